@@ -1,0 +1,63 @@
+package achievements;
+
+import app.achievement2.AchievementBadgeKt;
+import app.achievement3.AchievementScreens;
+import model.Achievement;
+import model.BadgeSize;
+
+/**
+ * Three-argument content callback with its selector fixed at construction. The selector picks what
+ * is drawn for the held achievement.
+ */
+public final class AnimatedVisibilityContent extends jl.m_2 implements il.f_2 {
+    public final int selector;
+    public final Achievement item;
+
+    public AnimatedVisibilityContent(Achievement achievement, int i) {
+        super(3);
+        this.selector = i;
+        this.item = achievement;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        wk.y_2 unit = wk.y_2.a;
+        switch (this.selector) {
+            case 0:
+                // The third argument must be a Number, or the cast throws before anything is
+                // drawn.
+                drawContent((a0.l0_2) obj, (v0.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                drawContent((a0.l0_2) obj, (v0.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                drawContent((a0.l0_2) obj, (v0.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    public final void drawContent(a0.l0_2 AnimatedVisibility, v0.m_2 composer, int i) {
+        i1.l_2 modifierCompanion = i1.l_2.b;
+        int i2 = this.selector;
+        Achievement achievement = this.item;
+        switch (i2) {
+            case 0:
+                ri.j0_2.v(AnimatedVisibility, "$this$AnimatedVisibility");
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 210), new CanvasDrawLambda(achievement, 0), composer, 6);
+                break;
+            default:
+                // Selector 1 draws the badge item at MIDDLE_SMALL. Every other selector except 0,
+                // including negatives, falls through to the message text.
+                if (i2 == 1) {
+                    ri.j0_2.v(AnimatedVisibility, "$this$AnimatedVisibility");
+                    AchievementScreens.AchievementItem(achievement, BadgeSize.MIDDLE_SMALL, composer, 56);
+                } else {
+                    ri.j0_2.v(AnimatedVisibility, "$this$AnimatedVisibility");
+                    String replace0 = sl.i_2.f0(AchievementBadgeKt.achievementMessage(achievement, composer), "%s", com.bumptech.glide.f_2.a0(achievement, composer));
+                    t0.l5_2.b(replace0, androidx.compose.foundation.layout.a_2.x(modifierCompanion, 52, 36, 52, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new k2.j0_2(0L, j8.i0_2.E(18), p2.m_2.f, null, null, null, 3, 0, null, 16744441), composer, 0, 0, 65532);
+                }
+                break;
+        }
+    }
+}

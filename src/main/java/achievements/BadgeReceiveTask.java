@@ -1,0 +1,44 @@
+package achievements;
+
+import al.Continuation;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
+import il.Function2;
+import ri.ResultKt;
+import app.job.CoroutineScope;
+import wk.Unit;
+
+/**
+ * Coroutine body that logs an "ep_badge_receive" event for one badge type.
+ */
+public final class BadgeReceiveTask extends SuspendLambda implements Function2 {
+    public final int badgeType;
+
+    public BadgeReceiveTask(int badgeType, Continuation continuation) {
+        super(2, continuation);
+        this.badgeType = badgeType;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BadgeReceiveTask(this.badgeType, continuation);
+    }
+
+    @Override // il.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+        Unit unit = Unit.INSTANCE;
+        ((BadgeReceiveTask)obj2).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Kind 0: badgeType 95 or more reports excellent_accuracy_95, lower reports
+        // excellent_accuracy_85.
+        com.bumptech.glide.e_2.E("ep_badge_receive", new EventParamsProvider(this.badgeType, 0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package achievements;
+
+import al.Continuation;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
+import il.Function2;
+import app.subscription.ui.BrisaBexScreenKt;
+import ri.ResultKt;
+import app.job.CoroutineScope;
+import wk.Unit;
+import xc.AchievementRecord;
+
+/**
+ * Coroutine body that records a badge share with the "download" channel for tracker.
+ */
+public final class DownloadTrackingTask extends SuspendLambda implements Function2 {
+    public final AchievementRecord tracker;
+
+    public DownloadTrackingTask(AchievementRecord tracker, Continuation continuation) {
+        super(2, continuation);
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets its own instance carrying the same tracker.
+        return new DownloadTrackingTask(this.tracker, continuation);
+    }
+
+    @Override // il.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so invoke runs it to completion and returns Unit.
+        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+        Unit unit = Unit.INSTANCE;
+        ((DownloadTrackingTask)obj2).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure result, before any tracking happens.
+        ResultKt.throwOnFailure(obj);
+        BrisaBexScreenKt.trackBadgeShare(this.tracker, "download");
+        return Unit.INSTANCE;
+    }
+}

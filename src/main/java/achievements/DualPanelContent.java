@@ -1,0 +1,44 @@
+package achievements;
+
+import model.Achievement;
+
+/**
+ * Redraws one of two calls with the captured achievement and callback: kind 0 calls g, and every
+ * other kind calls A.
+ */
+public final class DualPanelContent extends jl.m_2 implements il.e_2 {
+    public final int kind;
+    public final Achievement state;
+    public final il.a_2 onAction;
+    public final int changedFlags;
+
+    public DualPanelContent(Achievement achievement, il.a_2 onAction, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = achievement;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        il.a_2 onAction = this.onAction;
+        int changedFlags = this.changedFlags;
+        Achievement achievement = this.state;
+        v0.m_2 composer = (v0.m_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set before v0.s_2.o, so 0 becomes 1 and 6 becomes 7. The incoming second
+        // argument is read but not used.
+        int updateChangedFlags = v0.s_2.o(changedFlags | 1);
+        switch (kind) {
+            case 0:
+                com.bumptech.glide.f_2.g(achievement, onAction, composer, updateChangedFlags);
+                break;
+            default:
+                com.bumptech.glide.f_2.A(achievement, onAction, composer, updateChangedFlags);
+                break;
+        }
+        return wk.y_2.a;
+    }
+}

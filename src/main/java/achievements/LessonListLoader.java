@@ -1,0 +1,60 @@
+package achievements;
+
+import java.util.List;
+
+import achievement.Achievement;
+import app.achievement.LoadState;
+import app.achievement.LoadingSuccessState;
+
+/**
+ * Launched-effect body that picks the initial lesson once the load state reports success.
+ */
+public final class LessonListLoader extends cl.i_2 implements il.e_2 {
+    public final LoadState $this_LaunchedEffect;
+    public final il.a_2 $loadItems;
+    public final il.a_2 $onLoaded;
+    public final il.a_2 $onEmpty;
+    public final v0.f1_2 $selectedLesson;
+
+    public LessonListLoader(LoadState loadState, il.a_2 function0, il.a_2 function02, il.a_2 function03, v0.f1_2 mutableState, al.f_2 continuation) {
+        this.$this_LaunchedEffect = loadState;
+        this.$loadItems = function0;
+        this.$onLoaded = function02;
+        this.$onEmpty = function03;
+        this.$selectedLesson = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final al.f_2 create(Object value, al.f_2 continuation) {
+        return new LessonListLoader(this.$this_LaunchedEffect, this.$loadItems, this.$onLoaded, this.$onEmpty, this.$selectedLesson, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        LessonListLoader loader = (LessonListLoader) create((ul.c0_2) coroutineScope, (al.f_2) continuation);
+        wk.y_2 unit = wk.y_2.a;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A($result);
+        // Any state other than LoadingSuccessState does nothing, and neither callback runs.
+        if (this.$this_LaunchedEffect instanceof LoadingSuccessState) {
+            List list = (List) this.$loadItems.invoke();
+            if (!list.isEmpty()) {
+                // The selected lesson is set before `onLoaded` runs, so the callback sees the new
+                // selection. An empty list skips selection and calls `onEmpty` instead.
+                Achievement achievement = (Achievement) xk.r_2.R0(list);
+                this.$selectedLesson.setValue(achievement);
+                this.$onLoaded.invoke();
+            } else {
+                this.$onEmpty.invoke();
+            }
+        }
+        return wk.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package achievements;
+
+import continuation.Continuation2;
+import core.Unit;
+import coroutinebase.SuspendLambda;
+import app.job.CoroutineScope;
+import app.belnovio.BundleSupplier;
+import functions.Function2;
+import intrinsics.ResultKt;
+
+/**
+ * Suspend lambda that logs the achievement-detail enter event once per launch.
+ */
+public final class LogAchievementEnterLambda extends SuspendLambda implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        LogAchievementEnterLambda logAchievementEnterLambda = (LogAchievementEnterLambda) create(coroutineScope, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        logAchievementEnterLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new LogAchievementEnterLambda(2, continuation);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        com.bumptech.glide.e_2.E("ep_badge_achievement_detail_enter", BundleSupplier.KIND_ONE);
+        return Unit.INSTANCE;
+    }
+
+    public LogAchievementEnterLambda(int i, Continuation2 continuation) {
+        super(i, continuation);
+    }
+}

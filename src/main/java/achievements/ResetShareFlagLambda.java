@@ -1,0 +1,40 @@
+package achievements;
+
+import continuation.Continuation2;
+import core.Unit;
+import coroutinebase.SuspendLambda;
+import app.job.CoroutineScope;
+import functions.Function2;
+import intrinsics.ResultKt;
+import runtime.MutableState;
+
+public final class ResetShareFlagLambda extends SuspendLambda implements Function2 {
+    public final MutableState dialogVisible;
+
+    public ResetShareFlagLambda(MutableState mutableState, Continuation2 continuation) {
+        this.dialogVisible = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new ResetShareFlagLambda(this.dialogVisible, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ResetShareFlagLambda resetShareFlagLambda = (ResetShareFlagLambda) create(coroutineScope, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        resetShareFlagLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Hides the dialog by writing false to the shared state, which recomposes any reader.
+        this.dialogVisible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

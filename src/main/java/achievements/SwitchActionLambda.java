@@ -1,0 +1,80 @@
+package achievements;
+
+import android.graphics.drawable.Drawable;
+
+import core.Unit;
+import app.job.CoroutineScope;
+import functions.Function0;
+import functions.Function2;
+import items.ItemModel;
+import lambdas.LambdaBase;
+import lazylist.LazyState;
+import listing.ItemListController;
+import spans.RoundedSpanHelper;
+import app.sentence.SingleDrawableSpan;
+import app.word.WordItem;
+
+/**
+ * Zero-argument action whose behaviour is picked by kind. The target and arg casts must match the
+ * kind, or a ClassCastException is thrown.
+ */
+public final class SwitchActionLambda extends LambdaBase implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final int index;
+    public final Object arg;
+
+    public SwitchActionLambda(Object obj, int i, Object obj2, int kind) {
+        this.kind = kind;
+        this.target = obj;
+        this.index = i;
+        this.arg = obj2;
+        super(0);
+    }
+
+    /**
+     * Kind 0 launches a scroll to index on the target scope. Every other kind calls the target
+     * Function2 with the word item and index.
+     */
+    public final void invokeAction() {
+        switch (this.kind) {
+            case 0:
+                com.bumptech.glide.g_2.E((CoroutineScope) this.target, null, null, new ScrollToIndexLambda((LazyState) this.arg, this.index, null), 3);
+                break;
+            default:
+                ((Function2) this.target).invoke((WordItem) this.arg, Integer.valueOf(this.index));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Kinds 0 and 2 run invokeAction and return Unit. Kind 1 returns a new span. Any other
+        // kind returns handleItem's result.
+        switch (this.kind) {
+            case 0:
+                invokeAction();
+                return unit;
+            case 1:
+                return new SingleDrawableSpan(((RoundedSpanHelper) this.target).padding, this.index, (Drawable) this.arg);
+            case 2:
+                invokeAction();
+                return unit;
+            default:
+                return ItemListController.handleItem((ItemListController) this.target, this.index, (ItemModel) this.arg);
+        }
+    }
+
+    /**
+     * Same fields as the other constructor; only the order of the index and arg parameters
+     * differs.
+     */
+    public SwitchActionLambda(Object obj, Object obj2, int i, int kind) {
+        this.kind = kind;
+        this.target = obj;
+        this.arg = obj2;
+        this.index = i;
+        super(0);
+    }
+}

@@ -1,0 +1,37 @@
+package app.achievement;
+
+import al.f_2;
+
+import app.dialog.FlowCaseCollector;
+
+import cl.c_2;
+
+import java.util.List;
+
+import xl.g_2;
+
+/**
+ * A continuation frame used while FlowCaseCollector.emit is suspended.
+ */
+public final class CollectContinuation extends c_2 {
+
+    public final FlowCaseCollector collector;
+    public Object result;
+    public g_2 flowRef;
+    public List collected;
+    public int labelBits;
+
+    public CollectContinuation(FlowCaseCollector collector, f_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of labelBits is set on every resume, before re-entering emit with this
+        // frame.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

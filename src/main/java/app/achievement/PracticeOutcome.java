@@ -1,0 +1,12 @@
+package app.achievement;
+
+public enum PracticeOutcome {
+    CONTINUE_CORRECT,
+    SPEAKING_PERFECT,
+    SENTENCE_M13;
+
+    /**
+     * Built once from values(), so constant order fixes both ordinals and entry order.
+     */
+    private static final dl.a_2 $ENTRIES = ri.h_2.h(values());
+}

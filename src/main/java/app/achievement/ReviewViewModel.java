@@ -1,0 +1,62 @@
+package app.achievement;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.achievement4.AchievementSource;
+import app.billing3.AppEventRepository;
+
+import java.util.ArrayList;
+
+import xl.g1_2;
+import xl.u0_2;
+
+/**
+ * Queue and load state for review items. The model starts in LoadingState.
+ */
+public final class ReviewViewModel extends ViewModel {
+
+    public final AchievementSource repository;
+    public final g1_2 state;
+    public final g1_2 stateFlow;
+    public final AppEventRepository progressSource;
+    public ArrayList queue;
+
+    public ReviewViewModel(AchievementSource repository,
+                           AppEventRepository progressSource) {
+        this.repository = repository;
+        this.progressSource = progressSource;
+        ArrayList list = new ArrayList();
+        this.queue = list;
+        LoadState loadState = LoadingState.instance;
+        g1_2 stateFlow = u0_2.b(loadState);
+        this.stateFlow = stateFlow;
+        // state and stateFlow are the same object, exposed under two names.
+        this.state = stateFlow;
+    }
+
+    /**
+     * On an empty queue this does nothing instead of throwing.
+     */
+    public final void dequeue() {
+        if (!this.queue.isEmpty())
+            this.queue.remove(0);
+    }
+
+    /**
+     * The state moves to LoadingSuccess, not back to Idle.
+     */
+    public final void resetState() {
+        LoadState loadSuccess = LoadingSuccessState.instance;
+        this.stateFlow.j(loadSuccess);
+    }
+
+    /**
+     * A LessonDataLoader is built for itemId with both flags and handed on together with this
+     * model's viewModelScope.
+     */
+    public final void launchTask(String itemId, boolean checkExistence, boolean clearFlag) {
+        com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null,
+                new LessonDataLoader(this, itemId, checkExistence, clearFlag, null), 3);
+    }
+}

@@ -1,0 +1,104 @@
+package app.achievement;
+
+import java.util.List;
+
+/**
+ * Tracks today's accuracy record as "day_scores_flag", where scores are joined by ';'. It yields
+ * an accuracy Achievement at most once per day.
+ */
+public final class TodayAccuracyUpdater extends cl.i_2 implements il.e_2 {
+
+    public final int index;
+
+    public TodayAccuracyUpdater(int index, al.f_2 completion) {
+        super(2, completion);
+        this.index = index;
+    }
+
+    @Override
+    public final al.f_2 create(Object obj, al.f_2 completion) {
+        return new TodayAccuracyUpdater(index, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((TodayAccuracyUpdater) create((ul.c0_2) obj,
+                (al.f_2) continuation)).invokeSuspend(wk.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(obj);
+        app.records.Achievement achievementSource;
+        String str = String.valueOf(app.lesson2.DayHelper.currentDay());
+        com.ralnedex.lingoskill.LingoSkillApplication lingoSkillApplication = com.ralnedex.lingoskill.LingoSkillApplication.instance;
+        achievementSource = null;
+        // No record yet: this index starts a fresh record for today, with the flag set to false.
+        if (app.motion.AppSettings.getInstance().todayAccuracy.length() == 0) {
+            app.motion.AppSettings.getInstance().todayAccuracy =
+                    str + "_" + this.index + "_false";
+            app.motion.AppSettings.getInstance().updateEntry("todayAccuracy");
+        } else {
+            boolean isCompleted;
+            String substr = app.motion.AppSettings.getInstance().todayAccuracy;
+            ri.j0_2.u(substr, "todayAccuracy");
+            String delimiter = "_";
+            java.util.List substrParts =
+                    sl.i_2.k0(substr, new String[]{delimiter}, 0, 6);
+            String savedDay = (String) substrParts.get(0);
+            String scoreStr = (String) substrParts.get(1);
+            boolean isAchieved = ri.j0_2.c(substrParts.get(2), "true");
+            // A record from another day is dropped and restarted with only this index.
+            if (!ri.j0_2.c(savedDay, str)) {
+                app.motion.AppSettings.getInstance().todayAccuracy =
+                        str + "_" + this.index + "_false";
+                app.motion.AppSettings.getInstance().updateEntry("todayAccuracy");
+            } else {
+                // Each index seen on the same day is appended after a ';'.
+                String scoreUpdated = scoreStr + ";" + this.index;
+                List resultScore = xk.r_2.j1(3,
+                        sl.i_2.k0(scoreUpdated,
+                                new String[]{";"}, 0, 6));
+                // The average is computed only when the list has exactly three entries and today's
+                // flag is still false. Otherwise the flag is kept as stored.
+                if (isAchieved || !java.lang.Boolean.valueOf(resultScore.size() == 3).booleanValue()) {
+                    isCompleted = isAchieved;
+                } else {
+                    java.util.Iterator iterator = resultScore.iterator();
+                    int count = 0;
+                    while (iterator.hasNext()) {
+                        // A score entry that is not an integer throws NumberFormatException here.
+                        int digit = Integer.parseInt((String) iterator.next());
+                        count += digit;
+                    }
+                    // Integer division truncates. For example, 90;80;95 sums to 265 and gives 88,
+                    // which selects excellent_accuracy_85. An average of 95 or more selects the
+                    // _95 variant.
+                    int accuracy = (int) (count / 3);
+                    if (accuracy >= 85) {
+                        String type = "";
+                        String achievementString = (accuracy >= 95)
+                        ? "excellent_accuracy_95"
+                        : "excellent_accuracy_85";
+                        achievementSource = new app.records.Achievement(achievementString, accuracy, true,
+                                type, 0L, 0L, 80);
+                        isCompleted = true;
+                    } else {
+                        isCompleted = isAchieved;
+                    }
+                }
+                com.ralnedex.lingoskill.LingoSkillApplication lingoSkillApplication0 = com.ralnedex.lingoskill.LingoSkillApplication.instance;
+                // The stored day is kept, and the flag becomes true once earned, which blocks
+                // further achievements that day.
+                app.motion.AppSettings.getInstance().todayAccuracy =
+                        savedDay + "_" + scoreUpdated + "_" + isCompleted;
+                app.motion.AppSettings.getInstance().updateEntry("todayAccuracy");
+            }
+        }
+
+        app.motion.AppSettings.getInstance();
+        // This is null unless an achievement was built above.
+        return achievementSource;
+    }
+}

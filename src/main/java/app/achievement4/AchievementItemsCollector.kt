@@ -1,0 +1,10 @@
+package app.achievement4
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+internal suspend fun FlowCollector<List<String>>.collectItems(repository: AchievementRepository) {
+    // Loads once on the IO dispatcher, then emits a single list.
+    emit(withContext(Dispatchers.IO) { repository.loadItems() })
+}

@@ -1,0 +1,45 @@
+package app.achievement4;
+
+import com.ralnedex.enpal.database.user_info.EPAchievement;
+
+import al.Continuation;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
+import il.Function2;
+import app.job.CoroutineScope;
+import wk.Unit;
+
+/**
+ * Suspend block that reads the achievement row with id 0 and never returns null.
+ */
+public final class LoadAchievementCoroutine extends SuspendLambda implements Function2 {
+    public final AchievementRepository repository;
+
+    public LoadAchievementCoroutine(AchievementRepository achievementRepository, Continuation continuation) {
+        this.repository = achievementRepository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LoadAchievementCoroutine(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadAchievementCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ri.h_2.A(result);
+        EPAchievement loadById = this.repository.dao.loadById(0L);
+        // With no stored row, a fresh EPAchievement built from default arguments is returned.
+        // Nothing here writes it to the dao, so later reads miss again.
+        if (loadById == null) {
+            loadById = new EPAchievement(0L, 0L, 0L, 0L, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741822, null);
+        }
+        return loadById;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ai;
+
+import runtime.Intrinsics;
+
+public final class SuccessResult extends ApiResult {
+    /**
+     * May be null; equals and hashCode both allow for that.
+     */
+    public final Object data;
+
+    public SuccessResult(Object obj) {
+        this.data = obj;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessResult)) {
+            return false;
+        }
+        SuccessResult successResult = (SuccessResult) obj;
+        if (!Intrinsics.areEqual(this.data, successResult.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        Object obj = this.data;
+        if (obj == null) {
+            // A null payload hashes to 0.
+            return 0;
+        }
+        return obj.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(data=" + this.data + ')';
+    }
+}

@@ -1,0 +1,145 @@
+package app.animation3;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import ri.j0_2;
+
+/**
+ * Forwards a click to target. Every mode, 0 to 13 and any other value, runs identical code, so
+ * mode never changes the result.
+ */
+public final class PerformClickAction extends jl.m_2 implements il.c_2 {
+   public final int mode;
+   public final ImageView target;
+
+   public PerformClickAction(final ImageView target, final int mode) {
+      super(1);
+      this.mode = mode;
+      this.target = target;
+   }
+
+   /**
+    * The passed view is only checked to be non-null. The click goes to target, which runs target's
+    * own click listener. performClick's return value is dropped.
+    */
+   public final void handle(final View view) {
+      int currentMode = this.mode;
+      View clickTarget = this.target;
+      switch (currentMode) {
+         case 0:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         case 1:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         case 2:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         case 3:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         case 4:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         case 5:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         case 6:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         case 7:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         case 8:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         case 9:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         case 10:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         case 11:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         case 12:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         case 13:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+            return;
+         default:
+            j0_2.v(view, "it");
+            clickTarget.performClick();
+      }
+   }
+
+   @Override
+   public final Object invoke(final Object value) {
+      wk.y_2 unit = wk.y_2.a;
+      int currentMode = this.mode;
+      View view = (View)value;
+      switch (currentMode) {
+         case 0:
+            this.handle(view);
+            return unit;
+         case 1:
+            this.handle(view);
+            return unit;
+         case 2:
+            this.handle(view);
+            return unit;
+         case 3:
+            this.handle(view);
+            return unit;
+         case 4:
+            this.handle(view);
+            return unit;
+         case 5:
+            this.handle(view);
+            return unit;
+         case 6:
+            this.handle(view);
+            return unit;
+         case 7:
+            this.handle(view);
+            return unit;
+         case 8:
+            this.handle(view);
+            return unit;
+         case 9:
+            this.handle(view);
+            return unit;
+         case 10:
+            this.handle(view);
+            return unit;
+         case 11:
+            this.handle(view);
+            return unit;
+         case 12:
+            this.handle(view);
+            return unit;
+         case 13:
+            this.handle(view);
+            return unit;
+         default:
+            this.handle(view);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,102 @@
+package app.animation3;
+
+import com.ralnedex.lingoskill.databinding.AbsSentenceExamModel03Binding;
+import com.ralnedex.lingoskill.object.Sentence;
+import com.ralnedex.lingoskill.object.Word;
+import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
+
+import app.audio.download.DownloadTask;
+import app.course.db.LessonRepository;
+import contract.ExamView;
+import app.hints.HintFormatter;
+import app.init.LanguageUtils;
+import app.lesson.LessonUtils;
+import app.settings.SettingsHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ri.j0_2;
+
+public final class SentenceExamModel03 extends ExamModel03Presenter {
+   public SentenceExamModel03(final ExamView view, final long id) {
+      super(view, id);
+   }
+
+   @Override
+   public final boolean checkAnswer() {
+      // Compares the current text of etAnswer with the sentence's words, so binding must already
+      // be set.
+      List<Word> sentWords = this.getSentence().getSentWords();
+      j0_2.u(sentWords, "getSentWords(...)");
+      d8.a_2 binding = this.binding;
+      j0_2.s(binding);
+      return com.bumptech.glide.d_2.i(((AbsSentenceExamModel03Binding)binding).etAnswer.getText().toString(), sentWords);
+   }
+
+   @Override
+   public final List getDownloadTasks() {
+      // get(0) throws on an empty word list. Only package and image tasks are built here, with no
+      // per-character audio.
+      Word word = (Word)this.getSentence().getSentWords().get(0);
+      ArrayList tasks = new ArrayList();
+      tasks.add(new DownloadTask(2L, LanguageUtils.getLessonPackageUrl(word.getWordId()), LanguageUtils.getLessonPackageName(word.getWordId())));
+      tasks.add(new DownloadTask(3L, LanguageUtils.getWordImageUrl(word), LanguageUtils.getWordImageName(word)));
+      return tasks;
+   }
+
+   @Override
+   public final void initSentence() throws NoSuchElemException {
+      // An unknown id throws NoSuchElemException and leaves sentence unchanged. Otherwise the
+      // single word becomes the whole sentence.
+      Word word = LessonRepository.getWord(this.id);
+      if (word != null) {
+         Sentence sentence = new Sentence();
+         sentence.setSentence(word.getWord());
+         sentence.setTranslations(word.getTranslations());
+         sentence.setSentWords(j0_2.a0(word));
+         this.sentence = sentence;
+      } else {
+         throw new NoSuchElemException();
+      }
+   }
+
+   @Override
+   public final String getAnswer() {
+      return com.bumptech.glide.e_2.w(this.getSentence());
+   }
+
+   @Override
+   public final void prepareAnswerText() {
+      // The answer text is the hint text of the first word only.
+      Object firstWord = this.getSentence().getSentWords().get(0);
+      j0_2.u(firstWord, "get(...)");
+      String text = HintFormatter.getHintText((Word)firstWord);
+      j0_2.v(text, "<set-?>");
+      this.answerText = text;
+   }
+
+   @Override
+   public final ArrayList getExamModel() {
+      return com.bumptech.glide.e_2.x(this.getSentence());
+   }
+
+   @Override
+   public final String getExamType2() {
+      String translations = this.getSentence().getTranslations();
+      j0_2.u(translations, "getTranslations(...)");
+      return translations;
+   }
+
+   @Override
+   public final String getExamSoundPath() {
+      SettingsHolder.settings.refresh();
+      String fileName = LessonUtils.getWordMp3Name(this.id);
+      return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), fileName);
+   }
+
+   @Override
+   public final int getExamType() {
+      return 0;
+   }
+}

@@ -1,0 +1,16 @@
+package app.animation3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StackTraceConsumer implements zj.c_2 {
+
+   public static final StackTraceConsumer INSTANCE = new StackTraceConsumer();
+
+   @Override
+   public final void accept(Object value) {
+      // Any non-Throwable value throws ClassCastException; null fails the check below.
+      Throwable error = (Throwable) value;
+      Intrinsics.checkNotNullParameter(error, "p0");
+      error.printStackTrace();
+   }
+}

@@ -1,0 +1,13 @@
+package app.audio;
+
+import app.ai.ChatRequests;
+
+import app.job.Job;
+
+/**
+ * Holds the ChatRequests singleton together with the Job for a recording.
+ */
+public final class RecordingHolder {
+    public final ChatRequests settings = ChatRequests.INSTANCE;
+    public Job job;
+}

@@ -1,0 +1,20 @@
+package app.audio.download;
+
+import rxfunctions.Consumer;
+
+import runtime.Intrinsics;
+
+/**
+ * Shared stateless consumer that prints a throwable's stack trace. A null argument fails the
+ * parameter check.
+ */
+public final class DownloadErrorLogger implements Consumer {
+    public static final DownloadErrorLogger INSTANCE = new DownloadErrorLogger();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(th, "obj");
+        th.printStackTrace();
+    }
+}

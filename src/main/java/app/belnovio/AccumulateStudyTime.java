@@ -1,0 +1,60 @@
+package app.belnovio;
+
+import com.ralnedex.enpal.database.EPUserInfoDatabase;
+import com.ralnedex.enpal.database.user_info.EPAchievement;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
+import userdb.UserInfoDatabaseCompanion;
+
+public final class AccumulateStudyTime extends cl.i_2 implements il.e_2 {
+    public final long $timestamp;
+    public final int $totalSeconds;
+    public Object L$0;
+
+    public AccumulateStudyTime(int i, long j, al.f_2 continuation) {
+        super(2, continuation);
+        this.$totalSeconds = i;
+        this.$timestamp = j;
+    }
+
+    @Override
+    public final al.f_2 create(Object obj, al.f_2 continuation) {
+        // The copy carries the same seconds and timestamp, and keeps the scope argument in L$0 for
+        // invokeSuspend.
+        AccumulateStudyTime accumulateStudyTime = new AccumulateStudyTime(this.$totalSeconds, this.$timestamp, continuation);
+        accumulateStudyTime.L$0 = obj;
+        return accumulateStudyTime;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Runs the body directly on the new copy and always returns the unit value, never the
+        // suspended marker.
+        AccumulateStudyTime accumulateStudyTime = (AccumulateStudyTime) create((ul.c0_2) coroutineScope, (al.f_2) continuation);
+        wk.y_2 unit = wk.y_2.a;
+        accumulateStudyTime.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(obj);
+        ul.c0_2 coroutineScope = (ul.c0_2) this.L$0;
+        UserInfoDatabaseCompanion companion = EPUserInfoDatabase.Companion;
+        LingoSkillApplication application = LingoSkillApplication.instance;
+        ri.j0_2.s(application);
+        // Only the achievement row with id 0 is read, and a missing row is replaced by a newly
+        // built entity instead of failing.
+        EPAchievement entity = companion.getInstance(application).achievementDao().loadById(0L);
+        if (entity == null) {
+            entity = new EPAchievement(0L, 0L, 0L, 0L, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741822,
+                    null);
+        }
+        entity.setAccumulate_seconds(entity.getAccumulate_seconds() + $totalSeconds);
+        // With a nonzero timestamp, an existing history entry for today is not increased.
+        StudyHistoryUtil.addToLearningHistory(entity, $totalSeconds, 0, 0, $timestamp);
+        return wk.y_2.a;
+    }
+}

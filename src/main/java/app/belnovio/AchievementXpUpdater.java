@@ -1,0 +1,75 @@
+package app.belnovio;
+
+import android.util.Log;
+
+import com.ralnedex.enpal.database.EPUserInfoDatabase;
+import com.ralnedex.enpal.database.user_info.EPAchievement;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
+import userdata.DatabaseProvider;
+
+/**
+ * Adds XP to the stored achievement and logs the new total.
+ */
+public final class AchievementXpUpdater extends cl.i_2 implements il.e_2 {
+    /**
+     * Adds xp to the achievement row with id 0 and logs the new total.
+     */
+    public Object scope;
+    public final int xp;
+
+    public AchievementXpUpdater(int xp, al.f_2 continuation) {
+        super(2, continuation);
+        this.xp = xp;
+    }
+
+    @Override
+    public final al.f_2 create(Object obj, al.f_2 continuation) {
+        AchievementXpUpdater updater = new AchievementXpUpdater(xp, continuation);
+        updater.scope = obj;
+        return updater;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Unlike ChallengeStarUpdater, this returns invokeSuspend's result, which is the Log.d
+        // return value.
+        return ((AchievementXpUpdater) create(p1, (al.f_2) p2))
+                .invokeSuspend(wk.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(obj);
+
+        ul.c0_2 launchScope = (ul.c0_2) scope;
+        DatabaseProvider provider = EPUserInfoDatabase.Companion;
+        LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
+        ri.j0_2.s(lingoSkillApplication);
+
+        EPAchievement achievement = provider.getInstance(lingoSkillApplication).achievementDao().loadById(0L);
+        // If no row exists, a new default achievement object is used and xp is added to it.
+        if (achievement == null) {
+            achievement = new EPAchievement(0L, 0L, 0L, 0L, null, null, null,
+                    null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null,
+                    1073741822, null);
+        }
+        // xp is widened to long, so the running total is kept as a long.
+        achievement.setAccumulate_xp(achievement.getAccumulate_xp() + (long) xp);
+        StudyHistoryUtil.addToLearningHistory(
+                achievement,
+                0,
+                xp,
+                0,
+                0L
+        );
+
+        int result = Log.d("AchievementHelper",
+                "achievement.accumulate_xp " + achievement.getAccumulate_xp());
+        // Log.d returns the number of bytes written, and that count is the value returned here.
+        return new Integer(result);
+    }
+}

@@ -1,0 +1,25 @@
+package app.belnovio
+
+import app.ai.SuccessResult
+import app.billing.BillingApi
+import app.motion.AppSettings
+import com.google.gson.JsonObject
+import com.ralnedex.enpal.database.user_info.EPBillingStatus
+
+class BillingStatusUploader(
+    private val billingHost: BillingRepository,
+) {
+    suspend fun run() {
+        val params = JsonObject()
+        params.addProperty("ep_uid", AppSettings.userInfo.uid)
+        params.addProperty("from", "android")
+
+        // Only a SuccessResult is saved; any other result is dropped silently, so the stored
+        // billing status stays as it was.
+        when (val result = BillingApi.fetchPurchaseStatus(params)) {
+            is SuccessResult<EPBillingStatus> -> {
+                billingHost.userInfoRepository.saveBillingStatus(result.data)
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.belnovio;
+
+import com.ralnedex.enpal.database.EPUserInfoDatabase;
+import com.ralnedex.enpal.database.user_info.EPAchievement;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
+import achievement.AchievementType;
+import app.achievement.XpCalculator;
+import userdata.DatabaseProvider;
+
+/**
+ * Accumulates challenge star count into the achievement database
+ * and updates the in-memory star counters.
+ */
+public final class ChallengeStarUpdater extends cl.i_2 implements il.e_2 {
+    /**
+     * Adds stars to the single achievement row with id 0 and bumps the in-memory XpCalculator
+     * counters.
+     */
+    public final AchievementType type;
+    public final int stars;
+    public Object scope;
+
+    public ChallengeStarUpdater(int stars, AchievementType type, al.f_2 continuation) {
+        super(2, continuation);
+        this.stars = stars;
+        this.type = type;
+    }
+
+    @Override
+    public final al.f_2 create(Object obj, al.f_2 continuation) {
+        ChallengeStarUpdater updater = new ChallengeStarUpdater(stars, type, continuation);
+        updater.scope = obj;
+        return updater;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs invokeSuspend at once on a fresh copy and always returns wk.y_2.a.
+        ChallengeStarUpdater updater = (ChallengeStarUpdater) create(p1, (al.f_2) p2);
+        wk.y_2 unit = wk.y_2.a;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(obj);
+
+        ul.c0_2 launchScope = (ul.c0_2) scope;
+        DatabaseProvider provider = EPUserInfoDatabase.Companion;
+        LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
+        ri.j0_2.s(lingoSkillApplication);
+
+        EPAchievement achievement = provider.getInstance(lingoSkillApplication).achievementDao().loadById(0L);
+        // If no row exists, a new default achievement object is used and the stars are added to
+        // it.
+        if (achievement == null) {
+            achievement = new EPAchievement(0L, 0L, 0L, 0L, null, null, null,
+                    null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null,
+                    1073741822, null);
+        }
+        long accumulated = achievement.getAccumulate_challenge_star();
+        int starsVal = stars;
+        // stars is widened to long before it is added to the stored total.
+        achievement.setAccumulate_challenge_star(accumulated + starsVal);
+        StudyHistoryUtil.addToLearningHistory(achievement, 0, 0, stars, 0L);
+
+        // Update the in-memory XpCalculator counters
+        int totalXp = XpCalculator.totalXp;
+        AchievementType type = this.type;
+        // type must be non-null, because switching on a null enum throws NullPointerException.
+        ri.j0_2.v(type, "type");
+        // extraXp grows for every type. type then picks at most one more counter, and other types
+        // change nothing else.
+        XpCalculator.extraXp += starsVal;
+        switch (type) {
+            case CONTINUE_CORRECT:
+                XpCalculator.pendingCount += starsVal;
+                break;
+            case SPEAKING_PERFECT:
+                XpCalculator.pendingXp += starsVal;
+                break;
+            case SENTENCE_M13:
+                XpCalculator.levelBonus += starsVal;
+                break;
+            default:
+                break;
+        }
+
+        return wk.y_2.a;
+    }
+}

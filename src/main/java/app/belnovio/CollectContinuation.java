@@ -1,0 +1,23 @@
+package app.belnovio;
+
+import app.sync.SyncStateCollector;
+
+/**
+ * Resumption state for SyncStateCollector.emit; it stores the result and sets label's sign bit
+ * before re-entering emit.
+ */
+public final class CollectContinuation extends cl.c_2 {
+  public Object result;
+  public int label;
+  public final SyncStateCollector collector;
+  public CollectContinuation(SyncStateCollector syncStateCollector, al.f_2 continuation) {
+    super(continuation);
+    this.collector = syncStateCollector;
+  }
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.collector.emit(null, this);
+  }
+}

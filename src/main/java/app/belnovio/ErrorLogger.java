@@ -1,0 +1,16 @@
+package app.belnovio;
+
+/**
+ * Shared error consumer. It only prints the stack trace and never rethrows.
+ */
+public final class ErrorLogger implements zj.c_2 {
+
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        ri.j0_2.v(throwable, "p0");
+        throwable.printStackTrace();
+    }
+}

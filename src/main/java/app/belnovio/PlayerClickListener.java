@@ -1,0 +1,109 @@
+package app.belnovio;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import app.test.ui.TestView;
+
+/**
+ * Click handler for the video player's play and slow-mode buttons.
+ */
+public final class PlayerClickListener extends jl.m_2 implements il.c_2 {
+
+    /**
+     * kind 0 is the play button. Any other value is the slow button.
+     */
+    public final LinearLayout controls;
+    public final int kind;                      // switch discriminator
+    public final il.a_2 callback;
+    public final j5.r_2 player;
+    public final FrameLayout overlayLayout;     // overlay view on the player
+
+    public PlayerClickListener(j5.r_2 player, LinearLayout controls, FrameLayout overlayLayout, il.a_2 callback,
+                               int kind) {
+        super(1);
+        this.kind = kind;
+        this.player = player;
+        this.controls = controls;
+        this.overlayLayout = overlayLayout;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        wk.y_2 unit = wk.y_2.a;
+        // Both branches do the same thing. handleClick() is where the two kinds split.
+        switch (kind) {
+            case 0:
+                handleClick((android.view.View) p1);
+                return unit;
+            default:
+                handleClick((android.view.View) p1);
+                return unit;
+        }
+    }
+
+    /**
+     * Handles a player button click depending on the button mode.
+     * <pre>
+     * case 0 (btn_play):
+     *   - set speed to normal, play
+     *   - hide controls and overlay
+     *   - logs "ep_clips_click_video_play"
+     *   - invokes the callback once more
+     * other (btn_slow):
+     *   - pause, then set slow speed, play
+     *   - hide controls and overlay
+     *   - logs "ep_clips_click_video_slowmode"
+     * </pre>
+     *
+     * @param view the clicked view
+     */
+    public final void handleClick(android.view.View view) {
+        switch (kind) {
+            case 0: {
+                ri.j0_2.v(view, "it");
+                // btn_play: reset to normal speed, play
+                c5.q0_2 speed = new c5.q0_2(1.0f, 1.0f);
+                j5.h0_2 p = (j5.h0_2) player;
+                p.V(speed);
+                p.U(true);
+
+                // Hide controls and overlay
+                controls.setVisibility(8);
+                overlayLayout.setVisibility(8);
+
+                // Report "ep_clips_click_video_play"
+                TestView testView = (TestView) callback.invoke();
+                // A null TestView skips only the log call. Playback and hiding still happen.
+                if (testView != null) {
+                    testView.onMessage("ep_clips_click_video_play");
+                }
+                callback.invoke();
+                return;
+            }
+            default: {
+                ri.j0_2.v(view, "it");
+                // btn_slow: pause, then set slow speed 0.6x
+                j5.h0_2 p = (j5.h0_2) player;
+                // Playback is paused before the speed change and resumed with U(true) afterwards.
+                p.U(false);
+                c5.q0_2 speed = new c5.q0_2(0.6f, 1.0f);
+                p.V(speed);
+                p.U(true);
+
+                // Hide controls and overlay
+                controls.setVisibility(8);
+                overlayLayout.setVisibility(8);
+
+                // Report "ep_clips_click_video_slowmode"
+                TestView testView = (TestView) callback.invoke();
+                if (testView != null) {
+                    testView.onMessage("ep_clips_click_video_slowmode");
+                }
+                return;
+            }
+        }
+    }
+}

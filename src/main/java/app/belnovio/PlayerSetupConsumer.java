@@ -1,0 +1,86 @@
+package app.belnovio;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.media3.ui.PlayerView;
+
+import app.brisabex.ui.UiActionHandler;
+import app.ui5.PlayerStateListener;
+import app.init.ViewExtensions;
+
+/**
+ * Player configuration consumer run once the media source is ready.
+ * Sets the media source on the player, prepares and starts it,
+ * and wires up the overlay and the play/slow buttons.
+ */
+public final class PlayerSetupConsumer implements zj.c_2 {
+    /**
+     * Sets up playback for each media source it receives and wires the overlay, play and slow
+     * buttons.
+     */
+    public final j5.r_2 player;
+    public final c5.u0_2 helper;
+    public final PlayerView playerView;
+    public final View btnPlay;
+    public final View btnSlow;
+    public final LinearLayout controls;
+    public final FrameLayout overlayLayout;
+    public final il.a_2 callback;
+
+    public PlayerSetupConsumer(j5.h0_2 player, PlayerStateListener helper, PlayerView playerView, View btnPlay,
+                               View btnSlow, LinearLayout controls, FrameLayout overlayLayout, il.a_2 callback) {
+        this.player = player;
+        this.helper = helper;
+        this.playerView = playerView;
+        this.btnPlay = btnPlay;
+        this.btnSlow = btnSlow;
+        this.controls = controls;
+        this.overlayLayout = overlayLayout;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(Object p1) {
+        // p1 must be a p5.a_2, or the cast throws.
+        p5.a_2 mediaScource = (p5.a_2) p1;
+        ri.j0_2.v(mediaScource, "mediaScource");
+
+        // Set media source, prepare and start playback
+        j5.r_2 player = this.player;
+        j5.h0_2 playerImpl = (j5.h0_2) player;
+        // The source is set first, then N(), then U(true). The listener helper is attached after
+        // playback has been started.
+        playerImpl.S(mediaScource);
+        playerImpl.N();
+        playerImpl.U(true);
+        playerImpl.n(helper);
+
+        // Overlay click handler
+        FrameLayout overlayFrameLayout = playerView.getOverlayFrameLayout();
+        // If the player view has no overlay frame, the overlay gets no click handler. The buttons
+        // are still wired.
+        if (overlayFrameLayout != null) {
+            ViewExtensions.setDebouncedClickListener(
+                    overlayFrameLayout,
+                    new UiActionHandler(19, player, controls, overlayLayout));
+        }
+
+        // Play button click → normal speed
+        ri.j0_2.u(btnPlay, "$btnPlay");
+        ViewExtensions.setDebouncedClickListener(
+                btnPlay,
+                new PlayerClickListener(this.player, controls, overlayLayout, callback, 0));
+
+        // Slow button click → slow speed
+        ri.j0_2.u(btnSlow, "$btnSlow");
+        ViewExtensions.setDebouncedClickListener(
+                btnSlow,
+                new PlayerClickListener(this.player, controls, overlayLayout, callback, 1));
+
+        // Initially hide controls and overlay
+        controls.setVisibility(8);
+        overlayLayout.setVisibility(8);
+    }
+}

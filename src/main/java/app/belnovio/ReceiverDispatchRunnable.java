@@ -1,0 +1,112 @@
+package app.belnovio;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.ralnedex.enpal.utils.AnnualDiscountReceiver;
+import com.ralnedex.enpal.utils.EnergyRefillAlarmReceiver;
+import com.ralnedex.enpal.utils.ExternalDiscountReceiver;
+
+import java.util.concurrent.Future;
+
+/**
+ * Kind 1 goes to EnergyRefillAlarmReceiver and kind 0 to AnnualDiscountReceiver. Any other value
+ * goes to ExternalDiscountReceiver.
+ */
+public final class ReceiverDispatchRunnable implements Runnable {
+
+    public final int kind;
+    public final ListenableFuture future;
+    public final Intent intent;
+    public final Context context;
+
+    /**
+     * Creates a runnable that dispatches to either EnergyRefillAlarmReceiver,
+     * AnnualDiscountReceiver, or ExternalDiscountReceiver based on the kind parameter.
+     */
+    public ReceiverDispatchRunnable(ListenableFuture future, Intent intent, Context context, int kind) {
+        this.kind = kind;
+        this.future = future;
+        this.intent = intent;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            switch (kind) {
+                case 1: {
+                    NotificationReceiver companion = EnergyRefillAlarmReceiver.Companion;
+                    Future future = this.future;
+                    ri.j0_2.v(future, "$future");
+                    Intent intent = this.intent;
+                    ri.j0_2.v(intent, "$intent");
+                    Context context = this.context;
+                    ri.j0_2.v(context, "$context");
+                    // Future.get() blocks until the work finishes, so this runnable must not run
+                    // on a thread that cannot wait.
+                    i8.k0_2 workInfo = (i8.k0_2) future.get();
+                    // A notification is shown only when the work SUCCEEDED. Every other final
+                    // state is dropped and the intent is left unchanged.
+                    if (workInfo.b == i8.j0_2.SUCCEEDED) {
+                        i8.j_2 data = workInfo.d;
+                        // Only the kind 1 path copies "source". The other paths copy just
+                        // "default" and "notification_id".
+                        intent.putExtra("source", data.b("source"));
+                        intent.putExtra("default", data.b("default"));
+                        intent.putExtra("notification_id", data.b("notification_id"));
+                        EnergyRefillAlarmReceiver.Companion.showNotification(context, intent);
+                    }
+                    break;
+                }
+                case 0: {
+                    NotificationReceiver companion = AnnualDiscountReceiver.Companion;
+                    Future future = this.future;
+                    ri.j0_2.v(future, "$future");
+                    Intent intent = this.intent;
+                    ri.j0_2.v(intent, "$intent");
+                    Context context = this.context;
+                    ri.j0_2.v(context, "$context");
+                    i8.k0_2 workInfo = (i8.k0_2) future.get();
+                    if (workInfo.b == i8.j0_2.SUCCEEDED) {
+                        i8.j_2 data = workInfo.d;
+                        intent.putExtra("default", data.b("default"));
+                        intent.putExtra("notification_id", data.b("notification_id"));
+                        AnnualDiscountReceiver.Companion.showNotification(context, intent);
+                    }
+                    break;
+                }
+                default: {
+                    NotificationReceiver companion = ExternalDiscountReceiver.Companion;
+                    Future future = this.future;
+                    ri.j0_2.v(future, "$future");
+                    Intent intent = this.intent;
+                    ri.j0_2.v(intent, "$intent");
+                    Context context = this.context;
+                    ri.j0_2.v(context, "$context");
+                    i8.k0_2 workInfo = (i8.k0_2) future.get();
+                    if (workInfo.b == i8.j0_2.SUCCEEDED) {
+                        i8.j_2 data = workInfo.d;
+                        intent.putExtra("default", data.b("default"));
+                        intent.putExtra("notification_id", data.b("notification_id"));
+                        ExternalDiscountReceiver.Companion.showNotification(context, intent);
+                    }
+                    break;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from Future.get(), such as InterruptedException or
+            // ExecutionException, leave run() unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from Future.get() unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so checked exceptions pass without being declared. It never
+        // returns; the return type only lets callers write "throw rethrow(...)".
+        throw (T) thrown;
+    }
+}

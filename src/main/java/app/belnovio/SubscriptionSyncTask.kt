@@ -1,0 +1,47 @@
+package app.belnovio
+
+import billing.BillingRepository
+import com.android.billingclient.api.Purchase
+import app.motion.AppSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * 描述：查询订阅状态并校验订单
+ */
+class SubscriptionSyncTask(
+    private val repository: BillingObserver,
+    private val purchases: List<Purchase>?,
+) {
+    suspend fun run() {
+        val isMember = (repository.userInfoRepository as BillingRepository).memberStateFlow.first()
+        val subStatusMap = hashMapOf("basic_member" to isMember)
+
+        val updateMap = if (!purchases.isNullOrEmpty()) {
+            withContext(Dispatchers.IO) {
+                return@withContext PurchaseVerifyTask(repository, subStatusMap, purchases).run()
+            }
+        } else hashMapOf()
+        val isNewSubscription = updateMap["basic_member"] ?: false
+
+
+        val oldPurchase = subStatusMap["basic_member"] ?: false
+
+
+        //未登录用户无订单
+        if (AppSettings.getInstance().isUnloginUser() && !isNewSubscription) {
+            AppSettings.getInstance().hasSyncSubInfo = false
+            AppSettings.getInstance().updateEntry("hasSyncSubInfo")
+        }
+
+        if (!isNewSubscription && !AppSettings.getInstance().isUnloginUser()) {
+
+                repository.handleUnloginUser()
+        } else if (!isNewSubscription && AppSettings.getInstance().isUnloginUser() && oldPurchase) {
+            (repository.userInfoRepository as BillingRepository).billingStatusDao
+                    .clear()
+        }
+
+    }
+}

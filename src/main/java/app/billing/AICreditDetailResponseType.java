@@ -1,0 +1,11 @@
+package app.billing;
+
+import com.google.gson.reflect.TypeToken;
+import com.ralnedex.lingoskill.http.AICreditCurCircleDetailResponse;
+import com.ralnedex.lingoskill.http.ServerJsonResponse;
+
+/**
+ * Gives Gson the full generic type ServerJsonResponse<AICreditCurCircleDetailResponse> at runtime.
+ */
+public final class AICreditDetailResponseType extends TypeToken<ServerJsonResponse<AICreditCurCircleDetailResponse>> {
+}

@@ -1,0 +1,16 @@
+package app.billing
+
+import com.google.gson.JsonObject
+import retrofit2.Response
+
+/**
+ * Wraps checkFirebaseOpenId as a deferred call for postEncryptedRequest to invoke.
+ */
+class CheckFirebaseOpenIdCall(
+    private val service: ApiService,
+    private val payload: JsonObject
+) : suspend () -> Response<String> {
+    override suspend fun invoke(): Response<String> {
+        return service.checkFirebaseOpenId(payload)
+    }
+}

@@ -1,0 +1,12 @@
+package app.billing;
+
+import com.google.gson.reflect.TypeToken;
+import com.ralnedex.lingoskill.http.FirebaseOpenIdCheckResponse;
+import com.ralnedex.lingoskill.http.ServerJsonResponse;
+
+/**
+ * Captures ServerJsonResponse<FirebaseOpenIdCheckResponse> so Gson can deserialize the generic
+ * type.
+ */
+public final class FirebaseOpenIdCheckResponseType extends TypeToken<ServerJsonResponse<FirebaseOpenIdCheckResponse>> {
+}

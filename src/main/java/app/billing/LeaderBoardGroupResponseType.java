@@ -1,0 +1,11 @@
+package app.billing;
+
+import com.google.gson.reflect.TypeToken;
+import com.ralnedex.lingoskill.http.LeaderBoardResponse;
+import com.ralnedex.lingoskill.http.ServerJsonResponse;
+
+/**
+ * Same ServerJsonResponse<LeaderBoardResponse> type token as LeaderBoardResponseType.
+ */
+public final class LeaderBoardGroupResponseType extends TypeToken<ServerJsonResponse<LeaderBoardResponse>> {
+}

@@ -1,0 +1,11 @@
+package app.billing;
+
+import com.google.gson.reflect.TypeToken;
+import com.ralnedex.lingoskill.http.LeaderBoardResponse;
+import com.ralnedex.lingoskill.http.ServerJsonResponse;
+
+/**
+ * Gson type token for ServerJsonResponse<LeaderBoardResponse>, shared by the leaderboard calls.
+ */
+public final class LeaderBoardXpResponseType extends TypeToken<ServerJsonResponse<LeaderBoardResponse>> {
+}

@@ -1,0 +1,23 @@
+package app.billing;
+
+/**
+ * Continuation that resumes fetchAiCreditCurCircleDetail; result holds the resumed value, label
+ * the state.
+ */
+public final class ServiceContinuation extends cl.c_2 {
+    public Object result;
+    public int label;
+    public final BillingApi this$0;
+
+    public ServiceContinuation(BillingApi billingApi, al.f_2 continuation) {
+        super(continuation);
+        this.this$0 = billingApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchAiCreditCurCircleDetail(null, this);
+    }
+}

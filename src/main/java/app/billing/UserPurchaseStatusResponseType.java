@@ -1,0 +1,12 @@
+package app.billing;
+
+import com.google.gson.reflect.TypeToken;
+import com.ralnedex.lingoskill.http.ServerJsonResponse;
+import com.ralnedex.lingoskill.http.UserPurchaseStatusResponse;
+
+/**
+ * Captures ServerJsonResponse<UserPurchaseStatusResponse> so Gson can deserialize the generic
+ * type.
+ */
+public final class UserPurchaseStatusResponseType extends TypeToken<ServerJsonResponse<UserPurchaseStatusResponse>> {
+}

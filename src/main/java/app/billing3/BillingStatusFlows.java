@@ -1,0 +1,80 @@
+package app.billing3;
+
+import app.event.RefreshEvent;
+
+import xl.g1_2;
+import xl.t0_2;
+import xl.u0_2;
+
+/**
+ * Shared flows for billing screens. The refresh flows start with a new RefreshEvent, the user name
+ * and learn-method flows start with null.
+ */
+public final class BillingStatusFlows implements Matrix2 {
+    public final g1_2 planFlow;
+    public final g1_2 dailyFlow;
+    public final g1_2 examFlow;
+    public final g1_2 saleFlow = u0_2.b(new RefreshEvent());
+    public final g1_2 loginFlow = u0_2.b(new RefreshEvent());
+    public final g1_2 restoreTrigger = u0_2.b(new RefreshEvent());
+    public final g1_2 purchaseFlow = u0_2.b(new RefreshEvent());
+    public final g1_2 reviewFlow = u0_2.b(new RefreshEvent());
+    public final g1_2 logoutFlow = u0_2.b(new RefreshEvent());
+    /**
+     * eventsBus and resultBus are built with identical arguments, so they behave the same way.
+     */
+    public final t0_2 eventsBus = u0_2.a(0, 0, null, 7);
+    public final t0_2 resultBus = u0_2.a(0, 0, null, 7);
+    public final g1_2 userNameFlow = u0_2.b(null);
+    public final g1_2 learnMethodsFlow;
+    public final g1_2 learnMethodSource;
+    public final g1_2 learnReasonSource;
+
+    public BillingStatusFlows() {
+        u0_2.b(new RefreshEvent());
+        this.planFlow = u0_2.b(new RefreshEvent());
+        this.dailyFlow = u0_2.b(new RefreshEvent());
+        this.examFlow = u0_2.b(new RefreshEvent());
+        u0_2.b(null);
+        this.learnMethodsFlow = u0_2.b(null);
+        this.learnMethodSource = u0_2.b(null);
+        this.learnReasonSource = u0_2.b(null);
+    }
+
+    /**
+     * dailyFlow is an input of BillingRepository.memberStateFlow, so each event emitted here
+     * reaches that flow's collectors.
+     */
+    public final void emitGroupStatus(al.f_2 continuation) {
+        RefreshEvent refreshEvent = new RefreshEvent();
+        this.dailyFlow.emit(refreshEvent, continuation);
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+    }
+
+    /**
+     * This uses j instead of emit, so it needs no continuation and can be called outside a
+     * coroutine.
+     */
+    public final void resetRestore() {
+        RefreshEvent refreshEvent = new RefreshEvent();
+        this.restoreTrigger.j(refreshEvent);
+    }
+
+    public final void emitPurchaseStatus(al.f_2 continuation) {
+        RefreshEvent refreshEvent = new RefreshEvent();
+        this.purchaseFlow.emit(refreshEvent, continuation);
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+    }
+
+    public final void emitReviewStatus(al.f_2 continuation) {
+        RefreshEvent refreshEvent = new RefreshEvent();
+        this.planFlow.emit(refreshEvent, continuation);
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+    }
+
+    public final void emitLogoutStatus(al.f_2 continuation) {
+        RefreshEvent refreshEvent = new RefreshEvent();
+        this.logoutFlow.emit(refreshEvent, continuation);
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,41 @@
+package app.callback2;
+
+import android.media.MediaPlayer;
+
+import intrinsics.Intrinsics;
+import app.init.UiCallback;
+
+/**
+ * kind 0 expects an app AudioPlayer as target. Every other kind expects sound.AudioPlayer.
+ */
+public final class ErrorHandler implements MediaPlayer.OnErrorListener {
+    public final int kind;
+    public final Object target;
+
+    public ErrorHandler(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+        switch (this.kind) {
+            case 0:
+                AudioPlayer audioPlayer = (AudioPlayer) this.target;
+                Intrinsics.checkNotNullParameter(audioPlayer, "this$0");
+                PlaybackCallback playbackCallback = audioPlayer.callback;
+                if (playbackCallback != null) {
+                    playbackCallback.onPlaybackResult(1);
+                }
+                // Returning true marks the error handled, so MediaPlayer does not also call the
+                // completion listener.
+                return true;
+            default:
+                UiCallback uiCallback = (UiCallback) ((sound.AudioPlayer) this.target).uiCallback;
+                if (uiCallback != null) {
+                    uiCallback.onAction();
+                }
+                return true;
+        }
+    }
+}

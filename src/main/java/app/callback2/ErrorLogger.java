@@ -1,0 +1,18 @@
+package app.callback2;
+
+import functions.Consumer;
+import intrinsics.Intrinsics;
+
+/**
+ * Shared stateless instance. A null throwable fails the parameter check instead of being printed.
+ */
+public final class ErrorLogger implements Consumer {
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(th, "p0");
+        th.printStackTrace();
+    }
+}

@@ -1,0 +1,18 @@
+package app.callbacks2;
+
+public final class DialogDestination extends d7.c0_2 implements d7.f_2 {
+    public final z2.p_2 stateHolder;
+    public final il.f_2 composable;
+
+    /**
+     * Every dialog destination uses PricingState.a as its composable, whatever the navigator.
+     */
+    public DialogDestination(DialogNavigator dialogNavigator) {
+        super(dialogNavigator);
+        d1.c_2 composable = PricingState.a;
+        z2.p_2 holder = new z2.p_2(0);
+        // The holder is always created with 0, whichever navigator is passed in.
+        this.stateHolder = holder;
+        this.composable = composable;
+    }
+}

@@ -1,0 +1,43 @@
+package app.compose;
+
+import functions.Function0;
+import lambdas.LambdaBase;
+
+/**
+ * Variant 0 is true when offset is above 0. Any other variant is true when offset is below
+ * viewportLength. Equality yields false in both cases.
+ */
+public final class ScrollCondition extends LambdaBase implements Function0 {
+   public final int variant;
+   public final ScrollState scrollState;
+
+   public ScrollCondition(ScrollState scrollState, int variant) {
+      this.variant = variant;
+      this.scrollState = scrollState;
+      super(0);
+   }
+
+   public final Boolean evaluate() {
+      boolean z = false;
+      switch (this.variant) {
+         case 0: {
+            return this.scrollState.offset.getFloatValue() > 0.0F ? true : z;
+         }
+         default: {
+            return this.scrollState.offset.getFloatValue() < this.scrollState.viewportLength.getFloatValue() ? true : z;
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.variant) {
+         case 0: {
+            return this.evaluate();
+         }
+         default: {
+            return this.evaluate();
+         }
+      }
+   }
+}

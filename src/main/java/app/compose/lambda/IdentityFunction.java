@@ -1,0 +1,23 @@
+package app.compose.lambda;
+
+/**
+ * Returns its argument unchanged, so a single shared instance is enough for every caller.
+ */
+public final class IdentityFunction extends jl.m_2 implements il.c_2 {
+
+    public static final IdentityFunction INSTANCE;
+
+    static {
+        IdentityFunction identityFunction = new IdentityFunction(1);
+        INSTANCE = identityFunction;
+    }
+
+    public IdentityFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return value;
+    }
+}

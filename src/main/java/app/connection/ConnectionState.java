@@ -1,0 +1,13 @@
+package app.connection;
+
+/**
+ * name() returns these lowercase names, so renaming a constant changes its string form.
+ */
+public enum ConnectionState {
+    connected,
+    disconnected,
+    lost;
+
+    private ConnectionState() {
+    }
+}

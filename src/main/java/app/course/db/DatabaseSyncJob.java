@@ -1,0 +1,234 @@
+package app.course.db;
+
+import android.database.sqlite.SQLiteClosable;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.ralnedex.game.object.DaoMaster;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.object.LanguageTransVersion;
+
+import org.greenrobot.greendao.database.Database;
+
+import app.brisabex.FlexLayoutRunnable;
+import app.audio.AppComponent;
+import app.continuation.Continuation2;
+import app.core.ResultFailure;
+import app.core.ResultValue;
+import app.core.Unit2;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.init.LanguageUtils;
+import app.runtime.Intrinsics;
+import app.runtime.ResultKt;
+import app.motion.AppSettings;
+
+import java.io.File;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Brings the course database in line with the bundled asset and the user's locale. The work runs
+ * under the instance lock, and any exception inside is printed rather than propagated.
+ */
+public final class DatabaseSyncJob extends SuspendLambda implements Function2 {
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new DatabaseSyncJob(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((DatabaseSyncJob) create(p1, (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        // Only key languages 3, 4 and 5 have a course database. Language 6 only prepares
+        // AppComponent, and any other does nothing.
+        if (AppSettings.get().keyLanguage != -1) {
+            int keyLanguage = AppSettings.get().keyLanguage;
+            if (keyLanguage == 3 || keyLanguage == 4 || keyLanguage == 5) {
+                AppComponent.getInstance().prepare();
+                // initDatabase may leave database null when the file is missing; the reopen below
+                // covers that case.
+                if (CourseDatabase.instance == null) {
+                    synchronized (CourseDatabase.class) {
+                        if (CourseDatabase.instance == null) {
+                            CourseDatabase courseDatabase = new CourseDatabase();
+                            courseDatabase.initDatabase();
+                            CourseDatabase.instance = courseDatabase;
+                        }
+                    }
+                }
+
+                CourseDatabase instance = CourseDatabase.instance;
+                final ReentrantLock lock = instance.lock;
+                lock.lock();
+
+                try {
+                    String dbFileName = CourseDatabase.getDbFileName(FlexLayoutRunnable.getKeyLanguage());
+                    String dbPath = LingoSkillApplication.instance.getApplicationInfo().dataDir + "/databases/" + dbFileName;
+                    String assetName = CourseDatabase.getZipFileName(FlexLayoutRunnable.getKeyLanguage());
+                    long assetVersion = LanguageUtils.parseDbVersion(assetName);
+                    long authVersion = CourseDatabase.getDbVersion(FlexLayoutRunnable.getKeyLanguage());
+                    // Example: stored version 7 and asset version 9 force a fresh extraction.
+                    boolean shouldReset = authVersion < assetVersion;
+                    boolean localeDoesNotMatch = false;
+                    // The fallback language is 4 for course 3 and 3 otherwise. Extraction always
+                    // records it as the default.
+                    if (FlexLayoutRunnable.getLocateLanguage() == (FlexLayoutRunnable.getKeyLanguage() == 3
+                            ? 4
+                            : 3)) {
+                        if (FlexLayoutRunnable.getLocateLanguage() != CourseDatabase.getDefaultLanguage(FlexLayoutRunnable.getKeyLanguage())) {
+                            // The locale is the course's fallback language but not the stored default one,
+                            // so the database is extracted again.
+                            localeDoesNotMatch = true;
+                        }
+                    }
+
+                    long dbv = CourseDatabase.getDbVersion(FlexLayoutRunnable.getKeyLanguage());
+                    int localeLanguage = FlexLayoutRunnable.getLocateLanguage();
+                    int keyLanguage2 = FlexLayoutRunnable.getKeyLanguage();
+                    CourseDatabase.getDefaultLanguage(FlexLayoutRunnable.getKeyLanguage());
+
+                    if (new File(dbPath).exists() && !shouldReset && !localeDoesNotMatch) {
+                        SQLiteDatabase db = instance.database;
+                        String path = db != null ? db.getPath() : null;
+                        if (path != null) {
+                            SQLiteDatabase current = instance.database;
+                            // When the open handle belongs to another file, it is closed before
+                            // the reopen below. Errors while closing are ignored.
+                            if (!Intrinsics.areEqual(current != null ? current.getPath() : null, dbPath)) {
+                                if (instance.daoSession != null) {
+                                    try {
+                                        Database db2 = instance.getDaoSession().getDatabase();
+                                        if (db2 != null) {
+                                            ((com.bumptech.glide.c_2) db2).x();
+                                        }
+                                    } catch (Exception ignored) {
+                                    }
+                                }
+                                SQLiteDatabase it = instance.database;
+                                if (it != null) {
+                                    if (it.isOpen()) {
+                                        try {
+                                            SQLiteClosable closable = instance.database;
+                                            if (closable != null) {
+                                                closable.close();
+                                            }
+                                        } catch (Exception ignored) {
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        // Extraction overwrites dbPath, so the open handle is closed first.
+                        if (instance.daoSession != null) {
+                            try {
+                                Database db2 = instance.getDaoSession().getDatabase();
+                                if (db2 != null) {
+                                    ((com.bumptech.glide.c_2) db2).x();
+                                }
+                            } catch (Exception ignored) {
+                            }
+                        }
+                        SQLiteDatabase openDb = instance.database;
+                        if (openDb != null) {
+                            if (openDb.isOpen()) {
+                                try {
+                                    SQLiteClosable db = instance.database;
+                                    if (db != null) {
+                                        db.close();
+                                    }
+                                } catch (Exception ignored) {
+                                }
+                            }
+
+                        }
+                        // extractAssetZip reports no failure to this code, so the version and
+                        // default below are recorded right after the call.
+                        CourseDatabase.extractAssetZip(LingoSkillApplication.instance, assetName, dbPath);
+                        CourseDatabase.setDbVersion(AppSettings.get().keyLanguage, assetVersion);
+                        // A fresh copy holds the fallback language. Recording that default lets
+                        // the translation step detect that the locale's text must be applied.
+                        CourseDatabase.setDefaultLanguage(
+                                AppSettings.get().keyLanguage,
+                                AppSettings.get().keyLanguage == 3
+                                        ? 4 : 3);
+
+                    }
+
+                    // A new helper is opened on every run, so database points at dbPath from here
+                    // on.
+                    GameOpenHelper helper = new GameOpenHelper(LingoSkillApplication.instance, dbFileName);
+                    instance.database = helper.getWritableDatabase();
+
+                    // A locale equal to the fallback language needs no translation; only the
+                    // default is updated.
+                    if (AppSettings.get().locateLanguage != (AppSettings.get().keyLanguage != 3 ? 3
+                            : 4)) {
+                        Object result;
+                        try {
+                            result = CourseDatabase.getTranslationFileName(
+                                    AppSettings.get().keyLanguage,
+                                    AppSettings.get().locateLanguage
+                            );
+                        } catch (Throwable failure) {
+                            result = ResultKt.createFailure(failure);
+                        }
+
+                        // A locale without a translation asset fails above. That failure is
+                        // printed and the default language is left unchanged.
+                        if (!(result instanceof ResultFailure)) {
+                            String transFile = (String) result;
+                            LanguageTransVersion transVersion = AlarmIdManager.getInstance().getTransVersion(dbFileName);
+                            int zipVersion = LanguageUtils.parseZipVersion(transFile);
+
+                            // Reapplies when the database holds another language or the asset is
+                            // newer. If loading throws, neither the version nor the default is
+                            // saved, and the session below is not rebuilt.
+                            boolean shouldUpdateLanguage = transVersion.getCurLanVersion() < zipVersion;
+                            if (AppSettings.get().locateLanguage !=
+                                    CourseDatabase.getDefaultLanguage(AppSettings.get().keyLanguage)
+                                    || shouldUpdateLanguage) {
+                                instance.loadTranslationAsset(transFile);
+                                CourseDatabase.setTransVersionForLocate(transVersion, zipVersion);
+                                ((TransDaoSession) AlarmIdManager.getInstance().session).languageTransVersionDao
+                                        .insertOrReplace(transVersion);
+                            }
+                            CourseDatabase.setDefaultLanguage(
+                                    AppSettings.get().keyLanguage,
+                                    AppSettings.get().locateLanguage);
+                        }
+
+                        Throwable error = ResultValue.exceptionOrNull(result);
+                        if (error != null) {
+                            error.printStackTrace();
+                        }
+                    } else {
+                        CourseDatabase.setDefaultLanguage(
+                                AppSettings.get().keyLanguage,
+                                AppSettings.get().locateLanguage);
+                    }
+
+                    // Rebuilt last so the session wraps the handle opened above.
+                    instance.daoSession = new DaoMaster(instance.database).newSession();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                } finally {
+                    lock.unlock();
+                }
+            } else if (keyLanguage == 6) {
+                AppComponent.getInstance().prepare();
+            }
+        }
+
+        return Unit2.INSTANCE;
+    }
+
+    public DatabaseSyncJob(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+}

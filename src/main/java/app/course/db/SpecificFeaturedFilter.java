@@ -1,0 +1,16 @@
+package app.course.db;
+
+import com.ralnedex.lingoskill.object.Word;
+
+import app.runtime.Intrinsics;
+import app.rxfunctions.ValueMapper;
+
+public final class SpecificFeaturedFilter implements ValueMapper {
+    public static final SpecificFeaturedFilter instance = new SpecificFeaturedFilter();
+
+    @Override
+    public final Object apply(Object word) {
+        // True only when the featured value is exactly "SPECIFIC", compared case-sensitively.
+        return Intrinsics.areEqual(((Word) word).getFeatured(), "SPECIFIC");
+    }
+}

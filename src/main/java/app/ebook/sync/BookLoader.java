@@ -1,0 +1,52 @@
+package app.ebook.sync;
+
+import al.Continuation;
+import androidx.lifecycle.MutableLiveData;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
+import com.ralnedex.ebook.data_object.EPBook;
+import il.Function2;
+import ri.ResultKt;
+import app.job.CoroutineScope;
+import wk.Unit;
+
+/**
+ * Loads one book by id from the local database and posts the result.
+ */
+public final class BookLoader extends SuspendLambda implements Function2 {
+    public final String bookId;
+    public final MutableLiveData result;
+    public final EbookSyncRepository repository;
+
+    public BookLoader(MutableLiveData mutableLiveData, EbookSyncRepository ebookSyncRepository, String str, Continuation continuation) {
+        super(2, continuation);
+        this.result = mutableLiveData;
+        this.repository = ebookSyncRepository;
+        this.bookId = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        EbookSyncRepository ebookSyncRepository = this.repository;
+        String str = this.bookId;
+        return new BookLoader(result, ebookSyncRepository, str,  continuation);
+    }
+
+    @Override // il.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+        Unit unit = Unit.INSTANCE;
+        ((BookLoader)obj2).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Whatever loadById returns is posted as is. There is no remote fallback here.
+        EPBook book = repository.localDatabase.bookDao().loadById(this.bookId);
+        result.postValue(book);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.ebook.sync;
+
+import al.Continuation;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
+import com.ralnedex.ebook.data_object.EPBook;
+import com.ralnedex.ebook.database.EPBookDatabase;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import app.audio.AppComponent;
+import il.Function2;
+import java.util.ArrayList;
+import java.util.Iterator;
+import ri.Intrinsics;
+import ri.ResultKt;
+import app.job.CoroutineScope;
+import wk.Unit;
+
+/**
+ * Reconciles stored books with a freshly fetched list. Stale cached content is dropped, then the
+ * fetched books are written.
+ */
+public final class BookUpdateSync extends SuspendLambda implements Function2 {
+    public final ArrayList<EPBook> fetchedBooks;
+    public final EbookSyncRepository repository;
+
+    public BookUpdateSync(EbookSyncRepository ebookSyncRepository,ArrayList<EPBook> arrayList, Continuation continuation) {
+        super(2, continuation);
+        this.fetchedBooks = arrayList;
+        this.repository = ebookSyncRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ArrayList<EPBook> arrayList = this.fetchedBooks;
+        return new BookUpdateSync(this.repository, arrayList, continuation);
+    }
+
+    @Override // il.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+        Unit unit = Unit.INSTANCE;
+        ((BookUpdateSync)obj2).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Uses the database from MIGRATION_5_0.getDatabase, and checkNotNull throws if the
+        // application instance is not set yet.
+        AppComponent comp = EPBookDatabase.MIGRATION_5_0;
+        LingoSkillApplication companion = LingoSkillApplication.Companion;
+        Intrinsics.checkNotNull(companion);
+
+        Iterator<EPBook> books = comp.getDatabase(companion).bookDao().getAll().iterator();
+        while (books.hasNext()) {
+            EPBook book = books.next();
+
+            // Find matching fetched book by ebook_id
+            Iterator<EPBook> it2 = this.fetchedBooks.iterator();
+            // The first fetched book with an equal ebook_id wins. Stored books with no match are
+            // left untouched.
+            EPBook matchingFetchedBook = null;
+
+            while (it2.hasNext()) {
+                EPBook fetchedBook = it2.next();
+                if (Intrinsics.areEqual(fetchedBook.getEbook_id(), book.getEbook_id())) {
+                    matchingFetchedBook = fetchedBook;
+                    break;
+                }
+            }
+
+            // If matching book found and lastUpdateTime is different, delete associated data from dao
+            if (matchingFetchedBook != null && book.getLast_update_time() != matchingFetchedBook.getLast_update_time()) {
+
+                EbookSyncRepository repo = repository;
+                String TAG = repo.responsibility;
+                book.getEbook_id();
+
+
+                EbookSyncRepository repo2 = repository;
+
+                EPBookDatabase db =repo2.localDatabase;
+
+                // All six tables are cleared with the same key, book id plus '%', e.g. "B1%". This
+                // forces content to be reloaded on next access.
+                db.chapterDao()
+                        .deleteByBookId(book.getEbook_id() + '%');
+                db.paragraphDao()
+                        .deleteByBookId(book.getEbook_id() + '%');
+                db.sentenceDao()
+                        .deleteByBookId(book.getEbook_id() + '%');
+                db.phraseDao()
+                        .deleteByBookId(book.getEbook_id() + '%');
+                db.wordDao()
+                        .deleteByBookId(book.getEbook_id() + '%');
+                db.transDao()
+                        .deleteByBookId(book.getEbook_id() + '%');
+            }
+        }
+        // Insert comes after the loop because the comparison must see the update times stored
+        // before this sync.
+        AppComponent comp2 = EPBookDatabase.MIGRATION_5_0;
+        LingoSkillApplication companion2 = LingoSkillApplication.Companion;
+        Intrinsics.checkNotNull(companion2);
+        EPBookDatabase db2 = comp2.getDatabase(companion2);
+        // The whole fetched list is written, including books that had no local match.
+        db2.bookDao().insert(this.fetchedBooks);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ebook.sync;
+
+import al.Continuation;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
+import com.ralnedex.ebook.data_object.EPBookTrans;
+import com.ralnedex.ebook.data_object.EPBookTransDao;
+import il.Function2;
+import ri.Intrinsics;
+import ri.ResultKt;
+import app.job.CoroutineScope;
+import wk.Unit;
+
+/**
+ * Stores one book-name translation in the local database. BooksValueListener launches one of these
+ * per book.
+ */
+public final class TranslationInserter extends SuspendLambda implements Function2 {
+    public final EbookSyncRepository repository;
+    public final EPBookTrans translation;
+
+    public TranslationInserter(EbookSyncRepository repository, EPBookTrans translation, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.translation = translation;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TranslationInserter(this.repository, this.translation, continuation);
+    }
+
+    @Override // il.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        obj2 = create((CoroutineScope)obj, (Continuation)obj2);
+        Unit unit = Unit.INSTANCE;
+        ((TranslationInserter)obj2).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        EPBookTransDao transDao = this.repository.localDatabase.transDao();
+        // Exactly one insert per run; the translation is wrapped by Intrinsics.a0 before being
+        // passed in.
+        transDao.insert(Intrinsics.a0(this.translation));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,762 @@
+package app.ebook.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.android.billingclient.api.Purchase;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.enpal.R;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.Transport;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.firebase.appcheck.interop.InteropAppCheckTokenProvider;
+import com.google.firebase.auth.internal.InternalAuthProvider;
+import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
+import com.google.firebase.crashlytics.internal.common.Utils;
+import com.google.firebase.database.android.AndroidAppCheckTokenProvider;
+import com.google.firebase.database.android.AndroidAuthTokenProvider;
+import com.google.firebase.inappmessaging.CommonTypesProto;
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
+import com.google.firebase.inappmessaging.internal.AnalyticsEventsManager;
+import com.google.firebase.inappmessaging.internal.CampaignCacheClient;
+import com.google.firebase.inappmessaging.internal.DisplayCallbacksFactory;
+import com.google.firebase.inappmessaging.internal.DisplayCallbacksImpl;
+import com.google.firebase.inappmessaging.internal.MetricsLoggerClient;
+import com.google.firebase.inappmessaging.internal.ProgramaticContextualTriggers;
+import com.google.firebase.inappmessaging.internal.ProtoStorageClient;
+import com.google.firebase.inappmessaging.internal.ProxyAnalyticsConnector;
+import com.google.firebase.inappmessaging.internal.RateLimitProto;
+import com.google.firebase.inappmessaging.internal.RateLimiterClient;
+import com.google.firebase.inappmessaging.internal.SharedPreferencesUtils;
+import com.google.firebase.inappmessaging.internal.TestDeviceHelper;
+import com.google.firebase.inappmessaging.internal.injection.modules.ProgrammaticContextualTriggerFlowableModule;
+import com.google.firebase.inappmessaging.model.InAppMessage;
+import com.google.firebase.inappmessaging.model.TriggeredInAppMessage;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.interop.FirebaseRemoteConfigInterop;
+import com.google.firebase.sessions.EventGDTLogger;
+import com.google.firebase.sessions.SessionEvent;
+import com.google.firebase.sessions.SessionEvents;
+import com.google.internal.firebase.inappmessaging.v1.CampaignProto;
+import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse;
+import com.google.protobuf.Internal;
+import com.ralnedex.enpal.ui.EPChangeKeyLanguageActivity;
+import com.ralnedex.enpal.ui.EPCropUserPicActivity;
+import com.ralnedex.enpal.ui.EPSplashActivity;
+import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity;
+import com.ralnedex.enpal.ui.EPSplashChangeLocateActivity;
+import com.ralnedex.enpal.ui.EPTestFinishActivity;
+import com.ralnedex.enpal.ui.EPUserInfoActivity;
+import com.ralnedex.game.ui.AuxiliaryGameIndexFragment;
+import com.ralnedex.game.ui.BrickGameIndexFragment;
+import com.ralnedex.game.ui.CTOneGameIndexFragment;
+import com.ralnedex.game.ui.CTThreeGameIndexFragment;
+import com.ralnedex.game.ui.CTTwoGameIndexFragment;
+import com.ralnedex.game.ui.GenderGameIndexFragment;
+import com.ralnedex.game.ui.GrammarGameIndexFragment;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.enesskill.ui.learn.ENSyllableIntroductionActivity;
+import com.ralnedex.lingoskill.esusskill.ui.learn.ESUSSyllableIntroductionActivity;
+import com.ralnedex.lingoskill.frusskill.ui.learn.BradaTiaIntroductionActivity2;
+import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker;
+import com.ralnedex.lingoskill.object.LanCustomInfo;
+
+import app.lesson2.AudioLessonActivity;
+import app.lesson2.DayHelper;
+import app.lesson6.NotificationWordHolder;
+import app.model.lang.LanguageItem;
+import app.motion.AppSettings;
+import app.tracking.UiUtils;
+import app.ui.support.UiHelpers;
+import app.ui5.DismissLoadingDialog;
+import app.ui5.LanguageSelectDialog;
+import app.viewmodel.CloudDataResetViewModel;
+import app.viewmodel.PremiumViewModel;
+import app.viewmodel.PurchaseEmptyEvent;
+import app.viewmodel.PurchaseFoundEvent;
+import ri.Intrinsics;
+import o3.ContextCompat;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One class stands in for many small callbacks. Each interface method reads kind to pick a branch
+ * and casts target to the type that branch expects, so a kind paired with a target of the wrong
+ * type fails with ClassCastException when the callback fires. The same kind number means different
+ * things in different methods. In invoke and perform, kind is passed on as an argument instead of
+ * picking a branch.
+ */
+public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Continuation, ej.d_2, ej.c_2, aj.f_2, ProgramaticContextualTriggers.Listener, MetricsLoggerClient.EngagementMetricsLoggerInterface, SuccessContinuation, Transformer, i.b_2, BaseQuickAdapter.OnItemClickListener, OnCompleteListener, com.android.billingclient.api.p_2, ej.b_2, f5.n_2, b4.d0_2 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Both fields are fixed at construction. A kind that matches no case in the method being
+     * called falls through to that method's default branch and its cast.
+     */
+    public BookFetcher(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    /**
+     * Callback for a purchase list. An empty list emits nothing. Otherwise kept purchases are
+     * appended to premiumViewModel.purchases rather than replacing it, so the list keeps what
+     * earlier calls added and the search below runs over all of it.
+     */
+    @Override
+    public void a(com.android.billingclient.api.i_2 billingResult, List purchaseList) {
+        PremiumViewModel premiumViewModel = (PremiumViewModel) this.target;
+        Intrinsics.checkNotNullParameter(premiumViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
+        if (!purchaseList.isEmpty()) {
+            Iterable iterable = (Iterable) purchaseList;
+            Collection arrayList = new ArrayList();
+            // A purchase with no purchaseState field reads as 1 and is kept.
+            for (Object next : iterable) {
+                Purchase purchase = (Purchase) next;
+                Objects.toString(purchase);
+                purchase.c.optInt("purchaseState", 1);
+                // purchases whose state is 4 are not kept
+                if (purchase.c.optInt("purchaseState", 1) != 4) {
+                    arrayList.add(next);
+                }
+            }
+            ArrayList purchases = premiumViewModel.purchases;
+            purchases.addAll(arrayList);
+            for (Purchase purchase : (ArrayList<Purchase>) purchases) {
+                Objects.toString(purchase);
+            }
+            // Finds the first purchase whose first entry of b() passes the check against "_12_",
+            // then "premium_year", then "_3_". Any single match stops the search, so list order,
+            // not check order, decides which purchase is found. get(0) is read without a size
+            // check, so each purchase must have at least one entry in b().
+            Iterator it = purchases.iterator();
+            Object obj = null;
+            while (it.hasNext()) {
+                Object next = it.next();
+                Purchase purchase = (Purchase) next;
+                Object yearlyProduct = purchase.b().get(0);
+                Intrinsics.checkNotNullExpressionValue(yearlyProduct, "get(...)");
+                if (sl.i_2.J((CharSequence) yearlyProduct, "_12_", false)) {
+                    obj = next;
+                    break;
+                }
+                Object premiumYearProduct = purchase.b().get(0);
+                Intrinsics.checkNotNullExpressionValue(premiumYearProduct, "get(...)");
+                if (sl.i_2.J((CharSequence) premiumYearProduct, "premium_year", false)) {
+                    obj = next;
+                    break;
+                }
+                Object quarterlyProduct = purchase.b().get(0);
+                Intrinsics.checkNotNullExpressionValue(quarterlyProduct, "get(...)");
+                if (sl.i_2.J((CharSequence) quarterlyProduct, "_3_", false)) {
+                    obj = next;
+                    break;
+                }
+            }
+            Purchase foundPurchase = (Purchase) obj;
+            xl.g1_2 uiState = premiumViewModel.uiState;
+            // A match emits PurchaseFoundEvent and returns. With no match, PurchaseEmptyEvent is
+            // emitted only if the accumulated list holds something. If every incoming purchase was
+            // filtered out and none were kept before, no event is emitted.
+            if (foundPurchase != null) {
+                uiState.j(PurchaseFoundEvent.INSTANCE);
+                return;
+            }
+            if (!purchases.isEmpty()) {
+                uiState.j(PurchaseEmptyEvent.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        final int currentKind = this.kind;
+        Object targetObj = this.target;
+        switch (currentKind) {
+            case 0:
+                FirebaseInAppMessaging firebaseInAppMessaging = (FirebaseInAppMessaging) targetObj;
+                TriggeredInAppMessage triggeredInAppMessage = (TriggeredInAppMessage) obj;
+                FirebaseInAppMessagingDisplay firebaseInAppMessagingDisplay = firebaseInAppMessaging.d;
+                // With no display registered, the triggered message is dropped without error. Each
+                // displayed message gets its own DisplayCallbacksImpl, built from the factory's
+                // fields plus the message and its triggering event.
+                if (firebaseInAppMessagingDisplay != null) {
+                    InAppMessage inAppMessage = triggeredInAppMessage.a;
+                    String triggeringEvent = triggeredInAppMessage.b;
+                    DisplayCallbacksFactory displayCallbacksFactory = firebaseInAppMessaging.a;
+                    firebaseInAppMessagingDisplay.displayMessage(inAppMessage, new DisplayCallbacksImpl(displayCallbacksFactory.a, displayCallbacksFactory.b, displayCallbacksFactory.c, displayCallbacksFactory.d, displayCallbacksFactory.e, displayCallbacksFactory.f, displayCallbacksFactory.g, inAppMessage, triggeringEvent));
+                    return;
+                }
+                return;
+            case 1:
+                ((TaskCompletionSource) targetObj).setResult(obj);
+                return;
+            case 2:
+                AnalyticsEventsManager analyticsEventsManager = (AnalyticsEventsManager) targetObj;
+                FetchEligibleCampaignsResponse fetchEligibleCampaignsResponse = (FetchEligibleCampaignsResponse) obj;
+                analyticsEventsManager.getClass();
+                // A set, so an event name shared by several campaigns or conditions is passed on
+                // once. Empty names are skipped.
+                HashSet hashSet = new HashSet();
+                Iterator it = fetchEligibleCampaignsResponse.L().iterator();
+                while (it.hasNext()) {
+                    for (CommonTypesProto.TriggeringCondition condition : (Internal.ProtobufList<CommonTypesProto.TriggeringCondition>) ((CampaignProto.ThickContent) it.next()).O()) {
+                        if (!TextUtils.isEmpty(condition.I().J())) {
+                            hashSet.add(condition.I().J());
+                        }
+                    }
+                }
+                hashSet.size();
+                hashSet.toString();
+                analyticsEventsManager.c.a(hashSet);
+                return;
+            case 3:
+                // Once the device is marked as a test device, later responses change nothing.
+                TestDeviceHelper testDeviceHelper = (TestDeviceHelper) targetObj;
+                FetchEligibleCampaignsResponse fetchEligibleCampaignsResponse2 = (FetchEligibleCampaignsResponse) obj;
+                if (!testDeviceHelper.b) {
+                    boolean freshInstall = testDeviceHelper.c;
+                    SharedPreferencesUtils sharedPreferencesUtils = testDeviceHelper.a;
+                    // While the fresh-install flag holds, each response bumps the counter. When
+                    // the counter reaches 5, the flag is cleared both in memory and through
+                    // sharedPreferencesUtils, so counting stops.
+                    if (freshInstall) {
+                        int fetchCount = testDeviceHelper.d + 1;
+                        testDeviceHelper.d = fetchCount;
+                        if (fetchCount >= 5) {
+                            testDeviceHelper.c = false;
+                            sharedPreferencesUtils.a("fresh_install", false);
+                        }
+                    }
+                    // The first campaign whose L() is true marks the device as a test device, in
+                    // memory and through sharedPreferencesUtils. Campaigns after it are not
+                    // checked.
+                    Iterator it3 = fetchEligibleCampaignsResponse2.L().iterator();
+                    while (true) {
+                        if (!it3.hasNext()) {
+                            return;
+                        } else if (((CampaignProto.ThickContent) it3.next()).L()) {
+                            testDeviceHelper.b = true;
+                            sharedPreferencesUtils.a("test_device", true);
+                            return;
+                        }
+                    }
+                } else {
+                    return;
+                }
+            case 4:
+                CampaignProto.ThickContent thickContent = (CampaignProto.ThickContent) targetObj;
+                Boolean bool = (Boolean) obj;
+                CampaignProto.ThickContent.PayloadCase payloadCaseM = thickContent.M();
+                CampaignProto.ThickContent.PayloadCase payloadCase = CampaignProto.ThickContent.PayloadCase.VANILLA_PAYLOAD;
+                if (payloadCaseM.equals(payloadCase)) {
+                    String.format("Already impressed campaign %s ? : %s", thickContent.P().K(), bool);
+                    return;
+                } else {
+                    if (thickContent.M().equals(CampaignProto.ThickContent.PayloadCase.EXPERIMENTAL_PAYLOAD)) {
+                        String.format("Already impressed experiment %s ? : %s", thickContent.K().K(), bool);
+                        return;
+                    }
+                    return;
+                }
+            default:
+                // Forwards the value unchanged to the wrapped callback.
+                il.c_2 callback = (il.c_2) targetObj;
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
+                callback.invoke(obj);
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        final int currentKind = this.kind;
+        Object targetObj = this.target;
+        switch (currentKind) {
+            // Wraps the storage of rateLimit through protoStorageClient together with a follow-up
+            // that receives rateLimiterClient and the same rateLimit.
+            case 7:
+                RateLimiterClient rateLimiterClient = (RateLimiterClient) targetObj;
+                RateLimitProto.RateLimit rateLimit = (RateLimitProto.RateLimit) obj;
+                ProtoStorageClient protoStorageClient = rateLimiterClient.a;
+                protoStorageClient.getClass();
+                com.google.firebase.inappmessaging.internal.q_2 writeTask = new com.google.firebase.inappmessaging.internal.q_2(protoStorageClient, rateLimit, 1);
+                jj.e_2 completable = new jj.e_2(writeTask, 1);
+                com.google.firebase.inappmessaging.internal.b_2 onComplete = new com.google.firebase.inappmessaging.internal.b_2(10, rateLimiterClient, rateLimit);
+                gj.a_2 action = gj.c_2.d;
+                return new jj.g_2(completable, action, onComplete);
+            default:
+                // The session event is encoded to text by the session event encoder, then to bytes
+                // with the charset sl.a_2.a. The byte form depends on that charset.
+                EventGDTLogger eventGDTLogger = (EventGDTLogger) targetObj;
+                SessionEvent event = (SessionEvent) obj;
+                int version = EventGDTLogger.b;
+                eventGDTLogger.getClass();
+                SessionEvents.a.getClass();
+                String value = SessionEvents.b.b(event);
+                Intrinsics.checkNotNullExpressionValue(value, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
+                byte[] bytes = value.getBytes(sl.a_2.a);
+                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                return bytes;
+        }
+    }
+
+    @Override
+    public void b(byte[] bytes) {
+        ((Transport) this.target).a(Event.f(bytes));
+    }
+
+    @Override
+    public void c(Object obj) {
+        int currentKind = this.kind;
+        Object targetObj = this.target;
+        switch (currentKind) {
+            case 13:
+                // On 3006 a cloud reset is launched first, then the view model reloads with
+                // reloadKey. Other result codes are ignored.
+                EbookDetailFragment ebookDetailFragment = (EbookDetailFragment) targetObj;
+                i.a_2 fragmentResult = (i.a_2) obj;
+                int defaultPosition = EbookDetailFragment.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(ebookDetailFragment, "this$0");
+                if (fragmentResult.a == 3006) {
+                    ((CloudDataResetViewModel) ebookDetailFragment.userInfoViewModel.getValue()).launchCloudReset();
+                    ebookDetailFragment.getViewModel().reload(ebookDetailFragment.reloadKey);
+                }
+                return;
+            case 15:
+                EPCropUserPicActivity ePCropUserPicActivity = (EPCropUserPicActivity) targetObj;
+                Uri uri = (Uri) obj;
+                int cropDefault = EPCropUserPicActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(ePCropUserPicActivity, "this$0");
+                // A null uri is ignored, so no crop starts.
+                if (uri != null) {
+                    ePCropUserPicActivity.cropImage(uri);
+                }
+                return;
+            case 16:
+                EPSplashActivity ePSplashActivity = (EPSplashActivity) targetObj;
+                i.a_2 splashResult = (i.a_2) obj;
+                int splashDefault = EPSplashActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(ePSplashActivity, "this$0");
+                // On 3006 the start button is made invisible and disabled first. A
+                // RemoteConfigWorker is enqueued with extra_boolean true, and the result passed
+                // on, only when a key language is set (not -1). With keyLanguage -1 the button
+                // stays hidden and disabled and nothing else happens here.
+                int resultCode = splashResult.a;
+                if (resultCode == 3006) {
+                    ePSplashActivity.getBinding().startButton.setVisibility(4);
+                    ePSplashActivity.getBinding().startButton.setEnabled(false);
+                    LingoSkillApplication application = LingoSkillApplication.instance;
+                    if (AppSettings.getEnv().keyLanguage != -1) {
+                        LingoSkillApplication application2 = LingoSkillApplication.instance;
+                        Intrinsics.checkNotNull(application2);
+                        i8.l0_2 workManager = j8.g0_2.u0(application2);
+                        i8.m0_2 requestBuilder = new i8.z_2(RemoteConfigWorker.class);
+                        HashMap map = new HashMap<>();
+                        map.put("extra_boolean", Boolean.TRUE);
+                        i8.j_2 inputData = new i8.j_2(map);
+                        i8.j_2.c(inputData);
+                        requestBuilder.b.e = inputData;
+                        workManager.V(requestBuilder.a());
+                        ePSplashActivity.handleResult(splashResult);
+                    }
+                } else if (resultCode == 4005) {
+                    ePSplashActivity.handleResult(null);
+                }
+                return;
+            case 18:
+                EPSplashChangeLocateActivity ePSplashChangeLocateActivity = (EPSplashChangeLocateActivity) targetObj;
+                i.a_2 locateResult = (i.a_2) obj;
+                int locateDefault = EPSplashChangeLocateActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(ePSplashChangeLocateActivity, "this$0");
+                // Passes 4005 back to this activity's caller and closes it. Other codes leave it
+                // open.
+                if (locateResult.a == 4005) {
+                    ePSplashChangeLocateActivity.setResult(4005);
+                    ePSplashChangeLocateActivity.finish();
+                }
+                return;
+            case 20:
+                EPUserInfoActivity ePUserInfoActivity = (EPUserInfoActivity) targetObj;
+                i.a_2 userInfoResult = (i.a_2) obj;
+                int userInfoDefault = EPUserInfoActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(ePUserInfoActivity, "this$0");
+                // 4001 is recorded as this activity's result before the refresh, so the caller
+                // receives it once the activity finishes.
+                if (userInfoResult.a == 4001) {
+                    ePUserInfoActivity.setResult(4001);
+                    ePUserInfoActivity.getViewModel().refresh();
+                }
+                return;
+            case 23:
+                // On 3006 a cloud reset is launched. The game index fragments in the cases below
+                // and in default do the same with their own view model.
+                AuxiliaryGameIndexFragment auxiliaryFragment = (AuxiliaryGameIndexFragment) targetObj;
+                i.a_2 auxiliaryResult = (i.a_2) obj;
+                int auxiliaryDefault = AuxiliaryGameIndexFragment.REQUEST_NONE;
+                Intrinsics.checkNotNullParameter(auxiliaryFragment, "this$0");
+                if (auxiliaryResult.a == 3006) {
+                    ((CloudDataResetViewModel) auxiliaryFragment.userInfoViewModel.getValue()).launchCloudReset();
+                }
+                return;
+            case 24:
+                BrickGameIndexFragment brickFragment = (BrickGameIndexFragment) targetObj;
+                i.a_2 brickResult = (i.a_2) obj;
+                int brickDefault = BrickGameIndexFragment.REQUEST_NONE;
+                Intrinsics.checkNotNullParameter(brickFragment, "this$0");
+                if (brickResult.a == 3006) {
+                    ((CloudDataResetViewModel) brickFragment.userInfoViewModel.getValue()).launchCloudReset();
+                }
+                return;
+            case 25:
+                CTOneGameIndexFragment ctOneFragment = (CTOneGameIndexFragment) targetObj;
+                i.a_2 ctOneResult = (i.a_2) obj;
+                int ctOneDefault = CTOneGameIndexFragment.REQUEST_NONE;
+                Intrinsics.checkNotNullParameter(ctOneFragment, "this$0");
+                if (ctOneResult.a == 3006) {
+                    ((CloudDataResetViewModel) ctOneFragment.userInfoViewModel.getValue()).launchCloudReset();
+                }
+                return;
+            case 26:
+                CTThreeGameIndexFragment ctThreeFragment = (CTThreeGameIndexFragment) targetObj;
+                i.a_2 ctThreeResult = (i.a_2) obj;
+                int ctThreeDefault = CTThreeGameIndexFragment.REQUEST_NONE;
+                Intrinsics.checkNotNullParameter(ctThreeFragment, "this$0");
+                if (ctThreeResult.a == 3006) {
+                    ((CloudDataResetViewModel) ctThreeFragment.userInfoViewModel.getValue()).launchCloudReset();
+                }
+                return;
+            case 27:
+                CTTwoGameIndexFragment ctTwoFragment = (CTTwoGameIndexFragment) targetObj;
+                i.a_2 ctTwoResult = (i.a_2) obj;
+                int ctTwoDefault = CTTwoGameIndexFragment.REQUEST_NONE;
+                Intrinsics.checkNotNullParameter(ctTwoFragment, "this$0");
+                if (ctTwoResult.a == 3006) {
+                    ((CloudDataResetViewModel) ctTwoFragment.userInfoViewModel.getValue()).launchCloudReset();
+                }
+                return;
+            case 28:
+                GenderGameIndexFragment genderFragment = (GenderGameIndexFragment) targetObj;
+                i.a_2 genderResult = (i.a_2) obj;
+                int genderDefault = GenderGameIndexFragment.REQUEST_NONE;
+                Intrinsics.checkNotNullParameter(genderFragment, "this$0");
+                if (genderResult.a == 3006) {
+                    ((CloudDataResetViewModel) genderFragment.userInfoViewModel.getValue()).launchCloudReset();
+                }
+                return;
+            default:
+                GrammarGameIndexFragment grammarFragment = (GrammarGameIndexFragment) targetObj;
+                i.a_2 grammarResult = (i.a_2) obj;
+                int grammarDefault = GrammarGameIndexFragment.REQUEST_NONE;
+                Intrinsics.checkNotNullParameter(grammarFragment, "this$0");
+                if (grammarResult.a == 3006) {
+                    ((CloudDataResetViewModel) grammarFragment.userInfoViewModel.getValue()).launchCloudReset();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public void d(Provider provider) {
+        // Each branch takes the provider's instance into its target. Case 0 registers the
+        // Crashlytics listener with it, cases 3 and 4 set it on their provider's b, and default
+        // assigns it to a.
+        switch (this.kind) {
+            case 0:
+                CrashlyticsRemoteConfigListener crashlyticsRemoteConfigListener = (CrashlyticsRemoteConfigListener) this.target;
+                ((FirebaseRemoteConfigInterop) provider.get()).a(crashlyticsRemoteConfigListener);
+                return;
+            case 3:
+                AndroidAppCheckTokenProvider androidAppCheckTokenProvider = (AndroidAppCheckTokenProvider) this.target;
+                androidAppCheckTokenProvider.getClass();
+                InteropAppCheckTokenProvider interopAppCheckTokenProvider = (InteropAppCheckTokenProvider) provider.get();
+                androidAppCheckTokenProvider.b.set(interopAppCheckTokenProvider);
+                return;
+            case 4:
+                AndroidAuthTokenProvider androidAuthTokenProvider = (AndroidAuthTokenProvider) this.target;
+                androidAuthTokenProvider.getClass();
+                InternalAuthProvider internalAuthProvider = (InternalAuthProvider) provider.get();
+                androidAuthTokenProvider.b.set(internalAuthProvider);
+                return;
+            default:
+                ProxyAnalyticsConnector proxyAnalyticsConnector = (ProxyAnalyticsConnector) this.target;
+                proxyAnalyticsConnector.getClass();
+                proxyAnalyticsConnector.a = provider.get();
+                return;
+        }
+    }
+
+    @Override
+    public void e(kj.k_2 emitter) {
+        ((ProgrammaticContextualTriggerFlowableModule) this.target).a.getClass();
+    }
+
+    @Override
+    public void f(Task task) {
+        // The test is finished whatever the task's outcome. task.d() is read but not checked.
+        EPTestFinishActivity ePTestFinishActivity = (EPTestFinishActivity) this.target;
+        int defaultValue = EPTestFinishActivity.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(ePTestFinishActivity, "this$0");
+        Intrinsics.checkNotNullParameter(task, "result");
+        String.valueOf(task.d());
+        ePTestFinishActivity.finishTest();
+    }
+
+    @Override
+    public boolean h(Object obj) {
+        CampaignCacheClient campaignCacheClient = (CampaignCacheClient) this.target;
+        FetchEligibleCampaignsResponse fetchEligibleCampaignsResponse = (FetchEligibleCampaignsResponse) obj;
+        campaignCacheClient.getClass();
+        // A nonzero expiration time in the response decides on its own: the response is valid
+        // while now is before it. Only a zero expiration falls back to the age of the cache file.
+        long expirationTime = fetchEligibleCampaignsResponse.K();
+        long now = campaignCacheClient.c.a();
+        File file = new File(campaignCacheClient.b.getApplicationContext().getFilesDir(), "fiam_eligible_campaigns_cache_file");
+        if (expirationTime != 0L) {
+            return now < expirationTime;
+        }
+        // With zero expiration and no cache file yet, the response counts as valid.
+        if (!file.exists()) {
+            return true;
+        }
+        // without an expiration time the cache file is valid for one day
+        long lastModified = file.lastModified();
+        // Example: a file last modified at 1,000,000 ms stays valid until now reaches 87,400,000
+        // ms (1,000,000 + 86,400,000).
+        return now < TimeUnit.DAYS.toMillis(1L) + lastModified;
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        c5.h0_2 targetValue = (c5.h0_2) this.target;
+        ((c5.u0_2) obj).A(targetValue, this.kind);
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        final int currentKind = this.kind;
+        Object targetObj = this.target;
+        switch (currentKind) {
+            case 14:
+                // position indexes languages directly, so the adapter's rows must line up with
+                // that list.
+                EPChangeKeyLanguageActivity ePChangeKeyLanguageActivity = (EPChangeKeyLanguageActivity) targetObj;
+                int defaultValue = EPChangeKeyLanguageActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(ePChangeKeyLanguageActivity, "this$0");
+                ePChangeKeyLanguageActivity.getViewModel().selectedKeyLanguage.setValue(((LanguageItem) ePChangeKeyLanguageActivity.languages.get(position)).lanCode);
+                ePChangeKeyLanguageActivity.getViewModel().confirmed.setValue(Boolean.TRUE);
+                return;
+            case 17:
+                // Like the branch above, but the current locate language is also copied into
+                // savedLocateLanguage before confirmed is set.
+                EPSplashChangeKeyLanguageActivity ePSplashChangeKeyLanguageActivity = (EPSplashChangeKeyLanguageActivity) targetObj;
+                int defaultValue2 = EPSplashChangeKeyLanguageActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(ePSplashChangeKeyLanguageActivity, "this$0");
+                ePSplashChangeKeyLanguageActivity.getViewModel().selectedKeyLanguage.setValue(((LanguageItem) ePSplashChangeKeyLanguageActivity.keyLanguages.get(position)).lanCode);
+                ePSplashChangeKeyLanguageActivity.getViewModel().savedLocateLanguage.setValue(ePSplashChangeKeyLanguageActivity.getViewModel().locateLanguage.getValue());
+                ePSplashChangeKeyLanguageActivity.getViewModel().confirmed.setValue(Boolean.TRUE);
+                return;
+            default:
+                LanguageSelectDialog languageSelectDialog = (LanguageSelectDialog) targetObj;
+                int defaultFlag = LanguageSelectDialog.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(languageSelectDialog, "this$0");
+                // ignore clicks within 500 ms of the previous one
+                if (SystemClock.elapsedRealtime() - languageSelectDialog.timestamp >= 500L) {
+                    ArrayList list = languageSelectDialog.languageList;
+                    boolean selected = ((LanguageItem) list.get(position)).selected;
+                    languageSelectDialog.getViewModel().selectedKeyLanguage.setValue(((LanguageItem) list.get(position)).lanCode);
+                    languageSelectDialog.getViewModel().savedLocateLanguage.setValue(languageSelectDialog.getViewModel().locateLanguage.getValue());
+                    // Tapping the language that is already selected only closes the dialog. The
+                    // settings writes below are skipped.
+                    if (((LanguageItem) list.get(position)).selected) {
+                        languageSelectDialog.dismissDialog();
+                    } else {
+                        // Start time handed to DismissLoadingDialog together with the dialog and
+                        // the loading dialog.
+                        long jCurrentTimeMillis = System.currentTimeMillis();
+                        Context contextRequireContext = languageSelectDialog.requireContext();
+                        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
+                        m9.e_2 loadingDialog = new m9.e_2(contextRequireContext);
+                        loadingDialog.a();
+                        Context contextRequireContext2 = languageSelectDialog.requireContext();
+                        Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext(...)");
+                        int color = ContextCompat.getColor(contextRequireContext2, R.color.transparent);
+                        loadingDialog.s.setBackgroundColor(color);
+                        qb.h_2.Z(loadingDialog, R.layout.ep_dialog_content_loading, null, false, true, false, false, 54);
+                        m9.e_2.b(loadingDialog, UiUtils.dimenToPx(R.dimen.dp_160));
+                        loadingDialog.show();
+                        Integer num = (Integer) languageSelectDialog.getViewModel().selectedKeyLanguage.getValue();
+                        // A null selection is stored as -1. The locate language below follows the
+                        // same rule.
+                        int keyLanguage = num == null ? -1 : num.intValue();
+                        LingoSkillApplication application = LingoSkillApplication.instance;
+                        // Each field is assigned and then updateEntry is called with that field's
+                        // name, so the key and locate languages are recorded as separate entries.
+                        AppSettings.getEnv().keyLanguage = keyLanguage;
+                        AppSettings.getEnv().updateEntry("keyLanguage");
+                        Integer num2 = (Integer) languageSelectDialog.getViewModel().locateLanguage.getValue();
+                        int locateLanguage = num2 != null ? num2.intValue() : -1;
+                        AppSettings.getEnv().locateLanguage = locateLanguage;
+                        AppSettings.getEnv().updateEntry("locateLanguage");
+                        com.bumptech.glide.g_2.a0();
+                        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(languageSelectDialog), null, null, new DismissLoadingDialog(jCurrentTimeMillis, languageSelectDialog, loadingDialog, null), 3);
+                    }
+                    // The timestamp is updated only after a click that passed the 500 ms check, so
+                    // ignored clicks do not extend the window.
+                    languageSelectDialog.timestamp = SystemClock.elapsedRealtime();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public boolean perform(View view, b4.v_2 arguments) {
+        ((SideSheetBehavior) this.target).e(this.kind);
+        return true;
+    }
+
+    @Override
+    public final void run() {
+        int currentKind = this.kind;
+        Object targetObj = this.target;
+        switch (currentKind) {
+            case 0:
+                EbookDetailFragment ebookDetailFragment = (EbookDetailFragment) targetObj;
+                Intrinsics.checkNotNullParameter(ebookDetailFragment, "this$0");
+                int defaultValue = EbookDetailFragment.DEFAULT_POSITION;
+                ebookDetailFragment.saveReadingProgress();
+                return;
+            case 1:
+                ENSyllableIntroductionActivity eNSyllableIntroductionActivity = (ENSyllableIntroductionActivity) targetObj;
+                int defaultValue2 = ENSyllableIntroductionActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(eNSyllableIntroductionActivity, "this$0");
+                eNSyllableIntroductionActivity.showSyllable("", true);
+                return;
+            case 2:
+                ESUSSyllableIntroductionActivity eSUSSyllableIntroductionActivity = (ESUSSyllableIntroductionActivity) targetObj;
+                int defaultValue3 = ESUSSyllableIntroductionActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(eSUSSyllableIntroductionActivity, "this$0");
+                eSUSSyllableIntroductionActivity.showSyllable("", true);
+                return;
+            case 3:
+                BradaTiaIntroductionActivity2 bradaTiaIntroductionActivity2 = (BradaTiaIntroductionActivity2) targetObj;
+                int defaultValue4 = BradaTiaIntroductionActivity2.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(bradaTiaIntroductionActivity2, "this$0");
+                bradaTiaIntroductionActivity2.showSyllable("", true);
+                return;
+            case 4:
+                // Stored progress for a lesson is currentIndex + 1 and never goes down. Example:
+                // with 5 saved, currentIndex 3 keeps 5, while currentIndex 7 stores 8. A null
+                // stored string, or a lesson missing from the map, gets currentIndex + 1 directly.
+                // The lesson id is narrowed to int, so it must fit in int range to key the map
+                // consistently.
+                AudioLessonActivity audioLessonActivity = (AudioLessonActivity) targetObj;
+                Intrinsics.checkNotNullParameter(audioLessonActivity, "this$0");
+                LanCustomInfo userInfo = UiHelpers.getSecondInstance().getInfo();
+                String audioLesson = userInfo.getAudio_lesson();
+                SparseIntArray sparseIntArray = new SparseIntArray();
+                // remembers the furthest reached position for each lesson id
+                if (audioLesson != null && !sl.i_2.V(audioLesson)) {
+                    sparseIntArray = DayHelper.parse(audioLesson).sparseArray;
+                    int defaultValue5 = AudioLessonActivity.DEFAULT_VALUE;
+                    if (sparseIntArray.indexOfKey((int) audioLessonActivity.getLesson().id) >= 0) {
+                        int savedProgress = sparseIntArray.get((int) audioLessonActivity.getLesson().id);
+                        if (audioLessonActivity.currentIndex + 1 > savedProgress) {
+                            sparseIntArray.put((int) audioLessonActivity.getLesson().id, audioLessonActivity.currentIndex + 1);
+                        }
+                    } else {
+                        sparseIntArray.put((int) audioLessonActivity.getLesson().id, audioLessonActivity.currentIndex + 1);
+                    }
+                } else {
+                    int defaultValue6 = AudioLessonActivity.DEFAULT_VALUE;
+                    sparseIntArray.put((int) audioLessonActivity.getLesson().id, audioLessonActivity.currentIndex + 1);
+                }
+                // The updated map is written back as text, and userInfo is then saved through
+                // insertOrReplace.
+                UiHelpers.getSecondInstance().getInfo().setAudio_lesson(DayHelper.format(sparseIntArray));
+                UiHelpers.getSecondInstance().database.dao.insertOrReplace(userInfo);
+                return;
+            default:
+                NotificationWordHolder notificationWordHolder = (NotificationWordHolder) targetObj;
+                Intrinsics.checkNotNullParameter(notificationWordHolder, "this$0");
+                String notificationWordSent = notificationWordHolder.data.notificationWordSent;
+                return;
+        }
+    }
+
+    @Override
+    public Object then(com.google.android.gms.tasks.Task task) {
+        boolean deleted;
+        switch (this.kind) {
+            case 1:
+                SessionReportingCoordinator sessionReportingCoordinator = (SessionReportingCoordinator) this.target;
+                sessionReportingCoordinator.getClass();
+                // Returns true whenever the task succeeded, even if the report file could not be
+                // deleted. Returns false only when the task failed.
+                if (task.isSuccessful()) {
+                    CrashlyticsReportWithSessionId crashlyticsReportWithSessionId = (CrashlyticsReportWithSessionId) task.getResult();
+                    crashlyticsReportWithSessionId.c();
+                    File fileB = crashlyticsReportWithSessionId.b();
+                    if (fileB.delete()) {
+                        fileB.getPath();
+                    } else {
+                        fileB.getPath();
+                    }
+                    deleted = true;
+                } else {
+                    task.getException();
+                    deleted = false;
+                }
+                return Boolean.valueOf(deleted);
+            default:
+                // The latch is counted down whatever the task's outcome, so a waiting thread is
+                // released on failure too. The return value is always null.
+                CountDownLatch countDownLatch = (CountDownLatch) this.target;
+                ExecutorService executorService = Utils.a;
+                countDownLatch.countDown();
+                return null;
+        }
+    }
+
+    @Override
+    public com.google.android.gms.tasks.Task then(Object obj) {
+        // The fetched container is not used. The result is the fetch response held since
+        // construction, wrapped as an already completed task.
+        ConfigFetchHandler.FetchResponse fetchResponse = (ConfigFetchHandler.FetchResponse) this.target;
+        ConfigContainer configContainer = (ConfigContainer) obj;
+        int[] backoffDurations = ConfigFetchHandler.k;
+        return Tasks.forResult(fetchResponse);
+    }
+}

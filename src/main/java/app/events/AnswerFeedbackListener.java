@@ -1,0 +1,8 @@
+package app.events;
+
+/**
+ * Single-method callback that receives the SentenceInsertAdapter passed to onResult.
+ */
+public interface AnswerFeedbackListener {
+    void onResult(SentenceInsertAdapter abstractQuizHeaderAdapter);
+}

@@ -1,0 +1,35 @@
+package app.feature;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import app.runtime.Intrinsics;
+
+/**
+ * Only checks that the owner and exception are non-null; no other action is taken for any kind.
+ */
+public final class FailureHandler implements OnFailureListener {
+    public final int kind;
+    public final FeatureHost owner;
+
+    public FailureHandler(FeatureHost owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        switch (this.kind) {
+            case 0:
+                FeatureHost owner = this.owner; // this$0
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(e, "e");
+                break;
+            // Every kind other than 0 runs the same checks as kind 0.
+            default:
+                FeatureHost owner2 = this.owner; // this$0
+                Intrinsics.checkNotNullParameter(owner2, "this$0");
+                Intrinsics.checkNotNullParameter(e, "e");
+                break;
+        }
+    }
+}

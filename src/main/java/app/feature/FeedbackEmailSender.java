@@ -1,0 +1,92 @@
+package app.feature;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import com.enpal.R;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
+import app.continuation.Continuation2;
+import app.core.Unit2;
+import app.coroutines.CoroutineSingletons;
+import app.functions.Function2;
+import app.init.IntentConstants;
+import app.init.LanguageUtils;
+import app.job.CoroutineScope;
+import app.motion.AppSettings;
+import app.runtime.ResultKt;
+import app.suspending.SuspendLambda;
+import app.text.BundleUtils;
+
+/**
+ * Coroutine body that opens a mail app with a prefilled feedback message; it never suspends and
+ * always returns Unit.
+ */
+public final class FeedbackEmailSender extends SuspendLambda implements Function2 {
+    public final boolean isPremium;
+    public final FeatureHost owner;
+
+    public FeedbackEmailSender(boolean isPremium, FeatureHost featureHost, Continuation2 continuation) {
+        super(2, continuation);
+        this.isPremium = isPremium;
+        this.owner = featureHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        String str = this.isPremium ? "premium" : "basic";
+        // Leading blank lines leave room for the user's own text above the diagnostic block.
+        StringBuilder sb = new StringBuilder("\n\n\n\n\n==========================\n");
+        Context context = this.owner;
+        sb.append(context.getString(R.string.feedback_title_1));
+        sb.append("\nLexora Android Feedback\nUID: ");
+        LingoSkillApplication app = LingoSkillApplication.instance;
+        sb.append(AppSettings.getSettings().uid);
+        sb.append("\nLoginMethod: ");
+        sb.append(AppSettings.getSettings().accountType);
+        sb.append("\nCurrent Course: ");
+        int pendingIntentFlags = IntentConstants.PENDING_INTENT_FLAGS;
+        // The course is written as language suffix, a dash, then the locale tag.
+        sb.append(LanguageUtils.getLanguageSuffix(AppSettings.getSettings().keyLanguage));
+        sb.append('-');
+        sb.append(LanguageUtils.getLanguageTag(AppSettings.getSettings().locateLanguage));
+        sb.append("\nMembership: ");
+        sb.append(str);
+        sb.append("\nApp version: Android-");
+        sb.append(LanguageUtils.getAppVersionName());
+        sb.append("\nPhone model: ");
+        sb.append(Build.MODEL);
+        sb.append("\nOS Version: Android ");
+        // Appends the OS release and the closing separator, giving the complete body.
+        String body = BundleUtils.appendRelease(sb, Build.VERSION.RELEASE, "\n==========================\n\n\n");
+
+        // SENDTO with a bare mailto: URI limits the handlers to email apps.
+        Intent intent = new Intent("android.intent.action.SENDTO");
+        intent.setData(Uri.parse("mailto:"));
+        intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@lexora.example"});
+        intent.putExtra("android.intent.extra.SUBJECT", "Lexora Android Feedback");
+        intent.putExtra("android.intent.extra.TEXT", body);
+        
+        // With no app able to handle the intent, startActivity would throw
+        // ActivityNotFoundException, so nothing is opened instead.
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            context.startActivity(intent);
+        }
+        return Unit2.INSTANCE;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // Each run gets a fresh instance carrying the same flag and owner.
+        return new FeedbackEmailSender(this.isPremium, this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FeedbackEmailSender) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+}

@@ -1,0 +1,104 @@
+package app.flow.collect;
+
+import app.brisabex.BrisaBexComposables;
+import app.lesson3.LessonDaoImpl;
+import app.lesson3.UnitEntity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.job.c0_2;
+
+/**
+ * Builds the lesson list for the first unit in ids, capped at a count chosen from the locale and
+ * key language.
+ */
+public final class LoadListedItems extends cl.i_2 implements il.e_2 {
+    public final List<UnitEntity> ids;
+    public final LearnRepository repository;
+
+    public LoadListedItems(LearnRepository learnRepository, List<UnitEntity> list, al.f_2 continuation) {
+        super(2, continuation);
+        this.ids = list;
+        this.repository = learnRepository;
+    }
+
+    @Override
+    public final al.f_2 create(Object obj, al.f_2 continuation) {
+        return new LoadListedItems(this.repository, this.ids, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((LoadListedItems) create((c0_2) obj, (al.f_2) continuation)).invokeSuspend(wk.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bl.a_2 coroutineSuspended = bl.a_2.COROUTINE_SUSPENDED;
+        // This result list is returned with nothing added when ids is empty.
+        ArrayList arrayList = d7.w_2.t(obj);
+        List<UnitEntity> list = this.ids;
+        // Units after the first are ignored, so with three units only the first one's lessons are
+        // loaded.
+        if (!((Collection) list).isEmpty()) {
+            // only the first unit is expanded
+            for (UnitEntity unitEntity : list.subList(0, 1)) {
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj2 : (Iterable) sl.i_2.k0(unitEntity.lessonList, new String[]{";"}, 0, 6)) {
+                    String str = (String) obj2;
+                    // Empty pieces of lessonList are dropped, so stray or doubled ';' separators
+                    // add no ids.
+                    if (str.length() > 0) {
+                        arrayList2.add(obj2);
+                    }
+                }
+                ArrayList arrayList3 = new ArrayList(xk.o_2.F0(arrayList2, 10));
+                for (Object obj3 : arrayList2) {
+                    // Every kept piece must parse as a decimal long. Otherwise
+                    // NumberFormatException aborts the whole load, not just that id.
+                    arrayList3.add(Long.valueOf(Long.parseLong((String) obj3)));
+                }
+                LearnRepository learnRepository = this.repository;
+                // number of lessons to load depends on the locale and key language
+                int locateLanguage = BrisaBexComposables.getLocateLanguage();
+                Integer nine = 9;
+                Integer one = 1;
+                Integer three = 3;
+                int learnCount;
+                // Every branch sets learnCount. When the locale is none of 5, 4, 6 or 3, or is 3
+                // and the 60–63 check fails, the cap is 102.
+                if (locateLanguage == 5) {
+                    learnCount = xk.n_2.g1(new Integer[]{three, nine, one, Integer.valueOf(6)},
+                            Integer.valueOf(BrisaBexComposables.getKeyLanguage()))
+                            ? xk.n_2.g1(new Integer[]{three, nine, one}, Integer.valueOf(BrisaBexComposables.getKeyLanguage())) ? 140
+                            : 120 : BrisaBexComposables.getKeyLanguage() == 21 ? 100 : 27;
+                } else if (BrisaBexComposables.getLocateLanguage() == 4) {
+                    learnCount = xk.n_2.g1(new Integer[]{three, nine, one, Integer.valueOf(0)},
+                            Integer.valueOf(BrisaBexComposables.getKeyLanguage())) ? 135 : 28;
+                } else if (BrisaBexComposables.getLocateLanguage() == 6) {
+                    if (xk.n_2.g1(new Integer[]{three, nine, 21}, BrisaBexComposables.getKeyLanguage())) {
+                        learnCount = 53;
+                    } else {
+                        learnCount = 26;
+                    }
+                } else if (BrisaBexComposables.getLocateLanguage() != 3
+                        || !xk.n_2.g1(new Integer[]{60, 61, 62, 63}, BrisaBexComposables.getKeyLanguage())) {
+                    learnCount = 102;
+                } else {
+                    learnCount = 26;
+                }
+                Iterable take = (Iterable) xk.r_2.i1(arrayList3, learnCount);
+                ArrayList arrayList4 = new ArrayList(xk.o_2.F0(take, 10));
+                for (Object number : take) {
+                    // Makes one loadLesson call per id, with the same LessonDaoImpl cast as
+                    // FetchItemById.
+                    arrayList4.add(((LessonDaoImpl) learnRepository.progressSource).loadLesson(((Number) number).longValue()));
+                }
+                arrayList.addAll(arrayList4);
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,18 @@
+package app.game.animation;
+
+import ri.j0_2;
+
+/**
+ * Prints the stack trace of every Throwable it receives.
+ */
+public final class ErrorPrintConsumer implements zj.c_2 {
+    public static final ErrorPrintConsumer INSTANCE = new ErrorPrintConsumer();
+
+    @Override
+    public final void accept(Object p0) {
+        Throwable throwable = (Throwable) p0;
+        j0_2.v(throwable, "p0");
+        throwable.printStackTrace();
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.game.ui;
+
+import android.widget.TextView;
+
+import com.enpal.R;
+import com.ralnedex.game.ui.AuxiliaryGameDownloadFragment;
+import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.download.DownloadListener;
+
+/**
+ * Reports download progress in tvProgress. Both finishing and failing call downloadAuxiliaries
+ * again with the same list.
+ */
+public final class AuxiliaryGameDownloadListener implements DownloadListener {
+    public final AuxiliaryGameDownloadFragment fragment;
+    public final List auxiliaries;
+
+    public AuxiliaryGameDownloadListener(AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment, List list) {
+        this.fragment = auxiliaryGameDownloadFragment;
+        this.auxiliaries = list;
+    }
+
+    @Override
+    public final void onProgress(qh.d_2 downloadTask, int i, int i2) {
+        // Progress as a whole percentage of the total.
+        int percent = (int) ((float) i / i2 * 100);
+        // Truncated, not rounded: 3 of 8 gives 37. A total of 0 gives Integer.MAX_VALUE, or 0 when
+        // both are 0, instead of an exception.
+        AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment = this.fragment;
+        // A failure while updating the text is caught here and handed on, so it does not escape
+        // the progress callback.
+        try {
+            d8.a_2 binding = auxiliaryGameDownloadFragment.binding;
+            ri.j0_2.s(binding);
+            TextView tvProgress = ((FragmentDownloadBinding) binding).tvProgress;
+            // Produces "<loading text> 37 %", with a space before the percent sign.
+            String text = String.format("%s %s", Arrays.copyOf(new Object[]{auxiliaryGameDownloadFragment.getString(R.string.loading), percent + " %"}, 2));
+            ri.j0_2.u(text, "format(...)");
+            tvProgress.setText(text);
+        } catch (Throwable th) {
+            ri.h_2.g(th);
+        }
+    }
+
+    @Override
+    public final void onTaskFinished(qh.b_2 task) {
+        ri.j0_2.v(task, "task");
+        this.fragment.downloadAuxiliaries(this.auxiliaries);
+    }
+
+    @Override
+    public final void onStatusChanged(qh.d_2 downloadTask) {
+        int taskId = downloadTask.a();
+        // Keeps only the id of the most recent task that changed status.
+        this.fragment.currentTaskId = taskId;
+    }
+
+    @Override
+    public final void onError(qh.d_2 downloadTask, Throwable th) {
+        this.fragment.downloadAuxiliaries(this.auxiliaries);
+    }
+
+    @Override
+    public final void onTaskPaused(qh.d_2 downloadTask) {
+    }
+
+    @Override
+    public final void onTaskCancelled(qh.d_2 downloadTask) {
+    }
+}

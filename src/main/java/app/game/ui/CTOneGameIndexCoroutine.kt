@@ -1,0 +1,20 @@
+package app.game.ui
+
+import app.viewmodel.CTOneGameViewModel
+import com.ralnedex.game.ui.CTOneGameIndexFragment
+
+// Collects the fragment view model's flow with CTOneGameIndexAction.
+public class CTOneGameIndexCoroutine(
+  val fragment: CTOneGameIndexFragment,
+  val list: List<Any>,
+  val text: String
+) {
+  public suspend fun run() {
+    val fragment = this.fragment
+    // Reading viewModelLazy.value creates the view model on first access; the cast throws if it
+    // has another type.
+    val flow = (fragment.viewModelLazy.value as CTOneGameViewModel).dataFlow()
+    val action = CTOneGameIndexAction(fragment, this.list, this.text, null)
+    ri.j0_2.x(flow, action)
+  }
+}

@@ -1,0 +1,81 @@
+package app.game.ui;
+
+import android.widget.TextView;
+
+import app.download.DownloadListener;
+import com.enpal.R;
+import com.ralnedex.game.ui.CTThreeGameDownloadFragment;
+import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
+import d8.a_2;
+import qh.b_2;
+import qh.d_2;
+import ri.h_2;
+import ri.j0_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Download callbacks for the CT three game. Both success and failure go on to
+ * downloadSentenceAudio with the same list, so a failed file does not stop the sequence.
+ */
+public final class CTThreeDownloadListener implements DownloadListener {
+    public final List list;
+    public final CTThreeGameDownloadFragment fragment;
+
+    public CTThreeDownloadListener(final CTThreeGameDownloadFragment fragment,
+                                   final List list) {
+        this.fragment = fragment;
+        this.list = list;
+    }
+
+    @Override
+    public void onCancelled(final d_2 tt) {
+    }
+
+    @Override
+    public void onFailed(final d_2 tt, final Throwable e) {
+        final int unset_CODE = CTThreeGameDownloadFragment.UNSET_CODE;
+        this.fragment.downloadSentenceAudio(this.list);
+    }
+
+    @Override
+    public void onPaused(final d_2 tt) {
+    }
+
+    @Override
+    public void onProgress(final d_2 tt, final int i, final int i2) {
+        // Converts bytes to a whole percentage: 30 of 120 gives 25. If both values are 0 the
+        // division gives NaN and the cast turns it into 0.
+        final int n = (int)(i / (float)i2 * 100);
+        final CTThreeGameDownloadFragment fragment = this.fragment;
+        // Any throwable, for example from a binding that is already cleared, is passed to h_2.g
+        // and the progress text is left unchanged.
+        try {
+            final a_2 binding = fragment.binding;
+            j0_2.s(binding);
+            final TextView progressText = ((FragmentDownloadBinding)binding).progressText;
+            final String text = String.format("%s %s",
+                    Arrays.copyOf(new Object[]{fragment.getString(R.string.loading), n + " %"}, 2));
+            j0_2.u(text, "format(...)");
+            progressText.setText(text);
+        }
+        catch (final Throwable t) {
+            h_2.g(t);
+        }
+    }
+
+    @Override
+    public void onResult(final b_2 task) {
+        j0_2.v(task, "task");
+        final int unset_CODE = CTThreeGameDownloadFragment.UNSET_CODE;
+        this.fragment.downloadSentenceAudio(this.list);
+    }
+
+    @Override
+    public void onStarted(final d_2 tt) {
+        final CTThreeGameDownloadFragment fragment = this.fragment;
+        // Stores the task id on the fragment.
+        fragment.downloadId = tt.a();
+    }
+}

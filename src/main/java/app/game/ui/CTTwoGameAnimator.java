@@ -1,0 +1,264 @@
+package app.game.ui;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import app.achievement2.AchievementBadgeKt;
+import app.callback2.AudioPlayer;
+import app.game.viewmodel.CtTwoViewModel;
+import app.init.ViewExtensions;
+import app.lesson3.AppUtils;
+
+import com.enpal.R;
+import com.ralnedex.game.ui.CTTwoGameFragment;
+import com.ralnedex.lingoskill.databinding.FragmentCttwoGameBinding;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One class serves every step; $id picks the branch runStep takes. Ids 0 to 4 have their own
+ * branches, and any other id runs the default branch.
+ */
+public final class CTTwoGameAnimator implements zj.c_2 {
+    public final int $id;
+    public final CTTwoGameFragment fragment;
+
+    public CTTwoGameAnimator(CTTwoGameFragment fragment, int i) {
+        this.$id = i;
+        this.fragment = fragment;
+    }
+
+    /**
+     * The tick argument is never read. Steps chain through timers: the default step schedules id 4
+     * after 700 ms, and id 4 schedules id 3 after another 800 ms, so id 3's fade-in starts about
+     * 1500 ms after the default step.
+     */
+    public final void runStep(long tick) {
+        bk.a_2 completeAction = bk.g_2.c;
+        bk.b_2 errorConsumer = bk.g_2.e;
+        CTTwoGameFragment fragment = this.fragment;
+        int i = this.$id;
+        int level = 0;
+        switch (i) {
+            case 0:
+                AudioPlayer audioPlayer = fragment.player;
+                // A missing player ends the step with an exception, so neither the sound nor the
+                // image update happens.
+                if (audioPlayer == null) {
+                    ri.j0_2.A0("player");
+                    throw null;
+                }
+                audioPlayer.playRaw(R.raw.cttwo_game_correct);
+                CtTwoViewModel ctTwoViewModel = fragment.viewModel;
+                if (ctTwoViewModel == null) {
+                    ri.j0_2.A0("viewModel");
+                    throw null;
+                }
+                // Pick the progress image index from the view model's count
+                if (ctTwoViewModel.reloadRequired) {
+                    // With reloadRequired set, only the exact counts 6, 12, 18, 24 and 28 map to
+                    // levels 1 to 5. Any other count, such as 7, leaves level 0 and the image
+                    // unchanged.
+                    int wrongCount = ctTwoViewModel.wrongCount;
+                    if (wrongCount == 6) {
+                        level = 1;
+                    } else if (wrongCount == 12) {
+                        level = 2;
+                    } else if (wrongCount == 18) {
+                        level = 3;
+                    } else if (wrongCount == 24) {
+                        level = 4;
+                    } else if (wrongCount == 28) {
+                        level = 5;
+                    }
+                } else {
+                    // Without reloadRequired the count itself becomes the level, so only counts 1
+                    // to 5 change the image. Zero, negatives and anything above 5 leave it as it
+                    // is.
+                    level = ctTwoViewModel.wrongCount;
+                }
+                if (level >= 1) {
+                    if (level == 0) {
+                        d8.a_2 bindingHolder = fragment.binding;
+                        ri.j0_2.s(bindingHolder);
+                        ((FragmentCttwoGameBinding) bindingHolder).f.setImageResource(R.drawable.ic_cttwo_game_pb_0);
+                        return;
+                    }
+                    if (level == 1) {
+                        d8.a_2 bindingHolder2 = fragment.binding;
+                        ri.j0_2.s(bindingHolder2);
+                        ((FragmentCttwoGameBinding) bindingHolder2).f.setImageResource(R.drawable.ic_cttwo_game_pb_1);
+                        return;
+                    }
+                    if (level == 2) {
+                        d8.a_2 bindingHolder3 = fragment.binding;
+                        ri.j0_2.s(bindingHolder3);
+                        ((FragmentCttwoGameBinding) bindingHolder3).f.setImageResource(R.drawable.ic_cttwo_game_pb_2);
+                        return;
+                    }
+                    if (level == 3) {
+                        d8.a_2 bindingHolder4 = fragment.binding;
+                        ri.j0_2.s(bindingHolder4);
+                        ((FragmentCttwoGameBinding) bindingHolder4).f.setImageResource(R.drawable.ic_cttwo_game_pb_3);
+                        return;
+                    } else if (level == 4) {
+                        d8.a_2 bindingHolder5 = fragment.binding;
+                        ri.j0_2.s(bindingHolder5);
+                        ((FragmentCttwoGameBinding) bindingHolder5).f.setImageResource(R.drawable.ic_cttwo_game_pb_4);
+                        return;
+                    } else {
+                        if (level != 5) {
+                            return;
+                        }
+                        d8.a_2 bindingHolder6 = fragment.binding;
+                        ri.j0_2.s(bindingHolder6);
+                        ((FragmentCttwoGameBinding) bindingHolder6).f.setImageResource(R.drawable.ic_cttwo_game_pb_5);
+                        return;
+                    }
+                }
+                return;
+            // Steps 1 and 2 differ only in the argument passed to PauseMenuClickHandler.
+            case 1:
+                d8.a_2 bindingHolder7 = fragment.binding;
+                ri.j0_2.s(bindingHolder7);
+                ((FragmentCttwoGameBinding) bindingHolder7).k.setEnabled(true);
+                d8.a_2 bindingHolder8 = fragment.binding;
+                ri.j0_2.s(bindingHolder8);
+                ((FragmentCttwoGameBinding) bindingHolder8).k.setVisibility(0);
+                d8.a_2 bindingHolder9 = fragment.binding;
+                ri.j0_2.s(bindingHolder9);
+                Drawable background = ((FragmentCttwoGameBinding) bindingHolder9).g.getBackground();
+                ri.j0_2.u(background, "getBackground(...)");
+                // Only an AnimationDrawable background is started; any other background stays
+                // still.
+                if (background instanceof AnimationDrawable) {
+                    ((AnimationDrawable) background).start();
+                }
+                d8.a_2 bindingHolder10 = fragment.binding;
+                ri.j0_2.s(bindingHolder10);
+                LinearLayout linearLayout = ((FragmentCttwoGameBinding) bindingHolder10).k;
+                ri.j0_2.u(linearLayout, "llContinue");
+                ViewExtensions.setDebouncedClickListener(linearLayout, new PauseMenuClickHandler(fragment, 0));
+                return;
+            case 2:
+                d8.a_2 bindingHolder11 = fragment.binding;
+                ri.j0_2.s(bindingHolder11);
+                ((FragmentCttwoGameBinding) bindingHolder11).k.setEnabled(true);
+                d8.a_2 bindingHolder12 = fragment.binding;
+                ri.j0_2.s(bindingHolder12);
+                ((FragmentCttwoGameBinding) bindingHolder12).k.setVisibility(0);
+                d8.a_2 bindingHolder13 = fragment.binding;
+                ri.j0_2.s(bindingHolder13);
+                Drawable background2 = ((FragmentCttwoGameBinding) bindingHolder13).g.getBackground();
+                ri.j0_2.u(background2, "getBackground(...)");
+                if (background2 instanceof AnimationDrawable) {
+                    ((AnimationDrawable) background2).start();
+                }
+                d8.a_2 bindingHolder14 = fragment.binding;
+                ri.j0_2.s(bindingHolder14);
+                LinearLayout linearLayout2 = ((FragmentCttwoGameBinding) bindingHolder14).k;
+                ri.j0_2.u(linearLayout2, "llContinue");
+                ViewExtensions.setDebouncedClickListener(linearLayout2, new PauseMenuClickHandler(fragment, 1));
+                return;
+            case 3:
+                d8.a_2 bindingHolder15 = fragment.binding;
+                ri.j0_2.s(bindingHolder15);
+                View view = ((FragmentCttwoGameBinding) bindingHolder15).t;
+                // Hiding the view, zeroing its alpha and then showing it makes it appear fully
+                // transparent, so the 300 ms fade runs from 0 without a flash at the old alpha.
+                view.setVisibility(4);
+                view.setAlpha(0.0f);
+                view.setVisibility(0);
+                view.animate().alpha(1.0f).setDuration(300L).start();
+                d8.a_2 bindingHolder16 = fragment.binding;
+                ri.j0_2.s(bindingHolder16);
+                ImageView imageView = ((FragmentCttwoGameBinding) bindingHolder16).h;
+                imageView.setVisibility(4);
+                imageView.setAlpha(0.0f);
+                imageView.setVisibility(0);
+                // Alpha jumps from 0 to 0.6 when this starts. Four repeats in reverse mode give
+                // five 600 ms passes, and the last pass is forward, so alpha ends at 1.0 after
+                // 3000 ms.
+                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView, View.ALPHA, 0.6f, 1.0f);
+                ofFloat.setDuration(600L);
+                ofFloat.setRepeatCount(4);
+                ofFloat.setRepeatMode(2);
+                ofFloat.start();
+                return;
+            case 4:
+                wj.j_2 timer = wj.j_2.q(800L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
+                CTTwoGameAnimator cTTwoGameAnimator = new CTTwoGameAnimator(fragment, 3);
+                ck.g_2 lambdaObserver = new ck.g_2(cTTwoGameAnimator, errorConsumer, completeAction);
+                timer.m(lambdaObserver);
+                // Kept in disposables3 together with the subscription the default step creates.
+                AchievementBadgeKt.addDisposable(lambdaObserver, fragment.disposables3);
+                return;
+            default:
+                AudioPlayer audioPlayer2 = fragment.player;
+                if (audioPlayer2 == null) {
+                    ri.j0_2.A0("player");
+                    throw null;
+                }
+                audioPlayer2.playRaw(R.raw.ctone_game_finish);
+                d8.a_2 bindingHolder17 = fragment.binding;
+                ri.j0_2.s(bindingHolder17);
+                ViewPropertyAnimator animate = ((FragmentCttwoGameBinding) bindingHolder17).e.animate();
+                d8.a_2 bindingHolder18 = fragment.binding;
+                ri.j0_2.s(bindingHolder18);
+                // Worked example: with r 1000 px high, 16 dp as 48 px, and e 200 px high at y 300,
+                // the shift is 1000 - 48 - 200 - 300 = 452 px, which leaves e's bottom 48 px above
+                // r's height. getY already includes earlier translation, so running this twice
+                // keeps the same target.
+                float height = ((FragmentCttwoGameBinding) bindingHolder18).r.getHeight();
+                Context requireContext = fragment.requireContext();
+                ri.j0_2.u(requireContext, "requireContext(...)");
+                float offset = height - AppUtils.dpToPx(16, requireContext);
+                d8.a_2 bindingHolder19 = fragment.binding;
+                ri.j0_2.s(bindingHolder19);
+                float height2 = offset - ((FragmentCttwoGameBinding) bindingHolder19).e.getHeight();
+                d8.a_2 bindingHolder20 = fragment.binding;
+                ri.j0_2.s(bindingHolder20);
+                float y = height2 - ((FragmentCttwoGameBinding) bindingHolder20).e.getY();
+                animate.translationYBy(y).scaleY(1.0f).scaleX(1.0f).setDuration(400L).start();
+                wj.j_2 finishTimer = wj.j_2.q(700L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
+                CTTwoGameAnimator cTTwoGameAnimator2 = new CTTwoGameAnimator(fragment, 4);
+                ck.g_2 lambdaObserver2 = new ck.g_2(cTTwoGameAnimator2, errorConsumer, completeAction);
+                finishTimer.m(lambdaObserver2);
+                AchievementBadgeKt.addDisposable(lambdaObserver2, fragment.disposables3);
+                return;
+        }
+    }
+
+    /**
+     * Every id reaches the same call. obj must be a Number, or the cast throws ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        switch (this.$id) {
+            case 0:
+                runStep(((Number) obj).longValue());
+                break;
+            case 1:
+                runStep(((Number) obj).longValue());
+                break;
+            case 2:
+                runStep(((Number) obj).longValue());
+                break;
+            case 3:
+                runStep(((Number) obj).longValue());
+                break;
+            case 4:
+                runStep(((Number) obj).longValue());
+                break;
+            default:
+                runStep(((Number) obj).longValue());
+                break;
+        }
+    }
+}

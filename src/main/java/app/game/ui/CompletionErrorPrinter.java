@@ -1,0 +1,36 @@
+package app.game.ui;
+
+import app.callback2.GameCompleteListener;
+import reactive.Consumer;
+import runtime.Intrinsics;
+
+/**
+ * Prints the stack trace of any Throwable it receives; other types throw ClassCastException.
+ */
+public final class CompletionErrorPrinter
+        implements Consumer,
+        GameCompleteListener {
+
+    public static final CompletionErrorPrinter INSTANCE =
+            new CompletionErrorPrinter();
+
+    @Override
+    public void accept(
+            Object p0
+    ) {
+
+        Intrinsics.checkNotNullParameter(
+                p0,
+                "p0"
+        );
+
+        ((Throwable) p0).printStackTrace();
+    }
+
+    /**
+     * Completion is ignored; only errors produce output.
+     */
+    @Override
+    public void onComplete() {
+    }
+}

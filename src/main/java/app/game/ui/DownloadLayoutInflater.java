@@ -1,0 +1,33 @@
+package app.game.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
+import functions.Function3;
+import lambdas.FunctionReference;
+import checks.Intrinsics;
+
+/**
+ * A function reference to FragmentDownloadBinding.inflate(LayoutInflater, ViewGroup, boolean),
+ * reached through INSTANCE.
+ */
+public final class DownloadLayoutInflater extends FunctionReference implements Function3 {
+    public static final DownloadLayoutInflater INSTANCE = new DownloadLayoutInflater(3, FragmentDownloadBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentDownloadBinding;", 0);
+
+    /**
+     * obj3 must be a non-null Boolean, or unboxing throws. The inflater is null-checked, but the
+     * parent ViewGroup may be null.
+     */
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        return FragmentDownloadBinding.inflate(layoutInflater, viewGroup, ((Boolean) obj3).booleanValue());
+    }
+
+    public DownloadLayoutInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

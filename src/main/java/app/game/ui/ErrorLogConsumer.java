@@ -1,0 +1,18 @@
+package app.game.ui;
+
+import ri.j0_2;
+import zj.c_2;
+
+/**
+ * Shared error callback that only prints the stack trace.
+ */
+public final class ErrorLogConsumer implements c_2 {
+    public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable error = (Throwable) obj;
+        j0_2.v(error, "p0");
+        error.printStackTrace();
+    }
+}

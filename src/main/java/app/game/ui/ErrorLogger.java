@@ -1,0 +1,18 @@
+package app.game.ui;
+
+/**
+ * Shared error consumer that only prints the stack trace.
+ */
+public final class ErrorLogger implements zj.c_2 {
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    public ErrorLogger() {
+    }
+
+    @Override
+    public final void accept(Object value) {
+        Throwable throwable = (Throwable) value;
+        ri.j0_2.v(throwable, "p0");
+        throwable.printStackTrace();
+    }
+}

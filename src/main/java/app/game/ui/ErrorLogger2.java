@@ -1,0 +1,19 @@
+package app.game.ui;
+
+import checks.Intrinsics;
+import consumers.Consumer;
+
+/**
+ * Error handler that only prints the stack trace. The error is not rethrown.
+ */
+public final class ErrorLogger2 implements Consumer {
+    public static final ErrorLogger2 INSTANCE = new ErrorLogger2();
+
+    @Override // consumers.Consumer
+    public final void accept(Object obj) {
+        // Input that is not a Throwable fails the cast.
+        Throwable throwable = (Throwable) obj;
+        Intrinsics.checkParameterIsNotNull(throwable, "p0");
+        throwable.printStackTrace();
+    }
+}

@@ -1,0 +1,15 @@
+package app.game.ui;
+
+/**
+ * Error consumer that only prints the stack trace. The error is not rethrown or passed on.
+ */
+public final class ErrorLogger3 implements zj.c_2 {
+    public static final ErrorLogger3 INSTANCE = new ErrorLogger3();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        ri.j0_2.v(throwable, "p0");
+        throwable.printStackTrace();
+    }
+}

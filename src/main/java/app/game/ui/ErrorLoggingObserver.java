@@ -1,0 +1,29 @@
+package app.game.ui;
+
+import app.callback2.PlaylistCallback;
+
+/**
+ * Prints errors; as a playlist callback it ignores completion and always asks for a retry.
+ */
+public final class ErrorLoggingObserver implements zj.c_2, PlaylistCallback {
+    public static final ErrorLoggingObserver INSTANCE = new ErrorLoggingObserver();
+
+    public ErrorLoggingObserver() {
+    }
+
+    @Override
+    public void onPlaylistFinished() {
+    }
+
+    @Override
+    public boolean shouldRetry() {
+        return true;
+    }
+
+    @Override
+    public void accept(Object value) {
+        Throwable throwable = (Throwable) value;
+        ri.j0_2.v(throwable, "p0");
+        throwable.printStackTrace();
+    }
+}

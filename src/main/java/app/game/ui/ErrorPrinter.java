@@ -1,0 +1,18 @@
+package app.game.ui;
+
+/**
+ * Shared error consumer; it prints the stack trace and does nothing else.
+ */
+public final class ErrorPrinter implements zj.c_2 {
+    public static final ErrorPrinter INSTANCE = new ErrorPrinter();
+
+    public ErrorPrinter() {
+    }
+
+    @Override
+    public final void accept(Object value) {
+        Throwable throwable = (Throwable) value;
+        ri.j0_2.v(throwable, "p0");
+        throwable.printStackTrace();
+    }
+}

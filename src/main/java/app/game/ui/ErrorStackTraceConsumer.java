@@ -1,0 +1,15 @@
+package app.game.ui;
+
+/**
+ * Error consumer that prints the stack trace of any Throwable it receives.
+ */
+public final class ErrorStackTraceConsumer implements zj.c_2 {
+    public static final ErrorStackTraceConsumer INSTANCE = new ErrorStackTraceConsumer();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        ri.j0_2.v(throwable, "p0");
+        throwable.printStackTrace();
+    }
+}

@@ -1,0 +1,27 @@
+package app.game.ui;
+
+import reactive.Consumer;
+import runtime.Intrinsics;
+
+/**
+ * Error consumer that prints the stack trace; a non-Throwable argument throws ClassCastException.
+ */
+public final class FailureTracePrinter
+        implements Consumer {
+
+    public static final FailureTracePrinter INSTANCE =
+            new FailureTracePrinter();
+
+    @Override
+    public void accept(
+            Object p0
+    ) {
+
+        Intrinsics.checkNotNullParameter(
+                p0,
+                "p0"
+        );
+
+        ((Throwable) p0).printStackTrace();
+    }
+}

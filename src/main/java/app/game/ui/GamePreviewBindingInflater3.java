@@ -1,0 +1,33 @@
+package app.game.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
+
+import functions.Function3;
+import lambdas.FunctionReference;
+import runtime.Intrinsics;
+
+/**
+ * Function reference to FragmentGamePreviewBinding.inflate, with the same behaviour as
+ * GamePreviewInflater. INSTANCE is shared and holds no state.
+ */
+public final class GamePreviewBindingInflater3 extends FunctionReference implements Function3 {
+    public static final GamePreviewBindingInflater3 INSTANCE = new GamePreviewBindingInflater3(3, FragmentGamePreviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentGamePreviewBinding;", 0);
+
+    public GamePreviewBindingInflater3(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
+        ViewGroup viewGroup = (ViewGroup) parentArg;
+        boolean attachToParent = (Boolean) attachArg;
+        // Only the inflater is checked for null. The parent and attach flag go straight to the
+        // binding's inflate.
+        Intrinsics.checkParameterNotNull(layoutInflater, "p0");
+        return FragmentGamePreviewBinding.inflate(layoutInflater, viewGroup, attachToParent);
+    }
+}

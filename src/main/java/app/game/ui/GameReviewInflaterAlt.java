@@ -1,0 +1,27 @@
+package app.game.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.ralnedex.lingoskill.databinding.FragmentGameReviewBinding;
+
+/**
+ * Three-argument function that delegates to FragmentGameReviewBinding.inflate unchanged. Because
+ * p2 is unboxed, a null attach flag throws NullPointerException.
+ */
+public final class GameReviewInflaterAlt extends jl.j_2 implements il.f_2 {
+    public static final GameReviewInflaterAlt INSTANCE = new GameReviewInflaterAlt(3, FragmentGameReviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentGameReviewBinding;", 0);
+
+    public GameReviewInflaterAlt(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object b(Object p0, Object p1, Object p2) {
+        LayoutInflater layoutInflater = (LayoutInflater) p0;
+        ViewGroup viewGroup = (ViewGroup) p1;
+        boolean attachToParent = (Boolean) p2;
+        ri.j0_2.v(layoutInflater, "p0");
+        return FragmentGameReviewBinding.inflate(layoutInflater, viewGroup, attachToParent);
+    }
+}

@@ -1,0 +1,58 @@
+package app.game.ui;
+
+import app.achievement2.AchievementBadgeKt;
+import app.game.viewmodel.GameItemsState;
+import app.home.MainUiState;
+import il.Function1;
+import il.Function2;
+import il.a_2;
+import jl.Lambda;
+import v0.Composer;
+import v0.s_2;
+import wk.Unit;
+
+/** Recomposes the game content with the captured arguments. */
+public final class GameScreenContent extends Lambda implements Function2 {
+    public final GameItemsState itemsState;
+    public final MainUiState uiState;
+    public final a_2 firstAction;
+    public final Function1 itemCallback;
+    public final a_2 secondAction;
+    public final a_2 thirdAction;
+    public final a_2 fourthAction;
+    public final Function2 pairCallback;
+    public final Function1 lastCallback;
+    /**
+     * Forwarded as changed | 1, so bit 0 is always set before s_2.o. For example, 4 is passed as 5
+     * and 5 stays 5.
+     */
+    public final int changed;
+
+    /**
+     * All arguments are stored unchanged and passed to GameContent in this same order.
+     */
+    public GameScreenContent(GameItemsState gameItemsState, MainUiState mainUiState, a_2 firstAction, Function1 itemCallback, a_2 secondAction, a_2 thirdAction, a_2 fourthAction, Function2 pairCallback, Function1 lastCallback, int i) {
+        super(2);
+        this.itemsState = gameItemsState;
+        this.uiState = mainUiState;
+        this.firstAction = firstAction;
+        this.itemCallback = itemCallback;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.pairCallback = pairCallback;
+        this.lastCallback = lastCallback;
+        this.changed = i;
+    }
+
+    /**
+     * obj2 must be a Number or the cast throws, and its value is not forwarded.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        AchievementBadgeKt.GameContent(this.itemsState, this.uiState, this.firstAction, this.itemCallback, this.secondAction, this.thirdAction, this.fourthAction, this.pairCallback, this.lastCallback, composer, s_2.o(this.changed | 1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.game.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.enpal.R;
+import com.ralnedex.lingoskill.databinding.PlusActivityGenderGameBinding;
+
+import app.functions.Function1;
+import app.functions.jvm.FunctionReference;
+import app.internal.Intrinsics;
+
+/**
+ * Function reference to the binding's one-argument inflate. INSTANCE is shared, so keep the class
+ * stateless.
+ */
+public final class GenderGameBindingInflater extends FunctionReference implements Function1 {
+    public static final GenderGameBindingInflater INSTANCE = new GenderGameBindingInflater(1, PlusActivityGenderGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/PlusActivityGenderGameBinding;", 0);
+
+    public GenderGameBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        // Null parent and attachToRoot false: the root is not attached, and layout params declared
+        // on the XML root are not applied.
+        View view = layoutInflater.inflate(R.layout.plus_activity_gender_game, null, false);
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        // The layout root must be a ConstraintLayout, or the cast throws.
+        return new PlusActivityGenderGameBinding((ConstraintLayout) view);
+    }
+}

@@ -1,0 +1,77 @@
+package app.game.ui;
+
+import android.widget.TextView;
+
+import com.enpal.R;
+import com.ralnedex.game.ui.GenderGameDownloadFragment;
+import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.download.DownloadListener;
+import tasks.DownloadTask;
+import tasks.TaskHandle;
+
+/**
+ * Download callbacks for the gender game. A failure and a finished result both call
+ * downloadMissingWords with the same files list.
+ */
+public final class GenderGameDownloadListener implements DownloadListener {
+    public final GenderGameDownloadFragment fragment;
+    public final List files;
+
+    public GenderGameDownloadListener(GenderGameDownloadFragment fragment, List list) {
+        this.fragment = fragment;
+        this.files = list;
+    }
+
+    @Override
+    public final void onCancelled(DownloadTask downloadTask) {
+    }
+
+    @Override
+    public final void onFailed(DownloadTask downloadTask, Throwable th) {
+        int i = GenderGameDownloadFragment.REQUEST_NONE;
+        // A failure calls the same method as onResult, with the same list.
+        fragment.downloadMissingWords(files);
+    }
+
+    @Override
+    public final void onPaused(DownloadTask downloadTask) {
+    }
+
+    @Override
+    public final void onProgress(DownloadTask downloadTask, int i, int i2) {
+        // Percent of i out of i2, truncated: 3 of 8 gives 37. If i2 is 0, the float division gives
+        // Infinity or NaN, and the cast turns these into Integer.MAX_VALUE or 0.
+        int i3 = (int) (((float) i) / i2 * 100);
+        GenderGameDownloadFragment fragment = this.fragment;
+        // Any exception from the view update is caught here, so it never leaves the progress
+        // callback.
+        try {
+            d8.a_2 holder = fragment.binding;
+            ri.j0_2.s(holder);
+            TextView tvDownloading = ((FragmentDownloadBinding) holder).progressText;
+            String format = String.format("%s %s", Arrays.copyOf(new Object[]{fragment.getString(R.string.loading), i3 + " %"}, 2));
+            ri.j0_2.u(format, "format(...)");
+            tvDownloading.setText(format);
+        } catch (Throwable th) {
+            ri.h_2.g(th);
+        }
+    }
+
+    @Override
+    public final void onStarted(DownloadTask downloadTask) {
+        int i = downloadTask.getId();
+        // Stores the started task's id in the fragment's pendingIndex.
+        fragment.pendingIndex = i;
+    }
+
+    @Override
+    public final void onResult(TaskHandle task) {
+        ri.j0_2.v(task, "task");
+        int i = GenderGameDownloadFragment.REQUEST_NONE;
+        fragment.downloadMissingWords(files);
+    }
+}

@@ -1,0 +1,21 @@
+package app.game.ui
+
+import com.ralnedex.game.ui.GenderGameIndexFragment
+import app.viewmodel.CloudDataResetViewModel
+import app.job.CoroutineScope
+import app.util.Flows
+
+class GenderGameIndexLoader(
+    @JvmField val fragment: GenderGameIndexFragment,
+    @JvmField val words: List<*>,
+    @JvmField val tag: String
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope is not used. The cast throws if the user info value is not a
+     * CloudDataResetViewModel, and the data source is collected with the fragment, words and tag.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val wordRepoStep = (fragment.userInfoViewModel.value as CloudDataResetViewModel).dataSource
+        Flows.collectFlow(wordRepoStep, GenderGameIndexSuspendLambda(fragment, words, tag, null))
+    }
+}

@@ -1,0 +1,80 @@
+package app.game.ui;
+
+import android.widget.TextView;
+
+import bindings.BindingHolder;
+import com.enpal.R;
+import com.ralnedex.game.ui.GrammarGameDownloadFragment;
+import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
+import app.download.DownloadListener;
+import ri.h_2;
+import ri.j0_2;
+import tasks.DownloadTask;
+import tasks.DownloadTask2;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Download callbacks for GrammarGameDownloadFragment; both success and failure continue with
+ * startSentenceDownloads on the same list.
+ */
+public final class GrammarDownloadListener implements DownloadListener {
+    public final GrammarGameDownloadFragment fragment;
+    public final List list;
+
+    public GrammarDownloadListener(GrammarGameDownloadFragment grammarGameDownloadFragment, List list) {
+        this.fragment = grammarGameDownloadFragment;
+        this.list = list;
+    }
+
+    @Override // app.download.DownloadListener
+    public final void onCancelled(DownloadTask2 task) {
+    }
+
+    @Override // app.download.DownloadListener
+    public final void onFailed(DownloadTask2 task, Throwable cause) {
+        int companion = GrammarGameDownloadFragment.COMPANION;
+        this.fragment.startSentenceDownloads(this.list);
+    }
+
+    @Override // app.download.DownloadListener
+    public final void onPaused(DownloadTask2 task) {
+    }
+
+    @Override // app.download.DownloadListener
+    public final void onProgress(DownloadTask2 task, int downloaded, int total) {
+        // The float cast makes the division fractional before scaling, e.g. 37 of 50 gives 74;
+        // integer division would stay 0 until complete.
+        int i = (int) ((float) downloaded / total * 100);
+        GrammarGameDownloadFragment grammarGameDownloadFragment = this.fragment;
+        try {
+            BindingHolder bindingHolder = grammarGameDownloadFragment.binding;
+            j0_2.s(bindingHolder);
+            TextView textView = ((FragmentDownloadBinding) bindingHolder).progressText;
+            String string = grammarGameDownloadFragment.getString(R.string.loading);
+            Object[] objArr = new Object[2];
+            objArr[0] = string;
+            objArr[1] = i + " %";
+            String str = String.format("%s %s", Arrays.copyOf(objArr, 2));
+            j0_2.u(str, "format(...)");
+            textView.setText(str);
+        } catch (Throwable th) {
+            h_2.g(th);
+        }
+    }
+
+    @Override // app.download.DownloadListener
+    public final void onResult(DownloadTask task) {
+        j0_2.v(task, "task");
+        int companion = GrammarGameDownloadFragment.COMPANION;
+        this.fragment.startSentenceDownloads(this.list);
+    }
+
+    @Override // app.download.DownloadListener
+    public final void onStarted(DownloadTask2 task) {
+        // Keeps the id of the running task on the fragment.
+        int i = task.getId();
+        this.fragment.currentTaskId = i;
+    }
+}

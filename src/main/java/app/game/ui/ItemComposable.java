@@ -1,0 +1,43 @@
+package app.game.ui;
+
+import composition.Composer;
+import composition.ComposerImpl;
+import core.Unit2;
+import functions.Function3;
+import lambdas.LambdaBase;
+import app.ui.action.LazyItemScope;
+import modifiers.ModifierCompanion;
+import runtime.Intrinsics;
+
+/**
+ * Composable lambda for a lazy list item. It takes the item scope, a composer and a change mask,
+ * and shares one stateless INSTANCE.
+ */
+public final class ItemComposable extends LambdaBase implements Function3 {
+    public static final ItemComposable INSTANCE = new ItemComposable(3);
+
+    public ItemComposable(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The item scope must be non-null. The check runs before the skip test.
+        Intrinsics.checkParameterNotNull(lazyItemScope, "$this$item");
+        // Skip when the composer reports that nothing has changed
+        if ((changed & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Skipping needs both the mask test and the composer agreeing. Otherwise the content
+            // below is emitted again.
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit2.INSTANCE;
+            }
+        }
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE), composer);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.game.ui;
+
+import java.util.concurrent.Callable;
+
+import ri.j0_2;
+
+/**
+ * Loads one vocabulary list from the download fragment when called. Variant 0 returns the group
+ * vocabularies, and any other value returns the extra ones.
+ */
+public final class ReviewCallable implements Callable {
+    // Selects which vocabulary list the call loads.
+    public final int variant;
+    public final GameDownloadFragment owner;
+
+    public ReviewCallable(GameDownloadFragment gameDownloadFragment, int i) {
+        this.variant = i;
+        this.owner = gameDownloadFragment;
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.variant;
+        GameDownloadFragment gameDownloadFragment = this.owner;
+        switch (i) {
+            case 0: {
+                int firstPage = GameDownloadFragment.FIRST_PAGE;
+                j0_2.v(gameDownloadFragment, "this$0");
+                return gameDownloadFragment.getGroupVocabularies();
+            }
+            default: {
+                int firstPage = GameDownloadFragment.FIRST_PAGE;
+                j0_2.v(gameDownloadFragment, "this$0");
+                return gameDownloadFragment.getExtraVocabularies();
+            }
+        }
+    }
+}

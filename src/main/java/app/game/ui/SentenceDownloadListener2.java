@@ -1,0 +1,98 @@
+package app.game.ui;
+
+import android.widget.TextView;
+
+import app.download.DownloadListener;
+import com.enpal.R;
+import com.ralnedex.game.ui.SentenceGameDownloadFragment;
+import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Counts finished downloads for the sentence game and opens the game once every entry in downloads
+ * has reported.
+ */
+public final class SentenceDownloadListener2 implements DownloadListener {
+    public final SentenceGameDownloadFragment fragment;
+    public final ArrayList downloads;
+
+    public SentenceDownloadListener2(SentenceGameDownloadFragment sentenceGameDownloadFragment, ArrayList arrayList) {
+        this.fragment = sentenceGameDownloadFragment;
+        this.downloads = arrayList;
+    }
+
+    @Override
+    public final void onCanceled(qh.d_2 downloadTask) {
+    }
+
+    // a failed download counts as finished too, so the game still opens
+    @Override
+    public final void onFailed(qh.d_2 downloadTask, Throwable error) {
+        SentenceGameDownloadFragment sentenceGameDownloadFragment = this.fragment;
+        ArrayList arrayList = this.downloads;
+        try {
+            // The count goes up first, then the share is shown. For example, 3 of 4 done gives (3f
+            // / 4) * 100 = 75, shown as "75 %".
+            int i = (int) ((float) ++sentenceGameDownloadFragment.finishedCount / arrayList.size() * 100);
+            d8.a_2 viewBinding = sentenceGameDownloadFragment.binding;
+            ri.j0_2.s(viewBinding);
+            FragmentDownloadBinding fragmentDownloadBinding = (FragmentDownloadBinding) viewBinding;
+            TextView textView = fragmentDownloadBinding.tvLoading;
+            if (textView != null) {
+                String string = sentenceGameDownloadFragment.getString(R.string.loading);
+                String format = String.format("%s %s", Arrays.copyOf(new Object[]{string, i + " %"}, 2));
+                ri.j0_2.u(format, "format(...)");
+                textView.setText(format);
+            }
+            // The game opens only when the count equals the list size exactly and the fragment
+            // still has a view, so later callbacks never open it again.
+            if (sentenceGameDownloadFragment.finishedCount == arrayList.size() && sentenceGameDownloadFragment.getView() != null) {
+                sentenceGameDownloadFragment.openSentenceGame();
+            }
+        } catch (Throwable e) {
+            ri.h_2.g(e);
+        }
+    }
+
+    @Override
+    public final void onPaused(qh.d_2 downloadTask) {
+    }
+
+    @Override
+    public final void onProgress(qh.d_2 downloadTask, int current, int total) {
+    }
+
+    @Override
+    public final void onResult(qh.b_2 task) {
+        ri.j0_2.v(task, "task");
+        SentenceGameDownloadFragment sentenceGameDownloadFragment = this.fragment;
+        ArrayList arrayList = this.downloads;
+        try {
+            // Same steps as onFailed, so success and failure move the same counter.
+            int i = (int) ((float) ++sentenceGameDownloadFragment.finishedCount / arrayList.size() * 100);
+            d8.a_2 viewBinding = sentenceGameDownloadFragment.binding;
+            ri.j0_2.s(viewBinding);
+            FragmentDownloadBinding fragmentDownloadBinding = (FragmentDownloadBinding) viewBinding;
+            TextView textView = fragmentDownloadBinding.tvLoading;
+            if (textView != null) {
+                String string = sentenceGameDownloadFragment.getString(R.string.loading);
+                String format = String.format("%s %s", Arrays.copyOf(new Object[]{string, i + " %"}, 2));
+                ri.j0_2.u(format, "format(...)");
+                textView.setText(format);
+            }
+            if (sentenceGameDownloadFragment.finishedCount == arrayList.size() && sentenceGameDownloadFragment.getView() != null) {
+                sentenceGameDownloadFragment.openSentenceGame();
+            }
+        } catch (Throwable e) {
+            ri.h_2.g(e);
+        }
+    }
+
+    @Override
+    public final void onStarted(qh.d_2 downloadTask) {
+        // Stores the running task's id on the fragment.
+        this.fragment.downloadId = downloadTask.a();
+    }
+}

@@ -1,0 +1,13 @@
+package app.game.ui;
+
+/**
+ * Prints the stack trace of each Throwable passed in; other argument types fail the cast.
+ */
+public final class StackTracePrinter2 implements zj.c_2 {
+    public static final StackTracePrinter2 INSTANCE = new StackTracePrinter2();
+
+    @Override
+    public final void accept(Object obj) {
+        ((Throwable) obj).printStackTrace();
+    }
+}

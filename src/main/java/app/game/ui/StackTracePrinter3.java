@@ -1,0 +1,18 @@
+package app.game.ui;
+
+import ri.j0_2;
+import zj.c_2;
+
+/**
+ * Prints the stack trace of each Throwable passed to accept.
+ */
+public final class StackTracePrinter3 implements c_2 {
+    public static final StackTracePrinter3 INSTANCE = new StackTracePrinter3();
+
+    @Override
+    public final void accept(Object p0) {
+        Throwable throwable = (Throwable) p0;
+        j0_2.v(throwable, "p0");
+        throwable.printStackTrace();
+    }
+}

@@ -1,0 +1,15 @@
+package app.game.ui;
+
+/**
+ * Error consumer that prints the stack trace of any Throwable it receives.
+ */
+public final class StackTracePrinter6 implements zj.c_2 {
+    public static final StackTracePrinter6 INSTANCE = new StackTracePrinter6();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        ri.j0_2.v(throwable, "p0");
+        throwable.printStackTrace();
+    }
+}

@@ -1,0 +1,18 @@
+package app.game.ui;
+
+import app.runtime.Intrinsics;
+import app.rx.Consumer;
+
+/**
+ * Error consumer that prints the stack trace. A null argument fails the check first.
+ */
+public final class ThrowablePrinter2 implements Consumer {
+    public static final ThrowablePrinter2 INSTANCE = new ThrowablePrinter2();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable it = (Throwable) obj;
+        Intrinsics.v(it, "p0");
+        it.printStackTrace();
+    }
+}

@@ -1,0 +1,41 @@
+package app.game.ui;
+
+import com.enpal.R;
+
+import composition.Composer;
+import composition.ComposerImpl;
+import core.Unit2;
+import functions.Function2;
+import lambdas.LambdaBase;
+import modifiers.ModifierCompanion;
+
+/**
+ * Composable lambda that takes a composer and a change mask and draws the listen-practice toolbar
+ * icon. The single shared INSTANCE holds no state.
+ */
+public final class ToolbarIconComposable extends LambdaBase implements Function2 {
+    public static final ToolbarIconComposable INSTANCE = new ToolbarIconComposable(2);
+
+    public ToolbarIconComposable(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skip when the composer reports that nothing has changed
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Skipping needs both the mask test and the composer agreeing. Otherwise the icon is
+            // drawn again.
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit2.INSTANCE;
+            }
+        }
+        // Draws the icon resource, passing the composer through, and always returns
+        // Unit2.INSTANCE.
+        androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.listen_practice_toolbar_icon, composer), null, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 34), null, null, 0.0f, null, composer, 440, 120);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.game.ui;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralnedex.game.ui.VerbGameIndexFragment;
+
+/**
+ * Each run sets the verb game adapter's item-click listener using the latest boolean.
+ */
+public final class VerbGameIndexObserver extends cl.i_2 implements il.e_2 {
+    public boolean enabled;
+    public final VerbGameIndexFragment fragment;
+
+    public VerbGameIndexObserver(VerbGameIndexFragment fragment, al.f_2 completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final al.f_2 create(Object value, al.f_2 completion) {
+        VerbGameIndexObserver observer = new VerbGameIndexObserver(fragment, completion);
+        // Unboxing a null value here throws NullPointerException.
+        observer.enabled = ((Boolean) value).booleanValue();
+        return observer;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((VerbGameIndexObserver) create(Boolean.valueOf(((Boolean) value).booleanValue()), (al.f_2) completion)).invokeSuspend(wk.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(result);
+        boolean enabled = this.enabled;
+        VerbGameIndexFragment fragment = this.fragment;
+        BaseQuickAdapter baseQuickAdapter = fragment.adapter;
+        // The adapter must be set before this runs. If it is missing, the run ends with an
+        // exception instead of skipping.
+        if (baseQuickAdapter != null) {
+            baseQuickAdapter.setOnItemClickListener(new com.google.firebase.appcheck.internal.a_2(fragment, enabled));
+            return wk.y_2.a;
+        }
+        ri.j0_2.A0("adapter");
+        throw null;
+    }
+}

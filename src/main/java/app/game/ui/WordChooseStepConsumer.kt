@@ -1,0 +1,78 @@
+package app.game.ui
+
+import android.graphics.Rect
+import android.view.View
+import app.achievement2.addDisposable
+import java.util.concurrent.TimeUnit
+
+/**
+ * Each step is one stage of a delayed chain: 5 leads to 4 and then to answer handling, 3 leads to
+ * 0, and any other value leads to 1. Steps 0 and 1 end in onFinished.
+ */
+class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.c_2<Any> {
+
+    override fun accept(t: Any) {
+        // The tick value does not choose the branch; only step does.
+        onTick((t as Number).toLong())
+    }
+
+    fun onTick(l: Long) {
+        val errConsumer = bk.g_2.e
+        val onCompleteAction = bk.g_2.c
+        when (step) {
+            0 -> owner.listener.onFinished()
+            1 -> owner.listener.onFinished()
+            2 -> {
+                // Cleared first so the list holds exactly one rect per option, at its current
+                // on-screen position.
+                owner.rectList.clear()
+                owner.optionViews.forEach { textView ->
+                    val rect = Rect()
+                    textView.getGlobalVisibleRect(rect)
+                    owner.rectList.add(rect)
+                }
+            }
+            3 -> {
+                owner.hideAnimated()
+                val timer = wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c)
+                    .k(vj.b_2.a())
+                val observer = ck.g_2(WordChooseStepConsumer(owner, 0), FailureTracePrinter, onCompleteAction)
+                timer.m(observer)
+                observer.addDisposable(owner.disposable)
+            }
+            4 -> {
+                // Find correct answer view
+                owner.optionViews.forEach { textView ->
+                    val tag = textView.tag as String
+                    // Only the first option whose tag equals the answer is animated, and return
+                    // stops the scan. If no tag matches, nothing further is scheduled.
+                    if (tag == owner.verbChooseOption.answer) {
+                        textView.bringToFront()
+                        owner.animateToSource(textView)
+                        val timer = wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c)
+                            .k(vj.b_2.a())
+                        val observer = ck.g_2(VerbGameAnswerConsumer(owner, textView), errConsumer, onCompleteAction)
+                        timer.m(observer)
+                        observer.addDisposable(owner.disposable)
+                        return
+                    }
+                }
+            }
+            5 -> {
+                owner.binding.maskView.visibility = View.GONE
+                wj.j_2.q(200L, TimeUnit.MILLISECONDS, qk.e_2.c)
+                    .k(vj.b_2.a())
+                    .m(ck.g_2(WordChooseStepConsumer(owner, 4), errConsumer, onCompleteAction))
+            }
+            else -> {
+                owner.hideAnimated()
+                val timer = wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c)
+                    .k(vj.b_2.a())
+                // Behaves like step 3 but continues to step 1 and uses a different error handler.
+                val observer = ck.g_2(WordChooseStepConsumer(owner, 1), StackTracePrinter3, onCompleteAction)
+                timer.m(observer)
+                observer.addDisposable(owner.disposable)
+            }
+        }
+    }
+}

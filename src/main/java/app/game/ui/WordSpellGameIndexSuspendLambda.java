@@ -1,0 +1,81 @@
+package app.game.ui;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralnedex.game.ui.WordSpellGameIndexFragment;
+import com.ralnedex.lingoskill.databinding.FragmentWordSpellGameIndex2Binding;
+
+import java.util.List;
+
+import app.compose.layout.GameStartClickHandler;
+import app.game.listener.ItemChildClickListener;
+import app.init.ViewExtensions;
+import app.ui2.GameIndexAction;
+
+/**
+ * Suspend lambda over a Boolean. Each run rewires the play button, a posted recycler-view action
+ * and the item-child clicks, all using that flag.
+ */
+public final class WordSpellGameIndexSuspendLambda extends cl.i_2 implements il.e_2 {
+    public boolean enabled;
+    public final WordSpellGameIndexFragment fragment;
+    public final List items;
+    public final String tag;
+
+    public WordSpellGameIndexSuspendLambda(WordSpellGameIndexFragment wordSpellGameIndexFragment, List list, String str, al.f_2 continuation) {
+        super(2, continuation);
+        this.fragment = wordSpellGameIndexFragment;
+        this.items = list;
+        this.tag = str;
+    }
+
+    @Override
+    public final al.f_2 create(Object obj, al.f_2 continuation) {
+        WordSpellGameIndexSuspendLambda wordSpellGameIndexSuspendLambda = new WordSpellGameIndexSuspendLambda(this.fragment, this.items, this.tag, continuation);
+        // The Boolean argument is stored on the new instance, and invokeSuspend later reads it
+        // from enabled.
+        wordSpellGameIndexSuspendLambda.enabled = ((Boolean) obj).booleanValue();
+        return wordSpellGameIndexSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        al.f_2 continuation = (al.f_2) obj2;
+        WordSpellGameIndexSuspendLambda wordSpellGameIndexSuspendLambda = (WordSpellGameIndexSuspendLambda) create(Boolean.valueOf(booleanValue), continuation);
+        wk.y_2 unit = wk.y_2.a;
+        // The result of invokeSuspend is dropped and unit is returned. The body never returns the
+        // suspended marker, so its work finishes within this call.
+        wordSpellGameIndexSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(obj);
+        boolean enabled = this.enabled;
+        d8.a_2 binding = this.fragment.binding;
+        // binding is read from the fragment field twice. It must be set on both reads, so this
+        // must not run once the fragment's views are gone.
+        ri.j0_2.s(binding);
+        TextView textView = ((FragmentWordSpellGameIndex2Binding) binding).btnPlay;
+        ri.j0_2.u(textView, "btnPlay");
+        ViewExtensions.setDebouncedClickListener(textView, new GameStartClickHandler(this.fragment, enabled, 13));
+        d8.a_2 binding2 = this.fragment.binding;
+        ri.j0_2.s(binding2);
+        RecyclerView recyclerView = ((FragmentWordSpellGameIndex2Binding) binding2).recyclerView;
+        ri.j0_2.u(recyclerView, "recyclerView");
+        ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(this.fragment, enabled, 12));
+        BaseQuickAdapter baseQuickAdapter = this.fragment.levelAdapter;
+        // While levelAdapter is null, item-child clicks stay unwired for this flag. The button and
+        // the posted action are set regardless.
+        if (baseQuickAdapter != null) {
+            baseQuickAdapter.setOnItemChildClickListener(new ItemChildClickListener(this.items, this.fragment, this.tag, enabled, 10));
+        }
+        return wk.y_2.a;
+    }
+}

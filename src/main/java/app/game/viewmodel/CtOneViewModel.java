@@ -1,0 +1,152 @@
+package app.game.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.callback2.DisposableHolder;
+
+import com.ralnedex.game.object.GameCTOne;
+import com.ralnedex.game.object.GameCTOneLevelGroup;
+
+import java.util.List;
+
+/**
+ * Holds one CtOne round. Here the batch flag sets reloadRequired. restored, not reloadRequired,
+ * stops reloadWords from refilling words.
+ */
+public final class CtOneViewModel extends ViewModel {
+
+    public MutableLiveData liveData;
+
+    public List words;
+
+    public final java.util.ArrayList<GameCTOne> history = new java.util.ArrayList<>();
+
+    public boolean fromCache;
+
+    public int wrongCount;
+
+    public GameCTOne wordOptions;
+
+    /**
+     * resetState sets this lock and timeoutLock back to false.
+     */
+    public final java.util.concurrent.atomic.AtomicBoolean answerLock = new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    public GameCTOneLevelGroup levelGroup;
+
+    public boolean completed;
+
+    public int currentIndex = -1;
+
+    public boolean restored;
+
+    public int correctCount;
+
+    public final DisposableHolder disposables = new DisposableHolder();
+
+    /**
+     * timeLimit and recallLimit both start at 60, and resetState puts them back to 60.
+     */
+    public int recallLimit = 60;
+
+    public boolean reloadRequired;
+
+    public final java.util.concurrent.atomic.AtomicBoolean timeoutLock = new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    public long seedId = 1;
+
+    public int timeLimit = 60;
+
+    /**
+     * Running resetState here gives a new instance the same state as one after reloadWords.
+     */
+    public CtOneViewModel() {
+        resetState();
+    }
+
+    public final GameCTOne getWordOptions() {
+        GameCTOne opts = wordOptions;
+        if (opts != null) {
+            return opts;
+        }
+        ri.j0_2.A0("curWordOptions");
+        throw null;
+    }
+
+    public final List getWords() {
+        List words = this.words;
+        if (words != null) {
+            return words;
+        }
+        ri.j0_2.A0("words");
+        throw null;
+    }
+
+    /**
+     * Counters, limits and locks are reset even when restored leaves words untouched. On
+     * fromCache, the level list for seedId replaces words and reloadRequired stays false.
+     */
+    public final void reloadWords() {
+        resetState();
+        if (!restored) {
+            if (fromCache) {
+                java.util.ArrayList w = game.progress.WordProgress.loadLevelWords(seedId);
+                reloadRequired = false;
+                if (words == null) {
+                    words = w;
+                } else {
+                    getWords().clear();
+                    getWords().addAll(w);
+                }
+            } else {
+                wk.j_2 pr = game.progress.WordProgress.buildReviewBatch();
+                reloadRequired = ((Boolean) pr.a).booleanValue();
+                Object list = pr.b;
+                if (words == null) {
+                    List newWords = (List) list;
+                    ri.j0_2.v(newWords, "<set-?>");
+                    words = newWords;
+                } else {
+                    getWords().clear();
+                    getWords().addAll((List) list);
+                }
+            }
+        }
+    }
+
+    /**
+     * Appends without resetting anything. The first batch's list object becomes words itself.
+     */
+    public final void fetchWords() {
+        wk.j_2 pr = game.progress.WordProgress.buildReviewBatch();
+        reloadRequired = ((Boolean) pr.a).booleanValue();
+        Object list = pr.b;
+        if (words == null) {
+            List newWords = (List) list;
+            ri.j0_2.v(newWords, "<set-?>");
+            words = newWords;
+        } else {
+            getWords().addAll((List) list);
+        }
+    }
+
+    public final void resetState() {
+        completed = false;
+        reloadRequired = false;
+        wrongCount = 0;
+        correctCount = 0;
+        timeLimit = 60;
+        recallLimit = 60;
+        history.clear();
+        currentIndex = -1;
+        answerLock.set(false);
+        timeoutLock.set(false);
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        disposables.disposeAndClear();
+    }
+}

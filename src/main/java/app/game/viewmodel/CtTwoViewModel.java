@@ -1,0 +1,131 @@
+package app.game.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.callback2.DisposableHolder;
+import app.game.progress.CtTwoRoundBuilder;
+
+import com.ralnedex.game.object.GameCTTwo;
+import com.ralnedex.game.object.GameCTTwoLevelGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds one CtTwo round. As in SentenceViewModel, the batch flag sets completed and reloadRequired
+ * decides whether reloadWords refills words.
+ */
+public final class CtTwoViewModel extends ViewModel {
+    public GameCTTwo wordOptions;
+
+    public List words;
+
+    public boolean fromCache;
+
+    public boolean reloadRequired;
+
+    public GameCTTwoLevelGroup levelGroup;
+
+    public MutableLiveData liveData;
+
+    public int currentIndex = -1;
+
+    public final ArrayList history = new ArrayList();
+
+    public long seedId = 1;
+
+    public final DisposableHolder disposables = new DisposableHolder();
+
+    public boolean completed = false;
+
+    public int wrongCount = 0;
+
+    public int correctCount = 0;
+
+    public int answerCount = 0;
+
+    public CtTwoViewModel() {
+        history.clear();
+        currentIndex = -1;
+    }
+
+    public final GameCTTwo getWordOptions() {
+        GameCTTwo ctTwo = wordOptions;
+        if (ctTwo != null) {
+            return ctTwo;
+        }
+        ri.j0_2.A0("curWordOptions");
+        throw null;
+    }
+
+    public final List getWords() {
+        List list = words;
+        if (list != null) {
+            return list;
+        }
+        ri.j0_2.A0("words");
+        throw null;
+    }
+
+    /**
+     * Appends without any reset. The first list returned becomes words itself.
+     */
+    public final void fetchWords() {
+        wk.j_2 batch = CtTwoRoundBuilder.prepareLevelRound();
+        this.completed = ((Boolean) batch.a).booleanValue();
+        Object second = batch.b;
+        if (this.words == null) {
+            List list = (List) second;
+            ri.j0_2.v(list, "<set-?>");
+            this.words = list;
+        } else {
+            getWords().addAll((List) second);
+        }
+    }
+
+    /**
+     * Counters and history are reset first. With reloadRequired set, words keep their previous
+     * contents. fromCache replaces them with the level list for seedId.
+     */
+    public final void reloadWords() {
+        this.completed = false;
+        this.wrongCount = 0;
+        this.correctCount = 0;
+        this.answerCount = 0;
+        this.history.clear();
+        this.currentIndex = -1;
+        if (!this.reloadRequired) {
+            if (this.fromCache) {
+                ArrayList levelWords = CtTwoRoundBuilder.loadLevelWords(this.seedId);
+                this.completed = false;
+                if (this.words == null) {
+                    this.words = levelWords;
+                } else {
+                    // Clearing and refilling in place keeps the list object shared with other
+                    // holders.
+                    getWords().clear();
+                    getWords().addAll(levelWords);
+                }
+            } else {
+                wk.j_2 batch = CtTwoRoundBuilder.prepareLevelRound();
+                this.completed = ((Boolean) batch.a).booleanValue();
+                Object second = batch.b;
+                if (this.words == null) {
+                    List list = (List) second;
+                    ri.j0_2.v(list, "<set-?>");
+                    this.words = list;
+                } else {
+                    getWords().clear();
+                    getWords().addAll((List) second);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        this.disposables.disposeAndClear();
+    }
+}

@@ -1,0 +1,90 @@
+package app.game.viewmodel;
+
+import com.ralnedex.game.object.GameVerb;
+import com.ralnedex.game.object.GameVerbGroup;
+
+import continuation.Continuation2;
+import coroutine.CoroutineSingletons;
+import function.Function2;
+import app.audio.AppComponent;
+import app.job.CoroutineScope;
+import coroutineimpl.SuspendLambda;
+import runtime.Intrinsics;
+import runtime.ResultKt;
+import text.StringUtils;
+import core.Unit2;
+import collection.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that loads every GameVerb row and groups the rows by tense into a list of
+ * GameVerbGroup.
+ */
+public final class GameVerbGroupLoader extends SuspendLambda implements Function2 {
+
+    public GameVerbGroupLoader(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        // Each call builds a fresh instance, so runs never share state.
+        Continuation2 gameVerbGroupLoader = new GameVerbGroupLoader(2, completion);
+        return gameVerbGroupLoader;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((GameVerbGroupLoader) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when resumed with a failure result.
+        ResultKt.throwOnFailure(obj);
+        List gameVerbs = AppComponent.getInstance().getDaoSession().getGameVerbDao().loadAll();
+        ArrayList arrayList = new ArrayList();
+        Intrinsics.checkNotNull(gameVerbs);
+        // Sorting by level name first fixes the group order by first appearance and the order of
+        // ids inside each group.
+        CollectionUtils.sortWith(gameVerbs, new SortComparator(0));
+        Iterator it = gameVerbs.iterator();
+        while (it.hasNext()) {
+            GameVerb gameVerb = (GameVerb) it.next();
+            String tense = gameVerb.getTense();
+            Intrinsics.checkNotNullExpressionValue(tense, "getTense(...)");
+            // indexOf uses GameVerbGroup.equals. The probe fills only the tense argument, so a
+            // match depends on equals covering that field.
+            int indexOf = arrayList.indexOf(new GameVerbGroup(null, null, tense, null, null, 0, null, 123, null));
+            if (indexOf == -1) {
+                String tense2 = gameVerb.getTense();
+                Intrinsics.checkNotNullExpressionValue(tense2, "getTense(...)");
+                String tense3 = gameVerb.getTense();
+                Intrinsics.checkNotNullExpressionValue(tense3, "getTense(...)");
+                // Spaces are removed for the second field; "Past Perfect" becomes "PastPerfect".
+                String replace = StringUtils.replace(tense3, " ", "");
+                String tense4 = gameVerb.getTense();
+                Intrinsics.checkNotNullExpressionValue(tense4, "getTense(...)");
+                String levelName = gameVerb.getLevelName();
+                Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
+                String levelNameV = gameVerb.getLevelNameV();
+                Intrinsics.checkNotNullExpressionValue(levelNameV, "getLevelNameV(...)");
+                GameVerbGroup gameVerbGroup = new GameVerbGroup(tense2, replace, tense4, levelName, levelNameV, 0, null, 96, null);
+                String levelName2 = gameVerb.getLevelName();
+                Intrinsics.checkNotNullExpressionValue(levelName2, "getLevelName(...)");
+                // The level comes from the group's first verb: "L3" gives 3. Any other non-digit
+                // character makes parseLong throw NumberFormatException.
+                gameVerbGroup.setLevel(Long.parseLong(StringUtils.replace(levelName2, "L", "")));
+                gameVerbGroup.getVerbData().add(gameVerb.getId());
+                arrayList.add(gameVerbGroup);
+            } else {
+                ((GameVerbGroup) arrayList.get(indexOf)).getVerbData().add(gameVerb.getId());
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,92 @@
+package app.game.viewmodel;
+
+import com.ralnedex.game.object.GameVerbGroup;
+import com.ralnedex.game.object.JPGameVerb;
+
+import continuation.Continuation2;
+import coroutine.CoroutineSingletons;
+import function.Function2;
+import app.audio.AppComponent;
+import app.job.CoroutineScope;
+import coroutineimpl.SuspendLambda;
+import runtime.Intrinsics;
+import runtime.ResultKt;
+import text.StringUtils;
+import core.Unit2;
+import collection.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that loads every JPGameVerb row and groups the rows by form type into a list of
+ * GameVerbGroup.
+ */
+public final class JPVerbGroupLoader extends SuspendLambda implements Function2 {
+
+    public JPVerbGroupLoader(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        // Each call builds a fresh instance, so runs never share state.
+        Continuation2 loader = new JPVerbGroupLoader(2, completion);
+        return loader;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((JPVerbGroupLoader) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when resumed with a failure result.
+        ResultKt.throwOnFailure(obj);
+        List jpGameVerbs = AppComponent.getInstance().getDaoSession().getJPGameVerbDao().loadAll();
+        ArrayList arrayList = new ArrayList();
+        Intrinsics.checkNotNull(jpGameVerbs);
+        // Sorting by level name first fixes the group order by first appearance and the order of
+        // ids inside each group.
+        CollectionUtils.sortWith(jpGameVerbs, new SortComparator(1));
+        Iterator it = jpGameVerbs.iterator();
+        while (it.hasNext()) {
+            JPGameVerb jpGameVerb = (JPGameVerb) it.next();
+            String formType = jpGameVerb.getFormType();
+            Intrinsics.checkNotNullExpressionValue(formType, "getFormType(...)");
+            // indexOf uses GameVerbGroup.equals. The probe fills only the form type argument, so a
+            // match depends on equals covering that field.
+            int indexOf = arrayList.indexOf(new GameVerbGroup(null, null, formType, null, null, 0, null, 123, null));
+            if (indexOf == -1) {
+                String formType2 = jpGameVerb.getFormType();
+                Intrinsics.checkNotNullExpressionValue(formType2, "getFormType(...)");
+                String formType3 = jpGameVerb.getFormType();
+                Intrinsics.checkNotNullExpressionValue(formType3, "getFormType(...)");
+                // Hyphens are removed for the second field; "te-form" becomes "teform".
+                String replace = StringUtils.replace(formType3, "-", "");
+                String formType4 = jpGameVerb.getFormType();
+                Intrinsics.checkNotNullExpressionValue(formType4, "getFormType(...)");
+                String levelName = jpGameVerb.getLevelName();
+                Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
+                String levelNameV = jpGameVerb.getLevelNameV();
+                Intrinsics.checkNotNullExpressionValue(levelNameV, "getLevelNameV(...)");
+                GameVerbGroup gameVerbGroup = new GameVerbGroup(formType2, replace, formType4, levelName, levelNameV, 0, null, 96, null);
+                String levelName2 = jpGameVerb.getLevelName();
+                Intrinsics.checkNotNullExpressionValue(levelName2, "getLevelName(...)");
+                // The level comes from the group's first verb: "L2" gives 2. Any other non-digit
+                // character makes parseLong throw NumberFormatException.
+                gameVerbGroup.setLevel(Long.parseLong(StringUtils.replace(levelName2, "L", "")));
+                gameVerbGroup.getVerbData().add(jpGameVerb.getId());
+                gameVerbGroup.getTense();
+                gameVerbGroup.getTenseName();
+                arrayList.add(gameVerbGroup);
+            } else {
+                ((GameVerbGroup) arrayList.get(indexOf)).getVerbData().add(jpGameVerb.getId());
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,92 @@
+package app.game.viewmodel;
+
+import com.ralnedex.game.object.GameVerbGroup;
+import com.ralnedex.game.object.KRGameVerb;
+
+import continuation.Continuation2;
+import coroutine.CoroutineSingletons;
+import function.Function2;
+import app.audio.AppComponent;
+import app.job.CoroutineScope;
+import coroutineimpl.SuspendLambda;
+import runtime.Intrinsics;
+import runtime.ResultKt;
+import text.StringUtils;
+import core.Unit2;
+import collection.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that loads every KRGameVerb row and groups the rows by form type into a list of
+ * GameVerbGroup.
+ */
+public final class KRVerbGroupLoader extends SuspendLambda implements Function2 {
+
+    public KRVerbGroupLoader(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        // Each call builds a fresh instance, so runs never share state.
+        Continuation2 loader = new KRVerbGroupLoader(2, completion);
+        return loader;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((KRVerbGroupLoader) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when resumed with a failure result.
+        ResultKt.throwOnFailure(obj);
+        List krGameVerbs = AppComponent.getInstance().getDaoSession().getKRGameVerbDao().loadAll();
+        ArrayList arrayList = new ArrayList();
+        Intrinsics.checkNotNull(krGameVerbs);
+        // Sorting by level name first fixes the group order by first appearance and the order of
+        // ids inside each group.
+        CollectionUtils.sortWith(krGameVerbs, new SortComparator(2));
+        Iterator it = krGameVerbs.iterator();
+        while (it.hasNext()) {
+            KRGameVerb krGameVerb = (KRGameVerb) it.next();
+            String formType = krGameVerb.getFormType();
+            Intrinsics.checkNotNullExpressionValue(formType, "getFormType(...)");
+            // indexOf uses GameVerbGroup.equals. The probe fills only the form type argument, so a
+            // match depends on equals covering that field.
+            int indexOf = arrayList.indexOf(new GameVerbGroup(null, null, formType, null, null, 0, null, 123, null));
+            if (indexOf == -1) {
+                String formType2 = krGameVerb.getFormType();
+                Intrinsics.checkNotNullExpressionValue(formType2, "getFormType(...)");
+                String formType3 = krGameVerb.getFormType();
+                Intrinsics.checkNotNullExpressionValue(formType3, "getFormType(...)");
+                // Underscores are removed for the second field; "past_tense" becomes "pasttense".
+                String replace = StringUtils.replace(formType3, "_", "");
+                String formType4 = krGameVerb.getFormType();
+                Intrinsics.checkNotNullExpressionValue(formType4, "getFormType(...)");
+                String levelName = krGameVerb.getLevelName();
+                Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
+                String levelNameV = krGameVerb.getLevelNameV();
+                Intrinsics.checkNotNullExpressionValue(levelNameV, "getLevelNameV(...)");
+                GameVerbGroup gameVerbGroup = new GameVerbGroup(formType2, replace, formType4, levelName, levelNameV, 0, null, 96, null);
+                String levelName2 = krGameVerb.getLevelName();
+                Intrinsics.checkNotNullExpressionValue(levelName2, "getLevelName(...)");
+                // The level comes from the group's first verb: "L4" gives 4. Any other non-digit
+                // character makes parseLong throw NumberFormatException.
+                gameVerbGroup.setLevel(Long.parseLong(StringUtils.replace(levelName2, "L", "")));
+                gameVerbGroup.getVerbData().add(krGameVerb.getId());
+                gameVerbGroup.getTense();
+                gameVerbGroup.getTenseName();
+                arrayList.add(gameVerbGroup);
+            } else {
+                ((GameVerbGroup) arrayList.get(indexOf)).getVerbData().add(krGameVerb.getId());
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,87 @@
+package app.game.viewmodel;
+
+import com.ralnedex.game.object.GameVerb;
+import com.ralnedex.game.object.GameVerbGroup;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.audio.AppComponent;
+import app.job.CoroutineScope;
+import collections.CollectionUtils;
+import continuation.Continuation2;
+import core.Unit2;
+import coroutines.CoroutineSingletons;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import runtime.Intrinsics;
+import runtime.ResultKt;
+import text.StringUtils;
+
+/**
+ * Loads every verb, sorts it, and groups it by tense in the order the tenses first appear. Each
+ * group keeps the ids of its verbs. It returns the group list without suspending.
+ */
+public final class LoadVerbGroupsTask extends SuspendLambda implements Function2 {
+    public LoadVerbGroupsTask(int arity, Continuation2 continuation) {
+        super(arity, continuation);
+    }
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        return new LoadVerbGroupsTask(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call runs on a new instance made by create.
+        return ((LoadVerbGroupsTask) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        List verbs = AppComponent.current().database().getGameVerbDao().loadAll();
+        ArrayList verbGroups = new ArrayList();
+        Intrinsics.checkNotNull(verbs);
+        // Sorting first fixes both the group order and the id order inside each group.
+        CollectionUtils.sort(verbs, new SortComparator(3));
+        Iterator iterator = verbs.iterator();
+        while (iterator.hasNext()) {
+            GameVerb verb = (GameVerb) iterator.next();
+            String tense = verb.getTense();
+            Intrinsics.checkNotNullExpressionValue(tense, "getTense(...)");
+            // indexOf compares through GameVerbGroup.equals. The probe carries only the tense, so
+            // grouping works only if equality looks at that field.
+            int indexOf = verbGroups.indexOf(new GameVerbGroup(null, null, tense, null, null, 0L, null, 123, null));
+            if (indexOf == -1) {
+                String tense2 = verb.getTense();
+                Intrinsics.checkNotNullExpressionValue(tense2, "getTense(...)");
+                String tense3 = verb.getTense();
+                Intrinsics.checkNotNullExpressionValue(tense3, "getTense(...)");
+                // Tense without spaces. For example, "present perfect" becomes "presentperfect".
+                String replace = StringUtils.replace(tense3, " ", "");
+                String tense4 = verb.getTense();
+                Intrinsics.checkNotNullExpressionValue(tense4, "getTense(...)");
+                String levelName = verb.getLevelName();
+                Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
+                String levelNameV = verb.getLevelNameV();
+                Intrinsics.checkNotNullExpressionValue(levelNameV, "getLevelNameV(...)");
+                GameVerbGroup group = new GameVerbGroup(tense2, replace, tense4, levelName, levelNameV, 0L, null, 96, null);
+                String levelName2 = verb.getLevelName();
+                Intrinsics.checkNotNullExpressionValue(levelName2, "getLevelName(...)");
+                // Every "L" is removed before parsing, so "L3" becomes 3. Any other non-digit left
+                // over throws NumberFormatException.
+                group.setLevel(Long.parseLong(StringUtils.replace(levelName2, "L", "")));
+                // Names and level come from the first verb of each tense. Later verbs only add
+                // their ids.
+                group.getVerbData().add(verb.getId());
+                verbGroups.add(group);
+            } else {
+                ((GameVerbGroup) verbGroups.get(indexOf)).getVerbData().add(verb.getId());
+            }
+        }
+        return verbGroups;
+    }
+}

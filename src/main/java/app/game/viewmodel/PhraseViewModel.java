@@ -1,0 +1,139 @@
+package app.game.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.callback2.DisposableHolder;
+import game.progress.GameProgressRepository;
+
+import com.ralnedex.game.object.GamePhrase;
+import com.ralnedex.game.object.GamePhraseLevelGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Holds one phrase round. history and both locks are created in the instance initializer before
+ * resetState runs, because resetState clears history and sets the locks. If restored or fromCache
+ * is set, reloadWords stops after the reset and leaves words as they were.
+ */
+public final class PhraseViewModel extends ViewModel {
+
+    public boolean reloadRequired;
+
+    public List words;
+
+    public MutableLiveData liveData;
+
+    public int wrongCount;
+
+    public boolean restored;
+
+    public boolean completed;
+
+    public GamePhraseLevelGroup levelGroup;
+
+    public boolean fromCache;
+
+    public final AtomicBoolean timeoutLock;
+
+    public int recallLimit = 60;
+
+    public GamePhrase wordOptions;
+
+    public int timeLimit = 60;
+
+    public int currentIndex;
+
+    public final ArrayList history;
+
+    public int correctCount;
+
+    public final DisposableHolder disposables = new DisposableHolder();
+
+    public final AtomicBoolean answerLock;
+
+    public long seedId = 1;
+
+    { timeoutLock = new AtomicBoolean(false); currentIndex = -1; history = new ArrayList(); answerLock = new AtomicBoolean(false); resetState(); }
+
+    /**
+     * Never returns null. An unset wordOptions ends in a thrown exception.
+     */
+    public final GamePhrase getWordOptions() {
+        GamePhrase gamePhrase = this.wordOptions;
+        if (gamePhrase != null) {
+            return gamePhrase;
+        }
+        ri.j0_2.A0("curWordOptions");
+        throw null;
+    }
+
+    public final List getWords() {
+        List list = this.words;
+        if (list != null) {
+            return list;
+        }
+        ri.j0_2.A0("words");
+        throw null;
+    }
+
+    public final void reloadWords() {
+        resetState();
+        if (this.restored || this.fromCache) {
+            return;
+        }
+        wk.j_2 next = GameProgressRepository.prepareLevelRound();
+        this.reloadRequired = ((Boolean) next.a).booleanValue();
+        List<GamePhrase> listOfStructures = (List<GamePhrase>) next.b;
+
+        if (this.words == null) {
+            ri.j0_2.v(listOfStructures, "<set-?>");
+            this.words = listOfStructures;
+        } else {
+            // Clear then addAll keeps the same list object rather than replacing it.
+            getWords().clear();
+            getWords().addAll(listOfStructures);
+        }
+    }
+
+    /**
+     * Appends the next round without resetting the counters. The first round's list becomes words
+     * itself.
+     */
+    public final void fetchWords() {
+        wk.j_2 next = GameProgressRepository.prepareLevelRound();
+        this.reloadRequired = ((Boolean) next.a).booleanValue();
+
+        Object obj = next.b;
+
+        if (this.words == null) {
+            List list = (List) obj;
+            ri.j0_2.v(list, "<set-?>");
+            this.words = list;
+        } else {
+            getWords().addAll((java.util.List) obj);
+        }
+    }
+
+    public final void resetState() {
+        this.completed = false;
+        this.reloadRequired = false;
+        this.wrongCount = 0;
+        this.correctCount = 0;
+        this.timeLimit = 60;
+        this.recallLimit = 60;
+        history.clear();
+        this.currentIndex = -1;
+        answerLock.set(false);
+        timeoutLock.set(false);
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        disposables.disposeAndClear();
+    }
+
+}

@@ -1,0 +1,127 @@
+package app.game.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.ralnedex.game.object.GameVocabularyLevelGroup;
+
+import app.callback2.DisposableHolder;
+import core.ResultPair;
+import game.progress.GameSpellUtils;
+import runtime.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * State for one spelling review round: the word list, scores, counters, a busy flag and
+ * subscriptions that are disposed when the model is cleared.
+ */
+public final class ReviewViewModel extends ViewModel {
+
+    public GameVocabularyLevelGroup vocabularyLevelGroup;
+    public List words;
+    public long seed = 1L;
+    public boolean isShuffled;
+    /**
+     * Both maximum scores start at 90, and reset restores them to 90.
+     */
+    public int maxScoreA = 90;
+    public int maxScoreB = 90;
+
+    /**
+     * Atomic so the busy flag can be read and set across threads. reset clears it.
+     */
+    public final AtomicBoolean isBusy = new AtomicBoolean(false);
+    public int correctCount;
+    public boolean isLoading;
+    public boolean isReloading;
+    public final DisposableHolder disposables = new DisposableHolder();
+    public boolean isPurchased;
+    public MutableLiveData curWordLiveData;
+    public MutableLiveData reviewLiveData;
+    public final ArrayList shownIds = new ArrayList();
+    public int currentIndex = -1;
+    public int wrongCount;
+
+    public ReviewViewModel() {
+        reset();
+    }
+
+    public final MutableLiveData getCurWord() {
+        MutableLiveData mutableLiveData = this.curWordLiveData;
+        if (mutableLiveData != null) {
+            return mutableLiveData;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("curWord");
+        throw null;
+    }
+
+    public final List getWords() {
+        List list = this.words;
+        if (list != null) {
+            return list;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("words");
+        throw null;
+    }
+
+    /**
+     * Keeps words, seed, isShuffled and the loading flags. Only round state returns to its initial
+     * values.
+     */
+    public final void reset() {
+        this.shownIds.clear();
+        this.wrongCount = 0;
+        this.maxScoreB = 90;
+        this.maxScoreA = 90;
+        this.isPurchased = false;
+        this.currentIndex = -1;
+        this.correctCount = 0;
+        this.isBusy.set(false);
+    }
+
+            /**
+             * The first load adopts the returned list. Later calls append to it, so the list grows
+             * with each call.
+             */
+            public final void loadWords() {
+                ResultPair pair = GameSpellUtils.getSpellRound();
+                this.isPurchased = (Boolean) pair.first;
+                if (this.words == null) {
+                    List list = (List) pair.second;
+                    Intrinsics.checkNotNullParameter(list, "<set-?>");
+                    this.words = list;
+                } else {
+                    getWords().addAll((Collection) pair.second);
+                }
+            }
+
+            public final void reloadWords() {
+                // Runs before the guard, so round state clears even when a load in progress blocks
+                // fetching new words.
+                reset();
+                if (!this.isReloading && !this.isLoading) {
+                    ResultPair pair = GameSpellUtils.getSpellRound();
+                    this.isPurchased = (Boolean) pair.first;
+                    if (this.words == null) {
+                        List list = (List) pair.second;
+                        Intrinsics.checkNotNullParameter(list, "<set-?>");
+                        this.words = list;
+                    } else {
+                        // The list instance is reused, so holders of the reference see the
+                        // replacement words.
+                        getWords().clear();
+                        getWords().addAll((Collection) pair.second);
+                    }
+                }
+            }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        this.disposables.disposeAndClear();
+    }
+}

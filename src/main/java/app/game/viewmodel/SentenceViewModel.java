@@ -1,0 +1,143 @@
+package app.game.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.callback2.AudioFileNames;
+import app.callback2.DisposableHolder;
+import app.callback2.LanguageDataPaths;
+import app.game.progress.SentenceRoundBuilder;
+import app.util.BundleUtils;
+
+import com.ralnedex.game.object.GameSentence;
+import com.ralnedex.game.object.GameSentenceLevelGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds one sentence round. The batch flag goes into completed, and reloadRequired stops
+ * reloadWords from refilling words.
+ */
+public final class SentenceViewModel extends ViewModel {
+    public GameSentence wordOptions;
+
+    public List words;
+
+    public boolean fromCache;
+
+    public boolean reloadRequired;
+
+    public GameSentenceLevelGroup levelGroup;
+
+    public MutableLiveData liveData;
+
+    public int currentIndex = -1;
+
+    public final ArrayList history = new ArrayList();
+
+    public long seedId = 1;
+
+    public final DisposableHolder disposables = new DisposableHolder();
+
+    public boolean completed = false;
+
+    public int correctCount = 0;
+
+    public int wrongCount = 0;
+
+    public int answerCount = 0;
+
+    public SentenceViewModel() {
+        history.clear();
+        currentIndex = -1;
+    }
+
+    /**
+     * The key is levelIndex, "-", id. For example, levelIndex 3 and id 12 give "3-12". Returns an
+     * empty string if the resulting file does not exist.
+     */
+    public final String buildAudioPath() {
+        String path = LanguageDataPaths.currentDataPath()
+                + AudioFileNames.fromKey(getWordOptions().getLevelIndex() + "-" + getWordOptions().getId());
+        return !BundleUtils.fileExists(path) ? "" : path;
+    }
+
+    public final GameSentence getWordOptions() {
+        GameSentence sentence = wordOptions;
+        if (sentence != null) {
+            return sentence;
+        }
+        ri.j0_2.A0("curWordOptions");
+        throw null;
+    }
+
+    public final List getWords() {
+        List list = words;
+        if (list != null) {
+            return list;
+        }
+        ri.j0_2.A0("words");
+        throw null;
+    }
+
+    /**
+     * Appends the next round. The first round's list object becomes words itself.
+     */
+    public final void fetchWords() {
+        wk.j_2 batch = SentenceRoundBuilder.prepareLevelRound();
+        this.completed = ((Boolean) batch.a).booleanValue();
+        Object second = batch.b;
+        if (this.words == null) {
+            List list = (List) second;
+            ri.j0_2.v(list, "<set-?>");
+            this.words = list;
+        } else {
+            getWords().addAll((List) second);
+        }
+    }
+
+    /**
+     * Counters and history are always reset. words change only when reloadRequired is false. On
+     * fromCache, completed is forced to false and the list for seedId replaces the contents in
+     * place.
+     */
+    public final void reloadWords() {
+        this.completed = false;
+        this.correctCount = 0;
+        this.wrongCount = 0;
+        this.answerCount = 0;
+        this.history.clear();
+        this.currentIndex = -1;
+        if (!this.reloadRequired) {
+            if (this.fromCache) {
+                ArrayList levelSentences = SentenceRoundBuilder.loadLevelWords(this.seedId);
+                this.completed = false;
+                if (this.words == null) {
+                    this.words = levelSentences;
+                } else {
+                    getWords().clear();
+                    getWords().addAll(levelSentences);
+                }
+            } else {
+                wk.j_2 batch = SentenceRoundBuilder.prepareLevelRound();
+                this.completed = ((Boolean) batch.a).booleanValue();
+                Object second = batch.b;
+                if (this.words == null) {
+                    List list = (List) second;
+                    ri.j0_2.v(list, "<set-?>");
+                    this.words = list;
+                } else {
+                    getWords().clear();
+                    getWords().addAll((List) second);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        this.disposables.disposeAndClear();
+    }
+}

@@ -1,0 +1,18 @@
+package app.game.viewmodel;
+
+import reactive.Consumer;
+import runtime.Intrinsics;
+
+/**
+ * Error consumer that prints the stack trace and swallows the error.
+ */
+public final class ThrowableLoggerB implements Consumer {
+    public static final ThrowableLoggerB INSTANCE = new ThrowableLoggerB();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable error = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(error, "p0");
+        error.printStackTrace();
+    }
+}

@@ -1,0 +1,18 @@
+package app.game.viewmodel;
+
+import reactive.Consumer;
+import runtime.Intrinsics;
+
+/**
+ * Error consumer that prints the stack trace and swallows the error.
+ */
+public final class ThrowableLoggerC implements Consumer {
+    public static final ThrowableLoggerC INSTANCE = new ThrowableLoggerC();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable error = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(error, "p0");
+        error.printStackTrace();
+    }
+}

@@ -1,0 +1,76 @@
+package app.home;
+
+import com.ralnedex.main.ui.MainActivity;
+
+import app.achievement.Achievement;
+import app.achievement.AchievementRecord;
+import ri.j0_2;
+
+/**
+ * Branch 0 opens an achievement and branch 1 an achievement record. Every other value handles a
+ * ReminderState.
+ */
+public final class AchievementDetailHandler extends jl.m_2 implements il.c_2 {
+    public final int branch;
+    public final d7.h0_2 navController;
+    public final v0.f1_2 achievementState;
+
+    /**
+     * This constructor always uses branch 2, the ReminderState path. The other constructor takes
+     * navController before the state.
+     */
+    public AchievementDetailHandler(v0.f1_2 mutableState, d7.h0_2 navController) {
+        this.branch = 2;
+        this.achievementState = mutableState;
+        this.navController = navController;
+        super(1);
+    }
+
+    public AchievementDetailHandler(d7.h0_2 navController, v0.f1_2 mutableState, int n) {
+        this.branch = n;
+        this.navController = navController;
+        this.achievementState = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        wk.y_2 unit2 = wk.y_2.a;
+        int n = this.branch;
+        d7.h0_2 navController = this.navController;
+        v0.f1_2 mutableState = this.achievementState;
+        switch (n) {
+            default: {
+                ReminderState reminderState = (ReminderState) object;
+                j0_2.v(reminderState, "property");
+                // The state is cleared for every target. Only a QuickReview target also navigates,
+                // to its lesson's destination.
+                mutableState.setValue(null);
+                WordServiceHolder target = reminderState.target;
+                if (!(target instanceof QuickReview)) break;
+                d7.t_2.k(navController, ((QuickReview) target).quickReviewLessonClicked.destination, null, 6);
+                break;
+            }
+            case 1: {
+                AchievementRecord achievementRecord = (AchievementRecord) object;
+                j0_2.v(achievementRecord, "achievementRecord");
+                int n3 = MainActivity.DEFAULT_FLAG;
+                // The record is stored before the route change, so the state already holds it when
+                // "achievement_record_detail" opens.
+                mutableState.setValue(achievementRecord);
+                d7.t_2.k(navController, "achievement_record_detail", null, 6);
+                break;
+            }
+            case 0: {
+                Achievement achievement = (Achievement) object;
+                j0_2.v(achievement, "achievement");
+                int n4 = MainActivity.DEFAULT_FLAG;
+                // The same order holds here: the achievement is stored before "achievement_detail"
+                // is opened.
+                mutableState.setValue(achievement);
+                d7.t_2.k(navController, "achievement_detail", null, 6);
+            }
+        }
+        return unit2;
+    }
+}

@@ -1,0 +1,11 @@
+package app.home
+
+import app.learn.ui.LessonSelection
+import com.ralnedex.main.ui.MainActivity
+
+/**
+ * Plays dialogue for the selected lesson key with fastPlay turned off.
+ */
+internal suspend fun MainActivity.contentLoadContinuation(request: LessonSelection) {
+    dataHolder.runDialogueSpeak(request.lessonKey, fastPlay = false, AudioLessonFragment2(this@contentLoadContinuation, 7))
+}

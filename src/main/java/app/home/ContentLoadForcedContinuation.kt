@@ -1,0 +1,11 @@
+package app.home
+
+import app.learn.ui.LessonSelection
+import com.ralnedex.main.ui.MainActivity
+
+/**
+ * Plays dialogue for the selected lesson key with fastPlay turned on.
+ */
+internal suspend fun MainActivity.contentLoadForcedContinuation(request: LessonSelection) {
+    dataHolder.runDialogueSpeak(request.lessonKey, fastPlay = true, AudioLessonFragment2(this@contentLoadForcedContinuation, 8))
+}

@@ -1,0 +1,23 @@
+package app.home
+
+import app.billing3.BillingStatusFlows
+import app.event.RefreshEvent
+import com.bumptech.glide.g_2
+import com.ralnedex.main.ui.MainActivity
+import java.util.Objects
+import app.job.c0_2
+import app.job.n0_2
+
+suspend fun observeProgressJob(scope: c0_2, activity: MainActivity) {
+  // Repository is fetched and cast again before each call; a wrong type throws ClassCastException.
+  val repo1 = activity.getAppEventRepository() as BillingStatusFlows
+  repo1.emitLogoutStatus()
+  val repo2 = activity.getAppEventRepository() as BillingStatusFlows
+  repo2.resetRestore()
+  val repo3 = activity.getAppEventRepository() as BillingStatusFlows
+  repo3.emitPurchaseStatus()
+  (activity.getAppEventRepository() as BillingStatusFlows).getSaleFlow().emit(RefreshEvent())
+  // Launched only after the emit above returns, since emit can suspend.
+  g_2.c0(n0_2.b, SheetCallbackLambda(activity, null))
+  Objects.toString(scope)
+}

@@ -1,0 +1,10 @@
+package app.home
+
+import com.ralnedex.main.ui.MainActivity
+
+/**
+ * Only starts progress sync and changes no other state.
+ */
+internal suspend fun MainActivity.refreshAppStateContinuation() {
+    startProgressSync()
+}

@@ -1,0 +1,12 @@
+package app.home
+
+import app.course.model.CourseUnit
+import app.ui6.SentenceActionLambda
+import com.ralnedex.main.ui.MainActivity
+
+/**
+ * The same payload is passed both to loadCourseData and to its callback.
+ */
+internal suspend fun MainActivity.submitPayloadContinuation(payload: CourseUnit) {
+    dataHolder.loadCourseData(payload, SentenceActionLambda(20, this@submitPayloadContinuation, payload))
+}

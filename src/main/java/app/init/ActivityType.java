@@ -1,0 +1,11 @@
+package app.init;
+
+/**
+ * Ordinals follow declaration order, so reordering changes ordinal() results.
+ */
+public enum ActivityType {
+    TypeLesson,
+    TypeDialogueWarmUp,
+    TypeDialoguePractice,
+    TypeDialogueSpeaking;
+}

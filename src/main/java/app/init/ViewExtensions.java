@@ -1,0 +1,41 @@
+package app.init;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import app.events.PostDelayedRunnable;
+import media.player.DisposableHolder;
+import ri.j0_2;
+
+public final class ViewExtensions {
+    public static void postDelayed(View view, long delay, il.a_2 listener) {
+        view.postDelayed(new PostDelayedRunnable(25, view, listener), delay);
+    }
+
+    /**
+     * Requests url as a Bitmap through Glide and delivers it to ImageViewBitmapTarget, which
+     * handles the sizing.
+     */
+    public static void loadImage(Context context, String url, int resId, ImageView imageView, DisposableHolder dispose) {
+        j0_2.v(url, "url");
+        j0_2.v(dispose, "dispose");
+        RequestManager requestManager = Glide.d(context).b(context);
+        Context glideContext = requestManager.b;
+        Glide glide = requestManager.a;
+        RequestBuilder builder = (RequestBuilder) new RequestBuilder(glide, requestManager, Bitmap.class, glideContext)
+                .r(RequestManager.M).w(url).h(resId);
+        builder.v(new ImageViewBitmapTarget(imageView, context), builder);
+    }
+
+    public static void setDebouncedClickListener(View view, il.c_2 listener) {
+        j0_2.v(view, "<this>");
+        // Uses a 500 ms window, so a tap within half a second of a handled tap is ignored.
+        view.setOnClickListener(new DebouncedClickListener(500, listener));
+    }
+}

@@ -1,0 +1,55 @@
+package app.leaderboard;
+
+import core.Unit2;
+import coroutineimpl.SuspendBlock;
+import coroutines.Continuation2;
+import coroutinestate.CoroutineSignal;
+import app.event.SingleLiveEvent;
+import functions.TwoArgFunction;
+import runtime.ResultChecks;
+
+/**
+ * Suspend block that unwraps a SingleLiveEvent and passes its LeaderBoardState to the view model
+ * as LeaderBoardStateChanged.
+ */
+public final class EmojiStatusCollector extends SuspendBlock implements TwoArgFunction {
+    public Object event;
+    public final LeaderBoardViewModel owner;
+
+    public EmojiStatusCollector(LeaderBoardViewModel viewModel, Continuation2 completion) {
+        super(2, completion);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        EmojiStatusCollector collector = new EmojiStatusCollector(owner, completion);
+        collector.event = value;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmojiStatusCollector collector = (EmojiStatusCollector) create((SingleLiveEvent) obj, (Continuation2) obj2);
+        Unit2 unit = Unit2.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSignal coroutineSuspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(value);
+        SingleLiveEvent liveEvent = (SingleLiveEvent) event;
+        // A null event is ignored, so nothing reaches onAction.
+        if (liveEvent != null) {
+            LeaderBoardState state = (LeaderBoardState) liveEvent.takeContent();
+            // Null content is skipped, so onAction never receives a change that wraps null.
+            if (state != null) {
+                LeaderBoardStateChanged change = new LeaderBoardStateChanged(state);
+                owner.onAction(change);
+            }
+        }
+        return Unit2.INSTANCE;
+    }
+}

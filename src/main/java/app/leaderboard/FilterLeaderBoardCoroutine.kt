@@ -1,0 +1,24 @@
+package app.leaderboard
+
+import app.motion.AppSettings
+
+class FilterLeaderBoardCoroutine(private val state: LeaderBoardState, private val rank: Int)  {
+    suspend operator fun invoke(): LeaderBoardState {
+        // Throws ClassCastException for any other state; HandleRankCoroutine checks the type
+        // before calling.
+        state as LeaderBoardClassSuccess
+        return state.copy(
+            leaderBoardClass = state.leaderBoardClass?.let { leaderBoardClass ->
+                leaderBoardClass.copy(
+                    leaderBoardUserList = leaderBoardClass.leaderBoardUserList.map {
+                        // Only the current user's entry gets the new rank; a null leaderBoardClass
+                        // stays null.
+                        if (it.uid == AppSettings.get().uid) {
+                            it.copy(ranking = rank)
+                        } else it
+                    }
+                )
+            },
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package app.leaderboard;
+
+import core.Unit2;
+import coroutineimpl.SuspendBlock;
+import coroutines.Continuation2;
+import coroutinestate.CoroutineSignal;
+import functions.TwoArgFunction;
+import runtime.ResultChecks;
+
+/**
+ * Suspend block that reloads the leaderboard; its input value is ignored, so create keeps only the
+ * owner.
+ */
+public final class PullToRefreshJob extends SuspendBlock implements TwoArgFunction {
+    public final LeaderBoardViewModel owner;
+
+    public PullToRefreshJob(LeaderBoardViewModel viewModel, Continuation2 completion) {
+        super(2, completion);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new PullToRefreshJob(owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PullToRefreshJob job = (PullToRefreshJob) create((Unit2) obj, (Continuation2) obj2);
+        Unit2 unit = Unit2.INSTANCE;
+        // The body runs synchronously, so loadLeaderboard has already been called when invoke
+        // returns Unit.
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSignal coroutineSuspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(value);
+        owner.loadLeaderboard();
+        Unit2 unit = Unit2.INSTANCE;
+        return unit;
+    }
+}

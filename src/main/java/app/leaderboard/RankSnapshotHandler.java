@@ -1,0 +1,53 @@
+package app.leaderboard;
+
+import com.google.firebase.database.DataSnapshot;
+
+import core.Unit2;
+import coroutineimpl.SuspendBlock;
+import coroutines.Continuation2;
+import coroutinestate.CoroutineSignal;
+import functions.TwoArgFunction;
+import runtime.ResultChecks;
+
+/**
+ * Suspend block that copies an integer read from a Firebase DataSnapshot into
+ * LeaderBoardViewModel2.rankStateFlow.
+ */
+public final class RankSnapshotHandler extends SuspendBlock implements TwoArgFunction {
+    public Object snapshot;
+    public final LeaderBoardViewModel2 viewModel;
+
+    public RankSnapshotHandler(LeaderBoardViewModel2 owner, Continuation2 completion) {
+        super(2, completion);
+        this.viewModel = owner;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        RankSnapshotHandler handler = new RankSnapshotHandler(viewModel, completion);
+        handler.snapshot = value;
+        return handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once and always returns Unit, never the suspension marker.
+        RankSnapshotHandler handler = (RankSnapshotHandler) create((DataSnapshot) obj, (Continuation2) obj2);
+        Unit2 unit = Unit2.INSTANCE;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSignal coroutineSuspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(value);
+        // getValue gives null when the snapshot holds no value; the flow then keeps its previous
+        // value.
+        Integer integer = ((DataSnapshot) snapshot).getValue(int.class);
+        if (integer != null) {
+            viewModel.rankStateFlow.setValue(integer);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.leaderboard
+
+import app.achievement4.AchievementRepository
+import app.brisabex.chat.createAchievementFlow
+import app.motion.AppSettings
+import kotlinx.coroutines.flow.first
+
+class SyncXpCoroutine(private val viewModel: LeaderBoardViewModel) {
+    suspend operator fun invoke() {
+        val achievement = (viewModel.achievementSource as AchievementRepository).getAchievementFlow().first()
+        // Reloads only when accumulated XP exceeds the last uploaded total; equal or lower XP
+        // leaves uiState unchanged.
+        if (achievement.accumulate_xp > AppSettings.get().lastTimeUploadXP) {
+            viewModel.uiState.value = viewModel.achievementSource.createAchievementFlow().first()
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.leaderboard.ui
+
+import android.view.View
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
+class BottomSheetLambda(
+    private val mode: Int,
+    private val fragment: LeaderBoardResultFragment
+) : () -> Unit {
+    
+    /**
+     * Modes 0 to 5 all run handleAction. Any other value, negatives included, falls through to
+     * mode 6.
+     */
+    override fun invoke() {
+        when (mode) {
+            0 -> applyMode0()
+            1 -> applyMode1()
+            2 -> applyMode2()
+            3 -> applyMode3()
+            4 -> applyMode4()
+            5 -> applyMode5()
+            else -> applyMode6()
+        }
+    }
+    
+    private fun applyMode0() {
+        fragment.handleAction()
+    }
+    
+    private fun applyMode1() {
+        fragment.handleAction()
+    }
+    
+    private fun applyMode2() {
+        fragment.handleAction()
+    }
+    
+    private fun applyMode3() {
+        fragment.handleAction()
+    }
+    
+    private fun applyMode4() {
+        fragment.handleAction()
+    }
+    
+    private fun applyMode5() {
+        fragment.handleAction()
+    }
+    
+    private fun applyMode6() {
+        // The parent's layout params must be CoordinatorLayout params whose behavior is a
+        // BottomSheetBehavior. Otherwise these casts throw.
+        val p = ((fragment.requireView().parent as View).layoutParams
+                as CoordinatorLayout.LayoutParams).behavior as BottomSheetBehavior<View>
+        p.M(fragment.requireView().height)
+    }
+}

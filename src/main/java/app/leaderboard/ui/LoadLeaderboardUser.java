@@ -1,0 +1,51 @@
+package app.leaderboard.ui;
+
+import app.leaderboard.LeaderBoardUserViewModel;
+import app.leaderboard.LoadLeaderBoardUser;
+import app.leaderboard.ResetStatus;
+
+import com.ralnedex.leaderboard.model.LeaderBoardUser;
+
+import al.Continuation2;
+import bl.CoroutineSingletons;
+import cl.SuspendLambda;
+import il.Function2;
+import ri.ResultKt;
+import app.job.CoroutineScope;
+import wk.Unit2;
+
+/**
+ * Coroutine body that clears the repository status and then requests a load of the given user. It
+ * never suspends.
+ */
+public final class LoadLeaderboardUser extends SuspendLambda implements Function2 {
+   public final LeaderBoardUserViewModel $repository;
+   public final LeaderBoardUser $user;
+
+   public LoadLeaderboardUser(LeaderBoardUserViewModel repository, LeaderBoardUser user, Continuation2 completion) {
+      super(2, completion);
+      this.$repository = repository;
+      this.$user = user;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return new app.leaderboard.ui.LoadLeaderboardUser(this.$repository, this.$user, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((app.leaderboard.ui.LoadLeaderboardUser)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      // The reset is sent first so the load starts from a cleared status. Swapping these two lines
+      // would send the reset after the load request.
+      this.$repository.onAction(ResetStatus.INSTANCE);
+      this.$repository.onAction(new LoadLeaderBoardUser(this.$user));
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,675 @@
+package app.leaderboard.ui;
+
+import app.achievement3.Observable;
+import app.animation.AnimatorUpdateHandler;
+import app.base.BaseBindingFragment;
+import app.init.AudioPathProvider;
+import app.learn.sentence.LessonItemUpdater;
+import app.lesson.LessonUtils;
+import app.lesson2.AudioPlaybackController;
+import app.feature.BaseComposeFragment;
+import app.lesson2.BooleanExamFragment;
+import app.lesson2.LessonSummaryFragment;
+import app.lesson2.MainCourseQuizPracticeFragment;
+import app.lesson2.MainCourseQuizSummaryFragment;
+import app.lesson2.ResultNavigationCallback;
+import app.lesson2.RolePlayDialogFragment;
+import app.lesson2.RolePlayFinishFragment;
+import app.lesson7.ItemType;
+import app.lesson7.SentenceType;
+import app.lesson7.WordType;
+import app.practice.FragmentViewAction;
+import app.practice.ReadyState;
+import app.practice.RecorderViewModel;
+import app.practice.StartRecordingAction;
+import app.practice.ViewState;
+import app.settings.SettingsHolder;
+import app.speech2.VoiceRecorder;
+import app.tracking.UiUtils;
+import app.ui.view.ViewAnimatorCompat;
+import app.ui.view.ViewLayoutUtils;
+import app.ui.view.ViewPropertyAnimatorWrapper;
+import app.ui5.PermissionResultHandler;
+import app.ui5.ResetFlagCallback;
+import app.ui6.ContextHolderA;
+import app.ui6.ContextHolderB;
+import app.ui6.DescriptorLambda;
+import app.ui6.ReadyRecord;
+import app.ui6.RecognizeComplete;
+import app.ui6.RecognizeShowScore;
+import app.ui6.Recognizing;
+import app.ui6.Recording;
+import app.ui6.RecordingStatus;
+import app.ui6.SentenceViewModel;
+import app.word.PurchaseProduct;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.a1_2;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.f0_2;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.enpal.R;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.databinding.AbsDialogModelViewBinding;
+import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
+import com.ralnedex.lingoskill.databinding.FragmentLessonExamBinding;
+import com.ralnedex.lingoskill.databinding.FragmentRolePlayAbBinding;
+import com.ralnedex.lingoskill.databinding.FragmentRolePlayFinishBinding;
+import com.ralnedex.lingoskill.object.Lesson;
+import com.ralnedex.lingoskill.object.Unit;
+import com.ralnedex.lingoskill.ui.learn.adapter.LessonFinishRecyclerAdapter;
+import com.ralnedex.main.ui.MainActivity;
+
+import solronex.SolroNexSheet;
+import audio.AudioPlayer;
+import bindings.BindingHolder;
+import collections.EmptyList;
+import collections.EmptyMap;
+import composeruntime.MutableState;
+import composeruntime.State;
+import core.NoBranchMatchedException;
+import core.Unit2;
+import contract.ManagedTask;
+import functions.Function0;
+import functions.Function1;
+import jsonconfig.NamesHolder;
+import jsonconfig.Options;
+import jsonnames.NameIndex;
+import lambdas.Counter;
+import lambdas.LambdaBase;
+import lambdas.ViewRef;
+import launchers.ContextActions;
+import lazyvalues.LazyHolder;
+import lessonexam.LessonExam;
+import listhelpers.ListHelper;
+import lookups.Lookup;
+import mathutils.RoundingUtils;
+import media.player.VideoPlayer;
+import notifications.NotificationHelper;
+import outlined.BundleAppender;
+import permissions.PermissionRequester;
+import prefs.SharedPrefUtilsKt;
+import receivers.Receiver;
+import requests.PendingRequest;
+import runtime.Intrinsics;
+import rxfunctions.CompleteAction;
+import rxfunctions.ErrorConsumer;
+import rxfunctions.RxSchedulers;
+import rxobservers.LambdaObserver;
+import rxschedulers.SchedulerPool;
+import rxutils.DisposableUtils;
+import scopes.ScopeHost;
+import serialdescriptors.SerialDescriptor;
+import serialdescriptors.SerialFormats;
+import serialdescriptors.SerialKind;
+import uischedulers.AndroidSchedulers;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.WeakHashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One Function0 that runs a different action for each opcode. The meaning and type of first and
+ * second depend on the opcode, and each case casts them directly, so a mismatched pair throws
+ * ClassCastException when invoked.
+ */
+public final class MultiActionLambda extends LambdaBase implements Function0 {
+    public final int opcode;
+    public final Object first;
+    public final Object second;
+
+    public MultiActionLambda(int opcode, Object first, Object second) {
+        super(0);
+        this.opcode = opcode;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Opcodes 1, 5 and 6 return an analytics Bundle. Opcodes 21, 22 and 23 return a computed
+     * value. Every other opcode, including unlisted and negative ones, runs runAction and returns
+     * Unit2.INSTANCE.
+     */
+    @Override
+    public final Object invoke() {
+        Unit2 unit = Unit2.INSTANCE;
+        switch (this.opcode) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                return createAnalyticsBundle();
+            case 2:
+                runAction();
+                return unit;
+            case 3:
+                runAction();
+                return unit;
+            case 4:
+                runAction();
+                return unit;
+            case 5:
+                return createAnalyticsBundle();
+            case 6:
+                return createAnalyticsBundle();
+            case 7:
+                runAction();
+                return unit;
+            case 8:
+                runAction();
+                return unit;
+            case 9:
+                runAction();
+                return unit;
+            case 10:
+                runAction();
+                return unit;
+            case 11:
+                runAction();
+                return unit;
+            case 12:
+                runAction();
+                return unit;
+            case 13:
+                runAction();
+                return unit;
+            case 14:
+                runAction();
+                return unit;
+            case 15:
+                runAction();
+                return unit;
+            case 16:
+                runAction();
+                return unit;
+            case 17:
+                runAction();
+                return unit;
+            case 18:
+                runAction();
+                return unit;
+            case 19:
+                runAction();
+                return unit;
+            case 20:
+                runAction();
+                return unit;
+            case 21:
+                // Builds a descriptor named by first with the default kind and no type parameters.
+                // Its elements are filled by a DescriptorLambda that wraps second.
+                return Intrinsics.buildSerialDescriptor((String) this.first, SerialFormats.DEFAULT_KIND, new SerialDescriptor[0], new DescriptorLambda((Receiver) this.second, 19));
+            case 22:
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
+                Options options = (Options) this.second;
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                // Case-insensitive matching applies only when the configuration asks for it and
+                // the descriptor's kind equals SerialKind.INSTANCE. For any other kind, names are
+                // indexed as written.
+                boolean ignoreCase = options.configuration.decodeEnumsCaseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.INSTANCE);
+                // Validation runs before any name is added, so an invalid descriptor fails before
+                // the map is built.
+                NameIndex.validate(serialDescriptor, options);
+                int elementsCount = serialDescriptor.getElementsCount();
+                for (int i = 0; i < elementsCount; i++) {
+                    Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(i);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object element : annotations) {
+                        if (element instanceof NamesHolder) {
+                            arrayList.add(element);
+                        }
+                    }
+                    String elementName = null;
+                    // Alternative names are used only when exactly one NamesHolder annotation is
+                    // present. With zero or several, this element gets no alternative names.
+                    NamesHolder jsonNames = (NamesHolder) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                if (ignoreCase) {
+                                    // Locale.ROOT keeps the lowercasing the same on every device,
+                                    // whatever the user's default locale is.
+                                    name = name.toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                }
+                                // Each alternative name maps to element index i.
+                                NameIndex.putName(linkedHashMap, serialDescriptor, name, i);
+                            }
+                        }
+                    }
+                    // The element's own name is only indexed for case-insensitive lookup
+                    if (ignoreCase) {
+                        elementName = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(elementName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    }
+                    if (elementName != null) {
+                        NameIndex.putName(linkedHashMap, serialDescriptor, elementName, i);
+                    }
+                }
+                // With no names indexed, the shared EmptyMap is returned instead of the new map.
+                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+            case 23:
+                return ListHelper.combine((ListHelper) this.first, (Lookup) this.second);
+            default:
+                runAction();
+                return unit;
+        }
+    }
+
+    /**
+     * Runs the opcodes that only have side effects. onComplete and onError are the shared Rx
+     * handlers used by the observers in cases 11 and 16.
+     */
+    public final void runAction() {
+        CompleteAction onComplete = RxSchedulers.completeAction;
+        ErrorConsumer onError = RxSchedulers.errorConsumer;
+        Recognizing recognizing = Recognizing.INSTANCE;
+        switch (this.opcode) {
+            case 0:
+                Function1 onResult = (Function1) this.first;
+                View this_drawToBitmap = (ComposeView) this.second;
+                Bitmap.Config config = Bitmap.Config.ARGB_8888;
+                WeakHashMap weakHashMap = ViewAnimatorCompat.animatorTags;
+                // The view must already be laid out. Otherwise this throws IllegalStateException
+                // and onResult is never called.
+                if (ViewLayoutUtils.isLaidOut(this_drawToBitmap)) {
+                    Bitmap bitmap = Bitmap.createBitmap(this_drawToBitmap.getWidth(), this_drawToBitmap.getHeight(), config);
+                    Canvas canvas = new Canvas(bitmap);
+                    // Shifts drawing by the scroll offset, so the currently scrolled-to content
+                    // lands at the bitmap's origin. For example, with scrollY 200 the content at
+                    // y=200 is drawn at y=0.
+                    canvas.translate(-((float) this_drawToBitmap.getScrollX()), -((float) this_drawToBitmap.getScrollY()));
+                    this_drawToBitmap.draw(canvas);
+                    onResult.invoke(bitmap);
+                    return;
+                }
+                throw new IllegalStateException("View needs to be laid out before calling drawToBitmap()");
+            case 2:
+                FrameLayout container = (FrameLayout) this.first;
+                ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+                BindingHolder dialogBinding = ((BaseComposeFragment) this.second).binding;
+                Intrinsics.checkNotNull(dialogBinding);
+                // Sets the container to three quarters of the content view's height, truncated to
+                // int. For example, 801 px gives 600 px.
+                layoutParams.height = (int) (((float) ((AbsDialogModelViewBinding) dialogBinding).contentView.getHeight()) * 3.0f / 4.0f);
+                // The height was changed in place, so the same params object is set again to apply
+                // the new height.
+                container.setLayoutParams(container.getLayoutParams());
+                return;
+            case 3:
+                BooleanExamFragment this$0 = (BooleanExamFragment) this.first;
+                // A popQuizId of -1 logs the review-finish event. Any other value logs the
+                // pop-quiz detail event.
+                if (this$0.popQuizId != -1) {
+                    com.bumptech.glide.e_2.E("jxz_main_popquiz_click_detail", new ResultNavigationCallback(this$0, 6));
+                } else {
+                    com.bumptech.glide.e_2.E("jxz_review_finish_5minquiz", new ResultNavigationCallback(this$0, 7));
+                }
+                a1_2 supportFragmentManager = this$0.requireActivity().W.a();
+                supportFragmentManager.getClass();
+                a_2 transaction = new a_2(supportFragmentManager);
+                State wrongIds = (MutableState) this.second;
+                int defaultId = MainCourseQuizSummaryFragment.DEFAULT_ID;
+                ArrayList value = (ArrayList) wrongIds.getValue();
+                long lastTime = this$0.lastTime;
+                // The wrong-id list held in the state must be non-null, or this throws before the
+                // summary fragment is built.
+                Intrinsics.checkNotNullParameter(value, "wrongIdStr");
+                Bundle bundle4 = new Bundle();
+                bundle4.putStringArrayList("extra_array_list", value);
+                bundle4.putLong("extra_long", lastTime);
+                f0_2 fragment = new MainCourseQuizSummaryFragment();
+                fragment.setArguments(bundle4);
+                transaction.d(R.id.fl_container, fragment, null, 1);
+                transaction.c(this$0.requireContext().getClass().getName());
+                transaction.h(false);
+                return;
+            case 4:
+                ImageView ivVideoStart = (ImageView) this.first;
+                ViewPropertyAnimatorWrapper animateTo = ViewAnimatorCompat.animate(ivVideoStart);
+                BindingHolder examBinding = ((MainCourseQuizPracticeFragment) this.second).binding;
+                Intrinsics.checkNotNull(examBinding);
+                // Target Y is the anchor's Y minus 9 dp, plus 3 dp rounded, measured relative to
+                // the icon's own Y. For example, if dpToPx(9)=18 and dpToPx(3)=6, with anchor 500
+                // and icon 100, the result is 500-18-100+6 = 388.
+                animateTo.translationY(((FragmentLessonExamBinding) examBinding).anchorView.getY() - UiUtils.dpToPx(9.0f) - ivVideoStart.getY() + RoundingUtils.roundFloat(UiUtils.dpToPx(3.0f)));
+                animateTo.setDuration(300L);
+                animateTo.start();
+                return;
+            case 7:
+                ItemType itemType = (ItemType) this.first;
+                // Sentences play their slow mp3 and words play their word mp3. Other item types do
+                // nothing, and so does a null player.
+                if (itemType instanceof SentenceType) {
+                    AudioPlayer audioPlayer = ((LessonSummaryFragment) this.second).player;
+                    if (audioPlayer != null) {
+                        long sentenceId = ((SentenceType) itemType).sentence.getSentenceId();
+                        String basePath = AudioPathProvider.getBasePath();
+                        // Both branches call prepare on the preferences before the path is played.
+                        SharedPrefUtilsKt.prefs.prepare();
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(basePath);
+                        sb.append(LessonUtils.getSlowMp3Name(sentenceId));
+                        audioPlayer.play(sb.toString());
+                        return;
+                    }
+                    return;
+                } else if (itemType instanceof WordType) {
+                    AudioPlayer audioPlayer2 = ((LessonSummaryFragment) this.second).player;
+                    if (audioPlayer2 != null) {
+                        long wordId = ((WordType) itemType).word.getWordId();
+                        SharedPrefUtilsKt.prefs.prepare();
+                        String wordMp3Name = LessonUtils.getWordMp3Name(wordId);
+                        audioPlayer2.play(AudioPathProvider.getBasePath() + wordMp3Name);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            case 8:
+                ((Function1) this.first).invoke((Lesson) this.second);
+                return;
+            case 9:
+                FrameLayout roleContainer = (FrameLayout) this.first;
+                ViewGroup.LayoutParams roleLayoutParams = roleContainer.getLayoutParams();
+                BindingHolder rolePlayBinding = ((RolePlayDialogFragment) this.second).binding;
+                Intrinsics.checkNotNull(rolePlayBinding);
+                // Same three-quarter sizing as case 2, using the role-play content view. For
+                // example, a height of 1000 gives 750.
+                roleLayoutParams.height = (int) (((float) ((FragmentRolePlayAbBinding) rolePlayBinding).contentView.getHeight()) * 3.0f / 4.0f);
+                roleContainer.setLayoutParams(roleContainer.getLayoutParams());
+                return;
+            case 10:
+                BaseBindingFragment finishFragment = (RolePlayFinishFragment) this.first;
+                BindingHolder finishBinding = finishFragment.binding;
+                Intrinsics.checkNotNull(finishBinding);
+                // The animation runs only when the binding has a progress view. Otherwise the call
+                // does nothing.
+                if (((FragmentRolePlayFinishBinding) finishBinding).progressView != null) {
+                    int[] values = new int[2];
+                    values[0] = 0;
+                    Integer percent = (Integer) this.second;
+                    BindingHolder finishBinding2 = finishFragment.binding;
+                    Intrinsics.checkNotNull(finishBinding2);
+                    float width = ((FragmentRolePlayFinishBinding) finishBinding2).progressView.getWidth();
+                    // The bar animates from 0 to percent/100 of the view's width. For example, 75
+                    // with a width of 400 px animates 0→300 over 300 ms. Values above 100 go past
+                    // the width.
+                    values[1] = (int) (percent.intValue() / 100.0f * width);
+                    ValueAnimator animator = ValueAnimator.ofInt(values).setDuration(300L);
+                    animator.addUpdateListener(new AnimatorUpdateHandler(finishFragment, 11));
+                    animator.start();
+                }
+                return;
+            case 11:
+                BaseViewHolder holder = (BaseViewHolder) this.first;
+                // Staggers each item by 100 ms per adapter position
+                Observable timer = Observable.timer(holder.getAdapterPosition() * 100, TimeUnit.MILLISECONDS, SchedulerPool.BACKGROUND)
+                        .observeOn(AndroidSchedulers.mainThread());
+                // The updater runs on the main thread because of the observeOn above.
+                LessonItemUpdater onNext = new LessonItemUpdater(holder, 2);
+                LambdaObserver observer = new LambdaObserver(onNext, onError, onComplete);
+                timer.subscribe(observer);
+                // The subscription is added to the adapter's disposables, so pending per-item
+                // timers belong to that container.
+                DisposableUtils.addTo(observer, ((LessonFinishRecyclerAdapter) this.second).disposables);
+                return;
+            case 12:
+                SentenceViewModel recordingViewModel = (SentenceViewModel) this.first;
+                // Any video playing through the host controller is paused before recording starts.
+                VideoPlayer videoPlayer = ((AudioPlaybackController) recordingViewModel.host).player;
+                if (videoPlayer != null) {
+                    videoPlayer.pause();
+                }
+                ViewRef viewRef = (ViewRef) this.second;
+                ((MutableState) viewRef.element).setValue(Boolean.TRUE);
+                VoiceRecorder recorder = recordingViewModel.recorder;
+                if (recorder != null) {
+                    // The callback is installed before start, so it is in place for anything start
+                    // triggers.
+                    recorder.callback = new ResetFlagCallback(3, viewRef);
+                }
+                if (recorder != null) {
+                    recorder.start(recordingViewModel.recordTarget);
+                    return;
+                }
+                return;
+            case 13:
+                com.bumptech.glide.f_2.t0((TextView) this.first, (int) UiUtils.getSpDimen(((ContextHolderA) this.second).context, 24), 2);
+                return;
+            case 14:
+                com.bumptech.glide.f_2.t0((TextView) this.first, (int) UiUtils.getSpDimen(((ContextHolderB) this.second).context, 24), 0);
+                return;
+            case 15:
+                ((Function0) this.first).invoke();
+                ((Function0) this.second).invoke();
+                return;
+            case 16:
+                ((MutableState) this.first).setValue(Boolean.FALSE);
+                MainActivity activity = (MainActivity) this.second;
+                int initialIndex = MainActivity.INITIAL_INDEX;
+                activity.getClass();
+                LingoSkillApplication application = LingoSkillApplication.instance;
+                SettingsHolder.getSettings().learningRemind = true;
+                SettingsHolder.getSettings().updateEntry("learningRemind");
+                activity.onLearningRemindChanged();
+                // Nothing more happens when notifications are already enabled.
+                if (!new NotificationHelper(activity).areNotificationsEnabled()) {
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    // On API 33+ the runtime POST_NOTIFICATIONS permission is requested, but only
+                    // if it is not already granted.
+                    if (sdkInt >= 33) {
+                        PendingRequest pendingRequest = new PendingRequest();
+                        PermissionRequester permissionRequester = new PermissionRequester(activity);
+                        permissionRequester.setup();
+                        if (!permissionRequester.isGranted("android.permission.POST_NOTIFICATIONS")) {
+                            Observable request = permissionRequester.request("android.permission.POST_NOTIFICATIONS");
+                            PermissionResultHandler resultHandler = new PermissionResultHandler(29, pendingRequest, activity);
+                            request.subscribe(new LambdaObserver(resultHandler, onError, onComplete));
+                        }
+                    } else {
+                        // Below API 33 the app's notification settings screen is opened instead.
+                        // Any exception from building or starting the intent is caught and
+                        // printed.
+                        try {
+                            Intent intent = new Intent();
+                            // The standard settings action and extras are added only on API 26+.
+                            // Below that, the intent carries only the app_package and app_uid
+                            // extras.
+                            if (sdkInt >= 26) {
+                                intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                            }
+                            if (sdkInt >= 26) {
+                                intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
+                            }
+                            if (sdkInt >= 26) {
+                                intent.putExtra("android.provider.extra.CHANNEL_ID", activity.getApplicationInfo().uid);
+                            }
+                            intent.putExtra("app_package", activity.getPackageName());
+                            intent.putExtra("app_uid", activity.getApplicationInfo().uid);
+                            activity.startActivity(intent);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                return;
+            case 17:
+                ((MutableState) this.first).setValue(Boolean.FALSE);
+                ContextActions.launch((Context) this.second);
+                return;
+            case 18:
+                // Only a ReadyState is accepted. Any other ViewState throws ClassCastException.
+                ReadyState readyState = (ReadyState) ((ViewState) this.first);
+                RecordingStatus status = readyState.status;
+                // Ready, recording and recognizing states are rejected
+                if (Intrinsics.areEqual(status, ReadyRecord.INSTANCE)) {
+                    throw new NoBranchMatchedException();
+                }
+                // RecognizeComplete, RecognizeShowScore and any status not listed here fall
+                // through to invoking second.
+                if (!(status instanceof RecognizeComplete)) {
+                    if (status instanceof RecognizeShowScore) {
+                        ((RecognizeShowScore) readyState.status).getClass();
+                    } else {
+                        if (Intrinsics.areEqual(status, recognizing)) {
+                            throw new NoBranchMatchedException();
+                        }
+                        if (Intrinsics.areEqual(status, Recording.INSTANCE)) {
+                            throw new NoBranchMatchedException();
+                        }
+                    }
+                }
+                ((Function0) this.second).invoke();
+                return;
+            case 19:
+                ((RecorderViewModel) this.first).dispatchSentence(recognizing, ((StartRecordingAction) ((FragmentViewAction) this.second)).sentence);
+                return;
+            case 20:
+                RecorderViewModel recorderViewModel = (RecorderViewModel) this.first;
+                PurchaseProduct purchaseProduct = (PurchaseProduct) this.second;
+                // Reports a completed recognition with empty text and an empty list for the given
+                // product.
+                recorderViewModel.dispatchSentence(new RecognizeComplete("", EmptyList.INSTANCE), purchaseProduct);
+                return;
+            default:
+                LazyHolder lazyHolder = (LazyHolder) this.first;
+                // The instance is created on the first call only. If create returns null, the next
+                // call tries again.
+                if (lazyHolder.instance == null) {
+                    lazyHolder.instance = lazyHolder.create((ScopeHost) this.second);
+                }
+                return;
+        }
+    }
+
+    /**
+     * Handles opcodes 1 and 5. Every other opcode takes the default branch, which expects an
+     * AudioPlaybackController and a Counter.
+     */
+    public final Bundle createAnalyticsBundle() {
+        switch (this.opcode) {
+            case 1:
+                Bundle bundle = new Bundle();
+                SolroNexSheet this_with = (SolroNexSheet) this.first;
+                AdError error = (LoadAdError) this.second;
+                bundle.putString("source", this_with.adSource);
+                // The ad error code is sent as a string.
+                bundle.putString("type", String.valueOf(error.getCode()));
+                return bundle;
+            case 5:
+                Bundle bundle2 = new Bundle();
+                Unit unit = (Unit) this.first;
+                Lesson lesson = (Lesson) this.second;
+                // Produces values such as unit "U3", lesson "L2" and mode "classic".
+                StringBuilder sb = new StringBuilder("U");
+                sb.append(unit.getSortIndex());
+                bundle2.putString("unit", sb.toString());
+                StringBuilder sb2 = new StringBuilder("L");
+                sb2.append(lesson.getSortIndex());
+                bundle2.putString("lesson", sb2.toString());
+                bundle2.putString("mode", "classic");
+                return bundle2;
+            default:
+                Bundle bundle3 = new Bundle();
+                AudioPlaybackController controller = (AudioPlaybackController) this.first;
+                Counter answerCounter = (Counter) this.second;
+                StringBuilder sb3 = new StringBuilder("U");
+                sb3.append(controller.getUnitNumber());
+                bundle3.putString("unit", sb3.toString());
+                BundleAppender.appendAndPut(new StringBuilder("L"), controller.lessonNumber, bundle3, "lesson");
+                bundle3.putString("mode", controller.mode);
+                ManagedTask exam = (ManagedTask) controller.task;
+                // The count, progress and accuracy keys are added only while the controller has a
+                // task.
+                if (exam != null) {
+                    LessonExam lessonExam = (LessonExam) exam;
+                    bundle3.putString("lesson_count", String.valueOf(lessonExam.getTotalCount()));
+                    BindingHolder testBinding = controller.binding;
+                    Intrinsics.checkNotNull(testBinding);
+                    // A visible answered view (0 is View.VISIBLE) counts the answer on screen,
+                    // giving doneCount+1. Otherwise doneCount is used, with -1 mapped to 0. For
+                    // example, doneCount 4 gives 5 when visible and 4 when not.
+                    int answerSize = ((FragmentCsLessonTestBinding) testBinding).footerBinding.answeredView.getVisibility() == 0 ? lessonExam.doneCount + 1 : lessonExam.doneCount == -1 ? 0 : lessonExam.doneCount;
+                    // The count is written to answerCounter, and the rest of the method reads it
+                    // from there.
+                    answerCounter.count = answerSize;
+                    // Buckets are tenths, upper bound inclusive. For example, 7 of 20 = 0.35 gives
+                    // "31-40". A total of 0 makes the ratio NaN or Infinity, which passes no
+                    // threshold and gives "91-100".
+                    float progress = ((float) answerSize) / lessonExam.getTotalCount();
+                    String str2 = "91-100";
+                    String str;
+                    if (progress <= 0.1f) {
+                        str = "0-10";
+                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.2f) {
+                        str = "11-20";
+                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.3f) {
+                        str = "21-30";
+                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.4f) {
+                        str = "31-40";
+                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.5f) {
+                        str = "41-50";
+                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.6f) {
+                        str = "51-60";
+                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.7f) {
+                        str = "61-70";
+                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.8f) {
+                        str = "71-80";
+                    } else {
+                        str = ((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.9f ? "81-90" : "91-100";
+                    }
+                    bundle3.putString("answer_count", String.valueOf(answerCounter.count));
+                    bundle3.putString("progress", str);
+                    // Correct answers are the answered count minus falseCount. For example, 5
+                    // answered with 2 false gives 3.
+                    int trueCount = answerCounter.count - lessonExam.falseCount;
+                    bundle3.putString("false_count", String.valueOf(lessonExam.falseCount));
+                    bundle3.putString("true_count", String.valueOf(trueCount));
+                    // Accuracy divides by the total count, not by the answered count. For example,
+                    // 3 correct of 20 total = 0.15 gives "11-20". If no threshold matches, the
+                    // default "91-100" from above stays.
+                    if (((float) trueCount) / lessonExam.getTotalCount() <= 0.1f) {
+                        str2 = "0-10";
+                    } else if (((float) trueCount) / lessonExam.getTotalCount() <= 0.2f) {
+                        str2 = "11-20";
+                    } else if (((float) trueCount) / lessonExam.getTotalCount() <= 0.3f) {
+                        str2 = "21-30";
+                    } else if (((float) trueCount) / lessonExam.getTotalCount() <= 0.4f) {
+                        str2 = "31-40";
+                    } else if (((float) trueCount) / lessonExam.getTotalCount() <= 0.5f) {
+                        str2 = "41-50";
+                    } else if (((float) trueCount) / lessonExam.getTotalCount() <= 0.6f) {
+                        str2 = "51-60";
+                    } else if (((float) trueCount) / lessonExam.getTotalCount() <= 0.7f) {
+                        str2 = "61-70";
+                    } else if (((float) trueCount) / lessonExam.getTotalCount() <= 0.8f) {
+                        str2 = "71-80";
+                    } else if (((float) trueCount) / lessonExam.getTotalCount() <= 0.9f) {
+                        str2 = "81-90";
+                    }
+                    bundle3.putString("accuracy", str2);
+                }
+                return bundle3;
+        }
+    }
+}

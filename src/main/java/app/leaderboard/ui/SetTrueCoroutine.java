@@ -1,0 +1,43 @@
+package app.leaderboard.ui;
+
+import app.job.CoroutineScope;
+import composition.MutableState;
+import continuations.Continuation;
+import core.Unit2;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.ResultKt;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine that sets $flag to true and completes without suspending.
+ */
+public final class SetTrueCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState $flag;
+
+    public SetTrueCoroutine(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$flag = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetTrueCoroutine(this.$flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetTrueCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the write, leaving the flag unchanged.
+        ResultKt.throwOnFailure(obj);
+        Boolean value = Boolean.TRUE;
+        // The state receives a boxed Boolean, so readers must treat it as Boolean.
+        this.$flag.setValue(value);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.leaderboard.ui;
+
+import app.achievement3.AchievementScreens;
+import app.job.CoroutineScope;
+import composition.MutableState;
+import continuations.Continuation;
+import core.Unit2;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import graphics.BrushValue;
+import intrinsics.ResultKt;
+import suspension.CoroutineSingletons;
+
+/**
+ * Turns both flags on and sets the scrim colour in a single run, without suspending.
+ */
+public final class ShowScrimCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState $flag;
+    public final MutableState $flag2;
+    public final MutableState $scrimColor;
+
+    public ShowScrimCoroutine(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
+        this.$flag = mutableState;
+        this.$flag2 = mutableState2;
+        this.$scrimColor = mutableState3;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = this.$flag;
+        MutableState mutableState2 = this.$flag2;
+        MutableState mutableState3 = this.$scrimColor;
+        return new ShowScrimCoroutine(mutableState, mutableState2, mutableState3, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowScrimCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any write, so none of the three states changes.
+        ResultKt.throwOnFailure(obj);
+        Boolean value = Boolean.TRUE;
+        this.$flag.setValue(value);
+        this.$flag2.setValue(value);
+        // "#88000000" is ARGB: alpha 0x88, which is 136 of 255 or about 53 percent, over black.
+        this.$scrimColor.setValue(new BrushValue(AchievementScreens.parseHexColor("#88000000")));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.leaderboard2;
+
+import app.base.Unit2;
+import app.bundle.BundleUtils;
+import app.continuation.Continuation2;
+import app.coroutine.SuspendLambda;
+import app.function.Function2;
+import app.job.CoroutineScope;
+import app.lesson3.AppUtils;
+import app.suspend.CoroutineSingletons;
+
+import java.util.ArrayList;
+
+/**
+ * Logs the bottom-of-board unlock event with no leaderboard class. create ignores its value and
+ * always uses arity 2.
+ */
+public final class LeaderBoardBottomUnlockLogger extends SuspendLambda implements Function2 {
+    public LeaderBoardBottomUnlockLogger(int arity, Continuation2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new LeaderBoardBottomUnlockLogger(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        LeaderBoardBottomUnlockLogger logger = (LeaderBoardBottomUnlockLogger) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+        Unit2 unit = Unit2.INSTANCE;
+        logger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object scope) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // There is no throwOnFailure here: the resumed value itself goes through
+        // BundleUtils.toArrayList and becomes the first list.
+        AppUtils.trackLeaderBoardEvent("ep_leaderboard_me_bottom", "", "unlock", null, BundleUtils.toArrayList(scope), new ArrayList<>(), new ArrayList<>());
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.leaderboard2;
+
+import com.ralnedex.leaderboard.model.LeaderBoardClass;
+
+import app.base.Unit2;
+import app.continuation.Continuation2;
+import app.coroutine.SuspendLambda;
+import app.function.Function2;
+import app.internal.ResultKt;
+import app.job.CoroutineScope;
+import app.lesson3.AppUtils;
+import app.suspend.CoroutineSingletons;
+
+import java.util.ArrayList;
+
+/**
+ * Logs the bottom-of-board event with the fixed label xp=0 for the given class. No condition is
+ * checked first.
+ */
+public final class LeaderBoardBottomXpLogger extends SuspendLambda implements Function2 {
+    public final LeaderBoardClass $leaderBoardClass;
+
+    public LeaderBoardBottomXpLogger(LeaderBoardClass leaderBoardClass, Continuation2 continuation) {
+        super(2, continuation);
+        this.$leaderBoardClass = leaderBoardClass;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new LeaderBoardBottomXpLogger(this.$leaderBoardClass, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        LeaderBoardBottomXpLogger logger = (LeaderBoardBottomXpLogger) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+        Unit2 unit = Unit2.INSTANCE;
+        logger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object scope) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(scope);
+        // Each call passes three new empty lists, so no rank data is attached and no list is
+        // shared between calls.
+        AppUtils.trackLeaderBoardEvent("ep_leaderboard_me_bottom", "", "xp=0", this.$leaderBoardClass, new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        return Unit2.INSTANCE;
+    }
+}

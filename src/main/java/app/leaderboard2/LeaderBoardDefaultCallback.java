@@ -1,0 +1,22 @@
+package app.leaderboard2;
+
+import app.base.Unit2;
+import app.function.Function0;
+import app.lambda.LambdaBase;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit2.INSTANCE, so one shared INSTANCE
+ * serves every caller.
+ */
+public final class LeaderBoardDefaultCallback extends LambdaBase implements Function0 {
+    public static final LeaderBoardDefaultCallback INSTANCE = new LeaderBoardDefaultCallback(0);
+
+    public LeaderBoardDefaultCallback(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+}

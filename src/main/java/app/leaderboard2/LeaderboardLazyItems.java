@@ -1,0 +1,250 @@
+package app.leaderboard2;
+
+import app.compose.lambda.AnimatedVisibilityScope;
+
+import app.lesson3.AppUtils;
+
+import checks.ApplierChecks;
+
+import com.enpal.R;
+
+import font.FontWeight;
+
+import unnamed.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lambdas.ComposableLambdaImpl;
+
+import layout.Arrangements;
+import layout.ColumnMeasurePolicies;
+import app.ui3.ColumnScope;
+import layout.VerticalArrangement;
+
+import app.ui.action.LazyItemScope;
+
+import material.TextKt;
+
+import measure.MeasurePolicy;
+
+import node.ComposeNode;
+import node.ComposeNodeFactory;
+import node.NodeBlock;
+
+import resources.ComposeResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+
+import shape.ShapeDefaults;
+
+import style.TextAlign;
+
+import text.TextStyle;
+
+import app.http2.Alignments;
+import app.http2.HorizontalAlignment;
+import app.http2.Modifier;
+import app.http2.ModifierCompanion;
+
+import app.db.FontSizeKt;
+
+/**
+ * One lambda class backs eight composable slots, and kind picks the body. Kinds 0 and 6 emit the
+ * same element, and 1 and 7 the History label. Kinds 2 and 3 go to AnimatedVisibilityContent, 4
+ * shows the empty message and 5 the locked card.
+ */
+public final class LeaderboardLazyItems extends Lambda implements Function3 {
+    public static final LeaderboardLazyItems DIVIDER_ITEM = new LeaderboardLazyItems(0);
+    public static final LeaderboardLazyItems HISTORY_LABEL_ITEM = new LeaderboardLazyItems(1);
+    public static final LeaderboardLazyItems VISIBILITY_SPACER = new LeaderboardLazyItems(2);
+    public static final LeaderboardLazyItems VISIBILITY_SPACER_ALT = new LeaderboardLazyItems(3);
+    public static final LeaderboardLazyItems EMPTY_CARD_CONTENT = new LeaderboardLazyItems(4);
+    public static final LeaderboardLazyItems LOCKED_CARD_CONTENT = new LeaderboardLazyItems(5);
+    public static final LeaderboardLazyItems DIVIDER_ITEM_ALT = new LeaderboardLazyItems(6);
+    public static final LeaderboardLazyItems HISTORY_LABEL_ITEM_ALT = new LeaderboardLazyItems(7);
+    /**
+     * Set once at construction, and each public instance has its own value. invoke casts its
+     * arguments by kind, so every caller must pass the scope type that kind expects.
+     */
+    public final int kind;
+
+    public LeaderboardLazyItems(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    /**
+     * Both branches are identical, so kinds 2 and 3 give the same output. A null scope throws
+     * before anything is emitted.
+     */
+    public final void AnimatedVisibilityContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        switch (kind) {
+            case 2:
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(companion, 82), composer);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(companion, 82), composer);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        // Kinds 0, 1, 6 and 7 need a LazyItemScope, 2 and 3 an AnimatedVisibilityScope, and 4 and
+        // 5 a ColumnScope. The third argument must be a Number.
+        switch (kind) {
+            case 0:
+                HistoryItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                HistoryItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 2:
+                AnimatedVisibilityContent((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 3:
+                AnimatedVisibilityContent((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 4:
+                LockedLeaderboardCard((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 5:
+                LockedLeaderboardCard((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 6:
+                HistoryItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                HistoryItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    public final void LockedLeaderboardCard(ColumnScope columnScope, Composer composer, int changed) {
+        switch (kind) {
+            case 4:
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                // Composition is skipped only when the flags masked with 81 equal 16 and the
+                // composer reports skipping. Otherwise the content is emitted again.
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                } else {
+                    // Kind 4 shows only the empty leaderboard message, with its default arguments.
+                    AppUtils.EmptyLeaderboardMessage(null, composer, 0, 1);
+                    return;
+                }
+            default:
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+                // Kind 5 builds a full-width column by hand: a replaceable group, then a reusable
+                // layout node, then the image and two texts.
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 16, 0.0f, 2);
+                HorizontalAlignment horizontalAlignment = Alignments.horizontal;
+                VerticalArrangement verticalArrangement = Arrangements.vertical;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // This group and the one opened below must match end(false) and endLayoutGroups at
+                // the close. Adding or removing either side unbalances the composer's group stack.
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                ComposeNodeFactory constructor = ComposeNode.Constructor;
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                // Control never goes past this check when the applier is not an Applier. The throw
+                // only ends that path.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ApplierChecks.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                // A new node is created while inserting. During recomposition the existing node is
+                // reused instead.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                com.bumptech.glide.g_2.Y(composerImpl, measurePolicy, ComposeNode.SetMeasurePolicy);
+                com.bumptech.glide.g_2.Y(composerImpl, localMap, ComposeNode.SetResolvedCompositionLocals);
+                NodeBlock setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                // The key hash is written only on first insertion or when the remembered value
+                // differs, so unchanged recompositions do not rewrite it.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.lb_locked_status, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
+                String stringResource = ComposeResources.stringResource(R.string.unlock_leaderboard, composerImpl);
+                TextStyle titleStyle = new TextStyle(androidx.compose.ui.graphics.a_2.d(4280953386L), FontSizeKt.fontSize(20), FontWeight.title, null, null, null, 0, 0, null, 16777208);
+                TextKt.Text(stringResource, androidx.compose.foundation.layout.a_2.x(companion, 0.0f, 24, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 1572864, 65532);
+                // The XP threshold shown in the unlock message is the literal 30 passed as the
+                // format argument.
+                String competeText = ComposeResources.stringResource(R.string.earn_s_xp_to_start_competing, new Object[]{30}, composerImpl);
+                TextStyle competeStyle = new TextStyle(androidx.compose.ui.graphics.a_2.d(4280953386L), FontSizeKt.fontSize(16), null, null, null, null, 0, 0, null, 16777212);
+                TextKt.Text(competeText, androidx.compose.foundation.layout.a_2.x(companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, competeStyle, composerImpl, 48, 1572864, 65020);
+                // Closes the node and the groups opened above, in reverse order of opening.
+                composerImpl.end(false);
+                ComposeHelpers.endLayoutGroups(composerImpl, true, false, false);
+                return;
+        }
+    }
+
+    /**
+     * Kinds 0 and 6 emit the same element and every other kind the History label. Only kinds 0, 1,
+     * 6 and 7 are dispatched here.
+     */
+    public final void HistoryItem(LazyItemScope lazyItemScope, Composer composer, int changed) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 21, 0.0f, 16, 5), 4), androidx.compose.ui.graphics.a_2.d(4294309365L), ShapeDefaults.defaultShape()), composer);
+                }
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    TextKt.Text(ComposeResources.stringResource(R.string.history, composer), androidx.compose.foundation.layout.a_2.x(companion, 0.0f, 0.0f, 0.0f, 21, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, FontSizeKt.fontSize(14), FontWeight.label, null, null, null, 0, 0, null, 16777209), composer, 48, 1572864, 65532);
+                }
+                break;
+            case 6:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 21, 0.0f, 16, 5), 4), androidx.compose.ui.graphics.a_2.d(4294309365L), ShapeDefaults.defaultShape()), composer);
+                }
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    TextKt.Text(ComposeResources.stringResource(R.string.history, composer), androidx.compose.foundation.layout.a_2.x(companion, 0.0f, 0.0f, 0.0f, 21, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, FontSizeKt.fontSize(14), FontWeight.label, null, null, null, 0, 0, null, 16777209), composer, 48, 1572864, 65532);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.leaderboard3;
+
+import app.game.ComposeHelpersKt;
+
+import i1.o_2;
+
+import java.util.List;
+
+import v0.s_2;
+
+import wk.y_2;
+
+/**
+ * Re-invokes ClickableCard with the values captured at construction and the composer passed in.
+ * super(2) matches the two-argument invoke.
+ */
+public final class StreakHeaderLambda extends jl.m_2 implements il.e_2 {
+
+    public final il.a_2 onAction;
+
+    public final o_2 modifier;
+
+    public final boolean enabled;
+
+    public final long durationMillis;
+
+    public final List items;
+
+    public final il.f_2 contentSlot;
+
+    public final int changedFlags;
+
+    public final int changedFlags2;
+
+    public StreakHeaderLambda(il.a_2 onAction, o_2 modifier, boolean enabled, long durationMillis, List items, il.f_2 contentSlot, int changedFlags, int changedFlags2) {
+        super(2);
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.durationMillis = durationMillis;
+        this.items = items;
+        this.contentSlot = contentSlot;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v0.m_2 composer = (v0.m_2) obj;
+        ((Number) obj2).intValue();
+        // Only changedFlags has its low bit forced before going through s_2.o; changedFlags2 is
+        // passed unchanged. For example, 6 becomes 7 and 7 stays 7.
+        int i = this.changedFlags | 1;
+        int i2 = this.changedFlags2;
+        ComposeHelpersKt.ClickableCard(this.onAction, this.modifier, this.enabled, this.durationMillis, this.items, this.contentSlot, composer, s_2.o(i), i2);
+        return y_2.a;
+    }
+}

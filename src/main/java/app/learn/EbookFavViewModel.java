@@ -1,0 +1,121 @@
+package app.learn;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.brisabex.ui.UiActionHandler;
+import app.audio.download.TaskRunner;
+import app.ebook.sync.AllBooksLoader;
+import app.ebook.sync.BookLoader;
+import app.ebook.sync.BooksValueListener;
+import app.ebook.sync.EbookSyncRepository;
+import app.init.IntentConstants;
+import app.init.LanguageUtils;
+import app.tracking.UiUtils;
+
+import com.google.firebase.database.Query;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.core.view.QueryParams;
+import com.google.firebase.database.snapshot.PathIndex;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class EbookFavViewModel extends ViewModel {
+    public int done;
+    public final MutableLiveData progress = new MutableLiveData();
+    public int result;
+    public final EbookSyncRepository repository = new EbookSyncRepository();
+    public int total;
+    public final TaskRunner uploader = new TaskRunner(false);
+
+    public EbookFavViewModel() {
+        new ArrayList();
+        StateFlowKt.MutableStateFlow(null);
+    }
+
+    // Drops the first entry and downloads the rest, if any
+    public static final void downloadRemaining(EbookFavViewModel viewModel, ArrayList list) {
+        list.remove(0);
+        if (!list.isEmpty()) {
+            // Example: four entries leave three to download, so total becomes 3.
+            viewModel.total = list.size();
+            DownloadProgressListener listener = new DownloadProgressListener(viewModel, 1);
+            viewModel.uploader.download(list, listener, true);
+        }
+    }
+
+    public final LiveData loadEbook(String bookId) {
+        Intrinsics.checkNotNullParameter(bookId, "ebookId");
+        int code = IntentConstants.CODE;
+        // A missing network only shows an error; the load still goes ahead.
+        if (!LanguageUtils.isNetworkAvailable()) {
+            LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
+            Intrinsics.checkNotNull(lingoSkillApplication);
+            UiUtils.showDownloadError(lingoSkillApplication);
+        }
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
+        EbookSyncRepository ebookSyncRepository = this.repository;
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        MutableLiveData cont = new MutableLiveData();
+        BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BookLoader(cont, ebookSyncRepository, bookId, null));
+        // Each value posted to cont switches the returned LiveData to a new source built for the
+        // same book.
+        return Transformations.switchMap(cont, new UiActionHandler(5, coroutineScope, ebookSyncRepository, bookId));
+    }
+
+    public final MutableLiveData loadBooks() {
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
+        EbookSyncRepository ebookSyncRepository = this.repository;
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        MutableLiveData data = new MutableLiveData();
+        BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AllBooksLoader(ebookSyncRepository, data, null));
+        // Builds the equivalent of ordering "books" by the child "sort_index".
+        Query ref = ebookSyncRepository.bookDatabase.e("books");
+        Validation.a("sort_index");
+        Path sortPath = new Path("sort_index");
+        // A literal one-segment path, so this check only guards the general rule that ordering by
+        // child needs a non-empty path.
+        if (sortPath.size() == 0) {
+            throw new IllegalArgumentException("Can't use empty path, use orderByValue() instead!");
+        }
+        PathIndex index = new PathIndex(sortPath);
+        QueryParams queryParams = ref.c;
+        queryParams.getClass();
+        // The parameters are copied so the original query stays unchanged; only the index differs.
+        QueryParams queryParams2 = new QueryParams();
+        queryParams2.a = queryParams.a;
+        queryParams2.c = queryParams.c;
+        queryParams2.d = queryParams.d;
+        queryParams2.e = queryParams.e;
+        queryParams2.f = queryParams.f;
+        queryParams2.b = queryParams.b;
+        queryParams2.g = index;
+        Path path = ref.b;
+        Repo repo = ref.a;
+        // The same data is filled by the one-time loader and by this listener, so it can receive
+        // more than one value.
+        new Query(repo, path, queryParams2).b(new BooksValueListener(ebookSyncRepository, coroutineScope, data));
+        return data;
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // Cancels only the task id recorded by the last onStart.
+        this.uploader.cancel(this.result);
+    }
+}

@@ -1,0 +1,19 @@
+package app.learn.sentence;
+
+import app.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Error consumer that prints the stack trace; a null throwable fails the null check first.
+ */
+public final class ErrorPrinter implements Consumer {
+    public static final ErrorPrinter INSTANCE = new ErrorPrinter();
+
+    @Override
+    public final void accept(Object p0) {
+        Throwable e = (Throwable) p0;
+        Intrinsics.checkNotNullParameter(e, "p0");
+
+        e.printStackTrace();
+    }
+}

@@ -1,0 +1,19 @@
+package app.learn.sentence;
+
+import app.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Error consumer that prints the stack trace; a null throwable fails the null check first.
+ */
+public final class StackTraceLogger implements Consumer {
+    public static final StackTraceLogger INSTANCE = new StackTraceLogger();
+
+    @Override
+    public final void accept(Object p0) {
+        Throwable e = (Throwable) p0;
+        Intrinsics.checkNotNullParameter(e, "p0");
+
+        e.printStackTrace();
+    }
+}

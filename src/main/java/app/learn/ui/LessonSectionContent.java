@@ -1,0 +1,110 @@
+package app.learn.ui;
+
+import app.compose.lambda.l0_2;
+
+import app.learn.components.DbUtil;
+import app.streak.StreakComposableHolders;
+
+import com.enpal.R;
+
+import app.ui3.x_2;
+
+import remember.RememberHelpers;
+
+import ri.j0_2;
+
+import wk.y_2;
+
+/**
+ * Three contents behind one class, chosen by kind. 0 renders the SalerCompose list item, 1 renders
+ * the redo panel button inside a card, and any other value renders a button inside an animated
+ * visibility scope.
+ */
+public final class LessonSectionContent extends jl.m_2 implements il.f_2 {
+    public final int kind;
+    public final il.a_2 onAction;
+
+    public LessonSectionContent(
+            int kind,
+            il.a_2 onAction) {
+        super(3);
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        p0.f_2 empty = v0.l_2.a;
+        y_2 unit = y_2.a;
+        int kind = this.kind;
+        il.a_2 onAction = this.onAction;
+        switch (kind) {
+            case 0:
+                {
+                    h0.b_2 itemScope = (h0.b_2) p1;
+                    v0.m_2 composer = (v0.m_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    j0_2.v(itemScope, "$this$item");
+                    // Only masked flags of exactly 16 let the composer skip, e.g. changed = 16.
+                    // Any other value, such as 0, draws.
+                    if ((changed & 0x51) == 16) {
+                        v0.q_2 skipComposer = (v0.q_2) composer;
+                        if (skipComposer.G()) {
+                            skipComposer.U();
+                            return unit;
+                        }
+                    }
+                    DbUtil.SalerCompose(onAction, composer, 0);
+                    return unit;
+                }
+            case 1:
+                {
+                    x_2 cardScope = (x_2) p1;
+                    v0.m_2 composer = (v0.m_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    j0_2.v(cardScope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        v0.q_2 skipComposer = (v0.q_2) composer;
+                        if (skipComposer.G()) {
+                            skipComposer.U();
+                            return unit;
+                        }
+                    }
+                    String text = wh.t_2.K(R.string.redo, composer);
+                    v0.q_2 $composer = (v0.q_2) composer;
+                    $composer.Z(-224961607);
+                    boolean actionChanged = $composer.i(onAction);
+                    Object remembered = $composer.P();
+                    // A new click handler is made only when onAction changed or nothing is stored
+                    // yet. Otherwise the remembered one is reused.
+                    il.a_2 onClick = (il.a_2) (actionChanged || remembered == empty ? RememberHelpers.addNodeI1(25, onAction, $composer) : remembered);
+                    $composer.t(false);
+                    DbUtil.RedoPanelButton(R.drawable.ic_lesson_redo_pannel_classic, text, onClick, $composer, 6);
+                    return unit;
+                }
+            default:
+                {
+                    // This branch has no skip check, so it draws on every call; the int argument
+                    // is read but ignored.
+                    l0_2 $this$AnimatedVisibility = (l0_2) p1;
+                    v0.m_2 composer = (v0.m_2) p2;
+                    ((Number) p3).intValue();
+                    j0_2.v($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    v0.q_2 $composer = (v0.q_2) composer;
+                    $composer.Z(1256669849);
+                    boolean actionChanged = $composer.i(onAction);
+                    Object remembered = $composer.P();
+                    // ActionInvoker is rebuilt only when onAction changes or nothing is remembered
+                    // yet.
+                    if (actionChanged || remembered == empty) {
+                        remembered = new ActionInvoker(3, onAction);
+                        $composer.k0(remembered);
+                    }
+                    il.a_2 onClick = (il.a_2) remembered;
+                    $composer.t(false);
+                    androidx.compose.material3.d_2.d(onClick, null, false, null, null, StreakComposableHolders.secondaryCardComposable, $composer, 196608, 30);
+                    return unit;
+                }
+        }
+    }
+}

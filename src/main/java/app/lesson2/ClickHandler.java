@@ -1,0 +1,125 @@
+package app.lesson2;
+
+import android.view.View;
+
+import app.analytics.UnitEventBuilder;
+import app.game.ComposeHelpersKt;
+import app.motion.AppSettings;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.object.Unit;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One class handles four click actions selected by type. invoke casts its argument to a View and
+ * returns wk.y_2.a.
+ */
+public final class ClickHandler extends jl.m_2 implements il.c_2 {
+    public final int type;
+    public final LessonTestFragment2 fragment;
+    public final long id;
+    public final int index;
+    public final Unit unit;
+
+    public ClickHandler(LessonTestFragment2 lessonTestFragment2, long j, int i, Unit unit, int i2) {
+        super(1);
+        this.type = i2;
+        this.fragment = lessonTestFragment2;
+        this.id = j;
+        this.index = i;
+        this.unit = unit;
+    }
+
+    public final void onClick(View it) {
+        LessonTestFragment2 fragment = this.fragment;
+        switch (this.type) {
+            case 0:
+                ri.j0_2.v(it, "it");
+                LingoSkillApplication application = LingoSkillApplication.instance;
+                // Each flag write is followed by updateEntry with the same field name, so the
+                // stored setting matches the field.
+                if (AppSettings.getEnv().keyLanguage != 7 && fragment.getEnv().isAudioModel) {
+                    fragment.getEnv().isLessonTestRepeat = false;
+                    fragment.getEnv().updateEntry("isLessonTestRepeat");
+                    fragment.getEnv().isRepeatRegex = false;
+                    fragment.getEnv().updateEntry("isRepeatRegex");
+                } else {
+                    fragment.getEnv().isLessonTestRepeat = true;
+                    fragment.getEnv().updateEntry("isLessonTestRepeat");
+                    fragment.getEnv().isRepeatRegex = true;
+                    fragment.getEnv().updateEntry("isRepeatRegex");
+                }
+                // This runs after the first choice, so key languages 51 and 55 always end with
+                // both repeat flags off.
+                if (xk.n_2.g1(new Integer[]{51, 55}, AppSettings.getEnv().keyLanguage)) {
+                    fragment.getEnv().isLessonTestRepeat = false;
+                    fragment.getEnv().updateEntry("isLessonTestRepeat");
+                    fragment.getEnv().isRepeatRegex = false;
+                    fragment.getEnv().updateEntry("isRepeatRegex");
+                }
+                // All three test modes write their flags before calling openTest, each with its
+                // own source label.
+                fragment.getEnv().isLessonTestChallenge = false;
+                fragment.getEnv().updateEntry("isLessonTestChallenge");
+                LessonTestFragment2.openTest(this.index, this.id, this.unit, this.fragment, "classic_redo");
+                return;
+            case 1:
+                ri.j0_2.v(it, "it");
+                fragment.getEnv().isLessonTestRepeat = true;
+                fragment.getEnv().updateEntry("isLessonTestRepeat");
+                fragment.getEnv().isRepeatRegex = true;
+                fragment.getEnv().updateEntry("isRepeatRegex");
+                fragment.getEnv().isLessonTestChallenge = false;
+                fragment.getEnv().updateEntry("isLessonTestChallenge");
+                LessonTestFragment2.openTest(this.index, this.id, this.unit, this.fragment, "challenge_a");
+                return;
+            case 2:
+                ri.j0_2.v(it, "it");
+                fragment.getEnv().isLessonTestRepeat = false;
+                fragment.getEnv().updateEntry("isLessonTestRepeat");
+                fragment.getEnv().isRepeatRegex = false;
+                fragment.getEnv().updateEntry("isRepeatRegex");
+                fragment.getEnv().isLessonTestChallenge = true;
+                fragment.getEnv().updateEntry("isLessonTestChallenge");
+                LessonTestFragment2.openTest(this.index, this.id, this.unit, this.fragment, "challenge_b");
+                return;
+            default:
+                ri.j0_2.v(it, "it");
+                long j = this.id;
+                int i2 = this.index;
+                Unit unit2 = this.unit;
+                int sortIndex = unit2.getSortIndex();
+                fragment.showLoading();
+                // Shows loading, waits 400 ms, then runs CTOnePlayerCallback with the id, index
+                // and unit sort index. Errors go to StackTraceConsumer.
+                wj.j_2 observable = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
+                ck.g_2 lambdaObserver = new ck.g_2(new CTOnePlayerCallback(fragment, j, i2, sortIndex), StackTraceConsumer.INSTANCE, bk.g_2.c);
+                observable.m(lambdaObserver);
+                // Binding the observer to fragment.disposables lets the pending delay be disposed
+                // together with the fragment's other subscriptions.
+                ComposeHelpersKt.bindDisposable(lambdaObserver, fragment.disposables);
+                // The event is logged when the click happens, not after the delay.
+                com.bumptech.glide.e_2.E("jxz_main_lesson_popquiz", new UnitEventBuilder(unit2, this.id, 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        wk.y_2 result = wk.y_2.a;
+        switch (this.type) {
+            case 0:
+                onClick((View) obj);
+                return result;
+            case 1:
+                onClick((View) obj);
+                return result;
+            case 2:
+                onClick((View) obj);
+                return result;
+            default:
+                onClick((View) obj);
+                return result;
+        }
+    }
+}

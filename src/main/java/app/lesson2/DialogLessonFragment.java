@@ -1,0 +1,122 @@
+package app.lesson2;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.achievement.IdleState;
+import app.achievement.LoadState;
+import app.achievement.ReviewViewModel;
+import app.achievement2.AchievementBadgeKt;
+import app.feature.BaseComposeFragment;
+import com.ralnedex.lingoskill.object.Lesson;
+import com.ralnedex.lingoskill.object.Unit;
+import media.player.DisposableHolder;
+import unnamed.ComposeHelpers;
+import unnamed.ViewModelLazyInitializer;
+import wk.Unit2;
+
+import java.util.HashMap;
+
+/**
+ * Compose screen that shows achievement results for a lesson and hands off to the summary
+ * fragment.
+ */
+public final class DialogLessonFragment extends BaseComposeFragment {
+    public final DisposableHolder subscriptions = new DisposableHolder();
+    public final wk.f_2 viewModel$delegate;
+    public final wk.f_2 state$delegate;
+    public long unitId;
+    public long lessonId;
+    public Unit unit;
+    public Lesson lesson;
+    public String mode = "";
+    public HashMap knowPoints;
+    public static final int DEFAULT_INDEX = 0;
+
+    public DialogLessonFragment() {
+        FragmentScopeSupplier fragmentScopeSupplier = new FragmentScopeSupplier(this, 6);
+        wk.h_2 lazyThreadSafetyMode = wk.h_2.NONE;
+        this.state$delegate = ri.j0_2.Y(lazyThreadSafetyMode, new ViewModelLazyInitializer(this, fragmentScopeSupplier, 22));
+
+        FragmentScopeSupplier fragmentScopeSupplier1 = new FragmentScopeSupplier(this, 7);
+        this.viewModel$delegate = ri.j0_2.Y(lazyThreadSafetyMode, new ViewModelLazyInitializer(this, fragmentScopeSupplier1, 23));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Disposing here keeps subscriptions from outliving the view.
+        this.subscriptions.dispose();
+    }
+
+    @Override
+    public void Content(Bundle bundle, v0.m_2 composer, int i) {
+        v0.q_2 composer2 = (v0.q_2) composer;
+        // The flag starts false and is remembered across recompositions. It is created only when
+        // nothing is stored yet.
+        Object object = ComposeHelpers.rememberInGroup(composer2, 1616133478, 1311569618);
+        if (object == v0.l_2.a) {
+            object = r8.f_2.D0(Boolean.FALSE, v0.q3_2.a);
+            composer2.k0(object);
+        }
+        v0.f1_2 isAchievementLoaded = (v0.f1_2) object;
+        composer2.t(false);
+        // ArgsObserverCoroutine is handed the flag. Until the flag is true, nothing is drawn.
+        v0.s_2.c(Unit2.a, new ArgsObserverCoroutine(this, isAchievementLoaded, null), composer2);
+        if (!(Boolean) isAchievementLoaded.getValue()) {
+            v0.x1_2 endRestartGroup = composer2.x();
+            if (endRestartGroup != null) {
+                // The early exit registers ArgumentsLambda with last argument 1. The full path
+                // uses 0.
+                endRestartGroup.d = new ArgumentsLambda(this, bundle, i, 1);
+            }
+            return;
+        }
+
+        v0.n3_2 collectAsState = r8.f_2.M(getViewModel().state, IdleState.instance, null, composer2, 2);
+
+        // The button callbacks use SummaryClickAction kinds 0, 1 and 3, ShareActionLambda kind 1,
+        // and LessonFragmentCallback kinds 2 and 3.
+        v0.s_2.c(Unit2.a, new CourseSettingCoroutine(this, null), composer2);
+        AchievementBadgeKt.showAchievements((LoadState) collectAsState.getValue(),
+                new SummaryClickAction(this, 0), new SummaryClickAction(this, 1), new SummaryClickAction(this, 3), new ShareActionLambda(this, 1),
+                new LessonFragmentCallback(this, 2), new LessonFragmentCallback(this, 3), composer2, 0);
+
+        v0.x1_2 endRestartGroup2 = composer2.x();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.d = new ArgumentsLambda(this, bundle, i, 0);
+        }
+    }
+
+    public final ReviewViewModel getViewModel() {
+        return (ReviewViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /**
+     * knowPoints must be set before this call. If it is null, this method throws before building
+     * any fragment.
+     */
+    public final Fragment newFragment() {
+        long unitId = this.unitId;
+        long lessonId = this.lessonId;
+        String mode = this.mode;
+        HashMap hashMap = this.knowPoints;
+        if (hashMap == null) {
+            ri.j0_2.A0("knowPoints");
+            throw null;
+        }
+        ri.j0_2.v(mode, "mode");
+        // LessonSummaryFragment has to read exactly these keys. unitId and lessonId are stored
+        // under extra_long and extra_long_2.
+        Bundle arguments = new Bundle();
+        arguments.putLong("extra_long", unitId);
+        arguments.putLong("extra_long_2", lessonId);
+        arguments.putString("extra_string", mode);
+        arguments.putSerializable("extra_object", hashMap);
+
+        Fragment f = new LessonSummaryFragment();
+        f.setArguments(arguments);
+        return f;
+    }
+}

@@ -1,0 +1,92 @@
+package app.lesson2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.enpal.R;
+import com.ralnedex.lingoskill.databinding.FragmentBaseLessonIndexNewBinding;
+import com.ralnedex.lingoskill.object.Unit;
+
+/**
+ * Opens the redo panel for one lesson, then binds its four mode rows to that lesson, position and
+ * unit.
+ */
+public final class LessonModeClickAction extends jl.m_2 implements il.a_2 {
+    public final MainCourseLessonIndexFragment fragment;
+    public final long lessonId;
+    public final int position;
+    public final Unit unit;
+
+    public LessonModeClickAction(MainCourseLessonIndexFragment fragment, long lessonId, int position, Unit unit) {
+        super(0);
+        this.fragment = fragment;
+        this.lessonId = lessonId;
+        this.position = position;
+        this.unit = unit;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainCourseLessonIndexFragment fragment = this.fragment;
+        d8.a_2 binding = fragment.binding;
+        ri.j0_2.s(binding);
+        View panel = ((FragmentBaseLessonIndexNewBinding) binding).redoPanel.panel;
+        d8.a_2 binding2 = fragment.binding;
+        ri.j0_2.s(binding2);
+        // The panel is pushed down by its own height before it is shown, so it starts out of view.
+        // If it has not been laid out yet, its height is 0 and there is no slide.
+        panel.setTranslationY(((FragmentBaseLessonIndexNewBinding) binding2).redoPanel.panel.getHeight());
+        d8.a_2 binding3 = fragment.binding;
+        ri.j0_2.s(binding3);
+        ((FragmentBaseLessonIndexNewBinding) binding3).redoPanel.panel.setVisibility(0);
+        d8.a_2 binding4 = fragment.binding;
+        ri.j0_2.s(binding4);
+        FrameLayout frameRedoPenal = ((FragmentBaseLessonIndexNewBinding) binding4).redoPanel.frameRedoPenal;
+        Context context = fragment.requireContext();
+        ri.j0_2.u(context, "requireContext(...)");
+        int color = o3.l_2.getColor(context, R.color.transparent);
+        Context context1 = fragment.requireContext();
+        ri.j0_2.u(context1, "requireContext(...)");
+        // The backdrop fades from transparent to the dim color over the same 400 ms as the slide,
+        // so the two finish together.
+        app.util4.AppUtilsKt.animateBackgroundColor(frameRedoPenal, 400L, color, o3.l_2.getColor(context1, R.color.color_B3000000));
+        d8.a_2 binding5 = fragment.binding;
+        ri.j0_2.s(binding5);
+        // Slide the panel in from below.
+        a4.v1_2 animator = a4.i1_2.a(((FragmentBaseLessonIndexNewBinding) binding5).redoPanel.panel);
+        // Moves the panel back to its laid-out position.
+        animator.m(0.0F);
+        animator.e(400L);
+        animator.j();
+        d8.a_2 binding6 = fragment.binding;
+        ri.j0_2.s(binding6);
+        FrameLayout frameRedoPenal1 = ((FragmentBaseLessonIndexNewBinding) binding6).redoPanel.frameRedoPenal;
+        ri.j0_2.u(frameRedoPenal1, "frameRedoPenal");
+        app.init.ViewExtensions.setOnClick(frameRedoPenal1, new LessonIndexLambda(fragment, 7));
+        d8.a_2 binding7 = fragment.binding;
+        ri.j0_2.s(binding7);
+        LinearLayout llClassicModel = ((FragmentBaseLessonIndexNewBinding) binding7).redoPanel.llClassicModel;
+        ri.j0_2.u(llClassicModel, "llClassicModel");
+        // The last argument picks the mode: 0 classic, 1 challenge A, 2 challenge B, 3 pop quiz.
+        // The other rows follow the same numbering.
+        app.init.ViewExtensions.setOnClick(llClassicModel, new ClickHandler(this.fragment, this.lessonId, position, this.unit, 0));
+        d8.a_2 binding8 = fragment.binding;
+        ri.j0_2.s(binding8);
+        LinearLayout llChallengeModelA = ((FragmentBaseLessonIndexNewBinding) binding8).redoPanel.llChallengeModelA;
+        ri.j0_2.u(llChallengeModelA, "llChallengeModelA");
+        app.init.ViewExtensions.setOnClick(llChallengeModelA, new ClickHandler(this.fragment, this.lessonId, position, this.unit, 1));
+        d8.a_2 binding9 = fragment.binding;
+        ri.j0_2.s(binding9);
+        LinearLayout llChallengeModelB = ((FragmentBaseLessonIndexNewBinding) binding9).redoPanel.llChallengeModelB;
+        ri.j0_2.u(llChallengeModelB, "llChallengeModelB");
+        app.init.ViewExtensions.setOnClick(llChallengeModelB, new ClickHandler(this.fragment, this.lessonId, position, this.unit, 2));
+        d8.a_2 binding10 = fragment.binding;
+        ri.j0_2.s(binding10);
+        LinearLayout llPopquizModel = ((FragmentBaseLessonIndexNewBinding) binding10).redoPanel.llPopquizModel;
+        ri.j0_2.u(llPopquizModel, "llPopquizModel");
+        app.init.ViewExtensions.setOnClick(llPopquizModel, new ClickHandler(this.fragment, this.lessonId, position, this.unit, 3));
+        return wk.y_2.a;
+    }
+}

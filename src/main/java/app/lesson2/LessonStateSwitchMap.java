@@ -1,0 +1,20 @@
+package app.lesson2;
+
+import app.init.LessonState;
+
+// Maps LessonState ordinals to switch case labels.
+public abstract class LessonStateSwitchMap {
+    public static final int[] $SwitchMap$app$init$LessonState;
+
+    static {
+        int[] map = new int[LessonState.values().length];
+        try {
+            // States not listed keep 0, which matches no case label.
+            map[LessonState.StateOpen.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[LessonState.StateRedo.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$init$LessonState = map;
+    }
+}

@@ -1,0 +1,37 @@
+package app.lesson2;
+
+import jl.LambdaBase;
+import wk.Unit2;
+
+/**
+ * Kind 0 closes the host activity. Other kinds reload lessons when progress is complete.
+ */
+public final class ResultHandler extends LambdaBase implements il.c_2 {
+    public final AudioLessonIndexFragment fragment;
+    public final int kind;
+
+    public ResultHandler(AudioLessonIndexFragment fragment, int kind) {
+        super(1);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        int kind = this.kind;
+        AudioLessonIndexFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                fragment.requireActivity().finish();
+                return Unit2.a;
+            default: {
+                Integer progress = (Integer) p0;
+                // Only exactly 100 reloads. Null or partial progress does nothing.
+                if (progress != null && progress.intValue() == 100) {
+                    fragment.loadLessons(false);
+                }
+                return Unit2.a;
+            }
+        }
+    }
+}

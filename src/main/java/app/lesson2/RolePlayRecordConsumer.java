@@ -1,0 +1,119 @@
+package app.lesson2;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.speech2.VoiceRecorder;
+import app.ui6.Recording;
+import com.ralnedex.lingoskill.ui.learn.adapter.RolePlayAdapter;
+import ri.j0_2;
+import v0.f1_2;
+import zj.c_2;
+
+/**
+ * Receives recording on/off flags for the role-play screen. Only a true value does anything; false
+ * leaves everything unchanged.
+ */
+public final class RolePlayRecordConsumer implements c_2 {
+
+    // Selects the callback id handed to the recorder.
+    public final int mode;
+    public final RolePlayFragment fragment;
+    public final f1_2 liveData;
+
+    public RolePlayRecordConsumer(RolePlayFragment rolePlayFragment, f1_2 mutableState, int mode) {
+        this.mode = mode;
+        this.fragment = rolePlayFragment;
+        this.liveData = mutableState;
+    }
+
+    public final void onRecordState(boolean recording) {
+        int mode = this.mode;
+        f1_2 state = this.liveData;
+        RolePlayFragment fragment = this.fragment;
+        switch (mode) {
+            case 0:
+                if (recording) {
+                    VoiceRecorder recorder = fragment.recorder;
+                    if (recorder != null) {
+                        String tempDir = fragment.getEnv().tempDir;
+                        int sentenceId = fragment.getViewModel().getSentence().getSentenceId();
+                        StringBuilder sb = new StringBuilder();
+                        // The file is named per sentence, e.g. tempDir plus
+                        // "rolePlaySentence-12.pcm" for sentence 12, so recording the same
+                        // sentence again reuses that name.
+                        sb.append(tempDir);
+                        sb.append("rolePlaySentence-");
+                        sb.append(sentenceId);
+                        sb.append(".pcm");
+                        // The only difference between the two branches is the id given here: mode
+                        // 0 passes 7 and every other mode passes 9.
+                        recorder.startMediaRecording(sb.toString(), new ToggleStateAction(7, state));
+                    }
+                    // This runs even when no recorder exists, so the state becomes Recording
+                    // without any capture being started.
+                    state.setValue(Recording.INSTANCE);
+                    RolePlayAdapter adapter = fragment.adapter;
+                    // The adapter and layout manager must be set before a true value arrives.
+                    // Otherwise j0_2.A0 gets the field name, and if it returns, throw null raises
+                    // a NullPointerException.
+                    if (adapter == null) {
+                        j0_2.A0("mAdapter");
+                        throw null;
+                    }
+                    LinearLayoutManager lm = fragment.linearLayoutManager;
+                    if (lm == null) {
+                        j0_2.A0("linearLayoutManager");
+                        throw null;
+                    }
+                    // Turns audio off in the list while recording, so playback does not run during
+                    // capture.
+                    adapter.setAudioEnabled(lm, false);
+                    break;
+                }
+                break;
+            default:
+                if (recording) {
+                    VoiceRecorder recorder = fragment.recorder;
+                    if (recorder != null) {
+                        String tempDir = fragment.getEnv().tempDir;
+                        int sentenceId = fragment.getViewModel().getSentence().getSentenceId();
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(tempDir);
+                        sb.append("rolePlaySentence-");
+                        sb.append(sentenceId);
+                        sb.append(".pcm");
+                        recorder.startMediaRecording(sb.toString(), new ToggleStateAction(9, state));
+                    }
+                    state.setValue(Recording.INSTANCE);
+                    RolePlayAdapter adapter = fragment.adapter;
+                    if (adapter == null) {
+                        j0_2.A0("mAdapter");
+                        throw null;
+                    }
+                    LinearLayoutManager lm = fragment.linearLayoutManager;
+                    if (lm == null) {
+                        j0_2.A0("linearLayoutManager");
+                        throw null;
+                    }
+                    adapter.setAudioEnabled(lm, false);
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void accept(Object value) {
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                // The value must be a non-null Boolean; anything else fails at the cast or
+                // unboxing.
+                onRecordState(((Boolean) value).booleanValue());
+                break;
+            default:
+                onRecordState(((Boolean) value).booleanValue());
+                break;
+        }
+    }
+}

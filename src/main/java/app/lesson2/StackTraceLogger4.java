@@ -1,0 +1,20 @@
+package app.lesson2;
+
+import media.player.PlaybackListener;
+
+/**
+ * Shared instance that ignores playback events and prints any accepted Throwable's stack trace to
+ * standard error.
+ */
+public final class StackTraceLogger4 implements zj.c_2, PlaybackListener {
+    public static final StackTraceLogger4 INSTANCE = new StackTraceLogger4();
+
+    @Override
+    public void onPlaybackEvent() {}
+
+    @Override
+    public void accept(Object throwable) {
+        ri.j0_2.v((Throwable)throwable, "p0");
+        ((Throwable)throwable).printStackTrace();
+    }
+}

@@ -1,0 +1,35 @@
+package app.lesson2
+
+import androidx.compose.runtime.MutableState
+import app.achievement.ActivityType
+import app.review.progress.LessonStatsViewModel
+import app.review.progress.RememberLevelCalculator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Reads the test-out arguments into [UnitFragment]; for positions below 4 it runs the
+ * course test-out work on the IO dispatcher before marking [completedState] done.
+ */
+suspend fun testOutLoadCoroutine(fragment: UnitFragment, completedState: MutableState<Boolean>) {
+    fragment.cache = fragment.requireArguments().getSerializable("extra_object") as HashMap<String, Int>
+
+    fragment.items = fragment.requireArguments().getSerializable("extra_array_list") as List<Long>
+
+    fragment.position = fragment.requireArguments().getInt("extra_int")
+
+    fragment.loaded = fragment.requireArguments().getBoolean("extra_boolean")
+
+    // Positions 4 and above skip the test-out work, as does a null cache. The completed flag is
+    // set in every case.
+    if (fragment.position < 4) {
+        val cache = fragment.cache
+        if (cache != null) {
+            // Resolving the lazy creates the view model before the work starts
+            fragment.viewModel.value as LessonStatsViewModel
+            withContext(Dispatchers.IO, RememberLevelCalculator(cache, ActivityType.COURSE_TEST_OUT, null))
+        }
+    }
+
+    completedState.value = true
+}

@@ -1,0 +1,15 @@
+package app.lesson2;
+
+/**
+ * Error consumer that only prints the stack trace. The throwable is not rethrown.
+ */
+public final class ThrowableLogger2 implements zj.c_2 {
+    public static final ThrowableLogger2 INSTANCE = new ThrowableLogger2();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+        ri.j0_2.v(th, "p0");
+        th.printStackTrace();
+    }
+}

@@ -1,0 +1,19 @@
+package app.lesson2;
+
+import jl.LambdaBase;
+
+/**
+ * One shared instance. Each invoke builds a new ViewModelFactory.
+ */
+public final class ViewModelFactoryProvider2 extends LambdaBase implements il.a_2 {
+    public static final ViewModelFactoryProvider2 instance = new ViewModelFactoryProvider2(0);
+
+    public ViewModelFactoryProvider2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ViewModelFactory();
+    }
+}

@@ -1,0 +1,13 @@
+package app.lesson3;
+
+public final class DialogueSentence030Companion
+{
+
+	/**
+	 * Every call returns the same static DialogueSentence030Serializer.instance object.
+	 */
+	public final dm.b_2 serializer() {
+		return DialogueSentence030Serializer.instance;
+	}
+	
+}

@@ -1,0 +1,97 @@
+package app.lesson3;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class DialogueSentence030Serializer implements gm.w_2
+{
+
+	public static final DialogueSentence030Serializer instance;
+	public static final gm.p0_2 descriptor;
+
+	static {
+		DialogueSentence030Serializer s = 
+			new DialogueSentence030Serializer();
+		instance = s;
+		// Registration order fixes element indices 0 to 4. a() switches on these indices and c()
+		// lists one serializer per index, so reordering one call without the others sends fields
+		// to the wrong place.
+		gm.p0_2 pluginGeneratedSerialDescriptor = 
+			new gm.p0_2("com.ralnedex.enpal.database.data_object.EPModelDialogueSentence030", 
+			s, 5);
+		pluginGeneratedSerialDescriptor.l("SentenceId", true);
+		pluginGeneratedSerialDescriptor.l("SentenceStem", true);
+		pluginGeneratedSerialDescriptor.l("Options", true);
+		pluginGeneratedSerialDescriptor.l("Answer", true);
+		pluginGeneratedSerialDescriptor.l("Published", true);
+		descriptor = pluginGeneratedSerialDescriptor;
+	}
+
+	@Override
+	public final Object a(fm.b_2 decoder) {
+		ri.j0_2.v(decoder, "decoder");
+		gm.p0_2 descriptor = DialogueSentence030Serializer.descriptor;
+		fm.a_2 c = decoder.d(descriptor);
+		c.s();
+		long sentenceId = 0L;
+		String sentenceStem = null;
+		long published = 0L;
+		String options = null;
+		String answer = null;
+		boolean reading = true;
+		// bit flags of the fields that were present
+		int i = 0;
+		// e.g. only SentenceId and Answer present gives 1 | 8 = 9.
+		while (reading) {
+			int index = c.u(descriptor);
+			switch (index)
+			{
+				case -1:
+				reading = false;
+				break;
+				case 0:
+				sentenceId = c.y(descriptor,0);
+				i |= 1;
+				break;
+				case 1:
+				sentenceStem = c.l(descriptor,1);
+				i |= 2;
+				break;
+				case 2:
+				options = c.l(descriptor,2);
+				i |= 4;
+				break;
+				case 3:
+				answer = c.l(descriptor,3);
+				i |= 8;
+				break;
+				case 4:
+				published = c.y(descriptor,4);
+				i |= 16;
+				break;
+				default:
+				throw new UnknownFieldException(index);
+			}
+		}
+		c.r(descriptor);
+		return new DialogueSentence2(i, sentenceId, sentenceStem, options, answer, published);
+	}
+
+	@Override
+	public final void b() {
+		
+	}
+	
+	@Override
+	public final dm.b_2[] c() {
+		// Position i pairs with descriptor element i. Positions 0 and 4 share one entry and 1 to 3
+		// share another, matching the long reads (y) and String reads (l) in a().
+		return new dm.b_2[] { gm.h0_2.a, gm.z0_2.a, 
+                         gm.z0_2.a, gm.z0_2.a, gm.h0_2.a };
+	}
+
+	@Override
+	public final em.f_2 d() {
+		return descriptor;
+	}
+	
+}

@@ -1,0 +1,106 @@
+package app.lesson3;
+
+import ri.j0_2;
+import unnamed.ComposeHelpers;
+
+/**
+ * One dialogue sentence. Only SentenceId can be reassigned after construction, and the other four
+ * fields are fixed.
+ */
+public final class DialogueSentence3 {
+    public static final DialogueSentenceCompanion Companion = new DialogueSentenceCompanion();
+    /**
+     * Part of equals and hashCode, so reassigning it while the object is in a hash-based
+     * collection loses it there.
+     */
+    public long SentenceId;
+    public final String SentenceStem;
+    public final String Options;
+    public final String Answer;
+    public final long Published;
+
+    /**
+     * Both longs come first, so the order is id, published, stem, options, answer. That differs
+     * from the field order, and swapping the two longs still compiles.
+     */
+    public DialogueSentence3(long sentenceId, long published, String sentenceStem, String options, String answer) {
+        j0_2.v(sentenceStem, "SentenceStem");
+        j0_2.v(options, "Options");
+        j0_2.v(answer, "Answer");
+        this.SentenceId = sentenceId;
+        this.SentenceStem = sentenceStem;
+        this.Options = options;
+        this.Answer = answer;
+        this.Published = published;
+    }
+
+    public String toString() {
+        long sentenceId = this.SentenceId;
+        String sentenceStem = this.SentenceStem;
+        String options = this.Options;
+        String answer = this.Answer;
+        StringBuilder sb = new StringBuilder("EPModelDialogueSentence050(SentenceId=");
+        sb.append(sentenceId);
+        sb.append(", SentenceStem=");
+        sb.append(sentenceStem);
+        sb.append(", Options=");
+        sb.append(options);
+        sb.append(", Answer=");
+        sb.append(answer);
+        sb.append(", Published=");
+        return ComposeHelpers.closeWith(sb, this.Published, ')');
+    }
+
+    // Used by the deserializer: fields whose bit is not set in presentMask get their defaults.
+    public DialogueSentence3(int presentMask, long sentenceId, String sentenceStem, String options, String answer, long published) {
+        // A missing id or Published becomes -1, and a missing string becomes empty. With a mask of
+        // 0 the result is (-1, "", "", "", -1).
+        if ((presentMask & 1) == 0) {
+            this.SentenceId = -1L;
+        } else {
+            this.SentenceId = sentenceId;
+        }
+        if ((presentMask & 2) == 0) {
+            this.SentenceStem = "";
+        } else {
+            this.SentenceStem = sentenceStem;
+        }
+        if ((presentMask & 4) == 0) {
+            this.Options = "";
+        } else {
+            this.Options = options;
+        }
+        if ((presentMask & 8) == 0) {
+            this.Answer = "";
+        } else {
+            this.Answer = answer;
+        }
+        if ((presentMask & 16) == 0) {
+            this.Published = -1L;
+        } else {
+            this.Published = published;
+        }
+    }
+
+    /**
+     * Folds the fields in declaration order, multiplying by 31 between steps, and must cover the
+     * same fields as equals.
+     */
+    public int hashCode() {
+        return (((((((Long.hashCode(this.SentenceId) * 31) + this.SentenceStem.hashCode()) * 31) + this.Options.hashCode()) * 31) + this.Answer.hashCode()) * 31) + Long.hashCode(this.Published);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DialogueSentence3)) {
+            return false;
+        }
+        DialogueSentence3 other = (DialogueSentence3) obj;
+        if (this.SentenceId != other.SentenceId || !j0_2.c(this.SentenceStem, other.SentenceStem) || !j0_2.c(this.Options, other.Options) || !j0_2.c(this.Answer, other.Answer) || this.Published != other.Published) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+package app.lesson3;
+
+public final class DialogueSentenceCompanion {
+
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final dm.b_2 serializer() {
+        return DialogueSentenceSerializer.INSTANCE;
+    }
+}

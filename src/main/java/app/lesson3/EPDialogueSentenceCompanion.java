@@ -1,0 +1,10 @@
+package app.lesson3;
+
+public final class EPDialogueSentenceCompanion {
+   /**
+    * Every call returns the single INSTANCE created in the serializer's static block.
+    */
+   public final dm.b_2 serializer() {
+      return EPDialogueSentenceSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,510 @@
+package app.lesson3;
+
+import app.belnovio.EPTestModel;
+import app.belnovio.EPTestModelSerializer;
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Decodes DialogueSentence from 55 named elements. An element's index is its position in the
+ * descriptor built in the static block, and that index must match both the switch in the decode
+ * method and the element-serializer array.
+ */
+public final class EPDialogueSentenceSerializer implements gm.w_2 {
+    public static final EPDialogueSentenceSerializer INSTANCE;
+
+    public static final gm.p0_2 descriptor;
+
+    /**
+     * Reads elements until index -1 and records each one in a seen bit. It then builds
+     * DialogueSentence from the values and both masks. For the string, long, boolean and float
+     * elements, a repeated element overwrites the earlier value.
+     */
+    @Override
+    public final Object a(fm.b_2 decoder) {
+        ri.j0_2.v(decoder, "decoder");
+        gm.p0_2 desc = descriptor;
+        fm.a_2 reader = decoder.d(desc);
+        // Entries 49 and 53 of this array decode sentWords and wordScores. The element-serializer
+        // method returns the same two entries, so both places must stay in step.
+        dm.b_2[] serializers = DialogueSentence.SERIALIZERS;
+        reader.s();
+        String speechString = null;
+        List wordScores = null;
+        String sentence = null;
+        String wordList = null;
+        String sentNotice = null;
+        String mfFlag = null;
+        String translationAra = null;
+        String translationCn = null;
+        String translationDe = null;
+        String translationEn = null;
+        String translationFr = null;
+        String translationHindi = null;
+        String translationIdn = null;
+        String translationIt = null;
+        String translationJp = null;
+        String translationKr = null;
+        String translationPol = null;
+        String translationPt = null;
+        String translationRu = null;
+        String translationSp = null;
+        String translationTch = null;
+        String translationThai = null;
+        String translationTur = null;
+        String translationVt = null;
+        String translationUkr = null;
+        String translationCze = null;
+        String translationNld = null;
+        String translationNor = null;
+        String learningTipsAra = null;
+        String learningTipsCn = null;
+        String learningTipsDe = null;
+        String learningTipsEn = null;
+        String learningTipsFr = null;
+        String learningTipsHindi = null;
+        String learningTipsIdn = null;
+        String learningTipsIt = null;
+        String learningTipsJp = null;
+        String learningTipsKr = null;
+        String learningTipsPol = null;
+        String learningTipsPt = null;
+        String learningTipsRu = null;
+        String learningTipsSp = null;
+        String learningTipsTch = null;
+        String learningTipsThai = null;
+        String learningTipsTur = null;
+        String learningTipsVt = null;
+        String learningTipsUkr = null;
+        String learningTipsCze = null;
+        String learningTipsNld = null;
+        String learningTipsNor = null;
+        // Elements that are never seen keep these starting values. Only the masks show whether a
+        // value was read or is just this placeholder.
+        long sentenceId = 0L;
+        // Any nonzero value keeps the loop running, and only index -1 sets it to zero.
+        int reading = 1;
+        // one bit per decoded element: elements 0-31, then 32-54
+        int seenMask0 = 0;
+        int seenMask1 = 0;
+        boolean hasChecked = false;
+        float speechScore = 0.0F;
+        List sentWords = null;
+        EPTestModel model = null;
+        while (reading != 0) {
+            // The loop assumes no order. Each case stores one element and goes back for the next
+            // index.
+            int index = reader.u(desc);
+            switch (index) {
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    sentenceId = reader.y(desc, 0);
+                    // For i from 0 to 31, element i sets bit i of seenMask0. For example, element
+                    // 5 sets 0x20, which is 1 << 5.
+                    seenMask0 |= 1;
+                    continue;
+                case 1:
+                    sentence = reader.l(desc, 1);
+                    seenMask0 |= 2;
+                    continue;
+                case 2:
+                    wordList = reader.l(desc, 2);
+                    seenMask0 |= 4;
+                    continue;
+                case 3:
+                    sentNotice = reader.l(desc, 3);
+                    seenMask0 |= 8;
+                    continue;
+                case 4:
+                    mfFlag = reader.l(desc, 4);
+                    seenMask0 |= 0x10;
+                    continue;
+                case 5:
+                    translationAra = reader.l(desc, 5);
+                    seenMask0 |= 0x20;
+                    continue;
+                case 6:
+                    translationCn = reader.l(desc, 6);
+                    seenMask0 |= 0x40;
+                    continue;
+                case 7:
+                    translationDe = reader.l(desc, 7);
+                    seenMask0 |= 0x80;
+                    continue;
+                case 8:
+                    translationEn = reader.l(desc, 8);
+                    seenMask0 |= 0x100;
+                    continue;
+                case 9:
+                    translationFr = reader.l(desc, 9);
+                    seenMask0 |= 0x200;
+                    continue;
+                case 10:
+                    translationHindi = reader.l(desc, 10);
+                    seenMask0 |= 0x400;
+                    continue;
+                case 11:
+                    translationIdn = reader.l(desc, 11);
+                    seenMask0 |= 0x800;
+                    continue;
+                case 12:
+                    translationIt = reader.l(desc, 12);
+                    seenMask0 |= 0x1000;
+                    continue;
+                case 13:
+                    translationJp = reader.l(desc, 13);
+                    seenMask0 |= 0x2000;
+                    continue;
+                case 14:
+                    translationKr = reader.l(desc, 14);
+                    seenMask0 |= 0x4000;
+                    continue;
+                case 15:
+                    translationPol = reader.l(desc, 15);
+                    seenMask0 |= 0x8000;
+                    continue;
+                case 16:
+                    translationPt = reader.l(desc, 16);
+                    seenMask0 |= 0x10000;
+                    continue;
+                case 17:
+                    translationRu = reader.l(desc, 17);
+                    seenMask0 |= 0x20000;
+                    continue;
+                case 18:
+                    translationSp = reader.l(desc, 18);
+                    seenMask0 |= 0x40000;
+                    continue;
+                case 19:
+                    translationTch = reader.l(desc, 19);
+                    seenMask0 |= 0x80000;
+                    continue;
+                case 20:
+                    translationThai = reader.l(desc, 20);
+                    seenMask0 |= 0x100000;
+                    continue;
+                case 21:
+                    translationTur = reader.l(desc, 21);
+                    seenMask0 |= 0x200000;
+                    continue;
+                case 22:
+                    translationVt = reader.l(desc, 22);
+                    seenMask0 |= 0x400000;
+                    continue;
+                case 23:
+                    translationUkr = reader.l(desc, 23);
+                    seenMask0 |= 0x800000;
+                    continue;
+                case 24:
+                    translationCze = reader.l(desc, 24);
+                    seenMask0 |= 0x1000000;
+                    continue;
+                case 25:
+                    translationNld = reader.l(desc, 25);
+                    seenMask0 |= 0x2000000;
+                    continue;
+                case 26:
+                    translationNor = reader.l(desc, 26);
+                    seenMask0 |= 0x4000000;
+                    continue;
+                case 27:
+                    learningTipsAra = reader.l(desc, 27);
+                    seenMask0 |= 0x8000000;
+                    continue;
+                case 28:
+                    learningTipsCn = reader.l(desc, 28);
+                    seenMask0 |= 0x10000000;
+                    continue;
+                case 29:
+                    learningTipsDe = reader.l(desc, 29);
+                    seenMask0 |= 0x20000000;
+                    continue;
+                case 30:
+                    learningTipsEn = reader.l(desc, 30);
+                    seenMask0 |= 0x40000000;
+                    continue;
+                case 31:
+                    learningTipsFr = reader.l(desc, 31);
+                    // Bit 31 is the sign bit, so seenMask0 turns negative once this element is
+                    // seen. Test it with bitwise operations, not with less-than or greater-than.
+                    seenMask0 |= 0x80000000;
+                    continue;
+                case 32:
+                    learningTipsHindi = reader.l(desc, 32);
+                    // From element 32 on, bits restart at 0 in seenMask1: element i sets 1 << (i -
+                    // 32). For example, element 40 sets 0x100.
+                    seenMask1 |= 1;
+                    continue;
+                case 33:
+                    learningTipsIdn = reader.l(desc, 33);
+                    seenMask1 |= 2;
+                    continue;
+                case 34:
+                    learningTipsIt = reader.l(desc, 34);
+                    seenMask1 |= 4;
+                    continue;
+                case 35:
+                    learningTipsJp = reader.l(desc, 35);
+                    seenMask1 |= 8;
+                    continue;
+                case 36:
+                    learningTipsKr = reader.l(desc, 36);
+                    seenMask1 |= 0x10;
+                    continue;
+                case 37:
+                    learningTipsPol = reader.l(desc, 37);
+                    seenMask1 |= 0x20;
+                    continue;
+                case 38:
+                    learningTipsPt = reader.l(desc, 38);
+                    seenMask1 |= 0x40;
+                    continue;
+                case 39:
+                    learningTipsRu = reader.l(desc, 39);
+                    seenMask1 |= 0x80;
+                    continue;
+                case 40:
+                    learningTipsSp = reader.l(desc, 40);
+                    seenMask1 |= 0x100;
+                    continue;
+                case 41:
+                    learningTipsTch = reader.l(desc, 41);
+                    seenMask1 |= 0x200;
+                    continue;
+                case 42:
+                    learningTipsThai = reader.l(desc, 42);
+                    seenMask1 |= 0x400;
+                    continue;
+                case 43:
+                    learningTipsTur = reader.l(desc, 43);
+                    seenMask1 |= 0x800;
+                    continue;
+                case 44:
+                    learningTipsVt = reader.l(desc, 44);
+                    seenMask1 |= 0x1000;
+                    continue;
+                case 45:
+                    learningTipsUkr = reader.l(desc, 45);
+                    seenMask1 |= 0x2000;
+                    continue;
+                case 46:
+                    learningTipsCze = reader.l(desc, 46);
+                    seenMask1 |= 0x4000;
+                    continue;
+                case 47:
+                    learningTipsNld = reader.l(desc, 47);
+                    seenMask1 |= 0x8000;
+                    continue;
+                case 48:
+                    learningTipsNor = reader.l(desc, 48);
+                    seenMask1 |= 0x10000;
+                    continue;
+                case 49:
+                    // The current sentWords is passed back in, so a repeated element 49 arrives
+                    // with the earlier list.
+                    sentWords = (List) reader.A(desc, 49, serializers[49], sentWords);
+                    seenMask1 |= 0x20000;
+                    continue;
+                case 50:
+                    // EPTestModelSerializer.INSTANCE here must be the same serializer listed for
+                    // element 50 in the element-serializer array.
+                    model = (EPTestModel) reader.t(desc, 50, EPTestModelSerializer.INSTANCE, model);
+                    seenMask1 |= 0x40000;
+                    continue;
+                case 51:
+                    hasChecked = reader.v(desc, 51);
+                    seenMask1 |= 0x80000;
+                    continue;
+                case 52:
+                    speechScore = reader.w(desc, 52);
+                    seenMask1 |= 0x100000;
+                    continue;
+                case 53:
+                    wordScores = (List) reader.A(desc, 53, serializers[53], wordScores);
+                    seenMask1 |= 0x200000;
+                    continue;
+                case 54:
+                    speechString = (String) reader.t(desc, 54, gm.z0_2.a, speechString);
+                    // Element 54 is the last one, and its bit 0x400000 is bit 22, so seenMask1
+                    // never uses bits 23 to 31.
+                    seenMask1 |= 0x400000;
+                    continue;
+                default:
+                    // Any index outside -1 to 54 ends decoding with this exception instead of
+                    // being skipped. A new element therefore needs a case here, a descriptor name
+                    // and an array entry.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        reader.r(desc);
+        // Values follow the masks in descriptor order starting at element 0. Most of them are
+        // Strings in a row, so a reordering here compiles but silently swaps fields.
+        return new DialogueSentence(seenMask0, seenMask1, sentenceId, sentence, wordList, sentNotice, mfFlag,
+                translationAra, translationCn, translationDe, translationEn, translationFr, translationHindi,
+                translationIdn, translationIt, translationJp, translationKr, translationPol, translationPt,
+                translationRu, translationSp, translationTch, translationThai, translationTur, translationVt,
+                translationUkr, translationCze, translationNld, translationNor, learningTipsAra, learningTipsCn,
+                learningTipsDe, learningTipsEn, learningTipsFr, learningTipsHindi, learningTipsIdn, learningTipsIt,
+                learningTipsJp, learningTipsKr, learningTipsPol, learningTipsPt, learningTipsRu, learningTipsSp,
+                learningTipsTch, learningTipsThai, learningTipsTur, learningTipsVt, learningTipsUkr, learningTipsCze,
+                learningTipsNld, learningTipsNor, sentWords, model, hasChecked, speechScore, wordScores);
+    }
+
+    static {
+        // INSTANCE is assigned first because the descriptor below takes it as an argument.
+        // Swapping the two lines would pass null.
+        INSTANCE = new EPDialogueSentenceSerializer();
+        // The count 55 must equal the number of names added below and the length of the
+        // element-serializer array.
+        gm.p0_2 desc = new gm.p0_2("com.ralnedex.enpal.database.data_object.EPDialogueSentence", INSTANCE, 55);
+        // A name's position in this list is its element index. For example, SentenceId is 0,
+        // TranslationARA is 5, LearningTipsARA is 27 and speechString is 54. Every name is added
+        // with the same true flag.
+        desc.l("SentenceId", true);
+        desc.l("Sentence", true);
+        desc.l("WordList", true);
+        desc.l("SentNotice", true);
+        desc.l("MFFlag", true);
+        desc.l("TranslationARA", true);
+        desc.l("TranslationCN", true);
+        desc.l("TranslationDE", true);
+        desc.l("TranslationEN", true);
+        desc.l("TranslationFR", true);
+        desc.l("TranslationHINDI", true);
+        desc.l("TranslationIDN", true);
+        desc.l("TranslationIT", true);
+        desc.l("TranslationJP", true);
+        desc.l("TranslationKR", true);
+        desc.l("TranslationPOL", true);
+        desc.l("TranslationPT", true);
+        desc.l("TranslationRU", true);
+        desc.l("TranslationSP", true);
+        desc.l("TranslationTCH", true);
+        desc.l("TranslationTHAI", true);
+        desc.l("TranslationTUR", true);
+        desc.l("TranslationVT", true);
+        desc.l("TranslationUKR", true);
+        desc.l("TranslationCZE", true);
+        desc.l("TranslationNLD", true);
+        desc.l("TranslationNOR", true);
+        desc.l("LearningTipsARA", true);
+        desc.l("LearningTipsCN", true);
+        desc.l("LearningTipsDE", true);
+        desc.l("LearningTipsEN", true);
+        desc.l("LearningTipsFR", true);
+        desc.l("LearningTipsHINDI", true);
+        desc.l("LearningTipsIDN", true);
+        desc.l("LearningTipsIT", true);
+        desc.l("LearningTipsJP", true);
+        desc.l("LearningTipsKR", true);
+        desc.l("LearningTipsPOL", true);
+        desc.l("LearningTipsPT", true);
+        desc.l("LearningTipsRU", true);
+        desc.l("LearningTipsSP", true);
+        desc.l("LearningTipsTCH", true);
+        desc.l("LearningTipsTHAI", true);
+        desc.l("LearningTipsTUR", true);
+        desc.l("LearningTipsVT", true);
+        desc.l("LearningTipsUKR", true);
+        desc.l("LearningTipsCZE", true);
+        desc.l("LearningTipsNLD", true);
+        desc.l("LearningTipsNOR", true);
+        desc.l("sentWords", true);
+        desc.l("model", true);
+        desc.l("hasChecked", true);
+        desc.l("speechScore", true);
+        desc.l("wordScores", true);
+        desc.l("speechString", true);
+        descriptor = desc;
+    }
+
+   @Override
+   public final void b() {
+   }
+
+   /**
+    * Returns one serializer per element index, in descriptor order. Elements 1 to 48 share the
+    * string serializer unwrapped, 49 and 53 come from the shared array, and 50 and 54 may be
+    * wrapped.
+    */
+   @Override
+   public final dm.b_2[] c() {
+      dm.b_2[] serializers = DialogueSentence.SERIALIZERS;
+      dm.b_2[] result = new dm.b_2[55];
+      result[0] = gm.h0_2.a;
+      gm.z0_2 stringSerializer = gm.z0_2.a;
+      dm.b_2 stringElement = stringSerializer;
+      result[1] = stringElement;
+      result[2] = stringElement;
+      result[3] = stringElement;
+      result[4] = stringElement;
+      result[5] = stringElement;
+      result[6] = stringElement;
+      result[7] = stringElement;
+      result[8] = stringElement;
+      result[9] = stringElement;
+      result[10] = stringElement;
+      result[11] = stringElement;
+      result[12] = stringElement;
+      result[13] = stringElement;
+      result[14] = stringElement;
+      result[15] = stringElement;
+      result[16] = stringElement;
+      result[17] = stringElement;
+      result[18] = stringElement;
+      result[19] = stringElement;
+      result[20] = stringElement;
+      result[21] = stringElement;
+      result[22] = stringElement;
+      result[23] = stringElement;
+      result[24] = stringElement;
+      result[25] = stringElement;
+      result[26] = stringElement;
+      result[27] = stringElement;
+      result[28] = stringElement;
+      result[29] = stringElement;
+      result[30] = stringElement;
+      result[31] = stringElement;
+      result[32] = stringElement;
+      result[33] = stringElement;
+      result[34] = stringElement;
+      result[35] = stringElement;
+      result[36] = stringElement;
+      result[37] = stringElement;
+      result[38] = stringElement;
+      result[39] = stringElement;
+      result[40] = stringElement;
+      result[41] = stringElement;
+      result[42] = stringElement;
+      result[43] = stringElement;
+      result[44] = stringElement;
+      result[45] = stringElement;
+      result[46] = stringElement;
+      result[47] = stringElement;
+      result[48] = stringElement;
+      // This is the same entry that decodes sentWords at element 49.
+      result[49] = serializers[49];
+      EPTestModelSerializer modelSerializer = EPTestModelSerializer.INSTANCE;
+      dm.b_2 modelElement = modelSerializer;
+      // wrap in a nullable serializer unless the descriptor already allows null
+      result[50] = !((gm.p0_2) modelSerializer.d()).c() ? new gm.l0_2(modelElement) : modelElement;
+      result[51] = gm.f_2.a;
+      result[52] = gm.v_2.a;
+      result[53] = serializers[53];
+      // Element 54 gets the same check as element 50, applied to the shared string serializer's
+      // descriptor, unlike elements 1 to 48.
+      result[54] = !((gm.t0_2) stringSerializer.d()).c() ? new gm.l0_2(stringElement) : stringElement;
+      return result;
+   }
+
+   /**
+    * Returns the one descriptor built in the static block.
+    */
+   @Override
+   public final em.f_2 d() {
+      return descriptor;
+   }
+}

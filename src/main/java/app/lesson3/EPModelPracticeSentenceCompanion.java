@@ -1,0 +1,10 @@
+package app.lesson3;
+
+public final class EPModelPracticeSentenceCompanion {
+    /**
+     * Every call returns the same INSTANCE field of PracticeSentenceSerializer.
+     */
+    public final dm.b_2 serializer() {
+        return PracticeSentenceSerializer.INSTANCE;
+    }
+}

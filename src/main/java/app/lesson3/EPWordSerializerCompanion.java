@@ -1,0 +1,12 @@
+package app.lesson3;
+
+public final class EPWordSerializerCompanion
+{
+  /**
+   * Always returns the single shared INSTANCE. No new serializer is built.
+   */
+  public final dm.b_2 serializer()
+  {
+    return EPWordSerializer.INSTANCE;
+  }
+}

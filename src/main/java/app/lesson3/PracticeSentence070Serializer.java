@@ -1,0 +1,89 @@
+package app.lesson3;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class PracticeSentence070Serializer implements gm.w_2
+{
+	public final static PracticeSentence070Serializer instance;
+
+	public final static gm.p0_2 descriptor;
+
+	@Override
+	public final Object a(fm.b_2 vc) {
+		ri.j0_2.v(vc, "decoder"); gm.p0_2 des = descriptor;
+		fm.a_2 vr = vc.d(des);
+		vr.s(); 
+		long sentenceId = 0;
+		String sc = null; String so = null;
+		String ss = null; long ls = 0; 
+		// mask holds one bit per field that was present
+		boolean reading = true; int mask = 0;
+		// e.g. a payload with only SentenceId and Published sets 1 | 16 = 17.
+		while (reading) {
+			int i = vr.u(des);
+			switch (i)
+			{
+				case -1:
+				reading = false;
+				break;
+				case 0:
+				sentenceId = vr.y(des, 0);
+				mask |= 1;
+				break;
+				case 1:
+				sc = vr.l(des, 1);
+				mask |= 2;
+				break;
+				case 2:
+				so = vr.l(des, 2);
+				mask |= 4;
+				break;
+				case 3:
+				ss = vr.l(des, 3);
+				mask |= 8;
+				break;
+				case 4:
+				ls = vr.y(des, 4);
+				mask |= 16;
+				break;
+				default:
+				throw new UnknownFieldException(i);
+			}
+		} vr.r(des);
+		PracticeSentence3 ps = new PracticeSentence3(
+			mask, sentenceId, sc, so, ss, ls);
+		return ps;
+	}
+
+	static 
+	{
+		PracticeSentence070Serializer pss = new PracticeSentence070Serializer();
+		instance = pss;
+		// Call order fixes element indices 0 to 4 used by a(), so keep it matching that switch.
+		gm.p0_2 pgs = new gm.p0_2(
+			"com.ralnedex.enpal.database.data_object.EPModelPracticeSentence070", pss, 5);
+		pgs.l("SentenceId", true);
+		pgs.l("SentenceStem", true);
+		pgs.l("Options", true);
+		pgs.l("Answer", true);
+		pgs.l("Published", true);
+		descriptor = pgs;
+	}
+
+	@Override
+	public final void b() {
+		
+	}
+	
+	@Override
+	public final dm.b_2[] c() {
+		return new dm.b_2[]{gm.h0_2.a, gm.z0_2.a, 
+			gm.z0_2.a, gm.z0_2.a, gm.h0_2.a };
+	}
+
+	@Override
+	public final em.f_2 d() {
+		return descriptor;
+	}
+	
+}

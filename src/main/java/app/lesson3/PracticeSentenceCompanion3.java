@@ -1,0 +1,11 @@
+package app.lesson3;
+
+public final class PracticeSentenceCompanion3 {
+
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final dm.b_2 serializer() {
+        return PracticeSentenceSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,694 @@
+package app.lesson3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import ri.j0_2;
+
+/**
+ * Decodes a PracticeSentence from the fifty-element descriptor below. Any element absent from the
+ * input gets a fixed default rather than staying null.
+ */
+public final class PracticeSentenceSerializer implements gm.w_2 {
+   public static final PracticeSentenceSerializer INSTANCE = new PracticeSentenceSerializer();
+   public static final gm.p0_2 descriptor;
+
+   static {
+      // The count of 50 must equal the number of l calls. The call order fixes each element's
+      // index, and the switch in a(), the mask bits and the array in c() all rely on it.
+      // Reordering or inserting a name shifts every later index.
+      gm.p0_2 pluginDescriptor = new gm.p0_2("com.ralnedex.enpal.database.data_object.EPPracticeSentence", INSTANCE, 50);
+      pluginDescriptor.l("SentenceId", true);
+      pluginDescriptor.l("Sentence", true);
+      pluginDescriptor.l("WordList", true);
+      pluginDescriptor.l("SentNotice", true);
+      pluginDescriptor.l("MFFlag", true);
+      pluginDescriptor.l("TranslationARA", true);
+      pluginDescriptor.l("TranslationCN", true);
+      pluginDescriptor.l("TranslationDE", true);
+      pluginDescriptor.l("TranslationEN", true);
+      pluginDescriptor.l("TranslationFR", true);
+      pluginDescriptor.l("TranslationHINDI", true);
+      pluginDescriptor.l("TranslationIDN", true);
+      pluginDescriptor.l("TranslationIT", true);
+      pluginDescriptor.l("TranslationJP", true);
+      pluginDescriptor.l("TranslationKR", true);
+      pluginDescriptor.l("TranslationPOL", true);
+      pluginDescriptor.l("TranslationPT", true);
+      pluginDescriptor.l("TranslationRU", true);
+      pluginDescriptor.l("TranslationSP", true);
+      pluginDescriptor.l("TranslationTCH", true);
+      pluginDescriptor.l("TranslationTHAI", true);
+      pluginDescriptor.l("TranslationTUR", true);
+      pluginDescriptor.l("TranslationVT", true);
+      pluginDescriptor.l("TranslationUKR", true);
+      pluginDescriptor.l("TranslationCZE", true);
+      pluginDescriptor.l("TranslationNLD", true);
+      pluginDescriptor.l("TranslationNOR", true);
+      pluginDescriptor.l("LearningTipsARA", true);
+      pluginDescriptor.l("LearningTipsCN", true);
+      pluginDescriptor.l("LearningTipsDE", true);
+      pluginDescriptor.l("LearningTipsEN", true);
+      pluginDescriptor.l("LearningTipsFR", true);
+      pluginDescriptor.l("LearningTipsHINDI", true);
+      pluginDescriptor.l("LearningTipsIDN", true);
+      pluginDescriptor.l("LearningTipsIT", true);
+      pluginDescriptor.l("LearningTipsJP", true);
+      pluginDescriptor.l("LearningTipsKR", true);
+      pluginDescriptor.l("LearningTipsPOL", true);
+      pluginDescriptor.l("LearningTipsPT", true);
+      pluginDescriptor.l("LearningTipsRU", true);
+      pluginDescriptor.l("LearningTipsSP", true);
+      pluginDescriptor.l("LearningTipsTCH", true);
+      pluginDescriptor.l("LearningTipsTHAI", true);
+      pluginDescriptor.l("LearningTipsTUR", true);
+      pluginDescriptor.l("LearningTipsVT", true);
+      pluginDescriptor.l("LearningTipsUKR", true);
+      pluginDescriptor.l("LearningTipsCZE", true);
+      pluginDescriptor.l("LearningTipsNLD", true);
+      pluginDescriptor.l("LearningTipsNOR", true);
+      // sentWords is index 49, the only element besides the id that is not a string. It is decoded
+      // with serializers[49] and ends up in result.items.
+      pluginDescriptor.l("sentWords", true);
+      descriptor = pluginDescriptor;
+   }
+   
+   @Override
+   public Object a(fm.b_2 decoder) {
+      j0_2.v(decoder, "decoder");
+      gm.p0_2 desc = descriptor;
+      fm.a_2 composite = decoder.d(desc);
+      // Only entry 49 of this shared array is used in this method, for the list element.
+      dm.b_2[] serializers = PracticeSentence.serializers;
+      composite.s();
+      long sentenceId = 0L;
+      String sentence = null;
+      String wordList = null;
+      String sentNotice = null;
+      String mfFlag = null;
+      String translationARA = null;
+      String translationCN = null;
+      String translationDE = null;
+      String translationEN = null;
+      String translationFR = null;
+      String translationHINDI = null;
+      String translationIDN = null;
+      String translationIT = null;
+      String translationJP = null;
+      String translationKR = null;
+      String translationPOL = null;
+      String translationPT = null;
+      String translationRU = null;
+      String translationSP = null;
+      String translationTCH = null;
+      String translationTHAI = null;
+      String translationTUR = null;
+      String translationVT = null;
+      String translationUKR = null;
+      String translationCZE = null;
+      String translationNLD = null;
+      String translationNOR = null;
+      String learningTipsARA = null;
+      String learningTipsCN = null;
+      String learningTipsDE = null;
+      String learningTipsEN = null;
+      String learningTipsFR = null;
+      String learningTipsHINDI = null;
+      String learningTipsIDN = null;
+      String learningTipsIT = null;
+      String learningTipsJP = null;
+      String learningTipsKR = null;
+      String learningTipsPOL = null;
+      String learningTipsPT = null;
+      String learningTipsRU = null;
+      String learningTipsSP = null;
+      String learningTipsTCH = null;
+      String learningTipsTHAI = null;
+      String learningTipsTUR = null;
+      String learningTipsVT = null;
+      String learningTipsUKR = null;
+      String learningTipsCZE = null;
+      String learningTipsNLD = null;
+      String learningTipsNOR = null;
+      List items = null;
+      // Bit sets of the elements read: elements 0-31 and 32-49
+      int mask0 = 0;
+      // Element i sets bit i of mask0 when i is below 32, and bit i - 32 of mask1 otherwise. For
+      // example, element 49 sets 1 << 17, which is 0x20000.
+      int mask1 = 0;
+      boolean reading = true;
+
+      // The loop ends only when u returns -1. Any index outside 0 to 49 throws
+      // UnknownFieldException instead of being skipped.
+      while(reading) {
+         int index = composite.u(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            // If an element appears twice, the later value overwrites the earlier one, and its bit
+            // simply stays set.
+            sentenceId = composite.y(desc, 0);
+            mask0 |= 1;
+            break;
+         case 1:
+            sentence = composite.l(desc, 1);
+            mask0 |= 2;
+            break;
+         case 2:
+            wordList = composite.l(desc, 2);
+            mask0 |= 4;
+            break;
+         case 3:
+            sentNotice = composite.l(desc, 3);
+            mask0 |= 8;
+            break;
+         case 4:
+            mfFlag = composite.l(desc, 4);
+            mask0 |= 0x10;
+            break;
+         case 5:
+            translationARA = composite.l(desc, 5);
+            mask0 |= 0x20;
+            break;
+         case 6:
+            translationCN = composite.l(desc, 6);
+            mask0 |= 0x40;
+            break;
+         case 7:
+            translationDE = composite.l(desc, 7);
+            mask0 |= 0x80;
+            break;
+         case 8:
+            translationEN = composite.l(desc, 8);
+            mask0 |= 0x100;
+            break;
+         case 9:
+            translationFR = composite.l(desc, 9);
+            mask0 |= 0x200;
+            break;
+         case 10:
+            translationHINDI = composite.l(desc, 10);
+            mask0 |= 0x400;
+            break;
+         case 11:
+            translationIDN = composite.l(desc, 11);
+            mask0 |= 0x800;
+            break;
+         case 12:
+            translationIT = composite.l(desc, 12);
+            mask0 |= 0x1000;
+            break;
+         case 13:
+            translationJP = composite.l(desc, 13);
+            mask0 |= 0x2000;
+            break;
+         case 14:
+            translationKR = composite.l(desc, 14);
+            mask0 |= 0x4000;
+            break;
+         case 15:
+            translationPOL = composite.l(desc, 15);
+            mask0 |= 0x8000;
+            break;
+         case 16:
+            translationPT = composite.l(desc, 16);
+            mask0 |= 0x10000;
+            break;
+         case 17:
+            translationRU = composite.l(desc, 17);
+            mask0 |= 0x20000;
+            break;
+         case 18:
+            translationSP = composite.l(desc, 18);
+            mask0 |= 0x40000;
+            break;
+         case 19:
+            translationTCH = composite.l(desc, 19);
+            mask0 |= 0x80000;
+            break;
+         case 20:
+            translationTHAI = composite.l(desc, 20);
+            mask0 |= 0x100000;
+            break;
+         case 21:
+            translationTUR = composite.l(desc, 21);
+            mask0 |= 0x200000;
+            break;
+         case 22:
+            translationVT = composite.l(desc, 22);
+            mask0 |= 0x400000;
+            break;
+         case 23:
+            translationUKR = composite.l(desc, 23);
+            mask0 |= 0x800000;
+            break;
+         case 24:
+            translationCZE = composite.l(desc, 24);
+            mask0 |= 0x1000000;
+            break;
+         case 25:
+            translationNLD = composite.l(desc, 25);
+            mask0 |= 0x2000000;
+            break;
+         case 26:
+            translationNOR = composite.l(desc, 26);
+            mask0 |= 0x4000000;
+            break;
+         case 27:
+            learningTipsARA = composite.l(desc, 27);
+            mask0 |= 0x8000000;
+            break;
+         case 28:
+            learningTipsCN = composite.l(desc, 28);
+            mask0 |= 0x10000000;
+            break;
+         case 29:
+            learningTipsDE = composite.l(desc, 29);
+            mask0 |= 0x20000000;
+            break;
+         case 30:
+            learningTipsEN = composite.l(desc, 30);
+            mask0 |= 0x40000000;
+            break;
+         case 31:
+            learningTipsFR = composite.l(desc, 31);
+            // 0x80000000 is the sign bit, so mask0 turns negative once element 31 is read. The
+            // later tests mask with & and compare to zero, which still works for a negative value.
+            mask0 |= 0x80000000;
+            break;
+         case 32:
+            learningTipsHINDI = composite.l(desc, 32);
+            mask1 |= 1;
+            break;
+         case 33:
+            learningTipsIDN = composite.l(desc, 33);
+            mask1 |= 2;
+            break;
+         case 34:
+            learningTipsIT = composite.l(desc, 34);
+            mask1 |= 4;
+            break;
+         case 35:
+            learningTipsJP = composite.l(desc, 35);
+            mask1 |= 8;
+            break;
+         case 36:
+            learningTipsKR = composite.l(desc, 36);
+            mask1 |= 0x10;
+            break;
+         case 37:
+            learningTipsPOL = composite.l(desc, 37);
+            mask1 |= 0x20;
+            break;
+         case 38:
+            learningTipsPT = composite.l(desc, 38);
+            mask1 |= 0x40;
+            break;
+         case 39:
+            learningTipsRU = composite.l(desc, 39);
+            mask1 |= 0x80;
+            break;
+         case 40:
+            learningTipsSP = composite.l(desc, 40);
+            mask1 |= 0x100;
+            break;
+         case 41:
+            learningTipsTCH = composite.l(desc, 41);
+            mask1 |= 0x200;
+            break;
+         case 42:
+            learningTipsTHAI = composite.l(desc, 42);
+            mask1 |= 0x400;
+            break;
+         case 43:
+            learningTipsTUR = composite.l(desc, 43);
+            mask1 |= 0x800;
+            break;
+         case 44:
+            learningTipsVT = composite.l(desc, 44);
+            mask1 |= 0x1000;
+            break;
+         case 45:
+            learningTipsUKR = composite.l(desc, 45);
+            mask1 |= 0x2000;
+            break;
+         case 46:
+            learningTipsCZE = composite.l(desc, 46);
+            mask1 |= 0x4000;
+            break;
+         case 47:
+            learningTipsNLD = composite.l(desc, 47);
+            mask1 |= 0x8000;
+            break;
+         case 48:
+            learningTipsNOR = composite.l(desc, 48);
+            mask1 |= 0x10000;
+            break;
+         case 49:
+            // The value read so far for this element is passed back in, so a repeated list element
+            // is not started from null.
+            items = (List)composite.A(desc, 49, serializers[49], items);
+            mask1 |= 0x20000;
+            break;
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      // Called once, after the loop has seen -1 and before any field of the result is set.
+      composite.r(desc);
+      PracticeSentence result = new PracticeSentence();
+      // An absent id becomes -1 rather than the 0 that the local was initialised with.
+      result.sentenceId = (mask0 & 1) == 0 ? -1L : sentenceId;
+
+      if((mask0 & 2) == 0) {
+         // Every absent string element becomes an empty string, never null. The same pattern
+         // repeats through learningTipsNOR, each branch testing the bit that its matching case set
+         // above.
+         result.sentence = "";
+      } else {
+         result.sentence = sentence;
+      }
+
+      if((mask0 & 4) == 0) {
+         result.wordList = "";
+      } else {
+         result.wordList = wordList;
+      }
+
+      if((mask0 & 8) == 0) {
+         result.sentNotice = "";
+      } else {
+         result.sentNotice = sentNotice;
+      }
+
+      if((mask0 & 0x10) == 0) {
+         result.mfFlag = "";
+      } else {
+         result.mfFlag = mfFlag;
+      }
+
+      if((mask0 & 0x20) == 0) {
+         result.translationARA = "";
+      } else {
+         result.translationARA = translationARA;
+      }
+
+      if((mask0 & 0x40) == 0) {
+         result.translationCN = "";
+      } else {
+         result.translationCN = translationCN;
+      }
+
+      if((mask0 & 0x80) == 0) {
+         result.translationDE = "";
+      } else {
+         result.translationDE = translationDE;
+      }
+
+      if((mask0 & 0x100) == 0) {
+         result.translationEN = "";
+      } else {
+         result.translationEN = translationEN;
+      }
+
+      if((mask0 & 0x200) == 0) {
+         result.translationFR = "";
+      } else {
+         result.translationFR = translationFR;
+      }
+
+      if((mask0 & 0x400) == 0) {
+         result.translationHINDI = "";
+      } else {
+         result.translationHINDI = translationHINDI;
+      }
+
+      if((mask0 & 0x800) == 0) {
+         result.translationIDN = "";
+      } else {
+         result.translationIDN = translationIDN;
+      }
+
+      if((mask0 & 0x1000) == 0) {
+         result.translationIT = "";
+      } else {
+         result.translationIT = translationIT;
+      }
+
+      if((mask0 & 0x2000) == 0) {
+         result.translationJP = "";
+      } else {
+         result.translationJP = translationJP;
+      }
+
+      if((mask0 & 0x4000) == 0) {
+         result.translationKR = "";
+      } else {
+         result.translationKR = translationKR;
+      }
+
+      if((mask0 & 0x8000) == 0) {
+         result.translationPOL = "";
+      } else {
+         result.translationPOL = translationPOL;
+      }
+
+      if((mask0 & 0x10000) == 0) {
+         result.translationPT = "";
+      } else {
+         result.translationPT = translationPT;
+      }
+
+      if((mask0 & 0x20000) == 0) {
+         result.translationRU = "";
+      } else {
+         result.translationRU = translationRU;
+      }
+
+      if((mask0 & 0x40000) == 0) {
+         result.translationSP = "";
+      } else {
+         result.translationSP = translationSP;
+      }
+
+      if((mask0 & 0x80000) == 0) {
+         result.translationTCH = "";
+      } else {
+         result.translationTCH = translationTCH;
+      }
+
+      if((mask0 & 0x100000) == 0) {
+         result.translationTHAI = "";
+      } else {
+         result.translationTHAI = translationTHAI;
+      }
+
+      if((mask0 & 0x200000) == 0) {
+         result.translationTUR = "";
+      } else {
+         result.translationTUR = translationTUR;
+      }
+
+      if((mask0 & 0x400000) == 0) {
+         result.translationVT = "";
+      } else {
+         result.translationVT = translationVT;
+      }
+
+      if((mask0 & 0x800000) == 0) {
+         result.translationUKR = "";
+      } else {
+         result.translationUKR = translationUKR;
+      }
+
+      if((mask0 & 0x1000000) == 0) {
+         result.translationCZE = "";
+      } else {
+         result.translationCZE = translationCZE;
+      }
+
+      if((mask0 & 0x2000000) == 0) {
+         result.translationNLD = "";
+      } else {
+         result.translationNLD = translationNLD;
+      }
+
+      if((mask0 & 0x4000000) == 0) {
+         result.translationNOR = "";
+      } else {
+         result.translationNOR = translationNOR;
+      }
+
+      if((mask0 & 0x8000000) == 0) {
+         result.learningTipsARA = "";
+      } else {
+         result.learningTipsARA = learningTipsARA;
+      }
+
+      if((mask0 & 0x10000000) == 0) {
+         result.learningTipsCN = "";
+      } else {
+         result.learningTipsCN = learningTipsCN;
+      }
+
+      if((mask0 & 0x20000000) == 0) {
+         result.learningTipsDE = "";
+      } else {
+         result.learningTipsDE = learningTipsDE;
+      }
+
+      if((mask0 & 0x40000000) == 0) {
+         result.learningTipsEN = "";
+      } else {
+         result.learningTipsEN = learningTipsEN;
+      }
+
+      // The same sign-bit test as case 31: a set bit makes the masked value negative, which is
+      // still non-zero.
+      if((mask0 & 0x80000000) == 0) {
+         result.learningTipsFR = "";
+      } else {
+         result.learningTipsFR = learningTipsFR;
+      }
+
+      // From here on the checks read mask1, where bit n stands for element 32 + n.
+      if((mask1 & 1) == 0) {
+         result.learningTipsHINDI = "";
+      } else {
+         result.learningTipsHINDI = learningTipsHINDI;
+      }
+
+      if((mask1 & 2) == 0) {
+         result.learningTipsIDN = "";
+      } else {
+         result.learningTipsIDN = learningTipsIDN;
+      }
+
+      if((mask1 & 4) == 0) {
+         result.learningTipsIT = "";
+      } else {
+         result.learningTipsIT = learningTipsIT;
+      }
+
+      if((mask1 & 8) == 0) {
+         result.learningTipsJP = "";
+      } else {
+         result.learningTipsJP = learningTipsJP;
+      }
+
+      if((mask1 & 0x10) == 0) {
+         result.learningTipsKR = "";
+      } else {
+         result.learningTipsKR = learningTipsKR;
+      }
+
+      if((mask1 & 0x20) == 0) {
+         result.learningTipsPOL = "";
+      } else {
+         result.learningTipsPOL = learningTipsPOL;
+      }
+
+      if((mask1 & 0x40) == 0) {
+         result.learningTipsPT = "";
+      } else {
+         result.learningTipsPT = learningTipsPT;
+      }
+
+      if((mask1 & 0x80) == 0) {
+         result.learningTipsRU = "";
+      } else {
+         result.learningTipsRU = learningTipsRU;
+      }
+
+      if((mask1 & 0x100) == 0) {
+         result.learningTipsSP = "";
+      } else {
+         result.learningTipsSP = learningTipsSP;
+      }
+
+      if((mask1 & 0x200) == 0) {
+         result.learningTipsTCH = "";
+      } else {
+         result.learningTipsTCH = learningTipsTCH;
+      }
+
+      if((mask1 & 0x400) == 0) {
+         result.learningTipsTHAI = "";
+      } else {
+         result.learningTipsTHAI = learningTipsTHAI;
+      }
+
+      if((mask1 & 0x800) == 0) {
+         result.learningTipsTUR = "";
+      } else {
+         result.learningTipsTUR = learningTipsTUR;
+      }
+
+      if((mask1 & 0x1000) == 0) {
+         result.learningTipsVT = "";
+      } else {
+         result.learningTipsVT = learningTipsVT;
+      }
+
+      if((mask1 & 0x2000) == 0) {
+         result.learningTipsUKR = "";
+      } else {
+         result.learningTipsUKR = learningTipsUKR;
+      }
+
+      if((mask1 & 0x4000) == 0) {
+         result.learningTipsCZE = "";
+      } else {
+         result.learningTipsCZE = learningTipsCZE;
+      }
+
+      if((mask1 & 0x8000) == 0) {
+         result.learningTipsNLD = "";
+      } else {
+         result.learningTipsNLD = learningTipsNLD;
+      }
+
+      if((mask1 & 0x10000) == 0) {
+         result.learningTipsNOR = "";
+      } else {
+         result.learningTipsNOR = learningTipsNOR;
+      }
+
+      // An absent list becomes a new empty ArrayList for each result, so decoded results never
+      // share a default list.
+      if((mask1 & 0x20000) == 0) {
+         result.items = new ArrayList<>();
+      } else {
+         result.items = items;
+      }
+
+      return result;
+   }
+
+   @Override
+   public void b() {
+   }
+
+   @Override
+   public dm.b_2[] c() {
+      // Child serializers follow descriptor order. Index 0 pairs with the long sentenceId, indexes
+      // 1 to 48 share one string serializer instance, and index 49 is the same entry the decoder
+      // uses for the list.
+      dm.b_2[] childSerializers = PracticeSentence.serializers;
+      gm.z0_2 stringSerializer = gm.z0_2.a;
+      // The array must hold exactly 50 entries, in the same order as the l calls in the static
+      // block.
+      return new dm.b_2[]{gm.h0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, childSerializers[49]};
+   }
+
+   @Override
+   public em.f_2 d() {
+      // Returns the same descriptor instance that a() decodes against.
+      return descriptor;
+   }
+}

@@ -1,0 +1,13 @@
+package app.lesson3;
+
+public final class UnitCompanion
+{
+
+	/**
+	 * Every call returns the same static UnitSerializer.instance object.
+	 */
+	public final dm.b_2 serializer() {
+		return UnitSerializer.instance;
+	}
+	
+}

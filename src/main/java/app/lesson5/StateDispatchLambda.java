@@ -1,0 +1,52 @@
+package app.lesson5;
+
+import common.Unit2;
+import functions.Fn0;
+import lambdas.LambdaBase;
+import app.practice.ExerciseViewModel;
+import app.practice.OnClickHint;
+
+/**
+ * This sends the OnClickHint singleton to the view model. Every mode sends the same event.
+ */
+public final class StateDispatchLambda extends LambdaBase implements Fn0 {
+    public final int mode;
+    public final ExerciseViewModel dispatcher;
+
+    public StateDispatchLambda(ExerciseViewModel exerciseViewModel, int i) {
+        super(0);
+        this.mode = i;
+        this.dispatcher = exerciseViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit2 unit2 = Unit2.INSTANCE;
+        ExerciseViewModel exerciseViewModel = this.dispatcher;
+        OnClickHint onClickHint = OnClickHint.INSTANCE;
+        int i = this.mode;
+        // Every path through both switches reaches the same onEvent call.
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        exerciseViewModel.onEvent(onClickHint);
+                        break;
+                    default:
+                        exerciseViewModel.onEvent(onClickHint);
+                        break;
+                }
+                return unit2;
+            default:
+                switch (i) {
+                    case 0:
+                        exerciseViewModel.onEvent(onClickHint);
+                        break;
+                    default:
+                        exerciseViewModel.onEvent(onClickHint);
+                        break;
+                }
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.lesson6;
+
+import app.callbacks.ValueConsumer;
+import app.checks.Checks;
+
+/**
+ * Error consumer that prints the stack trace. The value must be a non-null Throwable.
+ */
+public final class StackTracePrinter2 implements ValueConsumer {
+    public static final StackTracePrinter2 INSTANCE = 
+            new StackTracePrinter2();
+
+    @Override
+    public final void accept(Object value) {
+        Throwable error = (Throwable) value;
+        Checks.checkNotNullParameter(error, "p0");
+        error.printStackTrace();
+    }
+}

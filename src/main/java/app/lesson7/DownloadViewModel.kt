@@ -1,0 +1,128 @@
+package app.lesson7
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import com.ralnedex.lingoskill.`object`.Sentence
+import com.ralnedex.lingoskill.`object`.TestModel
+import app.course.db.LessonRepository
+import app.audio.download.DownloadTask
+import app.audio.download.TaskRunner
+import app.callback.DownloadProgressListener
+import app.init.LanguageUtils
+import app.parser.TestModelParser
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.io.File
+import java.util.ArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+
+class DownloadViewModel : ViewModel() {
+    lateinit var dlStatus: MutableLiveData<Int>
+    /**
+     * Must be assigned before loadSentences, or reading this lateinit throws.
+     */
+    lateinit var dialogRegex: String
+    val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isError: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    lateinit var sentence: Sentence
+    var lastId: Long = -1
+    val items: ArrayList<Sentence> = arrayListOf()
+    private val loading = AtomicBoolean(false)
+    val pendingIds: ArrayList<Int> = arrayListOf()
+    private val cancelled = AtomicBoolean(false)
+    private var position: Int = 3
+    private val downloader = TaskRunner(false)
+    private val queue: ArrayList<Int> = arrayListOf()
+    var progress = 0
+    var downloadCount = 0
+
+    /**
+     * Loads the dialog's sentences and downloads the files that are not present yet
+     */
+    fun loadSentences() {
+        // The parser result must be an Iterable of TestModel, or the cast throws.
+        val testModels = TestModelParser().parse(dialogRegex) as Iterable<TestModel>
+        testModels.forEachIndexed { _, lm ->
+            val sentence = LessonRepository.getSentence(lm.elemId)
+            // Elements with no stored sentence are skipped, so items can be shorter than the
+            // parsed models.
+            sentence?.let {
+                val newSentence = Sentence().apply {
+                    sentenceId = it.SentenceId
+                    setSentence(it.Sentence)
+                    setTSentence(it.TSentence)
+                    setWordList(it.WordList)
+                    setTranslations(it.Translations)
+                    setDirCode(it.DirCode)
+                    setLessons(it.Lessons)
+                    setSentWords(it.getSentWordsFull())
+                }
+                // items keeps earlier entries, so each call appends the dialog's sentences again.
+                items.add(newSentence)
+            }
+        }
+        val tmpList: MutableList<DownloadTask> =
+            mutableListOf()
+        items.forEach {
+            // Sentences of item type 1 get no lesson file, but their type-2 words are still
+            // queued.
+            if (it.itemType != 1)
+                tmpList.add(
+                    DownloadTask(
+                        2L,
+                        LanguageUtils.getLessonHtmlUrl(it.sentenceId),
+                        LanguageUtils.getLessonFileUrl(it.sentenceId)
+                    )
+                )
+            it.sentWordsNOMF.forEach {
+                // Only words of type 2 get a package download.
+                if (it.wordType == 2)
+                    tmpList.add(
+                        DownloadTask(
+                            2L,
+                            LanguageUtils.getLessonPackageUrl(it.wordId),
+                            LanguageUtils.getLessonPackageName(it.wordId)
+                        )
+                    )
+            }
+        }
+
+        // Created only when unset, so a LiveData assigned from outside is kept.
+        if (!::dlStatus.isInitialized)
+            dlStatus = MutableLiveData()
+
+        // only files that are not on disk yet get downloaded
+        val downloadList =
+            tmpList.filter { !File(it.localPath()).exists() }
+
+        // The listener gets the missing-file count, e.g. 5 tasks with 2 already on disk gives 3.
+        val size = downloadList.size
+
+        // With nothing missing, 100 is posted at once instead of running the downloader.
+        if (size > 0)
+            downloader.run(downloadList, DownloadProgressListener(this, size, 2), false)
+        else
+            this.dlStatus.postValue(100)
+    }
+
+    /**
+     * 取消下载操作
+     */
+    fun cancelDownloads() {
+        // Each id in queue is passed to the downloader's cancel.
+        queue.forEach {
+            downloader.cancel(it)
+        }
+    }
+
+    val sentenceLive: LiveData<Any> = liveData {
+        SentenceLiveDataCoroutine(this@DownloadViewModel).emitSentences(this)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Cancels the ids in queue when the view model is cleared.
+        cancelDownloads()
+    }
+}

@@ -1,0 +1,18 @@
+package app.lesson7;
+
+import callbacks.Consumer;
+import runtime.Intrinsics;
+
+/**
+ * Rejects a null throwable, then only prints its stack trace. Nothing is rethrown.
+ */
+public final class ErrorLogger implements Consumer {
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(th, "p0");
+        th.printStackTrace();
+    }
+}

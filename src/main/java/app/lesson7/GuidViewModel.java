@@ -1,0 +1,20 @@
+package app.lesson7;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+
+import runtime.Intrinsics;
+
+public final class GuidViewModel extends ViewModel {
+    public MutableLiveData guidData;
+    public final ArrayList guidList;
+
+    public GuidViewModel(ArrayList modelGuidArray) {
+        Intrinsics.checkNotNullParameter(modelGuidArray, "modelGuidArray");
+        this.guidList = modelGuidArray;
+        com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new LazyStatusCoroutine(this, null), 3);
+    }
+}

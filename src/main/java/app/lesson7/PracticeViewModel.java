@@ -1,0 +1,70 @@
+package app.lesson7;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.HashMap;
+
+import app.achievement.FlowSuspendLambda;
+import app.billing3.AppEventRepository;
+import app.billing3.BillingRepository;
+import app.billing3.PremiumSettings;
+import app.job.Dispatchers;
+import continuations.Continuation;
+import core.ResultPair;
+import core.Unit2;
+import flows.SharingPolicy;
+import flows.StateFlow;
+import progress.ProgressRepository;
+import runtime.Intrinsics;
+import suspension.CoroutineSingletons;
+
+/**
+ * Holds practice screen state. Results are published through the LiveData fields, and
+ * membership-driven UI state is published through stateFlow.
+ */
+public final class PracticeViewModel extends ViewModel {
+    public final ProgressRepository progressRepository;
+    public final AppEventRepository lessonRepository;
+    public boolean loading;
+
+    public final StateFlow stateFlow;
+    public final MutableLiveData errorData = new MutableLiveData();
+    public final MutableLiveData loadingData = new MutableLiveData();
+    public final MutableLiveData resultData = new MutableLiveData();
+    public final MutableLiveData scoreData = new MutableLiveData();
+    public final MutableLiveData progressData;
+    public final MutableLiveData lessonsData = new MutableLiveData();
+    public final MutableLiveData sentencesData = new MutableLiveData();
+    public final MutableLiveData reviewsData = new MutableLiveData();
+    public final MutableLiveData unitsData = new MutableLiveData();
+
+    public PracticeViewModel(AppEventRepository appEventRepository, PremiumSettings premiumSettings, ProgressRepository progressRepository) {
+        this.progressRepository = progressRepository;
+        this.lessonRepository = appEventRepository;
+        progressData = new MutableLiveData();
+        // Throws ClassCastException unless the given PremiumSettings is a BillingRepository.
+        BillingRepository billingRepository = (BillingRepository) premiumSettings;
+        FlowSuspendLambda memberStateLambda = new FlowSuspendLambda(4, this, null);
+        // Starts as LoadingState. Under transformLatest, each new member state cancels the
+        // transform still running for the previous one.
+        stateFlow = Intrinsics.stateIn(Intrinsics.transformLatest(billingRepository.memberStateFlow, memberStateLambda), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(50000L, 2), LoadingState.INSTANCE);
+    }
+
+    public static final Object access$loadItems(PracticeViewModel practiceViewModel, HashMap hashMap, long time, Continuation continuation) {
+        // A fresh pair is made for each call and handed to the saver.
+        ResultPair resultPair = new ResultPair(0, 0);
+        // Only the first call starts saving; later calls return at once
+        if (!practiceViewModel.loading) {
+            practiceViewModel.loading = true;
+            Object withContext = com.bumptech.glide.g_2.c0(continuation, Dispatchers.IO, new ReviewResultSaver(hashMap, time, practiceViewModel, "", resultPair, null));
+            // Passes the suspension marker up so the caller resumes when saving finishes.
+            // Otherwise it returns Unit.
+            if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return withContext;
+            }
+        }
+        return Unit2.INSTANCE;
+    }
+}

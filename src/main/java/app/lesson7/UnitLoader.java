@@ -1,0 +1,45 @@
+package app.lesson7;
+
+import com.ralnedex.lingoskill.object.Unit;
+
+import app.course.db.LessonRepository;
+import app.job.CoroutineScope;
+import continuations.Continuation;
+import core.Unit2;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import runtime.ResultKt;
+import suspension.CoroutineSingletons;
+
+public final class UnitLoader extends SuspendLambda implements Function2 {
+    public final LessonViewModel this$0;
+
+    public UnitLoader(LessonViewModel lessonViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = lessonViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UnitLoader(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UnitLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Unit unit = null;
+        try {
+            // Passes true, while ReviewGroupLoader passes false for the same id. Any exception is
+            // swallowed and null returned, so callers must handle a missing unit.
+            unit = LessonRepository.getUnitById(this.this$0.lessonId, true);
+        } catch (Exception unused) {
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,34 @@
+package app.lesson8;
+
+import app.continuation.Continuation2;
+import app.coroutineimpl.ContinuationBase;
+import app.course.model.LessonKey;
+import app.function.Function2;
+
+/**
+ * Saved state for a suspended applyLessonTestMode call. lesson, lessonId and callback keep locals
+ * across the suspension, and result takes the resumed value.
+ */
+public final class CallCContinuation extends ContinuationBase {
+    public LessonKey lesson;
+    public String lessonId;
+    public Function2 callback;
+    public Object result;
+    public int label;
+    public final LessonFlowController repository;
+
+    public CallCContinuation(LessonFlowController lessonFlowController, Continuation2 continuation2) {
+        super(continuation2);
+        this.repository = lessonFlowController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // High bit flags a resumed call so the suspend method restores its saved state.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters applyLessonTestMode with this object, so it continues from label instead of
+        // starting again.
+        return this.repository.applyLessonTestMode(null, null, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.marker;
+
+import component.Marker;
+
+/**
+ * Declares no members; only the type itself sets it apart.
+ */
+public interface ChatServiceMarker extends Marker {
+}

@@ -1,0 +1,30 @@
+package app.me.viewmodel;
+
+import com.ralnedex.enpal.database.user_info.EPAchievement;
+
+import al.f_2;
+import cl.c_2;
+
+public final class AchievementContinuation extends c_2 {
+    public MeViewModel owner;
+    public UserProfileSuccess holder;
+    public EPAchievement achievement;
+    public int index;
+    public int value;
+    public Object result;
+    public int label;
+    public final MeViewModel repository;
+    public AchievementContinuation(MeViewModel meViewModel, f_2 continuation) {
+        super(continuation);
+        this.repository = meViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so loadAchievementStats continues
+        // from the saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return MeViewModel.loadAchievementStats(this.repository, null, this);
+    }
+}

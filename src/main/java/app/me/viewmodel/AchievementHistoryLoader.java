@@ -1,0 +1,44 @@
+package app.me.viewmodel;
+
+import com.ralnedex.enpal.database.user_info.EPAchievement;
+
+import app.job.CoroutineScope;
+import coroutines.Continuation2;
+import core.Unit2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import runtime.ResultKt;
+import util.DbUtil;
+
+/**
+ * Turns the learning history of the captured achievement into its parsed form, without suspending.
+ */
+public final class AchievementHistoryLoader extends SuspendLambda implements Function2 {
+    public final EPAchievement $parsedData;
+
+    public AchievementHistoryLoader(EPAchievement ePAchievement, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$parsedData = ePAchievement;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        // The history is parsed again on every run, and any exception from parseHistory reaches
+        // the caller.
+        return DbUtil.parseHistory(this.$parsedData.getLearning_history());
+    }
+
+    @Override
+    public final Continuation2 create(Object t1, Continuation2 continuation2) {
+        // The new instance reuses the same captured achievement.
+        return new AchievementHistoryLoader(this.$parsedData, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation2) {
+        return ((AchievementHistoryLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+    }
+}

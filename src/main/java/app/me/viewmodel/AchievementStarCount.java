@@ -1,0 +1,70 @@
+package app.me.viewmodel;
+
+import com.ralnedex.enpal.database.user_info.EPAchievement;
+
+import app.belnovio.DailyStats;
+import app.lesson2.DayHelper;
+import app.cache.key.DbUtil;
+
+import al.f_2;
+import bl.a_2;
+import cl.i_2;
+import il.e_2;
+import ri.h_2;
+import ri.j0_2;
+import app.job.c0_2;
+import wk.y_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Returns the XP earned today, read from the achievement's learning history, or 0 when today has
+ * no entry.
+ */
+public final class AchievementStarCount extends i_2 implements e_2 {
+
+    public final EPAchievement achievement;
+
+    public AchievementStarCount(EPAchievement ePAchievement, f_2 continuation) {
+        super(2, continuation);
+        this.achievement = ePAchievement;
+    }
+
+    @Override
+    public final f_2 create(Object obj, f_2 continuation) {
+        return new AchievementStarCount(this.achievement, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AchievementStarCount) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        h_2.A(obj);
+        EPAchievement achievement = this.achievement;
+        j0_2.v(achievement, "achievement");
+        List historyList = DbUtil.toHistoryList(achievement.getLearning_history());
+        int i = DayHelper.getToday();
+        Iterator it = ((Iterable) historyList).iterator();
+        Object next = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next2 = it.next();
+            // The first history entry whose day id equals today's wins; any later duplicates are
+            // ignored.
+            if (((DailyStats) next2).time == i) {
+                next = next2;
+                break;
+            }
+        }
+        DailyStats dailyStats = (DailyStats) next;
+        // An empty history, or one without today, yields 0 rather than null.
+        return new Integer(dailyStats != null ? dailyStats.dayXpEarned : 0);
+    }
+}

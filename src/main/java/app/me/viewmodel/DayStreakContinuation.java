@@ -1,0 +1,77 @@
+package app.me.viewmodel;
+
+import app.achievement2.AchievementBadgeKt;
+import app.lesson2.DayHelper;
+
+import java.util.Calendar;
+import java.util.List;
+
+import al.f_2;
+import bl.a_2;
+import cl.i_2;
+import il.e_2;
+import ri.h_2;
+import wk.y_2;
+import app.job.c0_2;
+
+/**
+ * Sums daily totals from the start of the current week up to now, with Monday counted as day 1.
+ */
+public final class DayStreakContinuation extends i_2 implements e_2 {
+
+    public final List dailies;
+
+    public DayStreakContinuation(List list, f_2 continuation) {
+        super(2, continuation);
+        this.dailies = list;
+    }
+
+    @Override
+    public final f_2 create(Object obj, f_2 continuation) {
+        return new DayStreakContinuation(this.dailies, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DayStreakContinuation) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        h_2.A(obj);
+        long nowMillis = DayHelper.getNowMillis();
+        Calendar dateCalendar = Calendar.getInstance();
+        dateCalendar.setTimeInMillis(nowMillis);
+        // Field 16 is DST_OFFSET, the daylight-saving shift in milliseconds; it is 0 outside
+        // daylight time.
+        long utcOffsetMillis = dateCalendar.get(16);
+        int sum = 0;
+        // Maps DAY_OF_WEEK to days elapsed in a Monday-first week. For example, Wednesday (4)
+        // passes 3 and Sunday (1) passes 7.
+        switch (dateCalendar.get(7)) {
+            case 1:
+                sum = AchievementBadgeKt.sumDailyTotals(this.dailies, nowMillis, dateCalendar, utcOffsetMillis, 7);
+                break;
+            case 2:
+                sum = AchievementBadgeKt.sumDailyTotals(this.dailies, nowMillis, dateCalendar, utcOffsetMillis, 1);
+                break;
+            case 3:
+                sum = AchievementBadgeKt.sumDailyTotals(this.dailies, nowMillis, dateCalendar, utcOffsetMillis, 2);
+                break;
+            case 4:
+                sum = AchievementBadgeKt.sumDailyTotals(this.dailies, nowMillis, dateCalendar, utcOffsetMillis, 3);
+                break;
+            case 5:
+                sum = AchievementBadgeKt.sumDailyTotals(this.dailies, nowMillis, dateCalendar, utcOffsetMillis, 4);
+                break;
+            case 6:
+                sum = AchievementBadgeKt.sumDailyTotals(this.dailies, nowMillis, dateCalendar, utcOffsetMillis, 5);
+                break;
+            case 7:
+                sum = AchievementBadgeKt.sumDailyTotals(this.dailies, nowMillis, dateCalendar, utcOffsetMillis, 6);
+                break;
+        }
+        return new Integer(sum);
+    }
+}

@@ -1,0 +1,16 @@
+package app.me.viewmodel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/**
+ * Emits a single result, computed on IO.
+ */
+class ProgressFlowCollector(private val items: List<Any?>) {
+
+    suspend fun collectInto(collector: FlowCollector<Any?>) {
+        val result = withContext(Dispatchers.IO, WeeklyDailiesContinuation(items))
+        collector.emit(result)
+    }
+}

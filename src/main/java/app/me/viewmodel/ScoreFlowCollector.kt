@@ -1,0 +1,12 @@
+package app.me.viewmodel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class ScoreFlowCollector(private val items: List<Any?>) {
+    suspend fun collectInto(collector: FlowCollector<Int>) {
+        // Emits one Int per call, computed on IO.
+        collector.emit(withContext(Dispatchers.IO, DayStreakContinuation(items)).toInt())
+    }
+}

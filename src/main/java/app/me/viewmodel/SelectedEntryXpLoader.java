@@ -1,0 +1,67 @@
+package app.me.viewmodel;
+
+import app.belnovio.DailyStats;
+import app.lesson2.DayHelper;
+import app.job.CoroutineScope;
+import coroutines.Continuation2;
+import core.Unit2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import runtime.ResultKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Scans the captured DailyStats list for today's entry. todayStartTime is re-read for each
+ * element, so a scan across midnight can compare against two different days.
+ */
+public final class SelectedEntryXpLoader extends SuspendLambda implements Function2 {
+    public final List $this_with;
+
+    public SelectedEntryXpLoader(List list, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$this_with = list;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        DailyStats dailyStats;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        Iterable<DailyStats> $this$firstOrNull$iv = this.$this_with;
+        DailyStats dailyStats2 = null;
+        Iterator<DailyStats> iterator = $this$firstOrNull$iv.iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                dailyStats = null;
+                break;
+            }
+            dailyStats = iterator.next();
+            // Matching needs exact equality with today's start time, and the first match wins when
+            // several entries share it.
+            if (((DailyStats) dailyStats).time == DayHelper.todayStartTime()) {
+                break;
+            }
+        }
+        DailyStats dailyStats3 = dailyStats;
+        if (dailyStats3 != null) {
+            dailyStats2 = dailyStats;
+        }
+        DailyStats todayStats = dailyStats2;
+        // The result is the star count, not XP. It falls back to 0 when the list is empty or has
+        // no entry for today.
+        return new Integer(todayStats != null ? todayStats.dayStarEarned : 0);
+    }
+
+    @Override
+    public final Continuation2 create(Object t1, Continuation2 continuation2) {
+        return new SelectedEntryXpLoader(this.$this_with, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation2) {
+        return ((SelectedEntryXpLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+    }
+}

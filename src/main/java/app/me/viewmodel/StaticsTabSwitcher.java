@@ -1,0 +1,43 @@
+package app.me.viewmodel;
+
+import app.review.DispatchingLambda;
+
+import app.job.CoroutineScope;
+import coroutines.Continuation2;
+import core.Unit2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import runtime.ResultKt;
+
+/**
+ * Handles a switch to the statics tab. It always completes with Unit and never suspends.
+ */
+public final class StaticsTabSwitcher extends SuspendLambda implements Function2 {
+    public final MeViewModel this$0;
+
+    public StaticsTabSwitcher(MeViewModel meViewModel, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.this$0 = meViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        // The event key must stay exactly as written. The view model is captured so that
+        // DispatchingLambda can act on it.
+        com.bumptech.glide.e_2.E("ep_me_switch_statics_tab", new DispatchingLambda(this.this$0, 8));
+        return Unit2.INSTANCE;
+    }
+
+    @Override
+    public final Continuation2 create(Object t1, Continuation2 continuation2) {
+        return new StaticsTabSwitcher(this.this$0, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation2) {
+        return ((StaticsTabSwitcher) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+    }
+}

@@ -1,0 +1,50 @@
+package app.me.viewmodel;
+
+import achievements.Achievement;
+import app.job.CoroutineScope;
+import coroutines.Continuation2;
+import core.Unit2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import runtime.ResultKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Sums the xp of every captured Achievement on each run, without suspending.
+ */
+public final class TotalXpSum extends SuspendLambda implements Function2 {
+    public final List $this_with;
+
+    public TotalXpSum(List list, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$this_with = list;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        Iterable<Achievement> $this$sumOf$iv = this.$this_with;
+        Iterator<Achievement> it = $this$sumOf$iv.iterator();
+        int res$iv = 0;
+        while (it.hasNext()) {
+            // The total is an int and wraps silently if the sum overflows.
+            res$iv += it.next().xp;
+        }
+        // An empty list gives 0.
+        return new Integer(res$iv);
+    }
+
+    @Override
+    public final Continuation2 create(Object t1, Continuation2 continuation2) {
+        return new TotalXpSum(this.$this_with, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation2) {
+        return ((TotalXpSum) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+    }
+}

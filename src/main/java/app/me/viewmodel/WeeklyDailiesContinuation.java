@@ -1,0 +1,114 @@
+package app.me.viewmodel;
+
+import app.belnovio.DailyStats;
+import app.lesson2.DayHelper;
+import xk.o_2;
+import xk.r_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+
+import al.f_2;
+import bl.a_2;
+import cl.i_2;
+import il.e_2;
+import ri.h_2;
+import ri.j0_2;
+import app.job.c0_2;
+import wk.y_2;
+
+/**
+ * Builds seven DailyStats, newest first: today at index 0, then the six previous days.
+ */
+public final class WeeklyDailiesContinuation extends i_2 implements e_2 {
+
+    public final List dailies;
+
+    public WeeklyDailiesContinuation(List list, f_2 continuation) {
+        super(2, continuation);
+        this.dailies = list;
+    }
+
+    @Override
+    public final f_2 create(Object obj, f_2 continuation) {
+        return new WeeklyDailiesContinuation(this.dailies, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WeeklyDailiesContinuation) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        h_2.A(obj);
+        // Today's day id and weekday are added first, so index 0 always means today.
+        Calendar calendar = Calendar.getInstance();
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        int i = 1;
+        // Field 7 is DAY_OF_WEEK: 1 is Sunday through 7 is Saturday.
+        int i2 = calendar.get(7);
+        arrayList2.add(new Integer(i2));
+        long timeInMillis = calendar.getTimeInMillis();
+        int dayId = DayHelper.toDayId(timeInMillis);
+        arrayList.add(new Integer(dayId));
+        // walk back over the previous six days
+        while (i < 7) {
+            // Field 6 is DAY_OF_YEAR. Stepping back one day crosses month and year boundaries, for
+            // example January 1 becomes December 31.
+            calendar.add(6, -1);
+            int i3 = calendar.get(7);
+            arrayList2.add(new Integer(i3));
+            long timeInMillis2 = calendar.getTimeInMillis();
+            int dayId2 = DayHelper.toDayId(timeInMillis2);
+            arrayList.add(new Integer(dayId2));
+            i++;
+        }
+        ArrayList arrayList3 = new ArrayList(o_2.F0(arrayList, 10));
+        int i4 = 0;
+        for (Object element : arrayList) {
+            int nextIndex = i4 + 1;
+            Object o = null;
+            if (i4 < 0) {
+                j0_2.x0();
+                throw null;
+            }
+            int intValue = ((Number) element).intValue();
+            // The weekday list is index-aligned with the day-id list, so index i pairs each day id
+            // with its weekday.
+            Object obj2 = arrayList2.get(i4);
+            j0_2.u(obj2, "get(...)");
+            int intValue2 = ((Number) obj2).intValue();
+            // A linear search over the dailies; when several share a day id, the first one wins.
+            Iterator it = this.dailies.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    Object next = it.next();
+                    if (((DailyStats) next).time == intValue) {
+                        o = next;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            DailyStats dailyStats = (DailyStats) o;
+            if (dailyStats != null) {
+                // The existing stats object is updated in place, so the caller's list sees the new
+                // dayOfWeek.
+                dailyStats.dayOfWeek = intValue2;
+            } else {
+                // A day without stats gets a zero-filled entry, so the result always holds exactly
+                // seven items.
+                dailyStats = new DailyStats(intValue, 0, 0, 0, intValue2, null, 46);
+            }
+            arrayList3.add(dailyStats);
+            i4 = nextIndex;
+        }
+        return r_2.g1(arrayList3);
+    }
+}

@@ -1,0 +1,36 @@
+package app.me.viewmodel;
+
+import java.util.List;
+
+import app.dialog.FlowCaseCollector;
+import al.f_2;
+import cl.c_2;
+import xl.g_2;
+
+public final class WeeklyStreamContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+
+    public g_2 source;
+
+    public List items;
+
+    public List records;
+
+    public final FlowCaseCollector collector;
+
+    public WeeklyStreamContinuation(FlowCaseCollector collector, f_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so emit continues with the stored
+        // result instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.practice;
+
+/**
+ * 点击提示
+ */
+public final class ClickHintAction implements SpeakingAction {
+
+    public static final ClickHintAction INSTANCE = new ClickHintAction();
+
+    /**
+     * Equality is by type only. The log text matches ClickHintEvent's.
+     */
+    public boolean equals(Object object) {
+        return this == object || object instanceof ClickHintAction;
+    }
+
+    public int hashCode() {
+        return 1847208172;
+    }
+
+    public String toString() {
+        return "OnClickHint";
+    }
+}

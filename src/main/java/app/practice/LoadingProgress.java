@@ -1,0 +1,42 @@
+package app.practice;
+
+import colors.ColorUtils;
+import runtime.RuntimeHelpers;
+
+/**
+ * Loading state carrying a progress text. The constructor rejects null, so hashCode can call
+ * progress.hashCode() without a null check.
+ */
+public final class LoadingProgress implements PracticeState {
+    public final String progress;
+
+    public LoadingProgress(String progress) {
+        RuntimeHelpers.checkNotNullParameter(progress, "progress");
+        this.progress = progress;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LoadingProgress)) {
+            return false;
+        }
+        LoadingProgress other = (LoadingProgress) o;
+        if (!RuntimeHelpers.areEqual(progress, other.progress)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return progress.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ColorUtils.closeToString(new StringBuilder("Loading(progress="), progress, ')');
+    }
+}

@@ -1,0 +1,47 @@
+package app.practice
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+
+class ReplayEmitter(private val kind: Int, private val owner: Any) {
+
+    /**
+     * Kind 0 treats owner as RankViewModel, other kinds as WordQuizViewModel; an empty list yields
+     * loading.
+     */
+    fun collectBatch(count: Int, list: List<*>): Any = if (kind == 0) {
+        val rank = owner as RankViewModel
+        if (list.isNotEmpty()) {
+            // Capped at 1; count 3 of 10 gives 0.3.
+            val progress = if (count < list.size) count.toFloat() / list.size else 1f
+            ProgressSuccess(rank.completedCount * 2, progress, rank.completedCount)
+        } else {
+            LoadingState2
+        }
+    } else {
+        val quiz = owner as WordQuizViewModel
+        if (list.isNotEmpty()) {
+            val progress = count.toFloat() / list.size
+            SuccessProgressState(quiz.correctCount * 4, progress, quiz.correctCount)
+        } else {
+            LoadingState3
+        }
+    }
+
+    suspend fun emit(collector: FlowCollector<SharingCommand>, index: Int) {
+        val config = owner as ReplayConfig
+        // A positive index starts at once; otherwise STOP keeps the replay cache until stopDelay
+        // ends.
+        if (index > 0) {
+            collector.emit(SharingCommand.START)
+            return
+        }
+        delay(config.startDelay)
+        if (config.stopDelay > 0) {
+            collector.emit(SharingCommand.STOP)
+            delay(config.stopDelay)
+        }
+        collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
+    }
+}

@@ -1,0 +1,4 @@
+package app.practice;
+
+public interface WordAction {
+}

@@ -1,0 +1,50 @@
+package app.rank;
+
+import al.Continuation2;
+
+import app.job.CoroutineScope;
+
+import app.motion.AppSettings;
+
+import bl.CoroutineSingletons;
+
+import cl.SuspendLambda;
+
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
+import il.Function2;
+
+import ri.ResultKt;
+
+import wk.Unit2;
+
+public final class KeyLanguageLoader2 extends SuspendLambda implements Function2 {
+    /**
+     * The arity comes from the caller here, while create always builds with 2.
+     */
+    public KeyLanguageLoader2(int i, Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new KeyLanguageLoader2(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation2 continuation2 = (Continuation2) continuation;
+        // Runs to completion without suspending and returns the boxed keyLanguage.
+        return ((KeyLanguageLoader2) create(coroutineScope, continuation2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        LingoSkillApplication application = LingoSkillApplication.instance;
+        // The value is read fresh each time, never cached in this object.
+        return new Integer(AppSettings.getInstance().keyLanguage);
+    }
+}

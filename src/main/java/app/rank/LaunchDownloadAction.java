@@ -1,0 +1,68 @@
+package app.rank;
+
+import java.util.ArrayList;
+
+import androidx.lifecycle.ViewModelKt;
+
+import il.Function0;
+
+import jl.Counter;
+
+import jl.LambdaBase;
+
+import wk.Unit2;
+
+// 在 ViewModel 作用域中启动协程以更新下载进度的函数
+public final class LaunchDownloadAction extends LambdaBase implements Function0 {
+    /**
+     * 0 launches ClipProgressUpdater, any other value ClipProgressUpdater2. Both bump the same
+     * counter and emit the same progress.
+     */
+    public final int caseId;
+
+    public final ClipDownloadViewModel viewModel;
+
+
+    public LaunchDownloadAction(ClipDownloadViewModel clipDownloadViewModel, Counter counter, ArrayList arrayList, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.viewModel = clipDownloadViewModel;
+        this.pending = counter;
+        this.tasks = arrayList;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.caseId;
+        Unit2 unit2 = Unit2.INSTANCE;
+        // Both arms do the same thing here. The choice by caseId is made inside launchTask.
+        switch (i) {
+            case 0:
+                launchTask();
+                return unit2;
+            default:
+                launchTask();
+                return unit2;
+        }
+    }
+
+    public final Counter pending;
+    public final ArrayList tasks;
+
+    public final void launchTask() {
+        int i = this.caseId;
+        Counter counter = this.pending;
+        ArrayList arrayList = this.tasks;
+        ClipDownloadViewModel clipDownloadViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // Every call starts a new updater tied to viewModelScope, which androidx cancels
+                // when the ViewModel is cleared.
+                com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(clipDownloadViewModel), null, null, new ClipProgressUpdater(counter, arrayList, clipDownloadViewModel, null), 3);
+                return;
+            default:
+                com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(clipDownloadViewModel), null, null, new ClipProgressUpdater2(counter, arrayList, clipDownloadViewModel, null), 3);
+                return;
+        }
+    }
+}

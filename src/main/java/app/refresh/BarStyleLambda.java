@@ -1,0 +1,88 @@
+package app.refresh;
+
+import android.view.View;
+
+import com.enpal.R;
+
+import app.events.PostDelayedRunnable;
+import app.review.DispatchingLambda;
+import app.brisabex.chat.BrisaBexScreensKt;
+import il.c_2;
+import jl.m_2;
+import systembar.ThemeColors;
+import ri.j0_2;
+import wk.y_2;
+
+/**
+ * Kind 0 styles the navigation bar of a fragment, and any other kind its status bar.
+ */
+public final class BarStyleLambda extends m_2 implements c_2 {
+
+    public final int kind;
+
+    public final ScreenFragment screen;
+
+    public final boolean visible;
+
+    public BarStyleLambda(ScreenFragment screenFragment, boolean z, int i) {
+        super(1);
+        this.kind = i;
+        this.screen = screenFragment;
+        this.visible = z;
+    }
+
+    public final void applyBarStyle(ThemeColors colors) {
+        int kind = this.kind;
+        ScreenFragment screenFragment = this.screen;
+        boolean z = this.visible;
+        switch (kind) {
+            case 0:
+                j0_2.v(colors, "$this$navigationBar");
+                // The fragment's bottom padding is set to the navigation bar height so content
+                // clears the bar.
+                screenFragment.adjustBottomPadding(BrisaBexScreensKt.getNavigationBarHeight());
+                colors.apply();
+                colors.visible = z;
+                return;
+            default:
+                j0_2.v(colors, "$this$statusBar");
+                // requireView throws IllegalStateException if the fragment has no view, so this
+                // must run only while the view exists.
+                View statusBarView = screenFragment.requireView().findViewById(R.id.status_bar_view);
+                // status_bar_view, banner_view and toolbar are each optional; any view missing
+                // from the layout is skipped.
+                if (statusBarView != null) {
+                    DispatchingLambda dispatchingLambda = new DispatchingLambda(statusBarView, 4);
+                    // A 0 ms postDelayed queues the work on the view's message queue instead of
+                    // running it now, so it runs after the current pass.
+                    statusBarView.postDelayed(new PostDelayedRunnable(25, statusBarView, dispatchingLambda), 0);
+                }
+                View bannerView = screenFragment.requireView().findViewById(R.id.banner_view);
+                if (bannerView != null) {
+                    DispatchingLambda dispatchingLambda2 = new DispatchingLambda(bannerView, 4);
+                    bannerView.postDelayed(new PostDelayedRunnable(25, bannerView, dispatchingLambda2), 0);
+                }
+                View toolbar = screenFragment.requireView().findViewById(R.id.toolbar);
+                if (toolbar != null) {
+                    DispatchingLambda dispatchingLambda3 = new DispatchingLambda(toolbar, 4);
+                    toolbar.postDelayed(new PostDelayedRunnable(25, toolbar, dispatchingLambda3), 0);
+                }
+                colors.apply();
+                colors.visible = z;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y_2 unit2 = y_2.a;
+        switch (this.kind) {
+            case 0:
+                applyBarStyle((ThemeColors) obj);
+                return unit2;
+            default:
+                applyBarStyle((ThemeColors) obj);
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.refresh
+
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.brisabex.chat.setupFragmentWindow
+import app.brisabex.chat.showFragmentPopup
+import app.ui.widget.GrpcDefaults
+import bindings.BindingHolder
+import app.ebook.ui.BookInfoFragment
+import com.bumptech.glide.e_2
+import com.enpal.R
+import com.ralnedex.lingoskill.unity.env.Env
+import media.player.DisposableHolder
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Base fragment that creates its binding in onCreateView and drops it in onDestroyView; init runs
+ * only once Env is available.
+ */
+abstract class ScreenFragment<T : BindingHolder>(
+    val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T,
+    val screenName: String
+) : BaseFragment() {
+
+    @JvmField
+    var activity: TransactionScreen? = null
+    var rootView: View? = null
+    @JvmField
+    var env: Env? = null
+    var binding: T? = null
+        protected set
+
+    val className = this::class.java.simpleName
+
+    val disposables = DisposableHolder()
+
+    open fun onDestroyBinding() {}
+
+    /**
+     * Fills env lazily; the !! throws if Env.getEnv() still returns null.
+     */
+    fun getEnv(): Env {
+        if (env == null) {
+            env = Env.getEnv()
+        }
+        return env!!
+    }
+
+    /**
+     * Final, so every subclass has binding and rootView set before onViewCreated runs.
+     */
+    final override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = bindingInflater.invoke(inflater, container, false)
+        this.binding = binding
+        return binding.root.also { rootView = it }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        activity = null
+        rootView = null
+    }
+
+
+    /**
+     * The view can be destroyed while the fragment lives on, so the binding is cleared here.
+     * onDestroyBinding runs first, while subclasses can still reach binding.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        onDestroyBinding()
+        binding = null
+        // Balances the registration made in onViewCreated.
+        if (needsEventBus()) {
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this)
+            }
+        }
+        disposables.dispose()
+    }
+
+    abstract fun init(savedInstanceState: Bundle?)
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // An empty screenName skips e_2.I.
+        if (screenName.isNotEmpty()) {
+            e_2.I(screenName)
+        }
+        refreshNightMode()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        env = Env.getEnv()
+        // With no Env, init is skipped, activity stays unset and no EventBus registration happens.
+        if (env == null) return
+        // Throws if the host activity is not a TransactionScreen.
+        activity = getActivity() as TransactionScreen
+        init(savedInstanceState)
+        if (needsEventBus()) {
+            // The isRegistered check keeps a second pass through this method from registering
+            // twice.
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
+            }
+        }
+    }
+
+    open fun needsEventBus(): Boolean {
+        return this is BookInfoFragment
+    }
+
+    open fun setDarkMode(isLightMode: Boolean) {
+        showFragmentPopup(
+            fragment = this,
+            colorConfig = GrpcDefaults.createColorConfig()
+        ) {
+            if (isLightMode) {
+                defaultSettings()
+            } else {
+                nightModeSettings()
+            }
+            this
+        }
+    }
+
+    /**
+     * Padding is always the first recorded value plus deltaY, so repeated calls never add up. For
+     * example, an original of 16 with deltaY 40 gives 56, and a later deltaY 0 restores 16.
+     */
+    open fun adjustBottomPadding(deltaY: Int) {
+        val container = requireView() as ViewGroup // 必须设置根布局为ViewGroup
+        val rootChild = container.getChildAt(0) as? View
+        if (rootChild != null) {
+            // 首次调用时记录原始 paddingBottom，之后都在它的基础上增加
+            if (rootChild.getTag(R.id.tag_origin_padding_bottom) == null) {
+                rootChild.setTag(
+                    R.id.tag_origin_padding_bottom,
+                    rootChild.paddingBottom
+                )
+            }
+            val originPaddingBottom =
+                rootChild.getTag(R.id.tag_origin_padding_bottom) as Int
+            rootChild.setPadding(
+                rootChild.paddingStart, rootChild.paddingTop, rootChild.paddingEnd,
+                originPaddingBottom + deltaY
+            )
+        }
+    }
+
+    open fun refreshNightMode() {
+        // Only UI_MODE_NIGHT_NO counts as light; an undefined night mode takes the dark branch.
+        val isLightMode =
+            (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_NO
+        setupFragmentWindow(
+            fragment = this,
+            colorConfig = GrpcDefaults.createColorConfig()
+        ) {
+            if (isLightMode) {
+                defaultSettings()
+            } else {
+                nightModeSettings()
+            }
+            this
+        }
+        // Runs on every resume, so both window and popup colours follow the current mode.
+        setDarkMode(isLightMode)
+    }
+}

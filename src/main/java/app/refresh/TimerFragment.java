@@ -1,0 +1,35 @@
+package app.refresh;
+
+import android.os.Bundle;
+
+import timing.Timer;
+
+import il.f_2;
+
+public abstract class TimerFragment extends ScreenFragment {
+    public Timer timer;
+
+    @Override
+    public final void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        Timer timer = this.timer;
+        if (timer != null) {
+            timer.start();
+        }
+    }
+
+    @Override
+    public void onDestroyBinding() {
+        // The timer is stopped before the reference is cleared, so a recreated binding needs a new
+        // timer.
+        Timer timer = this.timer;
+        if (timer != null) {
+            timer.stop();
+        }
+        this.timer = null;
+    }
+
+    public TimerFragment(f_2 function3, String str) {
+        super(function3, str);
+    }
+}

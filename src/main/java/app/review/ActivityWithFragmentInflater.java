@@ -1,0 +1,27 @@
+package app.review;
+
+import android.view.LayoutInflater;
+
+import com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Reference to ActivityWithFragmentBinding.inflate(LayoutInflater). The arity of 1 matches that
+ * one-parameter signature.
+ */
+public final class ActivityWithFragmentInflater extends FunctionReferenceImpl implements Function1 {
+   public static final ActivityWithFragmentInflater INSTANCE = new ActivityWithFragmentInflater(1, ActivityWithFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityWithFragmentBinding;", 0);
+
+   @Override
+   public final Object invoke(Object p0) {
+      LayoutInflater inflater = (LayoutInflater)p0;
+      ri.j0_2.v(inflater, "p0");
+      return ActivityWithFragmentBinding.inflate(inflater);
+   }
+
+   public ActivityWithFragmentInflater(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,33 @@
+package app.review;
+
+import android.view.View;
+
+/**
+ * There are two shared instances. DISMISS_DIALOG dismisses the dialog builder it receives;
+ * IGNORE_VIEW accepts a View and does nothing.
+ */
+public final class DialogDismissAction extends jl.m_2 implements il.c_2 {
+    public final static DialogDismissAction DISMISS_DIALOG = new DialogDismissAction(0);
+    public final static DialogDismissAction IGNORE_VIEW = new DialogDismissAction(1);
+    public final int variant;
+
+    public DialogDismissAction(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        // Any variant other than 0 expects a View, so passing a builder to it fails the cast.
+        if (i == 0) {
+            m9.e_2 alertDialogBuilder = (m9.e_2) obj;
+            ri.j0_2.v(alertDialogBuilder, "it");
+            { alertDialogBuilder.dismiss(); return wk.y_2.a; }
+        } else {
+            View view = (View) obj;
+            ri.j0_2.v(view, "it");
+            return wk.y_2.a;
+        }
+    }
+}

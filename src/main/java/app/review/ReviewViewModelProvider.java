@@ -1,0 +1,66 @@
+package app.review;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.achievement.ReviewStateViewModel;
+import il.Function0;
+import jl.LambdaBase;
+import jl.Reflection;
+import app.test.ui.OwnerLambda;
+import brisabex.ui.AppUtils;
+import kn.ViewModelResolver;
+import app.viewmodel.CloudDataResetViewModel;
+import ri.Intrinsics;
+import zn.QualifierParams;
+
+/**
+ * Lazy view-model supplier resolved through the owner's Koin scope. index 0 yields
+ * CloudDataResetViewModel and any other value yields ReviewStateViewModel.
+ */
+public final class ReviewViewModelProvider extends LambdaBase implements Function0 {
+    public final int index;
+    public final Fragment owner;
+    public final Function0 ownerProvider;
+
+    public final ViewModel createViewModel() {
+        switch (this.index) {
+            case 0:
+                // The store comes from ownerProvider, while the extras and scope come from owner.
+                // The view model lives as long as whatever store ownerProvider returns, and a
+                // result that is not a ViewModelStoreOwner throws ClassCastException.
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = this.owner.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                QualifierParams koinScope = AppUtils.getKoinScope(this.owner);
+                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CloudDataResetViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, null);
+            default:
+                ViewModelStore viewModelStore2 = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras2 = this.owner.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras2, "this.defaultViewModelCreationExtras");
+                QualifierParams koinScope2 = AppUtils.getKoinScope(this.owner);
+                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ReviewStateViewModel.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, koinScope2, null);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches go to createViewModel, which switches on index itself.
+        switch (this.index) {
+            case 0:
+                return createViewModel();
+            default:
+                return createViewModel();
+        }
+    }
+
+    public ReviewViewModelProvider(Fragment fragment, OwnerLambda ownerLambda, int index) {
+        super(0);
+        this.index = index;
+        this.owner = fragment;
+        this.ownerProvider = ownerLambda;
+    }
+}

@@ -1,0 +1,57 @@
+package app.review;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.enpal.R;
+import com.google.android.material.tabs.TabLayout;
+import com.ralnedex.lingoskill.databinding.ActivityCsLessonUnitReviewBinding;
+import com.ralnedex.lingoskill.databinding.IncludeToolbarBinding;
+
+// Inflates the unit review layout and binds its views
+public final class UnitReviewInflater extends jl.j_2 implements il.f_2 {
+    /**
+     * The arguments name the binding class and the signature of its static inflate method.
+     */
+    public static final UnitReviewInflater INFLATER = new UnitReviewInflater(3, ActivityCsLessonUnitReviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/ActivityCsLessonUnitReviewBinding;", 0);
+
+    public UnitReviewInflater(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        boolean z = (Boolean) obj3;
+        // The root is inflated unattached and added to the parent only when the third argument is
+        // true, so it is never added twice.
+        View root = layoutInflater.inflate(R.layout.activity_cs_lesson_unit_review, viewGroup, false);
+        if (z) {
+            viewGroup.addView(root);
+        }
+        // Id of the view being looked up, reported if it is missing
+        int missingId = R.id_2.include_toolbar;
+        View toolbar = he.m1_2.p0(R.id_2.include_toolbar, root);
+        // Views are checked in the order toolbar, tab layout, view pager; missingId is set before
+        // each lookup so the exception names the first one absent.
+        if (toolbar != null) {
+            IncludeToolbarBinding.bind(toolbar);
+            missingId = R.id_2.tab_layout;
+            TabLayout tabLayout = (TabLayout) he.m1_2.p0(R.id_2.tab_layout, root);
+            if (tabLayout != null) {
+                missingId = R.id_2.view_pager;
+                ViewPager viewPager = (ViewPager) he.m1_2.p0(R.id_2.view_pager, root);
+                if (viewPager != null) {
+                    return new ActivityCsLessonUnitReviewBinding((RelativeLayout) root, tabLayout, viewPager);
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

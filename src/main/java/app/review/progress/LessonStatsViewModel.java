@@ -1,0 +1,8 @@
+package app.review.progress;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Declares no state or methods; only the ViewModel lifecycle applies.
+ */
+public final class LessonStatsViewModel extends ViewModel {}

@@ -1,0 +1,86 @@
+package app.review.progress;
+
+import app.course.db.LessonRepository;
+
+import app.job.CoroutineScope;
+
+import collections.CollectionUtils;
+
+import com.ralnedex.lingoskill.object.Lesson;
+import com.ralnedex.lingoskill.object.Unit;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import helpers.BundleUtils;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import runtime.Intrinsics;
+
+import text.StringUtils;
+
+/**
+ * Counts the distinct words of the lessons of every unit.
+ */
+public final class WordCountContinuation extends SuspendLambda implements Function2 {
+    public WordCountContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new WordCountContinuation(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((WordCountContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(com.ralnedex.lingoskill.object.Unit.INSTANCE);
+    }
+
+    // Counts the distinct words of the lessons of all units.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        List listRequireList = BundleUtils.requireList(obj);
+        Iterator it = LessonRepository.getUnits().iterator();
+        while (it.hasNext()) {
+            // Lessons are fetched unit by unit. Words that repeat across lessons are collapsed
+            // below.
+            Iterator it2 = ((List) LessonRepository.getLessons(((Unit) it.next()).getUnitId())).iterator();
+            while (it2.hasNext()) {
+                String wordList = ((Lesson) it2.next()).getWordList();
+                Intrinsics.checkNotNullExpressionValue(wordList, "getWordList(...)");
+                // Splits on ";" and drops empty pieces, so "w1;;w2;" yields "w1" and "w2".
+                Iterable collection = (Iterable) StringUtils.split(wordList, new String[]{";"}, 0, 6);
+                ArrayList arrayList = new ArrayList();
+                Iterator it3 = collection.iterator();
+                while (it3.hasNext()) {
+                    Object next = it3.next();
+                    if (((String) next).length() > 0) {
+                        arrayList.add(next);
+                    }
+                }
+                listRequireList.addAll(arrayList);
+            }
+        }
+        // Keeps the first occurrence of each word. "w1;w2" and "w2;w3" give a count of 3.
+        HashSet hashSet = new HashSet();
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj2 : listRequireList) {
+            if (hashSet.add((String) obj2)) {
+                arrayList2.add(obj2);
+            }
+        }
+        // No units or no words gives 0.
+        return new Integer(CollectionUtils.toList(arrayList2).size());
+    }
+}

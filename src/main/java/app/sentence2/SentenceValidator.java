@@ -1,0 +1,137 @@
+package app.sentence2;
+
+import com.ralnedex.lingoskill.databinding.CnSentenceModelView13NotUseBinding;
+import com.ralnedex.lingoskill.object.Word;
+
+import utils.BundleUtils;
+
+import binding.BindingHolder;
+
+import functions.Function3;
+
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import contract.Controller;
+
+import app.ui.AppRepository;
+
+import graphics.ColorUtils;
+
+import intrinsics.Intrinsics;
+
+import text.StringUtils;
+
+/**
+ * Accepts an answer only if it is made of exactly the sentence's words once punctuation, spaces,
+ * case and accents are ignored.
+ */
+public final class SentenceValidator extends AppRepository {
+    @Override
+    public final boolean checkAnswer() {
+        BindingHolder holder = this.binding;
+        Intrinsics.checkNotNull(holder);
+        // Returns false without recording a result when there is no input field.
+        if (((CnSentenceModelView13NotUseBinding) holder).editContent == null) {
+            return false;
+        }
+        BindingHolder holder1 = this.binding;
+        Intrinsics.checkNotNull(holder1);
+        String input = StringUtils.trim(((CnSentenceModelView13NotUseBinding) holder1).editContent.getText().toString()).toString();
+        Intrinsics.checkNotNullParameter(input, "str");
+        // Strips punctuation and the listed symbols first, then removes every space, so word
+        // boundaries play no part in the match.
+        String withoutPunctuation = StringUtils.replace(BundleUtils.replaceAll("[\\p{P}+~$`^=|<>\uff5e\uff40\uff04\uff3e\uff0b\uff1d\uff5c\uff1c\uff1e\uffe5\u00d7\u2026]",
+                "compile(...)", input, "", "replaceAll(...)"), " ", "");
+        Locale locale = Locale.getDefault();
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+        String lowerCase = withoutPunctuation.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        // Fold accented letters so the answer compares against plain letters
+        String remaining = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(lowerCase,
+                "\u00e7", "c"), "\u00e0", "a"), "\u00e0", "a"), "\u00e9", "e"), "\u00e8", "e"), "\u00ea", "e"),
+                "\u00eb", "e"), "\u00f4", "e"), "\u00f4", "o"), "\u00f9", "u"), "\u00fb", "u"), "\u00fc", "u"),
+                "\u00ee", "i"), "\u00ef", "i");
+        // Every word of the sentence must occur in the answer; matched parts are removed one by one
+        for (Word word : getSentence().getSentWords()) {
+            // Words of type 1 are skipped and need not appear in the answer.
+            if (word.getWordType() != 1) {
+                String text = word.getWord();
+                int end = ColorUtils.lengthMinus(text, "getWord(...)", 1);
+                int start = 0;
+                int startFound = 0;
+                // Trim leading and trailing characters up to ' '
+                while (start <= end) {
+                    int isBlank;
+                    // Any character up to and including ' ' counts as blank, control characters
+                    // too.
+                    if (Intrinsics.compare(text.charAt(startFound == 0 ? start : end), 32) <= 0) {
+                        isBlank = 1;
+                    } else {
+                        isBlank = 0;
+                    }
+                    if (startFound == 0) {
+                        if (isBlank == 0) {
+                            startFound = 1;
+                            // Does not advance, so the next pass checks the end side of the word.
+                            continue;
+                        }
+                        start++;
+                        continue;
+                    }
+                    if (isBlank == 0) {
+                        break;
+                    }
+                    end--;
+                }
+                // Turns the last kept index into an exclusive bound, e.g. " ab ": start 1, end 2
+                // becomes 3, giving "ab". An all-blank word becomes "".
+                end++;
+                String trimmed = StringUtils.replace(text.subSequence(start, end).toString(), " ", "");
+                Locale locale1 = Locale.getDefault();
+                Intrinsics.checkNotNullExpressionValue(locale1, "getDefault(...)");
+                String wordLowerCase = trimmed.toLowerCase(locale1);
+                Intrinsics.checkNotNullExpressionValue(wordLowerCase, "toLowerCase(...)");
+                // The word gets the same lowercasing, accent folding and symbol stripping as the
+                // answer so the two compare alike.
+                String normalizedWord = BundleUtils.replaceAll("[\\p{P}+~$`^=|<>\uff5e\uff40\uff04\uff3e\uff0b\uff1d\uff5c\uff1c\uff1e\uffe5\u00d7\u2026]",
+                        "compile(...)",
+                        StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(wordLowerCase,
+                        "\u00e7", "c"), "\u00e0", "a"), "\u00e0", "a"), "\u00e9", "e"), "\u00e8", "e"), "\u00ea", "e"),
+                        "\u00eb", "e"), "\u00f4", "e"), "\u00f4", "o"), "\u00f9", "u"), "\u00fb", "u"), "\u00fc", "u"),
+                        "\u00ee", "i"), "\u00ef", "i"), "", "replaceAll(...)");
+                // Any missing word fails the answer at once. An empty word always passes and
+                // removes nothing.
+                if (!StringUtils.contains(remaining, normalizedWord, false)) {
+                    setAnswerCorrect(false);
+                    return false;
+                }
+                Pattern pattern = Pattern.compile(normalizedWord);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                // Only the first occurrence is removed, so a word repeated in the sentence must
+                // appear that many times.
+                remaining = pattern.matcher(remaining).replaceFirst("");
+                Intrinsics.checkNotNullExpressionValue(remaining, "replaceFirst(...)");
+            }
+        }
+        boolean correct;
+        // Leftover text means extra words. E.g. words "le", "chat" with answer "Le chat!":
+        // "lechat" → "chat" → "", so it is correct.
+        if (remaining.length() == 0) {
+            correct = true;
+        } else {
+            correct = false;
+        }
+        setAnswerCorrect(correct);
+        return correct;
+    }
+
+    @Override
+    public final Function3 getInflater() {
+        return SentenceViewInflater.INSTANCE;
+    }
+
+    public SentenceValidator(Controller controller, long j) {
+        super(controller, j);
+    }
+}

@@ -1,0 +1,148 @@
+package app.speech2;
+
+import android.media.AudioRecord;
+
+import com.bumptech.glide.g_2;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.job.CoroutineScope;
+
+import ri.Intrinsics;
+
+import cl.SuspendLambda;
+
+import al.Continuation2;
+
+import bl.CoroutineSingletons;
+
+import il.Function0;
+import il.Function2;
+
+import ri.ResultKt;
+
+import wk.Unit2;
+
+public final class AudioRecordingTask extends SuspendLambda implements Function2<CoroutineScope, Continuation2<? super Unit2>, Object> {
+    public final String filePath;
+    public final Function0<Unit2> onStop;
+    public final VoiceRecorder recorder;
+    public Object scope;
+
+    public AudioRecordingTask(VoiceRecorder voiceRecorder, String str, Function0<Unit2> function0, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.recorder = voiceRecorder;
+        this.filePath = str;
+        this.onStop = function0;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        AudioRecordingTask audioRecordingTask = new AudioRecordingTask(this.recorder, this.filePath, this.onStop, continuation2);
+        audioRecordingTask.scope = obj;
+        return audioRecordingTask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AudioRecordingTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        VoiceRecorder voiceRecorder = this.recorder;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.A(obj);
+        final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        try {
+            boolean stoppedByTimeout = false;
+            int bufferSize = 0;
+            // Tries rates in sampleRates order, using mono 16-bit PCM from the microphone, and
+            // keeps the first that reports STATE_INITIALIZED. If none does, audioRecord holds the
+            // last one created and bufferSize the last size queried.
+            for (int sampleRate : voiceRecorder.sampleRates) {
+                bufferSize = AudioRecord.getMinBufferSize(sampleRate, 16, 2);
+                if (bufferSize != -2) {
+                    AudioRecord audioRecord = new AudioRecord(1, sampleRate, 16, 2, bufferSize);
+                    voiceRecorder.audioRecord = audioRecord;
+                    if (audioRecord.getState() == 1) {
+                        break;
+                    }
+                }
+            }
+            // Recreated so each take starts from an empty file instead of appending.
+            final File file = new File(this.filePath);
+            if (file.exists()) {
+                file.delete();
+            }
+            try {
+                file.createNewFile();
+            } catch (IOException e) {
+                e.printStackTrace();
+                throw new IllegalStateException("未能创建" + file);
+            }
+            CopyOnWriteArrayList<Float> amplitudes = voiceRecorder.amplitudes;
+            amplitudes.clear();
+            // Seeds 20 zero levels so the list is never empty before the first reading arrives.
+            for (int i = 0; i < 20; i++) {
+                amplitudes.add(new Float(0.0f));
+            }
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                OutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
+                try {
+                    AudioRecord audioRecord2 = voiceRecorder.audioRecord;
+                    if (audioRecord2 != null) {
+                        byte[] buffer = new byte[bufferSize];
+                        audioRecord2.startRecording();
+                        voiceRecorder.startTimeMillis = System.currentTimeMillis();
+                        voiceRecorder.isRecording = true;
+                        stoppedByTimeout = false;
+                        // Ends when isRecording goes false, which stopMediaRecorder does whether
+                        // it is called from here or from elsewhere.
+                        while (voiceRecorder.isRecording) {
+                            audioRecord2.read(buffer, 0, bufferSize);
+                            bufferedOutputStream.write(buffer);
+                            g_2.E(coroutineScope, null, null, new SaveAudioBytes(buffer, voiceRecorder, null), 3);
+                            // Hard limit of 13 seconds after startRecording. Hitting it stops both
+                            // recorders and marks the take as timed out.
+                            if (System.currentTimeMillis() - voiceRecorder.startTimeMillis > 13000) {
+                                voiceRecorder.stopMediaRecorder();
+                                AudioRecord audioRecord3 = voiceRecorder.audioRecord;
+                                if (audioRecord3 != null && audioRecord3.getState() == 1) {
+                                    audioRecord2.stop();
+                                }
+                                stoppedByTimeout = true;
+                            }
+                        }
+                        AudioRecord audioRecord4 = voiceRecorder.audioRecord;
+                        if (audioRecord4 != null && audioRecord4.getState() == 1) {
+                            audioRecord2.stop();
+                        }
+                    }
+                } catch (Throwable th) {
+                    Intrinsics.w(bufferedOutputStream, th);
+                    throw th;
+                }
+                Intrinsics.w(bufferedOutputStream, null);
+            } catch (Throwable th2) {
+                Intrinsics.w(fileOutputStream, th2);
+                throw th2;
+            }
+            Intrinsics.w(fileOutputStream, null);
+            // onStop runs only after a timeout and only once both streams have been closed, so the
+            // file is complete when it is called. An external stop never triggers it.
+            if (stoppedByTimeout) {
+                this.onStop.invoke();
+            }
+        } catch (Throwable th3) {
+            // Recording failures are swallowed.
+        }
+        return Unit2.a;
+    }
+}

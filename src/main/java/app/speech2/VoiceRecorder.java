@@ -1,0 +1,112 @@
+package app.speech2;
+
+import android.media.AudioRecord;
+import android.media.MediaRecorder;
+
+import com.bumptech.glide.g_2;
+
+import java.io.IOException;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import ri.Intrinsics;
+
+import app.job.CoroutineJob;
+import app.job.ErrorHandler;
+import app.job.Job;
+
+import il.Function0;
+
+import sl.StringUtils;
+
+import wk.Unit2;
+
+public final class VoiceRecorder {
+    /**
+     * Preference order for AudioRecord. 16000 comes first and matches the format the recognizer
+     * declares for the file.
+     */
+    public final int[] sampleRates = {16000, 11025, 22050, 44100};
+    public AudioRecord audioRecord;
+    public CoroutineJob audioJob;
+    public CoroutineJob mediaJob;
+    public long startTimeMillis;
+    public boolean isRecording;
+    public final CopyOnWriteArrayList<Float> amplitudes = new CopyOnWriteArrayList<>();
+    public MediaRecorder mediaRecorder;
+    public PricingState listener;
+
+    /**
+     * Clears the listener first so nothing is reported once a stop has begun.
+     */
+    public final void stopRecording() {
+        this.listener = null;
+        stopMediaRecorder();
+        AudioRecord audioRecord = this.audioRecord;
+        if (audioRecord != null && audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
+            audioRecord.stop();
+            audioRecord.release();
+        }
+        Job job = this.audioJob;
+        if (job != null) {
+            job.c(null);
+        }
+    }
+
+    public final void startAudioCapture(String filePath) {
+        Intrinsics.v(filePath, "filePath");
+        Job job = this.audioJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.audioJob = g_2.E(ErrorHandler.INSTANCE, null, null, new PlayAudioFile(this, filePath, null), 3);
+    }
+
+    public final void startMediaRecording(String filePath, Function0<Unit2> callback) {
+        Intrinsics.v(filePath, "filePath");
+        MediaRecorder mediaRecorder2 = new MediaRecorder();
+        // Uses the microphone source, an MPEG-4 container and the AMR-NB encoder. Output goes to
+        // the path derived from filePath, not to filePath itself.
+        mediaRecorder2.setAudioSource(1);
+        mediaRecorder2.setOutputFormat(2);
+        mediaRecorder2.setAudioEncoder(1);
+        mediaRecorder2.setOutputFile(StringUtils.f0(filePath, ".pcm", ".mp4"));
+        try {
+            mediaRecorder2.prepare();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        mediaRecorder2.start();
+        // This flag also keeps the raw capture loop running, and stopMediaRecorder clears it for
+        // both.
+        this.isRecording = true;
+        this.mediaRecorder = mediaRecorder2;
+        Job job = this.mediaJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.mediaJob = g_2.E(ErrorHandler.INSTANCE, null, null, new LoadAudioFile(this, filePath, callback, null), 3);
+    }
+
+    /**
+     * Can be called repeatedly. Any exception from stop() is caught, and mediaRecorder is nulled
+     * either way, so later calls skip it.
+     */
+    public final void stopMediaRecorder() {
+        this.isRecording = false;
+        Job job = this.mediaJob;
+        if (job != null) {
+            job.c(null);
+        }
+        try {
+            MediaRecorder mediaRecorder2 = this.mediaRecorder;
+            if (mediaRecorder2 != null) {
+                mediaRecorder2.stop();
+                mediaRecorder2.release();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        this.mediaRecorder = null;
+        System.currentTimeMillis();
+    }
+}

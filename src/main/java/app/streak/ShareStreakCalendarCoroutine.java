@@ -1,0 +1,53 @@
+package app.streak;
+
+import app.analytics.EventParamsLambda;
+import app.coroutines.Continuation2;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.daystreak.DayStreakStatus;
+import app.functions.Function2;
+import app.intrinsics.ResultKt;
+import app.job.CoroutineScope;
+import app.kotlin.Unit2;
+import app.streak2.CalendarUiState;
+import app.streak2.SuccessState;
+
+/**
+ * Logs the calendar share event. The body never suspends, so it finishes within one invokeSuspend
+ * call.
+ */
+public final class ShareStreakCalendarCoroutine extends SuspendLambda implements Function2 {
+    public final CalendarUiState $viewModel;
+
+    public ShareStreakCalendarCoroutine(CalendarUiState calendarUiState, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$viewModel = calendarUiState;
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 continuation2) {
+        return new ShareStreakCalendarCoroutine(this.$viewModel, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ShareStreakCalendarCoroutine coroutine = (ShareStreakCalendarCoroutine) this.create((CoroutineScope) object,
+                (Continuation2) object2);
+        Unit2 unit = Unit2.INSTANCE;
+        // Runs the body synchronously on a fresh instance and returns Unit, without checking for a
+        // suspended result.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
+        // The view model must be a SuccessState at this point. Any other CalendarUiState fails
+        // with ClassCastException.
+        DayStreakStatus status = ((SuccessState) this.$viewModel).dayStreakStatus;
+        com.bumptech.glide.e_2.E("ep_streak_calendar_share", new EventParamsLambda(7, "more", status));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.streak;
+
+import app.brisabex.BrisaBexComposables;
+import app.brisabex.ui.ActionDispatcher;
+import continuation.Continuation2;
+import core.Unit2;
+import coroutines.SuspendLambda;
+import daystreak.DayStreakStatus;
+import functions.Function2;
+import intrinsics.ResultKt;
+import app.job.CoroutineScope;
+import app.streak2.CalendarUiState;
+import app.streak2.SuccessState;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that logs one ep_streak_calendar_share event with the share channel and the
+ * streak status. It returns without suspending.
+ */
+public final class StreakCalendarShareTracker extends SuspendLambda implements Function2 {
+    public final CalendarUiState uiState;
+
+    public final String shareTarget;
+
+    public StreakCalendarShareTracker(CalendarUiState calendarUiState, String str, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.uiState = calendarUiState;
+        this.shareTarget = str;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation2) {
+        return new StreakCalendarShareTracker(this.uiState, this.shareTarget, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StreakCalendarShareTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // uiState is cast to SuccessState, and any other state throws ClassCastException. This
+        // must run only while the calendar state is a SuccessState.
+        DayStreakStatus dayStreakStatus = ((SuccessState) this.uiState).dayStreakStatus;
+        // shareTarget is not logged as given. It is first mapped through shareChannel.
+        String channel = BrisaBexComposables.shareChannel(this.shareTarget);
+        com.bumptech.glide.e_2.E("ep_streak_calendar_share", new ActionDispatcher(7, channel, dayStreakStatus));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync3;
+
+import al.f_2;
+
+import com.ralnedex.enpal.utils.worker.SyncProgressWorker;
+
+public final class SyncProgressContinuation extends cl.c_2 {
+    public Object result;
+    public int label;
+    public final SyncProgressWorker this$0;
+
+    public SyncProgressContinuation(SyncProgressWorker syncProgressWorker, f_2 continuation) {
+        super(continuation);
+        this.this$0 = syncProgressWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this object as resumed, so syncProgress picks up its
+        // stored state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.syncProgress(this);
+    }
+}

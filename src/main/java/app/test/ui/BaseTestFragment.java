@@ -1,0 +1,107 @@
+package app.test.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.w1_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.belnovio.EPTestModel;
+
+import app.refresh.ScreenFragment;
+
+import app.ui5.DelegatingAction2;
+import app.ui5.ViewModelStoreSupplier;
+
+import app.viewmodel.SplashTimerViewModel;
+
+import il.f_2;
+
+import jl.Reflection;
+
+import ri.j0_2;
+
+import wk.Lazy;
+import wk.LazyThreadSafetyMode;
+
+public abstract class BaseTestFragment
+        extends ScreenFragment {
+    public String testName = "";
+    public TestView callbacks;
+    public EPTestModel testModel;
+    public int position = 0;
+    public boolean isLoaded = false;
+    public final ViewModelLazy viewModel;
+    public long requestId = -1;
+
+    public BaseTestFragment(f_2 bindingInflater) {
+        super(bindingInflater, "");
+        ViewModelFactoryLambda factoryProducer = ViewModelFactoryLambda.FACTORY;
+        OwnerLambda ownerProducer = new OwnerLambda(this, 0);
+        // Type 0 makes this fragment the owner; NONE means the lazy has no locking, so read it
+        // from one thread only.
+        Lazy owner = j0_2.Y(LazyThreadSafetyMode.NONE, new DelegatingAction2(10, ownerProducer));
+        viewModel = w1_2.a(this, Reflection.getOrCreateKotlinClass(SplashTimerViewModel.class),
+                new ViewModelStoreSupplier(owner, 14), new CreationExtrasLambda(owner), factoryProducer);
+    }
+
+    @Override
+    public final void refreshNightMode() {
+    }
+
+    public abstract void onTestReady(Bundle savedInstanceState);
+
+    /**
+     * Never returns null; if testModel is unset, control ends at throw null.
+     */
+    public final EPTestModel getTestModel() {
+        EPTestModel model = testModel;
+        if (model == null) {
+            j0_2.A0("testModel");
+            throw null;
+        }
+        return model;
+    }
+
+    public abstract void setupViews();
+
+
+    public abstract String provideTestName();
+
+    public abstract void onTestStarted();
+
+
+    @Override
+    public final void init(Bundle savedInstanceState) {
+        // Sync the test model with the view model in either direction
+        if (testModel != null) {
+            // A model already on the fragment wins and overwrites the view model's copy.
+            SplashTimerViewModel vm = (SplashTimerViewModel) viewModel.getValue();
+
+            vm.testModel = getTestModel();
+        } else if (((SplashTimerViewModel) viewModel.getValue()).testModel != null) {
+            // Otherwise the model is taken back from the view model, which outlives a recreated
+            // fragment instance.
+            testModel = ((SplashTimerViewModel) viewModel.getValue()).testModel;
+        }
+
+        // With no model from either side the screen cannot run, so the host activity is closed.
+        if (testModel == null) {
+            requireActivity().finish();
+            return;
+        }
+
+        // setupViews runs before onTestReady; any exception from either closes the activity
+        // instead of crashing.
+        try {
+            // Forces the view model to be created before views are set up.
+            viewModel.getValue();
+            String name = testName;
+            j0_2.v(name, "<set-?>");
+            setupViews();
+            onTestReady(savedInstanceState);
+        } catch (Exception e) {
+            e.printStackTrace();
+            requireActivity().finish();
+        }
+    }
+}

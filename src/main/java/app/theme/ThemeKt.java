@@ -1,0 +1,147 @@
+package app.theme;
+
+import android.content.res.Configuration;
+
+import app.dispatch.y0_2;
+
+import app.ui2.ComposeBlockWrapper;
+
+import app.lesson3.AppUtils;
+
+import il.e_2;
+
+import ri.j0_2;
+
+import t0.u0_2;
+import t0.x0_2;
+
+import unnamed.ComposeSwitchLambda;
+
+import v0.m_2;
+import v0.q_2;
+import v0.x1_2;
+
+public abstract class ThemeKt {
+    public static final u0_2 darkColors;
+    public static final u0_2 lightColors;
+
+    // Without an explicit value, the theme follows the system night mode.
+    public static final void AppTheme(boolean embedded, e_2 content, m_2 $composer, int $changed, int $default) {
+        u0_2 darkTheme;
+        boolean darkTheme2;
+        int $dirty;
+        j0_2.v(content, "content");
+        q_2 composer = (q_2) $composer;
+        composer.a0(1798902098);
+        if (($changed & 14) == 0) {
+            if (($default & 1) == 0 && composer.h(embedded)) {
+                darkTheme2 = true;
+            } else {
+                darkTheme2 = false;
+            }
+            $dirty = $changed | (darkTheme2 ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= composer.i(content) ? 32 : 16;
+        }
+        // If the $dirty bits equal 18 and composer.G() holds, the body is skipped and only the
+        // restart block below is registered.
+        if (($dirty & 91) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            composer.W();
+            if (($changed & 1) == 0 || composer.E()) {
+                // embedded is replaced only when bit 1 of $default is set, meaning the caller
+                // passed no value.
+                if (($default & 1) != 0) {
+                    // uiMode & 48 keeps the UI_MODE_NIGHT_MASK bits, and 32 is UI_MODE_NIGHT_YES.
+                    // Only explicit night mode gives true, so an undefined or "no" night mode
+                    // gives the light palette.
+                    embedded = (((Configuration) composer.m(y0_2.a)).uiMode & 48) == 32;
+                }
+            } else {
+                composer.U();
+                if (($default & 1) != 0) {
+                }
+            }
+            composer.u();
+            // true selects darkColors and false selects lightColors.
+            if (embedded) {
+                darkTheme = darkColors;
+            } else {
+                darkTheme = lightColors;
+            }
+            AppUtils.withKoinContext(com.bumptech.glide.e_2.m(composer, 106639240, new ComposeSwitchLambda(26, darkTheme, content)), composer, 6);
+        }
+        x1_2 $composer2 = composer.x();
+        if ($composer2 != null) {
+            // The restart block gets the original $changed and $default, so a rerun still
+            // recomputes embedded from the configuration when it was defaulted.
+            $composer2.d = new ComposeBlockWrapper(embedded, content, $changed, $default, 1);
+        }
+    }
+
+    static {
+        // Both palettes take their colors by position, and every argument is a long. Reordering
+        // two arguments swaps their roles without any type error.
+        long colorBluePrimary = ColorPalette.colorBluePrimary;
+        long colorWhite = ColorPalette.colorWhite;
+        long colorBlueContainer = ColorPalette.colorBlueContainer;
+        long colorGreenAccent = ColorPalette.colorGreenAccent;
+        long colorSurface = ColorPalette.colorSurface;
+        long colorIndigo = ColorPalette.colorIndigo;
+        long colorWhiteAlt = ColorPalette.colorWhiteAlt;
+        long colorPeach = ColorPalette.colorPeach;
+        long colorTeal = ColorPalette.colorTeal;
+        long colorLightBlue = ColorPalette.colorLightBlue;
+        long colorWhiteAlt2 = ColorPalette.colorWhiteAlt2;
+        long colorCream = ColorPalette.colorCream;
+        long colorNavy = ColorPalette.colorNavy;
+        long colorRose = ColorPalette.colorRose;
+        long colorDarkTeal = ColorPalette.colorDarkTeal;
+        long colorRoseAlt = ColorPalette.colorRoseAlt;
+        long colorDarkTealAlt = ColorPalette.colorDarkTealAlt;
+        // This local reads colorWhiteAlt4, and colorWhiteAlt3 itself is passed directly later in
+        // the same call.
+        long colorWhiteAlt3 = ColorPalette.colorWhiteAlt4;
+        long colorSlate = ColorPalette.colorSlate;
+        long colorInk = ColorPalette.colorInk;
+        lightColors = x0_2.e(colorBluePrimary, colorWhite, colorBlueContainer, colorGreenAccent, colorSurface, colorIndigo, colorWhiteAlt, colorPeach, colorTeal, colorLightBlue, colorWhiteAlt2, colorCream, colorNavy, colorRose, colorDarkTeal, colorRoseAlt, colorDarkTealAlt, colorWhiteAlt3, colorSlate, ColorPalette.colorBlack, colorInk, ColorPalette.colorMist, ColorPalette.colorPink, ColorPalette.colorWhiteAlt3, ColorPalette.colorYellow, ColorPalette.colorViolet, ColorPalette.colorSky, ColorPalette.colorBlueGrey, ColorPalette.colorBlackAlt, -536870912);
+        long colorSurfaceAlt = ColorPalette.colorSurfaceAlt;
+        long colorForest = ColorPalette.colorForest;
+        long colorEmerald = ColorPalette.colorEmerald;
+        long colorSilver = ColorPalette.colorSilver;
+        long colorRoseGrey = ColorPalette.colorRoseGrey;
+        long colorSteel = ColorPalette.colorSteel;
+        long colorOcean = ColorPalette.colorOcean;
+        long colorSand = ColorPalette.colorSand;
+        long colorLinen = ColorPalette.colorLinen;
+        long colorMoss = ColorPalette.colorMoss;
+        long colorAqua = ColorPalette.colorAqua;
+        long colorIvory = ColorPalette.colorIvory;
+        long colorGold = ColorPalette.colorGold;
+        long colorLilac = ColorPalette.colorLilac;
+        long colorCoral = ColorPalette.colorCoral;
+        long colorBlush = ColorPalette.colorBlush;
+        long colorPine = ColorPalette.colorPine;
+        long colorPearl = ColorPalette.colorPearl;
+        long colorPineAlt = ColorPalette.colorPineAlt;
+        long colorPearlAlt = ColorPalette.colorPearlAlt;
+        long colorSlateAlt = ColorPalette.colorSlateAlt;
+        long colorDusk = ColorPalette.colorDusk;
+        long colorHaze = ColorPalette.colorHaze;
+        long colorOliveAlt = ColorPalette.colorOliveAlt;
+        long colorPearlAlt2 = ColorPalette.colorPearlAlt2;
+        long colorBlueAlt = ColorPalette.colorBlueAlt;
+        long colorFog = ColorPalette.colorFog;
+        long colorSlateAlt2 = ColorPalette.colorSlateAlt2;
+        long colorBlackAlt2 = ColorPalette.colorBlackAlt2;
+        // Unlike lightColors, darkColors calls the u0_2 constructor directly. Its last seven
+        // arguments come from u0.b_2, not from ColorPalette.
+        darkColors = new u0_2(colorSurfaceAlt, colorForest, colorEmerald, colorSilver, colorBlueAlt, colorRoseGrey, colorSteel, colorOcean, colorSand, colorLinen, colorMoss, colorAqua, colorIvory, colorPine, colorPearl, colorPineAlt, colorPearlAlt, colorSlateAlt, colorDusk, colorFog, colorPearlAlt2, colorOliveAlt, colorGold, colorCoral, colorLilac, colorBlush, colorHaze, colorSlateAlt2, colorBlackAlt2, u0.b_2.a, u0.b_2.g, u0.b_2.b, u0.b_2.c, u0.b_2.d, u0.b_2.e, u0.b_2.f);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import app.back.BackCallback;
+import app.functions.Function0;
+import app.runtime.MutableState;
+import app.runtime.State;
+
+public final class StateBackedCallback extends BackCallback {
+    public final State stateHolder;
+
+    public StateBackedCallback(final boolean b, final MutableState stateHolder) {
+        super(b);
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * The state is read on every back press, so the latest stored action runs. It must hold a
+     * Function0.
+     */
+    @Override
+    public final void handleBack() {
+        ((Function0) this.stateHolder.getValue()).invoke();
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui4;
+
+import app.compose.lambda.KeyLambda;
+
+import composable.ContentLambda;
+
+import functions.Lambda1;
+import functions.Lambda2;
+import functions.Lambda4;
+
+import lazylist.PageSource;
+
+/**
+ * One run of lazy grid items. It holds the per-item key, span, content type and content lambdas.
+ * Span and content are read through the fields because the interface exposes only key and type.
+ */
+public final class LazyGridItemSpec implements PageSource {
+    public final Lambda1 key;
+    public final Lambda2 span;
+    public final Lambda1 contentType;
+    public final Lambda4 itemContent;
+
+    public LazyGridItemSpec(KeyLambda key, Lambda2 span, Lambda1 contentType, ContentLambda itemContent) {
+        this.key = key;
+        this.span = span;
+        this.contentType = contentType;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Lambda1 getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Lambda1 getType() {
+        return this.contentType;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui5;
+
+import app.brisabex.ui.AnalyticsBundleFactory;
+import app.job.CoroutineScope;
+import continuations.Continuation2;
+import coroutines.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.ResultKt;
+import stdlib.Unit2;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that logs ep_annual_plus_sale_enter with eventName attached. It never suspends.
+ */
+public final class AnnualSaleEnterSuspend extends SuspendLambda implements Function2 {
+
+    public final String eventName;
+
+    public AnnualSaleEnterSuspend(String str, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.eventName = str;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Each run gets a fresh instance carrying the same eventName.
+        return new AnnualSaleEnterSuspend(this.eventName, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is made through create and run at once; the result is always Unit.
+        AnnualSaleEnterSuspend annualSaleEnterSuspend = (AnnualSaleEnterSuspend) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit2 unit = Unit2.INSTANCE;
+        annualSaleEnterSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before anything is logged.
+        ResultKt.throwOnFailure(obj);
+        com.bumptech.glide.e_2.E("ep_annual_plus_sale_enter", new AnalyticsBundleFactory(this.eventName, 10));
+        return Unit2.INSTANCE;
+    }
+}

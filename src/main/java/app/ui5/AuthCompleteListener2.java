@@ -1,0 +1,266 @@
+package app.ui5;
+
+import android.content.res.Resources;
+import android.widget.Toast;
+
+import app.core.AppEnvironment;
+import app.feature.Owner;
+import com.enpal.R;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.internal.zzab;
+import com.google.firebase.auth.internal.zzaf;
+import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
+import com.ralnedex.enpal.ui.EPSplashLoginActivity;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import kotlin.jvm.internal.Intrinsics;
+import m9.e_2;
+
+/**
+ * One completion listener for several auth flows. type picks the branch and fixes how owner and
+ * payload are cast: types 0 and 4 or above carry a FirebaseUser, 1 and 3 a Task, 2 an email
+ * String. A mismatched payload raises ClassCastException.
+ */
+public final class AuthCompleteListener2 implements OnCompleteListener {
+    public final int type;
+    public final Owner owner;
+    public final String loginMethod;
+    public final Object payload;
+
+    public AuthCompleteListener2(int i, FirebaseUser firebaseUser, Owner owner, String str) {
+        this.type = i;
+        this.owner = owner;
+        this.loginMethod = str;
+        this.payload = firebaseUser;
+    }
+
+    /**
+     * Always type 2; loginMethod here holds the id token and payload the email.
+     */
+    public AuthCompleteListener2(EPSplashLoginActivity ePSplashLoginActivity, String str, String email) {
+        this.type = 2;
+        this.loginMethod = str;
+        this.owner = ePSplashLoginActivity;
+        this.payload = email;
+    }
+
+    /**
+     * payload is a Task, so i should be 1 or 3, the branches that cast it to Task.
+     */
+    public AuthCompleteListener2(Owner owner, Task task, String str, int i) {
+        this.type = i;
+        this.owner = owner;
+        this.payload = task;
+        this.loginMethod = str;
+    }
+
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public final void onComplete(Task task) {
+        // Starts null; type 0 hands it to the dialog builders as-is, while types 1 and 3 overwrite
+        // it with a message or with zzab's f.
+        String string = null;
+        switch (this.type) {
+            case 0:
+                EPFirebaseLoginActivity ePFirebaseLoginActivity = (EPFirebaseLoginActivity) this.owner;
+                FirebaseUser firebaseUser = (FirebaseUser) this.payload;
+                ActivityTag activityTag = EPFirebaseLoginActivity.emptyState;
+                Intrinsics.checkNotNullParameter(ePFirebaseLoginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(this.loginMethod, "$emailStr");
+                Intrinsics.checkNotNullParameter(firebaseUser, "$user");
+                Intrinsics.checkNotNullParameter(task, "task");
+                // Loading is dismissed before the lifecycle check, so it goes away even when no
+                // dialog follows.
+                ePFirebaseLoginActivity.dismissLoading();
+                // No dialog is built for an activity that is finishing or destroyed.
+                if (ePFirebaseLoginActivity.isFinishing() || ePFirebaseLoginActivity.isDestroyed()) {
+                    return;
+                }
+                if (task.isSuccessful()) {
+                    e_2 alertDialogBuilder = new e_2(ePFirebaseLoginActivity);
+                    e_2.g(alertDialogBuilder, string, ePFirebaseLoginActivity.getString(R.string.login_status_email_verification_title), 1);
+                    e_2.c(alertDialogBuilder, string, ePFirebaseLoginActivity.getString(R.string.login_status_email_verification_content), 5);
+                    e_2.e(alertDialogBuilder, string, ePFirebaseLoginActivity.getString(R.string.ok), UiActionLambda.action3, 1);
+                    // The success dialog passes selector 0 to LoginDialogConfirmHandler; the
+                    // failure dialog below passes 1.
+                    e_2.d(alertDialogBuilder, string, ePFirebaseLoginActivity.getString(R.string.resend_email), new LoginDialogConfirmHandler(ePFirebaseLoginActivity, this.loginMethod, firebaseUser, 0), 1);
+                    alertDialogBuilder.show();
+                    return;
+                }
+                // Failure only prints the trace; the dialog shows a fixed title, not the exception
+                // text.
+                Throwable exception = task.getException();
+                if (exception != null) {
+                    exception.printStackTrace();
+                }
+                e_2 alertDialogBuilder2 = new e_2(ePFirebaseLoginActivity);
+                e_2.c(alertDialogBuilder2, string, ePFirebaseLoginActivity.getString(R.string.login_status_email_verfication_send_failed_title), 5);
+                e_2.e(alertDialogBuilder2, string, ePFirebaseLoginActivity.getString(R.string.ok), UiActionLambda.action4, 1);
+                e_2.d(alertDialogBuilder2, string, ePFirebaseLoginActivity.getString(R.string.resend_email), new LoginDialogConfirmHandler(ePFirebaseLoginActivity, this.loginMethod, firebaseUser, 1), 1);
+                alertDialogBuilder2.show();
+                return;
+            case 1:
+                EPFirebaseLoginActivity ePFirebaseLoginActivity2 = (EPFirebaseLoginActivity) this.owner;
+                Task task2 = (Task) this.payload;
+                ActivityTag activityTag2 = EPFirebaseLoginActivity.emptyState;
+                Intrinsics.checkNotNullParameter(ePFirebaseLoginActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(task2, "$result");
+                Intrinsics.checkNotNullParameter(this.loginMethod, "$loginMethod");
+                Intrinsics.checkNotNullParameter(task, "task");
+                // On failure the toast text comes from the captured $result task, not from the
+                // task passed in, and may be null.
+                if (!task.isSuccessful()) {
+                    ePFirebaseLoginActivity2.dismissLoading();
+                    Throwable exception2 = task2.getException();
+                    if (exception2 != null) {
+                        exception2.printStackTrace();
+                    }
+                    Throwable exception3 = task2.getException();
+                    string = exception3 != null ? exception3.getMessage() : null;
+                    Toast.makeText(ePFirebaseLoginActivity2, string, 1).show();
+                    return;
+                }
+                // A null S0() ends the branch with no further calls.
+                zzaf zzafVarS0 = ((AuthResult) task.getResult()).S0();
+                if (zzafVarS0 != null) {
+                    zzab zzabVar = zzafVarS0.b;
+                    // A set t flag or a null f leads to uploadProviderInfo; otherwise f, assigned
+                    // to string in this test, goes to sendVerificationEmail.
+                    if (zzabVar.t || (string = zzabVar.f) == null) {
+                        ePFirebaseLoginActivity2.uploadProviderInfo(zzafVarS0, this.loginMethod);
+                        return;
+                    } else {
+                        ePFirebaseLoginActivity2.sendVerificationEmail(zzafVarS0, string);
+                        return;
+                    }
+                }
+                return;
+            case 2:
+                EPSplashLoginActivity ePSplashLoginActivity = (EPSplashLoginActivity) this.owner;
+                String str = (String) this.payload;
+                int i = EPSplashLoginActivity.defaultRequestCode;
+                Intrinsics.checkNotNullParameter(this.loginMethod, "$idToken");
+                Intrinsics.checkNotNullParameter(ePSplashLoginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$email");
+                Intrinsics.checkNotNullParameter(task, "result");
+                LingoSkillApplication application = LingoSkillApplication.instance;
+                // The token is stored and its entry updated before onSignInComplete runs.
+                AppEnvironment.getEnv().credentialToken = this.loginMethod;
+                AppEnvironment.getEnv().updateEntry("credentialToken");
+                // The provider id is fixed to "facebook.com" for this type, whatever the task
+                // holds.
+                ePSplashLoginActivity.onSignInComplete(task, "facebook.com", str);
+                return;
+            case 3:
+                EPSplashLoginActivity ePSplashLoginActivity2 = (EPSplashLoginActivity) this.owner;
+                Task task3 = (Task) this.payload;
+                int i2 = EPSplashLoginActivity.defaultRequestCode;
+                Intrinsics.checkNotNullParameter(ePSplashLoginActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(task3, "$result");
+                Intrinsics.checkNotNullParameter(this.loginMethod, "$loginMethod");
+                Intrinsics.checkNotNullParameter(task, "task");
+                // Same decision as type 1, but calls saveProviderInfo or reloadUser on the splash
+                // activity.
+                if (task.isSuccessful()) {
+                    zzaf zzafVarS02 = ((AuthResult) task.getResult()).S0();
+                    if (zzafVarS02 != null) {
+                        zzab zzabVar2 = zzafVarS02.b;
+                        if (zzabVar2.t || (string = zzabVar2.f) == null) {
+                            ePSplashLoginActivity2.saveProviderInfo(zzafVarS02, this.loginMethod);
+                            return;
+                        } else {
+                            ePSplashLoginActivity2.reloadUser(zzafVarS02, string);
+                            return;
+                        }
+                    }
+                    return;
+                }
+                // dismissProgress runs only on the failure path; the toast again reads the
+                // captured task's exception.
+                ePSplashLoginActivity2.dismissProgress();
+                Throwable exception4 = task3.getException();
+                if (exception4 != null) {
+                    exception4.printStackTrace();
+                }
+                Throwable exception5 = task3.getException();
+                string = exception5 != null ? exception5.getMessage() : null;
+                Toast.makeText(ePSplashLoginActivity2, string, 1).show();
+                return;
+            default:
+                EPSplashLoginActivity ePSplashLoginActivity3 = (EPSplashLoginActivity) this.owner;
+                FirebaseUser firebaseUser2 = (FirebaseUser) this.payload;
+                int i3 = EPSplashLoginActivity.defaultRequestCode;
+                Intrinsics.checkNotNullParameter(ePSplashLoginActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(this.loginMethod, "$emailStr");
+                Intrinsics.checkNotNullParameter(firebaseUser2, "$user");
+                Intrinsics.checkNotNullParameter(task, "task");
+                // Same flow as type 0 for the splash activity; the progress indicator is dismissed
+                // before the lifecycle check.
+                ePSplashLoginActivity3.dismissProgress();
+                if (ePSplashLoginActivity3.isFinishing() || ePSplashLoginActivity3.isDestroyed()) {
+                    return;
+                }
+                if (task.isSuccessful()) {
+                    e_2 alertDialogBuilder3 = new e_2(ePSplashLoginActivity3);
+                    // localizedResources is read afresh for every string; if it was never
+                    // initialised, UninitializedPropertyAccessException names
+                    // curLocalizedResource.
+                    Resources resources = ePSplashLoginActivity3.localizedResources;
+                    if (resources == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
+                        throw null;
+                    }
+                    e_2.g(alertDialogBuilder3, null, resources.getString(R.string.login_status_email_verification_title), 1);
+                    Resources resources2 = ePSplashLoginActivity3.localizedResources;
+                    if (resources2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
+                        throw null;
+                    }
+                    e_2.c(alertDialogBuilder3, null, resources2.getString(R.string.login_status_email_verification_content), 5);
+                    Resources resources3 = ePSplashLoginActivity3.localizedResources;
+                    if (resources3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
+                        throw null;
+                    }
+                    e_2.e(alertDialogBuilder3, null, resources3.getString(R.string.ok), UiActionLambda.action12, 1);
+                    Resources resources4 = ePSplashLoginActivity3.localizedResources;
+                    if (resources4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
+                        throw null;
+                    }
+                    // The success dialog passes selector 0 to LoginDialogDismissHandler; the
+                    // failure dialog passes 1.
+                    e_2.d(alertDialogBuilder3, null, resources4.getString(R.string.resend_email), new LoginDialogDismissHandler(ePSplashLoginActivity3, this.loginMethod, firebaseUser2, 0), 1);
+                    alertDialogBuilder3.show();
+                    return;
+                }
+                // Failure prints the trace only; the dialog text is the fixed send-failed title.
+                Throwable exception6 = task.getException();
+                if (exception6 != null) {
+                    exception6.printStackTrace();
+                }
+                e_2 alertDialogBuilder4 = new e_2(ePSplashLoginActivity3);
+                Resources resources5 = ePSplashLoginActivity3.localizedResources;
+                if (resources5 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
+                    throw null;
+                }
+                e_2.c(alertDialogBuilder4, null, resources5.getString(R.string.login_status_email_verfication_send_failed_title), 5);
+                Resources resources6 = ePSplashLoginActivity3.localizedResources;
+                if (resources6 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
+                    throw null;
+                }
+                e_2.e(alertDialogBuilder4, null, resources6.getString(R.string.ok), UiActionLambda.action13, 1);
+                Resources resources7 = ePSplashLoginActivity3.localizedResources;
+                if (resources7 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
+                    throw null;
+                }
+                e_2.d(alertDialogBuilder4, null, resources7.getString(R.string.resend_email), new LoginDialogDismissHandler(ePSplashLoginActivity3, this.loginMethod, firebaseUser2, 1), 1);
+                alertDialogBuilder4.show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui5;
+
+import java.util.ArrayList;
+
+import al.Continuation2;
+import app.brisabex.BrisaBexComposables;
+import app.job.CoroutineScope;
+import cl.SuspendLambda;
+import il.Function2;
+import ri.ResultHelpers;
+import v0.MutableState;
+import v0.State;
+import wk.Unit2;
+
+/**
+ * Coroutine body that feeds the billing product list into the price and discount state. If there
+ * are no product details or no list, it does nothing.
+ */
+public final class BillingListUpdater extends SuspendLambda implements Function2 {
+    public final State stateHolder;
+    public final MutableState itemsState;
+    public final MutableState listener;
+
+    public BillingListUpdater(State stateHolder, MutableState itemsState, MutableState listener, Continuation2 completion) {
+        super(2, completion);
+        this.stateHolder = stateHolder;
+        this.itemsState = itemsState;
+        this.listener = listener;
+    }
+
+    @Override
+    public Continuation2 create(Object value, Continuation2 completion) {
+        return new BillingListUpdater(this.stateHolder, this.itemsState, this.listener, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((BillingListUpdater)this.create(((CoroutineScope)scope), ((Continuation2)completion))).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // Rethrows a failure carried in the resumed result before any state is read.
+        ResultHelpers.throwOnFailure(result);
+        com.android.billingclient.api.n_2 details = (com.android.billingclient.api.n_2)this.stateHolder.getValue();
+        if(details != null) {
+            ArrayList items = details.h;
+            if(items != null) {
+                BrisaBexComposables.setPriceAndDiscount(items, this.itemsState, this.listener, 4.5f);
+            }
+        }
+        return Unit2.INSTANCE;
+    }
+}

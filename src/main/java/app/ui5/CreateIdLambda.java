@@ -1,0 +1,17 @@
+package app.ui5;
+
+import app.functions.Function0;
+import app.lambda.LambdaBase;
+
+public final class CreateIdLambda extends LambdaBase implements Function0 {
+   public static final CreateIdLambda INSTANCE = new CreateIdLambda(0);
+
+   @Override
+   public final Object invoke() {
+      return new DefaultViewModelFactory2();
+   }
+
+   public CreateIdLambda(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui5;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import il.a_2;
+import jl.m_2;
+import wk.f_2;
+
+/**
+ * A zero-argument function giving the owner's default creation extras.
+ */
+public final class CreationExtrasSupplier extends m_2 implements a_2 {
+    public final f_2 ownerLazy;
+
+    public CreationExtrasSupplier(f_2 lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+        // An owner without HasDefaultViewModelProviderFactory gets CreationExtras.Empty.
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui5;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.popup.AlertDialogBuilder;
+
+import com.ralnedex.enpal.ui.EPDebugActivity;
+
+public final class DebugResultConsumer implements zj.c_2 {
+    public final EPDebugActivity activity;
+    public final int case_0;
+
+    public DebugResultConsumer(EPDebugActivity ePDebugActivity, int i) {
+        this.case_0 = i;
+        this.activity = ePDebugActivity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.case_0) {
+            case 0:
+                ri.j0_2.v((wk.y_2) obj, "it");
+                AlertDialogBuilder alertDialogBuilder = this.activity.dialog;
+                if (alertDialogBuilder != null) {
+                    alertDialogBuilder.dismiss();
+                }
+                // Result code 4005 is set for the calling screen before this activity finishes.
+                this.activity.setResult(4005);
+                this.activity.finish();
+                break;
+            default:
+                ((Boolean) obj).booleanValue();
+                AlertDialogBuilder alertDialogBuilder2 = this.activity.dialog;
+                if (alertDialogBuilder2 != null) {
+                    alertDialogBuilder2.dismiss();
+                }
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new DebugActivityInitJob(this.activity, null), 3);
+                break;
+        }
+    }
+}

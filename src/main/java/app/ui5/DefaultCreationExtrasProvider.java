@@ -1,0 +1,35 @@
+package app.ui5;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.core.LazyValue;
+import app.functions.NullaryFunction;
+import app.lambda.LambdaBase;
+
+/**
+ * Supplies creation extras for a lazily resolved owner. It uses the owner's default extras when it
+ * provides them, otherwise the empty extras.
+ */
+public final class DefaultCreationExtrasProvider extends LambdaBase implements NullaryFunction {
+    public final LazyValue ownerLazy;
+
+    public DefaultCreationExtrasProvider(LazyValue ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading the lazy here resolves the owner on first call, not at construction.
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory factory;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factory = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            factory = null;
+        }
+        return factory != null ? factory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui5;
+
+import il.Function0;
+import jl.LambdaBase;
+
+/**
+ * Shared supplier. Each call returns a new PrimaryViewModelFactory, never a cached one.
+ */
+public final class DefaultO3Provider extends LambdaBase implements Function0 {
+    public static final DefaultO3Provider DEFAULT = new DefaultO3Provider(0);
+
+    @Override
+    public final Object invoke() {
+        return new PrimaryViewModelFactory();
+    }
+
+    public DefaultO3Provider(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui5;
+
+import il.Function0;
+import jl.LambdaBase;
+
+/**
+ * Shared supplier. Each call returns a new SecondaryViewModelFactory2, never a cached one.
+ */
+public final class DefaultO5Provider extends LambdaBase implements Function0 {
+    public static final DefaultO5Provider DEFAULT = new DefaultO5Provider(0);
+
+    @Override
+    public final Object invoke() {
+        return new SecondaryViewModelFactory2();
+    }
+
+    public DefaultO5Provider(int arity) {
+        super(arity);
+    }
+}

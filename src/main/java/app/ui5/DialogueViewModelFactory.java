@@ -1,0 +1,20 @@
+package app.ui5;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.viewmodel.SentenceViewModel;
+
+public final class DialogueViewModelFactory implements ViewModelProvider.Factory {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        return androidx.lifecycle.i_2.b(this, modelClass, extras);
+    }
+
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(Class modelClass) {
+        ri.j0_2.v(modelClass, "modelClass");
+        return new SentenceViewModel();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui5;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.runtime.Checks;
+import app.viewmodel.SplashLessonViewModel;
+
+public final class DictionaryViewModelFactory implements ViewModelProvider.Factory {
+    public DictionaryViewModelFactory() {
+    }
+
+    @Override
+    public final ViewModel create(Class cls, CreationExtras creationExtras) {
+        return androidx.lifecycle.i_2.b(this, cls, creationExtras);
+    }
+
+    /**
+     * Ignores the requested class and always returns a new SplashLessonViewModel, so callers must
+     * request that type.
+     */
+    @Override
+    public final ViewModel create(Class modelClass) {
+        Checks.checkNotNullParameter(modelClass, "modelClass");
+        return new SplashLessonViewModel();
+    }
+}

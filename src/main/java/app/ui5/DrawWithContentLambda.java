@@ -1,0 +1,51 @@
+package app.ui5;
+
+import app.ui.handlers.Animatable;
+import checks.Intrinsics;
+import core.Unit2;
+import drawing.DrawTarget;
+import functions.Function1;
+import functions.Function5;
+import graphics.BrushValue;
+import lambdas.LambdaBase;
+import app.ui.action.ReflectiveProperty;
+import nodes.RenderNode;
+
+public final class DrawWithContentLambda extends LambdaBase implements
+        Function1 {
+    public final Function5 contentDrawer;
+    public final boolean enabled;
+    public final boolean reversed;
+    public final long colorValue;
+    public final Animatable animationState;
+
+    public DrawWithContentLambda(Function5 contentDrawer,
+                                 boolean enabled,
+                                 boolean reversed,
+                                 long colorValue,
+                                 Animatable animationState) {
+        super(1);
+        this.contentDrawer = contentDrawer;
+        this.enabled = enabled;
+        this.reversed = reversed;
+        this.colorValue = colorValue;
+        this.animationState = animationState;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        DrawTarget $this$drawWithContent = (DrawTarget) drawScope;
+        Intrinsics.checkNotNullParameter($this$drawWithContent,
+                "$this$drawWithContent");
+        ((RenderNode) $this$drawWithContent).drawContent();
+        // The color is wrapped in a new BrushValue on every draw, and the animation state is
+        // passed through a ReflectiveProperty.
+        contentDrawer.invoke(
+                $this$drawWithContent,
+                enabled,
+                reversed,
+                new BrushValue(colorValue),
+                new ReflectiveProperty(animationState, 3));
+        return Unit2.INSTANCE;
+    }
+}

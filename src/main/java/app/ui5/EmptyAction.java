@@ -1,0 +1,23 @@
+package app.ui5;
+
+import core.Unit2;
+import functions.Function0;
+import lambdas.LambdaBase;
+
+/**
+ * A no-op callback that returns Unit; the shared instance is built with arity 0.
+ */
+public final class EmptyAction extends LambdaBase
+        implements Function0 {
+    public static final EmptyAction
+            INSTANCE = new EmptyAction(0);
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui5;
+
+import functions.Function0;
+import lambdas.LambdaBase;
+
+/**
+ * Every call returns a new EmptyStateViewModelFactory; nothing is cached.
+ */
+public final class EmptyStateFactoryProvider extends LambdaBase implements Function0 {
+    public static final EmptyStateFactoryProvider INSTANCE = new EmptyStateFactoryProvider(0);
+
+    public EmptyStateFactoryProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new EmptyStateViewModelFactory();
+    }
+}

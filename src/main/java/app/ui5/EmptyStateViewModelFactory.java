@@ -1,0 +1,25 @@
+package app.ui5;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.runtime.Checks;
+import app.viewmodel.LanguageViewModel;
+
+public final class EmptyStateViewModelFactory implements ViewModelProvider.Factory {
+    @Override
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        return androidx.lifecycle.i_2.b(this, modelClass, extras);
+    }
+
+    /**
+     * Ignores modelClass and always returns a new LanguageViewModel, so this factory only suits
+     * requests for that type.
+     */
+    @Override
+    public final ViewModel create(Class modelClass) {
+        Checks.checkNotNullParameter(modelClass, "modelClass");
+        return new LanguageViewModel();
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui5;
+
+import app.job.CoroutineScope;
+import continuations.Continuation2;
+import coroutines.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.ResultKt;
+import state.MutableState;
+import stdlib.Unit2;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that sets the canGoNext state to true. It never suspends and ignores its scope.
+ */
+public final class EnableFlagSuspend extends SuspendLambda implements Function2 {
+
+    public final MutableState $canGoNext$delegate;
+
+    public EnableFlagSuspend(MutableState mutableState, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$canGoNext$delegate = mutableState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Each run gets a fresh instance holding the same state object.
+        return new EnableFlagSuspend(this.$canGoNext$delegate, continuation2);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The copy runs at once; the result is always Unit.
+        EnableFlagSuspend enableFlagSuspend = (EnableFlagSuspend) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit2 unit = Unit2.INSTANCE;
+        enableFlagSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the flag is set.
+        ResultKt.throwOnFailure(obj);
+        Boolean value = Boolean.TRUE;
+        this.$canGoNext$delegate.setValue(value);
+        return Unit2.INSTANCE;
+    }
+}

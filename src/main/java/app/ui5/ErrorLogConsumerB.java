@@ -1,0 +1,15 @@
+package app.ui5;
+
+public final class ErrorLogConsumerB implements zj.c_2 {
+    /**
+     * Errors passed here are only printed; nothing is rethrown or reported.
+     */
+    public static final ErrorLogConsumerB INSTANCE = new ErrorLogConsumerB();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable e = (Throwable) obj;
+        ri.j0_2.v(e, "p0");
+        e.printStackTrace();
+    }
+}

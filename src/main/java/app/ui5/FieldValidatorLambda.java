@@ -1,0 +1,65 @@
+package app.ui5;
+
+import app.compose.state.MutableState;
+import app.core.Unit2;
+import app.functions.Function1;
+import app.lambda.LambdaBase;
+import app.runtime.Intrinsics;
+import app.text.BundleUtils;
+
+/**
+ * Text-change handler for a two-field form. Every kind stores the new text in emailField, clears
+ * errorFlag and recomputes validState.
+ */
+public final class FieldValidatorLambda extends LambdaBase implements Function1 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ MutableState emailField;
+    public final /* synthetic */ MutableState errorFlag;
+    public final /* synthetic */ MutableState passwordField;
+    public final /* synthetic */ MutableState validState;
+
+    public FieldValidatorLambda(MutableState emailField, MutableState errorFlag, MutableState passwordField, MutableState validState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.emailField = emailField;
+        this.errorFlag = errorFlag;
+        this.passwordField = passwordField;
+        this.validState = validState;
+    }
+
+    /**
+     * The error flag is cleared on every change, before validity is recomputed.
+     */
+    public final void onValueChanged(String str) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.emailField.setValue(str);
+                this.errorFlag.setValue(Boolean.FALSE);
+                // Validity is read after the store, so the new text counts. It is true only when
+                // both fields are non-empty.
+                this.validState.setValue(Boolean.valueOf(BundleUtils.textLength((String) this.emailField.getValue()) > 0 && BundleUtils.textLength((String) this.passwordField.getValue()) > 0));
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.emailField.setValue(str);
+                this.errorFlag.setValue(Boolean.FALSE);
+                // Same condition as kind 0 with the operands swapped. The result is identical.
+                this.validState.setValue(Boolean.valueOf(BundleUtils.textLength((String) this.passwordField.getValue()) > 0 && BundleUtils.textLength((String) this.emailField.getValue()) > 0));
+                return;
+        }
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit2 unit2 = Unit2.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                onValueChanged((String) obj);
+                return unit2;
+            default:
+                onValueChanged((String) obj);
+                return unit2;
+        }
+    }
+}

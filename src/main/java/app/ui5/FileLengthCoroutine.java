@@ -1,0 +1,58 @@
+package app.ui5;
+
+import continuations.Resumable;
+import core.Unit2;
+import functions.Func2;
+import lambdas.SuspendBlock;
+import runtime.Results;
+import scopes.TaskScope;
+import support.LongHolder;
+import suspension.SuspendMarker;
+import utils.FileUtils;
+import utils.Utils;
+
+import java.io.File;
+
+/**
+ * Suspend block that stores the size of the file at path into a shared holder, for the caller to
+ * read after the block finishes.
+ */
+public final class FileLengthCoroutine extends SuspendBlock implements Func2 {
+   public final String $path;
+   public final LongHolder $sizeHolder;
+
+   public FileLengthCoroutine(String $path, LongHolder $sizeHolder, Resumable continuation) {
+      super(2, continuation);
+      this.$path = $path;
+      this.$sizeHolder = $sizeHolder;
+   }
+
+   @Override
+   public final Resumable create(Object value, Resumable continuation) {
+      return new FileLengthCoroutine(this.$path, this.$sizeHolder, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      FileLengthCoroutine coroutine = (FileLengthCoroutine) this.create((TaskScope) scope, (Resumable) continuation);
+      Unit2 unit = Unit2.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Results.throwOnFailure(result);
+      String path = this.$path;
+      // When the path does not exist, the holder keeps whatever value it had before.
+      if (new File(path).exists()) {
+         int stable = FileUtils.$stable;
+         long size = Utils.getFileSize(path);
+         // The result goes through the holder because the block itself only returns Unit.
+         this.$sizeHolder.value = size;
+      }
+
+      return Unit2.INSTANCE;
+   }
+}

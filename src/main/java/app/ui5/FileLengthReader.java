@@ -1,0 +1,56 @@
+package app.ui5;
+
+import java.io.File;
+
+import coroutines.Continuation2;
+import intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import functions.Function2;
+import lambdas.DelayHolder;
+import checks.ResultKt;
+import core.Unit2;
+import app.init.IntentConstants;
+import app.init.LanguageUtils;
+import app.job.CoroutineScope;
+
+/**
+ * Stores the media duration of the file at path into sizeHolder.value, and does so only when the
+ * file exists.
+ */
+public final class FileLengthReader extends SuspendLambda implements Function2 {
+    public final String path;
+    public final DelayHolder sizeHolder;
+
+    public FileLengthReader(String str, DelayHolder delayHolder, Continuation2 continuation) {
+        super(2, continuation);
+        this.path = str;
+        this.sizeHolder = delayHolder;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new FileLengthReader(this.path, this.sizeHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FileLengthReader fileLengthReader = (FileLengthReader) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit2 unit2 = Unit2.INSTANCE;
+        fileLengthReader.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        String str = this.path;
+        // A missing file leaves sizeHolder unchanged, so callers keep whatever value it held
+        // before this ran.
+        if (new File(str).exists()) {
+            int defaultValue = IntentConstants.DEFAULT_VALUE;
+            this.sizeHolder.value = LanguageUtils.getMediaDuration(str);
+        }
+        return Unit2.INSTANCE;
+    }
+}

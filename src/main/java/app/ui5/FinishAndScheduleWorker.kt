@@ -1,0 +1,32 @@
+package app.ui5
+
+import app.brisabex.InputData
+import app.brisabex.RequestBuilder
+import app.db.WorkQueue
+import app.leaderboard4.runInBackground
+import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity
+import com.ralnedex.lingoskill.LingoSkillApplication
+import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker
+
+class FinishAndScheduleWorker(private val activity: EPSplashChangeKeyLanguageActivity) {
+    suspend fun run() {
+        runInBackground()
+        // The result code is set before finish so the calling activity receives 4005.
+        activity.setResult(4005)
+        activity.finish()
+        // This throws if the application instance is null.
+        val app = LingoSkillApplication.instance!!
+        val appWorker = WorkQueue.getInstance(app)
+        // Enqueues a one-off RemoteConfigWorker run whose input carries "extra_boolean" set to
+        // true.
+        val builder = RequestBuilder(RemoteConfigWorker::class.java)
+        val inputMap = HashMap<String, Any>()
+        inputMap["extra_boolean"] = true
+        val inputData = InputData(inputMap)
+        InputData.validate(inputData)
+        val innerBuilder = builder.spec
+        innerBuilder.input = inputData
+        val request = builder.build()
+        appWorker.dispatchOne(request)
+    }
+}

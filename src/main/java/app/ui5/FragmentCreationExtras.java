@@ -1,0 +1,32 @@
+package app.ui5;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import core.Lazy;
+import functions.Function0;
+import lambdas.LambdaBase;
+
+/**
+ * Resolves the owner only when invoked, not at construction. An owner without a default factory
+ * yields CreationExtras.Empty rather than null, so callers always receive extras.
+ */
+public final class FragmentCreationExtras extends LambdaBase implements Function0 {
+    public final Lazy ownerLazy;
+
+    public FragmentCreationExtras(Lazy lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+        }
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui5;
+
+import functions.Function0;
+import lambdas.LambdaBase;
+
+/**
+ * Every call builds a new InstanceHolder; nothing is cached.
+ */
+public final class InstanceHolderFactory extends LambdaBase implements Function0 {
+    public static final InstanceHolderFactory INSTANCE = new InstanceHolderFactory(0);
+
+    public InstanceHolderFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new InstanceHolder();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui5;
+
+/**
+ * Shared supplier. Each invoke builds a new ViewModelFactory6 rather than reusing one.
+ */
+public final class InstanceSupplier extends jl.m_2 implements il.a_2 {
+    public static final InstanceSupplier INSTANCE = new InstanceSupplier(0);
+
+    @Override // il.a_2
+    public final Object invoke() {
+        return new ViewModelFactory6();
+    }
+
+    public InstanceSupplier(int i) {
+        super(i);
+    }
+}

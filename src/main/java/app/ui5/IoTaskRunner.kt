@@ -1,0 +1,10 @@
+package app.ui5
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun IoTaskRunner(viewModel: ModelSentenceFragment4, stateHolder: MutableState<Any?>) {
+    // Suspends the caller until the page load finishes on the IO dispatcher.
+    withContext(Dispatchers.IO) { PageLoadTask(viewModel, stateHolder) }
+}

@@ -1,0 +1,54 @@
+package app.ui5;
+
+import app.belnovio.BundleSupplier;
+import app.compose.state.MutableState;
+import app.core.Unit2;
+import app.coroutines.Continuation2;
+import app.coroutines.impl.SuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.functions.Function2;
+import app.job.CoroutineScope;
+import app.motion.AppSettings;
+import app.runtime.ResultKt;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
+/**
+ * Copies the leaderboard toggle from Compose state into AppSettings and persists it.
+ */
+public final class LeaderboardSettingCollector extends SuspendLambda implements Function2 {
+    public final /* synthetic */ MutableState showLeaderBoardState;
+
+    public LeaderboardSettingCollector(MutableState mutableState, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.showLeaderBoardState = mutableState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new LeaderboardSettingCollector(this.showLeaderBoardState, continuation2);
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The body runs at once and never suspends, so invoke always returns Unit.
+        LeaderboardSettingCollector leaderboardSettingCollector = (LeaderboardSettingCollector) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit2 unit2 = Unit2.INSTANCE;
+        leaderboardSettingCollector.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        LingoSkillApplication app = LingoSkillApplication.instance;
+        // The field is assigned before updateEntry so the persisted entry holds the new value.
+        AppSettings.getInstance().showLeaderBoard = ((Boolean) this.showLeaderBoardState.getValue()).booleanValue();
+        AppSettings.getInstance().updateEntry("showLeaderBoard");
+        // Only switching the leaderboard off is logged. Turning it on sends no event.
+        if (!AppSettings.getInstance().showLeaderBoard) {
+            com.bumptech.glide.e_2.E("ep_leaderboard_me_settings_turn_off", BundleSupplier.KIND_ONE);
+        }
+        return Unit2.INSTANCE;
+    }
+}

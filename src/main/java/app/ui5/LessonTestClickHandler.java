@@ -1,0 +1,62 @@
+package app.ui5;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.ralnedex.enpal.ui.EPLessonTestActivity;
+import il.Function1;
+import jl.LambdaBase;
+import ri.Intrinsics;
+import wk.Unit;
+
+/**
+ * Click handler for the lesson test screen. Kind 0 acts as back, and any other kind starts score
+ * recognition.
+ */
+public final class LessonTestClickHandler extends LambdaBase implements Function1 {
+    public final int $$kind;
+    public final EPLessonTestActivity this$0;
+
+    public LessonTestClickHandler(EPLessonTestActivity ePLessonTestActivity, int $kind) {
+        super(1);
+        this.$$kind = $kind;
+
+        this.this$0 = ePLessonTestActivity;
+    }
+
+    public final void onClick(View view) {
+        int kind = $$kind;
+        EPLessonTestActivity activity = this.this$0;
+
+        switch (kind) {
+            case 0: {
+                // A null view is rejected before any action is taken.
+                Intrinsics.checkNotNullParameter((Object)view, "it");
+                activity.onBackPressed();
+                break;
+            }
+
+            default: {
+                Intrinsics.checkNotNullParameter((Object)view, "it");
+                // The coroutine is launched in the activity's lifecycle scope, so it is cancelled
+                // when the activity is destroyed.
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new ScoreRecognitionCoroutine(activity, null), 3);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
+        switch ($$kind) {
+            case 0: {
+                this.onClick((View)object);
+                return unit;
+            }
+        }
+        this.onClick((View)object);
+        return unit;
+    }
+}

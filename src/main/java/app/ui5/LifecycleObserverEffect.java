@@ -1,0 +1,39 @@
+package app.ui5;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.compose.DisposableScope;
+import app.compose.ValueState;
+import app.functions.UnaryFunction;
+import app.lambda.LambdaBase;
+import app.runtime.Checks;
+
+/**
+ * DisposableEffect body. It registers a LearningRemindObserver on the owner's lifecycle on every
+ * invocation.
+ */
+public final class LifecycleObserverEffect extends LambdaBase implements UnaryFunction {
+    public final LifecycleOwner owner;
+    public final Context context;
+    public final ValueState state;
+
+    public LifecycleObserverEffect(LifecycleOwner owner, Context context, ValueState state) {
+        super(1);
+        this.owner = owner;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DisposableScope scope = (DisposableScope) obj;
+        Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
+        LearningRemindObserver observer = new LearningRemindObserver(context, state, 0);
+        LifecycleOwner lifecycleOwner = this.owner;
+        lifecycleOwner.getLifecycle().addObserver(observer);
+        // The disposer gets the same owner and observer instance that were registered above.
+        return new ObserverDisposer(lifecycleOwner, observer, 0);
+    }
+}

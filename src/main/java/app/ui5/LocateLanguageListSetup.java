@@ -1,0 +1,44 @@
+package app.ui5;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralnedex.enpal.ui.EPChangeKeyLanguageActivity;
+import com.ralnedex.enpal.ui.adapter.LocateLanguageAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Called with the loaded language list. It builds the adapter, restores the selection and attaches
+ * both to the RecyclerView.
+ */
+public final class LocateLanguageListSetup extends jl.LambdaBase implements il.Function1 {
+    public final EPChangeKeyLanguageActivity activity;
+    public final RecyclerView recyclerView;
+    public final jl.ViewRef selectedLanguage;
+
+    public LocateLanguageListSetup(EPChangeKeyLanguageActivity activity, RecyclerView recyclerView, jl.ViewRef selectedLanguage) {
+        this.activity = activity;
+        this.recyclerView = recyclerView;
+        this.selectedLanguage = selectedLanguage;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ArrayList languages = (ArrayList) p0;
+        LocateLanguageAdapter locateLanguageAdapter = new LocateLanguageAdapter(languages);
+        EPChangeKeyLanguageActivity activity = this.activity;
+        Integer num = (Integer) activity.getViewModel().selectedState.getValue();
+        // -1 stands for no selected row when the view model holds no selection.
+        locateLanguageAdapter.selectedPosition = num == null ? -1 : num.intValue();
+        LinearLayoutManager manager = new LinearLayoutManager(1);
+        RecyclerView recyclerView = this.recyclerView;
+        recyclerView.setLayoutManager(manager);
+        recyclerView.setAdapter(locateLanguageAdapter);
+        // The click handler gets the same list instance the adapter shows, so item positions line
+        // up.
+        locateLanguageAdapter.setOnItemClickListener(new app.callback.MultiCallback(3, this.selectedLanguage, languages, activity));
+        return wk.Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui5;
+
+import functions.Function0;
+import lambdas.LambdaBase;
+
+/**
+ * Shared lambda; each call returns a new DefaultViewModelFactory3, never a cached one.
+ */
+public final class ModelCreatorAction extends LambdaBase implements Function0 {
+
+    public static final ModelCreatorAction INSTANCE = new ModelCreatorAction(0);
+
+    public ModelCreatorAction(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return new DefaultViewModelFactory3();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui5;
+
+import functions.Function0;
+import lambdas.LambdaBase;
+
+/**
+ * Shared lambda; each call returns a new N1ViewModelFactory, never a cached one.
+ */
+public final class ModelCreatorAltAction extends LambdaBase implements Function0 {
+
+    public static final ModelCreatorAltAction INSTANCE = new ModelCreatorAltAction(0);
+
+    public ModelCreatorAltAction(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return new N1ViewModelFactory();
+    }
+}

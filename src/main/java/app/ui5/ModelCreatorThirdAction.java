@@ -1,0 +1,21 @@
+package app.ui5;
+
+import functions.Function0;
+import lambdas.LambdaBase;
+
+/**
+ * Shared lambda; each call returns a new N1ViewModelFactoryCopy, never a cached one.
+ */
+public final class ModelCreatorThirdAction extends LambdaBase implements Function0 {
+
+    public static final ModelCreatorThirdAction INSTANCE = new ModelCreatorThirdAction(0);
+
+    public ModelCreatorThirdAction(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return new N1ViewModelFactoryCopy();
+    }
+}

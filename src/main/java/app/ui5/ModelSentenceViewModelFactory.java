@@ -1,0 +1,20 @@
+package app.ui5;
+
+import functions.Function0;
+import reflection.LambdaBase;
+
+/**
+ * No-argument supplier that returns a new DictionaryViewModelFactory on every call.
+ */
+public final class ModelSentenceViewModelFactory extends LambdaBase implements Function0 {
+    public static final ModelSentenceViewModelFactory INSTANCE = new ModelSentenceViewModelFactory(0);
+
+    @Override
+    public final Object invoke() {
+        return new DictionaryViewModelFactory();
+    }
+
+    public ModelSentenceViewModelFactory(int i) {
+        super(i);
+    }
+}

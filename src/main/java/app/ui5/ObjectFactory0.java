@@ -1,0 +1,20 @@
+package app.ui5;
+
+import functions.Func0;
+import support.LambdaBase;
+
+/**
+ * Shared factory whose every call returns a new ObjectHolder0, never a cached one.
+ */
+public final class ObjectFactory0 extends LambdaBase implements Func0 {
+   public static final ObjectFactory0 INSTANCE = new ObjectFactory0(0);
+
+   public ObjectFactory0(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke() {
+      return new ObjectHolder0();
+   }
+}

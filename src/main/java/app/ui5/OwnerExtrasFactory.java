@@ -1,0 +1,26 @@
+package app.ui5;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Supplies creation extras from the owner. An owner that is not a
+ * HasDefaultViewModelProviderFactory gets CreationExtras.Empty instead of failing.
+ */
+public final class OwnerExtrasFactory extends jl.m_2 implements il.a_2 {
+
+    public final wk.f_2 $ownerProducer$delegate;
+
+    public OwnerExtrasFactory(wk.f_2 lazy) {
+        super(0);
+        this.$ownerProducer$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$ownerProducer$delegate.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

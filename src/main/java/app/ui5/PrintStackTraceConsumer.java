@@ -1,0 +1,16 @@
+package app.ui5;
+
+import checks.Intrinsics;
+import reactive.Consumer;
+
+public final class PrintStackTraceConsumer implements Consumer {
+    public static final PrintStackTraceConsumer
+            INSTANCE = new PrintStackTraceConsumer();
+
+    @Override
+    public void accept(Object p1) {
+        Throwable error = (Throwable) p1;
+        Intrinsics.checkNotNullParameter(error, "p0");
+        error.printStackTrace();
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui5
+
+import android.Manifest
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueSpeakFragmentBinding
+
+suspend fun recordAudioPermissionCoroutine(
+    recordAudioPermitted: v0.n3_2<Boolean>,
+    activity: SentenceDialogueSpeakFragment,
+    speakingFlow: v0.f1_2<*>
+) {
+    // Does nothing unless the flag holds true. Errors from the RECORD_AUDIO chain or the view
+    // updates never reach the caller.
+    if (recordAudioPermitted.value) {
+        try {
+            ii.b_2(
+                activity.requireActivity() as AppCompatActivity
+            ).b(
+                Manifest.permission.RECORD_AUDIO
+            ).m(
+                ck.g_2(
+                    SpeakStateConsumer(
+                        activity,
+                        speakingFlow,
+                        0
+                    ),
+                    bk.g_2.e,
+                    bk.g_2.c
+                )
+            )
+            (activity.binding as EpModelSentenceDialogueSpeakFragmentBinding).recordView.visibility = View.VISIBLE
+            // Set only after the record view is made visible.
+            activity.getViewModel().isPlaying.j(false)
+        } catch (throwable: Throwable) {
+            // Failures are ignored
+        }
+    }
+}

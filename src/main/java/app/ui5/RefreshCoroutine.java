@@ -1,0 +1,46 @@
+package app.ui5;
+
+import continuations.Resumable;
+import core.Unit2;
+import functions.Func2;
+import lambdas.SuspendBlock;
+import refresh.Refresher;
+import runtime.Results;
+import scopes.TaskScope;
+import suspension.SuspendMarker;
+
+/**
+ * Suspend block that calls refresher.refresh() once. It never returns the suspended marker.
+ */
+public final class RefreshCoroutine extends SuspendBlock implements Func2 {
+   public final Refresher refresher;
+
+   public RefreshCoroutine(Refresher refresher, Resumable continuation) {
+      super(2, continuation);
+      this.refresher = refresher;
+   }
+
+   @Override
+   public final Resumable create(Object value, Resumable continuation) {
+      return new RefreshCoroutine(this.refresher, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each invocation builds a fresh instance bound to the given continuation, so this block can
+      // be launched repeatedly.
+      RefreshCoroutine coroutine = (RefreshCoroutine) this.create((TaskScope) scope, (Resumable) continuation);
+      Unit2 unit = Unit2.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      // A failure passed in as the result is rethrown before any refresh happens.
+      Results.throwOnFailure(result);
+      this.refresher.refresh();
+      return Unit2.INSTANCE;
+   }
+}

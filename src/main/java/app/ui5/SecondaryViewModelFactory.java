@@ -1,0 +1,25 @@
+package app.ui5;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.lang.Intrinsics;
+import app.viewmodel.SplashReviewViewModel;
+
+public final class SecondaryViewModelFactory implements ViewModelProvider.Factory {
+   @Override
+   public final ViewModel create(Class modelClass, CreationExtras extras) {
+      return androidx.lifecycle.i_2.b(this, modelClass, extras);
+   }
+
+   /**
+    * Whatever modelClass names, this always builds a SplashReviewViewModel; only a null modelClass
+    * is rejected.
+    */
+   @Override
+   public final ViewModel create(Class modelClass) {
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+      return new SplashReviewViewModel();
+   }
+}

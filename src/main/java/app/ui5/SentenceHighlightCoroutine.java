@@ -1,0 +1,80 @@
+package app.ui5;
+
+import app.collections.CollectionSizes;
+import app.continuation.Continuation2;
+import app.core.Unit2;
+import app.coroutines.SuspendBlock;
+import app.functions.BinaryFunction;
+import app.job.JobScope;
+import app.lesson3.PracticeSentence;
+import app.lesson3.WordEntry;
+import app.core.ResultPair;
+import app.runtime.Checks;
+import app.runtime.ResultChecks;
+import app.suspension.SuspendMarker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Maps each word of the owner's sentence to a flag, using the score in pairs at the same index.
+ */
+public final class SentenceHighlightCoroutine extends SuspendBlock implements BinaryFunction {
+    public final PinyinGameFragment owner;
+    public final List pairs;
+
+    public SentenceHighlightCoroutine(PinyinGameFragment owner, List pairs, Continuation2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.pairs = pairs;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new SentenceHighlightCoroutine(owner, pairs, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((SentenceHighlightCoroutine) create((JobScope) o, (Continuation2) o1)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failure delivered on resume is rethrown before any work is done.
+        ResultChecks.throwOnFailure(obj);
+        PracticeSentence sentence = owner.sentence;
+        if (sentence == null) {
+            Checks.throwUninitialized("sentence");
+            throw null;
+        }
+        Iterable iterable = (Iterable) sentence.items;
+        // The result holds one Integer per word, in word order.
+        Collection collection = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        int index = 0;
+        for (Object item : iterable) {
+            int nextIndex = index + 1;
+            // index only goes negative after int overflow, which is rejected.
+            if (index < 0) {
+                Checks.throwIndexOverflow();
+                throw null;
+            }
+            WordEntry wordEntry = (WordEntry) item;
+            List pairs = this.pairs;
+            // pairs may be shorter than the word list, and words past its end get -1. A score of
+            // exactly 1.0 also gives -1. For example, scores [0.5, 2.0] over three words give [-1,
+            // 1, -1].
+            int size = pairs.size();
+            int flag = -1;
+            // Words whose score is above 1.0 are flagged with 1, all others with -1
+            if (index < size && ((Number) ((ResultPair) pairs.get(index)).second).doubleValue() > 1.0) {
+                flag = 1;
+            }
+            collection.add(new Integer(flag));
+            index = nextIndex;
+        }
+        return collection;
+    }
+}

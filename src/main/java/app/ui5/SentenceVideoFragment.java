@@ -1,0 +1,523 @@
+package app.ui5;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ebook.ui.SwitchCallback;
+import app.init.AudioPathProvider;
+import app.learn.ui.OwnerProvider;
+import app.lesson3.EPLearningSentence;
+import app.lesson3.ReviewRepository;
+import app.lesson3.SentenceDaoImpl3;
+import app.motion.AppSettings;
+import app.test.ui.BaseTestFragment;
+import app.viewmodel.SplashReviewViewModel;
+import bk.RxSchedulers;
+import c5.PlaybackSpeed;
+import ck.CallbackObserver;
+import com.enpal.R;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.databinding.EpModelSentenceLearnVideoFragmentBinding;
+import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
+import d7.BundleUtils;
+import gk.CachedResource;
+import gk.ObservableFetch;
+import app.game.DisposableUtils;
+import j5.PlaybackController;
+import j5.PlayerBuilder;
+import jl.Reflection;
+import app.subscription.ui.LearningDatabase;
+import o3.ContextCompat;
+import qk.IoScheduler;
+import ri.KotlinRuntime;
+import sl.StringUtils;
+import unnamed.ActivityStoreProvider;
+import vj.AndroidSchedulers;
+import wk.Lazy;
+import wk.LazyThreadSafetyMode;
+import xk.ArrayUtils;
+import app.util4.FileNames;
+
+/**
+ * Shows a sentence's lesson video together with its learning tips, its sentence text and its
+ * translation, all picked by the current UI and key language settings.
+ */
+public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenceLearnVideoFragmentBinding> {
+
+    public static final int DEFAULT_FLAG$FONT;
+
+    /**
+     * Taken off the player in onPause.
+     */
+    public final PlayerStateListener playerListener = new PlayerStateListener(this, 4);
+    public final ViewModelLazy viewModel15;
+    public EPLearningSentence sentence;
+    public PlaybackController player;
+
+    static {
+        DEFAULT_FLAG$FONT = 0;
+    }
+
+    /**
+     * The view model is looked up lazily on the first getValue. LazyThreadSafetyMode.NONE means
+     * the owner lazy must only be touched from one thread, which here is the main thread.
+     */
+    public SentenceVideoFragment() {
+        super(EpModelSentenceLearnVideoInflater.INSTANCE);
+        ThirdInstanceFactory owner = ThirdInstanceFactory.INSTANCE;
+
+        ActivityStoreProvider ownerProducer = new ActivityStoreProvider(this, 26);
+        final Lazy ownerLazy = KotlinRuntime.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(19, ownerProducer));
+        this.viewModel15 = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(SplashReviewViewModel.class),
+            new ViewModelStoreSupplier(ownerLazy, 12),
+            new LazyOwnerFactoryAction(ownerLazy),
+            owner);
+    }
+
+    @Override
+    public void onTestReady(Bundle bundle) {
+        ((EpModelSentenceLearnVideoFragmentBinding) binding15).videoLayout.cardView.setRadius(0.0F);
+    }
+
+    /**
+     * Loads the sentence whose id is the test model id. The id must parse as a long, or
+     * NumberFormatException escapes. A missing sentence ends in NoSuchElemException.
+     */
+    @Override
+    public void onTestStarted() {
+        try {
+            EPLearningSentence shit = null;
+
+            ReviewRepository dao = LearningDatabase.getInstance().getReviewRepository();
+            long id = Long.parseLong(this.getTestModel().id);
+            shit = ((SentenceDaoImpl3) dao).findSentenceById(id);
+            this.sentence = shit;
+
+            if (shit == null) {
+                Integer.parseInt(this.getTestModel().id);
+                throw new NoSuchElemException();
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow hands back the original throwable, checked exceptions included, so
+            // callers see the real cause and not a wrapper.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Keeps the fragment and the shared view model holding the same sentence. If the fragment
+     * loaded one, it is pushed to the view model; otherwise the view model's copy is taken. If
+     * neither has one, this throws.
+     */
+    @Override
+    public void setupViews() {
+        EPLearningSentence enpSentence;
+        final Lazy viewModel;
+        if (this.sentence != null) {
+            viewModel = this.viewModel15;
+            SplashReviewViewModel value = (SplashReviewViewModel) viewModel.getValue();
+            enpSentence = this.sentence;
+            if (enpSentence != null) {
+                value.sentence = enpSentence;
+            } else {
+                KotlinRuntime.throwUninitializedPropertyAccessException("sentence");
+                throw null;
+            }
+        } else {
+            viewModel = this.viewModel15;
+            enpSentence = ((SplashReviewViewModel) viewModel.getValue()).sentence;
+            if (enpSentence != null) {
+                this.sentence = enpSentence;
+            } else {
+                KotlinRuntime.throwUninitializedPropertyAccessException("sentence");
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * Fills the tips, sentence and translation views from the loaded sentence. Requires sentence
+     * to be set, or it throws.
+     */
+    public final void updateTexts() {
+        int n2 = 4;
+
+        LingoSkillApplication lingo = LingoSkillApplication.instance;
+
+        // 51 is laid out right to left
+        if (AppSettings.getEnv().locateLanguage == 51) {
+            ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvTips.setTextDirection(n2);
+        } else {
+            ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvTips.setTextDirection(3);
+        }
+
+        EPLearningSentence tipsSentence = this.sentence;
+
+        String tips = "";
+        String translation = "";
+
+        if (tipsSentence == null) {
+            KotlinRuntime.throwUninitializedPropertyAccessException("sentence");
+            throw null;
+        }
+
+
+        int loc = AppSettings.getEnv().locateLanguage;
+        // Picks the tip field for the UI language code. Any code not listed leaves tips as the
+        // empty string.
+        switch (loc) {
+            case 51: {
+                tips = tipsSentence.learningTips51;
+                break;
+            }
+            case 57: {
+                tips = tipsSentence.learningTips57;
+                break;
+            }
+            case 0: {
+                tips = tipsSentence.learningTips0;
+                break;
+            }
+            case 1: {
+                tips = tipsSentence.learningTips1;
+                break;
+            }
+            case 2: {
+                tips = tipsSentence.learningTips2;
+                break;
+
+            }
+            case 3: {
+                tips = tipsSentence.learningTips3;
+                break;
+            }
+            case 4: {
+                tips = tipsSentence.learningTips4;
+                break;
+
+            }
+            case 5: {
+                tips = tipsSentence.learningTips5;
+                break;
+            }
+            case 6: {
+                tips = tipsSentence.learningTips6;
+                break;
+            }
+            case 7: {
+                tips = tipsSentence.learningTips7;
+                break;
+            }
+            case 8: {
+                tips = tipsSentence.learningTips8;
+                break;
+            }
+            case 9: {
+                tips = tipsSentence.learningTips9;
+                break;
+            }
+            case 10: {
+                tips = tipsSentence.learningTips10;
+                break;
+            }
+            case 18: {
+                tips = tipsSentence.learningTips18;
+                break;
+            }
+            case 19: {
+                tips = tipsSentence.learningTips19;
+                break;
+            }
+            case 20: {
+                tips = tipsSentence.learningTips20;
+                break;
+            }
+            case 21: {
+                tips = tipsSentence.learningTips21;
+                break;
+            }
+            case 59: {
+                tips = tipsSentence.learningTips59;
+                break;
+            }
+            case 60: {
+                tips = tipsSentence.learningTips60;
+                break;
+            }
+            case 61: {
+                tips = tipsSentence.learningTips61;
+                break;
+            }
+            case 62: {
+                tips = tipsSentence.learningTips62;
+                break;
+            }
+            case 63: {
+                tips = tipsSentence.learningTips63;
+            }
+        }
+
+        // "!@@@!" is the line-break marker stored in the sentence data; it becomes a real newline
+        // before display.
+        var text = StringUtils.replace(tips, "!@@@!", "\n");
+        ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvTips.setText(text);
+
+        var scriptSentence = this.sentence;
+
+        if (scriptSentence == null) {
+            KotlinRuntime.throwUninitializedPropertyAccessException("sentence");
+            throw null;
+        }
+
+        // For key languages 4 and 5 the plain sentence field is shown; every other key language
+        // shows sentenceScript.
+        Integer[] keyLanguages = new Integer[]{4, 5};
+
+        String sentenceText;
+
+        if (ArrayUtils.contains(keyLanguages, AppSettings.getEnv().keyLanguage)) {
+            sentenceText = StringUtils.replace(scriptSentence.sentence, "!@@@!", "\n");
+        } else {
+            sentenceText = StringUtils.replace(scriptSentence.sentenceScript, "!@@@!", "\n");
+        }
+
+        // the part between [ and ] is highlighted
+        int s = StringUtils.indexOf(sentenceText, "[", 0, false, 6);
+        // Only the first "[" and the first "]" count. Any further brackets are stripped but get no
+        // highlight.
+        int e = StringUtils.indexOf(sentenceText, "]", 0, false, 6);
+        if (s != -1 && e != -1) {
+            text = StringUtils.replace(StringUtils.replace(sentenceText, "[", ""), "]", "");
+            SpannableString s2 = new SpannableString(text);
+            Context ctx = requireContext();
+            int color = ContextCompat.getColor(ctx, R.color.colorAccent);
+            ForegroundColorSpan span = new ForegroundColorSpan(color);
+
+            // Removing "[" moves every later character left by one. So s already points at the
+            // first highlighted character, and e - 1 is the exclusive end. For "ab[cd]e": s=2,
+            // e=5, the text becomes "abcde" and the span [2,4) covers "cd". This assumes "[" comes
+            // before "]". 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+            s2.setSpan(span, s, e - 1, 33);
+            ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvSentence.setText((CharSequence) s2);
+        } else {
+            ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvSentence.setText((CharSequence) sentenceText);
+        }
+
+        EPLearningSentence enpSentence = this.sentence;
+        if (enpSentence == null) {
+            KotlinRuntime.throwUninitializedPropertyAccessException("sentence");
+            throw null;
+        }
+
+        int loc2 = AppSettings.getEnv().locateLanguage;
+        // Same language mapping as the tips. Codes not listed leave translation as the empty
+        // string.
+        switch (loc2) {
+            case 51: {
+                translation = enpSentence.translation51;
+                break;
+            }
+            case 57: {
+                translation = enpSentence.translation57;
+                break;
+            }
+            case 0: {
+                translation = enpSentence.translation0;
+                break;
+            }
+            case 1: {
+                translation = enpSentence.translation1;
+                break;
+            }
+            case 2: {
+                translation = enpSentence.translation2;
+                break;
+
+            }
+            case 3: {
+                translation = enpSentence.translation3;
+                break;
+            }
+            case 4: {
+                translation = enpSentence.translation4;
+                break;
+
+            }
+            case 5: {
+                translation = enpSentence.translation5;
+                break;
+            }
+            case 6: {
+                translation = enpSentence.translation6;
+                break;
+            }
+            case 7: {
+                translation = enpSentence.translation7;
+                break;
+            }
+            case 8: {
+                translation = enpSentence.translation8;
+                break;
+            }
+            case 9: {
+                translation = enpSentence.translation9;
+                break;
+            }
+            case 10: {
+                translation = enpSentence.translation10;
+                break;
+            }
+            case 18: {
+                translation = enpSentence.translation18;
+                break;
+            }
+            case 19: {
+                translation = enpSentence.translation19;
+                break;
+            }
+            case 20: {
+                translation = enpSentence.translation20;
+                break;
+            }
+            case 21: {
+                translation = enpSentence.translation21;
+                break;
+            }
+            case 59: {
+                translation = enpSentence.translation59;
+                break;
+            }
+            case 60: {
+                translation = enpSentence.translation60;
+                break;
+            }
+            case 61: {
+                translation = enpSentence.translation61;
+                break;
+            }
+            case 62: {
+                translation = enpSentence.translation62;
+                break;
+            }
+            case 63: {
+                translation = enpSentence.translation63;
+            }
+        }
+
+        var translationText = StringUtils.replace(translation, "!@@@!", "\n");
+        ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvTranslation.setText((CharSequence) translationText);
+    }
+
+    /**
+     * Builds the player only once and reuses it on later resumes until onDestroyBinding releases
+     * it. The video file is checked on the IO scheduler and the result is handled on the main
+     * thread. The observer joins disposables so it is disposed with the fragment.
+     */
+    public final void startPlayback() {
+        if (this.player == null) {
+            LingoSkillApplication app = LingoSkillApplication.instance;
+
+            this.player = new PlayerBuilder(app).build();
+        }
+
+        ((EpModelSentenceLearnVideoFragmentBinding) this.binding15).videoLayout.playerView.setPlayer(this.player);
+        long id = Long.parseLong(this.getTestModel().id);
+        // The video path is the audio directory plus a file name derived from the numeric test id.
+        String path = AudioPathProvider.getDirPath() + FileNames.lessonVideoFileName(id);
+
+        final MediaFileCheckTask fileTask = new MediaFileCheckTask(path, 0);
+        CallbackObserver observer = new CallbackObserver(new SwitchCallback(this, 10), ErrorPrinter.INSTANCE, RxSchedulers.EMPTY_ACTION);
+        new ObservableFetch(new CachedResource(fileTask), new MultiStepMapper(1, this, path), 0)
+                .subscribeOn(IoScheduler.IO)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+        DisposableUtils.addTo(observer, this.disposables);
+    }
+
+    /**
+     * The player is paused, not released, so resuming continues with the same instance.
+     */
+    @Override
+    public void onPause() {
+        super.onPause();
+        PlaybackController player = this.player;
+        if (player != null) {
+            player.removeListener(this.playerListener);
+        }
+
+        player = this.player;
+        if (player != null) {
+            player.pause();
+        }
+    }
+
+    /**
+     * Any exception while filling texts or starting playback finishes the whole activity rather
+     * than leaving a half-built screen.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        try {
+            this.updateTexts();
+            this.startPlayback();
+            PlaybackController player = this.player;
+            if (player != null) {
+                player.play();
+            }
+
+            player = this.player;
+            if (player != null) {
+                // Speed is reset to normal on every resume.
+                player.setPlaybackSpeed(new PlaybackSpeed(1.0f, 1.0f));
+            }
+
+            player = this.player;
+            if (player != null) {
+                player.setPlayWhenReady(true);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            this.requireActivity().finish();
+        }
+    }
+
+    /**
+     * The view is detached from the player before the player is released. Clearing the field makes
+     * the next startPlayback build a fresh player.
+     */
+    @Override
+    public void onDestroyBinding() {
+        PlaybackController player = null;
+        ((EpModelSentenceLearnVideoFragmentBinding) binding15).videoLayout.playerView.setPlayer(player);
+        player = this.player;
+        if (player != null) {
+            player.release();
+        }
+
+        this.player = null;
+    }
+
+    /**
+     * The name is built from the prefix "1:", the test model id and the suffix ":0".
+     */
+    @Override
+    public String provideTestName() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("1:");
+
+        String name = BundleUtils.concat(sb, this.getTestModel().id, ":0");
+        return name;
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui5;
+
+import alerts.AlertDialogBuilder;
+import com.enpal.R;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.storage.SignUpCompleteListener;
+import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
+import core.Unit2;
+import dialogviews.DialogCustomViews;
+import functions.Func0;
+import runtime.Checks;
+import support.LambdaBase;
+import text.Strings;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Kind 0 closes the activity. Any other kind validates the email and password and then starts
+ * Firebase account creation.
+ */
+public final class SignUpAction extends LambdaBase implements Func0 {
+   public final int kind;
+   public final EPFirebaseSignUpActivity activity;
+
+   public SignUpAction(EPFirebaseSignUpActivity activity, int kind) {
+      super(0);
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   public final void perform() {
+      int kind = this.kind;
+      EPFirebaseSignUpActivity activity = this.activity;
+      switch (kind) {
+         case 0:
+            activity.finish();
+            break;
+         default:
+            int requestCode = EPFirebaseSignUpActivity.REQUEST_GOOGLE_SIGN_IN;
+            // The email is trimmed before validation and sign-up, while the password is used
+            // exactly as typed.
+            String email = Strings.trim((String) activity.getViewModel().email.getValue()).toString();
+            String password = (String) activity.getViewModel().password.getValue();
+            List parts = Strings.split(email, new String[]{"@"}, 0, 6);
+            String userName;
+            if (parts.size() > -1) {
+               userName = (String) parts.get(0);
+            } else {
+               userName = email;
+            }
+
+            boolean valid = Pattern.compile("^[\\w!#$%&'*+/=?`{|}~^-]+(?:\\.[\\w!#$%&'*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,6}$").matcher(email).matches();
+            if (valid) {
+               // A password under 6 characters sets passErr and stops before any dialog or network
+               // call.
+               if (password.length() < 6) {
+                  activity.getViewModel().passErr.setValue(Boolean.TRUE);
+               } else {
+                  // The wait dialog is built once, kept on the activity, and reused on later
+                  // attempts.
+                  if (activity.signUpHelper == null) {
+                     AlertDialogBuilder dialog = new AlertDialogBuilder(activity);
+                     AlertDialogBuilder.title(dialog, R.string.sign_up, null, 2);
+                     DialogCustomViews.customView(dialog, R.layout.dialog_wait, null, false, false, false, false, 62);
+                     dialog.applyDefaults();
+                     dialog.show();
+                     activity.signUpHelper = dialog;
+                  }
+
+                  AlertDialogBuilder signUpHelper = activity.signUpHelper;
+                  if (signUpHelper != null) {
+                     signUpHelper.show();
+                  }
+
+                  FirebaseAuth auth = FirebaseAuth.getInstance();
+                  Checks.checkNotNullExpressionValue(auth, "getInstance(...)");
+                  // Passing the activity ties the completion listener to that activity's
+                  // lifecycle.
+                  auth.createUserWithEmailAndPassword(email, password)
+                     .addOnCompleteListener(activity, new SignUpCompleteListener(email, activity, password, userName, 1));
+               }
+            } else {
+               activity.getViewModel().emailErr.setValue(Boolean.TRUE);
+            }
+      }
+
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit2 unit = Unit2.INSTANCE;
+      // Both kinds go through perform(), which switches on the kind itself.
+      switch (this.kind) {
+         case 0:
+            this.perform();
+            return unit;
+         default:
+            this.perform();
+            return unit;
+      }
+   }
+}

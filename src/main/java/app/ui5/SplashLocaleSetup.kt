@@ -1,0 +1,33 @@
+package app.ui5
+
+import android.content.res.Configuration
+import com.google.firebase.database.FirebaseDatabase
+import app.motion.AppSettings
+import app.ebook.ui.SwitchCallback
+import app.leaderboard4.runInBackground
+import com.ralnedex.enpal.ui.EPSplashLoginActivity
+import java.util.Locale
+
+suspend fun EPSplashLoginActivity.SplashLocaleSetup() {
+    // Localized resources are built only once; later calls reuse them.
+    if (localizedResources == null) {
+        val locale = if (viewModel.language == "zh") {
+            // Only country CN gets simplified Chinese; every other Chinese region gets
+            // traditional.
+            if (viewModel.country == "CN") Locale.SIMPLIFIED_CHINESE else Locale.TRADITIONAL_CHINESE
+        } else {
+            Locale(viewModel.language)
+        }
+
+        // Changes a copy, so the activity's own configuration keeps its locale.
+        val conf = Configuration(resources.configuration)
+        conf.setLocale(locale)
+
+        localizedResources = createConfigurationContext(conf).resources
+    }
+
+
+    showProgress()
+    runInBackground()
+    FirebaseDatabase.getInstance("https://userdata-db.example/").e("users_private/").child(AppSettings.current().uid).child("globesetting").b(SwitchCallback(this@SplashLocaleSetup, 1))
+}

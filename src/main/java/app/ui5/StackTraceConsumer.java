@@ -1,0 +1,19 @@
+package app.ui5;
+
+import functional.ValueConsumer;
+import runtime.Checks;
+
+/**
+ * Shared error consumer. It only prints the stack trace and never rethrows.
+ */
+public final class StackTraceConsumer implements ValueConsumer {
+   public static final StackTraceConsumer INSTANCE = new StackTraceConsumer();
+
+   @Override
+   public final void accept(Object o) {
+      Throwable error = (Throwable) o;
+      // A null error throws here instead of being printed.
+      Checks.checkNotNullParameter(error, "p0");
+      error.printStackTrace();
+   }
+}

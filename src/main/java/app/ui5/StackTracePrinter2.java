@@ -1,0 +1,18 @@
+package app.ui5;
+
+import app.runtime.Intrinsics;
+import app.rx.Consumer;
+
+/**
+ * Stateless error consumer shared through INSTANCE. It only prints the stack trace.
+ */
+public final class StackTracePrinter2 implements Consumer {
+    public static final StackTracePrinter2 INSTANCE = new StackTracePrinter2();
+
+    @Override // app.rx.Consumer
+    public final void accept(Object obj) {
+        Throwable error = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(error, "p0");
+        error.printStackTrace();
+    }
+}

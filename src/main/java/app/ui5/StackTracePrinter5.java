@@ -1,0 +1,15 @@
+package app.ui5;
+
+/**
+ * Singleton error consumer that prints the throwable's stack trace.
+ */
+public final class StackTracePrinter5 implements zj.c_2 {
+    public static final StackTracePrinter5 INSTANCE = new StackTracePrinter5();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        ri.j0_2.v(throwable, "p0");
+        throwable.printStackTrace();
+    }
+}

@@ -1,0 +1,282 @@
+package app.ui5;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import activities.BindingActivity;
+import alerts.AlertDialogBuilder;
+import alerts.DialogButton;
+import com.afollestad.materialdialogs.internal.button.DialogActionButton;
+import com.google.android.material.button.MaterialButton;
+import com.ralnedex.enpal.ui.EPFirebaseFindPasswordActivity;
+import com.ralnedex.lingoskill.databinding.AbsSentenceExamModel03Binding;
+import com.ralnedex.lingoskill.databinding.CnSentenceModelView13NotUseBinding;
+import com.ralnedex.lingoskill.databinding.CnSentenceModelView9Binding;
+import com.ralnedex.lingoskill.databinding.EpActivityFindPasswordBinding;
+import app.animation3.ExamModel03ClickHandler;
+import app.animation3.ExamModel03Presenter;
+import exams.InputExamModel;
+import lessons.LessonController;
+import lessonui.LessonScreen;
+import runtime.Checks;
+import sentences.ChoiceSentenceModel;
+import sentences.SentenceModel13;
+import sentences.SentenceModel9;
+import app.ui6.SentenceModelHolder;
+import sentences.SlotSentenceModel;
+import text.Strings;
+import utils.FileUtils;
+import utils.Utils;
+import app.init.ViewExtensions;
+import viewbinding.BindingHolder;
+import widgets.UiKit;
+
+import java.util.ArrayList;
+
+/**
+ * One TextWatcher for several screens. The kind picks the behaviour and fixes the target's type,
+ * and a mismatched pair throws ClassCastException on the first event.
+ */
+public final class SwitchingTextWatcher implements TextWatcher {
+   public final int kind;
+   public final Object target;
+
+   /**
+    * Kinds map to targets as follows: 0 password reset activity, 1 AlertDialogBuilder, 2
+    * InputExamModel, 3 ExamModel03Presenter, 4 ChoiceSentenceModel, 5 SentenceModel9, 6
+    * SlotSentenceModel, any other SentenceModel13.
+    */
+   public SwitchingTextWatcher(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void afterTextChanged(Editable s) {
+      Object target = this.target;
+      switch (this.kind) {
+         case 0:
+            // Kind 0 accepts a null s. The confirm button follows emailEdit's current text, not s,
+            // and is enabled only when that text is non-blank.
+            if (s != null) {
+               BindingActivity activity = (EPFirebaseFindPasswordActivity) target;
+               EpActivityFindPasswordBinding binding = (EpActivityFindPasswordBinding) activity.getBinding();
+               Editable text = ((EpActivityFindPasswordBinding) activity.getBinding()).emailEdit.getText();
+               boolean enabled;
+               if (text != null && !Strings.isBlank(text)) {
+                  enabled = true;
+               } else {
+                  enabled = false;
+               }
+
+               binding.confirmButton.setEnabled(enabled);
+            }
+            return;
+         case 1:
+            Checks.checkNotNullParameter(s, "s");
+            return;
+         case 2:
+            Checks.checkNotNullParameter(s, "s");
+            ((InputExamModel) target).onInputChanged();
+            return;
+         case 3:
+            Checks.checkNotNullParameter(s, "s");
+            return;
+         case 4: {
+            Checks.checkNotNullParameter(s, "s");
+            ChoiceSentenceModel model = (ChoiceSentenceModel) target;
+            int stable = FileUtils.$stable;
+            boolean relaxed = Utils.isRelaxedCheck();
+            ArrayList selected = model.selected;
+            LessonController controller = model.controller;
+            // In relaxed mode any selection gives state 4. In strict mode the selected count must
+            // equal the answer count, so 3 answers with 2 selected gives 6.
+            if (relaxed) {
+               selected.size();
+               if (selected.size() > 0) {
+                  ((LessonScreen) controller).setButtonState(4);
+               } else {
+                  ((LessonScreen) controller).setButtonState(6);
+               }
+            } else if (selected.size() == model.answers.size()) {
+               ((LessonScreen) controller).setButtonState(4);
+            } else {
+               ((LessonScreen) controller).setButtonState(6);
+            }
+            return;
+         }
+         case 5: {
+            // The hint hides only when the text length equals the number of input boxes. For
+            // example, with 4 boxes "abcd" hides it, while "abc" or a null s shows it.
+            if (s != null) {
+               String text = s.toString();
+               if (text != null) {
+                  int length = text.length();
+                  SentenceModelHolder holder = (SentenceModel9) target;
+                  BindingHolder binding = holder.binding;
+                  Checks.checkNotNull(binding);
+                  if (length == ((CnSentenceModelView9Binding) binding).inputContainer.getChildCount()) {
+                     BindingHolder currentBinding = holder.binding;
+                     Checks.checkNotNull(currentBinding);
+                     ((CnSentenceModelView9Binding) currentBinding).hintView.setVisibility(8);
+                     return;
+                  }
+               }
+            }
+
+            BindingHolder binding = ((SentenceModel9) target).binding;
+            Checks.checkNotNull(binding);
+            ((CnSentenceModelView9Binding) binding).hintView.setVisibility(0);
+            return;
+         }
+         case 6: {
+            Checks.checkNotNullParameter(s, "s");
+            SlotSentenceModel model = (SlotSentenceModel) target;
+            int stable = FileUtils.$stable;
+            boolean relaxed = Utils.isRelaxedCheck();
+            ArrayList selected = model.selected;
+            LessonController controller = model.controller;
+            // This uses the same relaxed and strict rule as kind 4, applied to the slot model's
+            // selection.
+            if (relaxed) {
+               selected.size();
+               if (selected.size() > 0) {
+                  ((LessonScreen) controller).setButtonState(4);
+               } else {
+                  ((LessonScreen) controller).setButtonState(6);
+               }
+            } else if (selected.size() == model.answers.size()) {
+               ((LessonScreen) controller).setButtonState(4);
+            } else {
+               ((LessonScreen) controller).setButtonState(6);
+            }
+            return;
+         }
+         default:
+            Checks.checkNotNullParameter(s, "s");
+      }
+   }
+
+   @Override
+   public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      // This callback only checks for null. Kinds 0 and 5 accept a null s.
+      switch (this.kind) {
+         case 0:
+            break;
+         case 1:
+            Checks.checkNotNullParameter(s, "s");
+            break;
+         case 2:
+            Checks.checkNotNullParameter(s, "s");
+            break;
+         case 3:
+            Checks.checkNotNullParameter(s, "s");
+            break;
+         case 4:
+            Checks.checkNotNullParameter(s, "s");
+            break;
+         case 5:
+            break;
+         case 6:
+            Checks.checkNotNullParameter(s, "s");
+            break;
+         default:
+            Checks.checkNotNullParameter(s, "s");
+      }
+
+   }
+
+   @Override
+   public final void onTextChanged(CharSequence s, int start, int before, int count) {
+      Object target = this.target;
+      switch (this.kind) {
+         case 0:
+            break;
+         case 1: {
+            Checks.checkNotNullParameter(s, "s");
+            // The positive button is enabled only when the text is non-empty after trimming.
+            DialogActionButton button = UiKit.actionButton((AlertDialogBuilder) target, DialogButton.POSITIVE);
+            String text = s.toString();
+            int end = text.length() - 1;
+            int begin = 0;
+            boolean startFound = false;
+            // Trims characters up to and including the space from both ends
+            while (begin <= end) {
+               // Any char up to code 32, meaning space and control characters, counts as
+               // whitespace. So " \t " disables the button and " a " enables it.
+               boolean whitespace = Checks.compare(text.charAt(!startFound ? begin : end), 32) <= 0;
+               if (!startFound) {
+                  if (!whitespace) {
+                     startFound = true;
+                  } else {
+                     begin++;
+                  }
+                  continue;
+               }
+
+               if (!whitespace) {
+                  break;
+               }
+
+               end--;
+            }
+
+            // When every char was trimmed, begin ends at end + 1, so the substring is empty. This
+            // also holds for an empty string.
+            button.setEnabled(text.subSequence(begin, end + 1).toString().length() > 0);
+            break;
+         }
+         case 2:
+            Checks.checkNotNullParameter(s, "s");
+            break;
+         case 3: {
+            Checks.checkNotNullParameter(s, "s");
+            ExamModel03Presenter presenter = (ExamModel03Presenter) target;
+            BindingHolder binding = presenter.binding;
+            Checks.checkNotNull(binding);
+            // Kind 3 reads answerEdit directly rather than s. Each non-empty change enables and
+            // shows the button and registers a new click handler.
+            if (TextUtils.isEmpty(((AbsSentenceExamModel03Binding) binding).answerEdit.getText().toString())) {
+               presenter.resetCheckButton();
+            } else {
+               BindingHolder enableBinding = presenter.binding;
+               Checks.checkNotNull(enableBinding);
+               ((AbsSentenceExamModel03Binding) enableBinding).checkButton.setEnabled(true);
+               BindingHolder showBinding = presenter.binding;
+               Checks.checkNotNull(showBinding);
+               ((AbsSentenceExamModel03Binding) showBinding).checkButton.setVisibility(0);
+               BindingHolder clickBinding = presenter.binding;
+               Checks.checkNotNull(clickBinding);
+               MaterialButton checkButton = ((AbsSentenceExamModel03Binding) clickBinding).checkButton;
+               Checks.checkNotNullExpressionValue(checkButton, "checkButton");
+               ViewExtensions.setDebouncedClickListener(checkButton, new ExamModel03ClickHandler(presenter, 0));
+            }
+            break;
+         }
+         case 4:
+            Checks.checkNotNullParameter(s, "s");
+            break;
+         case 5:
+            break;
+         case 6:
+            Checks.checkNotNullParameter(s, "s");
+            break;
+         // Kinds 7 and up: an empty answer gives state 0, and any text gives state 4.
+         default: {
+            Checks.checkNotNullParameter(s, "s");
+            SentenceModelHolder holder = (SentenceModel13) target;
+            BindingHolder binding = holder.binding;
+            Checks.checkNotNull(binding);
+            boolean empty = TextUtils.isEmpty(((CnSentenceModelView13NotUseBinding) binding).answerEdit.getText().toString());
+            LessonController controller = holder.controller;
+            if (empty) {
+               ((LessonScreen) controller).setButtonState(0);
+            } else {
+               ((LessonScreen) controller).setButtonState(4);
+            }
+         }
+      }
+
+   }
+}

@@ -1,0 +1,41 @@
+package app.ui5;
+
+import android.net.Uri;
+
+import app.leaderboard4.AppUiKt;
+import com.ralnedex.enpal.ui.EPTestFinishInfoActivity;
+import com.ralnedex.leaderboard.model.LeaderBoardClass;
+
+/**
+ * Mode 0 expects a Uri and shares that image. Any other mode expects a LeaderBoardClass and only
+ * refreshes the view model. A value of the wrong type throws ClassCastException.
+ */
+public final class TestFinishLambda extends jl.m_2 implements il.c_2 {
+    public final int mode;
+    public final EPTestFinishInfoActivity activity;
+
+    public TestFinishLambda(EPTestFinishInfoActivity activity, int mode) {
+        super(1);
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        wk.y_2 unit = wk.y_2.a;
+        int mode = this.mode;
+        EPTestFinishInfoActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                Uri uri = (Uri) value;
+                ri.j0_2.v(uri, "uri");
+                AppUiKt.shareImage(activity, uri);
+                return unit;
+            default:
+                LeaderBoardClass lbc = (LeaderBoardClass) value;
+                int defaultIndex = EPTestFinishInfoActivity.DEFAULT_INDEX;
+                activity.getViewModel().refresh();
+                return unit;
+        }
+    }
+}

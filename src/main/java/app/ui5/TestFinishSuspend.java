@@ -1,0 +1,49 @@
+package app.ui5;
+
+import app.job.CoroutineScope;
+import com.ralnedex.enpal.ui.EPTestFinishActivity;
+import continuations.Continuation2;
+import coroutines.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.ResultKt;
+import media.player.VideoPlayer;
+import stdlib.Unit2;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that gives the test-finish activity a new VideoPlayer. It never suspends.
+ */
+public final class TestFinishSuspend extends SuspendLambda implements Function2 {
+
+    public final EPTestFinishActivity this$0;
+
+    public TestFinishSuspend(EPTestFinishActivity ePTestFinishActivity, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.this$0 = ePTestFinishActivity;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Each run gets a fresh instance bound to the same activity.
+        return new TestFinishSuspend(this.this$0, continuation2);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The copy runs at once; the result is always Unit.
+        TestFinishSuspend testFinishSuspend = (TestFinishSuspend) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit2 unit = Unit2.INSTANCE;
+        testFinishSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        EPTestFinishActivity ePTestFinishActivity = this.this$0;
+        // Each run assigns a new VideoPlayer, replacing any earlier one on the activity.
+        ePTestFinishActivity.videoPlayer = new VideoPlayer(ePTestFinishActivity);
+        return Unit2.INSTANCE;
+    }
+}

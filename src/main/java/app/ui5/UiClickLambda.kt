@@ -1,0 +1,985 @@
+package app.ui5
+
+import android.animation.ArgbEvaluator
+import android.animation.ObjectAnimator
+import android.content.Context
+import android.graphics.CornerPathEffect
+import android.graphics.drawable.BitmapDrawable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.scale
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
+import com.chad.library.adapter.base.BaseViewHolder
+import com.enpal.R
+import com.enpal.R.id as ResourceIds
+import com.ralnedex.enpal.ui.EPTestFinishActivity
+import com.ralnedex.game.ui.BrickGameFragment
+import com.ralnedex.game.ui.CTOneGameFragment
+import com.ralnedex.game.ui.GenderGameFragment
+import com.ralnedex.game.ui.VerbGameFragment
+import com.ralnedex.game.ui.WordChooseGameFragment
+import com.ralnedex.game.ui.WordListenGameFragment
+import com.ralnedex.lingoskill.LingoSkillApplication
+import com.ralnedex.lingoskill.databinding.AbsSentenceExamModel02Binding
+import com.ralnedex.lingoskill.databinding.AbsWordExamModel02Binding
+import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView2Binding
+import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView6Binding
+import com.ralnedex.lingoskill.databinding.CnChallengeWordModelView9Binding
+import com.ralnedex.lingoskill.databinding.CnSentenceModelViewQaBinding
+import com.ralnedex.lingoskill.databinding.EpModelSentence050FragmentBinding
+import com.ralnedex.lingoskill.databinding.EpModelSentence060FragmentBinding
+import com.ralnedex.lingoskill.databinding.EpModelSentence090FragmentBinding
+import com.ralnedex.lingoskill.databinding.FragmentBrickGameBinding
+import com.ralnedex.lingoskill.databinding.FragmentCtoneGameBinding
+import com.ralnedex.lingoskill.databinding.FragmentGenderGameBinding
+import com.ralnedex.lingoskill.databinding.FragmentWordChooseGameBinding
+import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding
+import com.ralnedex.lingoskill.databinding.FragmentWordVerbGameBinding
+import com.ralnedex.lingoskill.`object`.SpecialAnnualPlusBillingConfig
+import com.ralnedex.lingoskill.`object`.SpecialLifetimeBillingConfig
+import com.ralnedex.lingoskill.`object`.Word
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Lambda
+import app.anim.ColorUtils
+import app.animation3.ExamTickConsumer
+import app.animation3.ExamWordPanel
+import app.animation3.PrintErrorConsumer
+import app.animation3.WordExamModel
+import app.animation3.WordExamSentenceModel
+import app.audio.WordAudio
+import app.blur.BundleUtils
+import app.callbacks.CallbackDispatcher
+import app.learn.ActionCallback
+import app.capture.BitmapCaptureOptions
+import app.color.ColorParser
+import app.config.AudioConfig
+import app.di.AppModules
+import app.events.PostDelayedRunnable
+import app.game.ui.BrickGameLambda
+import app.game.ui.CTOneGameBundleProvider
+import app.game.ui.VerbGameLambda
+import app.game.ui.WordChooseBundleProvider
+import app.game.ui.WordFlyAnimation
+import app.game.ui.WordListenGameLambda
+import app.host.ExamHost
+import app.host.LessonHost
+import app.image.BlurProcessor
+import app.init.AudioPathProvider
+import app.koin.ContextModuleLambda
+import app.leaderboard.LeaderBoardViewModel2
+import app.leaderboard.SelectedEmojiStatus
+import app.lesson3.WordEntry
+import app.lesson6.LessonExamPresenter
+import app.listener.AnimatorEndListener
+import app.rx.DisposableUtils
+import app.ui6.ChallengeSentenceModel2
+import app.ui6.ChallengeSentenceModel6
+import app.ui6.ChallengeWordModel
+import app.ui6.SentenceAudioModel
+import app.ui6.SentenceBuildModel
+import app.ui6.SentenceLayoutModel
+import app.ui6.SentenceListenModel
+import app.ui6.SentenceOrderModel
+import app.ui6.SentenceQaModel
+import app.ui6.SentenceWordBankModel
+import app.ui6.ViewHolderSelectionModel
+import app.ui6.WordAudioModel
+import app.unit.LessonListLoader
+import app.unit.LessonViewModel
+import app.widget.NoOpClickListener
+import answers.WordBankPanel
+
+/**
+ * One Function1 that picks its behavior from case; capturedThis must be the type that branch casts
+ * it to, or the cast throws ClassCastException.
+ */
+class UiClickLambda(
+    @JvmField val capturedThis: Any,
+    @JvmField val case: Int
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
+    /**
+     * Practice hint: finds the word placed in the blank and flashes its card in the word bank.
+     */
+    private fun highlightCorrectWords(view: View) {
+        val fragment = capturedThis as AutoPlayFragment
+        val callbacks = fragment.callbacks
+        if (callbacks != null) {
+            callbacks.logEvent("ep_clips_click_practice_hint")
+        }
+        // The child count is read once; the loop assumes the top row does not change while it
+        // runs.
+        val childCount: Int = (fragment.binding!! as EpModelSentence050FragmentBinding).flexTop.childCount
+        // The first word placed into the blank slot
+        var filledWord: WordEntry? = null
+        var i: Int = 0
+        while (i < childCount) {
+            val wordView: View = (fragment.binding!! as EpModelSentence050FragmentBinding).flexTop.getChildAt(i)
+            val wordContainer: ViewGroup = wordView as ViewGroup
+            // Only the container whose word is the blank marker is searched for a placed word.
+            if ((wordContainer.getTag() as WordEntry).word == "_____") {
+                val letterCount: Int = wordContainer.getChildCount()
+                var j: Int = 0
+                while (j < letterCount) {
+                    val letterView: View = wordContainer.getChildAt(j)
+                    // A letter view counts only if it has no tag_view tag and carries a WordEntry
+                    // as its plain tag; the first such view wins.
+                    val isPlaceholder: Boolean = letterView.getTag(ResourceIds.tag_view) == null
+                    if (isPlaceholder) {
+                        val isEmpty: Boolean = filledWord == null
+                        if (isEmpty) {
+                            val hasTag: Boolean = letterView.getTag() != null
+                            if (hasTag) {
+                                filledWord = letterView.getTag() as WordEntry
+                            }
+                        }
+                    }
+                    j++
+                }
+            }
+            i++
+        }
+        val wordBank: ViewGroup = (fragment.binding!! as EpModelSentence050FragmentBinding).flexBottom
+        val bankCount: Int = wordBank.getChildCount()
+        var k: Int = 0
+        while (k < bankCount) {
+            val itemView: View = wordBank.getChildAt(k)
+            val card: CardView = itemView.findViewById(ResourceIds.card_item)
+            val textView: TextView = itemView.findViewById(ResourceIds.tv_middle)
+            // With no placed word the right side is null, so a card matches only if its own word
+            // is null.
+            val isMatch: Boolean = (card.getTag() as WordEntry).word == filledWord?.word
+            if (isMatch) {
+                val argbEvaluator: ArgbEvaluator = ArgbEvaluator()
+                // Four colors over 600 ms give three 200 ms steps: current, white, correct color,
+                // back to white.
+                val cardColor: Array<Any> = arrayOf(
+                    ColorUtils.cardBackgroundColor(card),
+                    ContextCompat.getColor(fragment.requireContext(), R.color.white),
+                    ContextCompat.getColor(fragment.requireContext(), R.color.color_test_correct),
+                    ContextCompat.getColor(fragment.requireContext(), R.color.white)
+                )
+                // Starts the card animation and hands back the evaluator for the text animation
+                val textEvaluator = ColorUtils.startAndCreateEvaluator(ObjectAnimator.ofObject(
+                    card,
+                    "cardBackgroundColor",
+                    argbEvaluator,
+                    *cardColor
+                ), 600L)
+                // Three colors over the same 600 ms give two 300 ms steps: current, white, then
+                // black.
+                val textColor: Array<Any> = arrayOf(
+                    textView.getCurrentTextColor(),
+                    ContextCompat.getColor(fragment.requireContext(), R.color.white),
+                    ContextCompat.getColor(fragment.requireContext(), R.color.primary_black)
+                )
+                ObjectAnimator.ofObject(textView, "textColor", textEvaluator, *textColor).setDuration(
+                    600L
+                ).start()
+            }
+            k++
+        }
+    }
+
+    /**
+     * Handles clicks for every case that invoke does not route elsewhere, with the clicked view as
+     * input.
+     */
+    fun handleClick(view: View) {
+        val emptyAction = bk.g_2.c
+        when (this.case) {
+            0 -> this.highlightCorrectWords(view)
+
+            1 -> {
+                val fragment = capturedThis as ReminderFragment
+                val callbacks = fragment.callbacks
+                if (callbacks != null) {
+                    callbacks.logEvent("ep_clips_click_practice_hint")
+                }
+                // Same search and flash as highlightCorrectWords, on the other fragment's binding.
+                val childCount: Int = (fragment.binding!! as EpModelSentence060FragmentBinding).flexTop.childCount
+                var filledWord: WordEntry? = null
+                for (i in 0 until childCount) {
+                    val wordContainer = (fragment.binding!! as EpModelSentence060FragmentBinding).flexTop
+                        .getChildAt(i) as ViewGroup
+                    if ((wordContainer.getTag() as WordEntry).word == "_____") {
+                        for (j in 0 until wordContainer.getChildCount()) {
+                            val letterView = wordContainer.getChildAt(j)
+                            if (letterView.getTag(ResourceIds.tag_view) == null && filledWord == null
+                                && letterView.getTag() != null
+                            ) {
+                                filledWord = letterView.getTag() as WordEntry
+                            }
+                        }
+                    }
+                }
+                val wordBank: ViewGroup = (fragment.binding!! as EpModelSentence060FragmentBinding).flexBottom
+                val bankCount: Int = wordBank.getChildCount()
+                for (k in 0 until bankCount) {
+                    val itemView = wordBank.getChildAt(k)
+                    val card: CardView = itemView.findViewById(ResourceIds.card_item)
+                    val textView: TextView = itemView.findViewById(ResourceIds.tv_middle)
+                    if ((card.getTag() as WordEntry).word == filledWord?.word) {
+                        val argbEvaluator = ArgbEvaluator()
+                        val cardColor: Array<Any> = arrayOf(
+                            ColorUtils.cardBackgroundColor(card),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_test_correct),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.white)
+                        )
+                        val textEvaluator = ColorUtils.startAndCreateEvaluator(ObjectAnimator.ofObject(
+                            card,
+                            "cardBackgroundColor",
+                            argbEvaluator,
+                            *cardColor
+                        ), 600L)
+                        val textColor: Array<Any> = arrayOf(
+                            textView.getCurrentTextColor(),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.primary_black)
+                        )
+                        ObjectAnimator.ofObject(textView, "textColor", textEvaluator, *textColor).setDuration(600L)
+                            .start()
+                    }
+                }
+            }
+
+            2 -> {
+                val fragment = this.capturedThis as RecordFragment
+                val callbacks = fragment.callbacks
+                if (callbacks != null) {
+                    callbacks.logEvent("ep_clips_click_practice_hint")
+                }
+                val binding = fragment.binding!! as EpModelSentence090FragmentBinding
+                // Visibility 0 is View.VISIBLE, so the hint layout appears.
+                binding.hintLayout.setVisibility(0)
+            }
+
+            3 -> {
+                val fragment = this.capturedThis as PinyinGameFragment
+                val callbacks = fragment.callbacks
+                if (callbacks != null) {
+                    callbacks.logEvent("ep_clips_click_practice_hint")
+                }
+                fragment.showHint()
+            }
+
+            4 -> {
+                val callbacks = (this.capturedThis as ClipsPracticeFragment).callbacks
+                if (callbacks != null) {
+                    callbacks.onContinue()
+                }
+            }
+
+            10 -> {
+                val fragment = this.capturedThis as BrickGameFragment
+                // The pause event is logged before the snapshot and the menu are built.
+                com.bumptech.glide.e_2.E("ep_games_click_pause", BrickGameLambda(fragment, 4))
+                val context: Context = fragment.requireContext()
+                val overlay: View = BundleUtils.createOverlay(context, "m")
+                // Blurred snapshot of the game screen behind the pause menu
+                val options = BitmapCaptureOptions(3)
+                options.radius = 28
+                options.sampling = 2
+                val root = (fragment.binding!! as FragmentBrickGameBinding).rlRoot
+                // The root must already be laid out; before layout both measured sizes are zero.
+                options.width = root.getMeasuredWidth()
+                options.height = root.getMeasuredHeight()
+                val resources = BundleUtils.prepareDrawingCache(context, root, true, 524288)
+                val bitmap = BundleUtils.blurDrawingCache(root, root.getDrawingCache(), options)
+                overlay.setBackground(BitmapDrawable(resources, bitmap))
+                // The blurred overlay is added before the menu, so the menu sits on top of the
+                // blur.
+                root.addView(overlay)
+                // The game is paused only after the snapshot is taken, so the blur shows the frame
+                // the player left.
+                fragment.pauseGame()
+                val menuParent: ViewGroup = (fragment.binding!! as FragmentBrickGameBinding).rlRoot
+                val activity = fragment.requireActivity()
+                val menuListener = com.google.android.material.snackbar.a_2(2, fragment, view)
+                val menu = LayoutInflater.from(activity).inflate(
+                    R.layout.layout_pinyin_tone_game_menu,
+                    menuParent,
+                    false
+                )
+                menu.findViewById<View>(ResourceIds.btn_resume).setOnClickListener(menuListener)
+                menu.findViewById<View>(ResourceIds.btn_restart).setOnClickListener(menuListener)
+                menu.findViewById<View>(ResourceIds.btn_quit).setOnClickListener(menuListener)
+                // The no-op listener makes the menu take taps on its empty area, so they do not
+                // reach the game underneath.
+                menu.setOnClickListener(NoOpClickListener(0))
+                menuParent.addView(menu)
+            }
+
+            11 -> {
+                val fragment = this.capturedThis as CTOneGameFragment
+                com.bumptech.glide.e_2.E("ep_games_click_pause", CTOneGameBundleProvider(fragment, 5))
+                val context: Context = fragment.requireContext()
+                val overlay: View = BundleUtils.createOverlay(context, "m")
+                val options = BitmapCaptureOptions(3)
+                options.radius = 28
+                options.sampling = 2
+                val root = (fragment.binding!! as FragmentCtoneGameBinding).rlRoot
+                options.width = root.getMeasuredWidth()
+                options.height = root.getMeasuredHeight()
+                val resources = BundleUtils.prepareDrawingCache(context, root, true, 524288)
+                val bitmap = BundleUtils.blurDrawingCache(root, root.getDrawingCache(), options)
+                overlay.setBackground(BitmapDrawable(resources, bitmap))
+                root.addView(overlay)
+                fragment.pauseGame()
+                val menuParent: ViewGroup = (fragment.binding!! as FragmentCtoneGameBinding).rlRoot
+                val activity = fragment.requireActivity()
+                val menuListener = com.google.android.material.snackbar.a_2(3, fragment, view)
+                val menu = LayoutInflater.from(activity).inflate(
+                    R.layout.layout_pinyin_tone_game_menu,
+                    menuParent,
+                    false
+                )
+                menu.findViewById<View>(ResourceIds.btn_resume).setOnClickListener(menuListener)
+                menu.findViewById<View>(ResourceIds.btn_restart).setOnClickListener(menuListener)
+                menu.findViewById<View>(ResourceIds.btn_quit).setOnClickListener(menuListener)
+                menu.setOnClickListener(NoOpClickListener(0))
+                menuParent.addView(menu)
+            }
+
+            12 -> {
+                val fragment = this.capturedThis as GenderGameFragment
+                val context: Context = fragment.requireContext()
+                val overlay: View = BundleUtils.createOverlay(context, "m")
+                val options = BitmapCaptureOptions(3)
+                options.radius = 28
+                options.sampling = 2
+                val root = (fragment.binding!! as FragmentGenderGameBinding).rlRoot
+                options.width = root.getMeasuredWidth()
+                options.height = root.getMeasuredHeight()
+                val resources = BundleUtils.prepareDrawingCache(context, root, true, 524288)
+                val bitmap = BundleUtils.blurDrawingCache(root, root.getDrawingCache(), options)
+                overlay.setBackground(BitmapDrawable(resources, bitmap))
+                root.addView(overlay)
+                val menuParent: ViewGroup = (fragment.binding!! as FragmentGenderGameBinding).rlRoot
+                val activity = fragment.requireActivity()
+                val menuListener = com.google.android.material.snackbar.a_2(6, fragment, view)
+                val menu = LayoutInflater.from(activity).inflate(
+                    R.layout.layout_pinyin_tone_game_menu,
+                    menuParent,
+                    false
+                )
+                menu.findViewById<View>(ResourceIds.btn_resume).setOnClickListener(menuListener)
+                menu.findViewById<View>(ResourceIds.btn_restart).setOnClickListener(menuListener)
+                menu.findViewById<View>(ResourceIds.btn_quit).setOnClickListener(menuListener)
+                menu.setOnClickListener(NoOpClickListener(0))
+                menuParent.addView(menu)
+            }
+
+            13 -> {
+                val fragment = this.capturedThis as VerbGameFragment
+                com.bumptech.glide.e_2.E("ep_games_click_pause", VerbGameLambda(fragment, 3))
+                val context: Context = fragment.requireContext()
+                val overlay: View = BundleUtils.createOverlay(context, "m")
+                val options = BitmapCaptureOptions(3)
+                options.radius = 28
+                options.sampling = 2
+                val root = (fragment.binding!! as FragmentWordVerbGameBinding).rlRoot
+                options.width = root.getMeasuredWidth()
+                options.height = root.getMeasuredHeight()
+                val resources = BundleUtils.prepareDrawingCache(context, root, true, 524288)
+                val bitmap = BundleUtils.blurDrawingCache(root, root.getDrawingCache(), options)
+                overlay.setBackground(BitmapDrawable(resources, bitmap))
+                root.addView(overlay)
+                // This game is paused through its view model flag and running state instead of a
+                // pauseGame call.
+                fragment.viewModel.isPaused = true
+                fragment.setGameRunning(false)
+                val menuParent: ViewGroup = (fragment.binding!! as FragmentWordVerbGameBinding).rlRoot
+                val activity = fragment.requireActivity()
+                val menuListener = com.google.android.material.snackbar.a_2(9, fragment, view)
+                val menu = LayoutInflater.from(activity).inflate(
+                    R.layout.layout_pinyin_tone_game_menu,
+                    menuParent,
+                    false
+                )
+                menu.findViewById<View>(ResourceIds.btn_resume).setOnClickListener(menuListener)
+                menu.findViewById<View>(ResourceIds.btn_restart).setOnClickListener(menuListener)
+                menu.findViewById<View>(ResourceIds.btn_quit).setOnClickListener(menuListener)
+                menu.setOnClickListener(NoOpClickListener(0))
+                menuParent.addView(menu)
+            }
+
+            14 -> {
+                val fragment = this.capturedThis as WordChooseGameFragment
+                com.bumptech.glide.e_2.E("ep_games_click_pause", WordChooseBundleProvider(fragment, 5))
+                val context: Context = fragment.requireContext()
+                val overlay: View = BundleUtils.createOverlay(context, "m")
+                val options = BitmapCaptureOptions(3)
+                options.radius = 28
+                options.sampling = 2
+                val root = (fragment.binding!! as FragmentWordChooseGameBinding).rlRoot
+                options.width = root.getMeasuredWidth()
+                options.height = root.getMeasuredHeight()
+                val resources = BundleUtils.prepareDrawingCache(context, root, true, 524288)
+                val bitmap = BundleUtils.blurDrawingCache(root, root.getDrawingCache(), options)
+                overlay.setBackground(BitmapDrawable(resources, bitmap))
+                root.addView(overlay)
+                fragment.pauseGame()
+                val menuParent: ViewGroup = (fragment.binding!! as FragmentWordChooseGameBinding).rlRoot
+                val activity = fragment.requireActivity()
+                val menuListener = com.google.android.material.snackbar.a_2(10, fragment, view)
+                val menu = LayoutInflater.from(activity).inflate(
+                    R.layout.layout_pinyin_tone_game_menu,
+                    menuParent,
+                    false
+                )
+                menu.findViewById<View>(ResourceIds.btn_resume).setOnClickListener(menuListener)
+                menu.findViewById<View>(ResourceIds.btn_restart).setOnClickListener(menuListener)
+                menu.findViewById<View>(ResourceIds.btn_quit).setOnClickListener(menuListener)
+                menu.setOnClickListener(NoOpClickListener(0))
+                menuParent.addView(menu)
+            }
+
+            15 -> {
+                val fragment = this.capturedThis as WordListenGameFragment
+                com.bumptech.glide.e_2.E("ep_games_click_pause", WordListenGameLambda(fragment, 6))
+                val context: Context = fragment.requireContext()
+                val overlay: View = BundleUtils.createOverlay(context, "m")
+                val options = BitmapCaptureOptions(3)
+                options.radius = 28
+                options.sampling = 2
+                val root = (fragment.binding!! as FragmentWordListenGameBinding).rlRoot
+                options.width = root.getMeasuredWidth()
+                options.height = root.getMeasuredHeight()
+                val resources = context.getResources()
+                root.setDrawingCacheEnabled(true)
+                // The old cache is destroyed so getDrawingCache builds a fresh snapshot of the
+                // current frame.
+                root.destroyDrawingCache()
+                root.setDrawingCacheQuality(524288)
+                val drawingCache = root.getDrawingCache()
+                val bitmap = BlurProcessor.blur(root.getContext(), drawingCache, options)
+                // The cache bitmap is recycled once blur has produced its own bitmap; only that
+                // result goes into the overlay.
+                drawingCache.recycle()
+                overlay.setBackground(BitmapDrawable(resources, bitmap))
+                root.addView(overlay)
+                fragment.pauseGame()
+                val menuParent: ViewGroup = (fragment.binding!! as FragmentWordListenGameBinding).rlRoot
+                val activity = fragment.requireActivity()
+                val menuListener = com.google.android.material.snackbar.a_2(11, fragment, view)
+                val menu = LayoutInflater.from(activity).inflate(
+                    R.layout.layout_pinyin_tone_game_menu,
+                    menuParent,
+                    false
+                )
+                menu.findViewById<View>(ResourceIds.btn_resume).setOnClickListener(menuListener)
+                menu.findViewById<View>(ResourceIds.btn_restart).setOnClickListener(menuListener)
+                menu.findViewById<View>(ResourceIds.btn_quit).setOnClickListener(menuListener)
+                menu.setOnClickListener(NoOpClickListener(0))
+                menuParent.addView(menu)
+            }
+
+            // Forwards the tap to the row's item view, so the item click listener handles it.
+            19 -> {
+                (this.capturedThis as BaseViewHolder).itemView.performClick()
+            }
+
+            20 -> {
+                val panel = this.capturedThis as WordBankPanel
+                val word = view.getTag() as Word
+                val examPanel = panel as ExamWordPanel
+                val env = examPanel.env
+                val kind = examPanel.kind
+                val model = examPanel.model
+                when (kind) {
+                    // Kind 0 plays through the exam host's player and, unlike the other kinds,
+                    // does not check whether audio is already playing.
+                    0 -> {
+                        if (env.isAudioModel) {
+                            val host = (model as WordExamSentenceModel).host
+                            val wordId = word.wordId
+                            AudioConfig.load()
+                            val fileName = WordAudio.fileName(wordId)
+                            val path = com.google.android.gms.internal.ads.a_2.u(StringBuilder(), fileName)
+                            val examHost = host as ExamHost
+                            examHost.audioPlayer!!.play(path)
+                        }
+                    }
+
+                    1 -> {
+                        if (env.isAudioModel) {
+                            val host = (model as SentenceWordBankModel).host as LessonHost
+                            // Audio is skipped while the host is playing, so rapid taps do not
+                            // stack clips; the word still flies.
+                            if (!host.isPlaying) {
+                                val wordId = word.wordId
+                                AudioConfig.load()
+                                val fileName = WordAudio.fileName(wordId)
+                                host.playAudio(AudioPathProvider.getAudioDir() + fileName)
+                            }
+                        }
+                    }
+
+                    2 -> {
+                        if (env.isAudioModel) {
+                            val host = (model as SentenceOrderModel).host as LessonHost
+                            if (!host.isPlaying) {
+                                val wordId = word.wordId
+                                AudioConfig.load()
+                                val fileName = WordAudio.fileName(wordId)
+                                host.playAudio(AudioPathProvider.getAudioDir() + fileName)
+                            }
+                        }
+                    }
+
+                    3 -> {
+                        if (env.isAudioModel) {
+                            val host = (model as SentenceBuildModel).host as LessonHost
+                            if (!host.isPlaying) {
+                                val wordId = word.wordId
+                                AudioConfig.load()
+                                val fileName = WordAudio.fileName(wordId)
+                                host.playAudio(AudioPathProvider.getAudioDir() + fileName)
+                            }
+                        }
+                    }
+
+                    // Kind 4 plays no audio, but the fly animation below still runs.
+                    4 -> {
+                    }
+
+                    5 -> {
+                        if (env.isAudioModel) {
+                            val host = (model as SentenceListenModel).host as LessonHost
+                            if (!host.isPlaying) {
+                                val wordId = word.wordId
+                                AudioConfig.load()
+                                val fileName = WordAudio.fileName(wordId)
+                                host.playAudio(AudioPathProvider.getAudioDir() + fileName)
+                            }
+                        }
+                    }
+
+                    else -> {
+                        if (env.isAudioModel) {
+                            val host = (model as SentenceQaModel).host as LessonHost
+                            if (!host.isPlaying) {
+                                val wordId = word.wordId
+                                AudioConfig.load()
+                                val fileName = WordAudio.fileName(wordId)
+                                host.playAudio(AudioPathProvider.getAudioDir() + fileName)
+                            }
+                        }
+                        val qaModel = model as SentenceQaModel
+                        // Slides the answer area away the first time a word is picked
+                        if ((qaModel.binding!! as CnSentenceModelViewQaBinding).answerLayout.getVisibility() == 0
+                            && !qaModel.answerShown
+                        ) {
+                            // The flag is set before the slide starts, so later picks never start
+                            // the slide again.
+                            qaModel.answerShown = true
+                            val animator = a4.i1_2.a((qaModel.binding!! as CnSentenceModelViewQaBinding).answerLayout)
+                            animator.n(
+                                (qaModel.binding!! as CnSentenceModelViewQaBinding).answerLayout.getHeight().toFloat()
+                            )
+                            animator.e(400L)
+                            animator.g(AnimatorEndListener(qaModel, 6))
+                            animator.j()
+                        }
+                    }
+                }
+
+                // Disabling the tapped word stops a second tap from launching a second flying
+                // copy.
+                view.setEnabled(false)
+                val flyingView = panel.cloneWordView(view, word)
+                // The clone is added invisible so it takes a place in the container before the fly
+                // animation shows and moves it.
+                flyingView.setVisibility(4)
+                flyingView.setEnabled(false)
+                panel.container.addView(flyingView)
+                val flyAnimation = WordFlyAnimation(8, flyingView, view, panel)
+                // The animation start is posted instead of run inline, so it happens after this
+                // click returns and after the clone has been added.
+                flyingView.postDelayed(PostDelayedRunnable(25, flyingView, flyAnimation), 0L)
+            }
+
+            21 -> {
+                val list = ArrayList<Word>()
+                val model = this.capturedThis as WordExamSentenceModel
+                // Words of type 1 are dropped, so list holds only the words the learner has to
+                // place, in sentence order.
+                for (word in model.sentenceWords!!) {
+                    if (word.wordType != 1) {
+                        list.add(word)
+                    }
+                }
+                val childCount = (model.binding!! as AbsSentenceExamModel02Binding).flexContainer.getChildCount()
+                for (i in 0 until childCount) {
+                    val child = (model.binding!! as AbsSentenceExamModel02Binding).flexContainer.getChildAt(i)
+                    val tag = child.getTag() as Word?
+                    val bottomView = child.getTag(ResourceIds.bottom_view) as View?
+                    if (bottomView == null) {
+                        // A child without a bottom-view tag ends the whole click handler here, so
+                        // no result is reported and no timers start.
+                        return
+                    }
+                    bottomView.setVisibility(4)
+                    val tvTop = child.findViewById<TextView>(ResourceIds.tv_top)
+                    val tvMiddle = child.findViewById<TextView>(ResourceIds.tv_middle)
+                    val tvBottom = child.findViewById<TextView>(ResourceIds.tv_bottom)
+                    // Comparison is by position: child i is right only if its word equals the i-th
+                    // kept word, and children past the end of list stay uncolored.
+                    if (tag != null && i < list.size && tag.word == list[i].word) {
+                        tvTop.setTextColor(ContextCompat.getColor(model.context, R.color.color_test_correct))
+                        tvMiddle.setTextColor(ContextCompat.getColor(model.context, R.color.color_test_correct))
+                        tvBottom.setTextColor(ContextCompat.getColor(model.context, R.color.color_test_correct))
+                    }
+                }
+
+                val correct = model.isCorrect()
+                val disposables = model.disposables
+                val host = model.host
+                val delay: Long
+                // A right answer moves on after 300 ms; a wrong one schedules a reset at 300 ms
+                // and moves on only after 3000 ms.
+                if (correct) {
+                    ((host as ExamHost).getResultPresenter() as LessonExamPresenter).onAnswerChecked(true)
+                    (model.binding!! as AbsSentenceExamModel02Binding).btnCheck.setText(R.string.correct)
+                    val binding = model.binding!! as AbsSentenceExamModel02Binding
+                    val color = ContextCompat.getColor(model.context, R.color.color_test_correct)
+                    binding.btnCheck.setTextColor(color)
+                    delay = 300L
+                } else {
+                    ((host as ExamHost).getResultPresenter() as LessonExamPresenter).onAnswerChecked(false)
+                    (model.binding!! as AbsSentenceExamModel02Binding).btnCheck.setText(R.string.wrong)
+                    val binding = model.binding!! as AbsSentenceExamModel02Binding
+                    val color = ContextCompat.getColor(model.context, R.color.color_test_wrong)
+                    binding.btnCheck.setTextColor(color)
+                    // This reset timer runs alongside the 3000 ms next timer, so the reset happens
+                    // while the wrong label is still shown.
+                    val resetTimer = wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                    val resetObserver = ck.g_2(
+                        ActionCallback(8, model, list),
+                        PrintErrorConsumer.SENTENCE_RETRY_ERROR,
+                        emptyAction
+                    )
+                    resetTimer.m(resetObserver)
+                    DisposableUtils.addTo(resetObserver, disposables)
+                    delay = 3000L
+                }
+
+                (model.binding!! as AbsSentenceExamModel02Binding).btnCheck.setOnClickListener(null)
+                (model.binding!! as AbsSentenceExamModel02Binding).btnCheck.setBackgroundResource(0)
+                // The check button has lost its listener just above, so it cannot fire a second
+                // check while either timer is pending.
+                val nextTimer = wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                val nextObserver = ck.g_2(
+                    CallbackDispatcher(model, 1),
+                    PrintErrorConsumer.SENTENCE_NEXT_ERROR,
+                    emptyAction
+                )
+                nextTimer.m(nextObserver)
+                // Both observers join the model's disposables, so disposing them cancels any
+                // pending reset or next step.
+                DisposableUtils.addTo(nextObserver, disposables)
+            }
+
+            22 -> {
+                val model = this.capturedThis as WordExamModel
+                val childCount = (model.binding!! as AbsWordExamModel02Binding).flexContainer.getChildCount()
+                for (i in 0 until childCount) {
+                    val child = (model.binding!! as AbsWordExamModel02Binding).flexContainer.getChildAt(i)
+                    val tag = child.getTag(ResourceIds.tag_word) as Word?
+                    val bottomView = child.getTag(ResourceIds.bottom_view) as View?
+                    if (bottomView == null) {
+                        return
+                    }
+                    val tvTop = bottomView.findViewById<TextView>(ResourceIds.tv_top)
+                    val tvMiddle = bottomView.findViewById<TextView>(ResourceIds.tv_middle)
+                    val tvBottom = bottomView.findViewById<TextView>(ResourceIds.tv_bottom)
+                    if (tag != null) {
+                        // mAnswers must have an entry at every index that has a tagged child, or
+                        // this lookup throws.
+                        if (tag.word == model.mAnswers[i].word) {
+                            tvTop.setTextColor(ContextCompat.getColor(model.context, R.color.color_test_correct))
+                            tvMiddle.setTextColor(ContextCompat.getColor(model.context, R.color.color_test_correct))
+                            tvBottom.setTextColor(ContextCompat.getColor(model.context, R.color.color_test_correct))
+                        }
+                    }
+                }
+
+                val correct = model.isCorrect()
+                val disposables = model.disposables
+                val host = model.host
+                val delay: Long
+                if (correct) {
+                    ((host as ExamHost).getResultPresenter() as LessonExamPresenter).onAnswerChecked(true)
+                    (model.binding!! as AbsWordExamModel02Binding).btnCheck.setText(R.string.correct)
+                    val binding = model.binding!! as AbsWordExamModel02Binding
+                    val color = ContextCompat.getColor(model.context, R.color.color_test_correct)
+                    binding.btnCheck.setTextColor(color)
+                    delay = 300L
+                } else {
+                    ((host as ExamHost).getResultPresenter() as LessonExamPresenter).onAnswerChecked(false)
+                    (model.binding!! as AbsWordExamModel02Binding).btnCheck.setText(R.string.wrong)
+                    val binding = model.binding!! as AbsWordExamModel02Binding
+                    val color = ContextCompat.getColor(model.context, R.color.color_test_wrong)
+                    binding.btnCheck.setTextColor(color)
+                    val resetTimer = wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                    val resetObserver = ck.g_2(
+                        ExamTickConsumer(model, 0),
+                        PrintErrorConsumer.WORD_RETRY_ERROR,
+                        emptyAction
+                    )
+                    resetTimer.m(resetObserver)
+                    DisposableUtils.addTo(resetObserver, disposables)
+                    delay = 3000L
+                }
+
+                (model.binding!! as AbsWordExamModel02Binding).btnCheck.setOnClickListener(null)
+                (model.binding!! as AbsWordExamModel02Binding).btnCheck.setBackgroundResource(0)
+                // The next step uses the same 300 ms or 3000 ms delay as the sentence exam above.
+                val nextTimer = wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                val nextObserver = ck.g_2(
+                    ExamTickConsumer(model, 1),
+                    PrintErrorConsumer.WORD_NEXT_ERROR,
+                    emptyAction
+                )
+                nextTimer.m(nextObserver)
+                DisposableUtils.addTo(nextObserver, disposables)
+            }
+
+            // Delegates to the check button, so its own listener does the checking.
+            23 -> {
+                val binding = (this.capturedThis as ChallengeSentenceModel2).binding!! as
+                    CnChallengeSentenceModelView2Binding
+                binding.layoutCheck.btnCheck.performClick()
+            }
+
+            24 -> {
+                val binding = (this.capturedThis as ChallengeSentenceModel6).binding!! as
+                    CnChallengeSentenceModelView6Binding
+                binding.layoutCheck.btnCheck.performClick()
+            }
+
+            25 -> {
+                val model = this.capturedThis as SentenceLayoutModel
+                val popupWindow = model.sentenceLayout.popupWindow
+                // Closes the word popup only when one is showing; with none, nothing happens.
+                if (popupWindow != null && popupWindow.isShowing()) {
+                    val currentPopup = model.sentenceLayout.popupWindow
+                    if (currentPopup != null) {
+                        currentPopup.dismiss()
+                    }
+                }
+            }
+
+            26 -> {
+                val binding = (this.capturedThis as ChallengeWordModel).binding!! as CnChallengeWordModelView9Binding
+                binding.layoutCheck.btnCheck.performClick()
+            }
+
+            27 -> {
+                val model = this.capturedThis as ViewHolderSelectionModel
+                // Single selection: the previous view is unselected before the new one is
+                // selected, so only one stays selected.
+                val previous = model.selectedView
+                if (previous != null) {
+                    model.unselect(previous)
+                }
+                model.selectedView = view
+                model.select(view)
+                (model.host as LessonHost).updateButtonState(4)
+            }
+
+            28 -> {
+                val model = this.capturedThis as SentenceAudioModel
+                // The path comes from the sentence currently on screen, so a replay follows the
+                // current sentence.
+                val host = model.host
+                val path = SentenceAudioModel.buildAudioPath(model, model.currentSentence())
+                (host as LessonHost).playAudio(path)
+            }
+
+            else -> {
+                val model = this.capturedThis as WordAudioModel
+                val host = model.host
+                val path = model.audioPath()
+                (host as LessonHost).playAudio(path)
+            }
+        }
+    }
+
+    /**
+     * Draw modifiers: cases 5 and 6 strike through a price, and every other case draws a tab shape
+     * behind the content.
+     */
+    fun drawOverlay(scope: ContentDrawScope) {
+        when (this.case) {
+            // Content is drawn first, so the strike line sits on top of the text.
+            5 -> with(scope) {
+                drawContent()
+                // Diagonal strike-through line over the old price
+                val inset = 6.dp.toPx()
+                // For a 100 by 40 px box at density 2, the inset is 12 px and the line runs from
+                // (0, 28) to (100, 12).
+                val start = Offset(0.0f, size.height - inset)
+                val end = Offset(size.width, inset + 0.0f)
+                // The line color comes from the billing config string each time this draws.
+                val lineColor = ColorParser.parse((capturedThis as SpecialAnnualPlusBillingConfig).deleteLineColor)
+                val strokeWidth = 2.dp.toPx()
+                val cornerRadius = 2.dp.toPx()
+                drawLine(
+                    lineColor,
+                    start,
+                    end,
+                    strokeWidth = strokeWidth,
+                    pathEffect = CornerPathEffect(cornerRadius).asComposePathEffect()
+                )
+            }
+
+            6 -> with(scope) {
+                drawContent()
+                val inset = 6.dp.toPx()
+                val start = Offset(0.0f, size.height - inset)
+                val end = Offset(size.width, inset + 0.0f)
+                val lineColor = ColorParser.parse((capturedThis as SpecialLifetimeBillingConfig).deleteLineColor)
+                val strokeWidth = 2.dp.toPx()
+                val cornerRadius = 2.dp.toPx()
+                drawLine(
+                    lineColor,
+                    start,
+                    end,
+                    strokeWidth = strokeWidth,
+                    pathEffect = CornerPathEffect(cornerRadius).asComposePathEffect()
+                )
+            }
+
+            else -> {
+                // Mirrors the tab shape horizontally for right-to-left layouts
+                val direction = if ((capturedThis as LayoutDirection) == LayoutDirection.Rtl) -1.0f else 1.0f
+                with(scope) {
+                    // Scaling x by -1 mirrors about the center of the draw area, so the same path
+                    // serves both directions.
+                    scale(direction, 1.0f) {
+                        val tipWidth = 32.dp.toPx()
+                        val cornerRadius = 8.dp.toPx()
+                        val path = Path()
+                        // For a 200 px width at density 2, the tip is 64 px: the top edge ends at
+                        // x 136 and the curve passes (168, height/2) to reach the bottom-right
+                        // corner.
+                        path.moveTo(0.0f, cornerRadius)
+                        path.quadraticBezierTo(0.0f, 0.0f, cornerRadius, 0.0f)
+                        path.lineTo(size.width - tipWidth, 0.0f)
+                        val width = size.width
+                        val halfTip = tipWidth / 2
+                        path.quadraticBezierTo(width - halfTip, 0.0f, size.width - halfTip, size.height / 2)
+                        path.quadraticBezierTo(size.width - halfTip, size.height, size.width, size.height)
+                        path.lineTo(cornerRadius, size.height)
+                        path.quadraticBezierTo(0.0f, size.height, 0.0f, size.height - cornerRadius)
+                        path.close()
+                        // The shape is drawn before drawContent, so the content shows above it.
+                        drawPath(path, Color(4281758710L))
+                    }
+                    // Content is drawn outside the mirror scale, so text is never flipped.
+                    drawContent()
+                }
+            }
+        }
+    }
+
+    /**
+     * Cases 5 to 7 take a draw scope, cases 8, 9, 16, 17 and 18 read capturedThis or p1 directly,
+     * and every other case expects p1 to be the clicked View.
+     */
+    override fun invoke(p1: Any?) {
+        when (case) {
+            5, 6, 7 -> drawOverlay(p1 as ContentDrawScope)
+
+            8 -> {
+                val activity = capturedThis as EPTestFinishActivity
+                activity.onDialogConfirm()
+            }
+
+            9 -> ((capturedThis as wl.r_2) as wl.q_2).o(true)
+
+            16 -> {
+                // The number is narrowed to Int, so a fractional value is cut down toward zero.
+                val intValue = (p1 as Number).toInt()
+                (capturedThis as LeaderBoardViewModel2).onAction(SelectedEmojiStatus(intValue))
+            }
+
+            17 -> {
+                // Koin start-up: set the logger, declare the Android Context, set up WorkManager,
+                // then load the app modules, in that order.
+                val koinApplication = p1 as pn.b_2
+                val level = un.a_2.INFO
+                // The logger is installed first so that the context declaration and the timing
+                // message below are filtered at INFO.
+                val logger = `in`.b_2(level)
+                val koin = koinApplication.a
+                koin.c = logger
+                val application = capturedThis as LingoSkillApplication
+                if (koin.c.c(level)) {
+                    val currentLogger = koin.c
+                    currentLogger.d(level, "[init] declare Android Context")
+                }
+                val contextModule = vn.a_2(false)
+                ContextModuleLambda(application, 1).invoke(contextModule)
+                // The context module must be loaded here, because the WorkManager setup below
+                // resolves Context from Koin and fails if nothing provides it.
+                koin.b(listOf(contextModule), true, false)
+                // Worker factory for WorkManager backed by Koin
+                val workerFactory = i8.k_2()
+                workerFactory.b.add(nn.a_2())
+                val configurationBuilder = i8.b_2()
+                configurationBuilder.a = workerFactory
+                val configuration = i8.c_2(configurationBuilder)
+                // WorkManager is configured before the app modules load, so a worker module
+                // definition already finds a configured instance.
+                j8.g0_2.x0(koin.a.b.a(null, Context::class, null) as Context, configuration)
+                val modules = listOf(
+                    AppModules.coreModule,
+                    AppModules.appModule,
+                    AppModules.repositoryModule,
+                    AppModules.viewModelModule,
+                    AppModules.networkModule,
+                    AppModules.databaseModule,
+                    AppModules.workerModule
+                )
+                // Only when INFO is enabled is the load timed and logged; both paths load the same
+                // modules with the same override flag.
+                val infoEnabled = koin.c.c(level)
+                val allowOverride = koinApplication.b
+                if (infoEnabled) {
+                    val start = System.nanoTime()
+                    koin.b(modules, allowOverride, false)
+                    // Nanoseconds divided by 1E06 give fractional milliseconds, e.g. 2,500,000 ns
+                    // becomes 2.5 ms.
+                    val duration = (System.nanoTime() - start) / 1E06
+                    // The count is the size of the definitions map after loading, so it includes
+                    // the context module loaded earlier.
+                    val count = (koin.b.b as Map<*, *>).size
+                    koin.c.b(level, "Koin started with " + count + " definitions in " + duration + " ms")
+                } else {
+                    koin.b(modules, allowOverride, false)
+                }
+            }
+
+            18 -> {
+                val viewModel = capturedThis as LessonViewModel
+                com.bumptech.glide.g_2.E(viewModel.viewModelScope, null, null, LessonListLoader(viewModel, null), 3)
+            }
+
+            else -> handleClick(p1 as View)
+        }
+    }
+}

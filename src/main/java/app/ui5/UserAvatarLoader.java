@@ -1,0 +1,82 @@
+package app.ui5;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import app.me.viewmodel.LoadingItem;
+import app.me.viewmodel.LoadingSummary;
+import app.me.viewmodel.UserProfileSuccess;
+import coroutines.Continuation2;
+import intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import functions.Function2;
+import checks.Intrinsics;
+import checks.ResultKt;
+import core.Unit2;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.enpal.R;
+import com.ralnedex.enpal.ui.EPUserInfoActivity;
+import com.ralnedex.lingoskill.databinding.EpActivityUserInfoBinding;
+import imageoptions.BaseRequestOptions;
+import imageoptions.RequestOptions;
+import eh.CircleCropTransformation;
+
+/**
+ * Handles each user-loading state. On success it fills in the nickname and loads the avatar as a
+ * circle-cropped image; any other state leaves the views unchanged.
+ */
+public final class UserAvatarLoader extends SuspendLambda implements Function2 {
+    public Object userState;
+    public final EPUserInfoActivity activity;
+
+    public UserAvatarLoader(EPUserInfoActivity ePUserInfoActivity, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = ePUserInfoActivity;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        UserAvatarLoader userAvatarLoader = new UserAvatarLoader(this.activity, continuation);
+        // The emitted state is stored on the new instance, so invokeSuspend reads the value this
+        // call was made with.
+        userAvatarLoader.userState = obj;
+        return userAvatarLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UserAvatarLoader userAvatarLoader = (UserAvatarLoader) create((LoadingItem) obj, (Continuation2) obj2);
+        Unit2 unit2 = Unit2.INSTANCE;
+        userAvatarLoader.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        LoadingItem loadingItem = (LoadingItem) this.userState;
+        if (!Intrinsics.areEqual(loadingItem, LoadingSummary.INSTANCE) && (loadingItem instanceof UserProfileSuccess)) {
+            EPUserInfoActivity ePUserInfoActivity = this.activity;
+            ((EpActivityUserInfoBinding) ePUserInfoActivity.getBinding()).nicknameText.setText(((UserProfileSuccess) loadingItem).nickName);
+            // The placeholder drawable shows until the avatar loads. The result of transform is
+            // cast back to RequestOptions after the null check.
+            BaseRequestOptions baseRequestOptions = ((RequestOptions) new RequestOptions().placeholder(R.drawable.ep_me_avaster_active)).transform(new CircleCropTransformation(), true);
+            Intrinsics.checkNotNullExpressionValue(baseRequestOptions, "transform(...)");
+            RequestOptions requestOptions2 = (RequestOptions) baseRequestOptions;
+            // The request manager is obtained for the activity, so the load follows that
+            // activity's lifecycle.
+            RequestManager with = Glide.getRetriever(ePUserInfoActivity).get(ePUserInfoActivity);
+            // getClass throws a NullPointerException here if no manager was returned, before its
+            // fields are read.
+            with.getClass();
+            Context context = with.context;
+            Glide glide = with.glide;
+            new RequestBuilder(glide, with, Drawable.class, context).load(((UserProfileSuccess) loadingItem).avatar).apply(requestOptions2).into(((EpActivityUserInfoBinding) ePUserInfoActivity.getBinding()).avatarView);
+        }
+        return Unit2.INSTANCE;
+    }
+}

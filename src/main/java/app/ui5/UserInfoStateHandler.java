@@ -1,0 +1,72 @@
+package app.ui5;
+
+import com.enpal.R;
+import com.ralnedex.enpal.ui.EPUserInfoActivity;
+
+import checks.Intrinsics;
+import checks.ResultKt;
+import app.tracking.UiUtils;
+import core.Unit2;
+import coroutines.Continuation2;
+import functions.Function2;
+import suspending.SuspendLambda;
+import suspension.CoroutineSingletons;
+import app.viewmodel.SplashLoadState;
+
+/**
+ * Reacts to each SplashLoadState emitted to the user info screen by driving the wait dialog,
+ * toasts and logout.
+ */
+public final class UserInfoStateHandler extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final EPUserInfoActivity activity;
+
+    public UserInfoStateHandler(EPUserInfoActivity activity, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 continuation) {
+        UserInfoStateHandler handler = new UserInfoStateHandler(this.activity, continuation);
+        handler.receiver = object;
+        return handler;
+    }
+
+    @Override
+    public final Object invoke(Object splashLoadState, Object continuation) {
+        return (Object) ((UserInfoStateHandler) this.create((SplashLoadState) splashLoadState, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendResult) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(suspendResult);
+        SplashLoadState state = (SplashLoadState) this.receiver;
+        // Branches on ordinal, so this relies on the enum's declaration order. Reordering
+        // SplashLoadState changes which branch runs. Ordinal 0 and any value above 3 do nothing.
+        int index = state.ordinal();
+
+        if (index == 1) {
+            int i = EPUserInfoActivity.DEFAULT_INDEX;
+            this.activity.showWaitDialog();
+        } else if (index == 2) {
+            // Success: the toast is shown, then the dialog is dismissed, then logout runs.
+            String message = this.activity.getString(R.string.success);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            UiUtils.showToast(message);
+            this.activity.dismissWaitDialog();
+            this.activity.logout();
+        } else if (index == 3) {
+            int i = EPUserInfoActivity.DEFAULT_INDEX;
+            // Failure: the dialog is dismissed before the error toast, and the user stays logged
+            // in.
+            this.activity.dismissWaitDialog();
+            String message = this.activity.getString(R.string.error);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            UiUtils.showToast(message);
+        }
+
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui5;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Supplies creation extras from the owner read through ownerLazy on each call. An owner without a
+ * default factory yields CreationExtras.Empty.
+ */
+public final class ViewModelExtrasProvider extends jl.m_2 implements il.a_2 {
+    public final wk.f_2 ownerLazy;
+
+    public ViewModelExtrasProvider(wk.f_2 lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui6;
+
+import android.view.View;
+
+import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView14Binding;
+
+import d8.ViewBinding;
+import il.Function1;
+import jl.Lambda;
+import ri.Intrinsics;
+import wk.Unit;
+
+/**
+ * Kinds 0 and 1 both advance the presenter; kind 2 and any other value click the header's audio
+ * button.
+ */
+public final class ChallengeClickHandler extends Lambda implements Function1 {
+   public final int kind;
+   public final ChallengeSentencePresenter owner;
+
+   public ChallengeClickHandler(ChallengeSentencePresenter owner, int kind) {
+      super(1);
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   public final void onClick(View view) {
+      switch(this.kind) {
+      case 0:
+         Intrinsics.v(view, "it");
+         this.owner.advance();
+         break;
+      case 1:
+         Intrinsics.v(view, "it");
+         this.owner.advance();
+         break;
+      case 2:
+         Intrinsics.v(view, "it");
+         ViewBinding headerBinding = this.owner.binding;
+         Intrinsics.s(headerBinding);
+         ((CnChallengeSentenceModelView14Binding)headerBinding).constTitle.audioButton.performClick();
+         break;
+      default:
+         Intrinsics.v(view, "it");
+         ViewBinding defaultBinding = this.owner.binding;
+         Intrinsics.s(defaultBinding);
+         ((CnChallengeSentenceModelView14Binding)defaultBinding).constTitle.audioButton.performClick();
+      }
+
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      Unit result;
+      switch(this.kind) {
+      case 0:
+         this.onClick((View)arg);
+         break;
+      case 1:
+         this.onClick((View)arg);
+         break;
+      case 2:
+         this.onClick((View)arg);
+         break;
+      default:
+         this.onClick((View)arg);
+      }
+
+      result = Unit.INSTANCE;
+      return result;
+   }
+}

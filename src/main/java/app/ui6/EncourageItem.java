@@ -1,0 +1,175 @@
+package app.ui6;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+
+import com.enpal.R;
+import com.google.android.material.button.MaterialButton;
+import com.ralnedex.lingoskill.databinding.AbsEncourageModel00Binding;
+
+import bk.Action;
+import bk.Functions;
+import ck.LambdaObserver;
+import d8.ViewBinding;
+import app.lesson2.AbsWordCardPresenter;
+import app.game.ComposeHelpersKt;
+import il.Function3;
+import contract.Controller;
+import o3.ContextCompat;
+import media.player.DisposableHolder;
+import qk.Schedulers;
+import ri.Intrinsics;
+import sl.StringsKt;
+import unnamed.ComposeHelpers;
+import vj.AndroidSchedulers;
+import app.achievement3.Observable;
+import app.achievement3.Scheduler;
+import app.init.ViewExtensions;
+import xk.EmptyList;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Card showing a title, a subtitle with the item count highlighted and an image picked by variant,
+ * then running two two-second timers.
+ */
+public final class EncourageItem extends BaseCardModel {
+   public final List items;
+
+   /**
+    * A variant of 0 selects the first set of texts and image; any other value selects the second.
+    */
+   public EncourageItem(Controller view, long variant, List items) {
+      Intrinsics.v(view, "view");
+      super(view, variant);
+      this.items = items;
+   }
+
+   @Override
+   public final boolean isDismissable() {
+      return true;
+   }
+
+   @Override
+   public final String getAudioUrl() {
+      return "";
+   }
+
+   @Override
+   public final String getSerial() {
+      // The serial is "-1;", then the variant, then ";0"; the leading -1 matches the value
+      // getIndex returns.
+      StringBuilder builder = new StringBuilder("-1;");
+      return ComposeHelpers.appendWithSuffix(builder, this.variant, ";0");
+   }
+
+   @Override
+   public final List getOptions() {
+      // This card never has options.
+      return EmptyList.INSTANCE;
+   }
+
+   @Override
+   public final int getIndex() {
+      return -1;
+   }
+
+   @Override
+   public final void onShow() {
+   }
+
+   @Override
+   public final void onHide() {
+   }
+
+   @Override
+   public final Function3 getInflater() {
+      return EncourageModelInflater.INSTANCE;
+   }
+
+   @Override
+   public final void startCountdown() {
+      ((AbsWordCardPresenter)this.controller).setStatus(3);
+      TimeUnit unit = TimeUnit.SECONDS;
+      Scheduler scheduler = Schedulers.c;
+      // Two-second delay on Schedulers.c, delivered on the main thread so the consumer may touch
+      // views.
+      Observable timer = Observable.q(2L, unit, scheduler).k(AndroidSchedulers.mainThread());
+      ValueConsumer nextConsumer = new ValueConsumer(this, 1);
+      ErrorLogger errorLogger = ErrorLogger.INSTANCE;
+      Action completeAction = Functions.c;
+      LambdaObserver observer = new LambdaObserver(nextConsumer, errorLogger, completeAction);
+      timer.m(observer);
+      DisposableHolder disposables = this.disposableHolder;
+      // Bound to disposableHolder so the timer is disposed along with the card's other
+      // subscriptions.
+      ComposeHelpersKt.bindDisposable(observer, disposables);
+      // The count shown is the list size, e.g. 3 items gives "3" and an empty list gives "0".
+      String count = String.valueOf(this.items.size());
+      Context context = this.context;
+      if (this.variant == 0L) {
+         ViewBinding titleBinding = this.binding;
+         Intrinsics.s(titleBinding);
+         AbsEncourageModel00Binding encourageBinding = (AbsEncourageModel00Binding)titleBinding;
+         encourageBinding.tvTitle.setText(context.getString(R.string.encourage_title_0));
+         SpannableString subtitle = new SpannableString(context.getString(R.string.encourage_subtitle_0, count));
+         // Highlights the count inside the subtitle
+         if (StringsKt.T(subtitle, count, 0, false, 6) != -1) {
+            // Reached only when T finds the count in the text; otherwise T returns -1 and the
+            // subtitle stays plain.
+            int color = ContextCompat.getColor(context, R.color.color_test_wrong);
+            ForegroundColorSpan span = new ForegroundColorSpan(color);
+            int spanStart = StringsKt.T(subtitle, count, 0, false, 6);
+            int countIndex = StringsKt.T(subtitle, count, 0, false, 6);
+            // The span runs from the found index to that index plus the count's length, e.g. "12"
+            // at index 7 covers 7 to 9. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+            subtitle.setSpan(span, spanStart, count.length() + countIndex, 33);
+         }
+
+         ViewBinding subtitleBinding = this.binding;
+         Intrinsics.s(subtitleBinding);
+         ((AbsEncourageModel00Binding)subtitleBinding).tvSubtitle.setText(subtitle);
+         ViewBinding imageBinding = this.binding;
+         Intrinsics.s(imageBinding);
+         ((AbsEncourageModel00Binding)imageBinding).icEncourageDeer.setImageResource(R.drawable.ic_encourage_deer_0);
+      } else {
+         ViewBinding titleBinding = this.binding;
+         Intrinsics.s(titleBinding);
+         AbsEncourageModel00Binding encourageBinding = (AbsEncourageModel00Binding)titleBinding;
+         encourageBinding.tvTitle.setText(context.getString(R.string.encourage_title_1));
+         SpannableString subtitle = new SpannableString(context.getString(R.string.encourage_subtitle_1, count));
+         // Same highlighting as in the variant 0 branch.
+         if (StringsKt.T(subtitle, count, 0, false, 6) != -1) {
+            int color = ContextCompat.getColor(context, R.color.color_test_wrong);
+            ForegroundColorSpan span = new ForegroundColorSpan(color);
+            int spanStart = StringsKt.T(subtitle, count, 0, false, 6);
+            int countIndex = StringsKt.T(subtitle, count, 0, false, 6);
+            subtitle.setSpan(span, spanStart, count.length() + countIndex, 33);
+         }
+
+         ViewBinding subtitleBinding = this.binding;
+         Intrinsics.s(subtitleBinding);
+         ((AbsEncourageModel00Binding)subtitleBinding).tvSubtitle.setText(subtitle);
+         ViewBinding imageBinding = this.binding;
+         Intrinsics.s(imageBinding);
+         ((AbsEncourageModel00Binding)imageBinding).icEncourageDeer.setImageResource(R.drawable.ic_encourage_deer_1);
+      }
+
+      ViewBinding buttonBinding = this.binding;
+      Intrinsics.s(buttonBinding);
+      MaterialButton continueButton = ((AbsEncourageModel00Binding)buttonBinding).btnContinue;
+      Intrinsics.u(continueButton, "btnContinue");
+      // The handler receives the first timer's observer along with this card.
+      ViewExtensions.setDebouncedClickListener(continueButton, new SentenceActionLambda(0, observer, this));
+      // A second, separate two-second timer whose consumer is built with 0 instead of 1; it is
+      // also disposed with the card.
+      Observable finishTimer = Observable.q(2L, unit, scheduler).k(AndroidSchedulers.mainThread());
+      ValueConsumer finishConsumer = new ValueConsumer(this, 0);
+      ErrorReporter errorReporter = ErrorReporter.INSTANCE;
+      LambdaObserver finishObserver = new LambdaObserver(finishConsumer, errorReporter, completeAction);
+      finishTimer.m(finishObserver);
+      ComposeHelpersKt.bindDisposable(finishObserver, disposables);
+   }
+}

@@ -1,0 +1,24 @@
+package app.ui6;
+
+import media.player.PlayerCallback;
+import ri.j0_2;
+import zj.c_2;
+
+/**
+ * Shared callback instance. call does nothing, and accept only prints the stack trace of the error
+ * it receives.
+ */
+public final class ErrorLogger implements c_2, PlayerCallback {
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    @Override
+    public void call() {
+    }
+
+    @Override
+    public void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+        j0_2.v(th, "p0");
+        th.printStackTrace();
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui6;
+
+import contract.Controller;
+import app.labels.LabelInitializer;
+import wk.n_2;
+
+import ri.j0_2;
+
+/**
+ * Card model whose label comes from a holder created once per instance. It is always visible and
+ * always has an empty subtitle.
+ */
+public abstract class LazyLabelItem extends BaseCardModel {
+    public LazyLabelItem(Controller controller, long j) {
+        super(controller, j);
+        // Assigned after super returns, so computeLabel must not be reached from the BaseCardModel
+        // constructor, because label is still null there.
+        this.label = j0_2.Z(new LabelInitializer(this, j, 2));
+    }
+
+    @Override // app.ui6.BaseCardModel
+    public final boolean isVisible() {
+        return true;
+    }
+
+    @Override // app.ui6.BaseCardModel
+    public String computeLabel() {
+        return (String) this.label.getValue();
+    }
+
+    @Override // app.ui6.BaseCardModel
+    public final String getSubtitle() {
+        return "";
+    }
+
+    public final n_2 label;
+}

@@ -1,0 +1,79 @@
+package app.ui6;
+
+import al.f_2;
+import app.word.WordItem;
+import bl.a_2;
+import cl.i_2;
+import il.e_2;
+import ri.h_2;
+import ri.j0_2;
+import app.job.c0_2;
+import wk.j_2;
+import wk.y_2;
+import xk.o_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Maps each (WordItem, value) entry in words to a marker, using values from pairs that skip space
+ * tokens.
+ */
+public final class SpaceMarkerCalculator extends i_2 implements e_2 {
+    public final ArrayList words;
+    public final List pairs;
+
+    public SpaceMarkerCalculator(ArrayList arrayList, List list, f_2 continuation2) {
+        super(2, continuation2);
+        this.words = arrayList;
+        this.pairs = list;
+    }
+
+    @Override
+    public final f_2 create(Object obj, f_2 continuation2) {
+        return new SpaceMarkerCalculator(words, pairs, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SpaceMarkerCalculator) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        h_2.A(obj);
+        Iterable iterable = this.words;
+        Collection arrayList = new ArrayList(o_2.F0(iterable, 10));
+        int i4 = 0;
+        int i5 = 0;
+        for (Object next : iterable) {
+            int i6 = i4 + 1;
+            if (i4 < 0) {
+                j0_2.x0();
+                throw null;
+            }
+            // spaces get 0; other words get 1 when their paired value is above 1.0, else -1
+            int i;
+            if (j0_2.c(((WordItem) ((j_2) next).a).word, " ")) {
+                // i5 counts spaces seen so far, so i4 - i5 indexes pairs among non-space words
+                // only. For words [A, " ", B], B reads pairs[1].
+                i5++;
+                i = 0;
+            } else {
+                List list = this.pairs;
+                int size = list.size();
+                i = -1;
+                // Words beyond the end of pairs get -1 instead of failing.
+                if (i4 - i5 < size && ((Number) ((j_2) list.get(i4 - i5)).b).doubleValue() > 1.0) {
+                    i = 1;
+                }
+            }
+            arrayList.add(new Integer(i));
+            i4 = i6;
+        }
+        // One marker per entry of words, in the same order.
+        return arrayList;
+    }
+}

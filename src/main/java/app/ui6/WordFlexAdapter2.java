@@ -1,0 +1,277 @@
+package app.ui6;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import app.lesson2.AudioPlaybackController;
+import app.lesson.LessonUtils;
+import app.review.HskWordStudyFragment;
+import app.settings.SettingsHolder;
+import app.ui7.SentenceLearnView;
+import app.ui7.WordTextFormatter;
+import app.ui7.WordViewBinder;
+import com.google.android.flexbox.FlexboxLayout;
+import com.ralnedex.lingoskill.object.Word;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.flex.HintFormatter;
+import app.flex.SentenceLayoutHolder;
+import app.checks.Intrinsics;
+
+/**
+ * One adapter class serves many host types. The variant chooses both the type that target is cast
+ * to and the branch used in label and bind. A variant that does not match the stored host throws
+ * ClassCastException on first use.
+ */
+public final class WordFlexAdapter2 extends SentenceLayoutHolder {
+    // Selects which host type the target is and how words are labelled and bound.
+    public final int variant;
+    public final Object target;
+
+    /**
+     * This constructor takes the variant from the caller, so the caller must pick one whose
+     * branches accept a ChallengeHost target.
+     */
+    public WordFlexAdapter2(Context context, List sentenceList, FlexboxLayout layout, ChallengeHost ViewModel, int maxSelect, int variant) {
+        this.variant = variant;
+        this.target = ViewModel;
+        super(context, null, sentenceList, layout);
+    }
+
+    public WordFlexAdapter2(Context context, List sentenceList, FlexboxLayout layout, SpeechRecordFragment fragment, String categoryId, int random) {
+        this.variant = 3;
+        this.target = fragment;
+        super(context, categoryId, sentenceList, layout);
+    }
+
+    public WordFlexAdapter2(WordSelectionModel wordSelectionModel, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
+        this.variant = 7;
+        this.target = wordSelectionModel;
+        // Fails fast on a null layout before the superclass receives it.
+        Intrinsics.checkNotNull(flexboxLayout);
+        super(context, sentenceList, flexboxLayout);
+    }
+
+    public WordFlexAdapter2(Context context, List sentenceList, FlexboxLayout flexboxLayout, SentenceNavigator sentenceNavigator) {
+        this.variant = 9;
+        this.target = sentenceNavigator;
+        super(context, sentenceList, flexboxLayout);
+    }
+
+    public WordFlexAdapter2(SheetCallbackLambda sheetCallbackLambda, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
+        this.variant = 5;
+        this.target = sheetCallbackLambda;
+        Intrinsics.checkNotNull(flexboxLayout);
+        super(context, sentenceList, flexboxLayout);
+    }
+
+    public WordFlexAdapter2(ViewHolderSelectionModel viewHolderSelectionModel, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
+        this.variant = 6;
+        this.target = viewHolderSelectionModel;
+        Intrinsics.checkNotNull(flexboxLayout);
+        super(context, sentenceList, flexboxLayout);
+    }
+
+    public WordFlexAdapter2(ChallengeSentenceModel2 challengeSentenceModel, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
+        this.variant = 0;
+        this.target = challengeSentenceModel;
+        Intrinsics.checkNotNull(flexboxLayout);
+        super(context, sentenceList, flexboxLayout);
+    }
+
+    public WordFlexAdapter2(SentenceLearnView sentenceLearnView, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
+        this.variant = 11;
+        this.target = sentenceLearnView;
+        super(context, sentenceList, flexboxLayout);
+    }
+
+    public WordFlexAdapter2(ArrayList sentenceList, FlexboxLayout flexboxLayout, HskWordStudyFragment studyFragment, Context context) {
+        this.variant = 12;
+        this.target = studyFragment;
+        // Here the context is checked rather than the layout, since this constructor takes its
+        // arguments in a different order.
+        Intrinsics.checkNotNull(context);
+        super(context, sentenceList, flexboxLayout);
+    }
+
+    public WordFlexAdapter2(FlexboxLayout flexboxLayout, SentenceCardModel sentenceCardModel, Context context, List sentenceList) {
+        this.variant = 4;
+        this.target = sentenceCardModel;
+        // This constructor checks the list instead of the layout.
+        Intrinsics.checkNotNull(sentenceList);
+        super(context, sentenceList, flexboxLayout);
+    }
+
+    public WordFlexAdapter2(FlexboxLayout flexboxLayout, ScaledTickAction scaledTickAction, Context context, List list) {
+        this.variant = 8;
+        this.target = scaledTickAction;
+        super(context, list, flexboxLayout);
+    }
+
+    /**
+     * Returns the audio name for a word. Variants 0, 4, 5 and 10, and any unlisted value, return
+     * an empty string. Variant 8 delegates to ScaledTickAction and variant 11 to the view's
+     * formatter.
+     */
+    @Override 
+    public final String label(Word word) {
+        int i = this.variant;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(word, "word");
+                return "";
+            case 1: {
+                Intrinsics.checkNotNullParameter(word, "word");
+                long wordId = word.getWordId();
+                // The settings are loaded on every call, before the name is derived from the word
+                // id.
+                SettingsHolder.DEFAULT_CONFIG.load();
+                String mp3Name = LessonUtils.getWordMp3Name(wordId);
+                return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), mp3Name);
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(word, "word");
+                long wordId = word.getWordId();
+                SettingsHolder.DEFAULT_CONFIG.load();
+                String mp3Name = LessonUtils.getWordMp3Name(wordId);
+                return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), mp3Name);
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter(word, "word");
+                long wordId = word.getWordId();
+                SettingsHolder.DEFAULT_CONFIG.load();
+                String mp3Name = LessonUtils.getWordMp3Name(wordId);
+                return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), mp3Name);
+            }
+            case 4:
+                Intrinsics.checkNotNullParameter(word, "word");
+                return "";
+            case 5:
+                Intrinsics.checkNotNullParameter(word, "word");
+                return "";
+            case 6: {
+                Intrinsics.checkNotNullParameter(word, "word");
+                ((ViewHolderSelectionModel) obj).getClass();
+                long wordId = word.getWordId();
+                SettingsHolder.DEFAULT_CONFIG.load();
+                String mp3Name = LessonUtils.getWordMp3Name(wordId);
+                return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), mp3Name);
+            }
+            case 7: {
+                Intrinsics.checkNotNullParameter(word, "word");
+                ((WordSelectionModel) obj).getClass();
+                long wordId = word.getWordId();
+                SettingsHolder.DEFAULT_CONFIG.load();
+                String mp3Name = LessonUtils.getWordMp3Name(wordId);
+                return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), mp3Name);
+            }
+            case 8:
+                Intrinsics.checkNotNullParameter(word, "word");
+                return ScaledTickAction.formatTick((ScaledTickAction) obj, word);
+            case 9: {
+                Intrinsics.checkNotNullParameter(word, "word");
+                long wordId = word.getWordId();
+                SettingsHolder.DEFAULT_CONFIG.load();
+                String mp3Name = LessonUtils.getWordMp3Name(wordId);
+                return com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), mp3Name);
+            }
+            case 10:
+                Intrinsics.checkNotNullParameter(word, "word");
+                return "";
+            // Variant 11 skips the word null check. With no formatter set, the label is empty.
+            case 11: {
+                WordTextFormatter wordFormatter = ((SentenceLearnView) obj).wordFormatter;
+                return wordFormatter != null ? wordFormatter.formatWord(word) : "";
+            }
+            default:
+                Intrinsics.checkNotNullParameter(word, "word");
+                return "";
+        }
+    }
+
+    /**
+     * The last argument to HintFormatter.format depends on the variant: true for 0, 4, 5, 6 and 8;
+     * false for 1, 2, 3, 9, 10 and the default.
+     */
+    @Override 
+    public final void bind(TextView word, TextView py, TextView trans, Word word2) {
+        int i = this.variant;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(word2, "word");
+                // Reading the field through these casts throws if target or its controller is not
+                // of the expected type.
+                boolean bl = ((AudioPlaybackController) ((ChallengeSentenceModel2) obj).controller).enabled;
+                HintFormatter.format(word2, word, py, trans, true);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(word2, "word");
+                boolean bl2 = ((AudioPlaybackController) ((VoiceViewModel) obj).controller).enabled;
+                HintFormatter.format(word2, word, py, trans, false);
+                break;
+            case 2:
+                Intrinsics.checkNotNullParameter(word2, "word");
+                boolean bl3 = ((AudioPlaybackController) ((SentenceLayoutModel) obj).controller).enabled;
+                HintFormatter.format(word2, word, py, trans, false);
+                break;
+            case 3:
+                Intrinsics.checkNotNullParameter(word2, "word");
+                boolean bl4 = ((AudioPlaybackController) ((SpeechRecordFragment) obj).controller).enabled;
+                HintFormatter.format(word2, word, py, trans, false);
+                break;
+            case 4:
+                Intrinsics.checkNotNullParameter(word2, "word");
+                boolean bl5 = ((AudioPlaybackController) ((SentenceCardModel) obj).controller).enabled;
+                HintFormatter.format(word2, word, py, trans, true);
+                break;
+            case 5:
+                Intrinsics.checkNotNullParameter(word2, "word");
+                boolean bl6 = ((AudioPlaybackController) ((SheetCallbackLambda) obj).controller).enabled;
+                HintFormatter.format(word2, word, py, trans, true);
+                break;
+            case 6:
+                Intrinsics.checkNotNullParameter(word2, "word");
+                boolean bl7 = ((AudioPlaybackController) ((ViewHolderSelectionModel) obj).controller).enabled;
+                HintFormatter.format(word2, word, py, trans, true);
+                break;
+            case 7:
+                Intrinsics.checkNotNullParameter(word2, "word");
+                ((WordSelectionModel) obj).bindViews(word, py, trans, word2);
+                break;
+            case 8:
+                Intrinsics.checkNotNullParameter(word2, "word");
+                boolean bl8 = ((AudioPlaybackController) ((ScaledTickAction) obj).controller).enabled;
+                HintFormatter.format(word2, word, py, trans, true);
+                break;
+            case 9:
+                Intrinsics.checkNotNullParameter(word2, "word");
+                boolean bl9 = ((AudioPlaybackController) ((SentenceNavigator) obj).controller).enabled;
+                HintFormatter.format(word2, word, py, trans, false);
+                break;
+            case 10:
+                Intrinsics.checkNotNullParameter(word2, "word");
+                boolean bl10 = ((AudioPlaybackController) ((ListeningFragment) obj).controller).enabled;
+                HintFormatter.format(word2, word, py, trans, false);
+                break;
+            case 11:
+                // With no binder set, the views are left as they were.
+                WordViewBinder wordBinder = ((SentenceLearnView) obj).wordBinder;
+                if (wordBinder != null) {
+                    wordBinder.bindWordViews(word, py, trans, word2);
+                    break;
+                }
+                break;
+            // Reached by variant 12 from the HskWordStudyFragment constructor. Any other unlisted
+            // value also lands here and fails the cast.
+            default:
+                Intrinsics.checkNotNullParameter(word2, "word");
+                ((HskWordStudyFragment) obj).getClass();
+                HintFormatter.format(word2, word, py, trans, false);
+                break;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.upload;
+
+import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
+import app.init.IntentConstants;
+import app.init.LanguageUtils;
+import app.motion.AppSettings;
+
+public final class OssTokenHolder {
+    public static OssTokenHolder instance;
+    public final String clientId;
+    public OSSFederationToken federationToken;
+    public final OssFederationProvider tokenProvider;
+
+    /**
+     * loadToken runs before the provider is created, so the provider never reads an unset token.
+     */
+    public OssTokenHolder() {
+        int pendingIntentFlags = IntentConstants.PENDING_INTENT_FLAGS;
+        this.clientId = "android-".concat(LanguageUtils.getCurrentLanguage());
+        loadToken();
+        this.tokenProvider = new OssFederationProvider(this);
+    }
+
+    /**
+     * Rebuilds the token from the credentials saved in AppSettings. Call it again after they
+     * change, since the provider returns this field each time it is asked.
+     */
+    public final void loadToken() {
+        LingoSkillApplication application = LingoSkillApplication.instance;
+        String accessKeyId = AppSettings.getInstance().ossAccessKeyId;
+        String accessKeySecret = AppSettings.getInstance().ossAccessKeySecret;
+        String securityToken = AppSettings.getInstance().ossToken;
+        this.federationToken = new OSSFederationToken(accessKeyId, accessKeySecret, securityToken, AppSettings.getInstance().ossExpires);
+    }
+}

@@ -1,0 +1,48 @@
+package app.upload;
+
+import app.callbacks.MmkvCallback;
+
+import com.alibaba.sdk.android.oss.OSS;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+
+import app.ui5.CropRequest;
+
+import ri.j0_2;
+
+/**
+ * Uploads one local file to a fixed bucket under the given object key. Outcomes reach
+ * handlerHolder on the main thread.
+ */
+public final class OssUploader {
+    public final String bucketName;
+    public final String filePath;
+    public final UploadResultHandlerHolder handlerHolder;
+    public final String objectKey;
+    public final OSS oss;
+
+    public OssUploader(OSSClient oss, String testObject, String uploadFilePath, CropRequest cropRequest) {
+        j0_2.v(oss, "oss");
+        j0_2.v(testObject, "testObject");
+        j0_2.v(uploadFilePath, "uploadFilePath");
+        this.oss = oss;
+        this.bucketName = "sample-bucket";
+        this.objectKey = testObject;
+        this.filePath = uploadFilePath;
+        j0_2.s(cropRequest);
+        this.handlerHolder = new UploadResultHandlerHolder(cropRequest);
+    }
+
+    public final void upload() {
+        String objectKey = this.objectKey;
+        String filePath = this.filePath;
+        String bucketName = this.bucketName;
+        PutObjectRequest putObjectRequest = new PutObjectRequest(bucketName, objectKey, filePath);
+        putObjectRequest.setProgressCallback(new MmkvCallback(23));
+        UploadCallback uploadCallback = new UploadCallback(this);
+        // The returned task is not kept, so this class cannot cancel the upload.
+        OSSAsyncTask uploadTask = this.oss.asyncPutObject(putObjectRequest, uploadCallback);
+        j0_2.u(uploadTask, "asyncPutObject(...)");
+    }
+}

@@ -1,0 +1,53 @@
+package app.viewmodel;
+
+import com.ralnedex.lingoskill.object.SpecialAnnualBillingConfig;
+
+import al.f_2;
+import bl.a_2;
+import cl.i_2;
+import il.h_2;
+import ri.j0_2;
+import wk.y_2;
+
+/**
+ * Combines token, config, eligibility and purchase state into one sale state.
+ */
+public final class AnnualSaleResolver extends i_2 implements h_2 {
+    public SpecialAnnualBillingConfig config;
+    public boolean isEligible;
+    public boolean isPurchased;
+    public String token;
+
+    public AnnualSaleResolver(int i, f_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        // Each combination gets a fresh instance, so no fields carry over between emissions.
+        AnnualSaleResolver annualSaleResolver = new AnnualSaleResolver(5, (f_2) obj5);
+        annualSaleResolver.token = (String) obj;
+        annualSaleResolver.config = (SpecialAnnualBillingConfig) obj2;
+        // A null Boolean here throws NullPointerException when unboxed.
+        annualSaleResolver.isEligible = (Boolean) obj3;
+        annualSaleResolver.isPurchased = (Boolean) obj4;
+        return annualSaleResolver.invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(obj);
+        String str = this.token;
+        SpecialAnnualBillingConfig specialAnnualBillingConfig = this.config;
+        Object state;
+        // Success only when eligible and not yet purchased. In that case token must be non-null.
+        if (this.isEligible && !this.isPurchased) {
+            j0_2.s(str);
+            state = new SuccessState2(specialAnnualBillingConfig, str);
+        } else {
+            state = LoadingState4.INSTANCE;
+        }
+        return state;
+    }
+}

@@ -1,0 +1,46 @@
+package app.viewmodel;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.Gson;
+import com.ralnedex.lingoskill.object.AzureAreaKey;
+
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.runtime.ResultKt;
+import app.job.CoroutineScope;
+
+/**
+ * Reads the "azure_area_key" remote-config string and parses it as JSON into an AzureAreaKey.
+ */
+public final class AzureKeyLoader extends SuspendLambda implements Function2 {
+    public AzureKeyLoader(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AzureKeyLoader(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AzureKeyLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        try {
+            String json = FirebaseRemoteConfig.c().h.d("azure_area_key");
+            // An empty string yields a key with both fields empty. SpeechKeyUpdater ignores such a
+            // key.
+            return json.length() > 0 ? new Gson().fromJson(json, AzureAreaKey.class) : new AzureAreaKey("", "");
+        } catch (Exception e) {
+            return new AzureAreaKey("", "");
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.viewmodel;
+
+import app.core.Unit2;
+import app.coroutines.Continuation2;
+import app.init.BillingConfig;
+import app.motion.AppSettings;
+import app.refs.DelayHolder;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
+/**
+ * Yields the milliseconds left in the Black Friday sale and records the window length in
+ * $remaining.
+ */
+public final class BlackFridayCountdown extends cl.i_2 implements il.e_2 {
+    public final DelayHolder $remaining;
+    public final PurchaseViewModel timer;
+
+    public BlackFridayCountdown(DelayHolder delayHolder, PurchaseViewModel purchaseViewModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.$remaining = delayHolder;
+        this.timer = purchaseViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new BlackFridayCountdown(this.$remaining, this.timer, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BlackFridayCountdown) create((ul.c0_2) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PurchaseViewModel purchaseViewModel;
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(obj);
+        int saleHourTime = BillingConfig.getSpecialBlackFridayBillingConfig().getSaleHourTime();
+        long j = 0;
+        // -1 marks no sale: $remaining gets -1 and the result is 0.
+        if (saleHourTime != -1) {
+            // The long multiply avoids int overflow: 48 h becomes 172,800,000.
+            this.$remaining.delayMillis = saleHourTime * 3600000L;
+            purchaseViewModel = this.timer;
+            LingoSkillApplication app = LingoSkillApplication.instance;
+            long elapsed = purchaseViewModel.lastSyncTime - AppSettings.getInstance().specialBlackFridayTimeBegin;
+            // Elapsed time outside [0, window] yields 0, but unlike the annual countdown the begin
+            // time is left as it is.
+            if (0 <= elapsed && elapsed <= this.$remaining.delayMillis) {
+                j = this.$remaining.delayMillis - (purchaseViewModel.lastSyncTime - AppSettings.getInstance().specialBlackFridayTimeBegin);
+            }
+        } else {
+            this.$remaining.delayMillis = -1L;
+        }
+        return new Long(j);
+    }
+}

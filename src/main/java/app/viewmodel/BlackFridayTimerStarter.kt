@@ -1,0 +1,48 @@
+package app.viewmodel
+
+import app.motion.AppSettings
+import com.ralnedex.lingoskill.LingoSkillApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+
+class BlackFridayTimerStarter(private val repository: PurchaseViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val app = LingoSkillApplication.instance
+        var beginTime = AppSettings.get().specialBlackFridayTimeBegin
+        // Zero means no start was recorded, so the first run stamps now and persists it.
+        if (beginTime == 0L) {
+            AppSettings.get().specialBlackFridayTimeBegin = System.currentTimeMillis()
+            AppSettings.get().updateEntry("specialBlackFridayTimeBegin")
+            repository.repository.emitReviewStatus()
+        }
+
+        val delayHolder = Ref.LongRef()
+        // A failing load returns here, leaving any running retryTimer untouched.
+        val seconds = try {
+            withContext(Dispatchers.IO, BlackFridayCountdown(delayHolder, repository))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return
+        }
+
+        try {
+            // A nonzero count cancels the old timer first so two never tick together.
+            if ((seconds as Number).toLong() != 0L) {
+                repository.retryTimer?.cancel()
+                repository.retryTimer = SaleCountdownTimer2(seconds.toLong(), true, repository, 1)
+                repository.retryTimer?.start()
+            } else if (delayHolder.element > -1L) {
+                val app2 = LingoSkillApplication.instance
+                if (AppSettings.get().specialBlackFridayTimeBegin != 0L) {
+                    AppSettings.get().specialBlackFridayTimeBegin = System.currentTimeMillis()
+                    AppSettings.get().updateEntry("specialBlackFridayTimeBegin")
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

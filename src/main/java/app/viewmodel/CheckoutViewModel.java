@@ -1,0 +1,56 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
+import app.billing3.BillingRepository;
+import app.billing3.PremiumSettings;
+import app.flow.collect.ApiServices;
+import app.transform.MappedFlow;
+import media.player.VideoPlayer;
+import ri.j0_2;
+import app.job.c0_2;
+import app.job.n0_2;
+import xl.g1_2;
+import xl.o0_2;
+import xl.u0_2;
+import xl.x0_2;
+
+/**
+ * Owns a VideoPlayer for its whole life. uiState starts as LoadingUiState until memberStateFlow
+ * yields a mapped value.
+ */
+public final class CheckoutViewModel extends ViewModel {
+    public final VideoPlayer billingClient;
+    public final o0_2 uiState;
+    public final g1_2 stateFlow;
+    public final ApiServices repository;
+    public final long timeout;
+
+    public CheckoutViewModel(long timeout, ApiServices apiServices, PremiumSettings premiumSettings) {
+        this.timeout = timeout;
+        this.repository = apiServices;
+        // LingoSkillApplication.instance must already be set when this view model is built.
+        LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
+        j0_2.s(lingoSkillApplication);
+        this.billingClient = new VideoPlayer(lingoSkillApplication);
+        g1_2 stateFlow = u0_2.b(null);
+        this.stateFlow = stateFlow;
+        // premiumSettings must be a BillingRepository. Any other implementation throws
+        // ClassCastException here.
+        MappedFlow mappedFlow = new MappedFlow(8, ((BillingRepository) premiumSettings).memberStateFlow, this);
+        c0_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+        x0_2 sharingStarted = x0_2.a(50000L, 2);
+        LoadingUiState loadingUiState = LoadingUiState.INSTANCE;
+        this.uiState = j0_2.u0(j0_2.O(mappedFlow, n0_2.b), viewModelScope, sharingStarted, loadingUiState);
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // The player was created by this view model, so it is released here.
+        this.billingClient.release();
+    }
+}

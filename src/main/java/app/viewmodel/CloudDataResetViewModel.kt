@@ -1,0 +1,114 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing3.AppEventRepository
+import app.billing3.PremiumSettings
+import app.motion.AppSettings
+import app.state.InitialState
+import app.sync3.SyncStepFlow
+import com.google.firebase.database.FirebaseDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class CloudDataResetViewModel(
+    val holderStatus: AppEventRepository, val holder: PremiumSettings
+) : ViewModel() {
+    /**
+     * The state starts at Matrix2.IDLE until a reset updates it.
+     */
+    private val syncState = MutableStateFlow(Matrix2.IDLE)
+    val syncStatusFlow: StateFlow<Matrix2> = syncState.asStateFlow()
+
+    // Membership and repository status merged into one screen state
+    val resetUiState = combine(holder.memberStateFlow, holderStatus.statusFlow) { isMember, status ->
+        mergeResetState(isMember, status)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(50000L), InitialState)
+
+    val dataSource: SyncStepFlow get() = holder.memberStateFlow
+    /**
+     * The job runs in viewModelScope and is cancelled when the ViewModel is cleared.
+     */
+    fun launchCloudReset() {
+        viewModelScope.launch {
+            this@app.viewmodel.CollectFlowCoroutine(this@CloudDataResetViewModel)
+        }
+    }
+
+    /**
+     * The IO step finishes before any remote write starts. The writes below are not awaited, so
+     * this returns before the server confirms them. Failures are ignored, and the first four
+     * writes have no failure listener at all.
+     */
+    suspend fun clearUserData() {
+        withContext(Dispatchers.IO) {
+            SpeechKeyUpdater()
+        }
+        // setValue(null) deletes the node. Progress for these four paths is removed from the core
+        // database under the user's uid.
+        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_private").child(AppSettings.env().uid).child("learning_progress/enpal")
+            .setValue(null)
+        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_private").child(AppSettings.env().uid).child("learning_progress/espal")
+            .setValue(null)
+        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_private").child(AppSettings.env().uid).child("learning_progress/frpal")
+            .setValue(null)
+        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_private").child(AppSettings.env().uid).child("learning_progress/depal")
+            .setValue(null)
+        // Achievements are stored under users_public, not users_private.
+        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_public").child(AppSettings.env().uid).child("achievement")
+            .setValue(null).addOnFailureListener {  }
+
+        // In the second database, each section's last_update_time is set to 0 rather than deleted,
+        // and its record node is deleted.
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+            .child("srs/game/last_update_time").setValue(0L).addOnFailureListener {
+            }
+
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+            .child("srs/game/record").setValue(null).addOnFailureListener {
+            }
+
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+            .child("srs/course/last_update_time")
+            .setValue(0L).addOnFailureListener {
+            }
+
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+            .child("srs/course/record").setValue(null).addOnFailureListener {
+            }
+
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+            .child("srs/movie/last_update_time")
+            .setValue(0L).addOnFailureListener {
+            }
+
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+            .child("srs/movie/record").setValue(null).addOnFailureListener {
+            }
+
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+            .child("learning_history/last_update_time")
+            .setValue(0L).addOnFailureListener {
+            }
+
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+            .child("learning_history/record").setValue(null).addOnFailureListener {
+            }
+
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+            .child("day_streak/last_update_time")
+            .setValue(0L).addOnFailureListener {
+            }
+
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+            .child("day_streak/record").setValue(null).addOnFailureListener {
+            }
+    }
+}

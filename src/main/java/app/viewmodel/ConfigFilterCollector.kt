@@ -1,0 +1,36 @@
+package app.viewmodel
+
+import app.event.RefreshEvent
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import app.job.n0_2
+
+/**
+ * index fixes one loader per instance; any value outside 0..6, including negatives, selects
+ * SaveSpecialAnnualDiscount.
+ */
+class ConfigFilterCollector(
+    private val downstream: FlowCollector<Any?>,
+    private val owner: ReviewViewModel,
+    private val index: Int
+) : FlowCollector<RefreshEvent> {
+    // On every refresh event, the loader chosen by index runs and its result is passed downstream.
+    override suspend fun emit(value: RefreshEvent) {
+        // Each loader runs on n0_2.a, and its downstream emit resumes on the collector's own
+        // context.
+        when (index) {
+            0 -> downstream.emit(withContext(n0_2.a) { FetchSaleCountdownFlag() })
+            1 -> downstream.emit(withContext(n0_2.a) { FetchAnnualSaleFlag() })
+            2 -> downstream.emit(withContext(n0_2.a) { LoadSaleConfig() })
+            3 -> downstream.emit(withContext(n0_2.a) { LoadBillingContentConfig() })
+            4 -> downstream.emit(withContext(n0_2.a) { LoadSaleState() })
+            5 -> downstream.emit(withContext(n0_2.a) { LoadSaleOffer() })
+            6 -> {
+                val config = withContext(n0_2.a) { LoadBlackFridayConfig() }
+                config.isSaleBegin()
+                downstream.emit(config)
+            }
+            else -> downstream.emit(withContext(n0_2.a) { SaveSpecialAnnualDiscount() })
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.viewmodel;
+
+import al.f_2;
+import app.lesson.LessonUtils;
+import app.belnovio.EPTestModel;
+import bl.a_2;
+import cl.i_2;
+import il.e_2;
+import ri.h_2;
+import app.test.ui.BaseTestFragment;
+import app.job.c0_2;
+import wk.y_2;
+
+/**
+ * Builds a test fragment from otherItem's model and inserts it into the view model's two parallel
+ * lists at position.
+ */
+public final class InsertSentenceItem extends i_2 implements e_2 {
+    public final BaseTestFragment otherItem;
+    public final int position;
+    public final BaseTestFragment sentenceItem;
+    public final LessonDownloadViewModel viewModel;
+
+    public InsertSentenceItem(BaseTestFragment baseTestFragment, BaseTestFragment baseTestFragment2, LessonDownloadViewModel lessonDownloadViewModel, int i, f_2 continuation) {
+        super(2, continuation);
+        this.sentenceItem = baseTestFragment;
+        this.otherItem = baseTestFragment2;
+        this.viewModel = lessonDownloadViewModel;
+        this.position = i;
+    }
+
+    @Override
+    public final f_2 create(Object obj, f_2 continuation) {
+        return new InsertSentenceItem(this.sentenceItem, this.otherItem, this.viewModel, this.position, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InsertSentenceItem insertSentenceItem = (InsertSentenceItem) create((c0_2) obj, (f_2) obj2);
+        y_2 unit = y_2.a;
+        insertSentenceItem.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        h_2.A(obj);
+        BaseTestFragment baseTestFragment = this.sentenceItem;
+        // Nothing is inserted when the sentence item's modelType is -1 or -2.
+        if (baseTestFragment.getTestModel().modelType != -1 && baseTestFragment.getTestModel().modelType != -2) {
+            EPTestModel testModel = this.otherItem.getTestModel();
+            testModel.toString();
+            BaseTestFragment createTestFragment = LessonUtils.createTestFragment(testModel, this.viewModel.getLesson().testOption);
+            // The new fragment is marked loaded and started before it is added.
+            createTestFragment.isLoaded = true;
+            createTestFragment.onTestStarted();
+            // A position at or past the end appends. Otherwise the item goes in at position, and a
+            // negative position throws IndexOutOfBoundsException. Both lists always take the same
+            // index, so they stay aligned.
+            if (this.position >= this.viewModel.skippedTaskIds.size()) {
+                this.viewModel.skippedTaskIds.add(createTestFragment);
+                this.viewModel.failedTaskIds.add(testModel);
+            } else {
+                this.viewModel.skippedTaskIds.add(this.position, createTestFragment);
+                this.viewModel.failedTaskIds.add(this.position, testModel);
+            }
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.ralnedex.lingoskill.http.LingoResponse;
+
+import org.json.JSONObject;
+
+import consumers.ValueConsumer;
+import helpers.RuntimeHelpers;
+
+/**
+ * Callback for the invite request. Mode 0 handles the response and any other mode handles the
+ * error. Both write to inviteDoneStatusLiveData.
+ */
+public final class InviteCallback implements ValueConsumer {
+    
+    public final int mode;
+    public final InviteFriendViewModel viewModel;
+
+    public InviteCallback(final InviteFriendViewModel viewModel, final int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    public final void accept(final Object o) {
+        try {
+            switch (mode) { case 0:
+                    final LingoResponse lingoResponse = (LingoResponse)o;
+                    RuntimeHelpers.checkNotNullParameter(lingoResponse, "lingoResponse");
+                    // A JSON status of 0 means SUCCESS and any other status means FAIL_UNKNOWN. A
+                    // body without valid JSON or a status field throws a JSONException, which is
+                    // rethrown below.
+                    if (new JSONObject(lingoResponse.getBody()).getInt("status") == 0) {
+                        final MutableLiveData inviteDoneStatusLiveData = this.viewModel.inviteDoneStatusLiveData;
+                        if (inviteDoneStatusLiveData != null) {
+                            inviteDoneStatusLiveData.setValue((Object)LoginResult.SUCCESS);
+                            return;
+                        }
+                        // sendInviteFriend creates this LiveData before it subscribes, so it is
+                        // only null if accept runs without that call.
+                        RuntimeHelpers.throwUninitializedProperty("inviteFriendAppendDoneStatus");
+                        throw null;
+                    }
+                    else {
+                        final MutableLiveData inviteDoneStatusLiveData2 = this.viewModel.inviteDoneStatusLiveData;
+                        if (inviteDoneStatusLiveData2 != null) {
+                            inviteDoneStatusLiveData2.setValue((Object)LoginResult.FAIL_UNKNOWN);
+                            return;
+                        }
+                        RuntimeHelpers.throwUninitializedProperty("inviteFriendAppendDoneStatus");
+                        throw null;
+                    }
+                default:
+                    RuntimeHelpers.checkNotNullParameter((Throwable)o, "it");
+                    final MutableLiveData inviteDoneStatusLiveData3 = this.viewModel.inviteDoneStatusLiveData;
+                    if (inviteDoneStatusLiveData3 != null) {
+                        inviteDoneStatusLiveData3.setValue((Object)LoginResult.FAIL_UNKNOWN);
+                        return;
+                    }
+                    RuntimeHelpers.throwUninitializedProperty("inviteFriendAppendDoneStatus");
+                    throw null;
+            }
+        } catch (Throwable t) {
+            // Checked exceptions pass through unchanged instead of being wrapped. Java does not
+            // check the generic cast at runtime.
+            throw sneakyRethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyRethrow(final Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,88 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.bumptech.glide.LaunchHelper;
+
+import java.util.ArrayList;
+
+import app.audio.download.TaskRunner;
+import helpers.RuntimeHelpers;
+import app.lesson3.Lesson2;
+import params.Params;
+import app.test.ui.BaseTestFragment;
+
+/**
+ * Download state for one lesson. QueueTaskCallback updates the counters and id lists.
+ */
+public final class LessonDownloadViewModel extends ViewModel {
+    
+    /**
+     * completedCount goes up for finished and failed batch tasks alike.
+     */
+    public int completedCount;
+    public int errorCount;
+    public int skipCount;
+    public int attemptCount;
+    
+    public final long timeoutMillis;
+    public final boolean autoStart;
+    public BaseTestFragment player;
+    
+    public final boolean isReview;
+    
+    public final MutableLiveData progressLiveData;
+    public Lesson2 lesson;
+    
+    public final Params downloadParams;
+    /**
+     * Holds Integer task ids. An id is added on start and removed on finish or error. Any ids left
+     * are cancelled in onCleared.
+     */
+    public final ArrayList pendingTaskIds;
+    public final ArrayList failedTaskIds;
+    public final ArrayList skippedTaskIds;
+    public final ArrayList finishedTaskIds;
+
+    public LessonDownloadViewModel(final long timeoutMillis, final boolean autoStart, final boolean isReview, final Params downloadParams) {
+        this.timeoutMillis = timeoutMillis;
+        this.autoStart = autoStart;
+        this.isReview = isReview;
+        this.downloadParams = downloadParams;
+        this.downloadManager = new TaskRunner(false);
+        this.progressLiveData = new MutableLiveData();
+        this.pendingTaskIds = new ArrayList();
+        this.failedTaskIds = new ArrayList();
+        this.skippedTaskIds = new ArrayList();
+        this.finishedTaskIds = new ArrayList();
+        LaunchHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new BillingRefreshRunner(this, null), 3);
+    }
+
+    public final void onCleared() {
+        super.onCleared();
+        // Cancels every task that has not finished yet, so none keeps downloading after the view
+        // model is cleared.
+        for (final Integer taskId : (ArrayList<Integer>) pendingTaskIds) {
+            RuntimeHelpers.checkNotNull(taskId);
+            final int intValue = taskId;
+            downloadManager.cancel(intValue);
+        }
+    }
+
+    /**
+     * Throws if the lesson is read before it has been assigned.
+     */
+    public final Lesson2 getLesson() {
+        final Lesson2 current = lesson;
+        if (current != null) {
+            return current;
+        }
+        RuntimeHelpers.throwUninitializedProperty("lesson");
+        throw null;
+    }
+
+    
+    public final TaskRunner downloadManager;
+}

@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+
+private class LiveDataFactory2(
+    private val viewModelGetter: () -> LanguageViewModel,
+    private val kind: Int
+) : () -> LiveData<Any?> {
+    /**
+     * kind 0 selects ProgressLiveDataSource, and every other value falls to LiveDataEmitter. Each
+     * invoke builds a new LiveData.
+     */
+    override fun invoke(): LiveData<Any?> = when (kind) {
+        0 -> liveData {
+            with(ProgressLiveDataSource(viewModelGetter)) {
+                load()
+            }
+        }
+
+        else -> liveData {
+            with(LiveDataEmitter(viewModelGetter)) {
+                load()
+            }
+        }
+    }
+}

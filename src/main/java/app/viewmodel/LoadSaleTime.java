@@ -1,0 +1,58 @@
+package app.viewmodel;
+
+import app.init.BillingConfig;
+
+import app.motion.AppSettings;
+
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
+/**
+ * Returns the remaining sale time in milliseconds. As a side result it writes the sale length into
+ * saleDuration, where -1 means no sale hour time is set.
+ */
+public final class LoadSaleTime extends cl.i_2 implements il.e_2 {
+    public final jl.x_2 saleDuration;
+    public final PurchaseViewModel owner;
+
+    public LoadSaleTime(jl.x_2 delayHolder, PurchaseViewModel purchaseViewModel, al.f_2 continuation) {
+        super(2, continuation);
+        this.saleDuration = delayHolder;
+        this.owner = purchaseViewModel;
+    }
+
+    @Override
+    public final al.f_2 create(Object obj, al.f_2 continuation) {
+        return new LoadSaleTime(this.saleDuration, this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadSaleTime) create((ul.c0_2) obj, (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(obj);
+        LingoSkillApplication application = LingoSkillApplication.instance;
+        // Lifetime and annual-plus sales each have their own sale length in hours.
+        int saleHourTime = AppSettings.getInstance().isLifetimeSale ? BillingConfig.getSpecialLifetimeBillingConfig().getSaleHourTime() : BillingConfig.getSpecialAnnualPlusBillingConfig().getSaleHourTime();
+        long remaining = 0L;
+        jl.x_2 delayHolder = this.saleDuration;
+        if (saleHourTime != -1) {
+            // The L suffix keeps the product in long arithmetic. For example, 24 h gives
+            // 86,400,000 ms.
+            delayHolder.a = saleHourTime * 3600000L;
+            PurchaseViewModel purchaseViewModel = this.owner;
+            long elapsed = purchaseViewModel.lastFetchTime - AppSettings.getInstance().specialLifeTimeBegin;
+            // If the fetch happened before the sale began or after it ended, remaining stays 0.
+            // For example, a 24 h sale with 2 h elapsed leaves 79,200,000 ms.
+            if (0 <= elapsed && elapsed <= delayHolder.a) {
+                remaining = delayHolder.a - (purchaseViewModel.lastFetchTime - AppSettings.getInstance().specialLifeTimeBegin);
+            }
+        } else {
+            delayHolder.a = -1L;
+        }
+        return new Long(remaining);
+    }
+}

@@ -1,0 +1,33 @@
+package app.viewmodel;
+
+import app.motion.AppSettings;
+
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
+/**
+ * Reads the not-logged-in flag in one step without suspending, so invoke returns the boolean
+ * directly.
+ */
+public final class LoadUnloginState extends cl.i_2 implements il.e_2 {
+    @Override
+    public final al.f_2 create(Object obj, al.f_2 continuation) {
+        return new LoadUnloginState(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadUnloginState) create((ul.c0_2) obj, (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        ri.h_2.A(obj);
+        LingoSkillApplication application = LingoSkillApplication.instance;
+        return AppSettings.getInstance().isUnloginUser();
+    }
+
+    public LoadUnloginState(int arity, al.f_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.runtime.ResultKt;
+import app.job.CoroutineScope;
+
+/**
+ * Coroutine that returns the view model's current locate-language id, boxed as an Integer.
+ */
+public final class LocateLanguageLoader extends SuspendLambda implements Function2 {
+    public final LanguageViewModel $viewModel;
+
+    public LocateLanguageLoader(LanguageViewModel languageViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = languageViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LocateLanguageLoader($viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LocateLanguageLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Returns -1 for an unsupported device language. For "zh" the result depends on the
+        // current locateLanguage value and the country, so repeated calls can differ.
+        return new Integer($viewModel.getLocateLanguageId());
+    }
+}

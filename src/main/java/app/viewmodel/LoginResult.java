@@ -1,0 +1,22 @@
+package app.viewmodel;
+
+import app.enums.EnumEntries;
+import app.runtime.ResultKt;
+
+/**
+ * Four login outcomes, of which SUCCESS is the only non-failure.
+ */
+public enum LoginResult {
+    SUCCESS,
+    FAIL_UNREGISTERED_USER,
+    FAIL_USERNAME_PWD_NOT_MATCH,
+    FAIL_UNKNOWN;
+
+    /**
+     * Entries appear in declaration order, the same order as values().
+     */
+    private static final EnumEntries ENTRIES = ResultKt.enumEntries(values());
+
+    LoginResult() {
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import continuation.Continuation2;
+import coroutine.SuspendingLambda;
+import functions.TwoArgFunction;
+import helpers.ResultChecks;
+import scope.LaunchScope;
+import suspension.SuspendState;
+import unit.Unit2;
+
+/**
+ * Reads the "is_show_movie_annual_iap" Remote Config flag without suspending.
+ */
+public final class RemoteConfigFlagCoroutine extends SuspendingLambda implements TwoArgFunction {
+
+    public RemoteConfigFlagCoroutine(int arity, Continuation2 continuation) {
+        super(arity, continuation);
+    }
+    
+    public final Object invokeSuspend(Object object) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(object);
+        // This gives the last activated value. An unknown key gives false.
+        return FirebaseRemoteConfig.getInstance().getBoolean("is_show_movie_annual_iap");
+    }
+    
+    public final Continuation2 create(Object object, Continuation2 continuation2) {
+        return new RemoteConfigFlagCoroutine(2, continuation2);
+    }
+    
+    public final Object invoke(Object object, Object object2) {
+        // A fresh instance is created for each call and run at once with Unit as its result.
+        RemoteConfigFlagCoroutine obj = (RemoteConfigFlagCoroutine) create((LaunchScope) object, (Continuation2) object2);
+        return obj.invokeSuspend(Unit2.INSTANCE);
+    }
+}

@@ -1,0 +1,51 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.bumptech.glide.LaunchHelper;
+
+import continuation.Continuation2;
+import coroutine.SuspendingLambda;
+import events.UiEvent;
+import functions.TwoArgFunction;
+import helpers.ResultChecks;
+import suspension.SuspendState;
+import unit.Unit2;
+
+/**
+ * Handles a UiEvent by starting a data load in the view model's scope.
+ */
+public final class ResumeLessonCoroutine extends SuspendingLambda implements TwoArgFunction {
+    public final LanguageViewModel viewModel;
+
+    public ResumeLessonCoroutine(LanguageViewModel languageViewModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = languageViewModel;
+    }
+
+    public final Object invoke(Object object, Object object2) {
+        // The event itself is ignored, because create keeps only the view model.
+        ResumeLessonCoroutine coroutine = (ResumeLessonCoroutine) create((UiEvent) object, (Continuation2) object2);
+        Unit2 unit = Unit2.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * The launch returns immediately. The load runs on its own and is cancelled with the view
+     * model.
+     */
+    public final Object invokeSuspend(Object object) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(object);
+        LanguageViewModel current = this.viewModel;
+        LaunchHelper.launch(ViewModelKt.getViewModelScope(current), null, null, new LoadDataCoroutine(current, null), 3);
+        return Unit2.INSTANCE;
+    }
+
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new ResumeLessonCoroutine(viewModel, continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import app.sync.SyncStateCollector;
+
+/**
+ * Resume hook. The sign bit marks a resumed call, and emit is re-entered with this same object.
+ */
+public final class ReviewStatusContinuation extends cl.c_2 {
+    public int label;
+    public Object value;
+    public xl.g_2 savedCollector;
+    public final SyncStateCollector owner;
+
+    public ReviewStatusContinuation(SyncStateCollector syncStateCollector, al.f_2 continuation) {
+        super(continuation);
+        this.owner = syncStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

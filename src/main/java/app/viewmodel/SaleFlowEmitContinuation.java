@@ -1,0 +1,29 @@
+package app.viewmodel;
+
+import al.f_2;
+import cl.c_2;
+import xl.g_2;
+
+/**
+ * Holds the suspended state of ConfigFilterCollector.emit. It keeps the resumed result and the
+ * step label between suspensions.
+ */
+public final class SaleFlowEmitContinuation extends c_2 {
+    public g_2 collector;
+    public final ConfigFilterCollector collector2;
+    public int label;
+    public Object result;
+
+    public SaleFlowEmitContinuation(ConfigFilterCollector configFilterCollector, f_2 continuation) {
+        super(continuation);
+        this.collector2 = configFilterCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption, so emit continues from its saved step.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector2.emit(null, this);
+    }
+}

@@ -1,0 +1,66 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.audio.download.TaskRunner;
+import app.lesson3.DialogueSentence;
+import ri.j0_2;
+import xl.g1_2;
+import xl.u0_2;
+
+/**
+ * currentIndex is fixed at -1. isLoading and isReady both start false.
+ */
+public final class SentenceViewModel extends ViewModel {
+    public final ArrayList items;
+    public final TaskRunner taskTracker;
+    public final ArrayList ids;
+    public final ArrayList pendingIds;
+    public final g1_2 isLoading;
+    public final g1_2 isReady;
+    public final long currentIndex;
+    public DialogueSentence sentence;
+
+    public SentenceViewModel() {
+        long initialIndex = -1L;
+        this.currentIndex = initialIndex;
+        this.items = new ArrayList();
+        this.ids = new ArrayList();
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+        this.taskTracker = new TaskRunner(false);
+        this.pendingIds = new ArrayList();
+        Boolean bool = Boolean.FALSE;
+        g1_2 loadingFlow = u0_2.b(bool);
+        this.isLoading = loadingFlow;
+        g1_2 readyFlow = u0_2.b(bool);
+        this.isReady = readyFlow;
+    }
+
+    /**
+     * The sentence must be assigned before this call. An unset sentence throws here and never
+     * returns null.
+     */
+    public final DialogueSentence getSentence() {
+        DialogueSentence abstractTestModel = this.sentence;
+        if (abstractTestModel != null) {
+            return abstractTestModel;
+        }
+        j0_2.A0("sentence");
+        throw null;
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // Cancels every task whose id is in pendingIds. A null entry throws NullPointerException
+        // when unboxed.
+        for (Integer num : (ArrayList<Integer>) this.pendingIds) {
+            j0_2.s(num);
+            this.taskTracker.cancel(num.intValue());
+        }
+    }
+}

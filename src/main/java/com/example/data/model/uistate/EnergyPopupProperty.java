@@ -1,0 +1,50 @@
+package com.example.data.model.uistate;
+
+import kb.f_2;
+import kb.m_2;
+
+public final class EnergyPopupProperty {
+    private final boolean isFull;
+    private final int energyCount;
+    /**
+     * Kept as a raw long and returned unchanged by getOffset_nOcc_ac.
+     */
+    private final long offset;
+
+    private final String source;
+
+    private EnergyPopupProperty(
+            boolean isFull, int energyCount, long offset, String source) {
+        super();
+        m_2.f(source, "source");
+        this.isFull = isFull;
+        this.energyCount = energyCount;
+        this.offset = offset;
+        this.source = source;
+    }
+
+    /**
+     * Public entry point; the last argument is never read and only makes this signature differ
+     * from the private one.
+     */
+    public EnergyPopupProperty(
+            boolean isFull, int energyCount, long offset, String source, f_2 constructorMarker) {
+        this(isFull, energyCount, offset, source);
+    }
+
+    public final boolean isFull() {
+        return this.isFull;
+    }
+
+    public final int getEnergyCount() {
+        return this.energyCount;
+    }
+
+    public final long getOffset_nOcc_ac() {
+        return this.offset;
+    }
+
+    public final String getSource() {
+        return this.source;
+    }
+}

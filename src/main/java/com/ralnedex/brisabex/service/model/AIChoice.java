@@ -1,0 +1,44 @@
+package com.ralnedex.brisabex.service.model;
+
+import ri.j0_2;
+
+public final class AIChoice {
+    public static final int $stable = 8;
+    /**
+     * Every field has a non-null default. index is kept as a string, not a number.
+     */
+    private String finish_reason = "";
+    private String index = "";
+    /**
+     * A default AIMessage lets getMessage return an object before any data is set.
+     */
+    private AIMessage message = new AIMessage(null, null, null, null, null, null, null, null, false, false, false,
+            false, null, null, 16383, null);
+
+    public final String getFinish_reason() {
+        return this.finish_reason;
+    }
+
+    public final String getIndex() {
+        return this.index;
+    }
+
+    public final AIMessage getMessage() {
+        return this.message;
+    }
+
+    public final void setFinish_reason(String str) {
+        j0_2.v(str, "<set-?>");
+        this.finish_reason = str;
+    }
+
+    public final void setIndex(String str) {
+        j0_2.v(str, "<set-?>");
+        this.index = str;
+    }
+
+    public final void setMessage(AIMessage message) {
+        j0_2.v(message, "<set-?>");
+        this.message = message;
+    }
+}

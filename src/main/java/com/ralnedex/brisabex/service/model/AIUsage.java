@@ -1,0 +1,41 @@
+package com.ralnedex.brisabex.service.model;
+
+import ri.j0_2;
+
+/**
+ * Token counts are strings that default to empty, so they must be parsed before any arithmetic,
+ * and "" must be handled.
+ */
+public final class AIUsage {
+    public static final int $stable = 8;
+    private String completion_tokens = "";
+    private String prompt_tokens = "";
+    private String total_tokens = "";
+
+    public final String getCompletion_tokens() {
+        return this.completion_tokens;
+    }
+
+    public final String getPrompt_tokens() {
+        return this.prompt_tokens;
+    }
+
+    public final String getTotal_tokens() {
+        return this.total_tokens;
+    }
+
+    public final void setCompletion_tokens(String str) {
+        j0_2.v(str, "<set-?>");
+        this.completion_tokens = str;
+    }
+
+    public final void setPrompt_tokens(String str) {
+        j0_2.v(str, "<set-?>");
+        this.prompt_tokens = str;
+    }
+
+    public final void setTotal_tokens(String str) {
+        j0_2.v(str, "<set-?>");
+        this.total_tokens = str;
+    }
+}

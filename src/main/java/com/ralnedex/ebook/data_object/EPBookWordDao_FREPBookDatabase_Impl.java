@@ -1,0 +1,439 @@
+package com.ralnedex.ebook.data_object;
+
+import I3.C_2;
+import I3.H_2;
+import I3.g_2;
+import I3.j_2;
+import I3.k_2;
+import I3.l_2;
+import I3.z_2;
+
+import Va.B_2;
+
+import ab.e;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import f5.a;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import k4.f_2;
+
+/**
+ * Data access for the EPBookWord table, with full_id as the match key for every delete, update and
+ * single-row lookup. All nine columns are strings. The SQL, bind order and transaction pattern
+ * mirror EPBookWordDao_ESEPBookDatabase_Impl, so keep the two in step.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class EPBookWordDao_FREPBookDatabase_Impl implements EPBookWordDao {
+  // All adapters, prepared statements and cursors in this class use this instance.
+  private final z_2 __db;
+
+  private final j_2 __deletionAdapterOfEPBookWord;
+
+  private final H_2 __preparedStmtOfDeleteByBookId;
+
+  private final l_2 __upsertionAdapterOfEPBookWord;
+
+  public EPBookWordDao_FREPBookDatabase_Impl(final z_2 __db) {
+    this.__db = __db;
+    this.__deletionAdapterOfEPBookWord = new j_2(__db) {
+      // The adapter is untyped, so forward to the typed binder.
+      @Override
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
+        bind(statement, (EPBookWord) entity);
+      }
+
+      public void bind(final SupportSQLiteStatement statement,
+          final EPBookWord entity) {
+        // Only full_id is bound. Rows sharing that full_id are all removed, and a missing row is
+        // not an error.
+        statement.bindString(1, entity.getFull_id());
+      }
+
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `EPBookWord` WHERE `full_id` = ?";
+      }
+    };
+    this.__preparedStmtOfDeleteByBookId = new H_2(__db) {
+      @Override
+      public String createQuery() {
+        // The argument is a LIKE pattern. "12%" removes every full_id beginning with "12", while
+        // "12" without a wildcard removes an exact match only. ASCII case is ignored by default in
+        // SQLite.
+        final String _query = "DELETE FROM EPBookWord WHERE full_id LIKE ?";
+        return _query;
+      }
+    };
+    // INSERT adapter first, UPDATE adapter second. Both bind the nine values in identical order.
+    this.__upsertionAdapterOfEPBookWord = new l_2(new k_2(__db) {
+      @Override
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
+        bind(statement, (EPBookWord) entity);
+      }
+
+      public void bind(final SupportSQLiteStatement statement,
+          final EPBookWord entity) {
+        // Bind positions mirror the INSERT column list. Reordering either one silently swaps
+        // columns.
+        statement.bindString(1, entity.getWord_id());
+        statement.bindString(2, entity.getWord());
+        statement.bindString(3, entity.getPos());
+        statement.bindString(4, entity.getLemma());
+        statement.bindString(5, entity.getAudio_time_1());
+        statement.bindString(6, entity.getAudio_time_2());
+        statement.bindString(7, entity.getStart_index());
+        statement.bindString(8, entity.getEnd_index());
+        statement.bindString(9, entity.getFull_id());
+      }
+
+      @Override
+      public String createQuery() {
+        return "INSERT INTO `EPBookWord` (`word_id`,`word`,`pos`,`lemma`,`audio_time_1`,`audio_time_2`,`start_index`,`end_index`,`full_id`) VALUES (?,?,?,?,?,?,?,?,?)";
+      }
+    }, new j_2(__db) {
+      @Override
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
+        bind(statement, (EPBookWord) entity);
+      }
+
+      public void bind(final SupportSQLiteStatement statement,
+          final EPBookWord entity) {
+        statement.bindString(1, entity.getWord_id());
+        statement.bindString(2, entity.getWord());
+        statement.bindString(3, entity.getPos());
+        statement.bindString(4, entity.getLemma());
+        statement.bindString(5, entity.getAudio_time_1());
+        statement.bindString(6, entity.getAudio_time_2());
+        statement.bindString(7, entity.getStart_index());
+        statement.bindString(8, entity.getEnd_index());
+        statement.bindString(9, entity.getFull_id());
+        // Position 10 is the WHERE key and position 9 rewrites full_id with the same value, so a
+        // row's full_id is never altered here.
+        statement.bindString(10, entity.getFull_id());
+      }
+
+      @Override
+      public String createQuery() {
+        return "UPDATE `EPBookWord` SET `word_id` = ?,`word` = ?,`pos` = ?,`lemma` = ?,`audio_time_1` = ?,`audio_time_2` = ?,`start_index` = ?,`end_index` = ?,`full_id` = ? WHERE `full_id` = ?";
+      }
+    });
+  }
+
+  // Returns an empty list because every value is bound and read as a string or a long, so nothing
+  // needs converting.
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public void delete(final EPBookWord epBookWord) {
+    __db.b();
+    // Calling c() outside the try means j() in finally runs only once c() has returned. If handle
+    // throws, n() is never reached.
+    __db.c();
+    try {
+      __deletionAdapterOfEPBookWord.handle(epBookWord);
+      __db.n();
+    } finally {
+      __db.j();
+    }
+  }
+
+  @Override
+  public void deleteByBookId(final String bookId) {
+    __db.b();
+    // One cached statement per call, returned in the outer finally even if the delete or the
+    // transaction calls throw.
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByBookId.acquire();
+    _stmt.bindString(1, bookId);
+    try {
+      __db.c();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.n();
+      } finally {
+        __db.j();
+      }
+    } finally {
+      __preparedStmtOfDeleteByBookId.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<EPBookWord> getAll() {
+    final String _sql = "SELECT * FROM EPBookWord";
+    // The argument count of 0 must match the number of placeholders in _sql.
+    final C_2 _statement = C_2.d(0, _sql);
+    __db.b();
+    // The finally closes both the cursor and _statement, even if building a row throws.
+    final Cursor _cursor = f_2.T(__db, _statement, false);
+    try {
+      // Each column index is looked up once and then reused for every row in the loop.
+      final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
+      final int _cursorIndexOfWord = a.z(_cursor, "word");
+      final int _cursorIndexOfPos = a.z(_cursor, "pos");
+      final int _cursorIndexOfLemma = a.z(_cursor, "lemma");
+      final int _cursorIndexOfAudioTime1 = a.z(_cursor, "audio_time_1");
+      final int _cursorIndexOfAudioTime2 = a.z(_cursor, "audio_time_2");
+      final int _cursorIndexOfStartIndex = a.z(_cursor, "start_index");
+      final int _cursorIndexOfEndIndex = a.z(_cursor, "end_index");
+      final int _cursorIndexOfFullId = a.z(_cursor, "full_id");
+      // Presized from getCount. An empty table gives an empty list, not null.
+      final List<EPBookWord> _result = new ArrayList<EPBookWord>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final EPBookWord _item;
+        _item = new EPBookWord();
+        final String _tmpWord_id;
+        _tmpWord_id = _cursor.getString(_cursorIndexOfWordId);
+        _item.setWord_id(_tmpWord_id);
+        final String _tmpWord;
+        _tmpWord = _cursor.getString(_cursorIndexOfWord);
+        _item.setWord(_tmpWord);
+        final String _tmpPos;
+        _tmpPos = _cursor.getString(_cursorIndexOfPos);
+        _item.setPos(_tmpPos);
+        final String _tmpLemma;
+        _tmpLemma = _cursor.getString(_cursorIndexOfLemma);
+        _item.setLemma(_tmpLemma);
+        final String _tmpAudio_time_1;
+        _tmpAudio_time_1 = _cursor.getString(_cursorIndexOfAudioTime1);
+        _item.setAudio_time_1(_tmpAudio_time_1);
+        final String _tmpAudio_time_2;
+        _tmpAudio_time_2 = _cursor.getString(_cursorIndexOfAudioTime2);
+        _item.setAudio_time_2(_tmpAudio_time_2);
+        final String _tmpStart_index;
+        _tmpStart_index = _cursor.getString(_cursorIndexOfStartIndex);
+        _item.setStart_index(_tmpStart_index);
+        final String _tmpEnd_index;
+        _tmpEnd_index = _cursor.getString(_cursorIndexOfEndIndex);
+        _item.setEnd_index(_tmpEnd_index);
+        final String _tmpFull_id;
+        _tmpFull_id = _cursor.getString(_cursorIndexOfFullId);
+        _item.setFull_id(_tmpFull_id);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.e();
+    }
+  }
+
+  @Override
+  public Object insert(final List<EPBookWord> epBookWordList,
+      final e<? super B_2> $completion) {
+    // One c()/j() pair brackets the whole list. A throw on any row skips n() for all rows. An
+    // empty list still returns B_2.a.
+    return g_2.b(__db, new Callable<B_2>() {
+      @Override
+      public B_2 call() {
+        __db.c();
+        try {
+          __upsertionAdapterOfEPBookWord.a(epBookWordList);
+          __db.n();
+          return B_2.a;
+        } finally {
+          __db.j();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public List<EPBookWord> loadAllByIds(final int[] ids) {
+    // One placeholder is produced per array element, so _inputSize doubles as the expected
+    // argument count.
+    final StringBuilder _stringBuilder = android.support.v4.media.session.a.p("SELECT * FROM EPBookWord WHERE full_id IN (");
+    final int _inputSize = ids.length;
+    // Appends the placeholders and the closing bracket, then acquires the query.
+    final C_2 _statement = com.google.firebase.crashlytics.internal.model.a.b(_inputSize, _inputSize, ")", _stringBuilder);
+    // Bind indices start at 1 and follow array order. For example, {4, 9} puts 4 at position 1 and
+    // 9 at position 2.
+    int _argIndex = 1;
+    for (int _item : ids) {
+      _statement.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    __db.b();
+    final Cursor _cursor = f_2.T(__db, _statement, false);
+    try {
+      final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
+      final int _cursorIndexOfWord = a.z(_cursor, "word");
+      final int _cursorIndexOfPos = a.z(_cursor, "pos");
+      final int _cursorIndexOfLemma = a.z(_cursor, "lemma");
+      final int _cursorIndexOfAudioTime1 = a.z(_cursor, "audio_time_1");
+      final int _cursorIndexOfAudioTime2 = a.z(_cursor, "audio_time_2");
+      final int _cursorIndexOfStartIndex = a.z(_cursor, "start_index");
+      final int _cursorIndexOfEndIndex = a.z(_cursor, "end_index");
+      final int _cursorIndexOfFullId = a.z(_cursor, "full_id");
+      // Result order is not tied to ids order, since there is no ORDER BY. A duplicate id does not
+      // duplicate a row.
+      final List<EPBookWord> _result = new ArrayList<EPBookWord>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final EPBookWord _item_1;
+        _item_1 = new EPBookWord();
+        final String _tmpWord_id;
+        _tmpWord_id = _cursor.getString(_cursorIndexOfWordId);
+        _item_1.setWord_id(_tmpWord_id);
+        final String _tmpWord;
+        _tmpWord = _cursor.getString(_cursorIndexOfWord);
+        _item_1.setWord(_tmpWord);
+        final String _tmpPos;
+        _tmpPos = _cursor.getString(_cursorIndexOfPos);
+        _item_1.setPos(_tmpPos);
+        final String _tmpLemma;
+        _tmpLemma = _cursor.getString(_cursorIndexOfLemma);
+        _item_1.setLemma(_tmpLemma);
+        final String _tmpAudio_time_1;
+        _tmpAudio_time_1 = _cursor.getString(_cursorIndexOfAudioTime1);
+        _item_1.setAudio_time_1(_tmpAudio_time_1);
+        final String _tmpAudio_time_2;
+        _tmpAudio_time_2 = _cursor.getString(_cursorIndexOfAudioTime2);
+        _item_1.setAudio_time_2(_tmpAudio_time_2);
+        final String _tmpStart_index;
+        _tmpStart_index = _cursor.getString(_cursorIndexOfStartIndex);
+        _item_1.setStart_index(_tmpStart_index);
+        final String _tmpEnd_index;
+        _tmpEnd_index = _cursor.getString(_cursorIndexOfEndIndex);
+        _item_1.setEnd_index(_tmpEnd_index);
+        final String _tmpFull_id;
+        _tmpFull_id = _cursor.getString(_cursorIndexOfFullId);
+        _item_1.setFull_id(_tmpFull_id);
+        _result.add(_item_1);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.e();
+    }
+  }
+
+  @Override
+  public EPBookWord loadById(final String id) {
+    // LIMIT 1 returns at most one row even if full_id repeats. Which row comes back is unspecified
+    // because there is no ORDER BY.
+    final String _sql = "SELECT * FROM EPBookWord WHERE full_id =? LIMIT 1";
+    final C_2 _statement = C_2.d(1, _sql);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex, id);
+    __db.b();
+    final Cursor _cursor = f_2.T(__db, _statement, false);
+    try {
+      final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
+      final int _cursorIndexOfWord = a.z(_cursor, "word");
+      final int _cursorIndexOfPos = a.z(_cursor, "pos");
+      final int _cursorIndexOfLemma = a.z(_cursor, "lemma");
+      final int _cursorIndexOfAudioTime1 = a.z(_cursor, "audio_time_1");
+      final int _cursorIndexOfAudioTime2 = a.z(_cursor, "audio_time_2");
+      final int _cursorIndexOfStartIndex = a.z(_cursor, "start_index");
+      final int _cursorIndexOfEndIndex = a.z(_cursor, "end_index");
+      final int _cursorIndexOfFullId = a.z(_cursor, "full_id");
+      final EPBookWord _result;
+      // No matching row gives null, not an exception, and callers must handle it.
+      if (_cursor.moveToFirst()) {
+        _result = new EPBookWord();
+        final String _tmpWord_id;
+        _tmpWord_id = _cursor.getString(_cursorIndexOfWordId);
+        _result.setWord_id(_tmpWord_id);
+        final String _tmpWord;
+        _tmpWord = _cursor.getString(_cursorIndexOfWord);
+        _result.setWord(_tmpWord);
+        final String _tmpPos;
+        _tmpPos = _cursor.getString(_cursorIndexOfPos);
+        _result.setPos(_tmpPos);
+        final String _tmpLemma;
+        _tmpLemma = _cursor.getString(_cursorIndexOfLemma);
+        _result.setLemma(_tmpLemma);
+        final String _tmpAudio_time_1;
+        _tmpAudio_time_1 = _cursor.getString(_cursorIndexOfAudioTime1);
+        _result.setAudio_time_1(_tmpAudio_time_1);
+        final String _tmpAudio_time_2;
+        _tmpAudio_time_2 = _cursor.getString(_cursorIndexOfAudioTime2);
+        _result.setAudio_time_2(_tmpAudio_time_2);
+        final String _tmpStart_index;
+        _tmpStart_index = _cursor.getString(_cursorIndexOfStartIndex);
+        _result.setStart_index(_tmpStart_index);
+        final String _tmpEnd_index;
+        _tmpEnd_index = _cursor.getString(_cursorIndexOfEndIndex);
+        _result.setEnd_index(_tmpEnd_index);
+        final String _tmpFull_id;
+        _tmpFull_id = _cursor.getString(_cursorIndexOfFullId);
+        _result.setFull_id(_tmpFull_id);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.e();
+    }
+  }
+
+  @Override
+  public List<EPBookWord> loadBySentenceId(final String sentenceId) {
+    // sentenceId is a LIKE pattern, so the caller adds any % wildcard. Without one, only a full_id
+    // equal to sentenceId matches, with ASCII case ignored.
+    final String _sql = "SELECT * FROM EPBookWord WHERE full_id LIKE ?";
+    final C_2 _statement = C_2.d(1, _sql);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex, sentenceId);
+    __db.b();
+    final Cursor _cursor = f_2.T(__db, _statement, false);
+    try {
+      final int _cursorIndexOfWordId = a.z(_cursor, "word_id");
+      final int _cursorIndexOfWord = a.z(_cursor, "word");
+      final int _cursorIndexOfPos = a.z(_cursor, "pos");
+      final int _cursorIndexOfLemma = a.z(_cursor, "lemma");
+      final int _cursorIndexOfAudioTime1 = a.z(_cursor, "audio_time_1");
+      final int _cursorIndexOfAudioTime2 = a.z(_cursor, "audio_time_2");
+      final int _cursorIndexOfStartIndex = a.z(_cursor, "start_index");
+      final int _cursorIndexOfEndIndex = a.z(_cursor, "end_index");
+      final int _cursorIndexOfFullId = a.z(_cursor, "full_id");
+      final List<EPBookWord> _result = new ArrayList<EPBookWord>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final EPBookWord _item;
+        _item = new EPBookWord();
+        final String _tmpWord_id;
+        _tmpWord_id = _cursor.getString(_cursorIndexOfWordId);
+        _item.setWord_id(_tmpWord_id);
+        final String _tmpWord;
+        _tmpWord = _cursor.getString(_cursorIndexOfWord);
+        _item.setWord(_tmpWord);
+        final String _tmpPos;
+        _tmpPos = _cursor.getString(_cursorIndexOfPos);
+        _item.setPos(_tmpPos);
+        final String _tmpLemma;
+        _tmpLemma = _cursor.getString(_cursorIndexOfLemma);
+        _item.setLemma(_tmpLemma);
+        final String _tmpAudio_time_1;
+        _tmpAudio_time_1 = _cursor.getString(_cursorIndexOfAudioTime1);
+        _item.setAudio_time_1(_tmpAudio_time_1);
+        final String _tmpAudio_time_2;
+        _tmpAudio_time_2 = _cursor.getString(_cursorIndexOfAudioTime2);
+        _item.setAudio_time_2(_tmpAudio_time_2);
+        final String _tmpStart_index;
+        _tmpStart_index = _cursor.getString(_cursorIndexOfStartIndex);
+        _item.setStart_index(_tmpStart_index);
+        final String _tmpEnd_index;
+        _tmpEnd_index = _cursor.getString(_cursorIndexOfEndIndex);
+        _item.setEnd_index(_tmpEnd_index);
+        final String _tmpFull_id;
+        _tmpFull_id = _cursor.getString(_cursorIndexOfFullId);
+        _item.setFull_id(_tmpFull_id);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.e();
+    }
+  }
+}

@@ -1,0 +1,216 @@
+package com.ralnedex.enpal.database.user_info;
+
+import al.f_2;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import app.db2.h0_2;
+import app.db2.h_2;
+import app.db2.j0_2;
+import app.db2.k_2;
+import app.db2.l_2;
+import app.db2.o0_2;
+
+import rh.b_2;
+
+import wk.y_2;
+
+/**
+ * Writes wrap their work in a Callable passed to h_2.b together with the continuation. Reads
+ * return xl.h_2 wrappers around a Callable instead of rows.
+ */
+public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
+    private final h0_2 __db;
+    private final l_2<EPBillingStatus> __insertionAdapterOfEPBillingStatus;
+    private final k_2<EPBillingStatus> __deletionAdapterOfEPBillingStatus;
+    /**
+     * Built once per DAO and shared by every clear() call, so each use must pair acquire() with
+     * release().
+     */
+    private final o0_2 __preparedStmtOfClear;
+
+    public EPBillingStatusDao_Impl(h0_2 roomDatabase) {
+        this.__db = roomDatabase;
+        this.__insertionAdapterOfEPBillingStatus = new EPBillingStatusDao_Impl$1(this, roomDatabase);
+        this.__deletionAdapterOfEPBillingStatus = new EPBillingStatusDao_Impl$2(this, roomDatabase);
+        this.__preparedStmtOfClear = new o0_2(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM EPBillingStatus";
+            }
+        };
+    }
+
+    /**
+     * This DAO needs no type converters because every column is read and bound as a plain string.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * Uses INSERT OR REPLACE, so a row that conflicts on a key is overwritten instead of failing.
+     */
+    @Override
+    public Object insert(final EPBillingStatus ePBillingStatus, f_2<? super y_2> continuation) {
+        return h_2.b(this.__db, new Callable<y_2>() {
+            @Override
+            public y_2 call() throws Exception {
+                EPBillingStatusDao_Impl.this.__db.c();
+                // j() runs in finally on every path, but n() is reached only when the adapter call
+                // returns without throwing.
+                try {
+                    EPBillingStatusDao_Impl.this.__insertionAdapterOfEPBillingStatus.insert(ePBillingStatus);
+                    EPBillingStatusDao_Impl.this.__db.n();
+                    return y_2.a;
+                } finally {
+                    EPBillingStatusDao_Impl.this.__db.j();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * Removes the row whose memberID matches; no other field of the passed object is used.
+     */
+    @Override
+    public Object delete(final EPBillingStatus ePBillingStatus, f_2<? super y_2> continuation) {
+        return h_2.b(this.__db, new Callable<y_2>() {
+            @Override
+            public y_2 call() throws Exception {
+                EPBillingStatusDao_Impl.this.__db.c();
+                try {
+                    EPBillingStatusDao_Impl.this.__deletionAdapterOfEPBillingStatus.handle(ePBillingStatus);
+                    EPBillingStatusDao_Impl.this.__db.n();
+                    return y_2.a;
+                } finally {
+                    EPBillingStatusDao_Impl.this.__db.j();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * Deletes every row in the table. An empty table is not an error.
+     */
+    @Override
+    public Object clear(f_2<? super y_2> continuation) {
+        return h_2.b(this.__db, new Callable<y_2>() {
+            @Override
+            public y_2 call() throws Exception {
+                SupportSQLiteStatement statement = EPBillingStatusDao_Impl.this.__preparedStmtOfClear.acquire();
+                // The statement is acquired before c() and released in the outer finally, so it is
+                // returned even if c(), the delete or j() throws.
+                try {
+                    EPBillingStatusDao_Impl.this.__db.c();
+                    try {
+                        statement.executeUpdateDelete();
+                        EPBillingStatusDao_Impl.this.__db.n();
+                        return y_2.a;
+                    } finally {
+                        EPBillingStatusDao_Impl.this.__db.j();
+                    }
+                } finally {
+                    EPBillingStatusDao_Impl.this.__preparedStmtOfClear.release(statement);
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * Reads all rows. The string array names EPBillingStatus as the one table this query reads.
+     */
+    @Override
+    public xl.f_2 getAll() {
+        final j0_2 query = j0_2.d(0, "SELECT * FROM EPBillingStatus");
+        return new xl.h_2(new p7.f_2(false, this.__db, new String[]{"EPBillingStatus"}, new Callable<List<EPBillingStatus>>() {
+            // call() never invokes g(), so the bound query survives every call() run and is
+            // released only when this Callable is collected.
+            @Override
+            public void finalize() {
+                query.g();
+            }
+
+            @Override
+            public List<EPBillingStatus> call() throws Exception {
+                Cursor cursor = b_2.k0(EPBillingStatusDao_Impl.this.__db, query, false);
+                try {
+                    // Column positions are looked up by name once per run, before the row loop, so
+                    // the order of the SELECT * columns does not matter.
+                    int memberIdIndex = r8.f_2.h0(cursor, "memberID");
+                    int orderIdIndex = r8.f_2.h0(cursor, "orderId");
+                    int transactionIdIndex = r8.f_2.h0(cursor, "transactionid");
+                    int webOrderLineItemIdIndex = r8.f_2.h0(cursor, "web_order_line_item_id");
+                    int productIdIndex = r8.f_2.h0(cursor, "productid");
+                    int purchaseDateMsIndex = r8.f_2.h0(cursor, "purchase_date_ms");
+                    int expiredDateMsIndex = r8.f_2.h0(cursor, "expired_date_ms");
+                    int originalPurchaseDateMsIndex = r8.f_2.h0(cursor, "original_purchase_date_ms");
+                    int purchaseDateStrIndex = r8.f_2.h0(cursor, "purchase_date_str");
+                    int expiredDateStrIndex = r8.f_2.h0(cursor, "expired_date_str");
+                    int originalPurchaseDateStrIndex = r8.f_2.h0(cursor, "original_purchase_date_str");
+                    int fromTypeIndex = r8.f_2.h0(cursor, "from_type");
+                    int grantTypeIndex = r8.f_2.h0(cursor, "grant_type");
+                    // Sized to the row count, so an empty table yields an empty list, never null.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // Arguments follow the EPBillingStatus constructor order. All thirteen
+                        // columns, including the *_ms ones, are read as strings.
+                        arrayList.add(new EPBillingStatus(cursor.getString(memberIdIndex), cursor.getString(orderIdIndex), cursor.getString(transactionIdIndex), cursor.getString(webOrderLineItemIdIndex), cursor.getString(productIdIndex), cursor.getString(purchaseDateMsIndex), cursor.getString(expiredDateMsIndex), cursor.getString(originalPurchaseDateMsIndex), cursor.getString(purchaseDateStrIndex), cursor.getString(expiredDateStrIndex), cursor.getString(originalPurchaseDateStrIndex), cursor.getString(fromTypeIndex), cursor.getString(grantTypeIndex)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                }
+            }
+        }, null));
+    }
+
+    @Override
+    public xl.f_2 loadById(String str) {
+        final j0_2 query = j0_2.d(1, "SELECT * FROM EPBillingStatus WHERE memberID =? LIMIT 1");
+        // str is bound once, when the wrapper is built, so every run looks up the same memberID.
+        query.bindString(1, str);
+        return new xl.h_2(new p7.f_2(false, this.__db, new String[]{"EPBillingStatus"}, new Callable<EPBillingStatus>() {
+            @Override
+            public void finalize() {
+                query.g();
+            }
+
+            @Override
+            public EPBillingStatus call() throws Exception {
+                EPBillingStatus ePBillingStatus = null;
+                Cursor cursor = b_2.k0(EPBillingStatusDao_Impl.this.__db, query, false);
+                try {
+                    int memberIdIndex = r8.f_2.h0(cursor, "memberID");
+                    int orderIdIndex = r8.f_2.h0(cursor, "orderId");
+                    int transactionIdIndex = r8.f_2.h0(cursor, "transactionid");
+                    int webOrderLineItemIdIndex = r8.f_2.h0(cursor, "web_order_line_item_id");
+                    int productIdIndex = r8.f_2.h0(cursor, "productid");
+                    int purchaseDateMsIndex = r8.f_2.h0(cursor, "purchase_date_ms");
+                    int expiredDateMsIndex = r8.f_2.h0(cursor, "expired_date_ms");
+                    int originalPurchaseDateMsIndex = r8.f_2.h0(cursor, "original_purchase_date_ms");
+                    int purchaseDateStrIndex = r8.f_2.h0(cursor, "purchase_date_str");
+                    int expiredDateStrIndex = r8.f_2.h0(cursor, "expired_date_str");
+                    int originalPurchaseDateStrIndex = r8.f_2.h0(cursor, "original_purchase_date_str");
+                    int fromTypeIndex = r8.f_2.h0(cursor, "from_type");
+                    int grantTypeIndex = r8.f_2.h0(cursor, "grant_type");
+                    // LIMIT 1 plus moveToFirst means at most one row is mapped. With no match the
+                    // result stays null.
+                    if (cursor.moveToFirst()) {
+                        ePBillingStatus = new EPBillingStatus(cursor.getString(memberIdIndex), cursor.getString(orderIdIndex), cursor.getString(transactionIdIndex), cursor.getString(webOrderLineItemIdIndex), cursor.getString(productIdIndex), cursor.getString(purchaseDateMsIndex), cursor.getString(expiredDateMsIndex), cursor.getString(originalPurchaseDateMsIndex), cursor.getString(purchaseDateStrIndex), cursor.getString(expiredDateStrIndex), cursor.getString(originalPurchaseDateStrIndex), cursor.getString(fromTypeIndex), cursor.getString(grantTypeIndex));
+                    }
+                    return ePBillingStatus;
+                } finally {
+                    cursor.close();
+                }
+            }
+        }, null));
+    }
+}

@@ -1,0 +1,49 @@
+package com.ralnedex.enpal.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.enpal.R
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import customview.customView
+import dialog.LoadingDialog
+
+class EPHandleDynamicActivity : AppCompatActivity(){
+
+    var loadingDialog: LoadingDialog? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (loadingDialog == null) {
+            loadingDialog = LoadingDialog(this).apply {
+                customView(R.layout.dialog_wait)
+                prepare()
+                show()
+            }
+        }
+        loadingDialog?.show()
+        try {
+            // Passing the activity scopes both listeners to it, so they are dropped once it stops.
+            FirebaseDynamicLinks.getInstance().getDynamicLink(intent).addOnSuccessListener(this) {
+                val link = it?.link
+                // The link is null when the intent carries no dynamic link. Either way the
+                // activity finishes, so it never stays open behind the dialog.
+                if (link != null && EPDeepLinkHelperImpl.canHandleUri(this, link)) {
+                    EPDeepLinkHelperImpl.handleUri(this, link)
+                }
+                dismissWaitDialog()
+                this.finish()
+            }.addOnFailureListener(this) {
+                dismissWaitDialog()
+                this.finish()
+            }
+        }catch (e: Exception){
+            dismissWaitDialog()
+            finish()
+            e.printStackTrace()
+        }
+    }
+
+    private fun dismissWaitDialog(){
+        loadingDialog?.dismiss()
+    }
+}

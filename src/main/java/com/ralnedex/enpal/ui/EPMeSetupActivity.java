@@ -1,0 +1,289 @@
+package com.ralnedex.enpal.ui;
+
+import app.compose.lambda.ComposeLambda;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.d_2;
+import androidx.lifecycle.LifecycleOwner;
+
+import layout.MeasurePolicy;
+
+import com.bumptech.glide.g_2;
+
+import app.compose.shared.BackoffPolicy;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.NodeBlock;
+
+import app.dispatch.LocalContext;
+
+import app.ui3.Arrangement;
+import app.ui3.BoxKt;
+import app.ui3.ColumnKt;
+import app.ui3.RowKt;
+
+import app.feature.BaseComposeActivity;
+
+import app.http2.Alignment;
+import app.http2.Alignments;
+import app.http2.Modifier;
+import app.http2.ModifierCompanion;
+
+import app.ui5.LifecycleObserverEffect;
+import app.ui5.MeSetupClickHandler;
+import app.ui5.MeSetupSingletons;
+
+import functions.Function0;
+
+import blocks.SetupRowBlock;
+
+import app.db.FontSizeKt;
+
+import sentinel.ComposeEmpty;
+
+import intrinsics.Intrinsics;
+
+import app.learn.ui.OwnerProvider;
+
+import material.ButtonColorState;
+import material.ButtonColors;
+import material.TextKt;
+
+import runtime.ApplyLayoutNode;
+import runtime.ComposableContent;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.EffectsKt;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+import runtime.StateEqualityPolicy;
+
+import app.achievement3.AchievementScreens;
+
+import app.brisabex.ui.ComposableLambdaWrapper;
+
+import composables.ComposablesKt;
+
+import font.FontWeight;
+
+import shape.Shape;
+import shape.ShapeDefaults;
+
+import text.TextStyle;
+
+import unnamed.ComposeHelpers;
+
+import widgets.TopBarKt;
+
+public final class EPMeSetupActivity extends BaseComposeActivity {
+
+    /**
+     * Emits one settings row: an icon, the weighted label, a badge that only the notification row
+     * can show, and a trailing arrow.
+     */
+    public static final void SetupRow(EPMeSetupActivity this$0, int drawableResId, String label, Function0 onClick, Composer composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) composer;
+        $composer2.startRestartGroup(-101714144);
+        int $dirty = $changed;
+        // Each parameter owns three bits of $changed. For drawableResId (mask 14) the composer is
+        // asked only when the caller gave no answer; 4 means changed and 2 means unchanged.
+        if (($changed & 14) == 0) {
+            $dirty |= $composer2.changed(drawableResId) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer2.changed(label) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
+        }
+        // 731 masks bit 0 and the three parameter slots. 146 is 2 + 16 + 128, meaning every
+        // argument is reported unchanged. The body is skipped only then, and only when skipping is
+        // allowed.
+        if ((($dirty & 731) != 146) || !$composer2.getSkipping()) {
+            ModifierCompanion scan$iv = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = d_2.e(d_2.g(scan$iv, 62), 1.0F);
+            $composer2.startReplaceableGroup(1520782255);
+            // The click wrapper is rebuilt only when onClick itself changed (256 in its slot).
+            // Otherwise the remembered instance is reused across recompositions.
+            boolean invalid$iv = ($dirty & 896) == 256;
+            Object it$iv = $composer2.rememberedValue();
+            ComposeEmpty empty = ComposerCompanion.empty;
+            if (invalid$iv || it$iv == empty) {
+                it$iv = new OwnerProvider(6, onClick);
+                $composer2.updateRememberedValue(it$iv);
+            }
+            Function0 clickAction = (Function0) it$iv;
+            $composer2.end(false);
+            Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.x(
+                    androidx.compose.foundation.a_2.n(rowModifier, false, clickAction, 7), 10, 0.0F, 16, 0.0F, 10);
+            Alignment verticalAlignment = Alignments.top;
+            $composer2.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, $composer2);
+            $composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv = $composer2.compoundKeyHash;
+            CompositionLocalMap localMap$iv = $composer2.getCompositionLocalMap();
+            ComposeNodeFactory factory$iv$iv = ComposeNodeSetters.factory;
+            BackoffPolicy materializedModifier$iv$iv = androidx.compose.ui.layout.a_2.i(rowModifier2);
+            // Rows can only be emitted into a layout-node tree. Any other applier stops here
+            // before a node is started.
+            if (!($composer2.applier instanceof ApplyLayoutNode)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer2.startNode();
+            // The first composition creates the node. Later passes reuse the node already held at
+            // this position.
+            if ($composer2.inserting) {
+                $composer2.createNode(factory$iv$iv);
+            } else {
+                $composer2.useNode();
+            }
+            g_2.Y($composer2, rowMeasurePolicy$iv, ComposeNodeSetters.setMeasurePolicy);
+            g_2.Y($composer2, localMap$iv, ComposeNodeSetters.setLocalMap);
+            NodeBlock block$iv$iv = ComposeNodeSetters.setCompositeKeyHash;
+            // The key hash is written on insert or when it differs from the remembered value, not
+            // on every pass.
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
+                ComposeHelpers.applyCompositeKeyHash(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv);
+            }
+            ComposeHelpers.materialize(0, materializedModifier$iv$iv, new ComposableContent($composer2), $composer2, 2058660585);
+            androidx.compose.foundation.a_2.c(g_2.L(drawableResId, $composer2), null, null, null, null, 0.0F, null, $composer2, 56, 124);
+            long fontSize = FontSizeKt.sp(14);
+            long textColor = androidx.compose.ui.graphics.a_2.d(4280366952L);
+            FontWeight fontWeight = FontWeight.labelWeight;
+            TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, null, null, 0, 0, null, 16777208);
+            float startPadding = 13;
+            Modifier labelModifier = androidx.compose.foundation.layout.a_2.x(scan$iv, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            // A layout weight must be greater than zero, and the fixed 1.0 always passes.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // The label takes the remaining row width between the icon and the trailing arrow.
+            TextKt.Text(label,
+                    androidx.compose.foundation.layout.a_2.x(labelModifier.then(new LayoutWeightElement(FontSizeKt.coerceAtMost(1.0F, Float.MAX_VALUE),
+                    true)), 0.0F, 0.0F, startPadding, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, textStyle, $composer2, $dirty >> 3 & 14, 0, 65532);
+            // This group wraps the badge branch, so rows with and without it keep matching
+            // positions for the arrow that follows.
+            $composer2.startReplaceableGroup(2082840357);
+            if (drawableResId == com.enpal.R.drawable.ep_me_icon_notification) {
+                // Only the notification row reads the context and lifecycle owner and keeps badge
+                // state.
+                Context context$iv = (Context) $composer2.consume(LocalContext.context);
+                LifecycleOwner lifecycleOwner$iv = (LifecycleOwner) $composer2.consume(LocalContext.lifecycleOwner);
+                $composer2.startReplaceableGroup(2082840561);
+                Object it$iv2 = $composer2.rememberedValue();
+                // The state starts false on first composition, so the dot is shown until the
+                // observer sets it true.
+                if (it$iv2 == empty) {
+                    it$iv2 = ComposablesKt.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.INSTANCE);
+                    $composer2.updateRememberedValue(it$iv2);
+                }
+                MutableState showBadgeState2 = (MutableState) it$iv2;
+                $composer2.end(false);
+                // Keyed on the lifecycle owner: a different owner disposes the previous effect and
+                // starts a new one with the same state.
+                EffectsKt.DisposableEffect(lifecycleOwner$iv, new LifecycleObserverEffect(lifecycleOwner$iv, context$iv, showBadgeState2), $composer2);
+                // A red dot is drawn while the observed state is false.
+                if (!((Boolean) showBadgeState2.getValue())) {
+                    float badgeSize$iv = 9;
+                    BoxKt.Box(androidx.compose.foundation.a_2.g(d_2.k(androidx.compose.foundation.layout.a_2.x(scan$iv, 0.0F,
+                            0.0F, badgeSize$iv, 0.0F, 11), badgeSize$iv), AchievementScreens.parseHexColor("#FF4B4B"), ShapeDefaults.circle), $composer2, 0);
+                }
+            }
+            $composer2.end(false);
+            // The arrow is emitted last, so the weighted label only fills the width between the
+            // icon and the arrow.
+            androidx.compose.foundation.a_2.c(g_2.L(com.enpal.R.drawable.ep_me_icon_right_arrow, $composer2), null, null, null,
+                    null, 0.0F, null, $composer2, 56, 124);
+            ComposeHelpers.endLayout($composer2, false, true, false, false);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        // The scope is null when there is nothing to restart. Otherwise the block re-runs SetupRow
+        // with the same arguments.
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SetupRowBlock(this$0, drawableResId, label, onClick, $changed, 12);
+        }
+    }
+
+    public EPMeSetupActivity() {
+    }
+
+    /**
+     * Screen body: a top bar with a back action, then a rounded card that holds the setup rows.
+     */
+    @Override
+    public final void Content(Bundle savedInstanceState, Composer composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) composer;
+        $composer2.startRestartGroup(-36428798);
+        int $dirty = $changed;
+        // Only the receiver slot (mask 112) is tracked: 32 means a different activity instance and
+        // 16 means the same one.
+        if (($changed & 112) == 0) {
+            $dirty |= $composer2.changed(this) ? 32 : 16;
+        }
+        // 81 covers bit 0 and the receiver slot. The body is skipped only when that yields 16 and
+        // the composer allows skipping.
+        if (($dirty & 81) != 16 || !$composer2.getSkipping()) {
+            ModifierCompanion scan$iv = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = d_2.c(scan$iv, 1.0F);
+            $composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer2);
+            $composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv = $composer2.compoundKeyHash;
+            CompositionLocalMap localMap$iv = $composer2.getCompositionLocalMap();
+            ComposeNodeFactory factory$iv$iv = ComposeNodeSetters.factory;
+            BackoffPolicy materializedModifier$iv$iv = androidx.compose.ui.layout.a_2.i(columnModifier);
+            if (!($composer2.applier instanceof ApplyLayoutNode)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer2.startNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(factory$iv$iv);
+            } else {
+                $composer2.useNode();
+            }
+            g_2.Y($composer2, columnMeasurePolicy$iv, ComposeNodeSetters.setMeasurePolicy);
+            g_2.Y($composer2, localMap$iv, ComposeNodeSetters.setLocalMap);
+            NodeBlock block$iv$iv = ComposeNodeSetters.setCompositeKeyHash;
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
+                ComposeHelpers.applyCompositeKeyHash(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv);
+            }
+            ComposeHelpers.materialize(0, materializedModifier$iv$iv, new ComposableContent($composer2), $composer2, 2058660585);
+            $composer2.startReplaceableGroup(332986775);
+            // The back handler is rebuilt only for a different activity instance, so it never
+            // holds an earlier activity.
+            boolean invalid$iv = ($dirty & 112) == 32;
+            Object it$iv = $composer2.rememberedValue();
+            if (invalid$iv || it$iv == ComposerCompanion.empty) {
+                it$iv = new MeSetupClickHandler(this, 0);
+                $composer2.updateRememberedValue(it$iv);
+            }
+            Function0 onBack = (Function0) it$iv;
+            $composer2.end(false);
+            TopBarKt.TopBar(onBack, MeSetupSingletons.title, null, null, null, null, null, $composer2, 48, 252);
+            Shape columnShape$iv = ShapeDefaults.rounded(8);
+            ButtonColorState surfaceColors$iv = ButtonColors.colors(0, $composer2, 62);
+            androidx.compose.material3.d_2.b(androidx.compose.foundation.layout.a_2.t(scan$iv, 16), columnShape$iv, null, surfaceColors$iv, null,
+                    com.bumptech.glide.e_2.m($composer2, 1895879962, new ComposeLambda(this, 19)), $composer2, 196614, 20);
+            ComposeHelpers.endLayout($composer2, false, true, false, false);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        // The block re-runs Content with the same bundle and flags when this scope alone must
+        // recompose.
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableLambdaWrapper(this, savedInstanceState, $changed, 9);
+        }
+    }
+}

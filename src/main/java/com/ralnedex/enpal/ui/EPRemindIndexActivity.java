@@ -1,0 +1,103 @@
+package com.ralnedex.enpal.ui;
+
+import app.motion.AppSettings;
+
+import android.os.Bundle;
+
+import app.brisabex.ui.ActionDispatcher;
+import app.brisabex.ui.ComposableLambdaWrapper;
+
+import app.feature.BaseComposeActivity;
+
+import app.lesson3.AppUtils;
+
+import app.ui5.FinishActivityAction2;
+
+import composables.ComposablesKt;
+
+import functions.Function0;
+
+import sentinel.ComposeEmpty;
+
+import runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.State;
+import runtime.StateEqualityPolicy;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+
+public final class EPRemindIndexActivity extends BaseComposeActivity {
+
+    public EPRemindIndexActivity() {
+    }
+
+    /**
+     * Reminder screen: shows the saved alarm time and wires the back, time-pick and done actions
+     * into LearnReminderRoute.
+     */
+    @Override
+    public final void Content(Bundle savedInstanceState, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1389671538);
+        int $dirty = $changed;
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.changed(this) ? 32 : 16;
+        }
+        if (($dirty & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startReplaceableGroup(-251576134);
+            Object it$iv = $composer.rememberedValue();
+            ComposeEmpty empty = ComposerCompanion.empty;
+            // The alarm time is read from the config only on first composition. Later config
+            // changes reach the screen only through this state.
+            if (it$iv == empty) {
+                it$iv = ComposablesKt.mutableStateOf(AppSettings.getConfig().learnAlarmTime, StateEqualityPolicy.INSTANCE);
+                $composer.updateRememberedValue(it$iv);
+            }
+            State alarmState = (MutableState) it$iv;
+            $composer.end(false);
+            // Reading the value in this scope makes it recompose whenever the alarm state is set.
+            String alarmTime = (String) alarmState.getValue();
+            $composer.startReplaceableGroup(-251576004);
+            // Each handler is rebuilt only when the activity instance differs (32 in the receiver
+            // slot), so it never holds an earlier activity.
+            boolean invalid$iv = ($dirty & 112) == 32;
+            Object it$iv2 = $composer.rememberedValue();
+            if (invalid$iv || it$iv2 == empty) {
+                it$iv2 = new FinishActivityAction2(this, 0);
+                $composer.updateRememberedValue(it$iv2);
+            }
+            Function0 onBack = (Function0) it$iv2;
+            $composer.end(false);
+            $composer.startReplaceableGroup(-251575938);
+            boolean invalid$iv2 = ($dirty & 112) == 32;
+            Object it$iv3 = $composer.rememberedValue();
+            // The time handler holds the state itself, so a newly picked time can be written back
+            // and shown.
+            if (invalid$iv2 || it$iv3 == empty) {
+                it$iv3 = new ActionDispatcher(15, this, alarmState);
+                $composer.updateRememberedValue(it$iv3);
+            }
+            Function0 onTimeClick = (Function0) it$iv3;
+            $composer.end(false);
+            $composer.startReplaceableGroup(-251575848);
+            boolean invalid$iv3 = ($dirty & 112) == 32;
+            Object it$iv4 = $composer.rememberedValue();
+            if (invalid$iv3 || it$iv4 == empty) {
+                it$iv4 = new FinishActivityAction2(this, 1);
+                $composer.updateRememberedValue(it$iv4);
+            }
+            Function0 onDone = (Function0) it$iv4;
+            $composer.end(false);
+            AppUtils.LearnReminderRoute(alarmTime, onBack, onTimeClick, onDone, $composer, 0);
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The block re-runs Content with the same bundle and flags when this scope must
+            // recompose.
+            endRestartGroup.block = new ComposableLambdaWrapper(this, savedInstanceState, $changed, 10);
+        }
+    }
+}

@@ -1,0 +1,590 @@
+package com.ralnedex.enpal.ui;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ebook.ui.DefaultExtrasSupplier;
+import app.ebook.ui.ViewModelStoreSupplier;
+
+import app.motion.AppSettings;
+
+import ui.support.CoroutineScopeHolders;
+
+import app.brisabex.ui.AnalyticsBundleFactory;
+import app.brisabex.ui.UiActionHandler;
+
+import app.compose.layout.SignInRequest;
+
+import com.adjust.sdk.Adjust;
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.g_2;
+import com.enpal.R;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FacebookAuthCredential;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
+import com.google.firebase.auth.FirebaseAuthInvalidUserException;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GoogleAuthCredential;
+import com.google.firebase.auth.UserInfo;
+import com.google.firebase.auth.internal.zzab;
+import com.google.firebase.auth.internal.zzaf;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
+import d7.BackStackEntry;
+import d7.FontFamilies;
+import d7.FontSource;
+import d7.NavController;
+
+import app.dispatch.CompositionLocals;
+
+import app.facebook.login.FacebookLoginManager;
+
+import app.achievement2.AchievementBadgeKt;
+
+import app.livedata.FunctionObserver;
+
+import app.feature.ComposeBaseActivity;
+
+import app.game.ComposeHelpersKt;
+
+import i.LoginLauncher;
+
+import app.ui5.AuthCompleteListener2;
+import app.ui5.ComposableContentWrapper;
+import app.ui5.CreateIdLambda;
+import app.ui5.LoginCompleteListener;
+import app.ui5.LoginRedirectCoroutine;
+import app.ui5.LoginResultCallback;
+import app.ui5.NavigateCoroutine;
+import app.ui5.NewInstanceFactory2;
+import app.ui5.SplashLocaleSetup;
+import app.ui5.SplashLoginLocaleSetup;
+import app.ui5.StatusBundleProvider;
+
+import j.ActivityResultContract;
+
+import java.util.Collection;
+import java.util.Objects;
+
+import jl.Reflection;
+
+import app.model.lang.LearnMethodItem;
+
+import m1.StateParams;
+
+import m9.AlertDialogBuilder;
+
+import app.belnovio.FacebookLoginLauncher;
+import app.belnovio.GoogleSignInHelper;
+
+import n3.LocaleResolver;
+
+import app.viewmodel.InviteFriendViewModel;
+import app.viewmodel.LanguageViewModel;
+
+import p0.EmptySlot;
+
+import app.game.sentence.MeasurementService;
+
+import app.leaderboard4.ResourceIds;
+
+import app.brisabex.chat.BrisaBexScreensKt;
+
+import rh.LiveDataStates;
+
+import ri.Intrinsics;
+import ri.ResultKt;
+
+import sl.StringUtils;
+
+import app.job.CoroutineScope;
+
+import unnamed.ComposeHelpers;
+
+import v0.AnimatableState;
+import v0.Composer;
+import v0.ComposerEmpty;
+import v0.ComposerImpl;
+import v0.ComposerState;
+import v0.EffectsKt;
+import v0.MutableState;
+import v0.ScopeUpdateScope;
+import v0.State;
+import v0.StateEqualityPolicy;
+
+import vb.CallbackManager;
+
+import w2.LayoutDirection;
+
+import wk.Unit2;
+
+import app.streak.SplashLayoutLambda;
+
+/**
+ * Splash and sign-in screen drawn with Compose; it signs users in through Firebase Auth with
+ * Google or Facebook credentials and reports the outcome through setResult(3006).
+ */
+public final class EPSplashLoginActivity extends ComposeBaseActivity {
+    public final ViewModelLazy splashViewModel;
+    public final ViewModelLazy loginViewModel;
+    public final String sourceTag;
+    public FacebookLoginLauncher authViewModel;
+    public final LoginLauncher googleResultLauncher;
+    public final LoginLauncher facebookResultLauncher;
+    public AlertDialogBuilder progressDialog;
+    public Resources localizedResources;
+    public FacebookAuthCredential facebookCredential;
+    public GoogleAuthCredential googleCredential;
+    public String pendingProvider;
+    public GoogleSignInHelper unusedDialogHolder;
+    public static final int defaultRequestCode = 0;
+
+    public EPSplashLoginActivity() {
+        this.sourceTag = "splash";
+        CreateIdLambda splashFactory = CreateIdLambda.INSTANCE;
+        this.splashViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 8), splashFactory, new DefaultExtrasSupplier(this, 8));
+        NewInstanceFactory2 loginFactory = NewInstanceFactory2.INSTANCE;
+        this.loginViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(InviteFriendViewModel.class), new ViewModelStoreSupplier(this, 9), loginFactory, new DefaultExtrasSupplier(this, 9));
+        // Both launchers are registered in the constructor because AndroidX only accepts
+        // registerForActivityResult before the activity is started; they differ only in the
+        // callback's second argument.
+        this.googleResultLauncher = (LoginLauncher) this.registerForActivityResult(new ActivityResultContract(), new LoginResultCallback(this, 0));
+        this.facebookResultLauncher = (LoginLauncher) this.registerForActivityResult(new ActivityResultContract(), new LoginResultCallback(this, 1));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        disposables.dispose();
+    }
+
+    /**
+     * Runs on the lifecycle scope, so navigation still pending when the activity is destroyed is
+     * cancelled.
+     */
+    public static final void launchNavigation(EPSplashLoginActivity activity, FontFamilies navController, String route) {
+        g_2.E(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new NavigateCoroutine(navController, route, null), 3);
+    }
+
+    public final LanguageViewModel getSplashViewModel() {
+        return (LanguageViewModel) this.splashViewModel.getValue();
+    }
+
+    public final InviteFriendViewModel getLoginViewModel() {
+        return (InviteFriendViewModel) this.loginViewModel.getValue();
+    }
+
+    /**
+     * An empty back stack does nothing and logs no event; otherwise exactly one back step is taken
+     * and the route that was on top is logged.
+     */
+    public static final void handleBackPress(EPSplashLoginActivity activity, FontFamilies navController) {
+        BackStackEntry entry = (BackStackEntry) navController.backQueue.lastOrNull();
+        if (entry != null) {
+            String lastPage = entry.destination.route;
+            if (Intrinsics.areEqual(lastPage, "choose_lan")) {
+                activity.finish();
+            } else if (Intrinsics.areEqual(lastPage, "choose_method")) {
+                boolean ready = activity.getSplashViewModel().ready;
+                // On API 33 and later, with the splash model not ready, only one page is popped;
+                // otherwise the stack returns to "choose_lan", which stays on the stack.
+                if (Build.VERSION.SDK_INT >= 33 && !activity.getSplashViewModel().ready) {
+                    navController.popBackStack();
+                } else {
+                    NavController.popBackStackTo(navController, "choose_lan", false);
+                }
+            } else {
+                navController.popBackStack();
+            }
+            e_2.E("ep_splash_start_back", new AnalyticsBundleFactory(lastPage, 17));
+        }
+    }
+
+    /**
+     * On success, a pending credential from another provider is linked to the signed-in user;
+     * otherwise the user is reloaded or saved. On failure, the error decides the message.
+     */
+    public final void onSignInComplete(Task task, String providerId, String email) {
+        if (task.isSuccessful()) {
+            zzaf provider2 = ((AuthResult) task.getResult()).S0();
+            // A successful task with no user changes nothing: pending credentials stay set and the
+            // progress dialog stays open.
+            if (provider2 != null) {
+                // A credential from another provider is still pending: link it to the signed-in user
+                if (this.facebookCredential != null && Intrinsics.areEqual(this.pendingProvider, "facebook.com") && !Intrinsics.areEqual(providerId, this.pendingProvider)) {
+                    // Local copies are passed to the listener because the fields are cleared below
+                    // before the asynchronous link finishes.
+                    final FacebookAuthCredential fbCredential = this.facebookCredential;
+                    Intrinsics.checkNotNull(fbCredential);
+                    String pendingProvider = this.pendingProvider;
+                    Intrinsics.checkNotNull(pendingProvider);
+                    FirebaseAuth.getInstance(provider2.K1()).k(provider2, fbCredential).addOnCompleteListener(this, new AuthCompleteListener2(this, task, pendingProvider, 3));
+                } else if (this.googleCredential != null && Intrinsics.areEqual(this.pendingProvider, "google.com") && !Intrinsics.areEqual(providerId, this.pendingProvider)) {
+                    final GoogleAuthCredential ggCredential = this.googleCredential;
+                    Intrinsics.checkNotNull(ggCredential);
+                    final String pendingProvider2 = this.pendingProvider;
+                    Intrinsics.checkNotNull(pendingProvider2);
+                    FirebaseAuth.getInstance(provider2.K1()).k(provider2, ggCredential).addOnCompleteListener(this, new AuthCompleteListener2(this, task, pendingProvider2, 3));
+                } else {
+                    zzab userData = provider2.b;
+                    // The user is reloaded only when t is clear and f is non-null, and f is then
+                    // passed as reloadUser's providerId; every other case saves provider info at
+                    // once.
+                    if (!userData.t) {
+                        String value = userData.f;
+                        if (value != null) {
+                            this.reloadUser(provider2, value);
+                        } else {
+                            this.saveProviderInfo(provider2, providerId);
+                        }
+                    } else {
+                        this.saveProviderInfo(provider2, providerId);
+                    }
+                }
+                // Cleared after every successful result that has a user, whether or not a link was
+                // started, so a later sign-in never links the same credential again.
+                this.facebookCredential = null;
+                this.googleCredential = null;
+                this.pendingProvider = null;
+            }
+        } else {
+            // Failure path. Only the two Firebase exception branches below dismiss the progress
+            // dialog; the final branch shows the message and leaves the dialog open.
+            Exception e2 = task.getException();
+            if (e2 != null) {
+                e2.printStackTrace();
+            }
+            Exception obj = task.getException();
+            String msg = null;
+            if (obj != null) {
+                msg = obj.getMessage();
+            }
+            obj = task.getException();
+            if (obj instanceof FirebaseAuthInvalidUserException) {
+                this.dismissProgress();
+                Resources localizedResources2 = this.localizedResources;
+                Toast.makeText(this, localizedResources2.getString(R.string.unregistered_email), 1).show();
+            } else if (obj instanceof FirebaseAuthInvalidCredentialsException) {
+                // Without a usable email the message is shown and nothing else is tried; a
+                // non-blank email continues in LoginCompleteListener with the same provider id.
+                if (email == null || StringUtils.isBlank(email)) {
+                    this.dismissProgress();
+                    Toast.makeText(this, msg, 1).show();
+                    return;
+                }
+                FirebaseAuth.getInstance().d(email).addOnCompleteListener(this, new LoginCompleteListener(this, providerId));
+            } else {
+                Toast.makeText(this, msg, 1).show();
+            }
+        }
+    }
+
+    /**
+     * Safe to call when the dialog was never created; any error thrown while dismissing is
+     * swallowed.
+     */
+    public final void dismissProgress() {
+        try {
+            AlertDialogBuilder alertDialogBuilder = this.progressDialog;
+            if (alertDialogBuilder != null) {
+                alertDialogBuilder.dismiss();
+            }
+        } catch (Throwable throwable) {
+            ResultKt.createFailure(throwable);
+        }
+    }
+
+    /**
+     * Requires authViewModel and its callbackManager to be set, or checkNotNull throws after the
+     * progress dialog is already showing.
+     */
+    public static final void loginWithFacebook(EPSplashLoginActivity activity) {
+        activity.showProgress();
+        FacebookLoginManager instance = FacebookLoginManager.Companion.getInstance();
+        FacebookLoginLauncher facebookLoginLauncher = activity.authViewModel;
+        Intrinsics.checkNotNull(facebookLoginLauncher);
+        CallbackManager callbackManager = facebookLoginLauncher.callbackManager;
+        Intrinsics.checkNotNull(callbackManager);
+        instance.logInWithReadPermissions(activity, callbackManager, (Collection) Intrinsics.listOf(new String[]{"public_profile", "email"}));
+    }
+
+    /**
+     * Provider id maps to account type: "google.com" gives "gg", "facebook.com" gives "fb",
+     * anything else gives "enpal". Both fields are then persisted. The user must be a zzaf or the
+     * cast fails.
+     */
+    public static final void updateAnalyticsUser(FirebaseUser firebaseUser, EPSplashLoginActivity activity, String auth) {
+        LingoSkillApplication instance = LingoSkillApplication.instance;
+        AppSettings.getInstance().uid = ((zzaf) firebaseUser).b.a;
+        AppSettings.getInstance().accountType = Intrinsics.areEqual(auth, "google.com") ? "gg" : (Intrinsics.areEqual(auth, "facebook.com") ? "fb" : "enpal");
+        AppSettings.getInstance().updateEntry("uid");
+        AppSettings.getInstance().updateEntry("accountType");
+    }
+
+    public final void syncUserData() {
+        g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SplashLocaleSetup(this, null), 3);
+    }
+
+    /**
+     * Uploads every provider entry as JSON and builds a label from the provider ids, then observes
+     * the upload result on this activity.
+     */
+    public final void saveProviderInfo(FirebaseUser user, String providerId) {
+        JsonArray providerArray = new JsonArray();
+        for (UserInfo it : user.getProviderData()) {
+            JsonObject provider = new JsonObject();
+            provider.addProperty("providerId", it.getProviderId());
+            provider.addProperty("uid", it.getUid());
+            provider.addProperty("email", it.getEmail());
+            provider.addProperty("phoneNumber", it.getPhoneNumber());
+            provider.addProperty("displayName", it.getDisplayName());
+            provider.addProperty("isEmailVerified", Boolean.valueOf(it.isEmailVerified()));
+            // A null photo URL is stored as the text "null", because String.valueOf is used.
+            provider.addProperty("photoUrl", String.valueOf(it.getPhotoUrl()));
+            providerArray.add(provider);
+            it.getProviderId();
+            it.getUid();
+            it.getEmail();
+            it.getPhoneNumber();
+            it.getDisplayName();
+            it.isEmailVerified();
+            Objects.toString(it.getPhotoUrl());
+        }
+        providerArray.toString();
+        // Short labels of all linked providers, joined with "_"
+        StringBuilder builder_lable = new StringBuilder();
+        for (UserInfo item : user.getProviderData()) {
+            // The "firebase" entry still appears in the JSON array but never in the label.
+            if (Intrinsics.areEqual(item.getProviderId(), "firebase")) continue;
+            String providerIdTk = item.getProviderId();
+            // Each hash case also checks equals, so an id whose hash collides with one of these
+            // keeps its raw value.
+            switch (providerIdTk.hashCode()) {
+                case -364826023: {
+                    if (providerIdTk.equals("facebook.com")) {
+                        providerIdTk = "fb";
+                        break;
+                    }
+                    providerIdTk = item.getProviderId();
+                    Intrinsics.checkNotNull(providerIdTk);
+                    break;
+                }
+                case -1536293812: {
+                    if (providerIdTk.equals("google.com")) {
+                        providerIdTk = "gg";
+                        break;
+                    }
+                    providerIdTk = item.getProviderId();
+                    Intrinsics.checkNotNull(providerIdTk);
+                    break;
+                }
+                case 1216985755: {
+                    if (providerIdTk.equals("password")) {
+                        providerIdTk = "em";
+                        break;
+                    }
+                    providerIdTk = item.getProviderId();
+                    Intrinsics.checkNotNull(providerIdTk);
+                    break;
+                }
+                default: {
+                    providerIdTk = item.getProviderId();
+                    Intrinsics.checkNotNull(providerIdTk);
+                }
+            }
+            builder_lable.append(providerIdTk);
+            builder_lable.append("_");
+        }
+        // Drops the trailing separator. Example: providers firebase, google.com, password give
+        // "gg_em". With only "firebase" the label is empty.
+        if (StringUtils.endsWith(builder_lable, "_")) {
+            builder_lable.deleteCharAt(builder_lable.length() - 1);
+        }
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        // The current user is read before j() is called, and that earlier value is what
+        // SignInRequest receives.
+        FirebaseUser currentUser = auth.f;
+        FirebaseAuth auth2 = FirebaseAuth.getInstance();
+        auth2.j();
+        String allProviderId = builder_lable.toString();
+        InviteFriendViewModel inviteViewModel = this.getLoginViewModel();
+        zzaf firebaseUser = (zzaf) user;
+        String uid = firebaseUser.b.a;
+        zzab userData = firebaseUser.b;
+        String nameValue = userData.f;
+        // A missing name or email is uploaded as an empty string.
+        String name = nameValue == null ? "" : nameValue;
+        String email = userData.c;
+        MutableLiveData result = inviteViewModel.uploadUserInfo(uid, providerArray, name, email != null ? email : "", allProviderId);
+        SignInRequest request = new SignInRequest(result, this, currentUser, allProviderId, true, providerId, 5);
+        result.observe(this, new FunctionObserver(18, request));
+    }
+
+    /**
+     * Adjust session parameters are reset in both branches so an earlier uid never carries over;
+     * the uid is added only for logged-in account types.
+     */
+    public final void completeLogin() {
+        LingoSkillApplication instance = LingoSkillApplication.instance;
+        if (Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user")) {
+            Adjust.resetSessionCallbackParameters();
+        } else {
+            Adjust.resetSessionCallbackParameters();
+            String string = AppSettings.getInstance().uid;
+            Adjust.addSessionCallbackParameter("ep_scp_uid", string);
+        }
+        if (Intrinsics.areEqual(this.sourceTag, "splash")) {
+            Integer value = (Integer) this.getSplashViewModel().keyLanguage.getValue();
+            // Unset languages are stored as -1.
+            AppSettings.getInstance().keyLanguage = value == null ? -1 : value.intValue();
+            AppSettings.getInstance().updateEntry("keyLanguage");
+            Integer locateValue = (Integer) this.getSplashViewModel().locateLanguage.getValue();
+            AppSettings.getInstance().locateLanguage = locateValue != null ? locateValue.intValue() : -1;
+            AppSettings.getInstance().updateEntry("locateLanguage");
+            g_2.a0();
+            Intent intent = new Intent();
+            intent.putExtra("extra_from_splash_login_success", true);
+            LearnMethodItem learnMethodItem = (LearnMethodItem) this.getSplashViewModel().localeFlows.getValue();
+            // Falls back to 0 when no learning method is selected. The activity is not finished
+            // here; syncUserData continues the flow.
+            intent.putExtra("extra_from_splash_splash_target_nav_pos", learnMethodItem != null ? learnMethodItem.id : 0);
+            this.setResult(3006, intent);
+            this.syncUserData();
+        } else {
+            this.setResult(3006);
+            this.finish();
+        }
+    }
+
+    public final void reloadUser(FirebaseUser firebaseUser, String providerId) {
+        firebaseUser.I1().addOnCompleteListener(this, new AuthCompleteListener2(4, firebaseUser, this, providerId));
+        FirebaseAuth.getInstance().j();
+    }
+
+    /**
+     * The dialog is built once and reused. It needs localizedResources to be set, and
+     * noAutoDismiss keeps it open until dismissProgress runs.
+     */
+    public final void showProgress() {
+        if (this.progressDialog == null) {
+            AlertDialogBuilder confirmbox = new AlertDialogBuilder(this);
+            Resources localizedResources = this.localizedResources;
+            AlertDialogBuilder.title(confirmbox, null, localizedResources.getString(R.string.login), 1);
+            ResourceIds.customView(confirmbox, R.layout.dialog_wait, null, false, false, false, false, 62);
+            confirmbox.noAutoDismiss();
+            TextView tvBody = (TextView) ResourceIds.getCustomView(confirmbox).findViewById(R.id.tv_body);
+            if (tvBody != null) {
+                Resources localizedResources2 = this.localizedResources;
+                tvBody.setText(localizedResources2.getString(R.string.please_wait));
+            }
+            confirmbox.show();
+            this.progressDialog = confirmbox;
+        }
+        AlertDialogBuilder alertDialogBuilder = this.progressDialog;
+        if (alertDialogBuilder != null) {
+            alertDialogBuilder.show();
+        }
+    }
+
+    @Override
+    public final void renderContent(Bundle bundle, Composer composer, int n) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object contentVisibleSlot = ComposeHelpers.startGroups(composerImpl, 1139292296, 1502630875);
+        EmptySlot empty = ComposerEmpty.EMPTY;
+        StateEqualityPolicy policy = StateEqualityPolicy.INSTANCE;
+        if (contentVisibleSlot == empty) {
+            contentVisibleSlot = BrisaBexScreensKt.provideValue(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(contentVisibleSlot);
+        }
+        MutableState contentVisible = (MutableState) contentVisibleSlot;
+        composerImpl.endGroup(false);
+        EffectsKt.launchedEffect(Unit2.INSTANCE, new SplashLoginLocaleSetup(this, contentVisible, null), composerImpl);
+        // Nothing is drawn until the localized content is ready
+        if (!(Boolean) contentVisible.getValue()) {
+            // Every return path closes the restart group and sets its update block, so a
+            // recomposition calls renderContent again with the same arguments.
+            ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+            if (scopeUpdateScope != null) {
+                scopeUpdateScope.updateBlock = new ComposableContentWrapper(this, bundle, n, 0);
+            }
+            return;
+        }
+        // Saved through rememberSaveable so it survives recreation, starting at zero. The progress
+        // value below is only remembered and starts at one third (0.33333334F).
+        AnimatableState initProgressBarValue = (AnimatableState) ComposeHelpersKt.rememberSaveable(new Object[0], null, "initProgressBarValue", StatusBundleProvider.zeroFloatFactory, composerImpl, 2);
+        composerImpl.startReplaceableGroup(1502631765);
+        Object progressSlot = composerImpl.rememberedValue();
+        if (progressSlot == empty) {
+            progressSlot = g_2.F(0.33333334F);
+            composerImpl.updateRememberedValue(progressSlot);
+        }
+        AnimatableState progressValue = (AnimatableState) progressSlot;
+        composerImpl.endGroup(false);
+        FontFamilies navController = AchievementBadgeKt.rememberNavController(new FontSource[0], composerImpl);
+        // Keyed on navController, so the effect is disposed and set up again if a new controller
+        // is created.
+        EffectsKt.disposableEffect(navController, new UiActionHandler(14, navController, this, progressValue), composerImpl);
+        composerImpl.startReplaceableGroup(1502633116);
+        Object loginLoadingSlot = composerImpl.rememberedValue();
+        if (loginLoadingSlot == empty) {
+            loginLoadingSlot = BrisaBexScreensKt.provideValue(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(loginLoadingSlot);
+        }
+        MutableState loginLoading = (MutableState) loginLoadingSlot;
+        composerImpl.endGroup(false);
+        StateParams stateParams = new StateParams();
+        composerImpl.startReplaceableGroup(1502633259);
+        Object resourcesSlot = composerImpl.rememberedValue();
+        if (resourcesSlot == empty) {
+            // Captures localizedResources at first composition only; later changes to the field do
+            // not reach this state.
+            Resources resources = this.localizedResources;
+            resourcesSlot = BrisaBexScreensKt.provideValue(resources, policy);
+            composerImpl.updateRememberedValue(resourcesSlot);
+        }
+        MutableState resourcesState = (MutableState) resourcesSlot;
+        composerImpl.endGroup(false);
+        // Recomputed on every recomposition; handleBackPress reads this flag.
+        this.getSplashViewModel().ready = new LocaleResolver(this).resolve();
+        // Keyed on the current loading value, so the redirect coroutine restarts each time that
+        // value changes.
+        EffectsKt.launchedEffect(loginLoading.getValue(), new LoginRedirectCoroutine(loginLoading, navController, this, null), composerImpl);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object scopeSlot = composerImpl.rememberedValue();
+        // The scope is remembered with the composition and is cancelled when the composition
+        // leaves.
+        Object scopeHolder = scopeSlot == empty ? CoroutineScopeHolders.remember(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : scopeSlot;
+        composerImpl.endGroup(false);
+        CoroutineScope coroutineScope = ((ComposerState) scopeHolder).coroutineScope;
+        composerImpl.endGroup(false);
+        LiveData locateLanguage = this.getSplashViewModel().locateLanguage;
+        composerImpl.startReplaceableGroup(-2027206144);
+        // Seeded with the LiveData's current value so the first frame does not start from null.
+        State locateLanguageState = LiveDataStates.observeAsState(locateLanguage, locateLanguage.getValue(), composerImpl);
+        composerImpl.endGroup(false);
+        // A null locate language is laid out left-to-right.
+        Integer locateLang = (Integer) locateLanguageState.getValue();
+        // Language 51 is laid out right-to-left
+        MeasurementService.provide(locateLang == null || locateLang.intValue() != 51 ? CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr) : CompositionLocals.localLayoutDirection.provides(LayoutDirection.Rtl),
+                e_2.m(composerImpl, 599833544, new SplashLayoutLambda(loginLoading, coroutineScope, this, navController, resourcesState, stateParams, progressValue, initProgressBarValue, 1)),
+                composerImpl, 48);
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new ComposableContentWrapper(this, bundle, n, 1);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.ralnedex.enpal.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import d7.BundleUtils;
+
+import app.ui5.ActivityTag;
+import app.ui5.ActivityWithFragmentInflater4;
+
+import app.refresh.BaseActivity;
+
+import unnamed.SubscriptionScreen;
+
+public final class EPSubscriptionActivity extends BaseActivity {
+    public final static ActivityTag Companion = new ActivityTag(24, 0);
+
+    public EPSubscriptionActivity() {
+        super("", ActivityWithFragmentInflater4.INFLATER);
+    }
+
+    @Override
+    public final void onCreateContent(Bundle savedInstanceState) {
+        // A missing extra becomes an empty string, so the fragment always receives a non-null
+        // "extra_string" argument.
+        String string = this.getIntent().getStringExtra("extra_string");
+        if (string == null) {
+            string = "";
+        }
+        int value = SubscriptionScreen.DEFAULT_VALUE;
+        Bundle data = BundleUtils.bundleOf("extra_string", string);
+        Fragment fragment = new SubscriptionScreen();
+        fragment.setArguments(data);
+        this.showFragment(fragment);
+    }
+}

@@ -1,0 +1,116 @@
+package com.ralnedex.enpal.ui;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+
+import app.refresh.BaseActivity;
+
+import app.animation.FavWordsClickAction;
+
+import com.enpal.R;
+import com.ralnedex.lingoskill.databinding.EpActivityPolicyContentBinding;
+
+import app.init.IntentConstants;
+import app.init.LanguageUtils;
+
+import darkmode.DarkModeHelper;
+
+import app.brisabex.BrisaBexComposables;
+
+import app.brisabex.chat.BrisaBexScreensKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui5.ActivityTag;
+import app.ui5.LingoWebViewClient;
+import app.ui5.PolicyContentInflater;
+import app.ui5.VideoFullscreenChromeClient;
+
+import unnamed.ComposeHelpers;
+
+/**
+ * Shows the page at the URL passed in "extra_string" in a web view, with "extra_string_2" as the
+ * toolbar title.
+ */
+public final class EPYTVideoUrlActivity extends BaseActivity<EpActivityPolicyContentBinding> {
+    public static final ActivityTag companion = new ActivityTag(27, 0);
+    public View rootView;
+    public String videoUrl = "";
+    public String title = "";
+
+    public EPYTVideoUrlActivity() {
+        super("", PolicyContentInflater.INSTANCE);
+    }
+
+    @Override
+    public final void initView(Bundle savedInstanceState) {
+        // A missing extra becomes an empty string, so videoUrl and title are never null.
+        String stringExtra = getIntent().getStringExtra("extra_string");
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        this.videoUrl = stringExtra;
+        String stringExtra2 = getIntent().getStringExtra("extra_string_2");
+        if (stringExtra2 == null) {
+            stringExtra2 = "";
+        }
+        this.title = stringExtra2;
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle(this.title);
+        setSupportActionBar(toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            ComposeHelpers.setHomeAsUp(supportActionBar, true, R.drawable.ic_arrow_back_black);
+        }
+        toolbar.setNavigationOnClickListener(new FavWordsClickAction(this, 12));
+        int pendingIntentFlags = IntentConstants.PENDING_INTENT_FLAGS;
+        // With no network, only the network-issue page is made visible. The web view is left
+        // unconfigured and nothing is loaded.
+        if (!LanguageUtils.isNetworkAvailable()) {
+            ((EpActivityPolicyContentBinding) getBinding()).networkIssuePage.frameLayout.setVisibility(0);
+            return;
+        }
+        // uiMode & 0x30 keeps the night bits. 0x10 means "not night", so force-dark is applied for
+        // night (0x20) or undefined (0x00), and only when the FORCE_DARK flag is active.
+        if ((getResources().getConfiguration().uiMode & 48) != 16 && BrisaBexComposables.isFeatureActive("FORCE_DARK")) {
+            DarkModeHelper.applyForceDark(((EpActivityPolicyContentBinding) getBinding()).webView.getSettings());
+        }
+        ((EpActivityPolicyContentBinding) getBinding()).webView.setWebChromeClient(new VideoFullscreenChromeClient(this));
+        ((EpActivityPolicyContentBinding) getBinding()).webView.getSettings().setJavaScriptEnabled(true);
+        ((EpActivityPolicyContentBinding) getBinding()).webView.getSettings().setDomStorageEnabled(true);
+        ((EpActivityPolicyContentBinding) getBinding()).webView.setWebViewClient(new LingoWebViewClient(this, 1));
+        ((EpActivityPolicyContentBinding) getBinding()).webView.loadUrl(this.videoUrl);
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
+        super.onConfigurationChanged(newConfig);
+        // Orientation 1 is portrait. On each return to portrait the orientation is reset and the
+        // bottom inset is set back to the navigation bar height.
+        if (newConfig.orientation == 1) {
+            resetOrientation();
+            setBottomInset(BrisaBexScreensKt.getNavigationBarHeight());
+        }
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        // Key code 4 is Back. It walks back through web history first and consumes the event. With
+        // no history it calls onBackPressed and still passes the event on to super.
+        if (event.getKeyCode() == 4) {
+            if (((EpActivityPolicyContentBinding) getBinding()).webView.canGoBack()) {
+                ((EpActivityPolicyContentBinding) getBinding()).webView.goBack();
+                return true;
+            }
+            onBackPressed();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+}

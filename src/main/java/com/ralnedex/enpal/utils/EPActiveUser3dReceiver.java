@@ -1,0 +1,6 @@
+package com.ralnedex.enpal.utils;
+
+/**
+ * Reuses EPActiveUser48hReceiver unchanged; onReceive is final there.
+ */
+public final class EPActiveUser3dReceiver extends EPActiveUser48hReceiver {}

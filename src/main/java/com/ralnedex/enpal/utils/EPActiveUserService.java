@@ -1,0 +1,89 @@
+package com.ralnedex.enpal.utils;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.content.Context;
+import android.os.BaseBundle;
+
+import ck.g_2;
+
+import app.init.IntentConstants;
+import app.init.LanguageUtils;
+
+import app.ebook.ui.CardRevealConsumer;
+
+import media.player.DisposableHolder;
+
+import functions.CompleteAction;
+import functions.RxSchedulers;
+
+import app.game.ComposeHelpersKt;
+
+import schedulers.IoScheduler;
+
+import app.ui5.MediaFileCheckTask;
+import app.ui5.NicknameSaver;
+
+import sources.FileCheckObservable;
+
+import app.achievement3.j_2;
+import app.achievement3.p_2;
+
+/**
+ * Job that checks media files for the job's "source" extra and hands the result to
+ * CardRevealConsumer.
+ */
+public final class EPActiveUserService extends JobService {
+    public static final int defaultJobId = 0;
+    public final DisposableHolder disposables = new DisposableHolder();
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        // A non-null context is wrapped with the app locale before attaching. A null context is
+        // passed straight to super.
+        if (context != null) {
+            try {
+                int flags = IntentConstants.PENDING_INTENT_FLAGS;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            int flags = IntentConstants.PENDING_INTENT_FLAGS;
+            super.attachBaseContext(LanguageUtils.wrapContextLocale(context));
+            return;
+        }
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public final boolean onStartJob(JobParameters jobParameters) {
+        String string;
+        // source stays null when jobParameters or its extras are null.
+        BaseBundle extras = jobParameters != null ? jobParameters.getExtras() : null;
+        if (extras != null) {
+            string = extras.getString("source");
+        } else {
+            string = null;
+        }
+        MediaFileCheckTask mediaFileCheckTask = new MediaFileCheckTask(string, 1);
+        j_2 observable = new FileCheckObservable(mediaFileCheckTask);
+        p_2 scheduler = IoScheduler.io;
+        j_2 observeOn = observable.o(scheduler).k(scheduler);
+        CardRevealConsumer consumer = new CardRevealConsumer(this, jobParameters, this, string, 2);
+        NicknameSaver nicknameSaver = new NicknameSaver(9, this, jobParameters);
+        CompleteAction completeAction = RxSchedulers.emptyAction;
+        g_2 lambdaObserver = new g_2(consumer, nicknameSaver, completeAction);
+        observeOn.m(lambdaObserver);
+        // The subscription is kept in disposables so that onStopJob can cancel it.
+        ComposeHelpersKt.bindDisposable(lambdaObserver, this.disposables);
+        // Returning false tells JobScheduler the job is already finished, although the
+        // subscription above may still be running.
+        return false;
+    }
+
+    @Override
+    public final boolean onStopJob(JobParameters jobParameters) {
+        this.disposables.dispose();
+        // Disposes every held subscription. Returning false asks for no reschedule.
+        return false;
+    }
+}

@@ -1,0 +1,102 @@
+package com.ralnedex.enpal.utils;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.content.Context;
+
+import androidx.fragment.app.f_2;
+
+import com.bumptech.glide.g_2;
+
+import app.init.IntentConstants;
+import app.init.LanguageUtils;
+
+import rx.ActionCompletable;
+import rx.ResumeObserver;
+
+import media.player.DisposableHolder;
+
+import errors.ErrorReporter;
+
+import java.util.Objects;
+
+import observers.CallbackObserver;
+
+import app.achievement3.AchievementScreens;
+
+import app.belnovio.StudyHistoryUtil;
+
+import app.game.ComposeHelpersKt;
+
+import schedulers.IoScheduler;
+
+import app.achievement3.p_2;
+
+/**
+ * Job service that runs its work on the io scheduler and delivers the result on the scheduler held
+ * in mainThread.
+ */
+public final class EPAlarmDayStreakResetService extends JobService {
+    public static final int defaultJobId = 0;
+    public final DisposableHolder disposables = new DisposableHolder();
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        if (context != null) {
+            try {
+                int flags = IntentConstants.PENDING_INTENT_FLAGS;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            int flags = IntentConstants.PENDING_INTENT_FLAGS;
+            super.attachBaseContext(LanguageUtils.wrapContextLocale(context));
+            return;
+        }
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public final boolean onStartJob(JobParameters jobParameters) {
+        try {
+            ActionCompletable actionCompletable = new ActionCompletable(new f_2(0, this, this));
+            AchievementScreens subscribeOn = actionCompletable.subscribeOn(IoScheduler.io);
+            p_2 mainThread = vj.b_2.a();
+            CallbackObserver callbackObserver = new CallbackObserver(new f_2(1, this, jobParameters), StudyHistoryUtil.INSTANCE);
+            // Fails fast with "observer is null" before any subscription happens.
+            Objects.requireNonNull(callbackObserver, "observer is null");
+            try {
+                subscribeOn.subscribe(new ResumeObserver(callbackObserver, mainThread));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable th) {
+                ErrorReporter.report(th);
+                g_2.K(th);
+                NullPointerException nullPointerException = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
+                nullPointerException.initCause(th);
+                throw nullPointerException;
+            }
+            // Kept in disposables so that onStopJob can cancel the pending work.
+            ComposeHelpersKt.bindDisposable(callbackObserver, this.disposables);
+            // Returning true keeps the job open after this method returns, until it is finished or
+            // stopped.
+            return true;
+        } catch (Throwable th2) {
+            // Any throwable from above is rethrown as it is, without being wrapped.
+            throw rethrow(th2);
+        }
+    }
+
+    @Override
+    public final boolean onStopJob(JobParameters jobParameters) {
+        this.disposables.dispose();
+        // Disposes the pending work. Returning false asks for no reschedule.
+        return false;
+    }
+
+    // Rethrows any throwable without having to declare it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast is erased, so the original throwable is thrown. The RuntimeException
+        // return type only lets callers write "throw" and is never produced.
+        throw (T) thrown;
+    }
+}

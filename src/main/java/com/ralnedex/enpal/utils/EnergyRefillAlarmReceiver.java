@@ -1,0 +1,66 @@
+package com.ralnedex.enpal.utils;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+
+import app.brisabex.BuiltWorkRequest;
+import app.brisabex.InputData;
+import app.brisabex.InputDataBuilder;
+import app.brisabex.OneTimeRequestBuilder;
+import app.brisabex.RequestBuilder;
+
+import app.db.WorkScheduler;
+
+import java.util.concurrent.Executors;
+
+import app.belnovio.ReceiverCompanion;
+import app.belnovio.ReceiverDispatchRunnable;
+
+import ri.Intrinsics;
+
+import t8.WorkInfoFuture;
+
+import wk.ResultPair;
+
+/**
+ * Turns the alarm broadcast into a one-time request for EnergyRefillAlarmWorker, passing on the
+ * "type" extra.
+ */
+public final class EnergyRefillAlarmReceiver extends BroadcastReceiver {
+
+    public static final ReceiverCompanion Companion = new ReceiverCompanion(4, 0);
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+
+        RequestBuilder builder = new OneTimeRequestBuilder(EnergyRefillAlarmWorker.class);
+
+        ResultPair[] pairs = new ResultPair[1];
+        BaseBundle extras = intent.getExtras();
+        // With no extras or no "type" key, null is still put into the input data under "type".
+        String type = extras != null ? extras.getString("type") : null;
+        pairs[0] = new ResultPair("type", type);
+        InputDataBuilder dataBuilder = new InputDataBuilder(0);
+        ResultPair pair = pairs[0];
+        String key = (String) pair.first;
+        dataBuilder.put(pair.second, key);
+        InputData data = dataBuilder.build();
+        builder.workSpec.input = data;
+
+        BuiltWorkRequest energyRequest = builder.build();
+
+        WorkScheduler workManager = WorkScheduler.getInstance(context);
+        workManager.enqueue(energyRequest);
+        // Looked up after enqueue, so the future tracks the request just queued.
+        WorkInfoFuture energyWorkInfo = workManager.getWorkInfoById(energyRequest.id);
+        Intrinsics.checkNotNullExpressionValue(energyWorkInfo, "getWorkInfoById(...)");
+
+        // A listener on a new single-thread executor lets onReceive return without waiting for the
+        // work.
+        energyWorkInfo.addListener(new ReceiverDispatchRunnable(energyWorkInfo, intent, context, 1), Executors.newSingleThreadExecutor());
+    }
+}

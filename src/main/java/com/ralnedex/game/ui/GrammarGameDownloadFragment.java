@@ -1,0 +1,348 @@
+package com.ralnedex.game.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.util4.AppUtilsKt;
+
+import app.refresh.ScreenFragment;
+
+import collections.CollectionUtils;
+
+import com.enpal.R;
+import com.ralnedex.game.object.GameGrammarLevelGroup;
+import com.ralnedex.game.object.GrammarSentDao;
+import com.ralnedex.game.object.GrammarSent;
+import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
+
+import app.callback2.DisposableHolder;
+import app.callback2.LanguageDataPaths;
+import app.callback2.LanguageGameUtils;
+
+import app.audio.AppComponent;
+
+import app.achievement2.AchievementBadgeKt;
+
+import download.DownloadService;
+import app.download.FileDownload;
+
+import app.game.ui.DownloadBindingInflater3;
+import app.game.ui.DownloadProgressCallback;
+import app.game.ui.ErrorLogConsumer;
+import app.game.ui.GrammarDownloadListener;
+import app.game.ui.GrammarGameDownloadConsumer;
+import app.game.ui.GrammarGameLoader;
+
+import helpers.ShortcutUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import mainthread.MainSchedulers;
+
+import observers.ConsumerObserver;
+
+import query.DaoQuery;
+
+import random.RandomSourceImpl;
+
+import runtime.Intrinsics;
+
+import rx.CompleteAction;
+import rx.ErrorConsumer;
+import rx.RxSchedulers;
+
+import schedulers.WorkerSchedulers;
+
+import app.motion.AppSettings;
+
+import sources.CachedResource;
+
+import streams.RxStream;
+
+import support.BundleUtils;
+import support.NavRouter;
+
+import app.game.viewmodel.GrammarQuizViewModel;
+
+/**
+ * Gets grammar-game audio onto disk before opening the game. Depending on view-model flags it
+ * either runs a loader, or fetches a per-level zip and then missing sentence audio. It navigates
+ * once nothing is left to fetch.
+ */
+public final class GrammarGameDownloadFragment extends ScreenFragment {
+    public GrammarQuizViewModel viewModel;
+    public long level = 1L;
+    public boolean downloadAll;
+    public GameGrammarLevelGroup levelGroup;
+    public boolean useRemoteList;
+    public DownloadService dlService;
+    /**
+     * -1 means there is no download task for onDestroyBinding to cancel.
+     */
+    public int currentTaskId = -1;
+    public int lastIndex;
+    public final DisposableHolder disposables = new DisposableHolder();
+
+    public static final int NO_LEVEL = 0;
+
+    public final GrammarQuizViewModel getViewModel() {
+        GrammarQuizViewModel currentViewModel = this.viewModel;
+        if (currentViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+        }
+
+        return currentViewModel;
+    }
+
+    /**
+     * Does nothing once the view is gone. Any Throwable from navigate is swallowed, leaving the
+     * user on this screen.
+     */
+    public final void navigateToGame() {
+        View view = this.getView();
+        if (view != null) {
+            NavRouter navController = AppUtilsKt.findNavController(view);
+
+            try {
+                navController.navigate(R.id.action_grammarGameDownloadFragment_to_grammarGameFragment
+                        , null);
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    public GrammarGameDownloadFragment() {
+        super(DownloadBindingInflater3.INSTANCE, "");
+    }
+
+    /**
+     * Disposes subscriptions, then cancels the running task if currentTaskId isn't -1. dlService
+     * is set early in init, so this throws only if init never got that far.
+     */
+    @Override
+    public final void onDestroyBinding() {
+        disposables.disposeAndClear();
+        int taskId = currentTaskId;
+        if (taskId != -1) {
+            DownloadService service = this.dlService;
+            if (service == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("dlService");
+            }
+            service.cancelTask(taskId);
+        }
+    }
+
+    @Override
+    public final void init(Bundle savedInstanceState) {
+        Intrinsics.checkNotNull(this.binding);
+        ((FragmentDownloadBinding) this.binding).contentLayout.setBackgroundResource(R.drawable.bg_grammar_game_index);
+
+        // Created before the branches below, because startPackDownload and startSentenceDownloads
+        // read it.
+        this.dlService = new DownloadService();
+        FragmentActivity activity = this.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        // Scoped to the activity, so the flags read below come from the instance shared with other
+        // fragments of that activity.
+        GrammarQuizViewModel quizViewModel = (new ViewModelProvider(activity)).get(GrammarQuizViewModel.class);
+        Intrinsics.checkNotNullParameter(quizViewModel, "<set-?>");
+        this.viewModel = quizViewModel;
+        this.useRemoteList = this.getViewModel().skipLoad;
+        this.downloadAll = this.getViewModel().useLevelData;
+        this.levelGroup = this.getViewModel().currentGroup;
+        this.level = this.getViewModel().levelId;
+        boolean skipLoad = this.useRemoteList;
+        CompleteAction completeAction = RxSchedulers.completeAction;
+        // If skipLoad is set and levelGroup is null, nothing is started here.
+        if (skipLoad) {
+            if (this.levelGroup != null) {
+                // Mode 1 loader and consumer. The loader runs on the io scheduler and results are
+                // delivered on the main thread.
+                GrammarGameLoader loader = new GrammarGameLoader(this, 1);
+                RxStream stream = new CachedResource(loader).subscribeOn(WorkerSchedulers.io).observeOn(MainSchedulers.mainThread());
+                GrammarGameDownloadConsumer consumer = new GrammarGameDownloadConsumer(this, 1);
+                ErrorLogConsumer errorConsumer = ErrorLogConsumer.INSTANCE;
+                stream.subscribe(new ConsumerObserver(consumer, errorConsumer, completeAction));
+            }
+        } else if (!this.downloadAll) {
+            this.getViewModel().reloadWords();
+            long level = this.level;
+            DaoQuery query = AppComponent.getInstance().getDaoHolder().getGrammarSentDao().queryBuilder();
+            query.where(GrammarSentDao.Properties.Level.eq(level));
+            List sentences = query.list();
+            Intrinsics.checkNotNullExpressionValue(sentences, "list(...)");
+            this.startPackDownload(sentences);
+        } else {
+            // Mode 0 loader. Its observer is added to disposables, so onDestroyBinding cancels it.
+            GrammarGameLoader loader = new GrammarGameLoader(this, 0);
+            RxStream stream = new CachedResource(loader).subscribeOn(WorkerSchedulers.io).observeOn(MainSchedulers.mainThread());
+            GrammarGameDownloadConsumer consumer = new GrammarGameDownloadConsumer(this, 0);
+            ErrorConsumer errorHandler = RxSchedulers.errorHandler;
+            ConsumerObserver observer = new ConsumerObserver(consumer, errorHandler, completeAction);
+            stream.subscribe(observer);
+            AchievementBadgeKt.addDisposable(observer, this.disposables);
+        }
+
+        Intrinsics.checkNotNull(this.binding);
+        FragmentDownloadBinding downloadBinding = (FragmentDownloadBinding) this.binding;
+        String[] prompts = new String[6];
+        Context context = this.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        prompts[0] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_1));
+        prompts[1] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_2));
+        prompts[2] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_3));
+        prompts[3] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_4));
+        prompts[4] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_5));
+        prompts[5] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_6));
+        List promptList = Intrinsics.mutableListOf(prompts);
+        // remove(4) removes by index, dropping tv_loading_sent_trans_5, so the prompt is picked at
+        // random from the other five.
+        promptList.remove(4);
+        downloadBinding.promptText.setText((CharSequence) CollectionUtils.randomElement(promptList, RandomSourceImpl.DEFAULT));
+    }
+
+    /**
+     * Queues audio for each sentence whose file isn't on disk yet. If nothing is missing,
+     * including when the list is empty, it goes straight to the game while the view exists.
+     */
+    public final void startSentenceDownloads(List sentences) {
+        ArrayList downloads = new ArrayList();
+
+        for (GrammarSent sentence : (List<GrammarSent>) sentences) {
+            Number sentenceId = sentence.getSentenceId();
+            Intrinsics.checkNotNullExpressionValue(sentenceId, "getSentenceId(...)");
+            long id = sentenceId.longValue();
+            String languageCode;
+            // Indexes 0–9 map to the path prefix, and others take the default branch.
+            switch (AppSettings.getEnv().keyLanguage) {
+                case 0:
+                    languageCode = "cn";
+                    break;
+                case 1:
+                    languageCode = "jp";
+                    break;
+                case 2:
+                    languageCode = "kr";
+                    break;
+                case 3:
+                    languageCode = "en";
+                    break;
+                case 4:
+                    languageCode = "esoc";
+                    break;
+                case 5:
+                    languageCode = "froc";
+                    break;
+                case 6:
+                    languageCode = "deoc";
+                    break;
+                case 7:
+                    languageCode = "vt";
+                    break;
+                case 8:
+                    languageCode = "ptoc";
+                    break;
+                case 9:
+                    languageCode = "tch";
+                    break;
+                default:
+                    languageCode = "";
+                    break;
+            }
+            // The remote path and the local file path both come from getGramSentenceAudioPath, so
+            // an existing local file means that URL is skipped.
+            String url = "https://cdn.example/game/vocab-vintage/" + languageCode
+                    + "/main/" + LanguageGameUtils.getGramSentenceAudioPath(id);
+            Number fileSentenceId = sentence.getSentenceId();
+            Intrinsics.checkNotNullExpressionValue(fileSentenceId, "getSentenceId(...)");
+            FileDownload ones = new FileDownload(url, LanguageGameUtils.getGramSentenceAudioPath(fileSentenceId.longValue()));
+            if (!new File(ones.filePath).exists()) {
+                downloads.add(ones);
+            }
+        }
+
+        if (!downloads.isEmpty()) {
+            DownloadService dlService = this.dlService;
+            if (dlService == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("dlService");
+            }
+
+            // Only missing files go into the batch.
+            dlService.downloadBatch(downloads, new DownloadProgressCallback(this, downloads, 5));
+        } else if (this.getView() != null) {
+            this.navigateToGame();
+        }
+    }
+
+    /**
+     * Fetches the zip for this.level unless game_all.zip already exists under the current data
+     * path or the level zip is already on disk. In either skip case it moves straight on to
+     * startSentenceDownloads.
+     */
+    public final void startPackDownload(List sentences) {
+        String audioZipUrl = LanguageGameUtils.getGameAllZipUrl();
+        Intrinsics.checkNotNullParameter(audioZipUrl, "url");
+        String outputFilePath = LanguageDataPaths.currentDataPath() + "game_all.zip";
+
+        long packLevel = this.level;
+        String languageCode;
+        // Indexes 0–9 map to the path prefix, and others take the default branch.
+        switch (AppSettings.getEnv().keyLanguage) {
+            case 0:
+                languageCode = "cn";
+                break;
+            case 1:
+                languageCode = "jp";
+                break;
+            case 2:
+                languageCode = "kr";
+                break;
+            case 3:
+                languageCode = "en";
+                break;
+            case 4:
+                languageCode = "esoc";
+                break;
+            case 5:
+                languageCode = "froc";
+                break;
+            case 6:
+                languageCode = "deoc";
+                break;
+            case 7:
+                languageCode = "vt";
+                break;
+            case 8:
+                languageCode = "ptoc";
+                break;
+            case 9:
+                languageCode = "tch";
+                break;
+            default:
+                languageCode = "";
+                break;
+        }
+        // Level 3 gives the name GrammarSent_3.zip for both the URL and the local FileDownload
+        // path.
+        String url = "https://cdn.example/game/vocab-vintage/" + languageCode
+                + "/z/" + ("GrammarSent_" + packLevel + ".zip");
+        FileDownload download = new FileDownload(url, ShortcutUtils.concat("GrammarSent_", this.level, ".zip"));
+
+        if (!BundleUtils.fileExists(outputFilePath) && !new File(download.filePath).exists()) {
+            DownloadService dlService = this.dlService;
+            if (dlService == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("dlService");
+            }
+            // GrammarDownloadListener receives the same sentence list.
+            dlService.downloadOne(download, new GrammarDownloadListener(this, sentences));
+        } else {
+            this.startSentenceDownloads(sentences);
+        }
+    }
+}

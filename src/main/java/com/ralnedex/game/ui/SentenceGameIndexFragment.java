@@ -1,0 +1,337 @@
+package com.ralnedex.game.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.refresh.ScreenFragment;
+
+import binding.BindingHolder;
+
+import com.bumptech.glide.e_2;
+import com.enpal.R;
+import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
+import com.ralnedex.game.object.GameSentenceLevelGroup;
+import com.ralnedex.game.ui.adapter.SentenceGameIndexLevelAdapter;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.databinding.FragmentSentenceGameIndexBinding;
+
+import common.ViewModelAction;
+
+import contract.StartActivityContract;
+
+import core.NavigationController;
+import core.StringFormatter;
+
+import disposal.DisposableUtils;
+
+import events.ClassIdEventParams;
+
+import gameconsts.GameIds;
+
+import app.game.viewmodel.ErrorPrinterF;
+import app.game.viewmodel.SentenceViewModel;
+
+import gameui.LoginResultCallback;
+import app.game.ui.SentenceGameIndexBindingInflater;
+import app.game.ui.SentenceGameIndexClickHandler;
+import app.game.ui.StreamOfPhrasesBundleProvider;
+
+import lazy.LazyMode;
+import lazy.LazyValue;
+
+import app.ui5.ActivityTag;
+
+import app.util4.AppUtilsKt;
+
+import observers.FragmentObserver;
+
+import owners.FragmentOwnerProvider;
+
+import refs.Counter;
+
+import result.ResultLauncher;
+
+import rxandroid.MainSchedulers;
+
+import rxcore.RxStream;
+
+import rxfunctions.CompleteAction;
+import rxfunctions.RxSchedulers;
+
+import rxobservers.CallbackObserver;
+
+import rxops.CallableObservable;
+
+import rxschedulers.IoScheduler;
+
+import app.motion.AppSettings;
+
+import shortcuts.ShortcutUtils;
+
+import support.KotlinSupport;
+
+import app.background2.BackgroundTask;
+
+import app.http2.PaywallConfig;
+import app.http2.SubscriptionLauncher;
+import app.init.ViewExtensions;
+
+import unnamed.ViewModelFactory;
+
+import app.viewmodel.CloudDataResetViewModel;
+
+/**
+ * Index screen of the sentence game. It needs its host activity to supply a SentenceViewModel;
+ * init throws IllegalArgumentException otherwise.
+ */
+public final class SentenceGameIndexFragment extends ScreenFragment {
+    public static final int STABLE;
+    public SentenceViewModel viewModel;
+    public SentenceGameIndexLevelAdapter levelAdapter;
+    public PopupWindow popupWindow;
+    public final LazyValue userInfoViewModel;
+    public final ResultLauncher loginLauncher;
+
+    static {
+        STABLE = 0;
+    }
+
+    public SentenceGameIndexFragment() {
+        super(SentenceGameIndexBindingInflater.INSTANCE, "");
+        FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this, 8);
+        userInfoViewModel = KotlinSupport.lazy(LazyMode.NONE, new ViewModelFactory(this, ownerProvider, 11));
+        // AndroidX requires registerForActivityResult to be called before the fragment is created,
+        // which is why it happens in the constructor and not in init.
+        ResultLauncher launcher = registerForActivityResult(new StartActivityContract(), new LoginResultCallback(this, 0));
+        KotlinSupport.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
+        loginLauncher = launcher;
+    }
+
+    /**
+     * The branch order matters. Level 0 shows "strengthen" even when the group is also a review or
+     * test-out. Test-out levels are displayed with 1000 subtracted.
+     */
+    public static final void setPlayButtonText(SentenceGameIndexFragment fragment, GameSentenceLevelGroup levelGroup) {
+        BindingHolder holder = fragment.binding;
+        KotlinSupport.checkNotNull(holder);
+        // The button may be absent from some layouts, in which case nothing is set.
+        if (((FragmentSentenceGameIndexBinding) holder).btnPlay != null) {
+            if (levelGroup.getLevel() == 0L) {
+                BindingHolder current = fragment.binding;
+                KotlinSupport.checkNotNull(current);
+                FragmentSentenceGameIndexBinding binding = (FragmentSentenceGameIndexBinding) current;
+                String text = fragment.getString(R.string.strengthen);
+                binding.btnPlay.setText(text);
+            } else if (levelGroup.isReview()) {
+                BindingHolder current = fragment.binding;
+                KotlinSupport.checkNotNull(current);
+                FragmentSentenceGameIndexBinding binding = (FragmentSentenceGameIndexBinding) current;
+                String format = fragment.getString(R.string.review_lv_s);
+                KotlinSupport.checkNotNullExpressionValue(format, "getString(...)");
+                String text = StringFormatter.format(new Object[]{levelGroup.getLevel()}, 1, format, "format(...)");
+                binding.btnPlay.setText(text);
+            } else if (levelGroup.isTestOut()) {
+                BindingHolder current = fragment.binding;
+                KotlinSupport.checkNotNull(current);
+                FragmentSentenceGameIndexBinding binding = (FragmentSentenceGameIndexBinding) current;
+                String format = fragment.getString(R.string.testout_s);
+                KotlinSupport.checkNotNullExpressionValue(format, "getString(...)");
+                // Test-out levels are numbered from 1000, so level 1002 is shown as 2.
+                String text = StringFormatter.format(new Object[]{levelGroup.getLevel() - 1000L}, 1, format, "format(...)");
+                binding.btnPlay.setText(text);
+            } else {
+                BindingHolder current = fragment.binding;
+                KotlinSupport.checkNotNull(current);
+                FragmentSentenceGameIndexBinding binding = (FragmentSentenceGameIndexBinding) current;
+                String format = fragment.getString(R.string.start_lv_s);
+                KotlinSupport.checkNotNullExpressionValue(format, "getString(...)");
+                String text = StringFormatter.format(new Object[]{levelGroup.getLevel()}, 1, format, "format(...)");
+                binding.btnPlay.setText(text);
+            }
+        }
+    }
+
+    /**
+     * A null group is ignored. An unlogged user on a regular level from 2 to 999 is sent to login.
+     * Otherwise, a non-free user on a locked level is sent to the subscription screen. Every other
+     * case goes to the download screen.
+     */
+    public static final void onLevelClicked(SentenceGameIndexFragment fragment, boolean isFree, GameSentenceLevelGroup group, String classId) {
+        if (group != null) {
+            LingoSkillApplication application = LingoSkillApplication.instance;
+            // Levels 0 and 1 and all test-out levels (1000 and up) skip the login check.
+            if (KotlinSupport.areEqual(AppSettings.get().accountType, "unlogin_user")
+                    && group.getLevel() > 1L && group.getLevel() < 1000L) {
+                ActivityTag loginTag = EPFirebaseLoginActivity.NAMESPACE;
+                Context context = fragment.requireContext();
+                KotlinSupport.checkNotNullExpressionValue(context, "requireContext(...)");
+                Intent intent = loginTag.createIntent(context, "game");
+                fragment.loginLauncher.launch(intent);
+            } else if (!isFree
+                    && (!group.isTestOut() && group.getLevel() >= 2L || group.isTestOut() && group.getLevel() >= 1002L)) {
+                Context context = fragment.requireContext();
+                KotlinSupport.checkNotNullExpressionValue(context, "requireContext(...)");
+                KotlinSupport.checkNotNullExpressionValue(fragment.getChildFragmentManager(), "getChildFragmentManager(...)");
+                KotlinSupport.checkNotNullParameter((CloudDataResetViewModel) fragment.userInfoViewModel.getValue(), "mUserInfoViewModel");
+                int paywallVariant = PaywallConfig.variant;
+                SubscriptionLauncher.start(context, "particle_workshop");
+            } else {
+                fragment.navigateToDownload(group, classId);
+            }
+        }
+    }
+
+    /**
+     * Each branch sets the shared view model's flags before navigating, because the bundle carries
+     * only the game id. Exceptions thrown by navigate are swallowed, so a failed navigation leaves
+     * those flags set.
+     */
+    public final void navigateToDownload(GameSentenceLevelGroup currentLevelGroup, String classId) {
+        // A test-out group that is not a review skips the cache and forces a reload. It does not
+        // set seedId.
+        if (!currentLevelGroup.isReview() && currentLevelGroup.isTestOut()) {
+            e_2.E("ep_games_index_click_shortcut", new StreamOfPhrasesBundleProvider(classId, currentLevelGroup, 2));
+            Bundle bundle = new Bundle();
+            Number gameSentence = GameIds.GAME_SENTENCE;
+            KotlinSupport.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
+            bundle.putLong("GAME", gameSentence.longValue());
+            getViewModel().fromCache = false;
+            getViewModel().reloadRequired = true;
+            getViewModel().levelGroup = currentLevelGroup;
+            View view = requireView();
+            KotlinSupport.checkNotNullExpressionValue(view, "requireView(...)");
+            NavigationController navController = AppUtilsKt.findNavController(view);
+            try {
+                navController.navigate(R.id.action_sentenceGameIndexFragment_to_sentenceGameDownloadFragment, bundle);
+            } catch (Throwable e) {
+                // Navigation failures are ignored
+            }
+        } else if (currentLevelGroup.isReview()) {
+            // A level 0 review is logged under its own event name, and other reviews are logged as
+            // level clicks. Both paths then navigate the same way.
+            if (currentLevelGroup.getLevel() == 0L) {
+                e_2.E("ep_games_index_click_review", new ClassIdEventParams(classId, 10));
+            } else {
+                e_2.E("ep_games_index_click_level", new StreamOfPhrasesBundleProvider(classId, currentLevelGroup, 0));
+            }
+            Bundle bundle = new Bundle();
+            Number gameSentence = GameIds.GAME_SENTENCE;
+            KotlinSupport.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
+            bundle.putLong("GAME", gameSentence.longValue());
+            getViewModel().fromCache = true;
+            getViewModel().reloadRequired = false;
+            // For reviews the level number is passed as seedId.
+            getViewModel().seedId = currentLevelGroup.getLevel();
+            getViewModel().levelGroup = currentLevelGroup;
+            View view = requireView();
+            KotlinSupport.checkNotNullExpressionValue(view, "requireView(...)");
+            NavigationController navController = AppUtilsKt.findNavController(view);
+            try {
+                navController.navigate(R.id.action_sentenceGameIndexFragment_to_sentenceGameDownloadFragment, bundle);
+            } catch (Throwable e) {
+                // Navigation failures are ignored
+            }
+        } else {
+            e_2.E("ep_games_index_click_level", new StreamOfPhrasesBundleProvider(classId, currentLevelGroup, 1));
+            Bundle bundle = new Bundle();
+            Number gameSentence = GameIds.GAME_SENTENCE;
+            KotlinSupport.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
+            bundle.putLong("GAME", gameSentence.longValue());
+            // This branch runs only for groups that are neither review nor test-out, so fromCache
+            // is always false here.
+            getViewModel().fromCache = currentLevelGroup.isReview();
+            getViewModel().reloadRequired = false;
+            getViewModel().seedId = currentLevelGroup.getLevel();
+            View view = requireView();
+            KotlinSupport.checkNotNullExpressionValue(view, "requireView(...)");
+            NavigationController navController = AppUtilsKt.findNavController(view);
+            try {
+                navController.navigate(R.id.action_sentenceGameIndexFragment_to_sentenceGameDownloadFragment, bundle);
+            } catch (Throwable e) {
+                // Navigation failures are ignored
+            }
+        }
+    }
+
+    /**
+     * Throws if read before init has assigned the activity's view model.
+     */
+    public final SentenceViewModel getViewModel() {
+        SentenceViewModel current = viewModel;
+        if (current == null) {
+            KotlinSupport.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        return current;
+    }
+
+    @Override
+    public final void init(Bundle savedInstanceState) {
+        BindingHolder holder = this.binding;
+        KotlinSupport.checkNotNull(holder);
+        ImageView ivClose = ((FragmentSentenceGameIndexBinding) holder).ivClose;
+        KotlinSupport.checkNotNullExpressionValue(ivClose, "ivClose");
+        ViewExtensions.setDebouncedClickListener(ivClose, new SentenceGameIndexClickHandler(this, 0));
+        BindingHolder questionHolder = this.binding;
+        KotlinSupport.checkNotNull(questionHolder);
+        ImageView ivQuestion = ((FragmentSentenceGameIndexBinding) questionHolder).ivQuestion;
+        KotlinSupport.checkNotNullExpressionValue(ivQuestion, "ivQuestion");
+        ViewExtensions.setDebouncedClickListener(ivQuestion, new SentenceGameIndexClickHandler(this, 1));
+
+        // Get Activity ViewModel
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            SentenceViewModel activityViewModel = (SentenceViewModel) ShortcutUtils.get(activity, SentenceViewModel.class);
+            if (activityViewModel != null) {
+                viewModel = activityViewModel;
+                BindingHolder playHolder = this.binding;
+                KotlinSupport.checkNotNull(playHolder);
+                TextView btnPlay = ((FragmentSentenceGameIndexBinding) playHolder).btnPlay;
+                KotlinSupport.checkNotNullExpressionValue(btnPlay, "btnPlay");
+                ViewExtensions.setDebouncedClickListener(btnPlay, new SentenceGameIndexClickHandler(this, 2));
+
+                // Load the level groups in the background and publish them on the main thread
+                SentenceViewModel model = getViewModel();
+                // The LiveData lives on the activity-scoped view model and is created only once.
+                // Later calls of init reuse it instead of replacing a stream that other observers
+                // may hold.
+                if (model.levelGroupLiveData == null) {
+                    model.levelGroupLiveData = new MutableLiveData<>();
+                }
+                Counter counter = new Counter();
+                // The load runs on the IO scheduler, and results are delivered on the main thread.
+                BackgroundTask task = new BackgroundTask(16, model, counter);
+                RxStream stream = new CallableObservable(task).subscribeOn(IoScheduler.INSTANCE).observeOn(MainSchedulers.mainThread());
+                ViewModelAction onNext = new ViewModelAction(model, 20);
+                ErrorPrinterF onError = ErrorPrinterF.INSTANCE;
+                CompleteAction onComplete = RxSchedulers.EMPTY_ACTION;
+                CallbackObserver observer = new CallbackObserver(onNext, onError, onComplete);
+                stream.subscribe(observer);
+                // The subscription is added to the view model's disposables, not the fragment's.
+                // It therefore lives until those disposables are cleared.
+                DisposableUtils.addTo(observer, model.disposables);
+
+                // GameSentenceLevelGroup
+                LiveData levelGroupLiveData = model.levelGroupLiveData;
+                if (levelGroupLiveData == null) {
+                    KotlinSupport.throwUninitializedPropertyAccessException("levelGoup");
+                    throw null;
+                }
+                // The view lifecycle owner removes this observer when the view is destroyed. Each
+                // new view then registers exactly one observer.
+                levelGroupLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 17));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Invalid activity!");
+    }
+}

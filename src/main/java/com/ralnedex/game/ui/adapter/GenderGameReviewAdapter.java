@@ -1,0 +1,104 @@
+package com.ralnedex.game.ui.adapter;
+
+import app.motion.AppSettings;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+
+import flexfill.FlexFillTask;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.enpal.R;
+import com.google.android.flexbox.FlexboxLayout;
+import com.ralnedex.game.object.GameGender;
+import com.ralnedex.game.widget.DonutProgress;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.object.Word;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import compat.ContextCompat;
+
+import runtime.Intrinsics;
+
+import app.game.ui.FlexLayoutAdapter;
+
+import app.init.ViewExtensions;
+
+import app.callback2.AudioPlayer;
+import app.callback2.LanguageGameUtils;
+
+import app.game.finish.CharClickListener;
+
+/**
+ * Rows of gender sentences for review, each with a translation, a debounced row click and a donut
+ * showing the correct rate.
+ */
+public final class GenderGameReviewAdapter extends BaseQuickAdapter<GameGender, BaseViewHolder> {
+
+    public ImageView audioImage;
+    public final AudioPlayer listener;
+
+    public GenderGameReviewAdapter(ArrayList arrayList, AudioPlayer audioPlayer) {
+        super(R.layout.item_word_spell_review_section_body_gender_sentence, arrayList);
+        this.listener = audioPlayer;
+    }
+
+    @Override
+    public final void convert(BaseViewHolder helper, GameGender item) {
+        Intrinsics.v(helper, "helper");
+        Intrinsics.v(item, "item");
+        // Runs on every bind, before the item's steam words are read and laid out.
+        LanguageGameUtils.fillGenderOptions(item);
+
+        FlexboxLayout flexSentence = (FlexboxLayout) helper.getView(R.id.flex_sentence);
+        List<Word> steamWords = item.getSteamWords();
+
+        Intrinsics.u(steamWords, "getSteamWords(...)");
+        Intrinsics.s(flexSentence);
+        Context mContext = this.mContext;
+        // Lays out the steam words in the flex row. The preview adapter passes 15 here instead of
+        // 16.
+        FlexFillTask flexFillTask = new FlexLayoutAdapter(steamWords, flexSentence, mContext, 16);
+        LingoSkillApplication application = LingoSkillApplication.instance;
+        int kiy = AppSettings.get().keyLanguage;
+
+        if (kiy == 0 || kiy == 1 || kiy == 2) {
+            if (AppSettings.get().keyLanguage == 0) {
+                MMKV.g().a();
+            }
+        }
+        // Set before fill() so the fill runs with the flag on.
+        flexFillTask.enabled = true;
+        Context context = this.mContext;
+        Intrinsics.u(context, "mContext");
+        int color1 = ContextCompat.getColor(context, R.color.colorPrimary);
+        Context context1 = this.mContext;
+        Intrinsics.u(context1, "mContext");
+        int color2 = ContextCompat.getColor(context1, R.color.colorPrimary);
+        Context context2 = this.mContext;
+        Intrinsics.u(context2, "mContext");
+        int color3 = ContextCompat.getColor(context2, R.color.colorPrimary);
+        // All three colours are the same colorPrimary.
+        flexFillTask.setColors(color1, color2, color3);
+        flexFillTask.fill();
+
+        helper.setText(R.id.tv_trans, item.getTrans());
+        ImageView audioView = (ImageView) helper.getView(R.id.iv_audio);
+        View itemView = helper.itemView;
+        Intrinsics.u(itemView, "itemView");
+        // The whole row takes the click, not just the audio icon. The leading 2 is the only
+        // argument that differs from the preview adapter, which passes 1.
+        ViewExtensions.setDebouncedClickListener(itemView, new CharClickListener(2, this, audioView, item));
+        DonutProgress donutProgress = (DonutProgress) helper.getView(R.id.pb_member);
+        donutProgress.setFinishedStrokeColor(Color.parseColor("#7ED321"));
+        // The correct rate is a fraction scaled to a percentage, so 0.75 shows as 75.
+        donutProgress.setProgress(item.getCorrectRate() * 100);
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.ralnedex.game.ui.adapter;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import rxfunctions.RxSchedulers;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.enpal.R;
+import com.ralnedex.game.object.GameVerbGroup;
+
+import app.achievement2.AchievementBadgeKt;
+
+import rxsources.CachedResource;
+
+import consumers.BindingConsumer;
+
+import java.util.ArrayList;
+
+import rxschedulers.WorkSchedulers;
+
+import app.tasks.MultiTaskCallable;
+
+import rxmain.UiSchedulers;
+
+import app.achievement3.AsyncSource;
+
+import app.callback2.DisposableHolder;
+
+import app.game.finish.ErrorPrinter;
+
+import rxobservers.ResultObserver;
+
+/**
+ * Index of verb tense groups, with each row loaded asynchronously. Pending loads are disposed only
+ * if this adapter is added as an observer to a lifecycle, since that is what delivers ON_DESTROY.
+ */
+public final class VerGameIndexAdapter extends BaseQuickAdapter<GameVerbGroup, BaseViewHolder> implements LifecycleEventObserver {
+    public final DisposableHolder disposables = new DisposableHolder();
+
+    public VerGameIndexAdapter(ArrayList<GameVerbGroup> arrayList) {
+        super(R.layout.item_game_verb_index, arrayList);
+    }
+
+    @Override
+    public final void convert(BaseViewHolder baseViewHolder, GameVerbGroup item) {
+        baseViewHolder.setText(R.id.tv_tense_name, item.getTenseName());
+        // load the group in the background and bind the result on the main thread
+        AsyncSource source = new CachedResource(new MultiTaskCallable(item, 9)).subscribeOn(WorkSchedulers.IO).observeOn(UiSchedulers.mainThread());
+        ResultObserver observer = new ResultObserver(new BindingConsumer(11, item, baseViewHolder), ErrorPrinter.instance, RxSchedulers.NO_OP);
+        source.subscribe(observer);
+        // Every bind adds one subscription, including rebinding a recycled row. All of them are
+        // held until ON_DESTROY.
+        AchievementBadgeKt.addDisposable(observer, this.disposables);
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        // Other lifecycle events leave running loads alone.
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            this.disposables.disposeAndClear();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.ralnedex.lingoskill.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.flexbox.FlexboxLayout;
+
+import d8.a_2;
+
+public final class AbsPhraseModelViewBinding implements a_2 {
+    public final ConstraintLayout rootView;
+    public final FlexboxLayout phraseFlexboxLayout;
+
+    /**
+     * Stores the root and the flexbox as passed, with no null check, and getRoot returns this same
+     * root.
+     */
+    public AbsPhraseModelViewBinding(ConstraintLayout rootView, FlexboxLayout phraseFlexboxLayout) {
+        this.rootView = rootView;
+        this.phraseFlexboxLayout = phraseFlexboxLayout;
+    }
+
+    @Override // d8.a_2
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.ralnedex.lingoskill.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import d8.a_2;
+
+public final class AbsTestoutIntroModel01Binding implements a_2 {
+    public final ConstraintLayout rootView;
+    public final MaterialButton strTestoutModel01QuestionButton5;
+
+    /**
+     * Stores the root and the button as passed, with no null check, and getRoot returns this same
+     * root.
+     */
+    public AbsTestoutIntroModel01Binding(ConstraintLayout rootView, MaterialButton strTestoutModel01QuestionButton5) {
+        this.rootView = rootView;
+        this.strTestoutModel01QuestionButton5 = strTestoutModel01QuestionButton5;
+    }
+
+    @Override // d8.a_2
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.ralnedex.lingoskill.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import d8.a_2;
+
+public final class ActivityEmptyRouterBinding implements a_2 {
+    public final LinearLayout rootView;
+
+    /**
+     * Keeps only the root, and getRoot returns the LinearLayout given here.
+     */
+    public ActivityEmptyRouterBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override // d8.a_2
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+}

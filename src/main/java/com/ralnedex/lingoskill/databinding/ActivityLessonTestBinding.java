@@ -1,0 +1,27 @@
+package com.ralnedex.lingoskill.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import d8.a_2;
+
+public final class ActivityLessonTestBinding implements a_2 {
+    public final FrameLayout flContainer;
+    public final LinearLayout rootView;
+
+    /**
+     * The constructor takes the root first and then flContainer, the reverse of the field
+     * declaration order.
+     */
+    public ActivityLessonTestBinding(LinearLayout rootView, FrameLayout flContainer) {
+        this.rootView = rootView;
+        this.flContainer = flContainer;
+    }
+
+    @Override // d8.a_2
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+}

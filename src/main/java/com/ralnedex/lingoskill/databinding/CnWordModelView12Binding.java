@@ -1,0 +1,16 @@
+package com.ralnedex.lingoskill.databinding;
+
+import android.view.View;
+
+import d8.a_2;
+
+/**
+ * Binding without view fields; getRoot always returns null.
+ */
+public final class CnWordModelView12Binding implements a_2 {
+
+    @Override
+    public final View getRoot() {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.ralnedex.lingoskill.databinding;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import d8.a_2;
+
+/**
+ * getRoot returns the rootView field. composeView is a separate field set from its own argument.
+ */
+public final class ComposeViewBinding implements a_2 {
+    public final ComposeView rootView;
+
+    public final ComposeView composeView;
+
+    public ComposeViewBinding(ComposeView rootView, ComposeView composeView) {
+        this.rootView = rootView;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

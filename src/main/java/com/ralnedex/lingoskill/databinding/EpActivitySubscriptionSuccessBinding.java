@@ -1,0 +1,23 @@
+package com.ralnedex.lingoskill.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import d8.a_2;
+
+/**
+ * Wraps only the root ConstraintLayout; getRoot returns the view given to the constructor.
+ */
+public final class EpActivitySubscriptionSuccessBinding implements a_2 {
+    public final ConstraintLayout rootLayout;
+
+    public EpActivitySubscriptionSuccessBinding(ConstraintLayout rootView) {
+        this.rootLayout = rootView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootLayout;
+    }
+}

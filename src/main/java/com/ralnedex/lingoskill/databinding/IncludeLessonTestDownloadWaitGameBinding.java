@@ -1,0 +1,32 @@
+package com.ralnedex.lingoskill.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import binding.BindingHolder;
+
+/**
+ * Holds root and content layouts supplied by the caller, with no child checks. getRoot returns
+ * rootLayout, never contentLayout.
+ */
+public final class IncludeLessonTestDownloadWaitGameBinding implements BindingHolder {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  public IncludeLessonTestDownloadWaitGameBinding(@NonNull LinearLayout rootLayout,
+      @NonNull LinearLayout contentLayout) {
+    this.rootLayout = rootLayout;
+    this.contentLayout = contentLayout;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+}

@@ -1,0 +1,76 @@
+package com.ralnedex.lingoskill.http.service;
+
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.http.PostContent;
+
+import do_.h_2;
+
+import app.init.LanguageUtils;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import javax.crypto.spec.SecretKeySpec;
+
+import lm.a0_2;
+import lm.b0_2;
+
+import app.network.StringConverterFactory;
+
+import security.RsaUtils;
+
+import utils.AppUtils;
+
+/**
+ * Base for services that send each request body under a fresh symmetric key; the key stays in this
+ * field so the matching response can be decoded with it.
+ */
+public abstract class BaseApiService {
+    public SecretKeySpec key;
+
+    public final PostContent encryptContent(String content) {
+        // Walks the text in 3072-character chunks; the remainder is not used.
+        if (content.length() > 3072) {
+            String rest = content;
+            while (rest.length() > 3072) {
+                rest = rest.replace(rest.substring(0, 3072), "");
+            }
+        }
+        // Every call replaces the key with the first 16 characters of a random UUID string (8 hex
+        // digits, a hyphen, 7 hex digits), so a response must be decoded before the next request
+        // is built.
+        key = com.bumptech.glide.f_2.R(UUID.randomUUID().toString().substring(0, 16));
+        String encryptedContent = com.bumptech.glide.f_2.Q(new String(key.getEncoded()), AppUtils.encodeBase64(content));
+        // The symmetric key is sent alongside, RSA-encrypted under a fixed public key and
+        // Base64-encoded.
+        String base64String = AppUtils.toBase64String(RsaUtils.encryptRsa(RsaUtils.buildRsaPublicKey("3PZM7KmHBq53tBqrfbEeqLIYUBJ7NoVWHlXmfTTdUnJsmSymMHO/MaPIvu/YiT8WTht8fZnFC5CsJGC7BaZsIH83TuyMpFXi0goYSG6MtjiFHHSNmUHyQFOWqKmnXhHrGM4uWOlO2GHdMcoo5VnHinN/qzES7n0z3Fd0j6Yk+90="), AppUtils.toBase64String(key.getEncoded())));
+        PostContent postContent = new PostContent();
+        // The caller field is the app signature, encrypted with the same per-request key.
+        postContent.setCaller(com.bumptech.glide.f_2.Q(new String(key.getEncoded()), AppUtils.encodeBase64(LanguageUtils.getAppSignature(LingoSkillApplication.instance))));
+        postContent.setEnKey(base64String);
+        postContent.setEnContent(encryptedContent);
+        return postContent;
+    }
+
+    /**
+     * The string converter is registered before the other factory, so it is tried first for String
+     * bodies.
+     */
+    public static t5.c_2 buildRetrofit(String baseUrl) {
+        a0_2 h = new a0_2();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        h.a(400L, timeUnit);
+        h.b(400L, timeUnit);
+        h.c(400L, timeUnit);
+        b0_2 okHttpClient = new b0_2(h);
+
+        t5.c_2 hRetrofit = new t5.c_2();
+        hRetrofit.a(baseUrl);
+        hRetrofit.c = okHttpClient;
+        ((List) hRetrofit.f).add(StringConverterFactory.INSTANCE);
+        ((List) hRetrofit.f).add(eo.a_2.c());
+        ((List) hRetrofit.e).add(new h_2());
+        return hRetrofit.b();
+    }
+}

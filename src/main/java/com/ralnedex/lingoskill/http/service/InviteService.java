@@ -1,0 +1,44 @@
+package com.ralnedex.lingoskill.http.service;
+
+import call.u0_2;
+
+import com.google.gson.JsonObject;
+import com.ralnedex.lingoskill.http.PostContent;
+
+import gk.x_2;
+
+import app.init.LanguageUtils;
+
+import app.motion.AppSettings;
+
+import app.achievement3.j_2;
+
+public final class InviteService extends BaseApiService {
+    public final InviteFriendService inviteService;
+
+    public InviteService() {
+        inviteService = (InviteFriendService) buildRetrofit("https://api.learning.example/VER200/").d(InviteFriendService.class);
+    }
+
+    public final x_2 sendInviteRequest(String str) {
+        JsonObject jsonObject = new JsonObject();
+        String uid = AppSettings.getInstance().uid;
+        jsonObject.addProperty("ep_uid", uid);
+        jsonObject.addProperty("invite_key", str);
+        jsonObject.addProperty("fromtype", "Android");
+        jsonObject.addProperty("uversion", "Android-".concat(LanguageUtils.getAppVersionName()));
+        // If encryption throws, postContent stays null and is still passed to the service.
+        PostContent postContent = null;
+        try {
+            postContent = encryptContent(jsonObject.toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        j_2<u0_2<String>> request = this.inviteService.inviteFriend(postContent);
+        // Kind 1 reaches the default branch of apply, which decodes with this service's key and
+        // returns a LingoResponse.
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 1);
+        x_2 mapped = new x_2(request, callbackDispatcher, 0);
+        return mapped;
+    }
+}

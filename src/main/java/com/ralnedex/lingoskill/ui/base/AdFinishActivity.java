@@ -1,0 +1,101 @@
+package com.ralnedex.lingoskill.ui.base;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.ralnedex.lingoskill.databinding.ActivityFinishAdBinding;
+
+import solronex.AdFinishBindingInflater;
+import solronex.AdFinishClickAction;
+import solronex.AdInitListener;
+import solronex.AdLoadListener;
+import solronex.AdLoadedListener;
+
+import app.init.ViewExtensions;
+import app.refresh.BaseActivity;
+import app.ui5.ActionDispatcher;
+
+import i.e_2;
+
+import j.d_2;
+
+import ri.j0_2;
+
+import xj.b_2;
+
+/**
+ * Loads one native ad when created and releases it when destroyed; back presses are ignored.
+ */
+public final class AdFinishActivity extends BaseActivity {
+    public static final int DEFAULT_INT = 0;
+
+    public b_2 adBinder;
+    public String extraString = "";
+
+    public final e_2 resultLauncher = (e_2) t(new d_2(), new AdLoadedListener(this));
+
+    public NativeAd nativeAd;
+
+    public AdFinishActivity() {
+        super("", AdFinishBindingInflater.FACTORY);
+    }
+
+    @Override
+    public final void onCreateContent(Bundle savedInstanceState) {
+        String stringExtra  = getIntent().getStringExtra("extra_string");
+        // A missing extra becomes an empty string, so extraString is never null.
+        if (stringExtra == null) stringExtra = "";
+        this.extraString = stringExtra;
+        com.bumptech.glide.e_2.E("ep_enter_ad_page", new ActionDispatcher(this, 17));
+        // SDK initialization is started before the load request below.
+        MobileAds.initialize(this, new AdInitListener(1));
+        AdLoader.Builder builder = new AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000000");
+        builder.forNativeAd(new AdLoadedListener(this));
+        // Video in the native ad starts muted and does not request click-to-expand.
+        VideoOptions options = new VideoOptions.Builder().setStartMuted(true).setClickToExpandRequested(false).build();
+        j0_2.u(options, "build(...)");
+        NativeAdOptions options2 = new NativeAdOptions.Builder().setVideoOptions(options).build();
+        j0_2.u(options2, "build(...)");
+        builder.withNativeAdOptions(options2);
+        AdLoader loader = builder.withAdListener(new AdLoadListener(this)).build();
+        j0_2.u(loader, "build(...)");
+        // One request with default settings; its outcome arrives through the listeners registered
+        // above.
+        loader.loadAd(new AdRequest.Builder().build());
+        AppCompatButton upgradeButton = ((ActivityFinishAdBinding) getBinding()).b;
+        j0_2.u(upgradeButton, "btnUpgradeToPro");
+        ViewExtensions.setDebouncedClickListener(upgradeButton, new AdFinishClickAction(this, 0));
+        ActivityFinishAdBinding binding = (ActivityFinishAdBinding) getBinding();
+        // 4 is INVISIBLE, which hides a view but keeps its layout space; 0 is VISIBLE, so only e
+        // and l start shown.
+        binding.b.setVisibility(4);
+        binding.d.setVisibility(4);
+        binding.e.setVisibility(0);
+        binding.l.setVisibility(0);
+        binding.c.setVisibility(4);
+        binding.k.setVisibility(4);
+    }
+
+    @Override
+    public final void onDestroy() {
+        NativeAd nativeAd = this.nativeAd;
+        // The field may hold no ad; only an existing one is destroyed, before the superclass
+        // teardown.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    // Back navigation is disabled on this screen.
+    @Override
+    public final void onBackPressed() {
+    }
+}

@@ -1,0 +1,59 @@
+package com.ralnedex.lingoskill.ui.base;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.ralnedex.lingoskill.databinding.ActivityNewsFeedDetailBinding;
+
+import solronex.NewsFeedDetailBindingInflater;
+
+import app.init.CloseActivityListener;
+import app.refresh.BaseActivity;
+
+import kb.j_2;
+
+import ri.j0_2;
+
+import unnamed.ComposeHelpers;
+
+/**
+ * Shows a title in the toolbar and a body text, both passed in as intent extras.
+ */
+public final class NewsFeedStringDetailActivity extends BaseActivity {
+    public String titleString = "";
+    public String contentString = "";
+
+    public NewsFeedStringDetailActivity() {
+        super("", NewsFeedDetailBindingInflater.FACTORY);
+    }
+
+    @Override
+    public final void onCreateContent(Bundle savedInstanceState) {
+        String stringExtra  = getIntent().getStringExtra("extra_string");
+        // Missing extras fall back to empty strings, so neither field is ever null.
+        if (stringExtra == null) stringExtra = "";
+        this.titleString = stringExtra;
+        String stringExtra2  = getIntent().getStringExtra("extra_string_2");
+        if (stringExtra2 == null) stringExtra2 = "";
+        this.contentString = stringExtra2;
+        String titleString = this.titleString;
+        j0_2.v(titleString, "titleString");
+        Toolbar toolbar = (Toolbar) findViewById(com.enpal.R.id.toolbar);
+        toolbar.setTitle(titleString);
+        y(toolbar);
+        j_2 actionBar = w();
+        // The action bar can be null; the home button is set up only when one exists.
+        if (actionBar != null) {
+            ComposeHelpers.setupHomeButton(actionBar, true, com.enpal.R.drawable.ic_arrow_back_black);
+        }
+        toolbar.setNavigationOnClickListener(new CloseActivityListener(0, this));
+        String str = this.contentString;
+        ActivityNewsFeedDetailBinding binding = (ActivityNewsFeedDetailBinding) getBinding();
+        // 0 shows c; 8 is GONE, which hides b and e and frees their layout space.
+        binding.c.setVisibility(0);
+        binding.b.setVisibility(8);
+        binding.d.setText(str);
+        binding.e.setVisibility(8);
+    }
+}

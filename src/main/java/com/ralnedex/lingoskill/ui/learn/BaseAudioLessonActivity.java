@@ -1,0 +1,55 @@
+package com.ralnedex.lingoskill.ui.learn;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.refresh.BaseActivity;
+
+import app.ebook.ui.DefaultExtrasSupplier;
+
+import jl.z_2;
+
+import app.lesson2.ActivityWithFragmentInflater;
+import app.lesson2.AudioLessonActivity;
+import lesson.AudioLessonFactoryProvider;
+import app.lesson2.OwnerStoreProvider;
+
+import viewmodel.AudioLessonViewModel;
+
+/**
+ * Hosts the audio lesson screen. Intent extras are copied into the shared AudioLessonViewModel
+ * before the fragment is loaded.
+ */
+public final class BaseAudioLessonActivity extends BaseActivity {
+    public static final int ZERO = 0;
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(z_2.a(AudioLessonViewModel.class), new OwnerStoreProvider(this, 0), AudioLessonFactoryProvider.INSTANCE, new DefaultExtrasSupplier(this, 10));
+
+    public BaseAudioLessonActivity() {
+        super("", ActivityWithFragmentInflater.INFLATER);
+    }
+
+    @Override
+    public final void initView(Bundle bundle) {
+        wk.f_2 viewModel = this.viewModel$delegate;
+        AudioLessonViewModel value = (AudioLessonViewModel) viewModel.getValue();
+        String stringExtra = getIntent().getStringExtra("extra_string");
+        String str = "";
+        // A missing "extra_string" is stored as "", so the view model field is never null.
+        if (stringExtra == null) {
+            stringExtra = str;
+        }
+        value.extraString = stringExtra;
+        value = (AudioLessonViewModel) viewModel.getValue();
+        stringExtra = getIntent().getStringExtra("extra_string_2");
+        // A missing "extra_string_2" also falls back to "".
+        if (stringExtra != null) {
+            str = stringExtra;
+        }
+        value.extraString2 = str;
+        ((AudioLessonViewModel) viewModel.getValue()).extraLong = getIntent().getLongExtra("extra_long", -1L);
+        // Loaded only after the view model fields are set. The fragment gets no arguments of its
+        // own.
+        loadFragment(new AudioLessonActivity());
+    }
+}

@@ -1,0 +1,36 @@
+package com.ralnedex.lingoskill.ui.learn;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Objects;
+
+import app.lesson2.ActivityBindingInflater2;
+import lesson.LessonBaseActivity;
+import app.lesson2.StringArgFragment;
+
+import app.motion.AppSettings;
+
+public final class DebugTestActivity extends LessonBaseActivity {
+
+    public static final AppSettings DEFAULT_SIZE = new AppSettings(24, 0);
+    public DebugTestActivity() {
+        super(ActivityBindingInflater2.INFLATE_REF);
+    }
+
+    @Override
+    public final void onCreateContent(Bundle bundle) {
+        // The intent must carry "extra_string". When it is null, requireNonNull throws and no
+        // fragment is loaded.
+        String stringExtra = getIntent().getStringExtra("extra_string");
+        int zero = StringArgFragment.ZERO;
+        Objects.requireNonNull(stringExtra);
+        Bundle arguments = new Bundle();
+        // Passed on to the fragment under the same key.
+        arguments.putString("extra_string", stringExtra);
+        Fragment fragment = new StringArgFragment();
+        fragment.setArguments(arguments);
+        loadFragment(fragment);
+    }
+}

@@ -1,0 +1,8 @@
+package ej;
+
+/**
+ * Single-method test on one value.
+ */
+public interface ValuePredicate {
+   boolean test(Object value);
+}

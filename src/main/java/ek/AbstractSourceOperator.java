@@ -1,0 +1,15 @@
+package ek;
+
+import java.util.Objects;
+
+import app.achievement3.Flowable;
+
+public abstract class AbstractSourceOperator extends Flowable {
+   public final Flowable source;
+
+   public AbstractSourceOperator(Flowable source) {
+      // Rejects a null source at construction, so subclasses can use it without checking.
+      Objects.requireNonNull(source, "source is null");
+      this.source = source;
+   }
+}

@@ -1,0 +1,48 @@
+package ek;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import ak.SubscriptionDisposer;
+
+import bo.Subscriber;
+
+import jk.PeriodicScheduler;
+
+import app.achievement3.Flowable;
+import app.achievement3.Scheduler;
+import app.achievement3.Worker;
+
+public final class DelayedSource extends Flowable {
+   public final long initialDelay;
+   public final long period;
+   public final Scheduler scheduler;
+   public final TimeUnit unit;
+
+   public DelayedSource(long initialDelay, long period, TimeUnit unit, Scheduler scheduler) {
+      this.initialDelay = initialDelay;
+      this.period = period;
+      this.unit = unit;
+      this.scheduler = scheduler;
+   }
+
+   @Override
+   public final void subscribeActual(Subscriber subscriber) {
+      // onSubscribe runs before scheduling, so the subscriber can request before the first tick.
+      IntervalSubscription subscription = new IntervalSubscription(subscriber);
+      subscriber.onSubscribe(subscription);
+      Scheduler currentScheduler = this.scheduler;
+      boolean isPeriodic = currentScheduler instanceof PeriodicScheduler;
+      AtomicReference resource = subscription.disposable;
+      // The worker or task handle is stored in the subscription's resource so that cancel() stops
+      // the periodic timer.
+      if (isPeriodic) {
+         Worker worker = currentScheduler.createWorker();
+         SubscriptionDisposer.set(resource, worker);
+         worker.schedulePeriodically(subscription, this.initialDelay, this.period, this.unit);
+      } else {
+         SubscriptionDisposer.set(resource, currentScheduler.schedulePeriodicallyDirect(subscription, this.initialDelay, this.period, this.unit));
+      }
+
+   }
+}

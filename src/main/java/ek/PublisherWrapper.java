@@ -1,0 +1,25 @@
+package ek;
+
+import bo.Subscriber;
+
+import app.achievement3.Flowable;
+import app.achievement3.Observable;
+import app.achievement3.ObservableSource;
+
+/**
+ * Lets an Observable be consumed as a Flowable.
+ */
+public final class PublisherWrapper extends Flowable {
+   public final ObservableSource source;
+
+   public PublisherWrapper(Observable source) {
+      // Only Observable is accepted here, which guarantees the cast in subscribeActual succeeds.
+      this.source = source;
+   }
+
+   @Override
+   public final void subscribeActual(Subscriber subscriber) {
+      SubscriberAdapter adapter = new SubscriberAdapter(subscriber);
+      ((Observable)this.source).subscribe(adapter);
+   }
+}

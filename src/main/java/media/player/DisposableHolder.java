@@ -1,0 +1,18 @@
+package media.player;
+
+import reactive.Disposable;
+
+public final class DisposableHolder {
+    public Disposable disposable;
+
+    /**
+     * Clears the reference after disposing, so a second call does nothing.
+     */
+    public final void dispose() {
+        Disposable it = this.disposable;
+        if (it != null) {
+            it.dispose();
+        }
+        this.disposable = null;
+    }
+}

@@ -1,0 +1,283 @@
+package media.player;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.brisabex.EmptyHandler;
+import app.ui5.PlayerStateListener;
+
+import datasource.ContextDataSourceFactory;
+import datasource.RawResourceSource;
+
+import engine.LoadControlProvider;
+import engine.PlaybackController;
+import engine.PlayerBuilder;
+import engine.ProviderAdapter;
+
+import java.net.URLEncoder;
+import java.nio.charset.Charset;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import playback.PlaybackSpeed;
+import playback.RecyclerTarget;
+
+import rendering.RenderersProvider;
+
+import source.PlayableSource;
+import source.SourceFactory;
+
+import util.StateChecks;
+
+/**
+ * Wraps a PlaybackController that is null before initPlayer and after release. Every call
+ * null-checks it and returns -1 or false, or does nothing, instead of throwing.
+ */
+public final class VideoPlayer {
+    public PlaybackController player;
+    /**
+     * This value is passed as the first PlaybackSpeed argument on each prepareAndPlay and
+     * setVolume. It starts at 1.0.
+     */
+    public float volume = 1.0f;
+    public DownloadService listener;
+    public PlayerCallback callback;
+    public final Context context;
+    public final PlayerStateListener playerListenerAdapter;
+
+    public final void clearListener() {
+        if (this.listener != null) {
+            this.listener = null;
+        }
+    }
+
+    /**
+     * Detaches the adapter before releasing the player. Errors are printed, not thrown. If release
+     * throws, player stays non-null, so initPlayer will not build a new one.
+     */
+    public final void release() {
+        try {
+            PlaybackController it = this.player;
+            if (it != null) {
+                it.removeListener(this.playerListenerAdapter);
+            }
+            clearListener();
+            PlaybackController it2 = this.player;
+            if (it2 != null) {
+                it2.release();
+            }
+            this.player = null;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Returns -1 when there is no player.
+     */
+    public final long getCurrentPosition() {
+        PlaybackController pc = this.player;
+        return pc != null ? pc.getCurrentPosition() : -1L;
+    }
+
+    public final long getDuration() {
+        PlaybackController pc = this.player;
+        return pc != null ? pc.getDuration() : -1L;
+    }
+
+    public VideoPlayer(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.playerListenerAdapter = new PlayerStateListener(this, 5);
+        // The player is built at once, so playback calls work straight after construction.
+        initPlayer();
+    }
+
+    /**
+     * Does nothing while a player exists. The renderers and load-control suppliers must be set
+     * before build; checkState throws if the builder is already built.
+     */
+    public final void initPlayer() {
+        if (this.player == null) {
+            EmptyHandler handler = new EmptyHandler();
+            RenderersProvider renderersFactory = new RenderersProvider(this.context, handler);
+            LoadControlProvider loadControlProvider = new LoadControlProvider();
+            PlayerBuilder builder = new PlayerBuilder(this.context);
+            StateChecks.checkState(!builder.built);
+            builder.renderersSupplier = new ProviderAdapter(renderersFactory, 1);
+            StateChecks.checkState(!builder.built);
+            builder.loadControlSupplier = new ProviderAdapter(loadControlProvider, 0);
+            this.player = builder.build();
+            this.player.addListener(this.playerListenerAdapter);
+        }
+    }
+
+    /**
+     * True only when the player is ready and its playback state is 3. Otherwise, or with no
+     * player, it returns false.
+     */
+    public final boolean isPlaying() {
+        Object obj;
+        PlaybackController it = this.player;
+        if (!(it != null ? it.isReady() : false)) {
+            return false;
+        }
+        PlaybackController it2 = this.player;
+        if ((it2 != null ? it2.getPlaybackState() : 0) == 3) {
+            obj = 1;
+        } else {
+            obj = null;
+        }
+        return obj != null;
+    }
+
+    /**
+     * Acts only when isPlaying is true. The getPlaybackState result is discarded.
+     */
+    public final void pause() {
+        if (isPlaying()) {
+            PlaybackController it = this.player;
+            if (it != null) {
+                try {
+                    it.setPlayWhenReady(false);
+                    it.getPlaybackState();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    /**
+     * A null path or an encoding error is rethrown unchanged, checked exceptions included, without
+     * wrapping.
+     */
+    public final void playUrl(String path) {
+        try {
+            Intrinsics.checkNotNullParameter(path, "path");
+            String encoded = URLEncoder.encode(path, Charset.forName("UTF-8").name());
+            initPlayer();
+            ContextDataSourceFactory httpDataSourceFactory = new ContextDataSourceFactory(this.context);
+            PlayableSource mediaSource = new SourceFactory(httpDataSourceFactory).createMediaSource(RecyclerTarget.of(Uri.parse(encoded)));
+            prepareAndPlay(mediaSource, true);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Order: set the source, prepare, apply speed, then set playWhenReady. A failure in applying
+     * speed is printed and does not stop the start request.
+     */
+    public final void prepareAndPlay(PlayableSource mediaSource, boolean playWhenReady) {
+        PlaybackController it = this.player;
+        if (it != null) {
+            it.setMediaSource(mediaSource);
+        }
+        PlaybackController it2 = this.player;
+        if (it2 != null) {
+            it2.prepare();
+        }
+        try {
+            PlaybackController it3 = this.player;
+            if (it3 != null) {
+                it3.setPlaybackSpeed(new PlaybackSpeed(this.volume, 1.0f));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PlaybackController it4 = this.player;
+        if (it4 != null) {
+            it4.setPlayWhenReady(playWhenReady);
+        }
+    }
+
+    public final void playUri(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        initPlayer();
+        ContextDataSourceFactory httpDataSourceFactory = new ContextDataSourceFactory(this.context);
+        PlayableSource mediaSource = new SourceFactory(httpDataSourceFactory).createMediaSource(RecyclerTarget.of(uri));
+        prepareAndPlay(mediaSource, true);
+    }
+
+    /**
+     * The raw resource is read through DataSourceProvider, which returns the one RawResourceSource
+     * for every request.
+     */
+    public final void playRawResource(int rawResId) {
+        initPlayer();
+        Uri uri = RawResourceSource.buildRawResourceUri(rawResId);
+        Intrinsics.checkNotNullExpressionValue(uri, "buildRawResourceUri(...)");
+        RawResourceSource dataSource = new RawResourceSource(this.context);
+        PlayableSource mediaSource = new SourceFactory(new DataSourceProvider(dataSource)).createMediaSource(RecyclerTarget.of(uri));
+        prepareAndPlay(mediaSource, true);
+    }
+
+    /**
+     * Does nothing without a player. Errors are printed, not thrown.
+     */
+    public final void play() {
+        PlaybackController it = this.player;
+        if (it != null) {
+            try {
+                it.setPlayWhenReady(true);
+                it.getPlaybackState();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * The value is stored first, so a later prepareAndPlay uses it even when no player exists now.
+     * A player in state 3 is left with playWhenReady false.
+     */
+    public final void setVolume(float volume) {
+        this.volume = volume;
+        PlaybackController it = this.player;
+        if ((it != null ? it.getPlaybackState() : 0) == 3) {
+            PlaybackController it2 = this.player;
+            if (it2 != null) {
+                it2.setPlayWhenReady(false);
+            }
+        }
+        try {
+            PlaybackController it3 = this.player;
+            if (it3 != null) {
+                it3.setPlaybackSpeed(new PlaybackSpeed(this.volume, 1.0f));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PlaybackController it4 = this.player;
+        if ((it4 != null ? it4.getPlaybackState() : 0) == 3) {
+            PlaybackController it5 = this.player;
+            if (it5 != null) {
+                it5.setPlayWhenReady(false);
+            }
+        }
+    }
+
+    /**
+     * Stops only a prepared player and keeps it, so it can be prepared again. Errors are printed.
+     */
+    public final void stopPlayback() {
+        try {
+            PlaybackController it = this.player;
+            if (it != null && it.isPrepared()) {
+                PlaybackController it2 = this.player;
+                if (it2 != null) {
+                    it2.stop();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Throws the given throwable unchanged, including checked exceptions that are not declared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,73 @@
+package rx.single;
+
+import com.bumptech.glide.g_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import disposables.DialogueConfig;
+import disposal.SubscriptionDisposer;
+import errors.ExceptionHelper;
+import reactive.EmitContinuation;
+import reactive.ReviewSetResult;
+
+/**
+ * The reference holds the current resource, and DISPOSED marks the terminal state.
+ */
+public final class SingleCreateEmitter extends AtomicReference implements ReviewSetResult, DialogueConfig {
+    public final EmitContinuation downstream;
+
+    public SingleCreateEmitter(EmitContinuation observer) {
+        this.downstream = observer;
+    }
+
+    public final void errorOnce(Throwable th) {
+        if (get() != SubscriptionDisposer.DISPOSED) {
+            // If two threads both pass the get check, getAndSet lets only the one that sees a
+            // non-DISPOSED previous value emit.
+            DialogueConfig previous = (DialogueConfig) getAndSet(SubscriptionDisposer.DISPOSED);
+            if (previous != SubscriptionDisposer.DISPOSED) {
+                try {
+                    this.downstream.onError(th);
+                } finally {
+                    if (previous != null) {
+                        previous.dispose();
+                    }
+                }
+                return;
+            }
+        }
+        // An error that arrives after termination goes to g_2.K instead of downstream.
+        g_2.K(th);
+    }
+
+    public final void successOnce(Object obj) {
+        if (get() != SubscriptionDisposer.DISPOSED) {
+            DialogueConfig previous = (DialogueConfig) getAndSet(SubscriptionDisposer.DISPOSED);
+            if (previous != SubscriptionDisposer.DISPOSED) {
+                EmitContinuation observer = this.downstream;
+                try {
+                    // A null value is sent as a NullPointerException error, never as a success.
+                    if (obj == null) {
+                        observer.onError(ExceptionHelper.nullPointer("onSuccess called with a null value."));
+                    } else {
+                        observer.onSuccess(obj);
+                    }
+                } finally {
+                    if (previous != null) {
+                        previous.dispose();
+                    }
+                }
+            }
+        }
+    }
+
+    @Override // disposables.DialogueConfig
+    public final void dispose() {
+        SubscriptionDisposer.dispose(this);
+    }
+
+    @Override
+    public final String toString() {
+        return String.format("%s{%s}", new Object[]{SingleCreateEmitter.class.getSimpleName(), super.toString()});
+    }
+}

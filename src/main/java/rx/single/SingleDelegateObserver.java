@@ -1,0 +1,31 @@
+package rx.single;
+
+import deferred.DeferredScalarObserver;
+import disposables.DialogueConfig;
+import disposal.SubscriptionDisposer;
+import reactive.EmitContinuation;
+import reactive.Observer;
+
+public final class SingleDelegateObserver extends DeferredScalarObserver implements EmitContinuation {
+    public DialogueConfig upstream;
+
+    public SingleDelegateObserver(Observer downstream) {
+        super(downstream);
+    }
+
+    @Override // reactive.EmitContinuation
+    public final void onSubscribe(DialogueConfig d) {
+        // validate accepts only the first upstream, and later ones are not stored.
+        if (SubscriptionDisposer.validate(this.upstream, d)) {
+            this.upstream = d;
+            this.downstream.onSubscribe(this);
+        }
+    }
+
+    @Override // deferred.DeferredScalarObserver, disposables.DialogueConfig
+    public final void dispose() {
+        super.dispose();
+        // The upstream is disposed after the base class dispose has run.
+        this.upstream.dispose();
+    }
+}

@@ -1,0 +1,54 @@
+package rx.single;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import disposables.DialogueConfig;
+import disposables.SequentialDisposable;
+import disposal.SubscriptionDisposer;
+import reactive.EmitContinuation;
+import reactive.PlaceableLayoutHelper;
+
+/**
+ * The reference holds the upstream, and task holds the scheduled subscribe; both are released on
+ * dispose.
+ */
+public final class SubscribeOnObserver extends AtomicReference implements EmitContinuation, DialogueConfig, Runnable {
+    public final EmitContinuation downstream;
+    public final PlaceableLayoutHelper source;
+    public final SequentialDisposable task;
+
+    public SubscribeOnObserver(PlaceableLayoutHelper source, EmitContinuation downstream) {
+        this.downstream = downstream;
+        this.source = source;
+        this.task = new SequentialDisposable();
+    }
+
+    @Override // reactive.EmitContinuation
+    public final void onSubscribe(DialogueConfig d) {
+        // setOnce keeps only the first upstream.
+        SubscriptionDisposer.setOnce(this, d);
+    }
+
+    @Override // disposables.DialogueConfig
+    public final void dispose() {
+        // Both parts are disposed: the upstream and a subscribe that may still be pending.
+        SubscriptionDisposer.dispose(this);
+        this.task.dispose();
+    }
+
+    @Override // reactive.EmitContinuation
+    public final void onError(Throwable th) {
+        this.downstream.onError(th);
+    }
+
+    @Override // reactive.EmitContinuation
+    public final void onSuccess(Object obj) {
+        this.downstream.onSuccess(obj);
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // This runs on the scheduler, so the source is subscribed on that thread.
+        this.source.subscribe((EmitContinuation) this);
+    }
+}
