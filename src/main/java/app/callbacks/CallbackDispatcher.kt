@@ -42,13 +42,13 @@ import app.review.UnitReviewPagerAdapter
 import app.review.UnitVocabFragment
 import app.review.VocabReviewFragment
 import util.stopAnimation
-import zj.c_2
+import io.reactivex.rxjava3.functions.Consumer
 
 /** Player and Rx callbacks whose action on [owner] is selected by [kind]. */
 class CallbackDispatcher(
     val owner: Any,
     val kind: Int
-) : c_2<Any>, PlayerCallback {
+) : Consumer<Any>, PlayerCallback {
     /**
      * Kinds 0, 1 and 3 to 7 expect a Number and hand off to onTick. Kind 2 expects an ArrayList, 8
      * a BaseReviewGroup, 9 a Boolean and 10 a List. Any other kind treats owner as a one-argument

@@ -79,7 +79,7 @@ import enpalui.SentenceErrorHandler
 import enpalui.SentenceStepConsumer
 import favwords.FavPracticeViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import app.achievement3.Observable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import java.net.URLEncoder
@@ -100,7 +100,7 @@ import sentenceview.FlexUtils
 import settings.SettingsProvider
 import sheets.PopupSheetState
 import storage.StoragePaths
-import tooltip.TooltipState
+import androidx.compose.material3.TooltipState
 import tracking.BillingTracker
 import viewutils.ViewUtils
 

@@ -2,20 +2,20 @@ package app.compose;
 
 import java.util.Map;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
-import kotlinlambda.LambdaBase;
-import kotlinunit.Unit;
-import modifiers.Modifier;
-import stateruntime.Composer;
-import stateruntime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import textvalues.LongHolder;
-import textvalues.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Calls f_2.k again with the arguments captured at construction, in the same order.
  */
-public final class ContentRenderer extends LambdaBase implements Function2 {
+public final class ContentRenderer extends Lambda implements Function2 {
     public final LongHolder $badgeColors;
     public final Modifier $background;
     public final TextStyle $contentColor;

@@ -6,17 +6,17 @@ import java.util.List;
 
 import achievements.Achievement;
 import app.achievement2.AchievementBadgeKt;
-import kotlinfunctions.Function0;
-import kotlinlambda.LambdaBase;
-import kotlinunit.Unit;
-import stateruntime.MutableState;
-import stateruntime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The kind selects the action. Kind 0 returns the list and kind 4 returns its size. Kinds 1 and 3
  * build the same analytics bundle, and every other kind writes a flag.
  */
-public final class FlagAction extends LambdaBase implements Function0 {
+public final class FlagAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableState state;
 

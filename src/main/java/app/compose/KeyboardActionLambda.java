@@ -1,9 +1,9 @@
 package app.compose;
 
-import core.Unit2;
-import functions.Function0;
-import input.TextFieldValue;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Lambda;
 import ranges.ComposeResources;
 import selection.DialogHolder;
 
@@ -12,7 +12,7 @@ import selection.DialogHolder;
  * Variants 4 to 6 copy, cut or paste and then hide the toolbar. Variant 7 and any other value
  * select all the text.
  */
-public final class KeyboardActionLambda extends LambdaBase implements Function0 {
+public final class KeyboardActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final DialogHolder manager;
 
@@ -74,7 +74,7 @@ public final class KeyboardActionLambda extends LambdaBase implements Function0 
      */
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 return this.runBooleanAction();

@@ -1,7 +1,7 @@
 package app.compose;
 
 import checks.KotlinChecks;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import platform.KeyboardController;
 
 public final class KeyboardActionsHolder implements KeyboardActionsProvider {

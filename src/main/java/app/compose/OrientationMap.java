@@ -1,6 +1,6 @@
 package app.compose;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Maps Orientation ordinals to switch case numbers: Vertical to 1 and Horizontal to 2. Entries

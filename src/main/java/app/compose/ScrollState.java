@@ -4,7 +4,7 @@ import app.brisabex.chat.BrisaBexScreensKt;
 import composeresources.ComposeResources;
 import app.db.FontSizeKt;
 import geometry.Bounds;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import saveable.StateSaver;
 import stateruntime.FloatValueHolder;
 import stateruntime.MutableFloatState;

@@ -21,15 +21,15 @@ import drawing.ArcRenderer;
 import geometry.ColorValue;
 import graphics.ColorConverter;
 import app.util4.AppUtilsKt;
-import kotlinchecks.Intrinsics;
-import kotlinfunctions.Function1;
-import kotlinlambda.LambdaBase;
-import kotlinunit.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layoutcoords.TimedValue;
 import app.dispatch.LocalContext;
 import reminders.ReminderOption;
 import app.home.ReminderState;
-import stateruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stateruntime.ProvidableLocal;
 import app.streak.ScreenLambda;
 import unitvalues.PackedLong;
@@ -39,7 +39,7 @@ import unitvalues.PackedSize;
  * One Function1 whose behaviour is chosen by kind. Every kind except 2 and 8 writes the argument,
  * or a value derived from it, into the shared state.
  */
-public final class StateUpdater extends LambdaBase implements Function1 {
+public final class StateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -1,7 +1,7 @@
 package app.compose;
 
 import shapes.ShapeSpec;
-import textvalues.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unitvalues.BackgroundValue;
 import unitvalues.BorderValue;
 

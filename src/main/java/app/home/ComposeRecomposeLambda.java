@@ -3,11 +3,11 @@ package app.home;
 import app.brisabex.BrisaBexComposables;
 import composeruntime.Composer;
 import composeruntime.EffectsKt;
-import functions.Function2;
-import kotlincore.Unit2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeRecomposeLambda extends LambdaBase implements Function2 {
+public final class ComposeRecomposeLambda extends Lambda implements Function2 {
     public final int energy;
     public final int changed;
 
@@ -23,6 +23,6 @@ public final class ComposeRecomposeLambda extends LambdaBase implements Function
         // OR-ing 1 into changed sets the lowest flag bit before EnergyCounter is called again with
         // the captured energy.
         BrisaBexComposables.EnergyCounter(this.energy, composer, EffectsKt.updateChangedFlags(this.changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.home
 
 import brisabex.ui.AppUtils
-import il.a_2
+import kotlin.jvm.functions.Function0
 
-suspend fun delayedCallbackJob(action: a_2<Unit>) {
+suspend fun delayedCallbackJob(action: Function0<Unit>) {
   // The action runs only once the 400 ms wait returns.
   AppUtils.delay(400L)
   action.invoke()

@@ -2,12 +2,12 @@ package app.home;
 
 import app.init.LanguageUtils;
 import com.ralnedex.main.ui.MainActivity;
-import composeruntime.MutableState;
-import functions.Function0;
-import kotlincore.Unit2;
-import lambdas.LambdaBase;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnergyClearTask extends LambdaBase implements Function0 {
+public final class EnergyClearTask extends Lambda implements Function0 {
     public final int variant;
     public final MutableState state;
     public final MainActivity activity;
@@ -33,7 +33,7 @@ public final class EnergyClearTask extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // Invoking the callback always clears the state and logs, and returns Unit.
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         clearEnergy();
         return unit;
     }

@@ -6,7 +6,7 @@ import app.constants.StatusCodes;
 import app.course.model.LessonKey;
 import app.game.ui.GameBundleSupplier;
 import app.lesson2.DayHelper;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import collections.ArrayUtils;
 import com.ralnedex.game.object.GameItem;
 import com.ralnedex.game.ui.AuxiliaryGameActivity;
@@ -26,10 +26,10 @@ import com.ralnedex.lingoskill.ui.learn.LessonTestActivity;
 import com.ralnedex.lingoskill.ui.learn.RolePlayTestActivity;
 import com.ralnedex.main.ui.MainActivity;
 import com.tencent.mmkv.MMKV;
-import core.Unit;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import launchers.LoginLauncher;
 import strings.StringUtils;
 import ui.support.ComposeLayoutUtils;
@@ -40,7 +40,7 @@ import util.ColorUtils;
  * (LessonKey, mode String). Ids 7 and above open a role-play test from (LessonKey, Boolean).
  * invoke casts its arguments by id, so wrong argument types throw ClassCastException.
  */
-public final class GameLaunchHandler extends LambdaBase implements Function2 {
+public final class GameLaunchHandler extends Lambda implements Function2 {
     public final int classId;
     public final MainActivity this$0;
 
@@ -63,7 +63,7 @@ public final class GameLaunchHandler extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 LoginLauncher loginLauncher2 = this_$this$openLesson.lessonLauncher;
                 int marker = LessonTestActivity.initMarker;
-                loginLauncher2.launch(AppSettings.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
+                loginLauncher2.launch(Env.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
                 return;
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class GameLaunchHandler extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 LoginLauncher loginLauncher3 = this_$this$openLesson.lessonLauncher;
                 int marker = LessonTestActivity.initMarker;
-                loginLauncher3.launch(AppSettings.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
+                loginLauncher3.launch(Env.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
                 return;
             }
             case 3: {
@@ -79,7 +79,7 @@ public final class GameLaunchHandler extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 LoginLauncher loginLauncher4 = this_$this$openLesson.lessonLauncher;
                 int marker = LessonTestActivity.initMarker;
-                loginLauncher4.launch(AppSettings.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
+                loginLauncher4.launch(Env.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
                 return;
             }
             case 4: {
@@ -87,7 +87,7 @@ public final class GameLaunchHandler extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 LoginLauncher loginLauncher5 = this_$this$openLesson.lessonLauncher;
                 int marker = LessonTestActivity.initMarker;
-                loginLauncher5.launch(AppSettings.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
+                loginLauncher5.launch(Env.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
                 return;
             }
             case 5: {
@@ -101,7 +101,7 @@ public final class GameLaunchHandler extends LambdaBase implements Function2 {
                 int lessonIndex = lesson.lessonIndex;
                 String subtitle = lesson.subtitle;
                 // A null or empty subtitle gives true, and any non-empty subtitle gives false.
-                loginLauncher6.launch(AppSettings.createLessonTestIntent(this_$this$openLesson, lessonId, unitId, sortIndex, lessonIndex, subtitle == null || subtitle.length() == 0, mode));
+                loginLauncher6.launch(Env.createLessonTestIntent(this_$this$openLesson, lessonId, unitId, sortIndex, lessonIndex, subtitle == null || subtitle.length() == 0, mode));
                 return;
             }
             default: {
@@ -111,7 +111,7 @@ public final class GameLaunchHandler extends LambdaBase implements Function2 {
                 int marker = LessonTestActivity.initMarker;
                 // This calls length() directly, so this id needs a non-null subtitle. An empty
                 // subtitle gives true.
-                loginLauncher7.launch(AppSettings.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, lesson.subtitle.length() == 0, mode));
+                loginLauncher7.launch(Env.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, lesson.subtitle.length() == 0, mode));
                 return;
             }
         }
@@ -236,18 +236,18 @@ public final class GameLaunchHandler extends LambdaBase implements Function2 {
                 // game type is passed with this key and with the "-last-enter-game" key.
                 MMKV mmkvG = MMKV.g();
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                String sectionKey = AppSettings.getSettings().keyLanguage + "-section-" + jLongValue;
+                String sectionKey = Env.getEnv().keyLanguage + "-section-" + jLongValue;
                 mmkvG.j(gameItem2.getType(), sectionKey);
-                MMKV.g().j(gameItem2.getType(), ColorUtils.appendStrings(new StringBuilder(), AppSettings.getSettings().keyLanguage, "-last-enter-game"));
+                MMKV.g().j(gameItem2.getType(), ColorUtils.appendStrings(new StringBuilder(), Env.getEnv().keyLanguage, "-last-enter-game"));
                 MMKV mmkvG2 = MMKV.g();
-                String arrayKey = ColorUtils.appendStrings(new StringBuilder(), AppSettings.getSettings().keyLanguage, "-enter-game-array");
+                String arrayKey = ColorUtils.appendStrings(new StringBuilder(), Env.getEnv().keyLanguage, "-enter-game-array");
                 // The default passed with the array key is "<code>;". code is CODE_3, or CODE_4
                 // when keyLanguage is 4, 5 or 6 and locateLanguage is 3.
                 Integer[] numArr = {4, 5, 6};
                 StringBuilder sb = new StringBuilder();
                 Long l13 = l;
-                if (ArrayUtils.contains(numArr, Integer.valueOf(AppSettings.getSettings().keyLanguage))) {
-                    if (AppSettings.getSettings().locateLanguage == 3) {
+                if (ArrayUtils.contains(numArr, Integer.valueOf(Env.getEnv().keyLanguage))) {
+                    if (Env.getEnv().locateLanguage == 3) {
                         l13 = StatusCodes.CODE_4;
                     }
                 }
@@ -264,7 +264,7 @@ public final class GameLaunchHandler extends LambdaBase implements Function2 {
                     String string = ComposeLayoutUtils.newStringBuilderOf(strF).append(gameItem2.getType()).append(';').toString();
                     // This key is built by concatenation while arrayKey uses appendStrings. Both
                     // must spell "<keyLanguage>-enter-game-array" for reads and writes to meet.
-                    MMKV.g().k(AppSettings.getSettings().keyLanguage + "-enter-game-array", string);
+                    MMKV.g().k(Env.getEnv().keyLanguage + "-enter-game-array", string);
                 }
                 return unit;
             case 1:

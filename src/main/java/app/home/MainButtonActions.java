@@ -20,7 +20,6 @@ import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import app.leaderboard.OnLeaderBoardAnimationEnd;
 import app.lesson8.LessonFlowController;
-import app.motion.AppSettings;
 import app.progress.ProgressRepository;
 import app.ui5.ActivityTag;
 import ri.j0_2;
@@ -47,7 +46,7 @@ public final class MainButtonActions extends jl.m_2 implements il.a_2 {
                 // The controller is built fresh on each call from the current Env and the
                 // activity's themeViewModel value.
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                Env env = AppSettings.getEnv();
+                Env env = Env.getEnv();
                 ProgressRepository value = (ProgressRepository) this.activity.themeViewModel.getValue();
                 return new LessonFlowController(env, value);
             }
@@ -90,7 +89,7 @@ public final class MainButtonActions extends jl.m_2 implements il.a_2 {
                 // The alphabet click is recorded before the screen is chosen.
                 com.bumptech.glide.e_2.E("jxz_learn_click_alphabet", kindOne);
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                int keyLanguage = AppSettings.getEnv().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 // keyLanguage 4 opens ESUSSyllableIntroductionActivity, 5 opens
                 // BradaTiaIntroductionActivity2, and every other value opens
                 // ENSyllableIntroductionActivity.
@@ -113,7 +112,7 @@ public final class MainButtonActions extends jl.m_2 implements il.a_2 {
                 // The language tag of locateLanguage becomes the lang query value; for example, a
                 // tag "xx" gives "...index.html?lang=xx".
                 String url = "https://webjson.example/h5/listeningPractice/index.html?lang="
-                        .concat(LanguageUtils.getLanguageTag(AppSettings.getEnv().locateLanguage));
+                        .concat(LanguageUtils.getLanguageTag(Env.getEnv().locateLanguage));
                 ActivityTag companion = EPYTVideoUrlActivity.Companion;
                 String title = mainActivity.getString(R.string.listening_practice);
                 j0_2.u(title, "getString(...)");

@@ -11,7 +11,7 @@ import app.course.model.LessonKey;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import app.leaderboard4.AppUiKt;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.review.DispatchingLambda;
 import app.ui5.LanguageSelectDialog;
 import com.ralnedex.brisabex.BrisaBexIntroActivity;
@@ -52,7 +52,7 @@ public final class MainNavigator extends jl.m_2 implements il.c_2 {
                 j0_2.v(lesson, "lesson");
                 i.e_2 launcher = mainActivity.resultLauncher;
                 int n2 = LessonExamActivity.ZERO;
-                Intent intent = AppSettings.newLessonExamIntent(mainActivity, lesson.lessonId, false, lesson.lessonType, lesson.lessonIndex);
+                Intent intent = Env.newLessonExamIntent(mainActivity, lesson.lessonId, false, lesson.lessonType, lesson.lessonIndex);
                 launcher.a(intent);
                 return unit2;
             }
@@ -168,7 +168,7 @@ public final class MainNavigator extends jl.m_2 implements il.c_2 {
                 com.bumptech.glide.e_2.E("jxz_main_click_tips", new DispatchingLambda(unit, 7));
                 n = BaseTipsActivity.ZERO;
                 // The tips screen gets the unit's description, id and sort index.
-                Intent intent = AppSettings.newTipsIntent(mainActivity, unit.description, unit.unitId, unit.sortIndex);
+                Intent intent = Env.newTipsIntent(mainActivity, unit.description, unit.unitId, unit.sortIndex);
                 mainActivity.startActivity(intent);
             }
         }

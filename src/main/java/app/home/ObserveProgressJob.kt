@@ -5,10 +5,10 @@ import app.event.RefreshEvent
 import com.bumptech.glide.g_2
 import com.ralnedex.main.ui.MainActivity
 import java.util.Objects
-import app.job.c0_2
+import kotlinx.coroutines.CoroutineScope
 import app.job.n0_2
 
-suspend fun observeProgressJob(scope: c0_2, activity: MainActivity) {
+suspend fun observeProgressJob(scope: CoroutineScope, activity: MainActivity) {
   // Repository is fetched and cast again before each call; a wrong type throws ClassCastException.
   val repo1 = activity.getAppEventRepository() as BillingStatusFlows
   repo1.emitLogoutStatus()

@@ -1,17 +1,16 @@
 package app.home;
 
-import app.motion.AppSettings;
 import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.main.ui.MainActivity;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutinelambda.SuspendLambda;
-import coroutines.Continuation2;
-import app.job.CoroutineScope;
-import functions.Function2;
-import kotlincore.Unit2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import notifications.NotificationChecker;
-import runtime.Intrinsics;
-import runtime.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -25,21 +24,21 @@ public final class ReminderDayCheck extends SuspendLambda implements Function2 {
     public final MainActivity activity;
     public final MutableState showDialog;
 
-    public ReminderDayCheck(MainActivity mainActivity, MutableState mutableState, Continuation2 continuation) {
+    public ReminderDayCheck(MainActivity mainActivity, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.showDialog = mutableState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReminderDayCheck(this.activity, this.showDialog, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and then runs the body.
-        return ((ReminderDayCheck) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ReminderDayCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,19 +48,19 @@ public final class ReminderDayCheck extends SuspendLambda implements Function2 {
         // equal strings mean the same day.
         String str = String.valueOf(Integer.valueOf(new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(Calendar.getInstance().getTime())).intValue());
         // Nothing to prompt when notifications and learning reminders are both on.
-        if (new NotificationChecker(this.activity).isEnabled() && AppSettings.getSettings().learningRemind) {
-            return Unit2.INSTANCE;
+        if (new NotificationChecker(this.activity).isEnabled() && Env.getEnv().learningRemind) {
+            return Unit.INSTANCE;
         }
         // Prompt at most once per day.
-        if (!Intrinsics.areEqual(AppSettings.getSettings().reminderOpenNotificationDay, str)) {
+        if (!Intrinsics.areEqual(Env.getEnv().reminderOpenNotificationDay, str)) {
             this.showDialog.setValue(Boolean.TRUE);
-            Env settings = AppSettings.getSettings();
+            Env settings = Env.getEnv();
             String format = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(Calendar.getInstance().getTime());
             settings.reminderOpenNotificationDay = String.valueOf(Integer.valueOf(format).intValue());
             // The field is set first and then written back by name, so later runs see today's key
             // and skip the prompt.
-            AppSettings.getSettings().updateEntry("reminderOpenNotificationDay");
+            Env.getEnv().updateEntry("reminderOpenNotificationDay");
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui2;
 
 import app.core.BlockContent;
-import app.core.Unit2;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.game.sentence.MeasurementService;
-import app.lambdas.LambdaBase;
-import app.runtime.Composer;
-import app.runtime.EffectsKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import app.theme.ThemeKt;
 
 /**
  * Composable lambda that takes a composer and an int. Kind 0 renders through MeasurementService,
  * and any other kind wraps content in AppTheme.
  */
-public final class ComposeBlockWrapper extends LambdaBase implements Function2 {
+public final class ComposeBlockWrapper extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final BlockContent content;
@@ -32,7 +32,7 @@ public final class ComposeBlockWrapper extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Unit2 result = Unit2.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Both branches unbox the second argument, so anything that is not a Number

@@ -4,13 +4,13 @@ import androidx.compose.ui.window.PopupLayout;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.back.CancellableTask;
-import app.core.Unit2;
+import kotlin.Unit;
 import app.dialog.ResourceHolder;
 import app.dispatch.InvokeHolder;
-import app.launch.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.rank.ClipDownloadViewModel;
 import app.rank.DisposeEvent;
-import app.runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import app.slots.SlotHolder;
 import app.slots.TrackedList;
 
@@ -33,7 +33,7 @@ public final class DisposableAction implements DisposableHandle {
     @Override
     public final void dispose() {
         final int kind = this.kind;
-        Unit2 instance = null;
+        Unit instance = null;
         final Object target = this.target;
         switch (kind) {
             case 7: {
@@ -85,7 +85,7 @@ public final class DisposableAction implements DisposableHandle {
                 final ActivityResultLauncher launcher = launcherHolder.launcher;
                 if (launcher != null) {
                     launcher.unregister();
-                    instance = Unit2.INSTANCE;
+                    instance = Unit.INSTANCE;
                 }
                 // A missing launcher is reported as an error, not silently skipped.
                 if (instance == null) {

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.back.BackCallback;
-import app.functions.Function0;
-import app.runtime.MutableState;
-import app.runtime.State;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StateBackedCallback extends BackCallback {
     public final State stateHolder;

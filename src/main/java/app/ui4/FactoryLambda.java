@@ -4,11 +4,11 @@ import checks.KotlinChecks;
 
 import functions.Lambda2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layoutscope.MeasureReceiver;
 
-public final class FactoryLambda extends LambdaBase implements Lambda2 {
+public final class FactoryLambda extends Lambda implements Lambda2 {
     public static final FactoryLambda FIRST_INSTANCE = new FactoryLambda(0);
     public static final FactoryLambda SECOND_INSTANCE = new FactoryLambda(1);
     public final int kind;

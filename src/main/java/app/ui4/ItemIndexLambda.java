@@ -2,9 +2,9 @@ package app.ui4;
 
 import functions.Lambda1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemIndexLambda extends LambdaBase implements Lambda1 {
+public final class ItemIndexLambda extends Lambda implements Lambda1 {
     public final int kind;
     public final int index;
 

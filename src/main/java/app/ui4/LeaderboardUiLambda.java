@@ -60,7 +60,7 @@ import geometry.PackedFloatPair;
 
 import java.util.ArrayList;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ViewRef;
 
 import measure.LayoutPolicy;
@@ -100,7 +100,7 @@ import unnamed.ComposeHelpers;
  * third hold different types per kind, and each case casts them to what it needs. A wrong type
  * only fails with a ClassCastException when the lambda is invoked.
  */
-public final class LeaderboardUiLambda extends LambdaBase implements Lambda2 {
+public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -51,7 +51,7 @@ import modelview.SentenceModel3
 import app.ui6.SentenceNavigator
 import modelview.WordModel1
 import app.lesson2.AudioPlaybackController
-import runtime.LambdaBase
+import kotlin.jvm.internal.Lambda
 import store.Controller
 import store.WordStoreImpl
 import tasks.PostAction
@@ -66,7 +66,7 @@ import achievements.ViewModelSupplier
 class ActionDispatcher(
     @JvmField val onClick: Any?,
     @JvmField val caseId: Int
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda(0), Function0<Any?> {
 
     override operator fun invoke(): Any? {
         var z = true

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding;
 
-import checks.Intrinsics;
-import functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ActivityWithFragmentBinding.inflate(LayoutInflater). Arity 1 and the
  * signature string must match that method.
  */
-public final class ActivityWithFragmentBindingInflater extends FunctionReference implements Function1 {
+public final class ActivityWithFragmentBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ActivityWithFragmentBindingInflater INSTANCE = new ActivityWithFragmentBindingInflater(1, ActivityWithFragmentBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityWithFragmentBinding;", 0);
 

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.EpActivityWithFragmentBinding;
 
-import il.Function1;
-import jl.FunctionReferenceImpl;
-import ri.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps EpActivityWithFragmentBinding.inflate(LayoutInflater) as a one-argument function;

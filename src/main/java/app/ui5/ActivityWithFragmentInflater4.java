@@ -2,16 +2,16 @@ package app.ui5;
 
 import android.view.LayoutInflater;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.lingoskill.databinding.EpActivityWithFragmentBinding;
-import functions.Function1;
-import runtime.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to EpActivityWithFragmentBinding.inflate(LayoutInflater). The shared INSTANCE
  * holds no state, so one copy serves every caller.
  */
-public final class ActivityWithFragmentInflater4 extends FunctionReference implements Function1 {
+public final class ActivityWithFragmentInflater4 extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1 and the signature string identify the single-argument inflate overload being
      * referenced.

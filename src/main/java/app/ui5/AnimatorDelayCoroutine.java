@@ -3,12 +3,12 @@ package app.ui5;
 import android.animation.ObjectAnimator;
 import android.os.SystemClock;
 
-import al.Continuation2;
-import app.job.CoroutineScope;
-import cl.SuspendLambda;
-import il.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ri.ResultHelpers;
-import wk.Unit2;
+import kotlin.Unit;
 
 /**
  * Coroutine that waits as long as the animator's start delay plus its duration.
@@ -16,19 +16,19 @@ import wk.Unit2;
 public final class AnimatorDelayCoroutine extends SuspendLambda implements Function2 {
     public final ObjectAnimator animator;
 
-    public AnimatorDelayCoroutine(ObjectAnimator animator, Continuation2 completion) {
+    public AnimatorDelayCoroutine(ObjectAnimator animator, Continuation completion) {
         super(2, completion);
         this.animator = animator;
     }
 
     @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new AnimatorDelayCoroutine(this.animator, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AnimatorDelayCoroutine)this.create(((CoroutineScope)scope), ((Continuation2)completion))).invokeSuspend(Unit2.INSTANCE);
+        return ((AnimatorDelayCoroutine)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class AnimatorDelayCoroutine extends SuspendLambda implements Funct
             // skips the sleep.
             SystemClock.sleep(animator.getStartDelay() + animator.getDuration());
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

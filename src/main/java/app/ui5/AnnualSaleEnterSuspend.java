@@ -1,13 +1,13 @@
 package app.ui5;
 
 import app.brisabex.ui.AnalyticsBundleFactory;
-import app.job.CoroutineScope;
-import continuations.Continuation2;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import intrinsics.ResultKt;
-import stdlib.Unit2;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that logs ep_annual_plus_sale_enter with eventName attached. It never suspends.
@@ -16,13 +16,13 @@ public final class AnnualSaleEnterSuspend extends SuspendLambda implements Funct
 
     public final String eventName;
 
-    public AnnualSaleEnterSuspend(String str, Continuation2 continuation2) {
+    public AnnualSaleEnterSuspend(String str, Continuation continuation2) {
         super(2, continuation2);
         this.eventName = str;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each run gets a fresh instance carrying the same eventName.
         return new AnnualSaleEnterSuspend(this.eventName, continuation2);
     }
@@ -30,8 +30,8 @@ public final class AnnualSaleEnterSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made through create and run at once; the result is always Unit.
-        AnnualSaleEnterSuspend annualSaleEnterSuspend = (AnnualSaleEnterSuspend) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        AnnualSaleEnterSuspend annualSaleEnterSuspend = (AnnualSaleEnterSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         annualSaleEnterSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class AnnualSaleEnterSuspend extends SuspendLambda implements Funct
         // A failed resume result is rethrown before anything is logged.
         ResultKt.throwOnFailure(obj);
         com.bumptech.glide.e_2.E("ep_annual_plus_sale_enter", new AnalyticsBundleFactory(this.eventName, 10));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

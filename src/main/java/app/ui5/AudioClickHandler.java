@@ -10,7 +10,7 @@ import com.ralnedex.enpal.ui.adapter.EPModelSentenceDialogueSpeakAdapter;
 
 import disposables.DialogueConfig;
 import reactive.Consumer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles the end of playback. Any other kind advances or refreshes the current dialogue

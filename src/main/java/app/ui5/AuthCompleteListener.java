@@ -3,9 +3,9 @@ package app.ui5;
 import android.widget.Toast;
 
 import app.dialog.AlertDialogBuilder;
-import app.motion.AppSettings;
-import app.runtime.Intrinsics;
-import app.util2.AppCompatActivity;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
 import com.enpal.R;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -73,8 +73,8 @@ public final class AuthCompleteListener implements OnCompleteListener {
                 LingoSkillApplication app = LingoSkillApplication.instance;
                 // The token is stored and persisted before the task is passed on, whether or not
                 // the task succeeded.
-                AppSettings.getInstance().credentialToken = str;
-                AppSettings.getInstance().updateEntry("credentialToken");
+                Env.getEnv().credentialToken = str;
+                Env.getEnv().updateEntry("credentialToken");
                 // "google.com" is passed as the provider id along with the task.
                 ePFirebaseLoginActivity.onAuthComplete(task, "google.com", null);
                 return;

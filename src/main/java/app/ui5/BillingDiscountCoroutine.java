@@ -1,16 +1,16 @@
 package app.ui5;
 
 import app.brisabex.BrisaBexComposables;
-import app.job.CoroutineScope;
-import checks.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import com.ralnedex.lingoskill.object.SpecialAnnualBillingConfig;
-import continuations.Continuation2;
-import core.Unit2;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import runtime.MutableState;
-import runtime.State;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class BillingDiscountCoroutine extends SuspendLambda
                                      State productDetailsState,
                                      MutableState firstPriceSlot,
                                      MutableState secondPriceSlot,
-                                     Continuation2 continuation) {
+                                     Continuation continuation) {
         // Arity two covers the scope and the continuation.
         super(2, continuation);
         this.billingConfigState = billingConfigState;
@@ -42,8 +42,8 @@ public final class BillingDiscountCoroutine extends SuspendLambda
     }
 
     @Override
-    public Continuation2 create(Object value,
-                                Continuation2 continuation) {
+    public Continuation create(Object value,
+                                Continuation continuation) {
         return new BillingDiscountCoroutine(billingConfigState,
                 productDetailsState, firstPriceSlot, secondPriceSlot,
                 continuation);
@@ -54,8 +54,8 @@ public final class BillingDiscountCoroutine extends SuspendLambda
         // Each call builds a fresh copy and runs it to the end at once. The body never suspends,
         // so Unit is always returned.
         Object object = create((CoroutineScope) p1,
-                (Continuation2) p2);
-        Object unit = Unit2.INSTANCE;
+                (Continuation) p2);
+        Object unit = Unit.INSTANCE;
         ((BillingDiscountCoroutine) object).invokeSuspend(unit);
         return unit;
     }
@@ -82,6 +82,6 @@ public final class BillingDiscountCoroutine extends SuspendLambda
                         firstPriceSlot, secondPriceSlot, promote);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

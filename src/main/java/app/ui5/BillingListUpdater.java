@@ -2,15 +2,15 @@ package app.ui5;
 
 import java.util.ArrayList;
 
-import al.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.brisabex.BrisaBexComposables;
-import app.job.CoroutineScope;
-import cl.SuspendLambda;
-import il.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ri.ResultHelpers;
-import v0.MutableState;
-import v0.State;
-import wk.Unit2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Coroutine body that feeds the billing product list into the price and discount state. If there
@@ -21,7 +21,7 @@ public final class BillingListUpdater extends SuspendLambda implements Function2
     public final MutableState itemsState;
     public final MutableState listener;
 
-    public BillingListUpdater(State stateHolder, MutableState itemsState, MutableState listener, Continuation2 completion) {
+    public BillingListUpdater(State stateHolder, MutableState itemsState, MutableState listener, Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.itemsState = itemsState;
@@ -29,13 +29,13 @@ public final class BillingListUpdater extends SuspendLambda implements Function2
     }
 
     @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new BillingListUpdater(this.stateHolder, this.itemsState, this.listener, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BillingListUpdater)this.create(((CoroutineScope)scope), ((Continuation2)completion))).invokeSuspend(Unit2.INSTANCE);
+        return ((BillingListUpdater)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class BillingListUpdater extends SuspendLambda implements Function2
                 BrisaBexComposables.setPriceAndDiscount(items, this.itemsState, this.listener, 4.5f);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

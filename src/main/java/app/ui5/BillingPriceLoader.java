@@ -3,15 +3,15 @@ package app.ui5;
 import java.util.ArrayList;
 
 import app.brisabex.BrisaBexComposables;
-import app.job.CoroutineScope;
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
-import functions.Function2;
-import checks.ResultKt;
-import runtime.MutableState;
-import runtime.State;
-import core.Unit2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the current billing snapshot once and pushes its list into the price
@@ -22,7 +22,7 @@ public final class BillingPriceLoader extends SuspendLambda implements Function2
     public final MutableState listState;
     public final MutableState scrollState;
 
-    public BillingPriceLoader(State state, MutableState mutableState, MutableState mutableState2, Continuation2 continuation) {
+    public BillingPriceLoader(State state, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.billingState = state;
         this.listState = mutableState;
@@ -30,7 +30,7 @@ public final class BillingPriceLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.listState;
         MutableState mutableState2 = this.scrollState;
         return new BillingPriceLoader(this.billingState, mutableState, mutableState2, continuation);
@@ -40,8 +40,8 @@ public final class BillingPriceLoader extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the continuation and runs it at once; the result is
         // always Unit.
-        BillingPriceLoader billingPriceLoader = (BillingPriceLoader) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        BillingPriceLoader billingPriceLoader = (BillingPriceLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit2 = Unit.INSTANCE;
         billingPriceLoader.invokeSuspend(unit2);
         return unit2;
     }
@@ -59,6 +59,6 @@ public final class BillingPriceLoader extends SuspendLambda implements Function2
                 BrisaBexComposables.setPriceAndDiscount(arrayList, this.listState, this.scrollState, 5.0f);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,22 +5,22 @@ import app.ui3.ButtonScope;
 import app.viewmodel.PremiumViewModel;
 import app.db.FontSizeKt;
 import app.init.BillingConfig;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import font.FontWeights;
 import resources.StringResources;
-import checks.Intrinsics;
-import text.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import textstyle.TextDecoration;
-import core.Unit2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
 
 /**
  * Button content lambda in which kind selects the label. Kind 0 and any value other than 1 render
  * the view model's CTA text in the same style. Kind 1 builds a check-prices or subscribe label.
  */
-public final class ButtonLabel extends LambdaBase implements Function3 {
+public final class ButtonLabel extends Lambda implements Function3 {
     public final int kind;
     public final PremiumViewModel viewModel;
 
@@ -88,13 +88,13 @@ public final class ButtonLabel extends LambdaBase implements Function3 {
         switch (this.kind) {
             case 0:
                 label((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 label((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 label((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

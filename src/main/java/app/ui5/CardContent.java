@@ -3,21 +3,21 @@ package app.ui5;
 import android.content.res.Resources;
 
 import app.db.FontSizeKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableBlock;
-import core.Unit2;
-import fonts.ColorKt;
-import functions.Function0;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
-import app.ui3.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.RowPolicies;
-import material.TextKt;
-import measure.MeasurePolicy;
-import modifiers.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetters;
@@ -25,18 +25,18 @@ import nodes.NodeBlock;
 import runtime.ApplyLayoutNode;
 import runtime.ComposableContent;
 import runtime.ComposeGroup;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.brisabex.chat.BrisaBexScreensKt;
 import ui.support.ComposeLayoutUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeHelpers;
 
 /**
  * Card body: one clickable row holding an icon followed by a label.
  */
-public final class CardContent extends LambdaBase implements Function3 {
+public final class CardContent extends Lambda implements Function3 {
 
     public final Function0 onClick;
     public final int iconResId;
@@ -157,7 +157,7 @@ public final class CardContent extends LambdaBase implements Function3 {
         } else {
             ((ComposerImpl) composerValue).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

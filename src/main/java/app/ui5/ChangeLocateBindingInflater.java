@@ -10,15 +10,15 @@ import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.EpActivityChangeLocateBinding;
 import com.ralnedex.lingoskill.databinding.IncludeToolbarBinding;
-import functions.Function1;
-import lambdas.FunctionReference;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the change-locate layout with no parent. The app bar must exist and bind as the toolbar
  * include, and the recycler view must exist.
  */
-public final class ChangeLocateBindingInflater extends FunctionReference implements Function1 {
+public final class ChangeLocateBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ChangeLocateBindingInflater INFLATER = new ChangeLocateBindingInflater(1, EpActivityChangeLocateBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/EpActivityChangeLocateBinding;", 0);
 
     @Override

@@ -3,14 +3,14 @@ package app.ui5;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import il.a_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import wk.f_2;
 
 /**
  * A zero-argument function giving the owner's default creation extras.
  */
-public final class CreationExtrasSupplier extends m_2 implements a_2 {
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
     public final f_2 ownerLazy;
 
     public CreationExtrasSupplier(f_2 lazy) {

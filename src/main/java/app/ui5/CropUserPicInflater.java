@@ -8,15 +8,15 @@ import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpActivityCropUserPicBinding;
-import il.c_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ri.j0_2;
 
 /**
  * A one-argument function that inflates the crop-picture layout with no parent and builds its
  * binding.
  */
-public final class CropUserPicInflater extends j_2 implements c_2 {
+public final class CropUserPicInflater extends FunctionReferenceImpl implements Function1 {
     public static final CropUserPicInflater INSTANCE = new CropUserPicInflater(1, EpActivityCropUserPicBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/EpActivityCropUserPicBinding;", 0);
 
     public CropUserPicInflater(int arity, Class owner, String name, String signature, int flags) {

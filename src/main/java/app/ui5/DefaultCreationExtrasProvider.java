@@ -6,13 +6,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.core.LazyValue;
 import app.functions.NullaryFunction;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras for a lazily resolved owner. It uses the owner's default extras when it
  * provides them, otherwise the empty extras.
  */
-public final class DefaultCreationExtrasProvider extends LambdaBase implements NullaryFunction {
+public final class DefaultCreationExtrasProvider extends Lambda implements NullaryFunction {
     public final LazyValue ownerLazy;
 
     public DefaultCreationExtrasProvider(LazyValue ownerLazy) {

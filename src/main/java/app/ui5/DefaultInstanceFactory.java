@@ -1,12 +1,12 @@
 package app.ui5;
 
-import il.a_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function returning a new SecondViewModelFactory on every call.
  */
-public final class DefaultInstanceFactory extends m_2 implements a_2 {
+public final class DefaultInstanceFactory extends Lambda implements Function0 {
     public static final DefaultInstanceFactory INSTANCE = new DefaultInstanceFactory(0);
 
     public DefaultInstanceFactory(int arity) {

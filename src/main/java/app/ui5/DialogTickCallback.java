@@ -3,7 +3,7 @@ package app.ui5;
 import binding.BindingHolder;
 import com.ralnedex.enpal.ui.adapter.AbsDialogModelAdapter;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueFragmentBinding;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reactive.Consumer;
 
 /**

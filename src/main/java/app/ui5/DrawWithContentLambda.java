@@ -1,17 +1,17 @@
 package app.ui5;
 
 import app.ui.handlers.Animatable;
-import checks.Intrinsics;
-import core.Unit2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import drawing.DrawTarget;
-import functions.Function1;
-import functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import graphics.BrushValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.action.ReflectiveProperty;
 import nodes.RenderNode;
 
-public final class DrawWithContentLambda extends LambdaBase implements
+public final class DrawWithContentLambda extends Lambda implements
         Function1 {
     public final Function5 contentDrawer;
     public final boolean enabled;
@@ -46,6 +46,6 @@ public final class DrawWithContentLambda extends LambdaBase implements
                 reversed,
                 new BrushValue(colorValue),
                 new ReflectiveProperty(animationState, 3));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui5;
 
-import app.job.CoroutineScope;
-import continuations.Continuation2;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import intrinsics.ResultKt;
-import state.MutableState;
-import stdlib.Unit2;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sets the canGoNext state to true. It never suspends and ignores its scope.
@@ -16,13 +16,13 @@ public final class EnableFlagSuspend extends SuspendLambda implements Function2 
 
     public final MutableState $canGoNext$delegate;
 
-    public EnableFlagSuspend(MutableState mutableState, Continuation2 continuation2) {
+    public EnableFlagSuspend(MutableState mutableState, Continuation continuation2) {
         super(2, continuation2);
         this.$canGoNext$delegate = mutableState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each run gets a fresh instance holding the same state object.
         return new EnableFlagSuspend(this.$canGoNext$delegate, continuation2);
     }
@@ -30,8 +30,8 @@ public final class EnableFlagSuspend extends SuspendLambda implements Function2 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The copy runs at once; the result is always Unit.
-        EnableFlagSuspend enableFlagSuspend = (EnableFlagSuspend) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        EnableFlagSuspend enableFlagSuspend = (EnableFlagSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         enableFlagSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class EnableFlagSuspend extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         Boolean value = Boolean.TRUE;
         this.$canGoNext$delegate.setValue(value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

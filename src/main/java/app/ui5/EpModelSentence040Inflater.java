@@ -15,9 +15,9 @@ import com.ralnedex.lingoskill.databinding.EpModelSentence040FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
 
 import app.lesson3.AppUtils;
-import il.Function3;
-import jl.FunctionReferenceImpl;
-import ri.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding factory with the (inflater, parent, attachToParent) signature of

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error consumer for subscriptions: it only prints the stack trace and does not rethrow.

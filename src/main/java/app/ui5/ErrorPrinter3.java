@@ -1,7 +1,7 @@
 package app.ui5;
 
 import reactive.Consumer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared error sink; input that is not a Throwable fails the cast.

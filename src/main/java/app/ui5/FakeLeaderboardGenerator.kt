@@ -1,7 +1,7 @@
 package app.ui5
 
 import app.init.LanguageUtils
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.billing.BillingApi
 import com.ralnedex.enpal.ui.EPDebugActivity
 import q.ColorUtils
@@ -25,8 +25,8 @@ suspend fun EPDebugActivity.FakeLeaderboardGenerator(
             beijingTime,
             endTimeMillis,
             "null",
-            AppSettings.getInstance().GCMPushToken,
-            LanguageUtils.getLanguageTag(AppSettings.getInstance().locateLanguage),
+            Env.getEnv().GCMPushToken,
+            LanguageUtils.getLanguageTag(Env.getEnv().locateLanguage),
             completedModules,
             0
         )

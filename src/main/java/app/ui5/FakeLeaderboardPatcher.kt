@@ -1,7 +1,7 @@
 package app.ui5
 
 import app.init.LanguageUtils
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.billing.BillingApi
 import com.ralnedex.enpal.ui.EPDebugActivity
 import kotlin.jvm.internal.Ref
@@ -34,8 +34,8 @@ suspend fun EPDebugActivity.FakeLeaderboardPatcher(
             beijingTime,
             bgColorRes,
             "null",
-            AppSettings.getInstance().GCMPushToken,
-            LanguageUtils.getLanguageTag(AppSettings.getInstance().locateLanguage),
+            Env.getEnv().GCMPushToken,
+            LanguageUtils.getLanguageTag(Env.getEnv().locateLanguage),
             n,
             -1
         )

@@ -1,17 +1,17 @@
 package app.ui5;
 
-import app.compose.state.MutableState;
-import app.core.Unit2;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
-import app.runtime.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.BundleUtils;
 
 /**
  * Text-change handler for a two-field form. Every kind stores the new text in emailField, clears
  * errorFlag and recomputes validState.
  */
-public final class FieldValidatorLambda extends LambdaBase implements Function1 {
+public final class FieldValidatorLambda extends Lambda implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MutableState emailField;
     public final /* synthetic */ MutableState errorFlag;
@@ -52,7 +52,7 @@ public final class FieldValidatorLambda extends LambdaBase implements Function1 
 
     @Override // app.functions.Function1
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onValueChanged((String) obj);

@@ -1,13 +1,13 @@
 package app.ui5;
 
-import al.Continuation;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
-import il.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import jl.DelayHolder;
-import ri.ResultKt;
-import wk.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 

@@ -2,16 +2,16 @@ package app.ui5;
 
 import java.io.File;
 
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import lambdas.DelayHolder;
-import checks.ResultKt;
-import core.Unit2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the media duration of the file at path into sizeHolder.value, and does so only when the
@@ -21,21 +21,21 @@ public final class FileSizeReader extends SuspendLambda implements Function2 {
     public final String path;
     public final DelayHolder sizeHolder;
 
-    public FileSizeReader(String str, DelayHolder delayHolder, Continuation2 continuation) {
+    public FileSizeReader(String str, DelayHolder delayHolder, Continuation continuation) {
         super(2, continuation);
         this.path = str;
         this.sizeHolder = delayHolder;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileSizeReader(this.path, this.sizeHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FileSizeReader fileSizeReader = (FileSizeReader) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        FileSizeReader fileSizeReader = (FileSizeReader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit2 = Unit.INSTANCE;
         fileSizeReader.invokeSuspend(unit2);
         return unit2;
     }
@@ -51,6 +51,6 @@ public final class FileSizeReader extends SuspendLambda implements Function2 {
             int defaultValue = IntentConstants.DEFAULT_VALUE;
             this.sizeHolder.value = LanguageUtils.getMediaDuration(str);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

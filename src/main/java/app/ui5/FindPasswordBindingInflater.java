@@ -9,15 +9,15 @@ import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpActivityFindPasswordBinding;
 import com.ralnedex.lingoskill.widget.FixedTextInputEditText;
 
-import checks.Intrinsics;
-import functions.Function1;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import views.ViewBindings;
 
 /**
  * Inflates the find-password layout without a parent and binds its required children.
  */
-public final class FindPasswordBindingInflater extends FunctionReference implements Function1 {
+public final class FindPasswordBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final FindPasswordBindingInflater FIND_PASSWORD_INFLATER = new FindPasswordBindingInflater(1, EpActivityFindPasswordBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/EpActivityFindPasswordBinding;", 0);
 
     @Override

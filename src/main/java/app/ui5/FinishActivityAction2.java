@@ -3,9 +3,9 @@ package app.ui5;
 import com.ralnedex.enpal.ui.EPRemindIndexActivity;
 
 import app.achievement2.AchievementBadgeKt;
-import il.Function0;
-import jl.Lambda;
-import wk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 finishes the activity, and any other value enables the learning reminder. The outer and

@@ -1,10 +1,10 @@
 package app.ui5;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import core.Unit2;
+import kotlin.Unit;
 import app.init.IntentConstants;
 import reactive.Consumer;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.tracking.UiUtils;
 
 public final class FinishLogConsumer implements Consumer {
@@ -12,10 +12,10 @@ public final class FinishLogConsumer implements Consumer {
 
     @Override
     public void accept(Object message) {
-        Unit2 unit = (Unit2) message;
+        Unit unit = (Unit) message;
         UiUtils.showToast("Finish!");
         int flags = IntentConstants.PENDING_INTENT_FLAGS;
         LingoSkillApplication companion = LingoSkillApplication.instance;
-        AppSettings.getSettings();
+        Env.getEnv();
     }
 }

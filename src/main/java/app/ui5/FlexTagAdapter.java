@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.Context;
 
 import app.belnovio.FlexAdapter;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.flexbox.FlexboxLayout;
 

@@ -30,7 +30,7 @@ import com.ralnedex.lingoskill.`object`.Word
 import java.util.Random
 import java.util.concurrent.TimeUnit
 import app.achievement2.AchievementBadgeKt
-import app.achievement3.Observable
+import io.reactivex.rxjava3.core.Observable
 import app.animation.FavWordsClickAction
 import app.callback2.GameLevelUpKt
 import app.events.PostDelayedRunnable
@@ -51,7 +51,7 @@ import app.lesson2.SentenceErrorHandler
 import app.lesson2.SentenceErrorHandlerThree
 import app.lesson3.AppUtils
 import app.lesson3.DialogueSentence
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.settings.SettingsHolder
 import app.ui.view.AnimatorUpdateHandler
 import app.ui6.CardViewHolder
@@ -62,15 +62,15 @@ import app.util.ApiCompat
 import app.util.DismissDialogAction
 import app.util4.AppUtilsKt
 import app.leaderboard.ui.StateResetter
-import compat.ContextCompat
-import composestate.MutableState
+import androidx.core.content.ContextCompat
+import androidx.compose.runtime.MutableState
 import dialogs.AlertDialogBuilder
 import disposal.DisposableExt
 import fileutils.BundleUtils
 import permissions.PermissionCallback
 import refs.IntRef2
 import refs.ViewRef
-import rxandroid.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import rxfunctions.Consumer
 import rxinternal.RxSchedulers
 import rxobservers.LambdaObserver
@@ -124,7 +124,7 @@ class GameAnimationTask : Consumer<Any?> {
                 val model = target as DialogueSentence
                 val path = AudioPathProvider.getAudioDir() + AppUtilsKt.getFlashcardAudioName(model.sentenceId)
                 val fragment = data as SentenceDialogueSpeakFragment
-                if (AppSettings.getEnv().isDebugMovieVideo) {
+                if (Env.getEnv().isDebugMovieVideo) {
                     fragment.audioPlayer.playUri(
                         Uri.parse(
                             LanguageUtils.getServerUrl() +
@@ -138,7 +138,7 @@ class GameAnimationTask : Consumer<Any?> {
 
                 // With the debug video flag set, this branch never runs, so the polling highlight
                 // always starts, whether or not a local file exists.
-                if (!BundleUtils.fileExists(path) && !AppSettings.getEnv().isDebugMovieVideo) {
+                if (!BundleUtils.fileExists(path) && !Env.getEnv().isDebugMovieVideo) {
                     val observer = LambdaObserver(
                         AudioClickHandler(fragment, view as View, 0),
                         StackTraceLogger4,
@@ -311,7 +311,7 @@ class GameAnimationTask : Consumer<Any?> {
             4 -> {
                 val viewWrapper = data as ViewRef
                 (viewWrapper.element as LinearLayout).findViewById<TextView>(R.id.tv_word).visibility = View.VISIBLE
-                val lang = AppSettings.getEnv().keyLanguage
+                val lang = Env.getEnv().keyLanguage
                 // Zhuyin is shown only for keyLanguage 0, 1 or 2. For other languages it keeps its
                 // current visibility.
                 if (lang == 0 || lang == 1 || lang == 2) {

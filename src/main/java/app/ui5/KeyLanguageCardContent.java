@@ -7,39 +7,39 @@ import app.viewmodel.LanguageViewModel;
 import app.ui.action.DispatchLambda;
 import app.ui3.AlignmentDefaults;
 import app.ui3.BoxComposable;
-import app.ui3.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui3.RowComposable;
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.db.FontSizeKt;
 import app.compose.shared.BackoffPolicy;
-import b2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import d2.ComposeNode;
 import d2.ComposeNodeFactory;
 import d2.ComposeNodeSetters;
 import d2.NodeBlock;
-import i1.Alignment;
+import androidx.compose.ui.Alignment;
 import i1.Alignments;
-import i1.Modifier;
+import androidx.compose.ui.Modifier;
 import i1.ModifierCompanion;
-import il.Function1;
-import il.Function3;
-import jl.LambdaBase;
-import p2.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontWeight;
 import ri.KotlinRuntime;
-import t0.TextKt;
+import androidx.compose.material3.TextKt;
 import unnamed.ComposeHelpers;
 import v0.ApplyLayoutNode;
 import v0.ComposableContent;
 import v0.ComposeGroup;
-import v0.Composer;
-import v0.ComposerImpl;
-import wk.Unit2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Card content for a key language choice. A full-width clickable row holds the icon and the title,
  * and a "new" badge can sit at the top end.
  */
-public final class KeyLanguageCardContent extends LambdaBase implements Function3 {
+public final class KeyLanguageCardContent extends Lambda implements Function3 {
     public final int iconRes;
     public final boolean showNewBadge;
     public final String title;
@@ -158,6 +158,6 @@ public final class KeyLanguageCardContent extends LambdaBase implements Function
             ComposeHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

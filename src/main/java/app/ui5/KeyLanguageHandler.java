@@ -12,7 +12,7 @@ import com.enpal.R;
 import com.ralnedex.enpal.ui.EPChangeKeyLanguageActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.tracking.UiUtils;
 import popup.LocateLanguagePopupSetup;
 import app.events.PostDelayedRunnable;
@@ -93,13 +93,13 @@ public final class KeyLanguageHandler extends jl.m_2 implements il.c_2 {
                 // in mode 1.
                 int iIntValue = num == null ? -1 : num.intValue();
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                AppSettings.getEnv().keyLanguage = iIntValue;
+                Env.getEnv().keyLanguage = iIntValue;
                 // Each field is persisted by name right after it is set.
-                AppSettings.getEnv().updateEntry("keyLanguage");
+                Env.getEnv().updateEntry("keyLanguage");
                 Integer num2 = (Integer) ePChangeKeyLanguageActivity.getViewModel().locateLanguage.getValue();
                 int iIntValue2 = num2 != null ? num2.intValue() : -1;
-                AppSettings.getEnv().locateLanguage = iIntValue2;
-                AppSettings.getEnv().updateEntry("locateLanguage");
+                Env.getEnv().locateLanguage = iIntValue2;
+                Env.getEnv().updateEntry("locateLanguage");
                 // Started in the activity's lifecycle scope only after both settings have been
                 // stored.
                 com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(ePChangeKeyLanguageActivity), null, null, new LanguageChangedCoroutine(ePChangeKeyLanguageActivity, null), 3);

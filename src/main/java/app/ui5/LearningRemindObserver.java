@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.ralnedex.enpal.ui.EPMeSetupActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
  * Re-reads the learning-reminder state on every resume, so a change made while the screen was in
@@ -48,7 +48,7 @@ public final class LearningRemindObserver implements LifecycleEventObserver {
                         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                         // The setting is read fresh on each resume and never cached in this
                         // observer.
-                        if (AppSettings.getEnv().learningRemind) {
+                        if (Env.getEnv().learningRemind) {
                             z = true;
                         }
                     }
@@ -67,7 +67,7 @@ public final class LearningRemindObserver implements LifecycleEventObserver {
                     boolean z2 = false;
                     if (new n3.o0_2(context).a()) {
                         LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
-                        if (AppSettings.getEnv().learningRemind) {
+                        if (Env.getEnv().learningRemind) {
                             z2 = true;
                         }
                     }

@@ -2,17 +2,17 @@ package app.ui5;
 
 import android.os.Bundle;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import app.lesson3.Lesson2;
-import il.Function0;
-import jl.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the parameter bundle for a lesson event. The "lesson" value is "L" plus the sort index,
  * so sort index 7 gives "L7". Kinds 0 and 1 produce identical bundles.
  */
-public final class LessonBundleProvider extends LambdaBase implements Function0 {
+public final class LessonBundleProvider extends Lambda implements Function0 {
     public final int $$kind;
     public final Lesson2 $lesson;
 
@@ -44,7 +44,7 @@ public final class LessonBundleProvider extends LambdaBase implements Function0 
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("lesson", "L" + lesson.sortIndex);
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                bundle2.putString("show_count", String.valueOf(AppSettings.getSettings().showRateUsDialogCount));
+                bundle2.putString("show_count", String.valueOf(Env.getEnv().showRateUsDialogCount));
                 return bundle2;
         }
     }

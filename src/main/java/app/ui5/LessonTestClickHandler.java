@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.ralnedex.enpal.ui.EPLessonTestActivity;
-import il.Function1;
-import jl.LambdaBase;
-import ri.Intrinsics;
-import wk.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler for the lesson test screen. Kind 0 acts as back, and any other kind starts score
  * recognition.
  */
-public final class LessonTestClickHandler extends LambdaBase implements Function1 {
+public final class LessonTestClickHandler extends Lambda implements Function1 {
     public final int $$kind;
     public final EPLessonTestActivity this$0;
 

@@ -13,15 +13,15 @@ import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.EpLessonTestActivityBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to EpLessonTestActivityBinding.inflate(LayoutInflater) with arity 1. INFLATER
  * is the shared instance.
  */
-public final class LessonTestInflater extends FunctionReference implements Function1 {
+public final class LessonTestInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final LessonTestInflater INFLATER = new LessonTestInflater(1, EpLessonTestActivityBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/EpLessonTestActivityBinding;", 0);
 

@@ -12,7 +12,7 @@ import com.ralnedex.enpal.ui.EPLessonTestActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards test-screen callbacks to the hosting activity. Callbacks that read activity.viewModel

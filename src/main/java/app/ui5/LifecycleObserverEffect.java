@@ -7,14 +7,14 @@ import androidx.lifecycle.LifecycleOwner;
 import app.compose.DisposableScope;
 import app.compose.ValueState;
 import app.functions.UnaryFunction;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Checks;
 
 /**
  * DisposableEffect body. It registers a LearningRemindObserver on the owner's lifecycle on every
  * invocation.
  */
-public final class LifecycleObserverEffect extends LambdaBase implements UnaryFunction {
+public final class LifecycleObserverEffect extends Lambda implements UnaryFunction {
     public final LifecycleOwner owner;
     public final Context context;
     public final ValueState state;

@@ -7,15 +7,15 @@ import app.belnovio.GoogleSignInHelper;
 import com.ralnedex.enpal.ui.EPFirebaseFindPasswordActivity;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
-import functions.Function0;
-import lambdas.LambdaBase;
-import stdlib.Unit2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class serves several login-screen callbacks; the mode passed at construction picks which
  * one, and it never changes.
  */
-public final class LoginActivityAction extends LambdaBase implements Function0 {
+public final class LoginActivityAction extends Lambda implements Function0 {
 
     public final int mode;
 
@@ -30,7 +30,7 @@ public final class LoginActivityAction extends LambdaBase implements Function0 {
     // Mode 0 builds the analytics bundle, every other mode runs an action on the activity.
     @Override // functions.Function0
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Bundle bundle = new Bundle();

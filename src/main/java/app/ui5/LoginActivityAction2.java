@@ -3,16 +3,16 @@ package app.ui5;
 import android.os.Bundle;
 
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
-import il.Function2;
-import jl.LambdaBase;
-import v0.Composer;
-import wk.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-runs the activity's Content with the captured bundle and composer.
  * Every kind does the same work.
  */
-public final class LoginActivityAction2 extends LambdaBase implements Function2 {
+public final class LoginActivityAction2 extends Lambda implements Function2 {
     public final int $$kind;
     public final EPFirebaseLoginActivity $this_Content;
     public final Bundle $txt_courseName;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.core.ResultPair;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.runtime.Checks;
 import app.rx.ValueConsumer;
 
@@ -48,10 +48,10 @@ public final class LoginResultConsumer implements ValueConsumer {
                         // The pair's first value sets locateLanguage and the second sets
                         // keyLanguage. Each assignment is followed by updateEntry with that
                         // field's name.
-                        AppSettings.current().keyLanguage = keyLanguage;
-                        AppSettings.current().updateEntry("keyLanguage");
-                        AppSettings.current().locateLanguage = locateLanguage;
-                        AppSettings.current().updateEntry("locateLanguage");
+                        Env.getEnv().keyLanguage = keyLanguage;
+                        Env.getEnv().updateEntry("keyLanguage");
+                        Env.getEnv().locateLanguage = locateLanguage;
+                        Env.getEnv().updateEntry("locateLanguage");
                         // FirebaseLoginFinisher is launched in the activity's lifecycle scope.
                         // This branch does not finish the activity itself.
                         com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new FirebaseLoginFinisher(activity, null), 3);

@@ -16,15 +16,15 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.EpIncludeTestVideoBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence050FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
-import functions.Function3;
-import reflection.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the binding's inflate(LayoutInflater, ViewGroup, boolean) for the 050
  * layout. Every required child is checked before the binding is built.
  */
-public final class ModelSentence050Inflater extends FunctionReference implements Function3 {
+public final class ModelSentence050Inflater extends FunctionReferenceImpl implements Function3 {
     public static final ModelSentence050Inflater INSTANCE = new ModelSentence050Inflater(3, EpModelSentence050FragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpModelSentence050FragmentBinding;", 0);
 
     @Override

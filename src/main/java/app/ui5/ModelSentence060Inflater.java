@@ -14,15 +14,15 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.lingoskill.databinding.EpModelSentence060FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the three-argument inflate(inflater, parent, attach) of
  * EpModelSentence060FragmentBinding.
  */
-public final class ModelSentence060Inflater extends FunctionReference implements Function3 {
+public final class ModelSentence060Inflater extends FunctionReferenceImpl implements Function3 {
 
     public static final ModelSentence060Inflater INFLATER = new ModelSentence060Inflater(3, EpModelSentence060FragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpModelSentence060FragmentBinding;", 0);
 

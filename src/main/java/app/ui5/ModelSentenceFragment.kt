@@ -21,7 +21,7 @@ import app.viewmodel.ProductViewModel
 import app.tracking.UiUtils
 import app.init.LanguageUtils
 import app.init.setDebouncedClickListener
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.database.DatabaseProvider
 import app.util.DisplayUtil
 import media.player.VideoPlayer
@@ -134,7 +134,7 @@ class ModelSentenceFragment : BaseTestFragment<EpModelSentence040FragmentBinding
             root.layoutParams = lp
             // For keyLanguage 51 or 55, the middle text gets 2dp vertical padding only when it has
             // none, so existing padding is kept.
-            if ((AppSettings.getEnv().keyLanguage in arrayOf<Int>(51, 55))) {
+            if ((Env.getEnv().keyLanguage in arrayOf<Int>(51, 55))) {
                 if (itemWordMiddle.paddingTop == 0) {
                     itemWordMiddle.setPadding(
                         itemWordMiddle.paddingLeft,

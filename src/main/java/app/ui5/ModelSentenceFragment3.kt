@@ -15,13 +15,13 @@ import app.lesson3.PracticeSentence
 import app.lesson3.PracticeSentence030
 import app.lesson3.WordEntry
 import app.test.ui.BaseTestFragment
-import j5.ExoPlayerImpl
+import androidx.media3.exoplayer.ExoPlayerImpl
 import media.player.VideoPlayer
-import c5.PlaybackParameters
+import androidx.media3.common.PlaybackParameters
 import app.lesson.LessonUtils
 import app.subscription.ui.BrisaBexScreenKt
 import app.viewmodel.ProductViewModel
-import o3.ContextCompat
+import androidx.core.content.ContextCompat
 import app.tracking.UiUtils
 import app.init.LanguageUtils
 import app.init.setDebouncedClickListener
@@ -29,7 +29,7 @@ import app.callbacks2.ActionCallback
 import app.actions.MultiActionLambda
 import rh.DbUtil
 import d7.BundleUtils
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 
 /**
  * 句子模板题（sentence mode 030）: the blanks of the sentence are filled from shuffled word cards.
@@ -189,7 +189,7 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
             frameLayout.layoutParams = layoutParams
             // This applies only for language keys 51 and 55, and only when the text has no top
             // padding, so existing padding is kept.
-            if (AppSettings.getEnv().keyLanguage in arrayOf(51, 55)) {
+            if (Env.getEnv().keyLanguage in arrayOf(51, 55)) {
                 if (findViewById3.paddingTop == 0) {
                     val paddingLeft = findViewById3.paddingLeft
                     val paddingTop = DbUtil.dpToPixel(2, requireContext()).toInt()

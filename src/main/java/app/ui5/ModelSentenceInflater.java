@@ -15,15 +15,15 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.EpIncludeTestVideoBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence090FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
-import il.f_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ri.j0_2;
 
 /**
  * A three-argument function building EpModelSentence090FragmentBinding from an inflater, parent
  * and attach flag.
  */
-public final class ModelSentenceInflater extends j_2 implements f_2 {
+public final class ModelSentenceInflater extends FunctionReferenceImpl implements Function3 {
     public static final ModelSentenceInflater INSTANCE = new ModelSentenceInflater(3, EpModelSentence090FragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpModelSentence090FragmentBinding;", 0);
 
     public ModelSentenceInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.achievement3.BufferDefaults;
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import app.course.db.ReviewManager2;
 import app.init.AudioPathProvider;
 import app.init.LanguageUtils;
@@ -16,20 +16,20 @@ import app.init.LogUtil;
 import app.lesson3.DialogueSentence;
 import app.settings.SettingsHolder;
 import app.util4.AppUtilsKt;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.ReviewNew;
-import core.Unit2;
-import datasource.DefaultDataSourceFactory;
+import kotlin.Unit;
+import androidx.media3.datasource.DefaultDataSourceFactory;
 import datasource.HttpDataSourceFactory;
 import helpers.BundleUtils;
 import mediaitem.RecyclerTarget;
-import mediasource.MediaSource;
-import mediasource.MediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceFactory;
 import permissions.PermissionCallback;
 import permissions.PermissionFragment;
 import permissions.PermissionResult;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rxfunctions.ValueMapper;
 import rxinternal.ObjectHelper;
 import rxoperators.BufferedFlow;
@@ -71,7 +71,7 @@ public final class MultiStepMapper implements ValueMapper {
                 if (((RolePlayAutoFragment) this.source).autoPlay) {
                     StringBuilder sb = new StringBuilder();
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    obj = ComposeHelpers.buildSpeakPath(sb.append(AppSettings.current().tempDir).append("user-speak-sentence-"), ((DialogueSentence) this.payload).sentenceId, ".mp4");
+                    obj = ComposeHelpers.buildSpeakPath(sb.append(Env.getEnv().tempDir).append("user-speak-sentence-"), ((DialogueSentence) this.payload).sentenceId, ".mp4");
                 } else {
                     obj = BundleUtils.buildLocalPath(SettingsHolder.DEFAULT_CONFIG, ((DialogueSentence) this.payload).sentenceId, new StringBuilder().append(AudioPathProvider.audioDirectory()));
                 }
@@ -106,7 +106,7 @@ public final class MultiStepMapper implements ValueMapper {
                 if (!(Boolean) value) {
                     ((ReviewManager2) this.source).daoManager.reviewDao.insertOrReplace((ReviewNew) this.payload);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Builds one result stream per requested permission, in input order.
                 PermissionCallback permissionCallback = (PermissionCallback) this.payload;

@@ -1,12 +1,12 @@
 package app.ui5;
 
 import functions.Func0;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared factory whose every call returns a new ObjectHolder0, never a cached one.
  */
-public final class ObjectFactory0 extends LambdaBase implements Func0 {
+public final class ObjectFactory0 extends Lambda implements Func0 {
    public static final ObjectFactory0 INSTANCE = new ObjectFactory0(0);
 
    public ObjectFactory0(int arity) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 import app.binding.BindingHolder;
-import app.compose.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.lesson2.AnswerVideoUpdater;
 import app.lesson2.AudioPlaybackController;
 import app.media.common.ItemWriter;
@@ -22,7 +22,7 @@ import app.media.common.TrackGroupSet;
 import app.media.common.VideoDimensions;
 import app.media.exo.PlaybackController;
 import app.media.text.SubtitleCueGroup;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.lingoskill.databinding.EpModelSentence010FragmentBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence030FragmentBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence050FragmentBinding;

@@ -3,15 +3,15 @@ package app.ui5;
 import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.EpActivityPolicyContentBinding;
-import il.c_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ri.j0_2;
 
 /**
  * A one-argument function wrapping EpActivityPolicyContentBinding.inflate. It holds no state, so
  * the single INSTANCE is shared.
  */
-public final class PolicyContentInflater extends j_2 implements c_2 {
+public final class PolicyContentInflater extends FunctionReferenceImpl implements Function1 {
     public static final PolicyContentInflater INSTANCE = new PolicyContentInflater(1, EpActivityPolicyContentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/EpActivityPolicyContentBinding;", 0);
 
     /**

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import app.arrays.ArrayUtils
 import app.events.PostDelayedRunnable
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.test.ImageAnimator
 import com.enpal.R
 import com.ralnedex.lingoskill.LingoSkillApplication
@@ -107,7 +107,7 @@ class PopupAnchorPositioner(
                 val layoutParams = img.layoutParams
                 val app = LingoSkillApplication.instance
                 // For key languages 51 and 55 the same offset is applied with its sign flipped.
-                val isRtl = ArrayUtils.contains(arrayOf(51, 55), AppSettings.current().keyLanguage)
+                val isRtl = ArrayUtils.contains(arrayOf(51, 55), Env.getEnv().keyLanguage)
                 if (isRtl) {
                     (layoutParams as RelativeLayout.LayoutParams).marginStart = -margin
                 } else {

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reactive.Consumer;
 
 public final class PrintStackTraceConsumer implements Consumer {

@@ -3,15 +3,15 @@ package app.ui5;
 import java.util.ArrayList;
 
 import brisabex.BrisaBexComposablesKt;
-import checks.ResultKt;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
-import runtime.State;
-import app.job.CoroutineScope;
-import units.Unit2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Copies the current product's price data into the price and discount states once per launch. It
@@ -22,7 +22,7 @@ public final class ProductPriceCoroutine extends SuspendLambda implements Functi
     public final MutableState $price;
     public final MutableState $discount;
 
-    public ProductPriceCoroutine(State productState, MutableState priceState, MutableState discountState, Continuation2 continuation2) {
+    public ProductPriceCoroutine(State productState, MutableState priceState, MutableState discountState, Continuation continuation2) {
         super(2, continuation2);
         this.$product$delegate = productState;
         this.$price = priceState;
@@ -30,15 +30,15 @@ public final class ProductPriceCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each launch gets a fresh instance holding the same three states.
         return new ProductPriceCoroutine(this.$product$delegate, this.$price, this.$discount, continuation2);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ProductPriceCoroutine coroutine = (ProductPriceCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
-        Unit2 unit2 = Unit2.INSTANCE;
+        ProductPriceCoroutine coroutine = (ProductPriceCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit2 = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and Unit is returned regardless.
         coroutine.invokeSuspend(unit2);
         return unit2;
@@ -57,6 +57,6 @@ public final class ProductPriceCoroutine extends SuspendLambda implements Functi
                 BrisaBexComposablesKt.setPriceAndDiscount(list, this.$price, this.$discount, 4.5F);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

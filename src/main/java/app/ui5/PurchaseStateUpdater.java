@@ -2,16 +2,16 @@ package app.ui5;
 
 import java.util.ArrayList;
 
-import checks.ResultKt;
-import compose.MutableState;
-import app.job.CoroutineScope;
-import core.Unit2;
-import coroutines.Continuation2;
-import flow.MutableStateFlow;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ValueFlow;
-import functions.Function2;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.brisabex.BrisaBexComposables;
 
 /**
@@ -27,7 +27,7 @@ public final class PurchaseStateUpdater extends SuspendLambda implements Functio
     public final com.android.billingclient.api.n_2 restoredPurchase;
 
     public PurchaseStateUpdater(com.android.billingclient.api.n_2 purchase, MutableState context, MutableState pendingState,
-                                ValueFlow eventChannel, com.android.billingclient.api.n_2 restoredPurchase, Continuation2 continuation) {
+                                ValueFlow eventChannel, com.android.billingclient.api.n_2 restoredPurchase, Continuation continuation) {
         super(2, continuation);
         this.purchase = purchase;
         this.context = context;
@@ -37,7 +37,7 @@ public final class PurchaseStateUpdater extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         PurchaseStateUpdater updater = new PurchaseStateUpdater(this.purchase, this.context, this.pendingState, this.eventChannel, this.restoredPurchase, continuation);
         updater.receiver = object;
         return updater;
@@ -47,7 +47,7 @@ public final class PurchaseStateUpdater extends SuspendLambda implements Functio
     public final Object invoke(Object first, Object second) {
         // Each call builds a fresh instance through create, so the CoroutineScope receiver is per
         // launch and never shared between runs.
-        return (Object) ((PurchaseStateUpdater) this.create((CoroutineScope) first, (Continuation2) second)).invokeSuspend(Unit2.INSTANCE);
+        return (Object) ((PurchaseStateUpdater) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class PurchaseStateUpdater extends SuspendLambda implements Functio
             }
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

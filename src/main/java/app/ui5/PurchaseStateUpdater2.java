@@ -1,18 +1,18 @@
 package app.ui5;
 
-import app.compose.state.MutableState;
-import app.core.Unit2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.flow.MutableFlow;
-import app.flow.MutableStateFlow;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.android.billingclient.api.n_2;
 
 /**
  * Records an outcome code and publishes purchase. Kinds 0 and 1 store 0; kind 2 and any other kind
  * store 1.
  */
-public final class PurchaseStateUpdater2 extends LambdaBase implements Function0 {
+public final class PurchaseStateUpdater2 extends Lambda implements Function0 {
     public final /* synthetic */ int kind;
     /**
      * Cast to MutableStateFlow when used. Any other MutableFlow makes invoke throw
@@ -58,16 +58,16 @@ public final class PurchaseStateUpdater2 extends LambdaBase implements Function0
         switch (this.kind) {
             case 0:
                 invoke$updateState();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invoke$updateState();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 invoke$updateState();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke$updateState();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

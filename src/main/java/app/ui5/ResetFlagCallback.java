@@ -1,7 +1,7 @@
 package app.ui5;
 
 import callback.ResetListener;
-import composer.MutableState;
+import androidx.compose.runtime.MutableState;
 import lambdas.ViewRef;
 
 /**

@@ -3,7 +3,7 @@ package app.ui5
 import com.ralnedex.enpal.database.EPUserInfoDatabase
 import com.ralnedex.enpal.database.user_info.EPReviewStatus
 import com.ralnedex.enpal.ui.EPLessonTestActivity
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.init.LanguageUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ class SaveLessonStatusCoroutine(
     private val reviewStatus: Int
 ) {
     suspend fun run() {
-        val languageCode = LanguageUtils.getKeyLanguageCode(AppSettings.getEnv().keyLanguage)
+        val languageCode = LanguageUtils.getKeyLanguageCode(Env.getEnv().keyLanguage)
         // With unitId "3" and lessonId "7" the key is "<code>_3_7", giving one row per language,
         // unit and lesson.
         val reviewStatusId = "${languageCode}_${unitId}_${lessonId}"

@@ -1,12 +1,12 @@
 package app.ui5;
 
-import il.a_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function returning a new PlainViewModelFactory on every call.
  */
-public final class SecondInstanceFactory extends m_2 implements a_2 {
+public final class SecondInstanceFactory extends Lambda implements Function0 {
     public static final SecondInstanceFactory INSTANCE = new SecondInstanceFactory(0);
 
     public SecondInstanceFactory(int arity) {

@@ -16,8 +16,8 @@ import app.lesson3.AppUtils;
 import app.lesson3.DialogueSentence;
 import app.util4.AppUtilsKt;
 import media.player.AudioCompletionListener;
-import ri.Intrinsics;
-import xj.Disposable;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Completion listener for spoken-practice rows. Kind 0 serves SentenceDialogueSpeakFragment with

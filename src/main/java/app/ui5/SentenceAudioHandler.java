@@ -31,10 +31,10 @@ import ck.LambdaObserver;
 import d8.ViewBinding;
 import media.player.AudioCompletionListener;
 import media.player.VideoPlayer;
-import ri.Intrinsics;
-import vj.AndroidSchedulers;
-import app.achievement3.Observable;
-import xj.Disposable;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Two behaviours selected by kind. Kind 0 serves ModelSentenceDialogueFragment with

@@ -12,15 +12,15 @@ import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueSpeakFragmentBinding;
 
-import checks.Intrinsics;
-import functions.Function3;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import views.ViewBindings;
 
 /**
  * Inflates the dialogue speaking fragment layout and binds its five required children.
  */
-public final class SentenceDialogueBindingInflater extends FunctionReference implements Function3 {
+public final class SentenceDialogueBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final SentenceDialogueBindingInflater SENTENCE_DIALOGUE_INFLATER = new SentenceDialogueBindingInflater(3, EpModelSentenceDialogueSpeakFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpModelSentenceDialogueSpeakFragmentBinding;", 0);
 
     @Override

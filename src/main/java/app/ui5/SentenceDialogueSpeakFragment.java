@@ -14,7 +14,7 @@ import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueSpeakFragmentB
 
 import unnamed.ActivityStoreProvider;
 import app.compose.lambda.ComposeLambda2;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.lesson3.DialogueSentence;
 import app.lesson3.SentenceDaoImpl;
 import app.lesson3.WordDao2;
@@ -127,7 +127,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
             if (sentenceDialogueSpeakFragment.getViewModel().currentIndex != -1L) {
                 int i = IntentConstants.PENDING_INTENT_FLAGS;
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                AppSettings.getEnv();
+                Env.getEnv();
                 long currentIndex = sentenceDialogueSpeakFragment.getViewModel().currentIndex;
             }
         }

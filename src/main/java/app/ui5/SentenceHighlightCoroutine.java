@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.collections.CollectionSizes;
 import app.continuation.Continuation2;
-import app.core.Unit2;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.BinaryFunction;
 import app.job.JobScope;
@@ -37,7 +37,7 @@ public final class SentenceHighlightCoroutine extends SuspendBlock implements Bi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SentenceHighlightCoroutine) create((JobScope) o, (Continuation2) o1)).invokeSuspend(Unit2.INSTANCE);
+        return ((SentenceHighlightCoroutine) create((JobScope) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.learn.ui.OwnerProvider;
 import app.lesson3.EPLearningSentence;
 import app.lesson3.ReviewRepository;
 import app.lesson3.SentenceDaoImpl3;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.test.ui.BaseTestFragment;
 import app.viewmodel.SplashReviewViewModel;
 import bk.RxSchedulers;
@@ -29,16 +29,16 @@ import gk.ObservableFetch;
 import app.game.DisposableUtils;
 import j5.PlaybackController;
 import j5.PlayerBuilder;
-import jl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.subscription.ui.LearningDatabase;
-import o3.ContextCompat;
+import androidx.core.content.ContextCompat;
 import qk.IoScheduler;
 import ri.KotlinRuntime;
 import sl.StringUtils;
 import unnamed.ActivityStoreProvider;
-import vj.AndroidSchedulers;
-import wk.Lazy;
-import wk.LazyThreadSafetyMode;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xk.ArrayUtils;
 import app.util4.FileNames;
 
@@ -149,7 +149,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         LingoSkillApplication lingo = LingoSkillApplication.instance;
 
         // 51 is laid out right to left
-        if (AppSettings.getEnv().locateLanguage == 51) {
+        if (Env.getEnv().locateLanguage == 51) {
             ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvTips.setTextDirection(n2);
         } else {
             ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvTips.setTextDirection(3);
@@ -166,7 +166,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         }
 
 
-        int loc = AppSettings.getEnv().locateLanguage;
+        int loc = Env.getEnv().locateLanguage;
         // Picks the tip field for the UI language code. Any code not listed leaves tips as the
         // empty string.
         switch (loc) {
@@ -279,7 +279,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
 
         String sentenceText;
 
-        if (ArrayUtils.contains(keyLanguages, AppSettings.getEnv().keyLanguage)) {
+        if (ArrayUtils.contains(keyLanguages, Env.getEnv().keyLanguage)) {
             sentenceText = StringUtils.replace(scriptSentence.sentence, "!@@@!", "\n");
         } else {
             sentenceText = StringUtils.replace(scriptSentence.sentenceScript, "!@@@!", "\n");
@@ -313,7 +313,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
             throw null;
         }
 
-        int loc2 = AppSettings.getEnv().locateLanguage;
+        int loc2 = Env.getEnv().locateLanguage;
         // Same language mapping as the tips. Codes not listed leave translation as the empty
         // string.
         switch (loc2) {

@@ -1,12 +1,12 @@
 package app.ui5;
 
-import al.Continuation;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
-import il.Function2;
-import ri.ResultKt;
-import v0.MutableState;
-import wk.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the given state to true and finishes in one step, without suspending.

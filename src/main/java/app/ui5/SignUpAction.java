@@ -5,11 +5,11 @@ import com.enpal.R;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.storage.SignUpCompleteListener;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
-import core.Unit2;
+import kotlin.Unit;
 import dialogviews.DialogCustomViews;
 import functions.Func0;
 import runtime.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.Strings;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  * Kind 0 closes the activity. Any other kind validates the email and password and then starts
  * Firebase account creation.
  */
-public final class SignUpAction extends LambdaBase implements Func0 {
+public final class SignUpAction extends Lambda implements Func0 {
    public final int kind;
    public final EPFirebaseSignUpActivity activity;
 
@@ -89,7 +89,7 @@ public final class SignUpAction extends LambdaBase implements Func0 {
 
    @Override
    public final Object invoke() {
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Both kinds go through perform(), which switches on the kind itself.
       switch (this.kind) {
          case 0:

@@ -1,10 +1,10 @@
 package app.ui5;
 
-import app.compose.state.MutableState;
-import app.core.Unit2;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
-import app.runtime.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.BundleUtils;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
 
@@ -12,7 +12,7 @@ import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
  * Sign-up text handler. Kind 0 writes the email and any other kind writes the password. Each
  * clears only its own error flag, then recomputes validState.
  */
-public final class SignUpFieldWatcher extends LambdaBase implements Function1 {
+public final class SignUpFieldWatcher extends Lambda implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ EPFirebaseSignUpActivity activity;
     public final /* synthetic */ MutableState validState;
@@ -52,7 +52,7 @@ public final class SignUpFieldWatcher extends LambdaBase implements Function1 {
 
     @Override // app.functions.Function1
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Both kinds call the same method, which branches on kind itself.
         switch (this.kind) {
             case 0:

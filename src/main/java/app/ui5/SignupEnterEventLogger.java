@@ -1,24 +1,24 @@
 package app.ui5;
 
 import app.belnovio.BundleSupplier;
-import checks.ResultKt;
-import app.job.CoroutineScope;
-import core.Unit2;
-import coroutines.Continuation2;
-import functions.Function2;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot coroutine that logs the signup-screen entry event. It never suspends.
  */
 public final class SignupEnterEventLogger extends SuspendLambda implements Function2 {
-    public SignupEnterEventLogger(int arity, Continuation2 continuation) {
+    public SignupEnterEventLogger(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // The scope argument is ignored and arity is fixed at 2, whatever this instance was built
         // with.
         return new SignupEnterEventLogger(2, continuation);
@@ -26,7 +26,7 @@ public final class SignupEnterEventLogger extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return (Object) ((SignupEnterEventLogger) this.create((CoroutineScope) coroutineScope, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return (Object) ((SignupEnterEventLogger) this.create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SignupEnterEventLogger extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(suspendResult);
         // Sent once per launch. Launching again logs the event again.
         com.bumptech.glide.e_2.E("ep_enter_signup", BundleSupplier.KIND_ONE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

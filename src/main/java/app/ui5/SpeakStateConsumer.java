@@ -9,13 +9,13 @@ import com.ralnedex.enpal.ui.adapter.EPModelSentenceDialogueSpeakAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
 import v0.f1_2;
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumes a Boolean grant result for the speak fragment. Both kinds run the same steps and differ
  * only in the number passed to DemoStateSetter, 9 or 11.
  */
-public final class SpeakStateConsumer implements c_2 {
+public final class SpeakStateConsumer implements Consumer {
     public final int kind;
     public final SentenceDialogueSpeakFragment fragment;
     public final f1_2 state;

@@ -2,16 +2,16 @@ package app.ui5;
 
 import android.view.LayoutInflater;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;
-import functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference to the binding's static inflate, usable where a LayoutInflater-to-binding
  * function is expected.
  */
-public final class SplashKeyLanguageInflater extends FunctionReference
+public final class SplashKeyLanguageInflater extends FunctionReferenceImpl
         implements Function1 {
 
     /**

@@ -13,19 +13,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.DismissDispatcher;
 import app.events.PostDelayedRunnable;
 import app.leaderboard4.AppUiKt;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.tracking.UiUtils;
 import app.ui.action.DispatchLambda;
 import appcontext.AppContextHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;
-import compat.ContextCompat;
-import core.Unit2;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import dialogs.AlertDialogBuilder;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.ViewRef;
 
 import java.util.Collection;
@@ -36,7 +36,7 @@ import java.util.List;
  * refreshes the key-language list, 1 sets the start button, and 2 opens the locale popup. Any
  * other value saves both language choices.
  */
-public final class SplashKeyLanguageLambda extends LambdaBase implements Function1 {
+public final class SplashKeyLanguageLambda extends Lambda implements Function1 {
     public final EPSplashChangeKeyLanguageActivity activity;
     public final int mode;
 
@@ -129,14 +129,14 @@ public final class SplashKeyLanguageLambda extends LambdaBase implements Functio
                 // A null LiveData value is stored as -1, the same value mode 1 treats as no
                 // selection.
                 int keyLanguage = keyValue == null ? -1 : keyValue.intValue();
-                AppSettings.getEnv().keyLanguage = keyLanguage;
+                Env.getEnv().keyLanguage = keyLanguage;
                 // Each field is assigned first and then updateEntry is called with that field's
                 // name.
-                AppSettings.getEnv().updateEntry("keyLanguage");
+                Env.getEnv().updateEntry("keyLanguage");
                 Integer locateValue = (Integer) epSplashChangeKeyLanguageActivity.getViewModel().locateLanguage.getValue();
                 int locateLanguage = locateValue != null ? locateValue.intValue() : -1;
-                AppSettings.getEnv().locateLanguage = locateLanguage;
-                AppSettings.getEnv().updateEntry("locateLanguage");
+                Env.getEnv().locateLanguage = locateLanguage;
+                Env.getEnv().updateEntry("locateLanguage");
                 com.bumptech.glide.g_2.a0();
                 com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(epSplashChangeKeyLanguageActivity), null, null,
                         new SaveLanguageCoroutine(epSplashChangeKeyLanguageActivity, null), 3);
@@ -147,7 +147,7 @@ public final class SplashKeyLanguageLambda extends LambdaBase implements Functio
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.mode;
         EPSplashChangeKeyLanguageActivity epSplashChangeKeyLanguageActivity = this.activity;
         switch (i) {

@@ -3,7 +3,7 @@ package app.ui5
 import android.animation.ObjectAnimator
 import com.ralnedex.enpal.ui.EPSplashActivity
 import com.ralnedex.lingoskill.LingoSkillApplication
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ internal suspend fun splashLanguageCheck(
     val app = LingoSkillApplication.instance
 
     // Only a keyLanguage of -1 waits for the animator and moves on. Other values do nothing here.
-    if (AppSettings.current().keyLanguage == -1) {
+    if (Env.getEnv().keyLanguage == -1) {
         withContext(Dispatchers.Default, AnimatorDelayCoroutine(animator, null))
         activity.checkLoginAndProceed()
     }

@@ -2,7 +2,7 @@ package app.ui5
 
 import android.content.res.Configuration
 import com.google.firebase.database.FirebaseDatabase
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.ebook.ui.SwitchCallback
 import app.leaderboard4.runInBackground
 import com.ralnedex.enpal.ui.EPSplashLoginActivity
@@ -29,5 +29,5 @@ suspend fun EPSplashLoginActivity.SplashLocaleSetup() {
 
     showProgress()
     runInBackground()
-    FirebaseDatabase.getInstance("https://userdata-db.example/").e("users_private/").child(AppSettings.current().uid).child("globesetting").b(SwitchCallback(this@SplashLocaleSetup, 1))
+    FirebaseDatabase.getInstance("https://userdata-db.example/").e("users_private/").child(Env.getEnv().uid).child("globesetting").b(SwitchCallback(this@SplashLocaleSetup, 1))
 }

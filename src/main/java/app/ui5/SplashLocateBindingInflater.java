@@ -11,15 +11,15 @@ import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeLocateBinding;
-import functions.Function1;
-import lambdas.FunctionReference;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the splash change-locate layout with no parent and checks its required children before
  * building the binding.
  */
-public final class SplashLocateBindingInflater extends FunctionReference implements Function1 {
+public final class SplashLocateBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final SplashLocateBindingInflater INFLATER = new SplashLocateBindingInflater(1, EpActivitySplashChangeLocateBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/EpActivitySplashChangeLocateBinding;", 0);
 
     @Override

@@ -6,17 +6,17 @@ import android.os.Bundle;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.belnovio.GoogleSignInHelper;
 import app.model.lang.LearnMethodItem;
-import units.Unit2;
+import kotlin.Unit;
 
 /**
  * actionId 0 returns a Bundle describing the chosen learn method. Ids 1, 2 and any other value run
  * runAction and return Unit.
  */
-public final class SplashLoginAction extends LambdaBase implements Function0 {
+public final class SplashLoginAction extends Lambda implements Function0 {
     public final int actionId;
     public final EPSplashLoginActivity $this_with;
 
@@ -53,7 +53,7 @@ public final class SplashLoginAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        final Unit2 unit2 = Unit2.INSTANCE;
+        final Unit unit2 = Unit.INSTANCE;
 
         switch (this.actionId) {
             case 0:

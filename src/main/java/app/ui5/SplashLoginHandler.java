@@ -2,36 +2,36 @@ package app.ui5;
 
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import app.motion.AppSettings;
-import app.job.CoroutineScope;
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import launchers.FontFamilies;
-import functions.Function2;
-import checks.Intrinsics;
-import checks.ResultKt;
-import core.Unit2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SplashLoginHandler extends SuspendLambda implements Function2 {
     public final EPSplashLoginActivity activity;
     public final FontFamilies fontFamilies;
 
-    public SplashLoginHandler(EPSplashLoginActivity ePSplashLoginActivity, FontFamilies fontFamilies, Continuation2 continuation) {
+    public SplashLoginHandler(EPSplashLoginActivity ePSplashLoginActivity, FontFamilies fontFamilies, Continuation continuation) {
         super(2, continuation);
         this.activity = ePSplashLoginActivity;
         this.fontFamilies = fontFamilies;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SplashLoginHandler(this.activity, this.fontFamilies, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SplashLoginHandler splashLoginHandler = (SplashLoginHandler) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        SplashLoginHandler splashLoginHandler = (SplashLoginHandler) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit2 = Unit.INSTANCE;
         splashLoginHandler.invokeSuspend(unit2);
         return unit2;
     }
@@ -43,7 +43,7 @@ public final class SplashLoginHandler extends SuspendLambda implements Function2
         LingoSkillApplication application = LingoSkillApplication.instance;
         // Accounts of type "unlogin_user" go through the sign-up auth flow. All other accounts
         // have their language choices saved and their data synced.
-        boolean unloggedUser = Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user");
+        boolean unloggedUser = Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user");
         EPSplashLoginActivity ePSplashLoginActivity = this.activity;
         if (unloggedUser) {
             EPSplashLoginActivity.startAuthFlow(ePSplashLoginActivity, this.fontFamilies, "sign_up");
@@ -53,12 +53,12 @@ public final class SplashLoginHandler extends SuspendLambda implements Function2
             // A null view-model value is stored as -1. Each field is assigned and then persisted
             // through updateEntry under its own key name.
             int keyLanguageValue = keyLanguage == null ? -1 : keyLanguage.intValue();
-            AppSettings.getInstance().keyLanguage = keyLanguageValue;
-            AppSettings.getInstance().updateEntry("keyLanguage");
+            Env.getEnv().keyLanguage = keyLanguageValue;
+            Env.getEnv().updateEntry("keyLanguage");
             Integer locateLanguage = (Integer) ePSplashLoginActivity.getSplashViewModel().locateLanguage.getValue();
             int locateLanguageValue = locateLanguage != null ? locateLanguage.intValue() : -1;
-            AppSettings.getInstance().locateLanguage = locateLanguageValue;
-            AppSettings.getInstance().updateEntry("locateLanguage");
+            Env.getEnv().locateLanguage = locateLanguageValue;
+            Env.getEnv().updateEntry("locateLanguage");
             com.bumptech.glide.g_2.a0();
             // Result code 3006 is set before the sync starts.
             ePSplashLoginActivity.setResult(3006);
@@ -67,6 +67,6 @@ public final class SplashLoginHandler extends SuspendLambda implements Function2
         // The analytics event fires on both paths: after the auth flow starts, or after the sync
         // begins.
         com.bumptech.glide.e_2.E("ep_splash_start_learning_path", new SplashEventParams(ePSplashLoginActivity, 0));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

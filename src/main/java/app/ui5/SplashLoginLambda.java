@@ -1,21 +1,21 @@
 package app.ui5;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.lang.LanguageItem;
 import app.model.lang.LearnMethodItem;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
-import core.Unit2;
+import kotlin.Unit;
 import fonts.FontFamilies;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 for the login splash screen. Mode 0 takes a LanguageItem and any other mode a
  * LearnMethodItem. In both, the item is only null-checked and is not passed on; the coroutine is
  * built from the activity and the fonts.
  */
-public final class SplashLoginLambda extends LambdaBase implements Function1 {
+public final class SplashLoginLambda extends Lambda implements Function1 {
     public final EPSplashLoginActivity activity;
     public final CoroutineScope scope;
     public final FontFamilies helper;
@@ -32,7 +32,7 @@ public final class SplashLoginLambda extends LambdaBase implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         FontFamilies fontFamilies = this.helper;
         EPSplashLoginActivity epSplashLoginActivity = this.activity;

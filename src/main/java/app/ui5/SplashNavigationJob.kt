@@ -1,7 +1,7 @@
 package app.ui5
 
 import app.leaderboard4.runInBackground
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.enpal.ui.EPSplashActivity
 import com.ralnedex.lingoskill.LingoSkillApplication
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ private suspend fun SplashNavigationJob(activity: EPSplashActivity, splashStartT
 
     LingoSkillApplication.instance
     // Any keyLanguage other than -1 always proceeds after the IO wait.
-    if (AppSettings.getInstance().keyLanguage != -1) {
+    if (Env.getEnv().keyLanguage != -1) {
         withContext(Dispatchers.IO) { SplashDelayCoroutine2() }
         EPSplashActivity.DEFAULT_VALUE
         activity.checkLoginAndProceed()

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
  * Routes from the splash screen. Users with account type "unlogin_user" enter the auth flow.
@@ -39,7 +39,7 @@ public final class SplashRouteCoroutine extends cl.i_2 implements il.e_2 {
     public final Object invokeSuspend(Object obj) {
         bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
-        if (ri.j0_2.c(AppSettings.getSettings().accountType, "unlogin_user")) {
+        if (ri.j0_2.c(Env.getEnv().accountType, "unlogin_user")) {
             // On API 33 and up, the notification step comes first until notificationChosen is set.
             // Older versions go straight to sign-up.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -55,14 +55,14 @@ public final class SplashRouteCoroutine extends cl.i_2 implements il.e_2 {
             Integer keyLanguageValue = (Integer) this.activity.getSplashViewModel().keyLanguageState.getValue();
             // A missing value is stored as -1, the same as locateLanguage below.
             int keyLanguage = keyLanguageValue == null ? -1 : keyLanguageValue.intValue();
-            AppSettings.getSettings().keyLanguage = keyLanguage;
+            Env.getEnv().keyLanguage = keyLanguage;
             // updateEntry is called with the field's own name right after the field is set, so
             // keep the two in step.
-            AppSettings.getSettings().updateEntry("keyLanguage");
+            Env.getEnv().updateEntry("keyLanguage");
             Integer locateLanguageValue = (Integer) this.activity.getSplashViewModel().locateLanguageState.getValue();
             int locateLanguage = locateLanguageValue != null ? locateLanguageValue.intValue() : -1;
-            AppSettings.getSettings().locateLanguage = locateLanguage;
-            AppSettings.getSettings().updateEntry("locateLanguage");
+            Env.getEnv().locateLanguage = locateLanguage;
+            Env.getEnv().updateEntry("locateLanguage");
             com.bumptech.glide.g_2.a0();
             this.activity.setResult(3006);
             this.activity.syncUserData();

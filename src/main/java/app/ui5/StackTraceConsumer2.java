@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reactive.Consumer;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.rx.Consumer;
 
 /**

@@ -1,19 +1,19 @@
 package app.ui5;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.job.CoroutineScope;
-import app.lang.ResultKt;
-import app.suspension.CoroutineSingletons;
-import app.suspendlambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.LoadingFailedState;
 import app.viewmodel.LoadingState;
 import app.viewmodel.LoadingSuccessState;
 import app.viewmodel.ObserverState;
-import v0.MutableState;
-import v0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
    public final Function0 $onNavigate;

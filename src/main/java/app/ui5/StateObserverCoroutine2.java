@@ -1,18 +1,18 @@
 package app.ui5;
 
-import al.Continuation;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
-import il.Function0;
-import il.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.viewmodel.LoadingFailedState;
 import app.viewmodel.LoadingState;
 import app.viewmodel.LoadingSuccessState;
 import app.viewmodel.ObserverState;
-import ri.ResultKt;
-import v0.MutableState;
-import v0.State;
-import wk.Unit;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One-shot reaction to the current loading state. Loading sets the flag true, failure sets it

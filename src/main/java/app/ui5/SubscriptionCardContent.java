@@ -7,42 +7,42 @@ import android.os.Build;
 
 import com.enpal.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ApplyLayoutNode;
 import compose.ComposableContent;
 import compose.ComposeGroup;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerDefaults;
-import compose.ComposerImpl;
-import core.Unit2;
-import decoration.TextDecoration;
-import fonts.FontWeight;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui3.AlignmentDefaults;
 import app.ui3.BoxComposable;
 import app.ui3.ColumnComposable;
-import app.ui3.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.HorizontalArrangement;
 import foundation.RowComposable;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ArcModifier;
 import graphics.ColorFilterApi;
 import graphics.ColorFilterHolder;
 import graphics.Shapes;
 import unnamed.ComposeHelpers;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
-import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 import node.NodeBlock;
 import node.NodeFactory;
-import painting.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.brisabex.chat.BrisaBexScreensKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.http2.Alignments;
-import app.http2.Modifier;
+import androidx.compose.ui.Modifier;
 import app.http2.ModifierCompanion;
 import app.http2.VerticalAlignment;
 import app.db.FontSizeKt;
@@ -52,7 +52,7 @@ import app.db.FontSizeKt;
  * bit flags. Every startReplaceableGroup or node start must be matched by an end call, in reverse
  * order, or the composer's group stack goes out of balance.
  */
-public final class SubscriptionCardContent extends LambdaBase implements Function3 {
+public final class SubscriptionCardContent extends Lambda implements Function3 {
     public final Function0 onClick;
     public final boolean showLabel;
     public final String label;
@@ -333,6 +333,6 @@ public final class SubscriptionCardContent extends LambdaBase implements Functio
             ComposeHelpers.endBoxGroups(columnImpl, false, true, false);
             columnImpl.endGroup(false);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

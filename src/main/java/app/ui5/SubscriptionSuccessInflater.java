@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.functions.Function1;
-import app.lambda.FunctionReference;
-import app.runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.EpActivitySubscriptionSuccessBinding;
 
@@ -15,7 +15,7 @@ import com.ralnedex.lingoskill.databinding.EpActivitySubscriptionSuccessBinding;
  * Function reference to EpActivitySubscriptionSuccessBinding.inflate, shared as INFLATE wherever
  * an inflater-to-binding function is taken.
  */
-public final class SubscriptionSuccessInflater extends FunctionReference implements Function1 {
+public final class SubscriptionSuccessInflater extends FunctionReferenceImpl implements Function1 {
     public static final SubscriptionSuccessInflater INFLATE = new SubscriptionSuccessInflater(1, EpActivitySubscriptionSuccessBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/EpActivitySubscriptionSuccessBinding;", 0);
 
     public SubscriptionSuccessInflater(int arity, Class cls, String str, String str2, int flags) {

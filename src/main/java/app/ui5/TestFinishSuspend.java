@@ -1,14 +1,14 @@
 package app.ui5;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.enpal.ui.EPTestFinishActivity;
-import continuations.Continuation2;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import intrinsics.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import media.player.VideoPlayer;
-import stdlib.Unit2;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that gives the test-finish activity a new VideoPlayer. It never suspends.
@@ -17,13 +17,13 @@ public final class TestFinishSuspend extends SuspendLambda implements Function2 
 
     public final EPTestFinishActivity this$0;
 
-    public TestFinishSuspend(EPTestFinishActivity ePTestFinishActivity, Continuation2 continuation2) {
+    public TestFinishSuspend(EPTestFinishActivity ePTestFinishActivity, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = ePTestFinishActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each run gets a fresh instance bound to the same activity.
         return new TestFinishSuspend(this.this$0, continuation2);
     }
@@ -31,8 +31,8 @@ public final class TestFinishSuspend extends SuspendLambda implements Function2 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The copy runs at once; the result is always Unit.
-        TestFinishSuspend testFinishSuspend = (TestFinishSuspend) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        TestFinishSuspend testFinishSuspend = (TestFinishSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         testFinishSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class TestFinishSuspend extends SuspendLambda implements Function2 
         EPTestFinishActivity ePTestFinishActivity = this.this$0;
         // Each run assigns a new VideoPlayer, replacing any earlier one on the activity.
         ePTestFinishActivity.videoPlayer = new VideoPlayer(ePTestFinishActivity);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui5;
 
-import il.a_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function returning a new SecondaryViewModelFactory on every call.
  */
-public final class ThirdInstanceFactory extends m_2 implements a_2 {
+public final class ThirdInstanceFactory extends Lambda implements Function0 {
     public static final ThirdInstanceFactory INSTANCE = new ThirdInstanceFactory(0);
 
     public ThirdInstanceFactory(int arity) {

@@ -4,32 +4,32 @@ import android.view.View;
 
 import app.compose.lambda.TransitionSpec;
 import app.job.Transitions;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import core.Unit2;
+import kotlin.Unit;
 import dialogs.AlertDialogBuilder;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
 import drawing.CanvasScope;
-import drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import drawing.DrawTarget;
 import drawing.FillStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedFloatPair;
 import graphics.BrushValue;
-import graphics.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import helpers.BundleUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.action.LazyColumnScope;
 import nodes.RenderNode;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.tracking.UiUtils;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * 按 kind 分派的多用途 lambda：对话框关闭、单题模式开关、整数取值、动画切换与自绘背景。
  */
-public final class UiActionLambda extends LambdaBase
+public final class UiActionLambda extends Lambda
         implements Function1 {
     /**
      * Selects the branch in both invoke and handleDialog; the shared instances below cover kinds 0
@@ -132,7 +132,7 @@ public final class UiActionLambda extends LambdaBase
 
     @Override
     public Object invoke(Object arg) {
-        Object unit = Unit2.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 handleDialog((AlertDialogBuilder) arg);
@@ -280,7 +280,7 @@ public final class UiActionLambda extends LambdaBase
                 _path.close();
                 LingoSkillApplication companion = LingoSkillApplication.instance;
                 // 界面语言为 51 时水平镜像
-                float scaleX = AppSettings.getSettings().locateLanguage != 51 ? 1.0f : -1.0f;
+                float scaleX = Env.getEnv().locateLanguage != 51 ? 1.0f : -1.0f;
                 // Mirroring about the centre keeps the shape inside its bounds. Scaling about x =
                 // 0 would flip it into negative x.
                 long pivot = $this$drawBehind.getCenter();

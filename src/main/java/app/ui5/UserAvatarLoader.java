@@ -6,13 +6,13 @@ import android.graphics.drawable.Drawable;
 import app.me.viewmodel.LoadingItem;
 import app.me.viewmodel.LoadingSummary;
 import app.me.viewmodel.UserProfileSuccess;
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
-import functions.Function2;
-import checks.Intrinsics;
-import checks.ResultKt;
-import core.Unit2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -20,8 +20,8 @@ import com.bumptech.glide.RequestManager;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPUserInfoActivity;
 import com.ralnedex.lingoskill.databinding.EpActivityUserInfoBinding;
-import imageoptions.BaseRequestOptions;
-import imageoptions.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import eh.CircleCropTransformation;
 
 /**
@@ -32,13 +32,13 @@ public final class UserAvatarLoader extends SuspendLambda implements Function2 {
     public Object userState;
     public final EPUserInfoActivity activity;
 
-    public UserAvatarLoader(EPUserInfoActivity ePUserInfoActivity, Continuation2 continuation) {
+    public UserAvatarLoader(EPUserInfoActivity ePUserInfoActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = ePUserInfoActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UserAvatarLoader userAvatarLoader = new UserAvatarLoader(this.activity, continuation);
         // The emitted state is stored on the new instance, so invokeSuspend reads the value this
         // call was made with.
@@ -48,8 +48,8 @@ public final class UserAvatarLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UserAvatarLoader userAvatarLoader = (UserAvatarLoader) create((LoadingItem) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        UserAvatarLoader userAvatarLoader = (UserAvatarLoader) create((LoadingItem) obj, (Continuation) obj2);
+        Unit unit2 = Unit.INSTANCE;
         userAvatarLoader.invokeSuspend(unit2);
         return unit2;
     }
@@ -77,6 +77,6 @@ public final class UserAvatarLoader extends SuspendLambda implements Function2 {
             Glide glide = with.glide;
             new RequestBuilder(glide, with, Drawable.class, context).load(((UserProfileSuccess) loadingItem).avatar).apply(requestOptions2).into(((EpActivityUserInfoBinding) ePUserInfoActivity.getBinding()).avatarView);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.ui5;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPUserInfoActivity;
 
-import checks.Intrinsics;
-import checks.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import app.tracking.UiUtils;
-import core.Unit2;
-import coroutines.Continuation2;
-import functions.Function2;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.SplashLoadState;
 
 /**
@@ -21,13 +21,13 @@ public final class UserInfoStateHandler extends SuspendLambda implements Functio
     public Object receiver;
     public final EPUserInfoActivity activity;
 
-    public UserInfoStateHandler(EPUserInfoActivity activity, Continuation2 continuation) {
+    public UserInfoStateHandler(EPUserInfoActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         UserInfoStateHandler handler = new UserInfoStateHandler(this.activity, continuation);
         handler.receiver = object;
         return handler;
@@ -35,7 +35,7 @@ public final class UserInfoStateHandler extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object splashLoadState, Object continuation) {
-        return (Object) ((UserInfoStateHandler) this.create((SplashLoadState) splashLoadState, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return (Object) ((UserInfoStateHandler) this.create((SplashLoadState) splashLoadState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class UserInfoStateHandler extends SuspendLambda implements Functio
             UiUtils.showToast(message);
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

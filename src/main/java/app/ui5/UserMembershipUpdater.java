@@ -2,13 +2,13 @@ package app.ui5;
 
 import android.widget.LinearLayout;
 
-import app.core.Unit2;
-import app.coroutines.Continuation2;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
-import app.runtime.Intrinsics;
-import app.runtime.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import app.init.ViewExtensions;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPUserInfoActivity;
@@ -26,13 +26,13 @@ public final class UserMembershipUpdater extends SuspendLambda implements Functi
      */
     public boolean isPremium;
 
-    public UserMembershipUpdater(EPUserInfoActivity ePUserInfoActivity, Continuation2 continuation2) {
+    public UserMembershipUpdater(EPUserInfoActivity ePUserInfoActivity, Continuation continuation2) {
         super(2, continuation2);
         this.$activity = ePUserInfoActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         UserMembershipUpdater userMembershipUpdater = new UserMembershipUpdater(this.$activity, continuation2);
         // The argument must be a Boolean, or the cast throws.
         userMembershipUpdater.isPremium = ((Boolean) obj).booleanValue();
@@ -42,9 +42,9 @@ public final class UserMembershipUpdater extends SuspendLambda implements Functi
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         UserMembershipUpdater userMembershipUpdater = (UserMembershipUpdater) create(Boolean.valueOf(booleanValue), continuation2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         userMembershipUpdater.invokeSuspend(unit2);
         return unit2;
     }
@@ -84,6 +84,6 @@ public final class UserMembershipUpdater extends SuspendLambda implements Functi
             // added by an earlier free update.
             ViewExtensions.setDebouncedClickListener(linearLayout, new UserInfoLambda(ePUserInfoActivity, 6));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

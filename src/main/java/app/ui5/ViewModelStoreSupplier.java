@@ -2,15 +2,15 @@ package app.ui5;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import il.a_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import wk.f_2;
 
 /**
  * Supplies the ViewModelStore of the owner from ownerLazy. Every kind behaves the same, so the
  * default branch covers any new kind.
  */
-public final class ViewModelStoreSupplier extends m_2 implements a_2 {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final int kind;
     public final f_2 ownerLazy;
 

@@ -7,15 +7,15 @@ import contract.Controller;
 import app.lesson2.AudioPlaybackController;
 import com.ralnedex.lingoskill.databinding.IncludeSentenceAbABinding;
 import com.ralnedex.lingoskill.databinding.IncludeSentenceAbBBinding;
-import il.c_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ri.j0_2;
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Type 0 plays label on the sentence A play icon, and any other type uses the sentence B icon.
  */
-public final class AudioClickHandler extends m_2 implements c_2 {
+public final class AudioClickHandler extends Lambda implements Function1 {
     public final int type;
     public final ListeningFragment host;
     public final String label;
@@ -60,7 +60,7 @@ public final class AudioClickHandler extends m_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit2 = y_2.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 onClick((View) obj);

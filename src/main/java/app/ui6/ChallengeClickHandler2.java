@@ -7,17 +7,17 @@ import contract.Controller;
 import app.lesson2.AudioPlaybackController;
 import com.ralnedex.lingoskill.databinding.CnChallengeWordModelView3Binding;
 import d8.a_2;
-import il.c_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ri.j0_2;
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Click behaviour is chosen by type. Types 0 and 1 forward the click to the header audio icon.
  * Type 2 plays the host's audio on that icon. Any other type moves the selection to the clicked
  * view.
  */
-public final class ChallengeClickHandler2 extends m_2 implements c_2 {
+public final class ChallengeClickHandler2 extends Lambda implements Function1 {
     public final int type;
     public final ChallengeWordModel3 host;
 
@@ -71,7 +71,7 @@ public final class ChallengeClickHandler2 extends m_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit2 = y_2.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 onClick((View) obj);

@@ -11,15 +11,15 @@ import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView2Binding;
 import com.ralnedex.lingoskill.databinding.IncludeChallengeHeaderWithTranslationBinding;
-import il.f_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ri.j0_2;
 
 /**
  * Builds the sentence challenge binding from three arguments: the inflater, the parent, and
  * whether to attach to that parent.
  */
-public final class ChallengeSentenceInflater extends j_2 implements f_2 {
+public final class ChallengeSentenceInflater extends FunctionReferenceImpl implements Function3 {
     public static final ChallengeSentenceInflater INSTANCE = new ChallengeSentenceInflater(3, CnChallengeSentenceModelView2Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/CnChallengeSentenceModelView2Binding;", 0);
 
     @Override

@@ -3,15 +3,15 @@ package app.ui6;
 import android.view.View;
 
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView13NotUseBinding;
-import il.a_2;
-import jl.m_2;
-import wk.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Performs a click on a view from the binding. The repository must also be a ChallengeViewModel,
  * or the cast fails.
  */
-public final class ClickRunner extends m_2 implements a_2 {
+public final class ClickRunner extends Lambda implements Function0 {
     public final int kind;
     public final AppRepository repository;
 
@@ -42,6 +42,6 @@ public final class ClickRunner extends m_2 implements a_2 {
     @Override
     public final Object invoke() {
         perform();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import com.ralnedex.lingoskill.databinding.IncludeWordModel2ElemBinding;
 
 import app.lesson3.AppUtils;
 
-import jl.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import il.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ri.j0_2;
 
@@ -25,7 +25,7 @@ import ri.j0_2;
  * Shared three-argument inflater for challenge word model view 10. It keeps the flex row and
  * header, and checks the rest only for presence.
  */
-public final class CnChallengeWordModelView10Inflater extends j_2 implements f_2 {
+public final class CnChallengeWordModelView10Inflater extends FunctionReferenceImpl implements Function3 {
 
     public static final CnChallengeWordModelView10Inflater INSTANCE = new CnChallengeWordModelView10Inflater(3, CnChallengeWordModelView10Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/CnChallengeWordModelView10Binding;", 0);
 

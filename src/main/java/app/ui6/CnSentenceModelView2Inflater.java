@@ -14,16 +14,16 @@ import com.ralnedex.lingoskill.widget.DeleteWordView;
 
 import app.lesson3.AppUtils;
 
-import jl.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import il.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ri.j0_2;
 
 /**
  * Shared three-argument inflater (inflater, parent, attach flag) for the sentence model view.
  */
-public final class CnSentenceModelView2Inflater extends j_2 implements f_2 {
+public final class CnSentenceModelView2Inflater extends FunctionReferenceImpl implements Function3 {
 
     public static final CnSentenceModelView2Inflater INSTANCE = new CnSentenceModelView2Inflater(3, CnSentenceModelView2Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/CnSentenceModelView2Binding;", 0);
 

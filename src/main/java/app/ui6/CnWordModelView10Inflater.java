@@ -15,9 +15,9 @@ import com.ralnedex.lingoskill.databinding.IncludeWordModelWordInfoTitleBinding;
 
 import app.lesson3.AppUtils;
 
-import jl.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import il.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ri.j0_2;
 
@@ -25,7 +25,7 @@ import ri.j0_2;
  * Shared three-argument inflater for word model view 10. The answer slots are kept as plain
  * FrameLayouts rather than include bindings.
  */
-public final class CnWordModelView10Inflater extends j_2 implements f_2 {
+public final class CnWordModelView10Inflater extends FunctionReferenceImpl implements Function3 {
 
     public static final CnWordModelView10Inflater INSTANCE = new CnWordModelView10Inflater(3, CnWordModelView10Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/CnWordModelView10Binding;", 0);
 

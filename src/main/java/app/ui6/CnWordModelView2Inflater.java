@@ -16,9 +16,9 @@ import com.ralnedex.lingoskill.databinding.IncludeWordModel2ElemBinding;
 
 import app.lesson3.AppUtils;
 
-import jl.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import il.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ri.j0_2;
 
@@ -26,7 +26,7 @@ import ri.j0_2;
  * Shared three-argument inflater for word model view 2. Of all the views it checks, it keeps only
  * the title include.
  */
-public final class CnWordModelView2Inflater extends j_2 implements f_2 {
+public final class CnWordModelView2Inflater extends FunctionReferenceImpl implements Function3 {
 
     public static final CnWordModelView2Inflater INSTANCE = new CnWordModelView2Inflater(3, CnWordModelView2Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/CnWordModelView2Binding;", 0);
 

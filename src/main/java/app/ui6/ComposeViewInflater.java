@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.ComposeView;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.ComposeViewBinding;
 
-import il.Function3;
-import jl.FunctionReferenceImpl;
-import ri.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ComposeViewBinding.inflate; the layout root must be a ComposeView.

@@ -6,13 +6,13 @@ import android.view.View;
 import app.ui.widget.DragState;
 import app.ui.widget.ViewDragShadow;
 import com.enpal.R;
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Type is fixed by constructor argument order. (view, host) gives type 1, an option drag. (host,
  * view) gives type 0, a plain drag.
  */
-public final class DragStarter implements c_2 {
+public final class DragStarter implements Consumer {
     public final int type;
     public final View target;
     public final ChallengeSentenceModel6 host;

@@ -11,14 +11,14 @@ import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.AbsEncourageModel00Binding;
-import il.f_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ri.j0_2;
 
 /**
  * Builds the encourage screen binding from the inflater, the parent and the attach flag.
  */
-public final class EncourageModelInflater extends j_2 implements f_2 {
+public final class EncourageModelInflater extends FunctionReferenceImpl implements Function3 {
     public static final EncourageModelInflater INSTANCE = new EncourageModelInflater(3, AbsEncourageModel00Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/AbsEncourageModel00Binding;", 0);
 
     @Override

@@ -2,13 +2,13 @@ package app.ui6;
 
 import media.player.PlayerCallback;
 import ri.j0_2;
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Shared callback instance. call does nothing, and accept only prints the stack trace of the error
  * it receives.
  */
-public final class ErrorLogger implements c_2, PlayerCallback {
+public final class ErrorLogger implements Consumer, PlayerCallback {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     @Override

@@ -2,7 +2,7 @@ package app.ui6;
 
 import contract.Controller;
 import app.labels.LabelInitializer;
-import wk.n_2;
+import kotlin.Lazy;
 
 import ri.j0_2;
 
@@ -33,5 +33,5 @@ public abstract class LazyLabelItem extends BaseCardModel {
         return "";
     }
 
-    public final n_2 label;
+    public final Lazy label;
 }

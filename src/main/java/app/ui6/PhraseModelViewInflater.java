@@ -11,15 +11,15 @@ import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.AbsPhraseModelViewBinding;
 import app.lesson3.m1_2;
-import il.f_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ri.j0_2;
 
 /**
  * Builds the binding for the abs phrase model view layout from the inflater, an optional parent
  * and an attach flag.
  */
-public final class PhraseModelViewInflater extends j_2 implements f_2 {
+public final class PhraseModelViewInflater extends FunctionReferenceImpl implements Function3 {
     public static final PhraseModelViewInflater INSTANCE = new PhraseModelViewInflater(3, AbsPhraseModelViewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/AbsPhraseModelViewBinding;", 0);
 
     @Override

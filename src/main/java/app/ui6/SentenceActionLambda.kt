@@ -49,7 +49,7 @@ import app.ebook.ui.CardRevealConsumer
 import app.ui.CardAnimListener
 import app.ui.widget.SheetBehaviorBase
 import app.anim.CardRestoreAction
-import app.anim.CardColors
+import androidx.compose.material3.CardColors
 import app.anim.PulseAnimations
 import app.dialog.AlertDialogBuilder
 import java.io.File

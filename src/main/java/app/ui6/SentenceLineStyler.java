@@ -8,13 +8,13 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView13Binding;
 import o3.l_2;
 import ri.j0_2;
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumer of emitted numbers. Kind 0 re-lays out the keyboard; any other kind restyles the
  * sentence line. The emitted value is not used.
  */
-public final class SentenceLineStyler implements c_2 {
+public final class SentenceLineStyler implements Consumer {
     public final int kind;
     public final FlexLayoutRunnable host;
 

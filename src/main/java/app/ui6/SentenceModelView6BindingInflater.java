@@ -11,11 +11,11 @@ import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView6Binding;
 
-import app.functions.Function3;
-import app.lambdas.FunctionReference;
-import app.checks.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SentenceModelView6BindingInflater extends FunctionReference
+public final class SentenceModelView6BindingInflater extends FunctionReferenceImpl
         implements Function3 {
     /**
      * Shared instance standing for the generated three-argument inflate method of

@@ -10,15 +10,15 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView6Binding;
 import com.ralnedex.lingoskill.databinding.IncludeChallengeHeaderWithTranslationBinding;
 import app.lesson3.m1_2;
-import il.f_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ri.j0_2;
 
 /**
  * Builds the binding for the sentence model 6 layout. The inflater, an optional parent and an
  * attach flag arrive as untyped arguments to b.
  */
-public final class SentenceModelView6Inflater extends j_2 implements f_2 {
+public final class SentenceModelView6Inflater extends FunctionReferenceImpl implements Function3 {
     public static final SentenceModelView6Inflater INSTANCE = new SentenceModelView6Inflater(3, CnChallengeSentenceModelView6Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/CnChallengeSentenceModelView6Binding;", 0);
 
     @Override

@@ -5,17 +5,17 @@ import android.widget.EditText;
 
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView13Binding;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.tracking.UiUtils;
-import app.lambdas.LambdaBase;
-import app.checks.Intrinsics;
-import app.core.Unit2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.binding.BindingHolder;
 
 /**
  * Variant 0 sets the edit field's text size. Every other variant clicks the audio icon.
  */
-public final class ShowKeyboardAction extends LambdaBase implements Function0 {
+public final class ShowKeyboardAction extends Lambda implements Function0 {
     public final int variant;
     public final FlexLayoutRunnable owner;
 
@@ -27,7 +27,7 @@ public final class ShowKeyboardAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 perform();

@@ -1,15 +1,15 @@
 package app.ui6;
 
-import al.f_2;
+import kotlin.coroutines.Continuation;
 import app.word.WordItem;
-import bl.a_2;
-import cl.i_2;
-import il.e_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ri.h_2;
 import ri.j0_2;
-import app.job.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import wk.j_2;
-import wk.y_2;
+import kotlin.Unit;
 import xk.o_2;
 
 import java.util.ArrayList;
@@ -20,29 +20,29 @@ import java.util.List;
  * Maps each (WordItem, value) entry in words to a marker, using values from pairs that skip space
  * tokens.
  */
-public final class SpaceMarkerCalculator extends i_2 implements e_2 {
+public final class SpaceMarkerCalculator extends SuspendLambda implements Function2 {
     public final ArrayList words;
     public final List pairs;
 
-    public SpaceMarkerCalculator(ArrayList arrayList, List list, f_2 continuation2) {
+    public SpaceMarkerCalculator(ArrayList arrayList, List list, Continuation continuation2) {
         super(2, continuation2);
         this.words = arrayList;
         this.pairs = list;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SpaceMarkerCalculator(words, pairs, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpaceMarkerCalculator) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+        return ((SpaceMarkerCalculator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.A(obj);
         Iterable iterable = this.words;
         Collection arrayList = new ArrayList(o_2.F0(iterable, 10));

@@ -8,7 +8,7 @@ import app.lesson2.AudioPlaybackController;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.AbsTestoutIntroModel01Binding;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;

@@ -2,15 +2,15 @@ package app.ui6;
 
 import android.widget.TextView;
 
-import il.a_2;
-import jl.m_2;
-import wk.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A type of 0 sizes the text with 14, and any other type uses 20. Both pass 2 as the last
  * argument.
  */
-public final class TextSizeSetter extends m_2 implements a_2 {
+public final class TextSizeSetter extends Lambda implements Function0 {
     public final int type;
     public final TextView textView;
 
@@ -22,7 +22,7 @@ public final class TextSizeSetter extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unit2 = y_2.a;
+        Unit unit2 = Unit.INSTANCE;
         // Both branches are identical; setTextSize switches on type itself.
         switch (this.type) {
             case 0:

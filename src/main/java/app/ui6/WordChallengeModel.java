@@ -21,7 +21,7 @@ import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import app.lesson.LessonUtils;
 import app.lesson2.AudioPlaybackController;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.settings.SettingsHolder;
 
 /**
@@ -62,7 +62,7 @@ public final class WordChallengeModel extends WordModelBase {
                 v.addAll(LanguageGameUtils.splitLuomaPerChar(word));
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                 // Listed words of CJK courses always get distractors; others only while few options exist.
-                if (!((AppSettings.getEnv().keyLanguage == 12 || AppSettings.getEnv().keyLanguage == 1)
+                if (!((Env.getEnv().keyLanguage == 12 || Env.getEnv().keyLanguage == 1)
                         && ri.j0_2.b0(Arrays.copyOf(this.wordIds, this.wordIds.length)).contains(getModel().getWordId()))) {
                     int pendingIntentFlags = IntentConstants.PENDING_INTENT_FLAGS;
                     // No distractors are added once the pool already exceeds 3 pieces for CJK or 6
@@ -111,7 +111,7 @@ public final class WordChallengeModel extends WordModelBase {
     public final void setWordText(TextView textView, TextView textView2, TextView textView3, Word word) {
         ri.j0_2.v(word, "word");
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        if (AppSettings.getEnv().keyLanguage == 12 || AppSettings.getEnv().keyLanguage == 1) {
+        if (Env.getEnv().keyLanguage == 12 || Env.getEnv().keyLanguage == 1) {
             int i = this.env.jsDisPlay;
             // Display modes 2 and 4 show luoma. Every other mode shows the word itself.
             if (i == 2 || i == 4) {
@@ -132,7 +132,7 @@ public final class WordChallengeModel extends WordModelBase {
         ((CnWordModelView9Binding) bindingHolder).translationText.setText(getModel().getWord().getTranslations());
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String str = "";
-        if (AppSettings.getEnv().keyLanguage == 12 || AppSettings.getEnv().keyLanguage == 1) {
+        if (Env.getEnv().keyLanguage == 12 || Env.getEnv().keyLanguage == 1) {
             int i = this.env.jsDisPlay;
             // The translation always leads. Modes 0, 3 and 6, and any unlisted mode, add word /
             // zhuyin. Mode 1 adds zhuyin, 2 adds luoma, 4 adds word / luoma, and 5 adds zhuyin /

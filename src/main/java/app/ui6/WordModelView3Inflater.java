@@ -12,15 +12,15 @@ import com.ralnedex.lingoskill.databinding.CnChallengeWordModelView3Binding;
 import com.ralnedex.lingoskill.databinding.IncludeChallengeHeaderWithAudioBinding;
 import com.ralnedex.lingoskill.databinding.IncludeWordModel2ElemBinding;
 import app.lesson3.m1_2;
-import il.f_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ri.j0_2;
 
 /**
  * Builds the binding for the word model view 3 layout from the inflater, an optional parent and an
  * attach flag.
  */
-public final class WordModelView3Inflater extends j_2 implements f_2 {
+public final class WordModelView3Inflater extends FunctionReferenceImpl implements Function3 {
     public static final WordModelView3Inflater INSTANCE = new WordModelView3Inflater(3, CnChallengeWordModelView3Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/CnChallengeWordModelView3Binding;", 0);
 
     @Override

@@ -12,11 +12,11 @@ import com.ralnedex.lingoskill.databinding.CnWordModelView4Binding;
 import com.ralnedex.lingoskill.databinding.IncludeSentenceOptionSingeTextBinding;
 import com.ralnedex.lingoskill.databinding.IncludeWordSentenceAudioTitleBinding;
 
-import app.functions.Function3;
-import app.lambdas.FunctionReference;
-import app.checks.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WordModelView4BindingInflater extends FunctionReference
+public final class WordModelView4BindingInflater extends FunctionReferenceImpl
         implements Function3 {
     /**
      * Shared instance standing for the generated inflate(LayoutInflater, ViewGroup, boolean)

@@ -2,20 +2,20 @@ package app.ui7;
 
 import android.view.View;
 
-import jl.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import il.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ri.j0_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 import app.sentence.AudioTextCallback;
 
 /**
  * Click handler that hands the stored text to an AudioTextCallback.
  */
-public final class ClickCallback extends m_2 implements c_2 {
+public final class ClickCallback extends Lambda implements Function1 {
     public final int variant;
     public final AudioTextCallback callback;
     public final String text;
@@ -33,7 +33,7 @@ public final class ClickCallback extends m_2 implements c_2 {
 
     @Override // il.c_2
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         AudioTextCallback audioTextCallback = this.callback;
         String str = this.text;
         int i = this.variant;

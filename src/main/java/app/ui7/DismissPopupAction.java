@@ -6,19 +6,19 @@ import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.popup.PopupDialog;
 
-import jl.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import il.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ri.j0_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Click handler that closes the popup held in a PopupContext. The variant chosen at construction
  * decides whether a stored setting is also changed first.
  */
-public final class DismissPopupAction extends m_2 implements c_2 {
+public final class DismissPopupAction extends Lambda implements Function1 {
     public final int variant;
     public final PopupContext popupContext;
 
@@ -81,7 +81,7 @@ public final class DismissPopupAction extends m_2 implements c_2 {
      */
     @Override // il.c_2
     public final Object invoke(Object o) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 dismissPopup((View) o);

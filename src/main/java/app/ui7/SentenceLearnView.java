@@ -30,7 +30,7 @@ import app.tracking.UiUtils;
 
 import app.ui6.WordFlexAdapter2;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import contract.Controller;
 
@@ -99,7 +99,7 @@ public final class SentenceLearnView {
             LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
             // With audio mode off, the audio icon and slow-play switch become INVISIBLE (4),
             // keeping their space, and get no click listeners.
-            if (AppSettings.getInstance().isAudioModel) {
+            if (Env.getEnv().isAudioModel) {
                 this.audioIcon.setOnClickListener(new PlayerClickListener(this, 2));
                 this.slowPlayBtn.setOnClickListener(new PlayerClickListener(this, 3));
             } else {

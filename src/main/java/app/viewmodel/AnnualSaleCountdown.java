@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import app.core.Unit2;
-import app.coroutines.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.init.BillingConfig;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 /**
@@ -12,17 +12,17 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 public final class AnnualSaleCountdown extends cl.i_2 implements il.e_2 {
     public final PurchaseViewModel timer;
 
-    public AnnualSaleCountdown(PurchaseViewModel purchaseViewModel, Continuation2 continuation) {
+    public AnnualSaleCountdown(PurchaseViewModel purchaseViewModel, Continuation continuation) {
         super(2, continuation);
         this.timer = purchaseViewModel;
     }
 
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new AnnualSaleCountdown(this.timer, continuation2);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnnualSaleCountdown) create((ul.c0_2) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((AnnualSaleCountdown) create((ul.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -36,11 +36,11 @@ public final class AnnualSaleCountdown extends cl.i_2 implements il.e_2 {
         long j = 0;
         // Remaining is the window minus the time since begin, but only while that elapsed time
         // lies in [0, window]. 6 h into a 24 h window leaves 64,800,000.
-        if (0 <= purchaseViewModel.lastRefreshTime - AppSettings.getInstance().specialAnnualTimeBegin && purchaseViewModel.lastRefreshTime - AppSettings.getInstance().specialAnnualTimeBegin <= saleHourTime) {
-            j = saleHourTime - (purchaseViewModel.lastRefreshTime - AppSettings.getInstance().specialAnnualTimeBegin);
-        } else if (AppSettings.getInstance().specialAnnualTimeBegin != 0) {
-            AppSettings.getInstance().specialAnnualTimeBegin = 0L;
-            AppSettings.getInstance().updateEntry("specialAnnualTimeBegin");
+        if (0 <= purchaseViewModel.lastRefreshTime - Env.getEnv().specialAnnualTimeBegin && purchaseViewModel.lastRefreshTime - Env.getEnv().specialAnnualTimeBegin <= saleHourTime) {
+            j = saleHourTime - (purchaseViewModel.lastRefreshTime - Env.getEnv().specialAnnualTimeBegin);
+        } else if (Env.getEnv().specialAnnualTimeBegin != 0) {
+            Env.getEnv().specialAnnualTimeBegin = 0L;
+            Env.getEnv().updateEntry("specialAnnualTimeBegin");
         }
         return new Long(j);
     }

@@ -2,41 +2,41 @@ package app.viewmodel;
 
 import com.ralnedex.lingoskill.object.SpecialAnnualBillingConfig;
 
-import al.f_2;
-import bl.a_2;
-import cl.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.h_2;
 import ri.j0_2;
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Combines token, config, eligibility and purchase state into one sale state.
  */
-public final class AnnualSaleResolver extends i_2 implements h_2 {
+public final class AnnualSaleResolver extends SuspendLambda implements h_2 {
     public SpecialAnnualBillingConfig config;
     public boolean isEligible;
     public boolean isPurchased;
     public String token;
 
-    public AnnualSaleResolver(int i, f_2 continuation) {
+    public AnnualSaleResolver(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Each combination gets a fresh instance, so no fields carry over between emissions.
-        AnnualSaleResolver annualSaleResolver = new AnnualSaleResolver(5, (f_2) obj5);
+        AnnualSaleResolver annualSaleResolver = new AnnualSaleResolver(5, (Continuation) obj5);
         annualSaleResolver.token = (String) obj;
         annualSaleResolver.config = (SpecialAnnualBillingConfig) obj2;
         // A null Boolean here throws NullPointerException when unboxed.
         annualSaleResolver.isEligible = (Boolean) obj3;
         annualSaleResolver.isPurchased = (Boolean) obj4;
-        return annualSaleResolver.invokeSuspend(y_2.a);
+        return annualSaleResolver.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
         String str = this.token;
         SpecialAnnualBillingConfig specialAnnualBillingConfig = this.config;

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import functions.NoArgFunction;
-import lambdas.LambdaBase;
-import app.motion.AppSettings;
+import kotlin.jvm.internal.Lambda;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
  * A shared supplier. Each call builds a new Bundle holding the leaderboard-anonymous setting.
  */
-public final class AnonymousStatusBundleSupplier extends LambdaBase implements NoArgFunction {
+public final class AnonymousStatusBundleSupplier extends Lambda implements NoArgFunction {
     public static final AnonymousStatusBundleSupplier INSTANCE;
     
 
@@ -19,7 +19,7 @@ public final class AnonymousStatusBundleSupplier extends LambdaBase implements N
         Bundle bundle = new Bundle();
         LingoSkillApplication app = LingoSkillApplication.instance;
         // String.valueOf makes sure the "status" entry is always stored as a String.
-        bundle.putString("status", String.valueOf(AppSettings.getInstance().leaderBoardAnonymous));
+        bundle.putString("status", String.valueOf(Env.getEnv().leaderBoardAnonymous));
         return bundle;
     }
     

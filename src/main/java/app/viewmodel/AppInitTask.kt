@@ -3,7 +3,7 @@ package app.viewmodel
 import com.ralnedex.lingoskill.LingoSkillApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.init.IntentConstants
 import app.init.LanguageUtils
 
@@ -19,7 +19,7 @@ class AppInitTask(
         run {
             val taskFlags = IntentConstants.PENDING_INTENT_FLAGS
             val context = LingoSkillApplication.instance
-            LanguageUtils.resetUserEnv(AppSettings.getInstance())
+            LanguageUtils.resetUserEnv(Env.getEnv())
         }
         // Repository work runs on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import al.f_2;
+import kotlin.coroutines.Continuation;
 import cl.c_2;
 import xl.g_2;
 
@@ -10,7 +10,7 @@ public final class BillingFlowEmitContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public BillingFlowEmitContinuation(ConfigFilterCollector configFilterCollector, f_2 continuation) {
+    public BillingFlowEmitContinuation(ConfigFilterCollector configFilterCollector, Continuation continuation) {
         super(continuation);
         this.collector2 = configFilterCollector;
     }

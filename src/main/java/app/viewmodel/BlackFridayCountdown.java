@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import app.core.Unit2;
-import app.coroutines.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.init.BillingConfig;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.refs.DelayHolder;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
@@ -15,20 +15,20 @@ public final class BlackFridayCountdown extends cl.i_2 implements il.e_2 {
     public final DelayHolder $remaining;
     public final PurchaseViewModel timer;
 
-    public BlackFridayCountdown(DelayHolder delayHolder, PurchaseViewModel purchaseViewModel, Continuation2 continuation) {
+    public BlackFridayCountdown(DelayHolder delayHolder, PurchaseViewModel purchaseViewModel, Continuation continuation) {
         super(2, continuation);
         this.$remaining = delayHolder;
         this.timer = purchaseViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new BlackFridayCountdown(this.$remaining, this.timer, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BlackFridayCountdown) create((ul.c0_2) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((BlackFridayCountdown) create((ul.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class BlackFridayCountdown extends cl.i_2 implements il.e_2 {
             this.$remaining.delayMillis = saleHourTime * 3600000L;
             purchaseViewModel = this.timer;
             LingoSkillApplication app = LingoSkillApplication.instance;
-            long elapsed = purchaseViewModel.lastSyncTime - AppSettings.getInstance().specialBlackFridayTimeBegin;
+            long elapsed = purchaseViewModel.lastSyncTime - Env.getEnv().specialBlackFridayTimeBegin;
             // Elapsed time outside [0, window] yields 0, but unlike the annual countdown the begin
             // time is left as it is.
             if (0 <= elapsed && elapsed <= this.$remaining.delayMillis) {
-                j = this.$remaining.delayMillis - (purchaseViewModel.lastSyncTime - AppSettings.getInstance().specialBlackFridayTimeBegin);
+                j = this.$remaining.delayMillis - (purchaseViewModel.lastSyncTime - Env.getEnv().specialBlackFridayTimeBegin);
             }
         } else {
             this.$remaining.delayMillis = -1L;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.ralnedex.lingoskill.object.SpecialBlackFridayBillingConfig;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ColorUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.LingoSkillApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,11 +11,11 @@ class BlackFridayTimerStarter(private val repository: PurchaseViewModel) : suspe
 
     override suspend fun invoke(scope: CoroutineScope) {
         val app = LingoSkillApplication.instance
-        var beginTime = AppSettings.get().specialBlackFridayTimeBegin
+        var beginTime = Env.getEnv().specialBlackFridayTimeBegin
         // Zero means no start was recorded, so the first run stamps now and persists it.
         if (beginTime == 0L) {
-            AppSettings.get().specialBlackFridayTimeBegin = System.currentTimeMillis()
-            AppSettings.get().updateEntry("specialBlackFridayTimeBegin")
+            Env.getEnv().specialBlackFridayTimeBegin = System.currentTimeMillis()
+            Env.getEnv().updateEntry("specialBlackFridayTimeBegin")
             repository.repository.emitReviewStatus()
         }
 
@@ -36,9 +36,9 @@ class BlackFridayTimerStarter(private val repository: PurchaseViewModel) : suspe
                 repository.retryTimer?.start()
             } else if (delayHolder.element > -1L) {
                 val app2 = LingoSkillApplication.instance
-                if (AppSettings.get().specialBlackFridayTimeBegin != 0L) {
-                    AppSettings.get().specialBlackFridayTimeBegin = System.currentTimeMillis()
-                    AppSettings.get().updateEntry("specialBlackFridayTimeBegin")
+                if (Env.getEnv().specialBlackFridayTimeBegin != 0L) {
+                    Env.getEnv().specialBlackFridayTimeBegin = System.currentTimeMillis()
+                    Env.getEnv().updateEntry("specialBlackFridayTimeBegin")
                 }
             }
         } catch (e: Exception) {

@@ -11,7 +11,7 @@ import app.flow.collect.ApiServices;
 import app.transform.MappedFlow;
 import media.player.VideoPlayer;
 import ri.j0_2;
-import app.job.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.job.n0_2;
 import xl.g1_2;
 import xl.o0_2;
@@ -41,7 +41,7 @@ public final class CheckoutViewModel extends ViewModel {
         // premiumSettings must be a BillingRepository. Any other implementation throws
         // ClassCastException here.
         MappedFlow mappedFlow = new MappedFlow(8, ((BillingRepository) premiumSettings).memberStateFlow, this);
-        c0_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         x0_2 sharingStarted = x0_2.a(50000L, 2);
         LoadingUiState loadingUiState = LoadingUiState.INSTANCE;
         this.uiState = j0_2.u0(j0_2.O(mappedFlow, n0_2.b), viewModelScope, sharingStarted, loadingUiState);

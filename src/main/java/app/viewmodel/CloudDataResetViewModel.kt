@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing3.AppEventRepository
 import app.billing3.PremiumSettings
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.state.InitialState
 import app.sync3.SyncStepFlow
 import com.google.firebase.database.FirebaseDatabase
@@ -53,61 +53,61 @@ class CloudDataResetViewModel(
         }
         // setValue(null) deletes the node. Progress for these four paths is removed from the core
         // database under the user's uid.
-        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_private").child(AppSettings.env().uid).child("learning_progress/enpal")
+        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_private").child(Env.getEnv().uid).child("learning_progress/enpal")
             .setValue(null)
-        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_private").child(AppSettings.env().uid).child("learning_progress/espal")
+        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_private").child(Env.getEnv().uid).child("learning_progress/espal")
             .setValue(null)
-        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_private").child(AppSettings.env().uid).child("learning_progress/frpal")
+        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_private").child(Env.getEnv().uid).child("learning_progress/frpal")
             .setValue(null)
-        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_private").child(AppSettings.env().uid).child("learning_progress/depal")
+        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_private").child(Env.getEnv().uid).child("learning_progress/depal")
             .setValue(null)
         // Achievements are stored under users_public, not users_private.
-        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_public").child(AppSettings.env().uid).child("achievement")
+        FirebaseDatabase.getInstance("https://sample-userdata-core.example/").getReference().child("users_public").child(Env.getEnv().uid).child("achievement")
             .setValue(null).addOnFailureListener {  }
 
         // In the second database, each section's last_update_time is set to 0 rather than deleted,
         // and its record node is deleted.
-        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(Env.getEnv().uid)
             .child("srs/game/last_update_time").setValue(0L).addOnFailureListener {
             }
 
-        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(Env.getEnv().uid)
             .child("srs/game/record").setValue(null).addOnFailureListener {
             }
 
-        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(Env.getEnv().uid)
             .child("srs/course/last_update_time")
             .setValue(0L).addOnFailureListener {
             }
 
-        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(Env.getEnv().uid)
             .child("srs/course/record").setValue(null).addOnFailureListener {
             }
 
-        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(Env.getEnv().uid)
             .child("srs/movie/last_update_time")
             .setValue(0L).addOnFailureListener {
             }
 
-        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(Env.getEnv().uid)
             .child("srs/movie/record").setValue(null).addOnFailureListener {
             }
 
-        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(Env.getEnv().uid)
             .child("learning_history/last_update_time")
             .setValue(0L).addOnFailureListener {
             }
 
-        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(Env.getEnv().uid)
             .child("learning_history/record").setValue(null).addOnFailureListener {
             }
 
-        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(Env.getEnv().uid)
             .child("day_streak/last_update_time")
             .setValue(0L).addOnFailureListener {
             }
 
-        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(AppSettings.env().uid)
+        FirebaseDatabase.getInstance("https://sample-userdata-srs.example/").getReference().child("users_private").child(Env.getEnv().uid)
             .child("day_streak/record").setValue(null).addOnFailureListener {
             }
     }

@@ -1,20 +1,20 @@
 package app.viewmodel;
 
 import app.init.BillingConfig;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendingLambda;
 import functions.TwoArgFunction;
 import helpers.ResultChecks;
 import scope.LaunchScope;
 import suspension.SuspendState;
-import unit.Unit2;
+import kotlin.Unit;
 
 /**
  * Returns the special annual-plus billing config and never suspends.
  */
 public final class CoroutineTaskD extends SuspendingLambda implements TwoArgFunction {
     
-    public CoroutineTaskD(int arity, Continuation2 continuation) {
+    public CoroutineTaskD(int arity, Continuation continuation) {
         super(arity, continuation);
     }
     
@@ -24,13 +24,13 @@ public final class CoroutineTaskD extends SuspendingLambda implements TwoArgFunc
         return BillingConfig.getSpecialAnnualPlusBillingConfig();
     }
     
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         return new CoroutineTaskD(2, continuation2);
     }
     
     public final Object invoke(Object object, Object object2) {
         // A fresh instance is created for each call and run at once with Unit as its result.
-        CoroutineTaskD obj = (CoroutineTaskD) create((LaunchScope) object, (Continuation2) object2);
-        return obj.invokeSuspend(Unit2.INSTANCE);
+        CoroutineTaskD obj = (CoroutineTaskD) create((LaunchScope) object, (Continuation) object2);
+        return obj.invokeSuspend(Unit.INSTANCE);
     }
 }

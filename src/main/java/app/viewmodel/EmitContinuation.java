@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationImpl;
-import app.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.sync.SyncStateCollector;
 
 /**

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.LingoSkillApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -11,16 +11,16 @@ class EnergyRefillHandler(private val repository: EnergyViewModel) : suspend (Co
         repository.timeState.value = listOf("00", "00")
         val app = LingoSkillApplication.instance
         // Energy is capped at 40; at the cap only the refresh below runs.
-        if (AppSettings.get().energyCount < 40) {
-            AppSettings.get().energyCount++
-            AppSettings.get().updateEntry("energyCount")
+        if (Env.getEnv().energyCount < 40) {
+            Env.getEnv().energyCount++
+            Env.getEnv().updateEntry("energyCount")
             // Reaching 40 clears lastEnergyNotEnoughTime.
-            if (AppSettings.get().energyCount == 40) {
-                AppSettings.get().lastEnergyNotEnoughTime = 0L
-                AppSettings.get().updateEntry("lastEnergyNotEnoughTime")
+            if (Env.getEnv().energyCount == 40) {
+                Env.getEnv().lastEnergyNotEnoughTime = 0L
+                Env.getEnv().updateEntry("lastEnergyNotEnoughTime")
             }
             // Fires only on landing exactly at 20 with member state false.
-            if (AppSettings.get().energyCount == 20 && !(repository.userFlows.memberStateFlow.first() as Boolean)) {
+            if (Env.getEnv().energyCount == 20 && !(repository.userFlows.memberStateFlow.first() as Boolean)) {
                 repository.energyFlag.value = true
             }
         }

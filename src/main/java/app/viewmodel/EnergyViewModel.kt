@@ -11,7 +11,7 @@ import app.billing3.AppEventRepository
 import app.billing3.PremiumSettings
 import app.compat.AlarmCompat
 import app.init.IntentConstants
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.enpal.utils.EnergyRefillAlarmReceiver
 import com.ralnedex.lingoskill.LingoSkillApplication
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,39 +52,39 @@ class EnergyViewModel(
      * the clock at now and drops any partial progress.
      */
     suspend fun refreshEnergy(isRefresh: Boolean) {
-        if (AppSettings.env().energyCount >= 40) {
-            AppSettings.env().lastEnergyNotEnoughTime = 0
-            AppSettings.env().updateEntry(AppSettings.env()::lastEnergyNotEnoughTime.name)
+        if (Env.getEnv().energyCount >= 40) {
+            Env.getEnv().lastEnergyNotEnoughTime = 0
+            Env.getEnv().updateEntry(Env.getEnv()::lastEnergyNotEnoughTime.name)
             viewModelScope.launch {
                 this@app.viewmodel.EventEmitter(this@EnergyViewModel)
             }
             return
         }
-        if (AppSettings.env().lastEnergyNotEnoughTime == 0L || isRefresh) {
-            AppSettings.env().lastEnergyNotEnoughTime = System.currentTimeMillis()
-            AppSettings.env().updateEntry(AppSettings.env()::lastEnergyNotEnoughTime.name)
+        if (Env.getEnv().lastEnergyNotEnoughTime == 0L || isRefresh) {
+            Env.getEnv().lastEnergyNotEnoughTime = System.currentTimeMillis()
+            Env.getEnv().updateEntry(Env.getEnv()::lastEnergyNotEnoughTime.name)
         }
         val now = System.currentTimeMillis()
-        val ms = now - AppSettings.env().lastEnergyNotEnoughTime
+        val ms = now - Env.getEnv().lastEnergyNotEnoughTime
         val milliseconds: Long
         if (ms >= refillIntervalMillis) {
             // Only whole intervals count. For example, 80 minutes elapsed is 4,800,000 ms, so r is
             // 2 points.
             val r = ms / refillIntervalMillis
-            val currentEnergy = AppSettings.env().energyCount + r.toInt()
-            val oldEnergy = AppSettings.env().energyCount
+            val currentEnergy = Env.getEnv().energyCount + r.toInt()
+            val oldEnergy = Env.getEnv().energyCount
             if (currentEnergy >= 40) { // Full: cap the energy and reset the refill clock
-                AppSettings.env().energyCount = 40
-                AppSettings.env().updateEntry(AppSettings.env()::energyCount.name)
-                AppSettings.env().lastEnergyNotEnoughTime = 0
-                AppSettings.env().updateEntry(AppSettings.env()::lastEnergyNotEnoughTime.name)
+                Env.getEnv().energyCount = 40
+                Env.getEnv().updateEntry(Env.getEnv()::energyCount.name)
+                Env.getEnv().lastEnergyNotEnoughTime = 0
+                Env.getEnv().updateEntry(Env.getEnv()::lastEnergyNotEnoughTime.name)
             } else {
-                AppSettings.env().energyCount = currentEnergy
-                AppSettings.env().updateEntry(AppSettings.env()::energyCount.name)
+                Env.getEnv().energyCount = currentEnergy
+                Env.getEnv().updateEntry(Env.getEnv()::energyCount.name)
                 // The clock moves forward by whole intervals only, so the leftover 8 minutes in
                 // the example carry toward the next point.
-                AppSettings.env().lastEnergyNotEnoughTime += r * refillIntervalMillis
-                AppSettings.env().updateEntry(AppSettings.env()::lastEnergyNotEnoughTime.name)
+                Env.getEnv().lastEnergyNotEnoughTime += r * refillIntervalMillis
+                Env.getEnv().updateEntry(Env.getEnv()::lastEnergyNotEnoughTime.name)
             }
             // energyFlag is raised only when energy crosses 20 upward, and only for non-members.
             if (oldEnergy < 20 && currentEnergy >= 20) {
@@ -95,14 +95,14 @@ class EnergyViewModel(
             }
             // This is the time left until the next point. After the 8-minute carry it is 36 - 8 =
             // 28 minutes.
-            milliseconds = AppSettings.env().lastEnergyNotEnoughTime + refillIntervalMillis - now
+            milliseconds = Env.getEnv().lastEnergyNotEnoughTime + refillIntervalMillis - now
         } else {
-            milliseconds = AppSettings.env().lastEnergyNotEnoughTime + refillIntervalMillis - now
+            milliseconds = Env.getEnv().lastEnergyNotEnoughTime + refillIntervalMillis - now
         }
-        if (AppSettings.env().energyCount < 20) {
+        if (Env.getEnv().energyCount < 20) {
             // The alarm is set for when the count reaches 20. At 15 points that is 5 × 36 = 180
             // minutes after the clock start.
-            var alarmTime = AppSettings.env().lastEnergyNotEnoughTime + (20 - AppSettings.env().energyCount) * refillIntervalMillis
+            var alarmTime = Env.getEnv().lastEnergyNotEnoughTime + (20 - Env.getEnv().energyCount) * refillIntervalMillis
             // Check if to day time is between 0-7 if yes then set to 7.00
             val calendar = Calendar.getInstance()
             calendar.time = Date(alarmTime)
@@ -146,7 +146,7 @@ class EnergyViewModel(
         }
 
         // The countdown runs only below the cap and replaces any running timer.
-        if (AppSettings.env().energyCount < 40) {
+        if (Env.getEnv().energyCount < 40) {
             energyTimer?.cancel()
             energyTimer = SaleCountdownTimer(milliseconds, this)
             energyTimer!!.start()
@@ -161,11 +161,11 @@ class EnergyViewModel(
      * and this class never clears it.
      */
     fun consumeEnergy(amount: Int) {
-        AppSettings.env().energyCount -= amount
-        AppSettings.env().updateEntry(AppSettings.env()::energyCount.name)
-        if (AppSettings.env().energyCount <= 20) {
-            AppSettings.env().hasRunOutEnergy = true
-            AppSettings.env().updateEntry(AppSettings.env()::hasRunOutEnergy.name)
+        Env.getEnv().energyCount -= amount
+        Env.getEnv().updateEntry(Env.getEnv()::energyCount.name)
+        if (Env.getEnv().energyCount <= 20) {
+            Env.getEnv().hasRunOutEnergy = true
+            Env.getEnv().updateEntry(Env.getEnv()::hasRunOutEnergy.name)
         }
         viewModelScope.launch {
             this@app.viewmodel.EmitStateCoroutine(this@EnergyViewModel)

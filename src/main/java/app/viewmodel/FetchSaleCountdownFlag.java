@@ -4,37 +4,37 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.ArrayList;
 
-import al.f_2;
+import kotlin.coroutines.Continuation;
 import app.init.BillingConfig;
-import bl.a_2;
-import cl.i_2;
-import il.e_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ri.h_2;
-import app.job.c0_2;
-import wk.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Reads the remote config key "normal_sale_show_countdown" through b.
  */
-public final class FetchSaleCountdownFlag extends i_2 implements e_2 {
-    public FetchSaleCountdownFlag(int i, f_2 continuation) {
+public final class FetchSaleCountdownFlag extends SuspendLambda implements Function2 {
+    public FetchSaleCountdownFlag(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The arity passed on is always 2, whatever value the constructor received.
         return new FetchSaleCountdownFlag(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchSaleCountdownFlag) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+        return ((FetchSaleCountdownFlag) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.A(obj);
         ArrayList arrayList = BillingConfig.subscriptionSkus;
         return FirebaseRemoteConfig.getInstance().b("normal_sale_show_countdown");

@@ -1,27 +1,27 @@
 package app.viewmodel;
 
-import al.f_2;
+import kotlin.coroutines.Continuation;
 import app.lesson.LessonUtils;
 import app.belnovio.EPTestModel;
-import bl.a_2;
-import cl.i_2;
-import il.e_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ri.h_2;
 import app.test.ui.BaseTestFragment;
-import app.job.c0_2;
-import wk.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Builds a test fragment from otherItem's model and inserts it into the view model's two parallel
  * lists at position.
  */
-public final class InsertSentenceItem extends i_2 implements e_2 {
+public final class InsertSentenceItem extends SuspendLambda implements Function2 {
     public final BaseTestFragment otherItem;
     public final int position;
     public final BaseTestFragment sentenceItem;
     public final LessonDownloadViewModel viewModel;
 
-    public InsertSentenceItem(BaseTestFragment baseTestFragment, BaseTestFragment baseTestFragment2, LessonDownloadViewModel lessonDownloadViewModel, int i, f_2 continuation) {
+    public InsertSentenceItem(BaseTestFragment baseTestFragment, BaseTestFragment baseTestFragment2, LessonDownloadViewModel lessonDownloadViewModel, int i, Continuation continuation) {
         super(2, continuation);
         this.sentenceItem = baseTestFragment;
         this.otherItem = baseTestFragment2;
@@ -30,21 +30,21 @@ public final class InsertSentenceItem extends i_2 implements e_2 {
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InsertSentenceItem(this.sentenceItem, this.otherItem, this.viewModel, this.position, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InsertSentenceItem insertSentenceItem = (InsertSentenceItem) create((c0_2) obj, (f_2) obj2);
-        y_2 unit = y_2.a;
+        InsertSentenceItem insertSentenceItem = (InsertSentenceItem) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         insertSentenceItem.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.A(obj);
         BaseTestFragment baseTestFragment = this.sentenceItem;
         // Nothing is inserted when the sentence item's modelType is -1 or -2.
@@ -66,6 +66,6 @@ public final class InsertSentenceItem extends i_2 implements e_2 {
                 this.viewModel.failedTaskIds.add(this.position, testModel);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import app.core.Unit2;
-import app.coroutines.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.model.lang.LanguageItem;
 import com.enpal.R;
 import ri.j0_2;
@@ -13,19 +13,19 @@ import ri.j0_2;
 public final class LanguageListBuilder extends cl.i_2 implements il.e_2 {
     public final LanguageViewModel owner;
 
-    public LanguageListBuilder(LanguageViewModel languageViewModel, Continuation2 continuation) {
+    public LanguageListBuilder(LanguageViewModel languageViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = languageViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LanguageListBuilder(this.owner, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LanguageListBuilder) create((ul.c0_2) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LanguageListBuilder) create((ul.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,15 +3,15 @@ package app.viewmodel;
 import com.enpal.R;
 
 import app.collections.CollectionUtils;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.lang.LocateLanguageItem;
-import app.runtime.Intrinsics;
-import app.runtime.ResultKt;
-import app.job.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;

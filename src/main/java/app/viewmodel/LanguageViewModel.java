@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelKt;
 import com.bumptech.glide.g_2;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import app.collections.EmptyList;
-import app.core.Lazy;
-import app.flow.MutableStateFlow;
-import app.flow.StateFlowKt;
-import app.motion.AppSettings;
-import app.runtime.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -47,10 +47,10 @@ public final class LanguageViewModel extends ViewModel {
         Intrinsics.lazy(new LiveDataFactory2(this, 1));
         this.selectedCourse = new MutableLiveData((Object) null);
         LingoSkillApplication application = LingoSkillApplication.instance;
-        this.keyLanguage = new MutableLiveData(AppSettings.getInstance().keyLanguage);
-        this.locateLanguage = new MutableLiveData(AppSettings.getInstance().locateLanguage);
+        this.keyLanguage = new MutableLiveData(Env.getEnv().keyLanguage);
+        this.locateLanguage = new MutableLiveData(Env.getEnv().locateLanguage);
         // The pending choice starts out equal to the saved locate language.
-        this.pendingLocateLanguage = new MutableLiveData(AppSettings.getInstance().locateLanguage);
+        this.pendingLocateLanguage = new MutableLiveData(Env.getEnv().locateLanguage);
         this.showCourses = new MutableLiveData(Boolean.TRUE);
         // Both switchMaps follow showCourses, so toggling it refreshes the visible and hidden
         // lists together.

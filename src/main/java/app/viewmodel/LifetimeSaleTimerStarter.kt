@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.LingoSkillApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,9 +12,9 @@ class LifetimeSaleTimerStarter(private val repository: PurchaseViewModel) : susp
     override suspend fun invoke(scope: CoroutineScope) {
         val app = LingoSkillApplication.instance
         // The flag is only written when false, so repeated runs persist nothing.
-        if (!AppSettings.get().isLifetimeSale) {
-            AppSettings.get().isLifetimeSale = !AppSettings.get().isLifetimeSale
-            AppSettings.get().updateEntry("isLifetimeSale")
+        if (!Env.getEnv().isLifetimeSale) {
+            Env.getEnv().isLifetimeSale = !Env.getEnv().isLifetimeSale
+            Env.getEnv().updateEntry("isLifetimeSale")
         }
 
         val delayHolder = Ref.LongRef()
@@ -36,9 +36,9 @@ class LifetimeSaleTimerStarter(private val repository: PurchaseViewModel) : susp
                 }
             } else if (delayHolder.element > -1L) {
                 val app2 = LingoSkillApplication.instance
-                if (AppSettings.get().specialLifeTimeBegin != 0L) {
-                    AppSettings.get().specialLifeTimeBegin = System.currentTimeMillis()
-                    AppSettings.get().updateEntry("specialLifeTimeBegin")
+                if (Env.getEnv().specialLifeTimeBegin != 0L) {
+                    Env.getEnv().specialLifeTimeBegin = System.currentTimeMillis()
+                    Env.getEnv().updateEntry("specialLifeTimeBegin")
                 }
             }
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
@@ -23,7 +23,7 @@ public final class LoadNickName extends cl.i_2 implements il.e_2 {
         bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
         LingoSkillApplication application = LingoSkillApplication.instance;
-        return AppSettings.getInstance().nickName;
+        return Env.getEnv().nickName;
     }
 
     public LoadNickName(int arity, al.f_2 continuation) {

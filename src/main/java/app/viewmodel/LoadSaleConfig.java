@@ -1,36 +1,36 @@
 package app.viewmodel;
 
-import al.f_2;
+import kotlin.coroutines.Continuation;
 import app.init.BillingConfig;
-import bl.a_2;
-import cl.i_2;
-import il.e_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ri.h_2;
-import app.job.c0_2;
-import wk.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Returns the billing theme config from BillingConfig without suspending.
  */
-public final class LoadSaleConfig extends i_2 implements e_2 {
-    public LoadSaleConfig(int i, f_2 continuation) {
+public final class LoadSaleConfig extends SuspendLambda implements Function2 {
+    public LoadSaleConfig(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The arity passed on is always 2, whatever value the constructor received.
         return new LoadSaleConfig(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSaleConfig) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+        return ((LoadSaleConfig) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.A(obj);
         return BillingConfig.getBillingThemeConfig();
     }

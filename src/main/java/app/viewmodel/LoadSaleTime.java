@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.init.BillingConfig;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
@@ -36,7 +36,7 @@ public final class LoadSaleTime extends cl.i_2 implements il.e_2 {
         ri.h_2.A(obj);
         LingoSkillApplication application = LingoSkillApplication.instance;
         // Lifetime and annual-plus sales each have their own sale length in hours.
-        int saleHourTime = AppSettings.getInstance().isLifetimeSale ? BillingConfig.getSpecialLifetimeBillingConfig().getSaleHourTime() : BillingConfig.getSpecialAnnualPlusBillingConfig().getSaleHourTime();
+        int saleHourTime = Env.getEnv().isLifetimeSale ? BillingConfig.getSpecialLifetimeBillingConfig().getSaleHourTime() : BillingConfig.getSpecialAnnualPlusBillingConfig().getSaleHourTime();
         long remaining = 0L;
         jl.x_2 delayHolder = this.saleDuration;
         if (saleHourTime != -1) {
@@ -44,11 +44,11 @@ public final class LoadSaleTime extends cl.i_2 implements il.e_2 {
             // 86,400,000 ms.
             delayHolder.a = saleHourTime * 3600000L;
             PurchaseViewModel purchaseViewModel = this.owner;
-            long elapsed = purchaseViewModel.lastFetchTime - AppSettings.getInstance().specialLifeTimeBegin;
+            long elapsed = purchaseViewModel.lastFetchTime - Env.getEnv().specialLifeTimeBegin;
             // If the fetch happened before the sale began or after it ended, remaining stays 0.
             // For example, a 24 h sale with 2 h elapsed leaves 79,200,000 ms.
             if (0 <= elapsed && elapsed <= delayHolder.a) {
-                remaining = delayHolder.a - (purchaseViewModel.lastFetchTime - AppSettings.getInstance().specialLifeTimeBegin);
+                remaining = delayHolder.a - (purchaseViewModel.lastFetchTime - Env.getEnv().specialLifeTimeBegin);
             }
         } else {
             delayHolder.a = -1L;

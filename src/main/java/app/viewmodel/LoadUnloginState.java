@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
@@ -24,7 +24,7 @@ public final class LoadUnloginState extends cl.i_2 implements il.e_2 {
         bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
         LingoSkillApplication application = LingoSkillApplication.instance;
-        return AppSettings.getInstance().isUnloginUser();
+        return Env.getEnv().isUnloginUser();
     }
 
     public LoadUnloginState(int arity, al.f_2 continuation) {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
@@ -24,7 +24,7 @@ public final class LoadUserPicName extends cl.i_2 implements il.e_2 {
         bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
         LingoSkillApplication application = LingoSkillApplication.instance;
-        return AppSettings.getInstance().userPicName;
+        return Env.getEnv().userPicName;
     }
 
     public LoadUserPicName(int arity, al.f_2 continuation) {

@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.runtime.ResultKt;
-import app.job.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that returns the view model's current locate-language id, boxed as an Integer.

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import app.enums.EnumEntries;
-import app.runtime.ResultKt;
+import kotlin.enums.EnumEntries;
+import kotlin.ResultKt;
 
 /**
  * Four login outcomes, of which SUCCESS is the only non-failure.

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
-import app.core.Unit2;
-import app.coroutines.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.model.lang.LearnMethodItem;
 import com.bumptech.glide.g_2;
 
@@ -13,21 +13,21 @@ import com.bumptech.glide.g_2;
 public final class PurchaseRefreshCoroutine extends cl.i_2 implements il.e_2 {
     public final LanguageViewModel owner;
 
-    public PurchaseRefreshCoroutine(LanguageViewModel languageViewModel, Continuation2 continuation) {
+    public PurchaseRefreshCoroutine(LanguageViewModel languageViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = languageViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new PurchaseRefreshCoroutine(this.owner, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so its result is dropped and Unit is returned directly.
-        PurchaseRefreshCoroutine purchaseRefreshCoroutine = (PurchaseRefreshCoroutine) create((LearnMethodItem) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        PurchaseRefreshCoroutine purchaseRefreshCoroutine = (PurchaseRefreshCoroutine) create((LearnMethodItem) obj, (Continuation) obj2);
+        Unit unit2 = Unit.INSTANCE;
         purchaseRefreshCoroutine.invokeSuspend(unit2);
         return unit2;
     }
@@ -39,6 +39,6 @@ public final class PurchaseRefreshCoroutine extends cl.i_2 implements il.e_2 {
         LanguageViewModel languageViewModel = this.owner;
         // A separate launch, so this returns without waiting for the update.
         g_2.E(ViewModelKt.getViewModelScope(languageViewModel), null, null, new LanguageUpdateCoroutine(languageViewModel, null), 3);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

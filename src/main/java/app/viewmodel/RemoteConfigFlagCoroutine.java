@@ -2,20 +2,20 @@ package app.viewmodel;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendingLambda;
 import functions.TwoArgFunction;
 import helpers.ResultChecks;
 import scope.LaunchScope;
 import suspension.SuspendState;
-import unit.Unit2;
+import kotlin.Unit;
 
 /**
  * Reads the "is_show_movie_annual_iap" Remote Config flag without suspending.
  */
 public final class RemoteConfigFlagCoroutine extends SuspendingLambda implements TwoArgFunction {
 
-    public RemoteConfigFlagCoroutine(int arity, Continuation2 continuation) {
+    public RemoteConfigFlagCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
     
@@ -26,13 +26,13 @@ public final class RemoteConfigFlagCoroutine extends SuspendingLambda implements
         return FirebaseRemoteConfig.getInstance().getBoolean("is_show_movie_annual_iap");
     }
     
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         return new RemoteConfigFlagCoroutine(2, continuation2);
     }
     
     public final Object invoke(Object object, Object object2) {
         // A fresh instance is created for each call and run at once with Unit as its result.
-        RemoteConfigFlagCoroutine obj = (RemoteConfigFlagCoroutine) create((LaunchScope) object, (Continuation2) object2);
-        return obj.invokeSuspend(Unit2.INSTANCE);
+        RemoteConfigFlagCoroutine obj = (RemoteConfigFlagCoroutine) create((LaunchScope) object, (Continuation) object2);
+        return obj.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.LaunchHelper;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendingLambda;
 import events.UiEvent;
 import functions.TwoArgFunction;
 import helpers.ResultChecks;
 import suspension.SuspendState;
-import unit.Unit2;
+import kotlin.Unit;
 
 /**
  * Handles a UiEvent by starting a data load in the view model's scope.
@@ -18,15 +18,15 @@ import unit.Unit2;
 public final class ResumeLessonCoroutine extends SuspendingLambda implements TwoArgFunction {
     public final LanguageViewModel viewModel;
 
-    public ResumeLessonCoroutine(LanguageViewModel languageViewModel, Continuation2 continuation) {
+    public ResumeLessonCoroutine(LanguageViewModel languageViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = languageViewModel;
     }
 
     public final Object invoke(Object object, Object object2) {
         // The event itself is ignored, because create keeps only the view model.
-        ResumeLessonCoroutine coroutine = (ResumeLessonCoroutine) create((UiEvent) object, (Continuation2) object2);
-        Unit2 unit = Unit2.INSTANCE;
+        ResumeLessonCoroutine coroutine = (ResumeLessonCoroutine) create((UiEvent) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,12 +40,12 @@ public final class ResumeLessonCoroutine extends SuspendingLambda implements Two
         ResultChecks.throwOnFailure(object);
         LanguageViewModel current = this.viewModel;
         LaunchHelper.launch(ViewModelKt.getViewModelScope(current), null, null, new LoadDataCoroutine(current, null), 3);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResumeLessonCoroutine(viewModel, continuation);
     }
 }

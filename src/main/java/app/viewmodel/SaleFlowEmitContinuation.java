@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import al.f_2;
+import kotlin.coroutines.Continuation;
 import cl.c_2;
 import xl.g_2;
 
@@ -14,7 +14,7 @@ public final class SaleFlowEmitContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public SaleFlowEmitContinuation(ConfigFilterCollector configFilterCollector, f_2 continuation) {
+    public SaleFlowEmitContinuation(ConfigFilterCollector configFilterCollector, Continuation continuation) {
         super(continuation);
         this.collector2 = configFilterCollector;
     }

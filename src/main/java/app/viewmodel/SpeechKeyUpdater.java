@@ -2,16 +2,16 @@ package app.viewmodel;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.AzureAreaKey;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.motion.AppSettings;
-import app.runtime.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.ResultKt;
 
 /**
- * Copies a non-empty AzureAreaKey into AppSettings. The key is taken from the first argument of
+ * Copies a non-empty AzureAreaKey into Env. The key is taken from the first argument of
  * invoke.
  */
 public final class SpeechKeyUpdater extends SuspendLambda implements Function2 {
@@ -46,11 +46,11 @@ public final class SpeechKeyUpdater extends SuspendLambda implements Function2 {
         // AzureKeyLoader returns on failure therefore leaves the stored settings untouched.
         if (azureAreaKey.getServiceRegion().length() > 0 && azureAreaKey.getSpeechSubscriptionKey().length() > 0) {
             LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-            AppSettings.getInstance().speechSubscriptionKey = azureAreaKey.getSpeechSubscriptionKey();
-            AppSettings.getInstance().serviceRegion = azureAreaKey.getServiceRegion();
+            Env.getEnv().speechSubscriptionKey = azureAreaKey.getSpeechSubscriptionKey();
+            Env.getEnv().serviceRegion = azureAreaKey.getServiceRegion();
             // The names passed here correspond to the two fields assigned just above. Keep them
             // together if one is renamed.
-            AppSettings.getInstance().updateEntries(new String[]{"speechSubscriptionKey", "serviceRegion"});
+            Env.getEnv().updateEntries(new String[]{"speechSubscriptionKey", "serviceRegion"});
         }
         return Unit.INSTANCE;
     }

@@ -19,10 +19,10 @@ import measuring.ColorPalette;
 import measuring.EmitContinuation;
 import measuring.GenderGameViewModel;
 import measuring.IntrinsicMinMax;
-import measuring.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import measuring.LayoutDirectionProvider;
 import measuring.LearnUseCase;
-import measuring.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measuring.PlaceableLayoutHelper;
 import measuring.SettingsCallback;
 
@@ -39,7 +39,7 @@ import nodes.NodeChainUtils;
 
 import modifiers.DaoHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,12 +47,12 @@ import java.util.List;
 import graphics.BrushState;
 import graphics.BrushValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerState;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import vectors.SharedCache;
 

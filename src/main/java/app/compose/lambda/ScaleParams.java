@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 import graphics.OriginFormat;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.handlers.ContentTransform;
 
 public final class ScaleParams {

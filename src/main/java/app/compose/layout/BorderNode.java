@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import d2.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
 import d2.RenderNode;
 
 import i1.BaseModifierNode;
@@ -28,7 +28,7 @@ import q1.Fill;
 
 import app.game.sentence.MeasurementService;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.job.IntMath;
 

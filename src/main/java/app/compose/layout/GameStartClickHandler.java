@@ -34,12 +34,12 @@ import com.ralnedex.game.ui.adapter.SentenceGameIndexLevelAdapter;
 
 import app.ui4.ListItem;
 import app.ui4.ListItemWrapper;
-import il.Function1;
-import jl.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import m9.AlertDialogBuilder;
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
-import wk.Unit2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ import java.util.List;
  * Handles many callbacks in one class: type picks the branch, and target is cast to a different
  * class for each type, so type and target must be paired correctly at construction.
  */
-public final class GameStartClickHandler extends LambdaBase implements Function1 {
+public final class GameStartClickHandler extends Lambda implements Function1 {
 
     public final int type;
     public final Object target;
@@ -69,7 +69,7 @@ public final class GameStartClickHandler extends LambdaBase implements Function1
         // Types 2 to 12 and every other value fall through to onClick and return Unit; only types
         // 0 and 1 are handled here.
         int i = this.type;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ComposeHelpers.checkNull(obj);

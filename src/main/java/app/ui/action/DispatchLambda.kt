@@ -56,7 +56,7 @@ import layoutnode.UsageState
 import lazyitems.ItemsProvider
 import lazylayout.RangeKeyIndexMap
 import app.livedata.FunctionObserver
-import navigation.BackStackEntry
+import androidx.fragment.app.FragmentManager.BackStackEntry
 import navigation.FragmentBackStackHandler
 import platform.DisposeListener
 import ranges.IndexRange
@@ -64,7 +64,7 @@ import refs.ObjectHolder
 import requester.RequesterDelegate
 import runtime.MutableValue
 import runtime.ObservableValue
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import sheet.ExpandCoroutine
 import sheet.ExpandableState
 import sheet.ExpandedValue
@@ -386,7 +386,7 @@ class DispatchLambda(
                 (thirdArg as (String) -> Unit)(page)
                 // Only during a lifetime sale; firstArg must then hold a
                 // SpecialLifetimeBillingConfig.
-                if (AppSettings.current().isLifetimeSale) {
+                if (Env.getEnv().isLifetimeSale) {
                     val billingConfig = (firstArg as ObservableValue<*>).value as SpecialLifetimeBillingConfig
                     com.bumptech.glide.e_2.E("ep_lifetime_sale_click_fab", SaleBundleFactory(19, billingConfig, page))
                 }

@@ -9,7 +9,7 @@ import achievements.AchievementRecord;
 import achievements.DownloadTrackingTask;
 import achievements.MoreLinkTask;
 import achievements.StoreBitmapToast;
-import base.Unit;
+import kotlin.Unit;
 import app.viewmodel.PremiumViewModel;
 import changes.ChangeList;
 import changes.ChangeRecorder;
@@ -18,22 +18,22 @@ import app.brisabex.ui.AnalyticsBundleFactory;
 import chattasks.ChatStateTask;
 import chattasks.MessageTask;
 import app.brisabex.ui.ResumeOrDismiss;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clips.ClipsLesson;
 import collections.CollectionUtils;
 import com.ralnedex.brisabex.service.model.AIMessage;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import energy.EnergyLoaded;
 import energy.EnergyLoading;
 import energy.EnergyUiState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import geometry.ColorValue;
 import app.home.QuickReview;
 import app.home.ReminderState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ViewRef;
 import learn.LearnViewModel;
 import app.lesson5.QuickReviewLessonClicked;
@@ -44,11 +44,11 @@ import navigation.FontFamilies;
 import popup.PopupOptions;
 import quickreview.QuickReviewUiState;
 import review.ReviewViewModel;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentReference;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotReader;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.speech2.VoiceRecorder;
 import app.compose.StateUpdater;
 import app.ui5.ClearFlagCoroutine;
@@ -63,7 +63,7 @@ import java.util.List;
  * A single Function0 whose body is picked by variant. The types and meaning of first through
  * fourth differ for each variant.
  */
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
 
     public final int variant;
 

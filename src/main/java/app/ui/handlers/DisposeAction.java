@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.WindowInsetsHolder;
 
@@ -19,14 +19,14 @@ import lazylayout.ItemRegistry;
 
 import navcompose.ComposeNavigator;
 
-import navigation.BackStackEntry;
+import androidx.fragment.app.FragmentManager.BackStackEntry;
 import navigation.FontFamilies;
 
 import platform.ConfigurationCallbacks;
 
 import runtime.Disposable;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui5.LoginNavigationListener;
 

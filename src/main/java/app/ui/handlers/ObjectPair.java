@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-based ValueMatcher that holds the two expected values.

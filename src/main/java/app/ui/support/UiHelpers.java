@@ -45,8 +45,8 @@ import i1.o_2;
 
 import i2.b_2;
 
-import il.c_2;
-import il.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import j0.b0_2;
 import j0.f0_2;
@@ -92,7 +92,7 @@ import ri.q0_2;
 
 import si.q4_2;
 
-import app.job.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v0.f1_2;
 import v0.m_2;
@@ -134,7 +134,7 @@ public abstract class UiHelpers {
      * Keeps one remembered f0_2 per key and entryList, records currentIndex on it, and moves it
      * under the parent from z0_2.a when that parent changes.
      */
-    public static final void ObserveState(Object key, int currentIndex, g0_2 entryList, e_2 content, m_2 composer, int changed) {
+    public static final void ObserveState(Object key, int currentIndex, g0_2 entryList, Function2 content, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-2079116560);
         composerImpl.Z(511388516);
@@ -189,7 +189,7 @@ public abstract class UiHelpers {
             disposable = new x_2(observedState, 14);
             composerImpl.k0(disposable);
         }
-        c_2 effect = (c_2) disposable;
+        Function1 effect = (Function1) disposable;
         composerImpl.t(false);
         s_2.a(observedState, effect, composerImpl);
         // changed >> 6 & 0x70 moves content's three change bits from 0x1c00 down to the callee's
@@ -404,7 +404,7 @@ public abstract class UiHelpers {
         return identifier;
     }
 
-    public static final void ContentBlock(il.a_2 onShowClick, o_2 modifier, j0_2 visibleItemsStart, e_2 content, m_2 composer, int changed, int defaults) {
+    public static final void ContentBlock(il.a_2 onShowClick, o_2 modifier, j0_2 visibleItemsStart, Function2 content, m_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(2002163445);
         int dirty;
@@ -639,7 +639,7 @@ public abstract class UiHelpers {
         // The coroutine scope is created once and reused for the whole life of this call site.
         Object scopeHolder = remembered == empty ? b.a_2.E(s_2.j(composerImpl), composerImpl) : remembered;
         composerImpl.t(false);
-        c0_2 scope = ((v0.c0_2) scopeHolder).a;
+        CoroutineScope scope = ((v0.c0_2) scopeHolder).a;
         composerImpl.t(false);
         Object[] keys = {focusRequester, listState, orientation, reverseDirection};
         composerImpl.Z(-568225417);

@@ -2,7 +2,7 @@ package app.compose
 
 import app.geometry.CursorRect
 import app.input.OffsetTranslator
-import app.input.ParagraphInfo
+import androidx.compose.ui.text.ParagraphInfo
 import app.text.SelectionRange
 import app.viewport.ViewportRequester
 

@@ -5,7 +5,7 @@ import app.belnovio.ReviewComparator
 import app.belnovio.SyncUtils
 import app.flowops.TransformedFlow
 import app.streak.StreakUtils
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.google.firebase.database.FirebaseDatabase
 import com.ralnedex.enpal.database.EPUserInfoDatabase
 import com.ralnedex.enpal.database.user_info.EPAchievement
@@ -82,7 +82,7 @@ class AchievementStreakSync(
                     "users_public"
                 )
         val userPublicSnapshot = progressRef.child(
-            AppSettings.getInstance().uid
+            Env.getEnv().uid
         ).child("achievement")
 
         // This reads users_public/<uid>/achievement. collect() suspends until the flow completes,
@@ -103,10 +103,10 @@ class AchievementStreakSync(
             .insert(localAchievement)
 
         // The flag is set and persisted only once; later syncs skip the write.
-        if (!AppSettings.getInstance().progressSuccessSync) {
+        if (!Env.getEnv().progressSuccessSync) {
             //sync success
-            AppSettings.getInstance().progressSuccessSync = true
-            AppSettings.getInstance().updateEntry("progressSuccessSync")
+            Env.getEnv().progressSuccessSync = true
+            Env.getEnv().updateEntry("progressSuccessSync")
         }
 
         // true is emitted only after both inserts. Anything thrown earlier means no emission.
