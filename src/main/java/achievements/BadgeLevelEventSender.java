@@ -1,17 +1,26 @@
 package achievements;
 
+import androidx.compose.runtime.MutableState;
+import com.bumptech.glide.LingoHelper;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.FlagAction;
 
-public final class BadgeLevelEventSender extends cl.i_2 implements il.e_2 {
-    public final v0.f1_2 target;
+public final class BadgeLevelEventSender extends SuspendLambda implements Function2 {
+    public final MutableState target;
 
-    public BadgeLevelEventSender(v0.f1_2 target, al.f_2 continuation) {
+    public BadgeLevelEventSender(MutableState target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BadgeLevelEventSender badgeLevelEventSender = new BadgeLevelEventSender(this.target, continuation);
         return badgeLevelEventSender;
     }
@@ -20,18 +29,18 @@ public final class BadgeLevelEventSender extends cl.i_2 implements il.e_2 {
     public final Object invoke(Object val1, Object val2) {
         // Runs the body once on a fresh copy bound to the given continuation. It always returns
         // unit, whatever invokeSuspend returns.
-        BadgeLevelEventSender sender = (BadgeLevelEventSender) create((ul.c0_2) val1, (al.f_2) val2);
-        wk.y_2 unit = wk.y_2.a;
+        BadgeLevelEventSender sender = (BadgeLevelEventSender) create((CoroutineScope) val1, (Continuation) val2);
+        Unit unit = Unit.INSTANCE;
         sender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // The body has no suspension point, so the event is sent in a single pass on every run.
-        com.bumptech.glide.e_2.E("ep_badge_achievement_detail_change_level", new FlagAction(3, this.target));
-        return wk.y_2.a;
+        LingoHelper.logAnalyticsEvent("ep_badge_achievement_detail_change_level", new FlagAction(3, this.target));
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package achievements;
 
-import al.Continuation;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
-import il.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.subscription.ui.BrisaBexScreenKt;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
-import xc.AchievementRecord;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that records a badge share with the "download" channel for tracker.
  */
-public final class DownloadTrackingTask extends SuspendLambda implements Function2 {
+public final class DownloadTrackingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AchievementRecord tracker;
 
     public DownloadTrackingTask(AchievementRecord tracker, Continuation continuation) {

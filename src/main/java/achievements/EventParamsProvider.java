@@ -2,14 +2,14 @@ package achievements;
 
 import android.os.Bundle;
 
-import il.Function0;
-import jl.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 that builds the analytics parameter Bundle for one event; kind picks the parameter key
  * and value is its payload.
  */
-public final class EventParamsProvider extends LambdaBase implements Function0 {
+public final class EventParamsProvider extends Lambda implements Function0 {
     public final int kind;
     public final int value;
 

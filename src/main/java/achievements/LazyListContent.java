@@ -1,5 +1,9 @@
 package achievements;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.ui5.UiActionLambda;
@@ -9,12 +13,12 @@ import keys.ItemKeyLambda;
  * One class for two roles chosen by `kind`. Kinds 2 and 7 build lazy-column content, and every
  * other kind maps an index to `itemMapper(items[index])`.
  */
-public final class LazyListContent extends jl.m_2 implements il.c_2 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final int kind;
-    public final il.c_2 itemMapper;
+    public final Function1 itemMapper;
     public final List items;
 
-    public LazyListContent(il.c_2 itemMapper, List items, int i) {
+    public LazyListContent(Function1 itemMapper, List items, int i) {
         this.kind = i;
         this.itemMapper = itemMapper;
         this.items = items;
@@ -24,7 +28,7 @@ public final class LazyListContent extends jl.m_2 implements il.c_2 {
     /**
      * This constructor differs from the one above only in argument order.
      */
-    public LazyListContent(List items, il.c_2 itemMapper, int i) {
+    public LazyListContent(List items, Function1 itemMapper, int i) {
         this.kind = i;
         this.items = items;
         this.itemMapper = itemMapper;
@@ -68,7 +72,7 @@ public final class LazyListContent extends jl.m_2 implements il.c_2 {
                     int size = this.items.size();
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, this.items);
                     ListItemContent content = new ListItemContent(this.items, this.itemMapper, 2);
-                    d1.c_2 composable = new d1.c_2(content, true, -1091073711);
+                    ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, true, content);
                     ((h0.i_2) lazyColumn).t(size, itemKeyLambda, composable);
                     return;
                 }
@@ -79,7 +83,7 @@ public final class LazyListContent extends jl.m_2 implements il.c_2 {
                     // element.
                     LazyListContent key = new LazyListContent(UiActionLambda.action16, this.items, 6);
                     ListItemContent content2 = new ListItemContent(this.items, this.itemMapper, 4);
-                    d1.c_2 composable2 = new d1.c_2(content2, true, -632812321);
+                    ComposableLambdaImpl composable2 = new ComposableLambdaImpl(-632812321, true, content2);
                     ((h0.i_2) lazyColumn).t(size2, key, composable2);
                     return;
                 }
@@ -88,7 +92,7 @@ public final class LazyListContent extends jl.m_2 implements il.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wk.y_2 unit = wk.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // For mapping kinds the argument must be a Number index. For kinds 2 and 7 it must

@@ -1,5 +1,10 @@
 package achievements;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.enpal.R;
 import com.ralnedex.brisabex.model.BrisaBex;
 import com.ralnedex.brisabex.model.BrisaBexHistory;
@@ -9,7 +14,6 @@ import java.util.List;
 
 import achievement.Achievement;
 import achievement.AchievementBadgeSize;
-import achievement.AchievementRecord;
 import history.AITutorHistoryViews;
 import lambdas.ComposeLambda2;
 import lambdas.ItemLambda;
@@ -30,16 +34,16 @@ import unnamed.ComposerHelpers;
  * lazyItem), 0 is Achievement, 1 is AchievementRecord, 3 is TypeItem, and any other value is
  * LeaderBoardEmojiStatus (via scopedItem).
  */
-public final class ListItemContent extends jl.m_2 implements il.g_2 {
+public final class ListItemContent extends Lambda implements il.g_2 {
     public final int kind;
     public final List items;
-    public final il.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     /**
      * `kind` must match the element type held in `items`. A mismatch fails with ClassCastException
      * at the first rendered index.
      */
-    public ListItemContent(List items, il.c_2 onItemClick, int i) {
+    public ListItemContent(List items, Function1 onItemClick, int i) {
         this.kind = i;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -51,7 +55,7 @@ public final class ListItemContent extends jl.m_2 implements il.g_2 {
      * branch.
      */
     public final void lazyItem(h0.b_2 scope, int index, v0.m_2 composer, int changed) {
-        il.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         List items = this.items;
         switch (this.kind) {
             case 2:
@@ -131,7 +135,7 @@ public final class ListItemContent extends jl.m_2 implements il.g_2 {
         p0.f_2 empty = v0.l_2.a;
         i1.l_2 modifier = i1.l_2.b;
         Integer zero = 0;
-        il.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         List items = this.items;
         switch (this.kind) {
             case 0:
@@ -181,7 +185,7 @@ public final class ListItemContent extends jl.m_2 implements il.g_2 {
                     com.bumptech.glide.g_2.Y(composerImpl, measurePolicy, d2.k_2.e);
                     com.bumptech.glide.g_2.Y(composerImpl, localMap, d2.k_2.d);
                     d2.i_2 setCompositeKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.startContent(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -195,9 +199,9 @@ public final class ListItemContent extends jl.m_2 implements il.g_2 {
                     // "perfect_lesson" and "leaderboard" count toward 5, and every other type
                     // counts toward 10. For example, perfect_lesson with progress 3 shows "(3/5)"
                     // and xp with progress 12 shows "(12/10)". Progress is not capped.
-                    boolean perfectLesson = ri.j0_2.c(type, "perfect_lesson");
+                    boolean perfectLesson = Intrinsics.areEqual(type, "perfect_lesson");
                     int progress = achievement.progress;
-                    String progressText = perfectLesson || ri.j0_2.c(type, "leaderboard")
+                    String progressText = perfectLesson || Intrinsics.areEqual(type, "leaderboard")
                             ? OutlineHelpers.concat("(", progress, "/5)")
                             : OutlineHelpers.concat("(", progress, "/10)");
                     long fontSize = j8.i0_2.E(12);
@@ -246,7 +250,7 @@ public final class ListItemContent extends jl.m_2 implements il.g_2 {
                         rememberedClick = new ItemLambda(22, onItemClick, record);
                         composerImpl.k0(rememberedClick);
                     }
-                    il.a_2 clickAction = (il.a_2) rememberedClick;
+                    Function0 clickAction = (Function0) rememberedClick;
                     composerImpl.t(false);
                     i1.o_2 clickable = androidx.compose.foundation.a_2.m(modifier, interactionSource, null, false, null, clickAction, 28);
                     composerImpl.Z(-483455358);
@@ -269,7 +273,7 @@ public final class ListItemContent extends jl.m_2 implements il.g_2 {
                     com.bumptech.glide.g_2.Y(composerImpl, measurePolicy, d2.k_2.e);
                     com.bumptech.glide.g_2.Y(composerImpl, localMap, d2.k_2.d);
                     d2.i_2 setCompositeKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.startContent(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -375,7 +379,7 @@ public final class ListItemContent extends jl.m_2 implements il.g_2 {
                             rememberedClick = new ItemLambda(27, onItemClick, typeItem);
                             composerImpl.k0(rememberedClick);
                         }
-                        il.a_2 clickAction = (il.a_2) rememberedClick;
+                        Function0 clickAction = (Function0) rememberedClick;
                         composerImpl.t(false);
                         AchievementBadgeKt.tutorCard(tutor, clickAction, composerImpl, 8);
                         composerImpl.t(false);
@@ -425,7 +429,7 @@ public final class ListItemContent extends jl.m_2 implements il.g_2 {
                     com.bumptech.glide.g_2.Y(composerImpl, measurePolicy, d2.k_2.e);
                     com.bumptech.glide.g_2.Y(composerImpl, localMap, d2.k_2.d);
                     d2.i_2 setCompositeKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.startContent(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -448,7 +452,7 @@ public final class ListItemContent extends jl.m_2 implements il.g_2 {
      */
     @Override
     public final Object f(Object scope, Object index, Object composer, Object changed) {
-        wk.y_2 unit = wk.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 scopedItem((i0.p_2) scope, ((Number) index).intValue(), (v0.m_2) composer, ((Number) changed).intValue());

@@ -1,21 +1,22 @@
 package achievements;
 
-import continuation.Continuation2;
-import core.Unit;
-import coroutinebase.SuspendLambda;
-import app.job.CoroutineScope;
+import com.bumptech.glide.LingoHelper;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.belnovio.BundleSupplier;
-import functions.Function2;
-import intrinsics.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that logs the achievement-detail enter event once per launch.
  */
-public final class LogAchievementEnterLambda extends SuspendLambda implements Function2 {
+public final class LogAchievementEnterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LogAchievementEnterLambda logAchievementEnterLambda = (LogAchievementEnterLambda) create(coroutineScope, (Continuation2) obj2);
+        LogAchievementEnterLambda logAchievementEnterLambda = (LogAchievementEnterLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         logAchievementEnterLambda.invokeSuspend(unit);
         return unit;
@@ -23,7 +24,7 @@ public final class LogAchievementEnterLambda extends SuspendLambda implements Fu
 
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LogAchievementEnterLambda(2, continuation);
     }
 
@@ -31,11 +32,11 @@ public final class LogAchievementEnterLambda extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        com.bumptech.glide.e_2.E("ep_badge_achievement_detail_enter", BundleSupplier.KIND_ONE);
+        LingoHelper.logAnalyticsEvent("ep_badge_achievement_detail_enter", BundleSupplier.KIND_ONE);
         return Unit.INSTANCE;
     }
 
-    public LogAchievementEnterLambda(int i, Continuation2 continuation) {
+    public LogAchievementEnterLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

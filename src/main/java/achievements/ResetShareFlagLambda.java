@@ -1,30 +1,30 @@
 package achievements;
 
-import continuation.Continuation2;
-import core.Unit;
-import coroutinebase.SuspendLambda;
-import app.job.CoroutineScope;
-import functions.Function2;
-import intrinsics.ResultKt;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
-public final class ResetShareFlagLambda extends SuspendLambda implements Function2 {
+public final class ResetShareFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState dialogVisible;
 
-    public ResetShareFlagLambda(MutableState mutableState, Continuation2 continuation) {
+    public ResetShareFlagLambda(MutableState mutableState, Continuation continuation) {
         this.dialogVisible = mutableState;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetShareFlagLambda(this.dialogVisible, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ResetShareFlagLambda resetShareFlagLambda = (ResetShareFlagLambda) create(coroutineScope, (Continuation2) obj2);
+        ResetShareFlagLambda resetShareFlagLambda = (ResetShareFlagLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resetShareFlagLambda.invokeSuspend(unit);
         return unit;

@@ -9,7 +9,7 @@ import com.ralnedex.quickreview.ui.QuickReviewIndexActivity;
 import app.compose.lambda.CallbackAdapter;
 import app.compose.lambda.NoOpHandler;
 import app.ui.handlers.ActionLambda;
-import b2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.layout.BorderSpec;
 import app.compose.shared.BackoffPolicy;
 import d2.ComposeNode;
@@ -23,17 +23,17 @@ import app.callbacks2.ClearStateLambda;
 import brisabex.chat.BrisaBexChatViewModel;
 import app.ui3.AlignmentDefaults;
 import app.ui3.ColumnComposable;
-import app.ui.action.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui4.LeaderboardUiLambda;
 import i1.Alignments;
-import i1.Modifier;
+import androidx.compose.ui.Modifier;
 import i1.ModifierCompanion;
 import app.brisabex.BrisaBexComposables;
 import app.ui5.KeyLanguageCardContent;
-import il.Function1;
-import il.Function3;
-import il.Function4;
-import jl.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import jl.ViewRef;
 import app.model.lang.LanguageItem;
 import app.lesson5.ActivityFinishLambda;
@@ -46,22 +46,21 @@ import p0.ComposeEmpty;
 import app.leaderboard4.AppUiKt;
 import app.brisabex.chat.BrisaBexScreensKt;
 import rh.DbUtil;
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.ButtonColorDefaults;
 import t0.ButtonColors;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposeHelpers;
 import v0.ApplyLayoutNode;
 import v0.ComposableContent;
 import v0.ComposeGroup;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.ComposerEmpty;
-import v0.ComposerImpl;
-import v0.MutableState;
-import v0.State;
-import wk.Unit2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import xc.Achievement;
-import xc.AchievementRecord;
 import xk.ArrayUtils;
 
 import java.util.List;
@@ -73,7 +72,7 @@ import java.util.List;
  * renderComposable. Objects that do not match a type's casts fail with ClassCastException only at
  * render time.
  */
-public final class ReviewScreenLambda extends LambdaBase implements Function4 {
+public final class ReviewScreenLambda extends Lambda implements Function4 {
     // Selects which screen or list item this lambda renders.
     public final int type;
     /**
@@ -457,7 +456,7 @@ public final class ReviewScreenLambda extends LambdaBase implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 {

@@ -2,12 +2,12 @@ package achievements;
 
 import android.graphics.drawable.Drawable;
 
-import core.Unit;
-import app.job.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import items.ItemModel;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyState;
 import listing.ItemListController;
 import spans.RoundedSpanHelper;
@@ -18,7 +18,7 @@ import app.word.WordItem;
  * Zero-argument action whose behaviour is picked by kind. The target and arg casts must match the
  * kind, or a ClassCastException is thrown.
  */
-public final class SwitchActionLambda extends LambdaBase implements Function0 {
+public final class SwitchActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final int index;

@@ -1,14 +1,23 @@
 package achievements;
 
+import androidx.activity.ComponentActivity;
+import kotlin.reflect.KClass;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.achievement.AchievementViewModel;
-import achievement.ReviewViewModel;
+import app.achievement.ReviewViewModel;
 import app.leaderboard.LeaderBoardViewModel;
 import app.practice.StateViewModel;
-import app.stats.PremiumViewModel;
+import app.viewmodel.PremiumViewModel;
 import app.viewmodel.CheckoutViewModel;
 import app.viewmodel.CloudDataResetViewModel;
 import app.viewmodel.EnergyViewModel;
@@ -19,16 +28,16 @@ import app.viewmodel.PurchaseViewModel;
  * Zero-argument supplier that resolves one view model class for the owner. The selector is fixed
  * at construction and alone decides which class.
  */
-public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
+public final class ViewModelSupplier extends Lambda implements Function0 {
     public final int selector;
-    public final f.q_2 owner;
+    public final ComponentActivity owner;
     /**
      * This is passed through unchanged to the resolver on every call and is not invoked in this
      * class.
      */
-    public final il.a_2 parametersProducer;
+    public final Function0 parametersProducer;
 
-    public ViewModelSupplier(f.q_2 owner, il.a_2 parametersProducer, int selector) {
+    public ViewModelSupplier(ComponentActivity owner, Function0 parametersProducer, int selector) {
         super(0);
         this.selector = selector;
         this.owner = owner;
@@ -38,25 +47,25 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
     // Resolves the view model class chosen by the selector for the owner.
     public final ViewModel createViewModel() {
         int selector = this.selector;
-        f.q_2 owner = this.owner;
+        ComponentActivity owner = this.owner;
         // Selector map: 0 Achievement; 1, 2, 4, 6 and 9 CloudDataReset; 3 LessonDownload; 5 and 7
         // Checkout; 8 Review; 10, 13 and 15 LeaderBoard; 11 Premium; 12 Energy; 14 Purchase.
         // Anything else, including negatives, gives StateViewModel. The cases differ only in the
         // class literal, so to change a mapping edit that one line.
         switch (selector) {
             case 0: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 // The store and default extras are read from the owner on every call rather than
                 // kept. The result therefore follows the owner's current store.
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
-                jl.e_2 viewModelClass = jl.z_2.a(AchievementViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(AchievementViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 // All cases pass the same argument order. The third and fifth arguments are always
                 // null, and only the class changes between cases.
-                return kn.a_2.a(
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -66,16 +75,16 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 1: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
                 // Selectors 1, 2, 4, 6 and 9 all resolve CloudDataResetViewModel against the same
                 // owner. Changing one of them leaves the others on the old class.
-                jl.e_2 viewModelClass = jl.z_2.a(CloudDataResetViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(CloudDataResetViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -85,14 +94,14 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 2: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
-                jl.e_2 viewModelClass = jl.z_2.a(CloudDataResetViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(CloudDataResetViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -102,15 +111,15 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 3: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
                 // Selector 3 is the only one mapped to LessonDownloadViewModel.
-                jl.e_2 viewModelClass = jl.z_2.a(LessonDownloadViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(LessonDownloadViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -120,14 +129,14 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 4: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
-                jl.e_2 viewModelClass = jl.z_2.a(CloudDataResetViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(CloudDataResetViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -137,15 +146,15 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 5: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
                 // Selectors 5 and 7 both resolve CheckoutViewModel.
-                jl.e_2 viewModelClass = jl.z_2.a(CheckoutViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(CheckoutViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -155,14 +164,14 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 6: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
-                jl.e_2 viewModelClass = jl.z_2.a(CloudDataResetViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(CloudDataResetViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -172,14 +181,14 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 7: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
-                jl.e_2 viewModelClass = jl.z_2.a(CheckoutViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(CheckoutViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -189,16 +198,16 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 8: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
                 // ReviewViewModel is imported from the achievement package, not app.viewmodel like
                 // most of its neighbours. Moving packages must update that import separately.
-                jl.e_2 viewModelClass = jl.z_2.a(ReviewViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReviewViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -208,14 +217,14 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 9: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
-                jl.e_2 viewModelClass = jl.z_2.a(CloudDataResetViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(CloudDataResetViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -225,15 +234,15 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 10: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
                 // Selectors 10, 13 and 15 share LeaderBoardViewModel.
-                jl.e_2 viewModelClass = jl.z_2.a(LeaderBoardViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(LeaderBoardViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -243,14 +252,14 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 11: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
-                jl.e_2 viewModelClass = jl.z_2.a(PremiumViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PremiumViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -260,14 +269,14 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 12: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
-                jl.e_2 viewModelClass = jl.z_2.a(EnergyViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(EnergyViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -277,14 +286,14 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 13: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
-                jl.e_2 viewModelClass = jl.z_2.a(LeaderBoardViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(LeaderBoardViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -294,15 +303,15 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 14: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
                 // Selector 14 is the only one mapped to PurchaseViewModel.
-                jl.e_2 viewModelClass = jl.z_2.a(PurchaseViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PurchaseViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -312,14 +321,14 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
                         function0);
             }
             case 15: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
-                jl.e_2 viewModelClass = jl.z_2.a(LeaderBoardViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(LeaderBoardViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,
@@ -331,14 +340,14 @@ public final class ViewModelSupplier extends jl.m_2 implements il.a_2 {
             // Fallback for any selector not listed, including negatives and values above 15. It
             // resolves StateViewModel instead of failing.
             default: {
-                il.a_2 function0 = this.parametersProducer;
+                Function0 function0 = this.parametersProducer;
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                ri.j0_2.u(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                zn.a_2 scope = kj.f1_2.k0(owner);
-                jl.e_2 viewModelClass = jl.z_2.a(StateViewModel.class);
-                ri.j0_2.u(viewModelStore, "viewModelStore");
-                return kn.a_2.a(
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return GetViewModelKt.resolveViewModel(
                         viewModelClass,
                         viewModelStore,
                         null,

@@ -10,14 +10,14 @@ import app.util.DbUtil;
 import com.enpal.R;
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * kind 0 raises audioSpeed and any other kind lowers it, in steps of 10 between 50 and 150.
  */
-public final class AudioSpeedAction extends jl.m_2 implements il.c_2 {
+public final class AudioSpeedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final ScreenState owner;
    public final TextView speedText;
@@ -41,7 +41,7 @@ public final class AudioSpeedAction extends jl.m_2 implements il.c_2 {
       ScreenState owner = this.owner;
       switch (kind) {
          case 0: {
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             Env env = owner.env;
             int audioSpeed = env.audioSpeed;
             // The bound is checked before adding, so 140 steps to 150 and a further click does
@@ -66,7 +66,7 @@ public final class AudioSpeedAction extends jl.m_2 implements il.c_2 {
             return;
          }
          default: {
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             Env env = owner.env;
             int audioSpeed = env.audioSpeed;
             // Mirrors the raise: 60 steps to 50, and the slow icon is then tinted color_9D9D9D. At
@@ -95,7 +95,7 @@ public final class AudioSpeedAction extends jl.m_2 implements il.c_2 {
 
    @Override
    public final Object invoke(Object value) {
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             this.adjustSpeed((View) value);

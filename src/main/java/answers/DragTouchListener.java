@@ -9,7 +9,7 @@ import app.ui.widget.DragCallback;
 
 import jl.u_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns true for every event, so the framework delivers no click and a short tap is turned into
@@ -29,11 +29,11 @@ public final class DragTouchListener implements View.OnTouchListener {
    @Override
    public final boolean onTouch(View view, MotionEvent event) {
       u_2 touchState = this.touchState;
-      j0_2.v(touchState, "$isCPerformTouch");
+      Intrinsics.checkNotNullParameter(touchState, "$isCPerformTouch");
       WordBankPanel host = this.host;
-      j0_2.v(host, "this$0");
+      Intrinsics.checkNotNullParameter(host, "this$0");
       DragCallback dragListener = this.dragListener;
-      j0_2.v(dragListener, "$dragListener");
+      Intrinsics.checkNotNullParameter(dragListener, "$dragListener");
       int action = event.getAction();
       Handler handler = host.handler;
       // Action 0 is ACTION_DOWN and 1 is ACTION_UP. The pending drag is stored on host so the up

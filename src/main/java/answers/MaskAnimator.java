@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import media.player.DisposableHolder;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Views are looked up when showMask runs, so rootView and context must be set before it is called.
@@ -37,15 +37,15 @@ public final class MaskAnimator {
     * stack trace, and the observer's lifetime is tied to dispose.
     */
    public final void showMask(DisposableHolder dispose) {
-      j0_2.v(dispose, "dispose");
+      Intrinsics.checkNotNullParameter(dispose, "dispose");
       View root = this.rootView;
-      j0_2.s(root);
+      Intrinsics.checkNotNull(root);
       this.answerRect = (ConstraintLayout) root.findViewById(R.id.rl_answer_rect);
       View root1 = this.rootView;
-      j0_2.s(root1);
+      Intrinsics.checkNotNull(root1);
       this.contentMask = (RelativeLayout) root1.findViewById(R.id.content_mask);
       ConstraintLayout rect = this.answerRect;
-      j0_2.s(rect);
+      Intrinsics.checkNotNull(rect);
       v1_2 animator = i1_2.a(rect);
       animator.a(0.0F);
       animator.e(300L);
@@ -53,10 +53,10 @@ public final class MaskAnimator {
       animator.j();
       RelativeLayout mask = this.contentMask;
       l.p_2 activity = this.context;
-      j0_2.s(activity);
+      Intrinsics.checkNotNull(activity);
       int color = o3.l_2.getColor(activity, R.color.color_B3000000);
       l.p_2 activity1 = this.context;
-      j0_2.s(activity1);
+      Intrinsics.checkNotNull(activity1);
       AppUtilsKt.animateBackgroundColor(mask, 300L, color, o3.l_2.getColor(activity1, R.color.color_F6F6F6));
       wj.j_2 timer = wj.j_2.q(500L, TimeUnit.MILLISECONDS, qk.e_2.c);
       SwitchCallback onNext = new SwitchCallback(this, 29);

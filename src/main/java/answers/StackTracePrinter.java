@@ -1,12 +1,12 @@
 package answers;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless error callback shared through INSTANCE. It casts its argument to Throwable and prints
  * the stack trace.
  */
-public final class StackTracePrinter implements zj.c_2 {
+public final class StackTracePrinter implements io.reactivex.rxjava3.functions.Consumer {
    public static final StackTracePrinter INSTANCE;
 
    static {
@@ -17,7 +17,7 @@ public final class StackTracePrinter implements zj.c_2 {
    @Override
    public final void accept(Object value) {
       Throwable error = (Throwable) value;
-      j0_2.v(error, "p0");
+      Intrinsics.checkNotNullParameter(error, "p0");
       error.printStackTrace();
    }
 }

@@ -7,14 +7,14 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * kind 0 toggles showAnim; any other kind toggles allowSoundEffect.
  */
-public final class SwitchToggleAction extends jl.m_2 implements il.c_2 {
+public final class SwitchToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final ScreenState owner;
    public final MaterialSwitch switchView;
@@ -32,7 +32,7 @@ public final class SwitchToggleAction extends jl.m_2 implements il.c_2 {
       ScreenState owner = this.owner;
       switch (kind) {
          case 0: {
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             Env env = owner.env;
             env.showAnim ^= true;
             env.updateEntry("showAnim");
@@ -42,7 +42,7 @@ public final class SwitchToggleAction extends jl.m_2 implements il.c_2 {
             return;
          }
          default: {
-            j0_2.v(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             Env env = owner.env;
             env.allowSoundEffect ^= true;
             env.updateEntry("allowSoundEffect");
@@ -54,7 +54,7 @@ public final class SwitchToggleAction extends jl.m_2 implements il.c_2 {
 
    @Override
    public final Object invoke(Object value) {
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       // Both kinds delegate to onToggle, which does the kind split. The result is always y_2.a.
       switch (this.kind) {
          case 0:

@@ -17,9 +17,11 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import xk.t_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One list field serves every interface here, and each method casts its elements differently. b
@@ -146,21 +148,21 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
     * pick count 2. Random picks make the output differ between calls.
     */
    public List parseTestModels(String repeatRegex) {
-      j0_2.v(repeatRegex, "repeatRegex");
+      Intrinsics.checkNotNullParameter(repeatRegex, "repeatRegex");
       // Each call starts a new list, so models from earlier calls are not kept. The returned list
       // is this field itself.
       this.testModels = new ArrayList<>();
       Pattern pattern = Pattern.compile("#");
-      j0_2.u(pattern, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
       // Boxed 0 used inside the Integer arrays checked below.
       Integer zero = 0;
-      sl.i_2.h0(0);
+      StringsKt.requireNonNegativeLimit(0);
       // Split the definition into groups on '#'
       Matcher matcher = pattern.matcher(repeatRegex);
       List groupParts;
       // No '#' at all means the whole string is one group.
       if (!matcher.find()) {
-         groupParts = j0_2.a0(repeatRegex.toString());
+         groupParts = CollectionsKt.listOf(repeatRegex.toString());
       } else {
          ArrayList parts = new ArrayList<>(10);
          int start = 0;
@@ -171,7 +173,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
          groupParts = parts;
       }
       boolean empty = groupParts.isEmpty();
-      t_2 emptyList = t_2.a;
+      EmptyList emptyList = EmptyList.INSTANCE;
       // Drop trailing empty parts
       List groups;
       trimGroups: {
@@ -190,12 +192,12 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
       }
       for (String group : (String[]) ((Collection) groups).toArray(new String[0])) {
          if (sl.i_2.m0(group, "3:", false)) {
-            group = sl.i_2.f0(sl.i_2.f0(group, ":-", ":0-"), ":;", ":0;");
+            group = StringsKt.replace(StringsKt.replace(group, ":-", ":0-"), ":;", ":0;");
          }
          Matcher sectionMatcher = w_2.w(";", "compile(...)", 0, group);
          List sectionParts;
          if (!sectionMatcher.find()) {
-            sectionParts = j0_2.a0(group.toString());
+            sectionParts = CollectionsKt.listOf(group.toString());
          } else {
             ArrayList parts = new ArrayList<>(10);
             int start = 0;
@@ -232,7 +234,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
          Matcher elementMatcher = v2.l_2.o("-", "compile(...)", elementList, "input", 0).matcher(elementList);
          List elementParts;
          if (!elementMatcher.find()) {
-            elementParts = j0_2.a0(elementList.toString());
+            elementParts = CollectionsKt.listOf(elementList.toString());
          } else {
             ArrayList parts = new ArrayList<>(10);
             int start = 0;
@@ -261,7 +263,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
             Matcher fieldMatcher = v2.l_2.o(":", "compile(...)", element, "input", 0).matcher(element);
             List fieldParts;
             if (!fieldMatcher.find()) {
-               fieldParts = j0_2.a0(element.toString());
+               fieldParts = CollectionsKt.listOf(element.toString());
             } else {
                ArrayList parts = new ArrayList<>(10);
                fieldParts = parts;
@@ -290,13 +292,13 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
             // unlike in the guarded second pass below.
             if (fields.length >= 3) {
                TestModel model = new TestModel();
-               if (j0_2.c(fields[0], "0")) {
+               if (Intrinsics.areEqual(fields[0], "0")) {
                   model.elemType = 0;
-               } else if (j0_2.c(fields[0], "1")) {
+               } else if (Intrinsics.areEqual(fields[0], "1")) {
                   model.elemType = 1;
-               } else if (j0_2.c(fields[0], "2")) {
+               } else if (Intrinsics.areEqual(fields[0], "2")) {
                   model.elemType = 2;
-               } else if (j0_2.c(fields[0], "3")) {
+               } else if (Intrinsics.areEqual(fields[0], "3")) {
                   model.elemType = 3;
                }
                model.elemId = Integer.valueOf(fields[1]).intValue();
@@ -313,7 +315,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                // An element whose types were all removed contributes no candidate.
                if (types.size() > 0) {
                   Object type = types.get(DbUtil.randomIndex(types.size()));
-                  j0_2.u(type, "get(...)");
+                  Intrinsics.checkNotNullExpressionValue(type, "get(...)");
                   model.modelType = ((Number) type).intValue();
                   candidates.add(model);
                }
@@ -342,7 +344,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                   model.optionIds = optionIds;
                   List models = this.testModels;
                   if (models == null) {
-                     j0_2.A0("mTestModels");
+                     Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
                      throw null;
                   }
                   models.add(model);
@@ -354,7 +356,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                      Matcher fieldMatcher = v2.l_2.o(":", "compile(...)", element, "input", 0).matcher(element);
                      List fieldParts;
                      if (!fieldMatcher.find()) {
-                        fieldParts = j0_2.a0(element.toString());
+                        fieldParts = CollectionsKt.listOf(element.toString());
                      } else {
                         ArrayList parts = new ArrayList<>(10);
                         int start = 0;
@@ -382,11 +384,11 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                      TestModel model = new TestModel();
                      // fields[0] is read before the try, so an empty element ends the whole parse.
                      // Any failure inside the try only skips this element.
-                     if (j0_2.c(fields[0], "0")) {
+                     if (Intrinsics.areEqual(fields[0], "0")) {
                         model.elemType = 0;
-                     } else if (j0_2.c(fields[0], "1")) {
+                     } else if (Intrinsics.areEqual(fields[0], "1")) {
                         model.elemType = 1;
-                     } else if (j0_2.c(fields[0], "2")) {
+                     } else if (Intrinsics.areEqual(fields[0], "2")) {
                         model.elemType = 2;
                      }
                      try {
@@ -395,7 +397,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                         model.typeList = BrisaBexScreensKt.parseIntList(fields[2]);
                         List models = this.testModels;
                         if (models == null) {
-                           j0_2.A0("mTestModels");
+                           Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
                            throw null;
                         }
                         TestModel previous;
@@ -404,7 +406,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                         if (models.size() > 0) {
                            List current = this.testModels;
                            if (current == null) {
-                              j0_2.A0("mTestModels");
+                              Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
                               throw null;
                            }
                            previous = (TestModel) current.get(current.size() - 1);
@@ -418,11 +420,11 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                            types.remove(Integer.valueOf(previous.modelType));
                         }
                         Object type = types.get(DbUtil.randomIndex(types.size()));
-                        j0_2.u(type, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(type, "get(...)");
                         model.modelType = ((Number) type).intValue();
                         List target = this.testModels;
                         if (target == null) {
-                           j0_2.A0("mTestModels");
+                           Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
                            throw null;
                         }
                         target.add(model);
@@ -449,7 +451,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                model.optionIds = optionIds;
                List models = this.testModels;
                if (models == null) {
-                  j0_2.A0("mTestModels");
+                  Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
                   throw null;
                }
                models.add(model);
@@ -458,7 +460,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
       }
       List models = this.testModels;
       if (models == null) {
-         j0_2.A0("mTestModels");
+         Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
          throw null;
       }
       return models;

@@ -4,11 +4,11 @@ import app.ui.view.i1_2
 import android.view.View
 import android.widget.FrameLayout
 import app.tracking.UiUtils
-import il.a_2
-import jl.m_2
-import wk.y_2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import kotlin.Unit
 
-class WordSlideAnimation(val layout: FrameLayout, val origin: IntArray, val owner: WordBankPanel, val source: View, val mode: Int) : m_2(0), a_2<y_2> {
+class WordSlideAnimation(val layout: FrameLayout, val origin: IntArray, val owner: WordBankPanel, val source: View, val mode: Int) : Lambda(0), Function0<Unit> {
     // Moves the floating view next to the layout: to its left in mode 0, to its right otherwise.
     fun positionFloatView() {
         when (mode) {
@@ -55,8 +55,8 @@ class WordSlideAnimation(val layout: FrameLayout, val origin: IntArray, val owne
         }
     }
 
-    override fun invoke(): y_2 {
+    override fun invoke(): Unit {
         positionFloatView()
-        return y_2.a
+        return Unit.INSTANCE
     }
 }

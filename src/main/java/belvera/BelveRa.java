@@ -3,6 +3,7 @@ package belvera;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are static and shared across the whole process. Objects passed to reportCrash are kept
@@ -16,7 +17,7 @@ public abstract class BelveRa {
     public static boolean enabled;
 
     public static final void reportCrash(Object crashingObject, Throwable exception) {
-        ri.j0_2.v(crashingObject, "o");
+        Intrinsics.checkNotNullParameter(crashingObject, "o");
         // When disabled, nothing is recorded and the object is not marked ignored.
         if (!enabled)
             return;
@@ -33,7 +34,7 @@ public abstract class BelveRa {
     }
 
     public static final boolean isIgnored(Object obj) {
-        ri.j0_2.v(obj, "o");
+        Intrinsics.checkNotNullParameter(obj, "o");
         return ignoredObjects.contains(obj);
     }
 

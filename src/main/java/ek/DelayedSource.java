@@ -5,12 +5,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ak.SubscriptionDisposer;
 
-import bo.Subscriber;
+import org.reactivestreams.Subscriber;
 
 import jk.PeriodicScheduler;
 
 import app.achievement3.Flowable;
-import app.achievement3.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.achievement3.Worker;
 
 public final class DelayedSource extends Flowable {

@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ak.SubscriptionDisposer;
 
-import bo.Subscriber;
-import bo.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 

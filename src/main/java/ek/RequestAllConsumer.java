@@ -1,8 +1,8 @@
 package ek;
 
-import bo.Subscription;
+import org.reactivestreams.Subscription;
 
-import zj.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public enum RequestAllConsumer implements Consumer {
    INSTANCE;

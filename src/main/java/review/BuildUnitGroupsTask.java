@@ -12,7 +12,8 @@ import java.util.concurrent.Callable;
 
 import text.StringUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Returns one BaseReviewGroup per unit that has reviews of the given type; type goes straight to
@@ -36,7 +37,7 @@ public final class BuildUnitGroupsTask implements Callable {
             }
         }
         ArrayList allGroups = new ArrayList<>();
-        for (Unit unit : (List<Unit>) CollectionUtils.toList(LessonRepository.getUnits())) {
+        for (Unit unit : (List<Unit>) CollectionsKt.toList(LessonRepository.getUnits())) {
             String unitName = unit.getUnitName();
             // Units whose name contains "TESTOUT" are skipped, as are units isUnitValid rejects.
             if (!StringUtils.contains(unitName, "TESTOUT", false)) {

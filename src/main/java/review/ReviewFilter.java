@@ -9,13 +9,13 @@ import java.util.List;
 
 import app.course.db.LessonRepository;
 
-import functions.ValueMapper;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Drops reviews whose word or sentence no longer exists. Mode 0 takes one BaseReviewGroup, any
  * other mode a List of them; both replace sub-items in place and return the same object passed in.
  */
-public final class ReviewFilter implements ValueMapper {
+public final class ReviewFilter implements Function {
     public static final ReviewFilter GROUP_FILTER = new ReviewFilter(0);
     public static final ReviewFilter LIST_FILTER = new ReviewFilter(1);
     public final int mode;

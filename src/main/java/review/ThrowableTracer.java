@@ -1,6 +1,6 @@
 package review;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Prints the stack trace; a non-Throwable argument throws ClassCastException.

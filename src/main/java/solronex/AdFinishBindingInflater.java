@@ -15,17 +15,17 @@ import com.enpal.R;
 import com.ralnedex.fluent.widget.DonutProgress;
 import com.ralnedex.lingoskill.databinding.ActivityFinishAdBinding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
-import functions.Function1;
-import lambdas.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the finish-ad layout and binds its eleven required child views. FACTORY is the single
  * shared instance, passed wherever a LayoutInflater-to-binding function is expected.
  */
-public final class AdFinishBindingInflater extends FunctionReference implements Function1 {
+public final class AdFinishBindingInflater extends FunctionReferenceImpl implements Function1 {
    public static final AdFinishBindingInflater FACTORY = new AdFinishBindingInflater(1, ActivityFinishAdBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityFinishAdBinding;", 0);
 
    public Object invoke(Object p0) {

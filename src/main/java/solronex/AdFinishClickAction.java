@@ -7,16 +7,16 @@ import com.ralnedex.lingoskill.ui.base.AdFinishActivity;
 
 import app.belnovio.BundleSupplier;
 
-import functions.Function1;
-import lambdas.LambdaBase;
-import intrinsics.Intrinsics;
-import unit.Unit2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One click handler class serves several buttons, and actionType picks the behaviour. Type 0 opens
  * the subscription screen. Every other value, including unknown ones, finishes the activity.
  */
-public final class AdFinishClickAction extends LambdaBase implements Function1 {
+public final class AdFinishClickAction extends Lambda implements Function1 {
     public final int actionType;
     public final AdFinishActivity activity;
 
@@ -58,22 +58,22 @@ public final class AdFinishClickAction extends LambdaBase implements Function1 {
     }
 
     /**
-     * obj must be a View or the cast throws. Every branch returns Unit2.INSTANCE.
+     * obj must be a View or the cast throws. Every branch returns Unit.INSTANCE.
      */
     public final Object invoke(Object obj) {
         switch (this.actionType) {
             case 0:
                 onClick((View) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 onClick((View) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 onClick((View) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onClick((View) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

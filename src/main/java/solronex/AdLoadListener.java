@@ -6,7 +6,7 @@ import com.ralnedex.lingoskill.ui.base.AdFinishActivity;
 
 import app.ui5.ActionDispatcher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load callbacks for the ad. On failure, the error is passed on with the "ep_ad_loading_failed"

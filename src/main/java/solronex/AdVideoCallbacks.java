@@ -11,13 +11,13 @@ import com.ralnedex.lingoskill.ui.base.AdFinishActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import app.init.ViewExtensions;
 import rxfunctions.RxSchedulers;
 import observers.LambdaObserver;
 import schedulers.IoScheduler;
-import intrinsics.Intrinsics;
-import mainthread.AndroidSchedulers;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import disposables.DialogueConfig;
 
 /**

@@ -8,9 +8,9 @@ import com.ralnedex.lingoskill.ui.base.AdFinishActivity;
 
 import app.init.ViewExtensions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import disposables.DialogueConfig;
-import consumers.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Receives interval ticks and advances the continue countdown. actionType only chooses the click

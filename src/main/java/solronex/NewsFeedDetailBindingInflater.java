@@ -12,17 +12,17 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.ActivityNewsFeedDetailBinding;
 import com.ralnedex.lingoskill.widget.LollipopFixedWebView;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
-import functions.Function1;
-import lambdas.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the news feed detail layout and binds four required children. Any missing one aborts
  * inflation with an exception.
  */
-public final class NewsFeedDetailBindingInflater extends FunctionReference implements Function1 {
+public final class NewsFeedDetailBindingInflater extends FunctionReferenceImpl implements Function1 {
    public static final NewsFeedDetailBindingInflater FACTORY = new NewsFeedDetailBindingInflater(1, ActivityNewsFeedDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityNewsFeedDetailBinding;", 0);
 
    public Object invoke(Object p0) {

@@ -12,16 +12,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.ralnedex.lingoskill.databinding.ActivityPicTestBinding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
-import functions.Function1;
-import lambdas.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the pic test layout and binds six required children. FACTORY is the shared instance.
  */
-public final class PicTestBindingInflater extends FunctionReference implements Function1 {
+public final class PicTestBindingInflater extends FunctionReferenceImpl implements Function1 {
    public static final PicTestBindingInflater FACTORY = new PicTestBindingInflater(1, ActivityPicTestBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityPicTestBinding;", 0);
 
    public Object invoke(Object p0) {

@@ -7,11 +7,11 @@ import com.ralnedex.lingoskill.databinding.ActivityPicTestBinding;
 import com.ralnedex.lingoskill.ui.base.PicTestIndexActivity;
 import com.ralnedex.lingoskill.ui.learn.DebugTestActivity;
 
-import il.Function1;
-import jl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import launch.DebugTestLauncher;
-import ri.Intrinsics;
-import com.ralnedex.lingoskill.object.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One click handler selected by mode: 0 reloads the pic tests, 1 opens the debug test for the

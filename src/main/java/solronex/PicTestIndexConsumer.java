@@ -9,8 +9,8 @@ import com.ralnedex.lingoskill.ui.base.PicTestIndexActivity;
 import java.util.ArrayList;
 
 import app.tracking.UiUtils;
-import ri.Intrinsics;
-import zj.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Rx consumer for PicTestIndexActivity. Mode 0 handles a Boolean result and shows the success

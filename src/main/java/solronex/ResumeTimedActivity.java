@@ -4,7 +4,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.refresh.ScreenFragment;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Records when the screen was last resumed. onPause and onResume are final, so subclasses cannot
@@ -21,7 +22,7 @@ public abstract class ResumeTimedActivity extends ScreenFragment {
 
     public final void onPause() {
         super.onPause();
-        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ElapsedTimeCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ElapsedTimeCoroutine(this, null), 3);
     }
 
     public final void onResume() {

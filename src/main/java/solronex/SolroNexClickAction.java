@@ -2,15 +2,15 @@ package solronex;
 
 import android.view.View;
 
-import functionimpl.LambdaBase;
-import function.Function1;
-import core.Unit2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each action has two codes because onViewCreated binds each action to a different button,
  * depending on the layout variant.
  */
-public final class SolroNexClickAction extends LambdaBase implements Function1 {
+public final class SolroNexClickAction extends Lambda implements Function1 {
     public final int action;
     public final SolroNexSheet sheet;
 
@@ -45,6 +45,6 @@ public final class SolroNexClickAction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         onClick((View) obj);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

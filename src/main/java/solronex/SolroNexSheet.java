@@ -28,7 +28,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.enpal.ui.EPSubscriptionActivity;
 import com.ralnedex.lingoskill.databinding.FragmentSolroNexBottomSheetDialogBinding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import app.ui5.ActivityTag;
 
@@ -42,20 +42,21 @@ import app.init.ViewExtensions;
 
 import media.player.DisposableHolder;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import activityresultcontract.StartForResult;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.Lazies;
 
 import text.StringUtils;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import unnamed.LazyViewModelInitializer;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Bottom sheet offering either a rewarded ad or a subscription. The "extra_string" argument
@@ -277,6 +278,6 @@ public final class SolroNexSheet extends BottomSheetDialogFragment {
         ViewExtensions.setDebouncedClickListener(ivClose, new SolroNexClickAction(this, 4));
         // This uses the fragment's lifecycle scope, which ends with the fragment, not with this
         // view.
-        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AdFlagObserver(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AdFlagObserver(this, null), 3);
     }
 }

@@ -1,14 +1,14 @@
 package solronex;
 
-import com.ralnedex.lingoskill.object.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.course.db.LessonRepository;
-import ri.Intrinsics;
-import sl.i_2;
-import zj.Consumer;
+import app.lesson3.LessonRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.functions.Consumer;
 import zj.Function;
 
 /**
@@ -36,7 +36,7 @@ Function {
             String string = unit.getLessonList();
             Intrinsics.checkNotNullExpressionValue((Object)string, "getLessonList(...)");
             // lesson ids are separated by ';'
-            Iterable parts = (Iterable)i_2.k0(string, new String[]{";"}, 0, 6);
+            Iterable parts = (Iterable)StringsKt.split(string, new String[]{";"}, 0, 6);
             ArrayList ids = new ArrayList();
             for (Object e : parts) {
                 // Empty pieces are skipped, so Long.parseLong never receives an empty string.

@@ -28,15 +28,15 @@ import k2.j0_2;
 
 import t0.l5_2;
 
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 import v0.v1_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 import achievements.d2_2;
 
 // Restart lambda shared by several composables; kind selects which one is invoked again
-public final class ComposableContent extends jl.m_2 implements il.e_2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int flags;
     public final Object receiver;
@@ -45,7 +45,7 @@ public final class ComposableContent extends jl.m_2 implements il.e_2 {
     /**
      * In kind 22, flags is forwarded into d2_2 and is not used as change bits.
      */
-    public ComposableContent(int i, il.a_2 function0, il.f_2 function3) {
+    public ComposableContent(int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function3 function3) {
         super(2);
         this.kind = 22;
         this.flags = i;
@@ -69,7 +69,7 @@ public final class ComposableContent extends jl.m_2 implements il.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number, and its int value becomes i.
         invoke((v0.m_2) obj, ((Number) obj2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -104,7 +104,7 @@ public final class ComposableContent extends jl.m_2 implements il.e_2 {
                 ((SubscriptionScreen) this.receiver).Content((Bundle) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 5:
-                androidx.compose.foundation.a_2.b((i1.o_2) this.receiver, (il.c_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                androidx.compose.foundation.a_2.b((i1.o_2) this.receiver, (kotlin.jvm.functions.Function1) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 6:
                 // When (i & 11) == 2 and G() is true, U() runs and d is skipped. Any other bits
@@ -122,28 +122,28 @@ public final class ComposableContent extends jl.m_2 implements il.e_2 {
                 o0.g_2.a((k2.f_2) this.receiver, (List) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 8:
-                l5_2.a((j0_2) this.receiver, (il.e_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                l5_2.a((j0_2) this.receiver, (kotlin.jvm.functions.Function2) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 9:
                 v1_2[] values = (v1_2[]) this.receiver;
                 // copyOf passes a fresh array, so the callee cannot change the stored receiver
                 // array.
-                q9.a_2.c(Arrays.copyOf(values, values.length), (il.e_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                q9.a_2.c(Arrays.copyOf(values, values.length), (kotlin.jvm.functions.Function2) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 10:
-                q9.a_2.b((v1_2) this.receiver, (il.e_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                q9.a_2.b((v1_2) this.receiver, (kotlin.jvm.functions.Function2) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 11:
-                ((d1.c_2) this.receiver).k(this.argument, composer, v0.s_2.o(this.flags) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.receiver).k(this.argument, composer, v0.s_2.o(this.flags) | 1);
                 return;
             case 12:
-                y0_2.a((AndroidComposeView) this.receiver, (il.e_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                y0_2.a((AndroidComposeView) this.receiver, (kotlin.jvm.functions.Function2) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 13:
                 f7.l_2.b((List) this.receiver, (Collection) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 14:
-                rh.b_2.b((h0_2) this.receiver, (il.g_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                rh.b_2.b((h0_2) this.receiver, (kotlin.jvm.functions.Function4) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 15:
                 ((AchievementListActivity) this.receiver).Content((Bundle) this.argument, composer, v0.s_2.o(this.flags | 1));
@@ -155,13 +155,13 @@ public final class ComposableContent extends jl.m_2 implements il.e_2 {
                 wj.b_2.g((xc.d_2) this.receiver, (xc.e_2) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 18:
-                com.bumptech.glide.f_2.d((xc.d_2) this.receiver, (il.e_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                com.bumptech.glide.f_2.d((xc.d_2) this.receiver, (kotlin.jvm.functions.Function2) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 19:
-                com.bumptech.glide.f_2.f((xc.c_2) this.receiver, (il.e_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                com.bumptech.glide.f_2.f((xc.c_2) this.receiver, (kotlin.jvm.functions.Function2) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 20:
-                f5.c_2.B((f1_2) this.receiver, (il.e_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                f5.c_2.B((MutableState) this.receiver, (kotlin.jvm.functions.Function2) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 21:
                 f5.c_2.O((String) this.receiver, (i1.o_2) this.argument, composer, v0.s_2.o(this.flags | 1));
@@ -176,25 +176,25 @@ public final class ComposableContent extends jl.m_2 implements il.e_2 {
                     }
                 }
                 androidx.compose.material3.d_2.b(null, n0.f_2.c(12), null, null, null,
-                        com.bumptech.glide.e_2.m(composer, 927213165, new d2_2((il.a_2) this.receiver, this.flags, 1, (il.f_2) this.argument)), composer, 196608, 29);
+                        com.bumptech.glide.e_2.m(composer, 927213165, new d2_2((kotlin.jvm.functions.Function0) this.receiver, this.flags, 1, (kotlin.jvm.functions.Function3) this.argument)), composer, 196608, 29);
                 return;
             case 23:
-                l0_2.H((l3_2) this.receiver, (il.f_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                l0_2.H((l3_2) this.receiver, (kotlin.jvm.functions.Function3) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 24:
-                kj.f1_2.E((BrisaBexHistory) this.receiver, (il.a_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                kj.f1_2.E((BrisaBexHistory) this.receiver, (kotlin.jvm.functions.Function0) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 25:
-                kj.f1_2.f((String) this.receiver, (il.a_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                kj.f1_2.f((String) this.receiver, (kotlin.jvm.functions.Function0) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 26:
-                f5.c_2.Q((BrisaBex) this.receiver, (il.a_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                f5.c_2.Q((BrisaBex) this.receiver, (kotlin.jvm.functions.Function0) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 27:
-                f5.c_2.a((fd.n_2) this.receiver, (il.c_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                f5.c_2.a((fd.n_2) this.receiver, (kotlin.jvm.functions.Function1) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             case 28:
-                f5.c_2.u((FreeTrailCredits) this.receiver, (il.a_2) this.argument, composer, v0.s_2.o(this.flags | 1));
+                f5.c_2.u((FreeTrailCredits) this.receiver, (kotlin.jvm.functions.Function0) this.argument, composer, v0.s_2.o(this.flags | 1));
                 return;
             // Every other kind lands here, including any above 28, and casts receiver to
             // BrisaBexIntroActivity.

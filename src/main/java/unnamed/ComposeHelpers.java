@@ -17,7 +17,7 @@ import app.ui.handlers.y1_2;
 
 import app.ui5.ye_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.m2_2;
 
@@ -43,7 +43,7 @@ public abstract class ComposeHelpers {
         /**
          * content runs first and Z(key) follows, so this order must stay the same.
          */
-        public static void invokeWithBoxed(v0.q_2 composer, d1.c_2 content, v0.q_2 innerComposer, Integer changed, int key) {
+        public static void invokeWithBoxed(v0.q_2 composer, androidx.compose.runtime.internal.ComposableLambdaImpl content, v0.q_2 innerComposer, Integer changed, int key) {
                 content.b(new m2_2(composer), innerComposer, changed);
                 composer.Z(key);
         }
@@ -80,13 +80,13 @@ public abstract class ComposeHelpers {
          */
         public static ViewModelStore getActivityViewModelStore(Fragment fragment, String message) {
                 ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
-                j0_2.u(viewModelStore, message);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, message);
                 return viewModelStore;
         }
 
         public static CreationExtras getActivityCreationExtras(Fragment fragment, String message) {
                 CreationExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
-                j0_2.u(defaultViewModelCreationExtras, message);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, message);
                 return defaultViewModelCreationExtras;
         }
 
@@ -100,6 +100,22 @@ public abstract class ComposeHelpers {
                 sb.append(value);
                 sb.append(dd);
                 return sb.toString();
+        }
+
+        /**
+         * The last field and the closing char of a data class toString.
+         */
+        public static String appendObjectChar(StringBuilder sb, Object value, char dd) {
+                sb.append(value);
+                sb.append(dd);
+                return sb.toString();
+        }
+
+        /**
+         * One step of a data class hashCode: (value.hashCode() + base) * add, wrapping silently.
+         */
+        public static int hashWith(Object value, int base, int add) {
+                return (value.hashCode() + base) * add;
         }
 
         /**
@@ -145,7 +161,7 @@ public abstract class ComposeHelpers {
                 return "" + value + dd;
         }
 
-        public static ye_2 rememberDelegatingAction(int actionId, il.a_2 fallback, v0.q_2 composer) {
+        public static ye_2 rememberDelegatingAction(int actionId, kotlin.jvm.functions.Function0 fallback, v0.q_2 composer) {
                 ye_2 delegatingaction = new ye_2(actionId, fallback);
                 composer.k0(delegatingaction);
                 return delegatingaction;
@@ -177,7 +193,7 @@ public abstract class ComposeHelpers {
                 return (lhs * mul) / div + add;
         }
 
-        public static void configureLogger(kb.j_2 target, boolean direct, int level) {
+        public static void configureLogger(androidx.appcompat.app.ActionBar target, boolean direct, int level) {
                 target.r(direct);
                 target.s();
                 target.u();
@@ -230,7 +246,7 @@ public abstract class ComposeHelpers {
     return composer.P();
 }
 
-       public static d2.i1_2 rememberValueHolder(int charIndex, il.c_2 onChange, v0.q_2 composer) {
+       public static d2.i1_2 rememberValueHolder(int charIndex, kotlin.jvm.functions.Function1 onChange, v0.q_2 composer) {
     d2.i1_2 valueholder = new d2.i1_2(charIndex, onChange);
     composer.k0(valueholder);
     return valueholder;
@@ -242,7 +258,7 @@ public abstract class ComposeHelpers {
     return composer.P();
 }
 
-       public static void invokeWithIndex(int i, d1.c_2 content, m2_2 holder, v0.q_2 composer, int key) {
+       public static void invokeWithIndex(int i, androidx.compose.runtime.internal.ComposableLambdaImpl content, m2_2 holder, v0.q_2 composer, int key) {
     content.b(holder, composer, i);
     composer.Z(key);
 }

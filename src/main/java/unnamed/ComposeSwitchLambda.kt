@@ -47,7 +47,7 @@ class ComposeSwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?,
                 val boxScope = androidx.compose.foundation.layout.c_2(scope, constraints)
                 val measurables: List<*> = scope.R(
                     Unit,
-                    d1.c_2(ComposeSwitchLambda(2, captured as Function3<*, *, *, *>, boxScope), true, -1945019079)
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(ComposeSwitchLambda(2, captured as Function3<*, *, *, *>, boxScope), true, -1945019079)
                 )
                 (receiver as b2.m0_2).c(scope, measurables, constraints)
             }
@@ -194,7 +194,7 @@ class ComposeSwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?,
                     semantics.d(b2.x0_2(positionedCallback)),
                     if (layout.canCalculatePosition) 1.0f else 0.0f
                 )
-                val content = com.bumptech.glide.e_2.m(composer, 606497925, z2.d_2(captured as v0.n3_2, 2))
+                val content = com.bumptech.glide.e_2.m(composer, 606497925, z2.d_2(captured as androidx.compose.runtime.State, 2))
                 val composerImpl = composer as v0.q_2
                 composerImpl.Z(1406149896)
                 val measurePolicy = z2.f_2.c
@@ -258,7 +258,7 @@ class ComposeSwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?,
             15 -> {
                 val composerImpl = composer as v0.q_2
                 composerImpl.Z(-1594501567)
-                val visible = receiver as v0.f1_2
+                val visible = receiver as androidx.compose.runtime.MutableState
                 // This cache has no key, so the effect object is built once and reused on every
                 // later pass.
                 var effectValue = composerImpl.P()
@@ -300,7 +300,7 @@ class ComposeSwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?,
             }
 
             19 -> {
-                val sheetState = receiver as v0.f1_2
+                val sheetState = receiver as androidx.compose.runtime.MutableState
                 val sheetValue = sheetState.getValue() as ActionSheetState
                 val panel = captured as OptionPanel
                 ActionSheets.ActionSheet(
@@ -317,7 +317,7 @@ class ComposeSwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?,
             20 -> t0.k1_2.a(receiver as r1.b_2, captured as String, null, 0L, composer, 8, 12)
 
             21 -> {
-                val sheetState = receiver as v0.f1_2
+                val sheetState = receiver as androidx.compose.runtime.MutableState
                 val sheetValue = sheetState.getValue() as ActionSheetState
                 val panel = captured as ActionPanel
                 ActionSheets.ActionSheet(
@@ -332,7 +332,7 @@ class ComposeSwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?,
             }
 
             22 -> {
-                val sheetState = receiver as v0.f1_2
+                val sheetState = receiver as androidx.compose.runtime.MutableState
                 val sheetValue = sheetState.getValue() as ActionSheetState
                 val panel = captured as DetailPanel
                 ActionSheets.ActionSheet(

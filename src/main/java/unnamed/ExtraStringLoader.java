@@ -2,32 +2,32 @@ package unnamed;
 
 import android.os.Bundle;
 
-import app.job.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 
-import wk.y_2;
+import kotlin.Unit;
 
 // Reads the "extra_string" argument into the screen's state once the effect starts
-public final class ExtraStringLoader extends cl.i_2 implements il.e_2 {
+public final class ExtraStringLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExtraStringScreen screen;
-    public final f1_2 extraString;
+    public final MutableState extraString;
 
-    public ExtraStringLoader(ExtraStringScreen extraStringScreen, f1_2 mutableState, al.f_2 continuation) {
+    public ExtraStringLoader(ExtraStringScreen extraStringScreen, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.screen = extraStringScreen;
         this.extraString = mutableState;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ExtraStringLoader(this.screen, this.extraString, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExtraStringLoader loader = (ExtraStringLoader) create((c0_2) obj, (al.f_2) obj2);
-        y_2 unit = y_2.a;
+        ExtraStringLoader loader = (ExtraStringLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so its result is dropped and unit is returned
         // directly.
         loader.invokeSuspend(unit);
@@ -37,11 +37,11 @@ public final class ExtraStringLoader extends cl.i_2 implements il.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         String string;
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(o);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(o);
         // requireArguments throws if the fragment was created without an arguments bundle.
         Bundle arguments = this.screen.requireArguments();
-        f1_2 mutableState = this.extraString;
+        MutableState mutableState = this.extraString;
         String string2 = arguments.getString("extra_string");
         // A missing argument becomes an empty string, which leaves the state non-null so the
         // screen still renders.
@@ -51,6 +51,6 @@ public final class ExtraStringLoader extends cl.i_2 implements il.e_2 {
             string = string2;
         }
         mutableState.setValue(string);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import app.feature.BaseComposeFragment;
 import app.dispatch.n1_2;
 import app.dispatch.y0_2;
 
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 import v0.q3_2;
 import v0.u1_2;
-import v0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import wk.y_2;
+import kotlin.Unit;
 
 public final class ExtraStringScreen extends BaseComposeFragment {
 
@@ -46,10 +46,10 @@ public final class ExtraStringScreen extends BaseComposeFragment {
                 rememberedState = r8.f_2.D0(null, q3_2.a);
                 composerImpl.k0(rememberedState);
             }
-            f1_2 rememberedString = (f1_2) rememberedState;
+            MutableState rememberedString = (MutableState) rememberedState;
             composerImpl.t(false);
 
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.Z(1582061059);
             // When this bit pattern is set, the loader is rebuilt so that it captures the current
             // screen instance.
@@ -59,7 +59,7 @@ public final class ExtraStringScreen extends BaseComposeFragment {
                 rememberedEffect = new ExtraStringLoader(this, rememberedString, null);
                 composerImpl.k0(rememberedEffect);
             }
-            il.e_2 loaderEffect = (il.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 loaderEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composerImpl.t(false);
             v0.s_2.c(unit, loaderEffect, composerImpl);
 
@@ -81,7 +81,7 @@ public final class ExtraStringScreen extends BaseComposeFragment {
             }
         }
 
-        x1_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.x();
         if (scope != null) {
             // The restart lambda gets the original changed value rather than the derived flags.
             // Kind 0 maps back to this Content.

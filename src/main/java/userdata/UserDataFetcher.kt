@@ -18,7 +18,7 @@ import app.belnovio.GameSyncCollector
 import app.belnovio.DatabaseQueryCoroutine
 import app.belnovio.DatabaseWriteCoroutine
 import app.flows.SyncStepMapper
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.sync3.SyncStepFlow
 import app.viewmodel.BillingSuccess
 import app.leaderboard.EmitUnitFlowCollector
@@ -138,7 +138,7 @@ class UserDataFetcher(
     val userReference = FirebaseDatabase.getInstance("https://app-data.example/")
       .reference
       .child("users_private")
-      .child(AppSettings.current().uid)
+      .child(Env.getEnv().uid)
     val remoteRecord = SyncStepMapper(callbackFlow(DatabaseQueryCoroutine(userReference)), 6)
       .flowOn(Dispatchers.Default)
 
@@ -151,10 +151,10 @@ class UserDataFetcher(
     val dayStreakSync = flow(DayStreakSyncFlow(achievement, syncRecord))
       .flowOn(Dispatchers.Default)
 
-    val locateLn = LanguageUtils.getLanguageDirName(AppSettings.current().locateLanguage)
+    val locateLn = LanguageUtils.getLanguageDirName(Env.getEnv().locateLanguage)
     val locateLnReference = FirebaseDatabase.getInstance("https://app-data.example/")
       .getReference("users_private/")
-      .child(AppSettings.current().uid)
+      .child(Env.getEnv().uid)
       .child("globesetting")
       .child("uilan")
     // The language value is read now, when syncUserData runs, not when the write flow is
@@ -162,19 +162,19 @@ class UserDataFetcher(
     val locateLnSync = callbackFlow(DatabaseWriteCoroutine(locateLnReference, locateLn))
       .flowOn(Dispatchers.Default)
 
-    val keyLn = LanguageUtils.getLanguageDirName(AppSettings.current().keyLanguage)
+    val keyLn = LanguageUtils.getLanguageDirName(Env.getEnv().keyLanguage)
     val keyLnReference = FirebaseDatabase.getInstance("https://app-data.example/")
       .getReference("users_private/")
-      .child(AppSettings.current().uid)
+      .child(Env.getEnv().uid)
       .child("globesetting")
       .child("keylan")
     val keyLnSync = callbackFlow(DatabaseWriteCoroutine(keyLnReference, keyLn))
       .flowOn(Dispatchers.Default)
 
-    val showLeaderBoard = AppSettings.current().showLeaderBoard
+    val showLeaderBoard = Env.getEnv().showLeaderBoard
     val showLeaderBoardReference = FirebaseDatabase.getInstance("https://app-data.example/")
       .getReference("users_private/")
-      .child(AppSettings.current().uid)
+      .child(Env.getEnv().uid)
       .child("globesetting")
       .child("show_leaderboard")
     val showLeaderBoardSync = callbackFlow(DatabaseWriteCoroutine(showLeaderBoardReference, showLeaderBoard))

@@ -1,5 +1,6 @@
 package app.achievement;
 
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -32,7 +33,7 @@ public final class AchievementViewModel extends ViewModel {
         MappedFlow stateFlow =
                 new MappedFlow(1, transformedFlow, this);
         // uiState reads AchievementsLoadingState until the mapped flow first emits.
-        this.uiState = j0_2.u0(stateFlow, ViewModelKt.getViewModelScope(this),
+        this.uiState = FlowKt.stateIn(stateFlow, ViewModelKt.getViewModelScope(this),
                 x0_2.a(50000L, 2), AchievementsLoadingState.instance);
     }
 }

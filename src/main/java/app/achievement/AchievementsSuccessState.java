@@ -1,5 +1,6 @@
 package app.achievement;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.text.HashUtils;
 
 import java.util.List;
@@ -13,8 +14,8 @@ public final class AchievementsSuccessState implements AchievementsState {
     public final List achievements;
 
     public AchievementsSuccessState(List achievementRecords, List achievements) {
-        ri.j0_2.v(achievementRecords, "achievementRecords");
-        ri.j0_2.v(achievements, "achievements");
+        Intrinsics.checkNotNullParameter(achievementRecords, "achievementRecords");
+        Intrinsics.checkNotNullParameter(achievements, "achievements");
         this.achievementRecords = achievementRecords;
         this.achievements = achievements;
     }
@@ -27,9 +28,9 @@ public final class AchievementsSuccessState implements AchievementsState {
             return false;
         // Both lists must match for two states to be equal.
         AchievementsSuccessState other = (AchievementsSuccessState) obj;
-        if (!ri.j0_2.c(this.achievementRecords, other.achievementRecords))
+        if (!Intrinsics.areEqual(this.achievementRecords, other.achievementRecords))
             return false;
-        if (!ri.j0_2.c(this.achievements, other.achievements))
+        if (!Intrinsics.areEqual(this.achievements, other.achievements))
             return false;
         return true;
     }

@@ -1,5 +1,8 @@
 package app.achievement;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Every constant needs a case in XpCalculator.calculateXp, or that method throws
  * NoWhenBranchMatchedException.
@@ -22,5 +25,5 @@ public enum ActivityType {
     COURSE_REVIEW_5_MIN_QUIZ,
     AI_TUTOR;
 
-    private static final dl.a_2 $ENTRIES = ri.h_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package app.achievement;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PracticeOutcome {
     CONTINUE_CORRECT,
     SPEAKING_PERFECT,
@@ -8,5 +11,5 @@ public enum PracticeOutcome {
     /**
      * Built once from values(), so constant order fixes both ordinals and entry order.
      */
-    private static final dl.a_2 $ENTRIES = ri.h_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

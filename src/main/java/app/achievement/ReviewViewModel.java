@@ -8,7 +8,7 @@ import app.billing3.AppEventRepository;
 
 import java.util.ArrayList;
 
-import xl.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import xl.u0_2;
 
 /**
@@ -17,8 +17,8 @@ import xl.u0_2;
 public final class ReviewViewModel extends ViewModel {
 
     public final AchievementSource repository;
-    public final g1_2 state;
-    public final g1_2 stateFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow stateFlow;
     public final AppEventRepository progressSource;
     public ArrayList queue;
 
@@ -29,7 +29,7 @@ public final class ReviewViewModel extends ViewModel {
         ArrayList list = new ArrayList();
         this.queue = list;
         LoadState loadState = LoadingState.instance;
-        g1_2 stateFlow = u0_2.b(loadState);
+        MutableStateFlow stateFlow = u0_2.b(loadState);
         this.stateFlow = stateFlow;
         // state and stateFlow are the same object, exposed under two names.
         this.state = stateFlow;

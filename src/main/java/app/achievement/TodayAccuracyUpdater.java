@@ -1,65 +1,75 @@
 package app.achievement;
 
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
  * Tracks today's accuracy record as "day_scores_flag", where scores are joined by ';'. It yields
  * an accuracy Achievement at most once per day.
  */
-public final class TodayAccuracyUpdater extends cl.i_2 implements il.e_2 {
+public final class TodayAccuracyUpdater extends SuspendLambda implements Function2 {
 
     public final int index;
 
-    public TodayAccuracyUpdater(int index, al.f_2 completion) {
+    public TodayAccuracyUpdater(int index, Continuation completion) {
         super(2, completion);
         this.index = index;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new TodayAccuracyUpdater(index, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((TodayAccuracyUpdater) create((ul.c0_2) obj,
-                (al.f_2) continuation)).invokeSuspend(wk.y_2.a);
+        return ((TodayAccuracyUpdater) create((CoroutineScope) obj,
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         app.records.Achievement achievementSource;
         String str = String.valueOf(app.lesson2.DayHelper.currentDay());
         com.ralnedex.lingoskill.LingoSkillApplication lingoSkillApplication = com.ralnedex.lingoskill.LingoSkillApplication.instance;
         achievementSource = null;
         // No record yet: this index starts a fresh record for today, with the flag set to false.
-        if (app.motion.AppSettings.getInstance().todayAccuracy.length() == 0) {
-            app.motion.AppSettings.getInstance().todayAccuracy =
+        if (Env.getEnv().todayAccuracy.length() == 0) {
+            Env.getEnv().todayAccuracy =
                     str + "_" + this.index + "_false";
-            app.motion.AppSettings.getInstance().updateEntry("todayAccuracy");
+            Env.getEnv().updateEntry("todayAccuracy");
         } else {
             boolean isCompleted;
-            String substr = app.motion.AppSettings.getInstance().todayAccuracy;
-            ri.j0_2.u(substr, "todayAccuracy");
+            String substr = Env.getEnv().todayAccuracy;
+            Intrinsics.checkNotNullExpressionValue(substr, "todayAccuracy");
             String delimiter = "_";
             java.util.List substrParts =
-                    sl.i_2.k0(substr, new String[]{delimiter}, 0, 6);
+                    StringsKt.split(substr, new String[]{delimiter}, false, 0);
             String savedDay = (String) substrParts.get(0);
             String scoreStr = (String) substrParts.get(1);
-            boolean isAchieved = ri.j0_2.c(substrParts.get(2), "true");
+            boolean isAchieved = Intrinsics.areEqual(substrParts.get(2), "true");
             // A record from another day is dropped and restarted with only this index.
-            if (!ri.j0_2.c(savedDay, str)) {
-                app.motion.AppSettings.getInstance().todayAccuracy =
+            if (!Intrinsics.areEqual(savedDay, str)) {
+                Env.getEnv().todayAccuracy =
                         str + "_" + this.index + "_false";
-                app.motion.AppSettings.getInstance().updateEntry("todayAccuracy");
+                Env.getEnv().updateEntry("todayAccuracy");
             } else {
                 // Each index seen on the same day is appended after a ';'.
                 String scoreUpdated = scoreStr + ";" + this.index;
                 List resultScore = xk.r_2.j1(3,
-                        sl.i_2.k0(scoreUpdated,
-                                new String[]{";"}, 0, 6));
+                        StringsKt.split(scoreUpdated,
+                                new String[]{";"}, false, 0));
                 // The average is computed only when the list has exactly three entries and today's
                 // flag is still false. Otherwise the flag is kept as stored.
                 if (isAchieved || !java.lang.Boolean.valueOf(resultScore.size() == 3).booleanValue()) {
@@ -91,13 +101,13 @@ public final class TodayAccuracyUpdater extends cl.i_2 implements il.e_2 {
                 com.ralnedex.lingoskill.LingoSkillApplication lingoSkillApplication0 = com.ralnedex.lingoskill.LingoSkillApplication.instance;
                 // The stored day is kept, and the flag becomes true once earned, which blocks
                 // further achievements that day.
-                app.motion.AppSettings.getInstance().todayAccuracy =
+                Env.getEnv().todayAccuracy =
                         savedDay + "_" + scoreUpdated + "_" + isCompleted;
-                app.motion.AppSettings.getInstance().updateEntry("todayAccuracy");
+                Env.getEnv().updateEntry("todayAccuracy");
             }
         }
 
-        app.motion.AppSettings.getInstance();
+        Env.getEnv();
         // This is null unless an achievement was built above.
         return achievementSource;
     }

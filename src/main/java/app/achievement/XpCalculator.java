@@ -1,5 +1,7 @@
 package app.achievement;
 
+import com.bumptech.glide.LingoHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.LambdaDispatcher;
 
 import java.util.ArrayList;
@@ -51,7 +53,7 @@ public final class XpCalculator {
      * and never changed.
      */
     public static int calculateXp(int accuracyScore, ActivityType type, List itemIds, boolean isDouble) {
-        ri.j0_2.v(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
 
         recordedItems.clear();
         recordedItems.addAll(itemIds);
@@ -120,7 +122,7 @@ public final class XpCalculator {
 
         // The bonus event fires only when some bonus applies.
         if (bonusXp > 0) {
-            com.bumptech.glide.e_2.E("ep_bonus_xp_receive",
+            LingoHelper.logAnalyticsEvent("ep_bonus_xp_receive",
                     new LambdaDispatcher(type, 18));
         }
 

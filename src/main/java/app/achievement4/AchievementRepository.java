@@ -3,9 +3,14 @@ package app.achievement4;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 import com.ralnedex.enpal.database.user_info.EPAchievementDao;
 
-import al.Continuation;
-import bl.CoroutineSingletons;
-import wk.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AchievementRepository implements AchievementSource {
     public final EPAchievementDao dao;
@@ -14,17 +19,17 @@ public final class AchievementRepository implements AchievementSource {
         this.dao = dao;
     }
 
-    public final xl.h_2 getAchievementFlow() {
-        return new xl.h_2(new AchievementPerfectCollector(this, null));
+    public final Flow<EPAchievement> getAchievementFlow() {
+        return FlowKt.flow((collector, continuation) -> AchievementPerfectCollectorKt.collectPerfect((FlowCollector) collector, this, (Continuation) continuation));
     }
 
     /**
-     * Runs the insert through com.bumptech.glide.g_2.c0 with ul.n0_2.b. The suspended marker is
+     * Runs the insert on the IO dispatcher. The suspended marker is
      * passed back to the caller when the call suspends; otherwise the result is Unit.
      */
     public final Object insertAchievement(EPAchievement achievement, Continuation continuation) {
         Object result;
-        result = com.bumptech.glide.g_2.c0(continuation, ul.n0_2.b, new InsertAchievementCoroutine(this, achievement, null));
+        result = BuildersKt.withContext(Dispatchers.getIO(), new InsertAchievementCoroutine(this, achievement, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

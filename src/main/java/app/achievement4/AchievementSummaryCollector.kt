@@ -1,6 +1,6 @@
 package app.achievement4
 
-import app.records.AchievementRecord
+import achievements.AchievementRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext

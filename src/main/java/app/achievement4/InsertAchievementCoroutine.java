@@ -1,26 +1,27 @@
 package app.achievement4;
 
+import kotlin.ResultKt;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
-import al.Continuation;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
-import il.Function2;
-import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Suspend block that writes one achievement through the repository dao. It has no suspension
  * point, so a single invokeSuspend call completes it.
  */
-public final class InsertAchievementCoroutine extends SuspendLambda implements Function2 {
+public final class InsertAchievementCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EPAchievement achievement;
     public final AchievementRepository repository;
 
     public InsertAchievementCoroutine(AchievementRepository achievementRepository, EPAchievement achievement, Continuation continuation) {
+        super(2, continuation);
         this.repository = achievementRepository;
         this.achievement = achievement;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class InsertAchievementCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        ResultKt.throwOnFailure(result);
         this.repository.dao.insert(this.achievement);
         return Unit.INSTANCE;
     }

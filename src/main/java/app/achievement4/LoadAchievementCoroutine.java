@@ -1,23 +1,24 @@
 package app.achievement4;
 
+import kotlin.ResultKt;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
-import al.Continuation;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
-import il.Function2;
-import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Suspend block that reads the achievement row with id 0 and never returns null.
  */
-public final class LoadAchievementCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAchievementCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AchievementRepository repository;
 
     public LoadAchievementCoroutine(AchievementRepository achievementRepository, Continuation continuation) {
-        this.repository = achievementRepository;
         super(2, continuation);
+        this.repository = achievementRepository;
     }
 
     @Override
@@ -33,12 +34,12 @@ public final class LoadAchievementCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        ResultKt.throwOnFailure(result);
         EPAchievement loadById = this.repository.dao.loadById(0L);
         // With no stored row, a fresh EPAchievement built from default arguments is returned.
         // Nothing here writes it to the dao, so later reads miss again.
         if (loadById == null) {
-            loadById = new EPAchievement(0L, 0L, 0L, 0L, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741822, null);
+            loadById = new EPAchievement();
         }
         return loadById;
     }

@@ -3,7 +3,7 @@ package app.ai;
 import com.google.gson.reflect.TypeToken;
 import com.ralnedex.brisabex.service.model.AIAudioText;
 import com.ralnedex.brisabex.service.model.AIAudioTextResult;
-import com.ralnedex.lingoskill.http.ServerResponse;
+import com.ralnedex.lingoskill.http.object.ServerResponse;
 
 /**
  * Ai对话语音识别

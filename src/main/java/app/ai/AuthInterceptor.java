@@ -1,10 +1,9 @@
 package app.ai;
 
-import chain.RealChain;
+import java.io.IOException;
 
-import okhttp.Chain;
-import okhttp.Interceptor;
-import okhttp.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public final class AuthInterceptor implements Interceptor {
     public final int kind;
@@ -14,16 +13,13 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // 两种模式都以原请求重新构建后继续执行
         switch (this.kind) {
             case 0:
-                // The cast requires a RealChain; any other Chain fails with ClassCastException.
-                RealChain realChain = (RealChain) chain;
-                return realChain.proceed(realChain.request.newBuilder().build());
+                return chain.proceed(chain.request().newBuilder().build());
             default:
-                RealChain realChain2 = (RealChain) chain;
-                return realChain2.proceed(realChain2.request.newBuilder().build());
+                return chain.proceed(chain.request().newBuilder().build());
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.ai;
 
-import call.ApiResponse;
+import retrofit2.Response;
 
 import com.google.gson.JsonObject;
 
-import http.Body;
-import http.Header;
-import http.Headers;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
-import okhttp.RequestBody;
+import okhttp3.RequestBody;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Paths are relative to the client's base URL. Both calls return the raw body as a string in
@@ -27,7 +27,7 @@ public interface BrisaBexApi {
     Object transcribeAudio(
             @Header("token") String token,
             @Body RequestBody audioData,
-            Continuation2<? super ApiResponse<String>> continuation
+            Continuation<? super Response<String>> continuation
     );
 
     // 对应服务器 /tutor/ChatCompletions
@@ -37,6 +37,6 @@ public interface BrisaBexApi {
     @POST("ChatCompletions")
     Object chatCompletions(
             @Body JsonObject requestBody,
-            Continuation2<? super ApiResponse<String>> continuation
+            Continuation<? super Response<String>> continuation
     );
 }

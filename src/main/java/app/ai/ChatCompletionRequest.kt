@@ -37,7 +37,7 @@ internal class ChatCompletionRequest(
         // These keys belong to this request's encryption and are the ones used for its response.
         val (encKey, macKey) = keys
         val result = LessonRepository.sendEncrypted(encKey, macKey, CompletionsResponseType(), EncryptPayload(payload))
-        if (result is ApiResult.Success) {
+        if (result is SuccessResult<AICompletions>) {
             // first() throws if the reply has no choices, and only the first choice is trimmed
             // even when choiceCount is above one.
             val message = result.data.choices.first().message

@@ -4,11 +4,11 @@ import java.util.List;
 
 import com.bumptech.glide.BuildersKt;
 
-import app.job.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * 聊天
@@ -24,7 +24,7 @@ public final class ChatRequests {
      * Bit 4 selects flag 1 and bit 8 selects 0.7; a clear bit gives 0. For example, mask 12 gives
      * flag 1 and 0.7.
      */
-    public static Object sendChat(ChatRequests chatRequests, List list, String content, Continuation2 continuation2, int mask) {
+    public static Object sendChat(ChatRequests chatRequests, List list, String content, Continuation continuation2, int mask) {
         // 掩码位决定传给请求的默认参数
         int flag;
         if ((mask & 4) != 0) {

@@ -3,7 +3,7 @@ package app.ai;
 import com.google.gson.reflect.TypeToken;
 import com.ralnedex.brisabex.service.model.AICompletions;
 import com.ralnedex.brisabex.service.model.AICompletionsResult;
-import com.ralnedex.lingoskill.http.ServerResponse;
+import com.ralnedex.lingoskill.http.object.ServerResponse;
 
 /**
  * AI对话

@@ -2,9 +2,9 @@ package app.ai;
 
 import util.BundleUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorResult extends ApiResult {
+public final class ErrorResult<T> extends ApiResult<T> {
     public final int code;
     public final String message;
 

@@ -2,14 +2,13 @@ package app.ai;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp.HttpClient;
-import okhttp.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class HttpClientFactory extends LambdaBase implements Function0 {
+public final class HttpClientFactory extends Lambda implements Function0 {
     public static final HttpClientFactory INSTANCE = new HttpClientFactory(0);
 
     public HttpClientFactory(int arity) {
@@ -19,12 +18,12 @@ public final class HttpClientFactory extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // Limits are 60 seconds each, twice those in TutorClient, and no interceptors are added.
-        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         ChatRequests chatRequests = ChatRequests.INSTANCE;
         TimeUnit timeUnit = TimeUnit.SECONDS;
         httpClientBuilder.connectTimeout(60L, timeUnit);
         httpClientBuilder.readTimeout(60L, timeUnit);
         httpClientBuilder.writeTimeout(60L, timeUnit);
-        return new HttpClient(httpClientBuilder);
+        return httpClientBuilder.build();
     }
 }

@@ -1,14 +1,14 @@
 package app.ai;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SuccessResult extends ApiResult {
+public final class SuccessResult<T> extends ApiResult<T> {
     /**
      * May be null; equals and hashCode both allow for that.
      */
-    public final Object data;
+    public final T data;
 
-    public SuccessResult(Object obj) {
+    public SuccessResult(T obj) {
         this.data = obj;
     }
 

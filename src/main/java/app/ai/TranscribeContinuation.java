@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 
 import javax.crypto.SecretKey;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutine.ContinuationImpl;
 
@@ -19,7 +19,7 @@ public final class TranscribeContinuation extends ContinuationImpl {
     public final ChatService service;
     public Object result;
 
-    public TranscribeContinuation(ChatService chatService, Continuation2 completion) {
+    public TranscribeContinuation(ChatService chatService, Continuation completion) {
         super(completion);
         this.service = chatService;
     }

@@ -3,36 +3,34 @@ package app.ai;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import media.AudioPlayer;
+import okhttp3.OkHttpClient;
 
-import okhttp.HttpClient;
-import okhttp.HttpClientBuilder;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import logging.HttpLoggingInterceptor;
-import logging.Level;
+import retrofit2.Retrofit;
 
 import app.network.StringConverterFactory;
 
-import serialization.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * 网络请求入口
  */
 public abstract class TutorClient {
-    public static final AudioPlayer retrofit;
+    public static final Retrofit retrofit;
 
     static {
-        HttpClientBuilder okHttpClient = new HttpClientBuilder();
+        OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // NONE keeps the logger in the chain but makes it write nothing.
-        Level level = Level.NONE;
-        loggingInterceptor.level = level;
-        okHttpClient.interceptors.add(loggingInterceptor);
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
+        loggingInterceptor.setLevel(level);
+        okHttpClient.addInterceptor(loggingInterceptor);
 
         // Added after the logger, so it runs later in the interceptor chain.
         AuthInterceptor authInterceptor = new AuthInterceptor(0);
-        okHttpClient.interceptors.add(authInterceptor);
+        okHttpClient.addInterceptor(authInterceptor);
 
         // The 30 second limits apply separately to connecting, reading and writing.
         TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -40,18 +38,18 @@ public abstract class TutorClient {
         okHttpClient.readTimeout(30L, timeUnit);
         okHttpClient.writeTimeout(30L, timeUnit);
 
-        HttpClient client = new HttpClient(okHttpClient);
+        OkHttpClient client = okHttpClient.build();
 
-        AudioPlayer builder = new AudioPlayer();
+        Retrofit.Builder builder = new Retrofit.Builder();
         // Relative endpoint paths such as AudioTranscriptions resolve against this URL, so it
         // keeps its trailing slash.
         builder.baseUrl("https://api.service.example/tutor/");
-        builder.client = client;
-        ((List) builder.converterFactories).add(StringConverterFactory.INSTANCE);
+        builder.client(client);
+        builder.addConverterFactory(StringConverterFactory.INSTANCE);
 
         // Order matters: the string converter is listed ahead of Gson.
         GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create();
-        ((List) builder.converterFactories).add(gsonConverterFactory);
+        builder.addConverterFactory(gsonConverterFactory);
 
         retrofit = builder.build();
     }

@@ -7,11 +7,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.media3.ui.DefaultTimeBar
 import app.lesson2.RolePlayFinishFragment
-import app.lesson3.AppUtils
+import app.util4.AppUtils
 import com.google.android.material.animation.AnimationUtils
 import com.google.android.material.internal.ClippableRoundedCornerLayout
 import com.google.android.material.navigation.DrawerLayoutUtils
-import com.ralnedex.fluent.widget.RippleView
+import com.ralnedex.game.widget.game.RippleView
 import com.ralnedex.game.ui.GrammarGameFragment
 import com.ralnedex.game.widget.game.CTThreeRippleView
 import com.ralnedex.game.widget.game.GenderProgressBar

@@ -15,10 +15,10 @@ import com.ralnedex.lingoskill.object.Word;
 
 import java.util.List;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows the word in the "correct" colour and scales the item view back in.
-public final class CorrectHighlightAction extends jl.m_2 implements il.a_2 {
+public final class CorrectHighlightAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int index;
    public final TextView tvTop;
    public final TextView tvMiddle;
@@ -46,11 +46,11 @@ public final class CorrectHighlightAction extends jl.m_2 implements il.a_2 {
       // index must lie inside words, or get throws IndexOutOfBoundsException.
       Word word = (Word)this.words.get(this.index);
       TextView top = this.tvTop;
-      j0_2.u(top, "$tvTop");
+      Intrinsics.checkNotNullExpressionValue(top, "$tvTop");
       TextView middle = this.tvMiddle;
-      j0_2.u(middle, "$tvMiddle");
+      Intrinsics.checkNotNullExpressionValue(middle, "$tvMiddle");
       TextView bottom = this.tvBottom;
-      j0_2.u(bottom, "$tvBottom");
+      Intrinsics.checkNotNullExpressionValue(bottom, "$tvBottom");
       // Calling getClass on a null model throws NullPointerException here, before any view is
       // touched.
       exam.getClass();
@@ -66,6 +66,6 @@ public final class CorrectHighlightAction extends jl.m_2 implements il.a_2 {
       animator.d(1.0F);
       animator.a(1.0F);
       animator.e(300L);
-      return wk.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
 
 import app.audio.download.DownloadTask;
 
-import app.course.db.LessonRepository;
+import app.lesson3.LessonRepository;
 
 import contract.ExamView;
 
@@ -27,7 +27,7 @@ import app.init.ViewExtensions;
 
 import app.lesson2.MainCourseQuizPracticeFragment;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.settings.SettingsHolder;
 
@@ -188,7 +188,7 @@ public class ExamModel03Presenter extends BaseExamPage {
       playAudio: {
          if (!LanguageUtils.isCjkLanguage()) {
             LingoSkillApplication application = LingoSkillApplication.instance;
-            if (AppSettings.getEnv().keyLanguage != 7) {
+            if (Env.getEnv().keyLanguage != 7) {
                break playAudio;
             }
          }

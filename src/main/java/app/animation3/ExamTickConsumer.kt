@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
  * With kind 0 the wrong answer slots are shaken, and with any other kind the host is only told its
  * delay elapsed.
  */
-class ExamTickConsumer(private val controller: WordExamModel, private val kind: Int) : zj.c_2<Long> {
+class ExamTickConsumer(private val controller: WordExamModel, private val kind: Int) : io.reactivex.rxjava3.functions.Consumer<Long> {
     private val binding get() = controller.binding!! as AbsWordExamModel02Binding
 
     override fun accept(it: Long) {

@@ -2,7 +2,7 @@ package app.animation3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumer that prints a received throwable's stack trace. Every kind behaves the same, and the

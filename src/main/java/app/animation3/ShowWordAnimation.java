@@ -12,7 +12,7 @@ import java.util.List;
  * correct-highlight action. The value must be a Number, or the cast throws ClassCastException. Its
  * amount is otherwise ignored.
  */
-public final class ShowWordAnimation implements zj.c_2 {
+public final class ShowWordAnimation implements io.reactivex.rxjava3.functions.Consumer {
    public final int index;
    public final TextView tvTop;
    public final BaseGameFragment model;

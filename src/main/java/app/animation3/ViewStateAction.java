@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Mode 0 collapses the target to zero scale and hides it. Every other mode only enables the view.
  */
-public final class ViewStateAction implements zj.c_2 {
+public final class ViewStateAction implements io.reactivex.rxjava3.functions.Consumer {
    public final View target;
    public final int mode;
 

@@ -45,7 +45,7 @@ import com.ralnedex.game.object.GrammarSent;
 import com.ralnedex.game.object.GrammarSentDao;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.ReviewNew;
-import com.ralnedex.lingoskill.object.Unit;
+import kotlin.Unit;
 import com.ralnedex.lingoskill.ui.learn.adapter.BaseAudioLessonAdapter;
 import com.tencent.mmkv.MMKV;
 
@@ -77,10 +77,10 @@ import org.greenrobot.greendao.Property;
 
 import app.belnovio.EPTestModel;
 
-import app.bundle.BundleUtils;
+import app.util.BundleUtils;
 import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
-import app.audio.AppComponent;
+import kotlin.collections.CollectionsKt;
+import game.progress.GameDatabaseHelper;
 import app.course.db.GameDatabaseHolder;
 import app.db.LessonDataHolder;
 import app.course.db.ReviewManager2;
@@ -108,14 +108,14 @@ import app.progress.GrammarQuestionLoader;
 import game.progress.PracticeUtils;
 import app.progress.SentenceProgressHelper;
 import game.progress.StudyProgress;
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 import app.database.query.ResultHolder;
 import app.refs.Counter;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.shortcuts.ShortcutUtils;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.LatchedResult;
-import app.tasks.DownloadTask;
+import app.audio.download.DownloadTask;
 import app.text.StringUtils;
 import app.achievement3.AchievementScreens;
 
@@ -126,7 +126,7 @@ import app.viewmodel.CtTwoGameViewModel;
 import app.viewmodel.GrammarGameViewModel;
 import app.viewmodel.ListenGameViewModel;
 import app.game.viewmodel.ReviewViewModel;
-import app.viewmodel.GenderGameViewModel;
+import app.game.viewmodel.GenderGameViewModel;
 import app.viewmodel.SentenceGameViewModel;
 import app.viewmodel.VocabularyGameViewModel;
 
@@ -194,7 +194,7 @@ public final class BackgroundTask implements Callable {
         AuxiliaryGameViewModel viewModel = (AuxiliaryGameViewModel) this.primary;
         Counter counter = (Counter) this.secondary;
         ArrayList groups = new ArrayList();
-        QueryBuilder queryBuilder = AppComponent.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder();
+        QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder();
         Property property = GameAuxiliaryDao.Properties.Level;
         int paddingIndex = 0;
         queryBuilder.orderRaw(" DESC", property);
@@ -211,7 +211,7 @@ public final class BackgroundTask implements Callable {
             while (true) {
                 // Each level runs its own query, so a build costs one query per level plus one
                 // status lookup per item.
-                QueryBuilder queryBuilder2 = AppComponent.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder();
+                QueryBuilder queryBuilder2 = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder();
                 queryBuilder2.where(GameAuxiliaryDao.Properties.Level.a(level));
                 List levelItems = queryBuilder2.list();
                 Iterable iterable = (Iterable) levelItems;
@@ -250,7 +250,7 @@ public final class BackgroundTask implements Callable {
                         String prefix;
                         // Language prefix for status keys. Any keyLanguage outside 0 to 9 maps to
                         // "", so those keys begin with '-'.
-                        switch (AppSettings.get().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -372,7 +372,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (AppSettings.get().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -535,7 +535,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -583,7 +583,7 @@ public final class BackgroundTask implements Callable {
         CtOneGameViewModel viewModel = (CtOneGameViewModel) this.primary;
         Counter counter = (Counter) this.secondary;
         ArrayList groups = new ArrayList();
-        QueryBuilder queryBuilder = AppComponent.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
+        QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
         queryBuilder.orderRaw(" DESC", GameCTOneDao.Properties.LevelName);
         queryBuilder.limit = 1;
         // Highest LevelName value. The table must hold at least one row, or get(0) throws.
@@ -593,7 +593,7 @@ public final class BackgroundTask implements Callable {
             long level = 1L;
             int testGroupCount = 0;
             while (true) {
-                List levelItems = HashUtils.listWhere(AppComponent.getInstance().getDaoSession().getGameCTOneDao().queryBuilder(),
+                List levelItems = HashUtils.listWhere(GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder(),
                         GameCTOneDao.Properties.LevelName.a(level), new ResultHolder[0], "list(...)");
                 Long gameType = GameTypes.GAME_CTONE;
                 // passed compares with requireLong on GAME_CTONE, current with loadGameLevel. A
@@ -609,7 +609,7 @@ public final class BackgroundTask implements Callable {
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
                         // Any keyLanguage outside 0 to 9 gives an empty prefix.
-                        switch (AppSettings.get().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -716,7 +716,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (AppSettings.get().keyLanguage) {
+                            switch (Env.getEnv().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -856,7 +856,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -904,7 +904,7 @@ public final class BackgroundTask implements Callable {
         CtThreeGameViewModel viewModel = (CtThreeGameViewModel) this.primary;
         Counter counter = (Counter) this.secondary;
         ArrayList groups = new ArrayList();
-        QueryBuilder queryBuilder = AppComponent.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder();
+        QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder();
         queryBuilder.orderRaw(" DESC", GameCTThreeQuestionDao.Properties.LevelIndex);
         queryBuilder.limit = 1;
         // Highest LevelIndex. An empty question table makes get(0) throw.
@@ -914,7 +914,7 @@ public final class BackgroundTask implements Callable {
             long level = 1L;
             int testGroupCount = 0;
             while (true) {
-                List levelItems = HashUtils.listWhere(AppComponent.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder(),
+                List levelItems = HashUtils.listWhere(GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder(),
                         GameCTThreeQuestionDao.Properties.LevelIndex.a(level), new ResultHolder[0], "list(...)");
                 Long gameType = GameTypes.GAME_CTTHREE;
                 // passed compares with requireLong on GAME_CTTHREE, current with loadGameLevel. A
@@ -929,7 +929,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (AppSettings.get().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -1037,7 +1037,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (AppSettings.get().keyLanguage) {
+                            switch (Env.getEnv().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -1171,7 +1171,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -1217,7 +1217,7 @@ public final class BackgroundTask implements Callable {
         CtTwoGameViewModel viewModel = (CtTwoGameViewModel) this.primary;
         Counter counter = (Counter) this.secondary;
         ArrayList groups = new ArrayList();
-        QueryBuilder queryBuilder = AppComponent.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder();
+        QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder();
         queryBuilder.orderRaw(" DESC", GameCTTwoDao.Properties.LevelName);
         queryBuilder.limit = 1;
         // Highest LevelName. At least one row is required, or get(0) throws.
@@ -1227,7 +1227,7 @@ public final class BackgroundTask implements Callable {
             long level = 1L;
             int testGroupCount = 0;
             while (true) {
-                List levelItems = HashUtils.listWhere(AppComponent.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder(),
+                List levelItems = HashUtils.listWhere(GameDatabaseHelper.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder(),
                         GameCTTwoDao.Properties.LevelName.a(level), new ResultHolder[0], "list(...)");
                 Long gameType = GameTypes.GAME_CTTWO;
                 // passed compares with requireLong on GAME_CTTWO, current with loadGameLevel.
@@ -1241,7 +1241,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (AppSettings.get().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -1349,7 +1349,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (AppSettings.get().keyLanguage) {
+                            switch (Env.getEnv().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -1481,7 +1481,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -1541,7 +1541,7 @@ public final class BackgroundTask implements Callable {
                 StringBuilder sb = new StringBuilder();
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 String prefix;
-                switch (AppSettings.get().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         prefix = "cn";
                         break;
@@ -1622,7 +1622,7 @@ public final class BackgroundTask implements Callable {
             long level = 1L;
             int testGroupCount = 0;
             while (true) {
-                List levelItems = HashUtils.listWhere(AppComponent.getInstance().getDaoSession().getGameGenderDao().queryBuilder(),
+                List levelItems = HashUtils.listWhere(GameDatabaseHelper.getInstance().getDaoSession().getGameGenderDao().queryBuilder(),
                         GameGenderDao.Properties.LevelIndex.a(level), new ResultHolder[0], "list(...)");
                 Long gameType = GameTypes.GAME_GENDER;
                 // passed compares with requireLong on GAME_GENDER, current with loadGameLevel.
@@ -1636,7 +1636,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (AppSettings.get().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -1743,7 +1743,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (AppSettings.get().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -1875,7 +1875,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -1921,7 +1921,7 @@ public final class BackgroundTask implements Callable {
         GrammarGameViewModel viewModel = (GrammarGameViewModel) this.primary;
         Counter counter = (Counter) this.secondary;
         ArrayList groups = new ArrayList();
-        QueryBuilder queryBuilder = AppComponent.getInstance().getDaoSession().getGrammarPointDao().queryBuilder();
+        QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGrammarPointDao().queryBuilder();
         queryBuilder.orderRaw(" DESC", GrammarPointDao.Properties.Level);
         queryBuilder.limit = 1;
         // The level range comes from the highest GrammarPoint level, while each level's items come
@@ -1933,7 +1933,7 @@ public final class BackgroundTask implements Callable {
             int testGroupCount = 0;
             while (true) {
                 // A level with no GrammarSent rows still gets a group, with an empty list.
-                List levelItems = HashUtils.listWhere(AppComponent.getInstance().getDaoSession().getGrammarSentDao().queryBuilder(),
+                List levelItems = HashUtils.listWhere(GameDatabaseHelper.getInstance().getDaoSession().getGrammarSentDao().queryBuilder(),
                         GrammarSentDao.Properties.Level.a(level), new ResultHolder[0], "list(...)");
                 Long gameType = GameTypes.GAME_GRAMMAR;
                 // passed compares with requireLong on GAME_GRAMMAR, current with loadGameLevel.
@@ -1947,7 +1947,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (AppSettings.get().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -2053,7 +2053,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (AppSettings.get().keyLanguage) {
+                            switch (Env.getEnv().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -2187,7 +2187,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -2233,7 +2233,7 @@ public final class BackgroundTask implements Callable {
         SentenceGameViewModel viewModel = (SentenceGameViewModel) this.primary;
         Counter counter = (Counter) this.secondary;
         ArrayList groups = new ArrayList();
-        QueryBuilder queryBuilder = AppComponent.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
+        QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
         queryBuilder.orderRaw(" DESC", GameSentenceDao.Properties.LevelIndex);
         queryBuilder.limit = 1;
         // Highest LevelIndex. At least one row must exist, or get(0) throws.
@@ -2243,7 +2243,7 @@ public final class BackgroundTask implements Callable {
             long level = 1L;
             int testGroupCount = 0;
             while (true) {
-                List levelItems = HashUtils.listWhere(AppComponent.getInstance().getDaoSession().getGameSentenceDao().queryBuilder(),
+                List levelItems = HashUtils.listWhere(GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder(),
                         GameSentenceDao.Properties.LevelIndex.a(level), new ResultHolder[0], "list(...)");
                 Long gameType = GameTypes.GAME_SENTENCE;
                 // passed compares with requireLong on GAME_SENTENCE, current with loadGameLevel.
@@ -2257,7 +2257,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (AppSettings.get().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -2364,7 +2364,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (AppSettings.get().keyLanguage) {
+                            switch (Env.getEnv().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -2495,7 +2495,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -2553,7 +2553,7 @@ public final class BackgroundTask implements Callable {
                 StringBuilder sb = new StringBuilder();
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 String prefix;
-                switch (AppSettings.get().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         prefix = "cn";
                         break;
@@ -2656,7 +2656,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (AppSettings.get().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -2761,7 +2761,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (AppSettings.get().keyLanguage) {
+                            switch (Env.getEnv().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -2891,7 +2891,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -2950,7 +2950,7 @@ public final class BackgroundTask implements Callable {
                 StringBuilder sb = new StringBuilder();
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 String prefix;
-                switch (AppSettings.get().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         prefix = "cn";
                         break;
@@ -3052,7 +3052,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (AppSettings.get().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -3157,7 +3157,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (AppSettings.get().keyLanguage) {
+                            switch (Env.getEnv().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -3287,7 +3287,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -3345,7 +3345,7 @@ public final class BackgroundTask implements Callable {
                 StringBuilder sb = new StringBuilder();
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 String prefix;
-                switch (AppSettings.get().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         prefix = "cn";
                         break;
@@ -3446,7 +3446,7 @@ public final class BackgroundTask implements Callable {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         String prefix;
-                        switch (AppSettings.get().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -3551,7 +3551,7 @@ public final class BackgroundTask implements Callable {
                             StringBuilder sb = new StringBuilder();
                             LingoSkillApplication application = LingoSkillApplication.instance;
                             String prefix;
-                            switch (AppSettings.get().keyLanguage) {
+                            switch (Env.getEnv().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -3680,7 +3680,7 @@ public final class BackgroundTask implements Callable {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -4029,7 +4029,7 @@ public final class BackgroundTask implements Callable {
                 for (Number number : (ArrayList<Number>) lessonIds) {
                     long lessonId = number.longValue();
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    int keyLanguage = AppSettings.get().keyLanguage;
+                    int keyLanguage = Env.getEnv().keyLanguage;
                     ArrayList lessonTasks;
                     // keyLanguage 0 and 11 get four tasks per lesson: types 1, 2 and 3, plus a
                     // type-8 lesson video archive.

@@ -5,20 +5,27 @@ import com.ralnedex.enpal.database.user_info.EPAchievement;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import userdb.UserInfoDatabaseCompanion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class AccumulateStudyTime extends cl.i_2 implements il.e_2 {
+public final class AccumulateStudyTime extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $timestamp;
     public final int $totalSeconds;
     public Object L$0;
 
-    public AccumulateStudyTime(int i, long j, al.f_2 continuation) {
+    public AccumulateStudyTime(int i, long j, Continuation continuation) {
         super(2, continuation);
         this.$totalSeconds = i;
         this.$timestamp = j;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy carries the same seconds and timestamp, and keeps the scope argument in L$0 for
         // invokeSuspend.
         AccumulateStudyTime accumulateStudyTime = new AccumulateStudyTime(this.$totalSeconds, this.$timestamp, continuation);
@@ -30,20 +37,20 @@ public final class AccumulateStudyTime extends cl.i_2 implements il.e_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body directly on the new copy and always returns the unit value, never the
         // suspended marker.
-        AccumulateStudyTime accumulateStudyTime = (AccumulateStudyTime) create((ul.c0_2) coroutineScope, (al.f_2) continuation);
-        wk.y_2 unit = wk.y_2.a;
+        AccumulateStudyTime accumulateStudyTime = (AccumulateStudyTime) create((ul.c0_2) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         accumulateStudyTime.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ul.c0_2 coroutineScope = (ul.c0_2) this.L$0;
         UserInfoDatabaseCompanion companion = EPUserInfoDatabase.Companion;
         LingoSkillApplication application = LingoSkillApplication.instance;
-        ri.j0_2.s(application);
+        Intrinsics.checkNotNull(application);
         // Only the achievement row with id 0 is read, and a missing row is replaced by a newly
         // built entity instead of failing.
         EPAchievement entity = companion.getInstance(application).achievementDao().loadById(0L);
@@ -55,6 +62,6 @@ public final class AccumulateStudyTime extends cl.i_2 implements il.e_2 {
         entity.setAccumulate_seconds(entity.getAccumulate_seconds() + $totalSeconds);
         // With a nonzero timestamp, an existing history entry for today is not increased.
         StudyHistoryUtil.addToLearningHistory(entity, $totalSeconds, 0, 0, $timestamp);
-        return wk.y_2.a;
+        return Unit.INSTANCE;
     }
 }

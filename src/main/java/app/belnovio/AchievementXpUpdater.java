@@ -7,24 +7,31 @@ import com.ralnedex.enpal.database.user_info.EPAchievement;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import userdata.DatabaseProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adds XP to the stored achievement and logs the new total.
  */
-public final class AchievementXpUpdater extends cl.i_2 implements il.e_2 {
+public final class AchievementXpUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Adds xp to the achievement row with id 0 and logs the new total.
      */
     public Object scope;
     public final int xp;
 
-    public AchievementXpUpdater(int xp, al.f_2 continuation) {
+    public AchievementXpUpdater(int xp, Continuation continuation) {
         super(2, continuation);
         this.xp = xp;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AchievementXpUpdater updater = new AchievementXpUpdater(xp, continuation);
         updater.scope = obj;
         return updater;
@@ -34,19 +41,19 @@ public final class AchievementXpUpdater extends cl.i_2 implements il.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Unlike ChallengeStarUpdater, this returns invokeSuspend's result, which is the Log.d
         // return value.
-        return ((AchievementXpUpdater) create(p1, (al.f_2) p2))
-                .invokeSuspend(wk.y_2.a);
+        return ((AchievementXpUpdater) create(p1, (Continuation) p2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
 
         ul.c0_2 launchScope = (ul.c0_2) scope;
         DatabaseProvider provider = EPUserInfoDatabase.Companion;
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        ri.j0_2.s(lingoSkillApplication);
+        Intrinsics.checkNotNull(lingoSkillApplication);
 
         EPAchievement achievement = provider.getInstance(lingoSkillApplication).achievementDao().loadById(0L);
         // If no row exists, a new default achievement object is used and xp is added to it.

@@ -11,9 +11,13 @@ import app.billing2.PurchaseManager;
 import app.billing3.PremiumSettings;
 import app.init.BillingConfig;
 import app.livedata.FunctionObserver;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Ties a PurchaseManager to a lifecycle. Its purchases, purchaseSuccess and connectionError
@@ -27,8 +31,8 @@ public final class BillingObserver {
   public final ArrayList pendingPurchases;
 
   public BillingObserver(LifecycleRegistry lifecycleRegistry, LifecycleOwner lifecycleOwner, PurchaseManager purchaseManager, PremiumSettings premiumSettings) {
-    ri.j0_2.v(lifecycleOwner, "lifecycleOwner");
-    ri.j0_2.v(premiumSettings, "userInfoRepository");
+    Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+    Intrinsics.checkNotNullParameter(premiumSettings, "userInfoRepository");
     this.lifecycleOwner = lifecycleOwner;
     this.billingManager = purchaseManager;
     this.userInfoRepository = premiumSettings;
@@ -51,7 +55,7 @@ public final class BillingObserver {
       ResultObserver resultObserver3 = new ResultObserver(this, 2);
       liveData3.observe(lifecycleOwner, new FunctionObserver(20, resultObserver3));
     } catch (Exception unused) {
-      if (!AppSettings.getInstance().isUnloginUser()) {
+      if (!Env.getEnv().isUnloginUser()) {
         handleUnloginUser();
       }
     }
@@ -61,10 +65,10 @@ public final class BillingObserver {
    * Acknowledgement runs in the owner's lifecycle scope and is cancelled with it.
    */
   public static final void handlePurchase(BillingObserver billingObserver, Purchase purchase) {
-    com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(billingObserver.lifecycleOwner), null, null, new PurchaseAcknowledgeJob(purchase, billingObserver, null), 3);
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(billingObserver.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseAcknowledgeJob(purchase, billingObserver, null));
   }
 
   public final void handleUnloginUser() {
-    com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), null, null, new BillingStatusUploadLauncher(this, null), 3);
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingStatusUploadLauncher(this, null));
   }
 }

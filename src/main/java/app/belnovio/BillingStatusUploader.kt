@@ -2,7 +2,7 @@ package app.belnovio
 
 import app.ai.SuccessResult
 import app.billing.BillingApi
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.google.gson.JsonObject
 import com.ralnedex.enpal.database.user_info.EPBillingStatus
 
@@ -11,7 +11,7 @@ class BillingStatusUploader(
 ) {
     suspend fun run() {
         val params = JsonObject()
-        params.addProperty("ep_uid", AppSettings.userInfo.uid)
+        params.addProperty("ep_uid", Env.getEnv().uid)
         params.addProperty("from", "android")
 
         // Only a SuccessResult is saved; any other result is dropped silently, so the stored

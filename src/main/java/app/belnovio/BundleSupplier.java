@@ -1,8 +1,11 @@
 package app.belnovio;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class BundleSupplier extends jl.m_2 implements il.a_2 {
+public final class BundleSupplier extends Lambda implements Function0 {
     /**
      * EMPTY holds kind 0, which returns wk.y_2.a rather than a Bundle.
      */
@@ -23,7 +26,7 @@ public final class BundleSupplier extends jl.m_2 implements il.a_2 {
         // every call.
         switch (kind) {
             case 0:
-                return wk.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 switch (kind) {
                     case 1:

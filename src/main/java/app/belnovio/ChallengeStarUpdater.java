@@ -7,12 +7,19 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import achievement.AchievementType;
 import app.achievement.XpCalculator;
 import userdata.DatabaseProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Accumulates challenge star count into the achievement database
  * and updates the in-memory star counters.
  */
-public final class ChallengeStarUpdater extends cl.i_2 implements il.e_2 {
+public final class ChallengeStarUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Adds stars to the single achievement row with id 0 and bumps the in-memory XpCalculator
      * counters.
@@ -21,14 +28,14 @@ public final class ChallengeStarUpdater extends cl.i_2 implements il.e_2 {
     public final int stars;
     public Object scope;
 
-    public ChallengeStarUpdater(int stars, AchievementType type, al.f_2 continuation) {
+    public ChallengeStarUpdater(int stars, AchievementType type, Continuation continuation) {
         super(2, continuation);
         this.stars = stars;
         this.type = type;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ChallengeStarUpdater updater = new ChallengeStarUpdater(stars, type, continuation);
         updater.scope = obj;
         return updater;
@@ -37,21 +44,21 @@ public final class ChallengeStarUpdater extends cl.i_2 implements il.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs invokeSuspend at once on a fresh copy and always returns wk.y_2.a.
-        ChallengeStarUpdater updater = (ChallengeStarUpdater) create(p1, (al.f_2) p2);
-        wk.y_2 unit = wk.y_2.a;
+        ChallengeStarUpdater updater = (ChallengeStarUpdater) create(p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
 
         ul.c0_2 launchScope = (ul.c0_2) scope;
         DatabaseProvider provider = EPUserInfoDatabase.Companion;
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        ri.j0_2.s(lingoSkillApplication);
+        Intrinsics.checkNotNull(lingoSkillApplication);
 
         EPAchievement achievement = provider.getInstance(lingoSkillApplication).achievementDao().loadById(0L);
         // If no row exists, a new default achievement object is used and the stars are added to
@@ -73,7 +80,7 @@ public final class ChallengeStarUpdater extends cl.i_2 implements il.e_2 {
         int totalXp = XpCalculator.totalXp;
         AchievementType type = this.type;
         // type must be non-null, because switching on a null enum throws NullPointerException.
-        ri.j0_2.v(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // extraXp grows for every type. type then picks at most one more counter, and other types
         // change nothing else.
         XpCalculator.extraXp += starsVal;
@@ -91,6 +98,6 @@ public final class ChallengeStarUpdater extends cl.i_2 implements il.e_2 {
                 break;
         }
 
-        return wk.y_2.a;
+        return Unit.INSTANCE;
     }
 }

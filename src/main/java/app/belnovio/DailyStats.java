@@ -1,5 +1,8 @@
 package app.belnovio;
 
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeHelpers;
+
 /**
  * Daily learning stats.
  * Tracks per-day aggregated learning metrics: duration, XP, stars.
@@ -21,7 +24,7 @@ public final class DailyStats {
      * Primary constructor with all parameters.
      */
     public DailyStats(int time, int daySecondLearned, int dayXpEarned, int dayStarEarned, int dayOfWeek, String date) {
-        ri.j0_2.v(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.time = time;
         this.daySecondLearned = daySecondLearned;
         this.dayXpEarned = dayXpEarned;
@@ -60,7 +63,7 @@ public final class DailyStats {
         if (dayStarEarned != b.dayStarEarned) return false;
         if (dayOfWeek != b.dayOfWeek) return false;
         // Compares the same six fields that hashCode uses. Keep the two methods in step.
-        if (!ri.j0_2.c(date, b.date)) return false;
+        if (!Intrinsics.areEqual(date, b.date)) return false;
         return true;
     }
 
@@ -87,6 +90,6 @@ public final class DailyStats {
         sb.append(", dayOfWeek=");
         sb.append(dayOfWeek);
         sb.append(", date=");
-        return q.g0_2.t(sb, date, ')');
+        return ComposeHelpers.appendObjectChar(sb, date, ')');
     }
 }

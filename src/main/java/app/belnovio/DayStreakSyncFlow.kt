@@ -1,6 +1,6 @@
 package app.belnovio
 
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.google.firebase.database.FirebaseDatabase
 import com.ralnedex.enpal.database.user_info.EPAchievement
 import com.ralnedex.enpal.database.user_info.EPSyncRecord
@@ -16,7 +16,7 @@ class DayStreakSyncFlow(
             FirebaseDatabase.getInstance("https://userdata-db.example/")
                 .reference
                 .child("users_private")
-        val ref1 = ref.child(AppSettings.userInfo.uid).child("day_streak/last_update_time")
+        val ref1 = ref.child(Env.getEnv().uid).child("day_streak/last_update_time")
         // Only the first emitted snapshot is used, and collection ends after it.
         val snapshot = ref1
             .valueEventFlow()
@@ -28,7 +28,7 @@ class DayStreakSyncFlow(
             // Remote record unchanged since the last sync, so it is not downloaded
             SyncUtils.syncDayStreakHistory("", syncRecord, lastUpdateTime, achievement)
         } else {
-            val ref1 = ref.child(AppSettings.userInfo.uid).child("day_streak/record")
+            val ref1 = ref.child(Env.getEnv().uid).child("day_streak/record")
             val snapshot = ref1
                 .valueEventFlow()
                 .first()

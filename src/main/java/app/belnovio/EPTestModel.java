@@ -5,10 +5,12 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
 import app.util.BundleUtils;
-import app.util.HashUtils;
+import unnamed.ComposeHelpers;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * A test model tree whose testModels children are EPTestModel values. Children are parceled and
@@ -31,10 +33,10 @@ public final class EPTestModel implements Parcelable {
   public int modelsPos;
 
   public EPTestModel(int elemType, String elemId, int modelType, List optionIds, List typeList, List testModels, int modelsPos) {
-    ri.j0_2.v(elemId, "elemId");
-    ri.j0_2.v(optionIds, "optionIds");
-    ri.j0_2.v(typeList, "typeList");
-    ri.j0_2.v(testModels, "testModels");
+    Intrinsics.checkNotNullParameter(elemId, "elemId");
+    Intrinsics.checkNotNullParameter(optionIds, "optionIds");
+    Intrinsics.checkNotNullParameter(typeList, "typeList");
+    Intrinsics.checkNotNullParameter(testModels, "testModels");
     this.elemType = elemType;
     this.elemId = elemId;
     this.modelType = modelType;
@@ -49,7 +51,7 @@ public final class EPTestModel implements Parcelable {
    * lists and modelsPos -1.
    */
   public EPTestModel() {
-    this(0, "", 0, xk.t_2.a, xk.t_2.a, xk.t_2.a, -1);
+    this(0, "", 0, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, -1);
   }
 
   // Used by the serializer, which assigns every field afterwards.
@@ -73,19 +75,19 @@ public final class EPTestModel implements Parcelable {
     if (this.elemType != ePTestModel.elemType) {
       return false;
     }
-    if (!ri.j0_2.c(this.elemId, ePTestModel.elemId)) {
+    if (!Intrinsics.areEqual(this.elemId, ePTestModel.elemId)) {
       return false;
     }
     if (this.modelType != ePTestModel.modelType) {
       return false;
     }
-    if (!ri.j0_2.c(this.optionIds, ePTestModel.optionIds)) {
+    if (!Intrinsics.areEqual(this.optionIds, ePTestModel.optionIds)) {
       return false;
     }
-    if (!ri.j0_2.c(this.typeList, ePTestModel.typeList)) {
+    if (!Intrinsics.areEqual(this.typeList, ePTestModel.typeList)) {
       return false;
     }
-    if (!ri.j0_2.c(this.testModels, ePTestModel.testModels)) {
+    if (!Intrinsics.areEqual(this.testModels, ePTestModel.testModels)) {
       return false;
     }
     return this.modelsPos == ePTestModel.modelsPos;
@@ -94,7 +96,7 @@ public final class EPTestModel implements Parcelable {
   @Override
   public final int hashCode() {
     // Folds fields in declaration order with multiplier 31 and adds modelsPos last.
-    return HashUtils.hashList(this.testModels, HashUtils.hashList(this.typeList, HashUtils.hashList(this.optionIds, (HashUtils.hashText(this.elemId, this.elemType * 31, 31) + this.modelType) * 31, 31), 31), 31) + this.modelsPos;
+    return ComposeHelpers.hashWith(this.testModels, ComposeHelpers.hashWith(this.typeList, ComposeHelpers.hashWith(this.optionIds, (ComposeHelpers.hashWith(this.elemId, this.elemType * 31, 31) + this.modelType) * 31, 31), 31), 31) + this.modelsPos;
   }
 
   @Override
@@ -117,7 +119,7 @@ public final class EPTestModel implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    ri.j0_2.v(parcel, "out");
+    Intrinsics.checkNotNullParameter(parcel, "out");
     // Parcel layout: elemType, elemId, modelType, optionIds, then typeList size and ints,
     // testModels size and children, then modelsPos. Any reader must follow the same order.
     parcel.writeInt(this.elemType);

@@ -3,6 +3,8 @@ package app.belnovio;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Decodes EPTestModel element by element. Every element is optional, and absent ones get the same
@@ -29,7 +31,7 @@ public final class EPTestModelSerializer implements gm.w_2 {
 
   @Override
   public final Object a(fm.b_2 valueCursor) {
-    ri.j0_2.v(valueCursor, "decoder");
+    Intrinsics.checkNotNullParameter(valueCursor, "decoder");
     gm.p0_2 pluginDescriptor = descriptor;
     fm.a_2 openReader = valueCursor.d(pluginDescriptor);
     dm.b_2[] serializers = EPTestModel.serializers;
@@ -105,17 +107,17 @@ public final class EPTestModelSerializer implements gm.w_2 {
       ePTestModel.modelType = i2;
     }
     if ((i3 & 8) == 0) {
-      ePTestModel.optionIds = xk.t_2.a;
+      ePTestModel.optionIds = EmptyList.INSTANCE;
     } else {
       ePTestModel.optionIds = list;
     }
     if ((i3 & 16) == 0) {
-      ePTestModel.typeList = xk.t_2.a;
+      ePTestModel.typeList = EmptyList.INSTANCE;
     } else {
       ePTestModel.typeList = list2;
     }
     if ((i3 & 32) == 0) {
-      ePTestModel.testModels = xk.t_2.a;
+      ePTestModel.testModels = EmptyList.INSTANCE;
     } else {
       ePTestModel.testModels = list3;
     }

@@ -3,11 +3,12 @@ package app.belnovio;
 import com.facebook.FacebookException;
 
 import app.ui5.FacebookLoginHandler;
+import kotlin.jvm.functions.Function0;
 
 public final class FacebookLoginLauncher {
   public vb.j_2 callbackManager;
 
-  public final void startLogin(FacebookLoginHandler facebookLoginHandler, il.a_2 function0) {
+  public final void startLogin(FacebookLoginHandler facebookLoginHandler, Function0 function0) {
     // Each call builds a fresh callback manager and overwrites the field that held the previous
     // one.
     this.callbackManager = new vb.j_2();

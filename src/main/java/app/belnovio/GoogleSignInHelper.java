@@ -21,6 +21,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.ui5.TaskCompleteHandler;
 import app.tracking.UiUtils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Google Sign-In helper for authentication.
@@ -31,16 +33,16 @@ import app.tracking.UiUtils;
  */
 public final class GoogleSignInHelper {
 
-    public final i.c_2 resultCallback;
+    public final ActivityResultLauncher resultCallback;
     public final l.p_2 context;
     public GoogleSignInClient signInClient;
 
     /**
      * The same context serves as both Context and activity when the sign-in client is built.
      */
-    public GoogleSignInHelper(l.p_2 context, i.c_2 resultCallback) {
-        ri.j0_2.v(context, "mContext");
-        ri.j0_2.v(resultCallback, "thirdPartyResult");
+    public GoogleSignInHelper(l.p_2 context, ActivityResultLauncher resultCallback) {
+        Intrinsics.checkNotNullParameter(context, "mContext");
+        Intrinsics.checkNotNullParameter(resultCallback, "thirdPartyResult");
         this.context = context;
         this.resultCallback = resultCallback;
     }
@@ -103,7 +105,7 @@ public final class GoogleSignInHelper {
      * On error: shows a toast, reports to Crashlytics, prints stack trace.
      */
     public final void startSignIn(l.p_2 activity) {
-        ri.j0_2.v(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         GoogleSignInClient client = this.signInClient;
         Intent intent = null;
         if (client != null) {
@@ -140,7 +142,7 @@ public final class GoogleSignInHelper {
             this.resultCallback.a(intent);
         } catch (Exception e) {
             String msg = activity.getString(R.string.error);
-            ri.j0_2.u(msg, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
             UiUtils.showToast(msg);
 
             FirebaseCrashlytics.a().c(e);

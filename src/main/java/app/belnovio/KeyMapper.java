@@ -3,8 +3,11 @@ package app.belnovio;
 import app.daystreak.DayStreakHistoryItem;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyMapper extends jl.m_2 implements il.c_2 {
+public final class KeyMapper extends Lambda implements Function1 {
     public static final KeyMapper DAILY_STATS = new KeyMapper(0);
     public static final KeyMapper HISTORY_ITEM = new KeyMapper(1);
     public static final KeyMapper MAP_ENTRY = new KeyMapper(2);
@@ -21,7 +24,7 @@ public final class KeyMapper extends jl.m_2 implements il.c_2 {
             case 0:
                 {
                     DailyStats daily = (DailyStats) obj;
-                    ri.j0_2.v(daily, "daily");
+                    Intrinsics.checkNotNullParameter(daily, "daily");
                     // The key changes when any counter changes. For example, time 5, 30 s, 10 XP
                     // and 1 star give "5:30_10_1".
                     return daily.time + ":" + daily.daySecondLearned + "_" + daily.dayXpEarned + "_" + daily.dayStarEarned;
@@ -29,7 +32,7 @@ public final class KeyMapper extends jl.m_2 implements il.c_2 {
             case 1:
                 {
                     DayStreakHistoryItem item = (DayStreakHistoryItem) obj;
-                    ri.j0_2.v(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     return item.date + "_" + item.shieldCount;
                 }
             // Any type other than 0 or 1 expects a Map.Entry with a numeric key. For example, key
@@ -37,7 +40,7 @@ public final class KeyMapper extends jl.m_2 implements il.c_2 {
             default:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    ri.j0_2.v(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     return ((Number) entry.getKey()).longValue() + ":" + (String) entry.getValue();
                 }
         }

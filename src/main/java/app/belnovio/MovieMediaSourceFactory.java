@@ -7,10 +7,11 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import java.util.Objects;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.util4.AppUtilsKt;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieMediaSourceFactory implements zj.d_2 {
 
@@ -34,7 +35,7 @@ public final class MovieMediaSourceFactory implements zj.d_2 {
 
         LingoSkillApplication app = LingoSkillApplication.instance;
         // When the debug flag is set, the server copy is used even if the movie is downloaded.
-        boolean isDebugMode = AppSettings.getInstance().isDebugMovieVideo;
+        boolean isDebugMode = Env.getEnv().isDebugMovieVideo;
 
         if (isDebugMode) {
             int pendingIntentFlags = IntentConstants.PENDING_INTENT_FLAGS;
@@ -50,7 +51,7 @@ public final class MovieMediaSourceFactory implements zj.d_2 {
             return sourceFactory.a(c5.h0_2.b(uri));
         }
 
-        ri.j0_2.s(isDownloaded);
+        Intrinsics.checkNotNull(isDownloaded);
         // isDownloaded is unboxed here, so a null input throws.
         if (isDownloaded) {
             Uri uri = Uri.parse(this.url);

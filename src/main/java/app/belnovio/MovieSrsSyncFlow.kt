@@ -1,6 +1,6 @@
 package app.belnovio
 
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.google.firebase.database.FirebaseDatabase
 import com.ralnedex.enpal.database.user_info.EPSyncRecord
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +14,7 @@ class MovieSrsSyncFlow(
             FirebaseDatabase.getInstance("https://userdata-db.example/")
                 .reference
                 .child("users_private")
-        val ref1 = ref.child(AppSettings.userInfo.uid).child("srs/movie/last_update_time")
+        val ref1 = ref.child(Env.getEnv().uid).child("srs/movie/last_update_time")
         // Only the first emitted snapshot is used, and collection ends after it.
         val snapshot = ref1
             .valueEventFlow()
@@ -26,7 +26,7 @@ class MovieSrsSyncFlow(
             // Remote record unchanged since the last sync, so it is not downloaded
             SyncUtils.syncSrsMovie("", syncRecord, lastUpdateTime)
         } else {
-            val ref1 = ref.child(AppSettings.userInfo.uid).child("srs/movie/record")
+            val ref1 = ref.child(Env.getEnv().uid).child("srs/movie/record")
             val snapshot = ref1
                 .valueEventFlow()
                 .first()

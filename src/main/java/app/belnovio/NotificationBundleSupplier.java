@@ -1,11 +1,13 @@
 package app.belnovio;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the bundle chosen by kind. invoke() returns the same result as createBundle().
  */
-public final class NotificationBundleSupplier extends jl.m_2 implements il.a_2 {
+public final class NotificationBundleSupplier extends Lambda implements Function0 {
 
     public final int kind;
     public final String notificationId;

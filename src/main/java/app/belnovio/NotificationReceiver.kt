@@ -9,7 +9,7 @@ import android.os.Build
 import app.init.IntentConstants
 import app.tracking.UiUtils
 import app.util2.NotificationChannels
-import com.bumptech.glide.e_2
+import com.bumptech.glide.LingoHelper
 import com.enpal.R
 import com.ralnedex.enpal.utils.GuideNotification
 import notification.BigTextNotificationStyle
@@ -168,7 +168,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                         // The event is logged only after the post. The second argument is the type
                         // index, with 5 for any value outside 0..4, and notificationId may be
                         // null.
-                        e_2.E("ep_notification_receive", ChallengeHost(notificationId, 0))
+                        LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 0))
                     }
                 }
             }
@@ -223,7 +223,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                         builder.setStyle(style)
                         val systemService = context.getSystemService("notification")
                         (systemService as NotificationManager).notify(2, builder.build())
-                        e_2.E("ep_notification_receive", ChallengeHost(notificationId, 1))
+                        LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 1))
                     }
                 }
             }
@@ -271,7 +271,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                     builder.setStyle(style)
                     val systemService = context.getSystemService("notification")
                     (systemService as NotificationManager).notify(5, builder.build())
-                    e_2.E("ep_notification_receive", ChallengeHost(notificationId, 2))
+                    LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 2))
                 }
             }
             // Type 3 shares the plain channel id with type 1 but posts under notification id 0, so
@@ -319,7 +319,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                     builder.setStyle(style)
                     val systemService = context.getSystemService("notification")
                     (systemService as NotificationManager).notify(0, builder.build())
-                    e_2.E("ep_notification_receive", ChallengeHost(notificationId, 3))
+                    LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 3))
                 }
             }
             4 -> {
@@ -361,7 +361,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                         builder.contentIntent = pendingIntent
                         val systemService = context.getSystemService("notification")
                         (systemService as NotificationManager).notify(7, builder.build())
-                        e_2.E("ep_notification_receive", ChallengeHost(notificationId, 4))
+                        LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 4))
                     }
                 }
             }
@@ -403,7 +403,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                         builder.contentIntent = pendingIntent
                         val systemService = context.getSystemService("notification")
                         (systemService as NotificationManager).notify(3, builder.build())
-                        e_2.E("ep_notification_receive", ChallengeHost(notificationId, 5))
+                        LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 5))
                     }
                 }
             }

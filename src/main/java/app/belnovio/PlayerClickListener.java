@@ -5,22 +5,27 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import app.test.ui.TestView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the video player's play and slow-mode buttons.
  */
-public final class PlayerClickListener extends jl.m_2 implements il.c_2 {
+public final class PlayerClickListener extends Lambda implements Function1 {
 
     /**
      * kind 0 is the play button. Any other value is the slow button.
      */
     public final LinearLayout controls;
     public final int kind;                      // switch discriminator
-    public final il.a_2 callback;
+    public final Function0 callback;
     public final j5.r_2 player;
     public final FrameLayout overlayLayout;     // overlay view on the player
 
-    public PlayerClickListener(j5.r_2 player, LinearLayout controls, FrameLayout overlayLayout, il.a_2 callback,
+    public PlayerClickListener(j5.r_2 player, LinearLayout controls, FrameLayout overlayLayout, Function0 callback,
                                int kind) {
         super(1);
         this.kind = kind;
@@ -32,7 +37,7 @@ public final class PlayerClickListener extends jl.m_2 implements il.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        wk.y_2 unit = wk.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing. handleClick() is where the two kinds split.
         switch (kind) {
             case 0:
@@ -63,7 +68,7 @@ public final class PlayerClickListener extends jl.m_2 implements il.c_2 {
     public final void handleClick(android.view.View view) {
         switch (kind) {
             case 0: {
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // btn_play: reset to normal speed, play
                 c5.q0_2 speed = new c5.q0_2(1.0f, 1.0f);
                 j5.h0_2 p = (j5.h0_2) player;
@@ -84,7 +89,7 @@ public final class PlayerClickListener extends jl.m_2 implements il.c_2 {
                 return;
             }
             default: {
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // btn_slow: pause, then set slow speed 0.6x
                 j5.h0_2 p = (j5.h0_2) player;
                 // Playback is paused before the speed change and resumed with U(true) afterwards.

@@ -9,13 +9,16 @@ import androidx.media3.ui.PlayerView;
 import app.brisabex.ui.UiActionHandler;
 import app.ui5.PlayerStateListener;
 import app.init.ViewExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Player configuration consumer run once the media source is ready.
  * Sets the media source on the player, prepares and starts it,
  * and wires up the overlay and the play/slow buttons.
  */
-public final class PlayerSetupConsumer implements zj.c_2 {
+public final class PlayerSetupConsumer implements Consumer {
     /**
      * Sets up playback for each media source it receives and wires the overlay, play and slow
      * buttons.
@@ -27,10 +30,10 @@ public final class PlayerSetupConsumer implements zj.c_2 {
     public final View btnSlow;
     public final LinearLayout controls;
     public final FrameLayout overlayLayout;
-    public final il.a_2 callback;
+    public final Function0 callback;
 
     public PlayerSetupConsumer(j5.h0_2 player, PlayerStateListener helper, PlayerView playerView, View btnPlay,
-                               View btnSlow, LinearLayout controls, FrameLayout overlayLayout, il.a_2 callback) {
+                               View btnSlow, LinearLayout controls, FrameLayout overlayLayout, Function0 callback) {
         this.player = player;
         this.helper = helper;
         this.playerView = playerView;
@@ -45,7 +48,7 @@ public final class PlayerSetupConsumer implements zj.c_2 {
     public final void accept(Object p1) {
         // p1 must be a p5.a_2, or the cast throws.
         p5.a_2 mediaScource = (p5.a_2) p1;
-        ri.j0_2.v(mediaScource, "mediaScource");
+        Intrinsics.checkNotNullParameter(mediaScource, "mediaScource");
 
         // Set media source, prepare and start playback
         j5.r_2 player = this.player;
@@ -68,13 +71,13 @@ public final class PlayerSetupConsumer implements zj.c_2 {
         }
 
         // Play button click → normal speed
-        ri.j0_2.u(btnPlay, "$btnPlay");
+        Intrinsics.checkNotNullExpressionValue(btnPlay, "$btnPlay");
         ViewExtensions.setDebouncedClickListener(
                 btnPlay,
                 new PlayerClickListener(this.player, controls, overlayLayout, callback, 0));
 
         // Slow button click → slow speed
-        ri.j0_2.u(btnSlow, "$btnSlow");
+        Intrinsics.checkNotNullExpressionValue(btnSlow, "$btnSlow");
         ViewExtensions.setDebouncedClickListener(
                 btnSlow,
                 new PlayerClickListener(this.player, controls, overlayLayout, callback, 1));

@@ -4,7 +4,7 @@ import billing.BillingRepository
 import com.android.billingclient.api.Purchase
 import com.google.gson.Gson
 import com.ralnedex.game.`object`.SubOriginalJson
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import kotlinx.coroutines.flow.first
 import app.init.LanguageUtils
 
@@ -29,7 +29,7 @@ class PurchaseVerifyTask(
 
                 val jsObj = Gson().fromJson(originalJson, SubOriginalJson::class.java)
                 updateList[gpPurchase] = jsObj.purchaseState == 0
-                if (!AppSettings.getInstance().hasSyncSubInfo &&
+                if (!Env.getEnv().hasSyncSubInfo &&
                     jsObj.purchaseState == 0
                 ) {
 
@@ -48,7 +48,7 @@ class PurchaseVerifyTask(
 
                 val jsObj = Gson().fromJson(originalJson, SubOriginalJson::class.java)
                 updateList[gpPurchase] = jsObj.purchaseState == 0
-                if (!AppSettings.getInstance().hasSyncSubInfo &&
+                if (!Env.getEnv().hasSyncSubInfo &&
                     jsObj.purchaseState == 0
                 ) {
                     repository.handlePurchase(purchase)

@@ -9,6 +9,7 @@ import com.ralnedex.enpal.utils.EnergyRefillAlarmReceiver;
 import com.ralnedex.enpal.utils.ExternalDiscountReceiver;
 
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 goes to EnergyRefillAlarmReceiver and kind 0 to AnnualDiscountReceiver. Any other value
@@ -39,11 +40,11 @@ public final class ReceiverDispatchRunnable implements Runnable {
                 case 1: {
                     NotificationReceiver companion = EnergyRefillAlarmReceiver.Companion;
                     Future future = this.future;
-                    ri.j0_2.v(future, "$future");
+                    Intrinsics.checkNotNullParameter(future, "$future");
                     Intent intent = this.intent;
-                    ri.j0_2.v(intent, "$intent");
+                    Intrinsics.checkNotNullParameter(intent, "$intent");
                     Context context = this.context;
-                    ri.j0_2.v(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     // Future.get() blocks until the work finishes, so this runnable must not run
                     // on a thread that cannot wait.
                     i8.k0_2 workInfo = (i8.k0_2) future.get();
@@ -63,11 +64,11 @@ public final class ReceiverDispatchRunnable implements Runnable {
                 case 0: {
                     NotificationReceiver companion = AnnualDiscountReceiver.Companion;
                     Future future = this.future;
-                    ri.j0_2.v(future, "$future");
+                    Intrinsics.checkNotNullParameter(future, "$future");
                     Intent intent = this.intent;
-                    ri.j0_2.v(intent, "$intent");
+                    Intrinsics.checkNotNullParameter(intent, "$intent");
                     Context context = this.context;
-                    ri.j0_2.v(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     i8.k0_2 workInfo = (i8.k0_2) future.get();
                     if (workInfo.b == i8.j0_2.SUCCEEDED) {
                         i8.j_2 data = workInfo.d;
@@ -80,11 +81,11 @@ public final class ReceiverDispatchRunnable implements Runnable {
                 default: {
                     NotificationReceiver companion = ExternalDiscountReceiver.Companion;
                     Future future = this.future;
-                    ri.j0_2.v(future, "$future");
+                    Intrinsics.checkNotNullParameter(future, "$future");
                     Intent intent = this.intent;
-                    ri.j0_2.v(intent, "$intent");
+                    Intrinsics.checkNotNullParameter(intent, "$intent");
                     Context context = this.context;
-                    ri.j0_2.v(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     i8.k0_2 workInfo = (i8.k0_2) future.get();
                     if (workInfo.b == i8.j0_2.SUCCEEDED) {
                         i8.j_2 data = workInfo.d;

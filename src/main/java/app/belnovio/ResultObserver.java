@@ -2,15 +2,21 @@ package app.belnovio;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks the reaction: 0 syncs a purchase list, 1 and every other value react to a Boolean
  * flag.
  */
-public final class ResultObserver extends jl.m_2 implements il.c_2 {
+public final class ResultObserver extends Lambda implements Function1 {
   public final int kind;
   public final BillingObserver owner;
   public ResultObserver(BillingObserver billingObserver, int i) {
@@ -40,7 +46,7 @@ public final class ResultObserver extends jl.m_2 implements il.c_2 {
         }
       default:
         if (bool != null && bool) {
-          if (!AppSettings.getInstance().isUnloginUser()) {
+          if (!Env.getEnv().isUnloginUser()) {
             billingObserver.handleUnloginUser();
           }
         }
@@ -48,7 +54,7 @@ public final class ResultObserver extends jl.m_2 implements il.c_2 {
   }
   @Override
   public Object invoke(Object obj) {
-    wk.y_2 unit = wk.y_2.a;
+    Unit unit = Unit.INSTANCE;
     int i = this.kind;
     Object obj2 = obj;
     switch (i) {
@@ -57,7 +63,7 @@ public final class ResultObserver extends jl.m_2 implements il.c_2 {
         BillingObserver billingObserver = this.owner;
         // The sync is launched in the owner's lifecycle scope, so it is cancelled when that
         // lifecycle ends.
-        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(billingObserver.lifecycleOwner), null, null, new SubscriptionSyncTask(list, billingObserver, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(billingObserver.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionSyncTask(list, billingObserver, null));
         return unit;
       case 1:
         onFlag((Boolean) obj2);

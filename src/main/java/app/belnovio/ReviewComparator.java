@@ -11,6 +11,8 @@ import app.lesson3.m1_2;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * sortType picks both the element type and the key. Elements of another type throw
@@ -78,8 +80,8 @@ public final class ReviewComparator implements Comparator {
                 {
                     // Share of correct answers ("1...") among the recorded recent results
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
-                    ri.j0_2.u(lastThreeResult, "getLastThreeResult(...)");
-                    Iterable results = (Iterable) sl.i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
+                    Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+                    Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                     // Empty pieces are dropped so they do not count toward the divisor. A string
                     // with no non-empty pieces scores 0.
                     ArrayList recentResults = new ArrayList<>();
@@ -92,7 +94,7 @@ public final class ReviewComparator implements Comparator {
                     if (!recentResults.isEmpty()) {
                         long correctCount = 0L;
                         for (String recent : (ArrayList<String>) recentResults) {
-                            if (sl.i_2.L(recent, "1", false)) {
+                            if (StringsKt.endsWith(recent, "1", false)) {
                                 correctCount += 1L;
                             }
                         }
@@ -106,8 +108,8 @@ public final class ReviewComparator implements Comparator {
                     // The second element is scored the same way. otherCorrectCount and otherScore
                     // start at zero on every call, and only one case runs per call.
                     String lastThreeResult2 = ((GameWordStatus) obj2).getLastThreeResult();
-                    ri.j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
-                    Iterable results2 = (Iterable) sl.i_2.k0(lastThreeResult2, new String[]{";"}, 0, 6);
+                    Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
+                    Iterable results2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
                     ArrayList recentResults2 = new ArrayList<>();
                     for (Object result : results2) {
                         if (((String) result).length() > 0) {
@@ -116,7 +118,7 @@ public final class ReviewComparator implements Comparator {
                     }
                     if (!recentResults2.isEmpty()) {
                         for (String recent : (ArrayList<String>) recentResults2) {
-                            if (sl.i_2.L(recent, "1", false)) {
+                            if (StringsKt.endsWith(recent, "1", false)) {
                                 otherCorrectCount += 1L;
                             }
                         }
@@ -138,8 +140,8 @@ public final class ReviewComparator implements Comparator {
             case 20:
                 {
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
-                    ri.j0_2.u(lastThreeResult, "getLastThreeResult(...)");
-                    Iterable results = (Iterable) sl.i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
+                    Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+                    Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                     ArrayList recentResults = new ArrayList<>();
                     for (Object result : results) {
                         if (((String) result).length() > 0) {
@@ -150,7 +152,7 @@ public final class ReviewComparator implements Comparator {
                     if (!recentResults.isEmpty()) {
                         long correctCount = 0L;
                         for (String recent : (ArrayList<String>) recentResults) {
-                            if (sl.i_2.L(recent, "1", false)) {
+                            if (StringsKt.endsWith(recent, "1", false)) {
                                 correctCount += 1L;
                             }
                         }
@@ -160,8 +162,8 @@ public final class ReviewComparator implements Comparator {
                     }
                     Float score = correctScore;
                     String lastThreeResult2 = ((GameWordStatus) obj2).getLastThreeResult();
-                    ri.j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
-                    Iterable results2 = (Iterable) sl.i_2.k0(lastThreeResult2, new String[]{";"}, 0, 6);
+                    Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
+                    Iterable results2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
                     ArrayList recentResults2 = new ArrayList<>();
                     for (Object result : results2) {
                         if (((String) result).length() > 0) {
@@ -170,7 +172,7 @@ public final class ReviewComparator implements Comparator {
                     }
                     if (!recentResults2.isEmpty()) {
                         for (String recent : (ArrayList<String>) recentResults2) {
-                            if (sl.i_2.L(recent, "1", false)) {
+                            if (StringsKt.endsWith(recent, "1", false)) {
                                 otherCorrectCount += 1L;
                             }
                         }
@@ -187,8 +189,8 @@ public final class ReviewComparator implements Comparator {
             case 24:
                 {
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
-                    ri.j0_2.u(lastThreeResult, "getLastThreeResult(...)");
-                    Iterable results = (Iterable) sl.i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
+                    Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+                    Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                     ArrayList recentResults = new ArrayList<>();
                     for (Object result : results) {
                         if (((String) result).length() > 0) {
@@ -199,7 +201,7 @@ public final class ReviewComparator implements Comparator {
                     if (!recentResults.isEmpty()) {
                         long correctCount = 0L;
                         for (String recent : (ArrayList<String>) recentResults) {
-                            if (sl.i_2.L(recent, "1", false)) {
+                            if (StringsKt.endsWith(recent, "1", false)) {
                                 correctCount += 1L;
                             }
                         }
@@ -209,8 +211,8 @@ public final class ReviewComparator implements Comparator {
                     }
                     Float score = correctScore;
                     String lastThreeResult2 = ((GameWordStatus) obj2).getLastThreeResult();
-                    ri.j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
-                    Iterable results2 = (Iterable) sl.i_2.k0(lastThreeResult2, new String[]{";"}, 0, 6);
+                    Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
+                    Iterable results2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
                     ArrayList recentResults2 = new ArrayList<>();
                     for (Object result : results2) {
                         if (((String) result).length() > 0) {
@@ -219,7 +221,7 @@ public final class ReviewComparator implements Comparator {
                     }
                     if (!recentResults2.isEmpty()) {
                         for (String recent : (ArrayList<String>) recentResults2) {
-                            if (sl.i_2.L(recent, "1", false)) {
+                            if (StringsKt.endsWith(recent, "1", false)) {
                                 otherCorrectCount += 1L;
                             }
                         }
@@ -236,8 +238,8 @@ public final class ReviewComparator implements Comparator {
             case 28:
                 {
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
-                    ri.j0_2.u(lastThreeResult, "getLastThreeResult(...)");
-                    Iterable results = (Iterable) sl.i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
+                    Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+                    Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                     ArrayList recentResults = new ArrayList<>();
                     for (Object result : results) {
                         if (((String) result).length() > 0) {
@@ -248,7 +250,7 @@ public final class ReviewComparator implements Comparator {
                     if (!recentResults.isEmpty()) {
                         long correctCount = 0L;
                         for (String recent : (ArrayList<String>) recentResults) {
-                            if (sl.i_2.L(recent, "1", false)) {
+                            if (StringsKt.endsWith(recent, "1", false)) {
                                 correctCount += 1L;
                             }
                         }
@@ -258,8 +260,8 @@ public final class ReviewComparator implements Comparator {
                     }
                     Float score = correctScore;
                     String lastThreeResult2 = ((GameWordStatus) obj2).getLastThreeResult();
-                    ri.j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
-                    Iterable results2 = (Iterable) sl.i_2.k0(lastThreeResult2, new String[]{";"}, 0, 6);
+                    Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
+                    Iterable results2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
                     ArrayList recentResults2 = new ArrayList<>();
                     for (Object result : results2) {
                         if (((String) result).length() > 0) {
@@ -268,7 +270,7 @@ public final class ReviewComparator implements Comparator {
                     }
                     if (!recentResults2.isEmpty()) {
                         for (String recent : (ArrayList<String>) recentResults2) {
-                            if (sl.i_2.L(recent, "1", false)) {
+                            if (StringsKt.endsWith(recent, "1", false)) {
                                 otherCorrectCount += 1L;
                             }
                         }

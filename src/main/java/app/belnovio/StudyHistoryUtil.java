@@ -8,12 +8,15 @@ import util.DbUtil;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class StudyHistoryUtil implements zj.c_2 {
+public final class StudyHistoryUtil implements Consumer {
     public static final StudyHistoryUtil INSTANCE = new StudyHistoryUtil();
 
     public static final int getWeekStudyCount(EPAchievement achievement) {
-        ri.j0_2.v(achievement, "achievement");
+        Intrinsics.checkNotNullParameter(achievement, "achievement");
         List learningHistory = DbUtil.parseHistory(achievement.getLearning_history());
         long currentTimeMs = DayHelper.getNowMillis();
         Calendar calendar = Calendar.getInstance();
@@ -99,7 +102,7 @@ public final class StudyHistoryUtil implements zj.c_2 {
 
     @Override
     public void accept(Object obj) {
-        ri.j0_2.v((Throwable) obj, "p0");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "p0");
         ((Throwable) obj).printStackTrace();
     }
 
@@ -112,7 +115,7 @@ public final class StudyHistoryUtil implements zj.c_2 {
         List oldHistory = DbUtil.parseHistory(achievement.getLearning_history());
         achievement.getLearning_history();
         Iterable<DailyStats> $this$mapTo$iv$iv = (Iterable) oldHistory;
-        ArrayList<DailyStats> destination$iv$iv = new ArrayList<>(xk.o_2.F0($this$mapTo$iv$iv, 10));
+        ArrayList<DailyStats> destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
         for (DailyStats dailyStats : $this$mapTo$iv$iv) {
             int stats = dailyStats.time;
             if (stats == todayKey && timestamp == 0L) {
@@ -121,7 +124,7 @@ public final class StudyHistoryUtil implements zj.c_2 {
                 int i = dailyStats.dayStarEarned + deltaStars;
                 int dayOfWeek = dailyStats.dayOfWeek;
                 String date = dailyStats.date;
-                ri.j0_2.v(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 dailyStats = new DailyStats(stats, min, min2, i, dayOfWeek, date);
             }
             destination$iv$iv.add(dailyStats);

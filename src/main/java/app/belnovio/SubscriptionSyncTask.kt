@@ -2,7 +2,7 @@ package app.belnovio
 
 import billing.BillingRepository
 import com.android.billingclient.api.Purchase
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -30,15 +30,15 @@ class SubscriptionSyncTask(
 
 
         //未登录用户无订单
-        if (AppSettings.getInstance().isUnloginUser() && !isNewSubscription) {
-            AppSettings.getInstance().hasSyncSubInfo = false
-            AppSettings.getInstance().updateEntry("hasSyncSubInfo")
+        if (Env.getEnv().isUnloginUser() && !isNewSubscription) {
+            Env.getEnv().hasSyncSubInfo = false
+            Env.getEnv().updateEntry("hasSyncSubInfo")
         }
 
-        if (!isNewSubscription && !AppSettings.getInstance().isUnloginUser()) {
+        if (!isNewSubscription && !Env.getEnv().isUnloginUser()) {
 
                 repository.handleUnloginUser()
-        } else if (!isNewSubscription && AppSettings.getInstance().isUnloginUser() && oldPurchase) {
+        } else if (!isNewSubscription && Env.getEnv().isUnloginUser() && oldPurchase) {
             (repository.userInfoRepository as BillingRepository).billingStatusDao
                     .clear()
         }

@@ -33,11 +33,10 @@ import app.lesson3.SectionDao_Impl;
 import app.motion.AppSettings;
 import clock.ServerTime;
 import dates.WeekUtils;
-import numbers.HashUtils;
 import sentences.SentenceIdParser;
 import storage.DbUtil;
 import streak.DayStreakParser;
-import textutil.BundleUtils;
+import app.util.BundleUtils;
 import ui.support.ComposeLayoutUtils;
 
 import java.util.ArrayList;
@@ -50,6 +49,12 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Static sync helpers. Each sync method merges one kind of progress from a remote text record into
@@ -64,8 +69,8 @@ public final class SyncUtils {
      * achievement is updated on both branches.
      */
     public static final void syncLearningHistory(String remoteLearningHistory, EPSyncRecord record, long serverTime, EPAchievement achievement) {
-        ArrayList localLearningHistory = xk.r_2.p1((Collection) xk.r_2.h1((Iterable) DbUtil.parseLearningHistory(achievement.getLearning_history()), new ReviewComparator(8)));
-        ArrayList remoteHistory = xk.r_2.p1((Collection) DbUtil.parseLearningHistory(remoteLearningHistory));
+        ArrayList localLearningHistory = CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith((Iterable) DbUtil.parseLearningHistory(achievement.getLearning_history()), new ReviewComparator(8)));
+        ArrayList remoteHistory = CollectionsKt.toMutableList((Collection) DbUtil.parseLearningHistory(remoteLearningHistory));
         remoteHistory.size();
         // Each remote day is matched with the first local day that has the same time. If local
         // holds two entries for one time, only the first is folded in. The other stays in the
@@ -112,8 +117,8 @@ public final class SyncUtils {
         achievement.setLearning_history(DbUtil.formatLearningHistory(remoteHistory));
         // The last synced record must be read here, before it is overwritten further down.
         // Otherwise the second check would always see the merged text and never push.
-        if (!ri.j0_2.c(achievement.getLearning_history(), remoteLearningHistory)
-                && !ri.j0_2.c(achievement.getLearning_history(), record.getLastLearningHistorySyncRecord())) {
+        if (!Intrinsics.areEqual(achievement.getLearning_history(), remoteLearningHistory)
+                && !Intrinsics.areEqual(achievement.getLearning_history(), record.getLastLearningHistorySyncRecord())) {
             achievement.getLearning_history();
             // The push branch stores the local clock, not serverTime, as the sync time. The same
             // value goes to last_update_time.
@@ -122,8 +127,8 @@ public final class SyncUtils {
             record.setLastLearningHistorySyncRecord(achievement.getLearning_history());
             record.getLastLearningHistorySyncTime();
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
-            reference.child(AppSettings.current().uid).child("learning_history/last_update_time").j(currentTimeMillis).addOnFailureListener(new FailureLogger(17));
-            FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(AppSettings.current().uid)
+            reference.child(Env.getEnv().uid).child("learning_history/last_update_time").j(currentTimeMillis).addOnFailureListener(new FailureLogger(17));
+            FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
                     .child("learning_history/record").j(achievement.getLearning_history()).addOnFailureListener(new FailureLogger(18));
         } else {
             // On this branch nothing is sent. The sync record still takes the merged text, paired
@@ -139,8 +144,8 @@ public final class SyncUtils {
      * only locally.
      */
     public static final void syncDayStreakHistory(String remoteRecord, EPSyncRecord record, long serverTime, EPAchievement achievement) {
-        ArrayList localRecordList = xk.r_2.p1((Collection) xk.r_2.h1(DayStreakParser.parseHistory(achievement.getDay_streak_history()), new ReviewComparator(5)));
-        ArrayList remoteRecordList = xk.r_2.p1((Collection) xk.r_2.h1(DayStreakParser.parseHistory(remoteRecord), new ReviewComparator(6)));
+        ArrayList localRecordList = CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith(DayStreakParser.parseHistory(achievement.getDay_streak_history()), new ReviewComparator(5)));
+        ArrayList remoteRecordList = CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith(DayStreakParser.parseHistory(remoteRecord), new ReviewComparator(6)));
         remoteRecordList.size();
         for (DayStreakHistoryItem dayStreakHistoryItem : (ArrayList<DayStreakHistoryItem>) remoteRecordList) {
             Iterator it = localRecordList.iterator();
@@ -151,7 +156,7 @@ public final class SyncUtils {
                     break;
                 }
                 next = it.next();
-            } while (!ri.j0_2.c(((DayStreakHistoryItem) next).date, dayStreakHistoryItem.date));
+            } while (!Intrinsics.areEqual(((DayStreakHistoryItem) next).date, dayStreakHistoryItem.date));
             DayStreakHistoryItem localDayStreakHistoryItem = (DayStreakHistoryItem) next;
             if (localDayStreakHistoryItem != null) {
                 // For example, remote shieldCount 1 and local shieldCount 2 on the same date leave
@@ -170,19 +175,19 @@ public final class SyncUtils {
         }
         // The stored history is the merged list joined with ";" in ReviewComparator(4) order, so
         // equal content always gives the same text.
-        achievement.setDay_streak_history(xk.r_2.Y0((Iterable) xk.r_2.h1(remoteRecordList, new ReviewComparator(4)), ";", null, null, KeyMapper.ITEM, 30));
+        achievement.setDay_streak_history(xk.r_2.Y0((Iterable) CollectionsKt.sortedWith(remoteRecordList, new ReviewComparator(4)), ";", null, null, KeyMapper.ITEM, 30));
         // The last synced record is read before it is overwritten below, the same ordering as in
         // the learning history merge.
-        if (!ri.j0_2.c(achievement.getDay_streak_history(), remoteRecord)
-                && !ri.j0_2.c(achievement.getDay_streak_history(), record.getLastDayStreakHistorySyncRecord())) {
+        if (!Intrinsics.areEqual(achievement.getDay_streak_history(), remoteRecord)
+                && !Intrinsics.areEqual(achievement.getDay_streak_history(), record.getLastDayStreakHistorySyncRecord())) {
             achievement.getLearning_history();
             long currentTimeMillis = System.currentTimeMillis();
             record.setLastDayStreakHistorySyncTime(currentTimeMillis);
             record.setLastDayStreakHistorySyncRecord(achievement.getDay_streak_history());
             record.getLastDayStreakHistorySyncTime();
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
-            reference.child(AppSettings.current().uid).child("day_streak/last_update_time").j(currentTimeMillis).addOnFailureListener(new FailureLogger(12));
-            FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(AppSettings.current().uid)
+            reference.child(Env.getEnv().uid).child("day_streak/last_update_time").j(currentTimeMillis).addOnFailureListener(new FailureLogger(12));
+            FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
                     .child("day_streak/record").j(achievement.getDay_streak_history()).addOnFailureListener(new FailureLogger(13));
         } else {
             record.setLastDayStreakHistorySyncTime(serverTime);
@@ -205,7 +210,7 @@ public final class SyncUtils {
         }
         GameDatabaseHolder h = GameDatabaseHolder.instance;
         List localRecordList = h.daoSession.getGameWordStatusDao().loadAll();
-        Iterable remoteParts = (Iterable) sl.i_2.k0(remoteRecord, new String[]{"#"}, 0, 6);
+        Iterable remoteParts = (Iterable) StringsKt.split(remoteRecord, new String[]{"#"}, false, 0);
         // Empty pieces are dropped, so an empty remote text, or doubled "#" separators, yield no
         // blank GameWordStatus.
         ArrayList nonEmptyParts = new ArrayList<>();
@@ -214,11 +219,11 @@ public final class SyncUtils {
                 nonEmptyParts.add(part);
             }
         }
-        ArrayList parsedRecords = new ArrayList<>(xk.o_2.F0(nonEmptyParts, 10));
+        ArrayList parsedRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyParts, 10));
         for (String part : (ArrayList<String>) nonEmptyParts) {
             parsedRecords.add(new GameWordStatus(part));
         }
-        ArrayList remoteRecordList = xk.r_2.p1(parsedRecords);
+        ArrayList remoteRecordList = CollectionsKt.toMutableList(parsedRecords);
         remoteRecordList.size();
         for (GameWordStatus gameWordStatus : (ArrayList<GameWordStatus>) remoteRecordList) {
             // Matching relies on GameWordStatus.equals. Whatever that compares decides which
@@ -268,19 +273,19 @@ public final class SyncUtils {
             }
         }
         // Drops the separator after the last record. An empty list gives "".
-        if (sl.i_2.N(sb, "#")) {
+        if (StringsKt.endsWith(sb, "#", false)) {
             sb.deleteCharAt(sb.length() - 1);
         }
         // This compares against the last synced record before it is replaced on either branch.
-        if (!ri.j0_2.c(sb.toString(), record.getLastSRSGameSyncRecord()) && !ri.j0_2.c(sb.toString(), remoteRecord)) {
+        if (!Intrinsics.areEqual(sb.toString(), record.getLastSRSGameSyncRecord()) && !Intrinsics.areEqual(sb.toString(), remoteRecord)) {
             long currentTimeMillis = System.currentTimeMillis();
             record.setLastSRSGameSyncTime(currentTimeMillis);
             String sb2 = sb.toString();
             record.setLastSRSGameSyncRecord(sb2);
             record.getLastSRSGameSyncRecord();
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
-            reference.child(AppSettings.current().uid).child("srs/game/last_update_time").j(currentTimeMillis).addOnFailureListener(new FailureLogger(19));
-            FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(AppSettings.current().uid)
+            reference.child(Env.getEnv().uid).child("srs/game/last_update_time").j(currentTimeMillis).addOnFailureListener(new FailureLogger(19));
+            FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
                     .child("srs/game/record").j(sb.toString()).addOnFailureListener(new FailureLogger(20));
         } else {
             record.setLastSRSGameSyncTime(serverTime);
@@ -303,18 +308,18 @@ public final class SyncUtils {
         }
         GameDatabaseHolder h = GameDatabaseHolder.instance;
         List localRecordList = h.daoSession.getReviewNewDao().loadAll();
-        Iterable remoteParts = (Iterable) sl.i_2.k0(remoteRecord, new String[]{"#"}, 0, 6);
+        Iterable remoteParts = (Iterable) StringsKt.split(remoteRecord, new String[]{"#"}, false, 0);
         ArrayList nonEmptyParts = new ArrayList<>();
         for (Object part : remoteParts) {
             if (((String) part).length() > 0) {
                 nonEmptyParts.add(part);
             }
         }
-        ArrayList parsedRecords = new ArrayList<>(xk.o_2.F0(nonEmptyParts, 10));
+        ArrayList parsedRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyParts, 10));
         for (String part : (ArrayList<String>) nonEmptyParts) {
             parsedRecords.add(new ReviewNew(part));
         }
-        ArrayList remoteRecordList = xk.r_2.p1(parsedRecords);
+        ArrayList remoteRecordList = CollectionsKt.toMutableList(parsedRecords);
         remoteRecordList.size();
         // Matching uses ReviewNew.equals. A local record wins only with a strictly later
         // lastStudyTime.
@@ -353,18 +358,18 @@ public final class SyncUtils {
             sb.append(reviewNew.toRecord());
             sb.append("#");
         }
-        if (sl.i_2.N(sb, "#")) {
+        if (StringsKt.endsWith(sb, "#", false)) {
             sb.deleteCharAt(sb.length() - 1);
         }
-        if (!ri.j0_2.c(sb.toString(), record.getLastSRSCourseSyncRecord()) && !ri.j0_2.c(sb.toString(), remoteRecord)) {
+        if (!Intrinsics.areEqual(sb.toString(), record.getLastSRSCourseSyncRecord()) && !Intrinsics.areEqual(sb.toString(), remoteRecord)) {
             long currentTimeMillis = System.currentTimeMillis();
             record.setLastSRSCourseSyncTime(currentTimeMillis);
             String sb2 = sb.toString();
             record.setLastSRSCourseSyncRecord(sb2);
             record.getLastSRSCourseSyncRecord();
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
-            reference.child(AppSettings.current().uid).child("srs/course/last_update_time").j(currentTimeMillis).addOnFailureListener(new FailureLogger(14));
-            FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(AppSettings.current().uid)
+            reference.child(Env.getEnv().uid).child("srs/course/last_update_time").j(currentTimeMillis).addOnFailureListener(new FailureLogger(14));
+            FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
                     .child("srs/course/record").j(sb.toString()).addOnFailureListener(new FailureLogger(15));
         } else {
             record.setLastSRSCourseSyncTime(serverTime);
@@ -379,19 +384,19 @@ public final class SyncUtils {
      */
     public static final void syncSrsMovie(String remoteRecord, EPSyncRecord record, long serverTime) {
         EPReviewStatusDao reviewStatusDao = EPUserInfoDatabase.Companion.getUserInfoDatabase(LingoSkillApplication.instance).reviewStatusDao();
-        ArrayList localRecordList = xk.r_2.p1((Collection) reviewStatusDao.getAll());
-        Iterable remoteParts = (Iterable) sl.i_2.k0(remoteRecord, new String[]{"#"}, 0, 6);
+        ArrayList localRecordList = CollectionsKt.toMutableList((Collection) reviewStatusDao.getAll());
+        Iterable remoteParts = (Iterable) StringsKt.split(remoteRecord, new String[]{"#"}, false, 0);
         ArrayList nonEmptyParts = new ArrayList<>();
         for (Object part : remoteParts) {
             if (((String) part).length() > 0) {
                 nonEmptyParts.add(part);
             }
         }
-        ArrayList parsedRecords = new ArrayList<>(xk.o_2.F0(nonEmptyParts, 10));
+        ArrayList parsedRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyParts, 10));
         for (String part : (ArrayList<String>) nonEmptyParts) {
             parsedRecords.add(EPReviewStatusKt.recordToReviewStatus(part));
         }
-        ArrayList remoteRecordList = xk.r_2.p1(parsedRecords);
+        ArrayList remoteRecordList = CollectionsKt.toMutableList(parsedRecords);
         SectionDao_Impl sectionDao = (SectionDao_Impl) EPAppDatabase.Companion.getAppDatabase(LingoSkillApplication.instance).sectionDao();
         int queryKind = sectionDao.queryKind;
         p7.h0_2 database = sectionDao.database;
@@ -668,22 +673,22 @@ public final class SyncUtils {
             }
             remoteLongIdRecord = it.next();
         } while (String.valueOf(((EPReviewStatus) remoteLongIdRecord).getLessonId()).length() != 10);
-        wk.y_2 unit = wk.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // A single remote record whose lesson id has 10 decimal digits, such as 1234567890,
         // triggers the reassignment for every remote record, not only the long ones.
         if (remoteLongIdRecord != null) {
-            ArrayList arrayList = new ArrayList<>(xk.o_2.F0(remoteRecordList, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteRecordList, 10));
             for (EPReviewStatus ePReviewStatus : (ArrayList<EPReviewStatus>) remoteRecordList) {
                 // Ids must have at least three "_"-separated parts, with part 2 numeric. Fewer
                 // parts throw IndexOutOfBoundsException, and a non-numeric part 2 throws
                 // NumberFormatException.
-                List idParts = sl.i_2.k0(ePReviewStatus.getId(), new String[]{"_"}, 0, 6);
+                List idParts = StringsKt.split(ePReviewStatus.getId(), new String[]{"_"}, false, 0);
                 String sentenceKind = (String) idParts.get(1);
                 String sentenceId = (String) idParts.get(2);
                 // "ls" ids are looked up in each section's learn list and "ps" ids in its practice
                 // list. The first matching section supplies the lesson id. Other kinds, and ids
                 // found in no section, keep their lesson id.
-                if (ri.j0_2.c(sentenceKind, "ls")) {
+                if (Intrinsics.areEqual(sentenceKind, "ls")) {
                     Iterator sectionIterator = epSectionList.iterator();
                     Object section;
                     do {
@@ -697,7 +702,7 @@ public final class SyncUtils {
                     if (epSection != null) {
                         ePReviewStatus.setLessonId(epSection.lessonId);
                     }
-                } else if (ri.j0_2.c(sentenceKind, "ps")) {
+                } else if (Intrinsics.areEqual(sentenceKind, "ps")) {
                     Iterator sectionIterator = epSectionList.iterator();
                     Object section;
                     do {
@@ -727,12 +732,12 @@ public final class SyncUtils {
             localLongIdRecord = it2.next();
         } while (String.valueOf(((EPReviewStatus) localLongIdRecord).getLessonId()).length() != 10);
         if (localLongIdRecord != null) {
-            ArrayList arrayList2 = new ArrayList<>(xk.o_2.F0(localRecordList, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localRecordList, 10));
             for (EPReviewStatus ePReviewStatus : (ArrayList<EPReviewStatus>) localRecordList) {
-                List idParts = sl.i_2.k0(ePReviewStatus.getId(), new String[]{"_"}, 0, 6);
+                List idParts = StringsKt.split(ePReviewStatus.getId(), new String[]{"_"}, false, 0);
                 String sentenceKind = (String) idParts.get(1);
                 String sentenceId = (String) idParts.get(2);
-                if (ri.j0_2.c(sentenceKind, "ls")) {
+                if (Intrinsics.areEqual(sentenceKind, "ls")) {
                     Iterator sectionIterator = epSectionList.iterator();
                     Object section;
                     do {
@@ -746,7 +751,7 @@ public final class SyncUtils {
                     if (epSection != null) {
                         ePReviewStatus.setLessonId(epSection.lessonId);
                     }
-                } else if (ri.j0_2.c(sentenceKind, "ps")) {
+                } else if (Intrinsics.areEqual(sentenceKind, "ps")) {
                     Iterator sectionIterator = epSectionList.iterator();
                     Object section;
                     do {
@@ -793,19 +798,19 @@ public final class SyncUtils {
             sb.append(ePReviewStatus9.toRecord());
             sb.append("#");
         }
-        if (sl.i_2.N(sb, "#")) {
+        if (StringsKt.endsWith(sb, "#", false)) {
             sb.deleteCharAt(sb.length() - 1);
         }
         // This check reads the last synced movie record before either branch replaces it.
-        if (!ri.j0_2.c(sb.toString(), record.getLastSRSMovieSyncRecord()) && !ri.j0_2.c(sb.toString(), remoteRecord)) {
+        if (!Intrinsics.areEqual(sb.toString(), record.getLastSRSMovieSyncRecord()) && !Intrinsics.areEqual(sb.toString(), remoteRecord)) {
             long currentTimeMillis = System.currentTimeMillis();
             record.setLastSRSMovieSyncTime(currentTimeMillis);
             String sb2 = sb.toString();
             record.setLastSRSMovieSyncRecord(sb2);
             record.getLastSRSMovieSyncTime();
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
-            reference.child(AppSettings.current().uid).child("srs/movie/last_update_time").j(currentTimeMillis);
-            FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(AppSettings.current().uid)
+            reference.child(Env.getEnv().uid).child("srs/movie/last_update_time").j(currentTimeMillis);
+            FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
                     .child("srs/movie/record").j(sb.toString());
         } else if (serverTime != 0) {
             record.setLastSRSMovieSyncTime(serverTime);
@@ -826,7 +831,7 @@ public final class SyncUtils {
             return localRecord;
         }
         // Identical texts are returned without parsing.
-        if (ri.j0_2.c(localRecord, remoteRecord)) {
+        if (Intrinsics.areEqual(localRecord, remoteRecord)) {
             return remoteRecord;
         }
         HashMap localRecordMaps = com.bumptech.glide.d_2.Q(localRecord);
@@ -837,20 +842,20 @@ public final class SyncUtils {
             if (remoteRecordMaps.containsKey(entry.getKey())) {
                 String it2 = (String) remoteRecordMaps.get(entry.getKey());
                 if (it2 != null) {
-                    List remoteSplit = sl.i_2.k0(it2, new String[]{"/"}, 0, 6);
+                    List remoteSplit = StringsKt.split(it2, new String[]{"/"}, false, 0);
                     // Remote "done/total" form: the larger done count is kept, with the first
                     // argument's total. For example, local "3/10" and remote "5/12" give "5/10".
                     if (remoteSplit.size() > 1) {
                         StringBuilder sb = new StringBuilder();
                         // When the remote value has "/", the local value must have it too. A plain
                         // local number leaves no part at index 1 and throws.
-                        int localDone = Integer.parseInt((String) sl.i_2.k0(str2, new String[]{"/"}, 0, 6).get(0));
+                        int localDone = Integer.parseInt((String) StringsKt.split(str2, new String[]{"/"}, false, 0).get(0));
                         int remoteDone = Integer.parseInt((String) remoteSplit.get(0));
                         if (localDone < remoteDone) {
                             localDone = remoteDone;
                         }
                         String mergeValue = sb.append(localDone).append('/')
-                                .append((String) sl.i_2.k0(str2, new String[]{"/"}, 0, 6).get(1)).toString();
+                                .append((String) StringsKt.split(str2, new String[]{"/"}, false, 0).get(1)).toString();
                         localRecordMaps.put(entry.getKey(), mergeValue);
                     } else {
                         // Plain numbers take the larger value, for example "4" and "7" give "7". A
@@ -893,7 +898,7 @@ public final class SyncUtils {
         String main = coursePorgress.getMain();
         String main2 = porgress.getMain();
         // Equal positions skip parsing and keep porgress's own value.
-        if (!ri.j0_2.c(main2, main)) {
+        if (!Intrinsics.areEqual(main2, main)) {
             // A blank position counts as "1", "1", "1".
             String[] strArr = new String[3];
             String str = "1";
@@ -920,12 +925,12 @@ public final class SyncUtils {
                 }
             }
             boolean empty = TextUtils.isEmpty(main.subSequence(i, length + 1).toString());
-            List emptyList = xk.t_2.a;
+            List emptyList = EmptyList.INSTANCE;
             if (!empty) {
                 Matcher matcher = BundleUtils.matcherFor(":", "compile(...)", 0, main);
                 List parts;
                 if (!matcher.find()) {
-                    parts = ri.j0_2.a0(main.toString());
+                    parts = CollectionsKt.listOf(main.toString());
                 } else {
                     ArrayList pieces = new ArrayList<>(10);
                     int start = 0;
@@ -979,7 +984,7 @@ public final class SyncUtils {
                 Matcher matcher = BundleUtils.matcherFor(":", "compile(...)", 0, main2);
                 List parts2;
                 if (!matcher.find()) {
-                    parts2 = ri.j0_2.a0(main2.toString());
+                    parts2 = CollectionsKt.listOf(main2.toString());
                 } else {
                     ArrayList pieces = new ArrayList<>(10);
                     int start = 0;
@@ -1002,17 +1007,17 @@ public final class SyncUtils {
             }
             // Parts are compared in order. coursePorgress's position is kept only when it is ahead
             // at the first part that differs. Otherwise porgress's own position stays.
-            if (!ri.j0_2.c(f[0], n[0])) {
+            if (!Intrinsics.areEqual(f[0], n[0])) {
                 // When the first parts differ, a "1" at index 1 or 2 of coursePorgress's position
                 // also gives way to porgress.
-                if (HashUtils.parseValue(f[0], "valueOf(...)") <= HashUtils.parseValue(n[0], "valueOf(...)") || ri.j0_2.c(f[1], "1") || ri.j0_2.c(f[2], "1")) {
+                if (Integer.valueOf(f[0]) <= Integer.valueOf(n[0]) || Intrinsics.areEqual(f[1], "1") || Intrinsics.areEqual(f[2], "1")) {
                     main = main2;
                 }
-            } else if (!ri.j0_2.c(f[1], n[1])) {
-                if (HashUtils.parseValue(f[1], "valueOf(...)") <= HashUtils.parseValue(n[1], "valueOf(...)")) {
+            } else if (!Intrinsics.areEqual(f[1], n[1])) {
+                if (Integer.valueOf(f[1]) <= Integer.valueOf(n[1])) {
                     main = main2;
                 }
-            } else if (ri.j0_2.c(f[2], n[2]) || HashUtils.parseValue(f[2], "valueOf(...)") <= HashUtils.parseValue(n[2], "valueOf(...)")) {
+            } else if (Intrinsics.areEqual(f[2], n[2]) || Integer.valueOf(f[2]) <= Integer.valueOf(n[2])) {
                 main = main2;
             }
         } else {
@@ -1028,7 +1033,7 @@ public final class SyncUtils {
         if (extra_progress == null) {
             extra_progress = extra_progress2 == null ? "" : extra_progress2;
         } else if (extra_progress2 != null) {
-            if (ri.j0_2.c(extra_progress, extra_progress2)) {
+            if (Intrinsics.areEqual(extra_progress, extra_progress2)) {
                 extra_progress = extra_progress2;
             } else {
                 HashMap serverMap = com.bumptech.glide.d_2.Q(extra_progress);
@@ -1040,8 +1045,8 @@ public final class SyncUtils {
                     if (dbMap.containsKey(entry.getKey())) {
                         String it3 = (String) dbMap.get(entry.getKey());
                         if (it3 != null) {
-                            List dbSplit = sl.i_2.k0(it3, new String[]{"_"}, 0, 6);
-                            List serverSplit = sl.i_2.k0(str3, new String[]{"_"}, 0, 6);
+                            List dbSplit = StringsKt.split(it3, new String[]{"_"}, false, 0);
+                            List serverSplit = StringsKt.split(str3, new String[]{"_"}, false, 0);
                             // For example, "1_0_1" and "0_1_0" give "1_1_1". Values with fewer
                             // than three "_" parts throw.
                             serverMap.put(entry.getKey(), Math.max(Integer.parseInt((String) dbSplit.get(0)), Integer.parseInt((String) serverSplit.get(0))) + "_" + Math.max(Integer.parseInt((String) dbSplit.get(1)), Integer.parseInt((String) serverSplit.get(1))) + "_" + Math.max(Integer.parseInt((String) dbSplit.get(2)), Integer.parseInt((String) serverSplit.get(2))));
@@ -1096,7 +1101,7 @@ public final class SyncUtils {
     public static String mergeTimestampMaps(String localRecord, String remoteRecord) {
         HashMap localRecordMaps = new HashMap<>();
         int index = 0;
-        Iterable localParts = (Iterable) sl.i_2.k0(localRecord, new String[]{";"}, 0, 6);
+        Iterable localParts = (Iterable) StringsKt.split(localRecord, new String[]{";"}, false, 0);
         ArrayList localIdVersions = new ArrayList<>();
         for (Object next : localParts) {
             if (((String) next).length() > 0) {
@@ -1104,13 +1109,13 @@ public final class SyncUtils {
             }
         }
         for (String idVersion : (ArrayList<String>) localIdVersions) {
-            List idVersionPair = sl.i_2.k0(idVersion, new String[]{":"}, 0, 6);
+            List idVersionPair = StringsKt.split(idVersion, new String[]{":"}, false, 0);
             // Each entry needs an int id and a long after ":". A missing ":" or a non-numeric part
             // throws.
             localRecordMaps.put(Integer.valueOf(Integer.parseInt((String) idVersionPair.get(0))), Long.valueOf(Long.parseLong((String) idVersionPair.get(1))));
         }
         HashMap serverRecordMaps = new HashMap<>();
-        Iterable serverParts = (Iterable) sl.i_2.k0(remoteRecord, new String[]{";"}, 0, 6);
+        Iterable serverParts = (Iterable) StringsKt.split(remoteRecord, new String[]{";"}, false, 0);
         ArrayList serverIdVersions = new ArrayList<>();
         for (Object next2 : serverParts) {
             if (((String) next2).length() > 0) {
@@ -1118,7 +1123,7 @@ public final class SyncUtils {
             }
         }
         for (String idVersion2 : (ArrayList<String>) serverIdVersions) {
-            List idVersionPair2 = sl.i_2.k0(idVersion2, new String[]{":"}, 0, 6);
+            List idVersionPair2 = StringsKt.split(idVersion2, new String[]{":"}, false, 0);
             serverRecordMaps.put(Integer.valueOf(Integer.parseInt((String) idVersionPair2.get(0))), Long.valueOf(Long.parseLong((String) idVersionPair2.get(1))));
         }
         for (Integer localKey : (Set<Integer>) localRecordMaps.keySet()) {
@@ -1132,10 +1137,10 @@ public final class SyncUtils {
         StringBuilder sb = new StringBuilder();
         // Keys are written in ReviewComparator(3) order. For example, local "3:100" and server
         // "3:200;5:50" yield the entries 3:100 and 5:50.
-        for (Object next3 : xk.r_2.h1((Iterable) localRecordMaps.keySet(), new ReviewComparator(3))) {
+        for (Object next3 : CollectionsKt.sortedWith((Iterable) localRecordMaps.keySet(), new ReviewComparator(3))) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ri.j0_2.x0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Integer key = (Integer) next3;
@@ -1161,21 +1166,21 @@ public final class SyncUtils {
         // If either side is empty: an empty local returns remote, and two empties return the empty
         // remote.
         if (local.length() > 0 && remote.length() > 0) {
-            String localIdVersion = (String) sl.i_2.k0(local, new String[]{":"}, 0, 6).get(1);
-            String serverIdVersion = (String) sl.i_2.k0(remote, new String[]{":"}, 0, 6).get(1);
+            String localIdVersion = (String) StringsKt.split(local, new String[]{":"}, false, 0).get(1);
+            String serverIdVersion = (String) StringsKt.split(remote, new String[]{":"}, false, 0).get(1);
             // If only one side has "_", the other branch runs Integer.parseInt on a "_" value,
             // which throws.
-            if (sl.i_2.J(localIdVersion, "_", false) && sl.i_2.J(serverIdVersion, "_", false)) {
-                List localDateCount = sl.i_2.k0(localIdVersion, new String[]{"_"}, 0, 6);
+            if (StringsKt.contains(localIdVersion, "_", false) && StringsKt.contains(serverIdVersion, "_", false)) {
+                List localDateCount = StringsKt.split(localIdVersion, new String[]{"_"}, false, 0);
                 String localDate = (String) localDateCount.get(0);
                 int localCount = Integer.parseInt((String) localDateCount.get(1));
-                List serverDateCount = sl.i_2.k0(serverIdVersion, new String[]{"_"}, 0, 6);
+                List serverDateCount = StringsKt.split(serverIdVersion, new String[]{"_"}, false, 0);
                 String serverDate = (String) serverDateCount.get(0);
                 int serverCount = Integer.parseInt((String) serverDateCount.get(1));
                 // Tags compare with String.compareTo, so they must sort as text. For example,
                 // local "7:ab_3" with remote "7:ab_5" returns remote. Local "7:ab_5" with remote
                 // "7:ab_3" returns local.
-                if (serverDate.compareTo(localDate) <= 0 && (!ri.j0_2.c(serverDate, localDate) || serverCount <= localCount)) {
+                if (serverDate.compareTo(localDate) <= 0 && (!Intrinsics.areEqual(serverDate, localDate) || serverCount <= localCount)) {
                     return local;
                 }
             } else if (Integer.parseInt(serverIdVersion) <= Integer.parseInt(localIdVersion)) {
@@ -1243,7 +1248,7 @@ public final class SyncUtils {
         fn.i_2 queryBuilder = h.unitFinishStatusDao.queryBuilder();
         Property idProperty = UnitFinishStatusDao.Properties.Id;
         // Rows are selected by the id property against the language code followed by "-%".
-        queryBuilder.h(idProperty.e(LanguageUtils.toLanguageCode(AppSettings.current().keyLanguage).concat("-%")));
+        queryBuilder.h(idProperty.e(LanguageUtils.toLanguageCode(Env.getEnv().keyLanguage).concat("-%")));
         List unitFinishStatusList = queryBuilder.f();
         int index = 0;
         // Each entry is "unit:warmUp_practice_speak" with 1/0 flags, separated by ';'.
@@ -1255,7 +1260,7 @@ public final class SyncUtils {
                 StringBuilder sb = new StringBuilder();
                 // The unit is the second "-" piece of the id. An id without "-" throws
                 // IndexOutOfBoundsException.
-                sb.append((String) sl.i_2.k0(id2, new String[]{"-"}, 0, 6).get(1));
+                sb.append((String) StringsKt.split(id2, new String[]{"-"}, false, 0).get(1));
                 sb.append(':');
                 // Each flag is read with booleanValue(), so a null flag throws
                 // NullPointerException.
@@ -1274,7 +1279,7 @@ public final class SyncUtils {
                 extraProgress = sb3.toString();
                 index = index2;
             } else {
-                ri.j0_2.x0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
@@ -1291,13 +1296,13 @@ public final class SyncUtils {
     public static void updateAchievementTotals(EPAchievement achievement) {
         List learningHistory = DbUtil.parseLearningHistory(achievement.getLearning_history());
         // Seconds are summed in an int, while xp and stars are summed in longs.
-        int accumulateSeconds = AppSettings.current().preLearnedTime;
+        int accumulateSeconds = Env.getEnv().preLearnedTime;
         for (DailyStats dailyStats : (List<DailyStats>) learningHistory) {
             accumulateSeconds += dailyStats.daySecondLearned;
         }
         achievement.setAccumulate_seconds(accumulateSeconds);
         List xpHistory = DbUtil.parseLearningHistory(achievement.getLearning_history());
-        long accumulateXp = AppSettings.current().preLearnedXp;
+        long accumulateXp = Env.getEnv().preLearnedXp;
         for (DailyStats dailyStats : (List<DailyStats>) xpHistory) {
             accumulateXp += (long) dailyStats.dayXpEarned;
         }

@@ -2,6 +2,7 @@ package app.belnovio;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a Task to the emitter. Every kind behaves the same: TRUE on success, an error otherwise.
@@ -19,8 +20,8 @@ public final class TaskResultListener implements OnCompleteListener {
     wj.r_2 resultEmitter = this.emitter;
     switch (i) {
       case 0:
-        ri.j0_2.v(resultEmitter, "$emitter");
-        ri.j0_2.v(task, "task");
+        Intrinsics.checkNotNullParameter(resultEmitter, "$emitter");
+        Intrinsics.checkNotNullParameter(task, "task");
         // Only success is tested, so any unsuccessful outcome, including cancellation, takes the
         // error path.
         if (task.isSuccessful()) {
@@ -50,8 +51,8 @@ public final class TaskResultListener implements OnCompleteListener {
           }
         }
       case 1:
-        ri.j0_2.v(resultEmitter, "$emitter");
-        ri.j0_2.v(task, "task");
+        Intrinsics.checkNotNullParameter(resultEmitter, "$emitter");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
           try {
             Boolean bool2 = Boolean.TRUE;
@@ -75,8 +76,8 @@ public final class TaskResultListener implements OnCompleteListener {
           }
         }
       case 2:
-        ri.j0_2.v(resultEmitter, "$emitter");
-        ri.j0_2.v(task, "task");
+        Intrinsics.checkNotNullParameter(resultEmitter, "$emitter");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
           try {
             Boolean bool3 = Boolean.TRUE;
@@ -100,8 +101,8 @@ public final class TaskResultListener implements OnCompleteListener {
           }
         }
       default:
-        ri.j0_2.v(resultEmitter, "$emitter");
-        ri.j0_2.v(task, "task");
+        Intrinsics.checkNotNullParameter(resultEmitter, "$emitter");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
           try {
             Boolean bool4 = Boolean.TRUE;

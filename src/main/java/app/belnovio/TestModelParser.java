@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public final class TestModelParser {
     public ArrayList<EPTestModel> mTestModels;
@@ -20,9 +24,9 @@ public final class TestModelParser {
      * itself.
      */
     public final List<EPTestModel> parseTestModels(String repeatRegex) {
-        ri.j0_2.v(repeatRegex, "repeatRegex");
+        Intrinsics.checkNotNullParameter(repeatRegex, "repeatRegex");
         this.mTestModels = new ArrayList<>();
-        Iterable groups = (Iterable) sl.i_2.k0(repeatRegex, new String[]{"#"}, 0, 6);
+        Iterable groups = (Iterable) StringsKt.split(repeatRegex, new String[]{"#"}, false, 0);
         ArrayList nonEmptyGroups = new ArrayList<>();
         for (Object group : groups) {
             if (d7.w_2.f((String) group) > 0) {
@@ -30,26 +34,26 @@ public final class TestModelParser {
             }
         }
         for (String str : (ArrayList<String>) nonEmptyGroups) {
-            List testModelItem = sl.i_2.k0(str, new String[]{";"}, 0, 6);
+            List testModelItem = StringsKt.split(str, new String[]{";"}, false, 0);
             // Each group must yield at least three parts, with a parseable count in the third.
             // Otherwise get or parseInt throws.
             int questionCount = Integer.parseInt((String) testModelItem.get(2));
-            List elemIds = sl.i_2.k0((CharSequence) testModelItem.get(0), new String[]{"-"}, 0, 6);
+            List elemIds = StringsKt.split((CharSequence) testModelItem.get(0), new String[]{"-"}, false, 0);
             ArrayList tmModels = new ArrayList<>();
             int i = 0;
 
             for (int size = elemIds.size(); i < size; i++) {
-                List elemParts = sl.i_2.k0((CharSequence) elemIds.get(i), new String[]{":"}, 0, 6);
+                List elemParts = StringsKt.split((CharSequence) elemIds.get(i), new String[]{":"}, false, 0);
                 // Element specs with fewer than three parts are skipped here, but elemIds.size()
                 // below still counts them.
                 if (elemParts.size() >= 3) {
                     EPTestModel it = new EPTestModel();
                     // A first part other than "0", "1" or "2" leaves elemType at its default.
-                    if (ri.j0_2.c(elemParts.get(0), "0")) {
+                    if (Intrinsics.areEqual(elemParts.get(0), "0")) {
                         it.elemType = 0;
-                    } else if (ri.j0_2.c(elemParts.get(0), "1")) {
+                    } else if (Intrinsics.areEqual(elemParts.get(0), "1")) {
                         it.elemType = 1;
-                    } else if (ri.j0_2.c(elemParts.get(0), "2")) {
+                    } else if (Intrinsics.areEqual(elemParts.get(0), "2")) {
                         it.elemType = 2;
                     }
 
@@ -60,7 +64,7 @@ public final class TestModelParser {
                     // A spec with an empty choice list produces no model.
                     if (choices.size() > 0) {
                         Object randomChoice = choices.get(DbUtil.randomIndex(choices.size()));
-                        ri.j0_2.u(randomChoice, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(randomChoice, "get(...)");
                         int randomType = ((Number) randomChoice).intValue();
                         it.modelType = randomType;
                         tmModels.add(it);
@@ -84,12 +88,12 @@ public final class TestModelParser {
                 }
                 LazyStringArrayList elemIds2 = new LazyStringArrayList(testCount);
                 List subList = tmModels.subList(0, testCount);
-                ri.j0_2.u(subList, "subList(...)");
+                Intrinsics.checkNotNullExpressionValue(subList, "subList(...)");
                 int index = 0;
                 for (Object it2 : subList) {
                     int next = index + 1;
                     if (index < 0) {
-                        ri.j0_2.x0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -105,7 +109,7 @@ public final class TestModelParser {
                 tm2.optionIds = xk.r_2.n1(elemIds2);
                 ArrayList it3 = this.mTestModels;
                 if (it3 == null) {
-                    ri.j0_2.A0("mTestModels");
+                    Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
                     throw null;
                 }
                 it3.add(tm2);
@@ -116,13 +120,13 @@ public final class TestModelParser {
             for (int index2 : ids) {
                 CharSequence sequence = (CharSequence) elemIds.get(index2);
                 Pattern pattern = Pattern.compile(":");
-                ri.j0_2.u(pattern, "compile(...)");
-                ri.j0_2.v(sequence, "input");
-                sl.i_2.h0(0);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(sequence, "input");
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = pattern.matcher(sequence);
                 List parts;
                 if (!matcher.find()) {
-                    parts = ri.j0_2.a0(sequence.toString());
+                    parts = CollectionsKt.listOf(sequence.toString());
                 } else {
                     // Parts are the text between ':' matches, including empty ones. Trailing
                     // empties are removed below.
@@ -147,7 +151,7 @@ public final class TestModelParser {
                             }
                         }
                     }
-                    testModelItem2 = xk.t_2.a;
+                    testModelItem2 = EmptyList.INSTANCE;
                 }
                 String[] testIds = (String[]) ((Collection) testModelItem2).toArray(new String[0]);
                 String elemText = (String) elemIds.get(index2);
@@ -155,11 +159,11 @@ public final class TestModelParser {
                 EPTestModel tm = new EPTestModel();
                 // Unlike the first pass, a spec with fewer than three parts is not skipped here,
                 // so indexing testIds then throws ArrayIndexOutOfBoundsException.
-                if (ri.j0_2.c(testIds[0], "0")) {
+                if (Intrinsics.areEqual(testIds[0], "0")) {
                     tm.elemType = 0;
-                } else if (ri.j0_2.c(testIds[0], "1")) {
+                } else if (Intrinsics.areEqual(testIds[0], "1")) {
                     tm.elemType = 1;
-                } else if (ri.j0_2.c(testIds[0], "2")) {
+                } else if (Intrinsics.areEqual(testIds[0], "2")) {
                     tm.elemType = 2;
                 }
 
@@ -168,14 +172,14 @@ public final class TestModelParser {
                 tm.typeList = BrisaBexScreensKt.parseIntList(testIds[2]);
                 ArrayList it5 = this.mTestModels;
                 if (it5 == null) {
-                    ri.j0_2.A0("mTestModels");
+                    Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
                     throw null;
                 }
                 EPTestModel lastModel;
                 if (it5.size() > 0) {
                     ArrayList it6 = this.mTestModels;
                     if (it6 == null) {
-                        ri.j0_2.A0("mTestModels");
+                        Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
                         throw null;
                     }
                     lastModel = (EPTestModel) k1_2.n(it6, 1);
@@ -187,11 +191,11 @@ public final class TestModelParser {
                     typeList.remove(Integer.valueOf(lastModel.modelType));
                 }
                 Object randomChoice2 = typeList.get(DbUtil.randomIndex(typeList.size()));
-                ri.j0_2.u(randomChoice2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(randomChoice2, "get(...)");
                 tm.modelType = ((Number) randomChoice2).intValue();
                 ArrayList it7 = this.mTestModels;
                 if (it7 == null) {
-                    ri.j0_2.A0("mTestModels");
+                    Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
                     throw null;
                 }
                 it7.add(tm);
@@ -199,7 +203,7 @@ public final class TestModelParser {
         }
         ArrayList it8 = this.mTestModels;
         if (it8 == null) {
-            ri.j0_2.A0("mTestModels");
+            Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
             throw null;
         }
         return it8;

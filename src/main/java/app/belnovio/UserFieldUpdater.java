@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.google.firebase.database.FirebaseDatabase;
 
 import app.motion.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
  * Writes one string to the current user's record. Kind 0 sets the nickname and 1 the image, both
@@ -31,28 +33,28 @@ public final class UserFieldUpdater implements wj.t_2 {
     String str = this.value;
     switch (i) {
       case 0:
-        ri.j0_2.v(str, "$userName");
-        ri.j0_2.v(activity, "$activity");
+        Intrinsics.checkNotNullParameter(str, "$userName");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         // An activity-scoped listener is removed when the activity stops, so the emitter may then
         // never complete.
-        FirebaseDatabase.c("https://records.example/").e("users_public/").h(AppSettings.getInstance().uid).h("basic").h("unickname").j(str).addOnCompleteListener(activity, new TaskResultListener(emitter, 0));
+        FirebaseDatabase.getInstance("https://records.example/").e("users_public/").h(Env.getEnv().uid).h("basic").h("unickname").j(str).addOnCompleteListener(activity, new TaskResultListener(emitter, 0));
         return;
       case 1:
-        ri.j0_2.v(str, "$userImage");
-        ri.j0_2.v(activity, "$activity");
-        FirebaseDatabase.c("https://records.example/").e("users_public/").h(AppSettings.getInstance().uid).h("basic").h("uimage").j(str).addOnCompleteListener(activity, new TaskResultListener(emitter, 1));
+        Intrinsics.checkNotNullParameter(str, "$userImage");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        FirebaseDatabase.getInstance("https://records.example/").e("users_public/").h(Env.getEnv().uid).h("basic").h("uimage").j(str).addOnCompleteListener(activity, new TaskResultListener(emitter, 1));
         return;
       case 2:
-        ri.j0_2.v(str, "$email");
-        ri.j0_2.v(activity, "$activity");
+        Intrinsics.checkNotNullParameter(str, "$email");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         // Listener kind numbers need not match this kind, because every TaskResultListener kind
         // reports completion the same way.
-        FirebaseDatabase.c("https://records.example/").e("users_private/").h(AppSettings.getInstance().uid).h("user_info").h("email").j(str).addOnCompleteListener(activity, new TaskResultListener(emitter, 3));
+        FirebaseDatabase.getInstance("https://records.example/").e("users_private/").h(Env.getEnv().uid).h("user_info").h("email").j(str).addOnCompleteListener(activity, new TaskResultListener(emitter, 3));
         return;
       default:
-        ri.j0_2.v(str, "$loginMethods");
-        ri.j0_2.v(activity, "$activity");
-        FirebaseDatabase.c("https://records.example/").e("users_private/").h(AppSettings.getInstance().uid).h("user_info").h("login_methods").j(str).addOnCompleteListener(activity, new TaskResultListener(emitter, 2));
+        Intrinsics.checkNotNullParameter(str, "$loginMethods");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        FirebaseDatabase.getInstance("https://records.example/").e("users_private/").h(Env.getEnv().uid).h("user_info").h("login_methods").j(str).addOnCompleteListener(activity, new TaskResultListener(emitter, 2));
         return;
     }
   }

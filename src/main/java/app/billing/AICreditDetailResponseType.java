@@ -1,8 +1,8 @@
 package app.billing;
 
 import com.google.gson.reflect.TypeToken;
-import com.ralnedex.lingoskill.http.AICreditCurCircleDetailResponse;
-import com.ralnedex.lingoskill.http.ServerJsonResponse;
+import com.ralnedex.lingoskill.http.object.AICreditCurCircleDetailResponse;
+import com.ralnedex.lingoskill.http.object.ServerJsonResponse;
 
 /**
  * Gives Gson the full generic type ServerJsonResponse<AICreditCurCircleDetailResponse> at runtime.

@@ -2,35 +2,36 @@ package app.billing;
 
 import app.ai.AuthInterceptor;
 import app.network.StringConverterFactory;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * A single shared client, built once when the class loads and reused by every caller.
  */
 public abstract class ApiClient {
-    public static final t5.c_2 client;
+    public static final Retrofit client;
 
     static {
-        lm.a0_2 builder = new lm.a0_2();
-        xm.c_2 loggingInterceptor = new xm.c_2();
-        ArrayList interceptors = builder.c;
-        interceptors.add(loggingInterceptor);
-        interceptors.add(new AuthInterceptor(1));
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        builder.addInterceptor(loggingInterceptor);
+        builder.addInterceptor(new AuthInterceptor(1));
         TimeUnit unit = TimeUnit.SECONDS;
         // Three separate timeouts, each 30 seconds.
-        builder.a(30L, unit);
-        builder.b(30L, unit);
-        builder.c(30L, unit);
-        lm.b0_2 okHttpClient = new lm.b0_2(builder);
-        t5.c_2 retrofitBuilder = new t5.c_2();
-        retrofitBuilder.a("https://api.backend.example/v2/");
-        retrofitBuilder.c = okHttpClient;
+        builder.connectTimeout(30L, unit);
+        builder.readTimeout(30L, unit);
+        builder.writeTimeout(30L, unit);
+        OkHttpClient okHttpClient = builder.build();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl("https://api.backend.example/v2/");
+        retrofitBuilder.client(okHttpClient);
         StringConverterFactory stringConverterFactory = StringConverterFactory.INSTANCE;
-        ((List) retrofitBuilder.f).add(stringConverterFactory);
-        eo.a_2 gsonConverterFactory = eo.a_2.c();
-        ((List) retrofitBuilder.f).add(gsonConverterFactory);
-        client = retrofitBuilder.b();
+        retrofitBuilder.addConverterFactory(stringConverterFactory);
+        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create();
+        retrofitBuilder.addConverterFactory(gsonConverterFactory);
+        client = retrofitBuilder.build();
     }
 }

@@ -6,14 +6,16 @@ import app.ui.support.UiHelpers
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
-import com.ralnedex.brisabex.service.ApiResponse
+import app.ai.ApiResult
+import app.ai.ErrorResult
+import app.ai.SuccessResult
 import com.ralnedex.enpal.database.user_info.EPBillingStatus
-import com.ralnedex.lingoskill.http.AICreditCurCircleDetailResponse
-import com.ralnedex.lingoskill.http.BooleanResponse
-import com.ralnedex.lingoskill.http.CurrentPurchaseStatus
-import com.ralnedex.lingoskill.http.PremiumStatus
-import com.ralnedex.lingoskill.http.ServerJsonResponse
-import com.ralnedex.lingoskill.http.UserPurchaseStatusResponse
+import com.ralnedex.lingoskill.http.`object`.AICreditCurCircleDetailResponse
+import com.example.network.model.BooleanResponse
+import com.ralnedex.lingoskill.http.`object`.CurrentPurchaseStatus
+import com.ralnedex.lingoskill.http.`object`.PremiumStatus
+import com.ralnedex.lingoskill.http.`object`.ServerJsonResponse
+import com.ralnedex.lingoskill.http.`object`.UserPurchaseStatusResponse
 import retrofit2.Response
 import javax.crypto.SecretKey
 
@@ -25,7 +27,7 @@ object BillingApi {
 
     private val service = ApiClient.client.create(ApiService::class.java)
 
-    suspend fun fetchAiCreditCurCircleDetail(jsonObject: JsonObject): ApiResponse {
+    suspend fun fetchAiCreditCurCircleDetail(jsonObject: JsonObject): ApiResult<Any?> {
 
         val requestBodyString = Gson().toJson(jsonObject)
         // The session keys returned here are the only way to decrypt this request's reply, so they
@@ -35,22 +37,22 @@ object BillingApi {
 
         return postEncryptedRequest(
             xorKey, uidKey,
-            object : TypeToken<AICreditCurCircleDetailResponse>() {},
+            AICreditDetailResponseType(),
             null,
             RetrieveAiCreditCall(service, encryptedRequest)
         ).let { apiResult ->
             when (apiResult) {
-                is ApiResponse.Success -> {
+                is SuccessResult -> {
                     // Success carries the whole decoded response, and callers receive only its
                     // aicredit_curcircle_detail field.
                     val response = apiResult.data as AICreditCurCircleDetailResponse
-                    ApiResponse.Success(response.aicredit_curcircle_detail)
+                    SuccessResult(response.aicredit_curcircle_detail)
                 }
                 else -> {
                     // postEncryptedRequest returns only Success or Error, so anything that is not
                     // Success is an Error.
-                    val error = apiResult as ApiResponse.Error
-                    ApiResponse.Error(error.message, error.code)
+                    val error = apiResult as ErrorResult<*>
+                    ErrorResult(error.message, error.code)
                 }
             }
         }
@@ -60,7 +62,7 @@ object BillingApi {
         ep_uid: String, zoneString: String, weekString: String,
         nickname: String, image: String, messagetoken: String, uilan: String,
         curXp: Int, lastWeekXp: Int
-    ): ApiResponse {
+    ): ApiResult<Any?> {
         val bodyJson = JsonObject().apply {
             addProperty("ep_uid", ep_uid)
             addProperty("zoneString", zoneString)
@@ -82,14 +84,14 @@ object BillingApi {
 
         return postEncryptedRequest(
             xorKey, uidKey,
-            object : TypeToken<UserLeaderBoardXpResponse>() {},
+            LeaderBoardXpResponseType(),
             null,
             UpdateLeaderboardXpCall(service, encryptedRequest)
         )
     }
 
 
-    suspend fun fetchPurchaseStatus(jsonObject: JsonObject): ApiResponse {
+    suspend fun fetchPurchaseStatus(jsonObject: JsonObject): ApiResult<Any?> {
 
         val requestBodyString = Gson().toJson(jsonObject)
         val (encryptedRequest, sessionKeys) = UiHelpers.createEncryptedRequest(requestBodyString)
@@ -97,12 +99,12 @@ object BillingApi {
 
         return postEncryptedRequest(
             xorKey, uidKey,
-            object : TypeToken<UserPurchaseStatusResponse>() {},
+            UserPurchaseStatusResponseType(),
             null,
             FetchMemberStatusCall(service, encryptedRequest)
         ).let { apiResult ->
             when (apiResult) {
-                is ApiResponse.Success -> {
+                is SuccessResult -> {
                     val json = Gson().toJson(apiResult.data)
                     val validation = apiResult.data as UserPurchaseStatusResponse
                     val mCurrentPurchaseStatus: CurrentPurchaseStatus = validation.current_purchase_status
@@ -133,11 +135,11 @@ object BillingApi {
                     // memberID is derived from the productid of whichever plan won.
                     epBillingBeans.memberID = LanguageUtils.getBasicMemberProduct(epBillingBeans.productid)
 
-                    ApiResponse.Success(epBillingBeans)
+                    SuccessResult(epBillingBeans)
                 }
                 else -> {
-                    val error = apiResult as ApiResponse.Error
-                    ApiResponse.Error(error.message, error.code)
+                    val error = apiResult as ErrorResult<*>
+                    ErrorResult(error.message, error.code)
                 }
             }
         }
@@ -155,7 +157,7 @@ object BillingApi {
         typeToken: TypeToken<*>,
         data: Any?, // Can be null
         call: suspend () -> Any
-    ): ApiResponse {
+    ): ApiResult<Any?> {
         try {
 
             val client = call()
@@ -177,29 +179,29 @@ object BillingApi {
                         if (data is BooleanResponse) {
                             // Just respect server status
                             data.success = validationResponse.status == 0
-                            return ApiResponse.Success(data)
+                            return SuccessResult(data)
                         } else {
                             // For other types
                             val result = validationResponse.result
-                            return ApiResponse.Success(result)
+                            return SuccessResult(result)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
                         // Every decryption or parsing failure is reported under this one message.
-                        return ApiResponse.Error("JsonSyntaxException", -1)
+                        return ErrorResult("JsonSyntaxException", -1)
                     }
                 } else {
-                    return ApiResponse.Error("Empty response", -1)
+                    return ErrorResult("Empty response", -1)
                 }
             } else {
                 // The HTTP error message and status code are passed through unchanged.
-                return ApiResponse.Error(apiResponse.message(), apiResponse.code())
+                return ErrorResult(apiResponse.message(), apiResponse.code())
             }
 
         } catch (e: Exception) {
             e.printStackTrace()
             // A thrown call or a failed cast ends up here.
-            return ApiResponse.Error(e.message ?: "Unknown error", -1)
+            return ErrorResult(e.message ?: "Unknown error", -1)
         }
     }
 

@@ -1,8 +1,8 @@
 package app.billing;
 
 import com.google.gson.reflect.TypeToken;
-import com.ralnedex.lingoskill.http.BooleanResponse;
-import com.ralnedex.lingoskill.http.ServerJsonResponse;
+import com.example.network.model.BooleanResponse;
+import com.ralnedex.lingoskill.http.object.ServerJsonResponse;
 
 /**
  * Same captured type as BooleanResponseType: ServerJsonResponse<BooleanResponse>.

@@ -1,8 +1,8 @@
 package app.billing;
 
 import com.google.gson.reflect.TypeToken;
-import com.ralnedex.lingoskill.http.FirebaseLawResponse;
-import com.ralnedex.lingoskill.http.ServerJsonResponse;
+import com.ralnedex.lingoskill.http.object.FirebaseLawResponse;
+import com.ralnedex.lingoskill.http.object.ServerJsonResponse;
 
 /**
  * Captures ServerJsonResponse<FirebaseLawResponse> so Gson can deserialize the generic type.

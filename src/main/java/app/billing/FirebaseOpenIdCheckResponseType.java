@@ -1,8 +1,8 @@
 package app.billing;
 
 import com.google.gson.reflect.TypeToken;
-import com.ralnedex.lingoskill.http.FirebaseOpenIdCheckResponse;
-import com.ralnedex.lingoskill.http.ServerJsonResponse;
+import com.ralnedex.lingoskill.http.object.FirebaseOpenIdCheckResponse;
+import com.ralnedex.lingoskill.http.object.ServerJsonResponse;
 
 /**
  * Captures ServerJsonResponse<FirebaseOpenIdCheckResponse> so Gson can deserialize the generic

@@ -7,7 +7,7 @@ import javax.crypto.SecretKey;
  * Holds getPurchaseStatus's locals (both keys, the response type and a saved value) across
  * suspension. label records the resume point.
  */
-public final class PurchaseStatusContinuation extends cl.c_2 {
+public final class PurchaseStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SecretKey firstKey;
     public SecretKey secondKey;
     public TypeToken responseType;
@@ -16,7 +16,7 @@ public final class PurchaseStatusContinuation extends cl.c_2 {
     public int label;
     public final BillingApi this$0;
 
-    public PurchaseStatusContinuation(BillingApi billingApi, al.f_2 continuation) {
+    public PurchaseStatusContinuation(BillingApi billingApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = billingApi;
     }

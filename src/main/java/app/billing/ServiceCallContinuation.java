@@ -3,12 +3,12 @@ package app.billing;
 /**
  * Continuation that resumes fetchPurchaseStatus; result holds the resumed value, label the state.
  */
-public final class ServiceCallContinuation extends cl.c_2 {
+public final class ServiceCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BillingApi this$0;
 
-    public ServiceCallContinuation(BillingApi billingApi, al.f_2 continuation) {
+    public ServiceCallContinuation(BillingApi billingApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = billingApi;
     }

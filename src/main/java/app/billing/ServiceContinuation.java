@@ -4,12 +4,12 @@ package app.billing;
  * Continuation that resumes fetchAiCreditCurCircleDetail; result holds the resumed value, label
  * the state.
  */
-public final class ServiceContinuation extends cl.c_2 {
+public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BillingApi this$0;
 
-    public ServiceContinuation(BillingApi billingApi, al.f_2 continuation) {
+    public ServiceContinuation(BillingApi billingApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = billingApi;
     }

@@ -1,8 +1,8 @@
 package app.billing;
 
 import com.google.gson.reflect.TypeToken;
-import com.ralnedex.lingoskill.http.ServerJsonResponse;
-import com.ralnedex.lingoskill.http.SubscriptionResponse;
+import com.ralnedex.lingoskill.http.object.ServerJsonResponse;
+import com.ralnedex.lingoskill.http.object.SubscriptionResponse;
 
 /**
  * Gson type token for ServerJsonResponse<SubscriptionResponse>, identical to its subscription

@@ -1,8 +1,8 @@
 package app.billing;
 
 import com.google.gson.reflect.TypeToken;
-import com.ralnedex.lingoskill.http.ServerJsonResponse;
-import com.ralnedex.lingoskill.http.SubscriptionResponse;
+import com.ralnedex.lingoskill.http.object.ServerJsonResponse;
+import com.ralnedex.lingoskill.http.object.SubscriptionResponse;
 
 /**
  * Captures ServerJsonResponse<SubscriptionResponse> as a runtime type for Gson deserialization.

@@ -1,8 +1,8 @@
 package app.billing;
 
 import com.google.gson.reflect.TypeToken;
-import com.ralnedex.lingoskill.http.ServerJsonResponse;
-import com.ralnedex.lingoskill.http.UserPurchaseStatusResponse;
+import com.ralnedex.lingoskill.http.object.ServerJsonResponse;
+import com.ralnedex.lingoskill.http.object.UserPurchaseStatusResponse;
 
 /**
  * Captures ServerJsonResponse<UserPurchaseStatusResponse> so Gson can deserialize the generic

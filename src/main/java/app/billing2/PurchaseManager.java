@@ -7,13 +7,17 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.job.ErrorHandler;
+import kotlinx.coroutines.GlobalScope;
 import app.motion.AppSettings;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesUpdatedListener;
-import com.bumptech.glide.g_2;
+import com.android.billingclient.api.QueryPurchasesParams;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import java.util.ArrayList;
@@ -34,7 +38,7 @@ public final class PurchaseManager implements LifecycleObserver, BillingClientSt
   public static volatile PurchaseManager instance;
   public static final AppSettings retryPolicy = new AppSettings(4, 0);
 
-  public com.android.billingclient.api.c_2 billingClient;
+  public BillingClient billingClient;
   public final Context context;
   public final MutableLiveData purchases;
   public final MutableLiveData purchaseSuccess;
@@ -70,7 +74,7 @@ public final class PurchaseManager implements LifecycleObserver, BillingClientSt
     }
 
     if (list != null) {
-      g_2.E(ErrorHandler.handler, null, null, new AcknowledgeUnackedPurchases(list, this, null), 3);
+      BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AcknowledgeUnackedPurchasesKt.acknowledgeUnackedPurchases(list, this, continuation));
 
     } else {
       // postValue allows this call from a thread other than the main thread.
@@ -107,7 +111,7 @@ public final class PurchaseManager implements LifecycleObserver, BillingClientSt
    */
   public final void queryPurchases() {
 
-    com.android.billingclient.api.c_2 billingClient = this.billingClient;
+    BillingClient billingClient = this.billingClient;
 
     // onCreate must have run first, because billingClient is assigned only there.
     if (billingClient == null) {
@@ -117,19 +121,19 @@ public final class PurchaseManager implements LifecycleObserver, BillingClientSt
 
     // On this path only d(this) may be called and no query is issued, so the caller has to query
     // again later.
-    if (!billingClient.b()) {
+    if (!billingClient.isReady()) {
 
       if (!isConnecting.get()) {
         isConnecting.set(true);
 
-        com.android.billingclient.api.c_2 billingClient2 = this.billingClient;
+        BillingClient billingClient2 = this.billingClient;
 
         if (billingClient2 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("billingClient");
           throw null;
         }
 
-        billingClient2.d(this);
+        billingClient2.startConnection(this);
       }
 
     }
@@ -141,31 +145,29 @@ public final class PurchaseManager implements LifecycleObserver, BillingClientSt
 
       Ref.IntRef sub_count = new Ref.IntRef();
 
-      com.android.billingclient.api.c_2 billingClient3 = this.billingClient;
+      BillingClient billingClient3 = this.billingClient;
 
       if (billingClient3 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
         throw null;
       }
 
-      com.android.billingclient.api.a_2 params_sub = new com.android.billingclient.api.a_2(0);
       // "subs" and "inapp" are the Play Billing product type strings. Both are queried every
       // round.
-      params_sub.a = "subs";
+      QueryPurchasesParams params_sub = QueryPurchasesParams.newBuilder().setProductType("subs").build();
 
-      billingClient3.c(params_sub.e(), new PurchaseQueryCallback(registered_purchases, sub_count, this, 0));
+      billingClient3.queryPurchasesAsync(params_sub, new PurchaseQueryCallback(registered_purchases, sub_count, this, 0));
 
-      com.android.billingclient.api.c_2 billingClient4 = this.billingClient;
+      BillingClient billingClient4 = this.billingClient;
 
       if (billingClient4 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
         throw null;
       }
 
-      com.android.billingclient.api.a_2 params_inapp = new com.android.billingclient.api.a_2(0);
-      params_inapp.a = "inapp";
+      QueryPurchasesParams params_inapp = QueryPurchasesParams.newBuilder().setProductType("inapp").build();
 
-      billingClient4.c(params_inapp.e(), new PurchaseQueryCallback(registered_purchases, sub_count, this, 1));
+      billingClient4.queryPurchasesAsync(params_inapp, new PurchaseQueryCallback(registered_purchases, sub_count, this, 1));
     }
 
   }
@@ -213,30 +215,30 @@ public final class PurchaseManager implements LifecycleObserver, BillingClientSt
         throw new IllegalArgumentException("Please provide a valid Context.");
       }
 
-      com.android.billingclient.api.c_2 billingClient = new com.android.billingclient.api.c_2(context, this);
+      BillingClient billingClient = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build();
       this.billingClient = billingClient;
     }
 
-    com.android.billingclient.api.c_2 billingClient2 = this.billingClient;
+    BillingClient billingClient2 = this.billingClient;
 
     if (billingClient2 == null) {
       Intrinsics.throwUninitializedPropertyAccessException("billingClient");
       throw null;
     }
 
-    if (!billingClient2.b()) {
+    if (!billingClient2.isReady()) {
 
       if (!isConnecting.get()) {
         isConnecting.set(true);
 
-        com.android.billingclient.api.c_2 billingClient3 = this.billingClient;
+        BillingClient billingClient3 = this.billingClient;
 
         if (billingClient3 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("billingClient");
           throw null;
         }
 
-        billingClient3.d(this);
+        billingClient3.startConnection(this);
       }
     }
   }
@@ -245,26 +247,26 @@ public final class PurchaseManager implements LifecycleObserver, BillingClientSt
   public final void onResume() {
 
     // Throws if ON_CREATE has not been handled first, since billingClient is still unset.
-    com.android.billingclient.api.c_2 billingClient = this.billingClient;
+    BillingClient billingClient = this.billingClient;
 
     if (billingClient == null) {
       Intrinsics.throwUninitializedPropertyAccessException("billingClient");
       throw null;
     }
 
-    if (!billingClient.b()) {
+    if (!billingClient.isReady()) {
 
       if (!isConnecting.get()) {
         isConnecting.set(true);
 
-        com.android.billingclient.api.c_2 billingClient2 = this.billingClient;
+        BillingClient billingClient2 = this.billingClient;
 
         if (billingClient2 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("billingClient");
           throw null;
         }
 
-        billingClient2.d(this);
+        billingClient2.startConnection(this);
       }
     }
   }

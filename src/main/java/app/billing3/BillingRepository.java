@@ -33,13 +33,13 @@ public final class BillingRepository implements PremiumSettings {
     public final xl.f_2 observeMemberStatus(String id) {
         ri.j0_2.v(id, "id");
         ReviewStatusByIdEmitter emitter = new ReviewStatusByIdEmitter(this, id, null);
-        return ri.j0_2.O(new xl.h_2(emitter), ul.n0_2.b);
+        return ri.j0_2.O(new xl.h_2(emitter), kotlinx.coroutines.Dispatchers.b);
     }
 
-    public final Object saveBillingStatus(EPBillingStatus ePBillingStatus, al.f_2 continuation) {
+    public final Object saveBillingStatus(EPBillingStatus ePBillingStatus, kotlin.coroutines.Continuation continuation) {
         Object inserted = this.billingStatusDao.insert(ePBillingStatus, continuation);
         // The suspension marker is passed through when the insert suspends. Otherwise the call
         // reports plain completion.
-        return inserted == bl.a_2.COROUTINE_SUSPENDED ? inserted : wk.y_2.a;
+        return inserted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? inserted : kotlin.Unit.a;
     }
 }

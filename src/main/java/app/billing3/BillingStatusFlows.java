@@ -2,7 +2,7 @@ package app.billing3;
 
 import app.event.RefreshEvent;
 
-import xl.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import xl.t0_2;
 import xl.u0_2;
 
@@ -11,24 +11,24 @@ import xl.u0_2;
  * and learn-method flows start with null.
  */
 public final class BillingStatusFlows implements Matrix2 {
-    public final g1_2 planFlow;
-    public final g1_2 dailyFlow;
-    public final g1_2 examFlow;
-    public final g1_2 saleFlow = u0_2.b(new RefreshEvent());
-    public final g1_2 loginFlow = u0_2.b(new RefreshEvent());
-    public final g1_2 restoreTrigger = u0_2.b(new RefreshEvent());
-    public final g1_2 purchaseFlow = u0_2.b(new RefreshEvent());
-    public final g1_2 reviewFlow = u0_2.b(new RefreshEvent());
-    public final g1_2 logoutFlow = u0_2.b(new RefreshEvent());
+    public final MutableStateFlow planFlow;
+    public final MutableStateFlow dailyFlow;
+    public final MutableStateFlow examFlow;
+    public final MutableStateFlow saleFlow = u0_2.b(new RefreshEvent());
+    public final MutableStateFlow loginFlow = u0_2.b(new RefreshEvent());
+    public final MutableStateFlow restoreTrigger = u0_2.b(new RefreshEvent());
+    public final MutableStateFlow purchaseFlow = u0_2.b(new RefreshEvent());
+    public final MutableStateFlow reviewFlow = u0_2.b(new RefreshEvent());
+    public final MutableStateFlow logoutFlow = u0_2.b(new RefreshEvent());
     /**
      * eventsBus and resultBus are built with identical arguments, so they behave the same way.
      */
     public final t0_2 eventsBus = u0_2.a(0, 0, null, 7);
     public final t0_2 resultBus = u0_2.a(0, 0, null, 7);
-    public final g1_2 userNameFlow = u0_2.b(null);
-    public final g1_2 learnMethodsFlow;
-    public final g1_2 learnMethodSource;
-    public final g1_2 learnReasonSource;
+    public final MutableStateFlow userNameFlow = u0_2.b(null);
+    public final MutableStateFlow learnMethodsFlow;
+    public final MutableStateFlow learnMethodSource;
+    public final MutableStateFlow learnReasonSource;
 
     public BillingStatusFlows() {
         u0_2.b(new RefreshEvent());
@@ -45,10 +45,10 @@ public final class BillingStatusFlows implements Matrix2 {
      * dailyFlow is an input of BillingRepository.memberStateFlow, so each event emitted here
      * reaches that flow's collectors.
      */
-    public final void emitGroupStatus(al.f_2 continuation) {
+    public final void emitGroupStatus(kotlin.coroutines.Continuation continuation) {
         RefreshEvent refreshEvent = new RefreshEvent();
         this.dailyFlow.emit(refreshEvent, continuation);
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /**
@@ -60,21 +60,21 @@ public final class BillingStatusFlows implements Matrix2 {
         this.restoreTrigger.j(refreshEvent);
     }
 
-    public final void emitPurchaseStatus(al.f_2 continuation) {
+    public final void emitPurchaseStatus(kotlin.coroutines.Continuation continuation) {
         RefreshEvent refreshEvent = new RefreshEvent();
         this.purchaseFlow.emit(refreshEvent, continuation);
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public final void emitReviewStatus(al.f_2 continuation) {
+    public final void emitReviewStatus(kotlin.coroutines.Continuation continuation) {
         RefreshEvent refreshEvent = new RefreshEvent();
         this.planFlow.emit(refreshEvent, continuation);
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public final void emitLogoutStatus(al.f_2 continuation) {
+    public final void emitLogoutStatus(kotlin.coroutines.Continuation continuation) {
         RefreshEvent refreshEvent = new RefreshEvent();
         this.logoutFlow.emit(refreshEvent, continuation);
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

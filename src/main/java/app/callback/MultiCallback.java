@@ -12,7 +12,7 @@ import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
-import com.google.android.gms.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
@@ -49,7 +49,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
-import jl.y_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.model.lang.LocateLanguageItem;
 
@@ -87,9 +87,9 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
         int kind = this.kind;
         Object extra = this.extra;
         Object value = this.value;
-        // This cast runs before the switch, so every item-click kind needs a y_2 whose field a
+        // This cast runs before the switch, so every item-click kind needs a ObjectRef whose field a
         // holds the PopupWindow.
-        y_2 target = (y_2) this.target;
+        ObjectRef target = (ObjectRef) this.target;
         switch (kind) {
             case 3: {
                 ArrayList<LocateLanguageItem> items = (ArrayList<LocateLanguageItem>) value;
@@ -153,7 +153,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                 if (!Objects.equals(itemLanguage, systemLang)) {
                     // The locale and resources go into holders that are handed to the confirm
                     // handler together with the item.
-                    y_2 viewLoc = new y_2();
+                    ObjectRef viewLoc = new ObjectRef();
                     int defaultValue = EPSplashChangeKeyLanguageActivity.DEFAULT_VALUE;
                     Locale locale;
                     if (Objects.equals(activity.getViewModel().languageCode, "zh")) {
@@ -163,7 +163,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                         locale = new Locale(languageCode);
                     }
                     viewLoc.a = locale;
-                    y_2 tempRes = new y_2();
+                    ObjectRef tempRes = new ObjectRef();
                     // resources resolved in the currently selected language
                     Configuration configuration = activity.getResources().getConfiguration();
                     Configuration localConfiguration = new Configuration(configuration);

@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
 import java.io.FileDescriptor;
 import java.io.IOException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one MediaPlayer. When assetDescriptor is set, it takes precedence over dataPath as the

@@ -6,7 +6,7 @@ import android.content.res.AssetFileDescriptor;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * paths and sourceTypes are parallel lists and must stay the same length, because playCurrent

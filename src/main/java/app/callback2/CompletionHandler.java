@@ -2,7 +2,7 @@ package app.callback2;
 
 import android.media.MediaPlayer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recording.RecordingListener;
 import app.speech2.VoiceRecorder;
 import app.init.UiCallback;

@@ -1,7 +1,7 @@
 package app.callback2;
 
 import functions.Consumer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance. A null throwable fails the parameter check instead of being printed.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Consumer;
 import app.ui.view.ViewAnimatorCompat;
 import app.ui.view.ViewPropertyAnimatorWrapper;

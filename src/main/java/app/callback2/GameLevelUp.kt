@@ -56,7 +56,7 @@ import com.tencent.mmkv.MMKV
 import app.achievement2.addDisposable
 import app.audio.AppComponent
 import app.blur.BitmapCaptureOptions
-import app.constants.GameTypes
+import app.constants.StatusCodes
 import app.course.db.GameDatabaseHolder
 import app.game.ui.GameItemDecoration
 import app.image.BlurUtils
@@ -314,28 +314,28 @@ fun showLevelUp(
     // descending sort limited to one row. list()[0] throws when the table has no rows. A type not
     // listed here throws IllegalAccessException, so the later when blocks only see listed types.
     when (gameType) {
-        GameTypes.WORD_CATEGORY_TWO -> {
+        StatusCodes.WORD_CATEGORY_TWO -> {
             val maxLevelQuery = VocabularyQueries.newQueryBuilder()
                 .orderDesc(GameVocabularyDao.Properties.CategoryTwoValue)
                 .limit(1)
                 .list()[0]
             gameMaxLevel = maxLevelQuery.categoryTwoValue.toLong()
         }
-        GameTypes.WORD_CATEGORY_THREE -> {
+        StatusCodes.WORD_CATEGORY_THREE -> {
             val maxLevelQuery = VocabularyQueries.newQueryBuilder()
                 .orderDesc(GameVocabularyDao.Properties.CategoryThreeValue)
                 .limit(1)
                 .list()[0]
             gameMaxLevel = maxLevelQuery.categoryThreeValue.toLong()
         }
-        GameTypes.WORD_CATEGORY_FOUR -> {
+        StatusCodes.WORD_CATEGORY_FOUR -> {
             val maxLevelQuery = VocabularyQueries.newQueryBuilder()
                 .orderDesc(GameVocabularyDao.Properties.CategoryFourValue)
                 .limit(1)
                 .list()[0]
             gameMaxLevel = maxLevelQuery.categoryFourValue.toLong()
         }
-        GameTypes.GRAMMAR -> {
+        StatusCodes.GAME_GRAMMAR -> {
             val maxLevelQuery = AppComponent.getInstance().daoSession
                 .grammarSentDao.queryBuilder()
                 .orderDesc(GrammarSentDao.Properties.Level)
@@ -343,7 +343,7 @@ fun showLevelUp(
                 .list()[0]
             gameMaxLevel = maxLevelQuery.level
         }
-        GameTypes.AUXILIARY -> {
+        StatusCodes.GAME_AUXILIARY -> {
             val maxLevelQuery = AppComponent.getInstance().daoSession
                 .gameAuxiliaryDao.queryBuilder()
                 .orderDesc(GameAuxiliaryDao.Properties.Level)
@@ -351,7 +351,7 @@ fun showLevelUp(
                 .list()[0]
             gameMaxLevel = maxLevelQuery.level.toLong()
         }
-        GameTypes.PHRASE -> {
+        StatusCodes.GAME_PHRASE -> {
             val maxLevelQuery = AppComponent.getInstance().daoSession
                 .gamePhraseDao.queryBuilder()
                 .orderDesc(GamePhraseDao.Properties.LevelIndex)
@@ -359,7 +359,7 @@ fun showLevelUp(
                 .list()[0]
             gameMaxLevel = maxLevelQuery.levelIndex.toLong()
         }
-        GameTypes.SENTENCE -> {
+        StatusCodes.GAME_SENTENCE -> {
             val maxLevelQuery = AppComponent.getInstance().daoSession
                 .gameSentenceDao.queryBuilder()
                 .orderDesc(GameSentenceDao.Properties.LevelIndex)
@@ -367,7 +367,7 @@ fun showLevelUp(
                 .list()[0]
             gameMaxLevel = maxLevelQuery.levelIndex.toLong()
         }
-        GameTypes.GENDER -> {
+        StatusCodes.GAME_GENDER -> {
             val maxLevelQuery = AppComponent.getInstance().daoSession
                 .gameGenderDao.queryBuilder()
                 .orderDesc(GameGenderDao.Properties.LevelIndex)
@@ -375,7 +375,7 @@ fun showLevelUp(
                 .list()[0]
             gameMaxLevel = maxLevelQuery.levelIndex.toLong()
         }
-        GameTypes.CT_ONE -> {
+        StatusCodes.GAME_CTONE -> {
             val maxLevelQuery = AppComponent.getInstance().daoSession
                 .gameCTOneDao.queryBuilder()
                 .orderDesc(GameCTOneDao.Properties.LevelName)
@@ -383,7 +383,7 @@ fun showLevelUp(
                 .list()[0]
             gameMaxLevel = maxLevelQuery.levelName.toLong()
         }
-        GameTypes.CT_TWO -> {
+        StatusCodes.GAME_CTTWO -> {
             val maxLevelQuery = AppComponent.getInstance().daoSession
                 .gameCTTwoDao.queryBuilder()
                 .orderDesc(GameCTTwoDao.Properties.LevelName)
@@ -391,7 +391,7 @@ fun showLevelUp(
                 .list()[0]
             gameMaxLevel = maxLevelQuery.levelName.toLong()
         }
-        GameTypes.CT_THREE -> {
+        StatusCodes.GAME_CTTHREE -> {
             val maxLevelQuery = AppComponent.getInstance().daoSession
                 .gameCTThreeQuestionDao.queryBuilder()
                 .orderDesc(GameCTThreeQuestionDao.Properties.LevelIndex)
@@ -530,47 +530,47 @@ fun showLevelUp(
     }
 
     when (gameType) {
-        GameTypes.WORD_CATEGORY_TWO -> {
+        StatusCodes.WORD_CATEGORY_TWO -> {
             iv_btm.setImageResource(R.drawable.ic_levelup_btm_listen)
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.LEVEL_UP_LISTEN)
         }
-        GameTypes.WORD_CATEGORY_THREE -> {
+        StatusCodes.WORD_CATEGORY_THREE -> {
             iv_btm.setImageResource(R.drawable.ic_levelup_btm_listen)
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.LEVEL_UP_LISTEN)
         }
-        GameTypes.WORD_CATEGORY_FOUR -> {
+        StatusCodes.WORD_CATEGORY_FOUR -> {
             iv_btm.setImageResource(R.drawable.ic_levelup_btm_listen)
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.LEVEL_UP_LISTEN)
         }
-        GameTypes.PHRASE -> {
+        StatusCodes.GAME_PHRASE -> {
             iv_btm.setImageResource(R.drawable.ic_levelup_btm_sentence)
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.LEVEL_UP_SENTENCE)
         }
-        GameTypes.SENTENCE -> {
+        StatusCodes.GAME_SENTENCE -> {
             iv_btm.setImageResource(R.drawable.ic_levelup_btm_sentence)
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.LEVEL_UP_SENTENCE)
         }
-        GameTypes.GRAMMAR -> {
+        StatusCodes.GAME_GRAMMAR -> {
             iv_btm.setImageResource(R.drawable.ic_levelup_btm_grammar)
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.LEVEL_UP_GRAMMAR)
         }
-        GameTypes.AUXILIARY -> {
+        StatusCodes.GAME_AUXILIARY -> {
             iv_btm.setImageResource(R.drawable.ic_levelup_btm_auxiliary)
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.LEVEL_UP_AUXILIARY)
         }
-        GameTypes.GENDER -> {
+        StatusCodes.GAME_GENDER -> {
             iv_btm.setImageResource(R.drawable.ic_levelup_btm_gender)
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.LEVEL_UP_GENDER)
         }
-        GameTypes.CT_ONE -> {
+        StatusCodes.GAME_CTONE -> {
             iv_btm.setImageResource(R.drawable.ic_levelup_btm_ctone)
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.LEVEL_UP_CT)
         }
-        GameTypes.CT_TWO -> {
+        StatusCodes.GAME_CTTWO -> {
             iv_btm.setImageResource(R.drawable.ic_levelup_btm_ctone)
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.LEVEL_UP_CT)
         }
-        GameTypes.CT_THREE -> {
+        StatusCodes.GAME_CTTHREE -> {
             iv_btm.setImageResource(R.drawable.ic_levelup_btm_ctthree)
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.LEVEL_UP_CT_THREE)
         }
@@ -783,37 +783,37 @@ fun showNewRecord(
     // There is no else branch here. An unlisted gameType leaves the button without a click
     // listener, because nothing checks the type before this point.
     when (gameType) {
-        GameTypes.WORD_CATEGORY_TWO -> {
+        StatusCodes.WORD_CATEGORY_TWO -> {
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_PHRASE)
         }
-        GameTypes.WORD_CATEGORY_THREE -> {
+        StatusCodes.WORD_CATEGORY_THREE -> {
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_GENDER)
         }
-        GameTypes.WORD_CATEGORY_FOUR -> {
+        StatusCodes.WORD_CATEGORY_FOUR -> {
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_WORD)
         }
-        GameTypes.PHRASE -> {
+        StatusCodes.GAME_PHRASE -> {
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_PHRASE)
         }
-        GameTypes.GRAMMAR -> {
+        StatusCodes.GAME_GRAMMAR -> {
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_GRAMMAR)
         }
-        GameTypes.AUXILIARY -> {
+        StatusCodes.GAME_AUXILIARY -> {
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_AUXILIARY)
         }
-        GameTypes.GENDER -> {
+        StatusCodes.GAME_GENDER -> {
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_GENDER)
         }
-        GameTypes.CT_ONE -> {
+        StatusCodes.GAME_CTONE -> {
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_CT_ONE)
         }
-        GameTypes.CT_TWO -> {
+        StatusCodes.GAME_CTTWO -> {
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_CT_TWO)
         }
-        GameTypes.CT_THREE -> {
+        StatusCodes.GAME_CTTHREE -> {
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_CT_THREE)
         }
-        GameTypes.SENTENCE -> {
+        StatusCodes.GAME_SENTENCE -> {
             btn_keep_going.setDebouncedClickListener(KeepGoingActions.NEW_RECORD_SENTENCE)
         }
     }

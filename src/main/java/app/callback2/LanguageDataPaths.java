@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import app.motion.AppSettings;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paths are computed once, on first use of the class. LingoSkillApplication.instance must be set

@@ -1,6 +1,6 @@
 package app.callback2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistAdvancer implements PlaybackCallback {
     public final AudioPlaylist playlist;

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import com.enpal.R;
 
 import app.animation.AnimatorUpdateHandler;
-import compat.ContextCompat;
-import app.job.CoroutineScope;
-import intrinsics.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import particle.AngleRangeInitializer;
 import particle.RangeInitializer;
 

@@ -3,14 +3,14 @@ package app.callbacks;
 import app.ebook.ui.SentenceTransDisplay;
 import app.lesson2.RolePlayProgressObserver;
 import app.lesson7.DownloadViewModel;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import com.ralnedex.ebook.data_object.EPBookParagraph;
 import com.ralnedex.ebook.data_object.EPBookSentence;
 import com.ralnedex.ebook.ui.adapter.EPBookArticleAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.ui.learn.RolePlayTestActivity;
 import ri.j0_2;
-import kotlin.Unit;
+import wk.y_2;
 
 /**
  * Consumer whose behaviour depends on mode. Mode 0 picks the current sentence of an emitted
@@ -46,7 +46,7 @@ public final class EbookSentenceConsumer implements zj.c_2 {
                     }
                     EPBookSentence sentenceIndexed2 = (EPBookSentence) item2;
                     LingoSkillApplication applicationContext2 = LingoSkillApplication.instance;
-                    if (sentenceIndexed2.getStartTime(Env.getEnv().ebookAudioType) <= this.position) {
+                    if (sentenceIndexed2.getStartTime(AppSettings.current().ebookAudioType) <= this.position) {
                         // The last sentence has no successor, so it is chosen whenever its start
                         // time is at or before the position.
                         if (nextIndex >= paragraph.getSentences_array().size()) {
@@ -63,7 +63,7 @@ public final class EbookSentenceConsumer implements zj.c_2 {
                             // starts 0, 1200 and 2500 and a position of 1500, only the second
                             // sentence matches. The loop does not stop at a match, so any later
                             // match overwrites currentSentence.
-                            if (j < obj2.getStartTime(Env.getEnv().ebookAudioType)) {
+                            if (j < obj2.getStartTime(AppSettings.current().ebookAudioType)) {
                                 ((EPBookArticleAdapter) this.owner).currentSentence = sentenceIndexed2;
                                 SentenceTransDisplay sentenceTransDisplay2 = ((EPBookArticleAdapter) this.owner).sentenceCallback;
                                 if (sentenceTransDisplay2 != null) {
@@ -85,7 +85,7 @@ public final class EbookSentenceConsumer implements zj.c_2 {
                 return;
             default:
                 // The emitted value is cast but not used. Each call adds one more observer.
-                Unit it2 = (Unit) it;
+                y_2 it2 = (y_2) it;
                 RolePlayTestActivity this$0 = (RolePlayTestActivity) this.owner;
                 long j2 = this.position;
                 int i = RolePlayTestActivity.ZERO;

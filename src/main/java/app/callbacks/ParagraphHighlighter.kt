@@ -8,6 +8,10 @@ import app.env.AppEnv
 import app.tasks.MultiTaskCallable
 import app.game.bindDisposable
 import java.util.concurrent.TimeUnit
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Receives time ticks. Mode 0 stops the adapter's audio and any other mode runs highlighting.
@@ -15,7 +19,7 @@ import java.util.concurrent.TimeUnit
 class ParagraphHighlighter(
     val adapter: EPBookArticleAdapter,
     val mode: Int
-) : zj.c_2 {
+) : Consumer {
 
     override fun accept(value: Any) {
         // A value that is not a Number throws ClassCastException here.
@@ -87,7 +91,7 @@ class ParagraphHighlighter(
         // instead.
         if (!highlighted) {
             val callable = MultiTaskCallable(adapter, 7)
-            val observable = gk.o_2(callable).o(qk.e_2.c).k(vj.b_2.a())
+            val observable = gk.o_2(callable).o(Schedulers.computation()).k(AndroidSchedulers.mainThread())
             observable.m(ck.g_2(ChallengeHost(currentPos, adapter), ErrorHandler.INSTANCE, bk.g_2.c))
         }
 
@@ -116,8 +120,8 @@ class ParagraphHighlighter(
                 }
 
                 val handler = ChallengeHost(adapter, startMs, 1)
-                val obs = wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(
-                    vj.b_2.a()
+                val obs = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).k(
+                    AndroidSchedulers.mainThread()
                 )
                 val observer = ck.g_2(handler, LessonRepository.INSTANCE, bk.g_2.c)
                 obs.m(observer)

@@ -103,6 +103,7 @@ import storage.StoragePaths
 import androidx.compose.material3.TooltipState
 import tracking.BillingTracker
 import viewutils.ViewUtils
+import com.bumptech.glide.LingoHelper
 
 /**
  * Shared one-argument callback; [type] selects which action runs with the captured [first] and [second] values.
@@ -343,7 +344,7 @@ class ActionCallback(
                 // "extra_string".
                 intent.putExtra("extra_string", bookId)
                 fragment.startActivity(intent)
-                com.bumptech.glide.e_2.E("ep_ebook_enter_continue_reading", BookEventParams(book, 0))
+                LingoHelper.logAnalyticsEvent("ep_ebook_enter_continue_reading", BookEventParams(book, 0))
                 return
             }
             20 -> {
@@ -356,7 +357,7 @@ class ActionCallback(
                 intent.putExtra("extra_string", bookId)
                 // The activity is started from the adapter's stored context.
                 context.startActivity(intent)
-                com.bumptech.glide.e_2.E("ep_ebook_enter_index", BookEventParams(book, 1))
+                LingoHelper.logAnalyticsEvent("ep_ebook_enter_index", BookEventParams(book, 1))
                 return
             }
             24 -> {
@@ -775,7 +776,7 @@ class ActionCallback(
                 // The new value is written and then persisted before the result code and the
                 // follow-up task.
                 SettingsProvider.get().updateEntry("locateLanguage")
-                com.bumptech.glide.e_2.E("ep_select_lan", EventParamBuilders.SELECT_LANGUAGE)
+                LingoHelper.logAnalyticsEvent("ep_select_lan", EventParamBuilders.SELECT_LANGUAGE)
                 val activity = second as EPChangeLocateActivity
                 // The activity reports the change with result code 4005 before the task is
                 // launched in its own lifecycle scope.

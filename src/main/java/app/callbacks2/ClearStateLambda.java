@@ -1,8 +1,11 @@
 package app.callbacks2;
 
 import d7.h0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ClearStateLambda extends jl.m_2 implements il.a_2 {
+public final class ClearStateLambda extends Lambda implements Function0 {
     public ClearStateLambda(h0_2 controller, int i) {
         super(0);
         this.variant = i;
@@ -14,7 +17,7 @@ public final class ClearStateLambda extends jl.m_2 implements il.a_2 {
      */
     @Override
     public final Object invoke() {
-        wk.y_2 unit = wk.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 clearState();

@@ -1,6 +1,9 @@
 package app.callbacks2;
 
-public final class EntryFieldLambda extends jl.m_2 implements il.c_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class EntryFieldLambda extends Lambda implements Function1 {
     public static final EntryFieldLambda INSTANCE = new EntryFieldLambda(1);
 
     /**

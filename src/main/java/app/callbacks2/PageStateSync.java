@@ -3,24 +3,24 @@ package app.callbacks2;
 import app.ui.handlers.StateBinding;
 
 import brisabex.ui.AppUtils;
-import kotlin.ResultKt;
+import brisabex.ui.ResultKt;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 
-import kotlin.Unit;
+import core.Unit2;
 
 import navigation.TutorPage;
 
 import runtime.MutableState2;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class PageStateSync extends SuspendLambda implements Function2 {
     public final State pagesState;
     public final ChildAnimator repository;
 
-    public PageStateSync(StateBinding stateBinding, Map map, State state, ChildAnimator childAnimator, Continuation continuation) {
+    public PageStateSync(StateBinding stateBinding, Map map, State state, ChildAnimator childAnimator, Continuation2 continuation) {
         super(2, continuation);
         this.state = stateBinding;
         this.entries = map;
@@ -46,7 +46,7 @@ public final class PageStateSync extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         return new PageStateSync(this.state, this.entries, this.pagesState, this.repository, continuation);
     }
 
@@ -54,8 +54,8 @@ public final class PageStateSync extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy straight through. invokeSuspend never suspends, so Unit is
         // always returned.
-        PageStateSync pageStateSync = (PageStateSync) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        PageStateSync pageStateSync = (PageStateSync) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit2 unit = Unit2.INSTANCE;
         pageStateSync.invokeSuspend(unit);
         return unit;
     }
@@ -87,6 +87,6 @@ public final class PageStateSync extends SuspendLambda implements Function2 {
                 map.remove(entry.getKey());
             }
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.os.Build;
 
 import app.ui.handlers.ToggleState;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import app.brisabex.ui.ActionDispatcher;
 
@@ -61,22 +61,22 @@ import navigation.TutorPage;
 
 import dialog.PageDialogState;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.action.LazyItemScope;
 
 import modifier.ModifierCompanion;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import modifier.Alignments;
 import modifier.VerticalAlignment;
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import lambdas.Counter;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import graphics.DividerColor;
 import graphics.ScaffoldColors;
@@ -87,29 +87,29 @@ import graphics.BrushValue;
 import sentinel.ComposeEmpty;
 import fonts.FontWeightHolder;
 
-import androidx.compose.ui.graphics.ImageBitmap;
+import painter.ImageBitmap;
 
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.NodeBlock;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import unnamed.ComposeHelpers;
 import unnamed.ComposeSwitchLambda;
 
-import kotlin.Unit;
+import core.Unit2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 import runtime.StateEqualityPolicy;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ApplyLayoutNode;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import runtime.EffectsKt;
+import runtime.PersistentCompositionLocalMap;
 import runtime.UpdaterScope;
 
 import java.util.List;
@@ -121,7 +121,7 @@ import java.util.ListIterator;
  * the top bar badge, 4 the billing result, and any other kind shows the home screen. An instance
  * built with data or context of the wrong type fails with ClassCastException on first use.
  */
-public final class TutorScreenContent extends Lambda implements Function4 {
+public final class TutorScreenContent extends LambdaBase implements Function4 {
     public final int kind;
     public final Object data;
     public final Object context;
@@ -365,7 +365,7 @@ public final class TutorScreenContent extends Lambda implements Function4 {
                     if (AppUtils.areEqual((PracticeSentence) playingSentence.getValue(), practiceSentence)) {
                         // Keyed on a constant, so recomposition while the same sentence keeps
                         // playing does not restart the rotation.
-                        EffectsKt.launchedEffect(Unit.INSTANCE, new RotateItemsJob(currentFrame, frames, frameIndex, null), composerImpl);
+                        EffectsKt.launchedEffect(Unit2.INSTANCE, new RotateItemsJob(currentFrame, frames, frameIndex, null), composerImpl);
                     } else {
                         // Resets to the rest frame, so a row stops on the same image after
                         // playback moves to another sentence.
@@ -507,7 +507,7 @@ public final class TutorScreenContent extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object receiver, Object value, Object composerObject, Object changedObject) {
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         int kind = this.kind;
         Object context = this.context;
         Object data = this.data;

@@ -6,13 +6,20 @@ import app.ui5.ScrollDelayRunJob;
 import app.ui5.ViewDefaults;
 import app.word.PurchaseProduct;
 import t0.l5_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several lambdas, chosen by variant. Variant 0 builds a scrollable modifier and
  * 1 builds a nested-scroll draw modifier, both through buildModifier. Any other value, set to 2 by
  * the product constructor, renders two card rows in b.
  */
-public final class ComposedLambda extends jl.m_2 implements il.f_2 {
+public final class ComposedLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object primary;
     public final boolean flag;
@@ -51,7 +58,7 @@ public final class ComposedLambda extends jl.m_2 implements il.f_2 {
         Object primary = this.primary;
         switch (variant) {
             case 0: {
-                v0.q_2 composerImpl = (v0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(805428266);
                 int rtl = composerImpl.m(e2.n1_2.k) == w2.l_2.Rtl ? 1 : 0;
                 ScrollState scrollState = (ScrollState) primary;
@@ -67,13 +74,13 @@ public final class ComposedLambda extends jl.m_2 implements il.f_2 {
                     deltaValue = new y.x_2(scrollState, 19);
                     composerImpl.k0(deltaValue);
                 }
-                il.c_2 onDelta = (il.c_2) deltaValue;
+                Function1 onDelta = (Function1) deltaValue;
                 composerImpl.t(false);
                 composerImpl.Z(-180460798);
                 // The scrollable below is created only when its slot is empty and is never rebuilt
                 // on a scrollState change. It therefore reaches the delta through updatedDelta
                 // rather than holding onDelta directly.
-                v0.f1_2 updatedDelta = r8.f_2.P0(onDelta, composerImpl);
+                MutableState updatedDelta = r8.f_2.P0(onDelta, composerImpl);
                 composerImpl.Z(-492369756);
                 Object scrollableValue = composerImpl.P();
                 if (scrollableValue == composerEmpty) {
@@ -105,8 +112,8 @@ public final class ComposedLambda extends jl.m_2 implements il.f_2 {
             }
             default: {
                 // The receiver must be non-null; the check names it "$this$composed".
-                ri.j0_2.v(modifier, "$this$composed");
-                v0.q_2 composerImpl = (v0.q_2) composer;
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object flowValue = unnamed.c_2.C(composerImpl, -192452485, -1381669806);
                 if (flowValue == composerEmpty) {
                     // Created once when the slot is empty and kept afterwards. When its buffer is
@@ -160,7 +167,7 @@ public final class ComposedLambda extends jl.m_2 implements il.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variants 0 and 1 both go to buildModifier, which switches on variant again. Only 0 gets
         // its own case there.
         switch (this.variant) {
@@ -180,12 +187,12 @@ public final class ComposedLambda extends jl.m_2 implements il.f_2 {
                 g0.x_2 columnScope = (g0.x_2) obj;
                 v0.m_2 composer = (v0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ri.j0_2.v(columnScope, "$this$Card");
-                v0.q_2 skippingComposer;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                ComposerImpl skippingComposer;
                 // The body is skipped only if the masked bits equal 16 and the composer reports it
                 // can skip. With changed 16, 16 & 0x51 = 16. The composer cast happens only when
                 // that first test passes.
-                if ((intValue & 0x51) == 16 && (skippingComposer = (v0.q_2) composer).G()) {
+                if ((intValue & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).G()) {
                     skippingComposer.U();
                 } else {
                     i1.l_2 modifierCompanion = i1.l_2.b;
@@ -195,7 +202,7 @@ public final class ComposedLambda extends jl.m_2 implements il.f_2 {
                     i1.o_2 padded = androidx.compose.foundation.layout.a_2.u(fullWidth, horizontalPadding, 28);
                     PurchaseProduct purchaseProduct = (PurchaseProduct) this.primary;
                     PurchaseProduct purchaseProduct2 = (PurchaseProduct) this.secondary;
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-483455358);
                     b2.m0_2 columnMeasure = g0.w_2.a(g0.k_2.c, i1.a_2.P, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -226,7 +233,7 @@ public final class ComposedLambda extends jl.m_2 implements il.f_2 {
                     d2.i_2 keyHashSetter = d2.k_2.f;
                     // The key hash is written only while O is set or when the stored value differs
                     // from columnKeyHash.
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                         unnamed.c_2.v(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     unnamed.c_2.u(0, columnContent, new v0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -251,7 +258,7 @@ public final class ComposedLambda extends jl.m_2 implements il.f_2 {
                     }
                     com.bumptech.glide.g_2.Y(composerImpl, firstRowMeasure, measureSetter);
                     com.bumptech.glide.g_2.Y(composerImpl, firstRowLocals, localsSetter);
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), firstRowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), firstRowKeyHash)) {
                         unnamed.c_2.v(firstRowKeyHash, composerImpl, firstRowKeyHash, keyHashSetter);
                     }
                     unnamed.c_2.u(0, firstRowContent, new v0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -292,7 +299,7 @@ public final class ComposedLambda extends jl.m_2 implements il.f_2 {
                     }
                     com.bumptech.glide.g_2.Y(composerImpl, secondRowMeasure, measureSetter);
                     com.bumptech.glide.g_2.Y(composerImpl, secondRowLocals, localsSetter);
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), secondRowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), secondRowKeyHash)) {
                         unnamed.c_2.v(secondRowKeyHash, composerImpl, secondRowKeyHash, keyHashSetter);
                     }
                     unnamed.c_2.u(0, secondRowContent, new v0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -306,7 +313,7 @@ public final class ComposedLambda extends jl.m_2 implements il.f_2 {
                     unnamed.c_2.A(composerImpl, false, true, false, false);
                     unnamed.c_2.A(composerImpl, false, true, false, false);
                 }
-                return wk.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
      * Parameters are stored one to one, and invoke passes them on in this order.
      */
     public ContentRenderer(LongHolder longHolder, Modifier modifier, TextStyle textStyle, Function1 leadingContent, int i, boolean z, int i2, int i22, Map map, int i3, int i4) {
+        super(2);
         this.$badgeColors = longHolder;
         this.$background = modifier;
         this.$contentColor = textStyle;
@@ -43,7 +44,6 @@ public final class ContentRenderer extends Lambda implements Function2 {
         this.$headerBackground$inlined = map;
         this.changed$inlined = i3;
         this.$changed1$inlined = i4;
-        super(2);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.compose;
 
 import app.brisabex.chat.BrisaBexScreensKt;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import coroutines.Continuation;
+import functions.Function2;
 import gestures.SelectionHandleManager;
 import runtime.ScopedHolder;
 import scroll.MutatePriority;

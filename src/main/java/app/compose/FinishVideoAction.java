@@ -4,23 +4,23 @@ import android.content.Context;
 
 import app.ui2.GameIndexAction;
 import checks.KotlinChecks;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.input.CommitTextCommand;
-import androidx.compose.ui.text.input.DeleteAllCommand;
-import androidx.compose.ui.text.input.EditCommand;
+import core.Unit2;
+import functions.Function1;
+import input.CommitTextCommand;
+import input.DeleteAllCommand;
+import input.EditCommand;
 import input.InputSession;
-import androidx.compose.ui.text.input.TextFieldValue;
-import kotlin.jvm.internal.Lambda;
+import input.TextFieldValue;
+import lambdas.LambdaBase;
 import app.lesson2.LessonSummaryFragment;
 import media.PlayerSeeker;
 import playback.PlaybackController;
 import playback.PlayerImpl;
 import ranges.ComposeResources;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import subscription.SubscriptionConfig;
 import subscription.SubscriptionNavigator;
-import androidx.compose.ui.text.AnnotatedString;
+import text.AnnotatedString;
 import textstate.ComposerScope;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
  * Variant 0 handles pasting into a text field. Variant 1 toggles the lesson summary video, or
  * opens the subscription screen instead.
  */
-public final class FinishVideoAction extends Lambda implements Function1 {
+public final class FinishVideoAction extends LambdaBase implements Function1 {
     public final int variant;
     public final boolean condition;
     public final Object owner;
@@ -56,7 +56,7 @@ public final class FinishVideoAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         boolean stopped = false;
         switch (this.variant) {
             case 0: {

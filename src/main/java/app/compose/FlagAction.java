@@ -21,9 +21,9 @@ public final class FlagAction extends Lambda implements Function0 {
     public final MutableState state;
 
     public FlagAction(int i, MutableState mutableState) {
+        super(0);
         this.kind = i;
         this.state = mutableState;
-        super(0);
     }
 
     /**

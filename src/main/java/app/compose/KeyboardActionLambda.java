@@ -17,9 +17,9 @@ public final class KeyboardActionLambda extends Lambda implements Function0 {
     public final DialogHolder manager;
 
     public KeyboardActionLambda(DialogHolder manager, int variant) {
+        super(0);
         this.variant = variant;
         this.manager = manager;
-        super(0);
     }
 
     /**

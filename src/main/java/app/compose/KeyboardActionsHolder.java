@@ -1,6 +1,6 @@
 package app.compose;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusManager;
 import platform.KeyboardController;
 
@@ -20,7 +20,7 @@ public final class KeyboardActionsHolder implements KeyboardActionsProvider {
     public final KeyboardActions getKeyboardActions() {
         KeyboardActions keyboardActions0 = this.keyboardActions;
         if (keyboardActions0 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
 

@@ -1,4 +1,5 @@
 package app.compose;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardOptions {
     public static final KeyboardOptions DEFAULT = new KeyboardOptions(0, 0, 31);
@@ -39,7 +40,7 @@ public final class KeyboardOptions {
             return false;
         }
         // Compares two nulls, so once the four checks pass this always returns true.
-        return ri.j0_2.c(null, null);
+        return Intrinsics.areEqual(null, null);
     }
 
     @Override

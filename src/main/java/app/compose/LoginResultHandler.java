@@ -6,19 +6,19 @@ import com.google.firebase.auth.internal.zzaf;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import androidrx.AndroidSchedulers;
 import collections.EntryDeque;
-import kotlin.Unit;
+import core.Unit2;
 import focus.FocusRequester;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Offset;
+import functions.Function1;
+import geometry.Offset;
 import input.ImeSession;
 import input.InputCommand;
-import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.TextFieldValue;
+import input.OffsetMapping;
+import input.TextFieldValue;
 import input.TextInputService;
 import lambdas.BooleanHolder;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import login.FirebaseLoginCompanion;
 import app.ui5.LoginFlowFunction;
 import login.LoginResultConsumer;
@@ -26,7 +26,7 @@ import app.ui5.PrintStackTraceConsumer;
 import login.StackTracePrinter;
 import loginhost.LoginHost;
 import media.MmkvCallback;
-import androidx.fragment.app.FragmentManager.BackStackEntry;
+import navigation.BackStackEntry;
 import navigation.NavigatorState;
 import observers.LambdaObserver;
 import platform.DelegatingKeyboardController;
@@ -34,7 +34,7 @@ import platform.KeyboardController;
 import ranges.ComposeResources;
 import rxfunctions.CompleteAction;
 import rxfunctions.RxFunctions;
-import io.reactivex.rxjava3.core.Observable;
+import app.achievement3.Observable;
 import rx.single.SingleDispatch;
 import rxutil.RxJavaUtils;
 import schedulers.IoScheduler;
@@ -46,7 +46,7 @@ import selection.DialogHolder;
  * meaning and runtime type of owner, target, extra and payload depend on the variant, and invoke
  * casts them without checks.
  */
-public final class LoginResultHandler extends Lambda implements Function1 {
+public final class LoginResultHandler extends LambdaBase implements Function1 {
     public final int variant;
     public final Object owner;
     public final Object target;
@@ -118,7 +118,7 @@ public final class LoginResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         switch (variant) {
             case 0: {
                 // The tap position arrives as an Offset packed into a single long.

@@ -1,12 +1,12 @@
 package app.compose;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 import asyncutil.CoroutineStart;
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 import coroutineintrinsics.CoroutineSingletons;
 import kotlinchecks.ResultKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import kotlinfunctions.Function2;
+import kotlinunit.Unit;
 import pointerinput.ScopeRef;
 import suspendlambda.SuspendLambda;
 
@@ -18,14 +18,14 @@ public final class ParallelLoadCoroutine extends SuspendLambda implements Functi
     public final ScopeRef state;
     public Object scope;
 
-    public ParallelLoadCoroutine(ScopeRef scopeRef, LoadController loadController, Continuation continuation2) {
+    public ParallelLoadCoroutine(ScopeRef scopeRef, LoadController loadController, Continuation2 continuation2) {
         this.state = scopeRef;
         this.$controller = loadController;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         ParallelLoadCoroutine coroutine = new ParallelLoadCoroutine(this.state, this.$controller, continuation2);
         coroutine.scope = obj;
         return coroutine;
@@ -33,7 +33,7 @@ public final class ParallelLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParallelLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ParallelLoadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ScrollCondition extends Lambda implements Function0 {
    public final ScrollState scrollState;
 
    public ScrollCondition(ScrollState scrollState, int variant) {
+      super(0);
       this.variant = variant;
       this.scrollState = scrollState;
-      super(0);
    }
 
    public final Boolean evaluate() {

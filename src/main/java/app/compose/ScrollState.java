@@ -7,7 +7,7 @@ import geometry.Bounds;
 import androidx.compose.foundation.gestures.Orientation;
 import saveable.StateSaver;
 import stateruntime.FloatValueHolder;
-import stateruntime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import stateruntime.MutableStateHolder;
 import stateruntime.StateEqualityPolicy;
 import textvalues.ItemIdHolder;

@@ -7,7 +7,7 @@ import java.util.List;
 import achievements.Achievement;
 import app.compose.lambda.CallbackAdapter;
 import app.compose.lambda.SlideData;
-import app.compose.lambda.TransitionData;
+import androidx.compose.animation.TransitionData;
 import animations.TransitionHolder;
 import app.compose.lambda.TransitionSpec;
 import app.ui.handlers.AnimationSpec2;
@@ -44,9 +44,9 @@ public final class StateUpdater extends Lambda implements Function1 {
     public final MutableState state;
 
     public StateUpdater(int i, MutableState mutableState) {
+        super(1);
         this.kind = i;
         this.state = mutableState;
-        super(1);
     }
 
     /**

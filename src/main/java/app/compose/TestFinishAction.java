@@ -3,10 +3,10 @@ package app.compose;
 import com.ralnedex.enpal.ui.EPTestFinishActivity;
 
 import graphics.StateParams;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import kotlinchecks.Intrinsics;
+import kotlinfunctions.Function0;
+import kotlinlambda.LambdaBase;
+import kotlinunit.Unit;
 import langutils.AppState;
 import app.init.LanguageUtils;
 import lessons.Lesson2;
@@ -24,7 +24,7 @@ import tracking.TrackingEvent;
  * removes a preference key, kind 2 sends a tracking event, and kind 3 (also the default) continues
  * after a test finishes.
  */
-public final class TestFinishAction extends Lambda implements Function0 {
+public final class TestFinishAction extends LambdaBase implements Function0 {
     public final int kind;
     public final Object state;
     public final boolean flag;

@@ -1,27 +1,27 @@
 package app.compose;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import core.Unit2;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import graphics.ArcModifier;
 import input.ImeOptions;
-import androidx.compose.ui.text.input.TextFieldValue;
+import input.TextFieldValue;
 import input.VisualTransformation;
 import interaction.TextFieldColors;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import lambdas.LambdaBase;
+import modifier.Modifier;
 import ranges.ComposeResources;
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
+import runtime.Composer;
+import text.TextStyle;
 
 /**
  * Restart lambda that calls a text field composable again with the captured arguments. Variant 0
  * holds a String and KeyboardOptions; variant 1 holds a TextFieldValue and ImeOptions. value and
  * options are typed Object and are cast back per variant.
  */
-public final class TextFieldContent extends Lambda implements Function2 {
+public final class TextFieldContent extends LambdaBase implements Function2 {
     public final int variant;
     public final Object value;
     public final Function1 onValueChange;
@@ -72,7 +72,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // The boxed change flags are unboxed through Number.

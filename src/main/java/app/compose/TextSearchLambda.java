@@ -2,14 +2,14 @@ package app.compose;
 
 import checks.KotlinChecks;
 import composables.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.input.CommitTextCommand;
-import androidx.compose.ui.text.input.EditCommand;
+import core.Unit2;
+import functions.Function1;
+import input.CommitTextCommand;
+import input.EditCommand;
 import input.FinishComposingCommand;
 import input.InputSession;
-import androidx.compose.ui.text.input.TextFieldValue;
-import kotlin.jvm.internal.Lambda;
+import input.TextFieldValue;
+import lambdas.LambdaBase;
 import lazy.LazyListScope;
 import app.lesson2.HistoryCardContent;
 import app.lesson2.LessonSummaryFragment;
@@ -17,8 +17,8 @@ import navigation.LibraryHelper;
 import ranges.ComposeResources;
 import strings.StringUtils;
 import summary.LessonVideoContent;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextRange;
+import text.AnnotatedString;
+import text.TextRange;
 import textstate.ComposerScope;
 import viewmodel.PlaybackState;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * Variant 0 handles pasting into a text field at the current selection. Variant 1 adds the lesson
  * summary list items.
  */
-public final class TextSearchLambda extends Lambda implements Function1 {
+public final class TextSearchLambda extends LambdaBase implements Function1 {
     public final int variant;
     public final Object owner;
     public final Object extra;
@@ -58,7 +58,7 @@ public final class TextSearchLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         switch (this.variant) {
             case 0: {
                 AnnotatedString pasted = (AnnotatedString) argument;

@@ -2,11 +2,11 @@ package app.compose;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 import composeresources.ComposeResources;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import kotlinfunctions.Function2;
+import kotlinlambda.LambdaBase;
+import kotlinunit.Unit;
+import stateruntime.Composer;
+import stateruntime.EffectsKt;
 import textselection.DialogConfig;
 import tutor.TutorUiState;
 
@@ -14,7 +14,7 @@ import tutor.TutorUiState;
  * Kind 0 renders a DialogConfig through renderThemed. Kind 1 runs the permission check for a
  * TutorUiState.
  */
-public final class ThemedContentLambda extends Lambda implements Function2 {
+public final class ThemedContentLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object $state;
     public final boolean $showOptions;

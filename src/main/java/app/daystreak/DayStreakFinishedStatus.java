@@ -1,8 +1,8 @@
 package app.daystreak;
 
-import color.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeHelpers;
 
-import ri.j0_2;
 
 /**
  * Immutable value; all four fields take part in equals and hashCode.
@@ -18,7 +18,7 @@ public final class DayStreakFinishedStatus {
    public final String source;
 
    public DayStreakFinishedStatus(int dayStreak, int refillShieldCount, String source, boolean isMilestone) {
-      j0_2.v(source, "source");
+      Intrinsics.checkNotNullParameter(source, "source");
       this.dayStreak = dayStreak;
       this.isMilestone = isMilestone;
       this.refillShieldCount = refillShieldCount;
@@ -33,7 +33,7 @@ public final class DayStreakFinishedStatus {
          return false;
       }
       DayStreakFinishedStatus other = (DayStreakFinishedStatus) object;
-      return this.dayStreak == other.dayStreak && this.isMilestone == other.isMilestone && this.refillShieldCount == other.refillShieldCount && j0_2.c(this.source, other.source);
+      return this.dayStreak == other.dayStreak && this.isMilestone == other.isMilestone && this.refillShieldCount == other.refillShieldCount && Intrinsics.areEqual(this.source, other.source);
    }
 
    public final int hashCode() {
@@ -50,6 +50,6 @@ public final class DayStreakFinishedStatus {
       sb.append(", refillShieldCount=");
       sb.append(this.refillShieldCount);
       sb.append(", source=");
-      return ColorUtils.appendAndClose(sb, this.source, ')');
+      return ComposeHelpers.appendObjectChar(sb, this.source, ')');
    }
 }

@@ -1,8 +1,8 @@
 package app.daystreak;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
 
-import ri.j0_2;
 
 /**
  * Immutable pair of date and useShield; both take part in equality.
@@ -14,7 +14,7 @@ public final class DayStreakItem {
    public final boolean useShield;
 
    public DayStreakItem(String date, boolean useShield) {
-      j0_2.v(date, "date");
+      Intrinsics.checkNotNullParameter(date, "date");
       this.date = date;
       this.useShield = useShield;
    }
@@ -27,7 +27,7 @@ public final class DayStreakItem {
          return false;
       }
       DayStreakItem other = (DayStreakItem)object;
-      return j0_2.c(this.date, other.date) && this.useShield == other.useShield;
+      return Intrinsics.areEqual(this.date, other.date) && this.useShield == other.useShield;
    }
 
    public final int hashCode() {

@@ -477,7 +477,7 @@ class LambdaDispatcher(val target: Any, val caseId: Int) : Function0<Any?> {
     fun performAction() {
         when (caseId) {
             0 -> {
-                ((target as jl.y_2).a as Function0<*>).invoke()
+                ((target as kotlin.jvm.internal.Ref.ObjectRef).a as Function0<*>).invoke()
             }
             17 -> (target as AchievementListActivity).finish()
             19 -> (target as BrisaBexHistoryActivity).finish()

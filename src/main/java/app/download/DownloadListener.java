@@ -1,6 +1,6 @@
 package app.download;
 
-import tasks.DownloadTask;
+import app.audio.download.DownloadTask;
 import tasks.DownloadTask2;
 
 /**

@@ -2,7 +2,7 @@ package app.download;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback2.LanguageDataPaths;
 

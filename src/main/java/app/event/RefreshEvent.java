@@ -4,22 +4,22 @@ import java.util.UUID;
 
 import q.g0_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Each instance takes a fresh random id. Two separately built events never compare equal, even
- * though content is always set to y_2.a.
+ * though content is always set to Unit.INSTANCE.
  */
 public final class RefreshEvent {
     public final Object content;
     public final String id;
 
     public RefreshEvent() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         String string = UUID.randomUUID().toString();
-        j0_2.u(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         this.content = unit;
         this.id = string;
     }
@@ -33,7 +33,7 @@ public final class RefreshEvent {
             return false;
         }
         RefreshEvent refreshEvent = (RefreshEvent) obj;
-        if (j0_2.c(this.content, refreshEvent.content) && j0_2.c(this.id, refreshEvent.id)) {
+        if (Intrinsics.areEqual(this.content, refreshEvent.content) && Intrinsics.areEqual(this.id, refreshEvent.id)) {
             return true;
         }
         return false;

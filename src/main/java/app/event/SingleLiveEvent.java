@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import q.g0_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the content with a random id. hasBeenHandled is mutable and plays no part in equals or
@@ -17,7 +17,7 @@ public final class SingleLiveEvent {
 
     public SingleLiveEvent(Object obj) {
         String string = UUID.randomUUID().toString();
-        j0_2.u(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         this.content = obj;
         this.id = string;
     }
@@ -46,7 +46,7 @@ public final class SingleLiveEvent {
             return false;
         }
         SingleLiveEvent singleLiveEvent = (SingleLiveEvent) obj;
-        if (j0_2.c(this.content, singleLiveEvent.content) && j0_2.c(this.id, singleLiveEvent.id)) {
+        if (Intrinsics.areEqual(this.content, singleLiveEvent.content) && Intrinsics.areEqual(this.id, singleLiveEvent.id)) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import answers.TestModelBuilder;
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import com.bumptech.glide.Glide;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.Lesson;
@@ -23,9 +23,9 @@ import com.ralnedex.lingoskill.object.Sentence;
 import com.ralnedex.lingoskill.object.TestModel;
 import com.ralnedex.lingoskill.ui.base.PicTestIndexActivity;
 
-import common.Unit2;
+import kotlin.Unit;
 import app.course.db.CourseDatabase;
-import app.cache.key.LessonRepository;
+import app.lesson3.LessonRepository;
 import app.course.db.ReviewManager2;
 import app.init.AudioPathProvider;
 import app.init.BillingConfig;
@@ -85,16 +85,16 @@ public final class CacheWarmupTask implements Callable {
 
             case 7:
                 verifyLessons();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
-                return AppComponent.getInstance().getDaoSession().getKRGameVerbDao().loadAll();
+                return GameDatabaseHelper.getInstance().getDaoSession().getKRGameVerbDao().loadAll();
 
             case 10:
-                return AppComponent.getInstance().getDaoSession().getGameVerbDao().loadAll();
+                return GameDatabaseHelper.getInstance().getDaoSession().getGameVerbDao().loadAll();
 
             case 11:
-                return AppComponent.getInstance().getDaoSession().getJPGameVerbDao().loadAll();
+                return GameDatabaseHelper.getInstance().getDaoSession().getJPGameVerbDao().loadAll();
 
             case 12:
                 int defaultIndex = PicTestIndexActivity.DEFAULT_INDEX;

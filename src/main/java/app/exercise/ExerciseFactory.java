@@ -12,7 +12,7 @@ import app.keyboard.KeyboardSentenceModel;
 import app.lesson2.AudioPlaybackController;
 import app.lesson2.DialogModelFragment;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.ui6.AudioLessonFragment2;
 import app.ui6.BaseCardModel;
@@ -24,9 +24,9 @@ import app.ui6.ChallengeWordModel;
 import app.ui6.ChallengeWordModelType10;
 import app.ui6.ChallengeWordModelType3;
 import app.ui6.ChallengeWordModelType4;
-import app.ui6.ColorPalette;
+import app.theme.ColorPalette;
 import app.ui6.EncourageItem;
-import app.ui6.FlexLayoutRunnable;
+import app.dialog.FlexLayoutRunnable;
 import app.ui6.OptionsModel;
 import app.ui6.PauseEventAction;
 import app.ui6.ReviewStarter;
@@ -56,7 +56,7 @@ import app.ui6.WordModelType8;
 
 import collections.ArrayUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public class ExerciseFactory extends TestModelAdapter {
     @Override // answers.TestModelAdapter
     public TestModelBuilder2 createTestModelBuilder2() {
         LingoSkillApplication app = LingoSkillApplication.Companion;
-        if (AppSettings.getSettings().isLessonTestChallenge) {
+        if (Env.getEnv().isLessonTestChallenge) {
             return new ChallengeModelBuilder();
         }
         return new TestModelBuilder2();
@@ -131,7 +131,7 @@ public class ExerciseFactory extends TestModelAdapter {
                 }
                 case 3: {
                     LingoSkillApplication app = LingoSkillApplication.Companion;
-                    if (AppSettings.getSettings().isLessonTestChallenge) {
+                    if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new ChallengeWordModelType3(controller, elemId);
@@ -142,7 +142,7 @@ public class ExerciseFactory extends TestModelAdapter {
                 }
                 case 4: {
                     LingoSkillApplication app = LingoSkillApplication.Companion;
-                    if (AppSettings.getSettings().isLessonTestChallenge) {
+                    if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new ChallengeWordModelType4(controller, elemId);
@@ -167,7 +167,7 @@ public class ExerciseFactory extends TestModelAdapter {
                 case 7: {
                     LingoSkillApplication app = LingoSkillApplication.Companion;
                     // modelType 7 yields a card only in challenge mode. Otherwise it returns null.
-                    if (AppSettings.getSettings().isLessonTestChallenge) {
+                    if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new SentenceLayoutModel(controller, elemId);
@@ -181,7 +181,7 @@ public class ExerciseFactory extends TestModelAdapter {
                 }
                 case 9: {
                     LingoSkillApplication app = LingoSkillApplication.Companion;
-                    if (AppSettings.getSettings().isLessonTestChallenge) {
+                    if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new ChallengeWordModel(controller, elemId);
@@ -192,7 +192,7 @@ public class ExerciseFactory extends TestModelAdapter {
                 }
                 case 10: {
                     LingoSkillApplication app = LingoSkillApplication.Companion;
-                    if (AppSettings.getSettings().isLessonTestChallenge) {
+                    if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new ChallengeWordModelType10(controller, elemId);
@@ -203,7 +203,7 @@ public class ExerciseFactory extends TestModelAdapter {
                 }
                 case 11: {
                     LingoSkillApplication app = LingoSkillApplication.Companion;
-                    if (AppSettings.getSettings().isLessonTestChallenge) {
+                    if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new AudioLessonFragment2(controller, elemId);
@@ -220,7 +220,7 @@ public class ExerciseFactory extends TestModelAdapter {
                 case 0: {
                     LingoSkillApplication app = LingoSkillApplication.Companion;
                     // Here isAudioModel decides, not the challenge setting.
-                    if (AppSettings.getSettings().isAudioModel) {
+                    if (Env.getEnv().isAudioModel) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new SpeechRecordFragment(controller, elemId);
@@ -236,7 +236,7 @@ public class ExerciseFactory extends TestModelAdapter {
                 }
                 case 2: {
                     LingoSkillApplication app = LingoSkillApplication.Companion;
-                    if (AppSettings.getSettings().isLessonTestChallenge) {
+                    if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new ChallengeSentenceModel2(controller, elemId);
@@ -254,7 +254,7 @@ public class ExerciseFactory extends TestModelAdapter {
                 case 4:
                 case 14: {
                     LingoSkillApplication app = LingoSkillApplication.Companion;
-                    if (AppSettings.getSettings().isLessonTestChallenge) {
+                    if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new ChallengeSentencePresenter(controller, elemId);
@@ -271,7 +271,7 @@ public class ExerciseFactory extends TestModelAdapter {
                 }
                 case 5: {
                     LingoSkillApplication app = LingoSkillApplication.Companion;
-                    if (AppSettings.getSettings().isLessonTestChallenge) {
+                    if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new ColorPalette(controller, elemId);
@@ -284,7 +284,7 @@ public class ExerciseFactory extends TestModelAdapter {
                 }
                 case 6: {
                     LingoSkillApplication app = LingoSkillApplication.Companion;
-                    if (AppSettings.getSettings().isLessonTestChallenge) {
+                    if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new ChallengeSentenceModel6(controller, elemId);
@@ -295,7 +295,7 @@ public class ExerciseFactory extends TestModelAdapter {
                 }
                 case 7: {
                     LingoSkillApplication app = LingoSkillApplication.Companion;
-                    if (AppSettings.getSettings().isLessonTestChallenge) {
+                    if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new SentenceViewModel(controller, elemId);
@@ -322,12 +322,12 @@ public class ExerciseFactory extends TestModelAdapter {
                 case 13: {
                     LingoSkillApplication app = LingoSkillApplication.Companion;
                     // isKeyboard is checked first, so it wins when both settings are on.
-                    if (AppSettings.getSettings().isKeyboard) {
+                    if (Env.getEnv().isKeyboard) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new KeyboardSentenceModel(controller, elemId);
                     }
-                    if (AppSettings.getSettings().isLessonTestChallenge) {
+                    if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
                         return new FlexLayoutRunnable(controller, elemId);

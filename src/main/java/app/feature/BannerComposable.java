@@ -2,22 +2,22 @@ package app.feature;
 
 import android.os.Bundle;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.core.Unit2;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.theme.ThemeKt;
 
 /**
  * Compose lambda: kind 0 draws the banner, any other kind wraps a kind 0 instance in AppTheme.
  */
-public final class BannerComposable extends LambdaBase implements Function2 {
+public final class BannerComposable extends Lambda implements Function2 {
     public final int kind;
     public final Bundle args;
-    public final FeatureHost owner;
+    public final BaseComposeActivity owner;
 
-    public BannerComposable(FeatureHost owner, Bundle args, int kind) {
+    public BannerComposable(BaseComposeActivity owner, Bundle args, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -28,7 +28,7 @@ public final class BannerComposable extends LambdaBase implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Both kinds delegate to the typed overload, which switches on kind itself.
@@ -43,7 +43,7 @@ public final class BannerComposable extends LambdaBase implements Function2 {
     public final void invoke(Composer it, int i) {
         switch (kind) {
             case 0:
-                FeatureHost owner = this.owner; // this$0
+                BaseComposeActivity owner = this.owner; // this$0
                 Bundle args = this.args; // $args
 
                 // Nothing changed: skip the group when the composer allows it
@@ -55,10 +55,10 @@ public final class BannerComposable extends LambdaBase implements Function2 {
                     }
                 }
                 
-                owner.renderBanner(args, it, 72);
+                owner.Content(args, it, 72);
                 return;
             default:
-                FeatureHost owner2 = this.owner; // this$0
+                BaseComposeActivity owner2 = this.owner; // this$0
                 Bundle args2 = this.args; // $args
 
                 // Same skip check as kind 0, done before the theme wrapper is composed.

@@ -2,18 +2,18 @@ package app.feature;
 
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
-import app.core.Unit2;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes dynamic link data to the owner; kind 0 passes true, any other kind passes false.
  */
-public final class DynamicLinkHandler extends LambdaBase implements Function1 {
+public final class DynamicLinkHandler extends Lambda implements Function1 {
     public final int kind;
-    public final FeatureHost owner;
+    public final BaseComposeActivity owner;
 
-    public DynamicLinkHandler(FeatureHost featureHost, int i) {
+    public DynamicLinkHandler(BaseComposeActivity featureHost, int i) {
         super(1);
         this.kind = i;
         this.owner = featureHost;
@@ -23,7 +23,7 @@ public final class DynamicLinkHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // Null passes through this cast; any other type throws ClassCastException.
         PendingDynamicLinkData pendingDynamicLinkData = (PendingDynamicLinkData) obj;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Both outer branches run the same inner switch, so the outer switch does not change the
         // result.
         switch (this.kind) {

@@ -8,27 +8,27 @@ import android.os.Build;
 import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import app.continuation.Continuation2;
-import app.core.Unit2;
-import app.coroutines.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
-import app.job.CoroutineScope;
-import app.motion.AppSettings;
-import app.runtime.ResultKt;
-import app.suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.text.BundleUtils;
 
 /**
  * Coroutine body that opens a mail app with a prefilled feedback message; it never suspends and
  * always returns Unit.
  */
-public final class FeedbackEmailSender extends SuspendLambda implements Function2 {
+public final class FeedbackEmailSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isPremium;
-    public final FeatureHost owner;
+    public final BaseComposeActivity owner;
 
-    public FeedbackEmailSender(boolean isPremium, FeatureHost featureHost, Continuation2 continuation) {
+    public FeedbackEmailSender(boolean isPremium, BaseComposeActivity featureHost, Continuation continuation) {
         super(2, continuation);
         this.isPremium = isPremium;
         this.owner = featureHost;
@@ -45,15 +45,15 @@ public final class FeedbackEmailSender extends SuspendLambda implements Function
         sb.append(context.getString(R.string.feedback_title_1));
         sb.append("\nLexora Android Feedback\nUID: ");
         LingoSkillApplication app = LingoSkillApplication.instance;
-        sb.append(AppSettings.getSettings().uid);
+        sb.append(Env.getEnv().uid);
         sb.append("\nLoginMethod: ");
-        sb.append(AppSettings.getSettings().accountType);
+        sb.append(Env.getEnv().accountType);
         sb.append("\nCurrent Course: ");
         int pendingIntentFlags = IntentConstants.PENDING_INTENT_FLAGS;
         // The course is written as language suffix, a dash, then the locale tag.
-        sb.append(LanguageUtils.getLanguageSuffix(AppSettings.getSettings().keyLanguage));
+        sb.append(LanguageUtils.getLanguageSuffix(Env.getEnv().keyLanguage));
         sb.append('-');
-        sb.append(LanguageUtils.getLanguageTag(AppSettings.getSettings().locateLanguage));
+        sb.append(LanguageUtils.getLanguageTag(Env.getEnv().locateLanguage));
         sb.append("\nMembership: ");
         sb.append(str);
         sb.append("\nApp version: Android-");
@@ -76,17 +76,17 @@ public final class FeedbackEmailSender extends SuspendLambda implements Function
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the same flag and owner.
         return new FeedbackEmailSender(this.isPremium, this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FeedbackEmailSender) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((FeedbackEmailSender) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -13,22 +13,23 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import app.analytics.DefaultEventParams;
 import app.dispatch.LambdaDispatcher;
-import app.motion.AppSettings;
-import app.runtime.Intrinsics;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
 
 public final class InAppMessageListener implements FirebaseInAppMessagingImpressionListener, FirebaseInAppMessagingClickListener {
-    public final FeatureHost owner;
+    public final BaseComposeActivity owner;
 
-    public InAppMessageListener(FeatureHost owner) {
+    public InAppMessageListener(BaseComposeActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void messageClicked(InAppMessage inAppMessage, Action action) {
-        FeatureHost owner = this.owner; // this$0
+        BaseComposeActivity owner = this.owner; // this$0
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(inAppMessage, "inAppMessage");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -43,7 +44,7 @@ public final class InAppMessageListener implements FirebaseInAppMessagingImpress
 
     @Override
     public final void impressionDetected(InAppMessage inAppMessage) {
-        FeatureHost owner = this.owner; // this$0
+        BaseComposeActivity owner = this.owner; // this$0
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(inAppMessage, "inAppMessage");
         Map data = inAppMessage.getData();
@@ -60,12 +61,12 @@ public final class InAppMessageListener implements FirebaseInAppMessagingImpress
                     LingoSkillApplication app = LingoSkillApplication.instance;
                     // A zero begin time means no earlier impression was recorded; only the first
                     // one stores the time, persists it and launches the coroutine.
-                    if (AppSettings.getSettings().specialLifeTimeBegin == 0L) {
-                        AppSettings.getSettings().specialLifeTimeBegin = System.currentTimeMillis();
-                        AppSettings.getSettings().updateEntry("specialLifeTimeBegin");
+                    if (Env.getEnv().specialLifeTimeBegin == 0L) {
+                        Env.getEnv().specialLifeTimeBegin = System.currentTimeMillis();
+                        Env.getEnv().updateEntry("specialLifeTimeBegin");
                         // Launched in the owner's lifecycle scope, so it is tied to that owner's
                         // lifecycle.
-                        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new GameSoundPlayer(owner, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new GameSoundPlayer(owner, null), 3);
                     }
                     com.bumptech.glide.e_2.E("ep_fiam_show", new LambdaDispatcher(owner, 20));
                 }

@@ -2,20 +2,20 @@ package app.feature;
 
 import android.content.ComponentCallbacks;
 
-import brisabex.ui.AppUtils;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.achievement4.AchievementSource;
 import app.billing3.AppEventRepository;
 import app.billing3.PremiumSettings;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
-import app.lambda.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.progress.ProgressRepository;
 
 /**
  * Resolves one dependency from the component's Koin scope on each invoke; kind picks the type.
  */
-public final class KoinResolver extends LambdaBase implements Function0 {
+public final class KoinResolver extends Lambda implements Function0 {
     public final ComponentCallbacks component;
     public final int kind;
 
@@ -32,20 +32,20 @@ public final class KoinResolver extends LambdaBase implements Function0 {
             case 0:
                 // Kinds 0 and 3 return PremiumSettings; 1, 2 and 4 return AppEventRepository; 5
                 // returns ProgressRepository.
-                return AppUtils.getKoinScope(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(PremiumSettings.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PremiumSettings.class), null, null);
             case 1:
-                return AppUtils.getKoinScope(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(AppEventRepository.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AppEventRepository.class), null, null);
             case 2:
-                return AppUtils.getKoinScope(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(AppEventRepository.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AppEventRepository.class), null, null);
             case 3:
-                return AppUtils.getKoinScope(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(PremiumSettings.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PremiumSettings.class), null, null);
             case 4:
-                return AppUtils.getKoinScope(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(AppEventRepository.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AppEventRepository.class), null, null);
             case 5:
-                return AppUtils.getKoinScope(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ProgressRepository.class), null, null);
             // Any other kind, including negative ones, resolves AchievementSource.
             default:
-                return AppUtils.getKoinScope(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(AchievementSource.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AchievementSource.class), null, null);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.feature;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.host.HostState;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a task's success value to callback; kind only changes which checks run before the call.

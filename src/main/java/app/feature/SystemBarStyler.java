@@ -1,16 +1,16 @@
 package app.feature;
 
-import app.core.Unit2;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
-import app.runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.systembars.ThemeColors;
 
 /**
  * Styles a system bar: kind 0 checks the receiver as statusBar, other kinds as navigationBar; the
  * work done is identical.
  */
-public final class SystemBarStyler extends LambdaBase implements Function1 {
+public final class SystemBarStyler extends Lambda implements Function1 {
     public final int kind;
     public final boolean isLight;
 
@@ -22,7 +22,7 @@ public final class SystemBarStyler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         boolean light = this.isLight;
         
         switch (this.kind) {

@@ -4,45 +4,49 @@ import com.ralnedex.main.ui.MainActivity;
 
 import app.achievement.Achievement;
 import app.achievement.AchievementRecord;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Branch 0 opens an achievement and branch 1 an achievement record. Every other value handles a
  * ReminderState.
  */
-public final class AchievementDetailHandler extends jl.m_2 implements il.c_2 {
+public final class AchievementDetailHandler extends Lambda implements Function1 {
     public final int branch;
     public final d7.h0_2 navController;
-    public final v0.f1_2 achievementState;
+    public final MutableState achievementState;
 
     /**
      * This constructor always uses branch 2, the ReminderState path. The other constructor takes
      * navController before the state.
      */
-    public AchievementDetailHandler(v0.f1_2 mutableState, d7.h0_2 navController) {
+    public AchievementDetailHandler(MutableState mutableState, d7.h0_2 navController) {
+        super(1);
         this.branch = 2;
         this.achievementState = mutableState;
         this.navController = navController;
-        super(1);
     }
 
-    public AchievementDetailHandler(d7.h0_2 navController, v0.f1_2 mutableState, int n) {
+    public AchievementDetailHandler(d7.h0_2 navController, MutableState mutableState, int n) {
+        super(1);
         this.branch = n;
         this.navController = navController;
         this.achievementState = mutableState;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object object) {
-        wk.y_2 unit2 = wk.y_2.a;
+        Unit unit2 = Unit.INSTANCE;
         int n = this.branch;
         d7.h0_2 navController = this.navController;
-        v0.f1_2 mutableState = this.achievementState;
+        MutableState mutableState = this.achievementState;
         switch (n) {
             default: {
                 ReminderState reminderState = (ReminderState) object;
-                j0_2.v(reminderState, "property");
+                Intrinsics.checkNotNullParameter(reminderState, "property");
                 // The state is cleared for every target. Only a QuickReview target also navigates,
                 // to its lesson's destination.
                 mutableState.setValue(null);
@@ -53,7 +57,7 @@ public final class AchievementDetailHandler extends jl.m_2 implements il.c_2 {
             }
             case 1: {
                 AchievementRecord achievementRecord = (AchievementRecord) object;
-                j0_2.v(achievementRecord, "achievementRecord");
+                Intrinsics.checkNotNullParameter(achievementRecord, "achievementRecord");
                 int n3 = MainActivity.DEFAULT_FLAG;
                 // The record is stored before the route change, so the state already holds it when
                 // "achievement_record_detail" opens.
@@ -63,7 +67,7 @@ public final class AchievementDetailHandler extends jl.m_2 implements il.c_2 {
             }
             case 0: {
                 Achievement achievement = (Achievement) object;
-                j0_2.v(achievement, "achievement");
+                Intrinsics.checkNotNullParameter(achievement, "achievement");
                 int n4 = MainActivity.DEFAULT_FLAG;
                 // The same order holds here: the achievement is stored before "achievement_detail"
                 // is opened.

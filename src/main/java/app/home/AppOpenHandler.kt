@@ -4,7 +4,7 @@ import android.net.Uri
 import app.billing3.BillingStatusFlows
 import app.belnovio.BundleSupplier
 import app.leaderboard.LoadLeaderBoard
-import com.ralnedex.lingoskill.unity.env.Env
+import app.motion.AppSettings
 import app.init.LanguageUtils
 import com.bumptech.glide.e_2
 import com.ralnedex.enpal.ui.EPSpecialAnnualSubscriptionActivity
@@ -19,8 +19,8 @@ internal suspend fun MainActivity.appOpenHandler() {
     e_2.E("ep_enter_app", BundleSupplier.KIND_ONE)
     profileViewModel.dispatch(LoadLeaderBoard)
     // The open time is set first and then saved by field name through updateEntry.
-    Env.getEnv().curOpenAppTime = System.currentTimeMillis()
-    Env.getEnv().updateEntry("curOpenAppTime")
+    AppSettings.getInstance().curOpenAppTime = System.currentTimeMillis()
+    AppSettings.getInstance().updateEntry("curOpenAppTime")
     scheduleReminders()
     intent.getStringExtra("deeplink")?.let { link -> handleDeepLink(Uri.parse(link)) }
     // Source values other than the two listed here are ignored.

@@ -1,8 +1,8 @@
 package app.home;
 
 import app.brisabex.BrisaBexComposables;
-import composeruntime.Composer;
-import composeruntime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

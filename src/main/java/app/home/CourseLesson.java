@@ -1,7 +1,7 @@
 package app.home;
 
 import app.learn.ui.LessonSelection;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a LessonSelection. Equality and hash rest on that field alone.
@@ -11,7 +11,7 @@ public final class CourseLesson implements WordServiceHolder {
 
     public CourseLesson(LessonSelection lessonSelection) {
         // The name passed is the field name "courseLessonClicked", not the parameter name.
-        j0_2.v(lessonSelection, "courseLessonClicked");
+        Intrinsics.checkNotNullParameter(lessonSelection, "courseLessonClicked");
         this.courseLessonClicked = lessonSelection;
     }
 
@@ -24,7 +24,7 @@ public final class CourseLesson implements WordServiceHolder {
             return false;
         }
         CourseLesson that = (CourseLesson) object;
-        return j0_2.c(this.courseLessonClicked, that.courseLessonClicked);
+        return Intrinsics.areEqual(this.courseLessonClicked, that.courseLessonClicked);
     }
 
     @Override

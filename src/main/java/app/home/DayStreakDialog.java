@@ -1,6 +1,6 @@
 package app.home;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.daystreak.DayStreakFinishedStatus;
 
 /**
@@ -23,7 +23,7 @@ public final class DayStreakDialog extends EmitContinuation {
             return false;
         }
         DayStreakDialog that = (DayStreakDialog) other;
-        return j0_2.c(this.dayStreakFinishedStatus, that.dayStreakFinishedStatus);
+        return Intrinsics.areEqual(this.dayStreakFinishedStatus, that.dayStreakFinishedStatus);
     }
 
     @Override

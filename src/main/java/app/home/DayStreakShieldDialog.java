@@ -1,6 +1,6 @@
 package app.home;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.daystreak.DayStreakFinishedStatus;
 
 /**
@@ -23,7 +23,7 @@ public final class DayStreakShieldDialog extends EmitContinuation {
             return false;
         }
         DayStreakShieldDialog that = (DayStreakShieldDialog) other;
-        return j0_2.c(this.dayStreakFinishedStatus, that.dayStreakFinishedStatus);
+        return Intrinsics.areEqual(this.dayStreakFinishedStatus, that.dayStreakFinishedStatus);
     }
 
     @Override

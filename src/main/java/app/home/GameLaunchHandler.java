@@ -34,6 +34,7 @@ import launchers.LoginLauncher;
 import strings.StringUtils;
 import ui.support.ComposeLayoutUtils;
 import util.ColorUtils;
+import com.bumptech.glide.LingoHelper;
 
 /**
  * classId 0 launches a game from (GameItem, section id). Ids 1 to 6 open a lesson test from
@@ -159,17 +160,17 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                 Long l = StatusCodes.CODE_3;
                 if (l != null && type == l.longValue()) {
                     loginLauncher.launch(new Intent(mainActivity, (Class<?>) WordChooseGameActivity.class));
-                    com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_20);
+                    LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_20);
                 } else {
                     Long l2 = StatusCodes.CODE_1;
                     if (l2 != null && type == l2.longValue()) {
                         loginLauncher.launch(new Intent(mainActivity, (Class<?>) WordListenGameActivity.class));
-                        com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_21);
+                        LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_21);
                     } else {
                         Long l3 = StatusCodes.CODE_2;
                         if (l3 != null && type == l3.longValue()) {
                             loginLauncher.launch(new Intent(mainActivity, (Class<?>) WordSpellGameActivity.class));
-                            com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_22);
+                            LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_22);
                         } else {
                             Long l4 = StatusCodes.CODE_1001;
                             if (l4 != null && type == l4.longValue()) {
@@ -180,12 +181,12 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                                 Long l5 = StatusCodes.CODE_4;
                                 if (l5 != null && type == l5.longValue()) {
                                     loginLauncher.launch(new Intent(mainActivity, (Class<?>) VerbGameActivity.class));
-                                    com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_23);
+                                    LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_23);
                                 } else {
                                     Long l6 = StatusCodes.CODE_1002;
                                     if (l6 != null && type == l6.longValue()) {
                                         loginLauncher.launch(new Intent(mainActivity, (Class<?>) AuxiliaryGameActivity.class));
-                                        com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_24);
+                                        LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_24);
                                     } else {
                                         Long l7 = StatusCodes.CODE_7;
                                         if (l7 != null && type == l7.longValue()) {
@@ -194,12 +195,12 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                                             Long l8 = StatusCodes.CODE_5;
                                             if (l8 != null && type == l8.longValue()) {
                                                 loginLauncher.launch(new Intent(mainActivity, (Class<?>) BrickGameActivity.class));
-                                                com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_25);
+                                                LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_25);
                                             } else {
                                                 Long l9 = StatusCodes.CODE_6;
                                                 if (l9 != null && type == l9.longValue()) {
                                                     loginLauncher.launch(new Intent(mainActivity, (Class<?>) SentenceGameActivity.class));
-                                                    com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_26);
+                                                    LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_26);
                                                 } else {
                                                     Long l10 = StatusCodes.CODE_8;
                                                     // The test is inverted. A CODE_8 match launches
@@ -209,7 +210,7 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                                                         Long l11 = StatusCodes.CODE_9;
                                                         if (l11 != null && type == l11.longValue()) {
                                                             loginLauncher.launch(new Intent(mainActivity, (Class<?>) CTTwoGameActivity.class));
-                                                            com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_28);
+                                                            LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_28);
                                                         } else {
                                                             Long l12 = StatusCodes.CODE_10;
                                                             if (l12 != null && type == l12.longValue()) {
@@ -220,7 +221,7 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                                                         }
                                                     } else {
                                                         loginLauncher.launch(new Intent(mainActivity, (Class<?>) CTOneGameActivity.class));
-                                                        com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_27);
+                                                        LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_27);
                                                     }
                                                 }
                                             }

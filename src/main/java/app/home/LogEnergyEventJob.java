@@ -8,11 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.bumptech.glide.LingoHelper;
 
 /**
  * Records the fixed event tag together with a bundle built from message. The body never suspends.
  */
-public final class LogEnergyEventJob extends SuspendLambda implements Function2 {
+public final class LogEnergyEventJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String message;
 
     public LogEnergyEventJob(String str, Continuation continuation) {
@@ -45,7 +46,7 @@ public final class LogEnergyEventJob extends SuspendLambda implements Function2 
         // The tag is a fixed literal. Renaming it records the event under a different name.
         String tag = "ep_lesson_start_energy_enough_left";
 
-        com.bumptech.glide.e_2.E(tag, bundle);
+        LingoHelper.logAnalyticsEvent(tag, bundle);
         return Unit.INSTANCE;
     }
 }

@@ -22,25 +22,32 @@ import app.leaderboard.OnLeaderBoardAnimationEnd;
 import app.lesson8.LessonFlowController;
 import app.progress.ProgressRepository;
 import app.ui5.ActivityTag;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import com.bumptech.glide.LingoHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument actions keyed by branch. Only branch 7 returns a value, a new
  * LessonFlowController. Every other branch runs performAction and returns unit.
  */
-public final class MainButtonActions extends jl.m_2 implements il.a_2 {
+public final class MainButtonActions extends Lambda implements Function0 {
     public final int branch;
     public final MainActivity activity;
 
     public MainButtonActions(MainActivity mainActivity, int n) {
+        super(0);
         this.branch = n;
         this.activity = mainActivity;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        wk.y_2 unit2 = wk.y_2.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.branch) {
             case 7: {
                 // The controller is built fresh on each call from the current Env and the
@@ -87,7 +94,7 @@ public final class MainButtonActions extends jl.m_2 implements il.a_2 {
                 n = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 // The alphabet click is recorded before the screen is chosen.
-                com.bumptech.glide.e_2.E("jxz_learn_click_alphabet", kindOne);
+                LingoHelper.logAnalyticsEvent("jxz_learn_click_alphabet", kindOne);
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 int keyLanguage = Env.getEnv().keyLanguage;
                 // keyLanguage 4 opens ESUSSyllableIntroductionActivity, 5 opens
@@ -115,7 +122,7 @@ public final class MainButtonActions extends jl.m_2 implements il.a_2 {
                         .concat(LanguageUtils.getLanguageTag(Env.getEnv().locateLanguage));
                 ActivityTag companion = EPYTVideoUrlActivity.Companion;
                 String title = mainActivity.getString(R.string.listening_practice);
-                j0_2.u(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 mainActivity.startActivity(companion.newIntent(mainActivity, url, title));
                 break;
             }
@@ -128,7 +135,7 @@ public final class MainButtonActions extends jl.m_2 implements il.a_2 {
                 n = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 // The review click is recorded before BaseReviewActivity opens.
-                com.bumptech.glide.e_2.E("jxz_learn_click_review", kindOne);
+                LingoHelper.logAnalyticsEvent("jxz_learn_click_review", kindOne);
                 mainActivity.startActivity(new Intent(mainActivity, BaseReviewActivity.class));
                 break;
             }
@@ -137,7 +144,7 @@ public final class MainButtonActions extends jl.m_2 implements il.a_2 {
                 // starts only while pendingFlag is false. RecreateMainActivity sets pendingFlag to
                 // true before finishing, so no job starts on an activity that is being replaced.
                 if (!mainActivity.pendingFlag) {
-                    com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ObserveProgressJob(mainActivity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveProgressJob(mainActivity, null));
                 }
                 break;
             }

@@ -22,26 +22,33 @@ import com.ralnedex.lingoskill.ui.learn.BaseTipsActivity;
 import com.ralnedex.lingoskill.ui.learn.LessonExamActivity;
 import com.ralnedex.main.ui.MainActivity;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import com.bumptech.glide.LingoHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback per branch value. invoke sends 6 and 7 to openUnit and 2 to 5 to openSourceScreen,
  * and both switch on the same branch again, so the case numbers in all three switches must stay
  * aligned.
  */
-public final class MainNavigator extends jl.m_2 implements il.c_2 {
+public final class MainNavigator extends Lambda implements Function1 {
     public final int branch;
     public final MainActivity activity;
 
     public MainNavigator(MainActivity mainActivity, int n) {
+        super(1);
         this.branch = n;
         this.activity = mainActivity;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object object) {
-        wk.y_2 unit2 = wk.y_2.a;
+        Unit unit2 = Unit.INSTANCE;
         int n = this.branch;
         MainActivity mainActivity = this.activity;
         switch (n) {
@@ -49,7 +56,7 @@ public final class MainNavigator extends jl.m_2 implements il.c_2 {
                 // Any branch outside 0 to 7 treats the argument as a LessonKey and opens the
                 // lesson exam through resultLauncher instead of startActivity.
                 LessonKey lesson = (LessonKey) object;
-                j0_2.v(lesson, "lesson");
+                Intrinsics.checkNotNullParameter(lesson, "lesson");
                 i.e_2 launcher = mainActivity.resultLauncher;
                 int n2 = LessonExamActivity.ZERO;
                 Intent intent = Env.newLessonExamIntent(mainActivity, lesson.lessonId, false, lesson.lessonType, lesson.lessonIndex);
@@ -82,7 +89,7 @@ public final class MainNavigator extends jl.m_2 implements il.c_2 {
             }
             case 1: {
                 BrisaBex brisaBex = (BrisaBex) object;
-                j0_2.v(brisaBex, "brisaBex");
+                Intrinsics.checkNotNullParameter(brisaBex, "brisaBex");
                 // The AI tutor intro goes through settingsLauncher, with the tutor attached under
                 // "extra_object".
                 i.e_2 launcher = mainActivity.settingsLauncher;
@@ -93,7 +100,7 @@ public final class MainNavigator extends jl.m_2 implements il.c_2 {
             }
             case 0: {
                 Uri uri = (Uri) object;
-                j0_2.v(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 AppUiKt.shareUri(mainActivity, uri);
                 return unit2;
             }
@@ -106,7 +113,7 @@ public final class MainNavigator extends jl.m_2 implements il.c_2 {
         switch (n) {
             // Reached by branch 5 from invoke. It opens the leaderboard for the given source.
             default: {
-                j0_2.v(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 n = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 Intent intent = LeaderBoardActivity.Companion.newIntent(mainActivity, source);
@@ -114,7 +121,7 @@ public final class MainNavigator extends jl.m_2 implements il.c_2 {
                 break;
             }
             case 4: {
-                j0_2.v(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 n = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 n = DayStreakCalendarActivity.DEFAULT_VALUE;
@@ -125,7 +132,7 @@ public final class MainNavigator extends jl.m_2 implements il.c_2 {
                 break;
             }
             case 3: {
-                j0_2.v(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 n = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 n = LanguageSelectDialog.DEFAULT_FLAG;
@@ -139,7 +146,7 @@ public final class MainNavigator extends jl.m_2 implements il.c_2 {
             }
             // Branch 2 hands the source to the subscription screen.
             case 2: {
-                j0_2.v(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 n = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 n = IntentConstants.PENDING_INTENT_FLAGS;
@@ -154,18 +161,18 @@ public final class MainNavigator extends jl.m_2 implements il.c_2 {
         switch (n) {
             // Reached by branch 7. Branch 6 takes the tips path below.
             default: {
-                j0_2.v(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 int p1 = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new SubmitPayloadContinuation(mainActivity, unit, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitPayloadContinuation(mainActivity, unit, null));
                 break;
             }
             case 6: {
-                j0_2.v(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 int n2 = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 // The tips click is recorded under "jxz_main_click_tips" before the screen opens.
-                com.bumptech.glide.e_2.E("jxz_main_click_tips", new DispatchingLambda(unit, 7));
+                LingoHelper.logAnalyticsEvent("jxz_main_click_tips", new DispatchingLambda(unit, 7));
                 n = BaseTipsActivity.ZERO;
                 // The tips screen gets the unit's description, id and sort index.
                 Intent intent = Env.newTipsIntent(mainActivity, unit.description, unit.unitId, unit.sortIndex);

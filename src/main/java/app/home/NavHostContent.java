@@ -5,18 +5,18 @@ import app.achievement2.AchievementBadgeKt;
 import app.compose.lambda.CallbackAdapter;
 import app.compose.lambda.NoOpHandler;
 import app.lesson4.LessonScreens;
-import androidx.compose.runtime.Composer;
+import composer.Composer;
 import composer.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import composer.ComposerImpl;
 import core.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
 import navigation.NavBackStackEntry;
 import slots.ComposeEmpty;
 import ui.support.ComposeLayoutUtils;
@@ -27,7 +27,7 @@ import unnamed.ComposeHelpers;
  * LessonScreens.MainScreen and 1 draws AchievementBadgeKt.MainScreen. Both share these fields, so
  * what a field must hold depends on which constructor built the instance.
  */
-public final class NavHostContent extends Lambda implements Function4 {
+public final class NavHostContent extends LambdaBase implements Function4 {
     public final int classId;
     public final MainUiState $navController;
     public final Function1 $onLogOut;

@@ -4,10 +4,10 @@ import app.compose.lambda.EnterTransition;
 import app.compose.lambda.ExitTransition;
 import app.compose.lambda.TransitionSpec;
 import app.ui.handlers.AnimationSpecs;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
 import navigation.PopUpToBuilder;
 import unnamed.ComposeHelpers;
 
@@ -15,7 +15,7 @@ import unnamed.ComposeHelpers;
  * One class serves several navigation lambdas, and the named constants fix each classId. Ids 0 to
  * 3 negate an offset, 4 configures popUpTo, and 5 to 12 build enter or exit transitions.
  */
-public final class NavTransitions extends Lambda implements Function1 {
+public final class NavTransitions extends LambdaBase implements Function1 {
     public final int classId;
 
     public static final NavTransitions COMPOSABLE_ENTER = new NavTransitions(7);

@@ -6,7 +6,7 @@ import com.bumptech.glide.g_2
 import com.ralnedex.main.ui.MainActivity
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
-import app.job.n0_2
+import kotlinx.coroutines.Dispatchers
 
 suspend fun observeProgressJob(scope: CoroutineScope, activity: MainActivity) {
   // Repository is fetched and cast again before each call; a wrong type throws ClassCastException.
@@ -18,6 +18,6 @@ suspend fun observeProgressJob(scope: CoroutineScope, activity: MainActivity) {
   repo3.emitPurchaseStatus()
   (activity.getAppEventRepository() as BillingStatusFlows).getSaleFlow().emit(RefreshEvent())
   // Launched only after the emit above returns, since emit can suspend.
-  g_2.c0(n0_2.b, SheetCallbackLambda(activity, null))
+  g_2.c0(Dispatchers.IO, SheetCallbackLambda(activity, null))
   Objects.toString(scope)
 }

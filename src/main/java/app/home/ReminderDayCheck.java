@@ -3,7 +3,7 @@ package app.home;
 import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.main.ui.MainActivity;
 import androidx.compose.runtime.MutableState;
-import coroutinelambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;

@@ -10,24 +10,27 @@ import app.leaderboard4.AppUiKt;
 import com.ralnedex.enpal.ui.EPSpecialAnnualSubscriptionActivity;
 import com.ralnedex.main.ui.MainActivity;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Branch 0 shares an image. Every other branch value opens a sale screen chosen by SaleType.
  */
-public final class SaleLinkHandler extends jl.m_2 implements il.f_2 {
+public final class SaleLinkHandler extends Lambda implements Function3 {
     public final int branch;
     public final MainActivity activity;
 
     public SaleLinkHandler(MainActivity mainActivity, int n) {
+        super(3);
         this.branch = n;
         this.activity = mainActivity;
-        super(3);
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
-        wk.y_2 unit2 = wk.y_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit2 = Unit.INSTANCE;
         int n = this.branch;
         Context context = this.activity;
         switch (n) {
@@ -35,9 +38,9 @@ public final class SaleLinkHandler extends jl.m_2 implements il.f_2 {
                 SaleType type = (SaleType) p1;
                 String source = (String) p2;
                 String route = (String) p3;
-                j0_2.v(type, "type");
-                j0_2.v(source, "source");
-                j0_2.v(route, "route");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(source, "source");
+                Intrinsics.checkNotNullParameter(route, "route");
                 int n2 = MainActivity.DEFAULT_FLAG;
                 context.getClass();
                 // Sale types other than SpecialAnnualSale and NormalSale fall to the default and
@@ -63,9 +66,9 @@ public final class SaleLinkHandler extends jl.m_2 implements il.f_2 {
                 Uri uri = (Uri) p1;
                 String packageName = (String) p2;
                 String title = (String) p3;
-                j0_2.v(uri, "uri");
-                j0_2.v(packageName, "packageName");
-                j0_2.v(title, "title");
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(title, "title");
                 // The three strings arrive in the order uri, packageName, title and are passed on
                 // in that order.
                 AppUiKt.shareImage(context, uri, packageName, title);

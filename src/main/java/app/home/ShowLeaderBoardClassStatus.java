@@ -11,40 +11,47 @@ import app.leaderboard.Top3UpgradeStatus;
 import app.leaderboard.UpgradeStatus;
 import app.leaderboard.ui.LeaderBoardResultFragment;
 import app.rank.LeaderBoardRankState;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the leaderboard result fragment once for the current class state, if that state calls for
  * it.
  */
-public final class ShowLeaderBoardClassStatus extends cl.i_2 implements il.e_2 {
+public final class ShowLeaderBoardClassStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final v0.n3_2 statusFlow;
 
-    public ShowLeaderBoardClassStatus(MainActivity mainActivity, v0.n3_2 state, al.f_2 continuation) {
+    public ShowLeaderBoardClassStatus(MainActivity mainActivity, v0.n3_2 state, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.statusFlow = state;
     }
 
     @Override
-    public final al.f_2 create(Object object, al.f_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ShowLeaderBoardClassStatus(this.activity, this.statusFlow, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        object = (ul.c0_2) object;
-        object2 = (al.f_2) object2;
-        object = new ShowLeaderBoardClassStatus(this.activity, this.statusFlow, (al.f_2) object2).invokeSuspend(wk.y_2.a);
+        object = (CoroutineScope) object;
+        object2 = (Continuation) object2;
+        object = new ShowLeaderBoardClassStatus(this.activity, this.statusFlow, (Continuation) object2).invokeSuspend(Unit.INSTANCE);
         return object;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         MainActivity mainActivity = this.activity;
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(object);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
         int n = MainActivity.DEFAULT_FLAG;
         // The state is read once, so later changes are not seen by this run.
         LeaderBoardState state = (LeaderBoardState) this.statusFlow.getValue();
@@ -52,9 +59,9 @@ public final class ShowLeaderBoardClassStatus extends cl.i_2 implements il.e_2 {
             LeaderBoardRankState rankState = ((LeaderBoardClassSuccess) state).leaderBoardRankState;
             // Only these five rank states show the result fragment. Any other rank state, or a
             // state that is not LeaderBoardClassSuccess, does nothing.
-            if (j0_2.c(rankState, DowngradeStatus.INSTANCE) || j0_2.c(rankState, KeepStatus.INSTANCE)
-                    || j0_2.c(rankState, NewCircleStatus.INSTANCE) || j0_2.c(rankState, Top3UpgradeStatus.INSTANCE)
-                    || j0_2.c(rankState, UpgradeStatus.INSTANCE)) {
+            if (Intrinsics.areEqual(rankState, DowngradeStatus.INSTANCE) || Intrinsics.areEqual(rankState, KeepStatus.INSTANCE)
+                    || Intrinsics.areEqual(rankState, NewCircleStatus.INSTANCE) || Intrinsics.areEqual(rankState, Top3UpgradeStatus.INSTANCE)
+                    || Intrinsics.areEqual(rankState, UpgradeStatus.INSTANCE)) {
                 // Any exception from the checks or from showing the fragment is printed and
                 // swallowed, so the coroutine still returns unit.
                 try {
@@ -75,6 +82,6 @@ public final class ShowLeaderBoardClassStatus extends cl.i_2 implements il.e_2 {
                 }
             }
         }
-        return wk.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.app.Application
 import android.content.Context
 import app.analytics.SdkBridge
 import app.download.core.SharedPool
-import app.events.AppContextHolder
+import appbase.AppContextHolder
 import app.events.AutoAppLinkChecker
 import app.network.RequestFactory
-import app.lesson3.AppUtils
-import app.motion.AppSettings
+import app.util4.AppUtils
+import com.ralnedex.lingoskill.unity.env.Env
 import app.network.HttpClientBuilder
 import app.animation4.Dispatcher
 import app.request.RequestHelper
@@ -39,11 +39,11 @@ class AppInitializer(application: Context) {
         val app = LingoSkillApplication.instance
         // Session callback parameters are reset on both paths, so a uid from an earlier account
         // never stays attached; only logged-in accounts get ep_scp_uid.
-        if (AppSettings.getInstance().accountType == "unlogin_user") {
+        if (Env.getEnv().accountType == "unlogin_user") {
             Adjust.resetSessionCallbackParameters()
         } else {
             Adjust.resetSessionCallbackParameters()
-            uid = AppSettings.getInstance().uid
+            uid = Env.getEnv().uid
             Adjust.addSessionCallbackParameter("ep_scp_uid", uid)
         }
 
@@ -57,10 +57,10 @@ class AppInitializer(application: Context) {
         Adjust.getAdid()
         // Clearing isNewUser and writing it back through updateEntry keeps this event from firing
         // again on later starts.
-        if (AppSettings.getInstance().isNewUser) {
+        if (Env.getEnv().isNewUser) {
             f_2.r0("qi62u6", TrackCallbacks.defaultCallback)
-            AppSettings.getInstance().isNewUser = false
-            AppSettings.getInstance().updateEntry("isNewUser")
+            Env.getEnv().isNewUser = false
+            Env.getEnv().updateEntry("isNewUser")
         }
     }
 

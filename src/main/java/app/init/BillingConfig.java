@@ -12,7 +12,7 @@ import com.ralnedex.lingoskill.object.SpecialLifetimeBillingConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the product-id lists and the remote-config readers. Each reader turns any Exception into a
@@ -122,20 +122,20 @@ public abstract class BillingConfig {
 		String billingModel = FirebaseRemoteConfig.c().h.d("android_up_billing_model");
 		LingoSkillApplication application = LingoSkillApplication.instance;
 		// the comparison result is not used
-		j0_2.c("default", "default");
+		Intrinsics.areEqual("default", "default");
 		return billingModel;
 	}
 
 	/**
 	 * Reads JSON from the "billing_theme_config" key. Any Exception from the fetch, the Gson parse
-	 * or the j0_2.s call is replaced by a default instance.
+	 * or the Intrinsics.checkNotNull call is replaced by a default instance.
 	 */
 	public static BillingThemeConfig getBillingThemeConfig() {
 		BillingThemeConfig billingThemeConfig;
 		try {
 			String config = FirebaseRemoteConfig.c().h.d("billing_theme_config");
 			billingThemeConfig = new Gson().fromJson(config, BillingThemeConfig.class);
-			j0_2.s(billingThemeConfig);
+			Intrinsics.checkNotNull(billingThemeConfig);
 		} catch (Exception e) {
 			// every field takes its default value
 			billingThemeConfig = new BillingThemeConfig();
@@ -151,7 +151,7 @@ public abstract class BillingConfig {
 		try {
 			String config = FirebaseRemoteConfig.c().h.d("special_black_friday_billing_config");
 			billingConfig = new Gson().fromJson(config, SpecialBlackFridayBillingConfig.class);
-			j0_2.s(billingConfig);
+			Intrinsics.checkNotNull(billingConfig);
 		} catch (Exception e) {
 			billingConfig = new SpecialBlackFridayBillingConfig();
 		}
@@ -166,7 +166,7 @@ public abstract class BillingConfig {
 		try {
 			String config = FirebaseRemoteConfig.c().h.d("special_annual_billing_config");
 			billingConfig = new Gson().fromJson(config, SpecialAnnualBillingConfig.class);
-			j0_2.s(billingConfig);
+			Intrinsics.checkNotNull(billingConfig);
 		} catch (Exception e) {
 			billingConfig = new SpecialAnnualBillingConfig();
 		}
@@ -181,7 +181,7 @@ public abstract class BillingConfig {
 		try {
 			String config = FirebaseRemoteConfig.c().h.d("special_annual_plus_billing_config");
 			billingConfig = new Gson().fromJson(config, SpecialAnnualPlusBillingConfig.class);
-			j0_2.s(billingConfig);
+			Intrinsics.checkNotNull(billingConfig);
 		} catch (Exception e) {
 			billingConfig = new SpecialAnnualPlusBillingConfig();
 		}
@@ -196,7 +196,7 @@ public abstract class BillingConfig {
 		try {
 			String config = FirebaseRemoteConfig.c().h.d("special_lifetime_billing_config");
 			billingConfig = new Gson().fromJson(config, SpecialLifetimeBillingConfig.class);
-			j0_2.s(billingConfig);
+			Intrinsics.checkNotNull(billingConfig);
 		} catch (Exception e) {
 			billingConfig = new SpecialLifetimeBillingConfig();
 		}

@@ -3,8 +3,8 @@ package app.init;
 import android.app.Activity;
 import android.view.View;
 
-import app.util2.AppCompatActivity;
-import runtime.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finishes the given activity on click. Every kind value currently does the same.

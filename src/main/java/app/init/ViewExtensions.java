@@ -11,10 +11,10 @@ import com.bumptech.glide.RequestManager;
 
 import app.events.PostDelayedRunnable;
 import media.player.DisposableHolder;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewExtensions {
-    public static void postDelayed(View view, long delay, il.a_2 listener) {
+    public static void postDelayed(View view, long delay, kotlin.jvm.functions.Function0 listener) {
         view.postDelayed(new PostDelayedRunnable(25, view, listener), delay);
     }
 
@@ -23,8 +23,8 @@ public final class ViewExtensions {
      * handles the sizing.
      */
     public static void loadImage(Context context, String url, int resId, ImageView imageView, DisposableHolder dispose) {
-        j0_2.v(url, "url");
-        j0_2.v(dispose, "dispose");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(dispose, "dispose");
         RequestManager requestManager = Glide.d(context).b(context);
         Context glideContext = requestManager.b;
         Glide glide = requestManager.a;
@@ -33,8 +33,8 @@ public final class ViewExtensions {
         builder.v(new ImageViewBitmapTarget(imageView, context), builder);
     }
 
-    public static void setDebouncedClickListener(View view, il.c_2 listener) {
-        j0_2.v(view, "<this>");
+    public static void setDebouncedClickListener(View view, kotlin.jvm.functions.Function1 listener) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Uses a 500 ms window, so a tap within half a second of a handled tap is ignored.
         view.setOnClickListener(new DebouncedClickListener(500, listener));
     }

@@ -6,5 +6,5 @@ internal class EmitUnitFlowCollector(private val upstreamCollector: FlowCollecto
     /**
      * Each call sends exactly one LoadingLeaderBoard to the upstream collector.
      */
-    suspend operator fun invoke() = upstreamCollector.emit(LoadingLeaderBoard)
+    suspend operator fun invoke() = upstreamCollector.emit(LoadingLeaderBoard.INSTANCE)
 }

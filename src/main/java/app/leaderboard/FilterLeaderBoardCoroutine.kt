@@ -1,6 +1,6 @@
 package app.leaderboard
 
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 
 class FilterLeaderBoardCoroutine(private val state: LeaderBoardState, private val rank: Int)  {
     suspend operator fun invoke(): LeaderBoardState {
@@ -13,7 +13,7 @@ class FilterLeaderBoardCoroutine(private val state: LeaderBoardState, private va
                     leaderBoardUserList = leaderBoardClass.leaderBoardUserList.map {
                         // Only the current user's entry gets the new rank; a null leaderBoardClass
                         // stays null.
-                        if (it.uid == AppSettings.get().uid) {
+                        if (it.uid == Env.getEnv().uid) {
                             it.copy(ranking = rank)
                         } else it
                     }

@@ -1,12 +1,11 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
-import app.game.AppHelper;
+import app.game.LeaderRankKey;
 import java.util.List;
-import runtime.KotlinRuntime;
-import text.BundleUtils;
-import util.HashUtils;
+import unnamed.ComposeHelpers;
 
 /**
  * Loaded leaderboard state with value equality over all seven fields; any changed field gives an
@@ -15,7 +14,7 @@ import util.HashUtils;
 public final class LeaderBoardClassSuccess implements LeaderBoardState {
     public final LeaderBoardClass leaderBoardClass;
     public final List leaderBoardClassList;
-    public final AppHelper leaderBoardRankState;
+    public final LeaderRankKey leaderBoardRankState;
     public final boolean scrollToUserPos;
     public final boolean isRefreshing;
     public final boolean isWeeklyXPEmpty;
@@ -25,9 +24,9 @@ public final class LeaderBoardClassSuccess implements LeaderBoardState {
      * Only the list is null-checked; leaderBoardClass may be null, but leaderBoardRankState must
      * not be, because hashCode calls it.
      */
-    public LeaderBoardClassSuccess(LeaderBoardClass leaderBoardClass, List leaderBoardClassList, AppHelper leaderBoardRankState,
+    public LeaderBoardClassSuccess(LeaderBoardClass leaderBoardClass, List leaderBoardClassList, LeaderRankKey leaderBoardRankState,
             boolean scrollToUserPos, boolean isRefreshing, boolean isWeeklyXPEmpty, int todayRankChange) {
-        KotlinRuntime.checkNotNullParameter(leaderBoardClassList, "leaderBoardClassList");
+        Intrinsics.checkNotNullParameter(leaderBoardClassList, "leaderBoardClassList");
         this.leaderBoardClass = leaderBoardClass;
         this.leaderBoardClassList = leaderBoardClassList;
         this.leaderBoardRankState = leaderBoardRankState;
@@ -42,12 +41,12 @@ public final class LeaderBoardClassSuccess implements LeaderBoardState {
      * 1 class, 2 list, 4 rank state, 8 scroll flag, 16 refreshing flag, 32 empty-XP flag, 64 rank change.
      */
     public static LeaderBoardClassSuccess copy(LeaderBoardClassSuccess source, LeaderBoardClass leaderBoardClass,
-            LeaderBoardRankState rankState, boolean scrollToUserPos, boolean isRefreshing, int mask) {
+            LeaderRankKey rankState, boolean scrollToUserPos, boolean isRefreshing, int mask) {
         // The list, empty-XP flag and rank change have no parameter: without bits 2, 32 and 64
         // they become null, false and 0.
         LeaderBoardClass arg1 = leaderBoardClass;
         List arg2 = null;
-        AppHelper arg3 = rankState;
+        LeaderRankKey arg3 = rankState;
         boolean scroll = scrollToUserPos;
         boolean refreshing = isRefreshing;
         boolean weeklyXPEmpty = false;
@@ -75,8 +74,8 @@ public final class LeaderBoardClassSuccess implements LeaderBoardState {
         }
         // The list has no argument to fall back on, so a mask without bit 2 always fails this
         // check.
-        KotlinRuntime.checkNotNullParameter(arg2, "leaderBoardClassList");
-        KotlinRuntime.checkNotNullParameter(arg3, "leaderBoardRankState");
+        Intrinsics.checkNotNullParameter(arg2, "leaderBoardClassList");
+        Intrinsics.checkNotNullParameter(arg3, "leaderBoardRankState");
         // Example: mask 118 (2+4+16+32+64) keeps list, rank state, refreshing, empty-XP flag and
         // rank change, and takes class and scroll from the arguments.
         return new LeaderBoardClassSuccess(arg1, arg2, arg3, scroll, refreshing, weeklyXPEmpty, rankChange);
@@ -91,13 +90,13 @@ public final class LeaderBoardClassSuccess implements LeaderBoardState {
             return false;
         }
         LeaderBoardClassSuccess other = (LeaderBoardClassSuccess) object;
-        if (!KotlinRuntime.areEqual(this.leaderBoardClass, other.leaderBoardClass)) {
+        if (!Intrinsics.areEqual(this.leaderBoardClass, other.leaderBoardClass)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.leaderBoardClassList, other.leaderBoardClassList)) {
+        if (!Intrinsics.areEqual(this.leaderBoardClassList, other.leaderBoardClassList)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.leaderBoardRankState, other.leaderBoardRankState)) {
+        if (!Intrinsics.areEqual(this.leaderBoardRankState, other.leaderBoardRankState)) {
             return false;
         }
         if (this.scrollToUserPos != other.scrollToUserPos) {
@@ -119,7 +118,7 @@ public final class LeaderBoardClassSuccess implements LeaderBoardState {
     public final int hashCode() {
         // A null class hashes to 0, matching areEqual, which treats two nulls as equal.
         int hashCode = this.leaderBoardClass == null ? 0 : this.leaderBoardClass.hashCode();
-        int ret = HashUtils.hashWith(this.leaderBoardClassList, hashCode * 31, 31);
+        int ret = ComposeHelpers.hashWith(this.leaderBoardClassList, hashCode * 31, 31);
         // Calls the rank state directly, so a null rank state throws here.
         int ret2 = (this.leaderBoardRankState.hashCode() + ret) * 31 + Boolean.hashCode(this.scrollToUserPos);
         int ret3 = (ret2 * 31) + Boolean.hashCode(this.isRefreshing);
@@ -136,6 +135,6 @@ public final class LeaderBoardClassSuccess implements LeaderBoardState {
                 .append(this.leaderBoardClassList).append(", leaderBoardRankState=").append(this.leaderBoardRankState).append(", scrollToUserPos=")
                 .append(this.scrollToUserPos).append(", isRefreshing=").append(this.isRefreshing);
         stringBuilder.append(", isWeeklyXPEmpty=").append(this.isWeeklyXPEmpty).append(", todayRankChange=");
-        return BundleUtils.appendClosing(stringBuilder, this.todayRankChange, ')');
+        return ComposeHelpers.appendObjectChar(stringBuilder, this.todayRankChange, ')');
     }
 }

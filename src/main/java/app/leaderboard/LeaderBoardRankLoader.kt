@@ -89,9 +89,9 @@ class LeaderBoardRankLoader(private val input: Triple<String, List<LeaderBoardUs
                         .getReference("users_public/" + u.uid + "/achievement/accumulate_daystreak")
                     streakJobs.add(UserStatusJob(streakRef.valueFlow(), streaks, u, 3))
                 }
-                classData.copy(spCurrent = true, shouldJoinClassLeaderBoard = true, rank = rank, classRank = classRank, leaderBoardUserList = allEmojiUsers, preLeaderBoardUserList = allStreakUsers)
+                classData.copy(isCurClass = true, isActiveClass = true, rank = rank, preRank = classRank, leaderBoardUserList = allEmojiUsers, preLeaderBoardUserList = allStreakUsers)
             } else {
-                classData.copy(shouldJoinClassLeaderBoard = true)
+                classData.copy(isActiveClass = true)
             }
         }
 

@@ -1,5 +1,8 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import com.bumptech.glide.LingoHelper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,7 +13,6 @@ import flow.ReadOnlyValueFlow;
 import flow.SharingStarts;
 import flow.ValueFlows;
 import job.WorkDispatchers;
-import runtime.KotlinRuntime;
 import sync.SampledFlow;
 import app.ui5.ActionDispatcher;
 
@@ -25,7 +27,7 @@ public final class LeaderBoardViewModel2 extends ViewModel {
         this.rankStateFlow = ValueFlows.create(-1);
         // The shared state shows LoadingState until the sampled rank flow first emits; upstream
         // work runs on the background dispatcher.
-        ReadOnlyValueFlow stateFlow = KotlinRuntime.stateIn(KotlinRuntime.flowOn(new SampledFlow(this.rankStateFlow, 10), WorkDispatchers.background),
+        ReadOnlyValueFlow stateFlow = FlowKt.stateIn(FlowKt.flowOn(new SampledFlow(this.rankStateFlow, 10), WorkDispatchers.background),
                 ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(50000L, 2), LoadingState.INSTANCE);
         this.leaderBoardState = stateFlow;
         // Starts loading the emoji status as soon as the view model is built, in the view-model
@@ -34,8 +36,8 @@ public final class LeaderBoardViewModel2 extends ViewModel {
     }
 
     public final void onAction(EmojiStatusAction action) {
-        if (KotlinRuntime.areEqual(action, ResetEmojiStatus.INSTANCE)) {
-            com.bumptech.glide.e_2.E("ep_leaderboard_status_pop_up_clear_status", BundleSupplier.KIND_ONE);
+        if (Intrinsics.areEqual(action, ResetEmojiStatus.INSTANCE)) {
+            LingoHelper.logAnalyticsEvent("ep_leaderboard_status_pop_up_clear_status", BundleSupplier.KIND_ONE);
             // Set before the launch, so the cleared value is already in the flow when the update
             // job starts.
             this.rankStateFlow.setValue(Integer.valueOf(-1));
@@ -43,8 +45,8 @@ public final class LeaderBoardViewModel2 extends ViewModel {
         } else if (action instanceof SelectedEmojiStatus) {
             // Selecting only updates the flow; nothing is saved until ConfirmEmojiStatus arrives.
             this.rankStateFlow.setValue(Integer.valueOf(((SelectedEmojiStatus) action).statusId));
-        } else if (KotlinRuntime.areEqual(action, ConfirmEmojiStatus.INSTANCE)) {
-            com.bumptech.glide.e_2.E("ep_leaderboard_status_pop_up_save", new ActionDispatcher(this, 15));
+        } else if (Intrinsics.areEqual(action, ConfirmEmojiStatus.INSTANCE)) {
+            LingoHelper.logAnalyticsEvent("ep_leaderboard_status_pop_up_save", new ActionDispatcher(this, 15));
             com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new UpdateEmojiStatusJob(this, null), 3);
         }
     }

@@ -1,8 +1,8 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
-import runtime.KotlinRuntime;
 
 /**
  * Action that LeaderBoardUserViewModel.onAction turns into the selected user, which then feeds the
@@ -14,7 +14,7 @@ public final class LoadLeaderBoardUser implements LeaderBoardUserAction {
     public LoadLeaderBoardUser(LeaderBoardUser leaderBoardUser) {
         // Rejects null at construction, so hashCode and equals can use leaderBoardUser without a
         // null check.
-        KotlinRuntime.checkNotNullParameter(leaderBoardUser, "leaderBoardUser");
+        Intrinsics.checkNotNullParameter(leaderBoardUser, "leaderBoardUser");
         this.leaderBoardUser = leaderBoardUser;
     }
 
@@ -27,7 +27,7 @@ public final class LoadLeaderBoardUser implements LeaderBoardUserAction {
             return false;
         }
         LoadLeaderBoardUser other = (LoadLeaderBoardUser) object;
-        if (!KotlinRuntime.areEqual(this.leaderBoardUser, other.leaderBoardUser)) {
+        if (!Intrinsics.areEqual(this.leaderBoardUser, other.leaderBoardUser)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.game.LeaderRankKey;
 
 import j5.HashUtils;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 

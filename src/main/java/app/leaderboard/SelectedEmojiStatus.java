@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import text.BundleUtils;
+import unnamed.ComposeHelpers;
 
 /**
  * Action carrying the picked status id; onAction writes statusId into the rank flow without
@@ -34,6 +34,6 @@ public final class SelectedEmojiStatus implements EmojiStatusAction {
 
     @Override
     public final String toString() {
-        return BundleUtils.appendClosing(new StringBuilder("SelectedEmojiStatus(id="), this.statusId, ')');
+        return ComposeHelpers.appendObjectChar(new StringBuilder("SelectedEmojiStatus(id="), this.statusId, ')');
     }
 }

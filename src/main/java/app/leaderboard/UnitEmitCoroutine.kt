@@ -7,6 +7,6 @@ class UnitEmitCoroutine {
      * Emits the HideStatus object itself, so collectors receive a hidden-board state.
      */
     suspend operator fun invoke(collector: FlowCollector<HideStatus?>) {
-        collector.emit(HideStatus)
+        collector.emit(HideStatus.INSTANCE)
     }
 }

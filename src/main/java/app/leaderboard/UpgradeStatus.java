@@ -1,12 +1,12 @@
 package app.leaderboard;
 
-import app.game.AppHelper;
+import app.game.LeaderRankKey;
 
 /**
  * Stateless singleton: any two UpgradeStatus objects are equal and share one fixed hash, so use
  * INSTANCE.
  */
-public final class UpgradeStatus extends AppHelper {
+public final class UpgradeStatus extends LeaderRankKey {
     public static final UpgradeStatus INSTANCE = new UpgradeStatus();
 
     @Override

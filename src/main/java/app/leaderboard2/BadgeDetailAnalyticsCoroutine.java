@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import com.bumptech.glide.LingoHelper;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +15,7 @@ import app.belnovio.BundleSupplier;
 /**
  * Coroutine body that sends the badge detail enter event once. It never suspends.
  */
-public final class BadgeDetailAnalyticsCoroutine extends SuspendLambda implements Function2 {
+public final class BadgeDetailAnalyticsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         return new BadgeDetailAnalyticsCoroutine(2, completion);
@@ -35,7 +36,7 @@ public final class BadgeDetailAnalyticsCoroutine extends SuspendLambda implement
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown here, before the event is sent.
         ResultKt.throwOnFailure($result);
-        com.bumptech.glide.e_2.E("ep_badge_achievement_detail_enter", BundleSupplier.KIND_ONE);
+        LingoHelper.logAnalyticsEvent("ep_badge_achievement_detail_enter", BundleSupplier.KIND_ONE);
         return Unit.INSTANCE;
     }
 

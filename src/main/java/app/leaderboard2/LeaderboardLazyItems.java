@@ -1,6 +1,6 @@
 package app.leaderboard2;
 
-import app.compose.lambda.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.lesson3.AppUtils;
 
@@ -8,7 +8,7 @@ import checks.ApplierChecks;
 
 import com.enpal.R;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import unnamed.ComposeHelpers;
 
@@ -17,18 +17,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
-import app.ui3.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.VerticalArrangement;
 
-import app.ui.action.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNodeFactory;
@@ -36,21 +36,21 @@ import node.NodeBlock;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shape.ShapeDefaults;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.http2.Alignments;
 import app.http2.HorizontalAlignment;
-import app.http2.Modifier;
+import androidx.compose.ui.Modifier;
 import app.http2.ModifierCompanion;
 
 import app.db.FontSizeKt;

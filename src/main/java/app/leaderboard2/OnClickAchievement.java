@@ -1,7 +1,7 @@
 package app.leaderboard2;
 
 import app.achievement.Achievement;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped achievement, so two events for equal achievements compare

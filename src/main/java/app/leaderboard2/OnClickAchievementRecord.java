@@ -1,7 +1,7 @@
 package app.leaderboard2;
 
-import app.achievement.AchievementRecord;
-import app.internal.Intrinsics;
+import achievements.AchievementRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode delegate to achievementRecord, so events wrapping equal records are

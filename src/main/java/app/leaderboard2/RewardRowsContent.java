@@ -2,35 +2,35 @@ package app.leaderboard2;
 
 import app.me.viewmodel.SuccessWithDailies;
 import app.ui3.AlignmentDefaults;
-import app.ui3.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui3.ColumnComposable;
-import app.ui3.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.enpal.R;
 
 import unnamed.ComposeHelpers;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import errors.ComposeErrors;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.action.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import app.belnovio.DailyStats;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNodeSetters;
@@ -39,18 +39,18 @@ import node.NodeConstructor;
 
 import runtime.ApplyLayoutNode;
 import runtime.ComposeGroup;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import shapes.RectangleShapes;
 
-import stdlib.Unit2;
+import kotlin.Unit;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.http2.Alignments;
 import app.http2.HorizontalAlignment;
-import app.http2.Modifier;
+import androidx.compose.ui.Modifier;
 import app.http2.ModifierCompanion;
 import app.http2.VerticalAlignment;
 
@@ -60,7 +60,7 @@ import app.db.FontSizeKt;
  * Lazy-list item renderer that takes scope, index, composer and change flags. Variant 0 draws a
  * star row and any other value draws an XP row. Both read entries at the given index.
  */
-public final class RewardRowsContent extends LambdaBase implements Function4 {
+public final class RewardRowsContent extends Lambda implements Function4 {
     public final int variant;
     public final List entries;
     public final SuccessWithDailies state;
@@ -319,7 +319,7 @@ public final class RewardRowsContent extends LambdaBase implements Function4 {
      */
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawEntry((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());

@@ -5,56 +5,56 @@ import app.me.viewmodel.SuccessWithDailies;
 import app.ui3.AlignmentDefaults;
 import app.ui3.BoxComposable;
 import app.ui3.ColumnComposable;
-import app.ui3.ColumnScope;
-import app.ui3.PaddingValuesImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import com.enpal.R;
 
 import unnamed.ComposeHelpers;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import errors.ComposeErrors;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.action.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import lazylist.LazyLists;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 import node.NodeBlock;
 import node.NodeConstructor;
 
-import paragraph.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import resources.ComposeResources;
 
 import runtime.ApplyLayoutNode;
 import runtime.ComposeGroup;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
-import stdlib.Unit2;
+import kotlin.Unit;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.http2.Alignment2;
 import app.http2.Alignments;
 import app.http2.HorizontalAlignment;
-import app.http2.Modifier;
+import androidx.compose.ui.Modifier;
 import app.http2.ModifierCompanion;
 
 import app.db.FontSizeKt;
@@ -64,7 +64,7 @@ import app.db.FontSizeKt;
  * weekly total. Any other value draws card content holding a padded lazy column. Both read the
  * same state.
  */
-public final class StarsOverviewContent extends LambdaBase implements Function3 {
+public final class StarsOverviewContent extends Lambda implements Function3 {
     public final int variant;
     public final SuccessWithDailies state;
 
@@ -83,7 +83,7 @@ public final class StarsOverviewContent extends LambdaBase implements Function3 
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         SuccessWithDailies state = this.state;
         switch (variant) {

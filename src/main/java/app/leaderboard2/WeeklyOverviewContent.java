@@ -7,33 +7,33 @@ import app.stats.LoadingState;
 import app.stats.XpGoalSuccessState;
 import app.ui3.AlignmentDefaults;
 import app.ui3.ColumnComposable;
-import app.ui3.ColumnScope;
-import app.ui3.PaddingValuesImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import com.enpal.R;
 
 import unnamed.ComposeHelpers;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import errors.ComposeErrors;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.action.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import lazylist.LazyLists;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNodeSetters;
@@ -44,15 +44,15 @@ import resources.ComposeResources;
 
 import runtime.ApplyLayoutNode;
 import runtime.ComposeGroup;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shapes.RectangleShapes;
 
-import stdlib.Unit2;
+import kotlin.Unit;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.http2.Alignments;
 import app.http2.ModifierCompanion;
@@ -63,7 +63,7 @@ import app.db.FontSizeKt;
  * This has the same two-body shape as StarsOverviewContent, but the constructor used fixes the
  * variant. 0 draws the goal-and-chart list item and 1 draws card content.
  */
-public final class WeeklyOverviewContent extends LambdaBase implements Function3 {
+public final class WeeklyOverviewContent extends Lambda implements Function3 {
     public final int variant;
     public final SuccessWithDailies state;
     public final GoalState result;
@@ -83,7 +83,7 @@ public final class WeeklyOverviewContent extends LambdaBase implements Function3
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Function0 onAction = this.onAction;
         GoalState goalState = this.result;

@@ -1,5 +1,8 @@
 package app.leaderboard3;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Reordering the constants changes their ordinals and their order in $ENTRIES.
  */
@@ -8,5 +11,5 @@ public enum SaleType {
     SpecialAnnualSale,
     LifetimeSale;
 
-    private static final dl.a_2 $ENTRIES = ri.h_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

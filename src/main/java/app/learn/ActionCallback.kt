@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.achievement3.Observable
+import io.reactivex.rxjava3.core.Observable
 import app.animation3.BaseExamPage
 import app.animation3.PrintErrorConsumer
 import app.animation3.ShowWordAnimation
@@ -43,14 +43,14 @@ import com.ralnedex.lingoskill.databinding.AbsSentenceExamModel02Binding
 import com.ralnedex.lingoskill.`object`.BillingThemeConfig
 import com.ralnedex.lingoskill.`object`.Unit
 import com.ralnedex.lingoskill.`object`.Word
-import compat.ContextCompat
+import androidx.core.content.ContextCompat
 import consumers.Consumer
 import downloader.DownloadTask
 import downloader.DownloadTask2
 import functions.RxSchedulers
 import observers.LambdaObserver
 import refs.Counter
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import schedulers.IoScheduler
 import threading.AndroidSchedulers
 import utils.DbUtil

@@ -9,7 +9,7 @@ import app.callbacks2.ActionCallback;
 import app.ebook.sync.EbookSyncRepository;
 import app.ebook.sync.PhraseArrayLoader;
 import app.livedata.FunctionObserver;
-import app.sorting.SortKeyComparator;
+import app.common.SortKeyComparator;
 import app.test.ui.BaseTestFragment;
 import app.ebook.ui.EbookPhraseAudioFragment;
 import app.ebook.ui.SentenceLearnFragment;

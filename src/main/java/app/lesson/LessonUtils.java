@@ -65,7 +65,7 @@ import app.belnovio.EPTestModel;
 import app.belnovio.ErrorLogger;
 import app.belnovio.TestModelParser;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.AudioHelper;
 
@@ -90,6 +90,8 @@ import app.zhuyin.ZhuyinHelper;
 import app.game.ComposeHelpersKt;
 
 import media.player.DisposableHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class LessonUtils {
    public static final int defaultIndex = 0;
@@ -178,11 +180,11 @@ public abstract class LessonUtils {
       LingoSkillApplication app = LingoSkillApplication.instance;
       // Starts with the same inner chain as getLanguageCode and adds three steps for "es", "en"
       // and "fr"; change both together so folder and URL codes stay consistent.
-      return sl.i_2.f0(
-         sl.i_2.f0(
-            sl.i_2.f0(
-               sl.i_2.f0(
-                  sl.i_2.f0(LanguageUtils.getLanguageTag(AppSettings.get().keyLanguage), "oc", ""), "up", ""
+      return StringsKt.replace(
+         StringsKt.replace(
+            StringsKt.replace(
+               StringsKt.replace(
+                  StringsKt.replace(LanguageUtils.getLanguageTag(AppSettings.get().keyLanguage), "oc", ""), "up", ""
                ),
                "es",
                "esus"
@@ -198,8 +200,8 @@ public abstract class LessonUtils {
    public static String getLanguageCode() {
       int flags = IntentConstants.PENDING_INTENT_FLAGS;
       LingoSkillApplication app = LingoSkillApplication.instance;
-      return sl.i_2.f0(
-               sl.i_2.f0(LanguageUtils.getLanguageTag(AppSettings.get().keyLanguage), "oc", ""), "up", ""
+      return StringsKt.replace(
+               StringsKt.replace(LanguageUtils.getLanguageTag(AppSettings.get().keyLanguage), "oc", ""), "up", ""
       );
    }
 
@@ -232,10 +234,10 @@ public abstract class LessonUtils {
             name = ShortcutUtils.concat("froc-f-zy-table-", id, ".zip");
          }
       } else if (id == -1L) {
-         name = sl.i_2.f0(getLanguagePrefix(), "up", "").concat("-f-zy-table.zip");
+         name = StringsKt.replace(getLanguagePrefix(), "up", "").concat("-f-zy-table.zip");
       } else {
          name = ComposeHelpers.appendAndBuild(
-            new StringBuilder().append(sl.i_2.f0(getLanguagePrefix(), "up", "")).append("-f-zy-table-"), id, ".zip"
+            new StringBuilder().append(StringsKt.replace(getLanguagePrefix(), "up", "")).append("-f-zy-table-"), id, ".zip"
          );
       }
 
@@ -289,7 +291,7 @@ public abstract class LessonUtils {
          if (!skipLearn) {
             String[] delimiters = new String[]{";"};
 
-            for (String sentenceId : (Iterable<String>) sl.i_2.k0(section.sectionLearnSentList, delimiters, 0, 6)) {
+            for (String sentenceId : (Iterable<String>) StringsKt.split(section.sectionLearnSentList, delimiters, 0, 6)) {
                // Empty ids are skipped so no learn model is made for them.
                if (sentenceId.length() > 0) {
                   EPTestModel learnModel = new EPTestModel();
@@ -330,7 +332,7 @@ public abstract class LessonUtils {
          testModels.addAll((Collection) firstModels);
       }
 
-      ArrayList fragments = new ArrayList<>(xk.o_2.F0(testModels, 10));
+      ArrayList fragments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(testModels, 10));
 
       for (Object model : testModels) {
          fragments.add(createTestFragment((EPTestModel) model, lesson.sortIndex));
@@ -344,7 +346,7 @@ public abstract class LessonUtils {
       for (Object fragment : fragments) {
          int nextIndex = index + 1;
          if (index < 0) {
-            j0_2.x0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -368,7 +370,7 @@ public abstract class LessonUtils {
          index = nextIndex;
       }
 
-      ArrayList pages = r_2.p1(startedFragments);
+      ArrayList pages = CollectionsKt.toMutableList(startedFragments);
       String dialogueRegex = lesson.dialogueRegex;
       addDialogue: {
          // Reads length() without a null check, so dialogueRegex must not be null.
@@ -566,7 +568,7 @@ public abstract class LessonUtils {
       Context context,
       MaterialCardView cardView,
       long id,
-      il.a_2 callback,
+      kotlin.jvm.functions.Function0 callback,
       DisposableHolder disposable,
       PlayerStateListener playerListener
    ) {
@@ -576,7 +578,7 @@ public abstract class LessonUtils {
       View playButton = cardView.findViewById(R.id.btn_play);
       View slowButton = cardView.findViewById(R.id.btn_slow);
       LingoSkillApplication app = LingoSkillApplication.instance;
-      j0_2.s(app);
+      Intrinsics.checkNotNull(app);
       h0_2 player = new q_2(app).a();
       playerView.setPlayer(player);
       String fileName = ZhuyinHelper.getMediaFileName(id);
@@ -615,7 +617,7 @@ public abstract class LessonUtils {
             String rest = text.substring(1);
             middleText.setText(upperFirst.concat(rest));
          } else if (layout.indexOfChild(group) == 1 && stemList.get(0).wordType == 1
-               && !j0_2.c(stemList.get(0).word, "_____")
+               && !Intrinsics.areEqual(stemList.get(0).word, "_____")
                && AppUtilsKt.isPunctuation(stemList.get(stemList.size() - 1).word)) {
             TextView middleText = (TextView) view.findViewById(R.id.tv_middle);
             String text = middleText.getText().toString();
@@ -643,7 +645,7 @@ public abstract class LessonUtils {
 
             // Also capitalize when the previous entry is a non-blank wordType 1 entry that itself
             // follows punctuation.
-            if (layout.indexOfChild(group) > 1 && previous.wordType == 1 && !j0_2.c(previous.word, "_____")
+            if (layout.indexOfChild(group) > 1 && previous.wordType == 1 && !Intrinsics.areEqual(previous.word, "_____")
                   && AppUtilsKt.isPunctuation(stemList.get(layout.indexOfChild(group) - 2).word)) {
                int flags = IntentConstants.PENDING_INTENT_FLAGS;
                if (!LanguageUtils.isCapitalizationDisabled()

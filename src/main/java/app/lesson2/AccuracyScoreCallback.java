@@ -3,13 +3,14 @@ package app.lesson2;
 import java.util.List;
 
 import recording.RecognizeComplete;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument recognition callback. It wraps the recognized text and score list in
  * RecognizeComplete and stores it in the state. Both kinds behave the same way and differ only in
  * the label passed for the list argument.
  */
-public final class AccuracyScoreCallback extends jl.m_2 implements il.e_2 {
+public final class AccuracyScoreCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final v0.f1_2 resultState;
 
@@ -24,13 +25,13 @@ public final class AccuracyScoreCallback extends jl.m_2 implements il.e_2 {
         v0.f1_2 mutableState = this.resultState;
         switch (currentKind) {
             case 0:
-                ri.j0_2.v(str, "it");
-                ri.j0_2.v(list, "accuracyScoreList");
+                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(list, "accuracyScoreList");
                 mutableState.setValue(new RecognizeComplete(str, list));
                 return;
             default:
-                ri.j0_2.v(str, "it");
-                ri.j0_2.v(list, "accuracyScroeList");
+                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(list, "accuracyScroeList");
                 mutableState.setValue(new RecognizeComplete(str, list));
                 return;
         }
@@ -43,7 +44,7 @@ public final class AccuracyScoreCallback extends jl.m_2 implements il.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         List list = (List) obj2;
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 setResult(str, list);

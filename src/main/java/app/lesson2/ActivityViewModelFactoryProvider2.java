@@ -2,12 +2,13 @@ package app.lesson2;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the host activity's default ViewModel factory. requireActivity throws if the fragment is
  * not attached.
  */
-public final class ActivityViewModelFactoryProvider2 extends jl.m_2 implements il.a_2 {
+public final class ActivityViewModelFactoryProvider2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public ActivityViewModelFactoryProvider2(Fragment fragment) {
@@ -19,7 +20,7 @@ public final class ActivityViewModelFactoryProvider2 extends jl.m_2 implements i
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity()
                 .getDefaultViewModelProviderFactory();
-        ri.j0_2.u(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

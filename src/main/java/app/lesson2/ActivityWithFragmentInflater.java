@@ -6,6 +6,7 @@ import com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance standing for ActivityWithFragmentBinding.inflate(LayoutInflater). The name and
@@ -18,7 +19,7 @@ public final class ActivityWithFragmentInflater extends FunctionReferenceImpl im
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        ri.j0_2.v(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return ActivityWithFragmentBinding.inflate(inflater);
     }
 

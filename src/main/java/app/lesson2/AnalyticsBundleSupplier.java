@@ -2,14 +2,14 @@ package app.lesson2;
 
 import app.speech2.PronunciationRecognizer;
 import app.util.BundleUtils;
-import il.a_2;
-import jl.m_2;
-import wk.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
 /** Supplies an analytics event bundle, a new recognizer or Unit, depending on the index. */
-public final class AnalyticsBundleSupplier extends m_2 implements a_2 {
+public final class AnalyticsBundleSupplier extends Lambda implements Function0 {
     /**
      * Each constant fixes one index. Indexes 10 to 12 have no constant; an instance built with one
      * of them returns y_2.a from invoke.
@@ -72,7 +72,7 @@ public final class AnalyticsBundleSupplier extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 return getEventBundle();

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import media.player.Stoppable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 stops an animation in the view's background; any other mode stops one in its foreground
@@ -24,7 +25,7 @@ public final class AnimationStopper implements Stoppable {
         switch (this.mode) {
             case 0:
                 Drawable background = this.view.getBackground();
-                ri.j0_2.u(background, "getBackground(...)");
+                Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
                 if (background instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable = (AnimationDrawable) background;
                     // Selecting frame 0 before stopping leaves the first frame on screen instead
@@ -37,7 +38,7 @@ public final class AnimationStopper implements Stoppable {
                 return;
             default:
                 Drawable drawable = this.view.getDrawable();
-                ri.j0_2.u(drawable, "getDrawable(...)");
+                Intrinsics.checkNotNullExpressionValue(drawable, "getDrawable(...)");
                 if (drawable instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable2 = (AnimationDrawable) drawable;
                     animationDrawable2.selectDrawable(0);

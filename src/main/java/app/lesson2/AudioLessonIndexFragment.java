@@ -14,6 +14,8 @@ import app.refresh.ScreenFragment;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentAudioLessonIndexBinding;
 import com.ralnedex.lingoskill.ui.learn.adapter.BaseAudioLessonAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the items of an audio lesson. The list appears only after the view model's countState
@@ -29,7 +31,7 @@ public final class AudioLessonIndexFragment extends ScreenFragment {
         ViewModelFactoryProvider2 viewModelFactoryProvider2 = ViewModelFactoryProvider2.instance;
         // The view model is resolved lazily, on the first getViewModel call, with the supplied
         // factory and creation extras.
-        this.viewModel = androidx.fragment.app.w1_2.a(this, jl.z_2.a(AudioLessonViewModel.class), new FragmentScopeSupplier(this, 2), new CreationExtrasProvider(this, 13), viewModelFactoryProvider2);
+        this.viewModel = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(AudioLessonViewModel.class), new FragmentScopeSupplier(this, 2), new CreationExtrasProvider(this, 13), viewModelFactoryProvider2);
     }
 
     /**
@@ -38,27 +40,27 @@ public final class AudioLessonIndexFragment extends ScreenFragment {
     public final void setLoading(boolean z) {
         if (z) {
             d8.a_2 bindingHolder = this.binding;
-            ri.j0_2.s(bindingHolder);
+            Intrinsics.checkNotNull(bindingHolder);
             FragmentAudioLessonIndexBinding fragmentAudioLessonIndexBinding = (FragmentAudioLessonIndexBinding) bindingHolder;
             // Picks one of the two loading animations each time loading is shown.
             Integer[] numArr = {Integer.valueOf((int) R.raw.loading_reading), Integer.valueOf((int) R.raw.loading_running)};
             fragmentAudioLessonIndexBinding.loadingLayout.animationView.setAnimation(((Number) xk.n_2.x1(numArr, nl.e_2.a)).intValue());
             d8.a_2 bindingHolder2 = this.binding;
-            ri.j0_2.s(bindingHolder2);
+            Intrinsics.checkNotNull(bindingHolder2);
             ((FragmentAudioLessonIndexBinding) bindingHolder2).loadingLayout.animationView.setRepeatCount(-1);
             d8.a_2 bindingHolder3 = this.binding;
-            ri.j0_2.s(bindingHolder3);
+            Intrinsics.checkNotNull(bindingHolder3);
             ((FragmentAudioLessonIndexBinding) bindingHolder3).loadingLayout.animationView.h();
             d8.a_2 bindingHolder4 = this.binding;
-            ri.j0_2.s(bindingHolder4);
+            Intrinsics.checkNotNull(bindingHolder4);
             ((FragmentAudioLessonIndexBinding) bindingHolder4).loadingLayout.loadingContainer.setVisibility(0);
             return;
         }
         d8.a_2 bindingHolder5 = this.binding;
-        ri.j0_2.s(bindingHolder5);
+        Intrinsics.checkNotNull(bindingHolder5);
         ((FragmentAudioLessonIndexBinding) bindingHolder5).loadingLayout.animationView.e();
         d8.a_2 bindingHolder6 = this.binding;
-        ri.j0_2.s(bindingHolder6);
+        Intrinsics.checkNotNull(bindingHolder6);
         ((FragmentAudioLessonIndexBinding) bindingHolder6).loadingLayout.loadingContainer.setVisibility(8);
     }
 
@@ -76,13 +78,13 @@ public final class AudioLessonIndexFragment extends ScreenFragment {
     @Override
     public final void init(Bundle bundle) {
         d8.a_2 bindingHolder = this.binding;
-        ri.j0_2.s(bindingHolder);
+        Intrinsics.checkNotNull(bindingHolder);
         FragmentAudioLessonIndexBinding fragmentAudioLessonIndexBinding = (FragmentAudioLessonIndexBinding) bindingHolder;
         fragmentAudioLessonIndexBinding.titleView.setText(getViewModel().lessonId);
         d8.a_2 bindingHolder2 = this.binding;
-        ri.j0_2.s(bindingHolder2);
+        Intrinsics.checkNotNull(bindingHolder2);
         ImageView ivClear = ((FragmentAudioLessonIndexBinding) bindingHolder2).ivClear;
-        ri.j0_2.u(ivClear, "ivClear");
+        Intrinsics.checkNotNullExpressionValue(ivClear, "ivClear");
         ViewExtensions.setDebouncedClickListener(ivClear, new ResultHandler(this, 0));
         // Loading is shown before load() so it covers the fetch. The observers are attached before
         // load(), so they are already in place when its state arrives.

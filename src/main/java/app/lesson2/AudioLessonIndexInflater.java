@@ -9,20 +9,20 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentAudioLessonIndexBinding;
 import com.ralnedex.lingoskill.databinding.IncludeAudiolessonCardBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
-import il.f_2;
-import jl.j_2;
-import ri.j0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument binding inflater for fragment_audio_lesson_index. All six looked-up ids must
  * exist in the layout, or a NullPointerException names the first one missing in lookup order.
  */
-public final class AudioLessonIndexInflater extends j_2 implements f_2 {
+public final class AudioLessonIndexInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * The signature string names the binding's static inflate(LayoutInflater, ViewGroup, boolean);
      * arity 3 matches the three arguments taken by b.
@@ -38,7 +38,7 @@ public final class AudioLessonIndexInflater extends j_2 implements f_2 {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();
-        j0_2.v(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated without attaching so that root is the layout itself rather than the parent;
         // attaching is done by hand below. parent must be non-null when attachArg is true.
         View root = inflater.inflate(R.layout.fragment_audio_lesson_index, parent, false);

@@ -13,11 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentAudioLessonBinding;
 import com.ralnedex.lingoskill.databinding.IncludeDeerAudioBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding factory taking an inflater, a parent and an attach flag.
  */
-public final class AudioLessonInflater extends jl.j_2 implements il.f_2 {
+public final class AudioLessonInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final AudioLessonInflater INFLATER = new AudioLessonInflater(3, FragmentAudioLessonBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentAudioLessonBinding;", 0);
 
     @Override
@@ -25,7 +26,7 @@ public final class AudioLessonInflater extends jl.j_2 implements il.f_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflates without attaching so the inflated root, not the parent, is what gets bound. It
         // is added to the parent by hand afterwards when requested.
         View inflate = layoutInflater.inflate(R.layout.fragment_audio_lesson, viewGroup, false);

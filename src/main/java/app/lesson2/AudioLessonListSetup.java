@@ -8,12 +8,13 @@ import com.ralnedex.lingoskill.databinding.FragmentAudioLessonIndexBinding;
 import com.ralnedex.lingoskill.ui.learn.adapter.BaseAudioLessonAdapter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer body for the lesson list. Each emission builds a new adapter over the list and installs
  * it, replacing the previous adapter and click listener.
  */
-public final class AudioLessonListSetup extends jl.m_2 implements il.c_2 {
+public final class AudioLessonListSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AudioLessonIndexFragment fragment;
 
     public AudioLessonListSetup(AudioLessonIndexFragment audioLessonIndexFragment) {
@@ -24,11 +25,11 @@ public final class AudioLessonListSetup extends jl.m_2 implements il.c_2 {
     @Override
     public final Object invoke(Object obj) {
         List lessonList = (List) obj;
-        ri.j0_2.s(lessonList);
+        Intrinsics.checkNotNull(lessonList);
         AudioLessonIndexFragment audioLessonIndexFragment = this.fragment;
         audioLessonIndexFragment.adapter = new BaseAudioLessonAdapter(lessonList, audioLessonIndexFragment.getViewModel().loading, audioLessonIndexFragment.disposables);
         d8.a_2 viewBinding = audioLessonIndexFragment.binding;
-        ri.j0_2.s(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         FragmentAudioLessonIndexBinding fragmentAudioLessonIndexBinding = (FragmentAudioLessonIndexBinding) viewBinding;
         // Throws if the fragment is not attached, before any view work starts.
         audioLessonIndexFragment.requireContext();
@@ -37,7 +38,7 @@ public final class AudioLessonListSetup extends jl.m_2 implements il.c_2 {
         RecyclerView recyclerView = fragmentAudioLessonIndexBinding.recyclerView;
         recyclerView.setLayoutManager(linearLayoutManager);
         d8.a_2 viewBinding2 = audioLessonIndexFragment.binding;
-        ri.j0_2.s(viewBinding2);
+        Intrinsics.checkNotNull(viewBinding2);
         ((FragmentAudioLessonIndexBinding) viewBinding2).recyclerView.setAdapter(audioLessonIndexFragment.adapter);
         BaseAudioLessonAdapter baseAudioLessonAdapter = audioLessonIndexFragment.adapter;
         if (baseAudioLessonAdapter != null) {
@@ -45,6 +46,6 @@ public final class AudioLessonListSetup extends jl.m_2 implements il.c_2 {
             // index into the same data.
             baseAudioLessonAdapter.setOnItemClickListener(new ListenerDispatcher(1, lessonList, audioLessonIndexFragment));
         }
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

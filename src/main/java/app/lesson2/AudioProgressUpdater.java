@@ -5,12 +5,13 @@ import android.content.Context;
 import com.ralnedex.lingoskill.databinding.FragmentAudioLessonBinding;
 
 import media.player.VideoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the player's duration and position into the seek bar and both time labels. Both kind
  * values run identical steps.
  */
-public final class AudioProgressUpdater implements zj.c_2 {
+public final class AudioProgressUpdater implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final AudioLessonActivity activity;
 
@@ -37,12 +38,12 @@ public final class AudioProgressUpdater implements zj.c_2 {
                 if (activity.exoAudioPlayer.getDuration() > 0L && !activity.isSeeking) {
                     // Set max progress
                     holder = activity.binding;
-                    ri.j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     player = activity.exoAudioPlayer;
 
                     if (player == null) {
-                        ri.j0_2.A0("exoAudioPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
                         throw null;
                     }
 
@@ -55,12 +56,12 @@ public final class AudioProgressUpdater implements zj.c_2 {
                     binding.seekBar.setMax(duration2);
                     // Set current progress
                     holder = activity.binding;
-                    ri.j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     player = activity.exoAudioPlayer;
 
                     if (player == null) {
-                        ri.j0_2.A0("exoAudioPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
                         throw null;
                     }
 
@@ -68,12 +69,12 @@ public final class AudioProgressUpdater implements zj.c_2 {
                     binding.seekBar.setProgress(progress);
                     // For max time display
                     holder = activity.binding;
-                    ri.j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     Context context = activity.requireContext();
-                    ri.j0_2.u(context, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     holder = activity.binding;
-                    ri.j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     // The label reads the seek bar rather than the player, so it must come after
                     // setMax and shows exactly what the bar holds.
                     progress = ((FragmentAudioLessonBinding)holder).seekBar.getMax();
@@ -82,12 +83,12 @@ public final class AudioProgressUpdater implements zj.c_2 {
                     binding.totalTimeText.setText(s);
                     // For current time display
                     holder = activity.binding;
-                    ri.j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     Context context2 = activity.requireContext();
-                    ri.j0_2.u(context2, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
                     holder = activity.binding;
-                    ri.j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     // Likewise reads progress after setProgress, including any clamping.
                     progress = ((FragmentAudioLessonBinding)holder).seekBar.getProgress();
 
@@ -98,7 +99,7 @@ public final class AudioProgressUpdater implements zj.c_2 {
             }
             // An unset player never returns normally: should the call below return, throw null
             // raises a NullPointerException.
-            ri.j0_2.A0("exoAudioPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
             throw null;
         } else {
             if (activity.exoAudioPlayer != null) {
@@ -106,12 +107,12 @@ public final class AudioProgressUpdater implements zj.c_2 {
                 if (activity.exoAudioPlayer.getDuration() > 0L && !activity.isSeeking) {
                     // Set max progress
                     holder = activity.binding;
-                    ri.j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     player = activity.exoAudioPlayer;
 
                     if (player == null) {
-                        ri.j0_2.A0("exoAudioPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
                         throw null;
                     }
 
@@ -119,12 +120,12 @@ public final class AudioProgressUpdater implements zj.c_2 {
                     binding.seekBar.setMax(duration2);
                     // Set current progress
                     holder = activity.binding;
-                    ri.j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     player = activity.exoAudioPlayer;
 
                     if (player == null) {
-                        ri.j0_2.A0("exoAudioPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
                         throw null;
                     }
 
@@ -132,24 +133,24 @@ public final class AudioProgressUpdater implements zj.c_2 {
                     binding.seekBar.setProgress(progress);
                     // For max time display
                     holder = activity.binding;
-                    ri.j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     Context context3 = activity.requireContext();
-                    ri.j0_2.u(context3, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context3, "requireContext(...)");
                     holder = activity.binding;
-                    ri.j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     progress = ((FragmentAudioLessonBinding)holder).seekBar.getMax();
 
                     s = AudioLessonActivity.formatTime(context3, progress);
                     binding.totalTimeText.setText(s);
                     // For current time display
                     holder = activity.binding;
-                    ri.j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     binding = (FragmentAudioLessonBinding)holder;
                     Context context4 = activity.requireContext();
-                    ri.j0_2.u(context4, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context4, "requireContext(...)");
                     holder = activity.binding;
-                    ri.j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     progress = ((FragmentAudioLessonBinding)holder).seekBar.getProgress();
 
                     s = AudioLessonActivity.formatTime(context4, progress);
@@ -157,7 +158,7 @@ public final class AudioProgressUpdater implements zj.c_2 {
                 }
                 return;
             }
-            ri.j0_2.A0("exoAudioPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
             throw null;
         }
     }

@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 import unnamed.ComposerGroups;
 import unnamed.LazyInitializer;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * currentIndex and previousIndex start at -1, outside any list position.
@@ -38,9 +41,9 @@ public final class BooleanExamFragment extends BaseComposeFragment {
         FragmentScopeSupplier fragmentScopeSupplier = new FragmentScopeSupplier(this, 3);
         // NONE gives no locking, so the view model must be first read from one thread only.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
-        ri.j0_2.Y(lazyThreadSafetyMode, new LazyInitializer(this, fragmentScopeSupplier, 19));
+        LazyKt.lazy(lazyThreadSafetyMode, new LazyInitializer(this, fragmentScopeSupplier, 19));
         FragmentScopeSupplier fragmentScopeSupplier2 = new FragmentScopeSupplier(this, 4);
-        this.viewModel = ri.j0_2.Y(lazyThreadSafetyMode, new LazyInitializer(this, fragmentScopeSupplier2, 20));
+        this.viewModel = LazyKt.lazy(lazyThreadSafetyMode, new LazyInitializer(this, fragmentScopeSupplier2, 20));
     }
 
     /**
@@ -130,7 +133,7 @@ public final class BooleanExamFragment extends BaseComposeFragment {
                                 R.drawable.ic_lesson_exam_boolean_big_2, R.drawable.ic_lesson_exam_boolean_big_3,
                                 R.drawable.ic_lesson_exam_boolean_big_4}, Random.Default)).intValue();
                     } else {
-                        ArrayList list = ri.j0_2.d(new Integer[]{R.drawable.ic_lesson_exam_boolean_big_1,
+                        ArrayList list = CollectionsKt.arrayListOf(new Integer[]{R.drawable.ic_lesson_exam_boolean_big_1,
                                 R.drawable.ic_lesson_exam_boolean_big_2, R.drawable.ic_lesson_exam_boolean_big_3,
                                 R.drawable.ic_lesson_exam_boolean_big_4});
                         // lastIcon is typed Object, so remove drops the matching value rather than
@@ -184,9 +187,9 @@ public final class BooleanExamFragment extends BaseComposeFragment {
                 composerImpl.t(false);
                 v0.s_2.c(unit, floatEffect, composerImpl);
                 // Fade and drift share one random duration, so both animations end together.
-                v0.n3_2 alphaState = b0.i_2.b(((v0.t2_2) alpha).g(), b0.e_2.u(duration, 0, null, 6), "", composerImpl, 3120, 20);
-                v0.n3_2 offsetYState = b0.i_2.a(((w2.e_2) offsetY.getValue()).a, b0.e_2.u(duration, 0, null, 6), "", composerImpl, 432, 8);
-                r1.b_2 painter = com.bumptech.glide.g_2.L(iconRes, composerImpl);
+                androidx.compose.runtime.State alphaState = b0.i_2.b(((v0.t2_2) alpha).g(), b0.e_2.u(duration, 0, null, 6), "", composerImpl, 3120, 20);
+                androidx.compose.runtime.State offsetYState = b0.i_2.a(((w2.e_2) offsetY.getValue()).a, b0.e_2.u(duration, 0, null, 6), "", composerImpl, 432, 8);
+                r1.b_2 painter = PainterResources_androidKt.painterResource(iconRes, composerImpl);
                 i1.o_2 modifier = androidx.compose.foundation.layout.d_2.l(i1.l_2.b, 52, 152);
                 composerImpl.Z(-488188950);
                 boolean layerInvalid = composerImpl.d(startX) | composerImpl.g(offsetYState) | composerImpl.g(alphaState);
@@ -204,7 +207,7 @@ public final class BooleanExamFragment extends BaseComposeFragment {
                 lastIcon = currentIcon;
             }
         }
-        v0.x1_2 scopeUpdateScope = composerImpl.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.x();
         if (scopeUpdateScope != null) {
             // Registers a restart that calls FloatingIcons again with the same fragment, scope,
             // count and changed.
@@ -253,7 +256,7 @@ public final class BooleanExamFragment extends BaseComposeFragment {
         // While state is false, nothing is drawn and the restart uses variant 0. Once it is true,
         // the content is drawn and the restart uses variant 1.
         if (!(Boolean) state.getValue()) {
-            v0.x1_2 scopeUpdateScope = composerImpl.x();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.x();
             if (scopeUpdateScope != null) {
                 scopeUpdateScope.d = new ComposeContentRecomposer(this, bundle, changed, 0);
             }
@@ -262,7 +265,7 @@ public final class BooleanExamFragment extends BaseComposeFragment {
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c(i1.l_2.b, 1.0F), null, false,
                 com.bumptech.glide.e_2.m(composerImpl, 908898158,
                 new SaleDialogContent((Object) this, (Object) scrollState, isPlay, question, (Object) answers, 8)), composerImpl, 3078, 6);
-        v0.x1_2 scopeUpdateScope2 = composerImpl.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope2 = composerImpl.x();
         if (scopeUpdateScope2 != null) {
             scopeUpdateScope2.d = new ComposeContentRecomposer(this, bundle, changed, 1);
         }

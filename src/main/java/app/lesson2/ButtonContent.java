@@ -3,16 +3,17 @@ package app.lesson2;
 import com.enpal.R;
 import app.ui3.ButtonScope;
 import app.db.FontSizeKt;
-import jl.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.subscription.ui.BrisaBexScreenKt;
 import wh.ComposeResources;
-import wk.Unit2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type for five button contents. variant picks the text: 0 and 3 Finish on an outlined
  * button, 1 Next lesson and 2 Finish on a gradient button, and 4 or more Retry.
  */
-public final class ButtonContent extends LambdaBase implements il.f_2 {
+public final class ButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
 
     public ButtonContent(int variant) {
@@ -33,7 +34,7 @@ public final class ButtonContent extends LambdaBase implements il.f_2 {
         switch (variant) {
             case 0: {
 
-                ri.j0_2.v(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Early return is possible only when the bits under mask 0x51 equal 16. For
                 // example, 0x12 gives 0x10 and can skip, while 0x11 gives 0x11 and always draws.
                 if (($changed & 0x51) == 16) {
@@ -50,7 +51,7 @@ public final class ButtonContent extends LambdaBase implements il.f_2 {
 
             case 1: {
 
-                ri.j0_2.v(scope, "$this$AppGradientButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppGradientButton");
                 if (($changed & 0x51) == 16) {
                     v0.q_2 $this$skipToGroupEnd$iv$iv2 = (v0.q_2) $composer;
                     if ($this$skipToGroupEnd$iv$iv2.G()) {
@@ -64,7 +65,7 @@ public final class ButtonContent extends LambdaBase implements il.f_2 {
             }
 
             case 2: {
-                ri.j0_2.v(scope, "$this$AppGradientButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppGradientButton");
                 if (($changed & 0x51) == 16) {
                     v0.q_2 $this$skipToGroupEnd$iv$iv3 = (v0.q_2) $composer;
                     if ($this$skipToGroupEnd$iv$iv3.G()) {
@@ -79,7 +80,7 @@ public final class ButtonContent extends LambdaBase implements il.f_2 {
 
             case 3: {
 
-                ri.j0_2.v(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16) {
                     v0.q_2 $this$skipToGroupEnd$iv$iv4 = (v0.q_2) $composer;
                     if ($this$skipToGroupEnd$iv$iv4.G()) {
@@ -96,7 +97,7 @@ public final class ButtonContent extends LambdaBase implements il.f_2 {
             }
 
             default: {
-                ri.j0_2.v(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     v0.q_2 $this$skipToGroupEnd$iv$iv5 = (v0.q_2) $composer;
                     if ($this$skipToGroupEnd$iv$iv5.G()) {
@@ -126,27 +127,27 @@ public final class ButtonContent extends LambdaBase implements il.f_2 {
                 buttonScope = (ButtonScope) p1;
                 composer = (v0.m_2) p2;
                 render(buttonScope, composer, ((Number) p3).intValue());
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 1:
                 buttonScope = (ButtonScope) p1;
                 composer = (v0.m_2) p2;
                 render(buttonScope, composer, ((Number) p3).intValue());
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 2:
                 buttonScope = (ButtonScope) p1;
                 composer = (v0.m_2) p2;
                 render(buttonScope, composer, ((Number) p3).intValue());
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 3:
                 buttonScope = (ButtonScope) p1;
                 composer = (v0.m_2) p2;
                 render(buttonScope, composer, ((Number) p3).intValue());
-                return Unit2.a;
+                return Unit.INSTANCE;
             default:
                 buttonScope = (ButtonScope) p1;
                 composer = (v0.m_2) p2;
                 render(buttonScope, composer, ((Number) p3).intValue());
-                return Unit2.a;
+                return Unit.INSTANCE;
         }
     }
 }

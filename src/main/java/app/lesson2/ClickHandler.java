@@ -9,12 +9,13 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.Unit;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class handles four click actions selected by type. invoke casts its argument to a View and
  * returns wk.y_2.a.
  */
-public final class ClickHandler extends jl.m_2 implements il.c_2 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final LessonTestFragment2 fragment;
     public final long id;
@@ -34,7 +35,7 @@ public final class ClickHandler extends jl.m_2 implements il.c_2 {
         LessonTestFragment2 fragment = this.fragment;
         switch (this.type) {
             case 0:
-                ri.j0_2.v(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 // Each flag write is followed by updateEntry with the same field name, so the
                 // stored setting matches the field.
@@ -64,7 +65,7 @@ public final class ClickHandler extends jl.m_2 implements il.c_2 {
                 LessonTestFragment2.openTest(this.index, this.id, this.unit, this.fragment, "classic_redo");
                 return;
             case 1:
-                ri.j0_2.v(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 fragment.getEnv().isLessonTestRepeat = true;
                 fragment.getEnv().updateEntry("isLessonTestRepeat");
                 fragment.getEnv().isRepeatRegex = true;
@@ -74,7 +75,7 @@ public final class ClickHandler extends jl.m_2 implements il.c_2 {
                 LessonTestFragment2.openTest(this.index, this.id, this.unit, this.fragment, "challenge_a");
                 return;
             case 2:
-                ri.j0_2.v(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 fragment.getEnv().isLessonTestRepeat = false;
                 fragment.getEnv().updateEntry("isLessonTestRepeat");
                 fragment.getEnv().isRepeatRegex = false;
@@ -84,7 +85,7 @@ public final class ClickHandler extends jl.m_2 implements il.c_2 {
                 LessonTestFragment2.openTest(this.index, this.id, this.unit, this.fragment, "challenge_b");
                 return;
             default:
-                ri.j0_2.v(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 long j = this.id;
                 int i2 = this.index;
                 Unit unit2 = this.unit;
@@ -106,7 +107,7 @@ public final class ClickHandler extends jl.m_2 implements il.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wk.y_2 result = wk.y_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 onClick((View) obj);

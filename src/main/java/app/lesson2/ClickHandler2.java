@@ -17,18 +17,19 @@ import com.ralnedex.lingoskill.ui.learn.DebugTestActivity;
 import com.ralnedex.lingoskill.ui.learn.DebugTestIndexActivity;
 import com.ralnedex.lingoskill.ui.learn.LessonTestActivity;
 import composer.DisposableEffectScope;
-import core.Unit2;
+import kotlin.Unit;
 import dialog.AlertDialogBuilder;
-import functions.Function1;
-import internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sheet.SheetBehaviorBase;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One lambda class for several handlers. type selects both the action and the cast of the stored
  * object, so a mismatched object throws ClassCastException when first used.
  */
-public final class ClickHandler2 extends LambdaBase implements Function1 {
+public final class ClickHandler2 extends Lambda implements Function1 {
     public final Object list;
     public final int type;
 
@@ -111,10 +112,10 @@ public final class ClickHandler2 extends LambdaBase implements Function1 {
         switch (this.type) {
             case 0:
                 onClick((View) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 onClick((View) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 Lesson lesson = (Lesson) obj;
                 // This call runs before the null check, so it happens even when no next lesson is
@@ -127,7 +128,7 @@ public final class ClickHandler2 extends LambdaBase implements Function1 {
                     int i = LessonSummaryFragment.DEFAULT_FLAGS;
                     PracticeViewModel viewModel = lessonSummaryFragment.getViewModel();
                     viewModel.getClass();
-                    com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(viewModel), null, null, new LessonEnterLauncher(viewModel, lesson, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LessonEnterLauncher(viewModel, lesson, null), 3);
                     int i2 = LessonTestActivity.ZERO;
                     Context context = lessonSummaryFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -136,7 +137,7 @@ public final class ClickHandler2 extends LambdaBase implements Function1 {
                     lessonSummaryFragment.startActivity(AppSettings.createLessonIntent(context, lesson.getLessonId(), lesson.getUnitId(), lesson.getSortIndex(), lesson.getSortIndex(), false, "classic"));
                 }
                 ((LessonSummaryFragment) this.list).requireActivity().finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -145,16 +146,16 @@ public final class ClickHandler2 extends LambdaBase implements Function1 {
                 return new Disposer((SheetBehaviorBase) this.list, 0);
             case 4:
                 onClick((View) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 onClick((View) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 onClick((View) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onClick((View) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

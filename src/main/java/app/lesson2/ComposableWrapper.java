@@ -3,7 +3,7 @@ package app.lesson2;
 import android.net.Uri;
 
 import app.achievement2.AchievementBadgeKt;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import app.lesson5.PlaybackState;
 
 /**
@@ -11,18 +11,18 @@ import app.lesson5.PlaybackState;
  * callback and kind 1 a PlaybackState. invoke casts it back by kind, so kind and callback type
  * must match.
  */
-public final class ComposableWrapper extends jl.m_2 implements il.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Uri uri;
     public final boolean flag;
-    public final il.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final Object callback;
     public final int changed;
 
     /**
      * Content and callback sit in different parameter positions in the two constructors.
      */
-    public ComposableWrapper(Uri uri, boolean flag, il.c_2 content, il.c_2 onFinish, int changed) {
+    public ComposableWrapper(Uri uri, boolean flag, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 onFinish, int changed) {
         super(2);
         this.kind = 0;
         this.uri = uri;
@@ -32,7 +32,7 @@ public final class ComposableWrapper extends jl.m_2 implements il.e_2 {
         this.changed = changed;
     }
 
-    public ComposableWrapper(Uri uri, boolean flag, PlaybackState finishListener, il.c_2 content, int changed) {
+    public ComposableWrapper(Uri uri, boolean flag, PlaybackState finishListener, kotlin.jvm.functions.Function1 content, int changed) {
         super(2);
         this.kind = 1;
         this.uri = uri;
@@ -52,7 +52,7 @@ public final class ComposableWrapper extends jl.m_2 implements il.e_2 {
                 invoke((v0.m_2)composer, ((Number)changedFlags).intValue());
                 break;
         }
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(v0.m_2 composer, int updatedFlags) {
@@ -60,7 +60,7 @@ public final class ComposableWrapper extends jl.m_2 implements il.e_2 {
             case 0:
                 // changed | 1 sets the lowest bit before passing it on; 6 becomes 7, and 7 stays
                 // 7.
-                AchievementBadgeKt.AudioPlayerScreen(this.uri, this.flag, this.content, (il.c_2)this.callback, composer, v0.s_2.o(this.changed | 1));
+                AchievementBadgeKt.AudioPlayerScreen(this.uri, this.flag, this.content, (kotlin.jvm.functions.Function1)this.callback, composer, v0.s_2.o(this.changed | 1));
                 break;
             default:
                 AppUtils.VideoPlayer(this.uri, this.flag, (PlaybackState)this.callback, this.content, composer, v0.s_2.o(this.changed | 1));

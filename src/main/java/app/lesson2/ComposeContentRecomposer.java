@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Re-runs screen.Content with the captured args. Every variant path makes the identical call.
  */
-public final class ComposeContentRecomposer extends jl.m_2 implements il.e_2 {
+public final class ComposeContentRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ComposeBundleScreen screen;
     public final Bundle args;
@@ -21,7 +21,7 @@ public final class ComposeContentRecomposer extends jl.m_2 implements il.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The flags saved at creation are reused, not the value passed in now.
         int changed = this.changed;
         ComposeBundleScreen screen = this.screen;

@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda that calls renderLessonContent again with the arguments captured from the first
  * call.
  */
-public final class ContentPageComposable extends jl.m_2 implements il.e_2 {
+public final class ContentPageComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LessonSummaryFragment viewModel;
     public final List items;
     public final boolean isSelected;
@@ -33,6 +33,6 @@ public final class ContentPageComposable extends jl.m_2 implements il.e_2 {
         // Every argument is passed through unchanged except the flags, which have their lowest bit
         // set first.
         LessonSummaryFragment.renderLessonContent(this.viewModel, this.items, this.isSelected, this.isEnabled, this.modifier, composer, v0.s_2.o(this.changedFlags | 1), this.sequence);
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.LessonViewModel;
 
 /**

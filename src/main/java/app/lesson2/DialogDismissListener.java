@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On dismiss, frees the presenter's playback and reapplies the theme.
@@ -19,7 +20,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     @Override
     public final void onDismiss(DialogInterface dialog) {
         CsLessonTestFragment fragment = this.fragment;
-        ri.j0_2.v(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int unused = CsLessonTestFragment.DEFAULT_INT;
         contract.ManagedTask task = (contract.ManagedTask) fragment.mPresenter;
         if (task != null) {
@@ -43,9 +44,9 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
             // The theme is reapplied only while the fragment still has an activity.
             if (fragment.mActivity != null) {
                 d8.a_2 binding = fragment.binding;
-                ri.j0_2.s(binding);
+                Intrinsics.checkNotNull(binding);
                 ConstraintLayout rootParent = ((FragmentCsLessonTestBinding) binding).rootParent;
-                ri.j0_2.u(rootParent, "rootParent");
+                Intrinsics.checkNotNullExpressionValue(rootParent, "rootParent");
                 DayHelper.applyTheme(fragment.getSettings().themeStyle, rootParent);
             }
         }

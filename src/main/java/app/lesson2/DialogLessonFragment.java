@@ -14,9 +14,11 @@ import com.ralnedex.lingoskill.object.Unit;
 import media.player.DisposableHolder;
 import unnamed.ComposeHelpers;
 import unnamed.ViewModelLazyInitializer;
-import wk.Unit2;
+import kotlin.Unit;
 
 import java.util.HashMap;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screen that shows achievement results for a lesson and hands off to the summary
@@ -37,10 +39,10 @@ public final class DialogLessonFragment extends BaseComposeFragment {
     public DialogLessonFragment() {
         FragmentScopeSupplier fragmentScopeSupplier = new FragmentScopeSupplier(this, 6);
         wk.h_2 lazyThreadSafetyMode = wk.h_2.NONE;
-        this.state$delegate = ri.j0_2.Y(lazyThreadSafetyMode, new ViewModelLazyInitializer(this, fragmentScopeSupplier, 22));
+        this.state$delegate = LazyKt.lazy(lazyThreadSafetyMode, new ViewModelLazyInitializer(this, fragmentScopeSupplier, 22));
 
         FragmentScopeSupplier fragmentScopeSupplier1 = new FragmentScopeSupplier(this, 7);
-        this.viewModel$delegate = ri.j0_2.Y(lazyThreadSafetyMode, new ViewModelLazyInitializer(this, fragmentScopeSupplier1, 23));
+        this.viewModel$delegate = LazyKt.lazy(lazyThreadSafetyMode, new ViewModelLazyInitializer(this, fragmentScopeSupplier1, 23));
     }
 
     @Override
@@ -63,9 +65,9 @@ public final class DialogLessonFragment extends BaseComposeFragment {
         v0.f1_2 isAchievementLoaded = (v0.f1_2) object;
         composer2.t(false);
         // ArgsObserverCoroutine is handed the flag. Until the flag is true, nothing is drawn.
-        v0.s_2.c(Unit2.a, new ArgsObserverCoroutine(this, isAchievementLoaded, null), composer2);
+        v0.s_2.c(Unit.INSTANCE, new ArgsObserverCoroutine(this, isAchievementLoaded, null), composer2);
         if (!(Boolean) isAchievementLoaded.getValue()) {
-            v0.x1_2 endRestartGroup = composer2.x();
+            androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.x();
             if (endRestartGroup != null) {
                 // The early exit registers ArgumentsLambda with last argument 1. The full path
                 // uses 0.
@@ -74,16 +76,16 @@ public final class DialogLessonFragment extends BaseComposeFragment {
             return;
         }
 
-        v0.n3_2 collectAsState = r8.f_2.M(getViewModel().state, IdleState.instance, null, composer2, 2);
+        androidx.compose.runtime.State collectAsState = r8.f_2.M(getViewModel().state, IdleState.instance, null, composer2, 2);
 
         // The button callbacks use SummaryClickAction kinds 0, 1 and 3, ShareActionLambda kind 1,
         // and LessonFragmentCallback kinds 2 and 3.
-        v0.s_2.c(Unit2.a, new CourseSettingCoroutine(this, null), composer2);
+        v0.s_2.c(Unit.INSTANCE, new CourseSettingCoroutine(this, null), composer2);
         AchievementBadgeKt.showAchievements((LoadState) collectAsState.getValue(),
                 new SummaryClickAction(this, 0), new SummaryClickAction(this, 1), new SummaryClickAction(this, 3), new ShareActionLambda(this, 1),
                 new LessonFragmentCallback(this, 2), new LessonFragmentCallback(this, 3), composer2, 0);
 
-        v0.x1_2 endRestartGroup2 = composer2.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = composer2.x();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new ArgumentsLambda(this, bundle, i, 0);
         }
@@ -103,10 +105,10 @@ public final class DialogLessonFragment extends BaseComposeFragment {
         String mode = this.mode;
         HashMap hashMap = this.knowPoints;
         if (hashMap == null) {
-            ri.j0_2.A0("knowPoints");
+            Intrinsics.throwUninitializedPropertyAccessException("knowPoints");
             throw null;
         }
-        ri.j0_2.v(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // LessonSummaryFragment has to read exactly these keys. unitId and lessonId are stored
         // under extra_long and extra_long_2.
         Bundle arguments = new Bundle();

@@ -41,6 +41,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dialogue shadowing screen. Sentences from the view model's items are revealed one at a time into
@@ -57,8 +60,8 @@ public final class DialogueShadowFragment extends ScreenFragment {
     public LinearLayoutManager linearLayoutManager;
     public final ArrayList itemViews = new ArrayList();
     public final HashMap itemCache = new HashMap();
-    public final wk.n_2 audioController = ri.j0_2.Z(AudioLessonFragment2.RECOGNIZER_INITIALIZER);
-    public final ViewModelLazy viewModel = androidx.fragment.app.w1_2.a(this, jl.z_2.a(DownloadViewModel.class), new FragmentScopeSupplier(this, 15), new CreationExtrasProvider(this, 18), new ViewModelFactoryProvider(this));
+    public final kotlin.Lazy audioController = LazyKt.lazy(AudioLessonFragment2.RECOGNIZER_INITIALIZER);
+    public final ViewModelLazy viewModel = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(DownloadViewModel.class), new FragmentScopeSupplier(this, 15), new CreationExtrasProvider(this, 18), new ViewModelFactoryProvider(this));
 
     public DialogueShadowFragment() {
         super(RolePlayBindingInflater2.INSTANCE, "DialogueShadowMode");
@@ -71,7 +74,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
      */
     public static final void showNextSentence(DialogueShadowFragment dialogueShadowFragment) {
         d8.a_2 bindingHolder = dialogueShadowFragment.binding;
-        ri.j0_2.s(bindingHolder);
+        Intrinsics.checkNotNull(bindingHolder);
         ((FragmentRolePlayBinding) bindingHolder).composeView.setVisibility(8);
         // Three sentences shown means items.get(3) is next, and the new row goes in at adapter
         // position 3.
@@ -79,7 +82,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
         if (size < dialogueShadowFragment.getViewModel().items.size()) {
             DownloadViewModel downloadViewModel = dialogueShadowFragment.getViewModel();
             Object obj = dialogueShadowFragment.getViewModel().items.get(size);
-            ri.j0_2.u(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             Sentence sentence = (Sentence) obj;
             downloadViewModel.getClass();
             downloadViewModel.currentSentence = sentence;
@@ -88,17 +91,17 @@ public final class DialogueShadowFragment extends ScreenFragment {
             dialogueShadowFragment.getViewModel().pendingIds.add(dialogueShadowFragment.getViewModel().getSentence());
             RolePlayAdapter rolePlayAdapter = dialogueShadowFragment.adapter;
             if (rolePlayAdapter == null) {
-                ri.j0_2.A0("mAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
             }
             rolePlayAdapter.notifyItemInserted(size);
             d8.a_2 bindingHolder2 = dialogueShadowFragment.binding;
-            ri.j0_2.s(bindingHolder2);
+            Intrinsics.checkNotNull(bindingHolder2);
             ((FragmentRolePlayBinding) bindingHolder2).recyclerView.scrollToPosition(size);
             d8.a_2 bindingHolder3 = dialogueShadowFragment.binding;
-            ri.j0_2.s(bindingHolder3);
+            Intrinsics.checkNotNull(bindingHolder3);
             View recyclerView = ((FragmentRolePlayBinding) bindingHolder3).recyclerView;
-            ri.j0_2.u(recyclerView, "recyclerView");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
             ViewUpdateTask viewUpdateTask = new ViewUpdateTask(dialogueShadowFragment, size, 6);
             // Posted to the view's queue rather than run inline, so the update runs after this
             // call, once the insert and scroll have been handed to the RecyclerView.
@@ -107,13 +110,13 @@ public final class DialogueShadowFragment extends ScreenFragment {
             com.bumptech.glide.f_2.r0("rj9vbe", BundleSupplier.KIND_TWO);
             com.bumptech.glide.e_2.E("jxz_dialogue_shadow_finish", new DialogueShadowAction(dialogueShadowFragment, 3));
             d8.a_2 bindingHolder2 = dialogueShadowFragment.binding;
-            ri.j0_2.s(bindingHolder2);
+            Intrinsics.checkNotNull(bindingHolder2);
             ((FragmentRolePlayBinding) bindingHolder2).composeView.setVisibility(8);
             d8.a_2 bindingHolder3 = dialogueShadowFragment.binding;
-            ri.j0_2.s(bindingHolder3);
+            Intrinsics.checkNotNull(bindingHolder3);
             ((FragmentRolePlayBinding) bindingHolder3).btnFinish.setVisibility(0);
             d8.a_2 bindingHolder4 = dialogueShadowFragment.binding;
-            ri.j0_2.s(bindingHolder4);
+            Intrinsics.checkNotNull(bindingHolder4);
             ((FragmentRolePlayBinding) bindingHolder4).btnRolePlay.setVisibility(0);
             // A lastId of -1 stores no finish status. The key is the language tag, a dash and the
             // id, e.g. lastId 12 gives "<tag>-12".
@@ -194,7 +197,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
         // items was empty.
         VideoPlayer videoPlayer = this.audioPlayer;
         if (videoPlayer == null) {
-            ri.j0_2.A0("audioPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
             throw null;
         }
         videoPlayer.release();
@@ -214,11 +217,11 @@ public final class DialogueShadowFragment extends ScreenFragment {
         Iterator it = viewModel.items.iterator();
         while (it.hasNext()) {
             Sentence sentence = (Sentence) it.next();
-            sentence.setWordScores(xk.t_2.a);
+            sentence.setWordScores(kotlin.collections.EmptyList.INSTANCE);
             sentence.setSpeechScore(0.0f);
         }
         Context contextRequireContext = requireContext();
-        ri.j0_2.u(contextRequireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         this.audioPlayer = new VideoPlayer(contextRequireContext);
         // audioSpeed is divided by 100 and passed as the volume, e.g. 80 gives 0.8f.
         this.audioPlayer.setVolume(getEnv().audioSpeed / 100.0f);
@@ -236,44 +239,44 @@ public final class DialogueShadowFragment extends ScreenFragment {
         requireContext();
         this.linearLayoutManager = new LinearLayoutManager(1);
         d8.a_2 bindingHolder = this.binding;
-        ri.j0_2.s(bindingHolder);
+        Intrinsics.checkNotNull(bindingHolder);
         FragmentRolePlayBinding fragmentRolePlayBinding = (FragmentRolePlayBinding) bindingHolder;
         LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
         if (linearLayoutManager == null) {
-            ri.j0_2.A0("linearLayoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
             throw null;
         }
         fragmentRolePlayBinding.recyclerView.setLayoutManager(linearLayoutManager);
         d8.a_2 bindingHolder2 = this.binding;
-        ri.j0_2.s(bindingHolder2);
+        Intrinsics.checkNotNull(bindingHolder2);
         RolePlayAdapter rolePlayAdapter = this.adapter;
         if (rolePlayAdapter == null) {
-            ri.j0_2.A0("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
         ((FragmentRolePlayBinding) bindingHolder2).recyclerView.setAdapter(rolePlayAdapter);
         RolePlayAdapter rolePlayAdapter2 = this.adapter;
         if (rolePlayAdapter2 == null) {
-            ri.j0_2.A0("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
         rolePlayAdapter2.playListener = new SentencePlayListener(this);
         rolePlayAdapter2.callback = new RolePlayHolder(this, 2);
         DownloadViewModel viewModel2 = getViewModel();
         Object obj = getViewModel().pendingIds.get(0);
-        ri.j0_2.u(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         viewModel2.getClass();
         viewModel2.currentSentence = (Sentence) obj;
         d8.a_2 bindingHolder3 = this.binding;
-        ri.j0_2.s(bindingHolder3);
+        Intrinsics.checkNotNull(bindingHolder3);
         RecyclerView recyclerView = ((FragmentRolePlayBinding) bindingHolder3).recyclerView;
-        ri.j0_2.u(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new DialogueShadowAction(this, 0));
         d8.a_2 bindingHolder4 = this.binding;
-        ri.j0_2.s(bindingHolder4);
+        Intrinsics.checkNotNull(bindingHolder4);
         ((FragmentRolePlayBinding) bindingHolder4).composeView.setVisibility(8);
         d8.a_2 bindingHolder5 = this.binding;
-        ri.j0_2.s(bindingHolder5);
+        Intrinsics.checkNotNull(bindingHolder5);
         FragmentRolePlayBinding fragmentRolePlayBinding2 = (FragmentRolePlayBinding) bindingHolder5;
         e2.v1_2 compositionStrategy = e2.v1_2.b;
         ComposeView composeView = fragmentRolePlayBinding2.composeView;
@@ -282,41 +285,41 @@ public final class DialogueShadowFragment extends ScreenFragment {
         composeView.setContent(new d1.c_2(rolePlayContent, true, 870270442));
         this.recorder = new VoiceRecorder();
         d8.a_2 bindingHolder6 = this.binding;
-        ri.j0_2.s(bindingHolder6);
+        Intrinsics.checkNotNull(bindingHolder6);
         MaterialButton btnFinish = ((FragmentRolePlayBinding) bindingHolder6).btnFinish;
-        ri.j0_2.u(btnFinish, "btnFinish");
+        Intrinsics.checkNotNullExpressionValue(btnFinish, "btnFinish");
         ViewExtensions.setDebouncedClickListener(btnFinish, new DialogueShadowClickAction(this, 0));
         d8.a_2 bindingHolder7 = this.binding;
-        ri.j0_2.s(bindingHolder7);
+        Intrinsics.checkNotNull(bindingHolder7);
         MaterialButton btnRolePlay = ((FragmentRolePlayBinding) bindingHolder7).btnRolePlay;
-        ri.j0_2.u(btnRolePlay, "btnRolePlay");
+        Intrinsics.checkNotNullExpressionValue(btnRolePlay, "btnRolePlay");
         ViewExtensions.setDebouncedClickListener(btnRolePlay, new DialogueShadowClickAction(this, 1));
         d8.a_2 bindingHolder8 = this.binding;
-        ri.j0_2.s(bindingHolder8);
+        Intrinsics.checkNotNull(bindingHolder8);
         ImageView ivAutoPlay = ((FragmentRolePlayBinding) bindingHolder8).ivAutoPlay;
-        ri.j0_2.u(ivAutoPlay, "ivAutoPlay");
+        Intrinsics.checkNotNullExpressionValue(ivAutoPlay, "ivAutoPlay");
         ViewExtensions.setDebouncedClickListener(ivAutoPlay, new DialogueShadowClickAction(this, 2));
         d8.a_2 bindingHolder9 = this.binding;
-        ri.j0_2.s(bindingHolder9);
+        Intrinsics.checkNotNull(bindingHolder9);
         ImageView ivLessonTestMenu = ((FragmentRolePlayBinding) bindingHolder9).ivLessonTestMenu;
-        ri.j0_2.u(ivLessonTestMenu, "ivLessonTestMenu");
+        Intrinsics.checkNotNullExpressionValue(ivLessonTestMenu, "ivLessonTestMenu");
         ViewExtensions.setDebouncedClickListener(ivLessonTestMenu, new DialogueShadowClickAction(this, 3));
         d8.a_2 bindingHolder10 = this.binding;
-        ri.j0_2.s(bindingHolder10);
+        Intrinsics.checkNotNull(bindingHolder10);
         FragmentRolePlayBinding fragmentRolePlayBinding3 = (FragmentRolePlayBinding) bindingHolder10;
         int roleShowPercent = getEnv().roleShowPercent;
         // 25 maps to hard, 50 to medium, 100 to easy, and every other value, 75 included, to
         // medium.
         fragmentRolePlayBinding3.tvShowPercent.setText(roleShowPercent != 25 ? roleShowPercent != 50 ? roleShowPercent != 100 ? getString(R.string.role_play_medium) : getString(R.string.role_play_easy) : getString(R.string.role_play_medium) : getString(R.string.role_play_hard));
         d8.a_2 bindingHolder11 = this.binding;
-        ri.j0_2.s(bindingHolder11);
+        Intrinsics.checkNotNull(bindingHolder11);
         TextView tvShowPercent = ((FragmentRolePlayBinding) bindingHolder11).tvShowPercent;
-        ri.j0_2.u(tvShowPercent, "tvShowPercent");
+        Intrinsics.checkNotNullExpressionValue(tvShowPercent, "tvShowPercent");
         ViewExtensions.setDebouncedClickListener(tvShowPercent, new DialogueShadowClickAction(this, 4));
         d8.a_2 bindingHolder12 = this.binding;
-        ri.j0_2.s(bindingHolder12);
+        Intrinsics.checkNotNull(bindingHolder12);
         ImageView ivClose = ((FragmentRolePlayBinding) bindingHolder12).ivClose;
-        ri.j0_2.u(ivClose, "ivClose");
+        Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ViewExtensions.setDebouncedClickListener(ivClose, new DialogueShadowClickAction(this, 5));
     }
 }

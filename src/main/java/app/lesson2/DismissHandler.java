@@ -11,6 +11,7 @@ import com.ralnedex.lingoskill.ui.learn.adapter.AbsDialogModelAdapter;
 import com.ralnedex.lingoskill.ui.learn.adapter.RolePlayAdapter;
 import fh.AnswerViewHolder;
 import j5.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restores a dialog row once its popup closes. The meaning of owner and itemView depends on kind,
@@ -40,7 +41,7 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
                 DialogModelFragment fragment = (DialogModelFragment) owner;
                 AbsDialogModelAdapter adapter = fragment.mAdapter;
                 if (adapter == null) {
-                    ri.j0_2.A0("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
                 adapter.restoreItemView(itemView);
@@ -52,7 +53,7 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
                 DialogueShadowFragment fragment = (DialogueShadowFragment) owner;
                 RolePlayAdapter adapter = fragment.mAdapter;
                 if (adapter == null) {
-                    ri.j0_2.A0("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
                 adapter.resetItemView(itemView);

@@ -5,13 +5,13 @@ import android.graphics.drawable.Drawable;
 import app.util4.AppUtilsKt;
 import jl.y_2;
 import media.player.PlayerCallback;
-import ri.j0_2;
-import zj.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Serves as both a player callback and a consumer of integer status values.
  */
-public final class DrawableReleaser implements PlayerCallback, c_2 {
+public final class DrawableReleaser implements PlayerCallback, Consumer {
     // Selects the value stored in the holder by updateStatus.
     public final int mode;
     public final y_2 holder;
@@ -48,21 +48,21 @@ public final class DrawableReleaser implements PlayerCallback, c_2 {
     public void updateStatus(Integer num) {
         switch (this.mode) {
             case 0:
-                j0_2.s(num);
+                Intrinsics.checkNotNull(num);
                 if (num.intValue() <= 0) {
                     this.holder.a = new int[]{0};
                     return;
                 }
                 return;
             case 1:
-                j0_2.s(num);
+                Intrinsics.checkNotNull(num);
                 if (num.intValue() <= 0) {
                     this.holder.a = new int[]{1};
                     return;
                 }
                 return;
             default:
-                j0_2.s(num);
+                Intrinsics.checkNotNull(num);
                 if (num.intValue() <= 0) {
                     this.holder.a = new int[]{2};
                     return;

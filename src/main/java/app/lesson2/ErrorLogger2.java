@@ -1,12 +1,13 @@
 package app.lesson2;
 
 import media.player.PlayerCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prints the stack trace of each error it receives. Its player start and release callbacks do
  * nothing.
  */
-public final class ErrorLogger2 implements zj.c_2, PlayerCallback {
+public final class ErrorLogger2 implements io.reactivex.rxjava3.functions.Consumer, PlayerCallback {
     public static final ErrorLogger2 INSTANCE = new ErrorLogger2();
 
     @Override
@@ -16,7 +17,7 @@ public final class ErrorLogger2 implements zj.c_2, PlayerCallback {
     @Override
     public void accept(Object obj) {
         Throwable p0 = (Throwable) obj;
-        ri.j0_2.v(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         p0.printStackTrace();
     }
 

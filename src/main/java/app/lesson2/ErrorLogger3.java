@@ -1,16 +1,18 @@
 package app.lesson2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error consumer that prints the stack trace and rethrows nothing.
  */
-public final class ErrorLogger3 implements zj.c_2 {
+public final class ErrorLogger3 implements io.reactivex.rxjava3.functions.Consumer {
 
     public static final ErrorLogger3 INSTANCE = new ErrorLogger3();
 
     @Override
     public final void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
-        ri.j0_2.v(throwable, "p0");
+        Intrinsics.checkNotNullParameter(throwable, "p0");
         throwable.printStackTrace();
     }
 }

@@ -1,9 +1,11 @@
 package app.lesson2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Prints the stack trace of any reported throwable and nothing else.
  */
-public final class ErrorPrinter3 implements zj.c_2, cg.e_2 {
+public final class ErrorPrinter3 implements io.reactivex.rxjava3.functions.Consumer, cg.e_2 {
     public static final ErrorPrinter3 INSTANCE = new ErrorPrinter3();
 
     // Nothing to do on completion.
@@ -13,7 +15,7 @@ public final class ErrorPrinter3 implements zj.c_2, cg.e_2 {
     @Override
     public void accept(Object o) {
         Throwable e = (Throwable) o;
-        ri.j0_2.v(e, "p0");
+        Intrinsics.checkNotNullParameter(e, "p0");
         e.printStackTrace();
     }
 }

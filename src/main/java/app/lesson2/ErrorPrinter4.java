@@ -1,7 +1,7 @@
 package app.lesson2;
 
-import ri.Intrinsics;
-import zj.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Error consumer that prints the stack trace. A null throwable throws instead.

@@ -1,15 +1,17 @@
 package app.lesson2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared stateless consumer. The argument must be a Throwable, and its stack trace goes to
  * standard error.
  */
-public final class ErrorTracePrinter implements zj.c_2 {
+public final class ErrorTracePrinter implements io.reactivex.rxjava3.functions.Consumer {
     public static final ErrorTracePrinter INSTANCE = new ErrorTracePrinter();
 
     @Override
     public final void accept(Object throwable) {
-        ri.j0_2.v((Throwable)throwable, "p0");
+        Intrinsics.checkNotNullParameter((Throwable)throwable, "p0");
         ((Throwable)throwable).printStackTrace();
     }
 }

@@ -17,7 +17,7 @@ import app.ui.view.ViewPropertyAnimatorWrapper;
 import app.util2.ActionHandler;
 import com.ralnedex.lingoskill.databinding.FragmentLessonExamBinding;
 import com.ralnedex.lingoskill.widget.LessonExamBg;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the countdown animation. Each repeat lowers the shown number by one. The end hides

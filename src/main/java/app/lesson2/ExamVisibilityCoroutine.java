@@ -1,12 +1,12 @@
 package app.lesson2;
 
 import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
-import core.Unit2;
-import coroutines.Continuation2;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import internal.ResultKt;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that receives a Boolean. It can hide the tip layout but never shows it.
@@ -15,13 +15,13 @@ public final class ExamVisibilityCoroutine extends SuspendLambda implements Func
     public boolean visible;
     public final AudioPlaybackController owner;
 
-    public ExamVisibilityCoroutine(AudioPlaybackController audioPlaybackController, Continuation2 continuation2) {
+    public ExamVisibilityCoroutine(AudioPlaybackController audioPlaybackController, Continuation continuation2) {
         super(2, continuation2);
         this.owner = audioPlaybackController;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ExamVisibilityCoroutine examVisibilityCoroutine = new ExamVisibilityCoroutine(this.owner, completion);
         examVisibilityCoroutine.visible = (Boolean) value;
         return examVisibilityCoroutine;
@@ -30,11 +30,11 @@ public final class ExamVisibilityCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object value, Object continuation) {
         boolean visible = (Boolean) value;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         // Each call goes through create(), so every run gets its own instance holding that call's
         // visible value.
         ExamVisibilityCoroutine examVisibilityCoroutine = (ExamVisibilityCoroutine) create(Boolean.valueOf(visible), continuation2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         examVisibilityCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ExamVisibilityCoroutine extends SuspendLambda implements Func
         if ((this.owner.getState() == 1 && this.owner.retryCount <= 2) || z) {
             ((FragmentCsLessonTestBinding) this.owner.binding).layoutTip.tipParent.setVisibility(8);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

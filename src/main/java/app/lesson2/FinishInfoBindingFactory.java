@@ -9,20 +9,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.FragmentLessonTestFinishInfoBinding;
 import com.ralnedex.lingoskill.widget.CircularProgressBar3;
-import functions.Function3;
-import internal.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable reference to FragmentLessonTestFinishInfoBinding.inflate(LayoutInflater, ViewGroup,
  * boolean). It builds the binding by hand and throws if any required child view is missing.
  */
-public final class FinishInfoBindingFactory extends FunctionReference implements Function3 {
+public final class FinishInfoBindingFactory extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared single instance. The signature string must keep matching the referenced inflate
      * method.

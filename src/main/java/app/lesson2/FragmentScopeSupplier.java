@@ -3,13 +3,13 @@ package app.lesson2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
-import il.a_2;
-import jl.m_2;
-import ri.j0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
 
 /** Supplies either the fragment's host activity or that activity's ViewModelStore, depending on the index. */
-public final class FragmentScopeSupplier extends m_2 implements a_2 {
+public final class FragmentScopeSupplier extends Lambda implements Function0 {
     public final int index;
     public final Fragment fragment;
 
@@ -31,47 +31,47 @@ public final class FragmentScopeSupplier extends m_2 implements a_2 {
         switch (this.index) {
             case 0: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                j0_2.u(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 return activity;
             }
             case 3: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                j0_2.u(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 return activity;
             }
             case 4: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                j0_2.u(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 return activity;
             }
             case 5: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                j0_2.u(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 return activity;
             }
             case 6: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                j0_2.u(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 return activity;
             }
             case 7: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                j0_2.u(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 return activity;
             }
             case 8: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                j0_2.u(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 return activity;
             }
             case 9: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                j0_2.u(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 return activity;
             }
             default: {
                 FragmentActivity activity = this.fragment.requireActivity();
-                j0_2.u(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 return activity;
             }
         }

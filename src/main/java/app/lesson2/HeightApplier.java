@@ -3,6 +3,7 @@ package app.lesson2;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted task that grows the layout to its height plus the bottom height.
@@ -27,7 +28,7 @@ public final class HeightApplier implements Runnable {
         // Every kind takes the same path.
         switch (kind) {
             default:
-                ri.j0_2.v(this.$this_apply, "$this_apply");
+                Intrinsics.checkNotNullParameter(this.$this_apply, "$this_apply");
                 // For example, 200 plus 48 sets the height to 248. setLayoutParams then applies
                 // it.
                 this.$lp.height = this.$lpHeight + this.$mBottomHeight;

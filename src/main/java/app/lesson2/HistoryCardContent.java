@@ -4,12 +4,13 @@ import com.enpal.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the history item. Variant 1 renders the card body. Other variants wrap a
  * variant 1 instance in a card. In every variant, state must be a SuccessState.
  */
-public final class HistoryCardContent extends jl.m_2 implements il.f_2 {
+public final class HistoryCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final LessonSummaryFragment fragment;
     public final app.lesson7.UiState state;
@@ -30,7 +31,7 @@ public final class HistoryCardContent extends jl.m_2 implements il.f_2 {
         app.lesson7.UiState state = this.state;
         switch (variant) {
             case 0:
-                ri.j0_2.v(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When the masked flags equal 16 and G() holds, U() is called and the body is
                 // skipped.
                 if ((changed & 0x51) == 16) {
@@ -44,7 +45,7 @@ public final class HistoryCardContent extends jl.m_2 implements il.f_2 {
                 LessonSummaryFragment.renderHistory(fragment, (app.lesson7.SuccessState) state, composer, 72);
                 return;
             default:
-                ri.j0_2.v(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     if (composerImpl.G()) {
@@ -62,7 +63,7 @@ public final class HistoryCardContent extends jl.m_2 implements il.f_2 {
 
     @Override
     public final Object b(Object o, Object o1, Object o2) {
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderItem((h0.b_2) o, (v0.m_2) o1, ((Number) o2).intValue());
@@ -73,7 +74,7 @@ public final class HistoryCardContent extends jl.m_2 implements il.f_2 {
                     g0.x_2 columnScope = (g0.x_2) o;
                     v0.m_2 composer = (v0.m_2) o1;
                     int changed = ((Number) o2).intValue();
-                    ri.j0_2.v(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         v0.q_2 composerImpl = (v0.q_2) composer;
                         if (composerImpl.G()) {
@@ -110,7 +111,7 @@ public final class HistoryCardContent extends jl.m_2 implements il.f_2 {
                     d2.i_2 setCompositeKeyHash = d2.k_2.f;
                     // The key hash is written when O is set, or when the stored value differs from
                     // the current hash.
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         unnamed.c_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     unnamed.c_2.u(0, skippableUpdate, new v0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -137,7 +138,7 @@ public final class HistoryCardContent extends jl.m_2 implements il.f_2 {
                         composerImpl.t(false);
                         // The arrow angle targets 90 when expanded and 0 when collapsed. The row
                         // reads the current value as it changes.
-                        v0.n3_2 rotation = b0.i_2.b(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "",
+                        androidx.compose.runtime.State rotation = b0.i_2.b(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "",
                                 composerImpl, 3072, 22);
                         String title = wh.t_2.K(R.string.weak, composerImpl);
                         int size = success.weakSentences.size();
@@ -150,7 +151,7 @@ public final class HistoryCardContent extends jl.m_2 implements il.f_2 {
                             toggle = new ToggleStateAction(0, expanded);
                             composerImpl.k0(toggle);
                         }
-                        il.a_2 onToggle = (il.a_2) toggle;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                         composerImpl.t(false);
                         LessonSummaryFragment.renderClickableRow(fragment, R.drawable.ai_dialogue_history_lessons_bad, title, size,
                                 angle, onToggle, composerImpl, 286726);
@@ -173,7 +174,7 @@ public final class HistoryCardContent extends jl.m_2 implements il.f_2 {
                         }
                         v0.f1_2 expanded = (v0.f1_2) remembered;
                         composerImpl.t(false);
-                        v0.n3_2 rotation = b0.i_2.b(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "",
+                        androidx.compose.runtime.State rotation = b0.i_2.b(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "",
                                 composerImpl, 3072, 22);
                         String title = wh.t_2.K(R.string.good, composerImpl);
                         int size = goodList.size();
@@ -184,7 +185,7 @@ public final class HistoryCardContent extends jl.m_2 implements il.f_2 {
                             toggle = new ToggleStateAction(1, expanded);
                             composerImpl.k0(toggle);
                         }
-                        il.a_2 onToggle = (il.a_2) toggle;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                         composerImpl.t(false);
                         LessonSummaryFragment.renderClickableRow(fragment, R.drawable.ai_dialogue_history_lessons_normal, title, size,
                                 angle, onToggle, composerImpl, 286726);
@@ -205,7 +206,7 @@ public final class HistoryCardContent extends jl.m_2 implements il.f_2 {
                         }
                         v0.f1_2 expanded = (v0.f1_2) remembered;
                         composerImpl.t(false);
-                        v0.n3_2 rotation = b0.i_2.b(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "",
+                        androidx.compose.runtime.State rotation = b0.i_2.b(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "",
                                 composerImpl, 3072, 22);
                         String title = wh.t_2.K(R.string.perfect, composerImpl);
                         int size = perfectList.size();
@@ -216,7 +217,7 @@ public final class HistoryCardContent extends jl.m_2 implements il.f_2 {
                             toggle = new ToggleStateAction(2, expanded);
                             composerImpl.k0(toggle);
                         }
-                        il.a_2 onToggle = (il.a_2) toggle;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                         composerImpl.t(false);
                         LessonSummaryFragment.renderClickableRow(fragment, R.drawable.ai_dialogue_history_lessons_good, title, size,
                                 angle, onToggle, composerImpl, 286726);

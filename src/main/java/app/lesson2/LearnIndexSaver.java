@@ -10,11 +10,12 @@ import com.ralnedex.lingoskill.object.Unit;
 import app.course.db.GameDatabaseHolder;
 import org.greenrobot.greendao.AbstractDao;
 import app.init.LanguageUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the lesson test, then records the chosen index for the unit.
  */
-public final class LearnIndexSaver implements zj.c_2 {
+public final class LearnIndexSaver implements io.reactivex.rxjava3.functions.Consumer {
     public final MainCourseLessonIndexFragment fragment;
 
     public LearnIndexSaver(int indexId, long lessonId, Unit unit, MainCourseLessonIndexFragment fragment, String mode) {
@@ -41,7 +42,7 @@ public final class LearnIndexSaver implements zj.c_2 {
         String mode = this.mode;
         i.c_2 activityResultLauncher = fragment.testLauncher;
         Context requireContext = fragment.requireContext();
-        ri.j0_2.u(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
 
         Intent intentL = AppSettings.createLessonTestIntent(requireContext,
                 lessonId,
@@ -75,13 +76,13 @@ public final class LearnIndexSaver implements zj.c_2 {
                 // each building a holder.
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    ri.j0_2.s(application);
+                    Intrinsics.checkNotNull(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        ri.j0_2.s(gameDatabaseHolder);
+        Intrinsics.checkNotNull(gameDatabaseHolder);
         AbstractDao lessonLearnIndexDao = gameDatabaseHolder.lessonLearnIndexDao;
 
         // insertOrReplace lets a repeat save for the same entity key overwrite the stored row

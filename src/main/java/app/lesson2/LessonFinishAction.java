@@ -3,12 +3,12 @@ package app.lesson2;
 import android.content.Context;
 import android.os.Bundle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.lingoskill.object.Lesson;
 import com.ralnedex.lingoskill.object.Unit;
-import core.Unit2;
-import functions.Function0;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 
@@ -16,7 +16,7 @@ import app.init.LanguageUtils;
  * The id chosen at construction picks the behaviour in both invoke and finishLesson, so one
  * instance always takes the same branch.
  */
-public final class LessonFinishAction extends LambdaBase implements Function0 {
+public final class LessonFinishAction extends Lambda implements Function0 {
     public final int id;
     public final LessonSummaryFragment owner;
 
@@ -48,7 +48,7 @@ public final class LessonFinishAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // The return type depends on the id. Ids 0 and 1 return Unit after finishing, and any
         // other id returns a Bundle, so callers must handle either.
         switch (this.id) {

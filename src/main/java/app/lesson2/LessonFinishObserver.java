@@ -15,13 +15,14 @@ import java.util.List;
 import app.game.ui.UiCallbackDispatcher;
 import app.events.PostDelayedRunnable;
 import views.ClickUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument observer whose step selects the job. Step 0 closes the activity on click, 1 shows
  * counts, 2 fills the list, and 3, 4 and other values attach start listeners to the weak, normal
  * and strong bars.
  */
-public final class LessonFinishObserver extends jl.m_2 implements il.c_2 {
+public final class LessonFinishObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int step;
     public final ReviewPracticeSummaryFragment fragment;
 
@@ -46,29 +47,29 @@ public final class LessonFinishObserver extends jl.m_2 implements il.c_2 {
                     arrayList2.addAll(arrayList);
                     (reviewPracticeSummaryFragment.adapter = new LessonFinishRecyclerAdapter(arrayList2, reviewPracticeSummaryFragment.levelColors)).c = true;
                     d8.a_2 bindingHolder = reviewPracticeSummaryFragment.binding;
-                    ri.j0_2.s(bindingHolder);
+                    Intrinsics.checkNotNull(bindingHolder);
                     FragmentLessonTestFinishInfoBinding fragmentLessonTestFinishInfoBinding = (FragmentLessonTestFinishInfoBinding) bindingHolder;
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                     fragmentLessonTestFinishInfoBinding.recyclerView.setLayoutManager(linearLayoutManager);
                     d8.a_2 bindingHolder2 = reviewPracticeSummaryFragment.binding;
-                    ri.j0_2.s(bindingHolder2);
+                    Intrinsics.checkNotNull(bindingHolder2);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder2).recyclerView.setAdapter(reviewPracticeSummaryFragment.adapter);
                     d8.a_2 bindingHolder3 = reviewPracticeSummaryFragment.binding;
-                    ri.j0_2.s(bindingHolder3);
+                    Intrinsics.checkNotNull(bindingHolder3);
                     View recyclerView = ((FragmentLessonTestFinishInfoBinding) bindingHolder3).recyclerView;
-                    ri.j0_2.u(recyclerView, "recyclerView");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                     FinishAnimationAction finishAnimationAction = new FinishAnimationAction(reviewPracticeSummaryFragment, 0);
                     // Posting with zero delay defers the animation until the current message has
                     // finished, after the adapter has been set.
                     recyclerView.postDelayed(new PostDelayedRunnable(25, recyclerView, finishAnimationAction), 0L);
                     d8.a_2 bindingHolder4 = reviewPracticeSummaryFragment.binding;
-                    ri.j0_2.s(bindingHolder4);
+                    Intrinsics.checkNotNull(bindingHolder4);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder4).tvPlaceholder.setVisibility(8);
                     d8.a_2 bindingHolder5 = reviewPracticeSummaryFragment.binding;
-                    ri.j0_2.s(bindingHolder5);
+                    Intrinsics.checkNotNull(bindingHolder5);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder5).ivPlaceholder.setVisibility(8);
                     d8.a_2 bindingHolder6 = reviewPracticeSummaryFragment.binding;
-                    ri.j0_2.s(bindingHolder6);
+                    Intrinsics.checkNotNull(bindingHolder6);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder6).llPlaceholder.setVisibility(8);
                     BaseQuickAdapter baseQuickAdapter = reviewPracticeSummaryFragment.adapter;
                     if (baseQuickAdapter != null) {
@@ -85,9 +86,9 @@ public final class LessonFinishObserver extends jl.m_2 implements il.c_2 {
                     return;
                 }
                 d8.a_2 bindingHolder7 = reviewPracticeSummaryFragment.binding;
-                ri.j0_2.s(bindingHolder7);
+                Intrinsics.checkNotNull(bindingHolder7);
                 CircularProgressBar3 pbWeak = ((FragmentLessonTestFinishInfoBinding) bindingHolder7).pbWeak;
-                ri.j0_2.u(pbWeak, "pbWeak");
+                Intrinsics.checkNotNullExpressionValue(pbWeak, "pbWeak");
                 // The trailing argument 0, 1 or 2 selects weak, normal or strong, matching the bar
                 // it is attached to.
                 ClickUtils.setDebouncedClickListener(pbWeak, new ReviewStartClickListener(reviewPracticeSummaryFragment, arrayList, 0));
@@ -97,9 +98,9 @@ public final class LessonFinishObserver extends jl.m_2 implements il.c_2 {
                     return;
                 }
                 d8.a_2 bindingHolder8 = reviewPracticeSummaryFragment.binding;
-                ri.j0_2.s(bindingHolder8);
+                Intrinsics.checkNotNull(bindingHolder8);
                 CircularProgressBar3 pbNormal = ((FragmentLessonTestFinishInfoBinding) bindingHolder8).pbNormal;
-                ri.j0_2.u(pbNormal, "pbNormal");
+                Intrinsics.checkNotNullExpressionValue(pbNormal, "pbNormal");
                 ClickUtils.setDebouncedClickListener(pbNormal, new ReviewStartClickListener(reviewPracticeSummaryFragment, arrayList, 1));
                 return;
             default:
@@ -107,9 +108,9 @@ public final class LessonFinishObserver extends jl.m_2 implements il.c_2 {
                     return;
                 }
                 d8.a_2 bindingHolder9 = reviewPracticeSummaryFragment.binding;
-                ri.j0_2.s(bindingHolder9);
+                Intrinsics.checkNotNull(bindingHolder9);
                 CircularProgressBar3 pbStrong = ((FragmentLessonTestFinishInfoBinding) bindingHolder9).pbStrong;
-                ri.j0_2.u(pbStrong, "pbStrong");
+                Intrinsics.checkNotNullExpressionValue(pbStrong, "pbStrong");
                 ClickUtils.setDebouncedClickListener(pbStrong, new ReviewStartClickListener(reviewPracticeSummaryFragment, arrayList, 2));
                 return;
         }
@@ -117,12 +118,12 @@ public final class LessonFinishObserver extends jl.m_2 implements il.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentStep = this.step;
         ReviewPracticeSummaryFragment reviewPracticeSummaryFragment = this.fragment;
         switch (currentStep) {
             case 0:
-                ri.j0_2.v((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 reviewPracticeSummaryFragment.requireActivity().finish();
                 return unit;
             case 1:
@@ -137,13 +138,13 @@ public final class LessonFinishObserver extends jl.m_2 implements il.c_2 {
                     int intValue4 = ((Number) list.get(3)).intValue();
                     int code = ReviewPracticeSummaryFragment.DEFAULT_CODE;
                     d8.a_2 bindingHolder = reviewPracticeSummaryFragment.binding;
-                    ri.j0_2.s(bindingHolder);
+                    Intrinsics.checkNotNull(bindingHolder);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder).tvWeakCount.setText(String.valueOf(intValue2));
                     d8.a_2 bindingHolder2 = reviewPracticeSummaryFragment.binding;
-                    ri.j0_2.s(bindingHolder2);
+                    Intrinsics.checkNotNull(bindingHolder2);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder2).tvNormalCount.setText(String.valueOf(intValue3));
                     d8.a_2 bindingHolder3 = reviewPracticeSummaryFragment.binding;
-                    ri.j0_2.s(bindingHolder3);
+                    Intrinsics.checkNotNull(bindingHolder3);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder3).tvStrongCount.setText(String.valueOf(intValue4));
                     View view = reviewPracticeSummaryFragment.rootView;
                     // Without a root view the counts are still shown but the animation is skipped.

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import app.util4.AppUtilsKt;
 import binding.BindingHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentBaseLessonIndexNewBinding;
 import com.ralnedex.lingoskill.object.Lesson;
 import content.ContextCompat;
-import core.Unit2;
-import functions.Function0;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.LessonIndexViewModel;
 import app.init.ViewExtensions;
 import app.ui.view.ViewAnimatorCompat;
@@ -24,7 +24,7 @@ import app.ui.view.ViewPropertyAnimatorWrapper;
  * Runs once to bring up the redo panel and wire its three click targets. owner.binding must be set
  * on entry; every re-read of it is null-checked and throws if it has been cleared.
  */
-public final class LessonIndexEnterAction extends LambdaBase implements Function0 {
+public final class LessonIndexEnterAction extends Lambda implements Function0 {
     public final LessonTestFragment2 fragment;
     public final LessonIndexViewModel model;
     public final Lesson lesson;
@@ -86,6 +86,6 @@ public final class LessonIndexEnterAction extends LambdaBase implements Function
         LinearLayout challengeModel = ((FragmentBaseLessonIndexNewBinding) binding).includeRedo.llChallengeModelA;
         Intrinsics.checkNotNullExpressionValue(challengeModel, "llChallengeModelA");
         ViewExtensions.setDebouncedClickListener(challengeModel, new ShadowSpeakToggle(this.model, this.fragment, this.lesson, this.lessonId, 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

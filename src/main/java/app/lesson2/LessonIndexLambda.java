@@ -28,7 +28,7 @@ import com.ralnedex.lingoskill.ui.learn.widget.popup.QMUIBasePopup$RootView;
 import com.ralnedex.lingoskill.ui.review.BaseLessonUnitReviewActivity;
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import app.binding.BindingHolder;
+import binding.BindingHolder;
 import app.callbacks.DismissDispatcher;
 import app.collections.ListHelpers;
 import app.icons.IconHelper;

@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentBaseLessonIndexNewBinding;
 import com.ralnedex.lingoskill.object.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the redo panel for one lesson, then binds its four mode rows to that lesson, position and
  * unit.
  */
-public final class LessonModeClickAction extends jl.m_2 implements il.a_2 {
+public final class LessonModeClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainCourseLessonIndexFragment fragment;
     public final long lessonId;
     public final int position;
@@ -31,29 +32,29 @@ public final class LessonModeClickAction extends jl.m_2 implements il.a_2 {
     public final Object invoke() {
         MainCourseLessonIndexFragment fragment = this.fragment;
         d8.a_2 binding = fragment.binding;
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         View panel = ((FragmentBaseLessonIndexNewBinding) binding).redoPanel.panel;
         d8.a_2 binding2 = fragment.binding;
-        ri.j0_2.s(binding2);
+        Intrinsics.checkNotNull(binding2);
         // The panel is pushed down by its own height before it is shown, so it starts out of view.
         // If it has not been laid out yet, its height is 0 and there is no slide.
         panel.setTranslationY(((FragmentBaseLessonIndexNewBinding) binding2).redoPanel.panel.getHeight());
         d8.a_2 binding3 = fragment.binding;
-        ri.j0_2.s(binding3);
+        Intrinsics.checkNotNull(binding3);
         ((FragmentBaseLessonIndexNewBinding) binding3).redoPanel.panel.setVisibility(0);
         d8.a_2 binding4 = fragment.binding;
-        ri.j0_2.s(binding4);
+        Intrinsics.checkNotNull(binding4);
         FrameLayout frameRedoPenal = ((FragmentBaseLessonIndexNewBinding) binding4).redoPanel.frameRedoPenal;
         Context context = fragment.requireContext();
-        ri.j0_2.u(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         int color = o3.l_2.getColor(context, R.color.transparent);
         Context context1 = fragment.requireContext();
-        ri.j0_2.u(context1, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context1, "requireContext(...)");
         // The backdrop fades from transparent to the dim color over the same 400 ms as the slide,
         // so the two finish together.
         app.util4.AppUtilsKt.animateBackgroundColor(frameRedoPenal, 400L, color, o3.l_2.getColor(context1, R.color.color_B3000000));
         d8.a_2 binding5 = fragment.binding;
-        ri.j0_2.s(binding5);
+        Intrinsics.checkNotNull(binding5);
         // Slide the panel in from below.
         a4.v1_2 animator = a4.i1_2.a(((FragmentBaseLessonIndexNewBinding) binding5).redoPanel.panel);
         // Moves the panel back to its laid-out position.
@@ -61,32 +62,32 @@ public final class LessonModeClickAction extends jl.m_2 implements il.a_2 {
         animator.e(400L);
         animator.j();
         d8.a_2 binding6 = fragment.binding;
-        ri.j0_2.s(binding6);
+        Intrinsics.checkNotNull(binding6);
         FrameLayout frameRedoPenal1 = ((FragmentBaseLessonIndexNewBinding) binding6).redoPanel.frameRedoPenal;
-        ri.j0_2.u(frameRedoPenal1, "frameRedoPenal");
+        Intrinsics.checkNotNullExpressionValue(frameRedoPenal1, "frameRedoPenal");
         app.init.ViewExtensions.setOnClick(frameRedoPenal1, new LessonIndexLambda(fragment, 7));
         d8.a_2 binding7 = fragment.binding;
-        ri.j0_2.s(binding7);
+        Intrinsics.checkNotNull(binding7);
         LinearLayout llClassicModel = ((FragmentBaseLessonIndexNewBinding) binding7).redoPanel.llClassicModel;
-        ri.j0_2.u(llClassicModel, "llClassicModel");
+        Intrinsics.checkNotNullExpressionValue(llClassicModel, "llClassicModel");
         // The last argument picks the mode: 0 classic, 1 challenge A, 2 challenge B, 3 pop quiz.
         // The other rows follow the same numbering.
         app.init.ViewExtensions.setOnClick(llClassicModel, new ClickHandler(this.fragment, this.lessonId, position, this.unit, 0));
         d8.a_2 binding8 = fragment.binding;
-        ri.j0_2.s(binding8);
+        Intrinsics.checkNotNull(binding8);
         LinearLayout llChallengeModelA = ((FragmentBaseLessonIndexNewBinding) binding8).redoPanel.llChallengeModelA;
-        ri.j0_2.u(llChallengeModelA, "llChallengeModelA");
+        Intrinsics.checkNotNullExpressionValue(llChallengeModelA, "llChallengeModelA");
         app.init.ViewExtensions.setOnClick(llChallengeModelA, new ClickHandler(this.fragment, this.lessonId, position, this.unit, 1));
         d8.a_2 binding9 = fragment.binding;
-        ri.j0_2.s(binding9);
+        Intrinsics.checkNotNull(binding9);
         LinearLayout llChallengeModelB = ((FragmentBaseLessonIndexNewBinding) binding9).redoPanel.llChallengeModelB;
-        ri.j0_2.u(llChallengeModelB, "llChallengeModelB");
+        Intrinsics.checkNotNullExpressionValue(llChallengeModelB, "llChallengeModelB");
         app.init.ViewExtensions.setOnClick(llChallengeModelB, new ClickHandler(this.fragment, this.lessonId, position, this.unit, 2));
         d8.a_2 binding10 = fragment.binding;
-        ri.j0_2.s(binding10);
+        Intrinsics.checkNotNull(binding10);
         LinearLayout llPopquizModel = ((FragmentBaseLessonIndexNewBinding) binding10).redoPanel.llPopquizModel;
-        ri.j0_2.u(llPopquizModel, "llPopquizModel");
+        Intrinsics.checkNotNullExpressionValue(llPopquizModel, "llPopquizModel");
         app.init.ViewExtensions.setOnClick(llPopquizModel, new ClickHandler(this.fragment, this.lessonId, position, this.unit, 3));
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

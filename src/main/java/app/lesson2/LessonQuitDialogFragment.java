@@ -17,7 +17,7 @@ import com.ralnedex.lingoskill.databinding.FragmentLessonQuitDialogBinding;
 
 import app.events.PostDelayedRunnable;
 import app.init.ViewExtensions;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import media.player.DisposableHolder;
 

@@ -14,8 +14,8 @@ import app.feature.BaseComposeFragment;
 import app.font.FontStyle;
 import app.font.FontWeight;
 import app.function.Function0;
-import app.function.Function1;
-import app.job.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import app.lambda.ComposableLambdaImpl;
 import app.lang.Lazy;
 import app.lang.LazyThreadSafetyMode;
@@ -45,17 +45,17 @@ import app.restart.ComposableRestarter;
 import app.runtime.Applier;
 import app.runtime.ComposableConstants;
 import app.runtime.ComposeGroup;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.Effects;
 import app.runtime.EqualityPolicy;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeCanceller;
 import app.runtime.ScopeUpdateScope;
 import app.scale.ContentScale;
 import app.slots.EmptyMarker;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.Modifier;
@@ -63,7 +63,7 @@ import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.ui3.AlignmentDefaults;
 import app.ui3.BoxComposable;
-import app.ui3.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui3.ColumnComposable;
 import app.ui3.ItemScope;
 import app.ui3.PaddingValues;
@@ -80,6 +80,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.ComposeOutlines;
 import unnamed.ViewModelInitializer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Summary screen shown after a practice lesson. It draws from PracticeViewModel's uiState and
@@ -255,7 +256,7 @@ public final class LessonSummaryFragment extends BaseComposeFragment {
                 ComposeOutlines.updateCompoundKey(i5, composerImpl, i5, nodeBlock);
             }
             ComposeOutlines.applyMaterializer(0, materializerOf, new ComposableConstants(composerImpl), composerImpl, 2058660585);
-            Painter icon = com.bumptech.glide.g_2.L(i, composerImpl);
+            Painter icon = PainterResources_androidKt.painterResource(i, composerImpl);
             float padding = 16;
             androidx.compose.foundation.a_2.c(icon, null,
                     androidx.compose.foundation.layout.a_2.x(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, composerImpl,
@@ -273,7 +274,7 @@ public final class LessonSummaryFragment extends BaseComposeFragment {
             // i2 is shown as plain decimal text, e.g. 7 becomes "7".
             TextKt.Text(String.valueOf(i2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 0, 0, 131070);
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.ic_lesson_summary_right_arrow, composerImpl),
+            androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(R.drawable.ic_lesson_summary_right_arrow, composerImpl),
                     null, androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.t(modifierCompanion, padding), f), null,
                     null, 0.0F, null, composerImpl, 56, 120);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
@@ -547,7 +548,7 @@ public final class LessonSummaryFragment extends BaseComposeFragment {
             // items can scroll clear of the button bar.
             LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomBarHeight, 7), null, contentPadding, false, null,
                     null, null, false, new SummaryListContent(this, uiState, items, expanded, passed), composerImpl, 390, 250);
-            Painter background = com.bumptech.glide.g_2.L(R.drawable.bg_btn_grident, composerImpl);
+            Painter background = PainterResources_androidKt.painterResource(R.drawable.bg_btn_grident, composerImpl);
             ContentScale contentScale = ContentScales.Fill;
             // Full-width background strip of the same 72 height, anchored at the bottom centre
             // behind the buttons.

@@ -11,6 +11,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks the behaviour. Indexes 0 to 3 return a Bundle describing the lesson. Index 4 and
@@ -83,7 +84,7 @@ public final class LessonTestLambda extends Lambda implements Function0 {
                     // requireContext throws when the fragment is not attached. The catch below
                     // absorbs that as well.
                     Context requireContext = lessonTestFragment.requireContext();
-                    ri.j0_2.u(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     com.bumptech.glide.f_2.t0(tvTitle, (int) UiUtils.getSpDimen(requireContext, 24), 0);
                 } catch (Exception e3) {
                     e3.printStackTrace();

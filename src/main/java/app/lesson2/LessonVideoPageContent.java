@@ -4,13 +4,14 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.object.LessonVideoItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body for the video lesson pager, called with four arguments. It draws the item at the page
  * index as a card, then its content text coloured by remember level, then its translation. On the
  * current page it also updates the page counter and the fragment's progress.
  */
-public final class LessonVideoPageContent extends jl.m_2 implements il.g_2 {
+public final class LessonVideoPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final k0.h0_2 pagerState;
     public final LessonSummaryFragment viewModel;
@@ -31,12 +32,12 @@ public final class LessonVideoPageContent extends jl.m_2 implements il.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0.y_2 pagerScope = (k0.y_2) obj;
         int intValue = ((Number) obj2).intValue();
         v0.m_2 composer = (v0.m_2) obj3;
         ((Number) obj4).intValue();
-        ri.j0_2.v(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List list = this.items;
         // The index comes from the pager, so items must have an entry for every page index or get
         // throws.
@@ -105,7 +106,7 @@ public final class LessonVideoPageContent extends jl.m_2 implements il.g_2 {
         d2.i_2 hashSetter = d2.k_2.f;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant writes on recomposition.
-        if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
             unnamed.c_2.v(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
         }
         unnamed.c_2.u(0, materializer, new v0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -138,6 +139,6 @@ public final class LessonVideoPageContent extends jl.m_2 implements il.g_2 {
         t0.l5_2.b(lessonVideoItem.getContentTrans(), androidx.compose.foundation.layout.a_2.x(i1.l_2.b, 0.0f, 8, 0.0f, 0.0f, 13), com.bumptech.glide.e_2.l(R.color.primary_black, composerImpl), j8.i0_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
         // Closes the groups opened above; it has to stay paired with those Z calls.
         unnamed.c_2.A(composerImpl, false, true, false, false);
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.lesson7.LessonViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonViewModelFactory implements ViewModelProvider.Factory {
     public final UnitOfflineDialogFragment owner;
@@ -15,12 +16,12 @@ public final class LessonViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        return androidx.lifecycle.i_2.b(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 
     @Override
     public final ViewModel create(Class modelClass) {
-        ri.j0_2.v(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return new LessonViewModel(this.owner.extraLong);
     }
 }

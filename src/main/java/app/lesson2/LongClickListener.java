@@ -5,6 +5,7 @@ import android.view.View;
 import contract.ManagedTask;
 import app.lesson6.NotificationWordHolder;
 import app.tasks.TaskHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongClickListener implements View.OnLongClickListener {
     public final int mode;
@@ -26,17 +27,17 @@ public final class LongClickListener implements View.OnLongClickListener {
         switch (this.mode) {
             case 0:
                 int i = LessonTestFragment.defaultValue;
-                ri.j0_2.v(lessonTestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(lessonTestFragment, "this$0");
                 TaskHolder taskHolder = lessonTestFragment.taskHolder;
-                ri.j0_2.s(taskHolder);
+                Intrinsics.checkNotNull(taskHolder);
                 ((NotificationWordHolder) ((ManagedTask) taskHolder)).setExpanded(true);
                 lessonTestFragment.refreshList();
                 return true;
             default:
                 int i2 = LessonTestFragment.defaultValue;
-                ri.j0_2.v(lessonTestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(lessonTestFragment, "this$0");
                 TaskHolder taskHolder2 = lessonTestFragment.taskHolder;
-                ri.j0_2.s(taskHolder2);
+                Intrinsics.checkNotNull(taskHolder2);
                 ((NotificationWordHolder) ((ManagedTask) taskHolder2)).setExpanded(true);
                 lessonTestFragment.refreshList();
                 return true;

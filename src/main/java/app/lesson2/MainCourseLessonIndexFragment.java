@@ -40,10 +40,10 @@ import d8.BindingHolder;
 import i.ActivityResultLauncher;
 import j.StartActivityForResultContract;
 import app.value.ValueHolder;
-import o3.ContextCompat;
-import ri.Intrinsics;
-import sl.StringsKt;
-import vj.AndroidSchedulers;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import xk.ArraysKt;
 import org.greenrobot.greendao.AbstractDao;
 

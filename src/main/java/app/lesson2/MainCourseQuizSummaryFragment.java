@@ -13,7 +13,7 @@ import app.init.ViewExtensions;
 import app.lesson7.GuidViewModel;
 import app.refresh.ScreenFragment;
 import com.ralnedex.lingoskill.databinding.FragmentLessonExamWrongListBinding;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.player.VideoPlayer;
 
 import java.util.ArrayList;

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import app.refresh.BaseActivity;
-import jl.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.io.Serializable;
 import java.util.List;
-import wk.Unit2;
+import kotlin.Unit;
 
 /**
  * Kind 0 reads the owner's progress. Other kinds run performAction and return Unit.
  */
-public final class NavigationAction extends LambdaBase implements il.a_2 {
+public final class NavigationAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final UnitFragment owner;
     public final int kind;
 
@@ -27,13 +27,13 @@ public final class NavigationAction extends LambdaBase implements il.a_2 {
         switch (kind) {
             case 1:
                 performAction();
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 0:
                 // Returns the progress object itself, not Unit.
                 return owner.getState().progress;
             default:
                 performAction();
-                return Unit2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.lesson2;
 
-import il.Function0;
-import jl.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke returns a new DefaultViewModelFactory2. Only INSTANCE itself is shared.

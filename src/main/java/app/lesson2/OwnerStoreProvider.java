@@ -2,14 +2,14 @@ package app.lesson2;
 
 import activity.ViewModelOwner;
 import androidx.lifecycle.ViewModelStore;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's ViewModelStore. Every branch of both switches calls
  * owner.getViewModelStore(), so any type value gives the same result.
  */
-public final class OwnerStoreProvider extends LambdaBase implements Function0 {
+public final class OwnerStoreProvider extends Lambda implements Function0 {
     public final int type;
     public final ViewModelOwner owner;
 

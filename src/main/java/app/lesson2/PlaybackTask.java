@@ -14,13 +14,14 @@ import com.ralnedex.lingoskill.ui.learn.adapter.AbsDialogModelAdapter;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose mode picks the work: 0 plays the sentence at the fragment's
  * currentIndex, 1 and 2 start from the first sentence, and 3 or above build a bundle naming the
  * unit.
  */
-public final class PlaybackTask extends jl.m_2 implements il.a_2 {
+public final class PlaybackTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final DialogModelFragment owner;
 
@@ -72,7 +73,7 @@ public final class PlaybackTask extends jl.m_2 implements il.a_2 {
             case 0:
                 {
                     d8.a_2 binding = fragment.viewBinding;
-                    ri.j0_2.s(binding);
+                    Intrinsics.checkNotNull(binding);
                     RecyclerView recyclerView = ((AbsDialogModelViewBinding) binding).recyclerView;
                     if (recyclerView != null) {
                         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
@@ -80,7 +81,7 @@ public final class PlaybackTask extends jl.m_2 implements il.a_2 {
                             int index = fragment.currentIndex;
                             BaseQuickAdapter adapter = fragment.mAdapter;
                             if (adapter == null) {
-                                ri.j0_2.A0("mAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                                 throw null;
                             }
                             // Adapter positions count header rows before the sentences, so with
@@ -90,14 +91,14 @@ public final class PlaybackTask extends jl.m_2 implements il.a_2 {
                                 int position = fragment.currentIndex;
                                 AbsDialogModelAdapter dialogAdapter = fragment.mAdapter;
                                 if (dialogAdapter == null) {
-                                    ri.j0_2.A0("mAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                                     throw null;
                                 }
                                 ArrayList sentences = fragment.sentences;
                                 // currentIndex must be a valid index into sentences, or get
                                 // throws.
                                 Object sentence = sentences.get(position);
-                                ri.j0_2.u(sentence, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(sentence, "get(...)");
                                 dialogAdapter.playItem(view, (Sentence) sentence, fragment.currentIndex);
                                 // Sentences of item type 1 are followed up after a 400 ms delay.
                                 if (((Sentence) sentences.get(fragment.currentIndex)).getItemType() == 1) {
@@ -124,26 +125,26 @@ public final class PlaybackTask extends jl.m_2 implements il.a_2 {
             case 1:
                 {
                     d8.a_2 binding = fragment.viewBinding;
-                    ri.j0_2.s(binding);
+                    Intrinsics.checkNotNull(binding);
                     RecyclerView recyclerView = ((AbsDialogModelViewBinding) binding).recyclerView;
                     if (recyclerView != null) {
                         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                         if (layoutManager != null) {
                             BaseQuickAdapter adapter = fragment.mAdapter;
                             if (adapter == null) {
-                                ri.j0_2.A0("mAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                                 throw null;
                             }
                             View view = layoutManager.findViewByPosition(adapter.getHeaderLayoutCount());
                             if (view != null) {
                                 AbsDialogModelAdapter dialogAdapter = fragment.mAdapter;
                                 if (dialogAdapter == null) {
-                                    ri.j0_2.A0("mAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                                     throw null;
                                 }
                                 ArrayList sentences = fragment.sentences;
                                 Object sentence = sentences.get(0);
-                                ri.j0_2.u(sentence, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(sentence, "get(...)");
                                 dialogAdapter.playItem(view, (Sentence) sentence, 0);
                                 fragment.started = true;
                                 // A type-1 opening sentence switches the play mode to 1 before the
@@ -166,26 +167,26 @@ public final class PlaybackTask extends jl.m_2 implements il.a_2 {
             default:
                 {
                     d8.a_2 binding = fragment.viewBinding;
-                    ri.j0_2.s(binding);
+                    Intrinsics.checkNotNull(binding);
                     RecyclerView recyclerView = ((AbsDialogModelViewBinding) binding).recyclerView;
                     if (recyclerView != null) {
                         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                         if (layoutManager != null) {
                             BaseQuickAdapter adapter = fragment.mAdapter;
                             if (adapter == null) {
-                                ri.j0_2.A0("mAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                                 throw null;
                             }
                             View view = layoutManager.findViewByPosition(adapter.getHeaderLayoutCount());
                             if (view != null) {
                                 AbsDialogModelAdapter dialogAdapter = fragment.mAdapter;
                                 if (dialogAdapter == null) {
-                                    ri.j0_2.A0("mAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                                     throw null;
                                 }
                                 ArrayList sentences = fragment.sentences;
                                 Object sentence = sentences.get(0);
-                                ri.j0_2.u(sentence, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(sentence, "get(...)");
                                 dialogAdapter.playItem(view, (Sentence) sentence, 0);
                                 fragment.started = true;
                                 if (((Sentence) sentences.get(0)).getItemType() == 1) {
@@ -207,7 +208,7 @@ public final class PlaybackTask extends jl.m_2 implements il.a_2 {
     // Modes 0-2 drive the playback, the others return the unit bundle.
     @Override
     public final Object invoke() {
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 runPlayback();

@@ -3,12 +3,13 @@ package app.lesson2;
 import android.view.View;
 
 import app.belnovio.BundleSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the quit dialog. Type 0 continues learning and any other type ends the
  * session. Both log an event first.
  */
-public final class QuitClickHandler extends jl.m_2 implements il.c_2 {
+public final class QuitClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final LessonQuitDialogFragment fragment;
 
@@ -24,7 +25,7 @@ public final class QuitClickHandler extends jl.m_2 implements il.c_2 {
         LessonQuitDialogFragment lessonQuitDialogFragment = this.fragment;
         switch (clickType) {
             case 0:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 com.bumptech.glide.e_2.E("jxz_quit_keep_learning", bundleSupplier);
                 PagePair pagePair = lessonQuitDialogFragment.host;
                 // With no host, the event is still logged but nothing else happens.
@@ -34,7 +35,7 @@ public final class QuitClickHandler extends jl.m_2 implements il.c_2 {
                 }
                 return;
             default:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 com.bumptech.glide.e_2.E("jxz_quit_end_session", bundleSupplier);
                 PagePair pagePair2 = lessonQuitDialogFragment.host;
                 if (pagePair2 != null) {
@@ -50,7 +51,7 @@ public final class QuitClickHandler extends jl.m_2 implements il.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 onQuitClick((View) obj);

@@ -1,13 +1,13 @@
 package app.lesson2;
 
 import android.os.Bundle;
-import il.e_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v0.s_2;
-import wk.y_2;
+import kotlin.Unit;
 
 /** Recomposition callback that renders the unit fragment's content again. */
-public final class RecomposeLambda extends m_2 implements e_2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final int index;
     public final UnitFragment host;
     public final Bundle args;
@@ -39,6 +39,6 @@ public final class RecomposeLambda extends m_2 implements e_2 {
                 this.host.composeContent(this.args, (v0.m_2) composer, s_2.o(this.flags | 1));
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

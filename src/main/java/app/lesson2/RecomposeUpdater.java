@@ -1,16 +1,16 @@
 package app.lesson2;
 
-import jl.LambdaBase;
-import il.Function2;
-import v0.Composer;
-import wk.Unit2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Restart callback that renders the sentence list again with the arguments captured at creation.
  */
-public final class RecomposeUpdater extends LambdaBase implements Function2 {
+public final class RecomposeUpdater extends Lambda implements Function2 {
     public final LessonSummaryFragment state;
     public final List items;
     public final long timestamp;
@@ -32,6 +32,6 @@ public final class RecomposeUpdater extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // The captured change flags are passed on with their lowest bit set.
         LessonSummaryFragment.renderSentenceList(this.state, this.items, this.timestamp, this.enabled, composer, v0.s_2.o(this.changed | 1));
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 }

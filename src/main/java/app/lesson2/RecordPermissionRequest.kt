@@ -7,8 +7,8 @@ import com.ralnedex.lingoskill.databinding.FragmentRolePlayAbBinding
 import functions.RxSchedulers
 import observers.CallbackObserver
 import permissions.PermissionRequester
-import runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Runs the record-audio permission request for the role-play screen, and only when enabled is

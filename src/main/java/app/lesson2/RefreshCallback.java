@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.game.ComposeHelpersKt;
 import app.lesson7.LessonViewModel;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to a refresh result. Every mode refreshes the environment and marks the view model as
@@ -28,20 +28,20 @@ public final class RefreshCallback implements i.b_2 {
             case 0:
                 i.a_2 eventMessage = (i.a_2) obj;
                 int requestNone = MainCourseLessonIndexFragment.REQUEST_NONE;
-                j0_2.v(mainCourseLessonIndexFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mainCourseLessonIndexFragment, "this$0");
                 mainCourseLessonIndexFragment.getEnv().refresh();
                 LessonViewModel lessonViewModel = mainCourseLessonIndexFragment.viewModel;
                 if (lessonViewModel != null) {
                     lessonViewModel.markLoading();
                     return;
                 } else {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             default:
                 i.a_2 eventMessage2 = (i.a_2) obj;
                 int requestNone2 = MainCourseLessonIndexFragment.REQUEST_NONE;
-                j0_2.v(mainCourseLessonIndexFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mainCourseLessonIndexFragment, "this$0");
                 mainCourseLessonIndexFragment.getEnv().refresh();
                 if (eventMessage2.a == -1) {
                     // Wait 300 ms, then continue on the main thread
@@ -68,7 +68,7 @@ public final class RefreshCallback implements i.b_2 {
                     lessonViewModel2.markLoading();
                     return;
                 } else {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
         }

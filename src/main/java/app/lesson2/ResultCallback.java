@@ -5,12 +5,13 @@ import android.net.Uri;
 
 import app.leaderboard4.AppUiKt;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback. Mode 0 takes a Uri and shares that image. Any other mode takes a
  * LeaderBoardClass and only refreshes the fragment state.
  */
-public final class ResultCallback extends jl.m_2 implements il.c_2 {
+public final class ResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final UnitFragment owner;
 
@@ -22,15 +23,15 @@ public final class ResultCallback extends jl.m_2 implements il.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UnitFragment unitFragment = this.owner;
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) obj;
-                ri.j0_2.v(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 // Throws if the fragment is no longer attached.
                 Context requireContext = unitFragment.requireContext();
-                ri.j0_2.u(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 AppUiKt.shareImage(requireContext, uri);
                 return unit;
             default:

@@ -1,12 +1,12 @@
 package app.lesson2;
 
-import jl.LambdaBase;
-import wk.Unit2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 closes the host activity. Other kinds reload lessons when progress is complete.
  */
-public final class ResultHandler extends LambdaBase implements il.c_2 {
+public final class ResultHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final AudioLessonIndexFragment fragment;
     public final int kind;
 
@@ -23,14 +23,14 @@ public final class ResultHandler extends LambdaBase implements il.c_2 {
         switch (kind) {
             case 0:
                 fragment.requireActivity().finish();
-                return Unit2.a;
+                return Unit.INSTANCE;
             default: {
                 Integer progress = (Integer) p0;
                 // Only exactly 100 reloads. Null or partial progress does nothing.
                 if (progress != null && progress.intValue() == 100) {
                     fragment.loadLessons(false);
                 }
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,15 +12,16 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayAbBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates fragment_role_play_ab and binds its views. It is used through INSTANCE as a
  * three-argument function taking inflater, parent and attach flag.
  */
-public final class RolePlayAbInflater extends jl.j_2 implements il.f_2 {
+public final class RolePlayAbInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final RolePlayAbInflater INSTANCE = new RolePlayAbInflater(3, FragmentRolePlayAbBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentRolePlayAbBinding;", 0);
 
     public RolePlayAbInflater(int i, Class cls, String str, String str2, int i2) {
@@ -32,7 +33,7 @@ public final class RolePlayAbInflater extends jl.j_2 implements il.f_2 {
         LayoutInflater inflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = (Boolean) obj3;
-        ri.j0_2.v(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // The view is always inflated unattached and added by hand when attachToParent is true.
         // The returned root is therefore the inflated view, never the parent. When attaching, the
         // parent must be non-null.

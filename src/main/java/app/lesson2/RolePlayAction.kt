@@ -7,7 +7,7 @@ import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayBinding
 import com.ralnedex.lingoskill.`object`.Word
-import app.lesson3.AppUtils
+import app.util4.AppUtils
 
 // The kind selects the action: 0, 2 and 5 act on the sentence list, 1 and 3 build
 // the unit bundle, 4 returns the recorder's amplitudes.

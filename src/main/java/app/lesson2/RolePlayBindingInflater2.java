@@ -10,19 +10,19 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayBinding;
-import functions.Function3;
-import runtime.FunctionReference;
-import views.AppUtils;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function form of FragmentRolePlayBinding.inflate taking (inflater, parent, attach). The shared
  * INSTANCE holds no state.
  */
-public final class RolePlayBindingInflater2 extends FunctionReference implements Function3 {
+public final class RolePlayBindingInflater2 extends FunctionReferenceImpl implements Function3 {
     public static final RolePlayBindingInflater2 INSTANCE = new RolePlayBindingInflater2(3, FragmentRolePlayBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentRolePlayBinding;",
             0);
@@ -44,37 +44,37 @@ public final class RolePlayBindingInflater2 extends FunctionReference implements
         // absent. For example, if btn_role_play is missing, audio_ctrl_compose and btn_finish were
         // found and the message names btn_role_play.
         int missingId = R.id.audio_ctrl_compose;
-        ComposeView audioCtrl = (ComposeView) AppUtils.findChildViewById(R.id.audio_ctrl_compose, inflate);
+        ComposeView audioCtrl = (ComposeView) ViewBindings.findChildViewById(inflate, R.id.audio_ctrl_compose);
         if (audioCtrl != null) {
             missingId = R.id.btn_finish;
-            MaterialButton finishButton = (MaterialButton) AppUtils.findChildViewById(R.id.btn_finish, inflate);
+            MaterialButton finishButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_finish);
             if (finishButton != null) {
                 missingId = R.id.btn_role_play;
-                MaterialButton rolePlayButton = (MaterialButton) AppUtils.findChildViewById(R.id.btn_role_play, inflate);
+                MaterialButton rolePlayButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_role_play);
                 if (rolePlayButton != null) {
                     missingId = R.id.iv_auto_play;
-                    ImageView autoPlayView = (ImageView) AppUtils.findChildViewById(R.id.iv_auto_play, inflate);
+                    ImageView autoPlayView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_auto_play);
                     if (autoPlayView != null) {
                         missingId = R.id.iv_close;
-                        ImageView closeView = (ImageView) AppUtils.findChildViewById(R.id.iv_close, inflate);
+                        ImageView closeView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_close);
                         if (closeView != null) {
                             missingId = R.id.iv_lesson_test_menu;
-                            ImageView menuView = (ImageView) AppUtils.findChildViewById(R.id.iv_lesson_test_menu, inflate);
+                            ImageView menuView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_lesson_test_menu);
                             if (menuView != null) {
                                 missingId = R.id.recycler_view;
-                                RecyclerView recyclerView = (RecyclerView) AppUtils.findChildViewById(R.id.recycler_view, inflate);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycler_view);
                                 if (recyclerView != null) {
                                     missingId = R.id.status_bar_view;
-                                    View statusBarView = AppUtils.findChildViewById(R.id.status_bar_view, inflate);
+                                    View statusBarView = ViewBindings.findChildViewById(inflate, R.id.status_bar_view);
                                     if (statusBarView != null) {
                                         missingId = R.id.tv_show_percent;
-                                        TextView percentView = (TextView) AppUtils.findChildViewById(R.id.tv_show_percent, inflate);
+                                        TextView percentView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_show_percent);
                                         if (percentView != null) {
                                             missingId = R.id.view_bg;
-                                            View bgView = AppUtils.findChildViewById(R.id.view_bg, inflate);
+                                            View bgView = ViewBindings.findChildViewById(inflate, R.id.view_bg);
                                             if (bgView != null) {
                                                 missingId = R.id.view_divider;
-                                                View dividerView = AppUtils.findChildViewById(R.id.view_divider, inflate);
+                                                View dividerView = ViewBindings.findChildViewById(inflate, R.id.view_divider);
                                                 if (dividerView != null) {
                                                     // The root is cast only after every lookup succeeds.
                                                     // A top view that is not a ConstraintLayout then

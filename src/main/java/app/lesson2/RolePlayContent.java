@@ -11,7 +11,7 @@ import unnamed.ComposeSwitchLambda;
  * DialogueShadowFragment. Any other pairing throws ClassCastException at the cast. Both branches
  * follow the same steps with their own effect classes.
  */
-public final class RolePlayContent extends jl.m_2 implements il.e_2 {
+public final class RolePlayContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ScreenFragment owner;
 
@@ -28,7 +28,7 @@ public final class RolePlayContent extends jl.m_2 implements il.e_2 {
         } else {
             invoke((v0.m_2)composer, ((Number)value).intValue());
         }
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(v0.m_2 composer, int flags) {
@@ -45,9 +45,9 @@ public final class RolePlayContent extends jl.m_2 implements il.e_2 {
             RolePlayDialogFragment fragment = (RolePlayDialogFragment)this.owner;
             int code = RolePlayDialogFragment.DEFAULT_INT;
             RolePlayViewModel viewModel = fragment.getViewModel();
-            v0.n3_2 isReadyState = r8.f_2.N(viewModel.isReadyFlow, composer);
+            androidx.compose.runtime.State isReadyState = r8.f_2.N(viewModel.isReadyFlow, composer);
             RolePlayViewModel viewModel2 = fragment.getViewModel();
-            v0.n3_2 isRecordingState = r8.f_2.N(viewModel2.isRecordingFlow, composer);
+            androidx.compose.runtime.State isRecordingState = r8.f_2.N(viewModel2.isRecordingFlow, composer);
 
             v0.q_2 composerImpl = (v0.q_2)composer;
             composerImpl.Z(-710168407);
@@ -106,9 +106,9 @@ public final class RolePlayContent extends jl.m_2 implements il.e_2 {
             DialogueShadowFragment fragment = (DialogueShadowFragment)this.owner;
             int code = DialogueShadowFragment.DEFAULT_INDEX;
             DialogueViewModel viewModel = fragment.getViewModel();
-            v0.n3_2 dialogueState = r8.f_2.N(viewModel.isReadyFlow, composer);
+            androidx.compose.runtime.State dialogueState = r8.f_2.N(viewModel.isReadyFlow, composer);
             DialogueViewModel viewModel2 = fragment.getViewModel();
-            v0.n3_2 dialogueState2 = r8.f_2.N(viewModel2.isRecordingFlow, composer);
+            androidx.compose.runtime.State dialogueState2 = r8.f_2.N(viewModel2.isRecordingFlow, composer);
 
             v0.q_2 composerImpl = (v0.q_2)composer;
             composerImpl.Z(688042659);

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The recorder and player are created in onAfterCreated and used by showFinishedView and
@@ -50,13 +51,13 @@ public final class RolePlayFinishFragment extends ScreenFragment {
         ((FragmentRolePlayFinishBinding) this.binding).ivCtr.setImageResource(com.enpal.R.drawable.ic_dialog_finish_play);
         VoiceRecorder voiceRecorder = ldAudioRecorder;
         if (voiceRecorder == null) {
-            ri.j0_2.A0("ldAudioRecorder");
+            Intrinsics.throwUninitializedPropertyAccessException("ldAudioRecorder");
             throw null;
         }
         // The recorder gets a new listener before its job is cancelled.
         voiceRecorder.listener = new ErrorPrinter3();
         if (voiceRecorder == null) {
-            ri.j0_2.A0("ldAudioRecorder");
+            Intrinsics.throwUninitializedPropertyAccessException("ldAudioRecorder");
             throw null;
         }
         Job job = voiceRecorder.recordJob;
@@ -70,7 +71,7 @@ public final class RolePlayFinishFragment extends ScreenFragment {
     public final void releaseResources() {
         VoiceRecorder voiceRecorder = ldAudioRecorder;
         if (voiceRecorder == null) {
-            ri.j0_2.A0("ldAudioRecorder");
+            Intrinsics.throwUninitializedPropertyAccessException("ldAudioRecorder");
             throw null;
         }
         // The recorder is stopped before the player is released. A missing recorder throws before
@@ -78,7 +79,7 @@ public final class RolePlayFinishFragment extends ScreenFragment {
         voiceRecorder.stopRecording();
         VideoPlayer videoPlayer = audioPlayer;
         if (videoPlayer == null) {
-            ri.j0_2.A0("audioPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
             throw null;
         }
         videoPlayer.release();
@@ -88,17 +89,17 @@ public final class RolePlayFinishFragment extends ScreenFragment {
     public final void onAfterCreated(Bundle savedInstanceState) {
         // A missing extra yields an empty string, so extraString is never null.
         String string = requireArguments().getString("extra_string", "");
-        ri.j0_2.u(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.extraString = string;
         Context requireContext = requireContext();
-        ri.j0_2.u(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         this.audioPlayer = new VideoPlayer(requireContext);
         this.ldAudioRecorder = new VoiceRecorder();
         // The observer is tied to the view lifecycle, so it stops receiving sentences once the
         // view is destroyed.
         getViewModel().sentenceLive.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 27));
         ImageView ivCtr = ((FragmentRolePlayFinishBinding) this.binding).ivCtr;
-        ri.j0_2.u(ivCtr, "ivCtr");
+        Intrinsics.checkNotNullExpressionValue(ivCtr, "ivCtr");
         ViewExtensions.setDebouncedClickListener(ivCtr, new RolePlayClickHandler(this, 0));
         ArrayList arrayList = this.items;
         ArrayList arrayList2 = getViewModel().items;
@@ -117,21 +118,21 @@ public final class RolePlayFinishFragment extends ScreenFragment {
         FragmentRolePlayFinishBinding fragmentRolePlayFinishBinding2 = (FragmentRolePlayFinishBinding) this.binding;
         RoleFinishAdapter roleFinishAdapter = this.adapter;
         if (roleFinishAdapter == null) {
-            ri.j0_2.A0("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         fragmentRolePlayFinishBinding2.recyclerView.setAdapter(roleFinishAdapter);
         BaseQuickAdapter roleFinishAdapter2 = this.adapter;
         if (roleFinishAdapter2 == null) {
-            ri.j0_2.A0("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         roleFinishAdapter2.setOnItemChildClickListener(new UiCallbackDispatcher(this, 15));
         AppCompatButton appCompatButton = ((FragmentRolePlayFinishBinding) this.binding).btnContinue;
-        ri.j0_2.u(appCompatButton, "btnContinue");
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnContinue");
         ViewExtensions.setDebouncedClickListener(appCompatButton, new RolePlayClickHandler(this, 1));
         AppCompatButton appCompatButton2 = ((FragmentRolePlayFinishBinding) this.binding).btnRedo;
-        ri.j0_2.u(appCompatButton2, "btnRedo");
+        Intrinsics.checkNotNullExpressionValue(appCompatButton2, "btnRedo");
         ViewExtensions.setDebouncedClickListener(appCompatButton2, new RolePlayClickHandler(this, 2));
     }
 

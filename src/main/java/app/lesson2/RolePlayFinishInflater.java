@@ -13,15 +13,16 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayFinishBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates fragment_role_play_finish and binds its child views. Inflation fails fast when the
  * layout lacks any of the views looked up here.
  */
-public final class RolePlayFinishInflater extends jl.j_2 implements il.f_2 {
+public final class RolePlayFinishInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instance. 3 is the number of arguments b takes, and the strings name the binding's
      * static inflate method and its JVM signature.
@@ -34,7 +35,7 @@ public final class RolePlayFinishInflater extends jl.j_2 implements il.f_2 {
         ViewGroup parent = (ViewGroup) obj2;
         // Unboxing throws if the third argument is null.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated without attaching, so the view can be added explicitly below. When parent is
         // given, it still supplies the root's LayoutParams.
         View inflate = layoutInflater.inflate(R.layout.fragment_role_play_finish, parent, false);
@@ -44,50 +45,50 @@ public final class RolePlayFinishInflater extends jl.j_2 implements il.f_2 {
         // i always holds the ID currently being looked up, so the exception below names the
         // missing view. Lookups run in this fixed order, so when several views are missing, only
         // the earliest is reported.
-        int i = R.ResourceIds.btn_continue;
-        AppCompatButton appCompatButton = (AppCompatButton) AppUtils.findChildViewById(R.ResourceIds.btn_continue, inflate);
+        int i = R.id.btn_continue;
+        AppCompatButton appCompatButton = (AppCompatButton) AppUtils.findChildViewById(R.id.btn_continue, inflate);
         if (appCompatButton != null) {
-            i = R.ResourceIds.btn_redo;
-            AppCompatButton appCompatButton2 = (AppCompatButton) AppUtils.findChildViewById(R.ResourceIds.btn_redo, inflate);
+            i = R.id.btn_redo;
+            AppCompatButton appCompatButton2 = (AppCompatButton) AppUtils.findChildViewById(R.id.btn_redo, inflate);
             if (appCompatButton2 != null) {
-                i = R.ResourceIds.card_my_recording;
-                CardView cardView = (CardView) AppUtils.findChildViewById(R.ResourceIds.card_my_recording, inflate);
+                i = R.id.card_my_recording;
+                CardView cardView = (CardView) AppUtils.findChildViewById(R.id.card_my_recording, inflate);
                 if (cardView != null) {
-                    i = R.ResourceIds.card_sentence;
-                    CardView cardView2 = (CardView) AppUtils.findChildViewById(R.ResourceIds.card_sentence, inflate);
+                    i = R.id.card_sentence;
+                    CardView cardView2 = (CardView) AppUtils.findChildViewById(R.id.card_sentence, inflate);
                     if (cardView2 != null) {
-                        i = R.ResourceIds.fl_rocket;
-                        FrameLayout frameLayout = (FrameLayout) AppUtils.findChildViewById(R.ResourceIds.fl_rocket, inflate);
+                        i = R.id.fl_rocket;
+                        FrameLayout frameLayout = (FrameLayout) AppUtils.findChildViewById(R.id.fl_rocket, inflate);
                         if (frameLayout != null) {
-                            i = R.ResourceIds.iv_ctr;
-                            ImageView imageView = (ImageView) AppUtils.findChildViewById(R.ResourceIds.iv_ctr, inflate);
+                            i = R.id.iv_ctr;
+                            ImageView imageView = (ImageView) AppUtils.findChildViewById(R.id.iv_ctr, inflate);
                             if (imageView != null) {
-                                i = R.ResourceIds.iv_rocket;
-                                ImageView imageView2 = (ImageView) AppUtils.findChildViewById(R.ResourceIds.iv_rocket, inflate);
+                                i = R.id.iv_rocket;
+                                ImageView imageView2 = (ImageView) AppUtils.findChildViewById(R.id.iv_rocket, inflate);
                                 if (imageView2 != null) {
-                                    i = R.ResourceIds.iv_rocket_tag;
-                                    ImageView imageView3 = (ImageView) AppUtils.findChildViewById(R.ResourceIds.iv_rocket_tag, inflate);
+                                    i = R.id.iv_rocket_tag;
+                                    ImageView imageView3 = (ImageView) AppUtils.findChildViewById(R.id.iv_rocket_tag, inflate);
                                     if (imageView3 != null) {
-                                        i = R.ResourceIds.ll_btm_btn_parent;
-                                        LinearLayout linearLayout = (LinearLayout) AppUtils.findChildViewById(R.ResourceIds.ll_btm_btn_parent, inflate);
+                                        i = R.id.ll_btm_btn_parent;
+                                        LinearLayout linearLayout = (LinearLayout) AppUtils.findChildViewById(R.id.ll_btm_btn_parent, inflate);
                                         if (linearLayout != null) {
-                                            i = R.ResourceIds.pb_bg;
-                                            FrameLayout frameLayout2 = (FrameLayout) AppUtils.findChildViewById(R.ResourceIds.pb_bg, inflate);
+                                            i = R.id.pb_bg;
+                                            FrameLayout frameLayout2 = (FrameLayout) AppUtils.findChildViewById(R.id.pb_bg, inflate);
                                             if (frameLayout2 != null) {
-                                                i = R.ResourceIds.pb_fg;
-                                                FrameLayout frameLayout3 = (FrameLayout) AppUtils.findChildViewById(R.ResourceIds.pb_fg, inflate);
+                                                i = R.id.pb_fg;
+                                                FrameLayout frameLayout3 = (FrameLayout) AppUtils.findChildViewById(R.id.pb_fg, inflate);
                                                 if (frameLayout3 != null) {
-                                                    i = R.ResourceIds.recycler_view;
-                                                    RecyclerView recyclerView = (RecyclerView) AppUtils.findChildViewById(R.ResourceIds.recycler_view, inflate);
+                                                    i = R.id.recycler_view;
+                                                    RecyclerView recyclerView = (RecyclerView) AppUtils.findChildViewById(R.id.recycler_view, inflate);
                                                     if (recyclerView != null) {
-                                                        i = R.ResourceIds.status_bar_view;
-                                                        View findChildViewById = AppUtils.findChildViewById(R.ResourceIds.status_bar_view, inflate);
+                                                        i = R.id.status_bar_view;
+                                                        View findChildViewById = AppUtils.findChildViewById(R.id.status_bar_view, inflate);
                                                         if (findChildViewById != null) {
-                                                            i = R.ResourceIds.tv_progress;
-                                                            TextView textView = (TextView) AppUtils.findChildViewById(R.ResourceIds.tv_progress, inflate);
+                                                            i = R.id.tv_progress;
+                                                            TextView textView = (TextView) AppUtils.findChildViewById(R.id.tv_progress, inflate);
                                                             if (textView != null) {
-                                                                i = R.ResourceIds.view_rocket_pos;
-                                                                View findChildViewById2 = AppUtils.findChildViewById(R.ResourceIds.view_rocket_pos, inflate);
+                                                                i = R.id.view_rocket_pos;
+                                                                View findChildViewById2 = AppUtils.findChildViewById(R.id.view_rocket_pos, inflate);
                                                                 if (findChildViewById2 != null) {
                                                                     // The layout root must be a ConstraintLayout, or
                                                                     // this cast throws.

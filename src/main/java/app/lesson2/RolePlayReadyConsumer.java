@@ -5,12 +5,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.speech2.VoiceRecorder;
 import app.ui6.Recording;
 import com.ralnedex.lingoskill.ui.learn.adapter.RolePlayAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both indexes run the same steps. They differ only in the action given to the recorder: index 0
  * passes ToggleStateAction(4), others pass ToggleStateAction(6). Both of those set Recognizing.
  */
-public final class RolePlayReadyConsumer implements zj.c_2 {
+public final class RolePlayReadyConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int index;
     public final RolePlayDialogFragment rolePlayDialogFragment;
     public final v0.f1_2 mutableState;
@@ -38,12 +39,12 @@ public final class RolePlayReadyConsumer implements zj.c_2 {
                     // mAdapter and linearLayoutManager must be set before this runs. A null one
                     // throws after the state has already become Recording.
                     if (rolePlayAdapter == null) {
-                        ri.j0_2.A0("mAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
                     }
                     LinearLayoutManager linearLayoutManager = rolePlayDialogFragment.linearLayoutManager;
                     if (linearLayoutManager == null) {
-                        ri.j0_2.A0("linearLayoutManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                         throw null;
                     }
                     rolePlayAdapter.changePlayStatus(linearLayoutManager, false);
@@ -58,12 +59,12 @@ public final class RolePlayReadyConsumer implements zj.c_2 {
                     mutableState.setValue(recording);
                     RolePlayAdapter rolePlayAdapter = rolePlayDialogFragment.mAdapter;
                     if (rolePlayAdapter == null) {
-                        ri.j0_2.A0("mAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
                     }
                     LinearLayoutManager linearLayoutManager = rolePlayDialogFragment.linearLayoutManager;
                     if (linearLayoutManager == null) {
-                        ri.j0_2.A0("linearLayoutManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                         throw null;
                     }
                     rolePlayAdapter.changePlayStatus(linearLayoutManager, false);

@@ -5,15 +5,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.speech2.VoiceRecorder;
 import app.ui6.Recording;
 import com.ralnedex.lingoskill.ui.learn.adapter.RolePlayAdapter;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import v0.f1_2;
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Receives recording on/off flags for the role-play screen. Only a true value does anything; false
  * leaves everything unchanged.
  */
-public final class RolePlayRecordConsumer implements c_2 {
+public final class RolePlayRecordConsumer implements Consumer {
 
     // Selects the callback id handed to the recorder.
     public final int mode;
@@ -57,12 +57,12 @@ public final class RolePlayRecordConsumer implements c_2 {
                     // Otherwise j0_2.A0 gets the field name, and if it returns, throw null raises
                     // a NullPointerException.
                     if (adapter == null) {
-                        j0_2.A0("mAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
                     }
                     LinearLayoutManager lm = fragment.linearLayoutManager;
                     if (lm == null) {
-                        j0_2.A0("linearLayoutManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                         throw null;
                     }
                     // Turns audio off in the list while recording, so playback does not run during
@@ -87,12 +87,12 @@ public final class RolePlayRecordConsumer implements c_2 {
                     state.setValue(Recording.INSTANCE);
                     RolePlayAdapter adapter = fragment.adapter;
                     if (adapter == null) {
-                        j0_2.A0("mAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
                     }
                     LinearLayoutManager lm = fragment.linearLayoutManager;
                     if (lm == null) {
-                        j0_2.A0("linearLayoutManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                         throw null;
                     }
                     adapter.setAudioEnabled(lm, false);

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import app.disposable.DisposableUtils;
 import app.ebook.ui.SwitchCallback;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;

@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.enpal.R;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.ralnedex.lingoskill.ui.learn.adapter.RolePlayAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two actions, picked by variant. Variant 1 takes the settings click and builds the
  * dialog. Variant 0 and any other value take an m9.e_2 dialog event.
  */
-public final class RolePlaySettingsAction extends jl.m_2 implements il.c_2 {
+public final class RolePlaySettingsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final RolePlayDialogFragment fragment;
 
@@ -38,21 +39,21 @@ public final class RolePlaySettingsAction extends jl.m_2 implements il.c_2 {
             case 0:
                 {
                     // Settings dialog dismissed: refresh the list and resume playback.
-                    ri.j0_2.v(dialog, "it");
+                    Intrinsics.checkNotNullParameter(dialog, "it");
                     if (fragment.mAdapter == null) {
-                        ri.j0_2.A0("mAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
                     }
                     LinearLayoutManager manager = fragment.linearLayoutManager;
                     if (manager == null) {
-                        ri.j0_2.A0("linearLayoutManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                         throw null;
                     }
                     RolePlayAdapter.updateTransVisibility(manager);
                     fragment.applyAudioSpeed();
                     media.player.VideoPlayer player = fragment.audioPlayer;
                     if (player == null) {
-                        ri.j0_2.A0("audioPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                         throw null;
                     }
                     player.play();
@@ -60,7 +61,7 @@ public final class RolePlaySettingsAction extends jl.m_2 implements il.c_2 {
                 }
             default:
                 {
-                    ri.j0_2.v(dialog, "it");
+                    Intrinsics.checkNotNullParameter(dialog, "it");
                     int unused = RolePlayDialogFragment.DEFAULT_INT;
                     Activity activity = fragment.mActivity;
                     if (activity != null) {
@@ -76,14 +77,14 @@ public final class RolePlaySettingsAction extends jl.m_2 implements il.c_2 {
     public final Object invoke(Object o) {
         // The object passed in must match the variant: a View for 1, an m9.e_2 dialog for the
         // others.
-        wk.y_2 unit = wk.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 onDialogEvent((m9.e_2) o);
                 return unit;
             case 1:
                 {
-                    ri.j0_2.v((View) o, "it");
+                    Intrinsics.checkNotNullParameter((View) o, "it");
                     RolePlayDialogFragment fragment = this.fragment;
                     View view = LayoutInflater.from(fragment.requireContext())
                             .inflate(R.layout.include_role_play_setting, null);
@@ -96,11 +97,11 @@ public final class RolePlaySettingsAction extends jl.m_2 implements il.c_2 {
                         showTranslation.setChecked(fragment.getSettings().rolePlayShowTrans);
                     }
                     Context context = fragment.requireContext();
-                    ri.j0_2.u(context, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     m9.e_2 dialog = new m9.e_2(context);
                     media.player.VideoPlayer player = fragment.audioPlayer;
                     if (player == null) {
-                        ri.j0_2.A0("audioPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                         throw null;
                     }
                     // Paused before the dialog opens. The variant 0 callback registered below

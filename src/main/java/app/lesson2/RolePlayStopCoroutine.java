@@ -3,16 +3,18 @@ package app.lesson2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ralnedex.lingoskill.ui.learn.adapter.RolePlayAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Stops role-play recording, but only while enabled is true. Otherwise it changes nothing.
  */
-public final class RolePlayStopCoroutine extends cl.i_2 implements il.e_2 {
+public final class RolePlayStopCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final RolePlayDialogFragment fragment;
-    public final v0.n3_2 enabled;
+    public final androidx.compose.runtime.State enabled;
     public final v0.f1_2 recordState;
 
-    public RolePlayStopCoroutine(RolePlayDialogFragment fragment, v0.n3_2 enabled, v0.f1_2 recordState, al.f_2 continuation) {
+    public RolePlayStopCoroutine(RolePlayDialogFragment fragment, androidx.compose.runtime.State enabled, v0.f1_2 recordState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.enabled = enabled;
@@ -20,8 +22,8 @@ public final class RolePlayStopCoroutine extends cl.i_2 implements il.e_2 {
     }
 
     @Override
-    public final al.f_2 create(Object o, al.f_2 continuation) {
-        v0.n3_2 enabled = this.enabled;
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.runtime.State enabled = this.enabled;
         v0.f1_2 recordState = this.recordState;
         // A fresh instance shares the same fragment and state holders. Only the continuation
         // differs.
@@ -31,16 +33,16 @@ public final class RolePlayStopCoroutine extends cl.i_2 implements il.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The body never suspends, so it runs to completion here and always returns Unit.
-        RolePlayStopCoroutine coroutine = (RolePlayStopCoroutine) create((ul.c0_2) o, (al.f_2) o1);
-        wk.y_2 unit = wk.y_2.a;
+        RolePlayStopCoroutine coroutine = (RolePlayStopCoroutine) create((ul.c0_2) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(o);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
         if ((Boolean) enabled.getValue()) {
             v0.f1_2 recordState = this.recordState;
             boolean recording = (app.ui6.RecordingStatus) recordState.getValue() instanceof app.ui6.Recording;
@@ -56,12 +58,12 @@ public final class RolePlayStopCoroutine extends cl.i_2 implements il.e_2 {
                 recordState.setValue(app.ui6.ReadyRecord.INSTANCE);
                 RolePlayAdapter adapter = fragment.mAdapter;
                 if (adapter == null) {
-                    ri.j0_2.A0("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
                 LinearLayoutManager manager = fragment.linearLayoutManager;
                 if (manager == null) {
-                    ri.j0_2.A0("linearLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                     throw null;
                 }
                 adapter.setAudioEnabled(manager, true);
@@ -70,6 +72,6 @@ public final class RolePlayStopCoroutine extends cl.i_2 implements il.e_2 {
             // Cleared whenever enabled is true, even if no recording was running.
             fragment.getViewModel().isRecording.j(Boolean.FALSE);
         }
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

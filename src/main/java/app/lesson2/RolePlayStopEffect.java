@@ -8,17 +8,19 @@ import app.ui6.ReadyRecord;
 import app.ui6.Recording;
 import app.ui6.RecordingStatus;
 import app.speech2.VoiceRecorder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that acts only when a stop has been requested. It stops any active recording,
  * restores role-play audio, and then clears the request.
  */
-public final class RolePlayStopEffect extends cl.i_2 implements il.e_2 {
+public final class RolePlayStopEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DialogueShadowFragment fragment;
-    public final v0.n3_2 stopRequested;
+    public final androidx.compose.runtime.State stopRequested;
     public final v0.f1_2 recordingStatus;
 
-    public RolePlayStopEffect(DialogueShadowFragment dialogueShadowFragment, v0.n3_2 state, v0.f1_2 mutableState, al.f_2 continuation) {
+    public RolePlayStopEffect(DialogueShadowFragment dialogueShadowFragment, androidx.compose.runtime.State state, v0.f1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = dialogueShadowFragment;
         this.stopRequested = state;
@@ -26,19 +28,19 @@ public final class RolePlayStopEffect extends cl.i_2 implements il.e_2 {
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RolePlayStopEffect(this.fragment, this.stopRequested, this.recordingStatus, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RolePlayStopEffect) create((ul.c0_2) obj, (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
+        return ((RolePlayStopEffect) create((ul.c0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) this.stopRequested.getValue()).booleanValue()) {
             v0.f1_2 mutableState = this.recordingStatus;
             // Only a status of Recording triggers the stop and the reset. Any other status goes
@@ -56,12 +58,12 @@ public final class RolePlayStopEffect extends cl.i_2 implements il.e_2 {
                 // Adapter and layout manager must already be initialised. Execution never
                 // continues past a missing one.
                 if (rolePlayAdapter == null) {
-                    ri.j0_2.A0("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
                 LinearLayoutManager linearLayoutManager = dialogueShadowFragment.linearLayoutManager;
                 if (linearLayoutManager == null) {
-                    ri.j0_2.A0("linearLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                     throw null;
                 }
                 // Audio in the list is re-enabled only after recording has stopped.
@@ -72,6 +74,6 @@ public final class RolePlayStopEffect extends cl.i_2 implements il.e_2 {
             // request is not handled twice.
             dialogueShadowFragment.getViewModel().stopRecordRequest.j(Boolean.FALSE);
         }
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Two-argument render callback that re-renders the summary content with the stored args. Every
  * mode does the same thing.
  */
-public final class ScreenArgsAction extends jl.m_2 implements il.e_2 {
+public final class ScreenArgsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Bundle args;
     public final int flags;
     public final int mode;
@@ -40,7 +40,7 @@ public final class ScreenArgsAction extends jl.m_2 implements il.e_2 {
                         lessonSummaryFragment.renderContent(bundle, composer, v0.s_2.o(i | 1));
                         break;
                 }
-                return wk.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.m_2 composer2 = (v0.m_2) obj;
                 ((Number) obj2).intValue();
@@ -52,7 +52,7 @@ public final class ScreenArgsAction extends jl.m_2 implements il.e_2 {
                         lessonSummaryFragment.renderContent(bundle, composer2, v0.s_2.o(i | 1));
                         break;
                 }
-                return wk.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

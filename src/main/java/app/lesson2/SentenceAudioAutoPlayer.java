@@ -13,6 +13,7 @@ import com.ralnedex.lingoskill.object.Sentence;
 import d8.BindingHolder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays the last sentence's audio by clicking the audio button in that sentence's row.
@@ -26,15 +27,15 @@ public final class SentenceAudioAutoPlayer {
 
     public void playLastAudio() {
         BindingHolder bindingHolder = this.host.binding;
-        ri.j0_2.s(bindingHolder);
-        RecyclerView.LayoutManager layoutManager = ((AbsDialogModelViewBinding) bindingHolder).g.getLayoutManager();
+        Intrinsics.checkNotNull(bindingHolder);
+        RecyclerView.LayoutManager layoutManager = ((AbsDialogModelViewBinding) bindingHolder).recyclerView.getLayoutManager();
         if (layoutManager != null) {
             // The adapter position is the header count plus the last index. With 1 header and 5
             // sentences, the position is 5.
             int size = this.host.sentences.size() - 1;
             BaseQuickAdapter baseQuickAdapter = this.host.adapter;
             if (baseQuickAdapter == null) {
-                ri.j0_2.A0("mAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
             }
             View findViewByPosition = layoutManager.findViewByPosition(baseQuickAdapter.getHeaderLayoutCount() + size);
@@ -43,7 +44,7 @@ public final class SentenceAudioAutoPlayer {
             if (findViewByPosition != null) {
                 ArrayList sentences = this.host.sentences;
                 Object obj = sentences.get(sentences.size() - 1);
-                ri.j0_2.u(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 ((Sentence) obj).setHasChecked(true);
                 ImageView imageView = (ImageView) findViewByPosition.findViewById(R.id.iv_audio);
                 if (imageView != null) {

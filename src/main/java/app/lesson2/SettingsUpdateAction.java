@@ -4,16 +4,16 @@ package app.lesson2;
  * Recomposes the clickable row with the arguments it captured. The second invoke argument is read
  * but not used.
  */
-public final class SettingsUpdateAction extends jl.m_2 implements il.e_2 {
+public final class SettingsUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LessonInfoCallback callback;
     public final int position;
     public final String label;
     public final int count;
     public final float progress;
-    public final il.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public SettingsUpdateAction(LessonInfoCallback lessonInfoCallback, int i, String str, int i2, float f, il.a_2 function0, int i3) {
+    public SettingsUpdateAction(LessonInfoCallback lessonInfoCallback, int i, String str, int i2, float f, kotlin.jvm.functions.Function0 function0, int i3) {
         super(2);
         this.callback = lessonInfoCallback;
         this.position = i;
@@ -30,6 +30,6 @@ public final class SettingsUpdateAction extends jl.m_2 implements il.e_2 {
         ((Number) obj2).intValue();
         // The lowest bit of changed is set before the value goes through v0.s_2.o.
         LessonInfoCallback.renderClickableRow(this.callback, this.position, this.label, this.count, this.progress, this.onClick, composer, v0.s_2.o(this.changed | 1));
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for two click handlers, chosen by index. Index 0 turns shadow speaking off
@@ -33,7 +34,7 @@ public final class ShadowSpeakToggle extends Lambda implements Function1 {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The shared flag is written before the fragment is updated. It stays in step with
                 // the value passed to setShadowSpeak.
                 booleanRef.element = false;
@@ -41,7 +42,7 @@ public final class ShadowSpeakToggle extends Lambda implements Function1 {
                 com.bumptech.glide.e_2.E("jxz_dialogue_speak_shadow", new TimingBundleSupplier(lessonTime, 3));
                 return;
             default:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 booleanRef.element = true;
                 MainCourseLessonIndexFragment.setShadowSpeak(lessonIndexFragment, lesson, lessonTime, true);
                 return;

@@ -1,6 +1,7 @@
 package app.lesson2;
 
-import zj.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared consumer that prints the stack trace of each throwable it receives.
@@ -11,7 +12,7 @@ public final class StackTraceLogger3 implements Consumer {
     @Override // zj.Consumer
     public final void accept(Object p0) {
         Throwable th = (Throwable) p0;
-        ri.j0_2.v(th, "p0");
+        Intrinsics.checkNotNullParameter(th, "p0");
         th.printStackTrace();
     }
 }

@@ -1,12 +1,13 @@
 package app.lesson2;
 
 import media.player.PlaybackListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance that ignores playback events and prints any accepted Throwable's stack trace to
  * standard error.
  */
-public final class StackTraceLogger4 implements zj.c_2, PlaybackListener {
+public final class StackTraceLogger4 implements io.reactivex.rxjava3.functions.Consumer, PlaybackListener {
     public static final StackTraceLogger4 INSTANCE = new StackTraceLogger4();
 
     @Override
@@ -14,7 +15,7 @@ public final class StackTraceLogger4 implements zj.c_2, PlaybackListener {
 
     @Override
     public void accept(Object throwable) {
-        ri.j0_2.v((Throwable)throwable, "p0");
+        Intrinsics.checkNotNullParameter((Throwable)throwable, "p0");
         ((Throwable)throwable).printStackTrace();
     }
 }

@@ -1,11 +1,12 @@
 package app.lesson2;
 
 import com.ralnedex.lingoskill.databinding.AbsDialogModelViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves a dialog forward when a timer value arrives. The long value itself is never used.
  */
-public final class StepAdvancer implements zj.c_2 {
+public final class StepAdvancer implements io.reactivex.rxjava3.functions.Consumer {
     public final DialogModelFragment host;
     public final int kind;
 
@@ -34,7 +35,7 @@ public final class StepAdvancer implements zj.c_2 {
             // set.
             default:
                 AbsDialogModelViewBinding absDialogModelViewBinding = (AbsDialogModelViewBinding) host.binding;
-                ri.j0_2.s(absDialogModelViewBinding);
+                Intrinsics.checkNotNull(absDialogModelViewBinding);
                 absDialogModelViewBinding.btnNext.performClick();
         }
     }

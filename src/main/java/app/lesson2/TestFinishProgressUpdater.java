@@ -10,13 +10,14 @@ import app.livedata.FunctionObserver;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentLessonTestFinishInfoBinding;
 import com.ralnedex.lingoskill.widget.CircularProgressBar3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the test-finish summary: three circular bars for correct, wrong and skipped, all scaled to
  * one maximum so their arcs compare directly. With maxValue 10 and counts 6, 3 and 1, the bars
  * fill 60%, 30% and 10%.
  */
-public final class TestFinishProgressUpdater implements zj.c_2 {
+public final class TestFinishProgressUpdater implements io.reactivex.rxjava3.functions.Consumer {
     public final ReviewPracticeSummaryFragment fragment;
     public final int maxValue;
     public final int correctCount;
@@ -48,12 +49,12 @@ public final class TestFinishProgressUpdater implements zj.c_2 {
         
         // Update correct progress bar
         binding = fragment.binding;
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         binding2 = (FragmentLessonTestFinishInfoBinding)binding;
         // requireContext throws IllegalStateException once the fragment is detached, so this must
         // run while the fragment is added.
         Context context1 = fragment.requireContext();
-        ri.j0_2.u(context1, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context1, "requireContext(...)");
         int correctColor = o3.l_2.getColor(context1, R.color.color_F49E6D);
         progressBar = binding2.correctProgressBar;
         progressBar.progressPaint.setColor(correctColor);
@@ -64,7 +65,7 @@ public final class TestFinishProgressUpdater implements zj.c_2 {
         
         // Set progress and conditional visibility for correct
         binding = fragment.binding;
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         binding2 = (FragmentLessonTestFinishInfoBinding)binding;
         progressBar = binding2.correctProgressBar;
         correct = correctCount;
@@ -73,7 +74,7 @@ public final class TestFinishProgressUpdater implements zj.c_2 {
         // A count of zero leaves the label at its layout visibility and registers no observer.
         if (correct > 0) {
             d8.a_2 binding3 = fragment.binding;
-            ri.j0_2.s(binding3);
+            Intrinsics.checkNotNull(binding3);
             FragmentLessonTestFinishInfoBinding binding4 = (FragmentLessonTestFinishInfoBinding)binding3;
             binding4.correctCountView.setVisibility(0);
             
@@ -90,10 +91,10 @@ public final class TestFinishProgressUpdater implements zj.c_2 {
         
         // Update wrong progress bar
         binding = fragment.binding;
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         binding2 = (FragmentLessonTestFinishInfoBinding)binding;
         Context context2 = fragment.requireContext();
-        ri.j0_2.u(context2, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
         int wrongColor = o3.l_2.getColor(context2, R.color.color_FFC843);
         progressBar = binding2.wrongProgressBar;
         progressBar.progressPaint.setColor(wrongColor);
@@ -103,7 +104,7 @@ public final class TestFinishProgressUpdater implements zj.c_2 {
         
         // Set progress for wrong
         binding = fragment.binding;
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         binding2 = (FragmentLessonTestFinishInfoBinding)binding;
         progressBar = binding2.wrongProgressBar;
         int wrong = wrongCount;
@@ -112,7 +113,7 @@ public final class TestFinishProgressUpdater implements zj.c_2 {
         // Conditional visibility and subscriptions for wrong
         if (wrong > 0) {
             d8.a_2 binding5 = fragment.binding;
-            ri.j0_2.s(binding5);
+            Intrinsics.checkNotNull(binding5);
             FragmentLessonTestFinishInfoBinding binding6 = (FragmentLessonTestFinishInfoBinding)binding5;
             binding6.wrongCountView.setVisibility(0);
             
@@ -127,10 +128,10 @@ public final class TestFinishProgressUpdater implements zj.c_2 {
         
         // Update skipped progress bar
         binding = fragment.binding;
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         binding2 = (FragmentLessonTestFinishInfoBinding)binding;
         Context context3 = fragment.requireContext();
-        ri.j0_2.u(context3, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context3, "requireContext(...)");
         int skippedColor = o3.l_2.getColor(context3, R.color.color_96C952);
         progressBar = binding2.skippedProgressBar;
         progressBar.progressPaint.setColor(skippedColor);
@@ -139,7 +140,7 @@ public final class TestFinishProgressUpdater implements zj.c_2 {
         
         // Set progress for skipped
         binding = fragment.binding;
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         binding2 = (FragmentLessonTestFinishInfoBinding)binding;
         progressBar = binding2.skippedProgressBar;
         int skipped = skippedCount;
@@ -148,7 +149,7 @@ public final class TestFinishProgressUpdater implements zj.c_2 {
         // Conditional visibility and subscriptions for skipped
         if (skipped > 0) {
             d8.a_2 binding7 = fragment.binding;
-            ri.j0_2.s(binding7);
+            Intrinsics.checkNotNull(binding7);
             FragmentLessonTestFinishInfoBinding binding8 = (FragmentLessonTestFinishInfoBinding)binding7;
             binding8.skippedCountView.setVisibility(0);
             
@@ -163,7 +164,7 @@ public final class TestFinishProgressUpdater implements zj.c_2 {
         
         // Animate view
         animBinding = fragment.binding;
-        ri.j0_2.s(animBinding);
+        Intrinsics.checkNotNull(animBinding);
         FragmentLessonTestFinishInfoBinding animBinding2 = (FragmentLessonTestFinishInfoBinding)animBinding;
         // Runs last, after every bar and label holds its final value.
         a4.v1_2 anim = a4.i1_2.a(animBinding2.contentLayout);

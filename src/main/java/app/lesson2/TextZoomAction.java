@@ -6,13 +6,14 @@ import android.webkit.WebSettings;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentTipsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text zoom buttons for the tips web view. Action 0 zooms in and every other code zooms out, in
  * steps of 10 between 50 and 150. The button that reached its limit turns grey and the other shows
  * the accent colour.
  */
-public final class TextZoomAction extends jl.m_2 implements il.c_2 {
+public final class TextZoomAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int action;
     public final WebSettings settings;
     public final ImageOwnerFragment fragment;
@@ -29,7 +30,7 @@ public final class TextZoomAction extends jl.m_2 implements il.c_2 {
         ImageOwnerFragment imageOwnerFragment = this.fragment;
         switch (this.action) {
             case 0:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Zoom-in steps only while below 150. At or above it the tap changes nothing, icon
                 // colours included.
                 if (webSettings.getTextZoom() < 150) {
@@ -39,35 +40,35 @@ public final class TextZoomAction extends jl.m_2 implements il.c_2 {
                     // accent because a step down is possible again.
                     if (webSettings.getTextZoom() >= 150) {
                         d8.a_2 bindingHolder = imageOwnerFragment.binding;
-                        ri.j0_2.s(bindingHolder);
+                        Intrinsics.checkNotNull(bindingHolder);
                         FragmentTipsBinding fragmentTipsBinding = (FragmentTipsBinding) bindingHolder;
                         Context contextRequireContext = imageOwnerFragment.requireContext();
-                        ri.j0_2.u(contextRequireContext, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
                         fragmentTipsBinding.ivZoomIn.setColorFilter(o3.l_2.getColor(contextRequireContext, R.color.color_9D9D9D));
                         d8.a_2 bindingHolder2 = imageOwnerFragment.binding;
-                        ri.j0_2.s(bindingHolder2);
+                        Intrinsics.checkNotNull(bindingHolder2);
                         FragmentTipsBinding fragmentTipsBinding2 = (FragmentTipsBinding) bindingHolder2;
                         Context contextRequireContext2 = imageOwnerFragment.requireContext();
-                        ri.j0_2.u(contextRequireContext2, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext(...)");
                         fragmentTipsBinding2.ivZoomOut.setColorFilter(o3.l_2.getColor(contextRequireContext2, R.color.colorAccent));
                     } else {
                         d8.a_2 bindingHolder3 = imageOwnerFragment.binding;
-                        ri.j0_2.s(bindingHolder3);
+                        Intrinsics.checkNotNull(bindingHolder3);
                         FragmentTipsBinding fragmentTipsBinding3 = (FragmentTipsBinding) bindingHolder3;
                         Context contextRequireContext3 = imageOwnerFragment.requireContext();
-                        ri.j0_2.u(contextRequireContext3, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(contextRequireContext3, "requireContext(...)");
                         fragmentTipsBinding3.ivZoomIn.setColorFilter(o3.l_2.getColor(contextRequireContext3, R.color.colorAccent));
                         d8.a_2 bindingHolder4 = imageOwnerFragment.binding;
-                        ri.j0_2.s(bindingHolder4);
+                        Intrinsics.checkNotNull(bindingHolder4);
                         FragmentTipsBinding fragmentTipsBinding4 = (FragmentTipsBinding) bindingHolder4;
                         Context contextRequireContext4 = imageOwnerFragment.requireContext();
-                        ri.j0_2.u(contextRequireContext4, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(contextRequireContext4, "requireContext(...)");
                         fragmentTipsBinding4.ivZoomOut.setColorFilter(o3.l_2.getColor(contextRequireContext4, R.color.colorAccent));
                     }
                 }
                 break;
             default:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Zoom-out mirrors zoom-in: it steps only while above 50 and greys its own icon on
                 // reaching 50 or less.
                 if (webSettings.getTextZoom() > 50) {
@@ -75,29 +76,29 @@ public final class TextZoomAction extends jl.m_2 implements il.c_2 {
                     webSettings.setTextZoom(webSettings.getTextZoom() - 10);
                     if (webSettings.getTextZoom() <= 50) {
                         d8.a_2 bindingHolder5 = imageOwnerFragment.binding;
-                        ri.j0_2.s(bindingHolder5);
+                        Intrinsics.checkNotNull(bindingHolder5);
                         FragmentTipsBinding fragmentTipsBinding5 = (FragmentTipsBinding) bindingHolder5;
                         Context contextRequireContext5 = imageOwnerFragment.requireContext();
-                        ri.j0_2.u(contextRequireContext5, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(contextRequireContext5, "requireContext(...)");
                         fragmentTipsBinding5.ivZoomOut.setColorFilter(o3.l_2.getColor(contextRequireContext5, R.color.color_9D9D9D));
                         d8.a_2 bindingHolder6 = imageOwnerFragment.binding;
-                        ri.j0_2.s(bindingHolder6);
+                        Intrinsics.checkNotNull(bindingHolder6);
                         FragmentTipsBinding fragmentTipsBinding6 = (FragmentTipsBinding) bindingHolder6;
                         Context contextRequireContext6 = imageOwnerFragment.requireContext();
-                        ri.j0_2.u(contextRequireContext6, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(contextRequireContext6, "requireContext(...)");
                         fragmentTipsBinding6.ivZoomIn.setColorFilter(o3.l_2.getColor(contextRequireContext6, R.color.colorAccent));
                     } else {
                         d8.a_2 bindingHolder7 = imageOwnerFragment.binding;
-                        ri.j0_2.s(bindingHolder7);
+                        Intrinsics.checkNotNull(bindingHolder7);
                         FragmentTipsBinding fragmentTipsBinding7 = (FragmentTipsBinding) bindingHolder7;
                         Context contextRequireContext7 = imageOwnerFragment.requireContext();
-                        ri.j0_2.u(contextRequireContext7, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(contextRequireContext7, "requireContext(...)");
                         fragmentTipsBinding7.ivZoomIn.setColorFilter(o3.l_2.getColor(contextRequireContext7, R.color.colorAccent));
                         d8.a_2 bindingHolder8 = imageOwnerFragment.binding;
-                        ri.j0_2.s(bindingHolder8);
+                        Intrinsics.checkNotNull(bindingHolder8);
                         FragmentTipsBinding fragmentTipsBinding8 = (FragmentTipsBinding) bindingHolder8;
                         Context contextRequireContext8 = imageOwnerFragment.requireContext();
-                        ri.j0_2.u(contextRequireContext8, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(contextRequireContext8, "requireContext(...)");
                         fragmentTipsBinding8.ivZoomOut.setColorFilter(o3.l_2.getColor(contextRequireContext8, R.color.colorAccent));
                     }
                 }
@@ -108,6 +109,6 @@ public final class TextZoomAction extends jl.m_2 implements il.c_2 {
     @Override
     public final Object invoke(Object obj) {
         onZoomClick((View) obj);
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,23 +9,23 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentTipsBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonTestBugReportBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
 import com.ralnedex.lingoskill.databinding.IncludeToolbarBinding;
 import com.ralnedex.lingoskill.widget.LollipopFixedWebView;
-import il.f_2;
-import jl.j_2;
-import ri.j0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument binding inflater for fragment_tips. The eight ids are checked in this order:
  * app_bar, include_lesson_test_bug_report, include_lesson_test_download_wait, iv_plus, iv_reduse,
  * scroll_view, tv_prompt, web_view. The first one missing is reported.
  */
-public final class TipsFragmentInflater extends j_2 implements f_2 {
+public final class TipsFragmentInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * The signature string names the binding's static inflate(LayoutInflater, ViewGroup, boolean);
      * arity 3 matches the three arguments taken by b.
@@ -41,7 +41,7 @@ public final class TipsFragmentInflater extends j_2 implements f_2 {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();
-        j0_2.v(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated without attaching so that root is the layout itself; attaching is done by hand
         // below. parent must be non-null when attachArg is true.
         View root = inflater.inflate(R.layout.fragment_tips, parent, false);

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.ralnedex.lingoskill.object.Unit;
 
 import d7.BundleUtils;
-import il.Function0;
-import jl.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a parameter bundle for a unit; type chooses which keys are set and which unit value is
  * used.
  */
-public final class UnitBundleProvider extends LambdaBase implements Function0 {
+public final class UnitBundleProvider extends Lambda implements Function0 {
     public final int type;
     public final Unit unit;
 

@@ -11,23 +11,24 @@ import app.achievement2.AchievementBadgeKt;
 import app.ebook.ui.CreationExtrasProvider;
 import app.feature.BaseComposeFragment;
 import app.review.progress.LessonStatsViewModel;
-import jl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.brisabex.chat.Sentinel;
 import unnamed.ComposeHelpers;
 import unnamed.LazyInitializer;
 import v0.ComposerEmpty;
-import v0.ComposerImpl;
-import v0.Composer;
-import v0.MutableState;
-import v0.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import v0.StateEqualityPolicy;
-import wk.Lazy;
-import wk.LazyThreadSafetyMode;
-import wk.Unit2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import xk.EmptyLists;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.LazyKt;
 
 /**
  * Compose screen that renders the achievement state once the flag created in Content becomes true.
@@ -48,7 +49,7 @@ public final class UnitFragment extends BaseComposeFragment {
     public UnitFragment() {
         // NONE means the lazy value is created without locking, so getState must only be called
         // from one thread.
-        this.lazyState = ri.j0_2.Y(LazyThreadSafetyMode.NONE, new LazyInitializer(this, new FragmentScopeSupplier(this, 10), 26));
+        this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, new FragmentScopeSupplier(this, 10), 26));
     }
 
     public final ReviewViewModel getState() {
@@ -69,11 +70,11 @@ public final class UnitFragment extends BaseComposeFragment {
         composerImpl.t(false);
         // An effect keyed on Unit starts once when Content enters composition, not on every
         // recomposition. The coroutine receives the flag.
-        v0.s_2.c(Unit2.a, new TestOutLoadCoroutine(this, mutableState, null), composerImpl);
+        v0.s_2.c(Unit.INSTANCE, new TestOutLoadCoroutine(this, mutableState, null), composerImpl);
         // Nothing else renders while the flag is false. A restart callback is still registered, so
         // Content can run again after the flag changes.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
-            v0.x1_2 scope = composerImpl.x();
+            androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.x();
             if (scope != null) {
                 scope.d = new RecomposeLambda(this, bundle, changed, 1);
                 return;
@@ -82,9 +83,9 @@ public final class UnitFragment extends BaseComposeFragment {
         }
         // IdleState is shown until the view model's flow emits its first value.
         State loadState = Sentinel.collectFlowAsState(getState().state, IdleState.instance, null, composerImpl, 2);
-        v0.s_2.c(Unit2.a, new CourseLoadCoroutine(this, null), composerImpl);
+        v0.s_2.c(Unit.INSTANCE, new CourseLoadCoroutine(this, null), composerImpl);
         AchievementBadgeKt.showAchievements((LoadState) loadState.getValue(), new NavigationAction(this, 0), new NavigationAction(this, 1), new NavigationAction(this, 2), new ShareActionLambda(this, 2), new ResultCallback(this, 0), new ResultCallback(this, 1), composerImpl, 0);
-        v0.x1_2 scope2 = composerImpl.x();
+        androidx.compose.runtime.ScopeUpdateScope scope2 = composerImpl.x();
         if (scope2 != null) {
             scope2.d = new RecomposeLambda(this, bundle, changed, 0);
         }

@@ -23,7 +23,7 @@ import app.game.observers.LiveDataObserver;
 import app.home.CoroutineActivityHolder;
 import app.home.LoadPendingJob;
 import app.init.ViewExtensions;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import app.lesson7.LessonViewModel;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentUnitOfflineDialogBinding;
@@ -32,6 +32,8 @@ import rh.DbUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Dialog that shows a unit's download progress as a percentage label and a progress bar.
@@ -61,22 +63,22 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
         requireArguments().getInt("extra_int");
         LessonViewModel lessonViewModel = (LessonViewModel) new ViewModelProvider(this, new LessonViewModelFactory(this)).get(LessonViewModel.class);
         if (lessonViewModel == null) {
-            ri.j0_2.A0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ((LiveData) lessonViewModel.countState.getValue()).observe(getViewLifecycleOwner(), new LiveDataObserver(this, 28));
         FragmentUnitOfflineDialogBinding fragmentUnitOfflineDialogBinding = this.binding;
         // binding is assigned in onCreateView, which runs before this callback.
-        ri.j0_2.s(fragmentUnitOfflineDialogBinding);
-        ImageView imageView = fragmentUnitOfflineDialogBinding.b;
-        ri.j0_2.u(imageView, "ivClose");
+        Intrinsics.checkNotNull(fragmentUnitOfflineDialogBinding);
+        ImageView imageView = fragmentUnitOfflineDialogBinding.ivClose;
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
         ViewExtensions.setDebouncedClickListener(imageView, new ClickHandler2(this, 7));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i;
-        ri.j0_2.v(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the dialog attaches the returned view itself.
         View inflate = layoutInflater.inflate(R.layout.fragment_unit_offline_dialog, viewGroup, false);
         // i2 is updated before each lookup so that the exception names the first view that could
@@ -119,7 +121,7 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
         Iterator it = this.pendingIds.iterator();
         while (it.hasNext()) {
             Integer id = (Integer) it.next();
-            ri.j0_2.s(id);
+            Intrinsics.checkNotNull(id);
             // Each recorded pending id is handed to the tracker when the view is torn down.
             this.progressTracker.a(id.intValue());
         }
@@ -133,14 +135,14 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        ri.j0_2.v(dialogInterface, "dialog");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         super.onDismiss(dialogInterface);
         // A request stored in pendingRequest is started when the dialog is dismissed. With no
         // stored request, dismissing does nothing extra.
         CoroutineActivityHolder holder = this.pendingRequest;
         if (holder != null) {
             LoadPendingJob loadPendingJob = new LoadPendingJob(holder.b, null);
-            com.bumptech.glide.g_2.E(holder.a, null, null, loadPendingJob, 3);
+            BuildersKt.launch(holder.a, null, null, loadPendingJob, 3);
         }
     }
 
@@ -148,13 +150,13 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
     public final void onResume() {
         super.onResume();
         Context requireContext = requireContext();
-        ri.j0_2.u(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // The size is set in onResume because the dialog's window exists by then. Both getDialog
         // and getWindow can return null, and each is checked.
         float screenWidth = requireContext.getResources().getDisplayMetrics().widthPixels;
         Integer margin = 64;
         Context requireContext2 = requireContext();
-        ri.j0_2.u(requireContext2, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
         // Width is the screen width minus the value DbUtil.t0 gives for 64, truncated to int.
         int width = (int) (screenWidth - DbUtil.t0(margin, requireContext2));
         // Height is 0.69 of the width; for example, a width of 1000 px gives a height of 690 px.
@@ -183,10 +185,10 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
      */
     public final void updateProgress(int progress) {
         FragmentUnitOfflineDialogBinding fragmentUnitOfflineDialogBinding = this.binding;
-        ri.j0_2.s(fragmentUnitOfflineDialogBinding);
-        fragmentUnitOfflineDialogBinding.e.setText(progress + "%");
+        Intrinsics.checkNotNull(fragmentUnitOfflineDialogBinding);
+        fragmentUnitOfflineDialogBinding.tvPercent.setText(progress + "%");
         FragmentUnitOfflineDialogBinding fragmentUnitOfflineDialogBinding2 = this.binding;
-        ri.j0_2.s(fragmentUnitOfflineDialogBinding2);
-        fragmentUnitOfflineDialogBinding2.d.setProgress(progress);
+        Intrinsics.checkNotNull(fragmentUnitOfflineDialogBinding2);
+        fragmentUnitOfflineDialogBinding2.pbDlProgress.setProgress(progress);
     }
 }

@@ -9,25 +9,25 @@ import app.achievement2.AchievementBadgeKt;
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.compose.FinishVideoAction;
 import app.db2.PlayVideoAction;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.BoxComposable;
-import app.ui3.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.enpal.R;
 import com.ralnedex.lingoskill.object.LessonVideoItem;
 import composable.ComposableLambda;
 import composer.ApplyLayoutNode;
 import composer.ComposableContent;
 import composer.ComposeGroup;
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.MutableState;
-import core.Unit2;
-import functions.Function3;
-import internal.Intrinsics;
-import lambdas.LambdaBase;
-import measure.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
@@ -37,11 +37,12 @@ import unnamed.ComposeHelpers;
 import video.VideoCallbacks;
 
 import java.util.List;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Card body: a box holding the video player, a centred play icon and a top-end badge.
  */
-public final class VideoCardContent extends LambdaBase implements Function3 {
+public final class VideoCardContent extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final int index;
     public final List list;
@@ -132,17 +133,17 @@ public final class VideoCardContent extends LambdaBase implements Function3 {
             // flag, enabled is not part of this test.
             if (!z2 || ((Boolean) mutableState.getValue()).booleanValue()) {
                 Modifier playIconModifier = boxScope.a(d_2.k(modifierCompanion, 42), Alignments.CENTER);
-                androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.ic_video_ctrl_play_normal, composer), null, playIconModifier, null, null, 0.0f, null, composer, 56, 120);
+                androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(R.drawable.ic_video_ctrl_play_normal, composer), null, playIconModifier, null, null, 0.0f, null, composer, 56, 120);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(2080800711);
             // The top-end badge is drawn only while playing is false.
             if (!z2) {
-                androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.ai_dialogue_index_pro_icon_1, composer), null, boxScope.a(modifierCompanion, Alignments.TOP_END), null, null, 0.0f, null, composer, 56, 120);
+                androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(R.drawable.ai_dialogue_index_pro_icon_1, composer), null, boxScope.a(modifierCompanion, Alignments.TOP_END), null, null, 0.0f, null, composer, 56, 120);
             }
             ComposeHelpers.emitFooter(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

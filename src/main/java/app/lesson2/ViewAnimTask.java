@@ -21,13 +21,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type picks the branch. In accept, 0 and 1 pass a list to downloadArchive, and any other value
  * animates the views in the target ArrayList. In runAction, 0 resets a frame animation, 1 advances
  * the recording, 2 sets a false value, and any other value clears isRecording.
  */
-public final class ViewAnimTask implements RecordCallback, zj.c_2 {
+public final class ViewAnimTask implements RecordCallback, io.reactivex.rxjava3.functions.Consumer {
     public final int type;
     public final Object target;
 
@@ -48,13 +49,13 @@ public final class ViewAnimTask implements RecordCallback, zj.c_2 {
                 switch (i) {
                     case 0:
                         AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment = (AuxiliaryGameDownloadFragment) obj2;
-                        ri.j0_2.s(it);
+                        Intrinsics.checkNotNull(it);
                         int i2 = AuxiliaryGameDownloadFragment.DEFAULT_INDEX;
                         auxiliaryGameDownloadFragment.downloadArchive(it);
                         return;
                     default:
                         AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment2 = (AuxiliaryGameDownloadFragment) obj2;
-                        ri.j0_2.s(it);
+                        Intrinsics.checkNotNull(it);
                         int i3 = AuxiliaryGameDownloadFragment.DEFAULT_INDEX;
                         auxiliaryGameDownloadFragment2.downloadArchive(it);
                         return;
@@ -64,13 +65,13 @@ public final class ViewAnimTask implements RecordCallback, zj.c_2 {
                 switch (i) {
                     case 0:
                         AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment3 = (AuxiliaryGameDownloadFragment) obj2;
-                        ri.j0_2.s(it2);
+                        Intrinsics.checkNotNull(it2);
                         int i4 = AuxiliaryGameDownloadFragment.DEFAULT_INDEX;
                         auxiliaryGameDownloadFragment3.downloadArchive(it2);
                         return;
                     default:
                         AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment4 = (AuxiliaryGameDownloadFragment) obj2;
-                        ri.j0_2.s(it2);
+                        Intrinsics.checkNotNull(it2);
                         int i5 = AuxiliaryGameDownloadFragment.DEFAULT_INDEX;
                         auxiliaryGameDownloadFragment4.downloadArchive(it2);
                         return;
@@ -108,7 +109,7 @@ public final class ViewAnimTask implements RecordCallback, zj.c_2 {
                 // Only an AnimationDrawable background is rewound to frame 0 and stopped. Other
                 // backgrounds are left as they are.
                 Drawable background = ((ImageView) obj).getBackground();
-                ri.j0_2.u(background, "getBackground(...)");
+                Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
                 if (background instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable = (AnimationDrawable) background;
                     animationDrawable.selectDrawable(0);
@@ -132,7 +133,7 @@ public final class ViewAnimTask implements RecordCallback, zj.c_2 {
                         return;
                     } else {
                         // audioRecorder must be set before this runs, or this branch throws.
-                        ri.j0_2.A0("ldAudioRecorder");
+                        Intrinsics.throwUninitializedPropertyAccessException("ldAudioRecorder");
                         throw null;
                     }
                 }
@@ -144,7 +145,7 @@ public final class ViewAnimTask implements RecordCallback, zj.c_2 {
                     ((FragmentRolePlayFinishBinding) pageLoadTask.binding).ivPlay.setImageResource(R.drawable.ic_dialog_finish_play);
                     return;
                 }
-                ri.j0_2.A0("ldAudioRecorder");
+                Intrinsics.throwUninitializedPropertyAccessException("ldAudioRecorder");
                 throw null;
             case 2:
                 ((v0.f1_2) obj).setValue(Boolean.FALSE);

@@ -1,12 +1,13 @@
 package app.lesson2;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared instances that differ only in kind. Every kind does the same thing: the argument is
  * cast to View, so any other type throws ClassCastException, and the result is always wk.y_2.a.
  */
-public final class ViewClickHandler extends jl.m_2 implements il.c_2 {
+public final class ViewClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ViewClickHandler FIRST;
     public static final ViewClickHandler SECOND;
     public static final ViewClickHandler THIRD;
@@ -29,28 +30,28 @@ public final class ViewClickHandler extends jl.m_2 implements il.c_2 {
             case 0:
                 View selectFragView = (View) fragment;
                 if (this.kind == 0) {
-                    ri.j0_2.v(selectFragView, "it");
+                    Intrinsics.checkNotNullParameter(selectFragView, "it");
                 } else {
-                    ri.j0_2.v(selectFragView, "it");
+                    Intrinsics.checkNotNullParameter(selectFragView, "it");
                 }
                 break;
             case 1:
                 View buildWordView = (View) fragment;
                 if (this.kind == 0) {
-                    ri.j0_2.v(buildWordView, "it");
+                    Intrinsics.checkNotNullParameter(buildWordView, "it");
                 } else {
-                    ri.j0_2.v(buildWordView, "it");
+                    Intrinsics.checkNotNullParameter(buildWordView, "it");
                 }
                 break;
             default:
                 View otherView = (View) fragment;
                 if (this.kind == 0) {
-                    ri.j0_2.v(otherView, "it");
+                    Intrinsics.checkNotNullParameter(otherView, "it");
                 } else {
-                    ri.j0_2.v(otherView, "it");
+                    Intrinsics.checkNotNullParameter(otherView, "it");
                 }
                 break;
         }
-        return wk.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.lesson7.DefaultViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always returns a new DefaultViewModel whatever class is requested. Callers must ask for a type
@@ -13,12 +14,12 @@ import app.lesson7.DefaultViewModel;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls) {
-        ri.j0_2.v(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         return new DefaultViewModel();
     }
 
     @Override
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
-        return androidx.lifecycle.i_2.b(this, cls, creationExtras);
+        return ViewModelProvider.Factory.super.create(cls, creationExtras);
     }
 }

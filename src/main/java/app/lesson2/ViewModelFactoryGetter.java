@@ -2,12 +2,13 @@ package app.lesson2;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import jl.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the host activity's default factory rather than the fragment's own.
  */
-public final class ViewModelFactoryGetter extends LambdaBase implements il.a_2 {
+public final class ViewModelFactoryGetter extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public ViewModelFactoryGetter(Fragment fragment) {
@@ -19,7 +20,7 @@ public final class ViewModelFactoryGetter extends LambdaBase implements il.a_2 {
     public final Object invoke() {
         // requireActivity throws IllegalStateException if the fragment is not attached.
         ViewModelProvider.Factory viewModelFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        ri.j0_2.u(viewModelFactory, "requireActivity().defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(viewModelFactory, "requireActivity().defaultViewModelProviderFactory");
         return viewModelFactory;
     }
 }

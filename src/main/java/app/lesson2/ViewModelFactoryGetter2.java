@@ -1,12 +1,12 @@
 package app.lesson2;
 
 import f.ViewModelOwner;
-import jl.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns the owner's default factory. Nothing is cached here.
  */
-public final class ViewModelFactoryGetter2 extends LambdaBase implements il.a_2 {
+public final class ViewModelFactoryGetter2 extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ViewModelOwner activity;
 
     public ViewModelFactoryGetter2(ViewModelOwner activity) {

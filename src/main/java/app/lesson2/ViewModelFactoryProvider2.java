@@ -1,11 +1,11 @@
 package app.lesson2;
 
-import jl.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance. Each invoke builds a new ViewModelFactory.
  */
-public final class ViewModelFactoryProvider2 extends LambdaBase implements il.a_2 {
+public final class ViewModelFactoryProvider2 extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ViewModelFactoryProvider2 instance = new ViewModelFactoryProvider2(0);
 
     public ViewModelFactoryProvider2(int arity) {

@@ -8,18 +8,18 @@ import android.widget.ImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentLessonExamWrongListBinding;
-import functions.Function3;
-import runtime.FunctionReference;
-import views.AppUtils;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function form of FragmentLessonExamWrongListBinding.inflate taking (inflater, parent, attach).
  * The shared INSTANCE holds no state.
  */
-public final class WrongListBindingInflater extends FunctionReference implements Function3 {
+public final class WrongListBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final WrongListBindingInflater INSTANCE = new WrongListBindingInflater(3, FragmentLessonExamWrongListBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentLessonExamWrongListBinding;",
             0);
@@ -39,16 +39,16 @@ public final class WrongListBindingInflater extends FunctionReference implements
         // missingId is set before each lookup and lookups stop at the first null. The thrown
         // NullPointerException therefore names the first absent view.
         int missingId = R.id.iv_close;
-        ImageButton closeButton = (ImageButton) AppUtils.findChildViewById(R.id.iv_close, inflate);
+        ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.iv_close);
         if (closeButton != null) {
             missingId = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) AppUtils.findChildViewById(R.id.recycler_view, inflate);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycler_view);
             if (recyclerView != null) {
                 // The root fills two constructor slots: the binding's root and the layout's own
                 // container field.
                 ConstraintLayout root = (ConstraintLayout) inflate;
                 missingId = R.id.status_bar_view;
-                View statusBarView = AppUtils.findChildViewById(R.id.status_bar_view, inflate);
+                View statusBarView = ViewBindings.findChildViewById(inflate, R.id.status_bar_view);
                 if (statusBarView != null) {
                     return new FragmentLessonExamWrongListBinding(root, closeButton, recyclerView, root, statusBarView);
                 }

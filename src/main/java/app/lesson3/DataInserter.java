@@ -1,17 +1,17 @@
 package app.lesson3;
 
-import app.daos.ModelSentenceDeleter;
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
 
 public final class DataInserter
   implements ModelPracticeDao070
 {
   // Selects which sentence table this instance serves
   public final int variant;
-  public final p7.h0_2 database;
+  public final RoomDatabase database;
   public final SentenceInsertionAdapter dao;
   
-  public DataInserter(p7.h0_2 database, int variant)
+  public DataInserter(RoomDatabase database, int variant)
   {
     this.variant = variant;
     // Variants 1-7 map to insertion adapter variants 2-8. Variant 0 and any other value fall to
@@ -21,22 +21,22 @@ public final class DataInserter
     case 1: 
       this.database = database;
       dao = new SentenceInsertionAdapter(this, database, 2);
-      new ModelSentenceDeleter(this, database, 26);
+      new SentenceDeleter(this, database, 0);
       return;
     case 2: 
       this.database = database;
       dao = new SentenceInsertionAdapter(this, database, 3);
-      new ModelSentenceDeleter(this, database, 27);
+      new SentenceDeleter(this, database, 0);
       return;
     case 3: 
       this.database = database;
       dao = new SentenceInsertionAdapter(this, database, 4);
-      new ModelSentenceDeleter(this, database, 28);
+      new SentenceDeleter(this, database, 0);
       return;
     case 4: 
       this.database = database;
       dao = new SentenceInsertionAdapter(this, database, 5);
-      new ModelSentenceDeleter(this, database, 29);
+      new SentenceDeleter(this, database, 0);
       return;
     case 5: 
       this.database = database;
@@ -56,28 +56,28 @@ public final class DataInserter
     default: 
       this.database = database;
       dao = new SentenceInsertionAdapter(this, database, 1);
-      new ModelSentenceDeleter(this, database, 25);
+      new SentenceDeleter(this, database, 0);
       return;
     }
   }
   
   public final void insertAll(ArrayList list)
   {
-    p7.h0_2 db = database;
-    db.b();
-    db.c();
+    RoomDatabase db = database;
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
     // j() is in finally, so it runs whether insert returns or throws. n() is reached only after
     // insert returns normally.
     try
     {
       // The whole list goes through this single call between c() and j().
       dao.insert(list);
-      db.n();
+      db.setTransactionSuccessful();
       return;
     }
     finally
     {
-      db.j();
+      db.endTransaction();
     }
   }
 }

@@ -1,7 +1,6 @@
 package app.lesson3;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.HashUtils;
 import unnamed.ComposeHelpers;
 
 /**
@@ -80,9 +79,9 @@ public final class DialogueSentence2 {
         long sentenceId = this.sentenceId;
         // Each long is folded to an int by XOR of its high and low halves, the same as
         // Long.hashCode.
-        int result = HashUtils.hashField(this.sentenceStem, (int) (sentenceId ^ (sentenceId >>> 32)) * 31, 31);
-        int result2 = HashUtils.hashField(this.options, result, 31);
-        int result3 = HashUtils.hashField(this.answer, result2, 31);
+        int result = ComposeHelpers.hashWith(this.sentenceStem, (int) (sentenceId ^ (sentenceId >>> 32)) * 31, 31);
+        int result2 = ComposeHelpers.hashWith(this.options, result, 31);
+        int result3 = ComposeHelpers.hashWith(this.answer, result2, 31);
         long published = this.published;
         return result3 + ((int) (published ^ (published >>> 32)));
     }
@@ -98,7 +97,7 @@ public final class DialogueSentence2 {
         builder.append(", Answer=");
         builder.append(this.answer);
         builder.append(", Published=");
-        return ComposeHelpers.appendLongAndChar(builder, this.published, ')');
+        return ComposeHelpers.appendLongChar(builder, this.published, ')');
     }
 
     /**

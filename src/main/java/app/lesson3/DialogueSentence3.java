@@ -1,6 +1,6 @@
 package app.lesson3;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
 
 /**
@@ -24,9 +24,9 @@ public final class DialogueSentence3 {
      * from the field order, and swapping the two longs still compiles.
      */
     public DialogueSentence3(long sentenceId, long published, String sentenceStem, String options, String answer) {
-        j0_2.v(sentenceStem, "SentenceStem");
-        j0_2.v(options, "Options");
-        j0_2.v(answer, "Answer");
+        Intrinsics.checkNotNullParameter(sentenceStem, "SentenceStem");
+        Intrinsics.checkNotNullParameter(options, "Options");
+        Intrinsics.checkNotNullParameter(answer, "Answer");
         this.SentenceId = sentenceId;
         this.SentenceStem = sentenceStem;
         this.Options = options;
@@ -48,7 +48,7 @@ public final class DialogueSentence3 {
         sb.append(", Answer=");
         sb.append(answer);
         sb.append(", Published=");
-        return ComposeHelpers.closeWith(sb, this.Published, ')');
+        return ComposeHelpers.appendLongChar(sb, this.Published, ')');
     }
 
     // Used by the deserializer: fields whose bit is not set in presentMask get their defaults.
@@ -98,7 +98,7 @@ public final class DialogueSentence3 {
             return false;
         }
         DialogueSentence3 other = (DialogueSentence3) obj;
-        if (this.SentenceId != other.SentenceId || !j0_2.c(this.SentenceStem, other.SentenceStem) || !j0_2.c(this.Options, other.Options) || !j0_2.c(this.Answer, other.Answer) || this.Published != other.Published) {
+        if (this.SentenceId != other.SentenceId || !Intrinsics.areEqual(this.SentenceStem, other.SentenceStem) || !Intrinsics.areEqual(this.Options, other.Options) || !Intrinsics.areEqual(this.Answer, other.Answer) || this.Published != other.Published) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class EPLearningSentence {
      * A single shared instance is created when the class loads, before any sentence is
      * constructed.
      */
-    public static final EPLearningSentenceCompanion Companion = new EPLearningSentenceCompanion();
+    public static final Companion Companion = new Companion();
     /**
      * This field is not final, and it feeds both equals and hashCode. Changing it on an object
      * already stored in a hash-based collection leaves the object filed under its old hash.

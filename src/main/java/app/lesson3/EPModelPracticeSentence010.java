@@ -1,14 +1,14 @@
 package app.lesson3;
 
-import helpers.HashHelper;
-import unnamed.StringBuilderHelper;
+import unnamed.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both cover all five fields. SentenceId is the only mutable one, so changing
  * it after the object is hashed changes its hash.
  */
 public final class EPModelPracticeSentence010 {
-    public static final EPModelPracticeSentence010Companion Companion = new EPModelPracticeSentence010Companion();
+    public static final PracticeSentence010Companion Companion = new PracticeSentence010Companion();
     public long SentenceId;
     public final String SentenceStem;
     public final String Options;
@@ -58,9 +58,9 @@ public final class EPModelPracticeSentence010 {
      */
     public EPModelPracticeSentence010(long SentenceId, long Published, String SentenceStem, String Options, String Answer) {
         super();
-        ri.j0_2.v(SentenceStem, "SentenceStem");
-        ri.j0_2.v(Options, "Options");
-        ri.j0_2.v(Answer, "Answer");
+        Intrinsics.checkNotNullParameter(SentenceStem, "SentenceStem");
+        Intrinsics.checkNotNullParameter(Options, "Options");
+        Intrinsics.checkNotNullParameter(Answer, "Answer");
         this.SentenceId = SentenceId;
         this.SentenceStem = SentenceStem;
         this.Options = Options;
@@ -78,11 +78,11 @@ public final class EPModelPracticeSentence010 {
             EPModelPracticeSentence010 that = (EPModelPracticeSentence010)other;
             if (this.SentenceId != that.SentenceId) {
                 return false;
-            } else if (!ri.j0_2.c(this.SentenceStem, that.SentenceStem)) {
+            } else if (!Intrinsics.areEqual(this.SentenceStem, that.SentenceStem)) {
                 return false;
-            } else if (!ri.j0_2.c(this.Options, that.Options)) {
+            } else if (!Intrinsics.areEqual(this.Options, that.Options)) {
                 return false;
-            } else if (!ri.j0_2.c(this.Answer, that.Answer)) {
+            } else if (!Intrinsics.areEqual(this.Answer, that.Answer)) {
                 return false;
             } else {
                 return this.Published == that.Published;
@@ -95,9 +95,9 @@ public final class EPModelPracticeSentence010 {
         long sentenceId = this.SentenceId;
         // Folds the 64-bit id into an int by XOR of its halves, as Long.hashCode does. For
         // example, 0x100000002 gives 2 ^ 1 = 3.
-        int hash = HashHelper.mixHash(this.SentenceStem, (int) (sentenceId ^ sentenceId >>> 32) * 31, 31);
-        int hash1 = HashHelper.mixHash(this.Options, hash, 31);
-        int hash2 = HashHelper.mixHash(this.Answer, hash1, 31);
+        int hash = ComposeHelpers.hashWith(this.SentenceStem, (int) (sentenceId ^ sentenceId >>> 32) * 31, 31);
+        int hash1 = ComposeHelpers.hashWith(this.Options, hash, 31);
+        int hash2 = ComposeHelpers.hashWith(this.Answer, hash1, 31);
         long published = this.Published;
         // Published is folded the same way and added last.
         return hash2 + (int) (published >>> 32 ^ published);
@@ -105,7 +105,7 @@ public final class EPModelPracticeSentence010 {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendLongAndChar(new StringBuilder("EPModelPracticeSentence010(SentenceId=").append(this.SentenceId)
+        return ComposeHelpers.appendLongChar(new StringBuilder("EPModelPracticeSentence010(SentenceId=").append(this.SentenceId)
                 .append(", SentenceStem=").append(this.SentenceStem).append(", Options=").append(this.Options)
                 .append(", Answer=").append(this.Answer).append(", Published="), this.Published, ')');
     }

@@ -1,10 +1,12 @@
 package app.lesson3;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EPModelPracticeSentenceCompanion {
     /**
      * Every call returns the same INSTANCE field of PracticeSentenceSerializer.
      */
-    public final dm.b_2 serializer() {
+    public final KSerializer serializer() {
         return PracticeSentenceSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.lesson3;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.db2.h0_2;
-import app.db2.k_2;
-import ri.j0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kinds 0-6 delete sections, 7-14 units, all others words.
-public final class EntityDeletionAdapter extends k_2 {
+public final class EntityDeletionAdapter extends EntityDeletionOrUpdateAdapter {
     /**
      * Fixed at construction; it selects both the SQL table and the binder. Negative values and
      * anything above 14 fall to the word branch.
@@ -18,11 +18,11 @@ public final class EntityDeletionAdapter extends k_2 {
      * The database is passed to j0_2.v before it reaches the superclass constructor. kind and
      * owner are set first, so they are in place during super.
      */
-    public EntityDeletionAdapter(Object owner, h0_2 database, int kind) {
-        this.kind = kind;
-        this.owner = owner;
-        j0_2.v(database, "database");
+    public EntityDeletionAdapter(Object owner, RoomDatabase database, int kind) {
         super(database);
+        this.owner = owner;
+        Intrinsics.checkNotNullParameter(database, "database");
+        this.kind = kind;
     }
 
     @Override  // p7.k_2
@@ -76,28 +76,28 @@ public final class EntityDeletionAdapter extends k_2 {
                 this.bindUnitId(statement, ((UnitEntity) item));
                 return;
             case 15:
-                this.bindWordId(statement, ((EpWord) item));
+                this.bindWordId(statement, ((WordEntry) item));
                 return;
             case 16:
-                this.bindWordId(statement, ((EpWord) item));
+                this.bindWordId(statement, ((WordEntry) item));
                 return;
             case 17:
-                this.bindWordId(statement, ((EpWord) item));
+                this.bindWordId(statement, ((WordEntry) item));
                 return;
             case 18:
-                this.bindWordId(statement, ((EpWord) item));
+                this.bindWordId(statement, ((WordEntry) item));
                 return;
             case 19:
-                this.bindWordId(statement, ((EpWord) item));
+                this.bindWordId(statement, ((WordEntry) item));
                 return;
             case 20:
-                this.bindWordId(statement, ((EpWord) item));
+                this.bindWordId(statement, ((WordEntry) item));
                 return;
             case 21:
-                this.bindWordId(statement, ((EpWord) item));
+                this.bindWordId(statement, ((WordEntry) item));
                 return;
             default:
-                this.bindWordId(statement, ((EpWord) item));
+                this.bindWordId(statement, ((WordEntry) item));
                 return;
         }
     }
@@ -194,7 +194,7 @@ public final class EntityDeletionAdapter extends k_2 {
     /**
      * Same pattern: wordId goes to parameter 1 for any kind, including values outside 15–21.
      */
-    public void bindWordId(SupportSQLiteStatement statement, EpWord word) {
+    public void bindWordId(SupportSQLiteStatement statement, WordEntry word) {
         switch (this.kind) {
             case 15:
                 statement.bindLong(1, word.wordId);

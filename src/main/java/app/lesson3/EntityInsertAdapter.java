@@ -1,9 +1,9 @@
 package app.lesson3;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.db2.h0_2;
-import app.db2.l_2;
-import ri.j0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one entity object onto an INSERT OR REPLACE statement for one of four tables, chosen by
@@ -13,7 +13,7 @@ import ri.j0_2;
  * inside one range behave the same. bind and createQuery switch on the same value, so for every
  * value they must agree on the entity type, the column list and the placeholder order.
  */
-public final class EntityInsertAdapter extends l_2 {
+public final class EntityInsertAdapter extends EntityInsertionAdapter {
     // Selects which entity table this adapter writes to.
     public final int adapterType;
     public final Object owner;
@@ -22,13 +22,13 @@ public final class EntityInsertAdapter extends l_2 {
      * The type value is stored once and adapterType is final, so one instance always writes to one
      * table. To write to another table, build another adapter with a value in that table's range.
      */
-    public EntityInsertAdapter(Object obj, h0_2 roomDatabase, int i) {
+    public EntityInsertAdapter(Object obj, RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
         // Any int is accepted here. Values outside 0 to 27 are not rejected and select the EPWord
         // branches through default in both switches.
         this.adapterType = i;
         this.owner = obj;
-        j0_2.v(roomDatabase, "database");
+        Intrinsics.checkNotNullParameter(roomDatabase, "database");
     }
 
     /**

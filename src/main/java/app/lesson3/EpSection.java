@@ -1,8 +1,7 @@
 package app.lesson3;
 
-import outline.GeneratedOutlineSupport;
-import ri.j0_2;
-import unnamed.StringOutline;
+import unnamed.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one section row. equals, hashCode and toString all cover the same eight fields.
@@ -34,11 +33,11 @@ public final class EpSection {
      * assigned.
      */
     public EpSection(long sectionId, String sectionTitle, String sectionLearnSentList, String sectionPracticeSentList, String sectionPracticeSentRegex, String sectionReviewSentList, long sectionType, long lessonId) {
-        j0_2.v(sectionTitle, "SectionTitle");
-        j0_2.v(sectionLearnSentList, "SectionLearnSentList");
-        j0_2.v(sectionPracticeSentList, "SectionPracticeSentList");
-        j0_2.v(sectionPracticeSentRegex, "SectionPracticeSentRegex");
-        j0_2.v(sectionReviewSentList, "SectionReviewSentList");
+        Intrinsics.checkNotNullParameter(sectionTitle, "SectionTitle");
+        Intrinsics.checkNotNullParameter(sectionLearnSentList, "SectionLearnSentList");
+        Intrinsics.checkNotNullParameter(sectionPracticeSentList, "SectionPracticeSentList");
+        Intrinsics.checkNotNullParameter(sectionPracticeSentRegex, "SectionPracticeSentRegex");
+        Intrinsics.checkNotNullParameter(sectionReviewSentList, "SectionReviewSentList");
         this.sectionId = sectionId;
         this.sectionTitle = sectionTitle;
         this.sectionLearnSentList = sectionLearnSentList;
@@ -61,11 +60,11 @@ public final class EpSection {
         String sectionPracticeSentRegex = epSection.sectionPracticeSentRegex;
         String sectionReviewSentList = epSection.sectionReviewSentList;
         long sectionType = epSection.sectionType;
-        j0_2.v(sectionTitle, "SectionTitle");
-        j0_2.v(sectionLearnSentList, "SectionLearnSentList");
-        j0_2.v(sectionPracticeSentList, "SectionPracticeSentList");
-        j0_2.v(sectionPracticeSentRegex, "SectionPracticeSentRegex");
-        j0_2.v(sectionReviewSentList, "SectionReviewSentList");
+        Intrinsics.checkNotNullParameter(sectionTitle, "SectionTitle");
+        Intrinsics.checkNotNullParameter(sectionLearnSentList, "SectionLearnSentList");
+        Intrinsics.checkNotNullParameter(sectionPracticeSentList, "SectionPracticeSentList");
+        Intrinsics.checkNotNullParameter(sectionPracticeSentRegex, "SectionPracticeSentRegex");
+        Intrinsics.checkNotNullParameter(sectionReviewSentList, "SectionReviewSentList");
         return new EpSection(sectionId, sectionTitle, sectionLearnSentList, sectionPracticeSentList, sectionPracticeSentRegex, sectionReviewSentList, sectionType, lessonId);
     }
 
@@ -137,7 +136,7 @@ public final class EpSection {
         builder.append(", SectionType=");
         builder.append(this.sectionType);
         builder.append(", LessonID=");
-        return StringOutline.appendAndBuild(builder, this.lessonId, ')');
+        return ComposeHelpers.appendLongChar(builder, this.lessonId, ')');
     }
 
     @Override
@@ -147,7 +146,7 @@ public final class EpSection {
         long id = this.sectionId;
         // Fields are combined with the multiplier 31 in declaration order. The set of fields must
         // stay the same as in equals.
-        return Long.hashCode(this.lessonId) + ((Long.hashCode(this.sectionType) + GeneratedOutlineSupport.hashStep(this.sectionReviewSentList, GeneratedOutlineSupport.hashStep(this.sectionPracticeSentRegex, GeneratedOutlineSupport.hashStep(this.sectionPracticeSentList, GeneratedOutlineSupport.hashStep(this.sectionLearnSentList, GeneratedOutlineSupport.hashStep(this.sectionTitle, ((int) (id ^ (id >>> 32))) * 31, 31), 31), 31), 31), 31)) * 31);
+        return Long.hashCode(this.lessonId) + ((Long.hashCode(this.sectionType) + ComposeHelpers.hashWith(this.sectionReviewSentList, ComposeHelpers.hashWith(this.sectionPracticeSentRegex, ComposeHelpers.hashWith(this.sectionPracticeSentList, ComposeHelpers.hashWith(this.sectionLearnSentList, ComposeHelpers.hashWith(this.sectionTitle, ((int) (id ^ (id >>> 32))) * 31, 31), 31), 31), 31), 31)) * 31);
     }
 
     @Override
@@ -162,6 +161,6 @@ public final class EpSection {
         EpSection epSection = (EpSection) other;
         // The strings are compared with j0_2.c and the longs with ==, across the same eight fields
         // that hashCode uses.
-        return this.sectionId == epSection.sectionId && j0_2.c(this.sectionTitle, epSection.sectionTitle) && j0_2.c(this.sectionLearnSentList, epSection.sectionLearnSentList) && j0_2.c(this.sectionPracticeSentList, epSection.sectionPracticeSentList) && j0_2.c(this.sectionPracticeSentRegex, epSection.sectionPracticeSentRegex) && j0_2.c(this.sectionReviewSentList, epSection.sectionReviewSentList) && this.sectionType == epSection.sectionType && this.lessonId == epSection.lessonId;
+        return this.sectionId == epSection.sectionId && Intrinsics.areEqual(this.sectionTitle, epSection.sectionTitle) && Intrinsics.areEqual(this.sectionLearnSentList, epSection.sectionLearnSentList) && Intrinsics.areEqual(this.sectionPracticeSentList, epSection.sectionPracticeSentList) && Intrinsics.areEqual(this.sectionPracticeSentRegex, epSection.sectionPracticeSentRegex) && Intrinsics.areEqual(this.sectionReviewSentList, epSection.sectionReviewSentList) && this.sectionType == epSection.sectionType && this.lessonId == epSection.lessonId;
     }
 }

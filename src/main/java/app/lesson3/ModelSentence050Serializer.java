@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PracticeSentence2. Element indexes 0-4 are fixed by the order of addElement calls
@@ -27,7 +29,8 @@ public final class ModelSentence050Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void b() {
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
@@ -95,5 +98,23 @@ public final class ModelSentence050Serializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    /**
+     * Writes every property as the element of the same index; kept in step with deserialize and
+     * childSerializers.
+     */
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        PracticeSentence2 entity = (PracticeSentence2) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeLongElement(desc, 0, entity.sentenceId);
+        out.encodeStringElement(desc, 1, entity.sentenceStem);
+        out.encodeStringElement(desc, 2, entity.options);
+        out.encodeStringElement(desc, 3, entity.answer);
+        out.encodeLongElement(desc, 4, entity.published);
+        out.endStructure(desc);
     }
 }

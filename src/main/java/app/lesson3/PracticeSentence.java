@@ -2,11 +2,11 @@ package app.lesson3;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import app.motion.AppSettings;
-import dm.KSerializer;
-import gm.ArrayListSerializer;
-import ri.Intrinsics;
-import sl.StringsKt;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * order, so adding or reordering a field means changing that table too.
  */
 public final class PracticeSentence {
-  public static final PracticeSentenceCompanion Companion = new PracticeSentenceCompanion();
+  public static final EPModelPracticeSentenceCompanion Companion = new EPModelPracticeSentenceCompanion();
 
   // One serializer slot per property; only the trailing list needs its own.
   public static final KSerializer[] serializers = new KSerializer[] {
@@ -260,7 +260,7 @@ public final class PracticeSentence {
     String translation;
     // The codes are not contiguous: 0 to 10, 18 to 21, 51, 57 and 59 to 63. A language added
     // elsewhere needs its own case here, or it falls through to the empty default.
-    switch (AppSettings.getInstance().locateLanguage) {
+    switch (Env.getEnv().locateLanguage) {
       case 0:
         translation = this.translationCN;
         break;
@@ -341,7 +341,7 @@ public final class PracticeSentence {
     }
 
     // Line breaks are stored as "!@@@!" in the translations.
-    return StringsKt.replace(translation, "!@@@!", "\n");
+    return StringsKt.replace(translation, "!@@@!", "\n", false);
   }
 
   /**

@@ -1,10 +1,12 @@
 package app.lesson3;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the one shared serializer instance, never a new one.
  */
 public final class PracticeSentence010Companion {
-    public final dm.b_2 serializer() {
+    public final KSerializer serializer() {
         return PracticeSentence010Serializer.INSTANCE;
     }
 }

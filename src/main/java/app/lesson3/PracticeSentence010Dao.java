@@ -3,6 +3,9 @@ package app.lesson3;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads and writes rows of the EPModelPracticeSentence010 table through the database given to the
@@ -11,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class PracticeSentence010Dao implements AchievementRepository {
     public final int kind;
-    public final p7.h0_2 roomDatabase;
+    public final RoomDatabase roomDatabase;
     public final SentenceInsertionAdapter sentenceInsertionAdapter;
 
     /**
@@ -19,7 +22,7 @@ public final class PracticeSentence010Dao implements AchievementRepository {
      * for example, gives 20 and 14. Any other kind, including 0 and negative values, takes the
      * default pair 17 and 11.
      */
-    public PracticeSentence010Dao(p7.h0_2 db, int i) {
+    public PracticeSentence010Dao(RoomDatabase db, int i) {
         this.kind = i;
         switch (i) {
             case 1:
@@ -74,96 +77,96 @@ public final class PracticeSentence010Dao implements AchievementRepository {
     public final void insertAll(ArrayList list) {
         switch (this.kind) {
             case 0:
-                p7.h0_2 roomDatabase = this.roomDatabase;
-                roomDatabase.b();
-                roomDatabase.c();
+                RoomDatabase roomDatabase = this.roomDatabase;
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     // If insert throws, n() is skipped, and j() still runs before the exception
                     // leaves the method.
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             // Cases 1 to 6 and the default repeat case 0 exactly. Kind 7 reaches the default, not
             // a case of its own. Edit all eight branches together or they will drift apart.
             case 1:
-                p7.h0_2 roomDatabase2 = this.roomDatabase;
-                roomDatabase2.b();
-                roomDatabase2.c();
+                RoomDatabase roomDatabase2 = this.roomDatabase;
+                roomDatabase2.assertNotSuspendingTransaction();
+                roomDatabase2.beginTransaction();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase2.n();
+                    roomDatabase2.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                 }
             case 2:
-                p7.h0_2 roomDatabase3 = this.roomDatabase;
-                roomDatabase3.b();
-                roomDatabase3.c();
+                RoomDatabase roomDatabase3 = this.roomDatabase;
+                roomDatabase3.assertNotSuspendingTransaction();
+                roomDatabase3.beginTransaction();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase3.n();
+                    roomDatabase3.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase3.j();
+                    roomDatabase3.endTransaction();
                 }
             case 3:
-                p7.h0_2 roomDatabase4 = this.roomDatabase;
-                roomDatabase4.b();
-                roomDatabase4.c();
+                RoomDatabase roomDatabase4 = this.roomDatabase;
+                roomDatabase4.assertNotSuspendingTransaction();
+                roomDatabase4.beginTransaction();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase4.n();
+                    roomDatabase4.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase4.j();
+                    roomDatabase4.endTransaction();
                 }
             case 4:
-                p7.h0_2 roomDatabase5 = this.roomDatabase;
-                roomDatabase5.b();
-                roomDatabase5.c();
+                RoomDatabase roomDatabase5 = this.roomDatabase;
+                roomDatabase5.assertNotSuspendingTransaction();
+                roomDatabase5.beginTransaction();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase5.n();
+                    roomDatabase5.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase5.j();
+                    roomDatabase5.endTransaction();
                 }
             case 5:
-                p7.h0_2 roomDatabase6 = this.roomDatabase;
-                roomDatabase6.b();
-                roomDatabase6.c();
+                RoomDatabase roomDatabase6 = this.roomDatabase;
+                roomDatabase6.assertNotSuspendingTransaction();
+                roomDatabase6.beginTransaction();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase6.n();
+                    roomDatabase6.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase6.j();
+                    roomDatabase6.endTransaction();
                 }
             case 6:
-                p7.h0_2 roomDatabase7 = this.roomDatabase;
-                roomDatabase7.b();
-                roomDatabase7.c();
+                RoomDatabase roomDatabase7 = this.roomDatabase;
+                roomDatabase7.assertNotSuspendingTransaction();
+                roomDatabase7.beginTransaction();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase7.n();
+                    roomDatabase7.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase7.j();
+                    roomDatabase7.endTransaction();
                 }
             default:
-                p7.h0_2 roomDatabase8 = this.roomDatabase;
-                roomDatabase8.b();
-                roomDatabase8.c();
+                RoomDatabase roomDatabase8 = this.roomDatabase;
+                roomDatabase8.assertNotSuspendingTransaction();
+                roomDatabase8.beginTransaction();
                 try {
                     this.sentenceInsertionAdapter.insert(list);
-                    roomDatabase8.n();
+                    roomDatabase8.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase8.j();
+                    roomDatabase8.endTransaction();
                 }
         }
     }
@@ -175,14 +178,14 @@ public final class PracticeSentence010Dao implements AchievementRepository {
     public final EPModelPracticeSentence010 findById(long sentenceId) {
         switch (this.kind) {
             case 0:
-                p7.j0_2 query = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
                 // Binding indexes start at 1, matching the single ? in the query.
                 query.bindLong(1, sentenceId);
-                p7.h0_2 roomDatabase = this.roomDatabase;
-                roomDatabase.b();
+                RoomDatabase roomDatabase = this.roomDatabase;
+                roomDatabase.assertNotSuspendingTransaction();
                 // The cursor is closed in the finally below whether or not the mapping succeeds.
                 // query.g() runs after the close in the same block.
-                Cursor cursor = rh.b_2.k0(roomDatabase, query, false);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
                     // Column positions are resolved by name, so the order produced by SELECT *
                     // does not matter.
@@ -207,15 +210,15 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence010;
                 } finally {
                     cursor.close();
-                    query.g();
+                    query.release();
                 }
             // Cases 1 to 6 and the default repeat case 0 exactly, so edit them together.
             case 1:
-                p7.j0_2 query2 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery query2 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
                 query2.bindLong(1, sentenceId);
-                p7.h0_2 roomDatabase2 = this.roomDatabase;
-                roomDatabase2.b();
-                Cursor cursor2 = rh.b_2.k0(roomDatabase2, query2, false);
+                RoomDatabase roomDatabase2 = this.roomDatabase;
+                roomDatabase2.assertNotSuspendingTransaction();
+                Cursor cursor2 = DBUtil.query(roomDatabase2, query2, false);
                 try {
                     int columnIndexOrThrow6 = r8.f_2.h0(cursor2, "SentenceId");
                     int columnIndexOrThrow7 = r8.f_2.h0(cursor2, "SentenceStem");
@@ -233,14 +236,14 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0102;
                 } finally {
                     cursor2.close();
-                    query2.g();
+                    query2.release();
                 }
             case 2:
-                p7.j0_2 query3 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery query3 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
                 query3.bindLong(1, sentenceId);
-                p7.h0_2 roomDatabase3 = this.roomDatabase;
-                roomDatabase3.b();
-                Cursor cursor3 = rh.b_2.k0(roomDatabase3, query3, false);
+                RoomDatabase roomDatabase3 = this.roomDatabase;
+                roomDatabase3.assertNotSuspendingTransaction();
+                Cursor cursor3 = DBUtil.query(roomDatabase3, query3, false);
                 try {
                     int columnIndexOrThrow11 = r8.f_2.h0(cursor3, "SentenceId");
                     int columnIndexOrThrow12 = r8.f_2.h0(cursor3, "SentenceStem");
@@ -258,14 +261,14 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0103;
                 } finally {
                     cursor3.close();
-                    query3.g();
+                    query3.release();
                 }
             case 3:
-                p7.j0_2 query4 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery query4 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
                 query4.bindLong(1, sentenceId);
-                p7.h0_2 roomDatabase4 = this.roomDatabase;
-                roomDatabase4.b();
-                Cursor cursor4 = rh.b_2.k0(roomDatabase4, query4, false);
+                RoomDatabase roomDatabase4 = this.roomDatabase;
+                roomDatabase4.assertNotSuspendingTransaction();
+                Cursor cursor4 = DBUtil.query(roomDatabase4, query4, false);
                 try {
                     int columnIndexOrThrow16 = r8.f_2.h0(cursor4, "SentenceId");
                     int columnIndexOrThrow17 = r8.f_2.h0(cursor4, "SentenceStem");
@@ -283,14 +286,14 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0104;
                 } finally {
                     cursor4.close();
-                    query4.g();
+                    query4.release();
                 }
             case 4:
-                p7.j0_2 query5 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery query5 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
                 query5.bindLong(1, sentenceId);
-                p7.h0_2 roomDatabase5 = this.roomDatabase;
-                roomDatabase5.b();
-                Cursor cursor5 = rh.b_2.k0(roomDatabase5, query5, false);
+                RoomDatabase roomDatabase5 = this.roomDatabase;
+                roomDatabase5.assertNotSuspendingTransaction();
+                Cursor cursor5 = DBUtil.query(roomDatabase5, query5, false);
                 try {
                     int columnIndexOrThrow21 = r8.f_2.h0(cursor5, "SentenceId");
                     int columnIndexOrThrow22 = r8.f_2.h0(cursor5, "SentenceStem");
@@ -308,14 +311,14 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0105;
                 } finally {
                     cursor5.close();
-                    query5.g();
+                    query5.release();
                 }
             case 5:
-                p7.j0_2 query6 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery query6 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
                 query6.bindLong(1, sentenceId);
-                p7.h0_2 roomDatabase6 = this.roomDatabase;
-                roomDatabase6.b();
-                Cursor cursor6 = rh.b_2.k0(roomDatabase6, query6, false);
+                RoomDatabase roomDatabase6 = this.roomDatabase;
+                roomDatabase6.assertNotSuspendingTransaction();
+                Cursor cursor6 = DBUtil.query(roomDatabase6, query6, false);
                 try {
                     int columnIndexOrThrow26 = r8.f_2.h0(cursor6, "SentenceId");
                     int columnIndexOrThrow27 = r8.f_2.h0(cursor6, "SentenceStem");
@@ -333,14 +336,14 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0106;
                 } finally {
                     cursor6.close();
-                    query6.g();
+                    query6.release();
                 }
             case 6:
-                p7.j0_2 query7 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery query7 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
                 query7.bindLong(1, sentenceId);
-                p7.h0_2 roomDatabase7 = this.roomDatabase;
-                roomDatabase7.b();
-                Cursor cursor7 = rh.b_2.k0(roomDatabase7, query7, false);
+                RoomDatabase roomDatabase7 = this.roomDatabase;
+                roomDatabase7.assertNotSuspendingTransaction();
+                Cursor cursor7 = DBUtil.query(roomDatabase7, query7, false);
                 try {
                     int columnIndexOrThrow31 = r8.f_2.h0(cursor7, "SentenceId");
                     int columnIndexOrThrow32 = r8.f_2.h0(cursor7, "SentenceStem");
@@ -358,16 +361,16 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0107;
                 } finally {
                     cursor7.close();
-                    query7.g();
+                    query7.release();
                 }
             // The default also covers kind 7 and any value outside 0 to 6. It runs the same query
             // as case 0.
             default:
-                p7.j0_2 query8 = p7.j0_2.d(1, "SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery query8 = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence010 WHERE SentenceId =? LIMIT 1", 1);
                 query8.bindLong(1, sentenceId);
-                p7.h0_2 roomDatabase8 = this.roomDatabase;
-                roomDatabase8.b();
-                Cursor cursor8 = rh.b_2.k0(roomDatabase8, query8, false);
+                RoomDatabase roomDatabase8 = this.roomDatabase;
+                roomDatabase8.assertNotSuspendingTransaction();
+                Cursor cursor8 = DBUtil.query(roomDatabase8, query8, false);
                 try {
                     int columnIndexOrThrow36 = r8.f_2.h0(cursor8, "SentenceId");
                     int columnIndexOrThrow37 = r8.f_2.h0(cursor8, "SentenceStem");
@@ -385,7 +388,7 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                     return ePModelPracticeSentence0108;
                 } finally {
                     cursor8.close();
-                    query8.g();
+                    query8.release();
                 }
         }
     }

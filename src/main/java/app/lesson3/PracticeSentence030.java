@@ -1,7 +1,7 @@
 package app.lesson3;
 
 import unnamed.ComposeHelpers;
-import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The serializer uses the bitmask constructor, while the other constructor builds an instance
@@ -54,7 +54,7 @@ public final class PracticeSentence030 {
 
     @Override
     public String toString() {
-        return ComposeHelpers.appendAndClose(new StringBuilder("EPModelPracticeSentence030(SentenceId=").append(this.sentenceId)
+        return ComposeHelpers.appendLongChar(new StringBuilder("EPModelPracticeSentence030(SentenceId=").append(this.sentenceId)
                 .append(", SentenceStem=").append(this.sentenceStem).append(", Options=").append(this.options).append(", Answer=").append(this.answer)
                 .append(", Published="), this.published, ')');
     }
@@ -66,9 +66,9 @@ public final class PracticeSentence030 {
     @Override
     public int hashCode() {
         long sentenceId = this.sentenceId;
-        int hash = HashUtils.combine(this.sentenceStem, ((int) (sentenceId ^ (sentenceId >>> 32))) * 31, 31);
-        int hash2 = HashUtils.combine(this.options, hash, 31);
-        int hash3 = HashUtils.combine(this.answer, hash2, 31);
+        int hash = ComposeHelpers.hashWith(this.sentenceStem, ((int) (sentenceId ^ (sentenceId >>> 32))) * 31, 31);
+        int hash2 = ComposeHelpers.hashWith(this.options, hash, 31);
+        int hash3 = ComposeHelpers.hashWith(this.answer, hash2, 31);
         long published = this.published;
         return hash3 + ((int) ((published >>> 32) ^ published));
     }
@@ -85,13 +85,13 @@ public final class PracticeSentence030 {
             return false;
         }
         PracticeSentence030 practiceSentence030 = (PracticeSentence030) other;
-        return this.sentenceId == practiceSentence030.sentenceId && ri.j0_2.c(this.sentenceStem, practiceSentence030.sentenceStem) && ri.j0_2.c(this.options, practiceSentence030.options) && ri.j0_2.c(this.answer, practiceSentence030.answer) && this.published == practiceSentence030.published;
+        return this.sentenceId == practiceSentence030.sentenceId && Intrinsics.areEqual(this.sentenceStem, practiceSentence030.sentenceStem) && Intrinsics.areEqual(this.options, practiceSentence030.options) && Intrinsics.areEqual(this.answer, practiceSentence030.answer) && this.published == practiceSentence030.published;
     }
 
     public PracticeSentence030(long sentenceId, long published, String sentenceStem, String options, String answer) {
-        ri.j0_2.v(sentenceStem, "SentenceStem");
-        ri.j0_2.v(options, "Options");
-        ri.j0_2.v(answer, "Answer");
+        Intrinsics.checkNotNullParameter(sentenceStem, "SentenceStem");
+        Intrinsics.checkNotNullParameter(options, "Options");
+        Intrinsics.checkNotNullParameter(answer, "Answer");
         this.sentenceId = sentenceId;
         this.sentenceStem = sentenceStem;
         this.options = options;

@@ -1,7 +1,7 @@
 package app.lesson3;
 
-import ri.j0_2;
-import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeHelpers;
 
 public final class PracticeSentence2 {
     public static final PracticeSentenceCompanion Companion;
@@ -20,9 +20,9 @@ public final class PracticeSentence2 {
      * last, so argument order differs between the two.
      */
     public PracticeSentence2(long sentenceId, long published, String sentenceStem, String options, String answer) {
-        j0_2.v(sentenceStem, "SentenceStem");
-        j0_2.v(options, "Options");
-        j0_2.v(answer, "Answer");
+        Intrinsics.checkNotNullParameter(sentenceStem, "SentenceStem");
+        Intrinsics.checkNotNullParameter(options, "Options");
+        Intrinsics.checkNotNullParameter(answer, "Answer");
         this.sentenceId = sentenceId;
         this.sentenceStem = sentenceStem;
         this.options = options;
@@ -43,13 +43,13 @@ public final class PracticeSentence2 {
         if(this.sentenceId != ((PracticeSentence2)other).sentenceId) {
             return false;
         }
-        if(!j0_2.c(this.sentenceStem, ((PracticeSentence2)other).sentenceStem)) {
+        if(!Intrinsics.areEqual(this.sentenceStem, ((PracticeSentence2)other).sentenceStem)) {
             return false;
         }
-        if(!j0_2.c(this.options, ((PracticeSentence2)other).options)) {
+        if(!Intrinsics.areEqual(this.options, ((PracticeSentence2)other).options)) {
             return false;
         }
-        if(!j0_2.c(this.answer, ((PracticeSentence2)other).answer)) {
+        if(!Intrinsics.areEqual(this.answer, ((PracticeSentence2)other).answer)) {
             return false;
         }
         return this.published == ((PracticeSentence2)other).published;
@@ -62,7 +62,7 @@ public final class PracticeSentence2 {
         int idHash = (int)(id ^ (id >>> 0x20));
         // Combines stem, options and answer in that order with multiplier 31 (0x1F), then adds the
         // folded published value. Reordering the chain changes every hash.
-        return HashUtils.combine(this.answer, HashUtils.combine(this.options, HashUtils.combine(this.sentenceStem, idHash * 0x1F, 0x1F), 0x1F), 0x1F) + ((int)(this.published ^ (this.published >>> 0x20)));
+        return ComposeHelpers.hashWith(this.answer, ComposeHelpers.hashWith(this.options, ComposeHelpers.hashWith(this.sentenceStem, idHash * 0x1F, 0x1F), 0x1F), 0x1F) + ((int)(this.published ^ (this.published >>> 0x20)));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.lesson3;
 
-import dm.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class PracticeSentenceCompanion {
     /**
      * Returns the shared ModelSentence050Serializer instance, never a new one.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return ModelSentence050Serializer.INSTANCE;
     }
 

@@ -1,11 +1,13 @@
 package app.lesson3;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PracticeSentenceCompanion3 {
 
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final dm.b_2 serializer() {
+    public final KSerializer serializer() {
         return PracticeSentenceSerializer2.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.lesson3;
 import android.database.Cursor;
 
 import java.util.ArrayList;
-import app.db2.h0_2;
-import app.db2.j0_2;
-import app.db2.l_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
 import app.brisabex.chat.f_2;
-import rh.b_2;
+import androidx.room.util.DBUtil;
 
 /**
  * DAO whose behaviour is fixed by kind at construction. kind picks which insert adapter is kept,
@@ -27,11 +27,11 @@ public final class PracticeSentenceDao implements SentenceDao2 {
      * The only adapter this object keeps, and the only thing that makes insertAll differ between
      * kinds. It is shared by every call on this instance.
      */
-    public final l_2 insertAdapter;
+    public final EntityInsertionAdapter insertAdapter;
     /**
      * Passed straight through from the constructor argument, unchanged, in every branch.
      */
-    public final h0_2 database;
+    public final RoomDatabase database;
 
     /**
      * Worked numbers for the adapters built here. Kinds 0, 1 and 2 get
@@ -40,7 +40,7 @@ public final class PracticeSentenceDao implements SentenceDao2 {
      * kind for every kind from 0 to 7, so kind 5 gets 26. Out-of-range kinds take the default
      * branch and get the same numbers as kind 0.
      */
-    public PracticeSentenceDao(h0_2 database, int kind) {
+    public PracticeSentenceDao(RoomDatabase database, int kind) {
         // Assigned before the switch, so every branch, the default included, leaves kind equal to
         // the argument. That includes values no case names.
         this.kind = kind;
@@ -116,102 +116,102 @@ public final class PracticeSentenceDao implements SentenceDao2 {
      */
     public final void insertAll(ArrayList harmList) {
         int i = this.kind;
-        l_2 entityInsertionAdapter = this.insertAdapter;
-        h0_2 roomDatabase = this.database;
+        EntityInsertionAdapter entityInsertionAdapter = this.insertAdapter;
+        RoomDatabase roomDatabase = this.database;
         // Cases 0 to 6 and default hold the same code. Kind 7 and any out-of-range kind take
         // default.
         switch (i) {
             case 0:
                 // b() and c() run before the try. If either throws, the method exits without
                 // reaching insert, n() or j().
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     // If insert throws, n() is skipped, j() still runs in the finally, and the
                     // exception reaches the caller unchanged.
                     entityInsertionAdapter.insert(harmList);
                     // Reached only when insert returned normally. Keep it after insert and inside
                     // the try, or j() would follow an n() that ran for a failed insert.
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     // Returning from inside the try still runs the finally, so j() always comes
                     // after n() on the success path.
                     return;
                 } finally {
                     // Runs on both normal and exceptional exit once c() has returned. Exactly one
                     // j() follows each c() that completes.
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             case 1:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             case 2:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             case 3:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             case 4:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             case 5:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             case 6:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             // Reached for kind 7 and for every kind outside 0 to 6. Same sequence as the cases
             // above.
             default:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     entityInsertionAdapter.insert(harmList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
         }
     }
@@ -224,7 +224,7 @@ public final class PracticeSentenceDao implements SentenceDao2 {
     public final PracticeSentence getSentence(long j) {
         int i = this.kind;
         PracticeSentence practiceSentence = null;
-        h0_2 database = this.database;
+        RoomDatabase database = this.database;
         // Cases 0 to 6 and default build identical queries and identical objects. Default also
         // serves kind 7 and out-of-range kinds.
         switch (i) {
@@ -232,17 +232,17 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                 // LIMIT 1 caps the result at one row, so moveToFirst below is the only positioning
                 // needed. If SentenceId were not unique, SQL gives no ordering here, and which
                 // duplicate comes back would be unspecified.
-                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
                 // The id is bound as a value for the single ?, at index 1, rather than joined into
                 // the SQL text. Any change to the placeholder count has to be matched here and in
                 // the 1 passed with the SQL.
                 acquire.bindLong(1, j);
                 // Runs before the cursor is opened and outside the try. If it throws, no cursor
                 // exists and the finally below is not reached.
-                database.b();
+                database.assertNotSuspendingTransaction();
                 // The cursor is obtained before the try, so the finally only ever closes a cursor
                 // that really exists.
-                Cursor query = b_2.k0(database, acquire, false);
+                Cursor query = DBUtil.query(database, acquire, false);
                 try {
                     // Each index is looked up by column name rather than by position, so the
                     // column order of SELECT * does not affect which value goes where. There are
@@ -371,15 +371,15 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     // The cursor is closed first, then g() runs. Both happen on the normal return,
                     // on the null return, and when reading a column throws.
                     query.close();
-                    acquire.g();
+                    acquire.release();
                 }
             // Same lookup as case 0. The index suffixes 50 to 98 are 49 × 1 + 1 through 49 × 1 +
             // 49, in case 0's column order. The numbers only keep names distinct across branches.
             case 1:
-                j0_2 acquire2 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire2 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
                 acquire2.bindLong(1, j);
-                database.b();
-                Cursor query2 = b_2.k0(database, acquire2, false);
+                database.assertNotSuspendingTransaction();
+                Cursor query2 = DBUtil.query(database, acquire2, false);
                 try {
                     int columnIndexOrThrow50 = f_2.h0(query2, "SentenceId");
                     int columnIndexOrThrow51 = f_2.h0(query2, "Sentence");
@@ -490,15 +490,15 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     // Runs after either return above, so the cursor never outlives the call once
                     // the try is entered.
                     query2.close();
-                    acquire2.g();
+                    acquire2.release();
                 }
             // Same lookup as case 0. The index suffixes are 99 to 147, which is 49 × 2 + 1 through
             // 49 × 2 + 49.
             case 2:
-                j0_2 acquire3 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire3 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
                 acquire3.bindLong(1, j);
-                database.b();
-                Cursor query3 = b_2.k0(database, acquire3, false);
+                database.assertNotSuspendingTransaction();
+                Cursor query3 = DBUtil.query(database, acquire3, false);
                 try {
                     int columnIndexOrThrow99 = f_2.h0(query3, "SentenceId");
                     int columnIndexOrThrow100 = f_2.h0(query3, "Sentence");
@@ -606,16 +606,16 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     return null;
                 } finally {
                     query3.close();
-                    acquire3.g();
+                    acquire3.release();
                 }
             // Same lookup as case 0. The index suffixes are 148 to 196, which is 49 × 3 + 1
             // through 49 × 3 + 49. Kind 3 holds an EntityInsertAdapter, yet it still reads
             // EPPracticeSentence.
             case 3:
-                j0_2 acquire4 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire4 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
                 acquire4.bindLong(1, j);
-                database.b();
-                Cursor query4 = b_2.k0(database, acquire4, false);
+                database.assertNotSuspendingTransaction();
+                Cursor query4 = DBUtil.query(database, acquire4, false);
                 try {
                     int columnIndexOrThrow148 = f_2.h0(query4, "SentenceId");
                     int columnIndexOrThrow149 = f_2.h0(query4, "Sentence");
@@ -721,15 +721,15 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     return null;
                 } finally {
                     query4.close();
-                    acquire4.g();
+                    acquire4.release();
                 }
             // Same lookup as case 0. The index suffixes are 197 to 245, which is 49 × 4 + 1
             // through 49 × 4 + 49.
             case 4:
-                j0_2 acquire5 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire5 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
                 acquire5.bindLong(1, j);
-                database.b();
-                Cursor query5 = b_2.k0(database, acquire5, false);
+                database.assertNotSuspendingTransaction();
+                Cursor query5 = DBUtil.query(database, acquire5, false);
                 try {
                     int columnIndexOrThrow197 = f_2.h0(query5, "SentenceId");
                     int columnIndexOrThrow198 = f_2.h0(query5, "Sentence");
@@ -839,15 +839,15 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     return practiceSentence3;
                 } finally {
                     query5.close();
-                    acquire5.g();
+                    acquire5.release();
                 }
             // Same lookup as case 0. The index suffixes are 246 to 294, which is 49 × 5 + 1
             // through 49 × 5 + 49.
             case 5:
-                j0_2 acquire6 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire6 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
                 acquire6.bindLong(1, j);
-                database.b();
-                Cursor query6 = b_2.k0(database, acquire6, false);
+                database.assertNotSuspendingTransaction();
+                Cursor query6 = DBUtil.query(database, acquire6, false);
                 try {
                     int columnIndexOrThrow246 = f_2.h0(query6, "SentenceId");
                     int columnIndexOrThrow247 = f_2.h0(query6, "Sentence");
@@ -955,15 +955,15 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     return practiceSentence5;
                 } finally {
                     query6.close();
-                    acquire6.g();
+                    acquire6.release();
                 }
             // Same lookup as case 0. The index suffixes are 295 to 343, which is 49 × 6 + 1
             // through 49 × 6 + 49.
             case 6:
-                j0_2 acquire7 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire7 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
                 acquire7.bindLong(1, j);
-                database.b();
-                Cursor query7 = b_2.k0(database, acquire7, false);
+                database.assertNotSuspendingTransaction();
+                Cursor query7 = DBUtil.query(database, acquire7, false);
                 try {
                     int columnIndexOrThrow295 = f_2.h0(query7, "SentenceId");
                     int columnIndexOrThrow296 = f_2.h0(query7, "Sentence");
@@ -1071,15 +1071,15 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     return practiceSentence7;
                 } finally {
                     query7.close();
-                    acquire7.g();
+                    acquire7.release();
                 }
             // Serves kind 7 and every kind outside 0 to 6. The index suffixes are 344 to 392,
             // which is 49 × 7 + 1 through 49 × 7 + 49.
             default:
-                j0_2 acquire8 = j0_2.d(1, "SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire8 = RoomSQLiteQuery.acquire("SELECT * FROM EPPracticeSentence WHERE SentenceId =? LIMIT 1", 1);
                 acquire8.bindLong(1, j);
-                database.b();
-                Cursor query8 = b_2.k0(database, acquire8, false);
+                database.assertNotSuspendingTransaction();
+                Cursor query8 = DBUtil.query(database, acquire8, false);
                 try {
                     int columnIndexOrThrow344 = f_2.h0(query8, "SentenceId");
                     int columnIndexOrThrow345 = f_2.h0(query8, "Sentence");
@@ -1191,7 +1191,7 @@ public final class PracticeSentenceDao implements SentenceDao2 {
                     // Closes the cursor and then calls g(), in the same order as every other
                     // branch, on every exit from the try.
                     query8.close();
-                    acquire8.g();
+                    acquire8.release();
                 }
         }
     }

@@ -261,10 +261,10 @@ public final class PracticeSentenceInsertAdapter extends EntityInsertionAdapter 
     }
 
     public final void bindModelSentence090(SupportSQLiteStatement statement, PracticeSentence4 entity) {
-        statement.bindLong(1, entity.sentenceId);
-        statement.bindString(2, entity.sentenceStem);
-        statement.bindString(3, entity.options);
-        statement.bindString(4, entity.answer);
-        statement.bindLong(5, entity.published);
+        statement.bindLong(1, entity.SentenceId);
+        statement.bindString(2, entity.SentenceStem);
+        statement.bindString(3, entity.Options);
+        statement.bindString(4, entity.Answer);
+        statement.bindLong(5, entity.Published);
     }
 }

@@ -3,6 +3,10 @@ package app.lesson3;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for practice sentences. The kind given at construction picks which insertion adapter
@@ -11,7 +15,7 @@ import java.util.ArrayList;
 public final class SentenceDao3 implements ModelInfoDaoProvider
 {
 	public final int kind;
-	public final p7.h0_2 database;
+	public final RoomDatabase database;
 	public final PracticeSentenceInsertAdapter insertionAdapter;
 	
 	/**
@@ -19,7 +23,7 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 	 * also fall to the default and get 3. Both final fields are assigned in every branch, so a new
 	 * case must set them too or the class will not compile.
 	 */
-	public SentenceDao3(p7.h0_2 database, int kind) {
+	public SentenceDao3(RoomDatabase database, int kind) {
 		this.kind = kind;
 		// the second adapter of each kind is only constructed, its instance is not kept
 		switch (kind)
@@ -74,91 +78,91 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 	 */
 	public final void insertAll(ArrayList entities) {
 		int kind = this.kind;
-		p7.l_2 adapter = this.insertionAdapter;
-		p7.h0_2 database = this.database;
+		EntityInsertionAdapter adapter = this.insertionAdapter;
+		RoomDatabase database = this.database;
 		switch (kind)
 		{
 			case 0:
 			// b() and c() run before the try, so if either throws, j() is not reached. n() runs
 			// only when insert returns normally. j() in finally runs either way, including when
 			// insert throws, and the exception still reaches the caller.
-			database.b();
-			database.c();
+			database.assertNotSuspendingTransaction();
+			database.beginTransaction();
 			try {
 				adapter.insert(entities);
-				database.n();
+				database.setTransactionSuccessful();
 			} finally {
-				database.j();
+				database.endTransaction();
 			}
 			break;
 			case 1:
-			database.b();
-			database.c();
+			database.assertNotSuspendingTransaction();
+			database.beginTransaction();
 			try {
 				adapter.insert(entities);
-				database.n();
+				database.setTransactionSuccessful();
 			} finally {
-				database.j();
+				database.endTransaction();
 			}
 			break;
 			case 2:
-			database.b();
-			database.c();
+			database.assertNotSuspendingTransaction();
+			database.beginTransaction();
 			try {
 				adapter.insert(entities);
-				database.n();
+				database.setTransactionSuccessful();
 			} finally {
-				database.j();
+				database.endTransaction();
 			}
 			break;
 			case 3:
-			database.b();
-			database.c();
+			database.assertNotSuspendingTransaction();
+			database.beginTransaction();
 			try {
 				adapter.insert(entities);
-				database.n();
+				database.setTransactionSuccessful();
 			} finally {
-				database.j();
+				database.endTransaction();
 			}
 			break;
 			case 4:
-			database.b();
-			database.c();
+			database.assertNotSuspendingTransaction();
+			database.beginTransaction();
 			try {
 				adapter.insert(entities);
-				database.n();
+				database.setTransactionSuccessful();
 			} finally {
-				database.j();
+				database.endTransaction();
 			}
 			break;
 			case 5:
-			database.b();
-			database.c();
+			database.assertNotSuspendingTransaction();
+			database.beginTransaction();
 			try {
 				adapter.insert(entities);
-				database.n();
+				database.setTransactionSuccessful();
 			} finally {
-				database.j();
+				database.endTransaction();
 			}
 			break;
 			case 6:
-			database.b();
-			database.c();
+			database.assertNotSuspendingTransaction();
+			database.beginTransaction();
 			try {
 				adapter.insert(entities);
-				database.n();
+				database.setTransactionSuccessful();
 			} finally {
-				database.j();
+				database.endTransaction();
 			}
 			break;
 			default:
-			database.b();
-			database.c();
+			database.assertNotSuspendingTransaction();
+			database.beginTransaction();
 			try {
 				adapter.insert(entities);
-				database.n();
+				database.setTransactionSuccessful();
 			} finally {
-				database.j();
+				database.endTransaction();
 			}
 		}
 	}
@@ -169,7 +173,7 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 	 */
 	public final PracticeSentence2 findById(long id) {
 		int kind = this.kind;
-		p7.h0_2 database = this.database;
+		RoomDatabase database = this.database;
 		PracticeSentence2 entity = null;
 		
 		switch (kind)
@@ -177,11 +181,11 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			case 0:
 			// LIMIT 1 keeps at most one row. bindLong fills the single ? at position 1, since
 			// statement positions count from 1.
-			p7.j0_2 query = p7.j0_2.d(1, 
+			RoomSQLiteQuery query = RoomSQLiteQuery.d(1, 
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
-			database.b();
-			Cursor cursor = rh.b_2.k0(database, query, false);
+			database.assertNotSuspendingTransaction();
+			Cursor cursor = DBUtil.query(database, query, false);
 			try
 			{
 				// Columns are looked up by name, so the indices stay right whatever column order
@@ -213,15 +217,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 				// Runs even if reading a column throws. The cursor is closed first, then query.g()
 				// is called.
 				cursor.close();
-				query.g();
+				query.release();
 			}
 			break;
 			case 1:
-			query = p7.j0_2.d(1, 
+			query = RoomSQLiteQuery.d(1, 
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
-			database.b();
-			cursor = rh.b_2.k0(database, query, false);
+			database.assertNotSuspendingTransaction();
+			cursor = DBUtil.query(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -245,15 +249,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.g();
+				query.release();
 			}
 			break;
 			case 2:
-			query = p7.j0_2.d(1, 
+			query = RoomSQLiteQuery.d(1, 
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
-			database.b();
-			cursor = rh.b_2.k0(database, query, false);
+			database.assertNotSuspendingTransaction();
+			cursor = DBUtil.query(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -277,15 +281,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.g();
+				query.release();
 			}
 			break;
 			case 3:
-			query = p7.j0_2.d(1, 
+			query = RoomSQLiteQuery.d(1, 
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
-			database.b();
-			cursor = rh.b_2.k0(database, query, false);
+			database.assertNotSuspendingTransaction();
+			cursor = DBUtil.query(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -309,15 +313,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.g();
+				query.release();
 			}
 			break;
 			case 4:
-			query = p7.j0_2.d(1, 
+			query = RoomSQLiteQuery.d(1, 
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
-			database.b();
-			cursor = rh.b_2.k0(database, query, false);
+			database.assertNotSuspendingTransaction();
+			cursor = DBUtil.query(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -341,15 +345,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.g();
+				query.release();
 			}
 			break;
 			case 5:
-			query = p7.j0_2.d(1, 
+			query = RoomSQLiteQuery.d(1, 
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
-			database.b();
-			cursor = rh.b_2.k0(database, query, false);
+			database.assertNotSuspendingTransaction();
+			cursor = DBUtil.query(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -373,15 +377,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.g();
+				query.release();
 			}
 			break;
 			case 6:
-			query = p7.j0_2.d(1, 
+			query = RoomSQLiteQuery.d(1, 
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
-			database.b();
-			cursor = rh.b_2.k0(database, query, false);
+			database.assertNotSuspendingTransaction();
+			cursor = DBUtil.query(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -405,15 +409,15 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.g();
+				query.release();
 			}
 			break;
 			default:
-			query = p7.j0_2.d(1, 
+			query = RoomSQLiteQuery.d(1, 
 			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
 			query.bindLong(1, id);
-			database.b();
-			cursor = rh.b_2.k0(database, query, false);
+			database.assertNotSuspendingTransaction();
+			cursor = DBUtil.query(database, query, false);
 			try
 			{
 				int columnIndexOrThrow = r8.f_2.h0(cursor, 
@@ -437,7 +441,7 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			finally
 			{
 				cursor.close();
-				query.g();
+				query.release();
 			}
 		}
 

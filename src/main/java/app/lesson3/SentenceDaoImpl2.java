@@ -3,11 +3,11 @@ package app.lesson3;
 import android.database.Cursor;
 
 import java.util.ArrayList;
-import app.db2.h0_2;
-import app.db2.j0_2;
-import app.db2.l_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
 import app.brisabex.chat.f_2;
-import rh.b_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Each instance is bound to one variant for its lifetime. The constructor uses it to pick an
@@ -19,15 +19,15 @@ public final class SentenceDaoImpl2 implements LessonRepository {
      * every switch.
      */
     public final int variant;
-    public final l_2 __insertionAdapterOfPracticeSentence030;
-    public final h0_2 __db;
+    public final EntityInsertionAdapter __insertionAdapterOfPracticeSentence030;
+    public final RoomDatabase __db;
 
     /**
      * Variants 1 to 4 build SentenceInsertionAdapter with code 25 + i and SentenceDeleter with 19
      * + i, so variant 3 gets 28 and 22. Variants 5 to 7 build PracticeSentenceInsertAdapter with
      * code i - 5 and SentenceDeleter with 19 + i. The default gets 25 and 19.
      */
-    public SentenceDaoImpl2(h0_2 __db, int i) {
+    public SentenceDaoImpl2(RoomDatabase __db, int i) {
         this.variant = i;
         // __db is assigned the same way in every branch, so only the adapter choice depends on the
         // variant.
@@ -85,94 +85,94 @@ public final class SentenceDaoImpl2 implements LessonRepository {
     public final void insertAll(ArrayList arrayList) {
         // All eight branches run the same steps, so the variant affects inserts only through the
         // adapter chosen in the constructor.
-        h0_2 roomDatabase = this.__db;
+        RoomDatabase roomDatabase = this.__db;
         switch (this.variant) {
             case 0:
                 // b() and c() run before the try block. If either throws, j() is not reached and
                 // nothing is inserted.
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     // The whole list goes to the adapter in one call, between c() and n().
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
                     // n() is reached only when insert returns normally. If any row throws, the
                     // finally block runs j() without n().
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
                     // j() runs on both the normal and the exceptional path, so every c() that
                     // succeeded is paired with a j().
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             case 1:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             case 2:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             case 3:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             case 4:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             case 5:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             case 6:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             default:
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     this.__insertionAdapterOfPracticeSentence030.insert(arrayList);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                     return;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
         }
     }
@@ -183,17 +183,17 @@ public final class SentenceDaoImpl2 implements LessonRepository {
         // All eight branches run the same query and mapping, so the result does not depend on the
         // variant.
         int i = this.variant;
-        h0_2 roomDatabase = this.__db;
+        RoomDatabase roomDatabase = this.__db;
         switch (i) {
             case 0: {
                 // LIMIT 1 means that even if several rows share a SentenceId, only the first row
                 // the database returns is read.
-                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
                 // Parameter positions start at 1, matching the single placeholder in the SQL.
                 acquire.bindLong(1, sentenceId);
                 // b() runs before the cursor is opened, the same order insertAll uses.
-                roomDatabase.b();
-                Cursor query = b_2.k0(roomDatabase, acquire, false);
+                roomDatabase.assertNotSuspendingTransaction();
+                Cursor query = DBUtil.query(roomDatabase, acquire, false);
                 try {
                     // All five column indexes are looked up before the cursor moves, so each read
                     // below uses a position fixed for this cursor.
@@ -219,14 +219,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     // The cursor is closed before acquire.g(), on both the return path and the
                     // exception path.
                     query.close();
-                    acquire.g();
+                    acquire.release();
                 }
             }
             case 1: {
-                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.b();
-                Cursor query = b_2.k0(roomDatabase, acquire, false);
+                roomDatabase.assertNotSuspendingTransaction();
+                Cursor query = DBUtil.query(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -245,14 +245,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.g();
+                    acquire.release();
                 }
             }
             case 2: {
-                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.b();
-                Cursor query = b_2.k0(roomDatabase, acquire, false);
+                roomDatabase.assertNotSuspendingTransaction();
+                Cursor query = DBUtil.query(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -271,14 +271,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.g();
+                    acquire.release();
                 }
             }
             case 3: {
-                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.b();
-                Cursor query = b_2.k0(roomDatabase, acquire, false);
+                roomDatabase.assertNotSuspendingTransaction();
+                Cursor query = DBUtil.query(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -297,14 +297,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.g();
+                    acquire.release();
                 }
             }
             case 4: {
-                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.b();
-                Cursor query = b_2.k0(roomDatabase, acquire, false);
+                roomDatabase.assertNotSuspendingTransaction();
+                Cursor query = DBUtil.query(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -323,14 +323,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.g();
+                    acquire.release();
                 }
             }
             case 5: {
-                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.b();
-                Cursor query = b_2.k0(roomDatabase, acquire, false);
+                roomDatabase.assertNotSuspendingTransaction();
+                Cursor query = DBUtil.query(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -349,14 +349,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.g();
+                    acquire.release();
                 }
             }
             case 6: {
-                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.b();
-                Cursor query = b_2.k0(roomDatabase, acquire, false);
+                roomDatabase.assertNotSuspendingTransaction();
+                Cursor query = DBUtil.query(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -375,14 +375,14 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.g();
+                    acquire.release();
                 }
             }
             default: {
-                j0_2 acquire = j0_2.d(1, "SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EPModelPracticeSentence030 WHERE SentenceId =? LIMIT 1", 1);
                 acquire.bindLong(1, sentenceId);
-                roomDatabase.b();
-                Cursor query = b_2.k0(roomDatabase, acquire, false);
+                roomDatabase.assertNotSuspendingTransaction();
+                Cursor query = DBUtil.query(roomDatabase, acquire, false);
                 try {
                     int idColumn = f_2.h0(query, "SentenceId");
                     int stemColumn = f_2.h0(query, "SentenceStem");
@@ -401,7 +401,7 @@ public final class SentenceDaoImpl2 implements LessonRepository {
                     return practiceSentence030;
                 } finally {
                     query.close();
-                    acquire.g();
+                    acquire.release();
                 }
             }
         }

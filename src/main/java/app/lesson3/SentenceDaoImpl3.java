@@ -6,19 +6,21 @@ import java.util.ArrayList;
 
 import app.brisabex.chat.SentenceDeleteAdapter;
 import app.brisabex.chat.SentenceInsertionAdapter;
-import app.database.DbUtil;
+import androidx.room.util.DBUtil;
 
-import static app.brisabex.chat.CursorColumns.getColumnIndexOrThrow;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /** DAO for the EPLearningSentence table. */
-public final class SentenceDaoImpl3 implements SentenceDao {
+public final class SentenceDaoImpl3 implements ReviewRepository {
     /** Selects which adapter set and which query copy this instance uses. */
     public final int variant;
     /**
      * Shared by every adapter and every query copy. It is set once in the constructor and never
      * replaced.
      */
-    public final p7.h0_2 __db;
+    public final RoomDatabase __db;
     /**
      * Assigned exactly once in each switch branch, as final requires. insertAll writes through it,
      * so the variant passed to the constructor decides which insertion code every batch uses.
@@ -32,7 +34,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
      * be one of the first two fields. No value of variant is rejected here; every int selects some
      * branch.
      */
-    public SentenceDaoImpl3(final p7.h0_2 __db, final int variant) {
+    public SentenceDaoImpl3(final RoomDatabase __db, final int variant) {
         this.variant = variant;
         this.__db = __db;
         // the deletion adapter is created for each variant but not kept
@@ -87,8 +89,8 @@ public final class SentenceDaoImpl3 implements SentenceDao {
     @Override
     public final void insertAll(final ArrayList listThin) {
         // The same call comes first in every read path as well; here it also comes before c().
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // listThin is a raw ArrayList, so the element type is not checked at compile time.
             // Whatever the adapter cannot handle only shows up when this line runs, and it then
@@ -96,10 +98,10 @@ public final class SentenceDaoImpl3 implements SentenceDao {
             this.__insertionAdapterOfEPLearningSentence.insert(listThin);
             // Must stay after insert and inside the try; moving it into finally or before insert
             // would run it on the failure path as well.
-            this.__db.n();
+            this.__db.setTransactionSuccessful();
         } finally {
             // Runs on every exit from the try, including after a throw from insert or from n().
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
@@ -111,7 +113,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
      * has a dedicated copy here.
      */
     @Override
-    public final EPLearningSentence3 findSentenceById(final long SentenceId) {
+    public final EPLearningSentence findSentenceById(final long SentenceId) {
         // variants 0 to 4 run their own copy of the query
         switch (this.variant) {
             case 0:
@@ -135,7 +137,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
         // A new statement is built on every call and never kept, so nothing carries over between
         // lookups. LIMIT 1 caps the result at one row. If several rows share the id, SQLite
         // returns one of them, and without ORDER BY which one is not fixed.
-        final p7.j0_2 _statement = p7.j0_2.d(_count, "SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1", _count);
         int _argIndex = 1;
         // SQLite numbers parameters from 1, so position 1 is the only placeholder. Any long is
         // bound unchanged, including 0 and negatives; an id with no row produces null, not an
@@ -143,10 +145,10 @@ public final class SentenceDaoImpl3 implements SentenceDao {
         _statement.bindLong(_argIndex, SentenceId);
         // This call precedes the query in every copy and precedes the transaction in insertAll; it
         // stays ahead of DbUtil.query.
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // From here on the cursor is open. The try that follows makes sure it is closed on every
         // exit, including a throw from a column lookup or from the entity constructor.
-        final Cursor _cursor = DbUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Column positions are looked up by name, so this mapping does not depend on the order
             // of columns in the table or in SELECT *. All 49 lookups run before moveToFirst, so
@@ -208,7 +210,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
             final int _cursorIndexOfLearningTipsNOR = getColumnIndexOrThrow(_cursor, "LearningTipsNOR");
             // Declared final and assigned once in each branch, so the compiler checks that both
             // the found path and the not-found path set it.
-            final EPLearningSentence3 _result;
+            final EPLearningSentence _result;
             // moveToFirst returns false on an empty cursor, which is the no-match case. With LIMIT
             // 1 there is never a second row, so the cursor is not advanced further.
             if (_cursor.moveToFirst()) {
@@ -317,7 +319,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
                 // order the lookups above use. All but the first are String, so swapping two of
                 // them still compiles and puts text in the wrong field without any error. The
                 // order must match the EPLearningSentence3 constructor parameter for parameter.
-                _result = new EPLearningSentence3(_tmpSentenceId,_tmpSentence,_tmpWordList,_tmpMfFlag,_tmpSentenceScript,_tmpTranslationARA,_tmpTranslationCN,_tmpTranslationDE,_tmpTranslationEN,_tmpTranslationFR,_tmpTranslationHINDI,_tmpTranslationIDN,_tmpTranslationIT,_tmpTranslationJP,_tmpTranslationKR,_tmpTranslationPOL,_tmpTranslationPT,_tmpTranslationRU,_tmpTranslationSP,_tmpTranslationTCH,_tmpTranslationTHAI,_tmpTranslationTUR,_tmpTranslationVT,_tmpTranslationUKR,_tmpTranslationCZE,_tmpTranslationNLD,_tmpTranslationNOR,_tmpLearningTipsARA,_tmpLearningTipsCN,_tmpLearningTipsDE,_tmpLearningTipsEN,_tmpLearningTipsFR,_tmpLearningTipsHINDI,_tmpLearningTipsIDN,_tmpLearningTipsIT,_tmpLearningTipsJP,_tmpLearningTipsKR,_tmpLearningTipsPOL,_tmpLearningTipsPT,_tmpLearningTipsRU,_tmpLearningTipsSP,_tmpLearningTipsTCH,_tmpLearningTipsTHAI,_tmpLearningTipsTUR,_tmpLearningTipsVT,_tmpLearningTipsUKR,_tmpLearningTipsCZE,_tmpLearningTipsNLD,_tmpLearningTipsNOR);
+                _result = new EPLearningSentence(_tmpSentenceId,_tmpSentence,_tmpWordList,_tmpMfFlag,_tmpSentenceScript,_tmpTranslationARA,_tmpTranslationCN,_tmpTranslationDE,_tmpTranslationEN,_tmpTranslationFR,_tmpTranslationHINDI,_tmpTranslationIDN,_tmpTranslationIT,_tmpTranslationJP,_tmpTranslationKR,_tmpTranslationPOL,_tmpTranslationPT,_tmpTranslationRU,_tmpTranslationSP,_tmpTranslationTCH,_tmpTranslationTHAI,_tmpTranslationTUR,_tmpTranslationVT,_tmpTranslationUKR,_tmpTranslationCZE,_tmpTranslationNLD,_tmpTranslationNOR,_tmpLearningTipsARA,_tmpLearningTipsCN,_tmpLearningTipsDE,_tmpLearningTipsEN,_tmpLearningTipsFR,_tmpLearningTipsHINDI,_tmpLearningTipsIDN,_tmpLearningTipsIT,_tmpLearningTipsJP,_tmpLearningTipsKR,_tmpLearningTipsPOL,_tmpLearningTipsPT,_tmpLearningTipsRU,_tmpLearningTipsSP,_tmpLearningTipsTCH,_tmpLearningTipsTHAI,_tmpLearningTipsTUR,_tmpLearningTipsVT,_tmpLearningTipsUKR,_tmpLearningTipsCZE,_tmpLearningTipsNLD,_tmpLearningTipsNOR);
             } else {
                 // No row matched the id; the caller receives null and has to check for it before
                 // use.
@@ -331,7 +333,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
             // Runs on every exit, normal or thrown, and also when the result is null. The cursor
             // is closed first and g() is called on the statement after it.
             _cursor.close();
-            _statement.g();
+            _statement.release();
         }
     }
 
@@ -340,16 +342,16 @@ public final class SentenceDaoImpl3 implements SentenceDao {
      * the code in findSentenceById. A change to the column list or to the constructor call has to
      * be made here as well, or variant 0 will build entities differently from the other variants.
      */
-    private EPLearningSentence3 findSentenceById0(final long SentenceId) {
+    private EPLearningSentence findSentenceById0(final long SentenceId) {
         final int _count = 1;
         // Fresh statement per call, with the same LIMIT 1 query text as every other copy.
-        final p7.j0_2 _statement = p7.j0_2.d(_count, "SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1", _count);
         int _argIndex = 1;
         // One-based position 1 is the single placeholder in the SQL above.
         _statement.bindLong(_argIndex, SentenceId);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The cursor opened here is closed in the finally block below on every exit.
-        final Cursor _cursor = DbUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Name lookups run before moveToFirst, so they run even when the id has no row.
             final int _cursorIndexOfSentenceId = getColumnIndexOrThrow(_cursor, "SentenceId");
@@ -403,7 +405,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
             final int _cursorIndexOfLearningTipsCZE = getColumnIndexOrThrow(_cursor, "LearningTipsCZE");
             final int _cursorIndexOfLearningTipsNLD = getColumnIndexOrThrow(_cursor, "LearningTipsNLD");
             final int _cursorIndexOfLearningTipsNOR = getColumnIndexOrThrow(_cursor, "LearningTipsNOR");
-            final EPLearningSentence3 _result;
+            final EPLearningSentence _result;
             // An empty cursor makes this false, and the method returns null.
             if (_cursor.moveToFirst()) {
                 final long _tmpSentenceId;
@@ -506,7 +508,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
                 _tmpLearningTipsNOR = _cursor.getString(_cursorIndexOfLearningTipsNOR);
                 // Same 49 positional arguments as in findSentenceById; all but the id are String,
                 // so a wrong order still compiles.
-                _result = new EPLearningSentence3(_tmpSentenceId,_tmpSentence,_tmpWordList,_tmpMfFlag,_tmpSentenceScript,_tmpTranslationARA,_tmpTranslationCN,_tmpTranslationDE,_tmpTranslationEN,_tmpTranslationFR,_tmpTranslationHINDI,_tmpTranslationIDN,_tmpTranslationIT,_tmpTranslationJP,_tmpTranslationKR,_tmpTranslationPOL,_tmpTranslationPT,_tmpTranslationRU,_tmpTranslationSP,_tmpTranslationTCH,_tmpTranslationTHAI,_tmpTranslationTUR,_tmpTranslationVT,_tmpTranslationUKR,_tmpTranslationCZE,_tmpTranslationNLD,_tmpTranslationNOR,_tmpLearningTipsARA,_tmpLearningTipsCN,_tmpLearningTipsDE,_tmpLearningTipsEN,_tmpLearningTipsFR,_tmpLearningTipsHINDI,_tmpLearningTipsIDN,_tmpLearningTipsIT,_tmpLearningTipsJP,_tmpLearningTipsKR,_tmpLearningTipsPOL,_tmpLearningTipsPT,_tmpLearningTipsRU,_tmpLearningTipsSP,_tmpLearningTipsTCH,_tmpLearningTipsTHAI,_tmpLearningTipsTUR,_tmpLearningTipsVT,_tmpLearningTipsUKR,_tmpLearningTipsCZE,_tmpLearningTipsNLD,_tmpLearningTipsNOR);
+                _result = new EPLearningSentence(_tmpSentenceId,_tmpSentence,_tmpWordList,_tmpMfFlag,_tmpSentenceScript,_tmpTranslationARA,_tmpTranslationCN,_tmpTranslationDE,_tmpTranslationEN,_tmpTranslationFR,_tmpTranslationHINDI,_tmpTranslationIDN,_tmpTranslationIT,_tmpTranslationJP,_tmpTranslationKR,_tmpTranslationPOL,_tmpTranslationPT,_tmpTranslationRU,_tmpTranslationSP,_tmpTranslationTCH,_tmpTranslationTHAI,_tmpTranslationTUR,_tmpTranslationVT,_tmpTranslationUKR,_tmpTranslationCZE,_tmpTranslationNLD,_tmpTranslationNOR,_tmpLearningTipsARA,_tmpLearningTipsCN,_tmpLearningTipsDE,_tmpLearningTipsEN,_tmpLearningTipsFR,_tmpLearningTipsHINDI,_tmpLearningTipsIDN,_tmpLearningTipsIT,_tmpLearningTipsJP,_tmpLearningTipsKR,_tmpLearningTipsPOL,_tmpLearningTipsPT,_tmpLearningTipsRU,_tmpLearningTipsSP,_tmpLearningTipsTCH,_tmpLearningTipsTHAI,_tmpLearningTipsTUR,_tmpLearningTipsVT,_tmpLearningTipsUKR,_tmpLearningTipsCZE,_tmpLearningTipsNLD,_tmpLearningTipsNOR);
             } else {
                 // Returned to the caller when no row has this SentenceId.
                 _result = null;
@@ -516,7 +518,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
             // The cursor is closed before g() is called on the statement, whether the method
             // returns a sentence, returns null or throws.
             _cursor.close();
-            _statement.g();
+            _statement.release();
         }
     }
 
@@ -525,16 +527,16 @@ public final class SentenceDaoImpl3 implements SentenceDao {
      * binding and mapping match the other copies, and any change to the columns has to be repeated
      * here.
      */
-    private EPLearningSentence3 findSentenceById1(final long SentenceId) {
+    private EPLearningSentence findSentenceById1(final long SentenceId) {
         final int _count = 1;
         // Built anew on each call; LIMIT 1 means at most one row comes back.
-        final p7.j0_2 _statement = p7.j0_2.d(_count, "SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1", _count);
         int _argIndex = 1;
         // Binds the id at position 1, the only placeholder.
         _statement.bindLong(_argIndex, SentenceId);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // From here the cursor must be closed, which the finally block below does.
-        final Cursor _cursor = DbUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Lookup by name, so column order in the table does not affect this mapping.
             final int _cursorIndexOfSentenceId = getColumnIndexOrThrow(_cursor, "SentenceId");
@@ -586,7 +588,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
             final int _cursorIndexOfLearningTipsCZE = getColumnIndexOrThrow(_cursor, "LearningTipsCZE");
             final int _cursorIndexOfLearningTipsNLD = getColumnIndexOrThrow(_cursor, "LearningTipsNLD");
             final int _cursorIndexOfLearningTipsNOR = getColumnIndexOrThrow(_cursor, "LearningTipsNOR");
-            final EPLearningSentence3 _result;
+            final EPLearningSentence _result;
             // False on an empty cursor, which is the no-match case.
             if (_cursor.moveToFirst()) {
                 final long _tmpSentenceId;
@@ -689,7 +691,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
                 _tmpLearningTipsNOR = _cursor.getString(_cursorIndexOfLearningTipsNOR);
                 // Argument order must follow the lookups above: id, Sentence, WordList, MFFlag,
                 // SentenceScript, 22 translations, 22 learning tips.
-                _result = new EPLearningSentence3(_tmpSentenceId,_tmpSentence,_tmpWordList,_tmpMfFlag,_tmpSentenceScript,_tmpTranslationARA,_tmpTranslationCN,_tmpTranslationDE,_tmpTranslationEN,_tmpTranslationFR,_tmpTranslationHINDI,_tmpTranslationIDN,_tmpTranslationIT,_tmpTranslationJP,_tmpTranslationKR,_tmpTranslationPOL,_tmpTranslationPT,_tmpTranslationRU,_tmpTranslationSP,_tmpTranslationTCH,_tmpTranslationTHAI,_tmpTranslationTUR,_tmpTranslationVT,_tmpTranslationUKR,_tmpTranslationCZE,_tmpTranslationNLD,_tmpTranslationNOR,_tmpLearningTipsARA,_tmpLearningTipsCN,_tmpLearningTipsDE,_tmpLearningTipsEN,_tmpLearningTipsFR,_tmpLearningTipsHINDI,_tmpLearningTipsIDN,_tmpLearningTipsIT,_tmpLearningTipsJP,_tmpLearningTipsKR,_tmpLearningTipsPOL,_tmpLearningTipsPT,_tmpLearningTipsRU,_tmpLearningTipsSP,_tmpLearningTipsTCH,_tmpLearningTipsTHAI,_tmpLearningTipsTUR,_tmpLearningTipsVT,_tmpLearningTipsUKR,_tmpLearningTipsCZE,_tmpLearningTipsNLD,_tmpLearningTipsNOR);
+                _result = new EPLearningSentence(_tmpSentenceId,_tmpSentence,_tmpWordList,_tmpMfFlag,_tmpSentenceScript,_tmpTranslationARA,_tmpTranslationCN,_tmpTranslationDE,_tmpTranslationEN,_tmpTranslationFR,_tmpTranslationHINDI,_tmpTranslationIDN,_tmpTranslationIT,_tmpTranslationJP,_tmpTranslationKR,_tmpTranslationPOL,_tmpTranslationPT,_tmpTranslationRU,_tmpTranslationSP,_tmpTranslationTCH,_tmpTranslationTHAI,_tmpTranslationTUR,_tmpTranslationVT,_tmpTranslationUKR,_tmpTranslationCZE,_tmpTranslationNLD,_tmpTranslationNOR,_tmpLearningTipsARA,_tmpLearningTipsCN,_tmpLearningTipsDE,_tmpLearningTipsEN,_tmpLearningTipsFR,_tmpLearningTipsHINDI,_tmpLearningTipsIDN,_tmpLearningTipsIT,_tmpLearningTipsJP,_tmpLearningTipsKR,_tmpLearningTipsPOL,_tmpLearningTipsPT,_tmpLearningTipsRU,_tmpLearningTipsSP,_tmpLearningTipsTCH,_tmpLearningTipsTHAI,_tmpLearningTipsTUR,_tmpLearningTipsVT,_tmpLearningTipsUKR,_tmpLearningTipsCZE,_tmpLearningTipsNLD,_tmpLearningTipsNOR);
             } else {
                 // No match; the caller gets null.
                 _result = null;
@@ -698,7 +700,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
         } finally {
             // Runs on every exit; the statement is handled after the cursor is closed.
             _cursor.close();
-            _statement.g();
+            _statement.release();
         }
     }
 
@@ -706,16 +708,16 @@ public final class SentenceDaoImpl3 implements SentenceDao {
      * Private copy used only when variant is 2, whose adapters are 17 and 11. It must stay in step
      * with the other copies: same SQL, same 49 columns, same constructor order.
      */
-    private EPLearningSentence3 findSentenceById2(final long SentenceId) {
+    private EPLearningSentence findSentenceById2(final long SentenceId) {
         final int _count = 1;
         // New statement per call, with the same query text as the other copies.
-        final p7.j0_2 _statement = p7.j0_2.d(_count, "SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1", _count);
         int _argIndex = 1;
         // Position 1 is the single ? in the SQL.
         _statement.bindLong(_argIndex, SentenceId);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // Opened here and closed in the finally block below, even when a lookup throws.
-        final Cursor _cursor = DbUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // These lookups happen before the row check, so they also run for an id with no row.
             final int _cursorIndexOfSentenceId = getColumnIndexOrThrow(_cursor, "SentenceId");
@@ -767,7 +769,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
             final int _cursorIndexOfLearningTipsCZE = getColumnIndexOrThrow(_cursor, "LearningTipsCZE");
             final int _cursorIndexOfLearningTipsNLD = getColumnIndexOrThrow(_cursor, "LearningTipsNLD");
             final int _cursorIndexOfLearningTipsNOR = getColumnIndexOrThrow(_cursor, "LearningTipsNOR");
-            final EPLearningSentence3 _result;
+            final EPLearningSentence _result;
             // Only the first row is read; LIMIT 1 means there is no other.
             if (_cursor.moveToFirst()) {
                 final long _tmpSentenceId;
@@ -870,7 +872,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
                 _tmpLearningTipsNOR = _cursor.getString(_cursorIndexOfLearningTipsNOR);
                 // Positional call with 49 arguments; swapping two String arguments would compile
                 // and misplace text.
-                _result = new EPLearningSentence3(_tmpSentenceId,_tmpSentence,_tmpWordList,_tmpMfFlag,_tmpSentenceScript,_tmpTranslationARA,_tmpTranslationCN,_tmpTranslationDE,_tmpTranslationEN,_tmpTranslationFR,_tmpTranslationHINDI,_tmpTranslationIDN,_tmpTranslationIT,_tmpTranslationJP,_tmpTranslationKR,_tmpTranslationPOL,_tmpTranslationPT,_tmpTranslationRU,_tmpTranslationSP,_tmpTranslationTCH,_tmpTranslationTHAI,_tmpTranslationTUR,_tmpTranslationVT,_tmpTranslationUKR,_tmpTranslationCZE,_tmpTranslationNLD,_tmpTranslationNOR,_tmpLearningTipsARA,_tmpLearningTipsCN,_tmpLearningTipsDE,_tmpLearningTipsEN,_tmpLearningTipsFR,_tmpLearningTipsHINDI,_tmpLearningTipsIDN,_tmpLearningTipsIT,_tmpLearningTipsJP,_tmpLearningTipsKR,_tmpLearningTipsPOL,_tmpLearningTipsPT,_tmpLearningTipsRU,_tmpLearningTipsSP,_tmpLearningTipsTCH,_tmpLearningTipsTHAI,_tmpLearningTipsTUR,_tmpLearningTipsVT,_tmpLearningTipsUKR,_tmpLearningTipsCZE,_tmpLearningTipsNLD,_tmpLearningTipsNOR);
+                _result = new EPLearningSentence(_tmpSentenceId,_tmpSentence,_tmpWordList,_tmpMfFlag,_tmpSentenceScript,_tmpTranslationARA,_tmpTranslationCN,_tmpTranslationDE,_tmpTranslationEN,_tmpTranslationFR,_tmpTranslationHINDI,_tmpTranslationIDN,_tmpTranslationIT,_tmpTranslationJP,_tmpTranslationKR,_tmpTranslationPOL,_tmpTranslationPT,_tmpTranslationRU,_tmpTranslationSP,_tmpTranslationTCH,_tmpTranslationTHAI,_tmpTranslationTUR,_tmpTranslationVT,_tmpTranslationUKR,_tmpTranslationCZE,_tmpTranslationNLD,_tmpTranslationNOR,_tmpLearningTipsARA,_tmpLearningTipsCN,_tmpLearningTipsDE,_tmpLearningTipsEN,_tmpLearningTipsFR,_tmpLearningTipsHINDI,_tmpLearningTipsIDN,_tmpLearningTipsIT,_tmpLearningTipsJP,_tmpLearningTipsKR,_tmpLearningTipsPOL,_tmpLearningTipsPT,_tmpLearningTipsRU,_tmpLearningTipsSP,_tmpLearningTipsTCH,_tmpLearningTipsTHAI,_tmpLearningTipsTUR,_tmpLearningTipsVT,_tmpLearningTipsUKR,_tmpLearningTipsCZE,_tmpLearningTipsNLD,_tmpLearningTipsNOR);
             } else {
                 // No row for this id; null goes back to findSentenceById and on to its caller.
                 _result = null;
@@ -879,7 +881,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
         } finally {
             // Closes the cursor on every path before g() is called on the statement.
             _cursor.close();
-            _statement.g();
+            _statement.release();
         }
     }
 
@@ -887,16 +889,16 @@ public final class SentenceDaoImpl3 implements SentenceDao {
      * Private copy used only when variant is 3, whose adapters are 18 and 12. Column list and
      * constructor order have to match the other copies exactly.
      */
-    private EPLearningSentence3 findSentenceById3(final long SentenceId) {
+    private EPLearningSentence findSentenceById3(final long SentenceId) {
         final int _count = 1;
         // Fresh statement on each call; LIMIT 1 bounds the result to one row.
-        final p7.j0_2 _statement = p7.j0_2.d(_count, "SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1", _count);
         int _argIndex = 1;
         // SQLite parameter positions start at 1, so this is the only placeholder.
         _statement.bindLong(_argIndex, SentenceId);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The finally block below closes this cursor whatever happens in between.
-        final Cursor _cursor = DbUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Looked up by name rather than by position, so SELECT * column order does not matter
             // here.
@@ -949,7 +951,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
             final int _cursorIndexOfLearningTipsCZE = getColumnIndexOrThrow(_cursor, "LearningTipsCZE");
             final int _cursorIndexOfLearningTipsNLD = getColumnIndexOrThrow(_cursor, "LearningTipsNLD");
             final int _cursorIndexOfLearningTipsNOR = getColumnIndexOrThrow(_cursor, "LearningTipsNOR");
-            final EPLearningSentence3 _result;
+            final EPLearningSentence _result;
             // An empty result gives false here and leads to a null return.
             if (_cursor.moveToFirst()) {
                 final long _tmpSentenceId;
@@ -1051,7 +1053,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
                 final String _tmpLearningTipsNOR;
                 _tmpLearningTipsNOR = _cursor.getString(_cursorIndexOfLearningTipsNOR);
                 // The 49 values go in the same order as the lookups; only the first is a long.
-                _result = new EPLearningSentence3(_tmpSentenceId,_tmpSentence,_tmpWordList,_tmpMfFlag,_tmpSentenceScript,_tmpTranslationARA,_tmpTranslationCN,_tmpTranslationDE,_tmpTranslationEN,_tmpTranslationFR,_tmpTranslationHINDI,_tmpTranslationIDN,_tmpTranslationIT,_tmpTranslationJP,_tmpTranslationKR,_tmpTranslationPOL,_tmpTranslationPT,_tmpTranslationRU,_tmpTranslationSP,_tmpTranslationTCH,_tmpTranslationTHAI,_tmpTranslationTUR,_tmpTranslationVT,_tmpTranslationUKR,_tmpTranslationCZE,_tmpTranslationNLD,_tmpTranslationNOR,_tmpLearningTipsARA,_tmpLearningTipsCN,_tmpLearningTipsDE,_tmpLearningTipsEN,_tmpLearningTipsFR,_tmpLearningTipsHINDI,_tmpLearningTipsIDN,_tmpLearningTipsIT,_tmpLearningTipsJP,_tmpLearningTipsKR,_tmpLearningTipsPOL,_tmpLearningTipsPT,_tmpLearningTipsRU,_tmpLearningTipsSP,_tmpLearningTipsTCH,_tmpLearningTipsTHAI,_tmpLearningTipsTUR,_tmpLearningTipsVT,_tmpLearningTipsUKR,_tmpLearningTipsCZE,_tmpLearningTipsNLD,_tmpLearningTipsNOR);
+                _result = new EPLearningSentence(_tmpSentenceId,_tmpSentence,_tmpWordList,_tmpMfFlag,_tmpSentenceScript,_tmpTranslationARA,_tmpTranslationCN,_tmpTranslationDE,_tmpTranslationEN,_tmpTranslationFR,_tmpTranslationHINDI,_tmpTranslationIDN,_tmpTranslationIT,_tmpTranslationJP,_tmpTranslationKR,_tmpTranslationPOL,_tmpTranslationPT,_tmpTranslationRU,_tmpTranslationSP,_tmpTranslationTCH,_tmpTranslationTHAI,_tmpTranslationTUR,_tmpTranslationVT,_tmpTranslationUKR,_tmpTranslationCZE,_tmpTranslationNLD,_tmpTranslationNOR,_tmpLearningTipsARA,_tmpLearningTipsCN,_tmpLearningTipsDE,_tmpLearningTipsEN,_tmpLearningTipsFR,_tmpLearningTipsHINDI,_tmpLearningTipsIDN,_tmpLearningTipsIT,_tmpLearningTipsJP,_tmpLearningTipsKR,_tmpLearningTipsPOL,_tmpLearningTipsPT,_tmpLearningTipsRU,_tmpLearningTipsSP,_tmpLearningTipsTCH,_tmpLearningTipsTHAI,_tmpLearningTipsTUR,_tmpLearningTipsVT,_tmpLearningTipsUKR,_tmpLearningTipsCZE,_tmpLearningTipsNLD,_tmpLearningTipsNOR);
             } else {
                 // The caller receives null when the id has no row.
                 _result = null;
@@ -1060,7 +1062,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
         } finally {
             // Cursor first, then g() on the statement, on normal return, null return or throw.
             _cursor.close();
-            _statement.g();
+            _statement.release();
         }
     }
 
@@ -1069,16 +1071,16 @@ public final class SentenceDaoImpl3 implements SentenceDao {
      * upward do not come here; they use the code in findSentenceById. Keep this copy identical in
      * columns and order to the others.
      */
-    private EPLearningSentence3 findSentenceById4(final long SentenceId) {
+    private EPLearningSentence findSentenceById4(final long SentenceId) {
         final int _count = 1;
         // Statement built per call and not reused; at most one row is returned.
-        final p7.j0_2 _statement = p7.j0_2.d(_count, "SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPLearningSentence WHERE SentenceId =? LIMIT 1", _count);
         int _argIndex = 1;
         // Binds the long id at one-based position 1.
         _statement.bindLong(_argIndex, SentenceId);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // Must be closed on every exit, which the finally block below guarantees.
-        final Cursor _cursor = DbUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Name-based lookups, all done before the row check.
             final int _cursorIndexOfSentenceId = getColumnIndexOrThrow(_cursor, "SentenceId");
@@ -1130,7 +1132,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
             final int _cursorIndexOfLearningTipsCZE = getColumnIndexOrThrow(_cursor, "LearningTipsCZE");
             final int _cursorIndexOfLearningTipsNLD = getColumnIndexOrThrow(_cursor, "LearningTipsNLD");
             final int _cursorIndexOfLearningTipsNOR = getColumnIndexOrThrow(_cursor, "LearningTipsNOR");
-            final EPLearningSentence3 _result;
+            final EPLearningSentence _result;
             // Returns false when no row matches, and the method then yields null.
             if (_cursor.moveToFirst()) {
                 final long _tmpSentenceId;
@@ -1233,7 +1235,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
                 _tmpLearningTipsNOR = _cursor.getString(_cursorIndexOfLearningTipsNOR);
                 // Same positional order as every other copy; a mismatch would compile and put text
                 // in the wrong field.
-                _result = new EPLearningSentence3(_tmpSentenceId,_tmpSentence,_tmpWordList,_tmpMfFlag,_tmpSentenceScript,_tmpTranslationARA,_tmpTranslationCN,_tmpTranslationDE,_tmpTranslationEN,_tmpTranslationFR,_tmpTranslationHINDI,_tmpTranslationIDN,_tmpTranslationIT,_tmpTranslationJP,_tmpTranslationKR,_tmpTranslationPOL,_tmpTranslationPT,_tmpTranslationRU,_tmpTranslationSP,_tmpTranslationTCH,_tmpTranslationTHAI,_tmpTranslationTUR,_tmpTranslationVT,_tmpTranslationUKR,_tmpTranslationCZE,_tmpTranslationNLD,_tmpTranslationNOR,_tmpLearningTipsARA,_tmpLearningTipsCN,_tmpLearningTipsDE,_tmpLearningTipsEN,_tmpLearningTipsFR,_tmpLearningTipsHINDI,_tmpLearningTipsIDN,_tmpLearningTipsIT,_tmpLearningTipsJP,_tmpLearningTipsKR,_tmpLearningTipsPOL,_tmpLearningTipsPT,_tmpLearningTipsRU,_tmpLearningTipsSP,_tmpLearningTipsTCH,_tmpLearningTipsTHAI,_tmpLearningTipsTUR,_tmpLearningTipsVT,_tmpLearningTipsUKR,_tmpLearningTipsCZE,_tmpLearningTipsNLD,_tmpLearningTipsNOR);
+                _result = new EPLearningSentence(_tmpSentenceId,_tmpSentence,_tmpWordList,_tmpMfFlag,_tmpSentenceScript,_tmpTranslationARA,_tmpTranslationCN,_tmpTranslationDE,_tmpTranslationEN,_tmpTranslationFR,_tmpTranslationHINDI,_tmpTranslationIDN,_tmpTranslationIT,_tmpTranslationJP,_tmpTranslationKR,_tmpTranslationPOL,_tmpTranslationPT,_tmpTranslationRU,_tmpTranslationSP,_tmpTranslationTCH,_tmpTranslationTHAI,_tmpTranslationTUR,_tmpTranslationVT,_tmpTranslationUKR,_tmpTranslationCZE,_tmpTranslationNLD,_tmpTranslationNOR,_tmpLearningTipsARA,_tmpLearningTipsCN,_tmpLearningTipsDE,_tmpLearningTipsEN,_tmpLearningTipsFR,_tmpLearningTipsHINDI,_tmpLearningTipsIDN,_tmpLearningTipsIT,_tmpLearningTipsJP,_tmpLearningTipsKR,_tmpLearningTipsPOL,_tmpLearningTipsPT,_tmpLearningTipsRU,_tmpLearningTipsSP,_tmpLearningTipsTCH,_tmpLearningTipsTHAI,_tmpLearningTipsTUR,_tmpLearningTipsVT,_tmpLearningTipsUKR,_tmpLearningTipsCZE,_tmpLearningTipsNLD,_tmpLearningTipsNOR);
             } else {
                 // No row for this SentenceId; null is returned.
                 _result = null;
@@ -1242,7 +1244,7 @@ public final class SentenceDaoImpl3 implements SentenceDao {
         } finally {
             // Runs on every exit; the cursor is closed before g() is called on the statement.
             _cursor.close();
-            _statement.g();
+            _statement.release();
         }
     }
 }

@@ -1,25 +1,27 @@
 package app.lesson3;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes one sentence row by SentenceId. The variant picks which of five tables.
  */
 public final class SentenceDeleter
-  extends p7.k_2
+  extends EntityDeletionOrUpdateAdapter
 {
   // Selects the sentence table and entity type this adapter deletes from
   public final int variant;
   public final Object owner;
   
-  public SentenceDeleter(Object owner, p7.h0_2 database, int variant)
+  public SentenceDeleter(Object owner, RoomDatabase database, int variant)
   {
     super(database);
     this.variant = variant;
     this.owner = owner;
   }
   
-  public final void bindDialogue030(SupportSQLiteStatement statement, DialogueSentence030 sentence)
+  public final void bindDialogue030(SupportSQLiteStatement statement, DialogueSentence2 sentence)
   {
     // Position 1 is the only ? in the query, so the id is the only value bound.
     statement.bindLong(1, sentence.sentenceId);
@@ -37,7 +39,7 @@ public final class SentenceDeleter
     case 0: 
     case 1: 
     case 2: 
-      bindDialogue030(statement, (DialogueSentence030)entity);
+      bindDialogue030(statement, (DialogueSentence2)entity);
       return;
     case 3: 
     case 4: 
@@ -47,7 +49,7 @@ public final class SentenceDeleter
     case 8: 
     case 9: 
     case 10: 
-      bindDialogue050(statement, (DialogueSentence050)entity);
+      bindDialogue050(statement, (DialogueSentence3)entity);
       return;
     case 11: 
     case 12: 
@@ -57,7 +59,7 @@ public final class SentenceDeleter
     case 16: 
     case 17: 
     case 18: 
-      bindPractice010(statement, (PracticeSentence010)entity);
+      bindPractice010(statement, (EPModelPracticeSentence010)entity);
       return;
     case 19: 
     case 20: 
@@ -70,14 +72,14 @@ public final class SentenceDeleter
       bindPractice030(statement, (PracticeSentence030)entity);
       return;
     default: 
-      bindPractice050(statement, (PracticeSentence050)entity);
+      bindPractice050(statement, (PracticeSentence2)entity);
       return;
     }
   }
   
-  public final void bindDialogue050(SupportSQLiteStatement statement, DialogueSentence050 sentence)
+  public final void bindDialogue050(SupportSQLiteStatement statement, DialogueSentence3 sentence)
   {
-    statement.bindLong(1, sentence.sentenceId);
+    statement.bindLong(1, sentence.SentenceId);
   }
   
   @Override
@@ -122,9 +124,9 @@ public final class SentenceDeleter
     }
   }
   
-  public final void bindPractice010(SupportSQLiteStatement statement, PracticeSentence010 sentence)
+  public final void bindPractice010(SupportSQLiteStatement statement, EPModelPracticeSentence010 sentence)
   {
-    statement.bindLong(1, sentence.sentenceId);
+    statement.bindLong(1, sentence.SentenceId);
   }
   
   public final void bindPractice030(SupportSQLiteStatement statement, PracticeSentence030 sentence)
@@ -132,7 +134,7 @@ public final class SentenceDeleter
     statement.bindLong(1, sentence.sentenceId);
   }
   
-  public final void bindPractice050(SupportSQLiteStatement statement, PracticeSentence050 sentence)
+  public final void bindPractice050(SupportSQLiteStatement statement, PracticeSentence2 sentence)
   {
     statement.bindLong(1, sentence.sentenceId);
   }

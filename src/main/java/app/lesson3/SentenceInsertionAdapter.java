@@ -1,15 +1,15 @@
 package app.lesson3;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.db2.h0_2;
-import app.db2.l_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * One adapter class serves five tables; each instance writes a single table, chosen by kind at
  * construction. Every statement uses INSERT OR REPLACE, so a row that conflicts on a primary key
  * or unique constraint is deleted and the new one takes its place.
  */
-public final class SentenceInsertionAdapter extends l_2 {
+public final class SentenceInsertionAdapter extends EntityInsertionAdapter {
     // Selects which entity table this adapter writes to.
     public final int kind;
     public final Object owner;
@@ -19,7 +19,7 @@ public final class SentenceInsertionAdapter extends l_2 {
      * so it holds for the lifetime of the adapter. The database goes to the superclass, and owner
      * is only stored.
      */
-    public SentenceInsertionAdapter(Object owner, h0_2 roomDatabase, int i) {
+    public SentenceInsertionAdapter(Object owner, RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
         this.kind = i;
         this.owner = owner;
@@ -35,18 +35,18 @@ public final class SentenceInsertionAdapter extends l_2 {
         if (i == 9 || i == 10 || i == 11 || i == 12 || i == 13 || i == 14 || i == 15 || i == 16) {
             // The int fields are widened to long because bindLong is the only integer binder on
             // the statement.
-            supportSQLiteStatement.bindLong(1, (long) dialogueSentence3.sentenceId);
-            supportSQLiteStatement.bindString(2, dialogueSentence3.sentenceStem);
-            supportSQLiteStatement.bindString(3, dialogueSentence3.options);
-            supportSQLiteStatement.bindString(4, dialogueSentence3.answer);
-            supportSQLiteStatement.bindLong(5, (long) dialogueSentence3.published);
+            supportSQLiteStatement.bindLong(1, (long) dialogueSentence3.SentenceId);
+            supportSQLiteStatement.bindString(2, dialogueSentence3.SentenceStem);
+            supportSQLiteStatement.bindString(3, dialogueSentence3.Options);
+            supportSQLiteStatement.bindString(4, dialogueSentence3.Answer);
+            supportSQLiteStatement.bindLong(5, (long) dialogueSentence3.Published);
             return;
         }
-        supportSQLiteStatement.bindLong(1, (long) dialogueSentence3.sentenceId);
-        supportSQLiteStatement.bindString(2, dialogueSentence3.sentenceStem);
-        supportSQLiteStatement.bindString(3, dialogueSentence3.options);
-        supportSQLiteStatement.bindString(4, dialogueSentence3.answer);
-        supportSQLiteStatement.bindLong(5, (long) dialogueSentence3.published);
+        supportSQLiteStatement.bindLong(1, (long) dialogueSentence3.SentenceId);
+        supportSQLiteStatement.bindString(2, dialogueSentence3.SentenceStem);
+        supportSQLiteStatement.bindString(3, dialogueSentence3.Options);
+        supportSQLiteStatement.bindString(4, dialogueSentence3.Answer);
+        supportSQLiteStatement.bindLong(5, (long) dialogueSentence3.Published);
     }
 
     /**
@@ -129,18 +129,18 @@ public final class SentenceInsertionAdapter extends l_2 {
             case 22:
             case 23:
             case 24:
-                supportSQLiteStatement.bindLong(1, (long) ePModelPracticeSentence010.sentenceId);
-                supportSQLiteStatement.bindString(2, ePModelPracticeSentence010.sentenceStem);
-                supportSQLiteStatement.bindString(3, ePModelPracticeSentence010.options);
-                supportSQLiteStatement.bindString(4, ePModelPracticeSentence010.answer);
-                supportSQLiteStatement.bindLong(5, (long) ePModelPracticeSentence010.published);
+                supportSQLiteStatement.bindLong(1, (long) ePModelPracticeSentence010.SentenceId);
+                supportSQLiteStatement.bindString(2, ePModelPracticeSentence010.SentenceStem);
+                supportSQLiteStatement.bindString(3, ePModelPracticeSentence010.Options);
+                supportSQLiteStatement.bindString(4, ePModelPracticeSentence010.Answer);
+                supportSQLiteStatement.bindLong(5, (long) ePModelPracticeSentence010.Published);
                 return;
             default:
-                supportSQLiteStatement.bindLong(1, (long) ePModelPracticeSentence010.sentenceId);
-                supportSQLiteStatement.bindString(2, ePModelPracticeSentence010.sentenceStem);
-                supportSQLiteStatement.bindString(3, ePModelPracticeSentence010.options);
-                supportSQLiteStatement.bindString(4, ePModelPracticeSentence010.answer);
-                supportSQLiteStatement.bindLong(5, (long) ePModelPracticeSentence010.published);
+                supportSQLiteStatement.bindLong(1, (long) ePModelPracticeSentence010.SentenceId);
+                supportSQLiteStatement.bindString(2, ePModelPracticeSentence010.SentenceStem);
+                supportSQLiteStatement.bindString(3, ePModelPracticeSentence010.Options);
+                supportSQLiteStatement.bindString(4, ePModelPracticeSentence010.Answer);
+                supportSQLiteStatement.bindLong(5, (long) ePModelPracticeSentence010.Published);
                 return;
         }
     }
@@ -225,9 +225,9 @@ public final class SentenceInsertionAdapter extends l_2 {
                 // lesson names, and 29 to 50 the learning tips in the same language order.
                 Lesson2 lesson2 = (Lesson2) obj;
                 supportSQLiteStatement.bindLong(1, (long) lesson2.lessonId);
-                supportSQLiteStatement.bindString(2, lesson2.sections);
-                supportSQLiteStatement.bindString(3, lesson2.dialogue);
-                supportSQLiteStatement.bindString(4, lesson2.dialogueRegex);
+                supportSQLiteStatement.bindString(2, lesson2.Sections);
+                supportSQLiteStatement.bindString(3, lesson2.Dialogue);
+                supportSQLiteStatement.bindString(4, lesson2.DialogueRegex);
                 supportSQLiteStatement.bindLong(5, (long) lesson2.unitId);
                 supportSQLiteStatement.bindLong(6, (long) lesson2.sortIndex);
                 supportSQLiteStatement.bindString(7, lesson2.lessonNameARA);

@@ -1,7 +1,7 @@
 package app.lesson3;
 
-import hashing.HashUtils;
-import text.ColorUtils;
+import unnamed.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitEntity
 {
@@ -43,9 +43,9 @@ public final class UnitEntity
 	}
 
 	public UnitEntity(String name, String description, String lessonList, long unitId) {
-		ri.j0_2.v(name, "Name");
-        ri.j0_2.v(description, "Description");
-        ri.j0_2.v(lessonList, "LessonList");
+		Intrinsics.checkNotNullParameter(name, "Name");
+        Intrinsics.checkNotNullParameter(description, "Description");
+        Intrinsics.checkNotNullParameter(lessonList, "LessonList");
 		
 		this.unitId = unitId;
 		this.name = name;
@@ -65,13 +65,13 @@ public final class UnitEntity
 		if (this.unitId != entity.unitId) {
 			return false;
 		}
-		if (!ri.j0_2.c(this.name, entity.name)) {
+		if (!Intrinsics.areEqual(this.name, entity.name)) {
 			return false;
 		}
-		if (!ri.j0_2.c(this.description, entity.description)) {
+		if (!Intrinsics.areEqual(this.description, entity.description)) {
 			return false;
 		}
-		if (!ri.j0_2.c(this.lessonList, entity.lessonList)) {
+		if (!Intrinsics.areEqual(this.lessonList, entity.lessonList)) {
 			return false;
 		}
 		return true;
@@ -82,8 +82,8 @@ public final class UnitEntity
 		long j = this.unitId;
 		// (int)(j ^ j >>> 32) folds the 64-bit id into an int, the same value Long.hashCode gives.
 		return this.lessonList.hashCode() + 
-			HashUtils.combine(this.description, 
-			HashUtils.combine(this.name, (int) (j ^ j >>> 32) * 31, 31), 31);
+			ComposeHelpers.hashWith(this.description, 
+			ComposeHelpers.hashWith(this.name, (int) (j ^ j >>> 32) * 31, 31), 31);
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public final class UnitEntity
 		u.append(", Description=");
 		u.append(this.description);
 		u.append(", LessonList=");
-		return ColorUtils.finishWith(u, this.lessonList, ')');
+		return ComposeHelpers.appendObjectChar(u, this.lessonList, ')');
 	}
 	
 	static {

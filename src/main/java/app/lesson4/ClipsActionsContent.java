@@ -2,21 +2,21 @@ package app.lesson4;
 
 import app.home.MainUiState;
 import app.achievement2.AchievementBadgeKt;
-import i1.Modifier;
-import il.Function0;
-import il.Function1;
-import il.Function2;
-import jl.LambdaBase;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import rh.DbUtil;
-import v0.Composer;
-import v0.EffectsKt;
-import wk.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
 
 /**
  * Calls one of three screens chosen by the constructor used. All three receive the same captured
  * callbacks, modifier, flags and index.
  */
-public final class ClipsActionsContent extends LambdaBase implements Function2 {
+public final class ClipsActionsContent extends Lambda implements Function2 {
    public final MainUiState state;
    public final Function0 onStart;
    public final Function0 onReview;
@@ -84,7 +84,7 @@ public final class ClipsActionsContent extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // All branches are identical; the screen is chosen in the typed invoke.
       switch (this.mode) {
          case 0:

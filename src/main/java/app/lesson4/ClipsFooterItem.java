@@ -5,40 +5,41 @@ import app.compose.shared.BackoffPolicy;
 import app.db.FontSizeKt;
 import app.ui3.AlignmentDefaults;
 import app.ui3.BoxComposable;
-import app.ui3.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui4.LazyItemScope;
-import b2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.layout.BorderStrokeSpec;
 import com.enpal.R;
 import d2.ComposeNode;
 import d2.ComposeNodeFactory;
 import d2.ComposeNodeSetters;
 import d2.NodeBlock;
-import i1.Alignment;
+import androidx.compose.ui.Alignment;
 import i1.Alignment2;
 import i1.Alignments;
-import i1.Modifier;
+import androidx.compose.ui.Modifier;
 import i1.ModifierCompanion;
-import il.Function3;
-import jl.LambdaBase;
-import k2.TextStyle;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 import n0.CornerShape;
 import n0.CornerShapes;
 import o1.BrushValue;
 import o1.StrokeBrush;
-import ri.Intrinsics;
-import t0.TextKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 import unnamed.ComposeHelpers;
 import v0.ApplyLayoutNode;
 import v0.ComposableContent;
 import v0.ComposeGroup;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import wh.ComposeResources;
-import wk.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 // Footer list item: a rounded, bordered row with an icon and the "more courses" label.
-public final class ClipsFooterItem extends LambdaBase implements Function3 {
+public final class ClipsFooterItem extends Lambda implements Function3 {
    /**
     * Shared instance; arity 3 matches the scope, composer and change-flag arguments that invoke
     * unpacks.
@@ -137,7 +138,7 @@ public final class ClipsFooterItem extends LambdaBase implements Function3 {
          }
 
          ComposeHelpers.u(0, rowContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
-         androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.ep_lesson_footer_btn_icon, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+         androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(R.drawable.ep_lesson_footer_btn_icon, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
          String label = ComposeResources.K(R.string.more_courses, composerImpl);
          long fontSize = FontSizeKt.E(16);
          long textColor = androidx.compose.ui.graphics.a_2.d(4287730065L);
@@ -150,6 +151,6 @@ public final class ClipsFooterItem extends LambdaBase implements Function3 {
          ComposeHelpers.A(composerImpl, false, true, false, false);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

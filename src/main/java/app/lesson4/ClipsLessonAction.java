@@ -1,7 +1,7 @@
 package app.lesson4;
 
 import dl.EnumEntries;
-import ri.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Actions sent with a lesson to the practice handler. LessonClickAction fixes one per click mode.

@@ -2,19 +2,19 @@ package app.lesson4;
 
 import app.home.MainUiState;
 import app.rank.LessonsState;
-import il.Function0;
-import il.Function1;
-import il.Function2;
-import jl.LambdaBase;
-import v0.Composer;
-import v0.EffectsKt;
-import wk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes MainContent with every captured argument. flagsA gets bit 0 forced on, flagsB passes
  * only through EffectsKt.o, and the changed argument is not used.
  */
-public final class ClipsScreenContent extends LambdaBase implements Function2 {
+public final class ClipsScreenContent extends Lambda implements Function2 {
    public final LessonsState props;
    public final MainUiState state;
    public final Function0 onStart;
@@ -52,6 +52,6 @@ public final class ClipsScreenContent extends LambdaBase implements Function2 {
       // Several callbacks share the Function0 type. Swapping two of them here still compiles but
       // wires the wrong handler, so keep this order matched to MainContent's parameters.
       LessonScreens.MainContent(this.props, this.state, this.onStart, this.onReview, this.onRedo, this.onContinue, this.onPopupDismiss, this.itemContent, this.headerContent, this.onPopupOpen, this.onScroll, (Composer)composer, EffectsKt.o(this.flagsA | 1), EffectsKt.o(this.flagsB));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

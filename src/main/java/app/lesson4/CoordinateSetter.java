@@ -2,8 +2,8 @@ package app.lesson4;
 
 import app.job.IntMath;
 import b2.TimedValue;
-import il.Function1;
-import jl.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import n1.ColorValue;
 import n1.PackedFloatPair;
 import o1.BrushValue;
@@ -11,17 +11,17 @@ import o1.PathBuilder;
 import q1.ArcDrawScope;
 import q1.ArcRenderer;
 import q1.FillStyle;
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.MutableIntState;
 import v0.MutableIntStateImpl;
-import wk.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks, selected by mode. Mode 3 takes a Number and mode 5 a draw
  * scope; all others take layout coordinates. Passing another argument type for a mode fails the
  * cast.
  */
-public final class CoordinateSetter extends LambdaBase implements Function1 {
+public final class CoordinateSetter extends Lambda implements Function1 {
    public final MutableIntState intState;
    public final int mode;
 
@@ -33,7 +33,7 @@ public final class CoordinateSetter extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int mode = this.mode;
       MutableIntState intState = this.intState;
       switch (mode) {

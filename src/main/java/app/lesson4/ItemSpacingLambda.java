@@ -2,11 +2,11 @@ package app.lesson4;
 
 import app.ui4.LazyItemColor;
 import app.ui4.LazyItemScopeIndexed;
-import il.Function1;
-import jl.LambdaBase;
-import ri.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemSpacingLambda extends LambdaBase implements Function1 {
+public final class ItemSpacingLambda extends Lambda implements Function1 {
    public static final ItemSpacingLambda INSTANCE = new ItemSpacingLambda(1);
 
    public ItemSpacingLambda(int arity) {

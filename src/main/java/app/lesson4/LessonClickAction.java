@@ -1,16 +1,16 @@
 package app.lesson4;
 
 import app.clips.ClipsLesson;
-import il.Function0;
-import il.Function2;
-import jl.LambdaBase;
-import wk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument click callback that sends the captured lesson to handler with an action fixed by
  * mode. Modes 0 and 2 send Redo, 1 sends Review, 3 sends Continue, and 4 and above send Start.
  */
-public final class LessonClickAction extends LambdaBase implements Function0 {
+public final class LessonClickAction extends Lambda implements Function0 {
    public final Function2 handler;
    public final ClipsLesson lesson;
    public final int mode;
@@ -24,7 +24,7 @@ public final class LessonClickAction extends LambdaBase implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // Every branch calls onClick; the mode is only used there.
       switch (this.mode) {
          case 0:

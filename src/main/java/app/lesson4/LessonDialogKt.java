@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import v0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LessonDialogKt {
     /**
@@ -75,7 +75,7 @@ public abstract class LessonDialogKt {
         }
         // Restart reuses the same arguments. Because defaults keeps bit 2, the view model is
         // looked up again.
-        x1_2 restartScope = composerImpl.x();
+        ScopeUpdateScope restartScope = composerImpl.x();
         if (restartScope != null) {
             restartScope.d = new RestartLambda(epLesson, viewModel, onDismiss, changed, defaults, 9);
         }

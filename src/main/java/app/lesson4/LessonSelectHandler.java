@@ -2,18 +2,19 @@ package app.lesson4;
 
 import app.clips.ClipsLesson;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit2;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.LambdaBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Both kinds do the same thing except for which coroutine body they launch. Kind 0 launches an
@@ -46,20 +47,20 @@ public final class LessonSelectHandler extends LambdaBase implements Function2 {
                 // The test option is hidden synchronously, before the coroutine starts, so it
                 // disappears even if the launched work is delayed or fails.
                 this.$testOptionVisible$delegate.setValue(Boolean.FALSE);
-                com.bumptech.glide.g_2.E(this.$scope, null, null, new AppContextHolder(this.$showResult, this.$startGame, clipsLesson, type, null), 3);
+                BuildersKt.launch(this.$scope, null, null, new AppContextHolder(this.$showResult, this.$startGame, clipsLesson, type, null), 3);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(clipsLesson, "lesson");
                 Intrinsics.checkNotNullParameter(type, "type");
                 this.$testOptionVisible$delegate.setValue(Boolean.FALSE);
-                com.bumptech.glide.g_2.E(this.$scope, null, null, new AnswerFeedbackListener(this.$showResult, this.$startGame, clipsLesson, type, null), 3);
+                BuildersKt.launch(this.$scope, null, null, new AnswerFeedbackListener(this.$showResult, this.$startGame, clipsLesson, type, null), 3);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Arguments of the wrong type fail at this cast with a ClassCastException.

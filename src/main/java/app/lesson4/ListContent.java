@@ -1,18 +1,18 @@
 package app.lesson4;
 
-import i1.Modifier;
-import il.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import jl.LambdaBase;
-import v0.Composer;
-import v0.EffectsKt;
-import wk.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
 
 /**
  * Mode 0 forwards to LessonScreens.ItemList and every other mode to f_2.D, with the same arguments
  * in the same order.
  */
-public final class ListContent extends LambdaBase implements Function2 {
+public final class ListContent extends Lambda implements Function2 {
    public final List items;
    public final Modifier modifier;
    public final int flags;
@@ -30,7 +30,7 @@ public final class ListContent extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // Both branches are identical; the mode is decided in the typed invoke.
       switch (this.mode) {
          case 0:

@@ -1,20 +1,20 @@
 package app.lesson4;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit2;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This suspend lambda sets the given state to true. It has no suspension point, so it finishes on
@@ -23,13 +23,13 @@ import suspension.CoroutineSingletons;
 public final class MarkVisibleCoroutine extends SuspendLambda implements Function2 {
     public final MutableState state;
 
-    public MarkVisibleCoroutine(MutableState mutableState, Continuation2 continuation2) {
+    public MarkVisibleCoroutine(MutableState mutableState, Continuation continuation2) {
         super(2, continuation2);
         this.state = mutableState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new MarkVisibleCoroutine(this.state, continuation2);
     }
 
@@ -37,8 +37,8 @@ public final class MarkVisibleCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the same state and runs its body directly,
         // returning Unit.
-        MarkVisibleCoroutine coroutine = (MarkVisibleCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        MarkVisibleCoroutine coroutine = (MarkVisibleCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit2 = Unit.INSTANCE;
         coroutine.invokeSuspend(unit2);
         return unit2;
     }
@@ -49,6 +49,6 @@ public final class MarkVisibleCoroutine extends SuspendLambda implements Functio
         // A failed result passed in is rethrown here, so the state is left unchanged in that case.
         ResultKt.throwOnFailure(obj);
         this.state.setValue(Boolean.TRUE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

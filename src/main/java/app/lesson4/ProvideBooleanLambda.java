@@ -1,11 +1,11 @@
 package app.lesson4;
 
 import app.brisabex.chat.BrisaBexScreensKt;
-import il.Function0;
-import jl.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import v0.StateEqualityPolicy;
 
-public final class ProvideBooleanLambda extends LambdaBase implements Function0 {
+public final class ProvideBooleanLambda extends Lambda implements Function0 {
    public static final ProvideBooleanLambda INSTANCE = new ProvideBooleanLambda(0);
 
    public ProvideBooleanLambda(int arity) {

@@ -1,12 +1,12 @@
 package app.lesson4;
 
-import il.Function2;
-import jl.LambdaBase;
-import v0.Composer;
-import v0.EffectsKt;
-import wk.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
 
-public final class StyledContent extends LambdaBase implements Function2 {
+public final class StyledContent extends Lambda implements Function2 {
    public final float width;
    public final int style;
 
@@ -21,7 +21,7 @@ public final class StyledContent extends LambdaBase implements Function2 {
       ((Number)changed).intValue();
       // The incoming changed value is ignored. The stored style is sent with bit 0 forced on.
       LessonScreens.LessonProgressBar(this.width, (Composer)composer, EffectsKt.o(this.style | 1));
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       return unit;
    }
 }

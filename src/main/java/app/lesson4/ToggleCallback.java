@@ -3,16 +3,16 @@ package app.lesson4;
 import app.home.QuickReview;
 import app.home.ReminderState;
 
-import core.Unit2;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 backs two callbacks, and the constructor's parameter order picks the kind. Passing
@@ -40,7 +40,7 @@ public final class ToggleCallback extends LambdaBase implements Function1 {
                     this.$callback.invoke();
                 }
                 this.$openResultMenu$delegate.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ReminderState reminderState = (ReminderState) obj;
                 Intrinsics.checkNotNullParameter(reminderState, "property");
@@ -50,7 +50,7 @@ public final class ToggleCallback extends LambdaBase implements Function1 {
                 if (reminderState.value instanceof QuickReview) {
                     this.$callback.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

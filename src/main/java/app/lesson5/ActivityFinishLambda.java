@@ -1,9 +1,9 @@
 package app.lesson5;
 
 import com.ralnedex.quickreview.ui.QuickReviewIndexActivity;
-import common.Unit2;
-import functions.Fn0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.leaderboard.LeaderBoardViewModel;
 import app.leaderboard.PullToRefreshing;
 
@@ -11,7 +11,7 @@ import app.leaderboard.PullToRefreshing;
  * Mode 0 finishes the activity. Any other mode sends PullToRefreshing to the leaderboard view
  * model.
  */
-public final class ActivityFinishLambda extends LambdaBase implements Fn0 {
+public final class ActivityFinishLambda extends Lambda implements Function0 {
     public final int mode;
     public final QuickReviewIndexActivity activity;
 
@@ -23,7 +23,7 @@ public final class ActivityFinishLambda extends LambdaBase implements Fn0 {
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         PullToRefreshing pullToRefreshing = PullToRefreshing.INSTANCE;
         QuickReviewIndexActivity quickReviewIndexActivity = this.activity;
         int i = this.mode;

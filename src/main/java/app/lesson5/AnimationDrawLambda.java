@@ -5,17 +5,17 @@ import arc.ArcDrawScope;
 import arc.ArcFill;
 import arc.ArcRenderer;
 import arc.ArcStyle;
-import checks.ParamChecks;
-import common.Unit2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import draw.DrawCacheBuilder;
 import draw.DrawWithCacheResult;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedFloatPair;
 import app.ui.handlers.AnimationSpecs;
 import handlers.Easings;
 import unnamed.ComposeHelpers;
 import job.TransitionPairs;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import path.PathBuilder;
 import app.compose.lambda.AnimatedContentTransform;
 import transition.EnterSpec;
@@ -30,7 +30,7 @@ import app.ui6.DispatchLambda;
  * draw backdrops. Each field name is one ahead of its kind: stepOne is kind 0 and stepSixteen is
  * kind 15.
  */
-public final class AnimationDrawLambda extends LambdaBase implements Fn1 {
+public final class AnimationDrawLambda extends Lambda implements Function1 {
 
     public static final AnimationDrawLambda stepOne = new AnimationDrawLambda(0);
 
@@ -95,10 +95,10 @@ public final class AnimationDrawLambda extends LambdaBase implements Fn1 {
     public final AnimatedContentTransform contentTransform(TransitionSpec AnimatedContent) {
         switch (this.kind) {
             case 17:
-                ParamChecks.checkParam(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 return TransitionPairs.combine(androidx.compose.animation.a_2.l(stepSixteen), androidx.compose.animation.a_2.o(stepSeventeen));
             default:
-                ParamChecks.checkParam(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 return TransitionPairs.combine(androidx.compose.animation.a_2.l(stepTwentyThree), androidx.compose.animation.a_2.o(stepTwentyFour));
         }
     }
@@ -110,13 +110,13 @@ public final class AnimationDrawLambda extends LambdaBase implements Fn1 {
     public final EnterSpec enterTransition(TransitionSpec NavHost) {
         switch (this.kind) {
             case 9:
-                ParamChecks.checkParam(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 return androidx.compose.animation.a_2.e(AnimationSpecs.tweenSpec(100, 0, null, 6), 2);
             case 11:
-                ParamChecks.checkParam(NavHost, "$this$composable");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$composable");
                 return ComposeHelpers.slideEnter(NavHost, 4, AnimationSpecs.tweenSpec(400, 0, Easings.forEnter, 2));
             default:
-                ParamChecks.checkParam(NavHost, "$this$composable");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$composable");
                 return ComposeHelpers.slideEnter(NavHost, 4, AnimationSpecs.tweenSpec(400, 0, Easings.forEnter, 2));
         }
     }
@@ -128,13 +128,13 @@ public final class AnimationDrawLambda extends LambdaBase implements Fn1 {
     public final ExitSpec exitTransition(TransitionSpec NavHost) {
         switch (this.kind) {
             case 10:
-                ParamChecks.checkParam(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 return androidx.compose.animation.a_2.f(AnimationSpecs.tweenSpec(700, 0, null, 6), 2);
             case 12:
-                ParamChecks.checkParam(NavHost, "$this$composable");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$composable");
                 return ComposeHelpers.slideExit(NavHost, 5, AnimationSpecs.tweenSpec(400, 0, Easings.forExit, 2));
             default:
-                ParamChecks.checkParam(NavHost, "$this$composable");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$composable");
                 return ComposeHelpers.slideExit(NavHost, 5, AnimationSpecs.tweenSpec(400, 0, Easings.forExit, 2));
         }
     }
@@ -164,7 +164,7 @@ public final class AnimationDrawLambda extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 to 7 ignore their value, but it must still be a non-null Boolean for the
             // unboxing to succeed.
@@ -242,13 +242,13 @@ public final class AnimationDrawLambda extends LambdaBase implements Fn1 {
         int i = this.kind;
         if (i != 8) {
             if (i == 19) {
-                ParamChecks.checkParam(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 return cacheScope.drawBehind(stepNineteen);
             }
-            ParamChecks.checkParam(cacheScope, "$this$drawWithCache");
+            Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
             return cacheScope.drawBehind(stepTwentyOne);
         }
-        ParamChecks.checkParam(cacheScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // Rounded bubble with a downward pointer centred on the bottom edge
         float density = 5;
         // density2 is the corner radius, density3 the pointer's base width and density4 its
@@ -286,7 +286,7 @@ public final class AnimationDrawLambda extends LambdaBase implements Fn1 {
         ArcFill fill = ArcFill.INSTANCE;
         int i = this.kind;
         if (i == 18) {
-            ParamChecks.checkParam(ArcDrawScope, "$this$onDrawBehind");
+            Intrinsics.checkNotNullParameter(ArcDrawScope, "$this$onDrawBehind");
             // At a toPx factor of 2, this gives a 20 px inset for the top edge, a 32 px start for
             // the slant and a 24 px corner radius.
             float f = ArcDrawScope.toPx(10);
@@ -309,7 +309,7 @@ public final class AnimationDrawLambda extends LambdaBase implements Fn1 {
             ArcRenderer.drawPath(ArcDrawScope, path, androidx.compose.ui.graphics.a_2.d(4291549425L), 0.0f, new ArcStyle(ArcDrawScope.toPx(1), 0.0f, 0, 0, 30), 52);
             return;
         }
-        ParamChecks.checkParam(ArcDrawScope, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(ArcDrawScope, "$this$onDrawBehind");
         // Same shape as above, mirrored horizontally around the centre
         long color = ArcDrawScope.center();
         ArcCanvas canvas = ArcDrawScope.drawContext();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.brisabex.BrisaBexComposables;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

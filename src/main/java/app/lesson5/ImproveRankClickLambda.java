@@ -1,13 +1,13 @@
 package app.lesson5;
 
 import app.callbacks2.ClearStateLambda;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.quickreview.ui.QuickReviewIndexActivity;
-import common.Unit2;
+import kotlin.Unit;
 import app.compose.StateUpdater;
 import fonts.FontFamilies;
-import functions.Fn0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValueHolder;
 import runtime.ValueHolder;
 import stats.StatsNone;
@@ -18,7 +18,7 @@ import stats.StatsState;
  * Mode 0 tags the rank request "improve_rank_clips". Other modes tag it "improve_rank_match_pairs"
  * and pass codes 15 and 8 instead of 14 and 7.
  */
-public final class ImproveRankClickLambda extends LambdaBase implements Fn0 {
+public final class ImproveRankClickLambda extends Lambda implements Function0 {
     public final int mode;
     public final ValueHolder pageState;
     public final QuickReviewIndexActivity activity;
@@ -36,7 +36,7 @@ public final class ImproveRankClickLambda extends LambdaBase implements Fn0 {
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke_2();
@@ -62,7 +62,7 @@ public final class ImproveRankClickLambda extends LambdaBase implements Fn0 {
                 StatsState statsState = (StatsState) state.getValue();
                 // Only a StatsReady state opens the detail view. StatsNone and every other state
                 // make the click do nothing.
-                if (!ParamChecks.valuesEqual(statsState, statsNone) && (statsState instanceof StatsReady)) {
+                if (!Intrinsics.valuesEqual(statsState, statsNone) && (statsState instanceof StatsReady)) {
                     StatsReady statsReady = (StatsReady) statsState;
                     // The current and target values are copied from this state snapshot. Later
                     // state changes take effect only on the next click.
@@ -72,7 +72,7 @@ public final class ImproveRankClickLambda extends LambdaBase implements Fn0 {
                 break;
             default:
                 StatsState statsState2 = (StatsState) state.getValue();
-                if (!ParamChecks.valuesEqual(statsState2, statsNone) && (statsState2 instanceof StatsReady)) {
+                if (!Intrinsics.valuesEqual(statsState2, statsNone) && (statsState2 instanceof StatsReady)) {
                     StatsReady statsReady2 = (StatsReady) statsState2;
                     QuickReviewIndexActivity.openRankDetail(quickReviewIndexActivity, new ImproveRankPayload("improve_rank_match_pairs", statsReady2.current, statsReady2.target), new StateUpdater(15, mutableState), new ClearStateLambda(fontFamilies, 8));
                     break;

@@ -1,17 +1,17 @@
 package app.lesson5;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.quickreview.ui.QuickReviewIndexActivity;
-import common.Unit2;
+import kotlin.Unit;
 import fonts.FontFamilies;
-import functions.Fn1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When the argument is true, this opens quick review. When it is false, the activity finishes. For
  * the "index" route, the navigator is reset first. Both modes behave the same.
  */
-public final class NavigateOnResultLambda extends LambdaBase implements Fn1 {
+public final class NavigateOnResultLambda extends Lambda implements Function1 {
     public final int mode;
     public final String route;
     public final QuickReviewIndexActivity activity;
@@ -33,7 +33,7 @@ public final class NavigateOnResultLambda extends LambdaBase implements Fn1 {
         switch (i) {
             case 0:
                 // Any route other than "index" keeps the navigator's state.
-                if (!ParamChecks.valuesEqual(str, "index")) {
+                if (!Intrinsics.valuesEqual(str, "index")) {
                     if (z) {
                         QuickReviewIndexActivity.openQuickReview(quickReviewIndexActivity, fontFamilies);
                         return;
@@ -53,7 +53,7 @@ public final class NavigateOnResultLambda extends LambdaBase implements Fn1 {
                     return;
                 }
             default:
-                if (!ParamChecks.valuesEqual(str, "index")) {
+                if (!Intrinsics.valuesEqual(str, "index")) {
                     if (z) {
                         QuickReviewIndexActivity.openQuickReview(quickReviewIndexActivity, fontFamilies);
                         return;
@@ -75,7 +75,7 @@ public final class NavigateOnResultLambda extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // The argument must be a non-null Boolean for the unboxing to succeed.

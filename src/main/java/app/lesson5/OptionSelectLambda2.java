@@ -1,9 +1,9 @@
 package app.lesson5;
 
-import checks.ParamChecks;
-import common.Unit2;
-import functions.Fn2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.practice.ExerciseViewModel;
 import app.practice.OnSelectedWord;
 import app.word.WordItem;
@@ -12,7 +12,7 @@ import app.word.WordItem;
  * This forwards a chosen option and its index to the view model as OnSelectedWord. Both modes
  * behave the same.
  */
-public final class OptionSelectLambda2 extends LambdaBase implements Fn2 {
+public final class OptionSelectLambda2 extends Lambda implements Function2 {
     public final int mode;
     public final ExerciseViewModel dispatcher;
 
@@ -28,11 +28,11 @@ public final class OptionSelectLambda2 extends LambdaBase implements Fn2 {
         switch (i2) {
             case 0:
                 // A null option fails this check before any event is sent.
-                ParamChecks.checkParam(wordItem, "option");
+                Intrinsics.checkNotNullParameter(wordItem, "option");
                 exerciseViewModel.onEvent(new OnSelectedWord(wordItem, i));
                 return;
             default:
-                ParamChecks.checkParam(wordItem, "option");
+                Intrinsics.checkNotNullParameter(wordItem, "option");
                 exerciseViewModel.onEvent(new OnSelectedWord(wordItem, i));
                 return;
         }
@@ -40,7 +40,7 @@ public final class OptionSelectLambda2 extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // The index must arrive as a non-null Number. It is narrowed to int.

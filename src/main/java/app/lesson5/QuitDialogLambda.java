@@ -1,11 +1,11 @@
 package app.lesson5;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import color.ColorUtils;
 import com.enpal.R;
-import common.Unit2;
-import functions.Fn3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import resources.ComposeResources;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -16,7 +16,7 @@ import app.ui3.ButtonScope;
  * One class stands in for seven stateless callbacks chosen by kind. Kinds 0 to 2 draw a button
  * label and return Unit. Kinds 3 to 6 return a hint title string.
  */
-public final class QuitDialogLambda extends LambdaBase implements Fn3 {
+public final class QuitDialogLambda extends Lambda implements Function3 {
 
     public static final QuitDialogLambda modeZero = new QuitDialogLambda(0);
 
@@ -96,7 +96,7 @@ public final class QuitDialogLambda extends LambdaBase implements Fn3 {
         int resId;
         switch (this.kind) {
             case 0:
-                ParamChecks.checkParam(AppGradientButton, "$this$AppGradientButton");
+                Intrinsics.checkNotNullParameter(AppGradientButton, "$this$AppGradientButton");
                 // Nothing changed: skip recomposing the label
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -110,7 +110,7 @@ public final class QuitDialogLambda extends LambdaBase implements Fn3 {
                 StyledText.showStyledText(text, null, null, composer, 0, 6);
                 return;
             case 1:
-                ParamChecks.checkParam(AppGradientButton, "$this$AppGradientButton");
+                Intrinsics.checkNotNullParameter(AppGradientButton, "$this$AppGradientButton");
                 // The same skip test as kind 0 applies. Masking with 81 keeps bits 0, 4 and 6, and
                 // only bit 4 may be set. For example, i = 16 may skip, but i = 17 or i = 80 always
                 // recomposes.
@@ -128,7 +128,7 @@ public final class QuitDialogLambda extends LambdaBase implements Fn3 {
             default:
                 // The check label here is "$this$TextButton", not the "$this$AppGradientButton"
                 // used by kinds 0 and 1.
-                ParamChecks.checkParam(AppGradientButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(AppGradientButton, "$this$TextButton");
                 if ((i & 81) == 16) {
                     UiComposerImpl composerImpl4 = (UiComposerImpl) composer;
                     if (composerImpl4.isSkipping()) {
@@ -148,7 +148,7 @@ public final class QuitDialogLambda extends LambdaBase implements Fn3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderButton((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());

@@ -1,9 +1,9 @@
 package app.lesson5;
 
 import checks.ResultChecks;
-import common.Unit2;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import job.TaskScope;
 import practice.ElapsedEvent;
 import app.practice.ExerciseViewModel;
@@ -13,7 +13,7 @@ import suspension.SuspendMarkers;
 /**
  * This coroutine body sends one ElapsedEvent for recordId to the view model. It never suspends.
  */
-public final class ReviewSubmitCoroutine extends SuspendBlock implements Fn2 {
+public final class ReviewSubmitCoroutine extends SuspendBlock implements Function2 {
     public final ExerciseViewModel channel;
     public final long recordId;
 
@@ -35,7 +35,7 @@ public final class ReviewSubmitCoroutine extends SuspendBlock implements Fn2 {
         // The scope argument is only cast, and the body is run at once. Unit is returned whatever
         // the body yields.
         ReviewSubmitCoroutine reviewSubmitCoroutine = (ReviewSubmitCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         reviewSubmitCoroutine.invokeSuspend(unit2);
         return unit2;
     }
@@ -48,6 +48,6 @@ public final class ReviewSubmitCoroutine extends SuspendBlock implements Fn2 {
         ElapsedEvent elapsedEvent = new ElapsedEvent(this.recordId);
         ExerciseViewModel exerciseViewModel = this.channel;
         exerciseViewModel.onEvent(elapsedEvent);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

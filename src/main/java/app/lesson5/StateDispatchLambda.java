@@ -1,15 +1,15 @@
 package app.lesson5;
 
-import common.Unit2;
-import functions.Fn0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.practice.ExerciseViewModel;
 import app.practice.OnClickHint;
 
 /**
  * This sends the OnClickHint singleton to the view model. Every mode sends the same event.
  */
-public final class StateDispatchLambda extends LambdaBase implements Fn0 {
+public final class StateDispatchLambda extends Lambda implements Function0 {
     public final int mode;
     public final ExerciseViewModel dispatcher;
 
@@ -21,7 +21,7 @@ public final class StateDispatchLambda extends LambdaBase implements Fn0 {
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         ExerciseViewModel exerciseViewModel = this.dispatcher;
         OnClickHint onClickHint = OnClickHint.INSTANCE;
         int i = this.mode;

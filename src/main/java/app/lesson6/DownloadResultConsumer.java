@@ -4,7 +4,7 @@ import app.achievement3.AsyncStream;
 import app.audio.download.TaskRunner;
 import app.background.BackgroundSchedulers;
 import app.callbacks.ValueConsumer;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lesson2.AudioPlaybackController;
 import app.lesson2.DownloadTaskListener;
 import app.init.IntentConstants;
@@ -54,7 +54,7 @@ public final class DownloadResultConsumer implements ValueConsumer {
                 return;
             default:
                 List missingFiles = (List) obj;
-                Checks.checkNotNull(missingFiles);
+                Intrinsics.checkNotNull(missingFiles);
 
                 if (!missingFiles.isEmpty()) {
                     ((AudioPlaybackController) owner.view).setLoading(true);

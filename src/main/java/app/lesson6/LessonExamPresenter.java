@@ -5,8 +5,8 @@ import app.audio.download.DownloadTask;
 import app.audio.download.TaskRunner;
 import app.background.BackgroundSchedulers;
 import app.belnovio.BundleSupplier;
-import app.binding.BindingHolder;
-import app.checks.Checks;
+import binding.BindingHolder;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ArrayUtils;
 import app.collections.EmptyLists;
 import app.course.db.ReviewManager2;
@@ -89,7 +89,7 @@ public final class LessonExamPresenter implements ManagedJob {
      * presenter.
      */
     public LessonExamPresenter(ExamView view, long lessonId, boolean isReview) {
-        Checks.checkNotNullParameter(view, "mView");
+        Intrinsics.checkNotNullParameter(view, "mView");
         this.view = view;
         this.lessonId = lessonId;
         this.isReview = isReview;
@@ -158,7 +158,7 @@ public final class LessonExamPresenter implements ManagedJob {
         ArrayList tasks;
 
         if (!LanguageUtils.isCjkLanguage()) {
-            tasks = Checks.arrayListOf(new DownloadTask[]{
+            tasks = Intrinsics.arrayListOf(new DownloadTask[]{
                     new DownloadTask(2L, LanguageUtils.getLessonZipUrl(lessonId), LanguageUtils.getLessonZipName(lessonId)),
                     new DownloadTask(3L, LanguageUtils.getLessonPngZipUrl(lessonId), LanguageUtils.getLessonPngZipName(lessonId))});
             return tasks;
@@ -166,7 +166,7 @@ public final class LessonExamPresenter implements ManagedJob {
 
         int pairValue = ((ScreenFragment) this.view).getEnv().keyLanguage;
         if (!ArrayUtils.contains(new Integer[]{0, 11}, pairValue)) {
-            tasks = Checks.arrayListOf(new DownloadTask[]{
+            tasks = Intrinsics.arrayListOf(new DownloadTask[]{
                     new DownloadTask(1L, LanguageUtils.getAlphaZipUrl(lessonId), LanguageUtils.getAlphaZipName(lessonId)),
                     new DownloadTask(2L, LanguageUtils.getLessonZipUrl(lessonId), LanguageUtils.getLessonZipName(lessonId)),
                     new DownloadTask(3L, LanguageUtils.getLessonPngZipUrl(lessonId), LanguageUtils.getLessonPngZipName(lessonId))});
@@ -174,7 +174,7 @@ public final class LessonExamPresenter implements ManagedJob {
         }
 
         // For lesson 42 the video task fetches "<course url>/lesson_video/lesson_video_42.zip".
-        tasks = Checks.arrayListOf(new DownloadTask[]{
+        tasks = Intrinsics.arrayListOf(new DownloadTask[]{
                 new DownloadTask(1L, LanguageUtils.getAlphaZipUrl(lessonId), LanguageUtils.getAlphaZipName(lessonId)),
                 new DownloadTask(2L, LanguageUtils.getLessonZipUrl(lessonId), LanguageUtils.getLessonZipName(lessonId)),
                 new DownloadTask(3L, LanguageUtils.getLessonPngZipUrl(lessonId), LanguageUtils.getLessonPngZipName(lessonId)),
@@ -190,7 +190,7 @@ public final class LessonExamPresenter implements ManagedJob {
      */
     public final int getTimeLimit() {
         ExamData lesson = this.lesson;
-        Checks.checkNotNull(lesson);
+        Intrinsics.checkNotNull(lesson);
 
         int result;
         long lessonId = lesson.lessonId;
@@ -212,10 +212,10 @@ public final class LessonExamPresenter implements ManagedJob {
     public final void recordAnswer(boolean effectType) {
         if (effectType) {
             LessonPlayback current = this.currentQuestion;
-            Checks.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
             if (!this.correctIds.contains(current.getSubtitle())) {
                 LessonPlayback answered = this.currentQuestion;
-                Checks.checkNotNull(answered);
+                Intrinsics.checkNotNull(answered);
                 ((List) this.correctIds).add(answered.getSubtitle());
             }
 
@@ -226,7 +226,7 @@ public final class LessonExamPresenter implements ManagedJob {
                 View fragmentView = fragment.getView();
                 if (fragmentView != null) {
                     BindingHolder binding = fragment.binding;
-                    Checks.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     PointF point = ((FragmentLessonExamBinding) binding).progressIndicator.getCurrentPoint();
                     ImageView image = new ImageView((Context) fragment.getActivity());
                     String candidate;
@@ -239,7 +239,7 @@ public final class LessonExamPresenter implements ManagedJob {
                         while (true) {
                             candidate = "ic_lesson_exam_boo_"
                                     + DbUtil.getRandomSuffix();
-                            if (!Checks.areEqual(fragment.statusText, candidate)) {
+                            if (!Intrinsics.areEqual(fragment.statusText, candidate)) {
                                 break;
                             }
                         }
@@ -254,7 +254,7 @@ public final class LessonExamPresenter implements ManagedJob {
                     image.setY(point.y);
                     image.setLayoutParams((android.view.ViewGroup.LayoutParams) params);
                     BindingHolder rootBinding = fragment.binding;
-                    Checks.checkNotNull(rootBinding);
+                    Intrinsics.checkNotNull(rootBinding);
                     ((FragmentLessonExamBinding) rootBinding).rootParent.addView((View) image);
                     MultiActionLambda hideAction = new MultiActionLambda(4, image, fragment);
                     // Posting runs the action on a later main-loop pass, after the image has been
@@ -266,26 +266,26 @@ public final class LessonExamPresenter implements ManagedJob {
             effectType = true;
         } else {
             LessonPlayback current = this.currentQuestion;
-            Checks.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
             if (!this.wrongIds.contains(current.getSubtitle())) {
                 LessonPlayback answered = this.currentQuestion;
-                Checks.checkNotNull(answered);
+                Intrinsics.checkNotNull(answered);
                 ((List) this.wrongIds).add(answered.getSubtitle());
             }
             LessonPlayback question = this.currentQuestion;
-            Checks.checkNotNull(question);
+            Intrinsics.checkNotNull(question);
             question.getSubtitle();
             effectType = false;
         }
 
         ReviewManager2 reviewManager = UiHelpers.getFirstInstance();
         LessonPlayback playback = this.currentQuestion;
-        Checks.checkNotNull(playback);
+        Intrinsics.checkNotNull(playback);
 
         int progress = playback.getProgress();
         playback = this.currentQuestion;
         long duration;
-        Checks.checkNotNull(playback);
+        Intrinsics.checkNotNull(playback);
 
         duration = playback.getDuration();
         LingoSkillApplication application = LingoSkillApplication.instance;
@@ -300,11 +300,11 @@ public final class LessonExamPresenter implements ManagedJob {
         }
 
         LessonPlayback last = this.currentQuestion;
-        Checks.checkNotNull(last);
+        Intrinsics.checkNotNull(last);
         // answeredIds counts each subtitle once, whether the answer was right or wrong.
         if (!this.answeredIds.contains(last.getSubtitle())) {
             LessonPlayback item = this.currentQuestion;
-            Checks.checkNotNull(item);
+            Intrinsics.checkNotNull(item);
             ((List) this.answeredIds).add(item.getSubtitle());
         }
     }
@@ -322,13 +322,13 @@ public final class LessonExamPresenter implements ManagedJob {
 
         int nextIndex = this.currentIndex;
         ExamData lesson = this.lesson;
-        Checks.checkNotNull(lesson);
+        Intrinsics.checkNotNull(lesson);
 
         // models is read at the same index as items, so the two lists are expected to stay
         // aligned.
         if (nextIndex < lesson.items.size()) {
             lesson = this.lesson;
-            Checks.checkNotNull(lesson);
+            Intrinsics.checkNotNull(lesson);
 
             TestModel model = (TestModel) lesson.models.get(this.currentIndex);
             int elem = model.elemType;
@@ -337,11 +337,11 @@ public final class LessonExamPresenter implements ManagedJob {
             // they are shown.
             if (ArrayUtils.contains(new Integer[]{0, 1}, elem) && model.modelType == 1) {
                 ExamData examData = this.lesson;
-                Checks.checkNotNull(examData);
+                Intrinsics.checkNotNull(examData);
 
                 LessonPlayback item = examData.createPlayback(model);
                 try {
-                    Checks.checkNotNull(item);
+                    Intrinsics.checkNotNull(item);
                     item.advance();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -349,15 +349,15 @@ public final class LessonExamPresenter implements ManagedJob {
                 }
 
                 lesson = this.lesson;
-                Checks.checkNotNull(lesson);
+                Intrinsics.checkNotNull(lesson);
 
-                Checks.checkNotNull(item);
+                Intrinsics.checkNotNull(item);
                 // Inserting at the index and then removing index+1 replaces the old item without
                 // changing the list size. For example, [a, b, c] with index 1 becomes [a, b', c].
                 lesson.items.add(this.currentIndex, item);
 
                 lesson = this.lesson;
-                Checks.checkNotNull(lesson);
+                Intrinsics.checkNotNull(lesson);
 
                 lesson.items.remove(this.currentIndex + 1);
             }
@@ -368,12 +368,12 @@ public final class LessonExamPresenter implements ManagedJob {
             e_2.E("jxz_do_quiz_model_count", BundleSupplier.KIND_ONE);
 
             lesson = this.lesson;
-            Checks.checkNotNull(lesson);
+            Intrinsics.checkNotNull(lesson);
 
             question = (LessonPlayback) lesson.items.get(this.currentIndex);
             this.currentQuestion = question;
 
-            Checks.checkNotNull(question);
+            Intrinsics.checkNotNull(question);
 
             question.attachTo(frame);
 
@@ -405,7 +405,7 @@ public final class LessonExamPresenter implements ManagedJob {
 
         // A subtitle without ';' becomes a single piece.
         if (!matcher.find()) {
-            pieces = Checks.listOf(text.toString());
+            pieces = Intrinsics.listOf(text.toString());
 
         } else {
             ArrayList found = new ArrayList(10);
@@ -437,12 +437,12 @@ public final class LessonExamPresenter implements ManagedJob {
         }
         String[] parts = (String[]) ((Collection) kept).toArray(new String[0]);
 
-        if (ArrayUtils.contains(new String[]{"0", "1"}, parts[0]) && Checks.areEqual("1", parts[2])) {
+        if (ArrayUtils.contains(new String[]{"0", "1"}, parts[0]) && Intrinsics.areEqual("1", parts[2])) {
             MainCourseQuizPracticeFragment frag = (MainCourseQuizPracticeFragment) this.view;
             BindingHolder binding = frag.binding;
-            Checks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             View parent = ((FragmentLessonExamBinding) binding).rootParent;
-            Checks.checkNotNullExpressionValue(parent, "rootParent");
+            Intrinsics.checkNotNullExpressionValue(parent, "rootParent");
             FrameLayout frame = (FrameLayout) parent.findViewById(R.id.frame_body);
 
             // Animator types 2 and 3 are APPEARING and DISAPPEARING. Clearing them and using a
@@ -455,7 +455,7 @@ public final class LessonExamPresenter implements ManagedJob {
 
             int lang = IntentConstants.PENDING_INTENT_FLAGS;
             Context ctx = frag.requireContext();
-            Checks.checkNotNullExpressionValue(ctx, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
             LanguageUtils.hideKeyboard((Activity) ctx);
 
             // Stepping back one lets showNextQuestion's increment land on the same index, which
@@ -471,7 +471,7 @@ public final class LessonExamPresenter implements ManagedJob {
      * ActionCallback on the main thread.
      */
     public final void prepareModels(List ilgModels) {
-        Checks.checkNotNullParameter(ilgModels, "ilgModels");
+        Intrinsics.checkNotNullParameter(ilgModels, "ilgModels");
         ArrayList downloadList = this.buildDownloadList();
         ArrayList filtered = null;
 

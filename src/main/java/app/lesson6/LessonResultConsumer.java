@@ -12,14 +12,14 @@ import app.listener.LessonDownloadListener;
 
 import java.util.ArrayList;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * kind 0 receives the list of pending downloads. Any other kind receives a Boolean result.
  */
-public final class LessonResultConsumer implements c_2 {
+public final class LessonResultConsumer implements Consumer {
 
     public final int kind;
     public final LessonExamPresenter presenter;
@@ -42,7 +42,7 @@ public final class LessonResultConsumer implements c_2 {
                 if (size > 0) {
                     ((MainCourseQuizPracticeFragment) lessonExamPresenter.view).showProgress(true);
                     TaskRunner taskRunner = lessonExamPresenter.downloader;
-                    j0_2.s(taskRunner);
+                    Intrinsics.checkNotNull(taskRunner);
                     taskRunner.download(arrayList, new LessonDownloadListener(lessonExamPresenter, size, 0), false);
                 } else {
                     ExamView examView = lessonExamPresenter.view;
@@ -52,15 +52,15 @@ public final class LessonResultConsumer implements c_2 {
                 break;
             default:
                 Boolean bool = (Boolean) obj;
-                j0_2.s(bool);
+                Intrinsics.checkNotNull(bool);
                 // Only FALSE prepares models. lesson must already be loaded at this point, or the
                 // check fails.
                 if (!bool.booleanValue()) {
                     LessonData lessonData = lessonExamPresenter.lesson;
-                    j0_2.s(lessonData);
+                    Intrinsics.checkNotNull(lessonData);
                     lessonData.models.size();
                     LessonData lessonData2 = lessonExamPresenter.lesson;
-                    j0_2.s(lessonData2);
+                    Intrinsics.checkNotNull(lessonData2);
                     lessonExamPresenter.prepareModels(lessonData2.models);
                 }
                 break;

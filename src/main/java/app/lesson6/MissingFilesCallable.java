@@ -2,7 +2,7 @@ package app.lesson6;
 
 import app.achievement3.AchievementScreens;
 import app.audio.download.DownloadTask;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class MissingFilesCallable implements Callable {
 
         switch (mode) {
             case 0:
-                Checks.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Iterable list = owner.getDownloadList();
                 ArrayList missingFiles = new ArrayList();
 
@@ -41,7 +41,7 @@ public final class MissingFilesCallable implements Callable {
 
                 return missingFiles;
             default:
-                Checks.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 boolean result = true;
 
                 for (Object item : owner.getDownloadList()) {

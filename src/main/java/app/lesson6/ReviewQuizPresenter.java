@@ -19,7 +19,7 @@ import java.util.List;
 
 import lessontest.question.OptionListQuestionFactory;
 import quiz.ListQuizFragment;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import contract.Controller;
 
 /**
@@ -35,13 +35,13 @@ public final class ReviewQuizPresenter extends Lesson2 {
     */
    public ReviewQuizPresenter(Controller view, int index, List<ReviewNew> items) {
       super(view, false);
-      j0_2.v(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.reviews = items;
    }
 
    @Override
    public final void bindTestModel(TestModel testModel) {
-      j0_2.v(testModel, "testModel");
+      Intrinsics.checkNotNullParameter(testModel, "testModel");
    }
 
    @Override
@@ -128,10 +128,10 @@ public final class ReviewQuizPresenter extends Lesson2 {
 
             // The collected lists become the factory's models and playbacks.
             ArrayList modelList = questionFactory.modelList;
-            j0_2.v(modelList, "<set-?>");
+            Intrinsics.checkNotNullParameter(modelList, "<set-?>");
             questionFactory.models = modelList;
             ArrayList playbackList = questionFactory.playbackList;
-            j0_2.v(playbackList, "<set-?>");
+            Intrinsics.checkNotNullParameter(playbackList, "<set-?>");
             questionFactory.playbacks = playbackList;
          }
          break;
@@ -190,10 +190,10 @@ public final class ReviewQuizPresenter extends Lesson2 {
             }
 
             ArrayList modelList = exerciseFactory.modelList;
-            j0_2.v(modelList, "<set-?>");
+            Intrinsics.checkNotNullParameter(modelList, "<set-?>");
             exerciseFactory.models = modelList;
             ArrayList playbackList = exerciseFactory.playbackList;
-            j0_2.v(playbackList, "<set-?>");
+            Intrinsics.checkNotNullParameter(playbackList, "<set-?>");
             exerciseFactory.playbacks = playbackList;
          }
          break;
@@ -252,10 +252,10 @@ public final class ReviewQuizPresenter extends Lesson2 {
             }
 
             ArrayList modelList = quizFragment.modelList;
-            j0_2.v(modelList, "<set-?>");
+            Intrinsics.checkNotNullParameter(modelList, "<set-?>");
             quizFragment.models = modelList;
             ArrayList playbackList = quizFragment.playbackList;
-            j0_2.v(playbackList, "<set-?>");
+            Intrinsics.checkNotNullParameter(playbackList, "<set-?>");
             quizFragment.playbacks = playbackList;
          }
          break;
@@ -297,7 +297,7 @@ public final class ReviewQuizPresenter extends Lesson2 {
                }
 
                ReviewManager2 manager = ReviewManager2.instance;
-               j0_2.s(manager);
+               Intrinsics.checkNotNull(manager);
                manager.saveReviewStatus(review, delta);
             }
          }
@@ -310,13 +310,13 @@ public final class ReviewQuizPresenter extends Lesson2 {
             }
          }
 
-         j0_2.s(ReviewManager2.instance);
+         Intrinsics.checkNotNull(ReviewManager2.instance);
          // The counter for this element goes up on every answer, right or wrong, and the first
          // answer stores 1.
          String key = ReviewManager2.buildCwsId(playback.getProgress(), playback.getDuration(), super.settings.keyLanguage);
          if (super.counts.containsKey(key)) {
             Object count = super.counts.get(key);
-            j0_2.s(count);
+            Intrinsics.checkNotNull(count);
             Integer nextCount = ((Number) count).intValue() + 1;
             super.counts.put(key, nextCount);
             return;

@@ -3,7 +3,7 @@ package app.lesson6;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.callbacks.SimpleAction;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lesson.playback.LessonPlayback;
 import app.lesson2.DayHelper;
 import app.refs.Counter;
@@ -36,13 +36,13 @@ public final class ReviewUpdateTask implements SimpleAction {
     @Override
     public final void run() {
         String cwsId = this.cwsId;
-        Checks.checkNotNullParameter(cwsId, "$cwsId");
+        Intrinsics.checkNotNullParameter(cwsId, "$cwsId");
         NotificationWordHolder owner = this.owner;
-        Checks.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         Counter elemType = this.elemType;
-        Checks.checkNotNullParameter(elemType, "$elemType");
+        Intrinsics.checkNotNullParameter(elemType, "$elemType");
         LessonPlayback it = this.item;
-        Checks.checkNotNullParameter(it, "$it");
+        Intrinsics.checkNotNullParameter(it, "$it");
 
         if (UiHelpers.getFirstInstance().loadReview(cwsId) == null) {
             // notificationWordSent has the form "day:low;high". A stored day other than today, or
@@ -50,14 +50,14 @@ public final class ReviewUpdateTask implements SimpleAction {
             String todayKey = String.valueOf(DayHelper.getTodayKey());
             Env env = owner.env;
             String wordSent = env.notificationWordSent;
-            Checks.checkNotNullExpressionValue(wordSent, "notificationWordSent");
+            Intrinsics.checkNotNullExpressionValue(wordSent, "notificationWordSent");
 
             int lowScore = 0;
             int highScore = 0;
             if (wordSent.length() > 0) {
                 List sent = StringUtils.split(wordSent, new String[]{":"}, 0, 6);
 
-                if (Checks.areEqual((String) sent.get(0), todayKey)) {
+                if (Intrinsics.areEqual((String) sent.get(0), todayKey)) {
                     List parts = StringUtils.split(wordSent, new String[]{":"}, 0, 6);
 
                     CharSequence entry = (CharSequence) parts.get(1);

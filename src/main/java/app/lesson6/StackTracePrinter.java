@@ -1,19 +1,19 @@
 package app.lesson6;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * A shared, stateless error consumer that only prints each Throwable's stack trace.
  */
-public final class StackTracePrinter implements c_2 {
+public final class StackTracePrinter implements Consumer {
     public static final StackTracePrinter INSTANCE = new StackTracePrinter();
 
     @Override // zj.c_2
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        j0_2.v(th, "p0");
+        Intrinsics.checkNotNullParameter(th, "p0");
         th.printStackTrace();
     }
 }

@@ -1,7 +1,7 @@
 package app.lesson6;
 
 import app.callbacks.ValueConsumer;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error consumer that prints the stack trace. The value must be a non-null Throwable.
@@ -13,7 +13,7 @@ public final class StackTracePrinter2 implements ValueConsumer {
     @Override
     public final void accept(Object value) {
         Throwable error = (Throwable) value;
-        Checks.checkNotNullParameter(error, "p0");
+        Intrinsics.checkNotNullParameter(error, "p0");
         error.printStackTrace();
     }
 }

@@ -25,13 +25,14 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sl.i_2;
+import kotlin.text.StringsKt;
 
 import v2.ShortcutUtils;
 
-import xk.t_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parses modelString into TestModel entries and starts a view type chosen by the key language.
@@ -45,7 +46,7 @@ public final class TestModelLoader extends NotificationWordHolder {
      */
     public TestModelLoader(Controller view, String str) {
         super(view, false);
-        j0_2.v(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.modelString = str;
     }
 
@@ -54,7 +55,7 @@ public final class TestModelLoader extends NotificationWordHolder {
      */
     @Override // app.lesson6.NotificationWordHolder
     public final void onTestModel(TestModel testModel) {
-        j0_2.v(testModel, "testModel");
+        Intrinsics.checkNotNullParameter(testModel, "testModel");
     }
 
     @Override // app.lesson6.NotificationWordHolder
@@ -79,15 +80,15 @@ public final class TestModelLoader extends NotificationWordHolder {
         if (keyLanguage != 3) {
             if (keyLanguage != 4) {
                 if (keyLanguage == 5) {
-                    j0_2.v(view, "view");
-                    j0_2.v(modelStr, "modelStr");
+                    Intrinsics.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(modelStr, "modelStr");
                     TestViewListener testViewListener2 = new TestViewListener(view);
                     ArrayList models = new ArrayList();
                     String[] delimiters = {"#"};
                     // Only a string containing '#' is treated as several entries. The filter below
                     // drops zero-length pieces, such as those from "##" or a trailing '#'.
-                    if (i_2.J(modelStr, "#", false)) {
-                        List listK0 = i_2.k0(modelStr, delimiters, 0, 6);
+                    if (StringsKt.contains(modelStr, "#", false)) {
+                        List listK0 = StringsKt.split(modelStr, delimiters, 0, 6);
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : (Iterable) listK0) {
                             if (((String) obj).length() > 0) {
@@ -105,7 +106,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                             // With no space, the entry becomes a single field, and reading
                             // strArr[1] below throws ArrayIndexOutOfBoundsException.
                             if (!matcherMatcher.find()) {
-                                list = j0_2.a0(item.toString());
+                                list = CollectionsKt.listOf(item.toString());
                             } else {
                                 ArrayList parts = new ArrayList(10);
                                 int index = 0;
@@ -116,7 +117,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                 list = parts;
                             }
                             if (list.isEmpty()) {
-                                defaultList = t_2.a;
+                                defaultList = EmptyList.INSTANCE;
                             } else {
                                 // Scans back for the last non-empty field so that trailing empty
                                 // fields do not count. If every field is empty, t_2.a is used.
@@ -128,7 +129,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                             break;
                                         }
                                     } else {
-                                        defaultList = t_2.a;
+                                        defaultList = EmptyList.INSTANCE;
                                         break;
                                     }
                                 }
@@ -153,7 +154,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                         Matcher matcher2 = BundleUtils.matcherOf(" ", "compile(...)", 0, modelStr);
                         List list2;
                         if (!matcher2.find()) {
-                            list2 = j0_2.a0(modelStr.toString());
+                            list2 = CollectionsKt.listOf(modelStr.toString());
                         } else {
                             ArrayList parts2 = new ArrayList(10);
                             int index2 = 0;
@@ -164,7 +165,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                             list2 = parts2;
                         }
                         if (list2.isEmpty()) {
-                            defaultList = t_2.a;
+                            defaultList = EmptyList.INSTANCE;
                         } else {
                             ListIterator listIterator2 = list2.listIterator(list2.size());
                             while (true) {
@@ -174,7 +175,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                         break;
                                     }
                                 } else {
-                                    defaultList = t_2.a;
+                                    defaultList = EmptyList.INSTANCE;
                                     break;
                                 }
                             }
@@ -195,15 +196,15 @@ public final class TestModelLoader extends NotificationWordHolder {
                     throw new IllegalArgumentException();
                 }
             } else {
-                j0_2.v(view, "view");
-                j0_2.v(modelStr, "modelStr");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(modelStr, "modelStr");
                 FirstExerciseFactory arenaTestAdapter2 = new FirstExerciseFactory(view);
                 ArrayList models2 = new ArrayList();
                 String[] delimiters2 = {"#"};
                 // Same parsing as the keyLanguage 5 branch. A format change must be made in all
                 // three branches.
-                if (i_2.J(modelStr, "#", false)) {
-                    List listK02 = i_2.k0(modelStr, delimiters2, 0, 6);
+                if (StringsKt.contains(modelStr, "#", false)) {
+                    List listK02 = StringsKt.split(modelStr, delimiters2, 0, 6);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : (Iterable) listK02) {
                         if (((String) obj2).length() > 0) {
@@ -217,7 +218,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                         Matcher matcherMatcher3 = patternCompile3.matcher(item2);
                         List list3;
                         if (!matcherMatcher3.find()) {
-                            list3 = j0_2.a0(item2.toString());
+                            list3 = CollectionsKt.listOf(item2.toString());
                         } else {
                             ArrayList parts3 = new ArrayList(10);
                             int index3 = 0;
@@ -228,7 +229,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                             list3 = parts3;
                         }
                         if (list3.isEmpty()) {
-                            defaultList = t_2.a;
+                            defaultList = EmptyList.INSTANCE;
                         } else {
                             ListIterator listIterator3 = list3.listIterator(list3.size());
                             while (true) {
@@ -238,7 +239,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                         break;
                                     }
                                 } else {
-                                    defaultList = t_2.a;
+                                    defaultList = EmptyList.INSTANCE;
                                     break;
                                 }
                             }
@@ -257,7 +258,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                     Matcher matcher4 = BundleUtils.matcherOf(" ", "compile(...)", 0, modelStr);
                     List list4;
                     if (!matcher4.find()) {
-                        list4 = j0_2.a0(modelStr.toString());
+                        list4 = CollectionsKt.listOf(modelStr.toString());
                     } else {
                         ArrayList parts4 = new ArrayList(10);
                         int index4 = 0;
@@ -268,7 +269,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                         list4 = parts4;
                     }
                     if (list4.isEmpty()) {
-                        defaultList = t_2.a;
+                        defaultList = EmptyList.INSTANCE;
                     } else {
                         ListIterator listIterator4 = list4.listIterator(list4.size());
                         while (true) {
@@ -278,7 +279,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                     break;
                                 }
                             } else {
-                                defaultList = t_2.a;
+                                defaultList = EmptyList.INSTANCE;
                                 break;
                             }
                         }
@@ -296,14 +297,14 @@ public final class TestModelLoader extends NotificationWordHolder {
                 viewInstance = arenaTestAdapter2;
             }
         } else {
-            j0_2.v(view, "view");
-            j0_2.v(modelStr, "modelStr");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(modelStr, "modelStr");
             ListenTestQuestionFactory des = new ListenTestQuestionFactory(view);
             ArrayList models3 = new ArrayList();
             String[] delimiters3 = {"#"};
             // Same parsing as the other two branches, kept in step with them.
-            if (i_2.J(modelStr, "#", false)) {
-                List listK03 = i_2.k0(modelStr, delimiters3, 0, 6);
+            if (StringsKt.contains(modelStr, "#", false)) {
+                List listK03 = StringsKt.split(modelStr, delimiters3, 0, 6);
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj3 : (Iterable) listK03) {
                     if (((String) obj3).length() > 0) {
@@ -317,7 +318,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                     Matcher matcherMatcher5 = patternCompile5.matcher(item3);
                     List list5;
                     if (!matcherMatcher5.find()) {
-                        list5 = j0_2.a0(item3.toString());
+                        list5 = CollectionsKt.listOf(item3.toString());
                     } else {
                         ArrayList parts5 = new ArrayList(10);
                         int index5 = 0;
@@ -328,7 +329,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                         list5 = parts5;
                     }
                     if (list5.isEmpty()) {
-                        defaultList = t_2.a;
+                        defaultList = EmptyList.INSTANCE;
                     } else {
                         ListIterator listIterator5 = list5.listIterator(list5.size());
                         while (true) {
@@ -338,7 +339,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                     break;
                                 }
                             } else {
-                                defaultList = t_2.a;
+                                defaultList = EmptyList.INSTANCE;
                                 break;
                             }
                         }
@@ -356,7 +357,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                 Matcher matcher6 = BundleUtils.matcherOf(" ", "compile(...)", 0, modelStr);
                 List list6;
                 if (!matcher6.find()) {
-                    list6 = j0_2.a0(modelStr.toString());
+                    list6 = CollectionsKt.listOf(modelStr.toString());
                 } else {
                     ArrayList parts6 = new ArrayList(10);
                     int index6 = 0;
@@ -367,7 +368,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                     list6 = parts6;
                 }
                 if (list6.isEmpty()) {
-                    defaultList = t_2.a;
+                    defaultList = EmptyList.INSTANCE;
                 } else {
                     ListIterator listIterator6 = list6.listIterator(list6.size());
                     while (true) {
@@ -377,7 +378,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                                 break;
                             }
                         } else {
-                            defaultList = t_2.a;
+                            defaultList = EmptyList.INSTANCE;
                             break;
                         }
                     }

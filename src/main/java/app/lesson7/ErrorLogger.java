@@ -1,7 +1,7 @@
 package app.lesson7;
 
 import callbacks.Consumer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rejects a null throwable, then only prints its stack trace. Nothing is rethrown.

@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class GuidViewModel extends ViewModel {
     public MutableLiveData guidData;
@@ -15,6 +16,6 @@ public final class GuidViewModel extends ViewModel {
     public GuidViewModel(ArrayList modelGuidArray) {
         Intrinsics.checkNotNullParameter(modelGuidArray, "modelGuidArray");
         this.guidList = modelGuidArray;
-        com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new LazyStatusCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LazyStatusCoroutine(this, null), 3);
     }
 }

@@ -9,19 +9,19 @@ import com.ralnedex.lingoskill.object.Unit;
 import java.util.ArrayList;
 
 import app.course.db.LessonRepository;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.motion.AppSettings;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import continuations.Continuation;
-import core.Unit2;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
-import runtime.Intrinsics;
-import runtime.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.brisabex.chat.BrisaBexScreensKt;
 
 /**
@@ -44,7 +44,7 @@ public final class LessonSectionLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LessonSectionLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LessonSectionLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,17 +3,17 @@ package app.lesson7;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ri.j0_2;
+import kotlin.LazyKt;
 
-import wk.n_2;
+import kotlin.Lazy;
 
 public final class LessonViewModel extends ViewModel {
     public final long unitId;
-    public final n_2 countState;
-    public final n_2 lessonsState;
+    public final Lazy countState;
+    public final Lazy lessonsState;
     public final MutableLiveData loading;
-    public final n_2 progressState;
-    public final n_2 titleState;
+    public final Lazy progressState;
+    public final Lazy titleState;
 
     public LessonViewModel(long unitId) {
         this.unitId = unitId;
@@ -21,10 +21,10 @@ public final class LessonViewModel extends ViewModel {
         MutableLiveData mutableLiveData = new MutableLiveData<>();
         mutableLiveData.setValue(Boolean.valueOf(false));
         this.loading = mutableLiveData;
-        this.lessonsState = j0_2.Z(new ReviewLiveDataProvider(this, 0));
-        this.titleState = j0_2.Z(new ReviewLiveDataProvider(this, 3));
-        this.countState = j0_2.Z(new ReviewLiveDataProvider(this, 2));
-        this.progressState = j0_2.Z(new ReviewLiveDataProvider(this, 1));
+        this.lessonsState = LazyKt.lazy(new ReviewLiveDataProvider(this, 0));
+        this.titleState = LazyKt.lazy(new ReviewLiveDataProvider(this, 3));
+        this.countState = LazyKt.lazy(new ReviewLiveDataProvider(this, 2));
+        this.progressState = LazyKt.lazy(new ReviewLiveDataProvider(this, 1));
     }
 
     public final void markLoading() {

@@ -10,15 +10,15 @@ import app.achievement.FlowSuspendLambda;
 import app.billing3.AppEventRepository;
 import app.billing3.BillingRepository;
 import app.billing3.PremiumSettings;
-import app.job.Dispatchers;
-import continuations.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 import core.ResultPair;
-import core.Unit2;
+import kotlin.Unit;
 import flows.SharingPolicy;
 import flows.StateFlow;
 import progress.ProgressRepository;
-import runtime.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds practice screen state. Results are published through the LiveData fields, and
@@ -65,6 +65,6 @@ public final class PracticeViewModel extends ViewModel {
                 return withContext;
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.course.db.ReviewManager2;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.motion.AppSettings;
 import app.ui.support.UiHelpers;
-import bundles.BundleUtils;
-import continuations.Continuation;
-import core.Unit2;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import runtime.Intrinsics;
-import suspension.CoroutineSingletons;
+import app.util.BundleUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringUtils;
 
 /**
@@ -39,7 +39,7 @@ public final class ReviewCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReviewCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ReviewCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,14 +4,14 @@ import com.ralnedex.lingoskill.object.BaseReviewGroup;
 
 import app.course.db.LessonRepository;
 import app.course.db.ReviewManager2;
-import app.job.CoroutineScope;
-import continuations.Continuation;
-import core.Unit2;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import runtime.Intrinsics;
-import runtime.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds the review group of the view model's unit. It returns null on any exception, so callers
@@ -32,7 +32,7 @@ public final class ReviewGroupLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReviewGroupLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ReviewGroupLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,13 +4,13 @@ import com.ralnedex.lingoskill.object.Sentence;
 
 import java.util.ArrayList;
 
-import app.job.CoroutineScope;
-import continuations.Continuation;
-import core.Unit2;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import runtime.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads the view model's items. Every element must be a Sentence, or the cast throws.
@@ -30,7 +30,7 @@ public final class SpeechScoreCalculator extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeechScoreCalculator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SpeechScoreCalculator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Average speech score of all sentences, as a percentage

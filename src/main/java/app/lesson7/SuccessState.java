@@ -5,7 +5,7 @@ import com.ralnedex.lingoskill.object.Lesson;
 import java.util.List;
 
 import hashing.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a finished lesson result. The four lists must be non-null, but nextLesson

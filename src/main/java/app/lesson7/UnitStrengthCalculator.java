@@ -2,13 +2,13 @@ package app.lesson7;
 
 import com.ralnedex.lingoskill.object.BaseReviewGroup;
 
-import app.job.CoroutineScope;
-import continuations.Continuation;
-import core.Unit2;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import runtime.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Computes the strength of at most one review group, so the count is 0 or 1.
@@ -28,7 +28,7 @@ public final class UnitStrengthCalculator extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UnitStrengthCalculator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((UnitStrengthCalculator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

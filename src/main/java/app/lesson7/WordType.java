@@ -2,13 +2,13 @@ package app.lesson7;
 
 import com.ralnedex.lingoskill.object.Word;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordType implements ItemType {
     public final Word word;
 
     public WordType(Word word2) {
-        j0_2.v(word2, "word");
+        Intrinsics.checkNotNullParameter(word2, "word");
         this.word = word2;
     }
 
@@ -24,7 +24,7 @@ public final class WordType implements ItemType {
         if (!(other instanceof WordType)) {
             return false;
         }
-        if (!j0_2.c(this.word, ((WordType) other).word)) {
+        if (!Intrinsics.areEqual(this.word, ((WordType) other).word)) {
             return false;
         }
         return true;

@@ -1,21 +1,21 @@
 package app.lesson8;
 
-import app.continuation.Continuation2;
-import app.coroutineimpl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.course.model.LessonKey;
 
 /**
  * Saved state for a suspended updateCurrentUnitLesson call. first and lesson keep locals across
  * the suspension.
  */
-public final class CallAContinuation extends ContinuationBase {
+public final class CallAContinuation extends ContinuationImpl {
     public Object first;
     public LessonKey lesson;
     public Object result;
     public int label;
     public final LessonFlowController repository;
 
-    public CallAContinuation(LessonFlowController lessonFlowController, Continuation2 continuation2) {
+    public CallAContinuation(LessonFlowController lessonFlowController, Continuation continuation2) {
         super(continuation2);
         this.repository = lessonFlowController;
     }

@@ -1,15 +1,15 @@
 package app.lesson8;
 
-import app.continuation.Continuation2;
-import app.coroutineimpl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.course.model.LessonKey;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saved state for one suspended runDialogueSpeak call. lesson, callback and hasResult keep locals
  * across the suspension, and result takes the value the call resumes with.
  */
-public final class CallBContinuation extends ContinuationBase {
+public final class CallBContinuation extends ContinuationImpl {
     public LessonKey lesson;
     public Function2 callback;
     public boolean hasResult;
@@ -17,7 +17,7 @@ public final class CallBContinuation extends ContinuationBase {
     public int label;
     public final LessonFlowController repository;
 
-    public CallBContinuation(LessonFlowController lessonFlowController, Continuation2 continuation2) {
+    public CallBContinuation(LessonFlowController lessonFlowController, Continuation continuation2) {
         super(continuation2);
         this.repository = lessonFlowController;
     }

@@ -1,15 +1,15 @@
 package app.lesson8;
 
-import app.continuation.Continuation2;
-import app.coroutineimpl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.course.model.LessonKey;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saved state for a suspended applyLessonTestMode call. lesson, lessonId and callback keep locals
  * across the suspension, and result takes the resumed value.
  */
-public final class CallCContinuation extends ContinuationBase {
+public final class CallCContinuation extends ContinuationImpl {
     public LessonKey lesson;
     public String lessonId;
     public Function2 callback;
@@ -17,7 +17,7 @@ public final class CallCContinuation extends ContinuationBase {
     public int label;
     public final LessonFlowController repository;
 
-    public CallCContinuation(LessonFlowController lessonFlowController, Continuation2 continuation2) {
+    public CallCContinuation(LessonFlowController lessonFlowController, Continuation continuation2) {
         super(continuation2);
         this.repository = lessonFlowController;
     }

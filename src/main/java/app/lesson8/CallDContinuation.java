@@ -1,22 +1,22 @@
 package app.lesson8;
 
-import app.continuation.Continuation2;
-import app.coroutineimpl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.course.model.CourseUnit;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saved state for a suspended loadCourseData call. unit and onComplete keep locals across the
  * suspension, and result takes the resumed value.
  */
-public final class CallDContinuation extends ContinuationBase {
+public final class CallDContinuation extends ContinuationImpl {
     public CourseUnit unit;
     public Function1 onComplete;
     public Object result;
     public int label;
     public final LessonFlowController repository;
 
-    public CallDContinuation(LessonFlowController lessonFlowController, Continuation2 continuation2) {
+    public CallDContinuation(LessonFlowController lessonFlowController, Continuation continuation2) {
         super(continuation2);
         this.repository = lessonFlowController;
     }

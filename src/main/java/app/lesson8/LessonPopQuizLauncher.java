@@ -1,14 +1,14 @@
 package app.lesson8;
 
-import app.continuation.Continuation2;
-import app.coroutineimpl.SuspendLambdaBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.course.model.LessonKey;
 import app.events.EventValues;
-import app.function.Function1;
-import app.function.Function2;
-import app.runtime.ResultKt;
-import app.suspension.CoroutineSingletons;
-import app.unit.Unit2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 
@@ -16,18 +16,18 @@ import com.bumptech.glide.f_2;
  * Suspend block that reports the pop-quiz event for a lesson and then passes the lesson to
  * onComplete. It never suspends.
  */
-public final class LessonPopQuizLauncher extends SuspendLambdaBase implements Function2 {
+public final class LessonPopQuizLauncher extends SuspendLambda implements Function2 {
     public final Function1 $onComplete;
     public final LessonKey $lesson;
 
-    public LessonPopQuizLauncher(LessonKey lessonKey, Continuation2 continuation2, Function1 function1) {
+    public LessonPopQuizLauncher(LessonKey lessonKey, Continuation continuation2, Function1 function1) {
         super(2, continuation2);
         this.$onComplete = function1;
         this.$lesson = lessonKey;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         Function1 function1 = this.$onComplete;
         return new LessonPopQuizLauncher(this.$lesson, continuation2, function1);
     }
@@ -36,15 +36,15 @@ public final class LessonPopQuizLauncher extends SuspendLambdaBase implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once. Unit is
         // always returned.
-        LessonPopQuizLauncher launcher = (LessonPopQuizLauncher) create(obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        LessonPopQuizLauncher launcher = (LessonPopQuizLauncher) create(obj, (Continuation) obj2);
+        Unit unit2 = Unit.INSTANCE;
         launcher.invokeSuspend(unit2);
         return unit2;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Function1 function1 = this.$onComplete;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed start result before any call below runs.

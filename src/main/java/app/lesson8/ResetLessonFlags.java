@@ -1,41 +1,41 @@
 package app.lesson8;
 
-import app.continuation.Continuation2;
-import app.coroutineimpl.SuspendLambdaBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.ralnedex.lingoskill.unity.env.Env;
-import app.function.Function2;
-import app.runtime.ResultKt;
-import app.suspension.CoroutineSingletons;
-import app.unit.Unit2;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Suspend block that clears the two repeat flags on the controller's Env. It never suspends and
  * always returns Unit.
  */
-public final class ResetLessonFlags extends SuspendLambdaBase implements Function2 {
+public final class ResetLessonFlags extends SuspendLambda implements Function2 {
     public final LessonFlowController repository;
 
-    public ResetLessonFlags(LessonFlowController lessonFlowController, Continuation2 continuation2) {
+    public ResetLessonFlags(LessonFlowController lessonFlowController, Continuation continuation2) {
         super(2, continuation2);
         this.repository = lessonFlowController;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ResetLessonFlags(this.repository, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetLessonFlags resetLessonFlags = (ResetLessonFlags) create(obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        ResetLessonFlags resetLessonFlags = (ResetLessonFlags) create(obj, (Continuation) obj2);
+        Unit unit2 = Unit.INSTANCE;
         resetLessonFlags.invokeSuspend(unit2);
         return unit2;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed start result before either flag changes.
         ResultKt.throwOnFailure(obj);

@@ -6,7 +6,7 @@ import app.course.model.LessonKey;
 
 import app.function.Function0;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.text.ColorUtils;
 
@@ -14,7 +14,7 @@ import app.text.ColorUtils;
  * Supplies the event parameter Bundle for one of six shapes, chosen by variant. Any variant other
  * than 0 to 4 takes the default shape.
  */
-public final class UnitBundleProvider extends LambdaBase implements Function0 {
+public final class UnitBundleProvider extends Lambda implements Function0 {
     /**
      * 0 and 1 add unit plus a source tag; 2 adds unit and lesson; 3 and 4 add unit only; default
      * adds unit, lesson and mode set to classic.

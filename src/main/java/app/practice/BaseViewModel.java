@@ -2,12 +2,12 @@ package app.practice;
 
 import androidx.lifecycle.ViewModel;
 
-import base.Lazy;
-import flows.MutableStateFlow;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadonlyStateFlow;
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import media.player.VideoPlayer;
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared view model state: state starts as Idle, showHint as true and loading as false.
@@ -28,7 +28,7 @@ public class BaseViewModel extends ViewModel {
         showHint = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         state = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         stateFlow = new ReadonlyStateFlow(state);
-        this.tts = RuntimeHelpers.lazy(ServiceFactory.ttsFactory);
+        this.tts = kotlin.LazyKt.lazy(ServiceFactory.ttsFactory);
     }
 
     public final VideoPlayer getTts() {

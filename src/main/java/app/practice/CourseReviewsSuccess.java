@@ -1,7 +1,7 @@
 package app.practice;
 
-import hash.HashUtils;
-import runtime.Intrinsics;
+import unnamed.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -31,6 +31,6 @@ public final class CourseReviewsSuccess implements CourseUiState {
     }
 
     public String toString() {
-        return HashUtils.appendList(new StringBuilder("Success(courseReviews="), this.courseReviews, ')');
+        return ComposeHelpers.appendObjectChar(new StringBuilder("Success(courseReviews="), this.courseReviews, ')');
     }
 }

@@ -27,13 +27,18 @@ import app.word.PurchaseProduct;
 import app.ui6.ReadyRecord;
 import app.ui6.Recognizing;
 import app.ui6.Recording;
-import recording.RecordingStatus;
+import app.ui6.RecordingStatus;
 
-import app.motion.AppSettings;
-
-import strings.StringConcat;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.lesson2.ViewAnimTask;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
 
 /**
  * View model for record-and-compare practice. recordState starts at ReadyRecord, and isRecording
@@ -51,20 +56,20 @@ public final class RecorderViewModel extends app.practice.BaseViewModel {
     public List words;
 
     public RecorderViewModel(ReviewSetResult deps) {
-        recorderLazy = ri.j0_2.Z(LazyInitializers.RECORDER);
+        recorderLazy = LazyKt.lazy(LazyInitializers.RECORDER);
         recordState = xl.u0_2.b(ReadyRecord.INSTANCE);
         StringBuilder sb = new StringBuilder();
 
         LingoSkillApplication application = LingoSkillApplication.decorWorkbookActivity;
         // The path is built once, so every capture and recording writes the same userRecorder.pcm
         // file in the temp directory.
-        recordingPath = StringConcat.withTwoStrings(sb, AppSettings.getInstance().tempDir, "userRecorder.pcm");
+        recordingPath = sb.append(Env.getEnv().tempDir).append("userRecorder.pcm").toString();
         recorderHelper = new pe.a_2();
-        words = xk.t_2.a;
+        words = EmptyList.INSTANCE;
         isRecording = xl.u0_2.b(Boolean.FALSE);
-        playerLazy = ri.j0_2.Z(LazyInitializers.PLAYER);
+        playerLazy = LazyKt.lazy(LazyInitializers.PLAYER);
 
-        this.uiState = ri.j0_2.u0(new CombinedFlow(14, new Flow[]{this.showHint, this.loading, this.recordState, this.isRecording, ri.j0_2.C0(this.error, new FlowSuspendLambda(9, deps, null))}, new CombineRecorderState(this, null)), ViewModelKt.getViewModelScope(this), xl.x0_2.a(50000L, 2), RecorderInitialState.INSTANCE);
+        this.uiState = FlowKt.stateIn(new CombinedFlow(14, new Flow[]{this.showHint, this.loading, this.recordState, this.isRecording, ri.j0_2.C0(this.error, new FlowSuspendLambda(9, deps, null))}, new CombineRecorderState(this, null)), ViewModelKt.getViewModelScope(this), xl.x0_2.a(50000L, 2), RecorderInitialState.INSTANCE);
     }
 
     public final VoiceRecorder getRecorder() {
@@ -75,14 +80,14 @@ public final class RecorderViewModel extends app.practice.BaseViewModel {
 
     public final void dispatchSentence(RecordingStatus model, PurchaseProduct sentence) {
         // The work runs in viewModelScope, which is cancelled when the view model is cleared.
-        com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new PauseEventAction(this, model, sentence, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PauseEventAction(this, model, sentence, null));
     }
 
     public final void handleAction(RecorderAction action) {
-        if (ri.j0_2.c(action, ResetStatusAction.INSTANCE)) {
+        if (Intrinsics.areEqual(action, ResetStatusAction.INSTANCE)) {
 
-            com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new RecorderResetJob(this, null), 3);
-        } else if (ri.j0_2.c(action, PlayingUserAudioAction.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecorderResetJob(this, null));
+        } else if (Intrinsics.areEqual(action, PlayingUserAudioAction.INSTANCE)) {
 
             // Speech is stopped first. The listener is attached before capture starts, so no
             // callback can arrive without it.
@@ -106,7 +111,7 @@ public final class RecorderViewModel extends app.practice.BaseViewModel {
             // Recording is stopped first; only then is Recognizing reported.
             getRecorder().stopRecording();
             dispatchSentence(Recognizing.INSTANCE, ((StopRecordingAction) action).sentence);
-        } else if (ri.j0_2.c(action, ShowNextAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, ShowNextAction.INSTANCE)) {
 
             this.navigation.setValue(Idle.INSTANCE);
         } else if (action instanceof ClickHintAction) {
@@ -118,7 +123,7 @@ public final class RecorderViewModel extends app.practice.BaseViewModel {
             recordState.setValue(ReadyRecord.INSTANCE);
             error.setValue(((ClickHintAction) action).error);
             this.showHint.setValue(Boolean.FALSE);
-        } else if (ri.j0_2.c(action, SwitchNextAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, SwitchNextAction.INSTANCE)) {
 
             // isCorrect carries hasBeenShown, which ReviewLoadingJob sets when a score is below
             // 0.1.

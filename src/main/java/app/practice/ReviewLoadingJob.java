@@ -14,15 +14,17 @@ import app.word.PurchaseProduct;
 import app.word.WordItem;
 
 import app.ui6.RecognizeShowScore;
-import recording.RecordingStatus;
+import app.ui6.RecordingStatus;
 
 import text.spacing.TokenSpacing;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * When the status is RecognizeShowScore, rebuilds the active sentence with each word's value taken
  * from viewModel.words; for any other status it returns flag unchanged.
  */
-public final class ReviewLoadingJob extends SuspendLambda implements Function2 {
+public final class ReviewLoadingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.sync2.ReadyModel flag;
     public final kotlin.jvm.internal.Ref.BooleanRef label;
     public final RecordingStatus model;
@@ -49,7 +51,7 @@ public final class ReviewLoadingJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ri.h_2.A(value);
+        ResultKt.throwOnFailure(value);
         RecordingStatus status = model;
 
         if (status instanceof RecognizeShowScore) {
@@ -67,13 +69,13 @@ public final class ReviewLoadingJob extends SuspendLambda implements Function2 {
             // isPrimary decides which sentence is rebuilt; the other one is kept as it is.
             if (!flag.isPrimary) {
                 Iterable words = (Iterable) flag.secondary.wordItems;
-                final ArrayList destination = new ArrayList(xk.o_2.F0(words, 10));
+                final ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
 
                 int index = 0;
                 for (Object item : words) {
                     int index2 = index + 1;
                     if (index < 0) {
-                        ri.j0_2.x0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -90,13 +92,13 @@ public final class ReviewLoadingJob extends SuspendLambda implements Function2 {
                 updated = app.sync2.ReadyModel.withSentence(flag, PurchaseProduct.copy(flag.secondary, 0L, null, null, null, false, false, false, destination, audioStates, 2047));
             } else {
                 Iterable words2 = (Iterable) flag.primary.wordItems;
-                final ArrayList destination2 = new ArrayList(xk.o_2.F0(words2, 10));
+                final ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(words2, 10));
 
                 int index3 = 0;
                 for (Object item : words2) {
                     int index4 = index3 + 1;
                     if (index3 < 0) {
-                        ri.j0_2.x0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

@@ -7,18 +7,18 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import app.audio.download.TaskRunner;
 import app.speech2.PronunciationRecognizer;
 import app.speech2.VoiceRecorder;
-import bundles.BundleUtils;
-import functions.Function0;
-import lambdas.LambdaBase;
+import app.util.BundleUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import media.player.VideoPlayer;
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class standing in for several no-argument factories, chosen by index. Indexes 0 and 6 build
  * a VideoPlayer on the application instance, 1 a PronunciationRecognizer, 2 a VoiceRecorder, 4 a
  * TaskRunner, and 3, 5, 7, 8 a Bundle. invoke builds a fresh object on each call.
  */
-public final class ServiceFactory extends LambdaBase implements Function0 {
+public final class ServiceFactory extends Lambda implements Function0 {
     public static final ServiceFactory ttsFactory;
     public static final ServiceFactory recordFactory;
     public static final ServiceFactory dataFactory;
@@ -78,14 +78,14 @@ public final class ServiceFactory extends LambdaBase implements Function0 {
                                 // Requires LingoSkillApplication.instance to be set; it is checked
                                 // for null before the player is built.
                                 LingoSkillApplication app = LingoSkillApplication.instance;
-                                RuntimeHelpers.checkNotNull(app);
+                                Intrinsics.checkNotNull(app);
                                 player = new VideoPlayer(app);
                                 break;
                             }
                         default:
                             {
                                 LingoSkillApplication app = LingoSkillApplication.instance;
-                                RuntimeHelpers.checkNotNull(app);
+                                Intrinsics.checkNotNull(app);
                                 player = new VideoPlayer(app);
                                 break;
                             }
@@ -109,14 +109,14 @@ public final class ServiceFactory extends LambdaBase implements Function0 {
                         case 0:
                             {
                                 LingoSkillApplication app = LingoSkillApplication.instance;
-                                RuntimeHelpers.checkNotNull(app);
+                                Intrinsics.checkNotNull(app);
                                 player = new VideoPlayer(app);
                                 break;
                             }
                         default:
                             {
                                 LingoSkillApplication app = LingoSkillApplication.instance;
-                                RuntimeHelpers.checkNotNull(app);
+                                Intrinsics.checkNotNull(app);
                                 player = new VideoPlayer(app);
                                 break;
                             }

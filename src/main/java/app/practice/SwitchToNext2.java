@@ -1,6 +1,6 @@
 package app.practice;
 
-import common.TextOutlines;
+import unnamed.ComposeHelpers;
 
 /**
  * Navigation effect. RecorderViewModel fills isCorrect from hasBeenShown.
@@ -37,6 +37,6 @@ public final class SwitchToNext2 implements NavigationEffect {
 
     @Override
     public final String toString() {
-        return TextOutlines.withBooleanAndChar(new StringBuilder("SwitchToNext(isCorrect="), isCorrect, ')');
+        return ComposeHelpers.appendObjectChar(new StringBuilder("SwitchToNext(isCorrect="), Boolean.valueOf(isCorrect), ')');
     }
 }

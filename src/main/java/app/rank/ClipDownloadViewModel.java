@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.audio.download.TaskRunner;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xl.MutableStateFlow;
-import xl.ReadonlyStateFlow;
-import xl.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 //使用MutableStateFlow管理状态的协程ViewModel
 public final class ClipDownloadViewModel extends ViewModel {

@@ -2,35 +2,35 @@ package app.rank;
 
 import java.util.ArrayList;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import al.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import cl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import d7.BundleUtils;
+import unnamed.ComposeHelpers;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jl.Counter;
+import kotlin.jvm.internal.Ref;
 
-import ri.ResultKt;
+import kotlin.ResultKt;
 
-import wk.Unit2;
+import kotlin.Unit;
 
 // 用于更新下载进度的挂起函数
-public final class ClipProgressUpdater extends SuspendLambda implements Function2 {
+public final class ClipProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The counter is shared with the failure-side updater, so successes and errors advance one
      * common count.
      */
-    public final Counter counter;
+    public final Ref.IntRef counter;
     public final ArrayList items;
     public final ClipDownloadViewModel viewModel;
 
-    public ClipProgressUpdater(Counter counter, ArrayList arrayList, ClipDownloadViewModel clipDownloadViewModel, Continuation2 continuation2) {
+    public ClipProgressUpdater(Ref.IntRef counter, ArrayList arrayList, ClipDownloadViewModel clipDownloadViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.counter = counter;
         this.items = arrayList;
@@ -38,7 +38,7 @@ public final class ClipProgressUpdater extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ArrayList arrayList = this.items;
         ClipDownloadViewModel clipDownloadViewModel = this.viewModel;
         return new ClipProgressUpdater(this.counter, arrayList, clipDownloadViewModel, completion);
@@ -47,9 +47,9 @@ public final class ClipProgressUpdater extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         ClipProgressUpdater clipProgressUpdater = (ClipProgressUpdater) create(coroutineScope, continuation2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // The body never suspends, so it runs to the end here and Unit is returned at once.
         clipProgressUpdater.invokeSuspend(unit2);
         return unit2;
@@ -59,17 +59,17 @@ public final class ClipProgressUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Counter counter = this.counter;
+        Ref.IntRef counter = this.counter;
         int size = this.items.size();
         // Counting before dividing means the first finished task already shows progress: with 4
         // tasks, counts 1 to 4 give 25%, 50%, 75%, 100%.
-        counter.count = counter.count + 1;
+        counter.element = counter.element + 1;
         // size is at least 1, because DownloadCheckJob only starts updaters for a non-empty task
         // list.
-        float f = (float) counter.count / size;
+        float f = (float) counter.element / size;
         // The int cast truncates: 1 of 3 gives 0.333f and "33%".
-        String progressText = BundleUtils.finishAppend(new StringBuilder(), (int) (100 * f), '%');
+        String progressText = ComposeHelpers.appendObjectChar(new StringBuilder(), (int) (100 * f), '%');
         this.viewModel.uiState.setValue(new DownloadProgressState(progressText, f));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

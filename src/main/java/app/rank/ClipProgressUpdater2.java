@@ -2,34 +2,34 @@ package app.rank;
 
 import java.util.ArrayList;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import al.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import cl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import d7.BundleUtils;
+import unnamed.ComposeHelpers;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jl.Counter;
+import kotlin.jvm.internal.Ref;
 
-import ri.ResultKt;
+import kotlin.ResultKt;
 
-import wk.Unit2;
+import kotlin.Unit;
 
 /**
  * Same body as ClipProgressUpdater. LaunchDownloadAction uses it for caseId 1, which
  * DownloadTaskListener calls from onError.
  */
-public final class ClipProgressUpdater2 extends SuspendLambda implements Function2 {
-    public final Counter counter;
+public final class ClipProgressUpdater2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Ref.IntRef counter;
     public final ArrayList items;
     public final ClipDownloadViewModel viewModel;
 
-    public ClipProgressUpdater2(Counter counter, ArrayList arrayList, ClipDownloadViewModel clipDownloadViewModel, Continuation2 continuation2) {
+    public ClipProgressUpdater2(Ref.IntRef counter, ArrayList arrayList, ClipDownloadViewModel clipDownloadViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.counter = counter;
         this.items = arrayList;
@@ -37,7 +37,7 @@ public final class ClipProgressUpdater2 extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ArrayList arrayList = this.items;
         ClipDownloadViewModel clipDownloadViewModel = this.viewModel;
         return new ClipProgressUpdater2(this.counter, arrayList, clipDownloadViewModel, completion);
@@ -46,9 +46,9 @@ public final class ClipProgressUpdater2 extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         ClipProgressUpdater2 clipProgressUpdater = (ClipProgressUpdater2) create(coroutineScope, continuation2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         clipProgressUpdater.invokeSuspend(unit2);
         return unit2;
     }
@@ -57,16 +57,16 @@ public final class ClipProgressUpdater2 extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Counter counter = this.counter;
+        Ref.IntRef counter = this.counter;
         int size = this.items.size();
         // Errors move the shared count forward just as successes do, so a failed file still
         // advances the bar.
-        counter.count = counter.count + 1;
+        counter.element = counter.element + 1;
         // size is at least 1 because the list is non-empty when this is launched. For example, 2
         // of 5 gives 0.4f and "40%".
-        float f = (float) counter.count / size;
-        String progressText = BundleUtils.finishAppend(new StringBuilder(), (int) (100 * f), '%');
+        float f = (float) counter.element / size;
+        String progressText = ComposeHelpers.appendObjectChar(new StringBuilder(), (int) (100 * f), '%');
         this.viewModel.uiState.setValue(new DownloadProgressState(progressText, f));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

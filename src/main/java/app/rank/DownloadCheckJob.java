@@ -1,5 +1,6 @@
 package app.rank;
 
+import kotlin.collections.CollectionsKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,24 +10,24 @@ import app.audio.download.DownloadTask;
 import app.clips.ClipsLesson;
 import app.util4.AppUtilsKt;
 
-import al.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import cl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jl.Counter;
+import kotlin.jvm.internal.Ref;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ri.ResultKt;
+import kotlin.ResultKt;
 
-import wk.Unit2;
+import kotlin.Unit;
 
 // 检查课时所需文件是否存在，并为缺失的文件启动下载
-public final class DownloadCheckJob extends SuspendLambda implements Function2 {
+public final class DownloadCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * create fills this with the incoming value, a ClipsLesson or null. invokeSuspend reads it
      * once.
@@ -34,13 +35,13 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2 {
     public Object lessonData;
     public final ClipDownloadViewModel viewModel;
 
-    public DownloadCheckJob(ClipDownloadViewModel clipDownloadViewModel, Continuation2 continuation2) {
+    public DownloadCheckJob(ClipDownloadViewModel clipDownloadViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = clipDownloadViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object lesson, Continuation2 completion) {
+    public final Continuation create(Object lesson, Continuation completion) {
         DownloadCheckJob downloadCheckJob = new DownloadCheckJob(this.viewModel, completion);
         downloadCheckJob.lessonData = lesson;
         return downloadCheckJob;
@@ -48,8 +49,8 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object lesson, Object continuation) {
-        DownloadCheckJob downloadCheckJob = (DownloadCheckJob) create((ClipsLesson) lesson, (Continuation2) continuation);
-        Unit2 unit2 = Unit2.INSTANCE;
+        DownloadCheckJob downloadCheckJob = (DownloadCheckJob) create((ClipsLesson) lesson, (Continuation) continuation);
+        Unit unit2 = Unit.INSTANCE;
         downloadCheckJob.invokeSuspend(unit2);
         return unit2;
     }
@@ -72,7 +73,7 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2 {
                 int nextIndex = i + 1;
                 // Stops with an index overflow error if the counter wraps past Integer.MAX_VALUE.
                 if (i < 0) {
-                    Intrinsics.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long longValue = ((Number) it.next()).longValue();
@@ -97,7 +98,7 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2 {
             if (!arrayList.isEmpty()) {
                 // One counter serves both actions, so success and error callbacks add to the same
                 // total.
-                Counter counter = new Counter();
+                Ref.IntRef counter = new Ref.IntRef();
                 LaunchDownloadAction launchDownloadAction = new LaunchDownloadAction(clipDownloadViewModel, counter, arrayList, 0);
                 LaunchDownloadAction launchDownloadAction2 = new LaunchDownloadAction(clipDownloadViewModel, counter, arrayList, 1);
                 clipDownloadViewModel.getClass();
@@ -112,6 +113,6 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2 {
         } else {
             clipDownloadViewModel.uiState.setValue(LoadingState.INSTANCE);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.rank;
 
-import q.ColorUtils;
+import unnamed.ComposeHelpers;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 下载进度更新时的状态，包含进度值和显示文本
 public final class DownloadProgressState implements DownloadState {
@@ -14,7 +14,7 @@ public final class DownloadProgressState implements DownloadState {
      * "50%".
      */
     public DownloadProgressState(String progressText, float progress) {
-        Intrinsics.checkParam(progressText, "progressText");
+        Intrinsics.checkNotNullParameter(progressText, "progressText");
         this.progress = progress;
         this.progressText = progressText;
     }
@@ -49,6 +49,6 @@ public final class DownloadProgressState implements DownloadState {
         StringBuilder sb = new StringBuilder("Success(progress=");
         sb.append(this.progress);
         sb.append(", progressText=");
-        return ColorUtils.finishAppend(sb, this.progressText, ')');
+        return ComposeHelpers.appendObjectChar(sb, this.progressText, ')');
     }
 }

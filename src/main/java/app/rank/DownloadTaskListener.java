@@ -2,12 +2,12 @@ package app.rank;
 
 import app.audio.download.DownloadListener;
 
-import il.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qh.DownloadTask;
 import qh.DownloadTask2;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 下载回调监听器，处理下载状态与错误
 public final class DownloadTaskListener implements DownloadListener {
@@ -34,7 +34,7 @@ public final class DownloadTaskListener implements DownloadListener {
      */
     @Override
     public final void onStateChanged(DownloadTask task) {
-        Intrinsics.checkParam(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         this.onSuccess.invoke();
     }
 

@@ -2,7 +2,7 @@ package app.rank;
 
 import app.clips.ClipsLesson;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 初始化下载任务时发送的事件，携带目标课时数据
 public final class InitDownloadEvent implements ViewEvent {
@@ -11,7 +11,7 @@ public final class InitDownloadEvent implements ViewEvent {
     public InitDownloadEvent(ClipsLesson epLesson) {
         // The lesson is checked under the name epLesson and becomes the selected lesson in
         // ClipDownloadViewModel.onEvent.
-        Intrinsics.checkParam(epLesson, "epLesson");
+        Intrinsics.checkNotNullParameter(epLesson, "epLesson");
         this.lesson = epLesson;
     }
 

@@ -1,42 +1,42 @@
 package app.rank;
 
-import al.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import cl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ri.ResultKt;
+import kotlin.ResultKt;
 
-import wk.Unit2;
+import kotlin.Unit;
 
-public final class KeyLanguageLoader extends SuspendLambda implements Function2 {
+public final class KeyLanguageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The arity comes from the caller here, while create always passes 2.
      */
-    public KeyLanguageLoader(int i, Continuation2 continuation2) {
+    public KeyLanguageLoader(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new KeyLanguageLoader(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         // Never suspends. The result is the current keyLanguage boxed as an Integer.
-        return ((KeyLanguageLoader) create(coroutineScope, continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((KeyLanguageLoader) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class KeyLanguageLoader extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(result);
         LingoSkillApplication application = LingoSkillApplication.instance;
         // The setting is read on each run, so the next collection sees a changed value.
-        return new Integer(AppSettings.getInstance().keyLanguage);
+        return new Integer(Env.getEnv().keyLanguage);
     }
 }

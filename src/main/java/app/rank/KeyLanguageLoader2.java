@@ -1,42 +1,42 @@
 package app.rank;
 
-import al.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import cl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ri.ResultKt;
+import kotlin.ResultKt;
 
-import wk.Unit2;
+import kotlin.Unit;
 
-public final class KeyLanguageLoader2 extends SuspendLambda implements Function2 {
+public final class KeyLanguageLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The arity comes from the caller here, while create always builds with 2.
      */
-    public KeyLanguageLoader2(int i, Continuation2 continuation2) {
+    public KeyLanguageLoader2(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new KeyLanguageLoader2(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         // Runs to completion without suspending and returns the boxed keyLanguage.
-        return ((KeyLanguageLoader2) create(coroutineScope, continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((KeyLanguageLoader2) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class KeyLanguageLoader2 extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         LingoSkillApplication application = LingoSkillApplication.instance;
         // The value is read fresh each time, never cached in this object.
-        return new Integer(AppSettings.getInstance().keyLanguage);
+        return new Integer(Env.getEnv().keyLanguage);
     }
 }

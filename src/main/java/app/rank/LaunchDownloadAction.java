@@ -4,16 +4,16 @@ import java.util.ArrayList;
 
 import androidx.lifecycle.ViewModelKt;
 
-import il.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jl.Counter;
+import kotlin.jvm.internal.Ref;
 
-import jl.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import wk.Unit2;
+import kotlin.Unit;
 
 // 在 ViewModel 作用域中启动协程以更新下载进度的函数
-public final class LaunchDownloadAction extends LambdaBase implements Function0 {
+public final class LaunchDownloadAction extends Lambda implements Function0 {
     /**
      * 0 launches ClipProgressUpdater, any other value ClipProgressUpdater2. Both bump the same
      * counter and emit the same progress.
@@ -23,7 +23,7 @@ public final class LaunchDownloadAction extends LambdaBase implements Function0 
     public final ClipDownloadViewModel viewModel;
 
 
-    public LaunchDownloadAction(ClipDownloadViewModel clipDownloadViewModel, Counter counter, ArrayList arrayList, int caseId) {
+    public LaunchDownloadAction(ClipDownloadViewModel clipDownloadViewModel, Ref.IntRef counter, ArrayList arrayList, int caseId) {
         super(0);
         this.caseId = caseId;
         this.viewModel = clipDownloadViewModel;
@@ -34,7 +34,7 @@ public final class LaunchDownloadAction extends LambdaBase implements Function0 
     @Override
     public final Object invoke() {
         int i = this.caseId;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Both arms do the same thing here. The choice by caseId is made inside launchTask.
         switch (i) {
             case 0:
@@ -46,12 +46,12 @@ public final class LaunchDownloadAction extends LambdaBase implements Function0 
         }
     }
 
-    public final Counter pending;
+    public final Ref.IntRef pending;
     public final ArrayList tasks;
 
     public final void launchTask() {
         int i = this.caseId;
-        Counter counter = this.pending;
+        Ref.IntRef counter = this.pending;
         ArrayList arrayList = this.tasks;
         ClipDownloadViewModel clipDownloadViewModel = this.viewModel;
         switch (i) {

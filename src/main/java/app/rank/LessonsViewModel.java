@@ -1,5 +1,6 @@
 package app.rank;
 
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,14 +13,14 @@ import app.billing3.PremiumSettings;
 import app.flow.collect.ApiServices;
 import app.flow.collect.LearnRepository;
 import app.flow.collect.RepositoryFlow;
-import app.job.Dispatchers;
-import app.motion.AppSettings;
+import kotlinx.coroutines.Dispatchers;
+import com.ralnedex.lingoskill.unity.env.Env;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xl.AchievementFlow;
-import xl.ReadonlyStateFlow;
-import xl.SharingStarted;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class LessonsViewModel extends ViewModel {
     public final AppEventRepository clipSource;
@@ -32,7 +33,7 @@ public final class LessonsViewModel extends ViewModel {
         LingoSkillApplication application = LingoSkillApplication.instance;
         // The setting is read once, at construction. Changing it later switches flows only for a
         // newly built ViewModel.
-        boolean isAutoUpdateClips = AppSettings.getInstance().isAutoUpdateClips;
+        boolean isAutoUpdateClips = Env.getEnv().isAutoUpdateClips;
         LessonsLoadingState loadingState = LessonsLoadingState.INSTANCE;
         if (isAutoUpdateClips) {
 
@@ -40,9 +41,9 @@ public final class LessonsViewModel extends ViewModel {
             AchievementFlow allEnterItemsFlow = new AchievementFlow(rankFetchFlow);
             // The flow is shared in viewModelScope and starts as Loading, with the same sharing
             // policy as the other branch.
-            readonlyStateFlow = Intrinsics.stateIn(
-                Intrinsics.flatMapLatest(
-                    Intrinsics.flowOn(allEnterItemsFlow, Dispatchers.DEFAULT),
+            readonlyStateFlow = FlowKt.stateIn(
+                FlowKt.flatMapLatest(
+                    FlowKt.flowOn(allEnterItemsFlow, Dispatchers.DEFAULT),
                     new RankLoadCollector(null, premiumSettings, clipSource, apiServices)
                 ),
                 ViewModelKt.getViewModelScope(this),
@@ -62,8 +63,8 @@ public final class LessonsViewModel extends ViewModel {
 
             RankPageLoader pageLoader = new RankPageLoader(1, learnRepository, null);
 
-            readonlyStateFlow = Intrinsics.stateIn(
-                Intrinsics.combine(billingRepository.memberStateFlow, billingStatusFlows.restoreTrigger, allEnterItemsFlow, pageLoader),
+            readonlyStateFlow = FlowKt.stateIn(
+                FlowKt.combine(billingRepository.memberStateFlow, billingStatusFlows.restoreTrigger, allEnterItemsFlow, pageLoader),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.whileSubscribed(50000L, 2),
                 loadingState);

@@ -3,17 +3,17 @@ package app.refresh;
 import com.enpal.R;
 
 import app.brisabex.chat.BrisaBexScreensKt;
-import il.c_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import systembar.ThemeColors;
-import ri.j0_2;
-import wk.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 configures the status bar and any other kind the navigation bar, both with the given
  * visibility.
  */
-public final class BarInsetsLambda extends m_2 implements c_2 {
+public final class BarInsetsLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class BarInsetsLambda extends m_2 implements c_2 {
         switch (i) {
             case 0:
                 ThemeColors themeColors2 = themeColors;
-                j0_2.v(themeColors2, "$this$statusBar");
+                Intrinsics.checkNotNullParameter(themeColors2, "$this$statusBar");
                 // The activity refreshes its status bar state before the colors are applied.
                 baseActivity.updateStatusBar();
                 themeColors2.apply();
@@ -46,7 +46,7 @@ public final class BarInsetsLambda extends m_2 implements c_2 {
                 return;
             default:
                 ThemeColors themeColors3 = themeColors;
-                j0_2.v(themeColors3, "$this$navigationBar");
+                Intrinsics.checkNotNullParameter(themeColors3, "$this$navigationBar");
                 BrisaBexScreensKt.getNavigationBarHeight();
                 // Padding equal to the navigation bar height is added only when the fragment
                 // container is shown and the layout has no fl_container view.
@@ -61,7 +61,7 @@ public final class BarInsetsLambda extends m_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit2 = y_2.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyInsets((ThemeColors) obj);

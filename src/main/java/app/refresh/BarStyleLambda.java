@@ -7,16 +7,16 @@ import com.enpal.R;
 import app.events.PostDelayedRunnable;
 import app.review.DispatchingLambda;
 import app.brisabex.chat.BrisaBexScreensKt;
-import il.c_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import systembar.ThemeColors;
-import ri.j0_2;
-import wk.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 styles the navigation bar of a fragment, and any other kind its status bar.
  */
-public final class BarStyleLambda extends m_2 implements c_2 {
+public final class BarStyleLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class BarStyleLambda extends m_2 implements c_2 {
         boolean z = this.visible;
         switch (kind) {
             case 0:
-                j0_2.v(colors, "$this$navigationBar");
+                Intrinsics.checkNotNullParameter(colors, "$this$navigationBar");
                 // The fragment's bottom padding is set to the navigation bar height so content
                 // clears the bar.
                 screenFragment.adjustBottomPadding(BrisaBexScreensKt.getNavigationBarHeight());
@@ -45,7 +45,7 @@ public final class BarStyleLambda extends m_2 implements c_2 {
                 colors.visible = z;
                 return;
             default:
-                j0_2.v(colors, "$this$statusBar");
+                Intrinsics.checkNotNullParameter(colors, "$this$statusBar");
                 // requireView throws IllegalStateException if the fragment has no view, so this
                 // must run only while the view exists.
                 View statusBarView = screenFragment.requireView().findViewById(R.id.status_bar_view);
@@ -75,7 +75,7 @@ public final class BarStyleLambda extends m_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit2 = y_2.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyBarStyle((ThemeColors) obj);

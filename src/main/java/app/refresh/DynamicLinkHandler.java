@@ -2,15 +2,15 @@ package app.refresh;
 
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
-import il.c_2;
-import jl.m_2;
-import wk.y_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback for pending dynamic link data. Flag 0 calls handleDynamicLink with true, and any other
  * flag calls it with false.
  */
-public final class DynamicLinkHandler extends m_2 implements c_2 {
+public final class DynamicLinkHandler extends Lambda implements Function1 {
     public final int flag;
 
     public final BaseActivity activity;
@@ -24,7 +24,7 @@ public final class DynamicLinkHandler extends m_2 implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.flag;
-        y_2 unit2 = y_2.a;
+        Unit unit2 = Unit.INSTANCE;
         BaseActivity baseActivity = this.activity;
         // The outer and inner switches test the same flag, so each branch ends in the same
         // outcome. The argument must be PendingDynamicLinkData or the cast throws.

@@ -2,7 +2,7 @@ package app.refresh;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure callback tied to an activity; the flag selects the branch taken in onFailure.
@@ -26,12 +26,12 @@ public final class FailureHandler implements OnFailureListener {
         // returns.
         switch (i) {
             case 0:
-                j0_2.v(baseActivity, "this$0");
-                j0_2.v(it, "e");
+                Intrinsics.checkNotNullParameter(baseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(it, "e");
                 return;
             default:
-                j0_2.v(baseActivity, "this$0");
-                j0_2.v(it, "e");
+                Intrinsics.checkNotNullParameter(baseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(it, "e");
                 return;
         }
     }

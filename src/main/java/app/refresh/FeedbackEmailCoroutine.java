@@ -9,48 +9,48 @@ import com.enpal.R;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 
-import al.f_2;
-import bl.a_2;
-import cl.i_2;
-import il.e_2;
-import ri.h_2;
-import app.job.c0_2;
-import wk.y_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that builds a feedback email about the current user and device and opens it in a
  * mail app.
  */
-public final class FeedbackEmailCoroutine extends i_2 implements e_2 {
+public final class FeedbackEmailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean premium;
 
     public final BaseActivity activity;
 
-    public FeedbackEmailCoroutine(boolean z, BaseActivity baseActivity, f_2 continuation) {
+    public FeedbackEmailCoroutine(boolean z, BaseActivity baseActivity, Continuation continuation) {
         super(2, continuation);
         this.premium = z;
         this.activity = baseActivity;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FeedbackEmailCoroutine(this.premium, this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so it runs directly and Unit is returned.
-        FeedbackEmailCoroutine feedbackEmailCoroutine = (FeedbackEmailCoroutine) create((c0_2) obj, (f_2) obj2);
-        y_2 unit2 = y_2.a;
+        FeedbackEmailCoroutine feedbackEmailCoroutine = (FeedbackEmailCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit2 = Unit.INSTANCE;
         feedbackEmailCoroutine.invokeSuspend(unit2);
         return unit2;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         boolean z = this.premium;
         BaseActivity baseActivity = this.activity;
         // The membership line reads "premium" only when the flag is true, otherwise "basic".
@@ -95,6 +95,6 @@ public final class FeedbackEmailCoroutine extends i_2 implements e_2 {
         if (intent.resolveActivity(baseActivity.getPackageManager()) != null) {
             baseActivity.startActivity(intent);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.bumptech.glide.e_2;
-import com.bumptech.glide.g_2;
+import kotlinx.coroutines.BuildersKt;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingClickListener;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingImpressionListener;
 import com.google.firebase.inappmessaging.model.Action;
@@ -18,7 +18,7 @@ import app.belnovio.BundleSupplier;
 import java.util.Iterator;
 import java.util.Map;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles Firebase in-app message clicks and impressions on behalf of one activity.
@@ -34,9 +34,9 @@ public final class InAppMessageListener implements FirebaseInAppMessagingImpress
     @Override
     public final void a(InAppMessage inAppMessage, Action action) {
         BaseActivity baseActivity = this.activity;
-        j0_2.v(baseActivity, "this$0");
-        j0_2.v(inAppMessage, "inAppMessage");
-        j0_2.v(action, "action");
+        Intrinsics.checkNotNullParameter(baseActivity, "this$0");
+        Intrinsics.checkNotNullParameter(inAppMessage, "inAppMessage");
+        Intrinsics.checkNotNullParameter(action, "action");
         e_2.E("ep_fiam_click", BundleSupplier.KIND_ONE);
         Bundle params = new Bundle();
         // The type key is added only when the message type is non-empty.
@@ -48,15 +48,15 @@ public final class InAppMessageListener implements FirebaseInAppMessagingImpress
     @Override
     public final void b(InAppMessage inAppMessage) {
         BaseActivity baseActivity = this.activity;
-        j0_2.v(baseActivity, "this$0");
-        j0_2.v(inAppMessage, "inAppMessage");
+        Intrinsics.checkNotNullParameter(baseActivity, "this$0");
+        Intrinsics.checkNotNullParameter(inAppMessage, "inAppMessage");
         Map map = inAppMessage.c;
         // Messages without a data map are skipped entirely.
         if (map != null) {
             Iterator iterator = map.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
-                if (j0_2.c(entry.getKey(), "type") && j0_2.c(entry.getValue(), "special_lifetime_sale")) {
+                if (Intrinsics.areEqual(entry.getKey(), "type") && Intrinsics.areEqual(entry.getValue(), "special_lifetime_sale")) {
                     // Zero means the sale window has not begun. The first matching impression
                     // stamps and persists the begin time, and later impressions keep it.
                     if (baseActivity.getUserInfo().specialLifeTimeBegin == 0) {
@@ -64,7 +64,7 @@ public final class InAppMessageListener implements FirebaseInAppMessagingImpress
                         baseActivity.getUserInfo().updateEntry("specialLifeTimeBegin");
                         // The fetch runs in the activity's lifecycle scope, so it is cancelled if
                         // the activity is destroyed.
-                        g_2.E(LifecycleOwnerKt.getLifecycleScope(baseActivity), null, null, new StartFetch(baseActivity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(baseActivity), null, null, new StartFetch(baseActivity, null), 3);
                     }
                     // Logged on every matching impression, whether or not the begin time was
                     // already set.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import app.brisabex.chat.setupFragmentWindow
 import app.brisabex.chat.showFragmentPopup
 import app.ui.widget.GrpcDefaults
-import bindings.BindingHolder
+import binding.BindingHolder
 import app.ebook.ui.BookInfoFragment
 import com.bumptech.glide.e_2
 import com.enpal.R

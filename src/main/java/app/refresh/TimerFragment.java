@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import timing.Timer;
 
-import il.f_2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class TimerFragment extends ScreenFragment {
     public Timer timer;
@@ -29,7 +29,7 @@ public abstract class TimerFragment extends ScreenFragment {
         this.timer = null;
     }
 
-    public TimerFragment(f_2 function3, String str) {
+    public TimerFragment(Function3 function3, String str) {
         super(function3, str);
     }
 }

@@ -1,6 +1,6 @@
 package app.remoteconfig
 
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker
 
 class RemoteConfigUpdater(
@@ -10,7 +10,7 @@ class RemoteConfigUpdater(
         worker.appEventRepository.emitReviewStatus()
         // The time is stamped only after emitReviewStatus returns, so a throw keeps the previous
         // time.
-        AppSettings.get().lastUpdateRemoteConfigTime = System.currentTimeMillis()
-        AppSettings.get().updateEntry("lastUpdateRemoteConfigTime")
+        Env.getEnv().lastUpdateRemoteConfigTime = System.currentTimeMillis()
+        Env.getEnv().updateEntry("lastUpdateRemoteConfigTime")
     }
 }

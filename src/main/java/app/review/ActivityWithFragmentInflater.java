@@ -6,6 +6,7 @@ import com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference to ActivityWithFragmentBinding.inflate(LayoutInflater). The arity of 1 matches that
@@ -17,7 +18,7 @@ public final class ActivityWithFragmentInflater extends FunctionReferenceImpl im
    @Override
    public final Object invoke(Object p0) {
       LayoutInflater inflater = (LayoutInflater)p0;
-      ri.j0_2.v(inflater, "p0");
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       return ActivityWithFragmentBinding.inflate(inflater);
    }
 

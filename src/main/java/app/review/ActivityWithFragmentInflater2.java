@@ -3,12 +3,15 @@ package app.review;
 import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function object that inflates ActivityWithFragmentBinding from a LayoutInflater. The
  * descriptor string names the static inflate method it wraps.
  */
-public final class ActivityWithFragmentInflater2 extends jl.j_2 implements il.c_2 {
+public final class ActivityWithFragmentInflater2 extends FunctionReferenceImpl implements Function1 {
     public static final ActivityWithFragmentInflater2 INSTANCE = new ActivityWithFragmentInflater2(1, ActivityWithFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityWithFragmentBinding;", 0);
 
     public ActivityWithFragmentInflater2(int i, Class c, String s, String s1, int i1) {
@@ -18,7 +21,7 @@ public final class ActivityWithFragmentInflater2 extends jl.j_2 implements il.c_
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        ri.j0_2.v(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ActivityWithFragmentBinding result = ActivityWithFragmentBinding.inflate(p0);
         return result;
     }

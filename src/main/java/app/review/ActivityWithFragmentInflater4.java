@@ -3,9 +3,9 @@ package app.review;
 import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding;
-import il.Function1;
-import jl.FunctionReferenceImpl;
-import ri.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared function reference to ActivityWithFragmentBinding.inflate, passed wherever that

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.bundle.BundleUtils;
+import app.util.BundleUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

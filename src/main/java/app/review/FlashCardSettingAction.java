@@ -7,17 +7,24 @@ import app.ui.support.UiHelpers;
 import app.util.DbUtil;
 import com.ralnedex.lingoskill.object.LanCustomInfo;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import com.bumptech.glide.FlashcardPrefs;
 
 /**
  * Dialog callback with two behaviours picked by variant. Variant 0 applies the flashcard card-type
  * and focus-unit settings. Any other value hands a variant-0 copy to DbUtil.onDismiss.
  */
-public final class FlashCardSettingAction extends jl.m_2 implements il.c_2 {
+public final class FlashCardSettingAction extends Lambda implements Function1 {
     public final int variant;
-    public final jl.y_2 state;
+    public final ObjectRef state;
     public final FlashcardIndexFragment fragment;
 
-    public FlashCardSettingAction(FlashcardIndexFragment fragment, jl.y_2 ref, int i) {
+    public FlashCardSettingAction(FlashcardIndexFragment fragment, ObjectRef ref, int i) {
         super(1);
         this.variant = i;
         this.fragment = fragment;
@@ -29,11 +36,11 @@ public final class FlashCardSettingAction extends jl.m_2 implements il.c_2 {
      * the focus units, then refresh the fragment. The refresh must come last so it reads the final
      * stored values.
      */
-    public final void onDialogAction(m9.e_2 builder) {
+    public final void onDialogAction(MaterialDialog builder) {
         int index = variant;
         switch (index) {
             case 0:
-                ri.j0_2.v(builder, "it");
+                Intrinsics.checkNotNullParameter(builder, "it");
                 {
                     // -1 is Activity.RESULT_OK, so the calling screen can tell that the settings
                     // changed.
@@ -56,17 +63,17 @@ public final class FlashCardSettingAction extends jl.m_2 implements il.c_2 {
                     }
                     ScreenFragment screen = this.fragment;
                     String tag = screen.className;
-                    com.bumptech.glide.f_2.V();
+                    FlashcardPrefs.isCharacterEnabled();
                     screen = this.fragment;
                     tag = screen.className;
-                    Objects.toString(state.a);
+                    Objects.toString(state.element);
                     // state.a holds the checked positions as an int[]. If it is null, all flags
                     // stay cleared. Positions 0, 1 and 2 set the word, sentence and character
                     // flags; any other value is ignored.
-                    Object options = state.a;
+                    Object options = state.element;
                     if ((int[]) options != null) {
                         ScreenFragment screen2 = this.fragment;
-                        ri.j0_2.s(options);
+                        Intrinsics.checkNotNull(options);
                         for (int choice2 : (int[]) options) {
                             ScreenFragment screen3 = screen2;
                             String tag2 = screen3.className;
@@ -98,17 +105,17 @@ public final class FlashCardSettingAction extends jl.m_2 implements il.c_2 {
                     // The focus-unit setting is either ";"-joined unit ids or "-1", and "-1"
                     // leaves it untouched. Otherwise each stored unit is kept only if at least one
                     // enabled type has cards for it.
-                    Long[] parsed = BrisaBexScreensKt.parseLongArray(com.bumptech.glide.f_2.U());
-                    if (!ri.j0_2.c(com.bumptech.glide.f_2.U(), "-1")) {
+                    Long[] parsed = BrisaBexScreensKt.parseLongArray(FlashcardPrefs.getFocusUnits());
+                    if (!Intrinsics.areEqual(FlashcardPrefs.getFocusUnits(), "-1")) {
                         // Keep only the focus units that still have cards of an enabled type
                         java.util.ArrayList unitArrayList = new java.util.ArrayList();
-                        ri.j0_2.s(parsed);
+                        Intrinsics.checkNotNull(parsed);
                         for (Long l : parsed) {
                             boolean hasWordCards;
                             boolean hasSentCards;
                             boolean hasCharCards;
 
-                            if (com.bumptech.glide.f_2.X()) {
+                            if (FlashcardPrefs.isVocabularyEnabled()) {
                                 if (ReviewManager2.instance == null) {
                                     synchronized (ReviewManager2.class) {
                                         if (ReviewManager2.instance == null) {
@@ -116,12 +123,12 @@ public final class FlashCardSettingAction extends jl.m_2 implements il.c_2 {
                                         }
                                     }
                                 }
-                                ri.j0_2.s(ReviewManager2.instance);
+                                Intrinsics.checkNotNull(ReviewManager2.instance);
                                 hasWordCards = ReviewManager2.createReviewGroupById(l, 0).hasSubItem();
                             } else {
                                 hasWordCards = false;
                             }
-                            if (com.bumptech.glide.f_2.W()) {
+                            if (FlashcardPrefs.isSentenceEnabled()) {
                                 if (ReviewManager2.instance == null) {
                                     synchronized (ReviewManager2.class) {
                                         if (ReviewManager2.instance == null) {
@@ -129,14 +136,14 @@ public final class FlashCardSettingAction extends jl.m_2 implements il.c_2 {
                                         }
                                     }
                                 }
-                                ri.j0_2.s(ReviewManager2.instance);
+                                Intrinsics.checkNotNull(ReviewManager2.instance);
                                 hasSentCards = ReviewManager2.createReviewGroupById(l, 1).hasSubItem();
                             } else {
                                 hasSentCards = false;
                             }
                             // As with the flag handling above, the character check is made only
                             // when keyLanguage is 0.
-                            if (this.fragment.getEnv().keyLanguage == 0 && com.bumptech.glide.f_2.V()) {
+                            if (this.fragment.getEnv().keyLanguage == 0 && FlashcardPrefs.isCharacterEnabled()) {
                                 if (ReviewManager2.instance == null) {
                                     synchronized (ReviewManager2.class) {
                                         if (ReviewManager2.instance == null) {
@@ -144,7 +151,7 @@ public final class FlashCardSettingAction extends jl.m_2 implements il.c_2 {
                                         }
                                     }
                                 }
-                                ri.j0_2.s(ReviewManager2.instance);
+                                Intrinsics.checkNotNull(ReviewManager2.instance);
                                 hasCharCards = ReviewManager2.createReviewGroupById(l, 2).hasSubItem();
                             } else {
                                 hasCharCards = false;
@@ -166,17 +173,17 @@ public final class FlashCardSettingAction extends jl.m_2 implements il.c_2 {
                                 int size = unitArrayList.size() - 1;
                                 if (n != size) {
                                     Object obj = unitArrayList.get(n);
-                                    ri.j0_2.u(obj, "get(...)");
+                                    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                                     sb.append(((Number) obj).longValue()).append(";");
                                 } else {
                                     Object obj2 = unitArrayList.get(n);
-                                    ri.j0_2.u(obj2, "get(...)");
+                                    Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                                     sb.append(((Number) obj2).longValue());
                                 }
                                 n++;
                             }
                             String unitStr = sb.toString();
-                            ri.j0_2.u(unitStr, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(unitStr, "toString(...)");
                             LanCustomInfo userLang3 = (LanCustomInfo) UiHelpers.getSecondInstance().getLanCustomInfo();
                             userLang3.setFlashCardFocusUnit(unitStr);
                             UiHelpers.getSecondInstance().daoSession.lanCustomInfoDao.insertOrReplace(userLang3);
@@ -192,7 +199,7 @@ public final class FlashCardSettingAction extends jl.m_2 implements il.c_2 {
                 }
                 break;
             default:
-                ri.j0_2.v(builder, "it");
+                Intrinsics.checkNotNullParameter(builder, "it");
                 {
                     // The copy shares this fragment and state, so the apply branch above runs from
                     // that handler rather than here.
@@ -209,11 +216,11 @@ public final class FlashCardSettingAction extends jl.m_2 implements il.c_2 {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                onDialogAction((m9.e_2) obj);
-                return wk.y_2.a;
+                onDialogAction((MaterialDialog) obj);
+                return Unit.INSTANCE;
             default:
-                onDialogAction((m9.e_2) obj);
-                return wk.y_2.a;
+                onDialogAction((MaterialDialog) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,12 +9,15 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.ActivityCsFlashCardSettingBinding;
 
 import app.lesson3.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds ActivityCsFlashCardSettingBinding by hand. The layout root must be a LinearLayout and
  * must contain a FrameLayout with id fl_container.
  */
-public final class FlashCardSettingInflater extends jl.j_2 implements il.c_2 {
+public final class FlashCardSettingInflater extends FunctionReferenceImpl implements Function1 {
     public final static FlashCardSettingInflater INSTANCE = new FlashCardSettingInflater(1, ActivityCsFlashCardSettingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityCsFlashCardSettingBinding;", 0);
 
     public FlashCardSettingInflater(int i, Class c, String s, String s1, int i2) {
@@ -24,11 +27,11 @@ public final class FlashCardSettingInflater extends jl.j_2 implements il.c_2 {
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        ri.j0_2.v(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // The layout is inflated without a parent and not attached, so the caller must attach the
         // returned root.
         View root = p0.inflate(R.layout.activity_cs_flash_card_setting, null, false);
-        int id = R.ResourceIds.fl_container;
+        int id = R.id.fl_container;
         View childView = AppUtils.findChildViewById(id, root);
         // A layout without fl_container fails here with the resource name in the message.
         if (childView == null) {

@@ -4,6 +4,7 @@ import app.lesson2.ReviewPracticeSummaryFragment
 import app.motion.AppSettings
 import app.refresh.BaseActivity
 import kotlin.jvm.internal.Lambda
+import com.ralnedex.lingoskill.unity.env.Env
 
 /**
  * Zero-argument callback whose behaviour depends on kind. Kind 0 reads the leaderboard state, kind

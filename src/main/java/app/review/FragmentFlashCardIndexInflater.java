@@ -17,12 +17,14 @@ import com.ralnedex.lingoskill.databinding.FragmentFlashCardIndexBinding;
 import app.lesson3.AppUtils;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument reference to FragmentFlashCardIndexBinding.inflate, called through b with an
  * inflater, a parent and an attach flag.
  */
-public final class FragmentFlashCardIndexInflater extends FunctionReferenceImpl implements il.f_2 {
+public final class FragmentFlashCardIndexInflater extends FunctionReferenceImpl implements Function3 {
    public static final FragmentFlashCardIndexInflater INSTANCE = new FragmentFlashCardIndexInflater(3, FragmentFlashCardIndexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentFlashCardIndexBinding;", 0);
 
    @Override
@@ -30,7 +32,7 @@ public final class FragmentFlashCardIndexInflater extends FunctionReferenceImpl 
       LayoutInflater inflater = (LayoutInflater)p0;
       ViewGroup parent = (ViewGroup)p1;
       boolean attachToParent = (Boolean)p2;
-      ri.j0_2.v(inflater, "p0");
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       // The layout is always inflated unattached and added by hand afterwards. Passing true here
       // would make inflate return the parent instead of the layout root.
       View root = inflater.inflate(R.layout.fragment_flash_card_index, parent, false);

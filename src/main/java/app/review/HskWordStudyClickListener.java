@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.bumptech.glide.LingoHelper;
 
 /**
  * One lambda class backs several handlers. which picks the action: 0 and 2 reload the cards, 1
@@ -46,7 +47,7 @@ public final class HskWordStudyClickListener extends Lambda implements Function1
                 this_HskWordStudyFragment.loadCards(this_HskWordStudyFragment.lessonId, this_HskWordStudyFragment.lessonIndex);
                 return;
             case 1:
-                com.bumptech.glide.e_2.E("jxz_review_flashcard_click_settings", BundleSupplier.KIND_ONE);
+                LingoHelper.logAnalyticsEvent("jxz_review_flashcard_click_settings", BundleSupplier.KIND_ONE);
                 ActivityResultLauncher<Intent> resultLauncher = this.fragment.resultLauncher;
                 DayHelper this_sceneConfig = FlashCardSettingActivity.sceneConfig;
                 TransactionScreen transactionScreen = this.fragment.activity;
@@ -121,7 +122,7 @@ public final class HskWordStudyClickListener extends Lambda implements Function1
                 if (activity != null) {
                     activity.finish();
                 }
-                com.bumptech.glide.e_2.E("jxz_review_flashcard_quit", BundleSupplier.KIND_ONE);
+                LingoHelper.logAnalyticsEvent("jxz_review_flashcard_quit", BundleSupplier.KIND_ONE);
                 return unit;
         }
     }

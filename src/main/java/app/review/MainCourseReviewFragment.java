@@ -19,12 +19,12 @@ import j.StartActivityContract;
 import app.refresh.ScreenFragment;
 import app.refresh.TransactionScreen;
 import app.test.ui.OwnerLambda;
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.review.progress.CountLoader;
 import app.review.progress.ReviewViewModel;
 import app.achievement3.TitleBarHelper;
-import wk.Lazy;
-import wk.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.init.ViewExtensions;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class MainCourseReviewFragment extends ScreenFragment {
         super(ReviewFragmentBindingInflater.INSTANCE, "MainCourseTabReview");
         new ArrayList<>();
         // Index 0 makes the provider resolve CloudDataResetViewModel.
-        Lazy lazy = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new ReviewViewModelProvider(this, new OwnerLambda(this, 19), 0));
+        Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ReviewViewModelProvider(this, new OwnerLambda(this, 19), 0));
         this.viewModelLazy = lazy;
         // Registration sits in the constructor because AndroidX only allows it before the fragment
         // is created; doing it later, for example on a click, throws IllegalStateException.

@@ -6,12 +6,15 @@ import android.net.Uri;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import app.leaderboard4.AppUiKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for the leaderboard screen: method 0 shares an image Uri, any other value resets the
  * leaderboard model state.
  */
-public final class PlaybackCallback extends jl.m_2 implements il.c_2 {
+public final class PlaybackCallback extends Lambda implements Function1 {
     public final LeaderBoardFragment fragment;
     public final int method;
 
@@ -24,7 +27,7 @@ public final class PlaybackCallback extends jl.m_2 implements il.c_2 {
     @Override
     public final Object invoke(Object obj) {
         LeaderBoardClass leaderBoardClass;
-        wk.y_2 unit = wk.y_2.a;
+        Unit unit = Unit.INSTANCE;
         LeaderBoardFragment leaderBoardFragment;
         Uri uri;
         switch (method) {

@@ -22,7 +22,7 @@ import app.refresh.TimerFragment
 import app.tracking.UiUtils
 import app.util.DbUtil
 import app.viewmodel.AppRepository
-import com.bumptech.glide.e_2
+import com.bumptech.glide.LingoHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.enpal.R
@@ -37,6 +37,11 @@ import review.BuildUnitGroupsTask
 import review.ReviewDetailPresenter
 import review.ReviewFilter
 import review.ThrowableTracer
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.functions.Functions
+import androidx.activity.result.contract.ActivityResultContracts
 
 class ReviewCateFragment :
     TimerFragment<FragmentReviewCateBinding, ReviewPresenter>(FragmentReviewCateBinding::inflate, ""),
@@ -56,7 +61,7 @@ class ReviewCateFragment :
         ViewModelProvider(requireActivity())[AppRepository::class.java]
     }
     private val activityLauncher = registerForActivityResult(
-        j.d_2(),
+        ActivityResultContracts.StartActivityForResult(),
         UiCallbackDispatcher(this, 19)
     )
 
@@ -85,7 +90,7 @@ class ReviewCateFragment :
     fun resolveFilePath(s: String): String {
         // Names containing "-zy-" are resolved under AudioPathProvider.basePath(); all others take
         // the other branch.
-        return if (sl.i_2.J(s, "-zy-", false)) {
+        return if (s.contains("-zy-", false)) {
             AudioPathProvider.basePath() + s
         } else {
             com.google.android.gms.internal.ads.a_2.u(StringBuilder(), s)
@@ -206,9 +211,9 @@ class ReviewCateFragment :
         super.onResume()
         // Types outside 0 to 2 log nothing here.
         when (reviewType) {
-            0 -> e_2.I("ReviewVocabList")
-            1 -> e_2.I("ReviewGrammarList")
-            2 -> e_2.I("ReviewCharacterList")
+            0 -> LingoHelper.logScreenView("ReviewVocabList")
+            1 -> LingoHelper.logScreenView("ReviewGrammarList")
+            2 -> LingoHelper.logScreenView("ReviewCharacterList")
         }
     }
 
@@ -295,20 +300,19 @@ class ReviewCateFragment :
 
             val task = BuildUnitGroupsTask(reviewType)
 
-            val fetch = gk.o_2(task)
+            val fetch = Observable.fromCallable(task)
 
             var predicate = ReviewFilter.LIST_FILTER
 
-            val configuration = gk.x_2(fetch, predicate, 0)
-                .o(qk.e_2.c)
-                .k(vj.b_2.a())
+            val configuration = fetch.map(predicate)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
 
-            val observer = ck.g_2(
+            val observer = configuration.subscribe(
                 CallbackDispatcher(presenter, 10),
                 ThrowableTracer,
-                bk.g_2.c
+                Functions.EMPTY_ACTION
             )
-            configuration.m(observer)
             // The subscription is tied to the presenter's disposables so it is disposed with them.
             bindDisposable(observer, presenter.disposables)
         }

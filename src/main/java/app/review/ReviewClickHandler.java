@@ -16,7 +16,6 @@ import app.compose.lambda.ComposeLambda;
 import app.events.CacheWarmupTask;
 import app.game.ComposeHelpersKt;
 import app.lesson2.DrawableReleaser;
-import app.lesson3.AppUtils;
 import app.tasks.MultiTaskCallable;
 import media.player.DisposableHolder;
 
@@ -27,6 +26,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.bumptech.glide.LingoHelper;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.list.DialogSingleChoiceExtKt;
+import com.afollestad.materialdialogs.list.DialogMultiChoiceExtKt;
+import com.bumptech.glide.FlashcardPrefs;
 
 /**
  * One-argument click handler. classId 0 opens the card count dialog and 1 starts a background
@@ -43,12 +60,12 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
    }
 
    public final void handleClick(View it) {
-      bk.a_2 onComplete = bk.g_2.c;
+      Action onComplete = Functions.EMPTY_ACTION;
       int classId = this.classId;
       FlashcardIndexFragment fragment = this.fragment;
       switch(classId) {
       case 0: {
-         ri.j0_2.v(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          int defaultId = FlashcardIndexFragment.DEFAULT_ID;
          int checkedItem = 0;
          // Maps srsCount 15, 25, 35 and 50 to choice indices 0 to 3, so 35 gives 2. Any other
@@ -74,17 +91,17 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
             // Dismisses any dialog still showing before it is replaced, so loadingDialog never
             // loses track of a visible one.
             if (dialog != null && dialog.isShowing()) {
-               m9.e_2 shownDialog = fragment.loadingDialog;
-               ri.j0_2.s(shownDialog);
+               MaterialDialog shownDialog = fragment.loadingDialog;
+               Intrinsics.checkNotNull(shownDialog);
                shownDialog.dismiss();
             }
 
             Context context = fragment.requireContext();
-            ri.j0_2.u(context, "requireContext(...)");
-            m9.e_2 countDialog = new m9.e_2(context);
-            m9.e_2.g(countDialog, R.string.number_of_cards, null, 2);
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+            MaterialDialog countDialog = new MaterialDialog(context, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+            countDialog.title(R.string.number_of_cards, null);
             // The order of these labels must match the index mapping above.
-            AppUtils.showSingleChoiceDialog(countDialog, ri.j0_2.b0(new String[]{"15", "25", "35", "50"}), checkedItem, new ComposeLambda(fragment, 21), 117);
+            DialogSingleChoiceExtKt.listItemsSingleChoice(countDialog, null, CollectionsKt.listOf(new String[]{"15", "25", "35", "50"}), null, checkedItem, true, -1, -1, new ComposeLambda(fragment, 21));
             countDialog.show();
             // Kept so that a later click can dismiss it before opening another.
             fragment.loadingDialog = countDialog;
@@ -93,27 +110,27 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
          return;
       }
       case 1: {
-         ri.j0_2.v(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          int defaultId = FlashcardIndexFragment.DEFAULT_ID;
          MultiTaskCallable callable = new MultiTaskCallable(fragment, 16);
-         int bufferSize = wj.d_2.a;
-         ek.b_2 source = new ek.b_2(callable);
-         wj.p_2 io = qk.e_2.c;
+         int bufferSize = Observable.bufferSize();
+         Maybe source = Maybe.fromCallable(callable);
+         Scheduler io = Schedulers.computation();
          // Throws NullPointerException with this message if the scheduler is null.
          Objects.requireNonNull(io, "scheduler is null");
-         ComposeHelpersKt.bindDisposable(new ek.t_2(source, io).b(vj.b_2.a()).c(new ReviewDataConsumer(fragment, 4), ColorPalette.instance, onComplete), fragment.disposables);
+         ComposeHelpersKt.bindDisposable(source.subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReviewDataConsumer(fragment, 4), ColorPalette.instance, onComplete), fragment.disposables);
          return;
       }
       case 2: {
-         ri.j0_2.v(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          int defaultId = FlashcardIndexFragment.DEFAULT_ID;
          ArrayList items = new ArrayList<>();
          // Entries 0 and 1 are added only when their checks pass, so the list may be empty.
-         if (com.bumptech.glide.f_2.X()) {
+         if (FlashcardPrefs.isVocabularyEnabled()) {
             items.add(Integer.valueOf(0));
          }
 
-         if (com.bumptech.glide.f_2.W()) {
+         if (FlashcardPrefs.isSentenceEnabled()) {
             items.add(Integer.valueOf(1));
          }
 
@@ -121,8 +138,8 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
          if (activity != null && !activity.isFinishing()) {
             Dialog dialog = fragment.loadingDialog;
             if (dialog != null && dialog.isShowing()) {
-               m9.e_2 shownDialog = fragment.loadingDialog;
-               ri.j0_2.s(shownDialog);
+               MaterialDialog shownDialog = fragment.loadingDialog;
+               Intrinsics.checkNotNull(shownDialog);
                shownDialog.dismiss();
             }
 
@@ -130,14 +147,14 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
             Ref.ObjectRef focusUnitIds = new Ref.ObjectRef();
             items.toString();
             Context context = fragment.requireContext();
-            ri.j0_2.u(context, "requireContext(...)");
-            m9.e_2 focusDialog = new m9.e_2(context);
-            m9.e_2.g(focusDialog, R.string.practice_focused_on, null, 2);
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+            MaterialDialog focusDialog = new MaterialDialog(context, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+            focusDialog.title(R.string.practice_focused_on, null);
             // focusUnitIds is passed while its element is still null.
-            ComposeHelpersKt.showMultiChoiceDialog(focusDialog, R.array.js_flashcard_practice_item, null, (int[])focusUnitIds.element, xk.r_2.m1(items), false, new ComposeContentLambda(17, fragment, focusUnits), 50);
-            m9.e_2.d(focusDialog, R.string.cancel, null, null, 6);
+            DialogMultiChoiceExtKt.listItemsMultiChoice(focusDialog, R.array.js_flashcard_practice_item, null, (int[])focusUnitIds.element, CollectionsKt.toIntArray(items), true, false, new ComposeContentLambda(17, fragment, focusUnits));
+            focusDialog.negativeButton(R.string.cancel, null, null);
             // The choice callback and the OK action share the same focusUnits reference.
-            m9.e_2.e(focusDialog, R.string.ok, null, new FlashCardSettingAction(fragment, focusUnits, 1), 2);
+            focusDialog.positiveButton(R.string.ok, null, new FlashCardSettingAction(fragment, focusUnits, 1));
             focusDialog.show();
             fragment.loadingDialog = focusDialog;
 
@@ -145,41 +162,38 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
             CacheWarmupTask firstTask = new CacheWarmupTask(13);
             // Each load gets its own task id (13, 14 or 15) and its own slot index (0, 1 or 2) in
             // focusUnitIds.
-            wj.j_2 firstSource = new gk.o_2(firstTask);
-            wj.p_2 io = qk.e_2.c;
-            wj.j_2 firstObservable = firstSource.o(io).k(vj.b_2.a());
+            Observable firstSource = Observable.fromCallable(firstTask);
+            Scheduler io = Schedulers.computation();
+            Observable firstObservable = firstSource.subscribeOn(io).observeOn(AndroidSchedulers.mainThread());
             DrawableReleaser firstConsumer = new DrawableReleaser(0, focusUnitIds);
             ChildAnimator firstError = ChildAnimator.instance;
-            ck.g_2 firstObserver = new ck.g_2(firstConsumer, firstError, onComplete);
-            firstObservable.m(firstObserver);
+            Disposable firstObserver = firstObservable.subscribe(firstConsumer, firstError, onComplete);
             DisposableHolder disposables = fragment.disposables;
             ComposeHelpersKt.bindDisposable(firstObserver, disposables);
             CacheWarmupTask secondTask = new CacheWarmupTask(14);
-            wj.j_2 secondObservable = new gk.o_2(secondTask).o(io).k(vj.b_2.a());
+            Observable secondObservable = Observable.fromCallable(secondTask).subscribeOn(io).observeOn(AndroidSchedulers.mainThread());
             DrawableReleaser secondConsumer = new DrawableReleaser(1, focusUnitIds);
             LessonRepository secondError = LessonRepository.instance;
-            ck.g_2 secondObserver = new ck.g_2(secondConsumer, secondError, onComplete);
-            secondObservable.m(secondObserver);
+            Disposable secondObserver = secondObservable.subscribe(secondConsumer, secondError, onComplete);
             ComposeHelpersKt.bindDisposable(secondObserver, disposables);
             CacheWarmupTask thirdTask = new CacheWarmupTask(15);
-            wj.j_2 thirdObservable = new gk.o_2(thirdTask).o(io).k(vj.b_2.a());
+            Observable thirdObservable = Observable.fromCallable(thirdTask).subscribeOn(io).observeOn(AndroidSchedulers.mainThread());
             DrawableReleaser thirdConsumer = new DrawableReleaser(2, focusUnitIds);
             BillingUseCase thirdError = BillingUseCase.instance;
-            ck.g_2 thirdObserver = new ck.g_2(thirdConsumer, thirdError, onComplete);
-            thirdObservable.m(thirdObserver);
+            Disposable thirdObserver = thirdObservable.subscribe(thirdConsumer, thirdError, onComplete);
             ComposeHelpersKt.bindDisposable(thirdObserver, disposables);
          }
 
          return;
       }
       default: {
-         ri.j0_2.v(it, "it");
-         com.bumptech.glide.e_2.E("jxz_review_flashcard_click_start", BundleSupplier.KIND_ONE);
+         Intrinsics.checkNotNullParameter(it, "it");
+         LingoHelper.logAnalyticsEvent("jxz_review_flashcard_click_start", BundleSupplier.KIND_ONE);
          LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-         ri.j0_2.u(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
          // Launched in the view lifecycle scope, so the coroutine is cancelled when the fragment's
          // view is destroyed.
-         com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new StartFlashCardTestCoroutine(fragment, null), 3);
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartFlashCardTestCoroutine(fragment, null));
          return;
       }
       }

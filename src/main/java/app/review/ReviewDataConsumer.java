@@ -16,12 +16,23 @@ import java.util.List;
 import achievements.LessonCardContent;
 import app.course.db.ReviewSettingsHolder;
 import app.game.finish.CharClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Pair;
+import app.brisabex.chat.BrisaBexScreensKt;
+import androidx.core.content.ContextCompat;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.WhichButton;
+import com.afollestad.materialdialogs.actions.DialogActionExtKt;
+import com.afollestad.materialdialogs.list.DialogMultiChoiceExtKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * method 0 to 3 each deliver one list (SRS, new, unit, practice); any other value receives units
  * with their review groups and opens the unit picker.
  */
-public final class ReviewDataConsumer implements zj.c_2 {
+public final class ReviewDataConsumer implements Consumer {
     public final FlashcardIndexFragment fragment;
     public final int method;
 
@@ -98,11 +109,11 @@ public final class ReviewDataConsumer implements zj.c_2 {
                 return;
             default: {
                 // Lets the user choose which units to practice
-                z3.c_2 pair = (z3.c_2) object;
+                Pair pair = (Pair) object;
                 // pair.a holds the units and pair.b their groups at the same indices; the loop
                 // runs to the unit count, so pair.b needs at least as many entries.
-                List list = (List) pair.a;
-                List list2 = (List) pair.b;
+                List list = (List) pair.first;
+                List list2 = (List) pair.second;
                 ArrayList<Unit> arrayList = new ArrayList<>();
                 int i = 0;
                 int size = list.size();
@@ -177,7 +188,7 @@ public final class ReviewDataConsumer implements zj.c_2 {
                 String flashCardFocusUnit = ReviewSettingsHolder.instance.settings().getFlashCardFocusUnit();
                 // Stored unit ids are matched against the offered units, and null entries are
                 // skipped. Example: ids matching the units at positions 0 and 2 give [0, 2].
-                Long[] lArrParseLongArr = r8.f_2.parseLongArray(flashCardFocusUnit);
+                Long[] lArrParseLongArr = BrisaBexScreensKt.parseLongArray(flashCardFocusUnit);
                 ArrayList arrayList5 = new ArrayList();
                 int i2 = 0;
                 for (Unit unit : arrayList) {
@@ -198,7 +209,7 @@ public final class ReviewDataConsumer implements zj.c_2 {
                     }
                 }
                 // "-1" stands for every unit
-                if (ri.j0_2.c(ReviewSettingsHolder.instance.settings().getFlashCardFocusUnit(), "-1")) {
+                if (Intrinsics.areEqual(ReviewSettingsHolder.instance.settings().getFlashCardFocusUnit(), "-1")) {
                     // Every index is appended after any ids already matched. Example: three
                     // offered units give 0, 1, 2.
                     int i4 = 0;
@@ -211,52 +222,47 @@ public final class ReviewDataConsumer implements zj.c_2 {
                 // The All button gets the divider color when the selection count equals the unit
                 // count, the accent color otherwise. Example: 4 of 4 checked gives the divider
                 // color.
-                int color = arrayList2.size() == arrayList5.size() ? o3.l_2.getColor(fragment.requireContext(), R.color.divider_line_color) : o3.l_2.getColor(fragment.requireContext(), R.color.colorAccent);
+                int color = arrayList2.size() == arrayList5.size() ? ContextCompat.getColor(fragment.requireContext(), R.color.divider_line_color) : ContextCompat.getColor(fragment.requireContext(), R.color.colorAccent);
                 final FlashcardIndexFragment flashcardIndexFragment = fragment;
                 int defaultId = FlashcardIndexFragment.DEFAULT_ID;
                 // No dialog is built while the activity is missing or finishing; showing one then
                 // can fail.
                 if (flashcardIndexFragment.activity != null && !flashcardIndexFragment.activity.isFinishing()) {
-                    m9.e_2 alertDialogBuilder = flashcardIndexFragment.loadingDialog;
+                    MaterialDialog alertDialogBuilder = flashcardIndexFragment.loadingDialog;
                     // An open dialog in loadingDialog is dismissed first; the new dialog takes its
                     // place at the end.
                     if (alertDialogBuilder != null) {
                         if (alertDialogBuilder.isShowing()) {
-                            m9.e_2 alertDialogBuilder2 = flashcardIndexFragment.loadingDialog;
+                            MaterialDialog alertDialogBuilder2 = flashcardIndexFragment.loadingDialog;
                             alertDialogBuilder2.dismiss();
                         }
                     }
                     // The same viewRef goes to the list callback, the OK action and the All button
                     // listener, starting from the preselected indices.
-                    final jl.y_2 viewRef = new jl.y_2();
-                    viewRef.a = xk.r_2.m1(arrayList2);
+                    final Ref.ObjectRef viewRef = new Ref.ObjectRef();
+                    viewRef.element = CollectionsKt.toIntArray(arrayList2);
                     FlashcardIndexFragment flashcardIndexFragment2 = fragment;
                     Context context = flashcardIndexFragment2.requireContext();
-                    m9.e_2 alertDialogBuilder3 = new m9.e_2(context);
-                    m9.e_2.g(alertDialogBuilder3, R.string.unit_to_practice, null, 2);
-                    hb.o_2.D(
+                    MaterialDialog alertDialogBuilder3 = new MaterialDialog(context, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+                    alertDialogBuilder3.title(R.string.unit_to_practice, null);
+                    DialogMultiChoiceExtKt.listItemsMultiChoice(
                             alertDialogBuilder3,
                             null,
                             arrayList5,
                             null,
-                            xk.r_2.m1(arrayList2),
+                            CollectionsKt.toIntArray(arrayList2),
                             true,
-                            new LessonCardContent(10, flashcardIndexFragment2, viewRef, arrayList5),
-                            37);
-                    m9.e_2.e(alertDialogBuilder3, R.string.ok, null, new UnitSelectAction(flashcardIndexFragment2, viewRef, arrayList, arrayList5, 1), 2);
-                    m9.e_2.d(alertDialogBuilder3, R.string.cancel, null, DialogDismissAction.INSTANCE, 2);
+                            false,
+                            new LessonCardContent(10, flashcardIndexFragment2, viewRef, arrayList5));
+                    alertDialogBuilder3.positiveButton(R.string.ok, null, new UnitSelectAction(flashcardIndexFragment2, viewRef, arrayList, arrayList5, 1));
+                    alertDialogBuilder3.negativeButton(R.string.cancel, null, DialogDismissAction.INSTANCE);
                     Integer num = R.string.all;
                     final List list3 = arrayList5;
                     final FlashcardIndexFragment flashcardIndexFragment3 = fragment;
                     CharClickListener charClickListener = new CharClickListener(27, viewRef, list3, flashcardIndexFragment3);
-                    alertDialogBuilder3.O.add(charClickListener);
-                    m9.i_2 buttonType = m9.i_2.NEUTRAL;
-                    DialogActionButton neutralButton = r8.f_2.d0(alertDialogBuilder3, buttonType);
-                    if (num != null || !r8.f_2.z0(neutralButton)) {
-                        q9.a_2.C(alertDialogBuilder3, neutralButton, num, null, 0, alertDialogBuilder3.e, null, 40);
-                    }
-                    r8.f_2.d0(alertDialogBuilder3, buttonType).setTextColor(color);
-                    alertDialogBuilder3.b = false;
+                    alertDialogBuilder3.neutralButton(num, null, charClickListener);
+                    DialogActionExtKt.getActionButton(alertDialogBuilder3, WhichButton.NEUTRAL).setTextColor(color);
+                    alertDialogBuilder3.noAutoDismiss();
                     alertDialogBuilder3.show();
                     fragment.loadingDialog = alertDialogBuilder3;
                 }

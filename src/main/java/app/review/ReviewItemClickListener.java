@@ -6,6 +6,7 @@ import app.audio.download.DownloadTask;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays the audio of the DownloadTask stored as the tapped child view's tag.
@@ -20,8 +21,8 @@ public final class ReviewItemClickListener extends OnItemChildClickListener {
 
    @Override
    public final void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-      ri.j0_2.v(adapter, "adapter");
-      ri.j0_2.v(view, "view");
+      Intrinsics.checkNotNullParameter(adapter, "adapter");
+      Intrinsics.checkNotNullParameter(view, "view");
       // The tag must be a DownloadTask or null, otherwise this throws ClassCastException.
       DownloadTask tag = (DownloadTask)view.getTag();
       UnitVocabFragment fragment = this.fragment;

@@ -1,10 +1,14 @@
 package app.review;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument callback. Variants 0 and 1 both redraw the adapter, and any other value reapplies
  * the sort selection.
  */
-public final class ReviewRefreshAction extends jl.m_2 implements il.a_2 {
+public final class ReviewRefreshAction extends Lambda implements Function0 {
     public final int variant;
     public final ReviewCateFragment fragment;
 
@@ -34,12 +38,12 @@ public final class ReviewRefreshAction extends jl.m_2 implements il.a_2 {
         switch (this.variant) {
             case 0: {
                 refreshContent();
-                return wk.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             default: {
                 refreshContent();
-                return wk.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,19 +14,23 @@ import com.ralnedex.lingoskill.ui.review.FlashCardIndexActivity;
 import com.ralnedex.lingoskill.ui.review.FlashCardSettingActivity;
 
 import app.lesson2.DayHelper;
-import il.Function1;
+import kotlin.jvm.functions.Function1;
 import app.refresh.TransactionScreen;
-import jl.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.belnovio.BundleSupplier;
-import ri.Intrinsics;
-import wk.Unit2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.bumptech.glide.LingoHelper;
 
 /**
  * Shared click handler for the four review tiles. index 0 is the quick test, 1 flashcards and 2
  * vocabulary; any other value, including the 3 passed for the phrase tile, takes the grammar
  * branch.
  */
-public final class ReviewTabClick extends LambdaBase implements Function1 {
+public final class ReviewTabClick extends Lambda implements Function1 {
     public final int index;
     public final MainCourseReviewFragment fragment;
 
@@ -47,7 +51,7 @@ public final class ReviewTabClick extends LambdaBase implements Function1 {
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "it");
-                com.bumptech.glide.e_2.E("jxz_review_start_5minquiz", AudioTypeParamsProvider.DEFAULT);
+                LingoHelper.logAnalyticsEvent("jxz_review_start_5minquiz", AudioTypeParamsProvider.DEFAULT);
                 // The quick test only counts words and grammar, so with both at zero it goes to
                 // the empty screen even if flashcards exist.
                 if (mainCourseReviewFragment.wordsCount + mainCourseReviewFragment.grammarCount == 0) {
@@ -64,11 +68,11 @@ public final class ReviewTabClick extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // The scope passed is the view's lifecycle scope, which is cancelled when the view
                 // is destroyed, not when the fragment is.
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new ReviewCateLaunchCoroutine(mainCourseReviewFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewCateLaunchCoroutine(mainCourseReviewFragment, null));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(view, "it");
-                com.bumptech.glide.e_2.E("jxz_review_click_enter_flashcard", BundleSupplier.KIND_ONE);
+                LingoHelper.logAnalyticsEvent("jxz_review_click_enter_flashcard", BundleSupplier.KIND_ONE);
                 if (mainCourseReviewFragment.flashCardCount > 0) {
                     DayHelper companion = FlashCardIndexActivity.Companion;
                     Context requireContext = mainCourseReviewFragment.requireContext();
@@ -99,7 +103,7 @@ public final class ReviewTabClick extends LambdaBase implements Function1 {
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(view, "it");
-                com.bumptech.glide.e_2.E("jxz_review_click_vocab", BundleSupplier.KIND_ONE);
+                LingoHelper.logAnalyticsEvent("jxz_review_click_vocab", BundleSupplier.KIND_ONE);
                 if (mainCourseReviewFragment.wordsCount > 0) {
                     int cateFlag = BaseReviewCateActivity.INITIAL_FLAG;
                     TransactionScreen transactionScreen2 = mainCourseReviewFragment.activity;
@@ -118,7 +122,7 @@ public final class ReviewTabClick extends LambdaBase implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
-                com.bumptech.glide.e_2.E("jxz_review_click_grammar", BundleSupplier.KIND_ONE);
+                LingoHelper.logAnalyticsEvent("jxz_review_click_grammar", BundleSupplier.KIND_ONE);
                 if (mainCourseReviewFragment.grammarCount > 0) {
                     int cateFlag2 = BaseReviewCateActivity.INITIAL_FLAG;
                     TransactionScreen transactionScreen4 = mainCourseReviewFragment.activity;
@@ -144,7 +148,7 @@ public final class ReviewTabClick extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         int index = this.index;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (index) {
             case 0:
                 onClick(view);

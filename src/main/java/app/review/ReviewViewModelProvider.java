@@ -7,21 +7,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.achievement.ReviewStateViewModel;
-import il.Function0;
-import jl.LambdaBase;
-import jl.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.test.ui.OwnerLambda;
 import brisabex.ui.AppUtils;
 import kn.ViewModelResolver;
 import app.viewmodel.CloudDataResetViewModel;
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zn.QualifierParams;
 
 /**
  * Lazy view-model supplier resolved through the owner's Koin scope. index 0 yields
  * CloudDataResetViewModel and any other value yields ReviewStateViewModel.
  */
-public final class ReviewViewModelProvider extends LambdaBase implements Function0 {
+public final class ReviewViewModelProvider extends Lambda implements Function0 {
     public final int index;
     public final Fragment owner;
     public final Function0 ownerProvider;

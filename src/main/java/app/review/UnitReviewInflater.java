@@ -11,9 +11,11 @@ import com.enpal.R;
 import com.google.android.material.tabs.TabLayout;
 import com.ralnedex.lingoskill.databinding.ActivityCsLessonUnitReviewBinding;
 import com.ralnedex.lingoskill.databinding.IncludeToolbarBinding;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Inflates the unit review layout and binds its views
-public final class UnitReviewInflater extends jl.j_2 implements il.f_2 {
+public final class UnitReviewInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * The arguments name the binding class and the signature of its static inflate method.
      */
@@ -35,17 +37,17 @@ public final class UnitReviewInflater extends jl.j_2 implements il.f_2 {
             viewGroup.addView(root);
         }
         // Id of the view being looked up, reported if it is missing
-        int missingId = R.id_2.include_toolbar;
-        View toolbar = he.m1_2.p0(R.id_2.include_toolbar, root);
+        int missingId = R.id.include_toolbar;
+        View toolbar = he.m1_2.p0(R.id.include_toolbar, root);
         // Views are checked in the order toolbar, tab layout, view pager; missingId is set before
         // each lookup so the exception names the first one absent.
         if (toolbar != null) {
             IncludeToolbarBinding.bind(toolbar);
-            missingId = R.id_2.tab_layout;
-            TabLayout tabLayout = (TabLayout) he.m1_2.p0(R.id_2.tab_layout, root);
+            missingId = R.id.tab_layout;
+            TabLayout tabLayout = (TabLayout) he.m1_2.p0(R.id.tab_layout, root);
             if (tabLayout != null) {
-                missingId = R.id_2.view_pager;
-                ViewPager viewPager = (ViewPager) he.m1_2.p0(R.id_2.view_pager, root);
+                missingId = R.id.view_pager;
+                ViewPager viewPager = (ViewPager) he.m1_2.p0(R.id.view_pager, root);
                 if (viewPager != null) {
                     return new ActivityCsLessonUnitReviewBinding((RelativeLayout) root, tabLayout, viewPager);
                 }

@@ -7,19 +7,24 @@ import app.ui.support.UiHelpers;
 import app.util.DbUtil;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Dialog callback for choosing focus units. Variant 0 stores the selection; any other value
  * registers a variant-0 copy and dismisses the dialog.
  */
-public final class UnitSelectAction extends jl.m_2 implements il.c_2 {
+public final class UnitSelectAction extends Lambda implements Function1 {
     public final int variant;
     public final FlashcardIndexFragment fragment;
-    public final jl.y_2 state;
+    public final ObjectRef state;
     public final ArrayList units;
     public final ArrayList allUnits;
 
-    public UnitSelectAction(FlashcardIndexFragment fragment, jl.y_2 ref, ArrayList units, ArrayList catUnits, int variant) {
+    public UnitSelectAction(FlashcardIndexFragment fragment, ObjectRef ref, ArrayList units, ArrayList catUnits, int variant) {
         super(1);
         this.variant = variant;
         this.fragment = fragment;
@@ -28,15 +33,15 @@ public final class UnitSelectAction extends jl.m_2 implements il.c_2 {
         this.allUnits = catUnits;
     }
 
-    public final void handleUnitConfirm(m9.e_2 dialog) {
+    public final void handleUnitConfirm(MaterialDialog dialog) {
         switch (variant) {
             case 0: {
-                ri.j0_2.v(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 StringBuilder sb;
                 String unitStr;
                 sb = new StringBuilder();
                 // state.a must hold a non-null int[] of positions into units, not unit ids.
-                int[] items = (int[]) state.a;
+                int[] items = (int[]) state.element;
                 FlashcardIndexFragment fragment = this.fragment;
                 // "-1" stands for all units
                 if (items.length == this.allUnits.size()) {
@@ -57,7 +62,7 @@ public final class UnitSelectAction extends jl.m_2 implements il.c_2 {
                     }
                 }
                 unitStr = sb.toString();
-                ri.j0_2.u(unitStr, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(unitStr, "toString(...)");
                 LanCustomInfo userLang = (LanCustomInfo) UiHelpers.getSecondInstance().getLanCustomInfo();
                 userLang.setFlashCardFocusUnit(unitStr);
                 UiHelpers.getSecondInstance().daoSession.lanCustomInfoDao.insertOrReplace(userLang);
@@ -69,7 +74,7 @@ public final class UnitSelectAction extends jl.m_2 implements il.c_2 {
                 return;
             }
             default: {
-                ri.j0_2.v(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 // The copy shares the same lists and state, so confirming later uses the current
                 // selection.
                 DbUtil.onDismiss(dialog, new UnitSelectAction(fragment, state, units, allUnits, 0));
@@ -81,15 +86,15 @@ public final class UnitSelectAction extends jl.m_2 implements il.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m9.e_2 dialog = (m9.e_2) obj;
+        MaterialDialog dialog = (MaterialDialog) obj;
         switch (this.variant) {
             case 0: {
                 handleUnitConfirm(dialog);
-                return wk.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 handleUnitConfirm(dialog);
-                return wk.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,14 @@ import review.LoadGroupTask;
 import review.ReviewFilter;
 import review.ReviewListPresenter;
 import review.ThrowableLogger;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import app.game.ComposeHelpersKt;
 
 // Lists the review elements of one lesson unit
 public final class UnitVocabFragment extends TimerFragment implements LessonContract {
@@ -42,8 +50,8 @@ public final class UnitVocabFragment extends TimerFragment implements LessonCont
     public DownloadTask mDownloadTask;
     public TaskRunner mTaskRunner;
     public int mTaskId;
-    public final i.c_2 resultLauncher = registerForActivityResult(
-        new j.d_2(),
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(
+        new ActivityResultContracts.StartActivityForResult(),
         new UiCallbackDispatcher(this, 18));
 
     public UnitVocabFragment() {
@@ -76,12 +84,11 @@ public final class UnitVocabFragment extends TimerFragment implements LessonCont
         if (presenter != null) {
             ReviewListPresenter reviewListPresenter = (ReviewListPresenter) presenter;
             // Loads the unit's review groups on the io scheduler and delivers them on the main thread
-            wj.j_2 groups = new gk.x_2(new gk.o_2(new LoadGroupTask(extraInt, extraLong)), ReviewFilter.INSTANCE, 0)
-                .o(qk.e_2.c)
-                .k(vj.b_2.a());
-            ck.g_2 observer = new ck.g_2(new EventConsumer(reviewListPresenter, 8), ThrowableLogger.INSTANCE, bk.g_2.c);
-            groups.m(observer);
-            hb.o_2.r(observer, reviewListPresenter.disposables);
+            Observable groups = Observable.fromCallable(new LoadGroupTask(extraInt, extraLong)).map(ReviewFilter.GROUP_FILTER)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
+            Disposable observer = groups.subscribe(new EventConsumer(reviewListPresenter, 8), ThrowableLogger.INSTANCE, Functions.EMPTY_ACTION);
+            ComposeHelpersKt.bindDisposable(observer, reviewListPresenter.disposables);
         }
 
         fragmentBinding = (ActivityCsLessonUnitReviewElemBinding) binding;

@@ -14,6 +14,13 @@ import review.ReviewGroupPresenter;
 import review.ThrowablePrinter;
 
 import com.enpal.R;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Review screen for one id, which is passed as the "extra_long" argument.
@@ -23,7 +30,7 @@ public final class VocabReviewFragment extends TimerFragment implements ReviewCo
     public long argLong;
     public int argInt;
     public UnitReviewPagerAdapter presenter;
-    public androidx.fragment.app.f0_2[] pages;
+    public androidx.fragment.app.Fragment[] pages;
 
     static {
         STABILITY = 0;
@@ -36,9 +43,9 @@ public final class VocabReviewFragment extends TimerFragment implements ReviewCo
     @Override
 public final void init(Bundle bundle) {
     String title = getString(R.string.vocabulary);
-    ri.j0_2.u(title, "getString(...)");
-    ri.j0_2.s(activity);
-    ri.j0_2.s(rootView);
+    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+    Intrinsics.checkNotNull(activity);
+    Intrinsics.checkNotNull(rootView);
     ToolbarUtil.setupToolbar(title, activity, rootView);
     // requireArguments throws if the fragment has no arguments bundle. A missing key reads as 0.
     argLong = (long) requireArguments().getLong("extra_long");
@@ -47,17 +54,16 @@ public final void init(Bundle bundle) {
     // ReviewGroupPresenter, so timer must be a ReviewGroupPresenter by then.
     new ReviewGroupPresenter(this);
     BasePresenter basePresenter = timer;
-    ri.j0_2.s(basePresenter);
+    Intrinsics.checkNotNull(basePresenter);
     ReviewContractPresenter contract = (ReviewContractPresenter) basePresenter;
     long id = this.argLong;
     ReviewGroupPresenter ref = (ReviewGroupPresenter) contract;
     LoadReviewGroupsTask task = new LoadReviewGroupsTask(ref, id);
-    wj.j_2 observable = new gk.o_2(task).o(qk.e_2.c).k(vj.b_2.a());
+    Observable observable = Observable.fromCallable(task).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
     CallbackDispatcher dispatcher = new CallbackDispatcher(ref, 9);
     ThrowablePrinter errorConsumer = ThrowablePrinter.INSTANCE;
-    bk.a_2 completeAction = bk.g_2.c;
-    ck.g_2 observer = new ck.g_2(dispatcher, errorConsumer, completeAction);
-    observable.m(observer);
+    Action completeAction = Functions.EMPTY_ACTION;
+    Disposable observer = observable.subscribe(dispatcher, errorConsumer, completeAction);
     // The subscription is tied to ref.disposables.
     ComposeHelpersKt.bindDisposable(observer, ref.disposables);
 }

@@ -8,7 +8,7 @@ import android.text.Spanned;
 
 import achievements.SwitchActionLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.LazyValue;
 

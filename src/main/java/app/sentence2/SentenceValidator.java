@@ -7,7 +7,7 @@ import utils.BundleUtils;
 
 import binding.BindingHolder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -18,7 +18,7 @@ import app.ui.AppRepository;
 
 import graphics.ColorUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

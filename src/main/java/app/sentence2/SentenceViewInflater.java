@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView13NotUseBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import reference.FunctionReference;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SentenceViewInflater extends FunctionReference implements Function3 {
     /**

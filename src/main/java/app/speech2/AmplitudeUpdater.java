@@ -1,39 +1,39 @@
 package app.speech2;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import cl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import al.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 
 import rh.DbUtil;
 
-import ri.ResultKt;
+import kotlin.ResultKt;
 
-import wk.Unit2;
+import kotlin.Unit;
 
-public final class AmplitudeUpdater extends SuspendLambda implements Function2<CoroutineScope, Continuation2<? super Unit2>, Object> {
+public final class AmplitudeUpdater extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final byte[] audioBytes;
     public final VoiceRecorder recorder;
 
-    public AmplitudeUpdater(byte[] bArr, VoiceRecorder voiceRecorder, Continuation2 continuation2) {
+    public AmplitudeUpdater(byte[] bArr, VoiceRecorder voiceRecorder, Continuation continuation2) {
         super(2, continuation2);
         this.audioBytes = bArr;
         this.recorder = voiceRecorder;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new AmplitudeUpdater(this.audioBytes, this.recorder, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AmplitudeUpdater) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.a);
+        return ((AmplitudeUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class AmplitudeUpdater extends SuspendLambda implements Function2<C
             voiceRecorder.amplitudes.remove(0);
         }
         voiceRecorder.amplitudes.add(new Float(sqrt));
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 }

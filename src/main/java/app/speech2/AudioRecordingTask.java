@@ -2,7 +2,7 @@ package app.speech2;
 
 import android.media.AudioRecord;
 
-import com.bumptech.glide.g_2;
+import kotlinx.coroutines.BuildersKt;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -11,30 +11,30 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import cl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import al.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import il.Function0;
-import il.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ri.ResultKt;
+import kotlin.ResultKt;
 
-import wk.Unit2;
+import kotlin.Unit;
 
-public final class AudioRecordingTask extends SuspendLambda implements Function2<CoroutineScope, Continuation2<? super Unit2>, Object> {
+public final class AudioRecordingTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final String filePath;
-    public final Function0<Unit2> onStop;
+    public final Function0<Unit> onStop;
     public final VoiceRecorder recorder;
     public Object scope;
 
-    public AudioRecordingTask(VoiceRecorder voiceRecorder, String str, Function0<Unit2> function0, Continuation2 continuation2) {
+    public AudioRecordingTask(VoiceRecorder voiceRecorder, String str, Function0<Unit> function0, Continuation continuation2) {
         super(2, continuation2);
         this.recorder = voiceRecorder;
         this.filePath = str;
@@ -42,7 +42,7 @@ public final class AudioRecordingTask extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         AudioRecordingTask audioRecordingTask = new AudioRecordingTask(this.recorder, this.filePath, this.onStop, continuation2);
         audioRecordingTask.scope = obj;
         return audioRecordingTask;
@@ -50,7 +50,7 @@ public final class AudioRecordingTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AudioRecordingTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.a);
+        return ((AudioRecordingTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class AudioRecordingTask extends SuspendLambda implements Function2
                         while (voiceRecorder.isRecording) {
                             audioRecord2.read(buffer, 0, bufferSize);
                             bufferedOutputStream.write(buffer);
-                            g_2.E(coroutineScope, null, null, new SaveAudioBytes(buffer, voiceRecorder, null), 3);
+                            BuildersKt.launch(coroutineScope, null, null, new SaveAudioBytes(buffer, voiceRecorder, null), 3);
                             // Hard limit of 13 seconds after startRecording. Hitting it stops both
                             // recorders and marks the take as timed out.
                             if (System.currentTimeMillis() - voiceRecorder.startTimeMillis > 13000) {
@@ -143,6 +143,6 @@ public final class AudioRecordingTask extends SuspendLambda implements Function2
         } catch (Throwable th3) {
             // Recording failures are swallowed.
         }
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.speech2;
 
-import com.bumptech.glide.g_2;
+import kotlinx.coroutines.BuildersKt;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.microsoft.cognitiveservices.speech.PronunciationAssessmentConfig;
 import com.microsoft.cognitiveservices.speech.PronunciationAssessmentGradingSystem;
@@ -18,12 +18,12 @@ import app.motion.AppSettings;
 
 import app.init.FileAudioStreamCallback;
 
-import app.job.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import d7.BundleUtils;
 
-import il.Function0;
-import il.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,11 +34,11 @@ import java.util.regex.Pattern;
 
 import jl.ViewRef;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sl.StringUtils;
 
-import wk.Unit2;
+import kotlin.Unit;
 
 import xk.ArrayUtils;
 
@@ -174,7 +174,7 @@ public final class PronunciationRecognizer {
      * Without a usable key and region, no recognizer is built and only onFailure runs. A file that
      * cannot be opened throws IllegalArgumentException instead of calling onFailure.
      */
-    public final void startAssessment(File file, String referenceText, ArrayList<String> arrayList, Function2<? super String, Object, Unit2> onFinished, Function0<Unit2> onFailure) {
+    public final void startAssessment(File file, String referenceText, ArrayList<String> arrayList, Function2<? super String, Object, Unit> onFinished, Function0<Unit> onFailure) {
         String speechSubscriptionKey;
         String serviceRegion;
         Intrinsics.v(referenceText, "referenceText");
@@ -251,6 +251,6 @@ public final class PronunciationRecognizer {
     }
 
     public final void launchAssessment() {
-        g_2.E(Intrinsics.a(Dispatchers.b), null, null, new CloseRecognizerCoroutine(this, null), 3);
+        BuildersKt.launch(Intrinsics.a(Dispatchers.b), null, null, new CloseRecognizerCoroutine(this, null), 3);
     }
 }

@@ -3,22 +3,22 @@ package app.speech2;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
 
-import com.bumptech.glide.g_2;
+import kotlinx.coroutines.BuildersKt;
 
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.job.CoroutineJob;
 import app.job.ErrorHandler;
 import app.job.Job;
 
-import il.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sl.StringUtils;
 
-import wk.Unit2;
+import kotlin.Unit;
 
 public final class VoiceRecorder {
     /**
@@ -58,10 +58,10 @@ public final class VoiceRecorder {
         if (job != null) {
             job.c(null);
         }
-        this.audioJob = g_2.E(ErrorHandler.INSTANCE, null, null, new PlayAudioFile(this, filePath, null), 3);
+        this.audioJob = BuildersKt.launch(ErrorHandler.INSTANCE, null, null, new PlayAudioFile(this, filePath, null), 3);
     }
 
-    public final void startMediaRecording(String filePath, Function0<Unit2> callback) {
+    public final void startMediaRecording(String filePath, Function0<Unit> callback) {
         Intrinsics.v(filePath, "filePath");
         MediaRecorder mediaRecorder2 = new MediaRecorder();
         // Uses the microphone source, an MPEG-4 container and the AMR-NB encoder. Output goes to
@@ -84,7 +84,7 @@ public final class VoiceRecorder {
         if (job != null) {
             job.c(null);
         }
-        this.mediaJob = g_2.E(ErrorHandler.INSTANCE, null, null, new LoadAudioFile(this, filePath, callback, null), 3);
+        this.mediaJob = BuildersKt.launch(ErrorHandler.INSTANCE, null, null, new LoadAudioFile(this, filePath, callback, null), 3);
     }
 
     /**

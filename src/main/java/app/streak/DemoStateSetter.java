@@ -1,10 +1,10 @@
 package app.streak;
 
-import app.collections.EmptyList;
-import app.core.Unit2;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
-import app.runtime.MutableState;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import app.ui6.RecognizeComplete;
 import app.ui6.Recognizing;
 
@@ -12,7 +12,7 @@ import app.ui6.Recognizing;
  * Each variant writes one fixed kind of value into the shared state. The state's value type must
  * match the variant: Boolean, a recognize state, or an integer.
  */
-public final class DemoStateSetter extends LambdaBase implements Function0 {
+public final class DemoStateSetter extends Lambda implements Function0 {
     public final int variant;
     public final MutableState state;
 
@@ -68,7 +68,7 @@ public final class DemoStateSetter extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Every variant except 22 writes through updateState and returns Unit.
             case 0: updateState(); return unit;

@@ -1,7 +1,8 @@
 package app.streak;
 
-import enums.EnumEntries;
-import intrinsics.ResultKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.ResultKt;
 
 /**
  * Reordering the constants changes their ordinals. EnumSwitchMaps builds its table from ordinals
@@ -12,7 +13,7 @@ public enum HeaderState {
     HEADER_HIDE,
     HEADER_SHOW;
 
-    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     HeaderState() {
     }

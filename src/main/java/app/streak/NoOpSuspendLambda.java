@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Does nothing except rethrow a failure result, then returns Unit.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

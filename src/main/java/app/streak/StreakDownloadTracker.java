@@ -1,36 +1,37 @@
 package app.streak;
 
+import com.bumptech.glide.LingoHelper;
 import app.brisabex.ui.ActionDispatcher;
-import continuation.Continuation2;
-import core.Unit2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.ResultKt;
-import app.job.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.streak2.CalendarUiState;
 import app.streak2.SuccessState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Logs the same event name as the calendar share tracker, with the fixed channel "download"
  * instead of a mapped share target.
  */
-public final class StreakDownloadTracker extends SuspendLambda implements Function2 {
+public final class StreakDownloadTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarUiState uiState;
 
-    public StreakDownloadTracker(CalendarUiState calendarUiState, Continuation2 continuation2) {
+    public StreakDownloadTracker(CalendarUiState calendarUiState, Continuation continuation2) {
         super(2, continuation2);
         this.uiState = calendarUiState;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new StreakDownloadTracker(this.uiState, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakDownloadTracker) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((StreakDownloadTracker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class StreakDownloadTracker extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The cast throws ClassCastException unless uiState is a SuccessState.
-        com.bumptech.glide.e_2.E("ep_streak_calendar_share", new ActionDispatcher(7, "download", ((SuccessState) this.uiState).dayStreakStatus));
-        return Unit2.INSTANCE;
+        LingoHelper.logAnalyticsEvent("ep_streak_calendar_share", new ActionDispatcher(7, "download", ((SuccessState) this.uiState).dayStreakStatus));
+        return Unit.INSTANCE;
     }
 }

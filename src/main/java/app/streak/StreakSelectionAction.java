@@ -1,8 +1,8 @@
 package app.streak;
 
-import core.Unit2;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.streak2.CalendarViewModel;
 import app.streak2.SwitchNextMonthEvent;
 import app.streak2.SwitchPreMonthEvent;
@@ -47,6 +47,6 @@ public final class StreakSelectionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         dispatch();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.streak2;
 
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,15 +16,14 @@ import java.util.List;
 import achievement.CourseRepository;
 import app.daystreak.DayStreakStatus;
 import app.flow.StateCollector;
-import ri.j0_2;
 
 /**
  * calendar holds the shown month. Each switch moves it by one month and pushes its time into
  * currentDate.
  */
 public final class CalendarViewModel extends ViewModel {
-    public final xl.g1_2 currentDate;
-    public final xl.o0_2 monthState;
+    public final MutableStateFlow currentDate;
+    public final StateFlow monthState;
     public List monthDays;
     public final CourseRepository repository;
     public final Calendar calendar;
@@ -28,10 +33,10 @@ public final class CalendarViewModel extends ViewModel {
         this.repository = courseRepository;
         this.calendar = Calendar.getInstance();
         Date time = this.calendar.getTime();
-        j0_2.u(time, "getTime(...)");
-        this.currentDate = xl.u0_2.b(time);
+        Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
+        this.currentDate = StateFlowKt.MutableStateFlow(time);
         // The UI sees LoadingState until the StateCollector produces a state from currentDate.
-        this.monthState = j0_2.u0(new StateCollector(4, this.currentDate, this), ViewModelKt.getViewModelScope(this), xl.x0_2.a(50000L, 2), LoadingState.INSTANCE);
+        this.monthState = FlowKt.stateIn(new StateCollector(4, this.currentDate, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(50000L, Long.MAX_VALUE), LoadingState.INSTANCE);
     }
 
     public final void onEvent(CalendarEvent calendarEvent) {
@@ -40,10 +45,10 @@ public final class CalendarViewModel extends ViewModel {
             // add clamps the day of month: one month back from March 31 gives the last day of
             // February.
             this.calendar.add(2, -1);
-            this.currentDate.j(new Date(this.calendar.getTime().getTime()));
+            this.currentDate.setValue(new Date(this.calendar.getTime().getTime()));
         } else if (calendarEvent instanceof SwitchNextMonthEvent) {
             this.calendar.add(2, 1);
-            this.currentDate.j(new Date(this.calendar.getTime().getTime()));
+            this.currentDate.setValue(new Date(this.calendar.getTime().getTime()));
         }
     }
 }

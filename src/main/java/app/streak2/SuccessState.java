@@ -1,11 +1,11 @@
 package app.streak2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.daystreak.DayStreakStatus;
-import app.util.HashUtils;
+import unnamed.ComposeHelpers;
 
 import java.util.List;
 
-import ri.j0_2;
 
 public final class SuccessState implements CalendarUiState {
     public final List currentMonthDays;
@@ -17,7 +17,7 @@ public final class SuccessState implements CalendarUiState {
      * non-null, because hashCode calls hashCode on both.
      */
     public SuccessState(DayStreakStatus dayStreakStatus, String currentMonthYear, List currentMonthDays) {
-        j0_2.v(currentMonthYear, "currentMonthYear");
+        Intrinsics.checkNotNullParameter(currentMonthYear, "currentMonthYear");
         this.dayStreakStatus = dayStreakStatus;
         this.currentMonthYear = currentMonthYear;
         this.currentMonthDays = currentMonthDays;
@@ -34,12 +34,12 @@ public final class SuccessState implements CalendarUiState {
         SuccessState successState = (SuccessState) obj;
         // Equality covers the same three fields as hashCode, so two states with equal contents
         // compare equal and hash alike.
-        return j0_2.c(this.dayStreakStatus, successState.dayStreakStatus) && j0_2.c(this.currentMonthYear, successState.currentMonthYear) && j0_2.c(this.currentMonthDays, successState.currentMonthDays);
+        return Intrinsics.areEqual(this.dayStreakStatus, successState.dayStreakStatus) && Intrinsics.areEqual(this.currentMonthYear, successState.currentMonthYear) && Intrinsics.areEqual(this.currentMonthDays, successState.currentMonthDays);
     }
 
     @Override
     public final int hashCode() {
-        return this.currentMonthDays.hashCode() + HashUtils.combine(this.currentMonthYear, this.dayStreakStatus.hashCode() * 31, 31);
+        return this.currentMonthDays.hashCode() + ComposeHelpers.hashWith(this.currentMonthYear, this.dayStreakStatus.hashCode() * 31, 31);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class SuccessState implements CalendarUiState {
         sb.append(", currentMonthYear=");
         sb.append(this.currentMonthYear);
         sb.append(", currentMonthDays=");
-        return HashUtils.joinToString(sb, this.currentMonthDays, ')');
+        return ComposeHelpers.appendObjectChar(sb, this.currentMonthDays, ')');
     }
 }

@@ -1,18 +1,18 @@
 package app.sync3;
 
-import al.f_2;
+import kotlin.coroutines.Continuation;
 
 import com.ralnedex.enpal.utils.worker.MainProgressSyncWorker;
 
 /**
  * Holds result and label for a suspended syncMainProgress call on the worker.
  */
-public final class MainProgressSyncContinuation extends cl.c_2 {
+public final class MainProgressSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MainProgressSyncWorker this$0;
 
-    public MainProgressSyncContinuation(MainProgressSyncWorker mainProgressSyncWorker, f_2 continuation) {
+    public MainProgressSyncContinuation(MainProgressSyncWorker mainProgressSyncWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = mainProgressSyncWorker;
     }

@@ -1,15 +1,15 @@
 package app.sync3;
 
-import al.f_2;
+import kotlin.coroutines.Continuation;
 
 import com.ralnedex.enpal.utils.worker.SyncProgressWorker;
 
-public final class SyncProgressContinuation extends cl.c_2 {
+public final class SyncProgressContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SyncProgressWorker this$0;
 
-    public SyncProgressContinuation(SyncProgressWorker syncProgressWorker, f_2 continuation) {
+    public SyncProgressContinuation(SyncProgressWorker syncProgressWorker, Continuation continuation) {
         super(continuation);
         this.this$0 = syncProgressWorker;
     }

@@ -23,7 +23,7 @@ import com.ralnedex.game.object.GameVerbGroup;
 import com.ralnedex.game.object.GameWordStatus;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.BaseReviewGroup;
-import com.ralnedex.lingoskill.object.Unit;
+import kotlin.Unit;
 import com.ralnedex.lingoskill.ui.base.PicTestIndexActivity;
 import com.ralnedex.lingoskill.ui.learn.RolePlayTestActivity;
 
@@ -31,9 +31,9 @@ import belvera.BelveRa;
 
 import unnamed.ComposeHelpers;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.constants.StatusCodes;
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import app.audio.download.DownloadTask;
 import app.auth.AccessTokens;
 import app.collections.CollectionHelpers;
@@ -42,7 +42,7 @@ import app.core.App;
 import app.course.db.AlarmIdManager;
 import app.course.db.GameDatabaseHolder;
 import app.course.db.ReviewManager2;
-import app.course.db.LessonRepository;
+import app.lesson3.LessonRepository;
 import app.brisabex.chat.PreferenceEntry;
 import app.lesson3.EpSection;
 import app.lesson3.SectionDao;
@@ -305,7 +305,7 @@ public final class MultiTaskCallable implements Callable {
             }
             case 9: {
                 GameVerbGroup item = (GameVerbGroup) this.target;
-                int curLanguage = AppSettings.getSettings().keyLanguage;
+                int curLanguage = Env.getEnv().keyLanguage;
                 // Language 1 goes to VerbQuizHelper2, 2 to VerbQuizHelper3, 3 to VerbQuizHelper,
                 // and every other value to GamePowerHolder.
                 if (curLanguage != 1) {
@@ -461,7 +461,7 @@ public final class MultiTaskCallable implements Callable {
                 // The language code becomes the prefix of the word-status key. For keyLanguage 3
                 // and phrase id 42, the key is "en-" + CODE_5 + "-42". An unknown language gives
                 // an empty prefix, so the key begins with "-".
-                switch (AppSettings.getSettings().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         keyLang = "cn";
                         break;
@@ -541,7 +541,7 @@ public final class MultiTaskCallable implements Callable {
             long level = 1L;
             int testIndex = 0;
             while (true) {
-                Iterable levelPhrases = (Iterable) HashUtils.queryList(AppComponent.getInstance().getDaoSession().getGamePhraseDao().queryBuilder(),
+                Iterable levelPhrases = (Iterable) HashUtils.queryList(GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder(),
                         GamePhraseDao.Properties.LevelIndex.a(level), new ResultHolder[0], "list(...)");
                 ArrayList phraseList = new ArrayList<>();
                 for (Object element : levelPhrases) {
@@ -567,7 +567,7 @@ public final class MultiTaskCallable implements Callable {
                     float correctRate = 0.0f;
                     for (GamePhrase p : (ArrayList<GamePhrase>) phraseList) {
                         String keyLang;
-                        switch (AppSettings.getSettings().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 keyLang = "cn";
                                 break;
@@ -662,7 +662,7 @@ public final class MultiTaskCallable implements Callable {
                     for (Object t : phraseList) {
                         GamePhrase g = (GamePhrase) t;
                         String keyLang;
-                        switch (AppSettings.getSettings().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 keyLang = "cn";
                                 break;

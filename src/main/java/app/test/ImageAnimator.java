@@ -4,19 +4,19 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import jl.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wk.y_2;
+import kotlin.Unit;
 
-import il.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A one-shot view action picked by mode. Any mode not listed falls to the default and only makes
  * the view visible.
  */
-public final class ImageAnimator extends m_2 implements a_2 {
+public final class ImageAnimator extends Lambda implements Function0 {
     public final int mode;
     public final ImageView imageView;
 
@@ -34,7 +34,7 @@ public final class ImageAnimator extends m_2 implements a_2 {
                 // Modes 0 and 2 rewind a frame animation to its first frame and stop it; a
                 // background that is not an AnimationDrawable is left unchanged.
                 Drawable background = imageView.getBackground();
-                j0_2.u(background, "getBackground(...)");
+                Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
                 if(background instanceof AnimationDrawable) {
                     ((AnimationDrawable)background).selectDrawable(0);
                     ((AnimationDrawable)background).stop();
@@ -52,7 +52,7 @@ public final class ImageAnimator extends m_2 implements a_2 {
                 return;
             case 2:
                 Drawable background2 = imageView.getBackground();
-                j0_2.u(background2, "getBackground(...)");
+                Intrinsics.checkNotNullExpressionValue(background2, "getBackground(...)");
                 if(background2 instanceof AnimationDrawable) {
                     ((AnimationDrawable)background2).selectDrawable(0);
                     ((AnimationDrawable)background2).stop();
@@ -65,7 +65,7 @@ public final class ImageAnimator extends m_2 implements a_2 {
                 imageView.performClick();
                 return;
             case 5:
-                j0_2.s(imageView);
+                Intrinsics.checkNotNull(imageView);
                 imageView.performClick();
                 return;
             case 6:
@@ -92,6 +92,6 @@ public final class ImageAnimator extends m_2 implements a_2 {
     @Override
     public final Object invoke() {
         this.invoke_2();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,19 @@ import com.ralnedex.enpal.ui.adapter.AbsDialogModelAdapter;
 
 import java.util.ArrayList;
 
-import jl.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wk.y_2;
+import kotlin.Unit;
 
-import il.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback for one view. Mode 0 routes to handleOptionClick and any other mode to
  * handleAnswerClick, both given the same list and FlexboxLayout.
  */
-public final class OptionClickListener extends m_2 implements c_2 {
+public final class OptionClickListener extends Lambda implements Function1 {
     public final int mode;
     public final AbsDialogModelAdapter adapter;
     public final ArrayList options;
@@ -40,13 +40,13 @@ public final class OptionClickListener extends m_2 implements c_2 {
         AbsDialogModelAdapter adapter = this.adapter;
         switch(mode) {
             case 0:
-                j0_2.v(v, "it");
-                j0_2.u(flexboxLayout, "$flexOptions");
+                Intrinsics.checkNotNullParameter(v, "it");
+                Intrinsics.checkNotNullExpressionValue(flexboxLayout, "$flexOptions");
                 AbsDialogModelAdapter.handleOptionClick(adapter, options, flexboxLayout);
                 break;
             default:
-                j0_2.v(v, "it");
-                j0_2.u(flexboxLayout, "$flexOptions");
+                Intrinsics.checkNotNullParameter(v, "it");
+                Intrinsics.checkNotNullExpressionValue(flexboxLayout, "$flexOptions");
                 AbsDialogModelAdapter.handleAnswerClick(adapter, options, flexboxLayout);
                 break;
         }
@@ -54,7 +54,7 @@ public final class OptionClickListener extends m_2 implements c_2 {
 
     @Override
     public final Object invoke(Object object) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.mode) {
             case 0:
                 onClick(((View)object));

@@ -25,7 +25,7 @@ import xk.r_2
  * Callback that adds a word card to the option layout for every option word, hides the
  * sentence words that are blanks or missing from the stem, and wires the tips button.
  */
-class SentenceWordsConsumer : zj.c_2 {
+class SentenceWordsConsumer : io.reactivex.rxjava3.functions.Consumer {
     /**
      * Chooses the branch in accept: 0 for the EPWord constructor with the enpal adapter, 1 for the
      * Word constructor with the learn adapter.

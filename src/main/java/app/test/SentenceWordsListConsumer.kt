@@ -40,7 +40,7 @@ class SentenceWordsListConsumer(
     val sharedRef: w_2,
     val containerView: View,
     val type: Int  // 0 = EPWord items, otherwise Word items
-) : zj.c_2 {
+) : io.reactivex.rxjava3.functions.Consumer {
 
     /**
      * Puts one card per option into root, then turns each blank or unknown sentence word into an

@@ -20,16 +20,18 @@ import app.subscription.ui.BrisaBexScreenKt;
 import app.util.BundleUtils;
 
 import app.db2.h0_2;
-import ri.j0_2;
-import sl.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import xk.n_2;
-import xk.o_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.collections.CollectionsKt;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Fills the caller's lists in place for a spell-the-word test and returns one of them. Mode 0
@@ -66,12 +68,12 @@ public final class TestDataLoader implements Callable {
         int mode = this.mode;
         switch(mode) {
             case 0: {
-                j0_2.v(((EPTestModel)source), "$testModel");
-                j0_2.v(optionList, "$optionList");
-                j0_2.v(stemList, "$stemList");
-                j0_2.v(answerList, "$answerList");
-                j0_2.v(answerHintPartList, "$answerHintPartList");
-                j0_2.v(answerViewWords, "$answerViewWords");
+                Intrinsics.checkNotNullParameter(((EPTestModel)source), "$testModel");
+                Intrinsics.checkNotNullParameter(optionList, "$optionList");
+                Intrinsics.checkNotNullParameter(stemList, "$stemList");
+                Intrinsics.checkNotNullParameter(answerList, "$answerList");
+                Intrinsics.checkNotNullParameter(answerHintPartList, "$answerHintPartList");
+                Intrinsics.checkNotNullParameter(answerViewWords, "$answerViewWords");
                 CustomInfoRepository repository = BrisaBexScreenKt.getDatabase().getCustomInfoRepository();
                 // elemId must be a decimal number, or parseLong throws before any list is touched.
                 long sentenceId = Long.parseLong(((EPTestModel)source).elemId);
@@ -82,13 +84,13 @@ public final class TestDataLoader implements Callable {
                 p7.j0_2 query = p7.j0_2.d(1, "SELECT * FROM EPModelDialogueSentence050 WHERE SentenceId =? LIMIT 1");
                 query.bindLong(1, sentenceId);
                 database.b();
-                Cursor cursor = rh.b_2.k0(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
-                    int idIndex = r8.f_2.h0(cursor, "SentenceId");
-                    int stemIndex = r8.f_2.h0(cursor, "SentenceStem");
-                    int optionsIndex = r8.f_2.h0(cursor, "Options");
-                    int answerIndex = r8.f_2.h0(cursor, "Answer");
-                    int publishedIndex = r8.f_2.h0(cursor, "Published");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SentenceId");
+                    int stemIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SentenceStem");
+                    int optionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Options");
+                    int answerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Answer");
+                    int publishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Published");
                     if(cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
                         String stem = cursor.getString(stemIndex);
@@ -105,7 +107,7 @@ public final class TestDataLoader implements Callable {
                 }
                 // The stem is a ";"-separated list of word ids; parts where BundleUtils.count is
                 // not positive are dropped before parsing.
-                List list2 = i_2.k0(sentence2.sentenceStem, new String[]{";"}, 0, 6);
+                List list2 = StringsKt.split(sentence2.sentenceStem, new String[]{";"}, 0, 6);
                 ArrayList arrayList5 = new ArrayList();
                 for(Object item : list2) {
                     String it = (String)item;
@@ -128,7 +130,7 @@ public final class TestDataLoader implements Callable {
                         stemList.add(word3);
                     }
                 }
-                List list3 = i_2.k0(sentence2.answer, new String[]{";"}, 0, 6);
+                List list3 = StringsKt.split(sentence2.answer, new String[]{";"}, 0, 6);
                 ArrayList arrayList6 = new ArrayList();
                 for(Object item3 : list3) {
                     if(BundleUtils.count(((String)item3)) > 0) {
@@ -140,7 +142,7 @@ public final class TestDataLoader implements Callable {
                     String str = (String)item4;
                     ArrayList list4 = new ArrayList();
                     ArrayList list5 = new ArrayList();
-                    List list7 = i_2.k0(str, new String[]{"#"}, 0, 6);
+                    List list7 = StringsKt.split(str, new String[]{"#"}, 0, 6);
                     // A part without exactly one "#", or with an unknown word id, still adds empty
                     // lists to answerList and answerHintPartList below. Those two stay aligned
                     // with the answer parts, while answerViewWords grows only for words that were
@@ -162,7 +164,7 @@ public final class TestDataLoader implements Callable {
                                 // be no longer than the word. Example: word "cat" with hint "c_t"
                                 // gives hint c,_,t, answer c,a,t, and adds "a" to optionList.
                                 char word2 = entryWord.word.charAt(index);
-                                if(j0_2.c(String.valueOf(hintChar), "_")) {
+                                if(Intrinsics.areEqual(String.valueOf(hintChar), "_")) {
                                     optionList.add(new WordEntry(String.valueOf(word2)));
                                 }
                                 list5.add(new WordEntry(String.valueOf(word2)));
@@ -179,31 +181,31 @@ public final class TestDataLoader implements Callable {
                 return optionList;
             }
             default: {
-                j0_2.v(((TestModel)source), "$testModel");
-                j0_2.v(optionList, "$stemList");
-                j0_2.v(stemList, "$optionList");
-                j0_2.v(answerList, "$answerList");
-                j0_2.v(answerHintPartList, "$answerHintPartList");
-                j0_2.v(answerViewWords, "$answerViewWords");
+                Intrinsics.checkNotNullParameter(((TestModel)source), "$testModel");
+                Intrinsics.checkNotNullParameter(optionList, "$stemList");
+                Intrinsics.checkNotNullParameter(stemList, "$optionList");
+                Intrinsics.checkNotNullParameter(answerList, "$answerList");
+                Intrinsics.checkNotNullParameter(answerHintPartList, "$answerHintPartList");
+                Intrinsics.checkNotNullParameter(answerViewWords, "$answerViewWords");
                 Sentence sentence = LessonRepository.findSentence(((TestModel)source).elemId);
-                j0_2.s(sentence);
+                Intrinsics.checkNotNull(sentence);
                 List sentWords = sentence.getSentWordsNOMF();
-                j0_2.u(sentWords, "getSentWordsNOMF(...)");
+                Intrinsics.checkNotNullExpressionValue(sentWords, "getSentWordsNOMF(...)");
                 Iterable words = sentWords;
                 // optionList gets one entry per sentence word, in the same order: type-1 words as
                 // they are, and every other word swapped for the word stored under id 2226.
-                Collection mappedWords = new ArrayList(o_2.F0(words, 10));
+                Collection mappedWords = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
                 for(Object item : words) {
                     Object obj = item;
                     if(((Word)obj).WordType != 1) {
                         obj = LessonRepository.findWord(2226L);
-                        j0_2.s(((Word)obj));
+                        Intrinsics.checkNotNull(((Word)obj));
                     }
                     mappedWords.add(((Word)obj));
                 }
                 optionList.addAll(((List)mappedWords));
                 List sentWordsAll = sentence.getSentWordsNOMF();
-                j0_2.u(sentWordsAll, "getSentWordsNOMF(...)");
+                Intrinsics.checkNotNullExpressionValue(sentWordsAll, "getSentWordsNOMF(...)");
                 Iterable allWords = sentWordsAll;
                 Collection filteredWords = new ArrayList();
                 // Only the words swapped out above get an answer group, so the nth group matches
@@ -220,7 +222,7 @@ public final class TestDataLoader implements Callable {
                     ArrayList list2 = new ArrayList();
                     ArrayList list3 = new ArrayList();
                     String word2 = word.getWord();
-                    j0_2.u(word2, "getWord(...)");
+                    Intrinsics.checkNotNullExpressionValue(word2, "getWord(...)");
                     int charIndex = 0;
                     int length = word2.length();
                     // Builds one hint entry and one letter entry for each character of the word.
@@ -244,7 +246,7 @@ public final class TestDataLoader implements Callable {
                     answerViewWords.add(word);
                     // stemList collects the letters of every blanked word, each group passed
                     // through j0_2.q0 first.
-                    stemList.addAll((Collection)j0_2.q0(list3));
+                    stemList.addAll((Collection)CollectionsKt.shuffled(list3));
                 }
                 return stemList;
             }

@@ -17,7 +17,7 @@ import emoji.NamedThreadFactory;
 
 import provider.Provider;
 import provider.Registry;
-import provider.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import provider.ThreadScheduler;
 
 public final class AppInitializer implements Initializer, Provider {

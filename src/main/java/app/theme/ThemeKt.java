@@ -6,11 +6,11 @@ import app.dispatch.y0_2;
 
 import app.ui2.ComposeBlockWrapper;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
-import il.e_2;
+import kotlin.jvm.functions.Function2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.u0_2;
 import t0.x0_2;
@@ -19,18 +19,18 @@ import unnamed.ComposeSwitchLambda;
 
 import v0.m_2;
 import v0.q_2;
-import v0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ThemeKt {
     public static final u0_2 darkColors;
     public static final u0_2 lightColors;
 
     // Without an explicit value, the theme follows the system night mode.
-    public static final void AppTheme(boolean embedded, e_2 content, m_2 $composer, int $changed, int $default) {
+    public static final void AppTheme(boolean embedded, Function2 content, m_2 $composer, int $changed, int $default) {
         u0_2 darkTheme;
         boolean darkTheme2;
         int $dirty;
-        j0_2.v(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         q_2 composer = (q_2) $composer;
         composer.a0(1798902098);
         if (($changed & 14) == 0) {
@@ -77,7 +77,7 @@ public abstract class ThemeKt {
             }
             AppUtils.withKoinContext(com.bumptech.glide.e_2.m(composer, 106639240, new ComposeSwitchLambda(26, darkTheme, content)), composer, 6);
         }
-        x1_2 $composer2 = composer.x();
+        ScopeUpdateScope $composer2 = composer.x();
         if ($composer2 != null) {
             // The restart block gets the original $changed and $default, so a rerun still
             // recomputes embedded from the configuration when it was defaulted.

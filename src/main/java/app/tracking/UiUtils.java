@@ -8,11 +8,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.collections.ArrayUtils;
-import app.core.AppContextHolder;
-import app.events.FlexLayoutRunnable;
+import appbase.AppContextHolder;
+import app.dialog.FlexLayoutRunnable;
 import app.events.SdkConfig;
 import app.logging.EventLogger;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.text.StringUtils;
 import app.toast.SafeToast;
 import app.toast.ToastContextWrapper;
@@ -127,7 +127,7 @@ public abstract class UiUtils {
       case 18: {
         Integer[] languages = new Integer[]{51, 55};
         // The language is read on every call, so a change applies to the next lookup.
-        if (ArrayUtils.contains(languages, AppSettings.current().keyLanguage)) {
+        if (ArrayUtils.contains(languages, Env.getEnv().keyLanguage)) {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_26);
         } else {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_18);
@@ -146,7 +146,7 @@ public abstract class UiUtils {
       }
       case 20: {
         Integer[] languages = new Integer[]{51, 55};
-        if (ArrayUtils.contains(languages, AppSettings.current().keyLanguage)) {
+        if (ArrayUtils.contains(languages, Env.getEnv().keyLanguage)) {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_26);
         } else {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_20);
@@ -155,7 +155,7 @@ public abstract class UiUtils {
       }
       case 22: {
         Integer[] languages = new Integer[]{51, 55};
-        if (ArrayUtils.contains(languages, AppSettings.current().keyLanguage)) {
+        if (ArrayUtils.contains(languages, Env.getEnv().keyLanguage)) {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_26);
         } else {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_22);
@@ -164,7 +164,7 @@ public abstract class UiUtils {
       }
       case 24: {
         Integer[] languages = new Integer[]{51, 55};
-        if (ArrayUtils.contains(languages, AppSettings.current().keyLanguage)) {
+        if (ArrayUtils.contains(languages, Env.getEnv().keyLanguage)) {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_30);
         } else {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_24);

@@ -40,7 +40,7 @@ import o1.s_2
 import app.game.data.b0_2
 import app.game.data.t_2
 
-import kotlinx.coroutines.CoroutineScope
+import app.job.c0_2
 import app.job.f0_2
 
 import v0.d1_2
@@ -295,7 +295,7 @@ class DispatchLambda private constructor(
                 val navGraphBuilder = p0 as d7.f0_2
                 val splashActivity = captured0 as EPSplashLoginActivity
                 val screenState = captured1 as f1_2
-                val scope = captured2 as CoroutineScope
+                val scope = captured2 as c0_2
                 val navController = captured3 as h0_2
                 val chooseLanguageContent = ChooseLanguageContent(
                     splashActivity,
@@ -510,7 +510,7 @@ class DispatchLambda private constructor(
                 (lazyListScope as h0.i_2).t(size, keyFactory, cb)
                 d7.w_2.c(lazyListScope, ListSlots.footer)
                 com.bumptech.glide.g_2.E(
-                    captured1 as CoroutineScope, null, null,
+                    captured1 as c0_2, null, null,
                     SentenceStepper(
                         captured3 as f1_2,
                         captured4 as h0.i0_2,

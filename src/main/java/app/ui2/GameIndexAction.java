@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.back.BackCallback;
 import app.core.Unit2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function0;
+import app.lambdas.LambdaBase;
 import app.lesson2.LessonSummaryFragment;
 import app.motion2.MotionState;
 
@@ -38,7 +38,7 @@ import com.ralnedex.lingoskill.object.Unit;
  * One lambda type for many actions. Kind picks the action and the type target must have, and flag
  * is the boolean input.
  */
-public final class GameIndexAction extends Lambda implements Function0 {
+public final class GameIndexAction extends LambdaBase implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object target;

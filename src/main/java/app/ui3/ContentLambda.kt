@@ -28,6 +28,12 @@ import com.ralnedex.enpal.ui.EPSplashLoginActivity
 import com.ralnedex.quickreview.ui.QuickReviewIndexActivity
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+import com.bumptech.glide.LingoHelper
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 /** Several one-argument lambda bodies sharing one class; [caseId] selects the body. */
 class ContentLambda(
@@ -43,12 +49,12 @@ class ContentLambda(
   fun buildNavGraph(builder: d7.f0_2) {
     when (caseId) {
       6 -> {
-        kj.f1_2.b0(builder, "main", null, null, null, d1.c_2(NavRouteLambda(arg1 as il.e_2, 7), true, 908975738), 126)
+        kj.f1_2.b0(builder, "main", null, null, null, d1.c_2(NavRouteLambda(arg1 as Function2, 7), true, 908975738), 126)
         val detailEnter = AchievementTransitions.DETAIL_ENTER
         val detailExit = AchievementTransitions.DETAIL_EXIT
         // Both achievement destinations below share this slot, event callback and controller; only
         // the subject (arg2 or arg6) differs.
-        val contentSlot = arg3 as il.f_2
+        val contentSlot = arg3 as Function3
         val onEvent = arg4 as Function1<*, *>
         val navController = arg5 as d7.h0_2
         kj.f1_2.b0(
@@ -77,7 +83,7 @@ class ContentLambda(
         val navController: d7.h0_2
         // The controller is captured as it is passed to the index screen so that the rank and
         // leaderboard destinations below use the same instance.
-        val indexContent = ReviewScreenLambda(activity, arg2 as v0.n3_2, arg3 as v0.f1_2, (arg4 as d7.h0_2).also { navController = it }, 5)
+        val indexContent = ReviewScreenLambda(activity, arg2 as State, arg3 as MutableState, (arg4 as d7.h0_2).also { navController = it }, 5)
         kj.f1_2.b0(builder, "index", null, null, null, d1.c_2(indexContent, true, 1229423469), 126)
         val clipsEnter = RankTransitions.CLIPS_ENTER
         val clipsExit = RankTransitions.CLIPS_EXIT
@@ -104,7 +110,7 @@ class ContentLambda(
           d1.c_2(ImproveRankContent(rankKey, activity, navController, 1), true, -914948827),
           102,
         )
-        val leaderBoardContent = ReviewScreenLambda(arg6 as v0.f1_2, activity, rankKey, navController, 6)
+        val leaderBoardContent = ReviewScreenLambda(arg6 as MutableState, activity, rankKey, navController, 6)
         kj.f1_2.b0(builder, "leader_board", null, null, null, d1.c_2(leaderBoardContent, true, 1620658598), 126)
       }
     }
@@ -141,7 +147,7 @@ class ContentLambda(
         val expandLabel = arg3 as String?
         val collapseLabel = arg4 as String?
         val onDismiss = arg5 as Function0<*>
-        val scope = arg6 as ul.c0_2
+        val scope = arg6 as CoroutineScope
         val dismissAction = t0.c2_2(0, onDismiss)
         val config = semantics as i2.i_2
         // The dismiss action is always offered, whatever the sheet state.
@@ -162,7 +168,7 @@ class ContentLambda(
         d7.w_2.c(
           listScope,
           d1.c_2(
-            SaleDialogContent(state, arg3 as v0.f1_2, arg4 as v0.f1_2, arg5 as Function0<*>, arg6 as Function0<*>, 3),
+            SaleDialogContent(state, arg3 as MutableState, arg4 as MutableState, arg5 as Function0<*>, arg6 as Function0<*>, 3),
             true,
             -96502348,
           ),
@@ -210,10 +216,10 @@ class ContentLambda(
         val issueType: Int
         // Any other checked id, including -1 when nothing is selected, counts as issue type 1.
         if ((arg1 as RadioGroup).checkedRadioButtonId == R.id.rdb_issue_1) {
-          com.bumptech.glide.e_2.E("ep_ebook_detail_word_bugreport_select", EventParamsLambda(arg6 as String?, 16))
+          LingoHelper.logAnalyticsEvent("ep_ebook_detail_word_bugreport_select", EventParamsLambda(arg6 as String?, 16))
           issueType = 0
         } else {
-          com.bumptech.glide.e_2.E("ep_ebook_detail_word_bugreport_select", EventParamsLambda(arg6 as String?, 17))
+          LingoHelper.logAnalyticsEvent("ep_ebook_detail_word_bugreport_select", EventParamsLambda(arg6 as String?, 17))
           issueType = 1
         }
         val viewModel = arg2 as EbookFavViewModel

@@ -1,14 +1,14 @@
 package app.ui4;
 
-import checks.KotlinChecks;
+import kotlin.collections.CollectionsKt;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import layoutscope.MeasureReceiver;
 
-public final class FactoryLambda extends Lambda implements Lambda2 {
+public final class FactoryLambda extends Lambda implements Function2 {
     public static final FactoryLambda FIRST_INSTANCE = new FactoryLambda(0);
     public static final FactoryLambda SECOND_INSTANCE = new FactoryLambda(1);
     public final int kind;
@@ -33,7 +33,7 @@ public final class FactoryLambda extends Lambda implements Lambda2 {
                 ItemMeasure measure = (ItemMeasure) arg2;
                 // Returns two values in fixed order, the measured size followed by the line size.
                 // Callers depend on that order.
-                return KotlinChecks.listOf(new Integer[]{measure.measuredSize(), measure.measured.content.lineSize()});
+                return CollectionsKt.listOf(new Integer[]{measure.measuredSize(), measure.measured.content.lineSize()});
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemIndexLambda extends Lambda implements Lambda1 {
+public final class ItemIndexLambda extends Lambda implements Function1 {
     public final int kind;
     public final int index;
 

@@ -42,7 +42,7 @@ import app.ui3.ColumnScopeHolder;
 import app.ui3.HorizontalArranger;
 import app.ui3.PracticeSentenceCompanion;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.ListUtils;
 
@@ -53,8 +53,8 @@ import composable.ContentLambda;
 
 import core.UnitValue;
 
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedFloatPair;
 
@@ -94,13 +94,17 @@ import units.LayoutConstraints;
 import units.PixelDensity;
 
 import unnamed.ComposeHelpers;
+import com.bumptech.glide.LingoHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument lambda whose behaviour is chosen by kind. The captured values first, second and
  * third hold different types per kind, and each case casts them to what it needs. A wrong type
  * only fails with a ClassCastException when the lambda is invoked.
  */
-public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
+public final class LeaderboardUiLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -118,7 +122,7 @@ public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
      * Kind 1 constructor. The argument order differs from field order: the padding goes into first
      * and the mutable size into second, which is how the kind 1 composable body reads them.
      */
-    public LeaderboardUiLambda(MutableValue mutableValue, PracticeSentenceCompanion paddingValues, Lambda2 content) {
+    public LeaderboardUiLambda(MutableValue mutableValue, PracticeSentenceCompanion paddingValues, Function2 content) {
         super(2);
         this.kind = 1;
         this.second = mutableValue;
@@ -188,12 +192,12 @@ public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
             case 5:
                 Bitmap bitmap = (Bitmap) arg1;
                 String filename = (String) arg2;
-                KotlinChecks.checkParameter(bitmap, "bitmap");
-                KotlinChecks.checkParameter(filename, "fileName");
-                ((Lambda2) firstValue).invoke(bitmap, filename);
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(filename, "fileName");
+                ((Function2) firstValue).invoke(bitmap, filename);
                 // The bitmap and name are passed on first. Only then is a StreakDownloadTracker
                 // for the calendar state handed to the task scope.
-                com.bumptech.glide.g_2.E((TaskScope) secondValue, null, null, new StreakDownloadTracker((CalendarUiState) thirdValue, null), 3);
+                BuildersKt.launch((TaskScope) secondValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreakDownloadTracker((CalendarUiState) thirdValue, null));
                 return unit;
             case 6:
                 invoke((ComposeContext) arg1, ((Number) arg2).intValue());
@@ -201,8 +205,8 @@ public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
             case 7:
                 String packageName = (String) arg1;
                 String title = (String) arg2;
-                KotlinChecks.checkParameter(packageName, "packageName");
-                KotlinChecks.checkParameter(title, "title");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(title, "title");
                 Uri uri = (Uri) ((ViewRef) firstValue).element;
                 // With no saved image URI, no share intent is built. The event below is still
                 // recorded.
@@ -225,7 +229,7 @@ public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
                 }
                 // Recorded on every call, whether or not the share started, with the league class
                 // and the picked title.
-                com.bumptech.glide.e_2.E("ep_leaderboard_league_level_up_share", new ActionDispatcher(28, (LeaderBoardClass) thirdValue, title));
+                LingoHelper.logAnalyticsEvent("ep_leaderboard_league_level_up_share", new ActionDispatcher(28, (LeaderBoardClass) thirdValue, title));
                 return unit;
             default:
                 invoke((ComposeContext) arg1, ((Number) arg2).intValue());
@@ -255,7 +259,7 @@ public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
                 PracticeSentenceCompanion paddingValues = (PracticeSentenceCompanion) this.first;
                 float defaultDp = DpDefaults.DEFAULT;
                 UiModifier drawModifier = androidx.compose.ui.draw.a_2.f(containerModifier, new BrushLambda(packedSize, paddingValues, 4));
-                Lambda2 body = (Lambda2) this.third;
+                Function2 body = (Function2) this.third;
                 ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
                 composerImpl2.startGroup(733328855);
                 // Opens the box group and then its layout group. Every start here has a matching
@@ -286,7 +290,7 @@ public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
                 NodeBlock setKey = ComposeNodeSetters.SET_KEY;
                 // The compound key is written only on insertion or when it differs from the
                 // remembered one. This avoids a node update on every recomposition.
-                if (composerImpl2.inserting || !KotlinChecks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(key))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(key))) {
                     ComposeHelpers.emitKeyed(key, composerImpl2, key, setKey);
                 }
                 ComposeHelpers.materializeContent(composerImpl2, materialized, composerImpl2, 0, 2058660585);
@@ -306,7 +310,7 @@ public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
                         return;
                     }
                 }
-                LanguageViewModel.setContent((AndroidComposeView) this.first, (DispatchHost) this.second, (Lambda2) this.third, composer, 72);
+                LanguageViewModel.setContent((AndroidComposeView) this.first, (DispatchHost) this.second, (Function2) this.third, composer, 72);
                 return;
             case 3:
                 if ((i & 11) == 2 && ((ComposeContextImpl) composer).isSkipping()) {
@@ -325,7 +329,7 @@ public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
                     }
                 }
                 UiModifier cardModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 32, 0.0f, 2), 190);
-                androidx.compose.material3.d_2.b(cardModifier, RoundedShapes.rounded(12), null, null, null, com.bumptech.glide.e_2.m(composer, -1753620035, new LessonCardContent(3, (DownloadState) this.first, (ObservedValue) this.second, (Lambda1) this.third)), composer, 196614, 28);
+                androidx.compose.material3.d_2.b(cardModifier, RoundedShapes.rounded(12), null, null, null, com.bumptech.glide.e_2.m(composer, -1753620035, new LessonCardContent(3, (DownloadState) this.first, (ObservedValue) this.second, (Function1) this.third)), composer, 196614, 28);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -354,8 +358,8 @@ public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
                 ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer;
                 // Locked and hidden states emit only an empty group with its own key. A change of
                 // state then replaces the whole branch instead of reusing another branch's slots.
-                if (!KotlinChecks.areEqual(leaderBoardState, LockedStatus.INSTANCE) && !KotlinChecks.areEqual(leaderBoardState, HideStatus.INSTANCE)) {
-                    if (KotlinChecks.areEqual(leaderBoardState, LoadingStatus.INSTANCE)) {
+                if (!Intrinsics.areEqual(leaderBoardState, LockedStatus.INSTANCE) && !Intrinsics.areEqual(leaderBoardState, HideStatus.INSTANCE)) {
+                    if (Intrinsics.areEqual(leaderBoardState, LoadingStatus.INSTANCE)) {
                         composerImpl7.startGroup(-365334702);
                         BrisaBexComposables.showLoading(null, composerImpl7, 0, 1);
                         composerImpl7.endGroup(false);
@@ -392,7 +396,7 @@ public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
                         NodeBlock setLocals = ComposeNodeSetters.SET_LOCALS;
                         com.bumptech.glide.g_2.Y(composerImpl7, outerLocals, setLocals);
                         NodeBlock setCompositeKey = ComposeNodeSetters.SET_KEY;
-                        if (composerImpl7.inserting || !KotlinChecks.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(outerKey))) {
+                        if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(outerKey))) {
                             ComposeHelpers.emitKeyed(outerKey, composerImpl7, outerKey, setCompositeKey);
                         }
                         ComposeHelpers.materializeContent(composerImpl7, outerContent, composerImpl7, 0, 2058660585);
@@ -415,7 +419,7 @@ public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
                         }
                         com.bumptech.glide.g_2.Y(composerImpl7, columnPolicy, setPolicy);
                         com.bumptech.glide.g_2.Y(composerImpl7, columnLocals, setLocals);
-                        if (composerImpl7.inserting || !KotlinChecks.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(columnKey))) {
+                        if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(columnKey))) {
                             ComposeHelpers.emitKeyed(columnKey, composerImpl7, columnKey, setCompositeKey);
                         }
                         ComposeHelpers.materializeContent(composerImpl7, columnContent, composerImpl7, 0, 2058660585);
@@ -440,7 +444,7 @@ public final class LeaderboardUiLambda extends Lambda implements Lambda2 {
                         }
                         com.bumptech.glide.g_2.Y(composerImpl7, innerPolicy, setPolicy);
                         com.bumptech.glide.g_2.Y(composerImpl7, innerLocals, setLocals);
-                        if (composerImpl7.inserting || !KotlinChecks.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(innerKey))) {
+                        if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(innerKey))) {
                             ComposeHelpers.emitKeyed(innerKey, composerImpl7, innerKey, setCompositeKey);
                         }
                         ComposeHelpers.materializeContent(composerImpl7, innerContent, composerImpl7, 0, 2058660585);

@@ -8,12 +8,15 @@ import app.lesson3.AppUtils;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.EpActivityAboutUsBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inflates the about-us layout without a parent and binds its six rows. Every row view is
  * required, and the root must be a LinearLayout because it is cast to one.
  */
-public final class AboutUsBindingInflater extends jl.j_2 implements il.c_2 {
+public final class AboutUsBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final AboutUsBindingInflater INSTANCE = new AboutUsBindingInflater(1, EpActivityAboutUsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/EpActivityAboutUsBinding;", 0);
 
     public AboutUsBindingInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -23,7 +26,7 @@ public final class AboutUsBindingInflater extends jl.j_2 implements il.c_2 {
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.ep_activity_about_us, null, false);
         // i always holds the id currently being looked up. If a lookup fails, the exception then
         // names exactly that view.

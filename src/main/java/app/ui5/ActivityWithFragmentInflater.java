@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.EpActivityWithFragmentBinding;
 import functions.Func1;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionRef;
 
 /**
@@ -22,7 +22,7 @@ public final class ActivityWithFragmentInflater extends FunctionRef implements F
     public final Object invoke(Object o) {
         LayoutInflater inflater = (LayoutInflater) o;
         // A null inflater fails here with parameter name "p0", before inflate is reached.
-        Checks.checkNotNullParameter(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return EpActivityWithFragmentBinding.inflate(inflater);
     }
 }

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ri.ResultHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Coroutine that waits as long as the animator's start delay plus its duration.
  */
-public final class AnimatorDelayCoroutine extends SuspendLambda implements Function2 {
+public final class AnimatorDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectAnimator animator;
 
     public AnimatorDelayCoroutine(ObjectAnimator animator, Continuation completion) {
@@ -33,7 +33,7 @@ public final class AnimatorDelayCoroutine extends SuspendLambda implements Funct
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ObjectAnimator animator = this.animator;
         // blocks until the animation would have finished
         if(animator.getStartDelay() + animator.getDuration() > 0L) {

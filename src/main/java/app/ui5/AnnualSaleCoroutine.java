@@ -3,19 +3,26 @@ package app.ui5;
 import com.ralnedex.lingoskill.object.SpecialAnnualBillingConfig;
 
 import app.brisabex.chat.BrisaBexScreensKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AnnualSaleCoroutine extends cl.i_2 implements il.e_2 {
+public final class AnnualSaleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String source;
     public final v0.n3_2 billingConfig;
 
-    public AnnualSaleCoroutine(String source, v0.n3_2 billingConfig, al.f_2 completion) {
+    public AnnualSaleCoroutine(String source, v0.n3_2 billingConfig, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.billingConfig = billingConfig;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // obj is ignored. Each start gets a fresh instance carrying the same source and
         // billingConfig.
         return new AnnualSaleCoroutine(this.source, this.billingConfig, completion);
@@ -23,8 +30,8 @@ public final class AnnualSaleCoroutine extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AnnualSaleCoroutine coroutine = (AnnualSaleCoroutine) create((ul.c0_2) obj, (al.f_2) obj2);
-        wk.y_2 unit = wk.y_2.a;
+        AnnualSaleCoroutine coroutine = (AnnualSaleCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and returns unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -32,14 +39,14 @@ public final class AnnualSaleCoroutine extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         v0.n3_2 state = this.billingConfig;
         // The event is only submitted when a discount is set. The exact float compare means any
         // nonzero value, however small, triggers it.
         if (((SpecialAnnualBillingConfig) state.getValue()).getDiscountOffValue() != 0.0F) {
             BrisaBexScreensKt.submitBillingConfig((SpecialAnnualBillingConfig) state.getValue(), "ep_annual_sale_page_enter", this.source);
         }
-        return wk.y_2.a;
+        return Unit.INSTANCE;
     }
 }

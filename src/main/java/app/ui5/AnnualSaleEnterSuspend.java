@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.bumptech.glide.LingoHelper;
 
 /**
  * Coroutine body that logs ep_annual_plus_sale_enter with eventName attached. It never suspends.
  */
-public final class AnnualSaleEnterSuspend extends SuspendLambda implements Function2 {
+public final class AnnualSaleEnterSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String eventName;
 
@@ -41,7 +42,7 @@ public final class AnnualSaleEnterSuspend extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is logged.
         ResultKt.throwOnFailure(obj);
-        com.bumptech.glide.e_2.E("ep_annual_plus_sale_enter", new AnalyticsBundleFactory(this.eventName, 10));
+        LingoHelper.logAnalyticsEvent("ep_annual_plus_sale_enter", new AnalyticsBundleFactory(this.eventName, 10));
         return Unit.INSTANCE;
     }
 }

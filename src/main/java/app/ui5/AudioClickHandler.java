@@ -9,7 +9,7 @@ import com.enpal.R;
 import com.ralnedex.enpal.ui.adapter.EPModelSentenceDialogueSpeakAdapter;
 
 import disposables.DialogueConfig;
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

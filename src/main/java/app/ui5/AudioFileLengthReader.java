@@ -1,22 +1,25 @@
 package app.ui5;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores a media file's duration into durationRef.
  */
-public final class AudioFileLengthReader extends cl.SuspendLambda2 implements il.Function2 {
+public final class AudioFileLengthReader extends cl.SuspendLambda2 implements Function2 {
     public final String path;
     public final jl.DelayHolder durationRef;
 
-    public AudioFileLengthReader(String path, jl.DelayHolder durationRef, al.Continuation2 completion) {
+    public AudioFileLengthReader(String path, jl.DelayHolder durationRef, Continuation completion) {
+        super(2, completion);
         this.path = path;
         this.durationRef = durationRef;
-        super(2, completion);
     }
 
     @Override
-    public final al.Continuation2 create(Object value, al.Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AudioFileLengthReader(path, durationRef, completion);
     }
 
@@ -25,8 +28,8 @@ public final class AudioFileLengthReader extends cl.SuspendLambda2 implements il
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        AudioFileLengthReader reader = (AudioFileLengthReader) create(scope, (al.Continuation2) completion);
-        wk.Unit2 unit = wk.Unit2.INSTANCE;
+        AudioFileLengthReader reader = (AudioFileLengthReader) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         reader.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +43,6 @@ public final class AudioFileLengthReader extends cl.SuspendLambda2 implements il
             long duration = app.init.LanguageUtils.getMediaDuration(path);
             durationRef.value = duration;
         }
-        return wk.Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

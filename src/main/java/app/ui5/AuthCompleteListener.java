@@ -12,6 +12,7 @@ import com.google.android.gms.tasks.Task;
 import com.ralnedex.enpal.ui.EPFirebaseFindPasswordActivity;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.bumptech.glide.LingoHelper;
 
 /**
  * Completion listener for two Firebase tasks. Which constructor is used fixes kind: 0 for password
@@ -58,11 +59,11 @@ public final class AuthCompleteListener implements OnCompleteListener {
                     successDialog.show();
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(ePFirebaseFindPasswordActivity, R.string.success, 0).show();
-                    com.bumptech.glide.e_2.E("ep_login_resetpwd", TrackingAction.SUCCESS);
+                    LingoHelper.logAnalyticsEvent("ep_login_resetpwd", TrackingAction.SUCCESS);
                     return;
                 }
                 Toast.makeText(ePFirebaseFindPasswordActivity, R.string.error, 0).show();
-                com.bumptech.glide.e_2.E("ep_login_resetpwd", TrackingAction.FAILURE);
+                LingoHelper.logAnalyticsEvent("ep_login_resetpwd", TrackingAction.FAILURE);
                 return;
             default:
                 EPFirebaseLoginActivity ePFirebaseLoginActivity = (EPFirebaseLoginActivity) appCompatActivity;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * 由年度特价的折扣比例算出倍率 {@code 1f / (1 - off)}，连同商品价格信息写入两个价格状态。
  */
 public final class BillingDiscountCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     /**
      * Both states are read once per run. The two slots are only written, through
      * setPriceAndDiscount.

@@ -7,7 +7,7 @@ import app.brisabex.BrisaBexComposables;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ri.ResultHelpers;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Coroutine body that feeds the billing product list into the price and discount state. If there
  * are no product details or no list, it does nothing.
  */
-public final class BillingListUpdater extends SuspendLambda implements Function2 {
+public final class BillingListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State stateHolder;
     public final MutableState itemsState;
     public final MutableState listener;
@@ -41,7 +41,7 @@ public final class BillingListUpdater extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resumed result before any state is read.
-        ResultHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         com.android.billingclient.api.n_2 details = (com.android.billingclient.api.n_2)this.stateHolder.getValue();
         if(details != null) {
             ArrayList items = details.h;

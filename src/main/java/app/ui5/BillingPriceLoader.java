@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Coroutine body that reads the current billing snapshot once and pushes its list into the price
  * and discount states. It never suspends.
  */
-public final class BillingPriceLoader extends SuspendLambda implements Function2 {
+public final class BillingPriceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State billingState;
     public final MutableState listState;
     public final MutableState scrollState;

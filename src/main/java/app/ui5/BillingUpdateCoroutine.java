@@ -3,7 +3,7 @@ package app.ui5;
 import com.android.billingclient.api.ItemsResult;
 import composer.MutableValue;
 import continuations.Resumable;
-import kotlin.Unit;
+import core.Unit2;
 import functions.Func2;
 import lambdas.SuspendBlock;
 import app.brisabex.BrisaBexComposables;
@@ -41,7 +41,7 @@ public final class BillingUpdateCoroutine extends SuspendBlock implements Func2 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       BillingUpdateCoroutine coroutine = (BillingUpdateCoroutine) this.create((TaskScope) scope, (Resumable) continuation);
-      Unit unit = Unit.INSTANCE;
+      Unit2 unit = Unit2.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -66,6 +66,6 @@ public final class BillingUpdateCoroutine extends SuspendBlock implements Func2 
          ((StreamImpl) this.$state).setValue(billingResult);
       }
 
-      return Unit.INSTANCE;
+      return Unit2.INSTANCE;
    }
 }

@@ -3,8 +3,11 @@ package app.ui5;
 import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class BindingInflater extends jl.j_2 implements il.c_2 {
+public final class BindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * One shared reference to EpActivitySplashChangeKeyLanguageBinding.inflate. Arity 1 matches
      * the single LayoutInflater argument, and the signature string must describe that method.
@@ -14,7 +17,7 @@ public final class BindingInflater extends jl.j_2 implements il.c_2 {
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        ri.j0_2.v(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return EpActivitySplashChangeKeyLanguageBinding.inflate(inflater);
     }
 

@@ -3,21 +3,21 @@ package app.ui5;
 import android.content.res.Resources;
 
 import app.db.FontSizeKt;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import composables.ComposableBlock;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.ColorKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import core.Unit2;
+import fonts.ColorKt;
+import functions.Function0;
+import functions.Function3;
+import lambdas.LambdaBase;
 import layouts.Arrangements;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.ui3.ColumnScope;
 import layouts.RowPolicies;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment;
+import material.TextKt;
+import measure.MeasurePolicy;
+import modifiers.Alignment;
 import modifiers.Alignments;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetters;
@@ -25,18 +25,18 @@ import nodes.NodeBlock;
 import runtime.ApplyLayoutNode;
 import runtime.ComposableContent;
 import runtime.ComposeGroup;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.brisabex.chat.BrisaBexScreensKt;
 import ui.support.ComposeLayoutUtils;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import unnamed.ComposeHelpers;
 
 /**
  * Card body: one clickable row holding an icon followed by a label.
  */
-public final class CardContent extends Lambda implements Function3 {
+public final class CardContent extends LambdaBase implements Function3 {
 
     public final Function0 onClick;
     public final int iconResId;
@@ -157,7 +157,7 @@ public final class CardContent extends Lambda implements Function3 {
         } else {
             ((ComposerImpl) composerValue).skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 
 }

@@ -6,15 +6,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The coroutine body only sets loadingState to false. It never suspends, so it finishes on its
  * first resume.
  */
-public final class ClearValueCoroutine extends SuspendLambda implements Function2 {
-    public final v0.f1_2 loadingState;
+public final class ClearValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState loadingState;
 
-    public ClearValueCoroutine(v0.f1_2 mutableState, Continuation continuation2) {
+    public ClearValueCoroutine(MutableState mutableState, Continuation continuation2) {
         super(2, continuation2);
         this.loadingState = mutableState;
     }
@@ -28,7 +30,7 @@ public final class ClearValueCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a ul.c0_2 or the cast throws. The body runs to completion before Unit is
         // returned.
-        ClearValueCoroutine clearValueCoroutine = (ClearValueCoroutine) create((ul.c0_2) obj, (Continuation) obj2);
+        ClearValueCoroutine clearValueCoroutine = (ClearValueCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearValueCoroutine.invokeSuspend(unit);
         return unit;

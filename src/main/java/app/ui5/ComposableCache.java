@@ -1,6 +1,7 @@
 package app.ui5;
 
 import composables.ComposableBlock;
+import app.daystreak.DayStreakItem;
 
 /**
  * Two shared composable blocks, built once at class load and reused by every caller.

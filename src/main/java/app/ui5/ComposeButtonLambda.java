@@ -4,29 +4,29 @@ import android.content.Context;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.db.FontSizeKt;
 import fonts.TextWeight;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import functions.Function3;
+import lambdas.LambdaBase;
 import app.ui3.ButtonScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.TextKt;
-import androidx.core.app.NotificationManagerCompat;
+import app.ui.action.LazyItemScope;
+import material.TextKt;
+import notifications.NotificationManagerCompat;
 import app.dispatch.LocalContext;
 import resources.ComposeResources;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import com.ralnedex.lingoskill.unity.env.Env;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.TextStyle;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import app.motion.AppSettings;
+import style.TextAlign;
+import typography.TextStyle;
 import app.http2.ModifierCompanion;
-import kotlin.Unit;
+import units.Unit2;
 import widgets.StyledTextKt;
 
 // Button contents and list items, picked by index.
-public final class ComposeButtonLambda extends Lambda implements Function3 {
+public final class ComposeButtonLambda extends LambdaBase implements Function3 {
     /**
      * Each instance is one fixed piece of UI chosen by the number passed in, and the field name
      * tells which. Indices 9, 12 and 13 are lazy-list items and all others are button contents;
@@ -215,7 +215,7 @@ public final class ComposeButtonLambda extends Lambda implements Function3 {
                 // Shows "confirm" only when notifications and the learning reminder are both on.
                 if (notificationsEnabled) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    boolean learningRemind = Env.getEnv().learningRemind;
+                    boolean learningRemind = AppSettings.current().learningRemind;
                     if (learningRemind) {
                         // Each branch opens its own replace group with a distinct key and closes
                         // it with end(false) before returning. A path that opens a group without
@@ -402,7 +402,7 @@ public final class ComposeButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        final Unit unit2 = Unit.INSTANCE;
+        final Unit2 unit2 = Unit2.INSTANCE;
 
         switch (this.index) {
             case 0:

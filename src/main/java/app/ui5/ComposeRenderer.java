@@ -3,19 +3,19 @@ package app.ui5;
 import colors.ContentColorHolder;
 import composer.ComposerApi;
 import composer.RecomposeFlags;
-import kotlin.Unit;
+import core.Unit2;
 import functions.Func0;
 import functions.Func2;
 import modifiers.UiModifier;
 import styles.TextStyleHolder;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import widgets.UiKit;
 
 /**
  * Recompose lambda. It re-invokes UiKit.InfoCard with the arguments captured at the original call
  * whenever its scope is invalidated.
  */
-public final class ComposeRenderer extends Lambda implements Func2 {
+public final class ComposeRenderer extends LambdaBase implements Func2 {
    public final String title;
    public final String message;
    public final String icon;
@@ -78,6 +78,6 @@ public final class ComposeRenderer extends Lambda implements Func2 {
          RecomposeFlags.update(this.changed1),
          this.defaults
       );
-      return Unit.INSTANCE;
+      return Unit2.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.compose.shared.BackoffPolicy;
+import app.daystreak.DayStreakItem;
 
 /**
  * Each slot wrapper is built once in the static initializer and shared by every caller. Three of

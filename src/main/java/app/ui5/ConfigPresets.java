@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.compose.shared.BackoffPolicy;
+import app.daystreak.DayStreakItem;
 
 /**
  * Two BackoffPolicy instances built once when the class loads and shared by every reader. Both

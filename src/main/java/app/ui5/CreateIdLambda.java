@@ -2,6 +2,7 @@ package app.ui5;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.lesson2.DefaultViewModelFactory2;
 
 public final class CreateIdLambda extends Lambda implements Function0 {
    public static final CreateIdLambda INSTANCE = new CreateIdLambda(0);

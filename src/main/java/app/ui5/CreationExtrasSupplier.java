@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import wk.f_2;
+import kotlin.Lazy;
 
 /**
  * A zero-argument function giving the owner's default creation extras.
  */
 public final class CreationExtrasSupplier extends Lambda implements Function0 {
-    public final f_2 ownerLazy;
+    public final Lazy ownerLazy;
 
-    public CreationExtrasSupplier(f_2 lazy) {
+    public CreationExtrasSupplier(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }

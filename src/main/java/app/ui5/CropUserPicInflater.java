@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpActivityCropUserPicBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function that inflates the crop-picture layout with no parent and builds its
@@ -26,7 +26,7 @@ public final class CropUserPicInflater extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // i always holds the id being looked up, so the exception names the first required view
         // that is missing.
         View inflate = layoutInflater.inflate(R.layout.ep_activity_crop_user_pic, null, false);

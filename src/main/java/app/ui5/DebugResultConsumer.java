@@ -5,8 +5,14 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.popup.AlertDialogBuilder;
 
 import com.ralnedex.enpal.ui.EPDebugActivity;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class DebugResultConsumer implements zj.c_2 {
+public final class DebugResultConsumer implements Consumer {
     public final EPDebugActivity activity;
     public final int case_0;
 
@@ -19,7 +25,7 @@ public final class DebugResultConsumer implements zj.c_2 {
     public final void accept(Object obj) {
         switch (this.case_0) {
             case 0:
-                ri.j0_2.v((wk.y_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 AlertDialogBuilder alertDialogBuilder = this.activity.dialog;
                 if (alertDialogBuilder != null) {
                     alertDialogBuilder.dismiss();
@@ -34,7 +40,7 @@ public final class DebugResultConsumer implements zj.c_2 {
                 if (alertDialogBuilder2 != null) {
                     alertDialogBuilder2.dismiss();
                 }
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new DebugActivityInitJob(this.activity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebugActivityInitJob(this.activity, null));
                 break;
         }
     }

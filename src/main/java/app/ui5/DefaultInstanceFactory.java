@@ -15,6 +15,6 @@ public final class DefaultInstanceFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new SecondViewModelFactory();
+        return new ViewModelFactory();
     }
 }

@@ -4,7 +4,7 @@ import binding.BindingHolder;
 import com.ralnedex.enpal.ui.adapter.AbsDialogModelAdapter;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueFragmentBinding;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumes tick values. The tick number itself is ignored, and mode picks the action.

@@ -8,17 +8,27 @@ import app.speech2.VoiceRecorder;
 import app.ui6.ReadyRecord;
 import app.ui6.Recording;
 import app.ui6.RecordingStatus;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that acts only while loadingState is true. It ends an active recording, returns
  * the UI to ReadyRecord, and then clears stopFlag.
  */
-public final class DialogueSpeakStateObserver extends cl.i_2 implements il.e_2 {
+public final class DialogueSpeakStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SentenceDialogueSpeakFragment fragment;
-    public final v0.n3_2 loadingState;
-    public final v0.f1_2 uiState;
+    public final State loadingState;
+    public final MutableState uiState;
 
-    public DialogueSpeakStateObserver(v0.f1_2 mutableState, v0.n3_2 state, SentenceDialogueSpeakFragment sentenceDialogueSpeakFragment, al.f_2 continuation) {
+    public DialogueSpeakStateObserver(MutableState mutableState, State state, SentenceDialogueSpeakFragment sentenceDialogueSpeakFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = sentenceDialogueSpeakFragment;
         this.loadingState = state;
@@ -26,26 +36,26 @@ public final class DialogueSpeakStateObserver extends cl.i_2 implements il.e_2 {
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
-        v0.n3_2 state = this.loadingState;
+    public final Continuation create(Object obj, Continuation continuation) {
+        State state = this.loadingState;
         return new DialogueSpeakStateObserver(this.uiState, state, this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh copy bound to its own continuation.
-        DialogueSpeakStateObserver observer = (DialogueSpeakStateObserver) create((ul.c0_2) obj, (al.f_2) obj2);
-        wk.y_2 unit = wk.y_2.a;
+        DialogueSpeakStateObserver observer = (DialogueSpeakStateObserver) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         observer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         if ((Boolean) this.loadingState.getValue()) {
-            v0.f1_2 uiState = this.uiState;
+            MutableState uiState = this.uiState;
             boolean recording = (RecordingStatus) uiState.getValue() instanceof Recording;
             SentenceDialogueSpeakFragment sentenceDialogueSpeakFragment = this.fragment;
             if (recording) {
@@ -57,12 +67,12 @@ public final class DialogueSpeakStateObserver extends cl.i_2 implements il.e_2 {
                 uiState.setValue(ReadyRecord.INSTANCE);
                 EPModelSentenceDialogueSpeakAdapter ePModelSentenceDialogueSpeakAdapter = sentenceDialogueSpeakFragment.adapter;
                 if (ePModelSentenceDialogueSpeakAdapter == null) {
-                    ri.j0_2.A0("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
                 LinearLayoutManager linearLayoutManager = sentenceDialogueSpeakFragment.linearLayoutManager;
                 if (linearLayoutManager == null) {
-                    ri.j0_2.A0("linearLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                     throw null;
                 }
                 // Visible dialogue items are re-enabled once recording has ended.
@@ -72,6 +82,6 @@ public final class DialogueSpeakStateObserver extends cl.i_2 implements il.e_2 {
             // Runs whenever loadingState is true, whether or not a recording was active.
             sentenceDialogueSpeakFragment.getViewModel().stopFlag.j(Boolean.FALSE);
         }
-        return wk.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.SplashLessonViewModel;
 
 public final class DictionaryViewModelFactory implements ViewModelProvider.Factory {
@@ -13,7 +13,7 @@ public final class DictionaryViewModelFactory implements ViewModelProvider.Facto
 
     @Override
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
-        return androidx.lifecycle.i_2.b(this, cls, creationExtras);
+        return ViewModelProvider.Factory.super.create(cls, creationExtras);
     }
 
     /**
@@ -22,7 +22,7 @@ public final class DictionaryViewModelFactory implements ViewModelProvider.Facto
      */
     @Override
     public final ViewModel create(Class modelClass) {
-        Checks.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return new SplashLessonViewModel();
     }
 }

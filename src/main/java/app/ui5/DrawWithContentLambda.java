@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.ui.handlers.Animatable;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drawing.DrawTarget;

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.LanguageViewModel;
 
 public final class EmptyStateViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        return androidx.lifecycle.i_2.b(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 
     /**
@@ -19,7 +19,7 @@ public final class EmptyStateViewModelFactory implements ViewModelProvider.Facto
      */
     @Override
     public final ViewModel create(Class modelClass) {
-        Checks.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return new LanguageViewModel();
     }
 }

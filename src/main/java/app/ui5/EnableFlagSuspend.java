@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that sets the canGoNext state to true. It never suspends and ignores its scope.
  */
-public final class EnableFlagSuspend extends SuspendLambda implements Function2 {
+public final class EnableFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState $canGoNext$delegate;
 

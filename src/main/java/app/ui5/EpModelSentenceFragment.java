@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.binding.BindingHolder;
+import binding.BindingHolder;
 import app.collections.ArrayUtils;
 import app.core.LazyMode;
 import app.core.LazyValue;
@@ -17,7 +17,8 @@ import app.lesson3.PracticeSentenceDao;
 import app.lesson3.PracticeSentenceDaoImpl;
 import app.lesson3.SentenceDao2;
 import app.lesson3.WordEntry;
-import app.runtime.Checks;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.subscription.ui.BrisaBexScreenKt;
 import app.text.StringUtils;
 import app.util.BundleUtils;
@@ -43,7 +44,7 @@ public final class EpModelSentenceFragment extends SentenceFragment {
     public EpModelSentenceFragment() {
         InstanceSupplier instance = InstanceSupplier.INSTANCE;
         ActivityStoreProvider activityProvider = new ActivityStoreProvider(this, 18);
-        LazyValue owner = Checks.lazy(LazyMode.NONE, new OwnerProvider(14, activityProvider));
+        LazyValue owner = LazyKt.lazy(LazyMode.NONE, new OwnerProvider(14, activityProvider));
         // One owner lazy feeds both the store owner and the creation extras, so both refer to the
         // same owner.
         this.viewModelLazy = androidx.fragment.app.w1_2.a(this, ClassReferences.getOrCreate(ReviewViewModel.class), new StoreOwnerGetter(owner, 7), new SentenceCreationExtrasProvider(owner), instance);
@@ -55,19 +56,19 @@ public final class EpModelSentenceFragment extends SentenceFragment {
         PracticeSentence3 modelInfo = this.modelInfo2;
         // onTestStarted must have set modelInfo2 by now, otherwise this throws.
         if (modelInfo == null) {
-            Checks.throwUninitialized("epDialogModelInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("epDialogModelInfo");
             throw null;
         }
         // A published value of exactly 1 selects title 8, and any other value selects title 7.
         if (modelInfo.published == 1L) {
             BindingHolder holder = this.binding;
-            Checks.checkNotNull(holder);
+            Intrinsics.checkNotNull(holder);
             EpModelSentence010FragmentBinding binding = (EpModelSentence010FragmentBinding) holder;
             String string = getString(com.enpal.R.string.model_hint_title_8);
             binding.tvTitle.setText(string);
         } else {
             BindingHolder holder = this.binding;
-            Checks.checkNotNull(holder);
+            Intrinsics.checkNotNull(holder);
             EpModelSentence010FragmentBinding binding = (EpModelSentence010FragmentBinding) holder;
             String string = getString(com.enpal.R.string.model_hint_title_7);
             binding.tvTitle.setText(string);
@@ -75,11 +76,11 @@ public final class EpModelSentenceFragment extends SentenceFragment {
         // 0 is View.VISIBLE and 8 is View.GONE.
         if (showHint) {
             BindingHolder holder = this.binding;
-            Checks.checkNotNull(holder);
+            Intrinsics.checkNotNull(holder);
             ((EpModelSentence010FragmentBinding) holder).layoutHint.hintRoot.setVisibility(0);
         } else {
             BindingHolder holder = this.binding;
-            Checks.checkNotNull(holder);
+            Intrinsics.checkNotNull(holder);
             ((EpModelSentence010FragmentBinding) holder).layoutHint.hintRoot.setVisibility(8);
         }
     }
@@ -92,12 +93,12 @@ public final class EpModelSentenceFragment extends SentenceFragment {
         long parseLong = Long.parseLong(super.getTestModel().id);
         PracticeSentence practiceSentence = ((PracticeSentenceDao) sentenceDao).getSentence(parseLong);
         // A null lookup result is rejected here rather than stored.
-        Checks.checkNotNullParameter(practiceSentence, "<set-?>");
+        Intrinsics.checkNotNullParameter(practiceSentence, "<set-?>");
         super.sentence = practiceSentence;
         ModelDialogueDao dialogueDao = BrisaBexScreenKt.getDatabase().modelDialogueDao();
         long modelInfoId = Long.parseLong(super.getTestModel().id);
         PracticeSentence3 modelInfo = ((PracticeSentenceDaoImpl) dialogueDao).findSentenceById(modelInfoId);
-        Checks.checkNotNullParameter(modelInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(modelInfo, "<set-?>");
         this.modelInfo2 = modelInfo;
         // options holds ';'-separated entries of the form id=part/part/... For example,
         // "5=Hello/,/world" yields id 5 with the words Hello, "," and world.
@@ -137,12 +138,12 @@ public final class EpModelSentenceFragment extends SentenceFragment {
             for (String partText : (ArrayList<String>) nonBlankParts) {
                 WordEntry wordEntry = new WordEntry(partText);
                 String word = wordEntry.word;
-                Checks.checkNotNullParameter(word, "str");
+                Intrinsics.checkNotNullParameter(word, "str");
                 // The character class has no quantifier, so matches() is true only for a single
                 // punctuation or symbol character. Longer words are marked only when they equal
                 // "...".
                 Pattern pattern = Pattern.compile("[\\p{P}+~$`^=|<>～｀＄＾＋＝｜＜＞￥×]");
-                Checks.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 // Punctuation-only parts are marked with word type 1
                 if (pattern.matcher(word).matches() || ArrayUtils.contains(new String[]{"..."}, word)) {
                     wordEntry.wordType = 1;
@@ -171,7 +172,7 @@ public final class EpModelSentenceFragment extends SentenceFragment {
             ReviewViewModel viewModel = getViewModel2();
             PracticeSentence3 modelInfo1 = this.modelInfo2;
             if (modelInfo1 == null) {
-                Checks.throwUninitialized("epDialogModelInfo");
+                Intrinsics.throwUninitializedPropertyAccessException("epDialogModelInfo");
                 throw null;
             }
             viewModel.getClass();
@@ -179,7 +180,7 @@ public final class EpModelSentenceFragment extends SentenceFragment {
             ReviewViewModel viewModel1 = getViewModel2();
             PracticeSentence practiceSentence = super.sentence;
             if (practiceSentence == null) {
-                Checks.throwUninitialized("epSentence");
+                Intrinsics.throwUninitializedPropertyAccessException("epSentence");
                 throw null;
             }
             viewModel1.getClass();
@@ -190,13 +191,13 @@ public final class EpModelSentenceFragment extends SentenceFragment {
         } else {
             PracticeSentence3 vmModelInfo = getViewModel2().detail;
             if (vmModelInfo == null) {
-                Checks.throwUninitialized("epModelInfo");
+                Intrinsics.throwUninitializedPropertyAccessException("epModelInfo");
                 throw null;
             }
             this.modelInfo2 = vmModelInfo;
             PracticeSentence vmSentence = getViewModel2().selection;
             if (vmSentence == null) {
-                Checks.throwUninitialized("epSentence");
+                Intrinsics.throwUninitializedPropertyAccessException("epSentence");
                 throw null;
             }
             super.sentence = vmSentence;

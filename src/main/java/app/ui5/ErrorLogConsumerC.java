@@ -1,6 +1,8 @@
 package app.ui5;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorLogConsumerC implements zj.c_2 {
+public final class ErrorLogConsumerC implements Consumer {
     /**
      * Errors passed here are only printed; nothing is rethrown or reported.
      */
@@ -9,7 +11,7 @@ public final class ErrorLogConsumerC implements zj.c_2 {
     @Override
     public final void accept(Object obj) {
         Throwable e = (Throwable) obj;
-        ri.j0_2.v(e, "p0");
+        Intrinsics.checkNotNullParameter(e, "p0");
         e.printStackTrace();
     }
 }

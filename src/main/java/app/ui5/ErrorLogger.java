@@ -1,11 +1,12 @@
 package app.ui5;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Error consumer for subscriptions: it only prints the stack trace and does not rethrow.
  */
-public final class ErrorLogger implements zj.Consumer {
+public final class ErrorLogger implements Consumer {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     @Override // zj.Consumer

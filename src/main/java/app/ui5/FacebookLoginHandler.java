@@ -6,12 +6,15 @@ import com.google.firebase.auth.FacebookAuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Five-string callback that turns a Facebook access token into a Firebase sign-in on the host
  * activity. The mode decides which activity type the host is cast to.
  */
-public final class FacebookLoginHandler extends jl.m_2 implements il.h_2 {
+public final class FacebookLoginHandler extends Lambda implements il.h_2 {
     // 0 signs in for the Firebase login screen, any other value for the splash login screen
     public final int mode;
     public final BaseActivity activity;
@@ -31,37 +34,37 @@ public final class FacebookLoginHandler extends jl.m_2 implements il.h_2 {
         BaseActivity host = this.activity;
         switch (i) {
             case 0:
-                ri.j0_2.v(openId, "openId");
-                ri.j0_2.v(name, "name");
-                ri.j0_2.v(type, "type");
-                ri.j0_2.v(email, "email");
-                ri.j0_2.v(authToken, "token");
+                Intrinsics.checkNotNullParameter(openId, "openId");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(authToken, "token");
                 EPFirebaseLoginActivity ePFirebaseLoginActivity = (EPFirebaseLoginActivity) host;
                 FirebaseLoginCompanion firebaseLoginCompanion = EPFirebaseLoginActivity.emptyState;
                 // The credential is stored on the activity first and then read back from that
                 // field for the call. Each login replaces any earlier pending credential.
                 ePFirebaseLoginActivity.pendingFacebookCredential = new FacebookAuthCredential(authToken);
                 FirebaseAuth instance = FirebaseAuth.getInstance();
-                ri.j0_2.u(instance, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 FacebookAuthCredential facebookAuthCredential = ePFirebaseLoginActivity.pendingFacebookCredential;
-                ri.j0_2.s(facebookAuthCredential);
+                Intrinsics.checkNotNull(facebookAuthCredential);
                 // Passing the activity ties the listener to its lifecycle, so the listener is
                 // removed when that activity stops.
                 instance.signInWithCredential(facebookAuthCredential).addOnCompleteListener(ePFirebaseLoginActivity, new FirebaseLoginCompleteListener(authToken, ePFirebaseLoginActivity, email));
                 break;
             default:
-                ri.j0_2.v(openId, "openId");
-                ri.j0_2.v(name, "name");
-                ri.j0_2.v(type, "type");
-                ri.j0_2.v(email, "email");
-                ri.j0_2.v(authToken, "token");
+                Intrinsics.checkNotNullParameter(openId, "openId");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(authToken, "token");
                 EPSplashLoginActivity ePSplashLoginActivity = (EPSplashLoginActivity) host;
                 int i2 = EPSplashLoginActivity.defaultRequestCode;
                 ePSplashLoginActivity.facebookCredential = new FacebookAuthCredential(authToken);
                 FirebaseAuth instance2 = FirebaseAuth.getInstance();
-                ri.j0_2.u(instance2, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
                 FacebookAuthCredential facebookAuthCredential2 = ePSplashLoginActivity.facebookCredential;
-                ri.j0_2.s(facebookAuthCredential2);
+                Intrinsics.checkNotNull(facebookAuthCredential2);
                 instance2.signInWithCredential(facebookAuthCredential2).addOnCompleteListener(ePSplashLoginActivity, new SplashLoginCompleteListener(ePSplashLoginActivity, authToken, email));
                 break;
         }
@@ -69,7 +72,7 @@ public final class FacebookLoginHandler extends jl.m_2 implements il.h_2 {
 
     @Override // il.h_2
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        wk.y_2 unit = wk.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 loginWithFacebook((String) obj, (String) obj2, (String) obj3, (String) obj4, (String) obj5);

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import continuations.Resumable;
-import kotlin.Unit;
+import core.Unit2;
 import functions.Func2;
 import lambdas.SuspendBlock;
 import runtime.Results;
@@ -35,7 +35,7 @@ public final class FileLengthCoroutine extends SuspendBlock implements Func2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       FileLengthCoroutine coroutine = (FileLengthCoroutine) this.create((TaskScope) scope, (Resumable) continuation);
-      Unit unit = Unit.INSTANCE;
+      Unit2 unit = Unit2.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -53,6 +53,6 @@ public final class FileLengthCoroutine extends SuspendBlock implements Func2 {
          this.$sizeHolder.value = size;
       }
 
-      return Unit.INSTANCE;
+      return Unit2.INSTANCE;
    }
 }

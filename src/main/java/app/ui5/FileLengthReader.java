@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the media duration of the file at path into sizeHolder.value, and does so only when the
  * file exists.
  */
-public final class FileLengthReader extends SuspendLambda implements Function2 {
+public final class FileLengthReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final DelayHolder sizeHolder;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores the media duration of the file at path in sizeHolder.value. A missing
  * file leaves the holder unchanged.
  */
-public final class FileSizeLoader extends SuspendLambda implements Function2 {
+public final class FileSizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final DelayHolder sizeHolder;
 

@@ -14,7 +14,7 @@ import app.init.LanguageUtils;
 /**
  * Reads the media duration of the file at path into target. It stores a duration, not a file size.
  */
-public final class FileSizeLoader2 extends SuspendLambda implements Function2 {
+public final class FileSizeLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final DelayHolder target;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores LanguageUtils.getMediaDuration(path) in the shared sizeHolder. If the file does not
  * exist, sizeHolder keeps whatever value it already had.
  */
-public final class FileSizeSuspend extends SuspendLambda implements Function2 {
+public final class FileSizeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final Ref.LongRef sizeHolder;
 

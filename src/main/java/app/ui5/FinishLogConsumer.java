@@ -3,7 +3,7 @@ package app.ui5;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import kotlin.Unit;
 import app.init.IntentConstants;
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.tracking.UiUtils;
 

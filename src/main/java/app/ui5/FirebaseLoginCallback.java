@@ -2,42 +2,46 @@ package app.ui5;
 
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import app.belnovio.GoogleSignInHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind is set by the constructor used. The (activity, id) constructor gives kind 0, which posts
  * the provider id to providerState. The (id, activity) constructor gives kind 1, which starts
  * sign-in for the provider.
  */
-public final class FirebaseLoginCallback extends jl.m_2 implements il.c_2 {
+public final class FirebaseLoginCallback extends Lambda implements Function1 {
     public final int kind;
     public final EPFirebaseLoginActivity activity;
     public final String providerId;
 
     public FirebaseLoginCallback(EPFirebaseLoginActivity epFirebaseLoginActivity, String str) {
+        super(1);
         this.kind = 0;
         this.activity = epFirebaseLoginActivity;
         this.providerId = str;
-        super(1);
     }
 
     public final void onAuthResult(m9.e_2 alertDialog) {
         switch (this.kind) {
             case 0:
-                ri.j0_2.v(alertDialog, "it");
+                Intrinsics.checkNotNullParameter(alertDialog, "it");
                 this.activity.getViewModel().providerState.j(this.providerId);
                 break;
             default:
-                ri.j0_2.v(alertDialog, "it");
+                Intrinsics.checkNotNullParameter(alertDialog, "it");
                 String providerId = this.providerId;
                 // Only "google.com" and "facebook.com" act; any other provider id does nothing.
-                if (ri.j0_2.c(providerId, "google.com")) {
+                if (Intrinsics.areEqual(providerId, "google.com")) {
                     this.activity.showLoading();
                     GoogleSignInHelper googleSignInHelper = this.activity.googleSignInHelper;
                     if (googleSignInHelper != null) {
                         googleSignInHelper.startSignIn(this.activity);
                         break;
                     }
-                } else if (ri.j0_2.c(providerId, "facebook.com")) {
+                } else if (Intrinsics.areEqual(providerId, "facebook.com")) {
                     EPFirebaseLoginActivity epFirebaseLoginActivity = this.activity;
                     epFirebaseLoginActivity.signInWithFacebook();
                     break;
@@ -48,7 +52,7 @@ public final class FirebaseLoginCallback extends jl.m_2 implements il.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wk.y_2 unit = wk.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both kinds take the same path here, and the argument must be an m9.e_2.
         switch (this.kind) {
             case 0:
@@ -61,9 +65,9 @@ public final class FirebaseLoginCallback extends jl.m_2 implements il.c_2 {
     }
 
     public FirebaseLoginCallback(String str, EPFirebaseLoginActivity epFirebaseLoginActivity) {
+        super(1);
         this.kind = 1;
         this.providerId = str;
         this.activity = epFirebaseLoginActivity;
-        super(1);
     }
 }

@@ -18,10 +18,10 @@ public final class FlexTagAdapter extends FlexAdapter {
    public final int variant;
 
    public FlexTagAdapter(FlexboxLayout layout, Context context, List list, int variant) {
+      super(context, list, layout);
       // Rejects a null context or layout before the superclass receives them.
       Intrinsics.checkNotNull(context);
       Intrinsics.checkNotNull(layout);
-      super(context, list, layout);
       this.variant = variant;
    }
 
@@ -34,9 +34,9 @@ public final class FlexTagAdapter extends FlexAdapter {
    }
 
    public FlexTagAdapter(Context context, ArrayList list, FlexboxLayout layout, int variant) {
+      super(context, list, layout);
       Intrinsics.checkNotNull(context);
       Intrinsics.checkNotNull(layout);
-      super(context, list, layout);
       this.variant = variant;
    }
 }

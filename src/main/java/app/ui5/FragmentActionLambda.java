@@ -3,7 +3,7 @@ package app.ui5;
 import app.speech2.VoiceRecorder;
 import app.test.ui.TestView;
 import app.ebook.ui.SwitchCallback;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
                 Object amplitudes = voiceRecorder != null ? voiceRecorder.amplitudes : null;
                 // Never returns null: with no recorder or no amplitudes, an empty list is
                 // returned.
-                return amplitudes != null ? amplitudes : EmptyLists.INSTANCE;
+                return amplitudes != null ? amplitudes : EmptyList.INSTANCE;
             default:
                 TestView testView = this.fragment.testView;
                 if (testView != null) {

@@ -71,7 +71,7 @@ import permissions.PermissionCallback
 import refs.IntRef2
 import refs.ViewRef
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import rxfunctions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import rxinternal.RxSchedulers
 import rxobservers.LambdaObserver
 import rxschedulers.IoScheduler

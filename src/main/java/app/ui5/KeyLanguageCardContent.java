@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.font.FontWeight;
-import ri.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import unnamed.ComposeHelpers;
 import v0.ApplyLayoutNode;
@@ -62,7 +62,7 @@ public final class KeyLanguageCardContent extends Lambda implements Function3 {
         ColumnScope cardScope = (ColumnScope)receiver;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        KotlinRuntime.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         ComposerImpl composerImpl = (ComposerImpl)composer;
         // When the composer reports no changed input and skipping is allowed, the whole body is
         // skipped.
@@ -103,7 +103,7 @@ public final class KeyLanguageCardContent extends Lambda implements Function3 {
             NodeBlock setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
-            if(composerImpl.inserting || !KotlinRuntime.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.emitKeyed(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.emitLayout(0, boxContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
@@ -135,7 +135,7 @@ public final class KeyLanguageCardContent extends Lambda implements Function3 {
             }
             com.bumptech.glide.g_2.Y(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             com.bumptech.glide.g_2.Y(composerImpl, rowLocals, setCompositionLocalMap);
-            if(composerImpl.inserting || !KotlinRuntime.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.emitLayout(0, rowContent, new ComposableContent(composerImpl), composerImpl, 2058660585);

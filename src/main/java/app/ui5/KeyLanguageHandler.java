@@ -19,12 +19,20 @@ import app.events.PostDelayedRunnable;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One class serves four callbacks of EPChangeKeyLanguageActivity. The mode fixed at construction
  * selects the branch in invoke.
  */
-public final class KeyLanguageHandler extends jl.m_2 implements il.c_2 {
+public final class KeyLanguageHandler extends Lambda implements Function1 {
     // 0 and 1 observe view-model data, 2 opens the locate-language popup, any other value saves the choice
     public final int mode;
     public final EPChangeKeyLanguageActivity activity;
@@ -44,9 +52,9 @@ public final class KeyLanguageHandler extends jl.m_2 implements il.c_2 {
         EPChangeKeyLanguageActivity ePChangeKeyLanguageActivity = this.activity;
         switch (i) {
             case 2:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 final View imageView = ((EpActivitySplashChangeKeyLanguageBinding) ePChangeKeyLanguageActivity.getBinding()).ivChooseMore;
-                ri.j0_2.u(imageView, "ivChooseMore");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivChooseMore");
                 // Any popup still open is dismissed first, so repeated taps never stack popups.
                 PopupWindow popupWindow = ePChangeKeyLanguageActivity.popupWindow;
                 if (popupWindow != null) {
@@ -55,25 +63,25 @@ public final class KeyLanguageHandler extends jl.m_2 implements il.c_2 {
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(ePChangeKeyLanguageActivity);
                 // The setup task built below gets this same holder. It is filled with the popup
                 // before that task is created.
-                jl.y_2 viewRef = new jl.y_2();
+                ObjectRef viewRef = new ObjectRef();
                 final View vInflate = layoutInflaterFrom.inflate(R.layout.pop_choose_locate_language, ((EpActivitySplashChangeKeyLanguageBinding) ePChangeKeyLanguageActivity.getBinding()).rootView, false);
                 int height = ((EpActivitySplashChangeKeyLanguageBinding) ePChangeKeyLanguageActivity.getBinding()).rootView.getHeight();
                 // Width is the screen width minus 60 dp, height is 5/6 of the root height. At
                 // density 3 on a 1080 px screen that gives 900 px, and a 1800 px root gives 1500
                 // px.
-                viewRef.a = new PopupWindow(vInflate, AppContextHolder.appContext.getResources().getDisplayMetrics().widthPixels - UiUtils.dpToPx(60.0f), (int) (height * 0.8333333f), true);
+                viewRef.element = new PopupWindow(vInflate, AppContextHolder.appContext.getResources().getDisplayMetrics().widthPixels - UiUtils.dpToPx(60.0f), (int) (height * 0.8333333f), true);
                 vInflate.getViewTreeObserver().addOnGlobalLayoutListener(new PopupAnchorPositioner(imageView, 0, vInflate));
                 View viewFindViewById = vInflate.findViewById(R.id.locate_recycler);
-                ri.j0_2.u(viewFindViewById, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
                 LocateLanguagePopupSetup popupSetup = new LocateLanguagePopupSetup(15, vInflate, ePChangeKeyLanguageActivity, viewRef);
                 // Posted so the list setup runs after the inflated view has been attached and laid
                 // out.
                 viewFindViewById.postDelayed(new PostDelayedRunnable(25, viewFindViewById, popupSetup), 0L);
-                ((PopupWindow) viewRef.a).setBackgroundDrawable(new ColorDrawable(0));
-                ((PopupWindow) viewRef.a).setOutsideTouchable(true);
-                ((PopupWindow) viewRef.a).setFocusable(true);
-                ((PopupWindow) viewRef.a).setTouchable(true);
-                ePChangeKeyLanguageActivity.popupWindow = (PopupWindow) viewRef.a;
+                ((PopupWindow) viewRef.element).setBackgroundDrawable(new ColorDrawable(0));
+                ((PopupWindow) viewRef.element).setOutsideTouchable(true);
+                ((PopupWindow) viewRef.element).setFocusable(true);
+                ((PopupWindow) viewRef.element).setTouchable(true);
+                ePChangeKeyLanguageActivity.popupWindow = (PopupWindow) viewRef.element;
                 // getWidth returns the width given at construction. For a 48 px anchor and a 900
                 // px popup the x offset is 24 − 450 = −426.
                 PopupWindow popupWindow3 = ePChangeKeyLanguageActivity.popupWindow;
@@ -84,7 +92,7 @@ public final class KeyLanguageHandler extends jl.m_2 implements il.c_2 {
                 }
                 break;
             default:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The result code is set before the settings are written, so it is in place even
                 // if a later step throws.
                 ePChangeKeyLanguageActivity.setResult(4005);
@@ -102,14 +110,14 @@ public final class KeyLanguageHandler extends jl.m_2 implements il.c_2 {
                 Env.getEnv().updateEntry("locateLanguage");
                 // Started in the activity's lifecycle scope only after both settings have been
                 // stored.
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(ePChangeKeyLanguageActivity), null, null, new LanguageChangedCoroutine(ePChangeKeyLanguageActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ePChangeKeyLanguageActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageChangedCoroutine(ePChangeKeyLanguageActivity, null));
                 break;
         }
     }
 
     @Override // il.c_2
     public final Object invoke(Object obj) {
-        wk.y_2 unit = wk.y_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         EPChangeKeyLanguageActivity ePChangeKeyLanguageActivity = this.activity;
         switch (i) {
@@ -121,7 +129,7 @@ public final class KeyLanguageHandler extends jl.m_2 implements il.c_2 {
                 ePChangeKeyLanguageActivity.languages.addAll((Collection) it);
                 androidx.recyclerview.widget.w0_2 keyLanguageAdapter = ePChangeKeyLanguageActivity.keyLanguageAdapter;
                 if (keyLanguageAdapter == null) {
-                    ri.j0_2.A0("keyLanguageAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("keyLanguageAdapter");
                     throw null;
                 }
                 keyLanguageAdapter.notifyDataSetChanged();

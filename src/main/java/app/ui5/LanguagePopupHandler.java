@@ -15,17 +15,17 @@ import app.tracking.UiUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentExplorerMoreLanguageBinding;
 import gf.AppContextHolder;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import il.Function1;
+import jl.LambdaBase;
 import jl.ViewRef;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import ri.Intrinsics;
+import wk.Unit;
 
 import java.util.Collection;
 import java.util.List;
 
 // Refreshes the language list (kind 0) or opens the language chooser popup (other kinds)
-public final class LanguagePopupHandler extends Lambda implements Function1 {
+public final class LanguagePopupHandler extends LambdaBase implements Function1 {
     public final int $$kind;
     public final AudioViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LanguageViewModelFactoryCopy implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
-        return androidx.lifecycle.i_2.b(this, cls, creationExtras);
+        return ViewModelProvider.Factory.super.create(cls, creationExtras);
     }
 
     @Override

@@ -11,11 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.ResultKt;
 import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.bumptech.glide.LingoHelper;
 
 /**
  * Copies the leaderboard toggle from Compose state into Env and persists it.
  */
-public final class LeaderboardSettingCollector extends SuspendLambda implements Function2 {
+public final class LeaderboardSettingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState showLeaderBoardState;
 
     public LeaderboardSettingCollector(MutableState mutableState, Continuation continuation2) {
@@ -47,7 +48,7 @@ public final class LeaderboardSettingCollector extends SuspendLambda implements 
         Env.getEnv().updateEntry("showLeaderBoard");
         // Only switching the leaderboard off is logged. Turning it on sends no event.
         if (!Env.getEnv().showLeaderBoard) {
-            com.bumptech.glide.e_2.E("ep_leaderboard_me_settings_turn_off", BundleSupplier.KIND_ONE);
+            LingoHelper.logAnalyticsEvent("ep_leaderboard_me_settings_turn_off", BundleSupplier.KIND_ONE);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import com.ralnedex.enpal.ui.EPMeSetupActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Re-reads the learning-reminder state on every resume, so a change made while the screen was in
@@ -18,12 +20,12 @@ import com.ralnedex.lingoskill.unity.env.Env;
 public final class LearningRemindObserver implements LifecycleEventObserver {
     public final int mode;
     public final Context context;
-    public final v0.f1_2 learningRemind;
+    public final MutableState learningRemind;
 
     /**
      * Both modes write the same value. Only mode 0 also reads EPMeSetupActivity.defaultIndex.
      */
-    public LearningRemindObserver(Context context, v0.f1_2 learningRemind, int mode) {
+    public LearningRemindObserver(Context context, MutableState learningRemind, int mode) {
         this.mode = mode;
         this.context = context;
         this.learningRemind = learningRemind;
@@ -32,14 +34,14 @@ public final class LearningRemindObserver implements LifecycleEventObserver {
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int i = this.mode;
-        v0.f1_2 mutableState = this.learningRemind;
+        MutableState mutableState = this.learningRemind;
         Context context = this.context;
         switch (i) {
             case 0:
-                ri.j0_2.v(context, "$context");
-                ri.j0_2.v(mutableState, "$learningRemind$delegate");
-                ri.j0_2.v(lifecycleOwner, "<anonymous parameter 0>");
-                ri.j0_2.v(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(mutableState, "$learningRemind$delegate");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // All other lifecycle events are ignored. The state is written only on ON_RESUME.
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // The reminder only counts as on when notifications are allowed
@@ -59,10 +61,10 @@ public final class LearningRemindObserver implements LifecycleEventObserver {
                 }
                 return;
             default:
-                ri.j0_2.v(context, "$context");
-                ri.j0_2.v(mutableState, "$learningRemind$delegate");
-                ri.j0_2.v(lifecycleOwner, "<anonymous parameter 0>");
-                ri.j0_2.v(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(mutableState, "$learningRemind$delegate");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event == Lifecycle.Event.ON_RESUME) {
                     boolean z2 = false;
                     if (new n3.o0_2(context).a()) {

@@ -6,33 +6,38 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.ralnedex.enpal.utils.EPAlarmExternalReceiver;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that saves the reminder switch, then schedules or cancels the reminder alarm.
  */
-public final class LearningRemindScheduler extends cl.SuspendLambda2 implements il.Function2 {
+public final class LearningRemindScheduler extends cl.SuspendLambda2 implements Function2 {
     public final Context context;
-    public final il.Function0 onEnabled;
-    public final v0.MutableState remindState;
+    public final Function0 onEnabled;
+    public final MutableState remindState;
 
-    public LearningRemindScheduler(Context context, il.Function0 onEnabled, v0.MutableState remindState, al.Continuation2 completion) {
+    public LearningRemindScheduler(Context context, Function0 onEnabled, MutableState remindState, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.onEnabled = onEnabled;
         this.remindState = remindState;
-        super(2, completion);
     }
 
     @Override
-    public final al.Continuation2 create(Object value, al.Continuation2 completion) {
-        il.Function0 onEnabled = this.onEnabled;
-        v0.MutableState remindState = this.remindState;
+    public final Continuation create(Object value, Continuation completion) {
+        Function0 onEnabled = this.onEnabled;
+        MutableState remindState = this.remindState;
         return new LearningRemindScheduler(context, onEnabled, remindState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LearningRemindScheduler scheduler = (LearningRemindScheduler) create(scope, (al.Continuation2) completion);
-        wk.Unit2 unit = wk.Unit2.INSTANCE;
+        LearningRemindScheduler scheduler = (LearningRemindScheduler) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         scheduler.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +63,6 @@ public final class LearningRemindScheduler extends cl.SuspendLambda2 implements 
                 alarmManager.cancel(PendingIntent.getBroadcast(context, 0, new Intent(context, EPAlarmExternalReceiver.class), app.init.IntentConstants.PENDING_INTENT_FLAGS));
             }
         }
-        return wk.Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,8 @@ import modifiers.ModifierRoot;
 import nodes.NodeBlock;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
-import runtime.Checks;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.feature.BaseComposeFragment;
 import app.viewmodel.IdleState2;
 import app.viewmodel.LoadingState5;
@@ -55,7 +56,7 @@ public final class LessonComposable extends BaseComposeFragment {
    public LessonComposable() {
       ActivityStoreProvider storeProvider = new ActivityStoreProvider(this, 28);
       // The subscription view model is resolved on the first getValue(), not at construction.
-      this.stateHolder = Checks.lazy(LazyMode.NONE, new LazyInitializer(this, storeProvider, 3));
+      this.stateHolder = LazyKt.lazy(LazyMode.NONE, new LazyInitializer(this, storeProvider, 3));
    }
 
    @Override
@@ -70,11 +71,11 @@ public final class LessonComposable extends BaseComposeFragment {
       composer.startReplaceGroup(-1083273462);
       // Only the loading plan state emits extra content here. The idle and success states emit
       // nothing.
-      if (!Checks.areEqual(plan, IdleState2.INSTANCE)) {
-         if (Checks.areEqual(plan, LoadingState5.INSTANCE)) {
+      if (!Intrinsics.areEqual(plan, IdleState2.INSTANCE)) {
+         if (Intrinsics.areEqual(plan, LoadingState5.INSTANCE)) {
             DialogComposables.handleDismissRequest(ColorHolder.INDICATOR, composer, 6);
          } else {
-            Checks.areEqual(plan, SuccessState3.INSTANCE);
+            Intrinsics.areEqual(plan, SuccessState3.INSTANCE);
          }
       }
 
@@ -108,7 +109,7 @@ public final class LessonComposable extends BaseComposeFragment {
       NodeBlock setKeyHash = NodeSetters.SET_KEY_HASH;
       // The key hash is pushed only on insert or when it differs from the remembered value. This
       // skips redundant updates.
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          ComposeHelpers.emitKeyed(keyHash, composer, keyHash, setKeyHash);
       }
 

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentManager;
 
 import app.belnovio.EPTestModel;
-import app.binding.BindingHolder;
+import binding.BindingHolder;
 import app.db.DbUtil;
-import app.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.test.FragmentListAdapter;
 import app.utils.CollectionUtils;
 

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the lesson test screen. Kind 0 acts as back, and any other kind starts score
@@ -41,7 +44,7 @@ public final class LessonTestClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Object)view, "it");
                 // The coroutine is launched in the activity's lifecycle scope, so it is cancelled
                 // when the activity is destroyed.
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new ScoreRecognitionCoroutine(activity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoreRecognitionCoroutine(activity, null));
                 break;
             }
         }

@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.LingoHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Forwards test-screen callbacks to the hosting activity. Callbacks that read activity.viewModel
@@ -83,7 +87,7 @@ public final class LessonTestListener implements TestView {
 
     @Override
     public final void onMessage(String str) {
-        com.bumptech.glide.e_2.E(str, new LessonTestStatsLambda(this.activity, 2));
+        LingoHelper.logAnalyticsEvent(str, new LessonTestStatsLambda(this.activity, 2));
     }
 
     @Override
@@ -115,8 +119,8 @@ public final class LessonTestListener implements TestView {
                 // model scope, so the job ends with that scope. A null entry queues nothing.
                 BaseTestFragment nextFragment = (BaseTestFragment) testFragments.get(currentViewModel.currentIndex);
                 if (nextFragment != null) {
-                    com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(currentViewModel), null, null,
-                            new RetryJob(nextFragment, baseTestFragment, currentViewModel, nextIndex, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(currentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new RetryJob(nextFragment, baseTestFragment, currentViewModel, nextIndex, null));
                 }
             }
         }

@@ -10,12 +10,15 @@ import app.viewmodel.LessonDownloadViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type 0 builds from testId, isReviewMode and isAutoPlay. Types 1, 2 and any other value each
  * build a different analytics Bundle.
  */
-public final class LessonTestStatsLambda extends jl.m_2 implements il.a_2 {
+public final class LessonTestStatsLambda extends Lambda implements Function0 {
     public final int type;
     public final EPLessonTestActivity activity;
 
@@ -32,7 +35,7 @@ public final class LessonTestStatsLambda extends jl.m_2 implements il.a_2 {
                 Bundle bundle = new Bundle();
                 LessonDownloadViewModel viewModel = testActivity.viewModel;
                 if (viewModel == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 int errorCount = viewModel.errorCount;
@@ -58,7 +61,7 @@ public final class LessonTestStatsLambda extends jl.m_2 implements il.a_2 {
                         : progress <= 0.9F ? "81-90" : "91-100");
                 LessonDownloadViewModel viewModel2 = testActivity.viewModel;
                 if (viewModel2 == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 BaseTestFragment player = viewModel2.player;
@@ -90,7 +93,7 @@ public final class LessonTestStatsLambda extends jl.m_2 implements il.a_2 {
                 Bundle bundle = new Bundle();
                 LessonDownloadViewModel viewModel = testActivity.viewModel;
                 if (viewModel == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 int errorCount = viewModel.errorCount;
@@ -98,7 +101,7 @@ public final class LessonTestStatsLambda extends jl.m_2 implements il.a_2 {
                 bundle.putString("sequence", String.valueOf(errorCount));
                 LessonDownloadViewModel viewModel2 = testActivity.viewModel;
                 if (viewModel2 == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 BaseTestFragment player = viewModel2.player;
@@ -128,19 +131,19 @@ public final class LessonTestStatsLambda extends jl.m_2 implements il.a_2 {
                         String.valueOf(((EpLessonTestActivityBinding) testActivity.getBinding()).progressBar.getMax() / 100));
                 LessonDownloadViewModel viewModel = testActivity.viewModel;
                 if (viewModel == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 int correctCount = 0;
                 // Each entry adds its integer value to the total. Results of [1, 0, 1, 1] sum to
                 // 3, so accuracy is 0.75, which maps to "71-80".
                 for (Integer answerResult : (ArrayList<Integer>) viewModel.answerResults) {
-                    ri.j0_2.s(answerResult);
+                    Intrinsics.checkNotNull(answerResult);
                     correctCount += answerResult.intValue();
                 }
                 LessonDownloadViewModel viewModel2 = testActivity.viewModel;
                 if (viewModel2 == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 float accuracy;
@@ -152,7 +155,7 @@ public final class LessonTestStatsLambda extends jl.m_2 implements il.a_2 {
                     float correct = correctCount;
                     LessonDownloadViewModel viewModel3 = testActivity.viewModel;
                     if (viewModel3 == null) {
-                        ri.j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     accuracy = correct / viewModel3.answerResults.size();

@@ -8,7 +8,7 @@ import app.compose.DisposableScope;
 import app.compose.ValueState;
 import app.functions.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body. It registers a LearningRemindObserver on the owner's lifecycle on every
@@ -29,7 +29,7 @@ public final class LifecycleObserverEffect extends Lambda implements UnaryFuncti
     @Override
     public final Object invoke(Object obj) {
         DisposableScope scope = (DisposableScope) obj;
-        Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         LearningRemindObserver observer = new LearningRemindObserver(context, state, 0);
         LifecycleOwner lifecycleOwner = this.owner;
         lifecycleOwner.getLifecycle().addObserver(observer);

@@ -8,12 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import com.bumptech.glide.LingoHelper;
 
 /**
  * Coroutine body that logs one "ep_lifetime_sale_enter" event tagged with the sale source. It has
  * no suspension points.
  */
-public final class LifetimeSaleTracker extends SuspendLambda implements Function2 {
+public final class LifetimeSaleTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $saleSource;
 
     public LifetimeSaleTracker(String str, Continuation continuation2) {
@@ -39,7 +40,7 @@ public final class LifetimeSaleTracker extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        com.bumptech.glide.e_2.E("ep_lifetime_sale_enter", new AnalyticsBundleFactory(this.$saleSource, 11));
+        LingoHelper.logAnalyticsEvent("ep_lifetime_sale_enter", new AnalyticsBundleFactory(this.$saleSource, 11));
         return Unit.INSTANCE;
     }
 }

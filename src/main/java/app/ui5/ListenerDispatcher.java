@@ -30,13 +30,16 @@ import com.ralnedex.lingoskill.object.Unit;
 import com.ralnedex.lingoskill.ui.learn.BaseAudioLessonActivity;
 import com.ralnedex.lingoskill.ui.learn.adapter.BaseLessonIndexNewAdapter;
 import m9.e_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import xk.n_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * One listener type shared by several call sites. kind picks the behavior, and first/second hold
@@ -64,9 +67,9 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
         EPTestFinishActivity activity = (EPTestFinishActivity) this.first;
         e_2 dialog = (e_2) this.second;
         int defaultIndex = EPTestFinishActivity.DEFAULT_INDEX;
-        j0_2.v(activity, "this$0");
-        j0_2.v(dialog, "$this_show");
-        j0_2.v(task, "result");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "$this_show");
+        Intrinsics.checkNotNullParameter(task, "result");
         String.valueOf(task.d());
         // The dialog is dismissed whether the task succeeded or failed.
         dialog.dismiss();
@@ -81,19 +84,19 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
             case 1: {
                 List data = (List) first;
                 AudioLessonIndexFragment fragment = (AudioLessonIndexFragment) second;
-                j0_2.v(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The tapped file's name becomes the second string extra. The unit name and id are
                 // read from the fragment's view model at click time.
                 File file = (File) data.get(i);
                 int zero = BaseAudioLessonActivity.ZERO;
                 Context requireContext = fragment.requireContext();
-                j0_2.u(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 int defaultPosition = AudioLessonIndexFragment.DEFAULT_POSITION;
                 String unitName = fragment.getViewModel().unitName;
                 String name = file.getName();
-                j0_2.u(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 long unitId = fragment.getViewModel().unitId;
-                j0_2.v(unitName, "unitName");
+                Intrinsics.checkNotNullParameter(unitName, "unitName");
                 Intent intent = new Intent(requireContext, BaseAudioLessonActivity.class);
                 intent.putExtra("extra_string", unitName);
                 intent.putExtra("extra_string_2", name);
@@ -105,11 +108,11 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                 MainCourseLessonIndexFragment fragment = (MainCourseLessonIndexFragment) first;
                 Unit unit = (Unit) second;
                 int requestNone = MainCourseLessonIndexFragment.REQUEST_NONE;
-                j0_2.v(fragment, "this$0");
-                j0_2.v(unit, "$this_initRecycler");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(unit, "$this_initRecycler");
                 BaseLessonIndexNewAdapter baseLessonIndexNewAdapter = fragment.adapter;
-                j0_2.s(baseLessonIndexNewAdapter);
-                j0_2.s(view);
+                Intrinsics.checkNotNull(baseLessonIndexNewAdapter);
+                Intrinsics.checkNotNull(view);
                 int id = view.getId();
                 // lastTime, lastCount and lastValue are static fields of ComposeHelpersKt, so they
                 // are shared with any other code that reads or writes them.
@@ -147,7 +150,7 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             // throws. A 1000 ms delayed callback that receives the hint view is
                             // subscribed, and its observer is added to fragment.disposables.
                             hintView.setVisibility(0);
-                            wj.j_2 delayed = wj.j_2.q(1000L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
+                            Observable delayed = Observable.timer(1000L, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread());
                             ck.g_2 observer = new ck.g_2(new SwitchCallback(hintView, 24), bk.g_2.e, bk.g_2.c);
                             delayed.m(observer);
                             ComposeHelpersKt.addDisposable(observer, fragment.disposables);
@@ -162,7 +165,7 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             }
                             if (lesson.getLessonId() != -2L) {
                                 String normalRegex = lesson.getNormalRegex();
-                                j0_2.u(normalRegex, "getNormalRegex(...)");
+                                Intrinsics.checkNotNullExpressionValue(normalRegex, "getNormalRegex(...)");
                                 if (normalRegex.length() > 0) {
                                     int code = IntentConstants.code;
                                     if (LanguageUtils.isEnabled()) {
@@ -176,7 +179,7 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             long lessonId = lesson.getLessonId();
                             int sortIndex = lesson.getSortIndex();
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                            j0_2.s(fragmentBaseLessonIndexNewBinding);
+                            Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding);
                             // Visibility values are View constants: 0 VISIBLE, 4 INVISIBLE, 8
                             // GONE.
                             fragmentBaseLessonIndexNewBinding.redoPanel.panelMask.setVisibility(0);
@@ -188,43 +191,43 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             // layout.
                             if (n_2.g1(integers, Env.getEnv().keyLanguage)) {
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding2 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                                j0_2.s(fragmentBaseLessonIndexNewBinding2);
+                                Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding2);
                                 fragmentBaseLessonIndexNewBinding2.redoPanel.ivChallengeMode.setImageResource(R.drawable.ic_lesson_redo_pannel_challenge_a_btn);
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding3 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                                j0_2.s(fragmentBaseLessonIndexNewBinding3);
+                                Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding3);
                                 fragmentBaseLessonIndexNewBinding3.redoPanel.challengeBadge.setVisibility(0);
                             } else {
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding4 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                                j0_2.s(fragmentBaseLessonIndexNewBinding4);
+                                Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding4);
                                 fragmentBaseLessonIndexNewBinding4.redoPanel.ivChallengeMode.setImageResource(R.drawable.ic_lesson_redo_pannel_challenge_btn);
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding5 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                                j0_2.s(fragmentBaseLessonIndexNewBinding5);
+                                Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding5);
                                 fragmentBaseLessonIndexNewBinding5.redoPanel.challengeBadge.setVisibility(8);
                             }
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding6 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                            j0_2.s(fragmentBaseLessonIndexNewBinding6);
+                            Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding6);
                             fragmentBaseLessonIndexNewBinding6.redoPanel.tvClassicMode.setText(fragment.getString(R.string.classic_mode));
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding7 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                            j0_2.s(fragmentBaseLessonIndexNewBinding7);
+                            Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding7);
                             fragmentBaseLessonIndexNewBinding7.redoPanel.tvChallengeMode.setText(fragment.getString(R.string.challenge_mode));
                             // Keys 7, 51 and 55 hide the optional mode. This method only hides it
                             // and never makes it visible again for other keys.
                             if (Env.getEnv().keyLanguage == 7 || n_2.g1(new Integer[]{51, 55}, Env.getEnv().keyLanguage)) {
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding8 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                                j0_2.s(fragmentBaseLessonIndexNewBinding8);
+                                Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding8);
                                 fragmentBaseLessonIndexNewBinding8.redoPanel.optionalMode.setVisibility(8);
                             }
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding9 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                            j0_2.s(fragmentBaseLessonIndexNewBinding9);
+                            Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding9);
                             // INVISIBLE keeps the hint's space in the layout, unlike GONE.
                             fragmentBaseLessonIndexNewBinding9.redoPanel.redoHint.setVisibility(4);
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding10 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                            j0_2.s(fragmentBaseLessonIndexNewBinding10);
+                            Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding10);
                             fragmentBaseLessonIndexNewBinding10.redoPanel.frameRedoPenal.setVisibility(0);
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding11 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                            j0_2.s(fragmentBaseLessonIndexNewBinding11);
+                            Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding11);
                             View view2 = fragmentBaseLessonIndexNewBinding11.redoPanel.frameRedoPenal;
-                            j0_2.u(view2, "frameRedoPenal");
+                            Intrinsics.checkNotNullExpressionValue(view2, "frameRedoPenal");
                             LessonModeClickAction lessonModeClickAction = new LessonModeClickAction(fragment, lessonId, sortIndex, unit);
                             // Even with a zero delay the action is queued, so it runs after this
                             // handler returns and the visibility changes above are set.

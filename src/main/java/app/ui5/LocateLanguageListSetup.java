@@ -7,21 +7,24 @@ import com.ralnedex.enpal.ui.EPChangeKeyLanguageActivity;
 import com.ralnedex.enpal.ui.adapter.LocateLanguageAdapter;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Called with the loaded language list. It builds the adapter, restores the selection and attaches
  * both to the RecyclerView.
  */
-public final class LocateLanguageListSetup extends jl.LambdaBase implements il.Function1 {
+public final class LocateLanguageListSetup extends Lambda implements Function1 {
     public final EPChangeKeyLanguageActivity activity;
     public final RecyclerView recyclerView;
-    public final jl.ViewRef selectedLanguage;
+    public final kotlin.jvm.internal.Ref.ObjectRef selectedLanguage;
 
-    public LocateLanguageListSetup(EPChangeKeyLanguageActivity activity, RecyclerView recyclerView, jl.ViewRef selectedLanguage) {
+    public LocateLanguageListSetup(EPChangeKeyLanguageActivity activity, RecyclerView recyclerView, kotlin.jvm.internal.Ref.ObjectRef selectedLanguage) {
+        super(1);
         this.activity = activity;
         this.recyclerView = recyclerView;
         this.selectedLanguage = selectedLanguage;
-        super(1);
     }
 
     @Override
@@ -32,13 +35,13 @@ public final class LocateLanguageListSetup extends jl.LambdaBase implements il.F
         Integer num = (Integer) activity.getViewModel().selectedState.getValue();
         // -1 stands for no selected row when the view model holds no selection.
         locateLanguageAdapter.selectedPosition = num == null ? -1 : num.intValue();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(this.activity);
         RecyclerView recyclerView = this.recyclerView;
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(locateLanguageAdapter);
         // The click handler gets the same list instance the adapter shows, so item positions line
         // up.
         locateLanguageAdapter.setOnItemClickListener(new app.callback.MultiCallback(3, this.selectedLanguage, languages, activity));
-        return wk.Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

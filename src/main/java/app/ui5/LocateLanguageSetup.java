@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.MultiCallback;
 import com.ralnedex.enpal.ui.adapter.LocateLanguageAdapter;
-import jl.y_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +18,11 @@ import java.util.ArrayList;
  * throws.
  */
 public final class LocateLanguageSetup extends Lambda implements Function1 {
-    public final y_2 clickHandler;
+    public final ObjectRef clickHandler;
     public final LanguageSelectDialog fragment;
     public final RecyclerView recyclerView;
 
-    public LocateLanguageSetup(LanguageSelectDialog languageSelectDialog, RecyclerView recyclerView, y_2 viewRef) {
+    public LocateLanguageSetup(LanguageSelectDialog languageSelectDialog, RecyclerView recyclerView, ObjectRef viewRef) {
         super(1);
         this.fragment = languageSelectDialog;
         this.recyclerView = recyclerView;

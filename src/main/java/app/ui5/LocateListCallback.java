@@ -44,7 +44,7 @@ public final class LocateListCallback extends Lambda implements Function1 {
         binding.recyclerView.setAdapter(locateAdapter);
         EpActivityChangeLocateBinding epActivityChangeLocateBinding = (EpActivityChangeLocateBinding) this.activity.getBinding();
         EPChangeLocateActivity ePChangeLocateActivity = this.activity;
-        epActivityChangeLocateBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        epActivityChangeLocateBinding.recyclerView.setLayoutManager(new LinearLayoutManager(ePChangeLocateActivity));
         EPLocateAdapter ePLocateAdapter = ePChangeLocateActivity.locateAdapter;
         if (ePLocateAdapter != null) {
             // The click handler gets this same list, so click positions refer to the list just

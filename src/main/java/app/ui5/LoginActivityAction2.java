@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that re-runs the activity's Content with the captured bundle and composer.
@@ -40,7 +41,7 @@ public final class LoginActivityAction2 extends Lambda implements Function2 {
                 Composer $composer = (Composer)object;
                 ((Number)n).intValue();
                 // The captured flags are passed to o with bit 0 set, so 4 becomes 5 and 5 stays 5.
-                int n2 = v0.s_2.o(changed | 1);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // This inner switch repeats the outer kind test, so the kind is unchanged here.
                 // Both branches make the same call.
                 switch (kind) {
@@ -58,7 +59,7 @@ public final class LoginActivityAction2 extends Lambda implements Function2 {
             default: {
                 Composer $composer = (Composer)object;
                 ((Number)n).intValue();
-                int n2 = v0.s_2.o(changed | 1);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 switch (kind) {
                     case 0: {
                         content.Content(courseName, $composer, n2);

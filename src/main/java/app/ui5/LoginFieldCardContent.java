@@ -9,15 +9,15 @@ import app.compose.StyleSet;
 import app.compose.lambda.CallbackAdapter;
 import app.compose.shared.BackoffPolicy;
 import app.core.LeaderBoardGroups;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
 import app.game.data.IdentityTransformer;
 import app.game.data.MaskTransformer;
 import app.game.data.VisualTransformer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.lambda.LambdaBase;
+import app.lang.Intrinsics;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.leaderboard3.StreakToolbarIcon;
 import app.lesson3.AppUtils;
@@ -25,30 +25,30 @@ import app.resources.ComposeResources;
 
 import com.enpal.R;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import b2.MeasurePolicy;
 import d2.ComposeNode;
 import d2.ComposeNodeFactory;
 import d2.ComposeNodeSetters;
 import d2.NodeBlock;
 import app.ui3.AlignmentDefaults;
-import androidx.compose.foundation.layout.BoxKt;
+import app.ui3.BoxKt;
 import app.ui3.ColumnComposable;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.ui3.ColumnScope;
 import i1.Alignments;
 import i1.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import i1.Modifier;
 import i1.ModifierCompanion;
 import i1.VerticalAlignment;
 import app.db.TextUnits;
-import androidx.compose.ui.text.TextStyle;
+import k2.TextStyle;
 import m1.StateHolder;
 import m1.StateParams;
 import o1.BrushValue;
 import p0.ComposeEmpty;
-import androidx.compose.material3.TextFieldColors;
+import t0.TextFieldColors;
 import t0.TextFieldComposable;
-import androidx.compose.material3.TextFieldDefaults;
-import androidx.compose.material3.TextKt;
+import t0.TextFieldDefaults;
+import t0.TextKt;
 import t0.ThemeLocals;
 import t0.ThemeValues;
 import t0.TypographyLocals;
@@ -57,10 +57,10 @@ import ui.support.ComposeLayoutUtils;
 import unnamed.ComposeHelpers;
 import v0.ApplyLayoutNode;
 import v0.ComposeGroup;
-import androidx.compose.runtime.Composer;
+import v0.Composer;
 import v0.ComposerDefaults;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import v0.ComposerImpl;
+import v0.MutableState;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ import java.util.ArrayList;
  * leaderboard content. The untyped fields hold different types per variant. Each branch casts
  * them, so a field only fits the constructor that set it.
  */
-public final class LoginFieldCardContent extends Lambda implements Function3 {
+public final class LoginFieldCardContent extends LambdaBase implements Function3 {
    public final int variant;
    public final String title;
    public final Object onChange;

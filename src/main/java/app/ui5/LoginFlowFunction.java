@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.belnovio.UserFieldUpdater;
 import app.lesson2.AudioPlaybackController;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import base.BaseActivity;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.internal.zzaf;
@@ -49,12 +49,12 @@ public final class LoginFlowFunction implements zj.d_2 {
             case 0: {
                 ri.j0_2.v(userEmail, "it");
                 wj.j_2 result;
-                // With a non-empty email, the email is written to Env and persisted before
+                // With a non-empty email, the email is written to AppSettings and persisted before
                 // either step task is built.
                 if (userEmail.length() > 0) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    Env.getEnv().userEmail = userEmail;
-                    Env.getEnv().updateEntry("userEmail");
+                    AppSettings.getInstance().userEmail = userEmail;
+                    AppSettings.getInstance().updateEntry("userEmail");
                     c5.p0_2 firstTask = new c5.p0_2(20);
                     wj.j_2 firstObservable = new hk.b_2(firstTask, 0).i();
                     ActivityTag firstStep = ActivityTag.FIREBASE_LOGIN_FIRST_STEP;
@@ -122,8 +122,8 @@ public final class LoginFlowFunction implements zj.d_2 {
                 wj.j_2 result;
                 if (userEmail.length() > 0) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    Env.getEnv().userEmail = userEmail;
-                    Env.getEnv().updateEntry("userEmail");
+                    AppSettings.getInstance().userEmail = userEmail;
+                    AppSettings.getInstance().updateEntry("userEmail");
                     c5.p0_2 firstTask = new c5.p0_2(20);
                     wj.j_2 firstObservable = new hk.b_2(firstTask, 0).i();
                     ActivityTag firstStep = ActivityTag.SPLASH_LOGIN_FIRST_STEP;

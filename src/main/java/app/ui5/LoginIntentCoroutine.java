@@ -1,33 +1,42 @@
 package app.ui5;
 
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.bumptech.glide.LingoHelper;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads the launch extras once and either starts a login path or leaves the screen idle. In both
  * cases resultLiveData ends as TRUE.
  */
-public final class LoginIntentCoroutine extends cl.i_2 implements il.e_2 {
+public final class LoginIntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EPFirebaseLoginActivity activity;
-    public final v0.f1_2 resultLiveData;
+    public final MutableState resultLiveData;
 
     public LoginIntentCoroutine(
             EPFirebaseLoginActivity activity,
-            v0.f1_2 resultLiveData,
-            al.f_2 continuation) {
+            MutableState resultLiveData,
+            Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.resultLiveData = resultLiveData;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginIntentCoroutine(activity, resultLiveData, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoginIntentCoroutine loginCoroutine = (LoginIntentCoroutine) create((ul.c0_2) obj, (al.f_2) obj2);
-        wk.y_2 unit = wk.y_2.a;
+        LoginIntentCoroutine loginCoroutine = (LoginIntentCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The value returned by invokeSuspend is dropped, and unit is returned instead.
         loginCoroutine.invokeSuspend(unit);
         return unit;
@@ -35,13 +44,13 @@ public final class LoginIntentCoroutine extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bl.a_2 suspendResult = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         EPFirebaseLoginActivity loginActivity = activity;
         // The source extra is stored on the activity even when it is null. The enter-login event
         // is logged only when a source is present.
         if ((loginActivity.source = loginActivity.getIntent().getStringExtra("extra_source")) != null) {
-            com.bumptech.glide.e_2.E("ep_enter_login", new LoginActivityAction(loginActivity, 0));
+            LingoHelper.logAnalyticsEvent("ep_enter_login", new LoginActivityAction(loginActivity, 0));
         }
         String email = loginActivity.getIntent().getStringExtra("extra_email");
         String password = loginActivity.getIntent().getStringExtra("extra_pwd");
@@ -58,6 +67,6 @@ public final class LoginIntentCoroutine extends cl.i_2 implements il.e_2 {
         }
         Boolean trueValue = Boolean.TRUE;
         resultLiveData.setValue(trueValue);
-        return wk.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class LoginNavigationListener {
                         LingoSkillApplication instance = LingoSkillApplication.instance;
                         // setValue notifies observers synchronously, so languageReady observers
                         // already see the selected language.
-                        liveData.setValue(Integer.valueOf(Env.getEnv().keyLanguage));
+                        liveData.setValue(Integer.valueOf(AppSettings.getSettings().keyLanguage));
                         e.getSplashViewModel().languageReady.setValue(Boolean.TRUE);
                         return;
                     }

@@ -6,11 +6,14 @@ import app.core.ResultPair;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import com.ralnedex.lingoskill.unity.env.Env;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.rx.ValueConsumer;
 
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles both outcomes of the login flow. Mode 0 receives a pair of language codes, and any other
@@ -32,7 +35,7 @@ public final class LoginResultConsumer implements ValueConsumer {
         switch (mode) {
             case 0:
                 ResultPair pair = (ResultPair) o;
-                Checks.checkNotNullParameter(pair, "pair");
+                Intrinsics.checkNotNullParameter(pair, "pair");
                 Object first;
                 Object firstValue = first = pair.first;
                 // Both codes must be non-empty. If either is empty, the activity finishes with
@@ -54,7 +57,7 @@ public final class LoginResultConsumer implements ValueConsumer {
                         Env.getEnv().updateEntry("locateLanguage");
                         // FirebaseLoginFinisher is launched in the activity's lifecycle scope.
                         // This branch does not finish the activity itself.
-                        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new FirebaseLoginFinisher(activity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirebaseLoginFinisher(activity, null));
                         return;
                     }
                 }
@@ -65,7 +68,7 @@ public final class LoginResultConsumer implements ValueConsumer {
             default:
                 // Error path: loading is dismissed, the result is set to 3006 and the activity
                 // finishes.
-                Checks.checkNotNullParameter((Throwable) o, "it");
+                Intrinsics.checkNotNullParameter((Throwable) o, "it");
                 ActivityTag tag = EPFirebaseLoginActivity.emptyState;
                 activity.dismissLoading();
                 activity.setResult(3006);

@@ -13,7 +13,7 @@ import com.google.firebase.auth.GoogleAuthCredential;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import i.a_2;
 import i.b_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two activity results for EPFirebaseLoginActivity, chosen by kind: 0 for the login flow,
@@ -36,7 +36,7 @@ public final class LoginResultHandler implements b_2 {
             case 0:
                 a_2 result = (a_2) obj;
                 ActivityTag activityTag = EPFirebaseLoginActivity.emptyState;
-                j0_2.v(ePFirebaseLoginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(ePFirebaseLoginActivity, "this$0");
                 int resultCode = result.a;
                 // Code 3005 goes straight to onLoginSuccess without reading the Intent.
                 if (resultCode == 3005) {
@@ -62,7 +62,7 @@ public final class LoginResultHandler implements b_2 {
             default:
                 a_2 activityResult = (a_2) obj;
                 ActivityTag tag = EPFirebaseLoginActivity.emptyState;
-                j0_2.v(ePFirebaseLoginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(ePFirebaseLoginActivity, "this$0");
                 // This continues only for -1 (Activity.RESULT_OK) with non-null data.
                 if (activityResult.a == -1) {
                     Intent data = activityResult.b;
@@ -80,9 +80,9 @@ public final class LoginResultHandler implements b_2 {
                                 }
                                 ePFirebaseLoginActivity.pendingGoogleCredential = new GoogleAuthCredential(str, null);
                                 FirebaseAuth instance = FirebaseAuth.getInstance();
-                                j0_2.u(instance, "getInstance(...)");
+                                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                                 GoogleAuthCredential googleAuthCredential = ePFirebaseLoginActivity.pendingGoogleCredential;
-                                j0_2.s(googleAuthCredential);
+                                Intrinsics.checkNotNull(googleAuthCredential);
                                 // Passing the activity ties the listener to its lifecycle.
                                 instance.h(googleAuthCredential).addOnCompleteListener(ePFirebaseLoginActivity, new AuthCompleteListener(str, ePFirebaseLoginActivity));
                                 return;

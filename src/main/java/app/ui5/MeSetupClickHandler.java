@@ -12,19 +12,26 @@ import com.ralnedex.enpal.ui.EPRemindIndexActivity;
 import com.ralnedex.enpal.ui.EPRemoteUrlActivity;
 import com.ralnedex.enpal.ui.EPSettingsActivity;
 import com.ralnedex.enpal.ui.EPUserInfoActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import com.bumptech.glide.LingoHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click callback for one row of the Me screen. The action selects the row, 0 through 6, and any
  * other value opens the about-us page.
  */
-public final class MeSetupClickHandler extends jl.LambdaBase implements il.Function0 {
+public final class MeSetupClickHandler extends Lambda implements Function0 {
     public final int action;
     public final EPMeSetupActivity activity;
 
     public MeSetupClickHandler(EPMeSetupActivity activity, int i) {
+        super(0);
         this.action = i;
         this.activity = activity;
-        super(0);
     }
 
     public final void onClick() {
@@ -44,14 +51,14 @@ public final class MeSetupClickHandler extends jl.LambdaBase implements il.Funct
                 return;
             }
             case 2:
-                com.bumptech.glide.e_2.E("ep_me_click_system_settings", trackingKind);
+                LingoHelper.logAnalyticsEvent("ep_me_click_system_settings", trackingKind);
                 activity.startActivity(new Intent(activity, EPSettingsActivity.class));
                 return;
             case 3:
                 activity.startActivity(new Intent(activity, EPUserInfoActivity.class));
                 return;
             case 4:
-                com.bumptech.glide.e_2.E("ep_me_click_about_us", trackingKind);
+                LingoHelper.logAnalyticsEvent("ep_me_click_about_us", trackingKind);
                 activity.startActivity(new Intent(activity, EPRemindIndexActivity.class));
                 return;
             case 5: {
@@ -63,13 +70,13 @@ public final class MeSetupClickHandler extends jl.LambdaBase implements il.Funct
                 return;
             }
             case 6:
-                com.bumptech.glide.e_2.E("ep_contact_via_email", TrackingAction.CONTACT_US);
+                LingoHelper.logAnalyticsEvent("ep_contact_via_email", TrackingAction.CONTACT_US);
                 // The task runs in the activity's lifecycle scope, so it is cancelled if the
                 // activity is destroyed before it finishes.
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new ContactSupportTask(activity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactSupportTask(activity, null));
                 return;
             default:
-                com.bumptech.glide.e_2.E("ep_me_click_about_us", trackingKind);
+                LingoHelper.logAnalyticsEvent("ep_me_click_about_us", trackingKind);
                 activity.startActivity(new Intent(activity, EPAboutUsActivity.class));
                 return;
         }
@@ -81,6 +88,6 @@ public final class MeSetupClickHandler extends jl.LambdaBase implements il.Funct
     @Override
     public final Object invoke() {
         onClick();
-        return wk.Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

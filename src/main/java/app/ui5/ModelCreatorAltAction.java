@@ -16,6 +16,6 @@ public final class ModelCreatorAltAction extends Lambda implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        return new N1ViewModelFactory();
+        return new LanguageViewModelFactory();
     }
 }

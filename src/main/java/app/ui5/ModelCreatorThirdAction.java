@@ -16,6 +16,6 @@ public final class ModelCreatorThirdAction extends Lambda implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        return new N1ViewModelFactoryCopy();
+        return new LanguageViewModelFactoryCopy();
     }
 }

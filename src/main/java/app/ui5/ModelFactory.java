@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.LessonListViewModel;
 
 /**
@@ -20,7 +20,7 @@ public final class ModelFactory implements ViewModelProvider.Factory {
 
    @Override
    public final ViewModel create(Class modelClass) {
-      Checks.checkNotNullParameter(modelClass, "modelClass");
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       return new LessonListViewModel();
    }
 }

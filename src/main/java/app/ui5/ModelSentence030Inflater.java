@@ -16,21 +16,24 @@ import com.ralnedex.lingoskill.databinding.EpModelSentence030FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
 
 import app.lesson3.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the binding for the model-sentence-030 layout. It inflates the layout, attaches it if
  * asked, then resolves each required child in a fixed order. The first child that is missing fails
  * the whole bind.
  */
-public final class ModelSentence030Inflater extends jl.j_2 implements il.f_2 {
+public final class ModelSentence030Inflater extends FunctionReferenceImpl implements Function3 {
     public static final ModelSentence030Inflater inflater = new ModelSentence030Inflater(3, EpModelSentence030FragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpModelSentence030FragmentBinding;", 0);
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater p0Var = (LayoutInflater) p0;
         ViewGroup p1Var = (ViewGroup) p1;
         boolean p2Var = ((Boolean) p2).booleanValue();
-        ri.j0_2.v(p0Var, "p0");
+        Intrinsics.checkNotNullParameter(p0Var, "p0");
         // Inflating with attachToRoot false keeps the inflated root as the returned view.
         // Attaching only when p2 is true means p1 may be null only when p2 is false.
         View viewInflate = p0Var.inflate(R.layout.ep_model_sentence_030_fragment, p1Var, false);

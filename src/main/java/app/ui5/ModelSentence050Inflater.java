@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.lesson3.AppUtils;
 import com.enpal.R;
-import com.enpal.R.ResourceIds;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.EpIncludeTestVideoBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence050FragmentBinding;
@@ -41,33 +40,33 @@ public final class ModelSentence050Inflater extends FunctionReferenceImpl implem
         }
         // missingId is updated before each lookup so a failure reports the view that was not
         // found.
-        int missingId = ResourceIds.fl_video;
-        View viewFindChildViewById = AppUtils.findChildViewById(ResourceIds.fl_video, viewInflate);
+        int missingId = R.id.fl_video;
+        View viewFindChildViewById = AppUtils.findChildViewById(R.id.fl_video, viewInflate);
         if (viewFindChildViewById != null) {
             EpIncludeTestVideoBinding epIncludeTestVideoBindingBind = EpIncludeTestVideoBinding.bind(viewFindChildViewById);
-            missingId = ResourceIds.flex_bottom;
-            FlexboxLayout flexboxLayout = (FlexboxLayout) AppUtils.findChildViewById(ResourceIds.flex_bottom, viewInflate);
+            missingId = R.id.flex_bottom;
+            FlexboxLayout flexboxLayout = (FlexboxLayout) AppUtils.findChildViewById(R.id.flex_bottom, viewInflate);
             if (flexboxLayout != null) {
-                missingId = ResourceIds.flex_top;
-                FlexboxLayout flexboxLayout2 = (FlexboxLayout) AppUtils.findChildViewById(ResourceIds.flex_top, viewInflate);
+                missingId = R.id.flex_top;
+                FlexboxLayout flexboxLayout2 = (FlexboxLayout) AppUtils.findChildViewById(R.id.flex_top, viewInflate);
                 if (flexboxLayout2 != null) {
-                    missingId = ResourceIds.frame_question_body;
-                    FrameLayout frameLayout = (FrameLayout) AppUtils.findChildViewById(ResourceIds.frame_question_body, viewInflate);
+                    missingId = R.id.frame_question_body;
+                    FrameLayout frameLayout = (FrameLayout) AppUtils.findChildViewById(R.id.frame_question_body, viewInflate);
                     if (frameLayout != null) {
-                        missingId = ResourceIds.include_mistake_repeat_title;
-                        View viewFindChildViewById2 = AppUtils.findChildViewById(ResourceIds.include_mistake_repeat_title, viewInflate);
+                        missingId = R.id.include_mistake_repeat_title;
+                        View viewFindChildViewById2 = AppUtils.findChildViewById(R.id.include_mistake_repeat_title, viewInflate);
                         if (viewFindChildViewById2 != null) {
                             TextView textView = (TextView) viewFindChildViewById2;
                             IncludeMistakeRepeatTitleBinding includeMistakeRepeatTitleBinding = new IncludeMistakeRepeatTitleBinding(textView, textView);
-                            missingId = ResourceIds.iv_tips;
-                            ImageView imageView = (ImageView) AppUtils.findChildViewById(ResourceIds.iv_tips, viewInflate);
+                            missingId = R.id.iv_tips;
+                            ImageView imageView = (ImageView) AppUtils.findChildViewById(R.id.iv_tips, viewInflate);
                             if (imageView != null) {
                                 // The root view must be a ConstraintLayout for this cast to
                                 // succeed.
                                 ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
-                                missingId = ResourceIds.tv_hint;
+                                missingId = R.id.tv_hint;
                                 // tv_hint only has to exist; it is not kept in the binding.
-                                if (((TextView) AppUtils.findChildViewById(ResourceIds.tv_hint, viewInflate)) != null) {
+                                if (((TextView) AppUtils.findChildViewById(R.id.tv_hint, viewInflate)) != null) {
                                     return new EpModelSentence050FragmentBinding(constraintLayout, epIncludeTestVideoBindingBind, flexboxLayout, flexboxLayout2, frameLayout, includeMistakeRepeatTitleBinding, imageView);
                                 }
                             }

@@ -37,6 +37,13 @@ import app.util.BundleUtils;
 import app.viewmodel.SplashViewModel;
 import media.player.VideoPlayer;
 import unnamed.ActivityStoreProvider;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import androidx.viewbinding.ViewBinding;
+import app.callback2.ViewClickAction;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Test that shows a video sentence and a model sentence in two flex rows. Depending on the model
@@ -52,14 +59,14 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
     public VoiceRecorder player;
     public final ArrayList sentences = new ArrayList();
     public String recordPath = "";
-    public final wk.n_2 lazyFactory = ri.j0_2.Z(ColorHolder.FACTORY);
+    public final Lazy lazyFactory = LazyKt.lazy(ColorHolder.FACTORY);
     public final ViewModelLazy viewModel13;
 
     public ModelSentence100Fragment() {
         super(ModelSentence100Inflater.INSTANCE);
         WordListenAnimCallback factoryProducer = WordListenAnimCallback.INSTANCE;
         ActivityStoreProvider ownerProducer = new ActivityStoreProvider(this, 21);
-        wk.f_2 owner = ri.j0_2.Y(wk.h_2.NONE, new OwnerProvider(17, ownerProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(17, ownerProducer));
         // The store and the creation extras both come from the same owner, so the view model is
         // looked up in one place.
         viewModel13 = androidx.fragment.app.w1_2.a(this, jl.z_2.a(SplashViewModel.class), new ViewModelStoreSupplier(owner, 10), new CreationExtrasSupplier(owner), factoryProducer);
@@ -69,34 +76,34 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
     public final void onTestReady(Bundle bundle) {
         PracticeSentence4 practiceSentence4 = this.epModelInfo;
         if (practiceSentence4 == null) {
-            ri.j0_2.A0("epModelInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("epModelInfo");
             throw null;
         }
         // For type 1 the placeholder goes in the top row and the video words go in the bottom row.
         // Every other type swaps the two rows.
         if (practiceSentence4.type == 1L) {
-            d8.a_2 bindingHolder = this.binding;
-            ri.j0_2.s(bindingHolder);
+            ViewBinding bindingHolder = this.binding;
+            Intrinsics.checkNotNull(bindingHolder);
             EpModelSentence100FragmentBinding epModelSentence100FragmentBinding = (EpModelSentence100FragmentBinding) bindingHolder;
             String string = getString(R.string.model_hint_title_8);
             epModelSentence100FragmentBinding.tvHintTitle.setText(string);
-            d8.a_2 bindingHolder1 = this.binding;
-            ri.j0_2.s(bindingHolder1);
+            ViewBinding bindingHolder1 = this.binding;
+            Intrinsics.checkNotNull(bindingHolder1);
             FlexboxLayout flexboxLayout = ((EpModelSentence100FragmentBinding) bindingHolder1).includeFlex.flexTop;
             Context context = requireContext();
-            List list = ri.j0_2.a0(new WordEntry(". . ."));
+            List list = CollectionsKt.listOf(new WordEntry(". . ."));
             FlexAdapter flexAdapter = new FlexTagAdapter(flexboxLayout, context, list, 9);
             flexAdapter.setColors(BundleUtils.getColor(this, "requireContext(...)", R.color.white),
                     BundleUtils.getColor(this, "requireContext(...)", R.color.white),
                     BundleUtils.getColor(this, "requireContext(...)", R.color.white));
             flexAdapter.render();
-            d8.a_2 bindingHolder2 = this.binding;
-            ri.j0_2.s(bindingHolder2);
+            ViewBinding bindingHolder2 = this.binding;
+            Intrinsics.checkNotNull(bindingHolder2);
             FlexboxLayout flexboxLayout2 = ((EpModelSentence100FragmentBinding) bindingHolder2).includeFlex.flexBottom;
             Context context2 = requireContext();
             PracticeSentence practiceSentence = this.videoSentence;
             if (practiceSentence == null) {
-                ri.j0_2.A0("videoSentence");
+                Intrinsics.throwUninitializedPropertyAccessException("videoSentence");
                 throw null;
             }
             List list2 = practiceSentence.items;
@@ -106,18 +113,18 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                     BundleUtils.getColor(this, "requireContext(...)", R.color.heavy_black));
             flexAdapter2.render();
         } else {
-            d8.a_2 bindingHolder = this.binding;
-            ri.j0_2.s(bindingHolder);
+            ViewBinding bindingHolder = this.binding;
+            Intrinsics.checkNotNull(bindingHolder);
             EpModelSentence100FragmentBinding epModelSentence100FragmentBinding = (EpModelSentence100FragmentBinding) bindingHolder;
             String string = getString(R.string.model_hint_title_7);
             epModelSentence100FragmentBinding.tvHintTitle.setText(string);
-            d8.a_2 bindingHolder1 = this.binding;
-            ri.j0_2.s(bindingHolder1);
+            ViewBinding bindingHolder1 = this.binding;
+            Intrinsics.checkNotNull(bindingHolder1);
             FlexboxLayout flexboxLayout = ((EpModelSentence100FragmentBinding) bindingHolder1).includeFlex.flexTop;
             Context context = requireContext();
             PracticeSentence practiceSentence = this.videoSentence;
             if (practiceSentence == null) {
-                ri.j0_2.A0("videoSentence");
+                Intrinsics.throwUninitializedPropertyAccessException("videoSentence");
                 throw null;
             }
             List list = practiceSentence.items;
@@ -126,21 +133,21 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                     BundleUtils.getColor(this, "requireContext(...)", R.color.heavy_black),
                     BundleUtils.getColor(this, "requireContext(...)", R.color.heavy_black));
             flexAdapter.render();
-            d8.a_2 bindingHolder2 = this.binding;
-            ri.j0_2.s(bindingHolder2);
+            ViewBinding bindingHolder2 = this.binding;
+            Intrinsics.checkNotNull(bindingHolder2);
             FlexboxLayout flexboxLayout2 = ((EpModelSentence100FragmentBinding) bindingHolder2).includeFlex.flexBottom;
             Context context2 = requireContext();
-            List list2 = ri.j0_2.a0(new WordEntry(". . ."));
+            List list2 = CollectionsKt.listOf(new WordEntry(". . ."));
             FlexAdapter flexAdapter2 = new FlexTagAdapter(flexboxLayout2, context2, list2, 12);
             flexAdapter2.setColors(BundleUtils.getColor(this, "requireContext(...)", R.color.white),
                     BundleUtils.getColor(this, "requireContext(...)", R.color.white),
                     BundleUtils.getColor(this, "requireContext(...)", R.color.white));
             flexAdapter2.render();
         }
-        d8.a_2 bindingHolder = this.binding;
-        ri.j0_2.s(bindingHolder);
+        ViewBinding bindingHolder = this.binding;
+        Intrinsics.checkNotNull(bindingHolder);
         ImageView imageView = ((EpModelSentence100FragmentBinding) bindingHolder).ivTips;
-        ri.j0_2.u(imageView, "ivTips");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivTips");
         ViewExtensions.setOnClick(imageView, new ViewClickAction(this, 3));
         this.player = new VoiceRecorder();
         // Any file left at the record path is deleted first, so no earlier recording remains
@@ -149,8 +156,8 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
         if (new File(this.recordPath).exists()) {
             new File(this.recordPath).delete();
         }
-        d8.a_2 bindingHolder1 = this.binding;
-        ri.j0_2.s(bindingHolder1);
+        ViewBinding bindingHolder1 = this.binding;
+        Intrinsics.checkNotNull(bindingHolder1);
         EpModelSentence100FragmentBinding epModelSentence100FragmentBinding = (EpModelSentence100FragmentBinding) bindingHolder1;
         e2.v1_2 compositionStrategy = e2.v1_2.b;
         ComposeView composeView = epModelSentence100FragmentBinding.composeView;
@@ -164,12 +171,12 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
         // The title is VISIBLE (0) only when the mistake is being repeated, and GONE (8)
         // otherwise.
         if (isMistakeRepeat) {
-            d8.a_2 bindingHolder2 = this.binding;
-            ri.j0_2.s(bindingHolder2);
+            ViewBinding bindingHolder2 = this.binding;
+            Intrinsics.checkNotNull(bindingHolder2);
             ((EpModelSentence100FragmentBinding) bindingHolder2).includeTitle.title.setVisibility(0);
         } else {
-            d8.a_2 bindingHolder2 = this.binding;
-            ri.j0_2.s(bindingHolder2);
+            ViewBinding bindingHolder2 = this.binding;
+            Intrinsics.checkNotNull(bindingHolder2);
             ((EpModelSentence100FragmentBinding) bindingHolder2).includeTitle.title.setVisibility(8);
         }
     }
@@ -210,12 +217,12 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                 for (String str7 : (ArrayList<String>) arrayList3) {
                     WordEntry wordEntry = new WordEntry(str7);
                     String str8 = wordEntry.word;
-                    ri.j0_2.v(str8, "str");
+                    Intrinsics.checkNotNullParameter(str8, "str");
                     // matches() tests the whole token, so only a token that is a single listed
                     // character counts. For example, "Tom," stays an ordinary word with its comma
                     // attached.
                     Pattern patternCompile = Pattern.compile("[\\p{P}+~$`^=|<>\uff5e\uff40\uff04\uff3e\uff0b\uff1d\uff5c\uff1c\uff1e\uffe5\u00d7]");
-                    ri.j0_2.u(patternCompile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                     // Punctuation and ellipses are marked so no space is put before them
                     if (patternCompile.matcher(str8).matches() || xk.n_2.g1(new String[]{"..."}, str8)) {
                         wordEntry.wordType = 1;
@@ -230,13 +237,13 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                 for (Object obj3 : arrayList2) {
                     int i3 = i2 + 1;
                     if (i2 < 0) {
-                        ri.j0_2.x0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     sb.append(((WordEntry) obj3).word);
                     if (i3 < arrayList2.size()) {
                         Object obj4 = arrayList2.get(i3);
-                        ri.j0_2.u(obj4, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj4, "get(...)");
                         if (((WordEntry) obj4).wordType != 1) {
                             sb.append(" ");
                         }
@@ -245,13 +252,13 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                 }
                 practiceSentence2.items = arrayList2;
                 String string = sb.toString();
-                ri.j0_2.u(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 practiceSentence2.sentence = string;
                 this.sentences.add(practiceSentence2);
             }
             PracticeSentence practiceSentence3 = this.videoSentence;
             if (practiceSentence3 == null) {
-                ri.j0_2.A0("videoSentence");
+                Intrinsics.throwUninitializedPropertyAccessException("videoSentence");
                 throw null;
             }
             // wordList is a ";"-separated list of word ids. Each id must parse as a long. The
@@ -268,13 +275,13 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                 WordDao2 wordDao2 = BrisaBexScreenKt.getDatabase().getWordDao2();
                 long parseLong3 = Long.parseLong(str9);
                 WordEntry wordById = ((WordDao2Impl) wordDao2).findWordById(parseLong3);
-                ri.j0_2.s(wordById);
+                Intrinsics.checkNotNull(wordById);
                 arrayList5.add(wordById);
             }
             this.words = arrayList5;
             PracticeSentence practiceSentence = this.videoSentence;
             if (practiceSentence == null) {
-                ri.j0_2.A0("videoSentence");
+                Intrinsics.throwUninitializedPropertyAccessException("videoSentence");
                 throw null;
             }
             // videoSentence.items is replaced by the looked-up words, so rows built from
@@ -283,7 +290,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             // Throws if content yielded no non-empty sentence, so at least one sentence is
             // required.
             Object first = this.sentences.get(0);
-            ri.j0_2.u(first, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(first, "get(...)");
             this.sentence = (PracticeSentence) first;
         } catch (Throwable th) {
             // Any failure, checked or not, is passed on unchanged rather than wrapped.
@@ -304,28 +311,28 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             SplashViewModel viewModel = getViewModel();
             PracticeSentence4 practiceSentence41 = this.epModelInfo;
             if (practiceSentence41 == null) {
-                ri.j0_2.A0("epModelInfo");
+                Intrinsics.throwUninitializedPropertyAccessException("epModelInfo");
                 throw null;
             }
             viewModel.progress = practiceSentence41;
             SplashViewModel viewModel2 = getViewModel();
             PracticeSentence practiceSentence = this.sentence;
             if (practiceSentence == null) {
-                ri.j0_2.A0("sentence");
+                Intrinsics.throwUninitializedPropertyAccessException("sentence");
                 throw null;
             }
             viewModel2.lessonPlan = practiceSentence;
             SplashViewModel viewModel3 = getViewModel();
             PracticeSentence practiceSentence2 = this.videoSentence;
             if (practiceSentence2 == null) {
-                ri.j0_2.A0("videoSentence");
+                Intrinsics.throwUninitializedPropertyAccessException("videoSentence");
                 throw null;
             }
             viewModel3.studyMode = practiceSentence2;
             SplashViewModel viewModel4 = getViewModel();
             List list = this.words;
             if (list == null) {
-                ri.j0_2.A0("words");
+                Intrinsics.throwUninitializedPropertyAccessException("words");
                 throw null;
             }
             viewModel4.selections = list;
@@ -336,25 +343,25 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
         } else {
             PracticeSentence4 practiceSentence42 = getViewModel().progress;
             if (practiceSentence42 == null) {
-                ri.j0_2.A0("epModelInfo");
+                Intrinsics.throwUninitializedPropertyAccessException("epModelInfo");
                 throw null;
             }
             this.epModelInfo = practiceSentence42;
             PracticeSentence practiceSentence3 = getViewModel().lessonPlan;
             if (practiceSentence3 == null) {
-                ri.j0_2.A0("sentence");
+                Intrinsics.throwUninitializedPropertyAccessException("sentence");
                 throw null;
             }
             this.sentence = practiceSentence3;
             PracticeSentence practiceSentence5 = getViewModel().studyMode;
             if (practiceSentence5 == null) {
-                ri.j0_2.A0("videoSentence");
+                Intrinsics.throwUninitializedPropertyAccessException("videoSentence");
                 throw null;
             }
             this.videoSentence = practiceSentence5;
             List list3 = getViewModel().selections;
             if (list3 == null) {
-                ri.j0_2.A0("words");
+                Intrinsics.throwUninitializedPropertyAccessException("words");
                 throw null;
             }
             this.words = list3;
@@ -374,17 +381,17 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
     public final void refreshSentenceWords() {
         PracticeSentence4 practiceSentence4 = this.epModelInfo;
         if (practiceSentence4 == null) {
-            ri.j0_2.A0("epModelInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("epModelInfo");
             throw null;
         }
         if (practiceSentence4.type == 1L) {
-            d8.a_2 bindingHolder = this.binding;
-            ri.j0_2.s(bindingHolder);
+            ViewBinding bindingHolder = this.binding;
+            Intrinsics.checkNotNull(bindingHolder);
             FlexboxLayout flexboxLayout = ((EpModelSentence100FragmentBinding) bindingHolder).includeFlex.flexTop;
             Context contextRequireContext = requireContext();
             PracticeSentence practiceSentence = this.sentence;
             if (practiceSentence == null) {
-                ri.j0_2.A0("sentence");
+                Intrinsics.throwUninitializedPropertyAccessException("sentence");
                 throw null;
             }
             List list = practiceSentence.items;
@@ -394,13 +401,13 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                     BundleUtils.getColor(this, "requireContext(...)", R.color.heavy_black));
             flexTagAdapter.render();
         } else {
-            d8.a_2 bindingHolder2 = this.binding;
-            ri.j0_2.s(bindingHolder2);
+            ViewBinding bindingHolder2 = this.binding;
+            Intrinsics.checkNotNull(bindingHolder2);
             FlexboxLayout flexboxLayout2 = ((EpModelSentence100FragmentBinding) bindingHolder2).includeFlex.flexBottom;
             Context contextRequireContext5 = requireContext();
             PracticeSentence practiceSentence2 = this.sentence;
             if (practiceSentence2 == null) {
-                ri.j0_2.A0("sentence");
+                Intrinsics.throwUninitializedPropertyAccessException("sentence");
                 throw null;
             }
             List list2 = practiceSentence2.items;

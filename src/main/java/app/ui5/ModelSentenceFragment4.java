@@ -17,6 +17,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import app.compose.lambda.ComposeLambda2;
 
 /**
  * Test fragment that shows a sentence's words alongside a video and a voice recorder. Its data
@@ -46,9 +51,9 @@ public final class ModelSentenceFragment4 extends app.test.ui.BaseTestFragment {
         ViewModelFactoryProducer factoryProducer = ViewModelFactoryProducer.INSTANCE;
         app.ui5.ViewModelStoreSupplier viewModelStoreSupplier = new app.ui5.ViewModelStoreSupplier(this, 20);
         // NONE skips locking, so this lazy must be read from one thread only.
-        wk.Lazy ownerLazy = ri.Intrinsics.lazyWithMode(wk.LazyThreadSafetyMode.NONE, new app.learn.ui.OwnerProducer(16, viewModelStoreSupplier));
-        this.viewModelLazy = androidx.fragment.app.w1_2.a(this, jl.Reflection.getKotlinClass(app.viewmodel.SplashViewModel.class), new FragmentExtrasHost(ownerLazy, 9), new ModelSentenceExtrasProducer(ownerLazy), factoryProducer);
-        this.lazyProvider = ri.Intrinsics.lazyOf(TrackingAction.DEFAULT_ACTION);
+        Lazy ownerLazy = Intrinsics.lazyWithMode(LazyThreadSafetyMode.NONE, new app.learn.ui.OwnerProducer(16, viewModelStoreSupplier));
+        this.viewModelLazy = androidx.fragment.app.w1_2.a(this, Reflection.getKotlinClass(app.viewmodel.SplashViewModel.class), new FragmentExtrasHost(ownerLazy, 9), new ModelSentenceExtrasProducer(ownerLazy), factoryProducer);
+        this.lazyProvider = Intrinsics.lazyOf(TrackingAction.DEFAULT_ACTION);
     }
 
     @Override

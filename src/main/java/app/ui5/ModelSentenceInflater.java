@@ -17,7 +17,7 @@ import com.ralnedex.lingoskill.databinding.EpModelSentence090FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument function building EpModelSentence090FragmentBinding from an inflater, parent
@@ -31,11 +31,11 @@ public final class ModelSentenceInflater extends FunctionReferenceImpl implement
     }
 
     @Override
-    public final Object b(Object obj, Object parentObj, Object attachObj) {
+    public final Object invoke(Object obj, Object parentObj, Object attachObj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) parentObj;
         boolean attachToParent = (Boolean) attachObj;
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The parent is passed for layout parameters, but attaching is done by hand below. With
         // attachToParent true and a null parent, addView throws.
         View inflate = layoutInflater.inflate(R.layout.ep_model_sentence_090_fragment, viewGroup, false);

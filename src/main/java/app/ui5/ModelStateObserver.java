@@ -1,32 +1,39 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Handles one snapshot of the loading state. Later state changes are only handled if the body runs
  * again.
  */
-public final class ModelStateObserver extends cl.SuspendLambda2 implements il.Function2 {
-    public final il.Function0 onShowSettings;
-    public final v0.State stateFlow;
-    public final v0.MutableState resultFlow;
+public final class ModelStateObserver extends cl.SuspendLambda2 implements Function2 {
+    public final Function0 onShowSettings;
+    public final State stateFlow;
+    public final MutableState resultFlow;
 
-    public ModelStateObserver(il.Function0 onShowSettings, v0.State stateFlow, v0.MutableState resultFlow, al.Continuation2 completion) {
+    public ModelStateObserver(Function0 onShowSettings, State stateFlow, MutableState resultFlow, Continuation completion) {
+        super(2, completion);
         this.onShowSettings = onShowSettings;
         this.stateFlow = stateFlow;
         this.resultFlow = resultFlow;
-        super(2, completion);
     }
 
     @Override
-    public final al.Continuation2 create(Object value, al.Continuation2 completion) {
-        v0.State state = this.stateFlow;
-        v0.MutableState mutableState = this.resultFlow;
+    public final Continuation create(Object value, Continuation completion) {
+        State state = this.stateFlow;
+        MutableState mutableState = this.resultFlow;
         return new ModelStateObserver(onShowSettings, state, mutableState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ModelStateObserver observer = (ModelStateObserver) create(scope, (al.Continuation2) completion);
-        wk.Unit2 unit = wk.Unit2.INSTANCE;
+        ModelStateObserver observer = (ModelStateObserver) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         observer.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +41,7 @@ public final class ModelStateObserver extends cl.SuspendLambda2 implements il.Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         app.viewmodel.ObserverState observerState = (app.viewmodel.ObserverState) stateFlow.getValue();
-        v0.MutableState resultFlow = this.resultFlow;
+        MutableState resultFlow = this.resultFlow;
         // Loading sets the result to true and failure sets it to false. Success calls
         // onShowSettings and leaves the result unchanged. Any other state does nothing.
         if (observerState instanceof app.viewmodel.LoadingState) {
@@ -44,6 +51,6 @@ public final class ModelStateObserver extends cl.SuspendLambda2 implements il.Fu
         } else if (observerState instanceof app.viewmodel.LoadingSuccessState) {
             onShowSettings.invoke();
         }
-        return wk.Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class NewInstanceFactory2 extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new AppViewModelFactory();
+        return new ViewModelFactory();
     }
 
     public NewInstanceFactory2(int i) {

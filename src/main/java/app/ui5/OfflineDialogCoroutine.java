@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When offline, shows the offline dialog in the fragment's child fragment manager. Otherwise it
  * opens the subscription screen with the source "clips_offline".
  */
-public final class OfflineDialogCoroutine extends SuspendLambda implements Function2 {
+public final class OfflineDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isOffline;
     public final ClipsFragment fragment;
 

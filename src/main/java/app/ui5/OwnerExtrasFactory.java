@@ -3,12 +3,14 @@ package app.ui5;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies creation extras from the owner. An owner that is not a
  * HasDefaultViewModelProviderFactory gets CreationExtras.Empty instead of failing.
  */
-public final class OwnerExtrasFactory extends jl.m_2 implements il.a_2 {
+public final class OwnerExtrasFactory extends Lambda implements Function0 {
 
     public final wk.f_2 $ownerProducer$delegate;
 

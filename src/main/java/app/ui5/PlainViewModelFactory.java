@@ -10,7 +10,7 @@ import app.viewmodel.SentenceViewModel;
 public final class PlainViewModelFactory implements ViewModelProvider.Factory {
    @Override
    public final ViewModel create(Class modelClass, CreationExtras extras) {
-      return androidx.lifecycle.i_2.b(this, modelClass, extras);
+      return ViewModelProvider.Factory.super.create(modelClass, extras);
    }
 
    /**

@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
-import app.binding.BindingHolder;
+import binding.BindingHolder;
 import androidx.compose.runtime.MutableState;
 import app.lesson2.AnswerVideoUpdater;
 import app.lesson2.AudioPlaybackController;
@@ -34,6 +34,9 @@ import media.player.PlayerCallback;
 import media.player.VideoPlayer;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Player listener shared by several screens. kind fixes the type of target: 0 SentenceFragment, 1
@@ -303,7 +306,7 @@ public final class PlayerStateListener implements ItemWriter {
                 BindingHolder readyBinding = audioPlaybackController.binding;
                 Intrinsics.checkNotNull(readyBinding);
                 ((FragmentCsLessonTestBinding) readyBinding).answerVideoLayout.videoLayout.videoContainer.setVisibility(0);
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(audioPlaybackController), null, null, new AnswerVideoUpdater(audioPlaybackController, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(audioPlaybackController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerVideoUpdater(audioPlaybackController, null));
                 return;
             default:
                 ((MutableState) this.target).setValue(Integer.valueOf(state));

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import com.ralnedex.lingoskill.databinding.EpActivityPolicyContentBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function wrapping EpActivityPolicyContentBinding.inflate. It holds no state, so
@@ -24,7 +24,7 @@ public final class PolicyContentInflater extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return EpActivityPolicyContentBinding.inflate(layoutInflater);
     }
 }

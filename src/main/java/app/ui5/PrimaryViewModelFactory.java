@@ -5,16 +5,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.viewmodel.SessionViewModel2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimaryViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls) {
-        ri.j0_2.v(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         return new SessionViewModel2();
     }
 
     @Override
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
-        return androidx.lifecycle.i_2.b(this, cls, creationExtras);
+        return ViewModelProvider.Factory.super.create(cls, creationExtras);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import kotlin.jvm.internal.Intrinsics;
-import reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class PrintStackTraceConsumer implements Consumer {
     public static final PrintStackTraceConsumer

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Copies the current product's price data into the price and discount states once per launch. It
  * has no suspension point, so it finishes within the first call.
  */
-public final class ProductPriceCoroutine extends SuspendLambda implements Function2 {
+public final class ProductPriceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $product$delegate;
     public final MutableState $price;
     public final MutableState $discount;

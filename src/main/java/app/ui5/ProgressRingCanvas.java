@@ -3,24 +3,24 @@ package app.ui5;
 import java.util.List;
 
 import app.ui.handlers.Animatable;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
+import functions.Function1;
 import geometry.PackedFloatPair;
-import androidx.compose.ui.graphics.Brush;
+import graphics.Brush;
 import gradients.Brushes;
 import drawing.ArcDrawContext;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
 import app.game.sentence.MeasurementService;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import offsets.ComposeResources;
-import kotlin.Unit;
+import core.Unit2;
 
 /**
  * Draws a track arc in the solid color, then a sweep-gradient arc over it. Both are scaled
  * horizontally by alpha about the center.
  */
-public final class ProgressRingCanvas extends Lambda implements Function1 {
+public final class ProgressRingCanvas extends LambdaBase implements Function1 {
     public final float alpha;
     public final long color;
     public final List colors;
@@ -60,6 +60,6 @@ public final class ProgressRingCanvas extends Lambda implements Function1 {
         ArcRenderer.drawArcWithBrush(arcDrawScope, sweepGradient, 0L, MeasurementService.Size(((Number) this.progress.getValue()).floatValue() * width, height), Offset2, 0.0f, null, 242);
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

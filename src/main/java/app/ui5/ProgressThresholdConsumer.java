@@ -2,12 +2,13 @@ package app.ui5;
 
 import app.test.ui.BaseTestFragment;
 import app.test.ui.TestView;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * kind picks the target's type: 0 is ModelSentence011Fragment, 1 is ModelSentenceFragment4, and
  * anything else is PinyinGameFragment. A target of another type throws ClassCastException.
  */
-public final class ProgressThresholdConsumer implements zj.c_2 {
+public final class ProgressThresholdConsumer implements Consumer {
     public final int kind;
     public final float threshold;
     public final BaseTestFragment target;

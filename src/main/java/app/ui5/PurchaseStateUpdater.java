@@ -18,7 +18,7 @@ import app.brisabex.BrisaBexComposables;
  * Coroutine body that pushes a purchase into the UI state. It never suspends, so every run
  * finishes in one step and returns Unit.
  */
-public final class PurchaseStateUpdater extends SuspendLambda implements Function2 {
+public final class PurchaseStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final com.android.billingclient.api.n_2 purchase;
     public final MutableState context;

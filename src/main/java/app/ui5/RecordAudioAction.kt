@@ -6,7 +6,7 @@ import bk.Functions
 import ck.LambdaObserver
 import ii.RxPermissions
 import kotlinx.coroutines.launch
-import androidx.appcompat.app.AppCompatActivity
+import app.util2.AppCompatActivity
 import app.ui6.Recognizing
 
 class RecordAudioAction(

@@ -4,11 +4,13 @@ import android.Manifest
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueSpeakFragmentBinding
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 suspend fun recordAudioPermissionCoroutine(
-    recordAudioPermitted: v0.n3_2<Boolean>,
+    recordAudioPermitted: State<Boolean>,
     activity: SentenceDialogueSpeakFragment,
-    speakingFlow: v0.f1_2<*>
+    speakingFlow: MutableState<*>
 ) {
     // Does nothing unless the flag holds true. Errors from the RECORD_AUDIO chain or the view
     // updates never reach the caller.

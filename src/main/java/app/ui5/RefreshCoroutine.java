@@ -1,7 +1,7 @@
 package app.ui5;
 
 import continuations.Resumable;
-import kotlin.Unit;
+import core.Unit2;
 import functions.Func2;
 import lambdas.SuspendBlock;
 import refresh.Refresher;
@@ -30,7 +30,7 @@ public final class RefreshCoroutine extends SuspendBlock implements Func2 {
       // Each invocation builds a fresh instance bound to the given continuation, so this block can
       // be launched repeatedly.
       RefreshCoroutine coroutine = (RefreshCoroutine) this.create((TaskScope) scope, (Resumable) continuation);
-      Unit unit = Unit.INSTANCE;
+      Unit2 unit = Unit2.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -41,6 +41,6 @@ public final class RefreshCoroutine extends SuspendBlock implements Func2 {
       // A failure passed in as the result is rethrown before any refresh happens.
       Results.throwOnFailure(result);
       this.refresher.refresh();
-      return Unit.INSTANCE;
+      return Unit2.INSTANCE;
    }
 }

@@ -9,40 +9,40 @@ import app.lesson5.QuitDialogCacheHolder;
 import app.streak.ImproveRankQuitAction;
 import app.ui3.AlignmentDefaults;
 import app.ui3.ColumnComposable;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.ui3.ColumnScope;
 import com.enpal.R;
 import composer.ApplyLayoutNode;
 import composer.ComposeGroup;
-import androidx.compose.runtime.Composer;
+import composer.Composer;
 import composer.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import composer.ComposerImpl;
+import composer.MutableState;
+import core.Unit2;
 import font.TextWeight;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 import graphics.BrushValue;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.material3.TextKt;
+import lambdas.LambdaBase;
+import layout.MeasurePolicy;
+import material.TextKt;
 import modifier.Alignments;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.NodeBlock;
 import resources.ComposeResources;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import shapes.Shapes;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import unnamed.ComposeHelpers;
 
 /**
  * Column-body lambda taking ColumnScope, Composer and change flags. dialogState and onDismiss are
  * captured so the remembered button actions can be rebuilt when either changes.
  */
-public final class ReviewDialogContent extends Lambda implements Function3 {
+public final class ReviewDialogContent extends LambdaBase implements Function3 {
     public final int kind;
     public final MutableState dialogState;
     public final Function0 onDismiss;
@@ -224,7 +224,7 @@ public final class ReviewDialogContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 
     /**

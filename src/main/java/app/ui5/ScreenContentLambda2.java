@@ -2,21 +2,21 @@ package app.ui5;
 
 import app.brisabex.BrisaBexComposables;
 import app.compose.layout.ScaffoldState;
-import kotlin.Unit;
+import app.core.Unit;
 import app.flow.ScreenScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function2;
+import app.lambda.LambdaBase;
 import app.viewmodel.PremiumViewModel;
 import o1.ArcModifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
+import v0.Composer;
+import v0.EffectsKt;
+import v0.MutableState;
 
 /**
  * Restart lambda for a premium option. Variant 0 recomposes PremiumOption and any other variant
  * recomposes PremiumPlusMonthlyOption, both with the captured arguments.
  */
-public final class ScreenContentLambda2 extends Lambda implements Function2 {
+public final class ScreenContentLambda2 extends LambdaBase implements Function2 {
    public final int variant;
    public final PremiumViewModel viewModel;
    public final MutableState uiState;

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import com.bumptech.glide.LingoHelper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds start beginSpecialAnnualSale. Kind 0 also logs "ep_sub_selling_points_btm_quit" and
@@ -55,14 +57,14 @@ public final class SellingPointsAction extends Lambda implements Function0 {
             case 0:
                 // purchaseProduct.element is read when this runs, not at construction, so later
                 // assignments are seen. The cast throws if the element is not a v0.f1_2.
-                BrisaBexScreenKt.beginSpecialAnnualSale((v0.f1_2) purchaseProduct.element, viewModel, remindLabel, new DelegatingAction(29, setSellingState));
+                BrisaBexScreenKt.beginSpecialAnnualSale((MutableState) purchaseProduct.element, viewModel, remindLabel, new DelegatingAction(29, setSellingState));
                 AnalyticsBundleFactory analyticsBundleFactory = new AnalyticsBundleFactory(remindLabel, 20);
                 // The event is logged only after the sale call returns. If that call throws,
                 // nothing is logged.
-                com.bumptech.glide.e_2.E("ep_sub_selling_points_btm_quit", analyticsBundleFactory);
+                LingoHelper.logAnalyticsEvent("ep_sub_selling_points_btm_quit", analyticsBundleFactory);
                 return;
             default:
-                BrisaBexScreenKt.beginSpecialAnnualSale((v0.f1_2) purchaseProduct.element, viewModel, remindLabel, new DelegatingAction2(1, setSellingState));
+                BrisaBexScreenKt.beginSpecialAnnualSale((MutableState) purchaseProduct.element, viewModel, remindLabel, new DelegatingAction2(1, setSellingState));
                 return;
         }
     }

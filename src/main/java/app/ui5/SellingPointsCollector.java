@@ -5,42 +5,51 @@ import app.viewmodel.LoadingFailedState;
 import app.viewmodel.LoadingState;
 import app.viewmodel.LoadingSuccessState;
 import app.viewmodel.ObserverState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.bumptech.glide.LingoHelper;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the current ObserverState: loading shows the dialog, failure hides it, and success
  * invokes the callback. Any other state logs two analytics events tagged with source.
  */
-public final class SellingPointsCollector extends cl.i_2 implements il.e_2 {
-    public final il.a_2 onSellingPoints;
+public final class SellingPointsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onSellingPoints;
     public final v0.f1_2 dialogVisible$delegate;
     public final v0.n3_2 stateFlow$delegate;
     public final String source;
 
-    public SellingPointsCollector(il.a_2 function0, v0.n3_2 state, v0.f1_2 mutableState, String str, al.f_2 continuation) {
+    public SellingPointsCollector(Function0 function0, v0.n3_2 state, v0.f1_2 mutableState, String str, Continuation continuation) {
+        super(2, continuation);
         this.onSellingPoints = function0;
         this.stateFlow$delegate = state;
         this.dialogVisible$delegate = mutableState;
         this.source = str;
-        super(2, continuation);
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SellingPointsCollector(this.onSellingPoints, this.stateFlow$delegate, this.dialogVisible$delegate, this.source, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SellingPointsCollector collector = (SellingPointsCollector) create((ul.c0_2) obj, (al.f_2) obj2);
-        wk.y_2 unit = wk.y_2.a;
+        SellingPointsCollector collector = (SellingPointsCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Only the value read at launch is handled; this body does not keep collecting.
         ObserverState viewState = (ObserverState) this.stateFlow$delegate.getValue();
         if (viewState instanceof LoadingState) {
@@ -51,9 +60,9 @@ public final class SellingPointsCollector extends cl.i_2 implements il.e_2 {
             this.onSellingPoints.invoke();
         } else {
             // Every other state, null included, lands here, because instanceof is false for null.
-            com.bumptech.glide.e_2.E("ep_sub_enter_selling_points", new AnalyticsBundleFactory(this.source, 24));
+            LingoHelper.logAnalyticsEvent("ep_sub_enter_selling_points", new AnalyticsBundleFactory(this.source, 24));
             com.bumptech.glide.f_2.r0("cn4x3j", new AnalyticsBundleFactory(this.source, 25));
         }
-        return wk.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,38 +6,47 @@ import java.util.List;
 
 import app.lesson3.PracticeSentence;
 import app.lesson3.WordEntry;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps each word of the sentence to 1 or -1, using the score at the same index. The result always
  * has one entry per word.
  */
-public final class SentenceAccuracyCoroutine extends cl.i_2 implements il.e_2 {
+public final class SentenceAccuracyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List scores;
     public final RecordFragment sentenceOwner;
 
     public SentenceAccuracyCoroutine(
             RecordFragment sentenceOwner,
             List scores,
-            al.f_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.sentenceOwner = sentenceOwner;
         this.scores = scores;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SentenceAccuracyCoroutine(sentenceOwner, scores, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SentenceAccuracyCoroutine) create((ul.c0_2) obj, (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
+        return ((SentenceAccuracyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bl.a_2 suspendResult = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         PracticeSentence practiceSentence = sentenceOwner.sentence;
         // A null sentence ends in a throw rather than an empty list.
         if (practiceSentence != null) {
@@ -49,7 +58,7 @@ public final class SentenceAccuracyCoroutine extends cl.i_2 implements il.e_2 {
                 // index goes negative only if the int counter overflows past Integer.MAX_VALUE
                 // items.
                 if (index < 0) {
-                    ri.j0_2.x0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 WordEntry wordEntry = (WordEntry) value;
@@ -71,7 +80,7 @@ public final class SentenceAccuracyCoroutine extends cl.i_2 implements il.e_2 {
             }
             return destination;
         }
-        ri.j0_2.A0("sentence");
+        Intrinsics.throwUninitializedPropertyAccessException("sentence");
         throw null;
     }
 }

@@ -28,13 +28,15 @@ import app.lesson3.DialogueSentence;
 import app.settings.SettingsHolder;
 import app.util4.AppUtilsKt;
 import ck.LambdaObserver;
-import d8.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import media.player.AudioCompletionListener;
 import media.player.VideoPlayer;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Two behaviours selected by kind. Kind 0 serves ModelSentenceDialogueFragment with
@@ -42,7 +44,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * item must match the kind, or the casts throw. As an audio listener it resets the row when
  * playback ends; as a Consumer it receives ticks and starts playback.
  */
-public final class SentenceAudioHandler implements AudioCompletionListener, zj.Consumer {
+public final class SentenceAudioHandler implements AudioCompletionListener, Consumer {
     public final int kind;
     public final Object host;
     public final View itemView;
@@ -241,7 +243,7 @@ public final class SentenceAudioHandler implements AudioCompletionListener, zj.C
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     // Ticks every 50 ms on the qk.e_2.c scheduler and delivers them on the main
                     // thread, so the callback may touch views.
-                    Observable observable = Observable.interval(50L, 50L, timeUnit, qk.e_2.c).subscribeOn(qk.e_2.c).observeOn(AndroidSchedulers.mainThread());
+                    Observable observable = Observable.interval(50L, 50L, timeUnit, Schedulers.computation()).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
                     LambdaObserver lambdaObserver = new LambdaObserver(new NicknameSaver(4, modelSentenceDialogueFragment, flexboxLayout), ErrorLogConsumerB.INSTANCE, completeAction);
                     observable.subscribe(lambdaObserver);
                     // Registered in disposables so it ends with the fragment, and kept in config
@@ -303,7 +305,7 @@ public final class SentenceAudioHandler implements AudioCompletionListener, zj.C
                     videoPlayer5.listener = new SentenceAudioHandler(i, 1, view, sentence, dialogModelFragment);
                     FlexboxLayout flexboxLayout2 = (FlexboxLayout) view.findViewById(R.id.flex_sentence);
                     TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-                    Observable observable2 = Observable.interval(50L, 50L, timeUnit2, qk.e_2.c).subscribeOn(qk.e_2.c).observeOn(AndroidSchedulers.mainThread());
+                    Observable observable2 = Observable.interval(50L, 50L, timeUnit2, Schedulers.computation()).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
                     LambdaObserver lambdaObserver2 = new LambdaObserver(new ActionCallback(1, dialogModelFragment, flexboxLayout2), ErrorLogger2.INSTANCE, completeAction);
                     observable2.subscribe(lambdaObserver2);
                     ComposeHelpersKt.bindDisposable(lambdaObserver2, dialogModelFragment.disposables);

@@ -40,6 +40,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import com.bumptech.glide.LingoHelper;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plays a dialogue one sentence at a time. The view model's items holds every sentence, and ids
@@ -59,7 +65,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
     public final ArrayList sentences;
     public final ArrayList selectedSentences;
     public final HashMap sentenceIndex;
-    public final wk.n_2 recordingManager;
+    public final Lazy recordingManager;
     public final ViewModelLazy viewModel$delegate;
 
     public SentenceDialogueSpeakFragment() {
@@ -68,15 +74,15 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         this.sentences = new ArrayList();
         this.selectedSentences = new ArrayList();
         this.sentenceIndex = new HashMap();
-        this.recordingManager = ri.j0_2.Z(ColorHolder.RECOGNIZER_INITIALIZER);
+        this.recordingManager = LazyKt.lazy(ColorHolder.RECOGNIZER_INITIALIZER);
         SecondInstanceFactory secondInstanceFactory = SecondInstanceFactory.INSTANCE;
         this.viewModel$delegate = androidx.fragment.app.w1_2.a(this, jl.z_2.a(SentenceViewModel.class), new ActivityStoreProvider(this, 24), new CreationExtrasProvider(this, 9), secondInstanceFactory);
     }
 
     // Shows the next sentence of the dialogue, or the finish controls once every sentence is shown
     public static final void advanceSentence(SentenceDialogueSpeakFragment sentenceDialogueSpeakFragment) {
-        d8.a_2 bindingHolder = sentenceDialogueSpeakFragment.binding;
-        ri.j0_2.s(bindingHolder);
+        ViewBinding bindingHolder = sentenceDialogueSpeakFragment.binding;
+        Intrinsics.checkNotNull(bindingHolder);
         ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder).composeView.setVisibility(8);
         // The count of shown sentences is also the index of the next one. With 5 items and 2
         // shown, items.get(2) is shown next and inserted at adapter position 2.
@@ -84,26 +90,26 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         if (size < sentenceDialogueSpeakFragment.getViewModel().items.size()) {
             SentenceViewModel viewModel = sentenceDialogueSpeakFragment.getViewModel();
             Object obj = sentenceDialogueSpeakFragment.getViewModel().items.get(size);
-            ri.j0_2.u(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             DialogueSentence sentence = (DialogueSentence) obj;
             viewModel.getClass();
             viewModel.sentence = sentence;
             sentenceDialogueSpeakFragment.getViewModel().ids.add(sentenceDialogueSpeakFragment.getViewModel().getSentence());
             androidx.recyclerview.widget.w0_2 adapter = sentenceDialogueSpeakFragment.mAdapter;
             if (adapter == null) {
-                ri.j0_2.A0("mAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
             }
             // The adapter was built over the ids list itself, so the add above must come before
             // this notify for the two to stay in step.
             adapter.notifyItemInserted(size);
-            d8.a_2 bindingHolder2 = sentenceDialogueSpeakFragment.binding;
-            ri.j0_2.s(bindingHolder2);
+            ViewBinding bindingHolder2 = sentenceDialogueSpeakFragment.binding;
+            Intrinsics.checkNotNull(bindingHolder2);
             ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder2).recyclerView.scrollToPosition(size);
-            d8.a_2 bindingHolder3 = sentenceDialogueSpeakFragment.binding;
-            ri.j0_2.s(bindingHolder3);
+            ViewBinding bindingHolder3 = sentenceDialogueSpeakFragment.binding;
+            Intrinsics.checkNotNull(bindingHolder3);
             RecyclerView recyclerView = ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder3).recyclerView;
-            ri.j0_2.u(recyclerView, "recyclerView");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
             ViewUpdateTask viewUpdateTask = new ViewUpdateTask(sentenceDialogueSpeakFragment, size, 3);
             // Posted so the scroll work runs on a later pass of the main loop, after the inserted
             // row has been laid out.
@@ -114,15 +120,15 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         // runs and nothing changes.
         if (sentenceDialogueSpeakFragment.getViewModel().ids.size() == sentenceDialogueSpeakFragment.getViewModel().items.size()) {
             com.bumptech.glide.f_2.r0("rj9vbe", BundleSupplier.KIND_TWO);
-            com.bumptech.glide.e_2.E("jxz_dialogue_shadow_finish", new ScrollAction(sentenceDialogueSpeakFragment, 2));
-            d8.a_2 bindingHolder4 = sentenceDialogueSpeakFragment.binding;
-            ri.j0_2.s(bindingHolder4);
+            LingoHelper.logAnalyticsEvent("jxz_dialogue_shadow_finish", new ScrollAction(sentenceDialogueSpeakFragment, 2));
+            ViewBinding bindingHolder4 = sentenceDialogueSpeakFragment.binding;
+            Intrinsics.checkNotNull(bindingHolder4);
             ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder4).composeView.setVisibility(8);
-            d8.a_2 bindingHolder5 = sentenceDialogueSpeakFragment.binding;
-            ri.j0_2.s(bindingHolder5);
+            ViewBinding bindingHolder5 = sentenceDialogueSpeakFragment.binding;
+            Intrinsics.checkNotNull(bindingHolder5);
             ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder5).btnFinish.setVisibility(0);
-            d8.a_2 bindingHolder6 = sentenceDialogueSpeakFragment.binding;
-            ri.j0_2.s(bindingHolder6);
+            ViewBinding bindingHolder6 = sentenceDialogueSpeakFragment.binding;
+            Intrinsics.checkNotNull(bindingHolder6);
             ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder6).btnPlayRecording.setVisibility(0);
             if (sentenceDialogueSpeakFragment.getViewModel().currentIndex != -1L) {
                 int i = IntentConstants.PENDING_INTENT_FLAGS;
@@ -151,7 +157,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         // Cleared first so the dialogue always starts again from the first sentence.
         getViewModel().ids.clear();
         Context context = requireContext();
-        ri.j0_2.u(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         this.audioPlayer = new VideoPlayer(context);
         VideoPlayer videoPlayer = this.audioPlayer;
         // The speed setting is a percentage: 100 gives volume 1.0 and 50 gives 0.5.
@@ -168,64 +174,64 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         this.mAdapter = new EPModelSentenceDialogueSpeakAdapter(getViewModel().ids);
         requireContext();
         this.linearLayoutManager = new LinearLayoutManager(1);
-        d8.a_2 bindingHolder = this.binding;
-        ri.j0_2.s(bindingHolder);
+        ViewBinding bindingHolder = this.binding;
+        Intrinsics.checkNotNull(bindingHolder);
         EpModelSentenceDialogueSpeakFragmentBinding epModelSentenceDialogueSpeakFragmentBinding = (EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder;
         LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
         if (linearLayoutManager == null) {
-            ri.j0_2.A0("linearLayoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
             throw null;
         }
         epModelSentenceDialogueSpeakFragmentBinding.recyclerView.setLayoutManager(linearLayoutManager);
-        d8.a_2 bindingHolder2 = this.binding;
-        ri.j0_2.s(bindingHolder2);
+        ViewBinding bindingHolder2 = this.binding;
+        Intrinsics.checkNotNull(bindingHolder2);
         EpModelSentenceDialogueSpeakFragmentBinding epModelSentenceDialogueSpeakFragmentBinding2 = (EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder2;
         EPModelSentenceDialogueSpeakAdapter adapter = this.mAdapter;
         if (adapter == null) {
-            ri.j0_2.A0("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
         epModelSentenceDialogueSpeakFragmentBinding2.recyclerView.setAdapter(adapter);
         EPModelSentenceDialogueSpeakAdapter adapter2 = this.mAdapter;
         if (adapter2 == null) {
-            ri.j0_2.A0("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
         adapter2.listener = new RolePlayHolder(this, 1);
         SentenceViewModel viewModel = getViewModel();
         Object obj = getViewModel().ids.get(0);
-        ri.j0_2.u(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         DialogueSentence sentence = (DialogueSentence) obj;
         viewModel.getClass();
         // The current sentence starts as the first shown one, matching ids at index 0.
         viewModel.sentence = sentence;
-        d8.a_2 bindingHolder3 = this.binding;
-        ri.j0_2.s(bindingHolder3);
+        ViewBinding bindingHolder3 = this.binding;
+        Intrinsics.checkNotNull(bindingHolder3);
         RecyclerView recyclerView = ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder3).recyclerView;
-        ri.j0_2.u(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         // Posted with no delay so it runs after the RecyclerView has its layout manager and
         // adapter.
         ViewExtensions.postDelayed(recyclerView, 0L, new ScrollAction(this, 0));
-        d8.a_2 bindingHolder4 = this.binding;
-        ri.j0_2.s(bindingHolder4);
+        ViewBinding bindingHolder4 = this.binding;
+        Intrinsics.checkNotNull(bindingHolder4);
         ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder4).composeView.setVisibility(8);
-        d8.a_2 bindingHolder5 = this.binding;
-        ri.j0_2.s(bindingHolder5);
+        ViewBinding bindingHolder5 = this.binding;
+        Intrinsics.checkNotNull(bindingHolder5);
         EpModelSentenceDialogueSpeakFragmentBinding epModelSentenceDialogueSpeakFragmentBinding3 = (EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder5;
         epModelSentenceDialogueSpeakFragmentBinding3.composeView.setViewCompositionStrategy(e2.v1_2.b);
         epModelSentenceDialogueSpeakFragmentBinding3.composeView.setContent(new d1.c_2(new ComposeLambda2(this, 18), true, 689847740));
         this.recorder = new VoiceRecorder();
-        d8.a_2 bindingHolder6 = this.binding;
-        ri.j0_2.s(bindingHolder6);
+        ViewBinding bindingHolder6 = this.binding;
+        Intrinsics.checkNotNull(bindingHolder6);
         MaterialButton materialButton = ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder6).btnFinish;
-        ri.j0_2.u(materialButton, "btnFinish");
+        Intrinsics.checkNotNullExpressionValue(materialButton, "btnFinish");
         // advanceSentence makes the finish and play-recording buttons visible once the last
         // sentence has been shown.
         ViewExtensions.setDebouncedClickListener(materialButton, new ClickHandler(this, 0));
-        d8.a_2 bindingHolder7 = this.binding;
-        ri.j0_2.s(bindingHolder7);
+        ViewBinding bindingHolder7 = this.binding;
+        Intrinsics.checkNotNull(bindingHolder7);
         MaterialButton materialButton2 = ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder7).btnPlayRecording;
-        ri.j0_2.u(materialButton2, "btnPlayRecording");
+        Intrinsics.checkNotNullExpressionValue(materialButton2, "btnPlayRecording");
         ViewExtensions.setDebouncedClickListener(materialButton2, new ClickHandler(this, 1));
     }
 
@@ -242,7 +248,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         for (Object obj : new TestModelParser().parseTestModels(this.testName)) {
             int i2 = i + 1;
             if (i < 0) {
-                ri.j0_2.x0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             EPTestModel ePTestModel = (EPTestModel) obj;
@@ -273,7 +279,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
                     // Every word id must parse as a long. Unlike sentences, a word with no row is
                     // not skipped by any check here.
                     WordEntry wordEntry = wordDao.findById(Long.parseLong((String) it.next()));
-                    ri.j0_2.s(wordEntry);
+                    Intrinsics.checkNotNull(wordEntry);
                     arrayList2.add(wordEntry);
                 }
                 // Skip the speaker markers

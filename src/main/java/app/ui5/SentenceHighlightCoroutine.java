@@ -9,7 +9,8 @@ import app.job.JobScope;
 import app.lesson3.PracticeSentence;
 import app.lesson3.WordEntry;
 import app.core.ResultPair;
-import app.runtime.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ResultChecks;
 import app.suspension.SuspendMarker;
 
@@ -47,7 +48,7 @@ public final class SentenceHighlightCoroutine extends SuspendBlock implements Bi
         ResultChecks.throwOnFailure(obj);
         PracticeSentence sentence = owner.sentence;
         if (sentence == null) {
-            Checks.throwUninitialized("sentence");
+            Intrinsics.throwUninitializedPropertyAccessException("sentence");
             throw null;
         }
         Iterable iterable = (Iterable) sentence.items;
@@ -58,7 +59,7 @@ public final class SentenceHighlightCoroutine extends SuspendBlock implements Bi
             int nextIndex = index + 1;
             // index only goes negative after int overflow, which is rejected.
             if (index < 0) {
-                Checks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             WordEntry wordEntry = (WordEntry) item;

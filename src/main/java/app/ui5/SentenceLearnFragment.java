@@ -15,14 +15,14 @@ import looper.MainScheduler;
 import observers.CallbackObserver;
 import app.ebook.ui.CreationExtrasProvider;
 import reactive.Source;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import rxutil.DisposableBag;
 import schedulers.IoScheduler;
 import sources.CachedResource;
 import support.KClasses;
 import tasks.IndexedCallable;
 import app.init.ViewExtensions;
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 import app.viewmodel.SplashLessonViewModel;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class SentenceLearnFragment extends BaseTestFragment {
       // teardown still finishes.
       try {
          BindingHolder binding = this.binding;
-         Checks.checkNotNull(binding);
+         Intrinsics.checkNotNull(binding);
          ((EpModelSentenceLearnFragmentBinding) binding).recyclerView.setAdapter(null);
       } catch (Exception e) {
          e.printStackTrace();
@@ -80,9 +80,9 @@ public final class SentenceLearnFragment extends BaseTestFragment {
       }
 
       BindingHolder binding = this.binding;
-      Checks.checkNotNull(binding);
+      Intrinsics.checkNotNull(binding);
       MaterialButton checkButton = ((EpModelSentenceLearnFragmentBinding) binding).checkButton;
-      Checks.checkNotNullExpressionValue(checkButton, "checkButton");
+      Intrinsics.checkNotNullExpressionValue(checkButton, "checkButton");
       ViewExtensions.setDebouncedClickListener(checkButton, new UiClickLambda(this, 4));
    }
 

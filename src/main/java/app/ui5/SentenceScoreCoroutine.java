@@ -6,38 +6,46 @@ import java.util.List;
 
 import app.lesson3.DialogueSentence;
 import app.lesson3.WordEntry;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scores each extra item of the dialogue sentence as 1 or -1 by index. The result always has one
  * entry per extra item.
  */
-public final class SentenceScoreCoroutine extends cl.i_2 implements il.e_2 {
+public final class SentenceScoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List scores;
     public final DialogueSentence sentence;
 
     public SentenceScoreCoroutine(
             DialogueSentence sentence,
             List scores,
-            al.f_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.sentence = sentence;
         this.scores = scores;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SentenceScoreCoroutine(sentence, scores, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SentenceScoreCoroutine) create((ul.c0_2) obj, (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
+        return ((SentenceScoreCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bl.a_2 suspendResult = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         Iterable iterable = (Iterable) sentence.extraItems;
         Collection destination = new ArrayList(xk.o_2.F0(iterable, 10));
         int index = 0;
@@ -45,7 +53,7 @@ public final class SentenceScoreCoroutine extends cl.i_2 implements il.e_2 {
             int nextIndex = index + 1;
             // index goes negative only if the int counter overflows.
             if (index < 0) {
-                ri.j0_2.x0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             WordEntry wordEntry = (WordEntry) value;

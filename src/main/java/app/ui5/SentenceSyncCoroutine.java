@@ -11,37 +11,47 @@ import app.ui6.RecordingStatus;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one pronunciation assessment of the fragment's recorded sentence. It does nothing unless
  * the state is currently Recognizing.
  */
-public final class SentenceSyncCoroutine extends cl.i_2 implements il.e_2 {
+public final class SentenceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModelSentence011Fragment viewModel;
-    public final v0.f1_2 $state$delegate;
+    public final MutableState $state$delegate;
 
-    public SentenceSyncCoroutine(ModelSentence011Fragment modelSentence011Fragment, v0.f1_2 mutableState, al.f_2 continuation) {
+    public SentenceSyncCoroutine(ModelSentence011Fragment modelSentence011Fragment, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = modelSentence011Fragment;
         this.$state$delegate = mutableState;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SentenceSyncCoroutine(this.viewModel, this.$state$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SentenceSyncCoroutine) create((ul.c0_2) obj, (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
+        return ((SentenceSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
-        v0.f1_2 mutableState = this.$state$delegate;
-        if (ri.j0_2.c((RecordingStatus) mutableState.getValue(), Recognizing.INSTANCE)) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableState mutableState = this.$state$delegate;
+        if (Intrinsics.areEqual((RecordingStatus) mutableState.getValue(), Recognizing.INSTANCE)) {
             ModelSentence011Fragment modelSentence011Fragment = this.viewModel;
             // A missing recording ends recognition at once with an empty text result, and the
             // recognizer is not called.
@@ -51,7 +61,7 @@ public final class SentenceSyncCoroutine extends cl.i_2 implements il.e_2 {
                 PracticeSentence practiceSentence = modelSentence011Fragment.sentence;
                 // sentence must be set before this coroutine runs; otherwise this path throws.
                 if (practiceSentence == null) {
-                    ri.j0_2.A0("sentence");
+                    Intrinsics.throwUninitializedPropertyAccessException("sentence");
                     throw null;
                 }
                 String str = practiceSentence.sentence;
@@ -65,9 +75,9 @@ public final class SentenceSyncCoroutine extends cl.i_2 implements il.e_2 {
                 // the state on from Recognizing.
                 pronunciationRecognizer.startAssessment(file, str, arrayList, new CreditsAndScoreLambda(2, mutableState), new DemoStateSetter(3, mutableState));
             } else {
-                mutableState.setValue(new RecognizeComplete("", xk.t_2.a));
+                mutableState.setValue(new RecognizeComplete("", EmptyList.INSTANCE));
             }
         }
-        return wk.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,8 @@ import kotlin.jvm.internal.Reflection;
 import app.subscription.ui.LearningDatabase;
 import androidx.core.content.ContextCompat;
 import qk.IoScheduler;
-import ri.KotlinRuntime;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import sl.StringUtils;
 import unnamed.ActivityStoreProvider;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -71,7 +72,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         ThirdInstanceFactory owner = ThirdInstanceFactory.INSTANCE;
 
         ActivityStoreProvider ownerProducer = new ActivityStoreProvider(this, 26);
-        final Lazy ownerLazy = KotlinRuntime.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(19, ownerProducer));
+        final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(19, ownerProducer));
         this.viewModel15 = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(SplashReviewViewModel.class),
             new ViewModelStoreSupplier(ownerLazy, 12),
             new LazyOwnerFactoryAction(ownerLazy),
@@ -124,7 +125,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
             if (enpSentence != null) {
                 value.sentence = enpSentence;
             } else {
-                KotlinRuntime.throwUninitializedPropertyAccessException("sentence");
+                Intrinsics.throwUninitializedPropertyAccessException("sentence");
                 throw null;
             }
         } else {
@@ -133,7 +134,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
             if (enpSentence != null) {
                 this.sentence = enpSentence;
             } else {
-                KotlinRuntime.throwUninitializedPropertyAccessException("sentence");
+                Intrinsics.throwUninitializedPropertyAccessException("sentence");
                 throw null;
             }
         }
@@ -161,7 +162,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         String translation = "";
 
         if (tipsSentence == null) {
-            KotlinRuntime.throwUninitializedPropertyAccessException("sentence");
+            Intrinsics.throwUninitializedPropertyAccessException("sentence");
             throw null;
         }
 
@@ -269,7 +270,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         var scriptSentence = this.sentence;
 
         if (scriptSentence == null) {
-            KotlinRuntime.throwUninitializedPropertyAccessException("sentence");
+            Intrinsics.throwUninitializedPropertyAccessException("sentence");
             throw null;
         }
 
@@ -309,7 +310,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
 
         EPLearningSentence enpSentence = this.sentence;
         if (enpSentence == null) {
-            KotlinRuntime.throwUninitializedPropertyAccessException("sentence");
+            Intrinsics.throwUninitializedPropertyAccessException("sentence");
             throw null;
         }
 

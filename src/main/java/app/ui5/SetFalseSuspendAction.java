@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that sets the held state to false once and completes without ever suspending.
  */
-public final class SetFalseSuspendAction extends SuspendLambda implements Function2 {
+public final class SetFalseSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public SetFalseSuspendAction(MutableState mutableState, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine body that sets the given state to true and finishes in one step, without suspending.
  * create passes on the same state, so every run writes to one holder.
  */
-public final class SetTrueCoroutine extends SuspendLambda implements Function2 {
+public final class SetTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public SetTrueCoroutine(MutableState mutableState, Continuation continuation) {

@@ -6,18 +6,18 @@ import android.content.Intent;
 import app.belnovio.BundleSupplier;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPSetupDailyGoalActivity;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.LambdaBase;
 import dialogs.AlertDialogBuilder;
 import app.leaderboard4.AppUiKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import checks.Intrinsics;
+import core.Unit2;
 
 /**
  * Zero-argument callback whose behaviour depends on action: 0 finishes the host activity, 1 asks
  * before clearing lesson data, and any other value opens the daily-goal setup screen.
  */
-public final class SettingsClickHandler extends Lambda implements Function0 {
+public final class SettingsClickHandler extends LambdaBase implements Function0 {
     public final int action;
     public final LessonComposable fragment;
 
@@ -29,7 +29,7 @@ public final class SettingsClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit2 = Unit.INSTANCE;
+        Unit2 unit2 = Unit2.INSTANCE;
         // Every branch calls performAction and returns Unit, so the real dispatch happens there.
         switch (this.action) {
             case 0:

@@ -7,8 +7,8 @@ import com.google.firebase.storage.SignUpCompleteListener;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
 import kotlin.Unit;
 import dialogviews.DialogCustomViews;
-import functions.Func0;
-import runtime.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.Strings;
 
@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  * Kind 0 closes the activity. Any other kind validates the email and password and then starts
  * Firebase account creation.
  */
-public final class SignUpAction extends Lambda implements Func0 {
+public final class SignUpAction extends Lambda implements Function0 {
    public final int kind;
    public final EPFirebaseSignUpActivity activity;
 
@@ -74,7 +74,7 @@ public final class SignUpAction extends Lambda implements Func0 {
                   }
 
                   FirebaseAuth auth = FirebaseAuth.getInstance();
-                  Checks.checkNotNullExpressionValue(auth, "getInstance(...)");
+                  Intrinsics.checkNotNullExpressionValue(auth, "getInstance(...)");
                   // Passing the activity ties the completion listener to that activity's
                   // lifecycle.
                   auth.createUserWithEmailAndPassword(email, password)

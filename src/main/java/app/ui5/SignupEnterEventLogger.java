@@ -8,11 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.bumptech.glide.LingoHelper;
 
 /**
  * One-shot coroutine that logs the signup-screen entry event. It never suspends.
  */
-public final class SignupEnterEventLogger extends SuspendLambda implements Function2 {
+public final class SignupEnterEventLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public SignupEnterEventLogger(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -34,7 +35,7 @@ public final class SignupEnterEventLogger extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(suspendResult);
         // Sent once per launch. Launching again logs the event again.
-        com.bumptech.glide.e_2.E("ep_enter_signup", BundleSupplier.KIND_ONE);
+        LingoHelper.logAnalyticsEvent("ep_enter_signup", BundleSupplier.KIND_ONE);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.viewmodel.LessonListViewModel;
 public final class SimpleViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return (T) androidx.lifecycle.i_2.b(this, modelClass, extras);
+        return (T) ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 
     @Override

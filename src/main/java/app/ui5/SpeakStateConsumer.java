@@ -8,7 +8,7 @@ import app.ui6.Recording;
 import com.ralnedex.enpal.ui.adapter.EPModelSentenceDialogueSpeakAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -18,9 +18,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class SpeakStateConsumer implements Consumer {
     public final int kind;
     public final SentenceDialogueSpeakFragment fragment;
-    public final f1_2 state;
+    public final MutableState state;
 
-    public SpeakStateConsumer(SentenceDialogueSpeakFragment sentenceDialogueSpeakFragment, f1_2 mutableState, int kind) {
+    public SpeakStateConsumer(SentenceDialogueSpeakFragment sentenceDialogueSpeakFragment, MutableState mutableState, int kind) {
         this.kind = kind;
         this.fragment = sentenceDialogueSpeakFragment;
         this.state = mutableState;
@@ -45,7 +45,7 @@ public final class SpeakStateConsumer implements Consumer {
      * When granted is false, nothing happens.
      */
     public final void updateSpeakState(boolean granted) {
-        f1_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         int kind = this.kind;
         Recording recording = Recording.INSTANCE;
         SentenceDialogueSpeakFragment sentenceDialogueSpeakFragment = this.fragment;

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.speech2.VoiceRecorder;
 import callbacks.FragmentAction;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -56,6 +56,6 @@ public final class SpeakingSkipAction extends Lambda implements Function0 {
                 return amplitudes;
             }
         }
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 }

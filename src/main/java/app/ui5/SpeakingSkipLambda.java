@@ -3,8 +3,12 @@ package app.ui5;
 import app.ebook.ui.SwitchCallback;
 import app.speech2.VoiceRecorder;
 import app.test.ui.TestView;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
-public final class SpeakingSkipLambda extends jl.m_2 implements il.a_2 {
+public final class SpeakingSkipLambda extends Lambda implements Function0 {
     public final int mode;
     public final ModelSentence011Fragment fragment;
 
@@ -30,7 +34,7 @@ public final class SpeakingSkipLambda extends jl.m_2 implements il.a_2 {
                         return result;
                     }
                 }
-                result = xk.t_2.a;
+                result = EmptyList.INSTANCE;
                 return result;
             // The skip event is sent only when callbacks are set. The skip time and dialog follow
             // either way.
@@ -46,7 +50,7 @@ public final class SpeakingSkipLambda extends jl.m_2 implements il.a_2 {
                 dialog.show(fragment.getChildFragmentManager(), "EPClipsSpeakingSkipBottomSheetDialogFragment");
                 // The listener is attached after show is called.
                 dialog.dismissListener = new SwitchCallback(fragment, 0);
-                return wk.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

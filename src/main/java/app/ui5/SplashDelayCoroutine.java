@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that just holds its thread for 300 ms.
  */
-public final class SplashDelayCoroutine extends SuspendLambda implements Function2 {
+public final class SplashDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public SplashDelayCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }

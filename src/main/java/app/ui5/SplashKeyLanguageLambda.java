@@ -30,6 +30,9 @@ import runtime.ViewRef;
 
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 serves several callbacks of the key-language splash screen, picked by mode. Mode 0
@@ -138,8 +141,8 @@ public final class SplashKeyLanguageLambda extends Lambda implements Function1 {
                 Env.getEnv().locateLanguage = locateLanguage;
                 Env.getEnv().updateEntry("locateLanguage");
                 com.bumptech.glide.g_2.a0();
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(epSplashChangeKeyLanguageActivity), null, null,
-                        new SaveLanguageCoroutine(epSplashChangeKeyLanguageActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(epSplashChangeKeyLanguageActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SaveLanguageCoroutine(epSplashChangeKeyLanguageActivity, null));
                 return;
             }
         }

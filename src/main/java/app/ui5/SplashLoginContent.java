@@ -1,20 +1,20 @@
 package app.ui5;
 
 import brisabex.BrisaBexComposablesKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function2;
+import lambdas.LambdaBase;
 import modifiers.ArcModifier;
 import owners.ScopeOwner;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import kotlin.Unit;
+import runtime.Composer;
+import runtime.EffectsKt;
+import units.Unit2;
 import app.viewmodel.PremiumViewModel;
 
 /**
  * Draws one of two purchase screens using the arguments captured at construction. Variant 0 shows
  * the purchase options, and any other variant shows the subscription plans.
  */
-public final class SplashLoginContent extends Lambda implements Function2 {
+public final class SplashLoginContent extends LambdaBase implements Function2 {
     public final int variant;
     public final PremiumViewModel $viewModel;
     public final ArcModifier $billingManager;
@@ -38,7 +38,7 @@ public final class SplashLoginContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        final Unit unit2 = Unit.INSTANCE;
+        final Unit2 unit2 = Unit2.INSTANCE;
 
         switch (this.variant) {
             case 0:

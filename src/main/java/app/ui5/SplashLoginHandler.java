@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import com.bumptech.glide.LingoHelper;
 
-public final class SplashLoginHandler extends SuspendLambda implements Function2 {
+public final class SplashLoginHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EPSplashLoginActivity activity;
     public final FontFamilies fontFamilies;
 
@@ -66,7 +67,7 @@ public final class SplashLoginHandler extends SuspendLambda implements Function2
         }
         // The analytics event fires on both paths: after the auth flow starts, or after the sync
         // begins.
-        com.bumptech.glide.e_2.E("ep_splash_start_learning_path", new SplashEventParams(ePSplashLoginActivity, 0));
+        LingoHelper.logAnalyticsEvent("ep_splash_start_learning_path", new SplashEventParams(ePSplashLoginActivity, 0));
         return Unit.INSTANCE;
     }
 }

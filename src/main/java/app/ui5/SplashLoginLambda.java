@@ -9,6 +9,9 @@ import kotlin.Unit;
 import fonts.FontFamilies;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function1 for the login splash screen. Mode 0 takes a LanguageItem and any other mode a
@@ -39,11 +42,11 @@ public final class SplashLoginLambda extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter((LanguageItem) obj, "epKeyLan");
-                com.bumptech.glide.g_2.E(coroutineScope, null, null, new SplashRouteCoroutine(epSplashLoginActivity, fontFamilies, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashRouteCoroutine(epSplashLoginActivity, fontFamilies, null));
                 return unit2;
             default:
                 Intrinsics.checkNotNullParameter((LearnMethodItem) obj, "it");
-                com.bumptech.glide.g_2.E(coroutineScope, null, null, new LearnMethodCoroutine(epSplashLoginActivity, fontFamilies, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LearnMethodCoroutine(epSplashLoginActivity, fontFamilies, null));
                 return unit2;
         }
     }

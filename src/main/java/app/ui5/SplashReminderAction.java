@@ -3,11 +3,11 @@ package app.ui5;
 import android.os.Build;
 
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit2;
+import functions.Function0;
 import helpers.FontFamilies;
-import kotlin.jvm.internal.Lambda;
-import io.reactivex.rxjava3.core.Observable;
+import lambdas.LambdaBase;
+import app.achievement3.Observable;
 import observers.LambdaObserver;
 import permissions.PermissionCallback;
 import rxfunctions.CompleteAction;
@@ -17,7 +17,7 @@ import rxfunctions.RxSchedulers;
 /**
  * Runs one of three splash actions, chosen by actionId.
  */
-public final class SplashReminderAction extends Lambda
+public final class SplashReminderAction extends LambdaBase
         implements Function0 {
     public final int actionId;
     public final EPSplashLoginActivity activity;
@@ -33,7 +33,7 @@ public final class SplashReminderAction extends Lambda
 
     @Override
     public Object invoke() {
-        Object unit = Unit.INSTANCE;
+        Object unit = Unit2.INSTANCE;
         // Every branch delegates to runAction and returns Unit, so the switch has no effect on the
         // result.
         switch (actionId) {

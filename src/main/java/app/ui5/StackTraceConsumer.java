@@ -1,7 +1,7 @@
 package app.ui5;
 
 import functional.ValueConsumer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared error consumer. It only prints the stack trace and never rethrows.
@@ -13,7 +13,7 @@ public final class StackTraceConsumer implements ValueConsumer {
    public final void accept(Object o) {
       Throwable error = (Throwable) o;
       // A null error throws here instead of being printed.
-      Checks.checkNotNullParameter(error, "p0");
+      Intrinsics.checkNotNullParameter(error, "p0");
       error.printStackTrace();
    }
 }

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.reactive.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Shared error sink that prints each Throwable it receives.

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.rx.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Stateless error consumer shared through INSTANCE. It only prints the stack trace.

@@ -2,21 +2,21 @@ package app.ui5;
 
 import app.job.IntMath;
 import app.lesson5.PlaybackState;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import geometry.ColorValue;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.time.TimedValue;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
+import layout.TimedValue;
 import state.Animatable;
 import state.AnimatableState;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import state.MutableState;
+import stdlib.Unit2;
 
 /**
  * The constructor used sets mode: (AnimatableState, MutableState) gives 0, (MutableState,
  * AnimatableState) gives 1.
  */
-public final class StateBridgeAction extends Lambda implements Function1 {
+public final class StateBridgeAction extends LambdaBase implements Function1 {
 
     public final int mode;
 
@@ -40,7 +40,7 @@ public final class StateBridgeAction extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         switch (this.mode) {
             case 0:
                 // In mode 0 the argument must be a non-null TimedValue.

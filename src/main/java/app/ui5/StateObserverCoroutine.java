@@ -15,7 +15,7 @@ import app.viewmodel.ObserverState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
+public final class StateObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 $onNavigate;
    public final State stateSource;
    public final MutableState errorState;

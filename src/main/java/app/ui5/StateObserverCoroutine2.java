@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One-shot reaction to the current loading state. Loading sets the flag true, failure sets it
  * false, and success calls the source callback. The state is read once and not observed further.
  */
-public final class StateObserverCoroutine2 extends SuspendLambda implements Function2 {
+public final class StateObserverCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 source;
     public final State stateFlow;
     public final MutableState flag;

@@ -7,42 +7,42 @@ import android.os.Build;
 
 import com.enpal.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import compose.ApplyLayoutNode;
 import compose.ComposableContent;
 import compose.ComposeGroup;
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import compose.ComposerDefaults;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.text.font.FontWeight;
+import compose.ComposerImpl;
+import core.Unit2;
+import decoration.TextDecoration;
+import fonts.FontWeight;
 import app.ui3.AlignmentDefaults;
 import app.ui3.BoxComposable;
 import app.ui3.ColumnComposable;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.ui3.ColumnScope;
 import foundation.HorizontalArrangement;
 import foundation.RowComposable;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 import graphics.ArcModifier;
 import graphics.ColorFilterApi;
 import graphics.ColorFilterHolder;
 import graphics.Shapes;
 import unnamed.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import jvm.LambdaBase;
 import lambdas.ComposableLambda;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import material.TextKt;
+import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 import node.NodeBlock;
 import node.NodeFactory;
-import androidx.compose.ui.graphics.ImageBitmap;
+import painting.ImageBitmap;
 import app.brisabex.chat.BrisaBexScreensKt;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import app.http2.Alignments;
-import androidx.compose.ui.Modifier;
+import app.http2.Modifier;
 import app.http2.ModifierCompanion;
 import app.http2.VerticalAlignment;
 import app.db.FontSizeKt;
@@ -52,7 +52,7 @@ import app.db.FontSizeKt;
  * bit flags. Every startReplaceableGroup or node start must be matched by an end call, in reverse
  * order, or the composer's group stack goes out of balance.
  */
-public final class SubscriptionCardContent extends Lambda implements Function3 {
+public final class SubscriptionCardContent extends LambdaBase implements Function3 {
     public final Function0 onClick;
     public final boolean showLabel;
     public final String label;
@@ -333,6 +333,6 @@ public final class SubscriptionCardContent extends Lambda implements Function3 {
             ComposeHelpers.endBoxGroups(columnImpl, false, true, false);
             columnImpl.endGroup(false);
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -29,10 +29,11 @@ import text.Strings;
 import utils.FileUtils;
 import utils.Utils;
 import app.init.ViewExtensions;
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 import widgets.UiKit;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One TextWatcher for several screens. The kind picks the behaviour and fixes the target's type,
@@ -74,17 +75,17 @@ public final class SwitchingTextWatcher implements TextWatcher {
             }
             return;
          case 1:
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             return;
          case 2:
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             ((InputExamModel) target).onInputChanged();
             return;
          case 3:
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             return;
          case 4: {
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             ChoiceSentenceModel model = (ChoiceSentenceModel) target;
             int stable = FileUtils.$stable;
             boolean relaxed = Utils.isRelaxedCheck();
@@ -115,10 +116,10 @@ public final class SwitchingTextWatcher implements TextWatcher {
                   int length = text.length();
                   SentenceModelHolder holder = (SentenceModel9) target;
                   BindingHolder binding = holder.binding;
-                  Checks.checkNotNull(binding);
+                  Intrinsics.checkNotNull(binding);
                   if (length == ((CnSentenceModelView9Binding) binding).inputContainer.getChildCount()) {
                      BindingHolder currentBinding = holder.binding;
-                     Checks.checkNotNull(currentBinding);
+                     Intrinsics.checkNotNull(currentBinding);
                      ((CnSentenceModelView9Binding) currentBinding).hintView.setVisibility(8);
                      return;
                   }
@@ -126,12 +127,12 @@ public final class SwitchingTextWatcher implements TextWatcher {
             }
 
             BindingHolder binding = ((SentenceModel9) target).binding;
-            Checks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ((CnSentenceModelView9Binding) binding).hintView.setVisibility(0);
             return;
          }
          case 6: {
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             SlotSentenceModel model = (SlotSentenceModel) target;
             int stable = FileUtils.$stable;
             boolean relaxed = Utils.isRelaxedCheck();
@@ -154,7 +155,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
             return;
          }
          default:
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
       }
    }
 
@@ -165,24 +166,24 @@ public final class SwitchingTextWatcher implements TextWatcher {
          case 0:
             break;
          case 1:
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             break;
          case 2:
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             break;
          case 3:
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             break;
          case 4:
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             break;
          case 5:
             break;
          case 6:
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             break;
          default:
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
       }
 
    }
@@ -194,7 +195,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
          case 0:
             break;
          case 1: {
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             // The positive button is enabled only when the text is non-empty after trimming.
             DialogActionButton button = UiKit.actionButton((AlertDialogBuilder) target, DialogButton.POSITIVE);
             String text = s.toString();
@@ -228,46 +229,46 @@ public final class SwitchingTextWatcher implements TextWatcher {
             break;
          }
          case 2:
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             break;
          case 3: {
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             ExamModel03Presenter presenter = (ExamModel03Presenter) target;
             BindingHolder binding = presenter.binding;
-            Checks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             // Kind 3 reads answerEdit directly rather than s. Each non-empty change enables and
             // shows the button and registers a new click handler.
             if (TextUtils.isEmpty(((AbsSentenceExamModel03Binding) binding).answerEdit.getText().toString())) {
                presenter.resetCheckButton();
             } else {
                BindingHolder enableBinding = presenter.binding;
-               Checks.checkNotNull(enableBinding);
+               Intrinsics.checkNotNull(enableBinding);
                ((AbsSentenceExamModel03Binding) enableBinding).checkButton.setEnabled(true);
                BindingHolder showBinding = presenter.binding;
-               Checks.checkNotNull(showBinding);
+               Intrinsics.checkNotNull(showBinding);
                ((AbsSentenceExamModel03Binding) showBinding).checkButton.setVisibility(0);
                BindingHolder clickBinding = presenter.binding;
-               Checks.checkNotNull(clickBinding);
+               Intrinsics.checkNotNull(clickBinding);
                MaterialButton checkButton = ((AbsSentenceExamModel03Binding) clickBinding).checkButton;
-               Checks.checkNotNullExpressionValue(checkButton, "checkButton");
+               Intrinsics.checkNotNullExpressionValue(checkButton, "checkButton");
                ViewExtensions.setDebouncedClickListener(checkButton, new ExamModel03ClickHandler(presenter, 0));
             }
             break;
          }
          case 4:
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             break;
          case 5:
             break;
          case 6:
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             break;
          // Kinds 7 and up: an empty answer gives state 0, and any text gives state 4.
          default: {
-            Checks.checkNotNullParameter(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             SentenceModelHolder holder = (SentenceModel13) target;
             BindingHolder binding = holder.binding;
-            Checks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             boolean empty = TextUtils.isEmpty(((CnSentenceModelView13NotUseBinding) binding).answerEdit.getText().toString());
             LessonController controller = holder.controller;
             if (empty) {

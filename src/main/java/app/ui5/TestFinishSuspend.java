@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that gives the test-finish activity a new VideoPlayer. It never suspends.
  */
-public final class TestFinishSuspend extends SuspendLambda implements Function2 {
+public final class TestFinishSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EPTestFinishActivity this$0;
 

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.compose.shared.c_2;
+import app.daystreak.DayStreakItem;
 
 /**
  * These are built once, when this class is first used, so all callers share the same instances.

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

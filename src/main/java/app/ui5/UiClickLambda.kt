@@ -99,6 +99,10 @@ import app.unit.LessonListLoader
 import app.unit.LessonViewModel
 import app.widget.NoOpClickListener
 import answers.WordBankPanel
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import com.bumptech.glide.LingoHelper
 
 /**
  * One Function1 that picks its behavior from case; capturedThis must be the type that branch casts
@@ -284,7 +288,7 @@ class UiClickLambda(
             10 -> {
                 val fragment = this.capturedThis as BrickGameFragment
                 // The pause event is logged before the snapshot and the menu are built.
-                com.bumptech.glide.e_2.E("ep_games_click_pause", BrickGameLambda(fragment, 4))
+                LingoHelper.logAnalyticsEvent("ep_games_click_pause", BrickGameLambda(fragment, 4))
                 val context: Context = fragment.requireContext()
                 val overlay: View = BundleUtils.createOverlay(context, "m")
                 // Blurred snapshot of the game screen behind the pause menu
@@ -323,7 +327,7 @@ class UiClickLambda(
 
             11 -> {
                 val fragment = this.capturedThis as CTOneGameFragment
-                com.bumptech.glide.e_2.E("ep_games_click_pause", CTOneGameBundleProvider(fragment, 5))
+                LingoHelper.logAnalyticsEvent("ep_games_click_pause", CTOneGameBundleProvider(fragment, 5))
                 val context: Context = fragment.requireContext()
                 val overlay: View = BundleUtils.createOverlay(context, "m")
                 val options = BitmapCaptureOptions(3)
@@ -383,7 +387,7 @@ class UiClickLambda(
 
             13 -> {
                 val fragment = this.capturedThis as VerbGameFragment
-                com.bumptech.glide.e_2.E("ep_games_click_pause", VerbGameLambda(fragment, 3))
+                LingoHelper.logAnalyticsEvent("ep_games_click_pause", VerbGameLambda(fragment, 3))
                 val context: Context = fragment.requireContext()
                 val overlay: View = BundleUtils.createOverlay(context, "m")
                 val options = BitmapCaptureOptions(3)
@@ -417,7 +421,7 @@ class UiClickLambda(
 
             14 -> {
                 val fragment = this.capturedThis as WordChooseGameFragment
-                com.bumptech.glide.e_2.E("ep_games_click_pause", WordChooseBundleProvider(fragment, 5))
+                LingoHelper.logAnalyticsEvent("ep_games_click_pause", WordChooseBundleProvider(fragment, 5))
                 val context: Context = fragment.requireContext()
                 val overlay: View = BundleUtils.createOverlay(context, "m")
                 val options = BitmapCaptureOptions(3)
@@ -448,7 +452,7 @@ class UiClickLambda(
 
             15 -> {
                 val fragment = this.capturedThis as WordListenGameFragment
-                com.bumptech.glide.e_2.E("ep_games_click_pause", WordListenGameLambda(fragment, 6))
+                LingoHelper.logAnalyticsEvent("ep_games_click_pause", WordListenGameLambda(fragment, 6))
                 val context: Context = fragment.requireContext()
                 val overlay: View = BundleUtils.createOverlay(context, "m")
                 val options = BitmapCaptureOptions(3)
@@ -665,7 +669,7 @@ class UiClickLambda(
                     binding.btnCheck.setTextColor(color)
                     // This reset timer runs alongside the 3000 ms next timer, so the reset happens
                     // while the wrong label is still shown.
-                    val resetTimer = wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                    val resetTimer = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread())
                     val resetObserver = ck.g_2(
                         ActionCallback(8, model, list),
                         PrintErrorConsumer.SENTENCE_RETRY_ERROR,
@@ -680,7 +684,7 @@ class UiClickLambda(
                 (model.binding!! as AbsSentenceExamModel02Binding).btnCheck.setBackgroundResource(0)
                 // The check button has lost its listener just above, so it cannot fire a second
                 // check while either timer is pending.
-                val nextTimer = wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                val nextTimer = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread())
                 val nextObserver = ck.g_2(
                     CallbackDispatcher(model, 1),
                     PrintErrorConsumer.SENTENCE_NEXT_ERROR,
@@ -733,7 +737,7 @@ class UiClickLambda(
                     val binding = model.binding!! as AbsWordExamModel02Binding
                     val color = ContextCompat.getColor(model.context, R.color.color_test_wrong)
                     binding.btnCheck.setTextColor(color)
-                    val resetTimer = wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                    val resetTimer = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread())
                     val resetObserver = ck.g_2(
                         ExamTickConsumer(model, 0),
                         PrintErrorConsumer.WORD_RETRY_ERROR,
@@ -747,7 +751,7 @@ class UiClickLambda(
                 (model.binding!! as AbsWordExamModel02Binding).btnCheck.setOnClickListener(null)
                 (model.binding!! as AbsWordExamModel02Binding).btnCheck.setBackgroundResource(0)
                 // The next step uses the same 300 ms or 3000 ms delay as the sentence exam above.
-                val nextTimer = wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                val nextTimer = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread())
                 val nextObserver = ck.g_2(
                     ExamTickConsumer(model, 1),
                     PrintErrorConsumer.WORD_NEXT_ERROR,

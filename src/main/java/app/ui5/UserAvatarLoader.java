@@ -28,7 +28,7 @@ import eh.CircleCropTransformation;
  * Handles each user-loading state. On success it fills in the nickname and loads the avatar as a
  * circle-cropped image; any other state leaves the views unchanged.
  */
-public final class UserAvatarLoader extends SuspendLambda implements Function2 {
+public final class UserAvatarLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object userState;
     public final EPUserInfoActivity activity;
 

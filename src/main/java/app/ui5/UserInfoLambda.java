@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Observable;
+import androidschedulers.AndroidSchedulers;
+import app.achievement3.Observable;
 import app.brisabex.WorkPolicy;
-import androidx.work.WorkRequest;
+import app.brisabex.WorkRequest;
 import app.brisabex.WorkRequestBuilder;
 import app.belnovio.BundleSupplier;
 import app.belnovio.UserFieldUpdater;
 import app.db.WorkScheduler;
 import app.leaderboard4.AppUiKt;
 import app.tracking.UiUtils;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import com.afollestad.materialdialogs.internal.button.DialogActionButton;
 import com.enpal.R;
 import com.google.firebase.auth.FirebaseAuth;
@@ -25,16 +25,16 @@ import com.ralnedex.enpal.ui.EPCropUserPicActivity;
 import com.ralnedex.enpal.ui.EPUserInfoActivity;
 import com.ralnedex.enpal.utils.worker.SyncProgressWorker;
 import com.ralnedex.lingoskill.widget.FixedTextInputEditText;
-import androidx.core.content.ContextCompat;
-import kotlin.Unit;
+import compat.ContextCompat;
+import core.Unit2;
 import dialogbuttons.DialogButtons;
 import dialogs.AlertDialogBuilder;
 import dialogs.DialogButtonType;
 import disposables.DisposableUtils;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import helpers.AppHelper;
 import observers.LambdaObserver;
-import kotlin.jvm.internal.Lambda;
+import runtime.LambdaBase;
 import rxfunctions.CompleteAction;
 import rxfunctions.RxFunctions;
 import rxsources.CallableSource;
@@ -47,7 +47,7 @@ import java.util.Collections;
  * AlertDialogBuilder. Modes 4 and up are click handlers and receive a View. Click handlers create
  * new instances with modes 0 to 3 as their button callbacks.
  */
-public final class UserInfoLambda extends Lambda implements Function1 {
+public final class UserInfoLambda extends LambdaBase implements Function1 {
     public final EPUserInfoActivity activity;
     public final int mode;
 
@@ -250,7 +250,7 @@ public final class UserInfoLambda extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit2 = Unit.INSTANCE;
+        Unit2 unit2 = Unit2.INSTANCE;
         // Modes 0 to 3 cast the argument to AlertDialogBuilder and all others to View. A wrong
         // argument type throws ClassCastException.
         switch (this.mode) {

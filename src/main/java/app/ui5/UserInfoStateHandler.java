@@ -17,7 +17,7 @@ import app.viewmodel.SplashLoadState;
  * Reacts to each SplashLoadState emitted to the user info screen by driving the wait dialog,
  * toasts and logout.
  */
-public final class UserInfoStateHandler extends SuspendLambda implements Function2 {
+public final class UserInfoStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final EPUserInfoActivity activity;
 

@@ -18,7 +18,7 @@ import com.ralnedex.lingoskill.databinding.EpActivityUserInfoBinding;
  * Redraws the membership section of the user info screen from a premium flag. The body never
  * suspends.
  */
-public final class UserMembershipUpdater extends SuspendLambda implements Function2 {
+public final class UserMembershipUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ EPUserInfoActivity $activity;
     /**
      * Filled by create from the first argument. invoke boxes the flag and passes it through

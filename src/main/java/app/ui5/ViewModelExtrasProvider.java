@@ -3,12 +3,14 @@ package app.ui5;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies creation extras from the owner read through ownerLazy on each call. An owner without a
  * default factory yields CreationExtras.Empty.
  */
-public final class ViewModelExtrasProvider extends jl.m_2 implements il.a_2 {
+public final class ViewModelExtrasProvider extends Lambda implements Function0 {
     public final wk.f_2 ownerLazy;
 
     public ViewModelExtrasProvider(wk.f_2 lazy) {

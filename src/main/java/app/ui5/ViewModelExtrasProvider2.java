@@ -3,16 +3,19 @@ package app.ui5;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies view model creation extras from a lazily resolved owner.
  */
-public final class ViewModelExtrasProvider2 extends jl.LambdaBase implements il.Function0 {
-    public final wk.Lazy ownerLazy;
+public final class ViewModelExtrasProvider2 extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
 
-    public ViewModelExtrasProvider2(wk.Lazy ownerLazy) {
-        this.ownerLazy = ownerLazy;
+    public ViewModelExtrasProvider2(Lazy ownerLazy) {
         super(0);
+        this.ownerLazy = ownerLazy;
     }
 
     @Override

@@ -3,12 +3,14 @@ package app.ui5;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The owner is resolved from ownerLazy on every call. Owners that do not offer a default factory
  * get CreationExtras.Empty instead of their own extras.
  */
-public final class ViewModelExtrasProviderAlt extends jl.m_2 implements il.a_2 {
+public final class ViewModelExtrasProviderAlt extends Lambda implements Function0 {
     public final wk.f_2 ownerLazy;
 
     public ViewModelExtrasProviderAlt(wk.f_2 lazy) {

@@ -10,7 +10,7 @@ import app.viewmodel.InviteFriendViewModel;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls, CreationExtras extras) {
-        return androidx.lifecycle.i_2.b(this, cls, extras);
+        return ViewModelProvider.Factory.super.create(cls, extras);
     }
 
     /**

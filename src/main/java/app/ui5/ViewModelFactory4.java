@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.viewmodel.SplashViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory4 implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        return androidx.lifecycle.i_2.b(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 
     /**
@@ -19,7 +20,7 @@ public final class ViewModelFactory4 implements ViewModelProvider.Factory {
      */
     @Override
     public final ViewModel create(Class modelClass) {
-        ri.j0_2.v(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return new SplashViewModel();
     }
 }

@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.viewmodel.ReviewViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory6 implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
-        return androidx.lifecycle.i_2.b(this, cls, creationExtras);
+        return ViewModelProvider.Factory.super.create(cls, creationExtras);
     }
 
     /**
@@ -17,7 +18,7 @@ public final class ViewModelFactory6 implements ViewModelProvider.Factory {
      */
     @Override
     public final ViewModel create(Class cls) {
-        ri.j0_2.v(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         return new ReviewViewModel();
     }
 }

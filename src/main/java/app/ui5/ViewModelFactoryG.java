@@ -20,6 +20,6 @@ implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class clazz, CreationExtras creationExtras) {
-        return androidx.lifecycle.i_2.b(this, clazz, creationExtras);
+        return ViewModelProvider.Factory.super.create(clazz, creationExtras);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import wk.f_2;
+import kotlin.Lazy;
 
 /**
  * Supplies the ViewModelStore of the owner from ownerLazy. Every kind behaves the same, so the
@@ -12,9 +12,9 @@ import wk.f_2;
  */
 public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final int kind;
-    public final f_2 ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelStoreSupplier(f_2 lazy, int kind) {
+    public ViewModelStoreSupplier(Lazy lazy, int kind) {
         super(0);
         this.kind = kind;
         this.ownerLazy = lazy;

@@ -9,7 +9,7 @@ import com.ralnedex.lingoskill.databinding.IncludeSentenceAbABinding;
 import com.ralnedex.lingoskill.databinding.IncludeSentenceAbBBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class AudioClickHandler extends Lambda implements Function1 {
         ImageView imageView;
         switch (this.type) {
             case 0:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 Controller controller = this.host.controller;
                 IncludeSentenceAbABinding includeSentenceAbABinding = this.host.sentenceABinding;
                 // A missing binding leaves imageView null before the check below.
@@ -40,11 +40,11 @@ public final class AudioClickHandler extends Lambda implements Function1 {
                 } else {
                     imageView = null;
                 }
-                j0_2.s(imageView);
+                Intrinsics.checkNotNull(imageView);
                 ((AudioPlaybackController) controller).playAudio(this.label, imageView);
                 return;
             default:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 Controller controller2 = this.host.controller;
                 IncludeSentenceAbBBinding includeSentenceAbBBinding = this.host.sentenceBBinding;
                 if (includeSentenceAbBBinding != null) {
@@ -52,7 +52,7 @@ public final class AudioClickHandler extends Lambda implements Function1 {
                 } else {
                     imageView = null;
                 }
-                j0_2.s(imageView);
+                Intrinsics.checkNotNull(imageView);
                 ((AudioPlaybackController) controller2).playAudio(this.label, imageView);
                 return;
         }

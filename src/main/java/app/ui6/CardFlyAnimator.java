@@ -10,12 +10,17 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView10Binding;
 
 import app.events.PostDelayedRunnable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One step of a three-step chain chosen by mode: 2 resizes the selected view and posts mode 1, 1
  * posts mode 0, and 0 runs the fly animation.
  */
-public final class CardFlyAnimator extends jl.m_2 implements il.a_2 {
+public final class CardFlyAnimator extends Lambda implements Function0 {
     public final int mode;
     public final CardFlyHost host;
     public final View target;
@@ -75,10 +80,10 @@ public final class CardFlyAnimator extends jl.m_2 implements il.a_2 {
         View target = this.target;
         CardFlyHost cardFlyHost = this.host;
         if (cardFlyHost.selectedView != null) {
-            d8.a_2 bindingHolder = cardFlyHost.binding;
-            ri.j0_2.s(bindingHolder);
+            ViewBinding bindingHolder = cardFlyHost.binding;
+            Intrinsics.checkNotNull(bindingHolder);
             View view = ((CnSentenceModelView10Binding) bindingHolder).flexTop;
-            ri.j0_2.u(view, "flexTop");
+            Intrinsics.checkNotNullExpressionValue(view, "flexTop");
             // Posted on flexTop, not the selected view, and skipped entirely if the selection was
             // cleared in the meantime.
             view.postDelayed(new PostDelayedRunnable(25, view, new CardFlyAnimator(cardFlyHost, this.hostLocation, target, this.targetLocation, 0)), 0L);
@@ -100,15 +105,15 @@ public final class CardFlyAnimator extends jl.m_2 implements il.a_2 {
             }
             int[] iArr2 = this.targetLocation;
             target.getLocationOnScreen(iArr2);
-            View findViewById = target.findViewById(R.ResourceIds.card_item);
-            ri.j0_2.u(findViewById, "findViewById(...)");
+            View findViewById = target.findViewById(R.id.card_item);
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             CardView cardView = (CardView) findViewById;
             View view2 = cardFlyHost.selectedView;
             if (view2 != null) {
                 // Cross-links the selected view to the card and the card to its source view, so
                 // the end handler can find both.
-                view2.setTag(R.ResourceIds.tag_view, cardView);
-                cardView.setTag(R.ResourceIds.tag_view, target);
+                view2.setTag(R.id.tag_view, cardView);
+                cardView.setTag(R.id.tag_view, target);
                 int i = com.google.android.gms.internal.ads.a_2.g(view2, 2, iArr[0]) - (iArr2[0] + (target.getWidth() / 2));
                 // The vertical offset is the selected view's center minus the target's center:
                 // selected top 400 and height 100 give 450, target top 200 and height 60 give 230,
@@ -132,7 +137,7 @@ public final class CardFlyAnimator extends jl.m_2 implements il.a_2 {
 
     @Override
     public final Object invoke() {
-        wk.y_2 unit = wk.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 flyToTarget();

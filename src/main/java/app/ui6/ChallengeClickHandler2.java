@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import contract.Controller;
 import app.lesson2.AudioPlaybackController;
 import com.ralnedex.lingoskill.databinding.CnChallengeWordModelView3Binding;
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -30,31 +30,31 @@ public final class ChallengeClickHandler2 extends Lambda implements Function1 {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                j0_2.v(view, "it");
-                a_2 bindingHolder = this.host.binding;
+                Intrinsics.checkNotNullParameter(view, "it");
+                ViewBinding bindingHolder = this.host.binding;
                 // Requires host.binding to be set, so clicks must arrive only while the view
                 // exists.
-                j0_2.s(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 ((CnChallengeWordModelView3Binding) bindingHolder).includeChallengeHeaderWithAudio.ivAudio.performClick();
                 return;
             case 1:
-                j0_2.v(view, "it");
-                a_2 bindingHolder2 = this.host.binding;
-                j0_2.s(bindingHolder2);
+                Intrinsics.checkNotNullParameter(view, "it");
+                ViewBinding bindingHolder2 = this.host.binding;
+                Intrinsics.checkNotNull(bindingHolder2);
                 ((CnChallengeWordModelView3Binding) bindingHolder2).includeChallengeHeaderWithAudio.ivAudio.performClick();
                 return;
             case 2:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 Controller controller = this.host.controller;
                 String audioPath = this.host.getAudioPath();
-                a_2 bindingHolder3 = this.host.binding;
-                j0_2.s(bindingHolder3);
+                ViewBinding bindingHolder3 = this.host.binding;
+                Intrinsics.checkNotNull(bindingHolder3);
                 ImageView imageView = ((CnChallengeWordModelView3Binding) bindingHolder3).includeChallengeHeaderWithAudio.ivAudio;
-                j0_2.u(imageView, "ivAudio");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivAudio");
                 ((AudioPlaybackController) controller).playAudio(audioPath, imageView);
                 return;
             default:
-                j0_2.v(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 // move the selection from the previously chosen view to this one
                 View selected = this.host.selectedView;
                 if (selected != null) {

@@ -4,8 +4,11 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView7Binding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class ChallengeSentenceBindingInflater extends jl.j_2 implements il.f_2 {
+public final class ChallengeSentenceBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Wraps the binding's static inflate as a three-argument function for callers that take an
      * inflater reference.
@@ -19,13 +22,13 @@ public final class ChallengeSentenceBindingInflater extends jl.j_2 implements il
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater p02 = (LayoutInflater) p0;
         ViewGroup p12 = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();
         // Only the inflater is checked for null. The parent may be null when the attach flag is
         // false.
-        ri.j0_2.v(p02, "p0");
+        Intrinsics.checkNotNullParameter(p02, "p0");
         return CnChallengeSentenceModelView7Binding.inflate(p02, p12, booleanValue);
     }
 }

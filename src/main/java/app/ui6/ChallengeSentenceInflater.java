@@ -13,7 +13,7 @@ import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView2Binding;
 import com.ralnedex.lingoskill.databinding.IncludeChallengeHeaderWithTranslationBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the sentence challenge binding from three arguments: the inflater, the parent, and
@@ -23,11 +23,11 @@ public final class ChallengeSentenceInflater extends FunctionReferenceImpl imple
     public static final ChallengeSentenceInflater INSTANCE = new ChallengeSentenceInflater(3, CnChallengeSentenceModelView2Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/CnChallengeSentenceModelView2Binding;", 0);
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated without attaching. The view is added to the parent below, and only when the
         // flag is true; a parent is required in that case.
         View inflate = layoutInflater.inflate(R.layout.cn_challenge_sentence_model_view_2, viewGroup, false);

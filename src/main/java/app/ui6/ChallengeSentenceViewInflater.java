@@ -14,9 +14,9 @@ import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView14Binding
 import com.ralnedex.lingoskill.databinding.IncludeChallengeHeaderWithAudioBinding;
 
 import app.lesson3.AppUtils;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import il.Function3;
+import jl.FunctionReferenceImpl;
+import ri.Intrinsics;
 
 /**
  * Function reference to the binding's static inflate(LayoutInflater, ViewGroup, boolean), so it

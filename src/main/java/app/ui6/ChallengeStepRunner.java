@@ -13,6 +13,8 @@ import com.ralnedex.lingoskill.databinding.CnChallengeWordModelView9Binding;
 
 import app.background2.ChallengeStepAction;
 import app.ui5.AnimationListener;
+import app.theme.ColorPalette;
+import app.dialog.FlexLayoutRunnable;
 
 /**
  * Runs the result-animation step for one challenge card. The host and type are fixed at

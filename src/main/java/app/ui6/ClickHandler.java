@@ -5,19 +5,19 @@ import android.widget.ImageView;
 
 import app.binding.BindingHolder;
 import contract.Controller;
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 import app.lesson2.AudioPlaybackController;
 import com.ralnedex.lingoskill.databinding.CnWordModelView4Binding;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import app.functions.Function1;
+import app.lambdas.LambdaBase;
+import app.core.Unit2;
 
 /**
  * The variant chooses the click action run against the owning card; the card's binding is read as
  * a CnWordModelView4Binding.
  */
-public final class ClickHandler extends Lambda implements Function1 {
+public final class ClickHandler extends LambdaBase implements Function1 {
     public final int variant;
     public final CardState owner;
 
@@ -29,7 +29,7 @@ public final class ClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit2 = Unit.INSTANCE;
+        Unit2 unit2 = Unit2.INSTANCE;
         switch (this.variant) {
             case 0:
                 onClick((View) p1);

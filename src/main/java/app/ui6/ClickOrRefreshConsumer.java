@@ -1,8 +1,11 @@
 package app.ui6;
 
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView0Binding;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
+import androidx.viewbinding.ViewBinding;
 
-public final class ClickOrRefreshConsumer implements zj.c_2 {
+public final class ClickOrRefreshConsumer implements Consumer {
     public final SpeechRecordFragment fragment;
     public final int mode;
 
@@ -22,8 +25,8 @@ public final class ClickOrRefreshConsumer implements zj.c_2 {
                 // mode refreshes.
                 switch (i) {
                     case 0:
-                        d8.a_2 bindingHolder = speechRecordFragment.binding;
-                        ri.j0_2.s(bindingHolder);
+                        ViewBinding bindingHolder = speechRecordFragment.binding;
+                        Intrinsics.checkNotNull(bindingHolder);
                         ((CnSentenceModelView0Binding) bindingHolder).btnAction.performClick();
                         return;
                     default:
@@ -34,8 +37,8 @@ public final class ClickOrRefreshConsumer implements zj.c_2 {
                 ((Number) obj).longValue();
                 switch (i) {
                     case 0:
-                        d8.a_2 bindingHolder2 = speechRecordFragment.binding;
-                        ri.j0_2.s(bindingHolder2);
+                        ViewBinding bindingHolder2 = speechRecordFragment.binding;
+                        Intrinsics.checkNotNull(bindingHolder2);
                         ((CnSentenceModelView0Binding) bindingHolder2).btnAction.performClick();
                         return;
                     default:

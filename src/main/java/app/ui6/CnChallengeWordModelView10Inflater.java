@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.enpal.R;
-import com.enpal.R.ResourceIds;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnChallengeWordModelView10Binding;
 import com.ralnedex.lingoskill.databinding.IncludeChallengeHeaderWithTranslationBinding;
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument inflater for challenge word model view 10. It keeps the flex row and
@@ -34,41 +33,41 @@ public final class CnChallengeWordModelView10Inflater extends FunctionReferenceI
     }
 
     @Override // il.f_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.cn_challenge_word_model_view_10, viewGroup, false);
         // With the flag set, the parent must be non-null. Attaching happens first, so a later
         // missing view leaves the view attached.
         if (zBooleanValue) {
             viewGroup.addView(viewInflate);
         }
-        int i = ResourceIds.flex_option;
+        int i = R.id.flex_option;
         FlexboxLayout flexboxLayout = (FlexboxLayout) AppUtils.findChildViewById(i, viewInflate);
         if (flexboxLayout != null) {
-            i = ResourceIds.include_challenge_header_with_translation;
+            i = R.id.include_challenge_header_with_translation;
             View viewFindChildViewById = AppUtils.findChildViewById(i, viewInflate);
             if (viewFindChildViewById != null) {
                 // The header include is bound as a binding, so its own children must also be
                 // present.
                 IncludeChallengeHeaderWithTranslationBinding includeChallengeHeaderWithTranslationBindingBind = IncludeChallengeHeaderWithTranslationBinding.bind(viewFindChildViewById);
-                i = ResourceIds.rl_answer_0;
+                i = R.id.rl_answer_0;
                 View viewFindChildViewById2 = AppUtils.findChildViewById(i, viewInflate);
                 if (viewFindChildViewById2 != null) {
                     // The answer slots are bound only to prove they exist. These bindings are
                     // discarded.
                     IncludeWordModel2ElemBinding.bind(viewFindChildViewById2);
-                    i = ResourceIds.rl_answer_1;
+                    i = R.id.rl_answer_1;
                     View viewFindChildViewById3 = AppUtils.findChildViewById(i, viewInflate);
                     if (viewFindChildViewById3 != null) {
                         IncludeWordModel2ElemBinding.bind(viewFindChildViewById3);
-                        i = ResourceIds.rl_answer_2;
+                        i = R.id.rl_answer_2;
                         View viewFindChildViewById4 = AppUtils.findChildViewById(i, viewInflate);
                         if (viewFindChildViewById4 != null) {
                             IncludeWordModel2ElemBinding.bind(viewFindChildViewById4);
-                            i = ResourceIds.rl_answer_3;
+                            i = R.id.rl_answer_3;
                             View viewFindChildViewById5 = AppUtils.findChildViewById(i, viewInflate);
                             if (viewFindChildViewById5 != null) {
                                 IncludeWordModel2ElemBinding.bind(viewFindChildViewById5);
@@ -76,7 +75,7 @@ public final class CnChallengeWordModelView10Inflater extends FunctionReferenceI
                                 // non-LinearLayout root throws ClassCastException instead of the
                                 // missing-view error.
                                 LinearLayout linearLayout = (LinearLayout) viewInflate;
-                                i = ResourceIds.scroll_options;
+                                i = R.id.scroll_options;
                                 if (((ScrollView) AppUtils.findChildViewById(i, viewInflate)) != null) {
                                     // The LinearLayout root is passed both as the root and as a
                                     // named field.

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.enpal.R;
-import com.enpal.R.ResourceIds;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView2Binding;
 import com.ralnedex.lingoskill.widget.DeleteWordView;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument inflater (inflater, parent, attach flag) for the sentence model view.
@@ -32,11 +31,11 @@ public final class CnSentenceModelView2Inflater extends FunctionReferenceImpl im
     }
 
     @Override // il.f_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The parent is passed only for layout params. Attaching is done separately so that the
         // flag decides it.
         View viewInflate = layoutInflater.inflate(R.layout.cn_sentence_model_view_2, viewGroup, false);
@@ -45,14 +44,14 @@ public final class CnSentenceModelView2Inflater extends FunctionReferenceImpl im
         if (zBooleanValue) {
             viewGroup.addView(viewInflate);
         }
-        int i = ResourceIds.flex_container;
+        int i = R.id.flex_container;
         FlexboxLayout flexboxLayout = (FlexboxLayout) AppUtils.findChildViewById(i, viewInflate);
         if (flexboxLayout != null) {
             FrameLayout frameLayout = (FrameLayout) viewInflate;
-            i = ResourceIds.tv_trans;
+            i = R.id.tv_trans;
             TextView textView = (TextView) AppUtils.findChildViewById(i, viewInflate);
             if (textView != null) {
-                i = ResourceIds.view_line;
+                i = R.id.view_line;
                 DeleteWordView deleteWordView = (DeleteWordView) AppUtils.findChildViewById(i, viewInflate);
                 if (deleteWordView != null) {
                     // The FrameLayout root is passed twice: once as the root and once as a named

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.enpal.R;
-import com.enpal.R.ResourceIds;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnWordModelView10Binding;
 import com.ralnedex.lingoskill.databinding.IncludeWordModelWordInfoTitleBinding;
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument inflater for word model view 10. The answer slots are kept as plain
@@ -34,42 +33,42 @@ public final class CnWordModelView10Inflater extends FunctionReferenceImpl imple
     }
 
     @Override // il.f_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.cn_word_model_view_10, viewGroup, false);
         // With the flag set, the parent must be non-null. The view is attached before the lookups,
         // so it remains attached if the method throws.
         if (zBooleanValue) {
             viewGroup.addView(viewInflate);
         }
-        int i = ResourceIds.flex_option;
+        int i = R.id.flex_option;
         // flex_option is only checked for presence, as scroll_options is further down; neither is
         // stored.
         if (((FlexboxLayout) AppUtils.findChildViewById(i, viewInflate)) != null) {
-            i = ResourceIds.include_word_model_word_info_title;
+            i = R.id.include_word_model_word_info_title;
             View viewFindChildViewById = AppUtils.findChildViewById(i, viewInflate);
             if (viewFindChildViewById != null) {
                 // The title include is bound as its own binding; its inner views are checked by
                 // that bind call.
                 IncludeWordModelWordInfoTitleBinding includeWordModelWordInfoTitleBindingBind = IncludeWordModelWordInfoTitleBinding.bind(viewFindChildViewById);
-                i = ResourceIds.rl_answer_0;
+                i = R.id.rl_answer_0;
                 // Each answer slot must be a FrameLayout in this layout, or the cast throws
                 // ClassCastException before the null check.
                 FrameLayout frameLayout = (FrameLayout) AppUtils.findChildViewById(i, viewInflate);
                 if (frameLayout != null) {
-                    i = ResourceIds.rl_answer_1;
+                    i = R.id.rl_answer_1;
                     FrameLayout frameLayout2 = (FrameLayout) AppUtils.findChildViewById(i, viewInflate);
                     if (frameLayout2 != null) {
-                        i = ResourceIds.rl_answer_2;
+                        i = R.id.rl_answer_2;
                         FrameLayout frameLayout3 = (FrameLayout) AppUtils.findChildViewById(i, viewInflate);
                         if (frameLayout3 != null) {
-                            i = ResourceIds.rl_answer_3;
+                            i = R.id.rl_answer_3;
                             FrameLayout frameLayout4 = (FrameLayout) AppUtils.findChildViewById(i, viewInflate);
                             if (frameLayout4 != null) {
-                                i = ResourceIds.scroll_options;
+                                i = R.id.scroll_options;
                                 if (((ScrollView) AppUtils.findChildViewById(i, viewInflate)) != null) {
                                     // The root must be a LinearLayout. The four slots are passed
                                     // in order, 0 to 3.

@@ -12,7 +12,7 @@ import app.init.LanguageUtils;
 import app.lesson2.AudioPlaybackController;
 import media.player.VideoPlayer;
 import sentence.SentenceLayoutHolder;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import app.ui5.GameAnimationTask;
 import app.util4.AppUtilsKt;
 
@@ -50,7 +50,7 @@ public final class ControlClickListener extends jl.m_2 implements il.c_2 {
                 // isRecordingReady and mode 1 isPlaybackReady, the reverse of other languages.
                 Integer[] numArr = {51, 55};
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                Integer numValueOf = Integer.valueOf(Env.getEnv().keyLanguage);
+                Integer numValueOf = Integer.valueOf(AppSettings.getInstance().keyLanguage);
                 if (xk.n_2.g1(numArr, numValueOf)) {
                     // only when not ready: close the sentence popup if showing, then click the
                     // flexContainer child at index. index must be in range, or getChildAt yields
@@ -112,7 +112,7 @@ public final class ControlClickListener extends jl.m_2 implements il.c_2 {
                 speechRecordFragment.dismissPopups();
                 Integer[] numArr2 = {51, 55};
                 LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
-                Integer numValueOf2 = Integer.valueOf(Env.getEnv().keyLanguage);
+                Integer numValueOf2 = Integer.valueOf(AppSettings.getInstance().keyLanguage);
                 if (xk.n_2.g1(numArr2, numValueOf2)) {
                     if (!SpeechRecordFragment.isPlaybackReady(speechRecordFragment)) {
                         SentenceLayoutHolder sentenceLayoutHolder5 = speechRecordFragment.sentenceLayout;

@@ -45,6 +45,7 @@ import vocab.VocabLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import com.bumptech.glide.LingoHelper
 
 // Several single-argument lambdas share this class: `kind` selects the body,
 // `receiver` holds the object the lambda captured.
@@ -139,7 +140,7 @@ class DispatchLambda(@JvmField val receiver: Any, @JvmField val kind: Int) :
             }
             // "Practice" was clicked: log it and open the review test.
             else -> (receiver as VocabFragment).let { s ->
-                com.bumptech.glide.e_2.E("jxz_main_vocab_click_practice", VocabLambda(s, 1))
+                LingoHelper.logAnalyticsEvent("jxz_main_vocab_click_practice", VocabLambda(s, 1))
                 val launcher = s.practiceLauncher
                 // Throws if the fragment has no host activity when clicked.
                 val hostActivity = s.hostActivity!!

@@ -11,7 +11,7 @@ import com.ralnedex.lingoskill.databinding.AbsEncourageModel00Binding;
 import bk.Action;
 import bk.Functions;
 import ck.LambdaObserver;
-import d8.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.lesson2.AbsWordCardPresenter;
 import app.game.ComposeHelpersKt;
 import kotlin.jvm.functions.Function3;
@@ -30,6 +30,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.ralnedex.lingoskill.base.refill.ErrorReporter;
 
 /**
  * Card showing a title, a subtitle with the item count highlighted and an image picked by variant,
@@ -42,8 +43,8 @@ public final class EncourageItem extends BaseCardModel {
     * A variant of 0 selects the first set of texts and image; any other value selects the second.
     */
    public EncourageItem(Controller view, long variant, List items) {
-      Intrinsics.v(view, "view");
       super(view, variant);
+      Intrinsics.v(view, "view");
       this.items = items;
    }
 

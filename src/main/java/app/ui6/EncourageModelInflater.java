@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.AbsEncourageModel00Binding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the encourage screen binding from the inflater, the parent and the attach flag.
@@ -22,11 +22,11 @@ public final class EncourageModelInflater extends FunctionReferenceImpl implemen
     public static final EncourageModelInflater INSTANCE = new EncourageModelInflater(3, AbsEncourageModel00Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/AbsEncourageModel00Binding;", 0);
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Not attached while inflating. The view is added to the parent below, and only when the
         // flag is true, so a parent is needed then.
         View inflate = layoutInflater.inflate(R.layout.abs_encourage_model_00, viewGroup, false);

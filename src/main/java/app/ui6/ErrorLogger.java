@@ -1,7 +1,7 @@
 package app.ui6;
 
 import media.player.PlayerCallback;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -18,7 +18,7 @@ public final class ErrorLogger implements Consumer, PlayerCallback {
     @Override
     public void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        j0_2.v(th, "p0");
+        Intrinsics.checkNotNullParameter(th, "p0");
         th.printStackTrace();
     }
 }

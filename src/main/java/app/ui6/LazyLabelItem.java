@@ -4,7 +4,7 @@ import contract.Controller;
 import app.labels.LabelInitializer;
 import kotlin.Lazy;
 
-import ri.j0_2;
+import kotlin.LazyKt;
 
 /**
  * Card model whose label comes from a holder created once per instance. It is always visible and
@@ -15,7 +15,7 @@ public abstract class LazyLabelItem extends BaseCardModel {
         super(controller, j);
         // Assigned after super returns, so computeLabel must not be reached from the BaseCardModel
         // constructor, because label is still null there.
-        this.label = j0_2.Z(new LabelInitializer(this, j, 2));
+        this.label = LazyKt.lazy(new LabelInitializer(this, j, 2));
     }
 
     @Override // app.ui6.BaseCardModel

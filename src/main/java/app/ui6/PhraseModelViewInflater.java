@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.AbsPhraseModelViewBinding;
-import app.lesson3.m1_2;
+import app.lesson3.AppUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the binding for the abs phrase model view layout from the inflater, an optional parent
@@ -23,11 +23,11 @@ public final class PhraseModelViewInflater extends FunctionReferenceImpl impleme
     public static final PhraseModelViewInflater INSTANCE = new PhraseModelViewInflater(3, AbsPhraseModelViewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/AbsPhraseModelViewBinding;", 0);
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The view is inflated unattached. A set flag with a null parent fails in addView.
         View inflate = layoutInflater.inflate(R.layout.abs_phrase_model_view, viewGroup, false);
         if (booleanValue) {
@@ -35,10 +35,10 @@ public final class PhraseModelViewInflater extends FunctionReferenceImpl impleme
         }
         // id of the missing view, reported below
         int i3;
-        FlexboxLayout flexboxLayout = (FlexboxLayout) m1_2.p0(R.id.flex_options, inflate);
+        FlexboxLayout flexboxLayout = (FlexboxLayout) AppUtils.findChildViewById(R.id.flex_options, inflate);
         if (flexboxLayout != null) {
             // tv_title must exist, but only the root and flex_options are stored.
-            if (((TextView) m1_2.p0(R.id.tv_title, inflate)) != null) {
+            if (((TextView) AppUtils.findChildViewById(R.id.tv_title, inflate)) != null) {
                 return new AbsPhraseModelViewBinding((ConstraintLayout) inflate, flexboxLayout);
             }
             i3 = R.id.tv_title;

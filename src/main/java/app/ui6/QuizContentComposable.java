@@ -3,10 +3,10 @@ package app.ui6;
 import java.util.List;
 
 import app.brisabex.BrisaBexComposables;
-import kotlin.Unit;
+import app.core.Unit2;
 import app.functions.Func0;
 import app.functions.Func2;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.LambdaBase;
 import app.runtime.ChangedFlags;
 import app.runtime.UiComposer;
 
@@ -14,7 +14,7 @@ import app.runtime.UiComposer;
  * Captures every argument of BrisaBexComposables.QuizContent so it can be called again later with
  * only a composer.
  */
-public final class QuizContentComposable extends Lambda implements Func2 {
+public final class QuizContentComposable extends LambdaBase implements Func2 {
     public final List firstList;
 
     public final String text;
@@ -70,6 +70,6 @@ public final class QuizContentComposable extends Lambda implements Func2 {
         // The lowest bit is set on the first flag word before ChangedFlags.update. The second word
         // is passed through unchanged.
         BrisaBexComposables.QuizContent(this.firstList, this.secondList, this.text, this.recordingStatus, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1));
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package app.ui6;
 import java.util.List;
 
 import app.text.HashUtils;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recognition state holding the result text and its score list. Both fields take part in equals,
  * hashCode and toString.
  */
-public final class RecognizeComplete extends RecognizeState {
+public final class RecognizeComplete extends RecordingStatus {
     public final String result;
     public final List accuracyScoreList;
 
     public RecognizeComplete(String str, List list) {
-        j0_2.v(str, "result");
-        j0_2.v(list, "accuracyScoreList");
+        Intrinsics.checkNotNullParameter(str, "result");
+        Intrinsics.checkNotNullParameter(list, "accuracyScoreList");
         this.result = str;
         this.accuracyScoreList = list;
     }
@@ -29,10 +29,10 @@ public final class RecognizeComplete extends RecognizeState {
             return false;
         }
         RecognizeComplete other = (RecognizeComplete) obj;
-        if (!j0_2.c(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
-        if (!j0_2.c(this.accuracyScoreList, other.accuracyScoreList)) {
+        if (!Intrinsics.areEqual(this.accuracyScoreList, other.accuracyScoreList)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import unnamed.ComposeHelpers;
 /**
  * Recognition state that holds a single speech score.
  */
-public final class RecognizeShowScore extends RecognizeState {
+public final class RecognizeShowScore extends RecordingStatus {
     public final float speechScore;
 
     public RecognizeShowScore(float f) {

@@ -15,9 +15,9 @@ implements Function0 {
     public final WordAudioModel owner;
 
     public ScreenActionLambda(WordAudioModel wordAudioModel, int n) {
+        super(0);
         this.mode = n;
         this.owner = wordAudioModel;
-        super(0);
     }
 
     @Override

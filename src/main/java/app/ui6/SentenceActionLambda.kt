@@ -27,7 +27,7 @@ import com.ralnedex.lingoskill.`object`.Word
 import com.ralnedex.lingoskill.ui.learn.LessonTestOutActivity
 import com.ralnedex.lingoskill.ui.review.adapter.BaseReviewCateAdapter
 import com.ralnedex.main.ui.MainActivity
-import com.bumptech.glide.e_2
+import com.bumptech.glide.LingoHelper
 import app.lesson2.AudioPlaybackController
 import app.lesson2.UnitOfflineDialogFragment
 import app.lesson7.LessonViewModel
@@ -56,6 +56,10 @@ import java.io.File
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Lambda
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One Function1 shared by many callbacks. switchId picks the behaviour, and the runtime types of
@@ -441,7 +445,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
 
                         // After 400 ms the match is handed to CardRevealConsumer. The subscription
                         // is added to the fragment's disposables.
-                        val f = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                        val f = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread())
                         val m = ck.g_2(CardRevealConsumer(fragment, word, firstView, itemView, 4), DayStreakItem.onMatchError, onComplete)
                         f.m(m)
                         bindDisposable(m, disposables)
@@ -470,7 +474,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
                         // A mismatch clears the selection at once. The matched branch leaves
                         // selectedView as it is.
                         fragment.selectedView = null
-                        val f = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                        val f = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread())
                         val m = ck.g_2(CallbackDispatcher(fragment, 6), DayStreakItem.onMismatchError, onComplete)
                         f.m(m)
                         bindDisposable(m, disposables)
@@ -524,7 +528,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
             }
             else -> {
                 // Case 18 calls e_2.E with the payload text before dismissing the dialog.
-                e_2.E("ep_ebook_detail_word_bugreport_cancel", NotificationBundleSupplier(payload as String, 18))
+                LingoHelper.logAnalyticsEvent("ep_ebook_detail_word_bugreport_cancel", NotificationBundleSupplier(payload as String, 18))
                 (receiver as AlertDialogBuilder).dismiss()
                 return
             }
@@ -544,7 +548,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
                 val fragment = UnitOfflineDialogFragment()
                 fragment.arguments = args
                 val activity = receiver as MainActivity
-                fragment.pendingRequest = CoroutineActivityHolder(payload as ul.c0_2, activity)
+                fragment.pendingRequest = CoroutineActivityHolder(payload as CoroutineScope, activity)
                 fragment.y(activity.W.a(), "UnitOfflineDialogFragment")
                 return
             }

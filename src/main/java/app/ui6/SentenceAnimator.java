@@ -12,16 +12,16 @@ import app.init.ViewCallbackStub;
 import app.events.PostDelayedRunnable;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView2Binding;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import il.a_2;
+import jl.m_2;
 import ri.j0_2;
-import kotlin.Unit;
+import wk.y_2;
 
 /**
  * Animation steps for the sentence challenge. Kind 0 slides the tips frame up, kind 1 moves the
  * line onto the anchor, and other kinds size the line and then queue kind 1.
  */
-public final class SentenceAnimator extends Lambda implements Function0 {
+public final class SentenceAnimator extends m_2 implements a_2 {
     public final int kind;
     public final ChallengeSentenceModel2 model;
 
@@ -93,6 +93,6 @@ public final class SentenceAnimator extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         run();
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class SentenceAudioLoader extends cl.i_2 implements il.e_2 {
         bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
         // acts only in the Recognizing state; in any other state this is a no-op.
-        if (ri.j0_2.c((RecognizeState) this.state.getValue(), Recognizing.INSTANCE)) {
+        if (ri.j0_2.c((RecordingStatus) this.state.getValue(), Recognizing.INSTANCE)) {
             ViewModelHolder viewModelHolder = this.viewModel;
             File file = new File(viewModelHolder.audioFilePath);
             if (file.exists()) {

@@ -5,16 +5,16 @@ import android.view.View;
 import app.lesson2.AudioPlaybackController;
 import app.presenter.SentencePresenter;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView13NotUseBinding;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import il.c_2;
+import jl.m_2;
 import ri.j0_2;
-import kotlin.Unit;
+import wk.y_2;
 
 /**
  * One click handler for the sentence screen. The kind value picks the action, and every action
  * reads its state from the shared repository.
  */
-public final class SentenceClickHandler extends Lambda implements Function1 {
+public final class SentenceClickHandler extends m_2 implements c_2 {
     public final int kind;
     public final AppRepository repository;
 
@@ -69,6 +69,6 @@ public final class SentenceClickHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         handleClick((View) obj);
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

@@ -14,9 +14,9 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView9Binding;
 
 import app.lesson3.AppUtils;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import il.Function3;
+import jl.FunctionReferenceImpl;
+import ri.Intrinsics;
 
 /**
  * Function reference to CnSentenceModelView9Binding.inflate; arity 3 matches the inflater, parent

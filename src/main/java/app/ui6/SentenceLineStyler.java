@@ -7,8 +7,9 @@ import app.events.PostDelayedRunnable;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView13Binding;
 import o3.l_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
+import app.dialog.FlexLayoutRunnable;
 
 /**
  * Consumer of emitted numbers. Kind 0 re-lays out the keyboard; any other kind restyles the
@@ -29,7 +30,7 @@ public final class SentenceLineStyler implements Consumer {
             case 0:
                 long longValue = ((Number) obj).longValue();
                 View view = ((CnChallengeSentenceModelView13Binding) this.host.binding).flexKeyBoard;
-                j0_2.u(view, "flexKeyBoard");
+                Intrinsics.checkNotNullExpressionValue(view, "flexKeyBoard");
                 // The layout work is posted to flexKeyBoard's queue, so it runs after this call
                 // instead of inside it.
                 view.postDelayed(new PostDelayedRunnable(25, view, new SentenceLayoutLambda(this.host)), 0L);

@@ -15,11 +15,11 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView14Binding;
 import com.ralnedex.lingoskill.databinding.IncludeDeerAudioBinding;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import app.functions.Function3;
+import app.lambdas.FunctionReference;
+import app.checks.Intrinsics;
 
-public final class SentenceModelView14BindingInflater extends FunctionReferenceImpl
+public final class SentenceModelView14BindingInflater extends FunctionReference
         implements Function3 {
     /**
      * Shared instance standing for the generated three-argument inflate method of

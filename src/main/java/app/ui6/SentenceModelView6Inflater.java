@@ -9,10 +9,10 @@ import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView6Binding;
 import com.ralnedex.lingoskill.databinding.IncludeChallengeHeaderWithTranslationBinding;
-import app.lesson3.m1_2;
+import app.lesson3.AppUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the binding for the sentence model 6 layout. The inflater, an optional parent and an
@@ -22,11 +22,11 @@ public final class SentenceModelView6Inflater extends FunctionReferenceImpl impl
     public static final SentenceModelView6Inflater INSTANCE = new SentenceModelView6Inflater(3, CnChallengeSentenceModelView6Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/CnChallengeSentenceModelView6Binding;", 0);
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The view is always inflated unattached and added by hand below. When the flag is set the
         // parent must be non-null, or addView fails.
         View inflate = layoutInflater.inflate(R.layout.cn_challenge_sentence_model_view_6, viewGroup, false);
@@ -37,29 +37,29 @@ public final class SentenceModelView6Inflater extends FunctionReferenceImpl impl
         int id = R.id.const_title;
         // Each lookup is preceded by setting id, so a null result makes the throw name exactly
         // that view. Checks stop at the first missing view.
-        View findChildViewById = m1_2.p0(R.id.const_title, inflate);
+        View findChildViewById = AppUtils.findChildViewById(R.id.const_title, inflate);
         if (findChildViewById != null) {
             IncludeChallengeHeaderWithTranslationBinding bind = IncludeChallengeHeaderWithTranslationBinding.bind(findChildViewById);
             id = R.id.fl_drag_accept;
-            FrameLayout frameLayout = (FrameLayout) m1_2.p0(R.id.fl_drag_accept, inflate);
+            FrameLayout frameLayout = (FrameLayout) AppUtils.findChildViewById(R.id.fl_drag_accept, inflate);
             if (frameLayout != null) {
                 id = R.id.flex_bottom;
-                FlexboxLayout flexboxLayout = (FlexboxLayout) m1_2.p0(R.id.flex_bottom, inflate);
+                FlexboxLayout flexboxLayout = (FlexboxLayout) AppUtils.findChildViewById(R.id.flex_bottom, inflate);
                 if (flexboxLayout != null) {
                     id = R.id.flex_top;
-                    FlexboxLayout flexboxLayout2 = (FlexboxLayout) m1_2.p0(R.id.flex_top, inflate);
+                    FlexboxLayout flexboxLayout2 = (FlexboxLayout) AppUtils.findChildViewById(R.id.flex_top, inflate);
                     if (flexboxLayout2 != null) {
                         id = R.id.frame_tips;
-                        FrameLayout frameLayout2 = (FrameLayout) m1_2.p0(R.id.frame_tips, inflate);
+                        FrameLayout frameLayout2 = (FrameLayout) AppUtils.findChildViewById(R.id.frame_tips, inflate);
                         if (frameLayout2 != null) {
                             id = R.id.gap_view;
-                            View findChildViewById2 = m1_2.p0(R.id.gap_view, inflate);
+                            View findChildViewById2 = AppUtils.findChildViewById(R.id.gap_view, inflate);
                             if (findChildViewById2 != null) {
                                 // The root is cast to FrameLayout and passed twice: once as the
                                 // binding root and once as a named field.
                                 FrameLayout frameLayout3 = (FrameLayout) inflate;
                                 id = R.id.view_line;
-                                View findChildViewById3 = m1_2.p0(R.id.view_line, inflate);
+                                View findChildViewById3 = AppUtils.findChildViewById(R.id.view_line, inflate);
                                 if (findChildViewById3 != null) {
                                     return new CnChallengeSentenceModelView6Binding(frameLayout3, bind, frameLayout, flexboxLayout, flexboxLayout2, frameLayout2, findChildViewById2, frameLayout3, findChildViewById3);
                                 }

@@ -13,9 +13,9 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView20Binding;
 
 import app.lesson3.AppUtils;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import il.Function3;
+import jl.FunctionReferenceImpl;
+import ri.Intrinsics;
 
 /**
  * Function reference to CnSentenceModelView20Binding.inflate; arity 3 matches the inflater, parent

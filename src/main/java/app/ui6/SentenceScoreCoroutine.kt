@@ -21,12 +21,12 @@ suspend fun sentenceScoreCoroutine(
 
     // Without a completed recognition, the raw scores are published unchanged and no final score
     // is set.
-    if (recordingStatus.value !is RecordingStatus.RecognizeComplete) {
+    if (recordingStatus.value !is RecognizeComplete) {
         scoreList.value = rawScoreList.toList()
         return
     }
 
-    val accuracyScoreList = (recordingStatus.value as RecordingStatus.RecognizeComplete).accuracyScoreList
+    val accuracyScoreList = (recordingStatus.value as RecognizeComplete).accuracyScoreList
 
     val actualScoreList = withContext(Dispatchers.Default) {
         ScoreAggregationCoroutine(rawScoreList, accuracyScoreList)

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import app.ebook.ui.SwitchCallback
 import app.lesson2.AudioPlaybackController
 import app.lesson2.LayoutApplier
-import com.ralnedex.lingoskill.unity.env.Env
+import app.motion.AppSettings
 import app.sentence.SentenceListener
 import app.ui5.ActionDispatcher
 import com.bumptech.glide.e_2
@@ -175,10 +175,10 @@ class SentenceTextCallback(
                 val firstArray = arrayOf(0, 11)
                 val secondArray = arrayOf(2, 13)
                 // Split into words for these languages when the matching display setting is 0
-                val flag6 = firstArray.contains(Env.getEnv().keyLanguage) &&
-                    Env.getEnv().csDisplay == 0 ||
-                    secondArray.contains(Env.getEnv().keyLanguage) &&
-                    Env.getEnv().koDisPlay == 0
+                val flag6 = firstArray.contains(AppSettings.current().keyLanguage) &&
+                    AppSettings.current().csDisplay == 0 ||
+                    secondArray.contains(AppSettings.current().keyLanguage) &&
+                    AppSettings.current().koDisPlay == 0
                 val length = sb.length
                 val str2 = sb.subSequence(0, length).toString()
                 val text1 = " "
@@ -225,15 +225,15 @@ class SentenceTextCallback(
                     false
                 } else {
                     val array = arrayOf(0, 11)
-                    if (array.contains(Env.getEnv().keyLanguage) && Env.getEnv().csDisplay == 0) {
+                    if (array.contains(AppSettings.current().keyLanguage) && AppSettings.current().csDisplay == 0) {
                         true
                     } else {
                         val array2 = arrayOf(2, 13)
-                        if (array2.contains(Env.getEnv().keyLanguage) && Env.getEnv().koDisPlay == 0) {
+                        if (array2.contains(AppSettings.current().keyLanguage) && AppSettings.current().koDisPlay == 0) {
                             true
                         } else {
                             val array3 = arrayOf(1, 12)
-                            if (array3.contains(Env.getEnv().keyLanguage) && (Env.getEnv().jsDisPlay == 2 || Env.getEnv().jsDisPlay == 4)) {
+                            if (array3.contains(AppSettings.current().keyLanguage) && (AppSettings.current().jsDisPlay == 2 || AppSettings.current().jsDisPlay == 4)) {
                                 true
                             } else {
                                 false
@@ -243,8 +243,8 @@ class SentenceTextCallback(
                 }
                 // Start of the part after " / " that gets styled
                 val length = if (flag0 && sb.contains(" / ")) {
-                    val ai30 = Env.getEnv().keyLanguage
-                    if (ai30 == 12 || Env.getEnv().keyLanguage == 1) {
+                    val ai30 = AppSettings.current().keyLanguage
+                    if (ai30 == 12 || AppSettings.current().keyLanguage == 1) {
                         // With jsDisPlay 5, the whole text is styled, even though " / " is
                         // present.
                         if (target.settings.jsDisPlay == 5) {

@@ -1,19 +1,19 @@
 package app.ui6;
 
-import kotlin.coroutines.Continuation;
+import al.f_2;
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.word.WordItem;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import bl.a_2;
+import cl.i_2;
+import il.e_2;
 import com.ralnedex.lingoskill.object.Sentence;
 import com.ralnedex.lingoskill.object.Word;
 import ri.h_2;
 import ri.j0_2;
 import text.spacing.TokenSpacing;
-import kotlinx.coroutines.CoroutineScope;
+import app.job.c0_2;
 import wk.j_2;
-import kotlin.Unit;
+import wk.y_2;
 import xk.o_2;
 
 import java.util.ArrayList;
@@ -24,32 +24,32 @@ import java.util.List;
  * Coroutine body that appends one (WordItem, 0) pair per display token of viewModel.mModel to
  * output. output is never cleared here, so repeated runs accumulate.
  */
-public final class SentenceWordsLoader extends SuspendLambda implements Function2 {
+public final class SentenceWordsLoader extends i_2 implements e_2 {
     public final ViewModelHolder viewModel;
     public final ArrayList output;
 
-    public SentenceWordsLoader(ViewModelHolder viewModel2, ArrayList arrayList, Continuation continuation2) {
+    public SentenceWordsLoader(ViewModelHolder viewModel2, ArrayList arrayList, f_2 continuation2) {
         super(2, continuation2);
         this.viewModel = viewModel2;
         this.output = arrayList;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final f_2 create(Object obj, f_2 continuation2) {
         return new SentenceWordsLoader(viewModel, output, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SentenceWordsLoader sentenceWordsLoader = (SentenceWordsLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit2 = Unit.INSTANCE;
+        SentenceWordsLoader sentenceWordsLoader = (SentenceWordsLoader) create((c0_2) obj, (f_2) obj2);
+        y_2 unit2 = y_2.a;
         sentenceWordsLoader.invokeSuspend(unit2);
         return unit2;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         h_2.A(obj);
         Sentence sentence = this.viewModel.mModel;
         // Without a model the run ends in an exception rather than yielding an empty list.
@@ -95,6 +95,6 @@ public final class SentenceWordsLoader extends SuspendLambda implements Function
             this.output.add(resultPair);
         }
         // The result travels only through output; the return value carries nothing.
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

@@ -10,7 +10,8 @@ import app.tracking.UiUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.binding.BindingHolder;
+import binding.BindingHolder;
+import app.dialog.FlexLayoutRunnable;
 
 /**
  * Variant 0 sets the edit field's text size. Every other variant clicks the audio icon.

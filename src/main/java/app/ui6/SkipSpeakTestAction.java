@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import app.ebook.ui.SwitchCallback;
 import app.lesson2.AudioPlaybackController;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import app.speech2.VoiceRecorder;
 import app.ui5.ClipsSpeakingSkipDialog;
 import com.ralnedex.lingoskill.LingoSkillApplication;
@@ -51,8 +51,8 @@ implements Function0 {
                     LingoSkillApplication application = LingoSkillApplication.instance;
                     // The skip time is stored and persisted through updateEntry before the dialog
                     // appears.
-                    Env.getEnv().lastSkipSpeakTestTime = System.currentTimeMillis();
-                    Env.getEnv().updateEntry("lastSkipSpeakTestTime");
+                    AppSettings.getInstance().lastSkipSpeakTestTime = System.currentTimeMillis();
+                    AppSettings.getInstance().updateEntry("lastSkipSpeakTestTime");
                     ClipsSpeakingSkipDialog dialog = new ClipsSpeakingSkipDialog();
                     dialog.show(activity.getSupportFragmentManager(), "EPClipsSpeakingSkipBottomSheetDialogFragment");
                     // The dismiss listener is attached after show(). It uses SwitchCallback on the

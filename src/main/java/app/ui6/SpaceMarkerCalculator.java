@@ -5,10 +5,11 @@ import app.word.WordItem;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ri.h_2;
-import ri.j0_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import wk.j_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import xk.o_2;
 
@@ -20,7 +21,7 @@ import java.util.List;
  * Maps each (WordItem, value) entry in words to a marker, using values from pairs that skip space
  * tokens.
  */
-public final class SpaceMarkerCalculator extends SuspendLambda implements Function2 {
+public final class SpaceMarkerCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList words;
     public final List pairs;
 
@@ -43,7 +44,7 @@ public final class SpaceMarkerCalculator extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = this.words;
         Collection arrayList = new ArrayList(o_2.F0(iterable, 10));
         int i4 = 0;
@@ -51,12 +52,12 @@ public final class SpaceMarkerCalculator extends SuspendLambda implements Functi
         for (Object next : iterable) {
             int i6 = i4 + 1;
             if (i4 < 0) {
-                j0_2.x0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // spaces get 0; other words get 1 when their paired value is above 1.0, else -1
             int i;
-            if (j0_2.c(((WordItem) ((j_2) next).a).word, " ")) {
+            if (Intrinsics.areEqual(((WordItem) ((Pair) next).a).word, " ")) {
                 // i5 counts spaces seen so far, so i4 - i5 indexes pairs among non-space words
                 // only. For words [A, " ", B], B reads pairs[1].
                 i5++;
@@ -66,7 +67,7 @@ public final class SpaceMarkerCalculator extends SuspendLambda implements Functi
                 int size = list.size();
                 i = -1;
                 // Words beyond the end of pairs get -1 instead of failing.
-                if (i4 - i5 < size && ((Number) ((j_2) list.get(i4 - i5)).b).doubleValue() > 1.0) {
+                if (i4 - i5 < size && ((Number) ((Pair) list.get(i4 - i5)).b).doubleValue() > 1.0) {
                     i = 1;
                 }
             }

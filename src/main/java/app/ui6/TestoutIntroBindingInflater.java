@@ -13,8 +13,11 @@ import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.AbsTestoutIntroModel01Binding;
 
 import app.lesson3.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class TestoutIntroBindingInflater extends jl.j_2 implements il.f_2 {
+public final class TestoutIntroBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Arity 3 and the signature match the static inflate below, which takes an inflater, a parent
      * and an attach flag.
@@ -36,13 +39,13 @@ public final class TestoutIntroBindingInflater extends jl.j_2 implements il.f_2 
         }
         // i always holds the id being checked, so the exception names the first required view that
         // is absent.
-        int i = R.ResourceIds.btn_continue;
-        MaterialButton materialButton = (MaterialButton) AppUtils.findChildViewById(R.ResourceIds.btn_continue, inflate);
+        int i = R.id.btn_continue;
+        MaterialButton materialButton = (MaterialButton) AppUtils.findChildViewById(R.id.btn_continue, inflate);
         if (materialButton != null) {
-            i = R.ResourceIds.ic_encourage_deer;
-            if (((ImageView) AppUtils.findChildViewById(R.ResourceIds.ic_encourage_deer, inflate)) != null) {
-                i = R.ResourceIds.tv_subtitle;
-                if (((TextView) AppUtils.findChildViewById(R.ResourceIds.tv_subtitle, inflate)) != null) {
+            i = R.id.ic_encourage_deer;
+            if (((ImageView) AppUtils.findChildViewById(R.id.ic_encourage_deer, inflate)) != null) {
+                i = R.id.tv_subtitle;
+                if (((TextView) AppUtils.findChildViewById(R.id.tv_subtitle, inflate)) != null) {
                     // Only the continue button is kept in the binding. The image and subtitle only
                     // have to exist.
                     return new AbsTestoutIntroModel01Binding((ConstraintLayout) inflate, materialButton);
@@ -53,11 +56,11 @@ public final class TestoutIntroBindingInflater extends jl.j_2 implements il.f_2 
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater p02 = (LayoutInflater) p0;
         ViewGroup p12 = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();
-        ri.j0_2.v(p02, "p0");
+        Intrinsics.checkNotNullParameter(p02, "p0");
         return inflate(p02, p12, booleanValue);
     }
 }

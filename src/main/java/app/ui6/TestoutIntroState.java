@@ -28,8 +28,8 @@ import java.util.concurrent.TimeUnit;
 public final class TestoutIntroState
 extends BaseCardModel {
     public TestoutIntroState(Controller controller, long l) {
-        Intrinsics.checkNotNullParameter(controller, "view");
         super(controller, l);
+        Intrinsics.checkNotNullParameter(controller, "view");
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.lesson2.AudioPlaybackController;
 
-import app.rx.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Both variants behave the same: each emitted value refreshes the owner's controller.

@@ -1,6 +1,7 @@
 package app.ui6;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 needs an AnimatedModelView payload and ends its animation. Other kinds need a View
@@ -24,14 +25,14 @@ public final class ViewClickHandler extends com.bumptech.glide.f_2 {
         View view2 = this.target;
         switch (i) {
             case 0:
-                ri.j0_2.v(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 view2.setEnabled(true);
                 AnimatedModelView animatedModelView = (AnimatedModelView) obj;
                 AnimatedModelView.onAnimationEnd(animatedModelView);
                 AnimatedModelView.setAnimationFinished(animatedModelView, true);
                 break;
             default:
-                ri.j0_2.v(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // 4 is INVISIBLE, so target keeps its layout space.
                 view2.setVisibility(4);
                 View view3 = (View) obj;

@@ -21,9 +21,9 @@ implements Function1 {
     public final WordModelBase owner;
 
     public WordAudioClickHandler(WordModelBase wordModelBase, int n) {
+        super(1);
         this.mode = n;
         this.owner = wordModelBase;
-        super(1);
     }
 
     public final void onClick(View view) {

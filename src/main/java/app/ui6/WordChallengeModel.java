@@ -23,6 +23,9 @@ import app.lesson.LessonUtils;
 import app.lesson2.AudioPlaybackController;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.settings.SettingsHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Builds a shuffled option pool from the answer word's per-character pieces. Distractor pieces
@@ -33,7 +36,7 @@ public final class WordChallengeModel extends WordModelBase {
 
     public WordChallengeModel(Controller controller, long j) {
         super(controller, j);
-        ri.j0_2.v(controller, "view");
+        Intrinsics.checkNotNullParameter(controller, "view");
         this.cacheKey = v2.l_2.l("0;", j, ";10");
     }
 
@@ -51,19 +54,19 @@ public final class WordChallengeModel extends WordModelBase {
             boolean z = true;
             if (getModel().getOptionList().size() != 0) {
                 Word answerWord = getModel().getWord();
-                ri.j0_2.u(answerWord, "getWord(...)");
+                Intrinsics.checkNotNullExpressionValue(answerWord, "getWord(...)");
                 // The answer and the pool start from the same split, so every answer piece is
                 // always in the pool.
                 this.answerWords = LanguageGameUtils.splitLuomaPerChar(answerWord);
                 this.optionWords = new ArrayList<>();
                 List v = getOptionWords();
                 Word word = getModel().getWord();
-                ri.j0_2.u(word, "getWord(...)");
+                Intrinsics.checkNotNullExpressionValue(word, "getWord(...)");
                 v.addAll(LanguageGameUtils.splitLuomaPerChar(word));
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                 // Listed words of CJK courses always get distractors; others only while few options exist.
                 if (!((Env.getEnv().keyLanguage == 12 || Env.getEnv().keyLanguage == 1)
-                        && ri.j0_2.b0(Arrays.copyOf(this.wordIds, this.wordIds.length)).contains(getModel().getWordId()))) {
+                        && CollectionsKt.listOf(Arrays.copyOf(this.wordIds, this.wordIds.length)).contains(getModel().getWordId()))) {
                     int pendingIntentFlags = IntentConstants.PENDING_INTENT_FLAGS;
                     // No distractors are added once the pool already exceeds 3 pieces for CJK or 6
                     // otherwise. Example: a 4-character CJK answer gets none.
@@ -79,7 +82,7 @@ public final class WordChallengeModel extends WordModelBase {
                             for (Word next2 : (ArrayList<Word>) LanguageGameUtils.splitLuomaPerChar(next)) {
                                 boolean z2 = false;
                                 for (Word word2 : (List<Word>) getOptionWords()) {
-                                    if (ri.j0_2.c(word2.getWord(), next2.getWord())) {
+                                    if (Intrinsics.areEqual(word2.getWord(), next2.getWord())) {
                                         z2 = true;
                                     }
                                 }
@@ -109,7 +112,7 @@ public final class WordChallengeModel extends WordModelBase {
 
     @Override
     public final void setWordText(TextView textView, TextView textView2, TextView textView3, Word word) {
-        ri.j0_2.v(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         if (Env.getEnv().keyLanguage == 12 || Env.getEnv().keyLanguage == 1) {
             int i = this.env.jsDisPlay;
@@ -127,8 +130,8 @@ public final class WordChallengeModel extends WordModelBase {
 
     @Override
     public final void setupPrompt() {
-        d8.a_2 bindingHolder = this.binding;
-        ri.j0_2.s(bindingHolder);
+        ViewBinding bindingHolder = this.binding;
+        Intrinsics.checkNotNull(bindingHolder);
         ((CnWordModelView9Binding) bindingHolder).translationText.setText(getModel().getWord().getTranslations());
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String str = "";
@@ -164,7 +167,7 @@ public final class WordChallengeModel extends WordModelBase {
             }
         } else {
             Word word = getModel().getWord();
-            ri.j0_2.u(word, "getWord(...)");
+            Intrinsics.checkNotNullExpressionValue(word, "getWord(...)");
             str = str + HintFormatter.formatWord(word);
         }
         setPromptText(str);

@@ -8,11 +8,11 @@ import app.util.DbUtil;
 import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnWordModelView3Binding;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import il.a_2;
+import jl.m_2;
+import wk.y_2;
 
-public final class WordLayoutResizer extends Lambda implements Function0 {
+public final class WordLayoutResizer extends m_2 implements a_2 {
     public final CardView cardView;
     public final ChallengeHost host;
 
@@ -43,6 +43,6 @@ public final class WordLayoutResizer extends Lambda implements Function0 {
             }
             this.cardView.setLayoutParams(layoutParams);
         }
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

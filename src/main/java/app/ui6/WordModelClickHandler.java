@@ -9,10 +9,10 @@ import com.ralnedex.lingoskill.object.Model_Word_010;
 
 import d8.ViewBinding;
 import app.lesson2.AbsWordCardPresenter;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import il.Function1;
+import jl.Lambda;
+import ri.Intrinsics;
+import wk.Unit;
 
 /**
  * Click callback chosen by kind: 0 counts clicks, reveals the translation and plays audio; any

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -44,12 +44,12 @@ public final class ClickCallback extends Lambda implements Function1 {
             case 0:
                 switch (i) {
                     case 0:
-                        j0_2.v(view, "it");
-                        j0_2.s(audioTextCallback);
+                        Intrinsics.checkNotNullParameter(view, "it");
+                        Intrinsics.checkNotNull(audioTextCallback);
                         audioTextCallback.onAudioText(str);
                         break;
                     default:
-                        j0_2.v(view, "it");
+                        Intrinsics.checkNotNullParameter(view, "it");
                         if (audioTextCallback != null) {
                             audioTextCallback.onAudioText(str);
                             break;
@@ -60,12 +60,12 @@ public final class ClickCallback extends Lambda implements Function1 {
             default:
                 switch (i) {
                     case 0:
-                        j0_2.v(view, "it");
-                        j0_2.s(audioTextCallback);
+                        Intrinsics.checkNotNullParameter(view, "it");
+                        Intrinsics.checkNotNull(audioTextCallback);
                         audioTextCallback.onAudioText(str);
                         break;
                     default:
-                        j0_2.v(view, "it");
+                        Intrinsics.checkNotNullParameter(view, "it");
                         if (audioTextCallback != null) {
                             audioTextCallback.onAudioText(str);
                             break;

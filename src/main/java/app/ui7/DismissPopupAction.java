@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class DismissPopupAction extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    j0_2.v(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     Env env = popupContext.env;
                     // The field is changed first and then saved by name through updateEntry. The
                     // string passed must equal the field name for the change to be stored.
@@ -61,7 +61,7 @@ public final class DismissPopupAction extends Lambda implements Function1 {
                 }
             default:
                 {
-                    j0_2.v(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     PopupDialog popup = popupContext.popup;
                     if (popup != null) {
                         try {

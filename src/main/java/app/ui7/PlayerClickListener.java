@@ -8,7 +8,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import app.lesson2.AudioPlaybackController;
 
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 
 import app.ui6.FlexLayoutHolder;
 
@@ -37,7 +37,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                 // When keyLanguage is 51 or 55 the two arrow frames swap meaning: the next frame
                 // steps backward and the previous frame steps forward.
-                if (Env.getEnv().keyLanguage != 51 && Env.getEnv().keyLanguage != 55) {
+                if (AppSettings.getInstance().keyLanguage != 51 && AppSettings.getInstance().keyLanguage != 55) {
                     sentenceLearnView.playNext();
                     return;
                 } else {
@@ -46,7 +46,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 }
             case 1:
                 LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
-                if (Env.getEnv().keyLanguage != 51 && Env.getEnv().keyLanguage != 55) {
+                if (AppSettings.getInstance().keyLanguage != 51 && AppSettings.getInstance().keyLanguage != 55) {
                     sentenceLearnView.playPrevious();
                     return;
                 } else {

@@ -30,7 +30,7 @@ import app.tracking.UiUtils;
 
 import app.ui6.WordFlexAdapter2;
 
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 
 import contract.Controller;
 
@@ -99,7 +99,7 @@ public final class SentenceLearnView {
             LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
             // With audio mode off, the audio icon and slow-play switch become INVISIBLE (4),
             // keeping their space, and get no click listeners.
-            if (Env.getEnv().isAudioModel) {
+            if (AppSettings.getInstance().isAudioModel) {
                 this.audioIcon.setOnClickListener(new PlayerClickListener(this, 2));
                 this.slowPlayBtn.setOnClickListener(new PlayerClickListener(this, 3));
             } else {

@@ -2,13 +2,13 @@ package app.util;
 
 import dialog.AlertDialogBuilder;
 
-import il.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wk.Unit;
+import kotlin.Unit;
 
 public final class DismissDialogAction extends Lambda implements Function1 {
     /**
@@ -22,7 +22,7 @@ public final class DismissDialogAction extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         // The cast throws ClassCastException if the argument is not an AlertDialogBuilder.
         final AlertDialogBuilder alertDialogBuilder = (AlertDialogBuilder) object;
-        j0_2.v(alertDialogBuilder, "it");
+        Intrinsics.checkNotNullParameter(alertDialogBuilder, "it");
         alertDialogBuilder.dismiss();
         return Unit.INSTANCE;
     }

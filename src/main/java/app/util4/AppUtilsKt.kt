@@ -17,7 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.init.AudioPathProvider
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import java.util.ConcurrentModificationException
 
 object AppUtils {
@@ -30,7 +30,7 @@ object AppUtils {
     fun audioFileName(sentenceId: Long): String {
         // The keyLanguage cases 4, 5 and 6 here must stay in step with getLanguageCode and the
         // other file-name builders. Any other value falls back to the en prefix.
-        return when (AppSettings.current().keyLanguage) {
+        return when (Env.getEnv().keyLanguage) {
             4 -> "fdes-ps-$sentenceId.mp3"
             5 -> "fdfr-ps-$sentenceId.mp3"
             6 -> "fdde-ps-$sentenceId.mp3"
@@ -45,7 +45,7 @@ object AppUtils {
 
     @JvmStatic
     fun videoFileName(sentenceId: Long): String {
-        return when (AppSettings.current().keyLanguage) {
+        return when (Env.getEnv().keyLanguage) {
             4 -> "fdes-ps-$sentenceId.mp4"
             5 -> "fdfr-ps-$sentenceId.mp4"
             6 -> "fdde-ps-$sentenceId.mp4"
@@ -719,7 +719,7 @@ object AppUtils {
 
     @JvmStatic
     fun getFlashcardAudioName(sentenceId: Long): String {
-        return when (AppSettings.current().keyLanguage) {
+        return when (Env.getEnv().keyLanguage) {
             4 -> "fdes-f-ds-$sentenceId.mp3"
             5 -> "fdfr-f-ds-$sentenceId.mp3"
             6 -> "fdde-f-ds-$sentenceId.mp3"
@@ -750,7 +750,7 @@ object AppUtils {
 
     @JvmStatic
     fun getLanguageCode(): String {
-        return when (AppSettings.current().keyLanguage) {
+        return when (Env.getEnv().keyLanguage) {
             4 -> "es"
             5 -> "fr"
             6 -> "de"
@@ -760,7 +760,7 @@ object AppUtils {
 
     @JvmStatic
     fun lessonVideoFileName(sentenceId: Long): String {
-        return when (AppSettings.current().keyLanguage) {
+        return when (Env.getEnv().keyLanguage) {
             4 -> "fdes-ls-$sentenceId.mp4"
             5 -> "fdfr-ls-$sentenceId.mp4"
             6 -> "fdde-ls-$sentenceId.mp4"
@@ -806,4 +806,29 @@ object AppUtils {
         // This is reached only from 0 when neither bit is set.
         return current
     }
+
+    /**
+     * Looks the id up below each direct child of rootView, so rootView itself is never matched.
+     * Null when rootView is no ViewGroup or no child holds the id.
+     */
+    @JvmStatic
+    fun findChildViewById(id: Int, rootView: View): View? {
+        if (rootView !is ViewGroup) {
+            return null
+        }
+        for (i in 0 until rootView.childCount) {
+            val view = rootView.getChildAt(i).findViewById<View>(id)
+            if (view != null) {
+                return view
+            }
+        }
+        return null
+    }
+
+    // Pixels of dp density-independent pixels on the context's screen.
+    @JvmStatic
+    fun dpToPx(dp: Float, context: Context): Float = dp * context.resources.displayMetrics.density
+
+    @JvmStatic
+    fun dpToPx(dp: Int, context: Context): Float = dpToPx(dp.toFloat(), context)
 }

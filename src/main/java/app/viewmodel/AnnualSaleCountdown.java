@@ -5,11 +5,16 @@ import kotlin.coroutines.Continuation;
 import app.init.BillingConfig;
 import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.lingoskill.LingoSkillApplication;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Yields the milliseconds left in the special annual sale, or 0 outside it.
  */
-public final class AnnualSaleCountdown extends cl.i_2 implements il.e_2 {
+public final class AnnualSaleCountdown extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseViewModel timer;
 
     public AnnualSaleCountdown(PurchaseViewModel purchaseViewModel, Continuation continuation) {
@@ -22,13 +27,13 @@ public final class AnnualSaleCountdown extends cl.i_2 implements il.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnnualSaleCountdown) create((ul.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AnnualSaleCountdown) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         PurchaseViewModel purchaseViewModel;
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Hours to milliseconds: 24 h gives 86,400,000.
         long saleHourTime = BillingConfig.getSpecialAnnualBillingConfig().getSaleHourTime() * 3600000L;
         purchaseViewModel = this.timer;

@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import il.h_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Combines token, config, eligibility and purchase state into one sale state.
@@ -37,13 +38,13 @@ public final class AnnualSaleResolver extends SuspendLambda implements h_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.token;
         SpecialAnnualBillingConfig specialAnnualBillingConfig = this.config;
         Object state;
         // Success only when eligible and not yet purchased. In that case token must be non-null.
         if (this.isEligible && !this.isPurchased) {
-            j0_2.s(str);
+            Intrinsics.checkNotNull(str);
             state = new SuccessState2(specialAnnualBillingConfig, str);
         } else {
             state = LoadingState4.INSTANCE;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the "azure_area_key" remote-config string and parses it as JSON into an AzureAreaKey.
  */
-public final class AzureKeyLoader extends SuspendLambda implements Function2 {
+public final class AzureKeyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public AzureKeyLoader(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModelKt;
 import app.ebook.ui.DispatchingCallback;
 import com.bumptech.glide.g_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setup listener for PremiumViewModel's billing client. A successful connection starts the product
@@ -18,11 +18,11 @@ public final class BillingSetupCallback implements com.android.billingclient.api
 
     @Override
     public final void d(com.android.billingclient.api.i_2 result) {
-        j0_2.v(result, "billingResult");
+        Intrinsics.checkNotNullParameter(result, "billingResult");
         // Cleared before the result is checked, so a failed setup also ends the connecting state.
         this.viewModel.connecting.set(false);
         int i = result.a;
-        j0_2.u(result.b_3, "getDebugMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(result.b_3, "getDebugMessage(...)");
         // Any nonzero code stops here: no loaders start and purchases keep their old contents.
         if (i == 0) {
             PremiumViewModel premiumViewModel = this.viewModel;
@@ -36,7 +36,7 @@ public final class BillingSetupCallback implements com.android.billingclient.api
             com.android.billingclient.api.c_2 billingClient = premiumViewModel.billingClient;
             // An unset billingClient throws here, after the loaders have already been launched.
             if (billingClient == null) {
-                j0_2.A0("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
             com.android.billingclient.api.a_2 queryParams = new com.android.billingclient.api.a_2(0);

@@ -5,7 +5,7 @@ import app.billing.ApiCallH
 import app.billing.BillingApi
 import app.billing.SubscriptionStatusResponseType
 import app.init.LanguageUtils
-import com.ralnedex.lingoskill.unity.env.Env
+import app.motion.AppSettings
 import app.ui.support.UiHelpers
 import com.adjust.sdk.Adjust
 import com.google.gson.Gson
@@ -29,10 +29,10 @@ class BillingStatusUpload(
         // Build request JSON
         val json = JsonObject()
         // Logged-out users send the fixed uid "unlogin_user" instead of the stored uid.
-        if (Env.getEnv().isUnloginUser) {
+        if (AppSettings.getInstance().isUnloginUser) {
             json.addProperty("ep_uid", "unlogin_user")
         } else {
-            json.addProperty("ep_uid", Env.getEnv().uid)
+            json.addProperty("ep_uid", AppSettings.getInstance().uid)
         }
         json.addProperty("package_Name", "com.enpal")
         json.addProperty("product_Id", productId)
@@ -50,8 +50,8 @@ class BillingStatusUpload(
             if (adid != null) {
                 json.addProperty("adjust_adid", adid)
                 // gps_adid is only added when it is non-empty.
-                if (Env.getEnv().gps_adid.length != 0) {
-                    json.addProperty("gps_adid", Env.getEnv().gps_adid)
+                if (AppSettings.getInstance().gps_adid.length != 0) {
+                    json.addProperty("gps_adid", AppSettings.getInstance().gps_adid)
                 }
                 val attribution = Adjust.getAttribution()
                 if (attribution != null) {
@@ -89,14 +89,14 @@ class BillingStatusUpload(
         )
         // Set and persisted before the response is checked, so a failed upload still marks the
         // info as synced.
-        Env.getEnv().hasSyncSubInfo = true
-        Env.getEnv().updateEntry("hasSyncSubInfo")
+        AppSettings.getInstance().hasSyncSubInfo = true
+        AppSettings.getInstance().updateEntry("hasSyncSubInfo")
         when (apiResponse) {
             is SuccessResult -> {
                 // Logged-in accounts fetch the status again with SendUserIdCoroutine(2) instead of
                 // using the upload response. A failed fetch reports LoadingFailedState and returns
                 // before success is set.
-                if (Env.getEnv().accountType != "unlogin_user") {
+                if (AppSettings.getInstance().accountType != "unlogin_user") {
                     val subResponse = withContext(Dispatchers.IO) { SendUserIdCoroutine(2).invoke() }
                     when (subResponse) {
                         is SuccessResult -> {

@@ -6,6 +6,8 @@ import com.android.billingclient.api.q_2;
 import java.util.List;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class BillingUpdateListener implements q_2 {
 
@@ -18,11 +20,11 @@ public final class BillingUpdateListener implements q_2 {
     @Override
     public final void b(i_2 billingResult, List list) {
         PremiumViewModel premiumViewModel = this.viewModel;
-        ri.j0_2.v(premiumViewModel, "this$0");
-        ri.j0_2.v(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(premiumViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.a;
         String debugMessage = billingResult.b_3;
-        ri.j0_2.u(debugMessage, "getDebugMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
         // Every response code is published, before the pending-request check runs.
         premiumViewModel.step.j(responseCode);
         AtomicBoolean atomicBoolean = premiumViewModel.purchaseInFlight;
@@ -31,7 +33,7 @@ public final class BillingUpdateListener implements q_2 {
         if (responseCode == 0 && atomicBoolean.get()) {
             xl.g1_2 productDetails = premiumViewModel.productDetails;
             if (list == null) {
-                productDetails.j(xk.t_2.a);
+                productDetails.j(EmptyList.INSTANCE);
             } else {
                 list.size();
                 productDetails.j(list);

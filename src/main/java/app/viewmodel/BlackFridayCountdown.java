@@ -6,12 +6,17 @@ import app.init.BillingConfig;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.refs.DelayHolder;
 import com.ralnedex.lingoskill.LingoSkillApplication;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Yields the milliseconds left in the Black Friday sale and records the window length in
  * $remaining.
  */
-public final class BlackFridayCountdown extends cl.i_2 implements il.e_2 {
+public final class BlackFridayCountdown extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DelayHolder $remaining;
     public final PurchaseViewModel timer;
 
@@ -28,14 +33,14 @@ public final class BlackFridayCountdown extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BlackFridayCountdown) create((ul.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BlackFridayCountdown) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         PurchaseViewModel purchaseViewModel;
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         int saleHourTime = BillingConfig.getSpecialBlackFridayBillingConfig().getSaleHourTime();
         long j = 0;
         // -1 marks no sale: $remaining gets -1 and the result is 0.

@@ -10,9 +10,10 @@ import app.billing3.PremiumSettings;
 import app.flow.collect.ApiServices;
 import app.transform.MappedFlow;
 import media.player.VideoPlayer;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.job.n0_2;
+import kotlinx.coroutines.Dispatchers;
 import xl.g1_2;
 import xl.o0_2;
 import xl.u0_2;
@@ -34,7 +35,7 @@ public final class CheckoutViewModel extends ViewModel {
         this.repository = apiServices;
         // LingoSkillApplication.instance must already be set when this view model is built.
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        j0_2.s(lingoSkillApplication);
+        Intrinsics.checkNotNull(lingoSkillApplication);
         this.billingClient = new VideoPlayer(lingoSkillApplication);
         g1_2 stateFlow = u0_2.b(null);
         this.stateFlow = stateFlow;
@@ -44,7 +45,7 @@ public final class CheckoutViewModel extends ViewModel {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         x0_2 sharingStarted = x0_2.a(50000L, 2);
         LoadingUiState loadingUiState = LoadingUiState.INSTANCE;
-        this.uiState = j0_2.u0(j0_2.O(mappedFlow, n0_2.b), viewModelScope, sharingStarted, loadingUiState);
+        this.uiState = FlowKt.stateIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), viewModelScope, sharingStarted, loadingUiState);
     }
 
     @Override

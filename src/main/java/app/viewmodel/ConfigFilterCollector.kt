@@ -3,7 +3,7 @@ package app.viewmodel
 import app.event.RefreshEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import app.job.n0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * index fixes one loader per instance; any value outside 0..6, including negatives, selects
@@ -19,18 +19,18 @@ class ConfigFilterCollector(
         // Each loader runs on n0_2.a, and its downstream emit resumes on the collector's own
         // context.
         when (index) {
-            0 -> downstream.emit(withContext(n0_2.a) { FetchSaleCountdownFlag() })
-            1 -> downstream.emit(withContext(n0_2.a) { FetchAnnualSaleFlag() })
-            2 -> downstream.emit(withContext(n0_2.a) { LoadSaleConfig() })
-            3 -> downstream.emit(withContext(n0_2.a) { LoadBillingContentConfig() })
-            4 -> downstream.emit(withContext(n0_2.a) { LoadSaleState() })
-            5 -> downstream.emit(withContext(n0_2.a) { LoadSaleOffer() })
+            0 -> downstream.emit(withContext(Dispatchers.Default) { FetchSaleCountdownFlag() })
+            1 -> downstream.emit(withContext(Dispatchers.Default) { FetchAnnualSaleFlag() })
+            2 -> downstream.emit(withContext(Dispatchers.Default) { LoadSaleConfig() })
+            3 -> downstream.emit(withContext(Dispatchers.Default) { LoadBillingContentConfig() })
+            4 -> downstream.emit(withContext(Dispatchers.Default) { LoadSaleState() })
+            5 -> downstream.emit(withContext(Dispatchers.Default) { LoadSaleOffer() })
             6 -> {
-                val config = withContext(n0_2.a) { LoadBlackFridayConfig() }
+                val config = withContext(Dispatchers.Default) { LoadBlackFridayConfig() }
                 config.isSaleBegin()
                 downstream.emit(config)
             }
-            else -> downstream.emit(withContext(n0_2.a) { SaveSpecialAnnualDiscount() })
+            else -> downstream.emit(withContext(Dispatchers.Default) { SaveSpecialAnnualDiscount() })
         }
     }
 }

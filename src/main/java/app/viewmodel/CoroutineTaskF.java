@@ -2,25 +2,25 @@ package app.viewmodel;
 
 import app.init.BillingConfig;
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendingLambda;
-import functions.TwoArgFunction;
-import helpers.ResultChecks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import scope.LaunchScope;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
  * Returns the special lifetime billing config and never suspends.
  */
-public final class CoroutineTaskF extends SuspendingLambda implements TwoArgFunction {
+public final class CoroutineTaskF extends SuspendLambda implements Function2 {
     
     public CoroutineTaskF(int arity, Continuation continuation) {
         super(arity, continuation);
     }
     
     public final Object invokeSuspend(Object object) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
         return BillingConfig.getSpecialLifetimeBillingConfig();
     }
     

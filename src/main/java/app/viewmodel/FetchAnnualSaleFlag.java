@@ -9,14 +9,14 @@ import app.init.BillingConfig;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ri.h_2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Reads the remote config key "is_lesson_finish_to_annual_sale" through b.
  */
-public final class FetchAnnualSaleFlag extends SuspendLambda implements Function2 {
+public final class FetchAnnualSaleFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public FetchAnnualSaleFlag(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -35,7 +35,7 @@ public final class FetchAnnualSaleFlag extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList arrayList = BillingConfig.subscriptionSkus;
         return FirebaseRemoteConfig.getInstance().b("is_lesson_finish_to_annual_sale");
     }

@@ -9,14 +9,14 @@ import app.init.BillingConfig;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ri.h_2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Reads the remote config key "normal_sale_show_countdown" through b.
  */
-public final class FetchSaleCountdownFlag extends SuspendLambda implements Function2 {
+public final class FetchSaleCountdownFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public FetchSaleCountdownFlag(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -35,7 +35,7 @@ public final class FetchSaleCountdownFlag extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList arrayList = BillingConfig.subscriptionSkus;
         return FirebaseRemoteConfig.getInstance().b("normal_sale_show_countdown");
     }

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import com.ralnedex.lingoskill.unity.env.Env
+import app.motion.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -25,7 +25,7 @@ private class FilteredCollector(
                 // Lessons with sortIndex up to 3 auto-pass for everyone. Later lessons auto-pass
                 // only when accountType is not "unlogin_user".
                 autoPass =
-                    nextLesson.sortIndex <= 3 || (nextLesson.sortIndex > 3 && Env.getEnv().accountType != "unlogin_user")
+                    nextLesson.sortIndex <= 3 || (nextLesson.sortIndex > 3 && AppSettings.env().accountType != "unlogin_user")
             }
         }
         if (currentLesson == null) {

@@ -1,4 +1,5 @@
 package app.viewmodel;
+import app.theme.ColorPalette;
 
 /**
  * Shared singleton. Refer to INSTANCE rather than creating new instances.

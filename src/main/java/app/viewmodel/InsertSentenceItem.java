@@ -6,7 +6,7 @@ import app.belnovio.EPTestModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ri.h_2;
+import kotlin.ResultKt;
 import app.test.ui.BaseTestFragment;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Builds a test fragment from otherItem's model and inserts it into the view model's two parallel
  * lists at position.
  */
-public final class InsertSentenceItem extends SuspendLambda implements Function2 {
+public final class InsertSentenceItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseTestFragment otherItem;
     public final int position;
     public final BaseTestFragment sentenceItem;
@@ -45,7 +45,7 @@ public final class InsertSentenceItem extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         BaseTestFragment baseTestFragment = this.sentenceItem;
         // Nothing is inserted when the sentence item's modelType is -1 or -2.
         if (baseTestFragment.getTestModel().modelType != -1 && baseTestFragment.getTestModel().modelType != -2) {

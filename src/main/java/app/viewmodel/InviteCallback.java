@@ -7,7 +7,7 @@ import com.ralnedex.lingoskill.http.LingoResponse;
 import org.json.JSONObject;
 
 import consumers.ValueConsumer;
-import helpers.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the invite request. Mode 0 handles the response and any other mode handles the
@@ -27,7 +27,7 @@ public final class InviteCallback implements ValueConsumer {
         try {
             switch (mode) { case 0:
                     final LingoResponse lingoResponse = (LingoResponse)o;
-                    RuntimeHelpers.checkNotNullParameter(lingoResponse, "lingoResponse");
+                    Intrinsics.checkNotNullParameter(lingoResponse, "lingoResponse");
                     // A JSON status of 0 means SUCCESS and any other status means FAIL_UNKNOWN. A
                     // body without valid JSON or a status field throws a JSONException, which is
                     // rethrown below.
@@ -39,7 +39,7 @@ public final class InviteCallback implements ValueConsumer {
                         }
                         // sendInviteFriend creates this LiveData before it subscribes, so it is
                         // only null if accept runs without that call.
-                        RuntimeHelpers.throwUninitializedProperty("inviteFriendAppendDoneStatus");
+                        Intrinsics.throwUninitializedPropertyAccessException("inviteFriendAppendDoneStatus");
                         throw null;
                     }
                     else {
@@ -48,17 +48,17 @@ public final class InviteCallback implements ValueConsumer {
                             inviteDoneStatusLiveData2.setValue((Object)LoginResult.FAIL_UNKNOWN);
                             return;
                         }
-                        RuntimeHelpers.throwUninitializedProperty("inviteFriendAppendDoneStatus");
+                        Intrinsics.throwUninitializedPropertyAccessException("inviteFriendAppendDoneStatus");
                         throw null;
                     }
                 default:
-                    RuntimeHelpers.checkNotNullParameter((Throwable)o, "it");
+                    Intrinsics.checkNotNullParameter((Throwable)o, "it");
                     final MutableLiveData inviteDoneStatusLiveData3 = this.viewModel.inviteDoneStatusLiveData;
                     if (inviteDoneStatusLiveData3 != null) {
                         inviteDoneStatusLiveData3.setValue((Object)LoginResult.FAIL_UNKNOWN);
                         return;
                     }
-                    RuntimeHelpers.throwUninitializedProperty("inviteFriendAppendDoneStatus");
+                    Intrinsics.throwUninitializedPropertyAccessException("inviteFriendAppendDoneStatus");
                     throw null;
             }
         } catch (Throwable t) {

@@ -13,7 +13,7 @@ import flow.MutableValueFlow;
 import flow.ValueFlows;
 import functional.CompleteAction;
 import functional.FunctionHelpers;
-import helpers.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mainthread.MainSchedulers;
 import observers.CallbackObserver;
 import reactive.AsyncRequest;
@@ -65,7 +65,7 @@ public final class InviteFriendViewModel extends ViewModel {
         if (inviteDoneStatusLiveData != null) {
             return inviteDoneStatusLiveData;
         }
-        RuntimeHelpers.throwUninitializedProperty("inviteFriendAppendDoneStatus");
+        Intrinsics.throwUninitializedPropertyAccessException("inviteFriendAppendDoneStatus");
         throw null;
     }
 
@@ -74,8 +74,8 @@ public final class InviteFriendViewModel extends ViewModel {
      * runs in viewModelScope, so clearing the view model cancels it.
      */
     public final MutableLiveData loginWithProviders(final String str, final JsonArray providersJson, final String credential, final String displayName, final String fromType) {
-        RuntimeHelpers.checkNotNullParameter(providersJson, "providersJson");
-        RuntimeHelpers.checkNotNullParameter(fromType, "fromType");
+        Intrinsics.checkNotNullParameter(providersJson, "providersJson");
+        Intrinsics.checkNotNullParameter(fromType, "fromType");
         if (loginStatusLiveData == null) {
             loginStatusLiveData = new MutableLiveData();
         }
@@ -84,7 +84,7 @@ public final class InviteFriendViewModel extends ViewModel {
         if (loginStatusLiveData != null) {
             return loginStatusLiveData;
         }
-        RuntimeHelpers.throwUninitializedProperty("loginStatus");
+        Intrinsics.throwUninitializedPropertyAccessException("loginStatus");
         throw null;
     }
 

@@ -4,13 +4,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.model.lang.LanguageItem;
 import com.enpal.R;
-import ri.j0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the key-language options shown for the current language. A language never lists itself,
  * and every list keeps the order English, Spanish, French, German.
  */
-public final class LanguageListBuilder extends cl.i_2 implements il.e_2 {
+public final class LanguageListBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel owner;
 
     public LanguageListBuilder(LanguageViewModel languageViewModel, Continuation continuation) {
@@ -25,14 +31,14 @@ public final class LanguageListBuilder extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LanguageListBuilder) create((ul.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LanguageListBuilder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object items;
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         LanguageViewModel languageViewModel = this.owner;
         String str = languageViewModel.language;
         // a missing language falls through to the English-only list
@@ -51,17 +57,17 @@ public final class LanguageListBuilder extends cl.i_2 implements il.e_2 {
                     // An item is marked only when keyLanguage equals its first argument (3
                     // English, 4 Spanish, 5 French, 6 German) and locateLanguage passes the j0_2.c
                     // check against pendingLocateLanguage. A null keyLanguage marks nothing.
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyFr = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = j0_2.b0(elements);
+                    elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    items = CollectionsKt.listOf(elements);
                     break;
                 }
                 // Same hash as "de" but a different string: English only.
                 Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                items = j0_2.a0(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
+                items = CollectionsKt.listOf(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
                 break;
             }
             case 3241: {
@@ -71,17 +77,17 @@ public final class LanguageListBuilder extends cl.i_2 implements il.e_2 {
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
                     // Each case builds its own LanguageItem objects, so a change to one option
                     // must be repeated in every case that lists it.
-                    elements[0] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyFr = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = j0_2.b0(elements);
+                    elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    items = CollectionsKt.listOf(elements);
                     break;
                 }
                 // A non-matching string here gets the same English-only fallback as default.
                 Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                items = j0_2.a0(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
+                items = CollectionsKt.listOf(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
                 break;
             }
             case 3246: {
@@ -89,17 +95,17 @@ public final class LanguageListBuilder extends cl.i_2 implements il.e_2 {
                     // "es" offers English, French and German.
                     LanguageItem[] elements = new LanguageItem[3];
                     Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyFr = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = j0_2.b0(elements);
+                    elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    items = CollectionsKt.listOf(elements);
                     break;
                 }
                 // A non-"es" string with the same hash gets the English-only list.
                 Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                items = j0_2.a0(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
+                items = CollectionsKt.listOf(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
                 break;
             }
             case 3276: {
@@ -107,17 +113,17 @@ public final class LanguageListBuilder extends cl.i_2 implements il.e_2 {
                     // "fr" offers English, Spanish and German.
                     LanguageItem[] elements = new LanguageItem[3];
                     Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = j0_2.b0(elements);
+                    elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    items = CollectionsKt.listOf(elements);
                     break;
                 }
                 // A non-"fr" string with the same hash gets the English-only list.
                 Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                items = j0_2.a0(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
+                items = CollectionsKt.listOf(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
                 break;
             }
             case 3383: {
@@ -125,19 +131,19 @@ public final class LanguageListBuilder extends cl.i_2 implements il.e_2 {
                     // "ja" gets all four options.
                     LanguageItem[] elements = new LanguageItem[4];
                     Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyFr = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = j0_2.b0(elements);
+                    elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    items = CollectionsKt.listOf(elements);
                     break;
                 }
                 // A non-"ja" string with the same hash gets the English-only list.
                 Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                items = j0_2.a0(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
+                items = CollectionsKt.listOf(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
                 break;
             }
             case 3428: {
@@ -145,15 +151,15 @@ public final class LanguageListBuilder extends cl.i_2 implements il.e_2 {
                     // "ko" gets only English and Spanish; French and German are not offered.
                     LanguageItem[] elements = new LanguageItem[2];
                     Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = j0_2.b0(elements);
+                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    items = CollectionsKt.listOf(elements);
                     break;
                 }
                 // A non-"ko" string with the same hash gets the English-only list.
                 Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                items = j0_2.a0(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
+                items = CollectionsKt.listOf(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
                 break;
             }
             case 3588: {
@@ -161,15 +167,15 @@ public final class LanguageListBuilder extends cl.i_2 implements il.e_2 {
                     // "pt" matches "ko": English and Spanish only.
                     LanguageItem[] elements = new LanguageItem[2];
                     Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = j0_2.b0(elements);
+                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    items = CollectionsKt.listOf(elements);
                     break;
                 }
                 // A non-"pt" string with the same hash gets the English-only list.
                 Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                items = j0_2.a0(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
+                items = CollectionsKt.listOf(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
                 break;
             }
             case 3710: {
@@ -177,19 +183,19 @@ public final class LanguageListBuilder extends cl.i_2 implements il.e_2 {
                     // "tr" gets all four options, like "ja".
                     LanguageItem[] elements = new LanguageItem[4];
                     Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyFr = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = j0_2.b0(elements);
+                    elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    items = CollectionsKt.listOf(elements);
                     break;
                 }
                 // A non-"tr" string with the same hash gets the English-only list.
                 Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                items = j0_2.a0(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
+                items = CollectionsKt.listOf(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
                 break;
             }
             case 3886: {
@@ -200,38 +206,38 @@ public final class LanguageListBuilder extends cl.i_2 implements il.e_2 {
                     // The four options appear only when locateLanguage is not 0 and country fails
                     // the j0_2.c check against "CN". Either condition switches "zh" to English and
                     // Spanish only.
-                    if ((locate == null || locate.intValue() != 0) && !j0_2.c(languageViewModel.country, "CN")) {
+                    if ((locate == null || locate.intValue() != 0) && !Intrinsics.areEqual(languageViewModel.country, "CN")) {
                         LanguageItem[] elements = new LanguageItem[4];
                         Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                        elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                        elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                         Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                        elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                        elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                         Integer keyFr = (Integer) languageViewModel.keyLanguage.getValue();
-                        elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                        elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                         Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
-                        elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                        items = j0_2.b0(elements);
+                        elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                        items = CollectionsKt.listOf(elements);
                     } else {
                         // The reduced "zh" list, the same as for "ko" and "pt".
                         LanguageItem[] elements = new LanguageItem[2];
                         Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                        elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                        elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                         Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                        elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                        items = j0_2.b0(elements);
+                        elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                        items = CollectionsKt.listOf(elements);
                     }
                     break;
                 }
                 // A non-"zh" string with the same hash gets the English-only list.
                 Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                items = j0_2.a0(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
+                items = CollectionsKt.listOf(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
                 break;
             }
             // Every unlisted code, including a region-tagged one such as "zh-TW", sees English
             // only.
             default: {
                 Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                items = j0_2.a0(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
+                items = CollectionsKt.listOf(new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue())));
                 break;
             }
         }

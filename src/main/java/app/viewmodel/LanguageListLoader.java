@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
  * Coroutine body that builds the list of interface languages offered for selection. The entry
  * matching the device language is moved to the front, and an immutable copy is returned.
  */
-public final class LanguageListLoader extends SuspendLambda implements Function2 {
+public final class LanguageListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel $viewModel;
 
     public LanguageListLoader(LanguageViewModel languageViewModel, Continuation continuation) {

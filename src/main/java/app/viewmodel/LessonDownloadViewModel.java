@@ -9,7 +9,7 @@ import com.bumptech.glide.LaunchHelper;
 import java.util.ArrayList;
 
 import app.audio.download.TaskRunner;
-import helpers.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.lesson3.Lesson2;
 import params.Params;
 import app.test.ui.BaseTestFragment;
@@ -65,7 +65,7 @@ public final class LessonDownloadViewModel extends ViewModel {
         // Cancels every task that has not finished yet, so none keeps downloading after the view
         // model is cleared.
         for (final Integer taskId : (ArrayList<Integer>) pendingTaskIds) {
-            RuntimeHelpers.checkNotNull(taskId);
+            Intrinsics.checkNotNull(taskId);
             final int intValue = taskId;
             downloadManager.cancel(intValue);
         }
@@ -79,7 +79,7 @@ public final class LessonDownloadViewModel extends ViewModel {
         if (current != null) {
             return current;
         }
-        RuntimeHelpers.throwUninitializedProperty("lesson");
+        Intrinsics.throwUninitializedPropertyAccessException("lesson");
         throw null;
     }
 

@@ -20,7 +20,7 @@ import java.util.HashMap;
  * Saves the star count for one lesson in the learn-progress row of the current course language. If
  * that row is missing, it creates it.
  */
-public final class LessonStarSaver extends SuspendLambda implements Function2 {
+public final class LessonStarSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int $stars;
     public final long lessonId;

@@ -11,15 +11,15 @@ import app.init.BillingConfig;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ri.h_2;
-import ri.j0_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Loads the billing content config from the remote config key "billing_content_config".
  */
-public final class LoadBillingContentConfig extends SuspendLambda implements Function2 {
+public final class LoadBillingContentConfig extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadBillingContentConfig(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -39,12 +39,12 @@ public final class LoadBillingContentConfig extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         BillingContentConfig billingContentConfig;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList arrayList = BillingConfig.subscriptionSkus;
         try {
             // A missing, unparsable or null value ends in the catch block below.
             Object fromJson = new Gson().fromJson(FirebaseRemoteConfig.getInstance().h.d("billing_content_config"), BillingContentConfig.class);
-            j0_2.s(fromJson);
+            Intrinsics.checkNotNull(fromJson);
             billingContentConfig = (BillingContentConfig) fromJson;
         } catch (Exception e) {
             // On any failure, a default-built config is returned, so callers never get null.

@@ -5,33 +5,41 @@ import com.enpal.R;
 import app.model.lang.LearnMethodItem;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the learn-method list and publishes it to locateLanguages. Method 0 is always added;
  * methods 1 and 2 are added only when the language conditions below hold.
  */
-public final class LoadLearnMethods extends cl.i_2 implements il.e_2 {
+public final class LoadLearnMethods extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel viewModel;
 
-    public LoadLearnMethods(LanguageViewModel languageViewModel, al.f_2 continuation) {
+    public LoadLearnMethods(LanguageViewModel languageViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = languageViewModel;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadLearnMethods(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadLearnMethods) create((ul.c0_2) obj, (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
+        return ((LoadLearnMethods) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Integer[] locales = {4, 9, 1, 2, 8, 5, 10, 7, 18, 21, 0};
         LanguageViewModel languageViewModel = this.viewModel;
         Integer keyLanguage;
@@ -48,7 +56,7 @@ public final class LoadLearnMethods extends cl.i_2 implements il.e_2 {
         LearnMethodItem selected;
         // An item is flagged selected when its id equals the id of localeFlows' current item. A
         // null value flags none.
-        ArrayList methods = ri.j0_2.d(new LearnMethodItem[]{new LearnMethodItem(0, R.drawable.ep_splash_learn_method_1, R.string.splash_learn_method_1_title, R.string.splash_learn_method_1_subtitle, (selected = (LearnMethodItem) localeFlows.getValue()) != null && selected.id == 0)});
+        ArrayList methods = CollectionsKt.arrayListOf(new LearnMethodItem[]{new LearnMethodItem(0, R.drawable.ep_splash_learn_method_1, R.string.splash_learn_method_1_title, R.string.splash_learn_method_1_subtitle, (selected = (LearnMethodItem) localeFlows.getValue()) != null && selected.id == 0)});
         if (matchesKey3 || matchesKey4 || matchesKey5) {
             methods.add(new LearnMethodItem(1, R.drawable.ep_splash_learn_method_2, R.string.splash_learn_method_2_title, R.string.splash_learn_method_2_subtitle, (selected = (LearnMethodItem) localeFlows.getValue()) != null && selected.id == 1));
         }
@@ -56,6 +64,6 @@ public final class LoadLearnMethods extends cl.i_2 implements il.e_2 {
             methods.add(new LearnMethodItem(2, R.drawable.ep_splash_learn_method_3, R.string.splash_learn_method_3_title, R.string.splash_learn_method_3_subtitle, (selected = (LearnMethodItem) localeFlows.getValue()) != null && selected.id == 2));
         }
         languageViewModel.locateLanguages.j(methods);
-        return wk.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import app.init.BillingConfig;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ri.h_2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Returns the billing theme config from BillingConfig without suspending.
  */
-public final class LoadSaleConfig extends SuspendLambda implements Function2 {
+public final class LoadSaleConfig extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadSaleConfig(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -31,7 +31,7 @@ public final class LoadSaleConfig extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         return BillingConfig.getBillingThemeConfig();
     }
 }

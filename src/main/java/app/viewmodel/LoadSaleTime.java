@@ -5,35 +5,42 @@ import app.init.BillingConfig;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the remaining sale time in milliseconds. As a side result it writes the sale length into
  * saleDuration, where -1 means no sale hour time is set.
  */
-public final class LoadSaleTime extends cl.i_2 implements il.e_2 {
+public final class LoadSaleTime extends SuspendLambda implements Function2<Object, Object, Object> {
     public final jl.x_2 saleDuration;
     public final PurchaseViewModel owner;
 
-    public LoadSaleTime(jl.x_2 delayHolder, PurchaseViewModel purchaseViewModel, al.f_2 continuation) {
+    public LoadSaleTime(jl.x_2 delayHolder, PurchaseViewModel purchaseViewModel, Continuation continuation) {
         super(2, continuation);
         this.saleDuration = delayHolder;
         this.owner = purchaseViewModel;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadSaleTime(this.saleDuration, this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSaleTime) create((ul.c0_2) obj, (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
+        return ((LoadSaleTime) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         LingoSkillApplication application = LingoSkillApplication.instance;
         // Lifetime and annual-plus sales each have their own sale length in hours.
         int saleHourTime = Env.getEnv().isLifetimeSale ? BillingConfig.getSpecialLifetimeBillingConfig().getSaleHourTime() : BillingConfig.getSpecialAnnualPlusBillingConfig().getSaleHourTime();

@@ -3,31 +3,38 @@ package app.viewmodel;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the stored user picture name in one step without suspending, so invoke returns the name
  * directly.
  */
-public final class LoadUserPicName extends cl.i_2 implements il.e_2 {
+public final class LoadUserPicName extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadUserPicName(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadUserPicName) create((ul.c0_2) obj, (al.f_2) obj2)).invokeSuspend(wk.y_2.a);
+        return ((LoadUserPicName) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         LingoSkillApplication application = LingoSkillApplication.instance;
         return Env.getEnv().userPicName;
     }
 
-    public LoadUserPicName(int arity, al.f_2 continuation) {
+    public LoadUserPicName(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that returns the view model's current locate-language id, boxed as an Integer.
  */
-public final class LocateLanguageLoader extends SuspendLambda implements Function2 {
+public final class LocateLanguageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel $viewModel;
 
     public LocateLanguageLoader(LanguageViewModel languageViewModel, Continuation continuation) {

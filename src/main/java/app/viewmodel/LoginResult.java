@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import kotlin.enums.EnumEntries;
-import kotlin.ResultKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Four login outcomes, of which SUCCESS is the only non-failure.
@@ -15,7 +15,7 @@ public enum LoginResult {
     /**
      * Entries appear in declaration order, the same order as values().
      */
-    private static final EnumEntries ENTRIES = ResultKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     LoginResult() {
     }

@@ -29,7 +29,7 @@ import app.init.BillingConfig;
 import kotlinx.coroutines.Dispatchers;
 import bundles.BundleUtils;
 import collections.CollectionUtils;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composition.ColorUtils;
@@ -55,6 +55,9 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PremiumViewModel extends ViewModel {
    public final PremiumSettings settings;
@@ -85,7 +88,7 @@ public final class PremiumViewModel extends ViewModel {
    public PremiumViewModel(AppEventRepository purchaseSource, PremiumSettings settings) {
       this.settings = settings;
       this.purchaseSource = purchaseSource;
-      this.productDetails = StateFlowKt.MutableStateFlow(EmptyLists.INSTANCE);
+      this.productDetails = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
       this.purchases = new ArrayList<>();
       // The plan at index 1 starts out selected.
       this.selectedPlanIndex = StateFlowKt.MutableStateFlow(1);
@@ -146,8 +149,8 @@ public final class PremiumViewModel extends ViewModel {
       }
 
       // Both collectors run in viewModelScope, which is cancelled when the ViewModel is cleared.
-      com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new ForeverCollector(this, null), 3);
-      com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new PurchaseStateCollector(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForeverCollector(this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseStateCollector(this, null));
    }
 
    public final String sellPointOneText(Composer composer) {

@@ -5,12 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.model.lang.LearnMethodItem;
 import com.bumptech.glide.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Ignores the LearnMethodItem it receives and only launches LanguageUpdateCoroutine in the view
  * model's scope.
  */
-public final class PurchaseRefreshCoroutine extends cl.i_2 implements il.e_2 {
+public final class PurchaseRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel owner;
 
     public PurchaseRefreshCoroutine(LanguageViewModel languageViewModel, Continuation continuation) {
@@ -34,8 +38,8 @@ public final class PurchaseRefreshCoroutine extends cl.i_2 implements il.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         LanguageViewModel languageViewModel = this.owner;
         // A separate launch, so this returns without waiting for the update.
         g_2.E(ViewModelKt.getViewModelScope(languageViewModel), null, null, new LanguageUpdateCoroutine(languageViewModel, null), 3);

@@ -5,7 +5,7 @@ import app.billing.ApiCallB
 import app.billing.BillingApi
 import app.billing.SubscriptionPurchaseResponseType
 import app.init.LanguageUtils
-import com.ralnedex.lingoskill.unity.env.Env
+import app.motion.AppSettings
 import app.ui.support.ContentBlock
 import com.adjust.sdk.Adjust
 import com.google.gson.Gson
@@ -31,10 +31,10 @@ internal class PurchaseSyncJob(
         val obj = JsonObject()
 
         // Guests are sent the fixed id "unlogin_user" instead of a uid.
-        if (Env.getEnv().isUnloginUser) {
+        if (AppSettings.current().isUnloginUser) {
             obj.addProperty("ep_uid", "unlogin_user")
         } else {
-            obj.addProperty("ep_uid", Env.getEnv().uid)
+            obj.addProperty("ep_uid", AppSettings.current().uid)
         }
 
         obj.addProperty("package_Name", "com.enpal")
@@ -49,10 +49,10 @@ internal class PurchaseSyncJob(
             if (Adjust.getAdid() != null) {
                 obj.addProperty("adjust_adid", Adjust.getAdid())
 
-                var gps_adid = Env.getEnv().gps_adid
+                var gps_adid = AppSettings.current().gps_adid
                 // An empty gps_adid is left out of the body rather than sent as an empty string.
                 if (gps_adid.length != 0) {
-                    obj.addProperty("gps_adid", Env.getEnv().gps_adid)
+                    obj.addProperty("gps_adid", AppSettings.current().gps_adid)
                 }
                 // The attribution is nested as a JSON string inside the body, not as a child
                 // object.
@@ -96,13 +96,13 @@ internal class PurchaseSyncJob(
 
         // The sync flag is set and persisted once the request has been made, whether it succeeded
         // or failed.
-        Env.getEnv().hasSyncSubInfo = true
-        Env.getEnv().updateEntry("hasSyncSubInfo")
+        AppSettings.current().hasSyncSubInfo = true
+        AppSettings.current().updateEntry("hasSyncSubInfo")
 
         if (api is SuccessResult) {
             // A failed status reload marks pricing as failed even though the purchase call itself
             // succeeded.
-            if (Env.getEnv().accountType != "unlogin_user") {
+            if (AppSettings.current().accountType != "unlogin_user") {
                 // Logged-in users take the billing status from the server
                 val statusResult = withContext(Dispatchers.IO) {
                     BillingStatusLoader(2, null).invoke()

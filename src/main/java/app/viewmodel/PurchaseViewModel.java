@@ -30,6 +30,9 @@ import app.billing3.AppEventRepository;
 import repository.AppEventRepositoryImpl;
 import repository.BillingRepository;
 import app.billing3.PremiumSettings;
+import kotlinx.coroutines.flow.FlowKt;
+import app.me.viewmodel.ProgressFlowCollector;
+import app.ui5.StateFlowCollector;
 
 /**
  * Purchase screen state. Every billing section is derived from the repository's planFlow and held
@@ -89,50 +92,50 @@ public final class PurchaseViewModel extends ViewModel {
         // Every flow below uses the same whileSubscribed(50000L, 2) policy. Change them together
         // so the sections share one lifetime. Collectors see the empty AzureAreaKey until planFlow
         // first maps to a value.
-        this.billingFlow = RuntimeHelpers.stateIn(new MappedFlow(planFlow, 7), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), new AzureAreaKey("", ""));
+        this.billingFlow = FlowKt.stateIn(new MappedFlow(planFlow, 7), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), new AzureAreaKey("", ""));
         LaunchHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new ProgressFlowCollector(this, null), 3);
         LaunchHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new StateFlowCollector(this, null), 3);
 
-        RuntimeHelpers.stateIn(new MappedFlow(planFlow, 8), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), 3L);
+        FlowKt.stateIn(new MappedFlow(planFlow, 8), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), 3L);
 
-        RuntimeHelpers.stateIn(new MappedFlow(planFlow, 9), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);
+        FlowKt.stateIn(new MappedFlow(planFlow, 9), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);
 
         // The curated theme and content sections are kept only as local values. They reach the UI
         // merged together through contentConfigFlow.
-        final ReadOnlyValueFlow themeConfigCurated = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 2), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), new BillingThemeConfig(null, null, null, null, null, 31, null));
+        final ReadOnlyValueFlow themeConfigCurated = FlowKt.stateIn(new SectionFlow(planFlow, this, 2), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), new BillingThemeConfig(null, null, null, null, null, 31, null));
 
 
-        final ReadOnlyValueFlow contentConfigCurated = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 3), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
+        final ReadOnlyValueFlow contentConfigCurated = FlowKt.stateIn(new SectionFlow(planFlow, this, 3), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
                 new BillingContentConfig(null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, 1048575, null));
 
 
         // Each special config starts as an all-null placeholder. The trailing number arguments are
         // passed unchanged.
-        this.lifetimeConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 4), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
+        this.lifetimeConfigFlow = FlowKt.stateIn(new SectionFlow(planFlow, this, 4), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
                 new SpecialLifetimeBillingConfig(null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, 0, null, -1, null));
 
-        this.annualPlusConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 5), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
+        this.annualPlusConfigFlow = FlowKt.stateIn(new SectionFlow(planFlow, this, 5), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
                 new SpecialAnnualPlusBillingConfig(null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, 0, null, 16777215, null));
 
-        this.blackFridayConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 6), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
+        this.blackFridayConfigFlow = FlowKt.stateIn(new SectionFlow(planFlow, this, 6), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
                 new SpecialBlackFridayBillingConfig(null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, 0, null, false, -1, 511, null));
 
-        this.annualConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 7), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
+        this.annualConfigFlow = FlowKt.stateIn(new SectionFlow(planFlow, this, 7), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
                 new SpecialAnnualBillingConfig(null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, 0, 0.0F, -1, 8388607, null));
 
         // This flow starts as false, not as a config object, until section 0 emits.
-        this.themeConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 0), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);
+        this.themeConfigFlow = FlowKt.stateIn(new SectionFlow(planFlow, this, 0), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);
 
-        RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 1), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);
+        FlowKt.stateIn(new SectionFlow(planFlow, this, 1), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);
 
         // Values posted to inputLiveData become one of the inputs to uiStateFlow.
         final DataFlow input = FlowLiveDataConversions.asFlow(this.inputLiveData);
@@ -141,13 +144,13 @@ public final class PurchaseViewModel extends ViewModel {
         final MemberStateSource memberStateFlow = ((BillingRepository) repository).memberStateFlow;
         // This recomputes whenever the input, the annual config, refreshTrigger or the member
         // state changes. It shows Loading until the combiner produces a state.
-        final ReadOnlyValueFlow element = RuntimeHelpers.stateIn(RuntimeHelpers.adaptFlow(RuntimeHelpers.combineFour(input, annualConfigFlow, refreshTrigger, memberStateFlow, new AnnualSaleStateCombiner(5, null))), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingState4.INSTANCE);
+        final ReadOnlyValueFlow element = FlowKt.stateIn(RuntimeHelpers.adaptFlow(RuntimeHelpers.combineFour(input, annualConfigFlow, refreshTrigger, memberStateFlow, new AnnualSaleStateCombiner(5, null))), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingState4.INSTANCE);
         this.uiStateFlow = element;
 
 
         // The content and theme configs are merged into one UI value. Until that happens it holds
         // LoadingStateOther.
-        final ReadOnlyValueFlow customContent = RuntimeHelpers.stateIn(RuntimeHelpers.combineTwo(contentConfigCurated, themeConfigCurated, new ConfigPairMerger(4, null)), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingStateOther.INSTANCE);
+        final ReadOnlyValueFlow customContent = FlowKt.stateIn(RuntimeHelpers.combineTwo(contentConfigCurated, themeConfigCurated, new ConfigPairMerger(4, null)), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingStateOther.INSTANCE);
         this.contentConfigFlow = customContent;
 
         final ReadOnlyValueFlow blackFridayConfig = this.blackFridayConfigFlow;
@@ -155,7 +158,7 @@ public final class PurchaseViewModel extends ViewModel {
 
         // The promo status combines pending input, the Black Friday config and the member state.
         // It starts as LoadingState2.
-        final ReadOnlyValueFlow element1 = RuntimeHelpers.stateIn(RuntimeHelpers.adaptFlow(RuntimeHelpers.combineThree(FlowLiveDataConversions.asFlow(pendingLiveData), blackFridayConfig, memberStateFlow, new BlackFridayStateCombiner(null))), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingState2.INSTANCE);
+        final ReadOnlyValueFlow element1 = FlowKt.stateIn(RuntimeHelpers.adaptFlow(RuntimeHelpers.combineThree(FlowLiveDataConversions.asFlow(pendingLiveData), blackFridayConfig, memberStateFlow, new BlackFridayStateCombiner(null))), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingState2.INSTANCE);
 
         this.statusFlow = element1;
     }

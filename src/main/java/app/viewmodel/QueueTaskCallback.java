@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import common.AppState;
 import app.init.LanguageUtils;
 import app.audio.download.DownloadListener;
-import helpers.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.ebook.ui.SwitchCallback;
 import notices.DownloadNotices;
 import tasks.DownloadTask;
@@ -69,7 +69,7 @@ public final class QueueTaskCallback implements DownloadListener {
                 // stay silent.
                 if (!LanguageUtils.isNetworkAvailable()) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    RuntimeHelpers.checkNotNull(app);
+                    Intrinsics.checkNotNull(app);
                     DownloadNotices.showDownloadError(app);
                 }
                 return;
@@ -84,7 +84,7 @@ public final class QueueTaskCallback implements DownloadListener {
     public void onStateChanged(final DownloadTask task) {
         switch (type) {
             case 0: {
-                RuntimeHelpers.checkNotNullParameter(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 viewModel.pendingTaskIds.remove(Integer.valueOf(((DownloadTask2) task).getId()));
                 // Batch progress is finished tasks over the queue size. For example, 3 finished of
                 // 4 gives 75.

@@ -3,25 +3,25 @@ package app.viewmodel;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendingLambda;
-import functions.TwoArgFunction;
-import helpers.ResultChecks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import scope.LaunchScope;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
  * Reads the "is_show_movie_annual_iap" Remote Config flag without suspending.
  */
-public final class RemoteConfigFlagCoroutine extends SuspendingLambda implements TwoArgFunction {
+public final class RemoteConfigFlagCoroutine extends SuspendLambda implements Function2 {
 
     public RemoteConfigFlagCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
     
     public final Object invokeSuspend(Object object) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
         // This gives the last activated value. An unknown key gives false.
         return FirebaseRemoteConfig.getInstance().getBoolean("is_show_movie_annual_iap");
     }

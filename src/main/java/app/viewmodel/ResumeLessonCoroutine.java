@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModelKt;
 import com.bumptech.glide.LaunchHelper;
 
 import kotlin.coroutines.Continuation;
-import coroutine.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import events.UiEvent;
-import functions.TwoArgFunction;
-import helpers.ResultChecks;
-import suspension.SuspendState;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
  * Handles a UiEvent by starting a data load in the view model's scope.
  */
-public final class ResumeLessonCoroutine extends SuspendingLambda implements TwoArgFunction {
+public final class ResumeLessonCoroutine extends SuspendLambda implements Function2 {
     public final LanguageViewModel viewModel;
 
     public ResumeLessonCoroutine(LanguageViewModel languageViewModel, Continuation continuation) {
@@ -36,8 +36,8 @@ public final class ResumeLessonCoroutine extends SuspendingLambda implements Two
      * model.
      */
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
         LanguageViewModel current = this.viewModel;
         LaunchHelper.launch(ViewModelKt.getViewModelScope(current), null, null, new LoadDataCoroutine(current, null), 3);
         return Unit.INSTANCE;

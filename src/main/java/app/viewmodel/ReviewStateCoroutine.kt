@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.billing3.PremiumSettings
 import app.me.viewmodel.UserProfileSuccess
-import com.ralnedex.lingoskill.unity.env.Env
+import app.motion.AppSettings
 import app.practice.EntryState
 import app.practice.PsReviewCountCheck
 import app.practice.ReviewNewCountCoroutine
@@ -48,7 +48,7 @@ class ReviewStateCoroutine {
                 ReviewNewCountCoroutine(repository)
             }
             // The dot stays visible until quick review has been opened once.
-            val showDot = !Env.getEnv().hasClickedQuickReview
+            val showDot = !AppSettings.current().hasClickedQuickReview
             EntryState(
                 canEnterVideo = canEnterVideo,
                 canEnterWord = canEnterWord,

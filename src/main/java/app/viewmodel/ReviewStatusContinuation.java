@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import app.sync.SyncStateCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume hook. The sign bit marks a resumed call, and emit is re-entered with this same object.
@@ -11,7 +12,7 @@ public final class ReviewStatusContinuation extends cl.c_2 {
     public xl.g_2 savedCollector;
     public final SyncStateCollector owner;
 
-    public ReviewStatusContinuation(SyncStateCollector syncStateCollector, al.f_2 continuation) {
+    public ReviewStatusContinuation(SyncStateCollector syncStateCollector, Continuation continuation) {
         super(continuation);
         this.owner = syncStateCollector;
     }

@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume hook. The sign bit marks a resumed call, and emit is re-entered with this same object.
  */
@@ -9,7 +11,7 @@ public final class ReviewStatusEmitContinuation extends cl.c_2 {
     public xl.g_2 savedCollector;
     public final ConfigFilterCollector owner;
 
-    public ReviewStatusEmitContinuation(ConfigFilterCollector configFilterCollector, al.f_2 continuation) {
+    public ReviewStatusEmitContinuation(ConfigFilterCollector configFilterCollector, Continuation continuation) {
         super(continuation);
         this.owner = configFilterCollector;
     }

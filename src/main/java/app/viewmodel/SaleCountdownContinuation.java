@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.coroutines.Continuation;
+
 public final class SaleCountdownContinuation extends cl.c_2 {
     public EnergyViewModel savedViewModel;
     public long savedTime;
@@ -7,7 +9,7 @@ public final class SaleCountdownContinuation extends cl.c_2 {
     public int state;
     public final EnergyViewModel owner;
 
-    public SaleCountdownContinuation(EnergyViewModel energyViewModel, al.f_2 continuation) {
+    public SaleCountdownContinuation(EnergyViewModel energyViewModel, Continuation continuation) {
         super(continuation);
         this.owner = energyViewModel;
     }

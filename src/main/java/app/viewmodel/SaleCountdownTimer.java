@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Counts down with a tick every 1000 ms. When it finishes, it launches EnergyRefillHandler in the
@@ -23,7 +27,7 @@ public final class SaleCountdownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         EnergyViewModel energyViewModel = this.viewModel;
-        com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(energyViewModel), null, null, new EnergyRefillHandler(energyViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(energyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnergyRefillHandler(energyViewModel, null));
     }
 
     @Override
@@ -39,9 +43,9 @@ public final class SaleCountdownTimer extends CountDownTimer {
         long minutes = afterHours / minuteMillis;
         long seconds = (afterHours - (minuteMillis * minutes)) / 1000;
         String minutesText = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1));
-        ri.j0_2.u(minutesText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(minutesText, "format(...)");
         String secondsText = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1));
-        ri.j0_2.u(secondsText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(secondsText, "format(...)");
         String prefix = minutesText.concat(" : ");
         String timeText = prefix.concat(secondsText);
         xl.g1_2 mutableStateFlow = this.viewModel.timeState;
@@ -50,7 +54,7 @@ public final class SaleCountdownTimer extends CountDownTimer {
         Iterable parts = (Iterable) sl.i_2.k0(timeText, new String[]{" "}, 0, 6);
         ArrayList arrayList = new ArrayList();
         for (Object obj : parts) {
-            if (!ri.j0_2.c((String) obj, ":")) {
+            if (!Intrinsics.areEqual((String) obj, ":")) {
                 arrayList.add(obj);
             }
         }

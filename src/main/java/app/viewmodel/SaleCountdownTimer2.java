@@ -8,6 +8,9 @@ import java.util.Arrays;
 
 import app.bundle.BundleUtils;
 import app.text.StringBuilderHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Counts down in one-second ticks and writes the remaining time as text to one of the view model's
@@ -45,7 +48,7 @@ public final class SaleCountdownTimer2 extends CountDownTimer {
                 // lastSyncTime is stamped before BlackFridayTimerStarter is handed to g_2.E with
                 // the view model's scope.
                 purchaseViewModel.lastSyncTime = System.currentTimeMillis();
-                com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(purchaseViewModel), null, null, new BlackFridayTimerStarter(purchaseViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(purchaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlackFridayTimerStarter(purchaseViewModel, null));
                 return;
             default:
                 purchaseViewModel.errorLiveData.postValue("00 : 00 : 00");

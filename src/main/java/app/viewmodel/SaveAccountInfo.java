@@ -10,14 +10,14 @@ import app.ai.SuccessResult;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ri.h_2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Copies the account fields from a successful response into the stored Env and persists them.
  */
-public final class SaveAccountInfo extends SuspendLambda implements Function2 {
+public final class SaveAccountInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiResult result;
 
     public SaveAccountInfo(ApiResult apiResult, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class SaveAccountInfo extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         Env env = Env.getEnv();
         // result must be a SuccessResult whose data is a FirebaseLawResponse. Otherwise the casts

@@ -9,14 +9,14 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ri.h_2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Stores the special annual discount as percent text in Env and returns the config.
  */
-public final class SaveSpecialAnnualDiscount extends SuspendLambda implements Function2 {
+public final class SaveSpecialAnnualDiscount extends SuspendLambda implements Function2<Object, Object, Object> {
     public SaveSpecialAnnualDiscount(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -35,7 +35,7 @@ public final class SaveSpecialAnnualDiscount extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         SpecialAnnualBillingConfig specialAnnualBillingConfig = BillingConfig.getSpecialAnnualBillingConfig();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         StringBuilder sb = new StringBuilder();

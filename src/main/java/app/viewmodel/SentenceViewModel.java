@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.audio.download.TaskRunner;
 import app.lesson3.DialogueSentence;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import xl.g1_2;
 import xl.u0_2;
 
@@ -49,7 +49,7 @@ public final class SentenceViewModel extends ViewModel {
         if (abstractTestModel != null) {
             return abstractTestModel;
         }
-        j0_2.A0("sentence");
+        Intrinsics.throwUninitializedPropertyAccessException("sentence");
         throw null;
     }
 
@@ -59,7 +59,7 @@ public final class SentenceViewModel extends ViewModel {
         // Cancels every task whose id is in pendingIds. A null entry throws NullPointerException
         // when unboxed.
         for (Integer num : (ArrayList<Integer>) this.pendingIds) {
-            j0_2.s(num);
+            Intrinsics.checkNotNull(num);
             this.taskTracker.cancel(num.intValue());
         }
     }

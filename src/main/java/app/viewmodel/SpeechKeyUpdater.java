@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Copies a non-empty AzureAreaKey into Env. The key is taken from the first argument of
  * invoke.
  */
-public final class SpeechKeyUpdater extends SuspendLambda implements Function2 {
+public final class SpeechKeyUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object key;
 
     public SpeechKeyUpdater(int i, Continuation continuation) {

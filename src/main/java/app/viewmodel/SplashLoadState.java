@@ -1,5 +1,8 @@
 package app.viewmodel;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Four load states. $ENTRIES is built once from values(), in declaration order.
  */
@@ -9,5 +12,5 @@ public enum SplashLoadState {
     SUCCESS,
     FAIL_UNKNOWN;
 
-    private static final dl.a_2 $ENTRIES = ri.h_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

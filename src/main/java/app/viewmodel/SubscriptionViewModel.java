@@ -14,6 +14,7 @@ import app.billing3.AppEventRepository;
 import repository.BillingRepository;
 import app.billing3.PremiumSettings;
 import app.subscription.ui.BrisaBexScreenKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Subscription screen state built from the member state and the repository.
@@ -36,7 +37,7 @@ public final class SubscriptionViewModel extends ViewModel {
         final MemberStateSource memberStateFlow = ((BillingRepository) repository).memberStateFlow;
         // The product state recomputes when the member state or the built state changes. It shows
         // LoadingState3 until the first combined value.
-        final ReadOnlyValueFlow iAP_PRODUCT_FLOW = RuntimeHelpers.stateIn(RuntimeHelpers.combineTwo(
+        final ReadOnlyValueFlow iAP_PRODUCT_FLOW = FlowKt.stateIn(RuntimeHelpers.combineTwo(
                 memberStateFlow,
                 BrisaBexScreenKt.buildStateFlow(achievementSource, backgroundRepository),
                 new LoadListCoroutine(null)

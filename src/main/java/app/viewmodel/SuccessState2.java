@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.ralnedex.lingoskill.object.SpecialAnnualBillingConfig;
 
-import helpers.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ColorUtils;
 
 /**
@@ -17,7 +17,7 @@ public final class SuccessState2 implements UiState2 {
     public SuccessState2(final SpecialAnnualBillingConfig config, final String countDownText) {
         // Only config is checked for null. countDownText must also be non-null, or hashCode
         // throws.
-        RuntimeHelpers.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.show = true;
         this.config = config;
         this.countDownText = countDownText;
@@ -34,10 +34,10 @@ public final class SuccessState2 implements UiState2 {
         if (this.show != t.show) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.config, t.config)) {
+        if (!Intrinsics.areEqual(this.config, t.config)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.countDownText, t.countDownText)) {
+        if (!Intrinsics.areEqual(this.countDownText, t.countDownText)) {
             return false;
         }
         return true;

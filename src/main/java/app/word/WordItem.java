@@ -1,8 +1,7 @@
 package app.word;
 
-import support.HashUtils;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
@@ -31,9 +30,9 @@ public final class WordItem {
                     int wordType, int animation, int speechScore, boolean isEnabled, boolean isSpellChar,
                     boolean isSelected, boolean isMatched, boolean isNextCorrectAnswer,
                     boolean isSelectedCorrectAnswer) {
-        j0_2.v(word, "word");
-        j0_2.v(zhuYin, "zhuYin");
-        j0_2.v(luoMa, "luoMa");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(zhuYin, "zhuYin");
+        Intrinsics.checkNotNullParameter(luoMa, "luoMa");
         this.wordId = wordId;
         this.word = word;
         this.zhuYin = zhuYin;
@@ -55,7 +54,7 @@ public final class WordItem {
         // Empty strings for every text field, zero type and animation, then the defaults of the
         // next constructor.
         this(wordId, word, "", "", "", "", 0, 0);
-        j0_2.v(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
     }
 
     public WordItem(long wordId, String word, String zhuYin, String luoMa, String translation, String explain,
@@ -143,7 +142,7 @@ public final class WordItem {
         }
         WordItem other = (WordItem) obj;
         // Any field that differs makes the items unequal; keep this list in step with hashCode.
-        if (this.wordId != other.wordId || !j0_2.c(this.word, other.word) || !j0_2.c(this.zhuYin, other.zhuYin) || !j0_2.c(this.luoMa, other.luoMa) || !j0_2.c(this.translation, other.translation) || !j0_2.c(this.explain, other.explain) || this.wordType != other.wordType || this.animation != other.animation || this.speechScore != other.speechScore || this.isEnabled != other.isEnabled || this.isSpellChar != other.isSpellChar || this.isSelected != other.isSelected || this.isMatched != other.isMatched || this.isNextCorrectAnswer != other.isNextCorrectAnswer || this.isSelectedCorrectAnswer != other.isSelectedCorrectAnswer) {
+        if (this.wordId != other.wordId || !Intrinsics.areEqual(this.word, other.word) || !Intrinsics.areEqual(this.zhuYin, other.zhuYin) || !Intrinsics.areEqual(this.luoMa, other.luoMa) || !Intrinsics.areEqual(this.translation, other.translation) || !Intrinsics.areEqual(this.explain, other.explain) || this.wordType != other.wordType || this.animation != other.animation || this.speechScore != other.speechScore || this.isEnabled != other.isEnabled || this.isSpellChar != other.isSpellChar || this.isSelected != other.isSelected || this.isMatched != other.isMatched || this.isNextCorrectAnswer != other.isNextCorrectAnswer || this.isSelectedCorrectAnswer != other.isSelectedCorrectAnswer) {
             return false;
         }
         return true;
@@ -154,13 +153,13 @@ public final class WordItem {
         long id = this.wordId;
         // The 64-bit id is folded to an int by XOR of its halves, e.g. id 0x100000002 gives 1 ^ 2
         // = 3, times 31 = 93.
-        int hash = HashUtils.combine(word, (int) (id ^ id >>> 32) * 31, 31);
-        int hash1 = HashUtils.combine(zhuYin, hash, 31);
-        int hash2 = HashUtils.combine(luoMa, hash1, 31);
-        int hash3 = HashUtils.combine(translation, hash2, 31);
+        int hash = ComposeHelpers.hashWith(word, (int) (id ^ id >>> 32) * 31, 31);
+        int hash1 = ComposeHelpers.hashWith(zhuYin, hash, 31);
+        int hash2 = ComposeHelpers.hashWith(luoMa, hash1, 31);
+        int hash3 = ComposeHelpers.hashWith(translation, hash2, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false; the field order
         // here must match equals.
-        return ((((((((HashUtils.combine(explain, hash3, 31) + wordType) * 31 + animation) * 31 + speechScore) * 31
+        return ((((((((ComposeHelpers.hashWith(explain, hash3, 31) + wordType) * 31 + animation) * 31 + speechScore) * 31
                 + (isEnabled ? 1231 : 1237)) * 31 + (isSpellChar ? 1231 : 1237)) * 31 + (isSelected ? 1231 : 1237))
                 * 31 + (isMatched ? 1231 : 1237)) * 31 + (isNextCorrectAnswer ? 1231 : 1237)) * 31
                 + (isSelectedCorrectAnswer ? 1231 : 1237);
@@ -169,7 +168,7 @@ public final class WordItem {
     @Override
     public final String toString() {
         // Output lists every field in declaration order inside WordItem(...).
-        return ComposeHelpers.appendLast(new StringBuilder("WordItem(wordId=").append(wordId).append(", word=")
+        return ComposeHelpers.appendBoolChar(new StringBuilder("WordItem(wordId=").append(wordId).append(", word=")
                 .append(word).append(", zhuYin=").append(zhuYin).append(", luoMa=").append(luoMa)
                 .append(", translation=").append(translation).append(", explain=").append(explain)
                 .append(", wordType=").append(wordType).append(", animation=").append(animation)

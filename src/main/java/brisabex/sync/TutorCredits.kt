@@ -4,7 +4,7 @@ import app.motion.AppSettings
 import brisabex.ui.AppUtils
 import app.init.LanguageUtils
 import com.google.firebase.database.FirebaseDatabase
-import com.ralnedex.lingoskill.http.FreeTrailCredits
+import com.ralnedex.lingoskill.http.`object`.FreeTrailCredits
 
 object TutorCredits {
     fun getKeyLanguage(): String =

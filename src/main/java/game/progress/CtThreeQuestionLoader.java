@@ -18,7 +18,8 @@ import app.course.db.GameDatabaseHolder;
 import app.database.query.Condition;
 import app.database.query.PatternCondition;
 import app.database.query.QueryBuilder;
-import checks.RuntimeChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import leveldata.LevelDataStore;
 import result.ResultPair;
@@ -50,13 +51,13 @@ public final class CtThreeQuestionLoader {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    RuntimeChecks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        RuntimeChecks.checkNotNull(gameDatabaseHolder);
+        Intrinsics.checkNotNull(gameDatabaseHolder);
         QueryBuilder queryBuilderQueryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         Property properties = GameWordStatusDao.Properties.Id;
         StringBuilder idPrefix = new StringBuilder();
@@ -110,7 +111,7 @@ public final class CtThreeQuestionLoader {
         queryBuilderQueryBuilder.where(idCondition, conditions);
         // Rows come back ordered by level descending and are then re-sorted with three comparators
         // in turn. The order of the returned questions follows the result.
-        List sortedStatuses = CollectionUtils.sortedWith((Iterable) CollectionUtils.sortedWith((Iterable) CollectionUtils.sortedWith((Iterable) RuntimeChecks.toList((Iterable) ColorUtils.orderAndList(queryBuilderQueryBuilder,
+        List sortedStatuses = CollectionUtils.sortedWith((Iterable) CollectionUtils.sortedWith((Iterable) CollectionUtils.sortedWith((Iterable) CollectionsKt.toList((Iterable) ColorUtils.orderAndList(queryBuilderQueryBuilder,
                 " DESC", new Property[]{levelProperty}, "list(...)")), new ReviewComparator(23)), new ReviewComparator(26)),
                 new ReviewComparator(24));
         sortedStatuses.size();
@@ -121,7 +122,7 @@ public final class CtThreeQuestionLoader {
             if (statusLevel != null && statusLevel.longValue() == level) {
                 AbstractDao gameCTThreeQuestionDao = AppComponent.getInstance().getDaoSession().getGameCTThreeQuestionDao();
                 String id = gameWordStatus.getId();
-                RuntimeChecks.checkNotNullExpressionValue(id, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 // Word status ids have the form <language>-<game type>-<sentence id>.
                 GameCTThreeQuestion gameCTThreeQuestion = (GameCTThreeQuestion) gameCTThreeQuestionDao.load(Long.parseLong((String) StringUtils.split(id, new String[]{"-"}, 0, 6).get(2)));
                 // parseLong throws if the third part of the id is not numeric.
@@ -188,13 +189,13 @@ public final class CtThreeQuestionLoader {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    RuntimeChecks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        RuntimeChecks.checkNotNull(gameDatabaseHolder);
+        Intrinsics.checkNotNull(gameDatabaseHolder);
         GameWordStatus gameWordStatus = (GameWordStatus) gameDatabaseHolder.daoSession.getGameWordStatusDao().load(string);
         if (gameWordStatus != null) {
             gameWordStatus.setLastStudyTime(jCurrentTimeMillis);
@@ -207,7 +208,7 @@ public final class CtThreeQuestionLoader {
                 gameWordStatus.setLastThreeResult(gameWordStatus.getLastThreeResult() + (correct ? 1 : 0) + ";");
             }
             String lastThreeResult = gameWordStatus.getLastThreeResult();
-            RuntimeChecks.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+            Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
             // Empty pieces are dropped, so the trailing ';' adds no extra entry.
             List results = StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
             ArrayList arrayList = new ArrayList();
@@ -243,13 +244,13 @@ public final class CtThreeQuestionLoader {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    RuntimeChecks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder2 = GameDatabaseHolder.instance;
-        RuntimeChecks.checkNotNull(gameDatabaseHolder2);
+        Intrinsics.checkNotNull(gameDatabaseHolder2);
         // Both updated and newly created statuses go through insertOrReplace, keyed by the full
         // id.
         gameDatabaseHolder2.daoSession.getGameWordStatusDao().insertOrReplace(gameWordStatus);
@@ -266,13 +267,13 @@ public final class CtThreeQuestionLoader {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    RuntimeChecks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        RuntimeChecks.checkNotNull(gameDatabaseHolder);
+        Intrinsics.checkNotNull(gameDatabaseHolder);
         QueryBuilder queryBuilderQueryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         Property properties = GameWordStatusDao.Properties.Id;
         StringBuilder idPrefix = new StringBuilder();
@@ -320,7 +321,7 @@ public final class CtThreeQuestionLoader {
         queryBuilderQueryBuilder.where(ColorUtils.likeCondition(prefix, gameType, "-%", properties));
         List sortedStatuses = CollectionUtils.sortedWith((Iterable) ColorUtils.orderAndList(queryBuilderQueryBuilder, " DESC",
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new ReviewComparator(25));
-        RuntimeChecks.checkNotNullExpressionValue(gameType, "GAME_CTTHREE");
+        Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CTTHREE");
         long currentLevel = GameLevelUpKt.getGameLevel(gameType.longValue());
         QueryBuilder queryBuilderQueryBuilder2 = AppComponent.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder();
         queryBuilderQueryBuilder2.where(GameCTThreeQuestionDao.Properties.LevelIndex.a(currentLevel));
@@ -333,7 +334,7 @@ public final class CtThreeQuestionLoader {
             Long level = gameWordStatus.getLevel();
             if (level != null && level.longValue() == currentLevel) {
                 String id = gameWordStatus.getId();
-                RuntimeChecks.checkNotNullExpressionValue(id, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 arrayList.add(Long.valueOf(Long.parseLong((String) StringUtils.split(id, new String[]{"-"}, 0, 6).get(2))));
             }
             gameWordStatus.toRecord();
@@ -360,13 +361,13 @@ public final class CtThreeQuestionLoader {
             queryBuilderQueryBuilder3.limit = 1;
             // get(0) throws if the question table has no rows.
             Number levelIndex = ((GameCTThreeQuestion) queryBuilderQueryBuilder3.list().get(0)).getLevelIndex();
-            RuntimeChecks.checkNotNullExpressionValue(levelIndex, "getLevelIndex(...)");
+            Intrinsics.checkNotNullExpressionValue(levelIndex, "getLevelIndex(...)");
             // Advances only while the current level is at most the highest LevelIndex; with a
             // highest index of 5, clearing level 5 still stores 6.
             if (currentLevel <= levelIndex.longValue()) {
                 long nextLevel = currentLevel + 1;
                 Number gameTypeNumber = StatusCodes.GAME_CTTHREE;
-                RuntimeChecks.checkNotNullExpressionValue(gameTypeNumber, "GAME_CTTHREE");
+                Intrinsics.checkNotNullExpressionValue(gameTypeNumber, "GAME_CTTHREE");
                 long gameTypeValue = gameTypeNumber.longValue();
                 LingoSkillApplication currentApplication = LingoSkillApplication.instance;
                 int keyLanguage = EnvStore.getEnv().keyLanguage;
@@ -393,7 +394,7 @@ public final class CtThreeQuestionLoader {
             while (it.hasNext()) {
                 AbstractDao gameCTThreeQuestionDao = AppComponent.getInstance().getDaoSession().getGameCTThreeQuestionDao();
                 String id2 = ((GameWordStatus) it.next()).getId();
-                RuntimeChecks.checkNotNullExpressionValue(id2, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
                 GameCTThreeQuestion gameCTThreeQuestion = (GameCTThreeQuestion) gameCTThreeQuestionDao.load(Long.parseLong((String) StringUtils.split(id2, new String[]{"-"}, 0, 6).get(2)));
                 if (gameCTThreeQuestion != null) {
                     arrayList4.add(gameCTThreeQuestion);
@@ -412,7 +413,7 @@ public final class CtThreeQuestionLoader {
             }
         }
         if (!arrayList5.isEmpty()) {
-            arrayList4.addAll((Collection) RuntimeChecks.toList(arrayList5));
+            arrayList4.addAll((Collection) CollectionsKt.toList(arrayList5));
         }
         return new ResultPair(Boolean.FALSE, arrayList4);
     }

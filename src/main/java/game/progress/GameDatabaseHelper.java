@@ -23,7 +23,7 @@ import helpers.ColorUtils;
 
 import org.greenrobot.greendao.database.Database;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.motion.AppSettings;
 
@@ -48,6 +48,20 @@ public final class GameDatabaseHelper {
     public DaoSession daoSession;
     public final ReentrantLock lock = new ReentrantLock();
     public SQLiteDatabase database;
+
+    /**
+     * The one helper of the process, built on first use.
+     */
+    public static GameDatabaseHelper getInstance() {
+        if (instance == null) {
+            synchronized (GameDatabaseHelper.class) {
+                if (instance == null) {
+                    instance = new GameDatabaseHelper();
+                }
+            }
+        }
+        return instance;
+    }
 
     public static String getDatabaseName(int language) {
         String name;
@@ -193,14 +207,14 @@ public final class GameDatabaseHelper {
         String name = getDatabaseName(AppSettings.getInstance().keyLanguage);
         StringBuilder pathBuilder = new StringBuilder();
         Context context = LingoSkillApplication.instance;
-        j0_2.s(context);
+        Intrinsics.checkNotNull(context);
         // Only open the database once it has been unpacked
         if (BundleUtils.fileExists(ComposeHelpers.buildPath(pathBuilder, context.getApplicationInfo().dataDir, "/databases/", name))) {
             LingoSkillApplication openContext = LingoSkillApplication.instance;
-            j0_2.s(openContext);
+            Intrinsics.checkNotNull(openContext);
             SQLiteDatabase opened = this.database = (new GameOpenHelper(openContext, name)).getWritableDatabase();
             DaoSession session = (new DaoMaster(opened)).newSession();
-            j0_2.u(session, "newSession(...)");
+            Intrinsics.checkNotNullExpressionValue(session, "newSession(...)");
             this.daoSession = session;
         }
     }
@@ -213,7 +227,7 @@ public final class GameDatabaseHelper {
     public static void unzipAsset(LingoSkillApplication context, String assetName, String outputPath) {
         try {
             InputStream inputStream = context.getAssets().open(assetName);
-            j0_2.u(inputStream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             ZipInputStream zip = new ZipInputStream(inputStream);
             ZipEntry entry = zip.getNextEntry();
             if (entry != null) {
@@ -250,7 +264,7 @@ public final class GameDatabaseHelper {
     public final DaoSession getDaoSession() {
         DaoSession session = this.daoSession;
         if (session == null) {
-            j0_2.A0("daoSession");
+            Intrinsics.throwUninitializedPropertyAccessException("daoSession");
             throw null;
         }
         return session;
@@ -269,10 +283,10 @@ public final class GameDatabaseHelper {
             try {
                 try {
                     Context context = LingoSkillApplication.instance;
-                    j0_2.s(context);
+                    Intrinsics.checkNotNull(context);
                     String mmkvRoot = context.getFilesDir().getAbsolutePath() + "/mmkv";
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    j0_2.s(application);
+                    Intrinsics.checkNotNull(application);
                     // Kept ahead of the getDbVersion and setDbVersion calls, which use MMKV. An
                     // exception here is only printed and the method carries on.
                     MMKV.l(application, mmkvRoot, new MmkvCallback(22));
@@ -283,7 +297,7 @@ public final class GameDatabaseHelper {
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 String dbName = getDatabaseName(AppSettings.getInstance().keyLanguage);
                 Context context = LingoSkillApplication.instance;
-                j0_2.s(context);
+                Intrinsics.checkNotNull(context);
                 String localDatabasePath = context.getApplicationInfo().dataDir + "/databases/" + dbName;
                 String archiveName = getAssetArchiveName(AppSettings.getInstance().keyLanguage);
                 int flags = IntentConstants.defaultFlags;
@@ -300,7 +314,7 @@ public final class GameDatabaseHelper {
                     if ((current != null ? current.getPath() : null) != null) {
                         SQLiteDatabase currentAgain = this.database;
                         // The open database points at another file: close it before reopening
-                        if (!j0_2.c(currentAgain != null ? currentAgain.getPath() : null, localDatabasePath)) {
+                        if (!Intrinsics.areEqual(currentAgain != null ? currentAgain.getPath() : null, localDatabasePath)) {
                             // Each close has its own try, so a failure in one does not stop the
                             // other or the reopen below.
                             if (this.daoSession != null) {
@@ -351,7 +365,7 @@ public final class GameDatabaseHelper {
                         }
                     }
                     LingoSkillApplication unzipContext = LingoSkillApplication.instance;
-                    j0_2.s(unzipContext);
+                    Intrinsics.checkNotNull(unzipContext);
                     unzipAsset(unzipContext, archiveName, localDatabasePath);
                     // The version is stored after unzipAsset returns, which also happens when the
                     // copy failed and only printed its error.
@@ -359,12 +373,12 @@ public final class GameDatabaseHelper {
                 }
 
                 LingoSkillApplication openContext = LingoSkillApplication.instance;
-                j0_2.s(openContext);
+                Intrinsics.checkNotNull(openContext);
                 // Reopened on every call, so sessions fetched before this call still point at the
                 // previous database.
                 SQLiteDatabase opened = this.database = (new GameOpenHelper(openContext, dbName)).getWritableDatabase();
                 DaoSession session = (new DaoMaster(opened)).newSession();
-                j0_2.u(session, "newSession(...)");
+                Intrinsics.checkNotNullExpressionValue(session, "newSession(...)");
                 this.daoSession = session;
                 return;
             } catch (Exception e) {

@@ -27,7 +27,8 @@ import org.greenrobot.greendao.Property;
 
 import result.ResultPair;
 
-import ri.j0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -53,7 +54,7 @@ public abstract class GameProgressRepository {
         // This reads the first row of the descending query, so an empty phrase table has no
         // element 0 to read.
         Number levelIndex = ((GamePhrase) qb.f().get(0)).getLevelIndex();
-        j0_2.u(levelIndex, "getLevelIndex(...)");
+        Intrinsics.checkNotNullExpressionValue(levelIndex, "getLevelIndex(...)");
         return levelIndex.longValue();
     }
 
@@ -68,13 +69,13 @@ public abstract class GameProgressRepository {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    j0_2.s(context);
+                    Intrinsics.checkNotNull(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        j0_2.s(holder);
+        Intrinsics.checkNotNull(holder);
         fn.i_2 qb = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder sb = new StringBuilder();
@@ -122,7 +123,7 @@ public abstract class GameProgressRepository {
         ArrayList withResults = new ArrayList<>();
         for (Object element : statuses) {
             String lastThreeResult = ((GameWordStatus) element).getLastThreeResult();
-            j0_2.u(lastThreeResult, "getLastThreeResult(...)");
+            Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
             // Only statuses with a non-blank result history are kept. A phrase whose first answer
             // was a correct "word" answer gets an empty history in recordAnswer, so it stays out
             // of review until it is answered again.
@@ -137,7 +138,7 @@ public abstract class GameProgressRepository {
             status.getId();
             AbstractDao gamePhraseDao = AppComponent.getDatabase().getDaoSession().getGamePhraseDao();
             String id = status.getId();
-            j0_2.u(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             // The third dash-separated part of the status id is the phrase id, so "xx-<type>-42"
             // loads phrase 42. This holds only while no language prefix contains a dash, and a
             // non-numeric part throws NumberFormatException.
@@ -159,13 +160,13 @@ public abstract class GameProgressRepository {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    j0_2.s(context);
+                    Intrinsics.checkNotNull(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        j0_2.s(holder);
+        Intrinsics.checkNotNull(holder);
         fn.i_2 qb = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder sb = new StringBuilder();
@@ -212,7 +213,7 @@ public abstract class GameProgressRepository {
         moreConditions[0] = levelProperty.a(level);
         qb.h(likeCondition, moreConditions);
         List sorted = CollectionUtils.sortedBy((Iterable) CollectionUtils.sortedBy((Iterable) CollectionUtils.sortedBy(
-                (Iterable) j0_2.q0((Iterable) ColorUtils.queryList(qb, " DESC", new Property[]{levelProperty}, "list(...)")),
+                (Iterable) CollectionsKt.shuffled((Iterable) ColorUtils.queryList(qb, " DESC", new Property[]{levelProperty}, "list(...)")),
                 new WordStatusComparator(19)), new WordStatusComparator(22)), new WordStatusComparator(20));
         ArrayList arrayList = new ArrayList<>();
         for (GameWordStatus status : (List<GameWordStatus>) sorted) {
@@ -225,7 +226,7 @@ public abstract class GameProgressRepository {
             }
             AbstractDao gamePhraseDao = AppComponent.getDatabase().getDaoSession().getGamePhraseDao();
             String id = status.getId();
-            j0_2.u(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             GamePhrase phrase = (GamePhrase) gamePhraseDao.load(Long.parseLong((String) StringUtils.split(id,
                     new String[]{"-"}, 0, 6).get(2)));
             if (phrase != null) {
@@ -246,13 +247,13 @@ public abstract class GameProgressRepository {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    j0_2.s(context);
+                    Intrinsics.checkNotNull(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        j0_2.s(holder);
+        Intrinsics.checkNotNull(holder);
         fn.i_2 qb = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder sb = new StringBuilder();
@@ -298,7 +299,7 @@ public abstract class GameProgressRepository {
         qb.h(ColorUtils.buildLikeCondition(prefix, gamePhrase, "-%", idProperty));
         List statuses = CollectionUtils.sortedBy((Iterable) ColorUtils.queryList(qb, " DESC",
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new WordStatusComparator(21));
-        j0_2.u(gamePhrase, "GAME_PHRASE");
+        Intrinsics.checkNotNullExpressionValue(gamePhrase, "GAME_PHRASE");
         long currentLevel = GameLevelUpKt.loadGameLevel(gamePhrase.longValue());
         fn.i_2 phraseQuery = AppComponent.getDatabase().getDaoSession().getGamePhraseDao().queryBuilder();
         phraseQuery.h(GamePhraseDao.Properties.LevelIndex.a(currentLevel));
@@ -312,7 +313,7 @@ public abstract class GameProgressRepository {
             // wrong. This keeps it out of the unseen list built below.
             if (statusLevel != null && statusLevel.longValue() == currentLevel) {
                 String id = status.getId();
-                j0_2.u(id, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 seenPhraseIds.add(Long.valueOf(Long.parseLong((String) StringUtils.split(id, new String[]{"-"}, 0, 6).get(2))));
             }
             status.toRecord();
@@ -346,7 +347,7 @@ public abstract class GameProgressRepository {
             if (currentLevel <= maxLevelIndex()) {
                 long nextLevel = currentLevel + 1L;
                 Number gameType = StatusCodes.GAME_PHRASE;
-                j0_2.u(gameType, "GAME_PHRASE");
+                Intrinsics.checkNotNullExpressionValue(gameType, "GAME_PHRASE");
                 long gameTypeId = gameType.longValue();
                 LingoSkillApplication app1 = LingoSkillApplication.instance;
                 int keyLanguage = AppSettings.current().keyLanguage;
@@ -371,7 +372,7 @@ public abstract class GameProgressRepository {
             for (GameWordStatus status : (ArrayList<GameWordStatus>) wrongStatuses) {
                 AbstractDao gamePhraseDao = AppComponent.getDatabase().getDaoSession().getGamePhraseDao();
                 String id = status.getId();
-                j0_2.u(id, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 GamePhrase phrase = (GamePhrase) gamePhraseDao.load(Long.parseLong((String) StringUtils.split(id,
                         new String[]{"-"}, 0, 6).get(2)));
                 if (phrase != null) {
@@ -389,7 +390,7 @@ public abstract class GameProgressRepository {
             }
         }
         if (!unseenPhrases.isEmpty()) {
-            roundPhrases.addAll((Collection) j0_2.q0(unseenPhrases));
+            roundPhrases.addAll((Collection) CollectionsKt.shuffled(unseenPhrases));
         }
         return new ResultPair(Boolean.FALSE, roundPhrases);
     }
@@ -446,13 +447,13 @@ public abstract class GameProgressRepository {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    j0_2.s(context);
+                    Intrinsics.checkNotNull(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        j0_2.s(holder);
+        Intrinsics.checkNotNull(holder);
         GameWordStatus status = (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(statusId);
         if (status == null) {
             // On the first answer, one counter starts at 1 and the other at 0, depending on
@@ -485,7 +486,7 @@ public abstract class GameProgressRepository {
                 status.setLastThreeResult((correct ? 1 : 0) + ";");
             }
             String history = status.getLastThreeResult();
-            j0_2.u(history, "getLastThreeResult(...)");
+            Intrinsics.checkNotNullExpressionValue(history, "getLastThreeResult(...)");
             Iterable results = (Iterable) StringUtils.split(history, new String[]{";"}, 0, 6);
             // Splitting "1;0;1;0;" on ";" leaves a trailing empty piece, which is dropped here.
             // Four results remain, so the history is cut to "0;1;0;".
@@ -515,13 +516,13 @@ public abstract class GameProgressRepository {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication context = LingoSkillApplication.instance;
-                    j0_2.s(context);
+                    Intrinsics.checkNotNull(context);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(context);
                 }
             }
         }
         GameDatabaseHolder holder1 = GameDatabaseHolder.instance;
-        j0_2.s(holder1);
+        Intrinsics.checkNotNull(holder1);
         // insertOrReplace stores both a newly created row and an updated one.
         holder1.daoSession.getGameWordStatusDao().insertOrReplace(status);
     }

@@ -24,7 +24,8 @@ import org.greenrobot.greendao.Property;
 
 import q.g0_2;
 
-import ri.j0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
@@ -43,7 +44,7 @@ public abstract class GameSpellUtils {
         queryBuilder.g(" DESC", GameVocabularyDao.Properties.CategoryFourValue);
         queryBuilder.f = (1);
         Number categoryFourValue = ((GameVocabulary) queryBuilder.f().get(0)).getCategoryFourValue();
-        j0_2.u(categoryFourValue, "getCategoryFourValue(...)");
+        Intrinsics.checkNotNullExpressionValue(categoryFourValue, "getCategoryFourValue(...)");
         return categoryFourValue.longValue();
     }
 
@@ -58,13 +59,13 @@ public abstract class GameSpellUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    j0_2.s(lingoSkillApplication);
+                    Intrinsics.checkNotNull(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
-        j0_2.s(instance);
+        Intrinsics.checkNotNull(instance);
 
         fn.i_2 queryBuilder = instance.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
@@ -113,7 +114,7 @@ public abstract class GameSpellUtils {
         ArrayList<GameWordStatus> arrayList = new ArrayList<>();
         for (GameWordStatus next : gameWordStatusList) {
             String lastThreeResult = next.getLastThreeResult();
-            j0_2.u(lastThreeResult, "getLastThreeResult(...)");
+            Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
             // A row with blank history is left out. recordAnswer creates such a row when the first
             // answer is correct and skipHistory is set, so that word joins the review list only
             // after a later answer adds a result.
@@ -127,7 +128,7 @@ public abstract class GameSpellUtils {
             gameWordStatus.getId();
             AbstractDao gameVocabularyDao = AppComponent.getInstance().daoSession().getGameVocabularyDao();
             String id = gameWordStatus.getId();
-            j0_2.u(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             // The third part of the id is the word id, e.g. "en-<GAME_SPELL>-1024" gives 1024. A
             // non-numeric part throws NumberFormatException.
             GameVocabulary gameVocabulary = (GameVocabulary) gameVocabularyDao.load(Long.parseLong((String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2)));
@@ -147,13 +148,13 @@ public abstract class GameSpellUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    j0_2.s(lingoSkillApplication);
+                    Intrinsics.checkNotNull(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
-        j0_2.s(instance);
+        Intrinsics.checkNotNull(instance);
 
         fn.i_2 queryBuilder = instance.daoSession.getGameWordStatusDao().queryBuilder();
         
@@ -202,7 +203,7 @@ public abstract class GameSpellUtils {
         Property levelProperty = GameWordStatusDao.Properties.Level;
         conditions[0] = levelProperty.a(level);
         queryBuilder.h(combinedCondition, conditions);
-        List<GameWordStatus> sortedWith = xk.r_2.h1((Iterable) xk.r_2.h1((Iterable) xk.r_2.h1((Iterable) j0_2.q0((Iterable) g0_2.listOrdered(queryBuilder, " DESC", new Property[]{levelProperty}, "list(...)")), new WordStatusComparator(25)), new WordStatusComparator(28)), new WordStatusComparator(26));
+        List<GameWordStatus> sortedWith = xk.r_2.h1((Iterable) xk.r_2.h1((Iterable) xk.r_2.h1((Iterable) CollectionsKt.shuffled((Iterable) g0_2.listOrdered(queryBuilder, " DESC", new Property[]{levelProperty}, "list(...)")), new WordStatusComparator(25)), new WordStatusComparator(28)), new WordStatusComparator(26));
 
         ArrayList<GameVocabulary> arrayList = new ArrayList<>();
         for (GameWordStatus gameWordStatus : sortedWith) {
@@ -214,7 +215,7 @@ public abstract class GameSpellUtils {
             if (level2 != null && level2.longValue() == level) {
                 AbstractDao gameVocabularyDao = g0_2.gameVocabularyDao();
                 String id = gameWordStatus.getId();
-                j0_2.u(id, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 GameVocabulary gameVocabulary = (GameVocabulary) gameVocabularyDao.load(Long.parseLong((String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2)));
                 if (gameVocabulary != null) {
                     Long categoryFourValue = gameVocabulary.getCategoryFourValue();
@@ -239,13 +240,13 @@ public abstract class GameSpellUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    j0_2.s(lingoSkillApplication);
+                    Intrinsics.checkNotNull(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
-        j0_2.s(instance);
+        Intrinsics.checkNotNull(instance);
 
         fn.i_2 queryBuilder = instance.daoSession.getGameWordStatusDao().queryBuilder();
         
@@ -290,7 +291,7 @@ public abstract class GameSpellUtils {
                 new fn.k_2[0]);
         List allStatuses = xk.r_2.h1((Iterable) g0_2.listOrdered(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new WordStatusComparator(27));
 
-        j0_2.u(StatusCodes.GAME_SPELL, "GAME_SPELL");
+        Intrinsics.checkNotNullExpressionValue(StatusCodes.GAME_SPELL, "GAME_SPELL");
         // The current level is stored per game type, and GAME_SPELL selects this game's entry.
         long currentLevel = GameLevelUpKt.loadGameLevel(StatusCodes.GAME_SPELL.longValue());
 
@@ -344,7 +345,7 @@ public abstract class GameSpellUtils {
             if (currentLevel <= maxLevel) {
                 long nextLevel = currentLevel + 1;
                 Number typeOffset = StatusCodes.GAME_SPELL;
-                j0_2.u(typeOffset, "GAME_SPELL");
+                Intrinsics.checkNotNullExpressionValue(typeOffset, "GAME_SPELL");
                 long currId = typeOffset.longValue();
 
                 LingoSkillApplication instance2 = LingoSkillApplication.instance;
@@ -396,7 +397,7 @@ public abstract class GameSpellUtils {
 			}
 			
 			if (!newVocabIds.isEmpty()) {
-				Collection shuffledNew = (Collection) j0_2.q0(newVocabIds);
+				Collection shuffledNew = (Collection) CollectionsKt.shuffled(newVocabIds);
 				wrongVocabIds.addAll(shuffledNew);
 			}
 			
@@ -464,13 +465,13 @@ public abstract class GameSpellUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    j0_2.s(lingoSkillApplication);
+                    Intrinsics.checkNotNull(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
-        j0_2.s(instance);
+        Intrinsics.checkNotNull(instance);
 
         GameWordStatus gameWordStatus = (GameWordStatus) instance.daoSession.getGameWordStatusDao().load(id);
 
@@ -537,13 +538,13 @@ public abstract class GameSpellUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    j0_2.s(lingoSkillApplication);
+                    Intrinsics.checkNotNull(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder instance2 = GameDatabaseHolder.instance;
-        j0_2.s(instance2);
+        Intrinsics.checkNotNull(instance2);
 
         // insertOrReplace writes by id, so a new row is inserted and an existing one is
         // overwritten.

@@ -19,7 +19,8 @@ import app.audio.AppComponent;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.callback2.GameLevelUpKt;
-import ri.j0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.motion.AppSettings;
 import app.ui.support.UiHelpers;
 import unnamed.ComposeHelpers;
@@ -38,13 +39,13 @@ public final class GameStudyHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    j0_2.s(app);
+                    Intrinsics.checkNotNull(app);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(app);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        j0_2.s(holder);
+        Intrinsics.checkNotNull(holder);
         fn.i_2 queryBuilder = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder idPrefix = new StringBuilder();
@@ -62,7 +63,7 @@ public final class GameStudyHelper {
         moreConditions[0] = levelProperty.a(level);
         queryBuilder.h(idCondition, moreConditions);
         List statuses = ColorUtils.listOrdered(queryBuilder, " DESC", new Property[]{levelProperty}, "list(...)");
-        List sortedOnce = xk.r_2.h1(j0_2.q0(statuses), new SortComparator(11));
+        List sortedOnce = xk.r_2.h1(CollectionsKt.shuffled(statuses), new SortComparator(11));
         List sortedTwice = xk.r_2.h1(sortedOnce, new SortComparator(14));
         List sortedStatuses = xk.r_2.h1(sortedTwice, new SortComparator(12));
         ArrayList sentences = new ArrayList();
@@ -71,7 +72,7 @@ public final class GameStudyHelper {
             if (gameWordStatus.getLevel() != null && gameWordStatus.getLevel().longValue() == level) {
                 AbstractDao gameSentenceDao = AppComponent.getInstance().getDaoSession().getGameSentenceDao();
                 String statusId = gameWordStatus.getId();
-                j0_2.u(statusId, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
                 // status ids have the form <language>-<game type>-<sentence id>
                 GameSentence gameSentence = (GameSentence) gameSentenceDao.load(Long.parseLong((String) sl.i_2.k0(statusId, new String[]{"-"}, 0, 6).get(2)));
                 if (gameSentence != null) {
@@ -93,13 +94,13 @@ public final class GameStudyHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    j0_2.s(app);
+                    Intrinsics.checkNotNull(app);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(app);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        j0_2.s(holder);
+        Intrinsics.checkNotNull(holder);
         fn.i_2 queryBuilder = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder idPrefix = new StringBuilder();
@@ -109,7 +110,7 @@ public final class GameStudyHelper {
         idPrefix.append('-');
         queryBuilder.h(ColorUtils.likeCondition(idPrefix, StatusCodes.GAME_SENTENCE, "-%", idProperty));
         List sortedStatuses = xk.r_2.h1(ColorUtils.listOrdered(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new SortComparator(13));
-        j0_2.u(StatusCodes.GAME_SENTENCE, "GAME_SENTENCE");
+        Intrinsics.checkNotNullExpressionValue(StatusCodes.GAME_SENTENCE, "GAME_SENTENCE");
         long currentLevel = GameLevelUpKt.loadGameLevel(StatusCodes.GAME_SENTENCE.longValue());
         fn.i_2 sentenceQuery = AppComponent.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
         sentenceQuery.h(GameSentenceDao.Properties.LevelIndex.a(currentLevel));
@@ -122,7 +123,7 @@ public final class GameStudyHelper {
             GameWordStatus gameWordStatus = (GameWordStatus) obj;
             if (gameWordStatus.getLevel() != null && gameWordStatus.getLevel().longValue() == currentLevel) {
                 String statusId = gameWordStatus.getId();
-                j0_2.u(statusId, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
                 // Parsing relies on the id layout written by recordAnswer. A sentence-id part that
                 // is not a number throws NumberFormatException.
                 studiedIds.add(Long.valueOf(Long.parseLong((String) sl.i_2.k0(statusId, new String[]{"-"}, 0, 6).get(2))));
@@ -152,14 +153,14 @@ public final class GameStudyHelper {
             lastQuery.g(" DESC", GameSentenceDao.Properties.LevelIndex);
             lastQuery.f = 1;
             Number levelIndex = ((GameSentence) lastQuery.f().get(0)).getLevelIndex();
-            j0_2.u(levelIndex, "getLevelIndex(...)");
+            Intrinsics.checkNotNullExpressionValue(levelIndex, "getLevelIndex(...)");
             // Advancing stores currentLevel + 1 in the GameLevelXp row whose id is the key
             // language, so each key language keeps its own level. The Boolean result is true
             // whether or not the level moves.
             if (currentLevel <= levelIndex.longValue()) {
                 long nextLevel = 1 + currentLevel;
                 Long gameSentence = StatusCodes.GAME_SENTENCE;
-                j0_2.u(gameSentence, "GAME_SENTENCE");
+                Intrinsics.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
                 long gameType = gameSentence.longValue();
                 LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
                 int xpLanguage = AppSettings.current().keyLanguage;
@@ -192,7 +193,7 @@ public final class GameStudyHelper {
                 GameWordStatus candidate = (GameWordStatus) it.next();
                 AbstractDao gameSentenceDao = AppComponent.getInstance().getDaoSession().getGameSentenceDao();
                 String statusId = candidate.getId();
-                j0_2.u(statusId, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
                 GameSentence gameSentence = (GameSentence) gameSentenceDao.load(Long.parseLong((String) sl.i_2.k0(statusId, new String[]{"-"}, 0, 6).get(2)));
                 if (gameSentence != null) {
                     sessionSentences.add(gameSentence);
@@ -218,9 +219,9 @@ public final class GameStudyHelper {
         // leave room for 5, so the first 5 unseen are taken. With 3 unseen, all 3 are taken and
         // the session holds 7.
         if (unseenSentences.size() < 9 - sessionSentences.size()) {
-            sessionSentences.addAll(j0_2.q0(unseenSentences));
+            sessionSentences.addAll(CollectionsKt.shuffled(unseenSentences));
         } else {
-            sessionSentences.addAll(j0_2.q0(unseenSentences.subList(0, 9 - sessionSentences.size())));
+            sessionSentences.addAll(CollectionsKt.shuffled(unseenSentences.subList(0, 9 - sessionSentences.size())));
         }
         return new wk.j_2(Boolean.FALSE, sessionSentences);
     }
@@ -287,13 +288,13 @@ public final class GameStudyHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    j0_2.s(app);
+                    Intrinsics.checkNotNull(app);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(app);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        j0_2.s(holder);
+        Intrinsics.checkNotNull(holder);
         GameWordStatus gameWordStatus = (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(statusId);
         // The first answer creates the row with counts 0 and 1 for a correct answer and 1 and 0
         // for a wrong one. With noHistory, a correct first answer keeps an empty history, but a
@@ -322,7 +323,7 @@ public final class GameStudyHelper {
                 gameWordStatus.setLastThreeResult((correct ? 1 : 0) + ";");
             }
             String lastThreeResult = gameWordStatus.getLastThreeResult();
-            j0_2.u(lastThreeResult, "getLastThreeResult(...)");
+            Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
             Iterable parts = (Iterable) sl.i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
             ArrayList results = new ArrayList();
             for (Object part : parts) {
@@ -353,13 +354,13 @@ public final class GameStudyHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    j0_2.s(app);
+                    Intrinsics.checkNotNull(app);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(app);
                 }
             }
         }
         GameDatabaseHolder holder2 = GameDatabaseHolder.instance;
-        j0_2.s(holder2);
+        Intrinsics.checkNotNull(holder2);
         // One insertOrReplace, keyed by statusId, writes both a new row and an updated one.
         holder2.daoSession.getGameWordStatusDao().insertOrReplace(gameWordStatus);
     }

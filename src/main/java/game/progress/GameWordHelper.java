@@ -28,7 +28,8 @@ import pairs.ResultPair;
 
 import provider.GameDatabaseProvider;
 
-import ri.j0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.motion.AppSettings;
 
@@ -59,7 +60,7 @@ public abstract class GameWordHelper {
         qb.f = 1;
         GameVocabulary vocabulary = (GameVocabulary) qb.f().get(0);
         Long categoryTwoValue = vocabulary.getCategoryTwoValue();
-        j0_2.u(categoryTwoValue, "getCategoryTwoValue(...)");
+        Intrinsics.checkNotNullExpressionValue(categoryTwoValue, "getCategoryTwoValue(...)");
         return categoryTwoValue.longValue();
     }
 
@@ -75,13 +76,13 @@ public abstract class GameWordHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    j0_2.s(application);
+                    Intrinsics.checkNotNull(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        j0_2.s(gameDatabaseHolder);
+        Intrinsics.checkNotNull(gameDatabaseHolder);
         i_2 queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder likePatternBuilder = new StringBuilder();
@@ -141,7 +142,7 @@ public abstract class GameWordHelper {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             String lastThreeResult = ((GameWordStatus) element).getLastThreeResult();
-            j0_2.u(lastThreeResult, "getLastThreeResult(...)");
+            Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
             // Any record with a stored result is kept, whatever the values. A word whose first
             // answer was correct during wrong practice starts with an empty history, so it stays
             // out of this list until it is answered again.
@@ -157,7 +158,7 @@ public abstract class GameWordHelper {
             // records come from GameDatabaseHolder.
             AbstractDao gameVocabularyDao = GameDatabaseProvider.getHelper().getDaoSession().getGameVocabularyDao();
             String id = status.getId();
-            j0_2.u(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             // The third dash-separated part of the id is the vocabulary key. An id with fewer
             // parts makes get(2) fail, and a non-numeric part makes parseLong throw
             // NumberFormatException.
@@ -181,13 +182,13 @@ public abstract class GameWordHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    j0_2.s(application);
+                    Intrinsics.checkNotNull(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        j0_2.s(gameDatabaseHolder);
+        Intrinsics.checkNotNull(gameDatabaseHolder);
         i_2 queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder likePatternBuilder = new StringBuilder();
@@ -241,7 +242,7 @@ public abstract class GameWordHelper {
                 new Property[]{levelProperty},
                 "list(...)"
         );
-        List sortedWith = CollectionUtils.sortedWith(CollectionUtils.sortedWith(CollectionUtils.sortedWith((Iterable) j0_2.q0(list), new WordStatusComparator(3)), new WordStatusComparator(6)), new WordStatusComparator(4));
+        List sortedWith = CollectionUtils.sortedWith(CollectionUtils.sortedWith(CollectionUtils.sortedWith((Iterable) CollectionsKt.shuffled(list), new WordStatusComparator(3)), new WordStatusComparator(6)), new WordStatusComparator(4));
         ArrayList list1 = new ArrayList();
         for (GameWordStatus status : (List<GameWordStatus>) sortedWith) {
             status.getId();
@@ -252,7 +253,7 @@ public abstract class GameWordHelper {
             }
             AbstractDao vocabularyDao = ColorUtils.vocabularyDao();
             String id = status.getId();
-            j0_2.u(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             GameVocabulary vocabulary = (GameVocabulary) vocabularyDao.load(Long.parseLong((String) StringUtils.split(id,
                     new String[]{"-"}, 0, 6).get(2)));
             if (vocabulary != null) {
@@ -279,13 +280,13 @@ public abstract class GameWordHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    j0_2.s(application);
+                    Intrinsics.checkNotNull(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        j0_2.s(gameDatabaseHolder);
+        Intrinsics.checkNotNull(gameDatabaseHolder);
         i_2 queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder likePatternBuilder = new StringBuilder();
@@ -339,7 +340,7 @@ public abstract class GameWordHelper {
                 new Property[]{GameWordStatusDao.Properties.Level},
                 "list(...)"
         ), new WordStatusComparator(5));
-        j0_2.u(gameType, "GAME_CHOOSE");
+        Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CHOOSE");
         // The words of a level are the vocabulary rows whose CategoryTwoValue equals this value.
         long currentLevel = GameLevelKt.loadGameLevel(gameType.longValue());
         i_2 vocabQb = ColorUtils.vocabularyQuery();
@@ -356,7 +357,7 @@ public abstract class GameWordHelper {
             Long level = it.getLevel();
             if (level != null && level.longValue() == currentLevel) {
                 String id = it.getId();
-                j0_2.u(id, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 String wordId = (String) StringUtils.split(id, new String[]{"-"}, 0, 6).get(2);
                 studiedWordIds.add(Long.parseLong(wordId));
             }
@@ -392,7 +393,7 @@ public abstract class GameWordHelper {
                 // still stores 11. Only levels above the highest category stop advancing.
                 long nextLevel = currentLevel + 1L;
                 Long gameTypeValue = StatusCodes.GAME_CHOOSE;
-                j0_2.u(gameTypeValue, "GAME_CHOOSE");
+                Intrinsics.checkNotNullExpressionValue(gameTypeValue, "GAME_CHOOSE");
                 long gameType2 = gameTypeValue.longValue();
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 int keyLanguage = AppSettings.getInstance().keyLanguage;
@@ -422,7 +423,7 @@ public abstract class GameWordHelper {
                     GameWordStatus it3 = (GameWordStatus) element3;
                     AbstractDao vocabDao = ColorUtils.vocabularyDao();
                     String id2 = it3.getId();
-                    j0_2.u(id2, "getId(...)");
+                    Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
                     String resultId = (String) StringUtils.split(id2, new String[]{"-"}, 0, 6).get(2);
                     GameVocabulary vocab = (GameVocabulary) vocabDao.load(Long.parseLong(resultId));
                     if (vocab != null) {
@@ -447,7 +448,7 @@ public abstract class GameWordHelper {
             }
         }
         if (!newWordsToStudy.isEmpty()) {
-            Collection addition = (Collection) j0_2.q0((Iterable) newWordsToStudy);
+            Collection addition = (Collection) CollectionsKt.shuffled((Iterable) newWordsToStudy);
             resultWords.addAll(addition);
         }
         return new ResultPair(Boolean.FALSE, resultWords);
@@ -509,13 +510,13 @@ public abstract class GameWordHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    j0_2.s(application);
+                    Intrinsics.checkNotNull(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        j0_2.s(gameDatabaseHolder);
+        Intrinsics.checkNotNull(gameDatabaseHolder);
         GameWordStatusDao statusDao = gameDatabaseHolder.daoSession.getGameWordStatusDao();
 
         GameWordStatus record = (GameWordStatus) statusDao.load(recordId);
@@ -553,7 +554,7 @@ public abstract class GameWordHelper {
 
             // Keep only the three most recent results
             String allResults = record.getLastThreeResult();
-            j0_2.u(allResults, "getLastThreeResult(...)");
+            Intrinsics.checkNotNullExpressionValue(allResults, "getLastThreeResult(...)");
             // Empty pieces from the trailing ';' are dropped before counting. For example,
             // "1;0;1;" plus a wrong answer becomes "1;0;1;0;", which has four entries and is cut
             // to "0;1;0;".
@@ -589,13 +590,13 @@ public abstract class GameWordHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    j0_2.s(application);
+                    Intrinsics.checkNotNull(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         gameDatabaseHolder = GameDatabaseHolder.instance;
-        j0_2.s(gameDatabaseHolder);
+        Intrinsics.checkNotNull(gameDatabaseHolder);
         statusDao = gameDatabaseHolder.daoSession.getGameWordStatusDao();
         // insertOrReplace keys on recordId, so first answers and updates both leave one row per
         // language, game type and word.

@@ -25,7 +25,7 @@ import app.database.query.QueryBuilder;
 import app.database.query.ResultHolder;
 import app.ui.support.UiHelpers;
 import collections.CollectionUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import tuples.ResultPair;
 import unnamed.ComposeHelpers;

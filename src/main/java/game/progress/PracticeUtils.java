@@ -20,7 +20,8 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
-import ri.j0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,13 +42,13 @@ public final class PracticeUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    j0_2.s(lingoSkillApplication);
+                    Intrinsics.checkNotNull(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        j0_2.s(gameDatabaseHolder);
+        Intrinsics.checkNotNull(gameDatabaseHolder);
         fn.i_2 queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
@@ -91,7 +92,7 @@ public final class PracticeUtils {
         }
         // Status ids have the form "<language>-<type>-<auxiliary id>"
         queryBuilder.h(ColorUtils.likeCondition(sb.append(languageCode).append('-'), StatusCodes.GAME_AUXILIARY, "-%", GameWordStatusDao.Properties.Id), GameWordStatusDao.Properties.Level.a(targetLevel));
-        List sortedStatuses = xk.r_2.h1((Iterable) xk.r_2.h1((Iterable) xk.r_2.h1((Iterable) j0_2.q0((Iterable) ColorUtils.orderedList(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)")), new ReviewComparator(15)), new ReviewComparator(18)), new ReviewComparator(16));
+        List sortedStatuses = xk.r_2.h1((Iterable) xk.r_2.h1((Iterable) xk.r_2.h1((Iterable) CollectionsKt.shuffled((Iterable) ColorUtils.orderedList(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)")), new ReviewComparator(15)), new ReviewComparator(18)), new ReviewComparator(16));
         ArrayList result = new ArrayList();
         Iterator it = sortedStatuses.iterator();
         while (it.hasNext()) {
@@ -102,7 +103,7 @@ public final class PracticeUtils {
             if (level != null && level.longValue() == targetLevel) {
                 AbstractDao gameAuxiliaryDao = AppComponent.getInstance().getDaoSession().getGameAuxiliaryDao();
                 String id = gameWordStatus.getId();
-                j0_2.u(id, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 // Element 2 of the id is taken as the auxiliary id. An id not in the
                 // language-type-id form, or with a non-numeric third field, makes Long.parseLong
                 // throw NumberFormatException.
@@ -132,13 +133,13 @@ public final class PracticeUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    j0_2.s(lingoSkillApplication);
+                    Intrinsics.checkNotNull(lingoSkillApplication);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        j0_2.s(gameDatabaseHolder);
+        Intrinsics.checkNotNull(gameDatabaseHolder);
         fn.i_2 queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
@@ -182,14 +183,14 @@ public final class PracticeUtils {
         Long auxiliaryType = StatusCodes.GAME_AUXILIARY;
         queryBuilder.h(ColorUtils.likeCondition(prefix, auxiliaryType, "-%", GameWordStatusDao.Properties.Id));
         List sortedStatuses = xk.r_2.h1((Iterable) ColorUtils.orderedList(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new ReviewComparator(17));
-        j0_2.u(auxiliaryType, "GAME_AUXILIARY");
+        Intrinsics.checkNotNullExpressionValue(auxiliaryType, "GAME_AUXILIARY");
         long currentLevel = GameLevelUpKt.loadGameLevel(auxiliaryType.longValue());
         Iterable iterable = (Iterable) QueryHelpers.whereList(AppComponent.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder(), GameAuxiliaryDao.Properties.Level.a(currentLevel), new fn.k_2[0], "list(...)");
         ArrayList levelAuxiliaries = new ArrayList();
         for (Object auxiliaryObject : iterable) {
             GameAuxiliary gameAuxiliary = (GameAuxiliary) auxiliaryObject;
             String levelName = gameAuxiliary.getLevelName();
-            j0_2.u(levelName, "getLevelName(...)");
+            Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
             // Auxiliaries whose level name passes this "testout" test are left out. They do not
             // count toward finishing the level and are never offered as new picks.
             if (!sl.i_2.J(levelName, "testout", false)) {
@@ -203,7 +204,7 @@ public final class PracticeUtils {
             Long level = gameWordStatus.getLevel();
             if (level != null && level.longValue() == currentLevel) {
                 String id = gameWordStatus.getId();
-                j0_2.u(id, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 // Only statuses at the current level count as studied. An auxiliary studied at
                 // another level can still be offered again here.
                 studiedIds.add(Long.valueOf(Long.parseLong((String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2))));
@@ -235,11 +236,11 @@ public final class PracticeUtils {
             // This requires at least one auxiliary row. On an empty table, get(0) throws
             // IndexOutOfBoundsException.
             Number maxLevel = ((GameAuxiliary) auxiliaryQuery.f().get(0)).getLevel();
-            j0_2.u(maxLevel, "getLevel(...)");
+            Intrinsics.checkNotNullExpressionValue(maxLevel, "getLevel(...)");
             if (currentLevel <= maxLevel.longValue()) {
                 long nextLevel = currentLevel + 1;
                 Number gameTypeNumber = StatusCodes.GAME_AUXILIARY;
-                j0_2.u(gameTypeNumber, "GAME_AUXILIARY");
+                Intrinsics.checkNotNullExpressionValue(gameTypeNumber, "GAME_AUXILIARY");
                 long gameType = gameTypeNumber.longValue();
                 LingoSkillApplication currentApplication = LingoSkillApplication.instance;
                 int keyLanguage = AppSettings.current().keyLanguage;
@@ -271,7 +272,7 @@ public final class PracticeUtils {
                 GameWordStatus candidateStatus = (GameWordStatus) it.next();
                 AbstractDao gameAuxiliaryDao = AppComponent.getInstance().getDaoSession().getGameAuxiliaryDao();
                 String candidateId = candidateStatus.getId();
-                j0_2.u(candidateId, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(candidateId, "getId(...)");
                 GameAuxiliary candidateAuxiliary = (GameAuxiliary) gameAuxiliaryDao.load(Long.parseLong((String) sl.i_2.k0(candidateId, new String[]{"-"}, 0, 6).get(2)));
                 if (candidateAuxiliary != null) {
                     result.add(candidateAuxiliary);
@@ -295,9 +296,9 @@ public final class PracticeUtils {
         }
         // Fill up to nine auxiliaries with ones not studied yet
         if (remaining.size() < 9 - result.size()) {
-            result.addAll((Collection) j0_2.q0(remaining));
+            result.addAll((Collection) CollectionsKt.shuffled(remaining));
         } else {
-            result.addAll((Collection) j0_2.q0((Iterable) remaining.subList(0, 9 - result.size())));
+            result.addAll((Collection) CollectionsKt.shuffled((Iterable) remaining.subList(0, 9 - result.size())));
         }
         if (result.size() > 1) {
             xk.p_2.G0(result, new ReviewComparator(14));
@@ -365,13 +366,13 @@ public final class PracticeUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    j0_2.s(application);
+                    Intrinsics.checkNotNull(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-        j0_2.s(gameDatabaseHolder);
+        Intrinsics.checkNotNull(gameDatabaseHolder);
         GameWordStatus gameWordStatus = (GameWordStatus) gameDatabaseHolder.daoSession.getGameWordStatusDao().load(key);
         if (gameWordStatus == null) {
             // For a new status, skipHistory only has an effect on a correct answer, where it
@@ -421,13 +422,13 @@ public final class PracticeUtils {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    j0_2.s(application);
+                    Intrinsics.checkNotNull(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder databaseHolder = GameDatabaseHolder.instance;
-        j0_2.s(databaseHolder);
+        Intrinsics.checkNotNull(databaseHolder);
         // insertOrReplace keys on the status id, so this overwrites the row that was loaded, or
         // creates it.
         databaseHolder.daoSession.getGameWordStatusDao().insertOrReplace(gameWordStatus);

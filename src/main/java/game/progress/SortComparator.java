@@ -20,7 +20,7 @@ import app.lesson3.AppUtils;
 import java.util.ArrayList;
 import java.util.Comparator;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sl.i_2;
 
@@ -64,7 +64,7 @@ public final class SortComparator implements Comparator {
             case 4: {
                 // ascending by the share of correct answers among the last results
                 String lastThreeResult1 = ((GameWordStatus) left).getLastThreeResult();
-                j0_2.u(lastThreeResult1, "getLastThreeResult(...)");
+                Intrinsics.checkNotNullExpressionValue(lastThreeResult1, "getLastThreeResult(...)");
                 Iterable split1 = (Iterable) i_2.k0(lastThreeResult1, new String[]{";"}, 0, 6);
                 ArrayList filter1 = new ArrayList();
                 for (Object t : split1) {
@@ -92,7 +92,7 @@ public final class SortComparator implements Comparator {
                 Float r4 = rate1;
 
                 String lastThreeResult2 = ((GameWordStatus) right).getLastThreeResult();
-                j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
+                Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
                 Iterable split2 = (Iterable) i_2.k0(lastThreeResult2, new String[]{";"}, 0, 6);
                 ArrayList filter2 = new ArrayList();
                 for (Object t : split2) {
@@ -140,7 +140,7 @@ public final class SortComparator implements Comparator {
             case 12: {
                 // ascending by the share of correct answers among the last results
                 String lastThreeResult3 = ((GameWordStatus) left).getLastThreeResult();
-                j0_2.u(lastThreeResult3, "getLastThreeResult(...)");
+                Intrinsics.checkNotNullExpressionValue(lastThreeResult3, "getLastThreeResult(...)");
                 Iterable split3 = (Iterable) i_2.k0(lastThreeResult3, new String[]{";"}, 0, 6);
                 ArrayList filter3 = new ArrayList();
                 for (Object t : split3) {
@@ -164,7 +164,7 @@ public final class SortComparator implements Comparator {
                 Float r13 = rate3;
 
                 String lastThreeResult4 = ((GameWordStatus) right).getLastThreeResult();
-                j0_2.u(lastThreeResult4, "getLastThreeResult(...)");
+                Intrinsics.checkNotNullExpressionValue(lastThreeResult4, "getLastThreeResult(...)");
                 Iterable split4 = (Iterable) i_2.k0(lastThreeResult4, new String[]{";"}, 0, 6);
                 ArrayList filter4 = new ArrayList();
                 for (Object t : split4) {

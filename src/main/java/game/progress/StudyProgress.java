@@ -20,7 +20,7 @@ import app.ui.support.UiHelpers;
 import app.belnovio.ReviewComparator;
 import app.course.db.GameDatabaseHolder;
 import q.ColorUtils;
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sl.StringUtils;
 import unnamed.ComposeHelpers;
 import wk.ResultPair;

@@ -18,7 +18,8 @@ import app.database.query.i_2;
 import app.database.query.k_2;
 import app.database.query.l_2;
 import helpers.ColorUtils;
-import ri.j0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
 import wk.j_2;
 import xk.r_2;
@@ -44,14 +45,14 @@ public final class WordProgress {
          synchronized (GameDatabaseHolder.class) {
             if (GameDatabaseHolder.instance == null) {
                LingoSkillApplication app = LingoSkillApplication.instance;
-               j0_2.s(app);
+               Intrinsics.checkNotNull(app);
                GameDatabaseHolder.instance = new GameDatabaseHolder(app);
             }
          }
       }
 
       GameDatabaseHolder holder = GameDatabaseHolder.instance;
-      j0_2.s(holder);
+      Intrinsics.checkNotNull(holder);
       i_2 query = holder.daoSession.getGameWordStatusDao().queryBuilder();
       Property idProperty = GameWordStatusDao.Properties.Id;
       StringBuilder prefix = new StringBuilder();
@@ -102,7 +103,7 @@ public final class WordProgress {
       Property levelProperty = GameWordStatusDao.Properties.Level;
       moreConditions[0] = levelProperty.a(level);
       query.h(idCondition, moreConditions);
-      List statuses = j0_2.q0(
+      List statuses = CollectionsKt.shuffled(
          ColorUtils.orderedList(query, " DESC", new Property[]{levelProperty}, "list(...)")
       );
       // The three comparators are applied in this order, with ReviewComparator(20) sorting last.
@@ -122,7 +123,7 @@ public final class WordProgress {
          if (statusLevel != null && statusLevel.longValue() == level) {
             AbstractDao gameCTOneDao = AppComponent.getComponent().getDaoSession().getGameCTOneDao();
             String id = status.getId();
-            j0_2.u(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             // Part 2 of the split id is the word id, e.g. "en-<type>-42" gives 42. An id with
             // fewer than three parts, or a non-numeric third part, throws here.
             GameCTOne word = (GameCTOne) gameCTOneDao.load(
@@ -149,14 +150,14 @@ public final class WordProgress {
          synchronized (GameDatabaseHolder.class) {
             if (GameDatabaseHolder.instance == null) {
                LingoSkillApplication app = LingoSkillApplication.instance;
-               j0_2.s(app);
+               Intrinsics.checkNotNull(app);
                GameDatabaseHolder.instance = new GameDatabaseHolder(app);
             }
          }
       }
 
       GameDatabaseHolder holder = GameDatabaseHolder.instance;
-      j0_2.s(holder);
+      Intrinsics.checkNotNull(holder);
       i_2 query = holder.daoSession.getGameWordStatusDao().queryBuilder();
       Property idProperty = GameWordStatusDao.Properties.Id;
       StringBuilder prefix = new StringBuilder();
@@ -205,7 +206,7 @@ public final class WordProgress {
          ColorUtils.orderedList(query, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"),
          new ReviewComparator(21)
       );
-      j0_2.u(gameType, "GAME_CTONE");
+      Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CTONE");
       long currentLevel = GameLevelUpKt.loadGameLevel(gameType.longValue());
       i_2 wordQuery = AppComponent.getComponent().getDaoSession().getGameCTOneDao().queryBuilder();
       wordQuery.h(GameCTOneDao.Properties.LevelName.a(currentLevel));
@@ -218,7 +219,7 @@ public final class WordProgress {
          Long statusLevel = status.getLevel();
          if (statusLevel != null && statusLevel.longValue() == currentLevel) {
             String id = status.getId();
-            j0_2.u(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             // Collects word ids already studied at the current level, so that unstudied words can
             // be found later.
             Long wordId = Long.parseLong((String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2));
@@ -262,13 +263,13 @@ public final class WordProgress {
          maxLevelQuery.f = 1;
          List topWords = maxLevelQuery.f();
          Number maxLevel = ((GameCTOne)topWords.get(0)).getLevelName();
-         j0_2.u(maxLevel, "getLevelName(...)");
+         Intrinsics.checkNotNullExpressionValue(maxLevel, "getLevelName(...)");
          // The level advances while the current level is not above the highest LevelName, so at
          // the top level the stored level becomes max + 1.
          if (currentLevel <= maxLevel.longValue()) {
             long nextLevel = currentLevel + 1L;
             Number gameTypeValue = StatusCodes.GAME_CTONE;
-            j0_2.u(gameTypeValue, "GAME_CTONE");
+            Intrinsics.checkNotNullExpressionValue(gameTypeValue, "GAME_CTONE");
             long gameTypeId = gameTypeValue.longValue();
             LingoSkillApplication app = LingoSkillApplication.instance;
             int keyLanguage = AppSettings.get().keyLanguage;
@@ -297,7 +298,7 @@ public final class WordProgress {
             for (GameWordStatus status : (ArrayList<GameWordStatus>) unlearned) {
                AbstractDao gameCTOneDao = AppComponent.getComponent().getDaoSession().getGameCTOneDao();
                String id = status.getId();
-               j0_2.u(id, "getId(...)");
+               Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                GameCTOne word = (GameCTOne)gameCTOneDao.load(
                   Long.parseLong((String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2))
                );
@@ -321,7 +322,7 @@ public final class WordProgress {
          }
 
          if (!newWords.isEmpty()) {
-            reviewWords.addAll((Collection) j0_2.q0(newWords));
+            reviewWords.addAll((Collection) CollectionsKt.shuffled(newWords));
          }
 
          Boolean finished = false;
@@ -381,14 +382,14 @@ public final class WordProgress {
          synchronized (GameDatabaseHolder.class) {
             if (GameDatabaseHolder.instance == null) {
                LingoSkillApplication app = LingoSkillApplication.instance;
-               j0_2.s(app);
+               Intrinsics.checkNotNull(app);
                GameDatabaseHolder.instance = new GameDatabaseHolder(app);
             }
          }
       }
 
       GameDatabaseHolder holder = GameDatabaseHolder.instance;
-      j0_2.s(holder);
+      Intrinsics.checkNotNull(holder);
       GameWordStatus status = (GameWordStatus)holder.daoSession.getGameWordStatusDao().load(key);
       if (status == null) {
          // A first answer starts one counter at 1 and the other at 0, depending on correct. A
@@ -440,7 +441,7 @@ public final class WordProgress {
          }
 
          String results = status.getLastThreeResult();
-         j0_2.u(results, "getLastThreeResult(...)");
+         Intrinsics.checkNotNullExpressionValue(results, "getLastThreeResult(...)");
          // The trailing ";" leaves an empty last piece, which the loop below drops.
          List parts = sl.i_2.k0(results, new String[]{";"}, 0, 6);
          Iterable partIterable = (Iterable)parts;
@@ -481,14 +482,14 @@ public final class WordProgress {
          synchronized (GameDatabaseHolder.class) {
             if (GameDatabaseHolder.instance == null) {
                LingoSkillApplication app = LingoSkillApplication.instance;
-               j0_2.s(app);
+               Intrinsics.checkNotNull(app);
                GameDatabaseHolder.instance = new GameDatabaseHolder(app);
             }
          }
       }
 
       GameDatabaseHolder saveHolder = GameDatabaseHolder.instance;
-      j0_2.s(saveHolder);
+      Intrinsics.checkNotNull(saveHolder);
       saveHolder.daoSession.getGameWordStatusDao().insertOrReplace(status);
    }
 }

@@ -1,6 +1,6 @@
 package media.player;
 
-import reactive.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class DisposableHolder {
     public Disposable disposable;

@@ -1,6 +1,6 @@
 package rx.single;
 
-import com.bumptech.glide.g_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -36,8 +36,8 @@ public final class SingleCreateEmitter extends AtomicReference implements Review
                 return;
             }
         }
-        // An error that arrives after termination goes to g_2.K instead of downstream.
-        g_2.K(th);
+        // An error that arrives after termination goes to RxJavaPlugins.onError instead of downstream.
+        RxJavaPlugins.onError(th);
     }
 
     public final void successOnce(Object obj) {

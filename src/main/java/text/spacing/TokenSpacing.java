@@ -1,6 +1,6 @@
 package text.spacing;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.word.WordItem;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
@@ -8,13 +8,14 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.ListRemover;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TokenSpacing {
    /**
@@ -25,7 +26,7 @@ public abstract class TokenSpacing {
 
    // Returns the tokens with a blank token inserted wherever a space should follow
    public static final ArrayList insertSpaces(List list) {
-      j0_2.v(list, "<this>");
+      Intrinsics.checkNotNullParameter(list, "<this>");
       ArrayList result = new ArrayList();
       Iterable items = (Iterable) list;
       int index = 0;
@@ -33,12 +34,12 @@ public abstract class TokenSpacing {
       for (Object item : items) {
          int nextIndex = index + 1;
          if (index < 0) {
-            j0_2.x0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
          WordItem token = (WordItem) item;
-         j0_2.v(token, "<this>");
+         Intrinsics.checkNotNullParameter(token, "<this>");
 
          // Count the quote marks before the current token
          int otherIndex = 0;
@@ -46,14 +47,14 @@ public abstract class TokenSpacing {
          for (Object other : items) {
             int followingIndex = otherIndex + 1;
             if (otherIndex < 0) {
-               j0_2.x0();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
             WordItem otherToken = (WordItem) other;
             // The list is rescanned for every token, so the cost grows with the square of its
             // length.
-            if (otherIndex < index && j0_2.c(otherToken.word, "\"")) {
+            if (otherIndex < index && Intrinsics.areEqual(otherToken.word, "\"")) {
                quoteCount++;
             }
             otherIndex = followingIndex;
@@ -65,11 +66,11 @@ public abstract class TokenSpacing {
          spacing: {
             // A type-1 token after a token that is not type 1, or after "_____", gets no space
             // before it. In languages 5, 15, 53 and 54 it gets one when it is a listed mark.
-            if ((wordType != 1 || j0_2.c(word, "_____")) && nextIndex < list.size() && ((WordItem) list.get(nextIndex)).wordType == 1
-                  && !j0_2.c(((WordItem) list.get(nextIndex)).word, "_____") && !j0_2.c(((WordItem) list.get(nextIndex)).word, " ")) {
+            if ((wordType != 1 || Intrinsics.areEqual(word, "_____")) && nextIndex < list.size() && ((WordItem) list.get(nextIndex)).wordType == 1
+                  && !Intrinsics.areEqual(((WordItem) list.get(nextIndex)).word, "_____") && !Intrinsics.areEqual(((WordItem) list.get(nextIndex)).word, " ")) {
                Integer[] languages = new Integer[]{5, 15, 53, 54};
                LingoSkillApplication app = LingoSkillApplication.instance;
-               if (!ArrayUtils.contains(languages, AppSettings.getInstance().keyLanguage) || !j0_2.b0(new String[]{":", ";", "?", "!", "(", "{",
+               if (!ArrayUtils.contains(languages, Env.getEnv().keyLanguage) || !CollectionsKt.listOf(new String[]{":", ";", "?", "!", "(", "{",
                      "«", "»", "/"}).contains(((WordItem) list.get(nextIndex)).word)) {
                   addSpace = false;
                   break spacing;
@@ -80,7 +81,7 @@ public abstract class TokenSpacing {
             boolean spaceAfter;
             // In [say, ", hi, "], the first quote has 0 quotes before it; that makes 1, odd, so no
             // space. The second has 1 before it; that makes 2, even, so a space follows.
-            if (j0_2.c(word, "\"")) {
+            if (Intrinsics.areEqual(word, "\"")) {
                quoteCount++;
                spaceAfter = quoteCount % 2 == 0;
             } else {
@@ -90,23 +91,23 @@ public abstract class TokenSpacing {
             addSpace = false;
             // Words ending in an apostrophe (except "po'") or a hyphen never get a space after
             // them.
-            if ((!StringUtils.endsWith(word, "'", false) || j0_2.c(word, "po'")) && !StringUtils.endsWith(word, "-", false)) {
+            if ((!StringUtils.endsWith(word, "'", false) || Intrinsics.areEqual(word, "po'")) && !StringUtils.endsWith(word, "-", false)) {
                Integer[] languages = new Integer[]{5, 15, 53, 54};
                LingoSkillApplication app = LingoSkillApplication.instance;
-               if (ArrayUtils.contains(languages, AppSettings.getInstance().keyLanguage)) {
+               if (ArrayUtils.contains(languages, Env.getEnv().keyLanguage)) {
                   // Two adjacent type-1 tokens get a space only when the second is a listed mark.
                   if (wordType == 1 && nextIndex < list.size() && ((WordItem) list.get(nextIndex)).wordType == 1
-                        && !j0_2.c(((WordItem) list.get(nextIndex)).word, "-") && !j0_2.c(((WordItem) list.get(nextIndex)).word, "_____")) {
-                     if (!j0_2.b0(new String[]{":", ";", "?", "!", "(", "{", "«", "»", "/"})
+                        && !Intrinsics.areEqual(((WordItem) list.get(nextIndex)).word, "-") && !Intrinsics.areEqual(((WordItem) list.get(nextIndex)).word, "_____")) {
+                     if (!CollectionsKt.listOf(new String[]{":", ";", "?", "!", "(", "{", "«", "»", "/"})
                            .contains(((WordItem) list.get(nextIndex)).word)) {
                         addSpace = false;
                      } else {
                         addSpace = spaceAfter;
                      }
                   } else if (word.length() > 0) {
-                     List noSpaceEndings = j0_2.b0(new String[]{"'", "-", "(", "{"});
+                     List noSpaceEndings = CollectionsKt.listOf(new String[]{"'", "-", "(", "{"});
                      String lastChar = word.substring(word.length() - 1, word.length());
-                     j0_2.u(lastChar, "substring(...)");
+                     Intrinsics.checkNotNullExpressionValue(lastChar, "substring(...)");
                      if (noSpaceEndings.contains(lastChar)) {
                         addSpace = false;
                      } else {
@@ -115,9 +116,9 @@ public abstract class TokenSpacing {
                   } else {
                      addSpace = spaceAfter;
                   }
-               } else if (j0_2.c(word, "¿") || j0_2.c(word, "¡")) {
+               } else if (Intrinsics.areEqual(word, "¿") || Intrinsics.areEqual(word, "¡")) {
                   addSpace = false;
-               } else if (AppSettings.getInstance().keyLanguage == 11) {
+               } else if (Env.getEnv().keyLanguage == 11) {
                   long wordId = token.wordId;
                   if (wordId == 216L || wordId == 217L) {
                      addSpace = false;
@@ -139,7 +140,7 @@ public abstract class TokenSpacing {
       }
 
       // A trailing blank is dropped so the result does not end with a space.
-      if (j0_2.c(((WordItem) CollectionUtils.last(result)).word, " ")) {
+      if (Intrinsics.areEqual(((WordItem) CollectionUtils.last(result)).word, " ")) {
          ListRemover.removeLast(result);
       }
 

@@ -1,13 +1,13 @@
 package app.audio.download;
 
 import app.init.AudioPathProvider;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import helpers.BundleUtils;
+import app.util.BundleUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ColorUtils;
 
@@ -67,7 +67,7 @@ public final class DownloadTask {
             StringBuilder sb = new StringBuilder();
             String basePath = AudioPathProvider.basePath;
             LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-            str = BundleUtils.concatPath(sb, AppSettings.getInstance().tempDir, relFileName);
+            str = BundleUtils.concatPath(sb, Env.getEnv().tempDir, relFileName);
         } else if (type == 9) {
             StringBuilder sb = new StringBuilder();
             String basePath = AudioPathProvider.basePath;

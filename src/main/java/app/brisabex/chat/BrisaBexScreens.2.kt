@@ -27,9 +27,9 @@ import app.brisabex.ui.AIMessageClickLambda
 import app.brisabex.ui.MessageMatcher
 import tutor.TagRestartLambda
 import tutor.TutorDrawLambdas
-import v0.f1_2
+import androidx.compose.runtime.MutableState
 import v0.m2_2
-import v0.n3_2
+import androidx.compose.runtime.State
 import v0.q3_2
 import vb.j1_2
 
@@ -37,7 +37,7 @@ import vb.j1_2
 fun renderTranslatableMessage(
     viewModel: BrisaBexChatViewModel,
     message: AIMessage,
-    onReorderEnabled: il.a_2,
+    onReorderEnabled: kotlin.jvm.functions.Function0,
     composer: v0.m_2,
     changed: Int
 ) {
@@ -64,7 +64,7 @@ fun renderTranslatableMessage(
         rememberedVisibility = createScopedHolder(MessageMatcher(message, messageState, 1))
         composerImpl.k0(rememberedVisibility)
     }
-    val isMessageVisible = rememberedVisibility as n3_2
+    val isMessageVisible = rememberedVisibility as State
     composerImpl.t(false)
     val isLoading = message.isLoadingTranslation
     val isTranslationVisible = message.isShowTranslation
@@ -78,7 +78,7 @@ fun renderTranslatableMessage(
         rememberedHeight = provideValue(w2.e_2(0f), q3_2.a)
         composerImpl.k0(rememberedHeight)
     }
-    val zeroHolder = rememberedHeight as f1_2
+    val zeroHolder = rememberedHeight as MutableState
     composerImpl.t(false)
     val baseModifier = i1.l_2.b
     val marginModifier = androidx.compose.foundation.layout.a_2.v(baseModifier, 0.0f, 8f, 1)
@@ -158,7 +158,7 @@ fun renderTranslatableMessage(
         rememberedMeasure = HeightMeasureLambda(density, zeroHolder, 3)
         composerImpl.k0(rememberedMeasure)
     }
-    val onMeasured = rememberedMeasure as il.c_2
+    val onMeasured = rememberedMeasure as kotlin.jvm.functions.Function1
     composerImpl.t(false)
     val measuredModifier = androidx.compose.ui.layout.a_2.j(baseModifier, onMeasured)
     val insets = 16f
@@ -204,7 +204,7 @@ fun renderTranslatableMessage(
         b.a_2.l(11, onReorderEnabled, composerImpl)
     } else {
         rememberedAction
-    }) as il.a_2
+    }) as kotlin.jvm.functions.Function0
     composerImpl.t(false)
     showAudioDialogueActions(booleanValue, isLoading, true, firstClick, secondClick, onAction, composerImpl, 384, 0)
     unnamed.c_2.A(composerImpl, false, true, false, false)
@@ -214,7 +214,7 @@ fun renderTranslatableMessage(
     }
 }
 
-fun applyActivityConfig(activity: androidx.fragment.app.i0_2, configure: il.c_2) {
+fun applyActivityConfig(activity: androidx.fragment.app.i0_2, configure: kotlin.jvm.functions.Function1) {
     val config = ch.i_2.f()
     // configure runs on the fresh config before any call below reads it, so its settings are in
     // place for all of them.
@@ -570,7 +570,7 @@ fun premiumTag(label: String, brush: o1.o_2, composer: v0.m_2, changed: Int) {
                 rememberedDraw = TagBackgroundDraw(borderWidth, brush)
                 composerImpl.k0(rememberedDraw)
             }
-            val onDraw = rememberedDraw as il.c_2
+            val onDraw = rememberedDraw as kotlin.jvm.functions.Function1
             composerImpl.t(false)
             l5_2.b(
                 label,

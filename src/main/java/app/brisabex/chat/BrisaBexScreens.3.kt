@@ -30,7 +30,7 @@ import app.tracking.BubbleDirection
 import app.word.SentenceItem
 import app.word.WordItem
 import ri.j0_2
-import app.job.n0_2
+import kotlinx.coroutines.Dispatchers
 import v0.a3_2
 import v0.b3_2
 import v0.j3_2
@@ -39,12 +39,12 @@ import app.achievement4.AchievementSource
 
 const val NONE = 0
 
-fun createDerivedState(policy: a3_2, calculation: il.a_2): v0.i0_2 {
+fun createDerivedState(policy: a3_2, calculation: kotlin.jvm.functions.Function0): v0.i0_2 {
     val defaultPolicy: j3_2 = b3_2.a
     return v0.i0_2(policy, calculation)
 }
 
-fun Fragment.setupFragmentWindow(config: li.b_2, configure: il.c_2?) {
+fun Fragment.setupFragmentWindow(config: li.b_2, configure: kotlin.jvm.functions.Function1?) {
     configure?.invoke(config)
     // requireActivity throws if the fragment is not attached, so this must run after attachment.
     val activity = requireActivity()
@@ -107,7 +107,7 @@ fun q1.e_2.drawBubbleShape(direction: BubbleDirection, fillColor: Long, strokeCo
     }
 }
 
-fun FragmentActivity.setupActivityWindow(configure: il.c_2) {
+fun FragmentActivity.setupActivityWindow(configure: kotlin.jvm.functions.Function1) {
     val config = ch.i_2.f()
     configure.invoke(config)
     mi.c_2.i(this)
@@ -218,7 +218,7 @@ fun toSpannableString(
     }
 
     val length = text.length
-    var urlRanges: List<*> = xk.t_2.a
+    var urlRanges: List<*> = kotlin.collections.EmptyList.a
     val annotations = annotatedString.d
     val ttsRanges: List<*>
     if (annotations != null) {
@@ -460,7 +460,7 @@ fun createAchievementFlow(achievementRepository: AchievementSource): xl.f_2 {
         val uploadBlock = ef.q1_2(achievementRepository, null)
         val uploadFlow = xl.h_2(uploadBlock)
         val followUp = ef.o1_2(1, null)
-        flow = j0_2.O(xl.q_2(uploadFlow, followUp), n0_2.b)
+        flow = j0_2.O(xl.q_2(uploadFlow, followUp), Dispatchers.b)
     }
     return flow
 }
@@ -512,11 +512,11 @@ fun RecordingControls(
     value: TutorPhase,
     viewModel: BrisaBexChatViewModel,
     index: Int,
-    onClickStartRecording: il.a_2,
-    onClickStopRecording: il.a_2,
-    onClickCancelRecording: il.a_2,
-    onClickHint: il.a_2,
-    onClickFinish: il.a_2,
+    onClickStartRecording: kotlin.jvm.functions.Function0,
+    onClickStopRecording: kotlin.jvm.functions.Function0,
+    onClickCancelRecording: kotlin.jvm.functions.Function0,
+    onClickHint: kotlin.jvm.functions.Function0,
+    onClickFinish: kotlin.jvm.functions.Function0,
     composer: v0.m_2,
     changed: Int,
 ) {
@@ -622,7 +622,7 @@ fun RecordingControls(
                 (((changed and 0x1c00000) xor 0xc00000) > 8388608 && composerImpl.i(onClickFinish)) ||
                         (changed and 0xc00000) == 8388608
             val cached = composerImpl.P()
-            val onFinish = (if (finishChanged || cached == empty) b.a_2.l(3, onClickFinish, composerImpl) else cached) as il.a_2
+            val onFinish = (if (finishChanged || cached == empty) b.a_2.l(3, onClickFinish, composerImpl) else cached) as kotlin.jvm.functions.Function0
             composerImpl.t(false)
             hb.o_2.a(
                 onFinish,

@@ -29,7 +29,7 @@ import app.motion.AppSettings
 import text.TextChecker
 import v0.b3_2
 import v0.d3_2
-import v0.f1_2
+import androidx.compose.runtime.MutableState
 import v0.h3_2
 import v0.i3_2
 import v0.q3_2
@@ -358,7 +358,7 @@ fun collectFlowAsState(
     context: al.k_2?,
     composer: v0.m_2,
     defaultsMask: Int,
-): f1_2 {
+): MutableState {
     val composerImpl = composer as v0.q_2
     composerImpl.Z(-606625098)
     var effectContext = context
@@ -378,7 +378,7 @@ fun collectFlowAsState(
         composerImpl.k0(stored)
     }
     composerImpl.t(false)
-    val state = stored as f1_2
+    val state = stored as MutableState
     v0.s_2.d(flow, effectContext, d3_2(producer, state, null), composerImpl)
     // Every Z group started above must be closed by one t(false), and in the same order, or the
     // composer's group stack is left unbalanced.
@@ -428,7 +428,7 @@ fun loadBase64StringArrays(
     }
 }
 
-fun collectStateFlowAsState(stateFlow: e1_2, composer: v0.m_2): f1_2 {
+fun collectStateFlowAsState(stateFlow: e1_2, composer: v0.m_2): MutableState {
     val composerImpl = composer as v0.q_2
     composerImpl.Z(-1439883919)
     val emptyContext = al.l_2.a
@@ -445,7 +445,7 @@ fun submitBillingConfig(
     com.bumptech.glide.e_2.E(productId, u1_2(18, specialAnnualBillingConfig, source))
 }
 
-fun collectInteractionState(interactionSource: f0.l_2, composer: v0.m_2, changed: Int): f1_2 {
+fun collectInteractionState(interactionSource: f0.l_2, composer: v0.m_2, changed: Int): MutableState {
     val composerImpl = composer as v0.q_2
     var stored = unnamed.ComposerGroups.startGroupsAndGetRemembered(composerImpl, -1692965168, -492369756)
     val empty = v0.l_2.a
@@ -454,7 +454,7 @@ fun collectInteractionState(interactionSource: f0.l_2, composer: v0.m_2, changed
         composerImpl.k0(stored)
     }
     composerImpl.t(false)
-    val state = stored as f1_2
+    val state = stored as MutableState
     composerImpl.Z(1523189838)
     val keysChanged = composerImpl.g(interactionSource) or composerImpl.g(state)
     var effect = composerImpl.P()
@@ -464,7 +464,7 @@ fun collectInteractionState(interactionSource: f0.l_2, composer: v0.m_2, changed
         effect = f0.q_2(interactionSource, state, null)
         composerImpl.k0(effect)
     }
-    val block = effect as il.e_2
+    val block = effect as kotlin.jvm.functions.Function2
     composerImpl.t(false)
     v0.s_2.c(interactionSource, block, composerImpl)
     composerImpl.t(false)
@@ -496,11 +496,11 @@ fun rememberCompositionReference(composer: v0.m_2): v0.o_2 {
     return context
 }
 
-fun thenComposed(modifier: i1.o_2, factory: il.f_2): i1.o_2 {
+fun thenComposed(modifier: i1.o_2, factory: kotlin.jvm.functions.Function3): i1.o_2 {
     return modifier.d(i1.j_2(factory))
 }
 
-fun rememberLatestState(value: Any?, composer: v0.m_2): f1_2 {
+fun rememberLatestState(value: Any?, composer: v0.m_2): MutableState {
     val composerImpl = composer as v0.q_2
     var stored = unnamed.ComposerGroups.startGroupsAndGetRemembered(composerImpl, -1058319986, -492369756)
     if (stored == v0.l_2.a) {
@@ -508,7 +508,7 @@ fun rememberLatestState(value: Any?, composer: v0.m_2): f1_2 {
         composerImpl.k0(stored)
     }
     composerImpl.t(false)
-    val state = stored as f1_2
+    val state = stored as MutableState
     // Written on every call, so the state always holds the latest argument, not just the first
     // one.
     state.value = value
@@ -625,11 +625,11 @@ fun getObserverVector(): x0.h_2 {
     return vector
 }
 
-fun createDerivedState(calculation: il.a_2): v0.i0_2 {
+fun createDerivedState(calculation: kotlin.jvm.functions.Function0): v0.i0_2 {
     return v0.i0_2(null, calculation)
 }
 
-fun createSnapshotFlow(block: il.a_2): xl.h_2 {
+fun createSnapshotFlow(block: kotlin.jvm.functions.Function0): xl.h_2 {
     val producer = i3_2(block, null)
     return xl.h_2(producer)
 }

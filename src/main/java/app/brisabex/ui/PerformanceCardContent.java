@@ -62,7 +62,7 @@ public final class PerformanceCardContent extends Lambda implements Function3 {
         CompositionLocalMap localMap = layoutComposer.p();
         d2.l_2.m.getClass();
         d2.j_2 composeNodeFactory = d2.k_2.b;
-        d1.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
         // Nodes can only be emitted through an Applier, so this check comes before any node is
         // created. The throw null ends the branch even if the helper returns without throwing.
         if (!(layoutComposer.a instanceof Applier)) {

@@ -11,17 +11,21 @@ import app.lesson4.ClipsLessonClicked;
 import app.leaderboard3.SaleType;
 
 import unnamed.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class backs many single-argument lambdas. The mode fixed at construction selects the branch
  * of invoke, and that branch decides what the callback receives.
  */
-public final class CallbackAdapter extends jl.m_2 implements il.c_2 {
+public final class CallbackAdapter extends Lambda implements Function1 {
 
     public final int mode;
-    public final il.c_2 callback;
+    public final Function1 callback;
 
-    public CallbackAdapter(int mode, il.c_2 callback) {
+    public CallbackAdapter(int mode, Function1 callback) {
         super(1);
         this.mode = mode;
         this.callback = callback;
@@ -37,19 +41,19 @@ public final class CallbackAdapter extends jl.m_2 implements il.c_2 {
         synchronized (g1.p_2.b) {
             id = g1.p_2.d++;
         }
-        il.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         return new g1.g_2(id, parent, callback);
     }
 
     public final void handleUri(Uri uri) {
-        il.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         // All three case labels and the default share one body, so modes 15, 24 and 25 behave
         // identically here.
         switch (this.mode) {
             case 15:
             case 24:
             default:
-                ri.j0_2.v(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 callback.invoke(uri);
                 return;
         }
@@ -57,7 +61,7 @@ public final class CallbackAdapter extends jl.m_2 implements il.c_2 {
 
     // Maps one half of the packed value through the callback and zeroes the other half.
     public final long mapPackedHalves(long packed) {
-        il.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         long result;
         switch (this.mode) {
             case 4:
@@ -78,7 +82,7 @@ public final class CallbackAdapter extends jl.m_2 implements il.c_2 {
 
     // Maps one half of the packed value through the callback and keeps the other half.
     public final long combinePacked(long packed) {
-        il.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         long result;
         switch (this.mode) {
             case 0:
@@ -154,70 +158,70 @@ public final class CallbackAdapter extends jl.m_2 implements il.c_2 {
                 q1.e_2 drawScope = (q1.e_2) value;
                 this.callback.invoke(drawScope);
                 ((d2.l0_2) drawScope).a();
-                value = wk.y_2.a;
+                value = Unit.INSTANCE;
                 break;
             case 17:
             case 23:
                 SaleType saleType = (SaleType) value;
-                ri.j0_2.v(saleType, "it");
+                Intrinsics.checkNotNullParameter(saleType, "it");
                 // The argument is only checked. The callback always receives SaleType.NormalSale,
                 // whatever value came in.
                 this.callback.invoke(SaleType.NormalSale);
-                value = wk.y_2.a;
+                value = Unit.INSTANCE;
                 break;
             case 15:
             case 24:
             case 25:
                 this.handleUri((Uri) value);
-                value = wk.y_2.a;
+                value = Unit.INSTANCE;
                 break;
             case 16:
                 AIMessage message = (AIMessage) value;
-                ri.j0_2.v(message, "item");
+                Intrinsics.checkNotNullParameter(message, "item");
                 this.callback.invoke(message);
-                value = wk.y_2.a;
+                value = Unit.INSTANCE;
                 break;
             case 18:
             case 20:
                 this.callback.invoke(((Boolean) value).booleanValue());
-                value = wk.y_2.a;
+                value = Unit.INSTANCE;
                 break;
             case 19:
                 b2.v_2 layoutInfo = (b2.v_2) value;
-                ri.j0_2.v(layoutInfo, "it");
+                Intrinsics.checkNotNullParameter(layoutInfo, "it");
                 // Only the low 32 bits of j() reach the callback.
                 this.callback.invoke((int) (layoutInfo.j() & 4294967295L));
-                value = wk.y_2.a;
+                value = Unit.INSTANCE;
                 break;
             case 21:
             case 22:
                 String text = (String) value;
-                ri.j0_2.v(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.callback.invoke(text);
-                value = wk.y_2.a;
+                value = Unit.INSTANCE;
                 break;
             case 26:
                 ClipsLessonClicked clipsLesson = (ClipsLessonClicked) value;
-                ri.j0_2.v(clipsLesson, "clipsLessonClicked");
+                Intrinsics.checkNotNullParameter(clipsLesson, "clipsLessonClicked");
                 this.callback.invoke(clipsLesson);
-                value = wk.y_2.a;
+                value = Unit.INSTANCE;
                 break;
             case 27:
                 ClipsLessonClicked clickedLesson = (ClipsLessonClicked) value;
-                ri.j0_2.v(clickedLesson, "it");
+                Intrinsics.checkNotNullParameter(clickedLesson, "it");
                 // The clicked lesson is checked but not forwarded; the callback always gets the
                 // fixed string "clips_lesson".
                 this.callback.invoke("clips_lesson");
-                value = wk.y_2.a;
+                value = Unit.INSTANCE;
                 break;
             case 28:
             // Mode 14, mode 28 and any unlisted mode land here. They expect a CourseUnit and throw
             // ClassCastException otherwise.
             default:
                 CourseUnit unit = (CourseUnit) value;
-                ri.j0_2.v(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 this.callback.invoke(unit);
-                value = wk.y_2.a;
+                value = Unit.INSTANCE;
                 break;
         }
 

@@ -62,7 +62,7 @@ import functions.UnaryFunction;
 import grid.ItemSpan;
 
 import handles.HandleDefaults;
-import handles.HandleState;
+import androidx.compose.foundation.text.HandleState;
 import handles.SizeLambda;
 
 import unnamed.ComposeHelpers;

@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import graphics.OriginFormat;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.handlers.ContentTransform;
+import androidx.compose.animation.ContentTransform;
 
 public final class ScaleParams {
     public final float scale;

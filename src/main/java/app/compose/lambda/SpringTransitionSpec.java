@@ -1,6 +1,9 @@
 package app.compose.lambda;
 
-public final class SpringTransitionSpec extends jl.m_2 implements il.c_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class SpringTransitionSpec extends Lambda implements Function1 {
 
     /**
      * The class holds no state, so one shared instance serves every caller.

@@ -9,52 +9,52 @@ import android.os.Build;
 import actions.ActionQueue;
 import com.enpal.R;
 import app.compose.shared.BackoffPolicy;
-import kotlin.Unit;
+import core.Unit2;
 import app.daystreak.DayStreakStatus;
 import app.brisabex.chat.BrisaBexScreensKt;
 import font.ColorKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import graphics.ArcModifier;
 import graphics.BrushValue;
 import graphics.ColorFilterApi;
 import graphics.ColorFilterHolder;
 import unnamed.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import lambdas.LambdaBase;
 import app.ui3.AlignmentDefaults;
 import app.ui3.BoxComposable;
-import androidx.compose.foundation.layout.BoxKt;
+import app.ui3.BoxKt;
 import app.ui3.ColumnComposable;
 import layouts.ItemSpacing;
 import layouts.RowSpacing;
 import marker.ComposeEmpty;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import material.TextKt;
+import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.NodeBlock;
-import androidx.compose.ui.graphics.ImageBitmap;
+import painter.ImageBitmap;
 import app.brisabex.ui.ReminderSettingsLambda;
 import resources.ComposeResources;
 import runtime.ApplyLayoutNode;
 import runtime.ComposeComponent;
 import runtime.ComposeGroup;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.State;
 import app.db.FontSizeKt;
 import app.streak.DayStreakCalendarKt;
 import strings.StringUtils;
 import app.ui.handlers.StateBinding;
-import androidx.compose.ui.text.TextStyle;
+import typography.TextStyle;
 import app.http2.Alignment;
 import app.http2.Alignments;
-import androidx.compose.ui.Modifier;
+import app.http2.Modifier;
 import app.http2.ModifierCompanion;
 import app.http2.VerticalAlignment;
 import viewmodel.LanguageViewModel;
@@ -63,7 +63,7 @@ import viewmodel.LanguageViewModel;
  * One body type serving three composable contents, chosen by kind. Fields are untyped and are cast
  * per kind, so each kind needs its own argument types in the matching slots.
  */
-public final class StreakLambda extends Lambda implements Function2 {
+public final class StreakLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object state;
     public final Object streak;
@@ -100,7 +100,7 @@ public final class StreakLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());

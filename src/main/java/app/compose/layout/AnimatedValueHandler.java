@@ -11,12 +11,12 @@ import d2.RenderNode;
 
 import app.lesson2.StabilityInfo;
 
-import kotlin.jvm.functions.Function1;
+import il.Function1;
 
 import app.db.FontSizeKt;
 
 import jl.IntRef2;
-import kotlin.jvm.internal.Lambda;
+import jl.LambdaBase;
 
 import n1.ColorValue;
 
@@ -30,25 +30,25 @@ import q1.Canvas;
 import q1.DrawTarget;
 import q1.Transform;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 import t0.AnimateToTarget;
 import t0.EffectResult;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.job.CoroutineScope;
 
-import androidx.compose.runtime.State;
+import v0.State;
 import v0.StateScope;
 
 import w2.Dp;
 
-import kotlin.Unit;
+import wk.Unit2;
 
 /**
  * Shared lambda that animates, draws or transforms by a float value; type picks the branch and
  * decides the classes that state and callback are cast to.
  */
-public final class AnimatedValueHandler extends Lambda implements Function1 {
+public final class AnimatedValueHandler extends LambdaBase implements Function1 {
 
     public final int type;
     public final float value;
@@ -76,7 +76,7 @@ public final class AnimatedValueHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         float target = 0.0f;
         float animationDelta = this.value;
         Object state = this.state;

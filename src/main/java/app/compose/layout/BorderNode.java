@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import androidx.compose.ui.node.DrawModifierNode;
+import d2.DrawModifierNode;
 import d2.RenderNode;
 
 import i1.BaseModifierNode;
@@ -28,7 +28,7 @@ import q1.Fill;
 
 import app.game.sentence.MeasurementService;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 import app.job.IntMath;
 

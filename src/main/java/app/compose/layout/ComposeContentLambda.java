@@ -53,13 +53,22 @@ import t0.l5_2;
 import unnamed.ComposeHelpers;
 
 import v0.m2_2;
-import v0.n3_2;
+import androidx.compose.runtime.State;
 import v0.q3_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several composable lambdas merged into one class; {@code variant} selects which body runs.
  */
-public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
+public final class ComposeContentLambda extends Lambda implements Function3 {
     /**
      * Body selection: 0-2 go to makeModifier, 4 and 9 to renderAnimatedContent, 5, 8, 13, 15, 16,
      * 18 and 20 or above to renderCard, 7, 12, 14 and 19 to renderButton, and 10 and 11 to
@@ -99,7 +108,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
         switch (kind) {
             case 0:
                 {
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-353972293);
                     c0.i1_2 indication = (c0.i1_2) first;
                     // A null indication falls back to c0.x1_2.a, so callers may pass null as
@@ -123,7 +132,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 }
             case 1:
                 {
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-102778667);
                     composerImpl.Z(773894976);
                     composerImpl.Z(-492369756);
@@ -133,7 +142,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     Object scopeHolder = remembered == empty ? b.a_2.E(v0.s_2.j(composerImpl), composerImpl)
                             : remembered;
                     composerImpl.t(false);
-                    ul.c0_2 coroutineScope = ((v0.c0_2) scopeHolder).a;
+                    CoroutineScope coroutineScope = ((v0.c0_2) scopeHolder).a;
                     Object pressState = ComposeHelpers.endGroupAndRemembered(composerImpl, false, -492369756);
                     // The press-state holder starts at null and is created once. No key resets it,
                     // so it survives a change of interactionSource.
@@ -142,8 +151,8 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         composerImpl.k0(pressState);
                     }
                     composerImpl.t(false);
-                    v0.f1_2 pressedInteraction = (v0.f1_2) pressState;
-                    v0.f1_2 onClickState = r8.f_2.P0((il.c_2) first, composerImpl);
+                    MutableState pressedInteraction = (MutableState) pressState;
+                    MutableState onClickState = r8.f_2.P0((Function1) first, composerImpl);
                     f0.m_2 interactionSource = (f0.m_2) second;
                     composerImpl.Z(922652220);
                     boolean changed = composerImpl.g(pressedInteraction) | composerImpl.g(interactionSource);
@@ -154,7 +163,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         effect = new c0.s_2(11, pressedInteraction, interactionSource);
                         composerImpl.k0(effect);
                     }
-                    il.c_2 disposableEffect = (il.c_2) effect;
+                    Function1 disposableEffect = (Function1) effect;
                     composerImpl.t(false);
                     v0.s_2.a(interactionSource, disposableEffect, composerImpl);
                     // The click callback reaches the handler through onClickState, not as the bare
@@ -171,9 +180,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 }
             default:
                 {
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(759876635);
-                    il.a_2 valueProvider = (il.a_2) first;
+                    Function0 valueProvider = (Function0) first;
                     b0.q_2 animationSpec = q0.n0_2.a;
                     // derived is created on first composition only. No key is compared, so a
                     // different valueProvider passed later is not picked up.
@@ -183,7 +192,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         composerImpl.k0(derived);
                     }
                     composerImpl.t(false);
-                    n3_2 targetState = (n3_2) derived;
+                    State targetState = (State) derived;
                     composerImpl.Z(-492369756);
                     Object rememberedAnimatable = composerImpl.P();
                     // The animatable starts at the target's current value, so the first frame
@@ -201,10 +210,10 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     b0.d_2 animatable = (b0.d_2) rememberedAnimatable;
                     // The effect is keyed on the unit singleton, so it is launched once per entry
                     // into composition, not on every recomposition.
-                    v0.s_2.c(wk.y_2.a, new q0.m0_2(targetState, animatable, null), composerImpl);
+                    v0.s_2.c(Unit.INSTANCE, new q0.m0_2(targetState, animatable, null), composerImpl);
                     b0.o_2 animationState = animatable.c;
                     composerImpl.t(false);
-                    il.c_2 modifierFactory = (il.c_2) second;
+                    Function1 modifierFactory = (Function1) second;
                     composerImpl.Z(1227294510);
                     boolean changed = composerImpl.g(animationState);
                     Object remembered = composerImpl.P();
@@ -214,7 +223,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         remembered = new h0.q_2(animationState, 4);
                         composerImpl.k0(remembered);
                     }
-                    il.a_2 valueLambda = (il.a_2) remembered;
+                    Function0 valueLambda = (Function0) remembered;
                     composerImpl.t(false);
                     i1.o_2 result = (i1.o_2) modifierFactory.invoke(valueLambda);
                     composerImpl.t(false);
@@ -229,8 +238,8 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
      * takes a dialog, an index array and a list.
      */
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3) {
-        wk.y_2 unit = wk.y_2.a;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.variant;
         int normalStyle = 0;
         Object second = secondArg;
@@ -297,11 +306,11 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     i0.p_2 itemScope = (i0.p_2) arg1;
                     v0.m_2 composer = (v0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    ri.j0_2.v(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x51 masks bits 0, 4 and 6. When the masked flags equal 16 (only bit 4 set)
                     // and G() is true, U() is called and nothing is emitted for this item.
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return unit;
@@ -315,19 +324,19 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     if (accessResult instanceof FreeTrialActive || accessResult instanceof FreeTrialInit
                             || accessResult instanceof FreeTrialEmpty || accessResult instanceof FreeTrialExpired
                             || accessResult instanceof FreeTrialExpiredInOneWeek) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.Z(173970539);
                         String title = wh.t_2.K(R.string.learn_with_ai_tutor, composerImpl);
                         String subtitle = wh.t_2.K(R.string.boost_your_conversational_skills, composerImpl);
                         String buttonText = wh.t_2.K(R.string.join_premium, composerImpl);
                         composerImpl.Z(173970853);
-                        il.c_2 onNavigate = (il.c_2) second;
+                        Function1 onNavigate = (Function1) second;
                         // The click callback is rebuilt only when onNavigate changes identity (i)
                         // or the slot is empty, so recomposition with the same callback keeps the
                         // same lambda.
                         boolean navigateChanged = composerImpl.i(onNavigate);
                         Object remembered = composerImpl.P();
-                        il.a_2 onClick = (il.a_2) (navigateChanged || remembered == v0.l_2.a
+                        Function0 onClick = (Function0) (navigateChanged || remembered == v0.l_2.a
                                 ? ComposeHelpers.rememberCallback(4, onNavigate, composerImpl) : remembered);
                         composerImpl.t(false);
                         AchievementBadgeKt.GradientButton(title, subtitle, buttonText, onClick, composerImpl, 0);
@@ -336,7 +345,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         // The empty group under its own key keeps the two branches in separate
                         // groups, so switching between them replaces content rather than mixing
                         // slots.
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.Z(173971638);
                         composerImpl.t(false);
                     }
@@ -379,9 +388,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     m9.e_2 dialog = (m9.e_2) arg1;
                     int[] indices = (int[]) arg2;
                     List items = (List) arg3;
-                    ri.j0_2.v(dialog, "dialog");
-                    ri.j0_2.v(indices, "indices");
-                    ri.j0_2.v(items, "items");
+                    Intrinsics.checkNotNullParameter(dialog, "dialog");
+                    Intrinsics.checkNotNullParameter(indices, "indices");
+                    Intrinsics.checkNotNullParameter(items, "items");
                     BaseFragment fragment = (FlashcardIndexFragment) first;
                     int defaultId = FlashcardIndexFragment.DEFAULT_ID;
                     String screenName = fragment.screenName;
@@ -412,11 +421,11 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
         switch (kind) {
             case 4:
                 {
-                    ri.j0_2.v(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // secondArg holds the achievement state and firstArg the achievement whose
                     // progress is shown. Threshold and colors come from the state, and the count
                     // comes from firstArg.
-                    n3_2 achievementState = (v0.f1_2) second;
+                    State achievementState = (MutableState) second;
                     int threshold = AchievementBadgeKt.getLevelThreshold((Achievement) achievementState.getValue(),
                             ((Achievement) achievementState.getValue()).level);
                     long progress = ((Achievement) first).progress;
@@ -431,7 +440,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     i1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion,
                             horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
                     i1.f_2 verticalAlignment = i1.a_2.M;
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(693286680);
                     b2.m0_2 rowPolicy = g0.i1_2.a(g0.k_2.a, verticalAlignment, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -458,7 +467,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     com.bumptech.glide.g_2.Y(composerImpl, rowPolicy, d2.k_2.e);
                     com.bumptech.glide.g_2.Y(composerImpl, locals, d2.k_2.d);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterialized(0, materializer, new m2_2(composerImpl), composerImpl,
@@ -492,17 +501,17 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 }
             default:
                 {
-                    ri.j0_2.v(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     AIMessage message = (AIMessage) first;
                     // An empty message body takes the r8.f_2.g path, and any other body takes
                     // r8.f_2.f with the view model. Each path is under its own group key.
                     if (message.getContent().length() == 0) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.Z(1826438374);
                         r8.f_2.g(message, null, composerImpl, 8, 2);
                         composerImpl.t(false);
                     } else {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.Z(1826438451);
                         r8.f_2.f(message, (BrisaBexChatViewModel) second, null, composerImpl, 72, 4);
                         composerImpl.t(false);
@@ -530,9 +539,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
         Object first = this.firstArg;
         switch (kind) {
             case 5:
-                ri.j0_2.v(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
@@ -541,13 +550,13 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 // Variant 5 composes no node of its own. The list and callback go straight into
                 // StreakListContent.
                 q9.a_2.d(null, null, null, false, null, null, null, false,
-                        new StreakListContent((List) first, (il.c_2) second, 2), composer, 0, 255);
+                        new StreakListContent((List) first, (Function1) second, 2), composer, 0, 255);
                 return;
             case 8:
                 {
-                    ri.j0_2.v(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -555,9 +564,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     }
                     // firstArg is the close callback and secondArg the message whose performance,
                     // content and correction are shown.
-                    il.a_2 onClose = (il.a_2) first;
+                    Function0 onClose = (Function0) first;
                     AIMessage message = (AIMessage) second;
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(733328855);
                     b2.m0_2 boxPolicy = g0.q_2.c(topStart, false, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -584,7 +593,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     d2.i_2 setLocals = d2.k_2.d;
                     com.bumptech.glide.g_2.Y(composerImpl, boxLocals, setLocals);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     // From here the layout nests Box, then Column, then Row. The three
@@ -614,7 +623,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     }
                     com.bumptech.glide.g_2.Y(composerImpl, columnPolicy, setMeasurePolicy);
                     com.bumptech.glide.g_2.Y(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterializedWith(composerImpl, columnMaterializer, composerImpl, zero,
@@ -666,7 +675,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     }
                     com.bumptech.glide.g_2.Y(composerImpl, rowPolicy, setMeasurePolicy);
                     com.bumptech.glide.g_2.Y(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterializedWith(composerImpl, rowMaterializer, composerImpl, zero,
@@ -698,7 +707,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     Object remembered = composerImpl.P();
                     // The close click lambda is rebuilt only when onClose changes identity or the
                     // slot is empty.
-                    il.a_2 onCloseClick = (il.a_2) (closeChanged || remembered == empty
+                    Function0 onCloseClick = (Function0) (closeChanged || remembered == empty
                             ? b.a_2.l(10, onClose, composerImpl) : remembered);
                     composerImpl.t(false);
                     // The close button is emitted after the column, so in the Box it is placed
@@ -710,9 +719,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 }
             case 13:
                 {
-                    ri.j0_2.v(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -730,9 +739,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 }
             case 15:
                 {
-                    ri.j0_2.v(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -742,7 +751,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     // activity. Both are passed on untouched.
                     List list = (List) first;
                     EPTestFinishActivity activity = (EPTestFinishActivity) second;
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-483455358);
                     b2.m0_2 columnPolicy = g0.w_2.a(g0.k_2.c, horizontalAlignment, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -767,7 +776,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     d2.i_2 setLocals = d2.k_2.d;
                     com.bumptech.glide.g_2.Y(composerImpl, columnLocals, setLocals);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterializedWith(composerImpl, columnMaterializer, composerImpl, zero,
@@ -795,7 +804,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     }
                     com.bumptech.glide.g_2.Y(composerImpl, boxPolicy, setMeasurePolicy);
                     com.bumptech.glide.g_2.Y(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterializedWith(composerImpl, boxMaterializer, composerImpl, zero,
@@ -820,9 +829,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 }
             case 16:
                 {
-                    ri.j0_2.v(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -833,9 +842,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     r1.b_2 painter = com.bumptech.glide.g_2.L(status.getDrawableRes(), composer);
                     pm.l_2 contentScale = b2.k_2.b;
                     i1.o_2 imageModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-890079292);
-                    il.c_2 onSelect = (il.c_2) second;
+                    Function1 onSelect = (Function1) second;
                     // Keyed on both the callback identity and the status, so a new status rebuilds
                     // the click handler even when onSelect is unchanged.
                     boolean inputsChanged = composerImpl.i(onSelect) | composerImpl.g(status);
@@ -844,7 +853,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         remembered = new ActionDispatcher(29, onSelect, status);
                         composerImpl.k0(remembered);
                     }
-                    il.a_2 onClick = (il.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.t(false);
                     androidx.compose.foundation.a_2.c(painter, null,
                             androidx.compose.foundation.a_2.n(imageModifier, false, onClick, 7), null, contentScale,
@@ -853,20 +862,20 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 }
             case 18:
                 {
-                    ri.j0_2.v(columnScope, "$this$AppModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppModalBottomSheet");
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
                         }
                     }
-                    v0.f1_2 sheetState;
+                    MutableState sheetState;
                     // The action lambda is a new object on every composition. Only the dismiss
                     // lambda is remembered.
-                    StateContextLambda onAction = new StateContextLambda(16, sheetState = (v0.f1_2) first,
+                    StateContextLambda onAction = new StateContextLambda(16, sheetState = (MutableState) first,
                             (MainActivity) second);
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(1185618683);
                     Object remembered = composerImpl.P();
                     // Variant 18 creates the dismiss lambda once, with no key. A different
@@ -875,7 +884,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         remembered = new StateLambda(8, sheetState);
                         composerImpl.k0(remembered);
                     }
-                    il.a_2 onDismiss = (il.a_2) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     composerImpl.t(false);
                     EnergySheetKt.EnergyNotEnoughContent("energy_not_enough_top", onAction, onDismiss, composerImpl,
                             390);
@@ -883,20 +892,20 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 }
             default:
                 {
-                    ri.j0_2.v(columnScope, "$this$AppModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppModalBottomSheet");
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
                         }
                     }
-                    v0.f1_2 sheetState;
+                    MutableState sheetState;
                     // Same sheet as variant 18, but with a plain Context and a dismiss lambda
                     // keyed on sheetState.
-                    StateContextLambda onAction = new StateContextLambda(17, sheetState = (v0.f1_2) first,
+                    StateContextLambda onAction = new StateContextLambda(17, sheetState = (MutableState) first,
                             (Context) second);
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(1047766859);
                     // The dismiss lambda is rebuilt when sheetState changes.
                     boolean stateChanged = composerImpl.g(sheetState);
@@ -905,7 +914,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         remembered = new StateLambda(16, sheetState);
                         composerImpl.k0(remembered);
                     }
-                    il.a_2 onDismiss = (il.a_2) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     composerImpl.t(false);
                     EnergySheetKt.EnergyNotEnoughContent("energy_not_enough_top", onAction, onDismiss, composerImpl,
                             6);
@@ -927,9 +936,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
         Object first = this.firstArg;
         switch (kind) {
             case 7:
-                ri.j0_2.v(rowScope, "$this$AppTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopAppBar");
                 if ((changed & 0x51) == 16) {
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
@@ -937,14 +946,14 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 }
                 // A new ActionDispatcher is created on each composition, so the icon button's
                 // click lambda changes identity each time.
-                androidx.compose.material3.d_2.d(new ActionDispatcher(0, (il.a_2) first, (BrisaBex) second), null,
+                androidx.compose.material3.d_2.d(new ActionDispatcher(0, (Function0) first, (BrisaBex) second), null,
                         false, null, null, TopBarSingletons.navigationIconContent, composer, 196608, 30);
                 return;
             case 12:
                 {
-                    ri.j0_2.v(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -953,8 +962,8 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     // firstArg is the brush or color object passed to a_2.f.
                     i1.o_2 boxModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.f(
                             modifierCompanion, (o1.o_2) first, null, 6), 1.0F);
-                    n3_2 configState = (n3_2) second;
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    State configState = (State) second;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(733328855);
                     b2.m0_2 boxPolicy = g0.q_2.c(center, false, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -976,7 +985,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     com.bumptech.glide.g_2.Y(composerImpl, boxPolicy, d2.k_2.e);
                     com.bumptech.glide.g_2.Y(composerImpl, locals, d2.k_2.d);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterializedWith(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -993,9 +1002,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 }
             case 14:
                 {
-                    ri.j0_2.v(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -1005,7 +1014,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     i1.o_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(
                             modifierCompanion, 1.0F), (o1.o_2) first, null, 6);
                     SpecialAnnualBillingConfig config = (SpecialAnnualBillingConfig) second;
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(733328855);
                     b2.m0_2 boxPolicy = g0.q_2.c(i1.a_2.a, false, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -1027,7 +1036,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     com.bumptech.glide.g_2.Y(composerImpl, boxPolicy, d2.k_2.e);
                     com.bumptech.glide.g_2.Y(composerImpl, locals, d2.k_2.d);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterializedWith(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -1045,9 +1054,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 }
             default:
                 {
-                    ri.j0_2.v(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -1058,7 +1067,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     i1.o_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(
                             modifierCompanion, 1.0F), (o1.o_2) first, n0.f_2.a(), 4);
                     String text = (String) second;
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(733328855);
                     b2.m0_2 boxPolicy = g0.q_2.c(center, false, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -1080,7 +1089,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     com.bumptech.glide.g_2.Y(composerImpl, boxPolicy, d2.k_2.e);
                     com.bumptech.glide.g_2.Y(composerImpl, locals, d2.k_2.d);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // The materializer is invoked directly here, not through a ComposeHelpers
@@ -1109,9 +1118,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
         switch (kind) {
             case 10:
                 {
-                    ri.j0_2.v(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -1119,9 +1128,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     }
                     // firstArg must be a SuccessState; only its dayStreakStatus is used.
                     DayStreakStatus dayStreakStatus = ((SuccessState) first).dayStreakStatus;
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(1941927672);
-                    il.c_2 onPositioned = (il.c_2) second;
+                    Function1 onPositioned = (Function1) second;
                     boolean callbackChanged = composerImpl.i(onPositioned);
                     Object remembered = composerImpl.P();
                     // The positioning callback is rebuilt only when onPositioned changes identity,
@@ -1130,7 +1139,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         remembered = new a0.b1_2(19, onPositioned);
                         composerImpl.k0(remembered);
                     }
-                    il.c_2 positionCallback = (il.c_2) remembered;
+                    Function1 positionCallback = (Function1) remembered;
                     composerImpl.t(false);
                     DayStreakCalendarKt.DayStreakCalendar(dayStreakStatus,
                             androidx.compose.ui.layout.a_2.j(modifierCompanion, positionCallback), composerImpl, 8, 0);
@@ -1138,9 +1147,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 }
             default:
                 {
-                    ri.j0_2.v(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -1150,9 +1159,9 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                             35, 5);
                     // Both arguments are state holders. Reading their values during composition
                     // makes this item recompose when the config or countdown changes.
-                    n3_2 configState = (n3_2) first;
-                    n3_2 countDownState = (n3_2) second;
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    State configState = (State) first;
+                    State countDownState = (State) second;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(733328855);
                     b2.m0_2 boxPolicy = g0.q_2.c(i1.a_2.a, false, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -1174,7 +1183,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     com.bumptech.glide.g_2.Y(composerImpl, boxPolicy, d2.k_2.e);
                     com.bumptech.glide.g_2.Y(composerImpl, locals, d2.k_2.d);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterialized(0, materializer, new m2_2(composerImpl), composerImpl,
@@ -1191,7 +1200,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                                     modifierCompanion, 241), 162),
                             placeholder, b2.k_2.b, composerImpl, 4528, 6, 15344);
                     String value = (String) countDownState.getValue();
-                    ri.j0_2.u(value, "access$EPSpecialAnnualSu\u2026ptionScreen$lambda$2(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "access$EPSpecialAnnualSu\u2026ptionScreen$lambda$2(...)");
                     // The countdown sits over the image, aligned by i1.a_2.t with 10 bottom
                     // padding. It receives the same config snapshot read for the image URL.
                     AppUtils.SpecialAnnualCountDown(value, (SpecialAnnualBillingConfig) configState.getValue(),

@@ -34,12 +34,12 @@ import com.ralnedex.game.ui.adapter.SentenceGameIndexLevelAdapter;
 
 import app.ui4.ListItem;
 import app.ui4.ListItemWrapper;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import il.Function1;
+import jl.LambdaBase;
 import m9.AlertDialogBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 import unnamed.ComposeHelpers;
-import kotlin.Unit;
+import wk.Unit2;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ import java.util.List;
  * Handles many callbacks in one class: type picks the branch, and target is cast to a different
  * class for each type, so type and target must be paired correctly at construction.
  */
-public final class GameStartClickHandler extends Lambda implements Function1 {
+public final class GameStartClickHandler extends LambdaBase implements Function1 {
 
     public final int type;
     public final Object target;
@@ -69,7 +69,7 @@ public final class GameStartClickHandler extends Lambda implements Function1 {
         // Types 2 to 12 and every other value fall through to onClick and return Unit; only types
         // 0 and 1 are handled here.
         int i = this.type;
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         switch (i) {
             case 0:
                 ComposeHelpers.checkNull(obj);

@@ -2,7 +2,7 @@ package app.compose.layout;
 
 import android.view.View;
 
-import androidx.compose.ui.node.DrawModifierNode;
+import d2.DrawModifierNode;
 import d2.GlobalPositionAwareModifierNode;
 import d2.LayoutAwareModifierNode;
 import d2.LayoutCoordinates;
@@ -15,7 +15,7 @@ import i1.BaseModifierNode;
 
 import i2.KeyedBuilder;
 
-import kotlin.jvm.functions.Function1;
+import il.Function1;
 
 import n1.ColorValue;
 

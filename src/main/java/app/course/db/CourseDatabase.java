@@ -18,7 +18,7 @@ import com.ralnedex.lingoskill.object.MultiLanMapField;
 
 import app.achievement3.AchievementScreens;
 import app.collections.ArrayUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.motion.AppSettings;
 
 import java.io.BufferedOutputStream;

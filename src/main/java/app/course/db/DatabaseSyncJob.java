@@ -11,15 +11,15 @@ import org.greenrobot.greendao.database.Database;
 
 import app.brisabex.FlexLayoutRunnable;
 import app.audio.AppComponent;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.core.ResultFailure;
 import app.core.ResultValue;
-import app.core.Unit2;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.init.LanguageUtils;
-import app.runtime.Intrinsics;
-import app.runtime.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import app.motion.AppSettings;
 
 import java.io.File;
@@ -32,13 +32,13 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class DatabaseSyncJob extends SuspendLambda implements Function2 {
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DatabaseSyncJob(2, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DatabaseSyncJob) create(p1, (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((DatabaseSyncJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -225,10 +225,10 @@ public final class DatabaseSyncJob extends SuspendLambda implements Function2 {
             }
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DatabaseSyncJob(int arity, Continuation2 completion) {
+    public DatabaseSyncJob(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -2,13 +2,13 @@ package app.course.db;
 
 import com.ralnedex.lingoskill.object.ReviewNew;
 
-import app.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Orders reviews by status text, ignoring case. A null status on the first review throws.
  */
-public final class ReviewStatusComparator extends LambdaBase implements Function2 {
+public final class ReviewStatusComparator extends Lambda implements Function2 {
     public static final ReviewStatusComparator instance = new ReviewStatusComparator(2);
 
     @Override

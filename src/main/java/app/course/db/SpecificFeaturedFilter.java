@@ -2,7 +2,7 @@ package app.course.db;
 
 import com.ralnedex.lingoskill.object.Word;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.rxfunctions.ValueMapper;
 
 public final class SpecificFeaturedFilter implements ValueMapper {

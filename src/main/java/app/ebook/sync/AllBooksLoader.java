@@ -1,27 +1,27 @@
 package app.ebook.sync;
 
-import al.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.MutableLiveData;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.ebook.data_object.EPBookTrans;
 import com.ralnedex.ebook.database.EPBookDatabase;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
-import xk.CollectionsKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Posts the full book list: from the local database when it has books, otherwise parsed from
  * readBooksJson.
  */
-public final class AllBooksLoader extends SuspendLambda implements Function2 {
+public final class AllBooksLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EbookSyncRepository repository;
     public final MutableLiveData result;
 

@@ -1,19 +1,19 @@
 package app.ebook.sync;
 
-import al.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.MutableLiveData;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBook;
-import il.Function2;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Loads one book by id from the local database and posts the result.
  */
-public final class BookLoader extends SuspendLambda implements Function2 {
+public final class BookLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String bookId;
     public final MutableLiveData result;
     public final EbookSyncRepository repository;

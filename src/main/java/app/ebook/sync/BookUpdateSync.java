@@ -1,25 +1,24 @@
 package app.ebook.sync;
 
-import al.Continuation;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.ebook.database.EPBookDatabase;
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import app.audio.AppComponent;
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
-import ri.Intrinsics;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Reconciles stored books with a freshly fetched list. Stale cached content is dropped, then the
  * fetched books are written.
  */
-public final class BookUpdateSync extends SuspendLambda implements Function2 {
+public final class BookUpdateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList<EPBook> fetchedBooks;
     public final EbookSyncRepository repository;
 
@@ -49,8 +48,8 @@ public final class BookUpdateSync extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Uses the database from MIGRATION_5_0.getDatabase, and checkNotNull throws if the
         // application instance is not set yet.
-        AppComponent comp = EPBookDatabase.MIGRATION_5_0;
-        LingoSkillApplication companion = LingoSkillApplication.Companion;
+        EPBookDatabase.Companion comp = EPBookDatabase.MIGRATION_5_0;
+        LingoSkillApplication companion = LingoSkillApplication.instance;
         Intrinsics.checkNotNull(companion);
 
         Iterator<EPBook> books = comp.getDatabase(companion).bookDao().getAll().iterator();
@@ -101,8 +100,8 @@ public final class BookUpdateSync extends SuspendLambda implements Function2 {
         }
         // Insert comes after the loop because the comparison must see the update times stored
         // before this sync.
-        AppComponent comp2 = EPBookDatabase.MIGRATION_5_0;
-        LingoSkillApplication companion2 = LingoSkillApplication.Companion;
+        EPBookDatabase.Companion comp2 = EPBookDatabase.MIGRATION_5_0;
+        LingoSkillApplication companion2 = LingoSkillApplication.instance;
         Intrinsics.checkNotNull(companion2);
         EPBookDatabase db2 = comp2.getDatabase(companion2);
         // The whole fetched list is written, including books that had no local match.

@@ -8,9 +8,11 @@ import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.ebook.data_object.EPBookTrans;
 import java.util.ArrayList;
 import java.util.Iterator;
-import ri.Intrinsics;
-import app.job.CoroutineScope;
-import app.job.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives the remote book list, turns each child into an EPBook, and triggers local storage of
@@ -49,17 +51,17 @@ public final class BooksValueListener implements ValueEventListener {
             // Children that decode to null are skipped entirely.
             EPBook book = ds.getValue(EPBook.class);
             if (book != null) {
-                book.setEbook_id(String.valueOf(ds.b.i()));
+                book.setEbook_id(String.valueOf(ds.getKey()));
                 EPBookTrans ePBookTrans = book.getEbook_name_trans();
                 // The translation's full_id is set to the book id, so transDao.loadById(book id)
                 // in AllBooksLoader finds it.
                 ePBookTrans.setFull_id(book.getEbook_id());
                 arrayList.add(book);
-                com.bumptech.glide.g_2.E(this.scope, Dispatchers.b, null, new TranslationInserter(repository, ePBookTrans,  null), 2);
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TranslationInserter(repository, ePBookTrans,  null));
             }
         }
         // Launched after the loop so it sees every book from this snapshot.
-        com.bumptech.glide.g_2.E(this.scope, Dispatchers.b, null, new BookUpdateSync(repository, arrayList, null), 2);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BookUpdateSync(repository, arrayList, null));
         // Posted right away; it does not wait for the launched database writes.
         this.result.postValue(arrayList);
     }

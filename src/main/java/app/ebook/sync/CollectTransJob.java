@@ -9,33 +9,33 @@ import com.ralnedex.ebook.data_object.EPBookTrans;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import continuation.Continuation2;
-import functions.Function2;
-import helpers.BundleUtils;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
-import refs.Counter;
-import unit.Unit2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine job to collect translations from Firebase snapshot
  */
-public final class CollectTransJob extends SuspendLambda implements Function2 {
+public final class CollectTransJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataSnapshot snapshot;
     public final EbookSyncRepository repository;
     /**
      * The counters and paragraph list are the instances passed in by SyncListener, so other jobs
      * built from the same values see the same counts.
      */
-    public final Counter chapterCounter;
-    public final Counter paragraphsCounter;
+    public final IntRef chapterCounter;
+    public final IntRef paragraphsCounter;
     public final ArrayList<EPBookParagraph> paragraphs;
     public final MutableLiveData<Boolean> liveData;
     public final String bookId;
     public final String chapterId;
     public final String sentenceId;
 
-    public CollectTransJob(DataSnapshot dataSnapshot, EbookSyncRepository ebookSyncRepository, Counter counter, Counter counter2, ArrayList<EPBookParagraph> arrayList, MutableLiveData<Boolean> mutableLiveData, String str, String str2, String str3, Continuation2 continuation) {
+    public CollectTransJob(DataSnapshot dataSnapshot, EbookSyncRepository ebookSyncRepository, IntRef counter, IntRef counter2, ArrayList<EPBookParagraph> arrayList, MutableLiveData<Boolean> mutableLiveData, String str, String str2, String str3, Continuation continuation) {
         super(2, continuation);
         this.snapshot = dataSnapshot;
         this.repository = ebookSyncRepository;
@@ -49,14 +49,14 @@ public final class CollectTransJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CollectTransJob(this.snapshot, this.repository, this.chapterCounter, this.paragraphsCounter, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.sentenceId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        CollectTransJob job = (CollectTransJob) create(obj, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        CollectTransJob job = (CollectTransJob) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -64,25 +64,26 @@ public final class CollectTransJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrayList arrayListAsArrayList = BundleUtils.asArrayList(obj);
-        Iterator<DataSnapshot> it2 = ((Iterable<DataSnapshot>) this.snapshot.c()).iterator();
+        ResultKt.throwOnFailure(obj);
+        ArrayList arrayListAsArrayList = new ArrayList();
+        Iterator<DataSnapshot> it2 = ((Iterable<DataSnapshot>) this.snapshot.getChildren()).iterator();
         while (it2.hasNext()) {
             DataSnapshot next = it2.next();
-            EPBookTrans ePBookTrans = (EPBookTrans) next.e(EPBookTrans.class);
+            EPBookTrans ePBookTrans = (EPBookTrans) next.getValue(EPBookTrans.class);
             // Children that map to null are skipped, and no id is built for them.
             if (ePBookTrans != null) {
                 // The child key is appended to book, chapter and sentence ids with no separator.
                 // For example, "b1", "3", "s2" and "t0" give "b13s2t0".
-                ePBookTrans.setFull_id(this.bookId + this.chapterId + this.sentenceId + next.b.i());
+                ePBookTrans.setFull_id(this.bookId + this.chapterId + this.sentenceId + next.getKey());
                 arrayListAsArrayList.add(ePBookTrans);
             }
         }
         // All translations from this snapshot go in one insert, which can be an empty list.
         this.repository.localDatabase.transDao().insert(arrayListAsArrayList);
         // post TRUE when this is the third load and the paragraph count then reaches the list size
-        if (++this.chapterCounter.count == 3 && ++this.paragraphsCounter.count == this.paragraphs.size()) {
+        if (++this.chapterCounter.element == 3 && ++this.paragraphsCounter.element == this.paragraphs.size()) {
             this.liveData.postValue(Boolean.TRUE);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

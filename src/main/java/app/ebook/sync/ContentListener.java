@@ -10,10 +10,12 @@ import com.ralnedex.ebook.data_object.EPBookTrans;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.job.CoroutineScope;
-import app.job.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Listener for content-related data sync (sentences, phrases, translations), selected by kind
@@ -72,50 +74,50 @@ public final class ContentListener implements ValueEventListener {
             case 0: {
                 Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
                 // The same parsed list object goes to the save job and to observers.
-                ArrayList arrayList = EbookSyncRepository.parseSentences(ebookSyncRepository, dataSnapshot, str);
-                com.bumptech.glide.g_2.E(coroutineScope, Dispatchers.background, null, new SaveSentencesJob(ebookSyncRepository, arrayList, null), 2);
+                ArrayList arrayList = EbookSyncRepository.buildSentences(ebookSyncRepository, dataSnapshot, str);
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveSentencesJob(ebookSyncRepository, arrayList, null));
                 mutableLiveData.postValue(arrayList);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
-                String tag = ebookSyncRepository.tag;
+                String tag = ebookSyncRepository.responsibility;
                 dataSnapshot.toString();
-                EPBookPhrase ePBookPhrase = (EPBookPhrase) dataSnapshot.e(EPBookPhrase.class);
+                EPBookPhrase ePBookPhrase = (EPBookPhrase) dataSnapshot.getValue(EPBookPhrase.class);
                 // A snapshot that maps to null is dropped: nothing is saved, collected or posted.
                 if (ePBookPhrase != null) {
                     // The full id is the id passed in, unchanged. Only the phrase id comes from
                     // the snapshot.
                     ePBookPhrase.setFull_id(str);
-                    ePBookPhrase.setPhrase_id(String.valueOf(dataSnapshot.b.i()));
-                    com.bumptech.glide.g_2.E(coroutineScope, Dispatchers.background, null, new SavePhraseJob(ebookSyncRepository, ePBookPhrase, null), 2);
+                    ePBookPhrase.setPhrase_id(String.valueOf(dataSnapshot.getKey()));
+                    BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SavePhraseJob(ebookSyncRepository, ePBookPhrase, null));
                     // Both jobs receive the same phrase instance, with its ids already set.
-                    com.bumptech.glide.g_2.E(coroutineScope, Dispatchers.background, null, new PhraseFlowCollector(ebookSyncRepository, str, coroutineScope, ePBookPhrase, mutableLiveData, null), 2);
+                    BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new PhraseFlowCollector(ebookSyncRepository, str, coroutineScope, ePBookPhrase, mutableLiveData).load(continuation));
                 }
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
-                String tag = ebookSyncRepository.tag;
+                String tag = ebookSyncRepository.responsibility;
                 dataSnapshot.toString();
-                EPBookTrans ePBookTrans = (EPBookTrans) dataSnapshot.e(EPBookTrans.class);
+                EPBookTrans ePBookTrans = (EPBookTrans) dataSnapshot.getValue(EPBookTrans.class);
                 if (ePBookTrans != null) {
                     ePBookTrans.setFull_id(str);
-                    com.bumptech.glide.g_2.E(coroutineScope, Dispatchers.background, null, new SaveTransJob(ebookSyncRepository, ePBookTrans, null), 2);
+                    BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveTransJob(ebookSyncRepository, ePBookTrans, null));
                     mutableLiveData.postValue(ePBookTrans);
                 }
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
-                String tag = ebookSyncRepository.tag;
+                String tag = ebookSyncRepository.responsibility;
                 dataSnapshot.toString();
-                EPBookTrans ePBookTrans = (EPBookTrans) dataSnapshot.e(EPBookTrans.class);
+                EPBookTrans ePBookTrans = (EPBookTrans) dataSnapshot.getValue(EPBookTrans.class);
                 if (ePBookTrans != null) {
                     ePBookTrans.setFull_id(str);
                     // This branch differs from kind 2 only in the save job class. Both pass the
                     // translation to a save job and then post that same object.
-                    com.bumptech.glide.g_2.E(coroutineScope, Dispatchers.background, null, new SaveTransOnlyJob(ebookSyncRepository, ePBookTrans, null), 2);
+                    BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveTransOnlyJob(ebookSyncRepository, ePBookTrans, null));
                     mutableLiveData.postValue(ePBookTrans);
                 }
                 return;

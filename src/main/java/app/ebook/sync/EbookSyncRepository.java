@@ -15,20 +15,22 @@ import com.ralnedex.ebook.database.EPBookDatabase;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import app.common.SortKeyComparator;
-import app.database.DatabaseHolder;
 import app.init.IntentConstants;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
-import ri.j0_2;
-
-import app.job.c0_2;
-import app.job.n0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the remote book and user databases and the local book database used by the sync tasks.
@@ -43,12 +45,12 @@ public final class EbookSyncRepository {
         int pendingIntentFlags = IntentConstants.PENDING_INTENT_FLAGS;
         LingoSkillApplication application = LingoSkillApplication.instance;
         // The debug flag picks the test book database. It is read once, at construction.
-        this.bookDatabase = FirebaseDatabase.c(AppSettings.getInstance().isDebugEbook ? "https://ebook-core-test.example/"
+        this.bookDatabase = FirebaseDatabase.getInstance(Env.getEnv().isDebugEbook ? "https://ebook-core-test.example/"
                 : "https://ebook-bookdata.example/");
-        this.userDatabase = FirebaseDatabase.c("https://ebook-userdata.example/");
-        DatabaseHolder databaseHolder = EPBookDatabase.MIGRATION_5_0;
+        this.userDatabase = FirebaseDatabase.getInstance("https://ebook-userdata.example/");
+        EPBookDatabase.Companion databaseHolder = EPBookDatabase.MIGRATION_5_0;
         LingoSkillApplication context = LingoSkillApplication.instance;
-        j0_2.s(context);
+        Intrinsics.checkNotNull(context);
         this.localDatabase = databaseHolder.getDatabase(context);
         this.responsibility = "EPBookResponsibility";
     }
@@ -59,7 +61,7 @@ public final class EbookSyncRepository {
         InputStream stream;
         try {
             Context context = LingoSkillApplication.instance;
-            j0_2.s(context);
+            Intrinsics.checkNotNull(context);
             stream = context.getAssets().open("ebook/books.json");
         } catch (IOException e) {
             e.printStackTrace();
@@ -71,14 +73,14 @@ public final class EbookSyncRepository {
                 byte[] buffer = new byte[stream.available()];
                 stream.read(buffer);
                 Charset charset = Charset.forName("UTF-8");
-                j0_2.u(charset, "forName(...)");
+                Intrinsics.checkNotNullExpressionValue(charset, "forName(...)");
                 json = new String(buffer, charset);
             } catch (Throwable e) {
                 // Closes the stream and rethrows the original failure
-                j0_2.w(stream, e);
+                CloseableKt.closeFinally(stream, e);
                 throw e;
             }
-            j0_2.w(stream, null);
+            CloseableKt.closeFinally(stream, null);
         } catch (IOException e) {
             e.printStackTrace();
             return "";
@@ -94,17 +96,17 @@ public final class EbookSyncRepository {
     public static final ArrayList buildSentences(EbookSyncRepository ebookSyncRepository, DataSnapshot dataSnapshot, String paragraphId) {
         ebookSyncRepository.getClass();
         ArrayList sentences = new ArrayList<>();
-        for (DataSnapshot sentenceSnapshot : (List<DataSnapshot>) xk.r_2.h1(dataSnapshot.c(), new SortKeyComparator(24))) {
+        for (DataSnapshot sentenceSnapshot : (List<DataSnapshot>) CollectionsKt.sortedWith(dataSnapshot.getChildren(), new SortKeyComparator(24))) {
             EPBookSentence sentence = new EPBookSentence(null, null, null, null, null, null, null, null, null, 511, null);
-            sentence.setSentence_id(String.valueOf(sentenceSnapshot.b.i()));
-            sentence.setAudio_time_1(String.valueOf(sentenceSnapshot.a("audio_time_1").d()));
-            sentence.setAudio_time_2(String.valueOf(sentenceSnapshot.a("audio_time_2").d()));
-            sentence.setStart_index(String.valueOf(sentenceSnapshot.a("start_index").d()));
-            sentence.setEnd_index(String.valueOf(sentenceSnapshot.a("end_index").d()));
+            sentence.setSentence_id(String.valueOf(sentenceSnapshot.getKey()));
+            sentence.setAudio_time_1(String.valueOf(sentenceSnapshot.child("audio_time_1").getValue()));
+            sentence.setAudio_time_2(String.valueOf(sentenceSnapshot.child("audio_time_2").getValue()));
+            sentence.setStart_index(String.valueOf(sentenceSnapshot.child("start_index").getValue()));
+            sentence.setEnd_index(String.valueOf(sentenceSnapshot.child("end_index").getValue()));
             sentence.setFull_id(paragraphId + sentence.getSentence_id());
             sentences.add(sentence);
-            for (DataSnapshot wordSnapshot : (List<DataSnapshot>) xk.r_2.h1(sentenceSnapshot.a("words_array").c(), new SortKeyComparator(25))) {
-                EPBookWord word = (EPBookWord) wordSnapshot.e(EPBookWord.class);
+            for (DataSnapshot wordSnapshot : (List<DataSnapshot>) CollectionsKt.sortedWith(sentenceSnapshot.child("words_array").getChildren(), new SortKeyComparator(25))) {
+                EPBookWord word = (EPBookWord) wordSnapshot.getValue(EPBookWord.class);
                 // A child that yields no word is skipped, so the stored word keys can have gaps.
                 if (word != null) {
                     DatabaseReference reference = wordSnapshot.b;
@@ -113,8 +115,8 @@ public final class EbookSyncRepository {
                     sentence.getWords_array().add(word);
                 }
             }
-            for (DataSnapshot phraseSnapshot : (List<DataSnapshot>) xk.r_2.h1(sentenceSnapshot.a("phrases_array").c(), new SortKeyComparator(26))) {
-                EPBookPhrase phrase = (EPBookPhrase) phraseSnapshot.e(EPBookPhrase.class);
+            for (DataSnapshot phraseSnapshot : (List<DataSnapshot>) CollectionsKt.sortedWith(sentenceSnapshot.child("phrases_array").getChildren(), new SortKeyComparator(26))) {
+                EPBookPhrase phrase = (EPBookPhrase) phraseSnapshot.getValue(EPBookPhrase.class);
                 // A child that yields no phrase is skipped the same way.
                 if (phrase != null) {
                     DatabaseReference reference = phraseSnapshot.b;
@@ -131,11 +133,11 @@ public final class EbookSyncRepository {
      * Starts PhraseTransLoader on the n0_2.b dispatcher and returns the LiveData at once; the
      * value arrives later.
      */
-    public final MutableLiveData loadById(String id, c0_2 coroutineScope) {
-        j0_2.v(id, "id");
-        j0_2.v(coroutineScope, "coroutineScope");
+    public final MutableLiveData loadById(String id, CoroutineScope coroutineScope) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         MutableLiveData liveData = new MutableLiveData<>();
-        com.bumptech.glide.g_2.E(coroutineScope, n0_2.b, null, new PhraseTransLoader(liveData, this, id, null, coroutineScope), 2);
+        BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PhraseTransLoader(liveData, this, id, null, coroutineScope));
         return liveData;
     }
 
@@ -143,12 +145,24 @@ public final class EbookSyncRepository {
      * Returns immediately. ParagraphDetailSync posts true to the LiveData directly when no
      * paragraph is missing.
      */
-    public final MutableLiveData syncParagraphs(EPBook ebook, c0_2 coroutineScope) {
-        j0_2.v(ebook, "ebook");
-        j0_2.v(coroutineScope, "coroutineScope");
+    public final MutableLiveData syncParagraphs(EPBook ebook, CoroutineScope coroutineScope) {
+        Intrinsics.checkNotNullParameter(ebook, "ebook");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         MutableLiveData liveData = new MutableLiveData<>();
         String ebookId = ebook.getEbook_id();
-        com.bumptech.glide.g_2.E(coroutineScope, n0_2.b, null, new ParagraphDetailSync(liveData, ebook, this, ebookId, null, coroutineScope), 2);
+        BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ParagraphDetailSync(liveData, ebook, this, ebookId, null, coroutineScope));
+        return liveData;
+    }
+
+    /**
+     * Starts ParagraphSentenceLoader on the IO dispatcher and returns the LiveData at once; the
+     * paragraph's sentences, with their words and phrases, arrive later.
+     */
+    public final MutableLiveData getParagraphSentences(String paragraphId, CoroutineScope coroutineScope) {
+        Intrinsics.checkNotNullParameter(paragraphId, "paragraphId");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        MutableLiveData liveData = new MutableLiveData<>();
+        BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ParagraphSentenceLoader(liveData, this, paragraphId, null, coroutineScope));
         return liveData;
     }
 }

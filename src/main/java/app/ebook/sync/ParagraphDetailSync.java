@@ -6,21 +6,28 @@ import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.ebook.data_object.EPBookChapter;
 import com.ralnedex.ebook.data_object.EPBookParagraph;
 
-import ri.j0_2;
-
-import app.job.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Coroutine that finds paragraphs with no locally stored sentences and requests their details. It
  * posts true at once when none are missing.
  */
-public final class ParagraphDetailSync extends cl.i_2 implements il.e_2 {
+public final class ParagraphDetailSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EPBook book;
     public final EbookSyncRepository repository;
-    public final c0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final String ebookId;
     public final MutableLiveData liveData;
 
@@ -29,8 +36,8 @@ public final class ParagraphDetailSync extends cl.i_2 implements il.e_2 {
             EPBook book,
             EbookSyncRepository repository,
             String ebookId,
-            al.f_2 continuation,
-            c0_2 coroutineScope) {
+            Continuation continuation,
+            CoroutineScope coroutineScope) {
         super(2, continuation);
         this.book = book;
         this.repository = repository;
@@ -40,21 +47,21 @@ public final class ParagraphDetailSync extends cl.i_2 implements il.e_2 {
     }
 
     @Override
-    public final al.f_2 create(Object value, al.f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ParagraphDetailSync(this.liveData, this.book, this.repository, this.ebookId, continuation, this.coroutineScope);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ParagraphDetailSync) create((c0_2) scope, (al.f_2) continuation)).invokeSuspend(wk.y_2.a);
+        return ((ParagraphDetailSync) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // The counter and the paragraph list are shared by every listener started below.
-        jl.w_2 counter = new jl.w_2();
+        IntRef counter = new IntRef();
         ArrayList paragraphs = new ArrayList();
         Iterator<EPBookChapter> chapters = this.book.getChapters_array().iterator();
         boolean allLoaded = true;
@@ -69,7 +76,7 @@ public final class ParagraphDetailSync extends cl.i_2 implements il.e_2 {
             for (EPBookParagraph paragraph : chapters.next().getParagraphs_array()) {
                 // Sentence full ids begin with the paragraph full id, hence the appended '%'. The
                 // length check skips paragraphs whose processed text is empty.
-                if (ebookSyncRepository.localDatabase.sentenceDao().loadByParagraphId(paragraph.getFull_id() + '%').isEmpty() && sl.i_2.t0(sl.i_2.f0(paragraph.getParagraph_txt(), ".", "")).toString().length() > 0) {
+                if (ebookSyncRepository.localDatabase.sentenceDao().loadByParagraphId(paragraph.getFull_id() + '%').isEmpty() && StringsKt.trim(StringsKt.replace(paragraph.getParagraph_txt(), ".", "", false)).toString().length() > 0) {
                     paragraph.getFull_id();
                     paragraph.getParagraph_txt();
                     paragraphs.add(paragraph);
@@ -88,13 +95,13 @@ public final class ParagraphDetailSync extends cl.i_2 implements il.e_2 {
                 // example, "001002003" gives chapter "002" and paragraph "003". Ids shorter than 9
                 // characters throw StringIndexOutOfBoundsException.
                 String chapterId = paragraph.getFull_id().substring(3, 6);
-                j0_2.u(chapterId, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(chapterId, "substring(...)");
                 String paragraphId = paragraph.getFull_id().substring(6, 9);
-                j0_2.u(paragraphId, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(paragraphId, "substring(...)");
                 String path = "paragraphs_detail/" + this.ebookId + "/" + chapterId + "/" + paragraphId;
                 ebookSyncRepository.bookDatabase.e(path).b(new SyncListener(this.repository, this.coroutineScope, paragraph, this.ebookId, chapterId, paragraphId, counter, paragraphs, this.liveData));
             }
         }
-        return wk.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,14 +20,14 @@ class PhraseArrayLoader(
         // lookup returns null.
         val phrase = repository.localDatabase.phraseDao().loadById(id)
         if (phrase != null) {
-            repository.loadParagraph(id, scope).asFlow()
-                .collect(PhraseLiveDataCollector(phrase, liveData, 0))
+            repository.loadById(id, scope).asFlow()
+                .collect(PhraseTransCollector(phrase, liveData, 0))
             return
         }
 
         // The remote path splits the first twelve characters of the id into segments of three
         val databaseReference =
-            repository.bookDatabase.e("paragraphs_detail/${id.substring(0, 3)}/${id.substring(3, 6)}/${id.substring(6, 9)}/${id.substring(9, 12)}/phrases_array/${id.substring(12, id.length)}")
-        databaseReference.b(PhraseArrayListener(repository, id, scope, liveData, 1))
+            repository.bookDatabase.getReference("paragraphs_detail/${id.substring(0, 3)}/${id.substring(3, 6)}/${id.substring(6, 9)}/${id.substring(9, 12)}/phrases_array/${id.substring(12, id.length)}")
+        databaseReference.addListenerForSingleValueEvent(ContentListener(repository, id, scope, liveData, 1))
     }
 }

@@ -15,7 +15,7 @@ class PhraseFlowCollector(
     suspend fun load() {
         // Suspends until the calling coroutine is cancelled, because a LiveData-backed flow never
         // completes on its own.
-        repository.loadParagraph(id, scope).asFlow()
-            .collect(PhraseLiveDataCollector(phrase, liveData, 1))
+        repository.loadById(id, scope).asFlow()
+            .collect(PhraseTransCollector(phrase, liveData, 1))
     }
 }

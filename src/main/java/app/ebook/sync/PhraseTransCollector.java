@@ -3,9 +3,9 @@ package app.ebook.sync;
 import androidx.lifecycle.MutableLiveData;
 import com.ralnedex.ebook.data_object.EPBookPhrase;
 import com.ralnedex.ebook.data_object.EPBookTrans;
-import wk.Unit;
-import al.Continuation;
-import xl.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector that attaches each emitted translation to phrase and posts the phrase.

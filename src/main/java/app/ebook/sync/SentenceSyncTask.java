@@ -9,18 +9,25 @@ import com.ralnedex.ebook.data_object.EPBookPhrase;
 import com.ralnedex.ebook.data_object.EPBookSentence;
 import com.ralnedex.ebook.data_object.EPBookWord;
 
-import app.job.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Coroutine body that stores one paragraph's sentences, words and phrases locally, then requests
  * that paragraph's sentence and phrase translations.
  */
-public final class SentenceSyncTask extends cl.i_2 implements il.e_2 {
+public final class SentenceSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String bookId;
-    public final jl.w_2 counter;
-    public final c0_2 coroutineScope;
+    public final IntRef counter;
+    public final CoroutineScope coroutineScope;
     public final EPBookParagraph paragraph;
     public final ArrayList paragraphs;
     public final String chapterId;
@@ -36,11 +43,11 @@ public final class SentenceSyncTask extends cl.i_2 implements il.e_2 {
             String bookId,
             String chapterId,
             String paragraphId,
-            c0_2 coroutineScope,
-            jl.w_2 counter,
+            CoroutineScope coroutineScope,
+            IntRef counter,
             ArrayList paragraphs,
             MutableLiveData liveData,
-            al.f_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.snapshot = snapshot;
@@ -55,22 +62,22 @@ public final class SentenceSyncTask extends cl.i_2 implements il.e_2 {
     }
 
     @Override
-    public final al.f_2 create(Object value, al.f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SentenceSyncTask(this.repository, this.snapshot, this.paragraph, this.bookId, this.chapterId, this.paragraphId, this.coroutineScope, this.counter, this.paragraphs, this.liveData, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SentenceSyncTask) create((c0_2) scope, (al.f_2) continuation)).invokeSuspend(wk.y_2.a);
+        return ((SentenceSyncTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bl.a_2 suspended = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // A fresh counter for this paragraph, shared by both translation listeners started below
         // and incremented once after the local inserts.
-        jl.w_2 requestCounter = new jl.w_2();
+        IntRef requestCounter = new IntRef();
         EPBookParagraph paragraph = this.paragraph;
         // Each sentence's full id is this paragraph's full id followed by the sentence key.
         ArrayList sentences = EbookSyncRepository.buildSentences(this.repository, this.snapshot, paragraph.getFull_id());
@@ -86,15 +93,15 @@ public final class SentenceSyncTask extends cl.i_2 implements il.e_2 {
         this.repository.localDatabase.sentenceDao().insert(sentences);
         this.repository.localDatabase.phraseDao().insert(phrases);
         this.repository.localDatabase.wordDao().insert(words);
-        requestCounter.a++;
+        requestCounter.element++;
         FirebaseDatabase firebaseDatabase = this.repository.bookDatabase;
         String bookId = this.bookId;
         String chapterId = this.chapterId;
         String paragraphId = this.paragraphId;
         // The last argument tells the listeners apart: 0 for the sentences_trans path, 1 for the
         // phrases_trans path. Both also share the outer counter and the paragraph list.
-        firebaseDatabase.e("sentences_trans/" + bookId + "/" + chapterId + "/" + paragraphId).b(new SyncListener(this.repository, this.coroutineScope, requestCounter, this.counter, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.paragraphId, 0));
-        this.repository.bookDatabase.e("phrases_trans/" + bookId + "/" + chapterId + "/" + paragraphId).b(new SyncListener(this.repository, this.coroutineScope, requestCounter, this.counter, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.paragraphId, 1));
-        return wk.y_2.a;
+        firebaseDatabase.getReference("sentences_trans/" + bookId + "/" + chapterId + "/" + paragraphId).addListenerForSingleValueEvent(new SyncListener(this.repository, this.coroutineScope, requestCounter, this.counter, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.paragraphId, 0));
+        this.repository.bookDatabase.getReference("phrases_trans/" + bookId + "/" + chapterId + "/" + paragraphId).addListenerForSingleValueEvent(new SyncListener(this.repository, this.coroutineScope, requestCounter, this.counter, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.paragraphId, 1));
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,14 @@ import com.ralnedex.ebook.data_object.EPBookParagraph;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.job.CoroutineScope;
-import app.job.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import refs.Counter;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Firebase listener that starts the translation or sentence sync job selected by kind
@@ -32,7 +34,7 @@ public final class SyncListener implements ValueEventListener {
     public final String bookId;
     public final String chapterId;
     public final String sentenceId;
-    public final Counter chapterCounter;
+    public final IntRef chapterCounter;
     public final ArrayList<EPBookParagraph> paragraphs;
     public final MutableLiveData<Boolean> liveData;
 
@@ -40,7 +42,7 @@ public final class SyncListener implements ValueEventListener {
      * This constructor stores a Counter in counterOrParagraph, so use it only with kind 0 or 1.
      * Any other kind would cast that Counter to EPBookParagraph in onDataChange and fail.
      */
-    public SyncListener(EbookSyncRepository ebookSyncRepository, CoroutineScope coroutineScope, Counter counter, Counter counter2, ArrayList<EPBookParagraph> arrayList, MutableLiveData<Boolean> mutableLiveData, String str, String str2, String str3, int kind) {
+    public SyncListener(EbookSyncRepository ebookSyncRepository, CoroutineScope coroutineScope, IntRef counter, IntRef counter2, ArrayList<EPBookParagraph> arrayList, MutableLiveData<Boolean> mutableLiveData, String str, String str2, String str3, int kind) {
         this.kind = kind;
         this.repository = ebookSyncRepository;
         this.scope = coroutineScope;
@@ -79,28 +81,28 @@ public final class SyncListener implements ValueEventListener {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
-                String tag = ebookSyncRepository.tag;
+                String tag = ebookSyncRepository.responsibility;
                 dataSnapshot.toString();
                 // Each data change builds a new job that shares the same counters and list.
                 // Repeated changes count more than once.
-                com.bumptech.glide.g_2.E(coroutineScope, Dispatchers.background, null, new CollectTransJob(dataSnapshot, this.repository, this.chapterCounter, (Counter) obj, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.sentenceId, null), 2);
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CollectTransJob(dataSnapshot, this.repository, this.chapterCounter, (IntRef) obj, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.sentenceId, null));
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
-                String tag = ebookSyncRepository.tag;
+                String tag = ebookSyncRepository.responsibility;
                 dataSnapshot.toString();
-                com.bumptech.glide.g_2.E(coroutineScope, Dispatchers.background, null, new CollectNestedTransJob(dataSnapshot, this.repository, this.chapterCounter, (Counter) obj, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.sentenceId, null), 2);
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CollectNestedTransJob(dataSnapshot, this.repository, this.chapterCounter, (IntRef) obj, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.sentenceId, null));
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
-                String tag = ebookSyncRepository.tag;
+                String tag = ebookSyncRepository.responsibility;
                 dataSnapshot.toString();
                 CoroutineScope coroutineScope2 = this.scope;
                 // SentenceSyncTask receives the paragraph in place of a paragraph counter, along
                 // with the chapter counter, the shared list and the live data.
-                com.bumptech.glide.g_2.E(coroutineScope2, Dispatchers.background, null, new SentenceSyncTask(this.repository, dataSnapshot, (EPBookParagraph) obj, this.bookId, this.chapterId, this.sentenceId, coroutineScope2, this.chapterCounter, this.paragraphs, this.liveData, null), 2);
+                BuildersKt.launch(coroutineScope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SentenceSyncTask(this.repository, dataSnapshot, (EPBookParagraph) obj, this.bookId, this.chapterId, this.sentenceId, coroutineScope2, this.chapterCounter, this.paragraphs, this.liveData, null));
                 break;
             }
         }
@@ -109,7 +111,7 @@ public final class SyncListener implements ValueEventListener {
     /**
      * Fixes kind to 2, so the stored paragraph is only ever read as an EPBookParagraph.
      */
-    public SyncListener(EbookSyncRepository ebookSyncRepository, CoroutineScope coroutineScope, EPBookParagraph ePBookParagraph, String str, String str2, String str3, Counter counter, ArrayList<EPBookParagraph> arrayList, MutableLiveData<Boolean> mutableLiveData) {
+    public SyncListener(EbookSyncRepository ebookSyncRepository, CoroutineScope coroutineScope, EPBookParagraph ePBookParagraph, String str, String str2, String str3, IntRef counter, ArrayList<EPBookParagraph> arrayList, MutableLiveData<Boolean> mutableLiveData) {
         this.kind = 2;
         this.repository = ebookSyncRepository;
         this.scope = coroutineScope;

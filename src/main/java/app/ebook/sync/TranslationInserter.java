@@ -1,21 +1,21 @@
 package app.ebook.sync;
 
-import al.Continuation;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBookTrans;
 import com.ralnedex.ebook.data_object.EPBookTransDao;
-import il.Function2;
-import ri.Intrinsics;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Stores one book-name translation in the local database. BooksValueListener launches one of these
  * per book.
  */
-public final class TranslationInserter extends SuspendLambda implements Function2 {
+public final class TranslationInserter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EbookSyncRepository repository;
     public final EPBookTrans translation;
 
@@ -45,7 +45,7 @@ public final class TranslationInserter extends SuspendLambda implements Function
         EPBookTransDao transDao = this.repository.localDatabase.transDao();
         // Exactly one insert per run; the translation is wrapped by Intrinsics.a0 before being
         // passed in.
-        transDao.insert(Intrinsics.a0(this.translation));
+        transDao.insert(kotlin.collections.CollectionsKt.listOf(this.translation));
         return Unit.INSTANCE;
     }
 }

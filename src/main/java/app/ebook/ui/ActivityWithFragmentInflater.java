@@ -3,11 +3,14 @@ package app.ebook.ui;
 import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.ActivityWithFragmentBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps ActivityWithFragmentBinding.inflate(LayoutInflater) as a one-argument function object.
  */
-public final class ActivityWithFragmentInflater extends jl.j_2 implements il.c_2 {
+public final class ActivityWithFragmentInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * The name and descriptor describe the wrapped static inflate method. Keep them in step if
      * that method changes.
@@ -21,7 +24,7 @@ public final class ActivityWithFragmentInflater extends jl.j_2 implements il.c_2
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return ActivityWithFragmentBinding.inflate(layoutInflater);
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.ralnedex.ebook.ui.EPBookFavWordsPracticeActivity;
 
-import il.Function0;
-import jl.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds fragment arguments holding the activity's extraString under "book_id". The field is read

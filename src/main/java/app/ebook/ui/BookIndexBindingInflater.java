@@ -19,12 +19,15 @@ import com.enpal.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.ralnedex.ebook.ui.widget.EPBookDifficulty;
 import com.ralnedex.lingoskill.databinding.EpFragmentBookIndexBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three-argument inflater for the book index screen. It inflates the layout, optionally attaches
  * it, then binds each required child view.
  */
-public final class BookIndexBindingInflater extends jl.j_2 implements il.f_2 {
+public final class BookIndexBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final BookIndexBindingInflater INFLATER = new BookIndexBindingInflater(3, EpFragmentBookIndexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpFragmentBookIndexBinding;", 0);
 
     public BookIndexBindingInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -36,7 +39,7 @@ public final class BookIndexBindingInflater extends jl.j_2 implements il.f_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The view is inflated with attachToRoot false and added by hand only when requested, so
         // the returned root is always the layout root. When attaching, viewGroup must not be null.
         // The view stays attached even if a lookup below fails.

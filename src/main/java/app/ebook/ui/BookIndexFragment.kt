@@ -16,7 +16,7 @@ import app.refresh.ScreenFragment
 import app.res.ResourceUtils
 import app.ui.support.DbUtil
 import app.ui.support.DrawableUtils
-import app.ui.support.MapUtils
+import app.util.JsonMapUtil
 import app.ui.support.ToolbarUtils
 
 class BookIndexFragment : ScreenFragment<EpFragmentBookIndexBinding>(BookIndexBindingInflater.INFLATER, "") {
@@ -80,7 +80,7 @@ class BookIndexFragment : ScreenFragment<EpFragmentBookIndexBinding>(BookIndexBi
                 }
 
                 // No stored progress for this id leaves the bar and label as they were.
-                val progress = MapUtils.stringToMap(getEnv().ebookProgress).get(book.ebook_id) as String?
+                val progress = JsonMapUtil.toMap(getEnv().ebookProgress).get(book.ebook_id) as String?
                 if (progress != null) {
                     // Only the part before the first "_" is read, as "current/last"; both must be
                     // integers or toInt throws.

@@ -23,11 +23,11 @@ import com.enpal.R;
 import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.lingoskill.databinding.EpFragmentBookInfoBinding;
 
-import core.Unit2;
-import function.Func1;
-import lambda.LambdaBase;
-import runtime.Checks;
-import text.Texts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.DbUtil;
 
 import java.util.Iterator;
@@ -37,7 +37,7 @@ import java.util.List;
  * kind 3 fills the book-info views from a list of books. Every other kind is a click handler that
  * receives the clicked View.
  */
-public final class BookInfoActions extends LambdaBase implements Func1 {
+public final class BookInfoActions extends Lambda implements Function1 {
 
 	public final int kind;
 
@@ -58,31 +58,31 @@ public final class BookInfoActions extends LambdaBase implements Func1 {
 			// view lifecycle scope and is cancelled when the view is destroyed.
 			case 0: {
 				BookInfoFragment fragment = (BookInfoFragment) obj;
-				Checks.checkParameter(saved, "it");
+				Intrinsics.checkNotNullParameter(saved, "it");
 				fragment.position = 0;
 				String bookId = fragment.bookId;
-				Checks.checkParameter(bookId, "<set-?>");
+				Intrinsics.checkNotNullParameter(bookId, "<set-?>");
 				fragment.title = bookId;
 				LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-				Checks.checkExpression(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+				Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 				Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new EbookOpenCheck(fragment, null), 3);
 				return;
 			}
 			case 1: {
 				BookInfoFragment fragment = (BookInfoFragment) obj;
-				Checks.checkParameter(saved, "it");
+				Intrinsics.checkNotNullParameter(saved, "it");
 				fragment.position = 1;
 				String bookId = fragment.bookId;
-				Checks.checkParameter(bookId, "<set-?>");
+				Intrinsics.checkNotNullParameter(bookId, "<set-?>");
 				fragment.title = bookId;
 				LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-				Checks.checkExpression(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+				Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 				Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new EbookOpenCheck(fragment, null), 3);
 				return;
 			}
 			case 2: {
 				BookInfoFragment fragment = (BookInfoFragment) obj;
-				Checks.checkParameter(saved, "it");
+				Intrinsics.checkNotNullParameter(saved, "it");
 				// The event is logged before finish(), while the activity is still alive.
 				EventLogger.logAnalyticsEvent("ep_ebook_index_click_close", new LambdaDispatcher(fragment, 25));
 				fragment.requireActivity().finish();
@@ -91,9 +91,9 @@ public final class BookInfoActions extends LambdaBase implements Func1 {
 			// Any kind other than 0–3 reaches this branch and runs the offline check.
 			default: {
 				BookInfoFragment fragment = (BookInfoFragment) obj;
-				Checks.checkParameter(saved, "it");
+				Intrinsics.checkNotNullParameter(saved, "it");
 				LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-				Checks.checkExpression(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+				Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
 				Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new EbookOfflineCheck(fragment, null), 3);
 				return;
 			}
@@ -103,13 +103,13 @@ public final class BookInfoActions extends LambdaBase implements Func1 {
 	@Override
 	public final Object invoke(Object arg) {
 
-		Unit2 unit2 = Unit2.INSTANCE;
+		Unit unit2 = Unit.INSTANCE;
 		Object saved = this.owner;
 		switch (this.kind) {
 			case 3: {
 				// A null list fails the check here.
 				List books = (List) arg;
-				Checks.checkNotNull(books);
+				Intrinsics.checkNotNull(books);
 				// Linear search for the first book whose id equals bookId. An empty list or no
 				// match leaves found null, and then no view is touched.
 				Iterator iterator = ((Iterable) books).iterator();
@@ -124,7 +124,7 @@ public final class BookInfoActions extends LambdaBase implements Func1 {
 						found = iterator.next();
 					}
 					EPBook candidate = (EPBook) found;
-					if (Checks.areEqual(candidate.getEbook_id(), fragment.bookId)) {
+					if (Intrinsics.areEqual(candidate.getEbook_id(), fragment.bookId)) {
 						break;
 					}
 				}
@@ -132,16 +132,16 @@ public final class BookInfoActions extends LambdaBase implements Func1 {
 				if (book != null) {
 					BookInfoFragment fragment = (BookInfoFragment) saved;
 					BindingHolder nameHolder = fragment.binding;
-					Checks.checkNotNull(nameHolder);
+					Intrinsics.checkNotNull(nameHolder);
 					((EpFragmentBookInfoBinding) nameHolder).tvName.setText(book.getEbook_name());
 					BindingHolder authorHolder = fragment.binding;
-					Checks.checkNotNull(authorHolder);
+					Intrinsics.checkNotNull(authorHolder);
 					((EpFragmentBookInfoBinding) authorHolder).tvAuthor.setText(book.getEbook_author());
 					BindingHolder introHolder = fragment.binding;
-					Checks.checkNotNull(introHolder);
-					((EpFragmentBookInfoBinding) introHolder).tvIntro.setText(Texts.replace(book.getEbook_intro(), "\\n", "\n"));
+					Intrinsics.checkNotNull(introHolder);
+					((EpFragmentBookInfoBinding) introHolder).tvIntro.setText(StringsKt.replace(book.getEbook_summary(), "\\n", "\n", false));
 					BindingHolder difficultyHolder = fragment.binding;
-					Checks.checkNotNull(difficultyHolder);
+					Intrinsics.checkNotNull(difficultyHolder);
 					((EpFragmentBookInfoBinding) difficultyHolder).difficultyView
 							.setDifficulty(book.getDifficulty(), (int) DbUtil.dpToPx(Integer.valueOf(4), fragment.requireContext()), (int) DbUtil.dpToPx(Integer.valueOf(5), fragment.requireContext()), R.drawable.ep_book_difficulty_grey_big);
 					// If the cover lookup throws, resId stays 0 and is still passed to
@@ -152,14 +152,14 @@ public final class BookInfoActions extends LambdaBase implements Func1 {
 					} catch (Exception ignored) {
 					}
 					Context requireContext = fragment.requireContext();
-					Checks.checkExpression(requireContext, "requireContext(...)");
+					Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
 					String icon = book.getIcon();
 					BindingHolder coverHolder = fragment.binding;
-					Checks.checkNotNull(coverHolder);
+					Intrinsics.checkNotNull(coverHolder);
 					ImageView ivCover = ((EpFragmentBookInfoBinding) coverHolder).ivCover;
-					Checks.checkExpression(ivCover, "ivCover");
-					Checks.checkParameter(icon, "url");
-					Checks.checkParameter(fragment.disposables, "dispose");
+					Intrinsics.checkNotNullExpressionValue(ivCover, "ivCover");
+					Intrinsics.checkNotNullParameter(icon, "url");
+					Intrinsics.checkNotNullParameter(fragment.disposables, "dispose");
 					RequestManager requestManager = Glide.getRetriever(requireContext).get(requireContext);
 					Context managerContext = requestManager.context;
 					Glide glide = requestManager.glide;

@@ -23,17 +23,18 @@ import app.refresh.ScreenFragment;
 import app.value.ValueHolder;
 import unnamed.ActivityStoreProvider;
 import common.InitializerAllocator;
-import common.Strings;
-import eventbus.Subscriber;
-import kotlinbase.LazyMode;
-import kotlinbase.LazyValue;
-import kotlinhelpers.KotlinHelpers;
-import kotlinjvm.KotlinClasses;
-import parsing.ProgressMaps;
-import textutils.StringUtils;
+import org.greenrobot.eventbus.Subscribe;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import app.util.JsonMapUtil;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Map;
+import com.bumptech.glide.LingoHelper;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Book info page with reading and listening buttons and a progress bar for bookId.
@@ -42,7 +43,7 @@ public final class BookInfoFragment extends ScreenFragment {
     public static final int $stable = 0;
     public int position;
     public final ViewModelLazy viewModel;
-    public final LazyValue lazyIndexAdapter;
+    public final Lazy lazyIndexAdapter;
     public String title;
     public String bookId;
 
@@ -51,12 +52,12 @@ public final class BookInfoFragment extends ScreenFragment {
         super(BookInfoBindingInflater.INFLATE_INFO_BINDING, "");
         BookInfoFactoryProvider factoryProducer = BookInfoFactoryProvider.INSTANCE;
         // The EbookFavViewModel is built through the factory from BookInfoFactoryProvider.
-        this.viewModel = androidx.fragment.app.w1_2.a(this, KotlinClasses.getKotlinClass(EbookFavViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EbookFavViewModel.class),
                 new ActivityStoreProvider(this, 9),
-                new IntHolder(this, 6), factoryProducer);
+                new CreationExtrasProvider(this, 6), factoryProducer);
         ActivityStoreProvider ownerProducer = new ActivityStoreProvider(this, 8);
-        // LazyMode.NONE does no locking on first access, so read this only from the main thread.
-        this.lazyIndexAdapter = KotlinHelpers.lazy(LazyMode.NONE, new InitializerAllocator(this, ownerProducer, 2));
+        // LazyThreadSafetyMode.NONE does no locking on first access, so read this only from the main thread.
+        this.lazyIndexAdapter = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new InitializerAllocator(this, ownerProducer, 2));
         this.title = "";
         this.bookId = "";
     }
@@ -68,14 +69,14 @@ public final class BookInfoFragment extends ScreenFragment {
     public static final void openBook(BookInfoFragment bookInfoFragment, String bookId, int mode) {
         bookInfoFragment.getClass();
         if (mode == 0) {
-            com.bumptech.glide.e_2.E("ep_ebook_index_click_reading", new AnalyticsBundleFactory(bookId, 4));
+            LingoHelper.logAnalyticsEvent("ep_ebook_index_click_reading", new AnalyticsBundleFactory(bookId, 4));
         } else if (mode == 1) {
-            com.bumptech.glide.e_2.E("ep_ebook_index_click_listening", new AnalyticsBundleFactory(bookId, 5));
+            LingoHelper.logAnalyticsEvent("ep_ebook_index_click_listening", new AnalyticsBundleFactory(bookId, 5));
         }
         int activityStable = EPBookActivity.defaultInt;
         Context requireContext = bookInfoFragment.requireContext();
-        KotlinHelpers.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        KotlinHelpers.checkNotNullParameter(bookId, "bookId");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
         Intent intent = new Intent(requireContext, EPBookActivity.class);
         // EPBookActivity receives the mode under "extra_int" and the book id under "extra_string".
         intent.putExtra("extra_int", mode);
@@ -89,47 +90,47 @@ public final class BookInfoFragment extends ScreenFragment {
      */
     public final void updateProgress() {
         String readProgressString = getEnv().ebookProgress;
-        KotlinHelpers.checkNotNullExpressionValue(readProgressString, "ebookProgress");
-        Map readProgressMap = ProgressMaps.parse(readProgressString);
+        Intrinsics.checkNotNullExpressionValue(readProgressString, "ebookProgress");
+        Map readProgressMap = JsonMapUtil.toMap(readProgressString);
         String readProgress = (String) readProgressMap.get(this.bookId);
         // A book with no entry leaves the bar and label unchanged.
         if (readProgress != null) {
-            List split = StringUtils.split((CharSequence) StringUtils.split(readProgress, new String[]{"_"}, 0, 6).get(0), new String[]{"/"}, 0, 6);
+            List split = StringsKt.split((CharSequence) StringsKt.split(readProgress, new String[]{"_"}, false, 0).get(0), new String[]{"/"}, false, 0);
             // A non-numeric part throws NumberFormatException. An entry without "/" fails on
             // get(1).
             int progress = Integer.parseInt((String) split.get(0));
-            int max = Integer.parseInt((String) StringUtils.split((CharSequence) StringUtils.split(readProgress, new String[]{"_"}, 0, 6).get(0), new String[]{"/"}, 0, 6).get(1));
+            int max = Integer.parseInt((String) StringsKt.split((CharSequence) StringsKt.split(readProgress, new String[]{"_"}, false, 0).get(0), new String[]{"/"}, false, 0).get(1));
 
             EpFragmentBookInfoBinding binding = (EpFragmentBookInfoBinding) this.binding;
-            KotlinHelpers.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             binding.progressBar.setMax(max + 1);
             binding = (EpFragmentBookInfoBinding) this.binding;
-            KotlinHelpers.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             binding.progressBar.setProgress(progress + 1);
 
             binding = (EpFragmentBookInfoBinding) this.binding;
-            KotlinHelpers.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             float progressFloat = (float) binding.progressBar.getProgress();
             binding = (EpFragmentBookInfoBinding) this.binding;
-            KotlinHelpers.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             // The int cast truncates toward zero, for example 2/3 becomes 66.
             int percent = (int) ((progressFloat / ((float) binding.progressBar.getMax())) * 100);
             // A computed 99 is shown as "100%". Example: "98/99" gives 99/100, which is 99.
             if (percent == 99) {
                 binding = (EpFragmentBookInfoBinding) this.binding;
-                KotlinHelpers.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.tvProgress.setText("100%");
             } else {
                 binding = (EpFragmentBookInfoBinding) this.binding;
-                KotlinHelpers.checkNotNull(binding);
-                binding.tvProgress.setText(Strings.concatIntChar(percent, '%'));
+                Intrinsics.checkNotNull(binding);
+                binding.tvProgress.setText(percent + "%");
             }
         }
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onRefreshEvent(Object refreshEvent) {
-        KotlinHelpers.checkNotNullParameter(refreshEvent, "refreshEvent");
+        Intrinsics.checkNotNullParameter(refreshEvent, "refreshEvent");
         if (refreshEvent instanceof ValueHolder) {
             ValueHolder intHolder = (ValueHolder) refreshEvent;
             if (intHolder.value == 26) {
@@ -152,21 +153,21 @@ public final class BookInfoFragment extends ScreenFragment {
         this.bookId = bundleString;
 
         EpFragmentBookInfoBinding binding = (EpFragmentBookInfoBinding) this.binding;
-        KotlinHelpers.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         MaterialButton btnMaterialButton = binding.btnBeginRead;
-        KotlinHelpers.checkNotNullExpressionValue(btnMaterialButton, "btnBeginRead");
+        Intrinsics.checkNotNullExpressionValue(btnMaterialButton, "btnBeginRead");
         ViewExtensions.setDebouncedClickListener(btnMaterialButton, new BookInfoActions(this, 0));
 
         binding = (EpFragmentBookInfoBinding) this.binding;
-        KotlinHelpers.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         btnMaterialButton = binding.btnBeginListen;
-        KotlinHelpers.checkNotNullExpressionValue(btnMaterialButton, "btnBeginListen");
+        Intrinsics.checkNotNullExpressionValue(btnMaterialButton, "btnBeginListen");
         ViewExtensions.setDebouncedClickListener(btnMaterialButton, new BookInfoActions(this, 1));
 
         binding = (EpFragmentBookInfoBinding) this.binding;
-        KotlinHelpers.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ImageView imageView = binding.ivBack;
-        KotlinHelpers.checkNotNullExpressionValue(imageView, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivBack");
         ViewExtensions.setDebouncedClickListener(imageView, new BookInfoActions(this, 2));
 
         LiveData loadBooks = ((EbookFavViewModel) this.viewModel.getValue()).loadBooks();
@@ -177,9 +178,9 @@ public final class BookInfoFragment extends ScreenFragment {
         loadBooks.observe(lifecycleOwner, new FunctionObserver(8, bookInfoActions));
 
         binding = (EpFragmentBookInfoBinding) this.binding;
-        KotlinHelpers.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         imageView = binding.btnDownloadAll;
-        KotlinHelpers.checkNotNullExpressionValue(imageView, "btnDownloadAll");
+        Intrinsics.checkNotNullExpressionValue(imageView, "btnDownloadAll");
         ViewExtensions.setDebouncedClickListener(imageView, new BookInfoActions(this, 4));
     }
 }

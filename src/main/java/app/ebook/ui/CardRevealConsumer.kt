@@ -12,13 +12,12 @@ import androidx.core.content.ContextCompat
 import app.animation.AnimationConsumer
 import app.game.animation.SentenceCallback
 import app.callbacks2.ActionCallback
-import app.colors.ColorUtils
 import app.game.ComposeHelpersKt
 import app.game.sentence.SentenceLayoutListener
 import app.init.LanguageUtils
 import app.init.ViewExtensions
 import app.lesson.LessonTestFragment
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.tracking.UiUtils
 import app.ui6.CardViewHolder
 import app.ui6.ErrorHandler
@@ -34,6 +33,10 @@ import com.ralnedex.lingoskill.databinding.EpFragmentBookFavWordsPracticeModel3B
 import com.ralnedex.lingoskill.`object`.Word
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.functions.Functions
 
 /**
  * Consumer whose behaviour depends on [kind].
@@ -90,15 +93,14 @@ class CardRevealConsumer(
             tv_middle.text = phrase.phrase_txt
             tv_bottom.text = phrase.trans.trans
             fragment.revealedViews.add(cardView2)
-            val timer = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+            val timer = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
             // The consumer passed here is a kind-1 one for this same card, fed after the 400 ms
             // value set above. It recolours the text views just filled.
-            val observer = ck.g_2(
+            val observer = timer.subscribe(
                 CardRevealConsumer(cardView2, fragment, tv_middle, tv_bottom),
                 ErrorConsumer.INSTANCE,
-                bk.g_2.c
+                Functions.EMPTY_ACTION
             )
-            timer.m(observer)
             ComposeHelpersKt.bindDisposable(observer, fragment.disposables)
             fragment.cardView = null
             // This runs only after the child at the old index is filled, so each call reveals the
@@ -178,7 +180,7 @@ class CardRevealConsumer(
                     cardView,
                     "cardBackgroundColor",
                     ArgbEvaluator(),
-                    ColorUtils.backgroundColorOf(cardView),
+                    cardView.cardBackgroundColor.defaultColor,
                     ContextCompat.getColor(fragment.requireContext(), R.color.color_test_correct)
                 )
                 anObject.duration = 300
@@ -258,13 +260,12 @@ class CardRevealConsumer(
         )
         fragment.revealedViews.add(cardView2)
 
-        val timer = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
-        val observer = ck.g_2(
+        val timer = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+        val observer = timer.subscribe(
             AnimationConsumer(12, cardView2, tv_middle, fragment),
             ErrorHandler.INSTANCE,
-            bk.g_2.c
+            Functions.EMPTY_ACTION
         )
-        timer.m(observer)
         ComposeHelpersKt.bindDisposable(observer, fragment.disposables)
         fragment.cardView = null
         fragment.currentIndex++
@@ -345,7 +346,7 @@ class CardRevealConsumer(
 
                     val localizedRes = LanguageUtils.getLocalizedResources(
                         service,
-                        LanguageUtils.getLanguageCode(AppSettings.getInstance().locateLanguage)
+                        LanguageUtils.getLanguageCode(Env.getEnv().locateLanguage)
                     )
 
                     // Notification candidate IDs (3-day and 7-day sequences)
@@ -376,16 +377,16 @@ class CardRevealConsumer(
                             "%s",
                             LanguageUtils.getLanguageDisplayName(
                                 service,
-                                AppSettings.getInstance().keyLanguage
+                                Env.getEnv().keyLanguage
                             )
                         )
                         content = content.replace(
                             "[user name]",
-                            AppSettings.getInstance().nickName ?: ""
+                            Env.getEnv().nickName ?: ""
                         )
                         content.replace(
                             "[lesson name]",
-                            AppSettings.getInstance().nextClipsLessonName
+                            Env.getEnv().nextClipsLessonName
                         )
                     } else {
                         val templateRaw = localizedRes.getString(notify7DayIdAndContent.first)
@@ -393,16 +394,16 @@ class CardRevealConsumer(
                             "%s",
                             LanguageUtils.getLanguageDisplayName(
                                 service,
-                                AppSettings.getInstance().keyLanguage
+                                Env.getEnv().keyLanguage
                             )
                         )
                         content = content.replace(
                             "[user name]",
-                            AppSettings.getInstance().nickName ?: ""
+                            Env.getEnv().nickName ?: ""
                         )
                         content.replace(
                             "[lesson name]",
-                            AppSettings.getInstance().nextClipsLessonName
+                            Env.getEnv().nextClipsLessonName
                         )
                     }
                     val duplicatedTrackingId = if (epType == "3d_to_learn") notify3DayIdAndContent.second else notify7DayIdAndContent.second

@@ -3,7 +3,6 @@ package app.ebook.ui;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import unnamed.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,9 +50,9 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
             case 19:
                 // All twenty listed kinds and the default take the identical call. Adding a new
                 // kind therefore needs no new case.
-                return ComposeHelpers.requireActivityCreationExtras(fragment, "requireActivity().defaultViewModelCreationExtras");
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return ComposeHelpers.requireActivityCreationExtras(fragment, "requireActivity().defaultViewModelCreationExtras");
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 

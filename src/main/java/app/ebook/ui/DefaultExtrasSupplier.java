@@ -1,12 +1,14 @@
 package app.ebook.ui;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the owner's default ViewModel creation extras. classId is stored per instance, but
  * every value, including unknown ones, gives the same result.
  */
-public final class DefaultExtrasSupplier extends jl.m_2 implements il.a_2 {
+public final class DefaultExtrasSupplier extends Lambda implements Function0 {
     public final int classId;
     public final f.q_2 owner;
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.learn.FavWordsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every request yields a FavWordsViewModel, whatever class is asked for, so this factory only
@@ -13,12 +14,12 @@ import app.learn.FavWordsViewModel;
 public final class DefaultViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
-        return androidx.lifecycle.i_2.b(this, cls, creationExtras);
+        return ViewModelProvider.Factory.super.create(cls, creationExtras);
     }
 
     @Override
     public final ViewModel create(Class cls) {
-        ri.j0_2.v(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         return new FavWordsViewModel();
     }
 }

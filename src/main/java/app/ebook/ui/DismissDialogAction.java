@@ -1,6 +1,6 @@
 package app.ebook.ui;
 
-import core.Unit2;
+import kotlin.Unit;
 import dialog.AppDialog;
 import function.Func1;
 import lambda.LambdaBase;
@@ -20,7 +20,7 @@ public final class DismissDialogAction extends LambdaBase implements Func1 {
 		AppDialog dialog = (AppDialog) value;
 		Checks.checkParameter(dialog, "it");
 		dialog.dismiss();
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public DismissDialogAction(int arity) {

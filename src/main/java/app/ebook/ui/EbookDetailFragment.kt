@@ -20,7 +20,7 @@ import app.dialog.AlertDialogBuilder
 import app.ebook.viewmodel.EbookViewModel
 import app.event.EbookEvent
 import app.learn.EbookFavViewModel
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.refresh.ScreenFragment
 import app.util.JsonMapUtil
 import app.util.ToolbarUtil
@@ -39,6 +39,8 @@ import com.ralnedex.ebook.ui.widget.roundedbg.RoundedBgTextView
 import com.ralnedex.lingoskill.databinding.EpFragmentBookBinding
 import media.player.VideoPlayer
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.bumptech.glide.LingoHelper
+import androidx.activity.result.contract.ActivityResultContracts
 
 /**
  * Sentence list, reading position and theme colours for one ebook; progress is saved into
@@ -66,7 +68,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
      * fixed when the fragment is constructed.
      */
     private val db = FirebaseDatabase.getInstance(
-        if (AppSettings.getEnv().isDebugEbook) {
+        if (Env.getEnv().isDebugEbook) {
             "https://ebook-core-test.example/"
         } else {
             "https://ebook-bookdata.example/"
@@ -75,7 +77,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
 
     private val ebookViewModel: EbookViewModel by viewModel()
 
-    private val activityResultLauncher = registerForActivityResult(j.d_2()) { }
+    private val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     val viewModel: EbookFavViewModel by activityViewModels { ViewModelProvider.NewInstanceFactory() }
 
@@ -92,7 +94,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         // The path is fav_words/<uid>/<bookId>, so bookId must already be set (init does this) for
         // the node to match the open book.
         val root = FirebaseDatabase.getInstance("https://ebook-userdata.example/")
-        val uid = AppSettings.getEnv().uid
+        val uid = Env.getEnv().uid
         return root.e("fav_words/${uid}/${bookId}")
             .d()
     }
@@ -277,7 +279,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         }
         // Only for accounts other than unlogin_user; the reference is rebuilt from the current uid
         // and bookId.
-        if (AppSettings.getEnv().accountType != "unlogin_user") {
+        if (Env.getEnv().accountType != "unlogin_user") {
             getFavWordsReference().f(favWordsListener)
         }
     }
@@ -304,6 +306,6 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         toolbar?.setNavigationOnClickListener {
             requireActivity().finish()
         }
-        com.bumptech.glide.e_2.E("ep_ebook_enter_detail") { }
+        LingoHelper.logAnalyticsEvent("ep_ebook_enter_detail") { Bundle() }
     }
 }

@@ -14,15 +14,14 @@ import androidx.lifecycle.ViewModelLazy;
 import app.init.AudioPathProvider;
 import app.learn.FavWordsViewModel;
 import app.livedata.FunctionObserver;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.test.ui.BaseTestFragment;
 import com.enpal.R;
 import com.ralnedex.ebook.data_object.EPBookPhrase;
-import jl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import media.player.VideoPlayer;
-import o3.ContextCompat;
-import q.ColorUtils;
-import ri.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityStoreProvider;
 import ui.support.ComposeLayoutUtils;
 import v2.ShortcutUtils;
@@ -62,7 +61,7 @@ public final class EbookPhraseAudioFragment extends BaseTestFragment {
             CardView cardView) {
         ObjectAnimator colorAnimator = ObjectAnimator.ofObject(
                 cardView, "cardBackgroundColor",
-                new ArgbEvaluator(), ColorUtils.getCardBackgroundColor(cardView),
+                new ArgbEvaluator(), Integer.valueOf(cardView.getCardBackgroundColor().getDefaultColor()),
                 ContextCompat.getColor(fragment.requireContext(),
                         R.color.white));
         colorAnimator.setDuration(300).start();
@@ -124,7 +123,7 @@ public final class EbookPhraseAudioFragment extends BaseTestFragment {
         // ebookAudioType 0 selects the "-f-" marker and any other value selects "-m-". The name is
         // built from the prefix, the marker, the lower-cased phrase text and ".mp3", then
         // URL-encoded.
-        if (AppSettings.getEnv().ebookAudioType == 0) {
+        if (Env.getEnv().ebookAudioType == 0) {
             name = "-f-";
             // Locale.ROOT keeps the lower-casing the same on every device locale, so a Turkish
             // locale cannot change how 'I' is lowered.

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.EpActivityWithFragmentBinding;
 
-import jl.FunctionReferenceImpl;
-import il.Function1;
-import ri.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpActivityWithFragmentBindingInflater
     extends FunctionReferenceImpl implements Function1 {

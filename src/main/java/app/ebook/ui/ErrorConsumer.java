@@ -1,7 +1,7 @@
 package app.ebook.ui;
 
-import ri.Intrinsics;
-import zj.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumer that prints a Throwable's stack trace. The type only picks a switch branch, and every

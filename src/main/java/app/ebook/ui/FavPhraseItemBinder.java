@@ -43,7 +43,7 @@ public final class FavPhraseItemBinder extends Lambda implements Function1 {
                 // Throws NullPointerException once the fragment's binding has been cleared, so a
                 // late click after the view is gone fails here.
                 Intrinsics.checkNotNull(holder);
-                ((EpFragmentBookFavWordsPracticeModel1Binding) holder).g.performClick();
+                ((EpFragmentBookFavWordsPracticeModel1Binding) holder).ivAudio.performClick();
                 return unit;
             }
             default:
@@ -53,32 +53,32 @@ public final class FavPhraseItemBinder extends Lambda implements Function1 {
                 if (phrase != null) {
                     ViewBinding holder = fragment.binding;
                     Intrinsics.checkNotNull(holder);
-                    ((EpFragmentBookFavWordsPracticeModel1Binding) holder).h.setText(phrase.getPhrase_txt());
+                    ((EpFragmentBookFavWordsPracticeModel1Binding) holder).tvMiddle.setText(phrase.getPhrase_txt());
                     ViewBinding holder2 = fragment.binding;
                     Intrinsics.checkNotNull(holder2);
                     EpFragmentBookFavWordsPracticeModel1Binding binding = (EpFragmentBookFavWordsPracticeModel1Binding) holder2;
                     // A phrase whose trans object is null throws NullPointerException here, after
                     // h already shows the new phrase text.
                     String trans = phrase.getTrans().getTrans();
-                    binding.i.setText(trans);
+                    binding.tvTrans.setText(trans);
                     ViewBinding holder3 = fragment.binding;
                     Intrinsics.checkNotNull(holder3);
                     EpFragmentBookFavWordsPracticeModel1Binding binding2 = (EpFragmentBookFavWordsPracticeModel1Binding) holder3;
                     app.animation.FavWordsClickAction clickAction = new app.animation.FavWordsClickAction(fragment, 8);
                     // Each bind replaces the previous listener on b rather than adding another
                     // one.
-                    binding2.b.setOnClickListener(clickAction);
+                    binding2.cardArrow.setOnClickListener(clickAction);
                     /* click on the audio icon */
                     ViewBinding holder4 = fragment.binding;
                     Intrinsics.checkNotNull(holder4);
-                    ImageView iv_audio = ((EpFragmentBookFavWordsPracticeModel1Binding) holder4).g;
+                    ImageView iv_audio = ((EpFragmentBookFavWordsPracticeModel1Binding) holder4).ivAudio;
                     Intrinsics.checkNotNullExpressionValue(iv_audio, "ivAudio");
                     // The callback captures this phrase, so the icon plays the phrase bound last.
                     ViewExtensions.setDebouncedClickListener(iv_audio, new app.callbacks2.ActionCallback(13, fragment, (EPBookPhrase) p1));
                     /* click on the card is forwarded to the audio icon */
                     ViewBinding holder5 = fragment.binding;
                     Intrinsics.checkNotNull(holder5);
-                    ConstraintLayout const_card = ((EpFragmentBookFavWordsPracticeModel1Binding) holder5).e;
+                    ConstraintLayout const_card = ((EpFragmentBookFavWordsPracticeModel1Binding) holder5).constCard;
                     Intrinsics.checkNotNullExpressionValue(const_card, "constCard");
                     // A new branch-0 binder is attached on every bind. Because it only clicks g,
                     // the card always follows whatever listener g holds at that moment.

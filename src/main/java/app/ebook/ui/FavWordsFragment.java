@@ -11,8 +11,8 @@ import app.learn.FavWordsViewModel;
 import app.livedata.FunctionObserver;
 import app.test.ui.BaseTestFragment;
 import unnamed.ActivityStoreProvider;
-import kotlinhelpers.KotlinHelpers;
-import kotlinjvm.KotlinClasses;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import media.player.VideoPlayer;
 
 /**
@@ -27,7 +27,7 @@ public final class FavWordsFragment extends BaseTestFragment {
     public FavWordsFragment() {
         super(PlaceableLayoutHelper.INFLATE_BINDING);
         // The FavWordsViewModel is built through the factory from ChapterFactoryProvider.
-        this.viewModel6 = androidx.fragment.app.w1_2.a(this, KotlinClasses.getKotlinClass(FavWordsViewModel.class), new ActivityStoreProvider(this, 2), new IntHolder(this, 1), ChapterFactoryProvider.INSTANCE);
+        this.viewModel6 = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(FavWordsViewModel.class), new ActivityStoreProvider(this, 2), new IntHolder(this, 1), ChapterFactoryProvider.INSTANCE);
     }
 
     @Override // app.test.ui.BaseTestFragment
@@ -38,7 +38,7 @@ public final class FavWordsFragment extends BaseTestFragment {
     @Override // app.test.ui.BaseTestFragment
     public final void onTestReady(Bundle bundle) {
         Context requireContext = requireContext();
-        KotlinHelpers.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // The player exists only after onTestReady. onDestroyBinding throws if this never ran.
         this.exoPlayer = new VideoPlayer(requireContext);
         LiveData findPhrase = ((FavWordsViewModel) this.viewModel6.getValue()).findPhrase(getTestModel().phraseId);
@@ -60,7 +60,7 @@ public final class FavWordsFragment extends BaseTestFragment {
         if (videoPlayer != null) {
             videoPlayer.release();
         } else {
-            KotlinHelpers.throwUninitializedProperty("exoAudioPlayer");
+            Intrinsics.throwUninitializedProperty("exoAudioPlayer");
             throw null;
         }
     }

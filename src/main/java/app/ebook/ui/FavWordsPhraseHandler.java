@@ -7,10 +7,10 @@ import com.ralnedex.lingoskill.databinding.EpIncludeSentenceOptionTextElemBindin
 
 import app.brisabex.ui.UiActionHandler;
 import app.init.ViewExtensions;
-import functions.SingleArgFunction;
-import kotlinbase.Unit2;
-import kotlinhelpers.KotlinHelpers;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * kind 0 shows the question phrase. Any other kind fills the four answer options from a phrase
  * list.
  */
-public final class FavWordsPhraseHandler extends LambdaBase implements SingleArgFunction {
+public final class FavWordsPhraseHandler extends Lambda implements Function1 {
     public final int kind;
     public final FavWordsFragment fragment;
 
@@ -30,7 +30,7 @@ public final class FavWordsPhraseHandler extends LambdaBase implements SingleArg
 
     @Override // functions.SingleArgFunction
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         final FavWordsFragment fragment = this.fragment;
         switch (kind) {
@@ -39,7 +39,7 @@ public final class FavWordsPhraseHandler extends LambdaBase implements SingleArg
                 // A null phrase leaves the current text untouched.
                 if (it != null) {
                     Object holder = fragment.binding;
-                    KotlinHelpers.checkNotNull(holder);
+                    Intrinsics.checkNotNull(holder);
                     ((EpFragmentBookFavWordsPracticeModel2Binding) holder).tvPhrase.setText(it.getPhrase_txt());
                 }
                 return unit;
@@ -50,25 +50,25 @@ public final class FavWordsPhraseHandler extends LambdaBase implements SingleArg
                 // ArrayIndexOutOfBoundsException at the fifth entry.
                 EpIncludeSentenceOptionTextElemBinding[] arrayOfoptionsBinding = new EpIncludeSentenceOptionTextElemBinding[4];
                 Object holder = fragment.binding;
-                KotlinHelpers.checkNotNull(holder);
+                Intrinsics.checkNotNull(holder);
                 arrayOfoptionsBinding[0] = ((EpFragmentBookFavWordsPracticeModel2Binding) holder).option1;
                 holder = fragment.binding;
-                KotlinHelpers.checkNotNull(holder);
+                Intrinsics.checkNotNull(holder);
                 arrayOfoptionsBinding[1] = ((EpFragmentBookFavWordsPracticeModel2Binding) holder).option2;
                 holder = fragment.binding;
-                KotlinHelpers.checkNotNull(holder);
+                Intrinsics.checkNotNull(holder);
                 arrayOfoptionsBinding[2] = ((EpFragmentBookFavWordsPracticeModel2Binding) holder).option3;
                 holder = fragment.binding;
-                KotlinHelpers.checkNotNull(holder);
+                Intrinsics.checkNotNull(holder);
                 arrayOfoptionsBinding[3] = ((EpFragmentBookFavWordsPracticeModel2Binding) holder).option4;
                 int i = 0;
-                KotlinHelpers.checkNotNull(phrases);
+                Intrinsics.checkNotNull(phrases);
                 // The phrase at list position i fills option slot i.
-                for (Object item : KotlinHelpers.toList((Iterable) phrases)) {
+                for (Object item : kotlin.collections.CollectionsKt.toList((Iterable) phrases)) {
                     int nextIndex = i + 1;
                     // Only reached past Integer.MAX_VALUE entries, where the index wraps negative.
                     if (i < 0) {
-                        KotlinHelpers.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final EPBookPhrase phraseOption = (EPBookPhrase) item;
@@ -77,7 +77,7 @@ public final class FavWordsPhraseHandler extends LambdaBase implements SingleArg
                     if (phraseOption != null) {
                         arrayOfoptionsBinding[i].tvOption.setText(phraseOption.getTrans().getTrans());
                         MaterialCardView optionCard = arrayOfoptionsBinding[i].cardOption;
-                        KotlinHelpers.checkNotNullExpressionValue(optionCard, "cardOption");
+                        Intrinsics.checkNotNullExpressionValue(optionCard, "cardOption");
                         phraseOption.getFull_id();
                         fragment.getTestModel();
                         ViewExtensions.setDebouncedClickListener(optionCard, new UiActionHandler(6, fragment, optionCard, phraseOption));

@@ -13,9 +13,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.ralnedex.lingoskill.databinding.EpFragmentBookFavWrodsPracticeBinding;
 
 import app.lesson3.ViewUtils;
-import il.Function1;
-import jl.FunctionReferenceImpl;
-import ri.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates ep_fragment_book_fav_wrods_practice with no parent and binds its five required views.

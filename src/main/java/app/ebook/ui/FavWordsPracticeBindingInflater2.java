@@ -14,12 +14,15 @@ import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.lingoskill.databinding.EpFragmentBookFavWordsPracticeModel1Binding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three-argument inflater for ep_fragment_book_fav_words_practice_model_1. It inflates, optionally
  * attaches, then binds each required child view.
  */
-public final class FavWordsPracticeBindingInflater2 extends jl.j_2 implements il.f_2 {
+public final class FavWordsPracticeBindingInflater2 extends FunctionReferenceImpl implements Function3 {
     public static final FavWordsPracticeBindingInflater2 INFLATER = new FavWordsPracticeBindingInflater2(3, EpFragmentBookFavWordsPracticeModel1Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpFragmentBookFavWordsPracticeModel1Binding;", 0);
 
     public FavWordsPracticeBindingInflater2(int arity, Class owner, String name, String signature, int flags) {
@@ -31,7 +34,7 @@ public final class FavWordsPracticeBindingInflater2 extends jl.j_2 implements il
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Not attached during inflation, so the layout root is what gets returned. When the flag
         // is true, viewGroup must be non-null. The view stays attached even if binding then
         // throws.

@@ -14,9 +14,9 @@ import app.test.ui.BaseTestFragment;
 
 import com.ralnedex.lingoskill.databinding.EpFragmentBookFavWordsPracticeModel1Binding;
 
-import lambda.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import media.player.VideoPlayer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityStoreProvider;
 import util.DbUtil;
 
@@ -31,7 +31,7 @@ public final class FavWordsPracticeFragment extends BaseTestFragment {
 	/**
 	 * Created lazily, so the view model is built on the first getValue() call in onTestReady.
 	 */
-	public final ViewModelLazy viewModel5 = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(FavWordsViewModel.class), new ActivityStoreProvider(this, 1), new IntHolder(this, 0), ViewModelFactoryProvider.INSTANCE);
+	public final ViewModelLazy viewModel5 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavWordsViewModel.class), new ActivityStoreProvider(this, 1), new IntHolder(this, 0), ViewModelFactoryProvider.INSTANCE);
 
 	public FavWordsPracticeFragment() {
 		super(FavWordsPracticeBindingInflater2.INSTANCE);
@@ -46,7 +46,7 @@ public final class FavWordsPracticeFragment extends BaseTestFragment {
 		if (videoPlayer != null) {
 			videoPlayer.release();
 		} else {
-			Checks.throwUninitialized("exoAudioPlayer");
+			Intrinsics.throwUninitializedPropertyAccessException("exoAudioPlayer");
 			throw null;
 		}
 	}
@@ -60,17 +60,17 @@ public final class FavWordsPracticeFragment extends BaseTestFragment {
 	public final void onTestReady(Bundle savedInstanceState) {
 
 		EpFragmentBookFavWordsPracticeModel1Binding epFragmentBookFavWordsPracticeModel1Binding = (EpFragmentBookFavWordsPracticeModel1Binding) binding;
-		Checks.checkNotNull(epFragmentBookFavWordsPracticeModel1Binding);
+		Intrinsics.checkNotNull(epFragmentBookFavWordsPracticeModel1Binding);
 		// 4 is View.INVISIBLE, so the panel keeps its layout space while hidden. The panel is also
 		// shifted 140 dp upward.
 		epFragmentBookFavWordsPracticeModel1Binding.topPanel.setVisibility(4);
 		EpFragmentBookFavWordsPracticeModel1Binding practiceBinding = (EpFragmentBookFavWordsPracticeModel1Binding) binding;
-		Checks.checkNotNull(practiceBinding);
+		Intrinsics.checkNotNull(practiceBinding);
 		float offset = DbUtil.dpToPx(Integer.valueOf(-140), requireContext());
 		practiceBinding.topPanel.setTranslationY(offset);
 
 		Context requireContext = requireContext();
-		Checks.checkExpression(requireContext, "requireContext(...)");
+		Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
 		// A new player is created each time the test becomes ready, and it is released in
 		// onDestroyBinding.
 		exoAudioPlayer = new VideoPlayer(requireContext);

@@ -5,7 +5,7 @@ import app.test.ui.TestView;
 import app.ui5.SentenceVideoFragment;
 import com.ralnedex.ebook.ui.EPBookFavWordsPracticeActivity;
 import com.ralnedex.lingoskill.databinding.EpFragmentBookFavWrodsPracticeBinding;
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays test events to the practice activity. Only progress, back and finish have any visible

@@ -3,6 +3,7 @@ package app.ebook.ui;
 import app.test.ui.BaseTestFragment;
 import app.test.ui.TestView;
 import app.ui5.SentenceVideoFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards test events from one child page to the host fragment's callbacks. With classId 0 the
@@ -113,10 +114,10 @@ public final class FragmentPageListener implements TestView {
     public final void onResult(SentenceVideoFragment sentenceVideoFragment) {
         switch (this.classId) {
             case 0:
-                ri.j0_2.v(sentenceVideoFragment, "fragment");
+                Intrinsics.checkNotNullParameter(sentenceVideoFragment, "fragment");
                 return;
             default:
-                ri.j0_2.v(sentenceVideoFragment, "fragment");
+                Intrinsics.checkNotNullParameter(sentenceVideoFragment, "fragment");
                 TestView testView = ((app.ui5.SentenceLearnFragment) this.fragment).callbacks;
                 if (testView != null) {
                     testView.onResult(sentenceVideoFragment);
@@ -130,10 +131,10 @@ public final class FragmentPageListener implements TestView {
     public final void onTestAttached(BaseTestFragment baseTestFragment) {
         switch (this.classId) {
             case 0:
-                ri.j0_2.v(baseTestFragment, "fragment");
+                Intrinsics.checkNotNullParameter(baseTestFragment, "fragment");
                 return;
             default:
-                ri.j0_2.v(baseTestFragment, "fragment");
+                Intrinsics.checkNotNullParameter(baseTestFragment, "fragment");
                 TestView testView = ((app.ui5.SentenceLearnFragment) this.fragment).callbacks;
                 if (testView != null) {
                     testView.onTestAttached(baseTestFragment);
@@ -147,10 +148,10 @@ public final class FragmentPageListener implements TestView {
     public final void onTestSelected(BaseTestFragment baseTestFragment) {
         switch (this.classId) {
             case 0:
-                ri.j0_2.v(baseTestFragment, "fragment");
+                Intrinsics.checkNotNullParameter(baseTestFragment, "fragment");
                 return;
             default:
-                ri.j0_2.v(baseTestFragment, "fragment");
+                Intrinsics.checkNotNullParameter(baseTestFragment, "fragment");
                 TestView testView = ((app.ui5.SentenceLearnFragment) this.fragment).callbacks;
                 if (testView != null) {
                     testView.onTestSelected(baseTestFragment);

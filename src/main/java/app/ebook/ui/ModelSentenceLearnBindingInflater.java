@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.EpModelSentenceLearnFragmentBinding;
 
-import il.Function3;
-import jl.FunctionReferenceImpl;
-import ri.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelSentenceLearnBindingInflater
     extends FunctionReferenceImpl implements Function3 {

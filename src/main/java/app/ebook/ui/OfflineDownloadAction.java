@@ -115,12 +115,12 @@ public final class OfflineDownloadAction extends Lambda implements Function1 {
                 // directly.
                 if (tasks.size() == 0) {
                     ebookFavViewModel2.progress.postValue(100);
-                    liveData2 = repository.loadEbook(it2, ViewModelKt.getViewModelScope(ebookFavViewModel2));
+                    liveData2 = repository.syncParagraphs(it2, ViewModelKt.getViewModelScope(ebookFavViewModel2));
                 } else {
                     // totalCount is set to the number of queued files before the download starts.
                     ebookFavViewModel2.totalCount = tasks.size();
                     ebookFavViewModel2.downloader.download(tasks, new DownloadProgressListener(ebookFavViewModel2, 0), false);
-                    liveData2 = repository.loadEbook(it2, ViewModelKt.getViewModelScope(ebookFavViewModel2));
+                    liveData2 = repository.syncParagraphs(it2, ViewModelKt.getViewModelScope(ebookFavViewModel2));
                 }
                 LifecycleOwner viewLifecycleOwner2 = dialog.getViewLifecycleOwner();
                 // kind 1 reacts to the loadEbook result.

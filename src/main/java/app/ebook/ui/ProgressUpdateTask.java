@@ -1,7 +1,7 @@
 package app.ebook.ui;
 
-import app.achievement3.ProgressParser;
-import app.motion.AppSettings;
+import app.util.JsonMapUtil;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.task.RunnableAction;
 
 import com.bumptech.glide.MapCodec;
@@ -39,7 +39,7 @@ public final class ProgressUpdateTask implements RunnableAction {
             case 0: {
                 AudioLessonFragment2 fragment = (AudioLessonFragment2) owner;
                 EPBook epBook = (EPBook) payload;
-                HashMap progressMap = ProgressParser.parseMap(fragment.getUserProgress().ebookProgress);
+                HashMap progressMap = JsonMapUtil.toMap(fragment.getUserProgress().ebookProgress);
                 if (progressMap.containsKey(epBook.getEbook_id())) {
                     String str = (String) progressMap.get(epBook.getEbook_id());
                     if (str == null) {
@@ -61,7 +61,7 @@ public final class ProgressUpdateTask implements RunnableAction {
                 EPLessonTestActivity activity = (EPLessonTestActivity) owner;
                 String lessonProgress = (String) payload;
                 EPLearnProgressDao dao = EPUserInfoDatabase.Companion.getInstance(activity).learnProgressDao();
-                int keyLanguage = AppSettings.getEnv().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 // Key language 4, 5 and 6 map to espal, frpal and depal. Any other value uses
                 // enpal.
                 EPLearnProgress progress = dao.loadById(keyLanguage != 4
@@ -85,7 +85,7 @@ public final class ProgressUpdateTask implements RunnableAction {
                 } else {
                     // A new row holds a single "key:progress;" entry, e.g. "L1:8/10;".
                     String entry = activity.lessonKey + ":" + lessonProgress + ";";
-                    int keyLanguage1 = AppSettings.getEnv().keyLanguage;
+                    int keyLanguage1 = Env.getEnv().keyLanguage;
                     EPLearnProgress newProgress = new EPLearnProgress(keyLanguage1 != 4
                             ? keyLanguage1 != 5 ? keyLanguage1 != 6 ? "enpal" : "depal" : "frpal" : "espal", null,
                             null, null, entry, 0, 46, null);

@@ -14,6 +14,13 @@ import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceLearnFragmentBinding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Hosts a pager of sentence test pages. The chosen page index and lesson are kept in
@@ -40,8 +47,8 @@ public final class SentenceLearnFragment extends BaseTestFragment {
     @Override
     public final void onDestroyBinding() {
         try {
-            d8.a_2 bindingHolder = this.binding;
-            ri.j0_2.s(bindingHolder);
+            ViewBinding bindingHolder = this.binding;
+            Intrinsics.checkNotNull(bindingHolder);
             ((EpModelSentenceLearnFragmentBinding) bindingHolder).d.setAdapter(null);
         } catch (Exception e) {
             e.printStackTrace();
@@ -55,17 +62,16 @@ public final class SentenceLearnFragment extends BaseTestFragment {
         if (list != null) {
             ModelListCallable modelListCallable = new ModelListCallable(0, list);
             // Build the page list off the main thread and deliver it on the main thread.
-            wj.j_2 observable = new gk.o_2(modelListCallable).o(qk.e_2.c).k(vj.b_2.a());
-            ck.g_2 observer = new ck.g_2(new SentenceListConsumer(this, list), StackTraceLogger.INSTANCE, bk.g_2.c);
-            observable.m(observer);
+            Observable observable = Observable.fromCallable(modelListCallable).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+            Disposable observer = observable.subscribe(new SentenceListConsumer(this, list), StackTraceLogger.INSTANCE, Functions.EMPTY_ACTION);
             // The subscription is tied to this fragment's disposables rather than left running on
             // its own.
             ComposeHelpersKt.bindDisposable(observer, this.disposables);
         }
-        d8.a_2 bindingHolder = this.binding;
-        ri.j0_2.s(bindingHolder);
+        ViewBinding bindingHolder = this.binding;
+        Intrinsics.checkNotNull(bindingHolder);
         MaterialButton materialButton = ((EpModelSentenceLearnFragmentBinding) bindingHolder).b;
-        ri.j0_2.u(materialButton, "checkButton");
+        Intrinsics.checkNotNullExpressionValue(materialButton, "checkButton");
         ViewExtensions.setDebouncedClickListener(materialButton, new MultiActionLambda(this, 21));
     }
 

@@ -6,12 +6,15 @@ import app.test.FragmentListAdapter;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceLearnFragmentBinding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Receives the built page fragments and installs them in the pager. items must line up with them
  * by position.
  */
-public final class SentenceListConsumer implements zj.c_2 {
+public final class SentenceListConsumer implements Consumer {
     public final SentenceLearnFragment fragment;
     public final List items;
 
@@ -27,8 +30,8 @@ public final class SentenceListConsumer implements zj.c_2 {
         // The adapter follows the view lifecycle rather than the fragment's, so it goes away with
         // the view.
         FragmentListAdapter fragmentListAdapter = new FragmentListAdapter(sentenceLearnFragment.getChildFragmentManager(), sentenceLearnFragment.getViewLifecycleOwner().getLifecycle(), list);
-        d8.a_2 bindingHolder = sentenceLearnFragment.binding;
-        ri.j0_2.s(bindingHolder);
+        ViewBinding bindingHolder = sentenceLearnFragment.binding;
+        Intrinsics.checkNotNull(bindingHolder);
         ((EpModelSentenceLearnFragmentBinding) bindingHolder).d.setAdapter(fragmentListAdapter);
         if (((EPTestModel) xk.r_2.Z0(this.items)).getModelType() != 0) {
             list.size();
@@ -36,14 +39,14 @@ public final class SentenceListConsumer implements zj.c_2 {
             list.size();
         }
         int i = SentenceLearnFragment.START_POSITION;
-        d8.a_2 bindingHolder2 = sentenceLearnFragment.binding;
-        ri.j0_2.s(bindingHolder2);
+        ViewBinding bindingHolder2 = sentenceLearnFragment.binding;
+        Intrinsics.checkNotNull(bindingHolder2);
         ((EpModelSentenceLearnFragmentBinding) bindingHolder2).d.registerOnPageChangeCallback(new SentencePageChangeCallback(sentenceLearnFragment, list, this.items));
         // -1 means nothing to restore. Otherwise the pager jumps to the saved page without
         // animation.
         if (sentenceLearnFragment.getViewModel().selectedIndex != -1) {
-            d8.a_2 bindingHolder3 = sentenceLearnFragment.binding;
-            ri.j0_2.s(bindingHolder3);
+            ViewBinding bindingHolder3 = sentenceLearnFragment.binding;
+            Intrinsics.checkNotNull(bindingHolder3);
             ((EpModelSentenceLearnFragmentBinding) bindingHolder3).d.setCurrentItem(sentenceLearnFragment.getViewModel().selectedIndex, false);
         }
     }

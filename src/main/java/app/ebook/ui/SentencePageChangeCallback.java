@@ -9,6 +9,8 @@ import app.test.ui.TestView;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceLearnFragmentBinding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the view model's selection in step with the pager. It shows the check button only on the
@@ -42,12 +44,12 @@ public final class SentencePageChangeCallback extends ViewPager2.OnPageChangeCal
         // Example: with 5 pages, the button is visible only at i == 4 and only if item 4 has model
         // type 0. Every other case hides it.
         if (i != this.fragments.size() - 1 || ePTestModel.getModelType() != 0) {
-            d8.a_2 bindingHolder = sentenceLearnFragment.binding;
-            ri.j0_2.s(bindingHolder);
+            ViewBinding bindingHolder = sentenceLearnFragment.binding;
+            Intrinsics.checkNotNull(bindingHolder);
             ((EpModelSentenceLearnFragmentBinding) bindingHolder).b.setVisibility(8);
         } else {
-            d8.a_2 bindingHolder2 = sentenceLearnFragment.binding;
-            ri.j0_2.s(bindingHolder2);
+            ViewBinding bindingHolder2 = sentenceLearnFragment.binding;
+            Intrinsics.checkNotNull(bindingHolder2);
             ((EpModelSentenceLearnFragmentBinding) bindingHolder2).b.setVisibility(0);
         }
         BaseTestFragment baseTestFragment = sentenceLearnFragment.getViewModel().selectedLesson;

@@ -15,12 +15,14 @@ import app.callbacks2.ActionCallback;
 import app.ebook.sync.EbookSyncRepository;
 import app.ebook.sync.SentenceTransLoader;
 import app.events.PostDelayedRunnable;
-import app.job.JobDispatchers;
-import app.job.JobScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import app.learn.EbookFavViewModel;
 import app.livedata.FunctionObserver;
 import app.ui.action.DispatchLambda;
-import kotlinhelpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback set on the article adapter that shows a tapped sentence's translation in the panel.
@@ -33,7 +35,7 @@ public final class SentenceTransDisplay {
     }
 
     public final void showTranslation(EPBookSentence epBookSentence, RoundedBgTextView roundedBgTextView) {
-        KotlinHelpers.checkNotNullParameter(epBookSentence, "epBookSentence");
+        Intrinsics.checkNotNullParameter(epBookSentence, "epBookSentence");
 
         EbookDetailFragment ebookDetailFragment = this.fragment;
 
@@ -41,7 +43,7 @@ public final class SentenceTransDisplay {
         // posted either way.
         if (ebookDetailFragment.getEnv().showSentTrans) {
             EpFragmentBookBinding binding = (EpFragmentBookBinding) ebookDetailFragment.binding;
-            KotlinHelpers.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             binding.flSentTrans.setVisibility(0);
 
             EPBookArticleAdapter epBookArticleAdapter = ebookDetailFragment.articleAdapter;
@@ -55,13 +57,13 @@ public final class SentenceTransDisplay {
                         EbookFavViewModel favViewModel = ebookDetailFragment.getFavViewModel();
 
                         String sentenceId = epBookSentence.getFull_id();
-                        KotlinHelpers.checkNotNullParameter(sentenceId, "id");
+                        Intrinsics.checkNotNullParameter(sentenceId, "id");
 
-                        JobScope viewModelScope = ViewModelKt.getViewModelScope(favViewModel);
+                        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(favViewModel);
                         EbookSyncRepository repository = favViewModel.repository;
                         MutableLiveData translations = new MutableLiveData<>();
-                        com.bumptech.glide.g_2.E(viewModelScope, JobDispatchers.IO, null,
-                                new SentenceTransLoader(translations, repository, sentenceId, null, viewModelScope), 2);
+                        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                new SentenceTransLoader(translations, repository, sentenceId, null, viewModelScope));
 
                         LifecycleOwner lifecycleOwner = ebookDetailFragment.getViewLifecycleOwner();
                         ActionCallback sentenceCallback = new ActionCallback(16, epBookSentence, ebookDetailFragment);
@@ -70,7 +72,7 @@ public final class SentenceTransDisplay {
                     } else {
                         // A translation already present is shown directly without a fetch.
                         EpFragmentBookBinding binding2 = (EpFragmentBookBinding) ebookDetailFragment.binding;
-                        KotlinHelpers.checkNotNull(binding2);
+                        Intrinsics.checkNotNull(binding2);
                         binding2.tvSentTrans.setText(epBookSentence.getTrans().getTrans());
                     }
                 }
@@ -78,9 +80,9 @@ public final class SentenceTransDisplay {
         }
 
         EpFragmentBookBinding binding2 = (EpFragmentBookBinding) ebookDetailFragment.binding;
-        KotlinHelpers.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         View sentTransView = binding2.flSentTrans;
-        KotlinHelpers.checkNotNullExpressionValue(sentTransView, "flSentTrans");
+        Intrinsics.checkNotNullExpressionValue(sentTransView, "flSentTrans");
 
         DispatchLambda delayedAction =
             new DispatchLambda(13, roundedBgTextView, ebookDetailFragment, epBookSentence);

@@ -47,32 +47,32 @@ public final class TapToggleListener implements View.OnTouchListener {
             if (action == 1 && Math.abs(motionEvent.getRawX() - initX.element) < 60.0f && Math.abs(motionEvent.getRawY() - initY.element) < 60.0f && System.currentTimeMillis() - downTime.element < 800) {
                 ViewBinding bindingHolder = ebookDetailFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder);
-                int scrollState = ((EpFragmentBookBinding) bindingHolder).o.getScrollState();
+                int scrollState = ((EpFragmentBookBinding) bindingHolder).recyclerView.getScrollState();
                 // The toggle only happens when the scroll state is 0, so a release that ends a
                 // drag or fling never toggles the panel.
                 if (scrollState == 0) {
                     ViewBinding bindingHolder2 = ebookDetailFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder2);
-                    ((EpFragmentBookBinding) bindingHolder2).p.getVisibility();
+                    ((EpFragmentBookBinding) bindingHolder2).seekbar.getVisibility();
                     ViewBinding bindingHolder3 = ebookDetailFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder3);
                     // 0 is VISIBLE and 8 is GONE. A panel that is INVISIBLE (4) matches neither
                     // branch and is left untouched.
-                    if (((EpFragmentBookBinding) bindingHolder3).p.getVisibility() == 0) {
+                    if (((EpFragmentBookBinding) bindingHolder3).seekbar.getVisibility() == 0) {
                         ebookDetailFragment.hideSeekBarPanel();
                     } else {
                         ViewBinding bindingHolder4 = ebookDetailFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder4);
-                        if (((EpFragmentBookBinding) bindingHolder4).p.getVisibility() == 8) {
+                        if (((EpFragmentBookBinding) bindingHolder4).seekbar.getVisibility() == 8) {
                             ViewBinding bindingHolder5 = ebookDetailFragment.binding;
                             Intrinsics.checkNotNull(bindingHolder5);
-                            ((EpFragmentBookBinding) bindingHolder5).p.setVisibility(View.VISIBLE);
+                            ((EpFragmentBookBinding) bindingHolder5).seekbar.setVisibility(View.VISIBLE);
                             ViewBinding bindingHolder6 = ebookDetailFragment.binding;
                             Intrinsics.checkNotNull(bindingHolder6);
-                            ((EpFragmentBookBinding) bindingHolder6).b.setVisibility(4);
+                            ((EpFragmentBookBinding) bindingHolder6).appBar.setVisibility(4);
                             ViewBinding bindingHolder7 = ebookDetailFragment.binding;
                             Intrinsics.checkNotNull(bindingHolder7);
-                            View view2 = ((EpFragmentBookBinding) bindingHolder7).b;
+                            View view2 = ((EpFragmentBookBinding) bindingHolder7).appBar;
                             Intrinsics.checkNotNullExpressionValue(view2, "appBar");
                             BookArgsProvider2 bookArgsProvider2 = new BookArgsProvider2(ebookDetailFragment, 12);
                             view2.postDelayed(new app.events.PostDelayedRunnable(25, view2, bookArgsProvider2), 0L);

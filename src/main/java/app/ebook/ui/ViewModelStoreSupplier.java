@@ -2,9 +2,9 @@ package app.ebook.ui;
 
 import androidx.lifecycle.ViewModelStore;
 
-import f.ViewModelOwner;
-import il.Function0;
-import jl.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's ViewModelStore. Every variant returns the same store, so variant only tells
@@ -12,7 +12,7 @@ import jl.Lambda;
  */
 public final class ViewModelStoreSupplier extends Lambda implements Function0 {
 
-    public final ViewModelOwner owner;
+    public final ViewModelStoreOwner owner;
     public final int variant;
 
     /**
@@ -69,7 +69,7 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
         }
     }
 
-    public ViewModelStoreSupplier(ViewModelOwner owner, int variant) {
+    public ViewModelStoreSupplier(ViewModelStoreOwner owner, int variant) {
         super(0);
         this.variant = variant;
         this.owner = owner;

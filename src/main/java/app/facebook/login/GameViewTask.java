@@ -46,7 +46,7 @@ import app.game.ui.GrammarGameView;
 import app.game.ui.LingoGameFragment;
 import host.ChatHost;
 import app.motion.PointFEvaluator;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import app.ui.view.ViewAnimatorCompat;
 import app.ui.view.ViewPropertyAnimatorWrapper;
 
@@ -59,7 +59,7 @@ import java.util.Random;
 /**
  * Runs one of several view animations or login launches, selected by {@code kind}.
  */
-public final class GameViewTask implements SentenceStatement, zj.c_2 {
+public final class GameViewTask implements SentenceStatement, io.reactivex.rxjava3.functions.Consumer {
     /**
      * Meaning of target and payload depends on kind; each branch below casts them to the types it
      * expects.

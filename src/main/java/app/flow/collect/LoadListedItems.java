@@ -8,35 +8,37 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.job.c0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the lesson list for the first unit in ids, capped at a count chosen from the locale and
  * key language.
  */
-public final class LoadListedItems extends cl.i_2 implements il.e_2 {
+public final class LoadListedItems extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List<UnitEntity> ids;
     public final LearnRepository repository;
 
-    public LoadListedItems(LearnRepository learnRepository, List<UnitEntity> list, al.f_2 continuation) {
+    public LoadListedItems(LearnRepository learnRepository, List<UnitEntity> list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ids = list;
         this.repository = learnRepository;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadListedItems(this.repository, this.ids, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LoadListedItems) create((c0_2) obj, (al.f_2) continuation)).invokeSuspend(wk.y_2.a);
+        return ((LoadListedItems) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSuspended = bl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This result list is returned with nothing added when ids is empty.
         ArrayList arrayList = d7.w_2.t(obj);
         List<UnitEntity> list = this.ids;
@@ -46,7 +48,7 @@ public final class LoadListedItems extends cl.i_2 implements il.e_2 {
             // only the first unit is expanded
             for (UnitEntity unitEntity : list.subList(0, 1)) {
                 ArrayList arrayList2 = new ArrayList();
-                for (Object obj2 : (Iterable) sl.i_2.k0(unitEntity.lessonList, new String[]{";"}, 0, 6)) {
+                for (Object obj2 : (Iterable) StringsKt.split(unitEntity.lessonList, new String[]{";"}, 0, 6)) {
                     String str = (String) obj2;
                     // Empty pieces of lessonList are dropped, so stray or doubled ';' separators
                     // add no ids.
@@ -54,7 +56,7 @@ public final class LoadListedItems extends cl.i_2 implements il.e_2 {
                         arrayList2.add(obj2);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(xk.o_2.F0(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (Object obj3 : arrayList2) {
                     // Every kept piece must parse as a decimal long. Otherwise
                     // NumberFormatException aborts the whole load, not just that id.
@@ -90,7 +92,7 @@ public final class LoadListedItems extends cl.i_2 implements il.e_2 {
                     learnCount = 26;
                 }
                 Iterable take = (Iterable) xk.r_2.i1(arrayList3, learnCount);
-                ArrayList arrayList4 = new ArrayList(xk.o_2.F0(take, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(take, 10));
                 for (Object number : take) {
                     // Makes one loadLesson call per id, with the same LessonDaoImpl cast as
                     // FetchItemById.

@@ -1,6 +1,6 @@
 package app.game.animation;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs each received Throwable by printing its stack trace.
@@ -11,7 +11,7 @@ public final class ThrowableLogger implements zj.c_2 {
     @Override
     public final void accept(Object p0) {
         Throwable throwable = (Throwable) p0;
-        j0_2.v(throwable, "p0");
+        Intrinsics.checkNotNullParameter(throwable, "p0");
         throwable.printStackTrace();
     }
 

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import com.enpal.R;
 import com.ralnedex.game.widget.game.SentenceLinear;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once a word's animation ends, it gets its finished background. The callback fires only for the
@@ -26,7 +26,7 @@ public final class WordAnimationEndListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter
     public final void onAnimationEnd(Animator p0) {
-        j0_2.v(p0, "animation");
+        Intrinsics.checkNotNullParameter(p0, "animation");
         super.onAnimationEnd(p0);
         this.view.setBackgroundResource(R.drawable.grammar_game_word_bg_3);
         // The size is read when the animation ends. With no point views, lastIndex is -1 and the
@@ -34,7 +34,7 @@ public final class WordAnimationEndListener extends AnimatorListenerAdapter {
         int lastIndex = this.pointLayout.getmPointViews().size() - 1;
         int i = this.index;
         if (i == lastIndex) {
-            this.callback.onAnimationsComplete();
+            this.callback.onFinish();
         }
     }
 }

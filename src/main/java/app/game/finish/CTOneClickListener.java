@@ -15,7 +15,7 @@ import strings.BundleUtils;
 
 import jl.m_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wk.y_2;
 
@@ -59,13 +59,13 @@ public final class CTOneClickListener extends m_2 implements c_2 {
         String str = "";
         switch (this.classId) {
             case 0:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 CTOneGameFinishAdapter cTOneGameFinishAdapter = this.$adapter;
                 // Resets the icon that was playing before, so only one icon animates at a time. If
                 // the same icon is clicked again, it is reset and then restarted.
                 if (cTOneGameFinishAdapter.audioIcon != null) {
                     Drawable background = cTOneGameFinishAdapter.audioIcon.getBackground();
-                    j0_2.s(background);
+                    Intrinsics.checkNotNull(background);
                     if (background instanceof AnimationDrawable) {
                         AnimationDrawable animationDrawable = (AnimationDrawable) background;
                         animationDrawable.selectDrawable(0);
@@ -76,18 +76,18 @@ public final class CTOneClickListener extends m_2 implements c_2 {
                 // reset it.
                 cTOneGameFinishAdapter.audioIcon = this.$this_apply;
                 Drawable background2 = this.$this_apply.getBackground();
-                j0_2.u(background2, "getBackground(...)");
+                Intrinsics.checkNotNullExpressionValue(background2, "getBackground(...)");
                 if (background2 instanceof AnimationDrawable) {
                     ((AnimationDrawable) background2).start();
                 }
                 AudioPlayer audioPlayer = cTOneGameFinishAdapter.listener;
                 // The listener is set before playFile, so the end of this clip stops this icon and
                 // no earlier one.
-                audioPlayer.completeListener = new AnimationStopTask(this.$this_apply, 4);
+                audioPlayer.onFinished = new AnimationStopTask(this.$this_apply, 4);
                 StringBuilder sb = new StringBuilder();
                 sb.append(LanguageDataPaths.currentDataPath());
                 Number id = this.$element.getId();
-                j0_2.u(id, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 long longValue = id.longValue();
                 StringBuilder sb2 = new StringBuilder();
                 LingoSkillApplication application = LingoSkillApplication.Companion;
@@ -135,11 +135,11 @@ public final class CTOneClickListener extends m_2 implements c_2 {
                 audioPlayer.playFile(sb.toString());
                 return;
             default:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 CTOneGameFinishAdapter cTOneGameFinishAdapter2 = this.$adapter;
                 if (cTOneGameFinishAdapter2.audioIcon != null) {
                     Drawable background3 = cTOneGameFinishAdapter2.audioIcon.getBackground();
-                    j0_2.s(background3);
+                    Intrinsics.checkNotNull(background3);
                     if (background3 instanceof AnimationDrawable) {
                         AnimationDrawable animationDrawable2 = (AnimationDrawable) background3;
                         animationDrawable2.selectDrawable(0);
@@ -148,17 +148,17 @@ public final class CTOneClickListener extends m_2 implements c_2 {
                 }
                 cTOneGameFinishAdapter2.audioIcon = this.$this_apply;
                 Drawable background4 = this.$this_apply.getBackground();
-                j0_2.u(background4, "getBackground(...)");
+                Intrinsics.checkNotNullExpressionValue(background4, "getBackground(...)");
                 if (background4 instanceof AnimationDrawable) {
                     ((AnimationDrawable) background4).start();
                 }
                 AudioPlayer audioPlayer2 = cTOneGameFinishAdapter2.listener;
                 // classId 5 selects the same stop behaviour as 4 in AnimationStopTask.
-                audioPlayer2.completeListener = new AnimationStopTask(this.$this_apply, 5);
+                audioPlayer2.onFinished = new AnimationStopTask(this.$this_apply, 5);
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(LanguageDataPaths.currentDataPath());
                 Number id2 = this.$element.getId();
-                j0_2.u(id2, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
                 long longValue2 = id2.longValue();
                 StringBuilder sb4 = new StringBuilder();
                 LingoSkillApplication application2 = LingoSkillApplication.Companion;

@@ -15,13 +15,13 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import com.ralnedex.lingoskill.object.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.BundleUtils;
 
 import lambdas.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one play button on the finish screen. Index 0 plays the question audio; any

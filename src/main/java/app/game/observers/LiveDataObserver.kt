@@ -90,7 +90,7 @@ import com.ralnedex.lingoskill.`object`.Word
 import com.ralnedex.lingoskill.ui.learn.adapter.LessonFinishRecyclerAdapter
 import com.tencent.mmkv.MMKV
 import download.DownloadEntry
-import gameconst.GameConstants
+import app.constants.StatusCodes
 import gamedb.GameDbHelper
 import gameui.AuxiliaryIndexLoadTask
 import gameui.BrickIndexLoadTask
@@ -329,7 +329,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as AuxiliaryGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameAuxiliaryLevelGroup>).toMutableList()
-                val gameType = GameConstants.GAME_AUXILIARY
+                val gameType = StatusCodes.GAME_AUXILIARY
                 fragment.levelAdapter = AuxiliaryGameIndexLevelAdapter(levels, gameType)
                 // Level groups are laid out three per row. The scroll below targets the group's
                 // index, not its row.
@@ -507,7 +507,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as BrickGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GamePhraseLevelGroup>).toMutableList()
-                val gameType = GameConstants.GAME_PHRASE
+                val gameType = StatusCodes.GAME_PHRASE
                 fragment.levelAdapter = GamePhraseLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -622,7 +622,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 fragment.binding.recyclerView.layoutManager = manager
                 fragment.binding.recyclerView.adapter = fragment.levelAdapter
                 // 定位
-                val mmkvKey = "$keyLanguageCode-${GameConstants.GAME_CTONE}-ENTER-LEVEL"
+                val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTONE}-ENTER-LEVEL"
                 try {
                     val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
@@ -756,7 +756,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 fragment.binding.recyclerView.layoutManager = manager
                 fragment.binding.recyclerView.adapter = fragment.levelAdapter
                 // 定位
-                val mmkvKey = "$keyLanguageCode-${GameConstants.GAME_CTTHREE}-ENTER-LEVEL"
+                val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTTHREE}-ENTER-LEVEL"
                 try {
                     val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
@@ -879,7 +879,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 fragment.binding.recyclerView.layoutManager = manager
                 fragment.binding.recyclerView.adapter = fragment.levelAdapter
                 // 定位
-                val mmkvKey = "$keyLanguageCode-${GameConstants.GAME_CTTWO}-ENTER-LEVEL"
+                val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTTWO}-ENTER-LEVEL"
                 try {
                     val currentLevel = MMKV.g().c(1L, mmkvKey)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
@@ -1018,7 +1018,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as GenderGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameGenderLevelGroup>).toMutableList()
-                val gameType = GameConstants.GAME_GENDER
+                val gameType = StatusCodes.GAME_GENDER
                 fragment.levelAdapter = GenderGameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1068,7 +1068,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as GrammarGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameGrammarLevelGroup>).toMutableList()
-                val gameType = GameConstants.GAME_GRAMMAR
+                val gameType = StatusCodes.GAME_GRAMMAR
                 fragment.levelAdapter = GrammarGameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1260,7 +1260,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as SentenceGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameSentenceLevelGroup>).toMutableList()
-                val gameType = GameConstants.GAME_SENTENCE
+                val gameType = StatusCodes.GAME_SENTENCE
                 fragment.levelAdapter = SentenceGameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1519,7 +1519,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as WordChooseGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameVocabularyLevelGroup>).toMutableList()
-                val gameType = GameConstants.GAME_CHOOSE
+                val gameType = StatusCodes.GAME_CHOOSE
                 fragment.levelAdapter = GameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1615,7 +1615,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as WordListenGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameVocabularyLevelGroup>).toMutableList()
-                val gameType = GameConstants.GAME_LISTEN
+                val gameType = StatusCodes.GAME_LISTEN
                 fragment.levelAdapter = GameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager
@@ -1750,7 +1750,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as WordSpellGameIndexFragment
                 @Suppress("UNCHECKED_CAST")
                 val levels = (value as List<GameVocabularyLevelGroup>).toMutableList()
-                val gameType = GameConstants.GAME_SPELL
+                val gameType = StatusCodes.GAME_SPELL
                 fragment.levelAdapter = GameIndexLevelAdapter(levels, gameType)
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
                 fragment.binding.recyclerView.layoutManager = manager

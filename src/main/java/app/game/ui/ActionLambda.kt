@@ -15,7 +15,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import answers.WordBankPanel
 import app.account.AccountHelper
-import app.achievement3.Observable
+import io.reactivex.rxjava3.core.Observable
 import app.brisabex.BrisaBexComposables
 import app.brisabex.ui.HistoryNavigator
 import app.animation3.ViewStateAction
@@ -27,7 +27,7 @@ import app.home.ReminderState
 import app.http.Address
 import app.http.CertificatePinner
 import app.http.Handshake
-import app.job.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.leaderboard.ui.LeaderBoardResultFragment
 import app.leaderboard.ui.LeagueBundleProvider
 import app.leaderboard.ui.ShowSaveToast
@@ -57,7 +57,7 @@ import app.ui6.SentenceModel2
 import app.ui6.SetupRunnable
 import app.ui6.ViewClickHandler
 import app.ui6.ViewModelHolder
-import app.util2.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import app.viewmodel.BlackFridaySuccess
 import app.viewmodel.EnergyViewModel
 import app.viewmodel.LoadingState2

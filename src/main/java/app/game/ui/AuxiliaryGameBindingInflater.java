@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class AuxiliaryGameBindingInflater extends jl.j_2 implements il.f_2
         LayoutInflater p0 = (LayoutInflater) layoutInflater;
         ViewGroup viewGroup2 = (ViewGroup) viewGroup;
         boolean booleanValue = (Boolean) attachToParent;
-        ri.j0_2.v(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflation always passes false and attaches by hand below. The parent, when given, still
         // provides layout params, and the returned view is the layout root itself, never the
         // parent.

@@ -20,7 +20,7 @@ import app.callback2.StickyHeadClickListener;
 import capture.BitmapCaptureOptions;
 import il.c_2;
 import jl.m_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import wk.y_2;
 
 /**
@@ -41,13 +41,13 @@ public final class AuxiliaryGameClickListener extends m_2 implements c_2 {
         AuxiliaryGameFragment auxiliaryGameFragment = this.fragment;
         switch (this.classId) {
             case 0: {
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 int companion = AuxiliaryGameFragment.COMPANION;
                 auxiliaryGameFragment.loadNextWord();
                 return;
             }
             case 1: {
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 com.bumptech.glide.e_2.E("ep_games_click_pause", new AuxiliaryGameLambda(auxiliaryGameFragment, 5));
                 Context requireContext = auxiliaryGameFragment.requireContext();
                 // Pause overlay: a blurred capture of rlRoot is added first and the menu second,
@@ -57,7 +57,7 @@ public final class AuxiliaryGameClickListener extends m_2 implements c_2 {
                 bitmapCaptureOptions.blurRadius = 28;
                 bitmapCaptureOptions.scale = 2;
                 BindingHolder bindingHolder = auxiliaryGameFragment.binding;
-                j0_2.s(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 ConstraintLayout constraintLayout = ((FragmentAuxiliaryGameBinding) bindingHolder).rlRoot;
                 // The blur takes rlRoot's measured width and height; both are 0 if the root has
                 // not been measured yet.
@@ -67,20 +67,20 @@ public final class AuxiliaryGameClickListener extends m_2 implements c_2 {
                 constraintLayout.addView(viewCreateLayout);
                 int companion2 = AuxiliaryGameFragment.COMPANION;
                 BindingHolder bindingHolder2 = auxiliaryGameFragment.binding;
-                j0_2.s(bindingHolder2);
+                Intrinsics.checkNotNull(bindingHolder2);
                 ViewGroup viewGroup = ((FragmentAuxiliaryGameBinding) bindingHolder2).rlRoot;
-                j0_2.u(viewGroup, "rlRoot");
+                Intrinsics.checkNotNullExpressionValue(viewGroup, "rlRoot");
                 FragmentActivity activity = auxiliaryGameFragment.requireActivity();
-                j0_2.u(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 // One listener serves resume, restart and quit; it is given the fragment and the
                 // clicked pause view.
                 a_2 dispatchingClickListener = new a_2(1, auxiliaryGameFragment, view);
                 // Inflated against rlRoot for its layout params, but attached only by the addView
                 // below.
                 View viewInflate = LayoutInflater.from(activity).inflate(R.layout.layout_pinyin_tone_game_menu, viewGroup, false);
-                viewInflate.findViewById(R.ResourceIds.btn_resume).setOnClickListener(dispatchingClickListener);
-                viewInflate.findViewById(R.ResourceIds.btn_restart).setOnClickListener(dispatchingClickListener);
-                viewInflate.findViewById(R.ResourceIds.btn_quit).setOnClickListener(dispatchingClickListener);
+                viewInflate.findViewById(R.id.btn_resume).setOnClickListener(dispatchingClickListener);
+                viewInflate.findViewById(R.id.btn_restart).setOnClickListener(dispatchingClickListener);
+                viewInflate.findViewById(R.id.btn_quit).setOnClickListener(dispatchingClickListener);
                 // Giving the menu root a click listener makes it clickable, so taps on its
                 // background do not reach the game views beneath.
                 viewInflate.setOnClickListener(new StickyHeadClickListener(0));
@@ -88,7 +88,7 @@ public final class AuxiliaryGameClickListener extends m_2 implements c_2 {
                 return;
             }
             default: {
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 int companion3 = AuxiliaryGameFragment.COMPANION;
                 auxiliaryGameFragment.loadNextWord();
                 return;

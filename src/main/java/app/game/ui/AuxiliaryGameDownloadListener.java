@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import com.enpal.R;
@@ -35,11 +36,11 @@ public final class AuxiliaryGameDownloadListener implements DownloadListener {
         // the progress callback.
         try {
             d8.a_2 binding = auxiliaryGameDownloadFragment.binding;
-            ri.j0_2.s(binding);
+            Intrinsics.checkNotNull(binding);
             TextView tvProgress = ((FragmentDownloadBinding) binding).tvProgress;
             // Produces "<loading text> 37 %", with a space before the percent sign.
             String text = String.format("%s %s", Arrays.copyOf(new Object[]{auxiliaryGameDownloadFragment.getString(R.string.loading), percent + " %"}, 2));
-            ri.j0_2.u(text, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             tvProgress.setText(text);
         } catch (Throwable th) {
             ri.h_2.g(th);
@@ -48,7 +49,7 @@ public final class AuxiliaryGameDownloadListener implements DownloadListener {
 
     @Override
     public final void onTaskFinished(qh.b_2 task) {
-        ri.j0_2.v(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         this.fragment.downloadAuxiliaries(this.auxiliaries);
     }
 

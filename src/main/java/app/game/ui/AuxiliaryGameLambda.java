@@ -10,10 +10,10 @@ import com.google.android.gms.internal.ads.LevelBundleUtils;
 import com.ralnedex.game.ui.AuxiliaryGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameBinding;
 import bundles.BundleUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import formatting.ColorUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shortcuts.ShortcutUtils;
 import units.Unit2;
 

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xk.CollectionUtils;
 import xk.CollectionsKt;

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -82,7 +84,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
             if (downloadService != null) {
                 downloadService.cancel(i);
             } else {
-                ri.j0_2.A0("dlService");
+                Intrinsics.throwUninitializedPropertyAccessException("dlService");
                 throw null;
             }
         }
@@ -109,7 +111,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
                 flowable.m(new ck.g_2(listConsumer, printer, completeAction));
             }
         } else if (!this.useZip) {
-            ri.j0_2.v(LanguageGameUtils.getGameAllZipUrl(), "url");
+            Intrinsics.checkNotNullParameter(LanguageGameUtils.getGameAllZipUrl(), "url");
             StringBuilder outerFn = new StringBuilder();
             outerFn.append(LanguageDataPaths.currentDataPath());
             outerFn.append("game_all.zip");
@@ -175,7 +177,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
                     if (downloadService != null) {
                         downloadService.download(fileDownload, new DownloadProgressListener(this));
                     } else {
-                        ri.j0_2.A0("dlService");
+                        Intrinsics.throwUninitializedPropertyAccessException("dlService");
                         throw null;
                     }
                 }
@@ -193,13 +195,13 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
             AchievementBadgeKt.addDisposable(lambdaObserver, disposables);
         }
         d8.a_2 binding = this.binding;
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         FragmentDownloadBinding binding2 = (FragmentDownloadBinding) binding;
         Context context = requireContext();
-        ri.j0_2.u(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         String[] textArray = {context.getString(R.string.tv_loading_sent_trans_1), context.getString(R.string.tv_loading_sent_trans_2), context.getString(R.string.tv_loading_sent_trans_3), context.getString(R.string.tv_loading_sent_trans_4), context.getString(R.string.tv_loading_sent_trans_5), context.getString(R.string.tv_loading_sent_trans_6)};
         // The six tip strings, kept in order so that index 4 is the fifth.
-        List mutableList = ri.j0_2.c0(textArray);
+        List mutableList = CollectionsKt.mutableListOf(textArray);
         // Shows one random loading tip, leaving out the fifth one.
         mutableList.remove(4);
         CharSequence tip = (CharSequence) xk.r_2.f1(mutableList, nl.e_2.a);
@@ -216,10 +218,10 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
         while (it.hasNext()) {
             GameVocabulary vocabulary = (GameVocabulary) it.next();
             Number wordIdObj = vocabulary.getWordId();
-            ri.j0_2.u(wordIdObj, "getWordId(...)");
+            Intrinsics.checkNotNullExpressionValue(wordIdObj, "getWordId(...)");
             String imageUrl = LanguageGameUtils.getVocabVintageUrl(wordIdObj.longValue());
             Number wordIdObjAudio = vocabulary.getWordId();
-            ri.j0_2.u(wordIdObjAudio, "getWordId(...)");
+            Intrinsics.checkNotNullExpressionValue(wordIdObjAudio, "getWordId(...)");
             String audioPath = LanguageGameUtils.getVocabAudioPath(wordIdObjAudio.longValue());
             FileDownload fileDownload = new FileDownload(imageUrl, audioPath);
             String filePath = fileDownload.filePath;
@@ -235,7 +237,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
                 downloadService.downloadAll(pendingItems, new DownloadProgressCallback(this, pendingItems, 6));
                 return;
             } else {
-                ri.j0_2.A0("dlService");
+                Intrinsics.throwUninitializedPropertyAccessException("dlService");
                 throw null;
             }
         }

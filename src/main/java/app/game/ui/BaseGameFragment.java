@@ -1,12 +1,20 @@
 package app.game.ui;
 
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.callback2.DisposableHolder;
 import app.refresh.ScreenFragment;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
-public abstract class BaseGameFragment extends ScreenFragment {
+import binding.BindingHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public abstract class BaseGameFragment<T extends BindingHolder> extends ScreenFragment<T> {
 
     /**
      * Timers registered here are disposed in onDestroyView, so they stop before binding views are
@@ -16,13 +24,26 @@ public abstract class BaseGameFragment extends ScreenFragment {
 
     public long lastResumeTime;
 
+    /**
+     * The binding of the current view, as a field: game screens read it directly. It is set before
+     * init runs and cleared after onDestroyBinding.
+     */
+    public T binding;
+
     public BaseGameFragment(Function3 inflater) {
         super(inflater, "");
     }
 
     @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        this.binding = getBinding();
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        this.binding = null;
         this.disposables3.disposeAndClear();
     }
 
@@ -30,7 +51,7 @@ public abstract class BaseGameFragment extends ScreenFragment {
     public void onPause() {
         super.onPause();
         // Starts work in the lifecycle scope on every pause.
-        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new GenderGameViewModel(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GenderGameViewModel(this, null));
     }
 
     @Override

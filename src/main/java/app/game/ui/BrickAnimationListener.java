@@ -5,7 +5,7 @@ import android.animation.ObjectAnimator;
 import android.widget.LinearLayout;
 
 import com.ralnedex.game.ui.BrickGameFragment;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

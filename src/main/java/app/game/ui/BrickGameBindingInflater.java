@@ -19,11 +19,11 @@ import com.ralnedex.lingoskill.databinding.FragmentBrickGameBinding;
 
 import app.lesson3.AppUtils;
 
-import il.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jl.FunctionReference;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared inflater for FragmentBrickGameBinding, used where a (LayoutInflater, ViewGroup, Boolean)

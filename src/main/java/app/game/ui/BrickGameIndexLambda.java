@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,14 +55,14 @@ public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
         ri.h_2.A(result);
         final boolean enable = this.enable;
         final d8.a_2 binding = this.fragment.binding;
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         final TextView btnPlay = ((FragmentBrickGameIndexBinding) binding).btnPlay;
-        ri.j0_2.u(btnPlay, "btnPlay");
+        Intrinsics.checkNotNullExpressionValue(btnPlay, "btnPlay");
         ViewExtensions.setDebouncedClickListener(btnPlay, new GameStartClickHandler(this.fragment, enable, 4));
         final d8.a_2 binding2 = this.fragment.binding;
-        ri.j0_2.s(binding2);
+        Intrinsics.checkNotNull(binding2);
         final RecyclerView recyclerView = ((FragmentBrickGameIndexBinding) binding2).recyclerView;
-        ri.j0_2.u(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(this.fragment, enable, 3));
         final BaseQuickAdapter levelAdapter = this.fragment.levelAdapter;
         if (levelAdapter != null) {

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.game.object.GamePhraseLevelGroup;
 import com.ralnedex.game.ui.BrickGameDownloadFragment;
 
@@ -27,7 +29,7 @@ public final class BrickGameShuffleCallable implements Callable {
             case 0:
                 BrickGameDownloadFragment brickGameDownloadFragment = this.fragment;
                 int defaultInt = BrickGameDownloadFragment.DEFAULT_INT;
-                ri.j0_2.v(brickGameDownloadFragment, "this$0");
+                Intrinsics.checkNotNullParameter(brickGameDownloadFragment, "this$0");
                 GamePhraseLevelGroup gamePhraseLevelGroup = brickGameDownloadFragment.levelGroup;
                 // In both modes a null levelGroup throws IllegalArgumentException with no message.
                 if (gamePhraseLevelGroup != null) {
@@ -39,7 +41,7 @@ public final class BrickGameShuffleCallable implements Callable {
             default:
                 BrickGameDownloadFragment brickGameDownloadFragment2 = this.fragment;
                 int defaultInt2 = BrickGameDownloadFragment.DEFAULT_INT;
-                ri.j0_2.v(brickGameDownloadFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(brickGameDownloadFragment2, "this$0");
                 GamePhraseLevelGroup gamePhraseLevelGroup2 = brickGameDownloadFragment2.levelGroup;
                 if (gamePhraseLevelGroup2 != null) {
                     // Takes up to 4 entries from every level, then mixes them all together
@@ -47,7 +49,7 @@ public final class BrickGameShuffleCallable implements Callable {
                     for (GamePhraseLevelGroup gamePhraseLevelGroup3 : gamePhraseLevelGroup2.getLevelList()) {
                         // Each level adds at most its first 4 entries from the q0 result. For
                         // levels of 9, 2 and 5 entries, that adds 4 + 2 + 4 = 10 items.
-                        arrayList.addAll(ri.j0_2.q0((Iterable) gamePhraseLevelGroup3.getList()).subList(0, Math.min(4, gamePhraseLevelGroup3.getList().size())));
+                        arrayList.addAll(CollectionsKt.shuffled((Iterable) gamePhraseLevelGroup3.getList()).subList(0, Math.min(4, gamePhraseLevelGroup3.getList().size())));
                     }
                     // The shuffle runs after every level is added, so entries mix across levels
                     // and not only within each level.

@@ -18,7 +18,7 @@ import binding.BindingHolder;
 import color.ColorUtils;
 import shortcut.ShortcutUtils;
 import arrays.ArrayUtils;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import unit.Unit2;
 import jl.LambdaBase;
 
@@ -56,7 +56,7 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 StringBuilder builder = new StringBuilder("shortcut_");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 bundle.putString("shortcut", ShortcutUtils.appendScaled(viewModel.seedId, 1000L, builder));
@@ -70,13 +70,13 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 StringBuilder builder = new StringBuilder("lv");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 a_2.x(builder, viewModel.seedId, bundle, "level");
                 CtOneViewModel typeViewModel = this.fragment.viewModel;
                 if (typeViewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // fromCache alone picks level_review over level_practice.
@@ -93,7 +93,7 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 StringBuilder builder = new StringBuilder("shortcut_");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 bundle.putString("shortcut", ShortcutUtils.appendScaled(viewModel.seedId, 1000L, builder));
@@ -105,13 +105,13 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 StringBuilder builder = new StringBuilder("lv");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 a_2.x(builder, viewModel.seedId, bundle, "level");
                 CtOneViewModel typeViewModel = this.fragment.viewModel;
                 if (typeViewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 if (typeViewModel.fromCache) {
@@ -128,7 +128,7 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 bundle.putString("game_name", "match_to_advance");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 if (viewModel.restored) {
@@ -137,7 +137,7 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                     StringBuilder builder = ShortcutUtils.putAndCreateBuilder(bundle, "type", "shortcut", "shortcut_");
                     CtOneViewModel shortcutViewModel = this.fragment.viewModel;
                     if (shortcutViewModel == null) {
-                        j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     bundle.putString("shortcut", ShortcutUtils.appendScaled(shortcutViewModel.seedId, 1000L, builder));
@@ -154,13 +154,13 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 StringBuilder builder = new StringBuilder("lv");
                 CtOneViewModel levelViewModel = this.fragment.viewModel;
                 if (levelViewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 a_2.x(builder, levelViewModel.seedId, bundle, "level");
                 CtOneViewModel typeViewModel = this.fragment.viewModel;
                 if (typeViewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 if (typeViewModel.fromCache) {
@@ -175,14 +175,14 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 bundle.putString("game_name", "match_to_advance");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 if (viewModel.restored) {
                     StringBuilder builder = ShortcutUtils.putAndCreateBuilder(bundle, "type", "shortcut", "shortcut_");
                     CtOneViewModel shortcutViewModel = this.fragment.viewModel;
                     if (shortcutViewModel == null) {
-                        j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     bundle.putString("shortcut", ShortcutUtils.appendScaled(shortcutViewModel.seedId, 1000L, builder));
@@ -195,13 +195,13 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 StringBuilder builder = new StringBuilder("lv");
                 CtOneViewModel levelViewModel = this.fragment.viewModel;
                 if (levelViewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 a_2.x(builder, levelViewModel.seedId, bundle, "level");
                 CtOneViewModel typeViewModel = this.fragment.viewModel;
                 if (typeViewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 if (typeViewModel.fromCache) {
@@ -216,14 +216,14 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 bundle.putString("game_name", "match_to_advance");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 if (viewModel.restored) {
                     StringBuilder builder = ShortcutUtils.putAndCreateBuilder(bundle, "type", "shortcut", "shortcut_");
                     CtOneViewModel shortcutViewModel = this.fragment.viewModel;
                     if (shortcutViewModel == null) {
-                        j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     bundle.putString("shortcut", ShortcutUtils.appendScaled(shortcutViewModel.seedId, 1000L, builder));
@@ -236,13 +236,13 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 StringBuilder builder = new StringBuilder("lv");
                 CtOneViewModel levelViewModel = this.fragment.viewModel;
                 if (levelViewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 a_2.x(builder, levelViewModel.seedId, bundle, "level");
                 CtOneViewModel typeViewModel = this.fragment.viewModel;
                 if (typeViewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 if (typeViewModel.fromCache) {
@@ -258,7 +258,7 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 StringBuilder builder = new StringBuilder("shortcut_");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 bundle.putString("shortcut", ShortcutUtils.appendScaled(viewModel.seedId, 1000L, builder));
@@ -270,7 +270,7 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 StringBuilder builder = new StringBuilder("shortcut_");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 bundle.putString("shortcut", ShortcutUtils.appendScaled(viewModel.seedId, 1000L, builder));
@@ -284,7 +284,7 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 StringBuilder builder = new StringBuilder("wrong_");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 ColorUtils.appendAndPut(builder, viewModel.wrongCount, bundle, "finish_type");
@@ -297,13 +297,13 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 StringBuilder builder = new StringBuilder("lv");
                 CtOneViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 a_2.x(builder, viewModel.seedId, bundle, "level");
                 CtOneViewModel finishViewModel = this.fragment.viewModel;
                 if (finishViewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // finish_type is level_up only when reloadRequired is set and fromCache is not.
@@ -313,7 +313,7 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                     StringBuilder wrongBuilder = new StringBuilder("wrong_");
                     CtOneViewModel wrongViewModel = this.fragment.viewModel;
                     if (wrongViewModel == null) {
-                        j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     ColorUtils.appendAndPut(wrongBuilder, wrongViewModel.wrongCount, bundle, "finish_type");
@@ -323,7 +323,7 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 }
                 CtOneViewModel typeViewModel = this.fragment.viewModel;
                 if (typeViewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 if (typeViewModel.fromCache) {
@@ -359,9 +359,9 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 // binding is read again at each use and checked before each cast. Quit taps go to
                 // UiClickLambda kind 11 on this fragment.
                 BindingHolder quitHolder = gameFragment.binding;
-                j0_2.s(quitHolder);
+                Intrinsics.checkNotNull(quitHolder);
                 ImageView quitView = ((FragmentCtoneGameBinding) quitHolder).ivQuit;
-                j0_2.u(quitView, "ivQuit");
+                Intrinsics.checkNotNullExpressionValue(quitView, "ivQuit");
                 ViewExtensions.setDebouncedClickListener(quitView, new UiClickLambda(gameFragment, 11));
                 // keyLanguageHint shows (0, VISIBLE) only when keyLanguage is 1 or 0. Any other
                 // value hides it (8, GONE).
@@ -369,22 +369,22 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 if(ArrayUtils.contains(languages, AppSettings.current().keyLanguage)) {
                     BindingHolder hintHolder = gameFragment.binding;
-                    j0_2.s(hintHolder);
+                    Intrinsics.checkNotNull(hintHolder);
                     ((FragmentCtoneGameBinding) hintHolder).keyLanguageHint.setVisibility(0);
                 }
                 else {
                     BindingHolder hintHolder = gameFragment.binding;
-                    j0_2.s(hintHolder);
+                    Intrinsics.checkNotNull(hintHolder);
                     ((FragmentCtoneGameBinding) hintHolder).keyLanguageHint.setVisibility(8);
                 }
                 // The timer text starts at 1:00 for every game. In a restored game the next branch
                 // hides it again.
                 BindingHolder timerTextHolder = gameFragment.binding;
-                j0_2.s(timerTextHolder);
+                Intrinsics.checkNotNull(timerTextHolder);
                 ((FragmentCtoneGameBinding) timerTextHolder).timerText.setText("1:00");
                 CtOneViewModel viewModel = gameFragment.viewModel;
                 if(viewModel == null) {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // A restored game swaps the timer for restoredView, with count 4, and a progress
@@ -392,26 +392,26 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 // visibility is left unchanged.
                 if(viewModel.restored) {
                     BindingHolder indicatorHolder = gameFragment.binding;
-                    j0_2.s(indicatorHolder);
+                    Intrinsics.checkNotNull(indicatorHolder);
                     ((FragmentCtoneGameBinding) indicatorHolder).restoredView.setCount(4);
                     BindingHolder indicatorShownHolder = gameFragment.binding;
-                    j0_2.s(indicatorShownHolder);
+                    Intrinsics.checkNotNull(indicatorShownHolder);
                     ((FragmentCtoneGameBinding) indicatorShownHolder).restoredView.setVisibility(0);
                     BindingHolder timerViewHolder = gameFragment.binding;
-                    j0_2.s(timerViewHolder);
+                    Intrinsics.checkNotNull(timerViewHolder);
                     ((FragmentCtoneGameBinding) timerViewHolder).timerView.setVisibility(8);
                     BindingHolder timerHiddenHolder = gameFragment.binding;
-                    j0_2.s(timerHiddenHolder);
+                    Intrinsics.checkNotNull(timerHiddenHolder);
                     ((FragmentCtoneGameBinding) timerHiddenHolder).timerText.setVisibility(8);
                     BindingHolder progressShownHolder = gameFragment.binding;
-                    j0_2.s(progressShownHolder);
+                    Intrinsics.checkNotNull(progressShownHolder);
                     ((FragmentCtoneGameBinding) progressShownHolder).progressBar.setVisibility(0);
                     BindingHolder progressHolder = gameFragment.binding;
-                    j0_2.s(progressHolder);
+                    Intrinsics.checkNotNull(progressHolder);
                     FragmentCtoneGameBinding progressBinding = (FragmentCtoneGameBinding)progressHolder;
                     CtOneViewModel wordsViewModel = gameFragment.viewModel;
                     if(wordsViewModel == null) {
-                        j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // The maximum is the number of words, and progress restarts at 0. Example: 12
@@ -419,28 +419,28 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                     int size = wordsViewModel.getWords().size();
                     progressBinding.progressBar.setMax(size);
                     BindingHolder progressResetHolder = gameFragment.binding;
-                    j0_2.s(progressResetHolder);
+                    Intrinsics.checkNotNull(progressResetHolder);
                     ((FragmentCtoneGameBinding)progressResetHolder).progressBar.setProgress(0);
                 }
                 else {
                     BindingHolder indicatorHiddenHolder = gameFragment.binding;
-                    j0_2.s(indicatorHiddenHolder);
+                    Intrinsics.checkNotNull(indicatorHiddenHolder);
                     ((FragmentCtoneGameBinding) indicatorHiddenHolder).restoredView.setVisibility(8);
                     BindingHolder progressHiddenHolder = gameFragment.binding;
-                    j0_2.s(progressHiddenHolder);
+                    Intrinsics.checkNotNull(progressHiddenHolder);
                     ((FragmentCtoneGameBinding) progressHiddenHolder).progressBar.setVisibility(8);
                 }
                 // pendingViews is added to, not replaced. The slots go in first, second, third
                 // order after whatever it already holds.
                 ArrayList views = gameFragment.pendingViews;
                 BindingHolder firstSlotHolder = gameFragment.binding;
-                j0_2.s(firstSlotHolder);
+                Intrinsics.checkNotNull(firstSlotHolder);
                 views.add(((FragmentCtoneGameBinding)firstSlotHolder).firstSlot);
                 BindingHolder secondSlotHolder = gameFragment.binding;
-                j0_2.s(secondSlotHolder);
+                Intrinsics.checkNotNull(secondSlotHolder);
                 views.add(((FragmentCtoneGameBinding)secondSlotHolder).secondSlot);
                 BindingHolder thirdSlotHolder = gameFragment.binding;
-                j0_2.s(thirdSlotHolder);
+                Intrinsics.checkNotNull(thirdSlotHolder);
                 views.add(((FragmentCtoneGameBinding)thirdSlotHolder).thirdSlot);
                 gameFragment.showNextQuestion();
                 gameFragment.floatingViews.clear();

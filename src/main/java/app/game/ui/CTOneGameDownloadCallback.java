@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.game.ui.CTOneGameDownloadFragment;
 
 import java.util.List;
@@ -27,13 +28,13 @@ public final class CTOneGameDownloadCallback implements zj.c_2 {
                 List list = (List) object;
                 switch (mode) {
                     case 0: {
-                        ri.j0_2.s(list);
+                        Intrinsics.checkNotNull(list);
                         int i = CTOneGameDownloadFragment.MAX_LEVEL_FLAG;
                         fragment.startZipDownload(list);
                         break;
                     }
                     default: {
-                        ri.j0_2.s(list);
+                        Intrinsics.checkNotNull(list);
                         int i2 = CTOneGameDownloadFragment.MAX_LEVEL_FLAG;
                         fragment.startZipDownload(list);
                         break;
@@ -46,13 +47,13 @@ public final class CTOneGameDownloadCallback implements zj.c_2 {
                 List files = (List) object;
                 switch (mode) {
                     case 0: {
-                        ri.j0_2.s(files);
+                        Intrinsics.checkNotNull(files);
                         int i3 = CTOneGameDownloadFragment.MAX_LEVEL_FLAG;
                         fragment.startZipDownload(files);
                         break;
                     }
                     default: {
-                        ri.j0_2.s(files);
+                        Intrinsics.checkNotNull(files);
                         int i4 = CTOneGameDownloadFragment.MAX_LEVEL_FLAG;
                         fragment.startZipDownload(files);
                         break;

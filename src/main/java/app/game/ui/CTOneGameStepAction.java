@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -54,7 +55,7 @@ public final class CTOneGameStepAction implements zj.c_2 {
                     if (ctOneViewModel != null) {
                         StringBuilder pathBuilder = new StringBuilder().append(LanguageDataPaths.currentDataPath());
                         Number id = ctOneViewModel.getWordOptions().getId();
-                        ri.j0_2.u(id, "getId(...)");
+                        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                         long wordId = id.longValue();
                         StringBuilder nameBuilder = new StringBuilder();
                         LingoSkillApplication application = LingoSkillApplication.instance;
@@ -105,9 +106,9 @@ public final class CTOneGameStepAction implements zj.c_2 {
                             // starts either way.
                             audioPath = "";
                         }
-                        ri.j0_2.s(this.fragment.binding);
+                        Intrinsics.checkNotNull(this.fragment.binding);
                         Drawable background = ((FragmentCtoneGameBinding) this.fragment.binding).playAnimView.getBackground();
-                        ri.j0_2.u(background, "getBackground(...)");
+                        Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
                         // Only an AnimationDrawable background is started; any other background is
                         // left as it is.
                         if (background instanceof AnimationDrawable) {
@@ -118,14 +119,14 @@ public final class CTOneGameStepAction implements zj.c_2 {
                             audioPlayer2.playFile(audioPath);
                             return;
                         } else {
-                            ri.j0_2.A0("player");
+                            Intrinsics.throwUninitializedPropertyAccessException("player");
                             throw null;
                         }
                     }
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                ri.j0_2.A0("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             case 2:
                 CtOneViewModel ctOneViewModel2 = this.fragment.viewModel;
@@ -137,12 +138,12 @@ public final class CTOneGameStepAction implements zj.c_2 {
                     int seconds = remaining % 60;
                     // Seconds below 10 get a leading zero, so 65 s shows "1:05" and not "1:5".
                     if (seconds < 10) {
-                        ri.j0_2.s(this.fragment.binding);
+                        Intrinsics.checkNotNull(this.fragment.binding);
                         TextView textView = ((FragmentCtoneGameBinding) this.fragment.binding).tvTime;
                         String timeText = minutes + ":0" + seconds;
                         textView.setText(timeText);
                     } else {
-                        ri.j0_2.s(this.fragment.binding);
+                        Intrinsics.checkNotNull(this.fragment.binding);
                         TextView textView2 = ((FragmentCtoneGameBinding) this.fragment.binding).tvTime;
                         String timeText2 = minutes + ":" + seconds;
                         textView2.setText(timeText2);
@@ -152,20 +153,20 @@ public final class CTOneGameStepAction implements zj.c_2 {
                         // At 5 s or less the large countdown is shown with the number; above that
                         // it is removed with GONE (8).
                         if (ctOneViewModel3.timeLimit <= 5) {
-                            ri.j0_2.s(this.fragment.binding);
+                            Intrinsics.checkNotNull(this.fragment.binding);
                             ((FragmentCtoneGameBinding) this.fragment.binding).tvCountDown.setVisibility(0);
                             Object binding = this.fragment.binding;
-                            ri.j0_2.s(binding);
+                            Intrinsics.checkNotNull(binding);
                             TextView textView3 = ((FragmentCtoneGameBinding) binding).tvCountDown;
                             ctOneViewModel3 = this.fragment.viewModel;
                             if (ctOneViewModel3 != null) {
                                 textView3.setText(String.valueOf(ctOneViewModel3.timeLimit));
                             } else {
-                                ri.j0_2.A0("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                         } else {
-                            ri.j0_2.s(this.fragment.binding);
+                            Intrinsics.checkNotNull(this.fragment.binding);
                             ((FragmentCtoneGameBinding) this.fragment.binding).tvCountDown.setVisibility(8);
                         }
                         ctOneViewModel3 = this.fragment.viewModel;
@@ -178,42 +179,42 @@ public final class CTOneGameStepAction implements zj.c_2 {
                             }
                             return;
                         }
-                        ri.j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                ri.j0_2.A0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             case 3:
                 // A restored state goes straight to results. Level-up is shown only when a reload
                 // is required and the data did not come from cache; otherwise results are shown.
                 CtOneViewModel ctOneViewModel4 = this.fragment.viewModel;
                 if (ctOneViewModel4 == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 } else if (ctOneViewModel4.restored) {
                     CTOneGameFragment.showResultScreen(this.fragment);
                     return;
                 } else if (ctOneViewModel4.reloadRequired && !ctOneViewModel4.fromCache) {
-                    ri.j0_2.s(this.fragment.binding);
+                    Intrinsics.checkNotNull(this.fragment.binding);
                     ConstraintLayout constraintLayout = ((FragmentCtoneGameBinding) this.fragment.binding).rlRoot;
-                    ri.j0_2.u(constraintLayout, "rlRoot");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "rlRoot");
                     Context requireContext = this.fragment.requireContext();
-                    ri.j0_2.u(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     Number gameType = StatusCodes.GAME_CTONE;
-                    ri.j0_2.u(gameType, "GAME_CTONE");
+                    Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CTONE");
                     long gameId = gameType.longValue();
                     CtOneViewModel ctOneViewModel5 = this.fragment.viewModel;
                     if (ctOneViewModel5 == null) {
-                        ri.j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     int correctCount = ctOneViewModel5.correctCount;
                     AudioPlayer audioPlayer3 = this.fragment.player;
                     if (audioPlayer3 == null) {
-                        ri.j0_2.A0("player");
+                        Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.fragment);
@@ -222,7 +223,7 @@ public final class CTOneGameStepAction implements zj.c_2 {
                         GameLevelUpKt.showLevelUp(constraintLayout, requireContext, gameId, correctCount, 1.0f, audioPlayer3, lifecycleScope, null, null, null, null, null, null, null, ctOneViewModel5.history, null, null, 114560);
                         return;
                     } else {
-                        ri.j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
@@ -230,7 +231,7 @@ public final class CTOneGameStepAction implements zj.c_2 {
                     return;
                 }
             default:
-                ri.j0_2.s(this.fragment.binding);
+                Intrinsics.checkNotNull(this.fragment.binding);
                 ((FragmentCtoneGameBinding) this.fragment.binding).delayedView.setVisibility(0);
                 return;
         }

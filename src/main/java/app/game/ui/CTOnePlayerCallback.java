@@ -19,11 +19,11 @@ import app.achievement2.AchievementBadgeKt;
 
 import qk.IoScheduler;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vj.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.callback2.GameCompleteListener;
 
@@ -33,10 +33,10 @@ import app.callback2.GameCompleteListener;
  * throws ClassCastException.
  */
 public final class CTOnePlayerCallback implements GameCompleteListener {
-    public final LingoGameFragment fragment;
+    public final BaseGameFragment fragment;
     public final int type;
 
-    public CTOnePlayerCallback(LingoGameFragment lingoGameFragment, int i) {
+    public CTOnePlayerCallback(BaseGameFragment lingoGameFragment, int i) {
         this.type = i;
         this.fragment = lingoGameFragment;
     }

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public final class CTThreeBindingInflater extends jl.j_2 implements il.f_2 {
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         // The inflater argument is checked under the name p0. The container is not checked here.
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 
         // The view is inflated with attachToRoot false, so the container only supplies layout
         // params. Attaching happens below, and only when asked. The container may be null only

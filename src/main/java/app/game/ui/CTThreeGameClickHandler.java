@@ -17,16 +17,15 @@ import app.callback2.StickyHeadClickListener;
 import app.game.viewmodel.CtThreeViewModel;
 import c5.BitmapCaptureOptions;
 import com.enpal.R;
-import com.enpal.R.ResourceIds;
 import com.google.android.material.snackbar.a_2;
 import com.ralnedex.game.ui.CTThreeGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameBinding;
 import d7.BundleUtils;
 import d8.BindingHolder;
-import il.Function1;
-import jl.Lambda;
-import ri.Intrinsics;
-import wk.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,11 +96,11 @@ public final class CTThreeGameClickHandler extends Lambda implements Function1 {
         a_2 dispatchingClickListener = new a_2(4, gameFragment, v);
         // attachToRoot is false so the buttons can be wired before the explicit addView below.
         View inflate = LayoutInflater.from(requireActivity).inflate(R.layout.layout_pinyin_tone_game_menu, constraintLayout, false);
-        View findViewById = inflate.findViewById(ResourceIds.btn_resume);
+        View findViewById = inflate.findViewById(R.id.btn_resume);
         findViewById.setOnClickListener(dispatchingClickListener);
-        View findViewById2 = inflate.findViewById(ResourceIds.btn_restart);
+        View findViewById2 = inflate.findViewById(R.id.btn_restart);
         findViewById2.setOnClickListener(dispatchingClickListener);
-        View findViewById3 = inflate.findViewById(ResourceIds.btn_quit);
+        View findViewById3 = inflate.findViewById(R.id.btn_quit);
         findViewById3.setOnClickListener(dispatchingClickListener);
         // Any click listener makes the menu root clickable, so taps between the buttons stop here
         // instead of reaching the game views beneath.

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,14 +54,14 @@ public final class CTThreeGameIndexObserver extends cl.i_2 implements il.e_2 {
         // Read once so every listener built below gets the same value.
         boolean observable = enabled;
         d8.a_2 holder = fragment.binding;
-        ri.j0_2.s(holder);
+        Intrinsics.checkNotNull(holder);
         TextView btnPlay = ((FragmentCtthreeGameIndexBinding) holder).btnPlay;
-        ri.j0_2.u(btnPlay, "btnPlay");
+        Intrinsics.checkNotNullExpressionValue(btnPlay, "btnPlay");
         ViewExtensions.setDebouncedClickListener(btnPlay, new GameStartClickHandler(fragment, observable, 6));
         d8.a_2 holder2 = fragment.binding;
-        ri.j0_2.s(holder2);
+        Intrinsics.checkNotNull(holder2);
         RecyclerView recyclerView = ((FragmentCtthreeGameIndexBinding) holder2).recyclerView;
-        ri.j0_2.u(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(fragment, observable, 5));
         BaseQuickAdapter baseQuickAdapter = fragment.levelAdapter;
         // With no level adapter yet, this run sets no child-click listener, but the button and

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -40,7 +41,7 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
             case 0:
                 AudioPlaylist audioPlaylist = gameFragment.listPlayer;
                 if (audioPlaylist == null) {
-                    ri.j0_2.A0("listPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("listPlayer");
                     throw null;
                 }
                 // The playlist callback is replaced first, so later playlist completions reach
@@ -48,7 +49,7 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
                 audioPlaylist.playlistCallback = new DefaultPlaylistCallback();
                 CtThreeViewModel ctThreeViewModel = gameFragment.viewModel;
                 if (ctThreeViewModel == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Once the game is completed, only restored is set and the question views are not
@@ -64,9 +65,9 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
                 // For every kind except 0, the audio icon's animation is reset. A background that
                 // is not an AnimationDrawable is left as it is.
                 d8.a_2 binding = gameFragment.binding;
-                ri.j0_2.s(binding);
+                Intrinsics.checkNotNull(binding);
                 Drawable drawable = ((FragmentCtthreeGameBinding) binding).ivAudio.getBackground();
-                ri.j0_2.u(drawable, "getBackground(...)");
+                Intrinsics.checkNotNullExpressionValue(drawable, "getBackground(...)");
                 if (drawable instanceof AnimationDrawable) {
                     AnimationDrawable animationDrawable = (AnimationDrawable) drawable;
                     // Frame 0 is selected before stopping, so the icon comes to rest on its first
@@ -109,7 +110,7 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
             case 0:
                 AudioPlayer audioPlayer = gameFragment.player;
                 if (audioPlayer == null) {
-                    ri.j0_2.A0("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 // Kind 0 plays the correct sound, then shows the bubble, lifts it and fades it out
@@ -117,13 +118,13 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
                 audioPlayer.playRaw(R.raw.ctthree_game_correct);
 
                 d8.a_2 binding = gameFragment.binding;
-                ri.j0_2.s(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FragmentCtthreeGameBinding) binding).ivBubble.setVisibility(0);
                 d8.a_2 binding2 = gameFragment.binding;
-                ri.j0_2.s(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ViewPropertyAnimator animator = ((FragmentCtthreeGameBinding) binding2).ivBubble.animate();
                 Context context = gameFragment.requireContext();
-                ri.j0_2.u(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 // -120 dp is converted for the screen density. At density 2 this is -240 px, and
                 // the negative value moves the bubble up.
                 ViewPropertyAnimator translationYBy = animator.translationYBy(AppUtils.dpToPx(-120, context));
@@ -142,17 +143,17 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
             default:
                 AudioPlayer audioPlayer2 = gameFragment.player;
                 if (audioPlayer2 == null) {
-                    ri.j0_2.A0("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 audioPlayer2.playRaw(R.raw.ctthree_game_finish);
 
                 d8.a_2 binding3 = gameFragment.binding;
-                ri.j0_2.s(binding3);
+                Intrinsics.checkNotNull(binding3);
                 int childCount = ((FragmentCtthreeGameBinding) binding3).flexBubbleFinish.getChildCount();
                 for (int i3 = 0; i3 < childCount; i3++) {
                     d8.a_2 binding4 = gameFragment.binding;
-                    ri.j0_2.s(binding4);
+                    Intrinsics.checkNotNull(binding4);
                     View childAt = ((FragmentCtthreeGameBinding) binding4).flexBubbleFinish.getChildAt(i3);
                     // Each child is made transparent before the container is shown, so none
                     // flashes at full opacity before its animation starts.
@@ -163,7 +164,7 @@ public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
                     childAt.postDelayed(new PostDelayedRunnable(25, childAt, runnable), 0L);
                 }
                 d8.a_2 binding5 = gameFragment.binding;
-                ri.j0_2.s(binding5);
+                Intrinsics.checkNotNull(binding5);
                 ((FragmentCtthreeGameBinding) binding5).flexBubbleFinish.setVisibility(0);
                 return;
         }

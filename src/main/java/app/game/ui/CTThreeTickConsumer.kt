@@ -10,7 +10,7 @@ import app.lesson3.AppUtils
 import com.ralnedex.game.`object`.Sentence
 import com.ralnedex.game.ui.CTThreeGameFragment
 import game.progress.CtThreeQuestionLoader
-import app.achievement3.Observable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers

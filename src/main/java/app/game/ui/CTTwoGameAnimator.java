@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -51,13 +52,13 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                 // A missing player ends the step with an exception, so neither the sound nor the
                 // image update happens.
                 if (audioPlayer == null) {
-                    ri.j0_2.A0("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 audioPlayer.playRaw(R.raw.cttwo_game_correct);
                 CtTwoViewModel ctTwoViewModel = fragment.viewModel;
                 if (ctTwoViewModel == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Pick the progress image index from the view model's count
@@ -86,39 +87,39 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                 if (level >= 1) {
                     if (level == 0) {
                         d8.a_2 bindingHolder = fragment.binding;
-                        ri.j0_2.s(bindingHolder);
-                        ((FragmentCttwoGameBinding) bindingHolder).f.setImageResource(R.drawable.ic_cttwo_game_pb_0);
+                        Intrinsics.checkNotNull(bindingHolder);
+                        ((FragmentCttwoGameBinding) bindingHolder).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_0);
                         return;
                     }
                     if (level == 1) {
                         d8.a_2 bindingHolder2 = fragment.binding;
-                        ri.j0_2.s(bindingHolder2);
-                        ((FragmentCttwoGameBinding) bindingHolder2).f.setImageResource(R.drawable.ic_cttwo_game_pb_1);
+                        Intrinsics.checkNotNull(bindingHolder2);
+                        ((FragmentCttwoGameBinding) bindingHolder2).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_1);
                         return;
                     }
                     if (level == 2) {
                         d8.a_2 bindingHolder3 = fragment.binding;
-                        ri.j0_2.s(bindingHolder3);
-                        ((FragmentCttwoGameBinding) bindingHolder3).f.setImageResource(R.drawable.ic_cttwo_game_pb_2);
+                        Intrinsics.checkNotNull(bindingHolder3);
+                        ((FragmentCttwoGameBinding) bindingHolder3).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_2);
                         return;
                     }
                     if (level == 3) {
                         d8.a_2 bindingHolder4 = fragment.binding;
-                        ri.j0_2.s(bindingHolder4);
-                        ((FragmentCttwoGameBinding) bindingHolder4).f.setImageResource(R.drawable.ic_cttwo_game_pb_3);
+                        Intrinsics.checkNotNull(bindingHolder4);
+                        ((FragmentCttwoGameBinding) bindingHolder4).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_3);
                         return;
                     } else if (level == 4) {
                         d8.a_2 bindingHolder5 = fragment.binding;
-                        ri.j0_2.s(bindingHolder5);
-                        ((FragmentCttwoGameBinding) bindingHolder5).f.setImageResource(R.drawable.ic_cttwo_game_pb_4);
+                        Intrinsics.checkNotNull(bindingHolder5);
+                        ((FragmentCttwoGameBinding) bindingHolder5).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_4);
                         return;
                     } else {
                         if (level != 5) {
                             return;
                         }
                         d8.a_2 bindingHolder6 = fragment.binding;
-                        ri.j0_2.s(bindingHolder6);
-                        ((FragmentCttwoGameBinding) bindingHolder6).f.setImageResource(R.drawable.ic_cttwo_game_pb_5);
+                        Intrinsics.checkNotNull(bindingHolder6);
+                        ((FragmentCttwoGameBinding) bindingHolder6).ivBtmPb.setImageResource(R.drawable.ic_cttwo_game_pb_5);
                         return;
                     }
                 }
@@ -126,50 +127,50 @@ public final class CTTwoGameAnimator implements zj.c_2 {
             // Steps 1 and 2 differ only in the argument passed to PauseMenuClickHandler.
             case 1:
                 d8.a_2 bindingHolder7 = fragment.binding;
-                ri.j0_2.s(bindingHolder7);
-                ((FragmentCttwoGameBinding) bindingHolder7).k.setEnabled(true);
+                Intrinsics.checkNotNull(bindingHolder7);
+                ((FragmentCttwoGameBinding) bindingHolder7).llContinue.setEnabled(true);
                 d8.a_2 bindingHolder8 = fragment.binding;
-                ri.j0_2.s(bindingHolder8);
-                ((FragmentCttwoGameBinding) bindingHolder8).k.setVisibility(0);
+                Intrinsics.checkNotNull(bindingHolder8);
+                ((FragmentCttwoGameBinding) bindingHolder8).llContinue.setVisibility(0);
                 d8.a_2 bindingHolder9 = fragment.binding;
-                ri.j0_2.s(bindingHolder9);
-                Drawable background = ((FragmentCttwoGameBinding) bindingHolder9).g.getBackground();
-                ri.j0_2.u(background, "getBackground(...)");
+                Intrinsics.checkNotNull(bindingHolder9);
+                Drawable background = ((FragmentCttwoGameBinding) bindingHolder9).ivContinue.getBackground();
+                Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
                 // Only an AnimationDrawable background is started; any other background stays
                 // still.
                 if (background instanceof AnimationDrawable) {
                     ((AnimationDrawable) background).start();
                 }
                 d8.a_2 bindingHolder10 = fragment.binding;
-                ri.j0_2.s(bindingHolder10);
-                LinearLayout linearLayout = ((FragmentCttwoGameBinding) bindingHolder10).k;
-                ri.j0_2.u(linearLayout, "llContinue");
+                Intrinsics.checkNotNull(bindingHolder10);
+                LinearLayout linearLayout = ((FragmentCttwoGameBinding) bindingHolder10).llContinue;
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "llContinue");
                 ViewExtensions.setDebouncedClickListener(linearLayout, new PauseMenuClickHandler(fragment, 0));
                 return;
             case 2:
                 d8.a_2 bindingHolder11 = fragment.binding;
-                ri.j0_2.s(bindingHolder11);
-                ((FragmentCttwoGameBinding) bindingHolder11).k.setEnabled(true);
+                Intrinsics.checkNotNull(bindingHolder11);
+                ((FragmentCttwoGameBinding) bindingHolder11).llContinue.setEnabled(true);
                 d8.a_2 bindingHolder12 = fragment.binding;
-                ri.j0_2.s(bindingHolder12);
-                ((FragmentCttwoGameBinding) bindingHolder12).k.setVisibility(0);
+                Intrinsics.checkNotNull(bindingHolder12);
+                ((FragmentCttwoGameBinding) bindingHolder12).llContinue.setVisibility(0);
                 d8.a_2 bindingHolder13 = fragment.binding;
-                ri.j0_2.s(bindingHolder13);
-                Drawable background2 = ((FragmentCttwoGameBinding) bindingHolder13).g.getBackground();
-                ri.j0_2.u(background2, "getBackground(...)");
+                Intrinsics.checkNotNull(bindingHolder13);
+                Drawable background2 = ((FragmentCttwoGameBinding) bindingHolder13).ivContinue.getBackground();
+                Intrinsics.checkNotNullExpressionValue(background2, "getBackground(...)");
                 if (background2 instanceof AnimationDrawable) {
                     ((AnimationDrawable) background2).start();
                 }
                 d8.a_2 bindingHolder14 = fragment.binding;
-                ri.j0_2.s(bindingHolder14);
-                LinearLayout linearLayout2 = ((FragmentCttwoGameBinding) bindingHolder14).k;
-                ri.j0_2.u(linearLayout2, "llContinue");
+                Intrinsics.checkNotNull(bindingHolder14);
+                LinearLayout linearLayout2 = ((FragmentCttwoGameBinding) bindingHolder14).llContinue;
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, "llContinue");
                 ViewExtensions.setDebouncedClickListener(linearLayout2, new PauseMenuClickHandler(fragment, 1));
                 return;
             case 3:
                 d8.a_2 bindingHolder15 = fragment.binding;
-                ri.j0_2.s(bindingHolder15);
-                View view = ((FragmentCttwoGameBinding) bindingHolder15).t;
+                Intrinsics.checkNotNull(bindingHolder15);
+                View view = ((FragmentCttwoGameBinding) bindingHolder15).tvFinishTitle;
                 // Hiding the view, zeroing its alpha and then showing it makes it appear fully
                 // transparent, so the 300 ms fade runs from 0 without a flash at the old alpha.
                 view.setVisibility(4);
@@ -177,8 +178,8 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                 view.setVisibility(0);
                 view.animate().alpha(1.0f).setDuration(300L).start();
                 d8.a_2 bindingHolder16 = fragment.binding;
-                ri.j0_2.s(bindingHolder16);
-                ImageView imageView = ((FragmentCttwoGameBinding) bindingHolder16).h;
+                Intrinsics.checkNotNull(bindingHolder16);
+                ImageView imageView = ((FragmentCttwoGameBinding) bindingHolder16).ivFirework;
                 imageView.setVisibility(4);
                 imageView.setAlpha(0.0f);
                 imageView.setVisibility(0);
@@ -202,29 +203,29 @@ public final class CTTwoGameAnimator implements zj.c_2 {
             default:
                 AudioPlayer audioPlayer2 = fragment.player;
                 if (audioPlayer2 == null) {
-                    ri.j0_2.A0("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 audioPlayer2.playRaw(R.raw.ctone_game_finish);
                 d8.a_2 bindingHolder17 = fragment.binding;
-                ri.j0_2.s(bindingHolder17);
-                ViewPropertyAnimator animate = ((FragmentCttwoGameBinding) bindingHolder17).e.animate();
+                Intrinsics.checkNotNull(bindingHolder17);
+                ViewPropertyAnimator animate = ((FragmentCttwoGameBinding) bindingHolder17).ivBtmCar.animate();
                 d8.a_2 bindingHolder18 = fragment.binding;
-                ri.j0_2.s(bindingHolder18);
+                Intrinsics.checkNotNull(bindingHolder18);
                 // Worked example: with r 1000 px high, 16 dp as 48 px, and e 200 px high at y 300,
                 // the shift is 1000 - 48 - 200 - 300 = 452 px, which leaves e's bottom 48 px above
                 // r's height. getY already includes earlier translation, so running this twice
                 // keeps the same target.
-                float height = ((FragmentCttwoGameBinding) bindingHolder18).r.getHeight();
+                float height = ((FragmentCttwoGameBinding) bindingHolder18).rlRoot.getHeight();
                 Context requireContext = fragment.requireContext();
-                ri.j0_2.u(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 float offset = height - AppUtils.dpToPx(16, requireContext);
                 d8.a_2 bindingHolder19 = fragment.binding;
-                ri.j0_2.s(bindingHolder19);
-                float height2 = offset - ((FragmentCttwoGameBinding) bindingHolder19).e.getHeight();
+                Intrinsics.checkNotNull(bindingHolder19);
+                float height2 = offset - ((FragmentCttwoGameBinding) bindingHolder19).ivBtmCar.getHeight();
                 d8.a_2 bindingHolder20 = fragment.binding;
-                ri.j0_2.s(bindingHolder20);
-                float y = height2 - ((FragmentCttwoGameBinding) bindingHolder20).e.getY();
+                Intrinsics.checkNotNull(bindingHolder20);
+                float y = height2 - ((FragmentCttwoGameBinding) bindingHolder20).ivBtmCar.getY();
                 animate.translationYBy(y).scaleY(1.0f).scaleX(1.0f).setDuration(400L).start();
                 wj.j_2 finishTimer = wj.j_2.q(700L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
                 CTTwoGameAnimator cTTwoGameAnimator2 = new CTTwoGameAnimator(fragment, 4);

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.game.ui.CTTwoGameDownloadFragment;
 
 import java.util.List;
@@ -27,12 +28,12 @@ public final class CTTwoGameDownloadAction implements zj.c_2 {
                 CTTwoGameDownloadFragment cTTwoGameDownloadFragment = this.fragment;
                 switch (i) {
                     case 0:
-                        ri.j0_2.s(list);
+                        Intrinsics.checkNotNull(list);
                         i = CTTwoGameDownloadFragment.initialState;
                         cTTwoGameDownloadFragment.queueDownloads(list);
                         break;
                     default:
-                        ri.j0_2.s(list);
+                        Intrinsics.checkNotNull(list);
                         i = CTTwoGameDownloadFragment.initialState;
                         cTTwoGameDownloadFragment.queueDownloads(list);
                         break;
@@ -45,12 +46,12 @@ public final class CTTwoGameDownloadAction implements zj.c_2 {
                 CTTwoGameDownloadFragment cTTwoGameDownloadFragment = this.fragment;
                 switch (i) {
                     case 0:
-                        ri.j0_2.s(list);
+                        Intrinsics.checkNotNull(list);
                         i = CTTwoGameDownloadFragment.initialState;
                         cTTwoGameDownloadFragment.queueDownloads(list);
                         break;
                     default:
-                        ri.j0_2.s(list);
+                        Intrinsics.checkNotNull(list);
                         i = CTTwoGameDownloadFragment.initialState;
                         cTTwoGameDownloadFragment.queueDownloads(list);
                         break;

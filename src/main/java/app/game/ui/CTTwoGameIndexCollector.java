@@ -12,11 +12,11 @@ import app.compose.layout.GameStartClickHandler;
 import app.init.ViewExtensions;
 import app.ui2.GameIndexAction;
 import continuations.Continuation2;
-import coroutines.CoroutineSingletons;
-import suspending.SuspendLambda;
-import functions.Function2;
-import checks.Intrinsics;
-import checks.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import units.Unit2;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import com.ralnedex.game.`object`.Sentence
 import com.ralnedex.game.ui.CTTwoGameFragment
 import app.callback2.GameLevelXpUpdater
 import app.callback2.showLevelUp
-import app.constants.GameConstants
+import app.constants.StatusCodes
 import game.progress.StudyProgress
 import app.achievement2.addDisposable
 import java.util.concurrent.TimeUnit
@@ -46,7 +46,7 @@ class CTTwoTickConsumer(
                     // text and the level-up count.
                     fragment.viewModel.answerCount++
                     fragment.viewModel.correctCount++
-                    val gameId: Long = GameConstants.GAME_CTTWO
+                    val gameId: Long = StatusCodes.GAME_CTTWO
                     val vm = fragment.viewModel
                     com.bumptech.glide.g_2.E(vm.viewModelScope, null, null, GameLevelXpUpdater(gameId, 1L, null), 3)
                     // In reloadRequired mode no study result is written on either path.
@@ -124,7 +124,7 @@ class CTTwoTickConsumer(
                 }
                 val binding = fragment.binding!!
                 val rlRoot = binding.rlRoot
-                val gameId: Long = GameConstants.GAME_CTTWO
+                val gameId: Long = StatusCodes.GAME_CTTWO
                 val answerCount = fragment.viewModel.answerCount
                 val playerRef = fragment.player
                 showLevelUp(
@@ -146,7 +146,7 @@ class CTTwoTickConsumer(
                 }
                 val binding2 = fragment.binding!!
                 val rlRoot2 = binding2.rlRoot
-                val gameId2: Long = GameConstants.GAME_CTTWO
+                val gameId2: Long = StatusCodes.GAME_CTTWO
                 val answerCount2 = fragment.viewModel.answerCount
                 val playerRef2 = fragment.player
                 showLevelUp(

@@ -1,8 +1,8 @@
 package app.game.ui;
 
 import app.callback2.GameCompleteListener;
-import reactive.Consumer;
-import runtime.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prints the stack trace of any Throwable it receives; other types throw ClassCastException.

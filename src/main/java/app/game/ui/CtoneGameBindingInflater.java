@@ -8,10 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.PlusActivityCtoneGameBinding;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.jvm.FunctionReference;
-import app.internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to the binding's one-argument inflate. INSTANCE is shared, so keep the class
  * stateless.

@@ -19,7 +19,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCtoneGameBinding;
 import app.lesson3.AppUtils;
 import il.f_2;
 import jl.j_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a FragmentCtoneGameBinding from the fragment_ctone_game layout. Callers share the one
@@ -44,7 +44,7 @@ public final class CtoneGameBindingInflater2 extends j_2 implements f_2 {
         // attachArg must be a non-null Boolean, because unboxing null throws NullPointerException.
         // Arguments of the wrong type fail here with ClassCastException.
         boolean attachToParent = (Boolean) attachArg;
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The view is inflated unattached, and a parent passed here is used only for layout
         // parameters. With a null parent, the root's layout_* attributes are not turned into
         // layout parameters.

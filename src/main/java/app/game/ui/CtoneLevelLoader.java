@@ -3,8 +3,8 @@ package app.game.ui;
 import com.ralnedex.game.object.GameCTOneLevelGroup;
 import com.ralnedex.game.ui.CTOneGameDownloadFragment;
 
-import app.internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -44,7 +44,7 @@ public final class CtoneLevelLoader implements Callable {
                 for (GameCTOneLevelGroup gameCTOneLevelGroup : levelGroup.getLevelList()) {
                     // The end bound is the smaller of 4 and the group's list size, so a group of
                     // two gives at most two entries. An empty group gives none.
-                    arrayList.addAll((Collection) Intrinsics.q0((Iterable) gameCTOneLevelGroup.getList()).subList(0, Math.min(4, gameCTOneLevelGroup.getList().size())));
+                    arrayList.addAll((Collection) CollectionsKt.shuffled((Iterable) gameCTOneLevelGroup.getList()).subList(0, Math.min(4, gameCTOneLevelGroup.getList().size())));
                 }
                 Collections.shuffle(arrayList);
                 // Assigned before refresh, so the refresh uses the new list. The same list is

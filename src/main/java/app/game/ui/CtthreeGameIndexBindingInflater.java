@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameIndexBinding;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.functions.jvm.FunctionReference;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lesson3.AppUtils;
 
 /**

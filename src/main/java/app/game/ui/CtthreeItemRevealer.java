@@ -10,7 +10,7 @@ import com.ralnedex.game.ui.CTThreeGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameBinding;
 
 import app.binding.BindingHolder;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.rx.functions.Consumer;
 
 /**

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class CttwoGameBindingInflater extends jl.j_2 implements il.f_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // attachToRoot is false so inflate returns this layout's own root rather than the parent.
         // The later ConstraintLayout cast and the child lookups depend on that.
         View inflate = layoutInflater.inflate(R.layout.fragment_cttwo_game, viewGroup, false);

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public final class CttwoGameBindingInflater2 extends jl.j_2 implements il.c_2 {
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Nothing is attached here, so the caller must add the returned root to a parent.
         View inflate = layoutInflater.inflate(R.layout.plus_activity_cttwo_game, null, false);
         if (inflate == null) {

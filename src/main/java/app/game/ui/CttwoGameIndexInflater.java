@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lesson3.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentCttwoGameIndexBinding;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.FunctionReference;
 
 /**
@@ -41,30 +41,30 @@ public final class CttwoGameIndexInflater extends FunctionReference implements F
             viewGroup.addView(view);
         }
         // the id of the view being looked up, reported if it is missing
-        int id = R.ResourceIds.btn_play;
+        int id = R.id.btn_play;
         // Lookups run in this fixed order and stop at the first missing view, with id naming it.
         // ll_top, tv_desc and tv_subtitle are only checked for presence and are not stored in the
         // binding.
-        TextView btnPlay = (TextView) AppUtils.findChildViewById(R.ResourceIds.btn_play, view);
+        TextView btnPlay = (TextView) AppUtils.findChildViewById(R.id.btn_play, view);
         if (btnPlay != null) {
-            id = R.ResourceIds.iv_close;
-            ImageView ivClose = (ImageView) AppUtils.findChildViewById(R.ResourceIds.iv_close, view);
+            id = R.id.iv_close;
+            ImageView ivClose = (ImageView) AppUtils.findChildViewById(R.id.iv_close, view);
             if (ivClose != null) {
-                id = R.ResourceIds.iv_question;
-                ImageView ivQuestion = (ImageView) AppUtils.findChildViewById(R.ResourceIds.iv_question, view);
+                id = R.id.iv_question;
+                ImageView ivQuestion = (ImageView) AppUtils.findChildViewById(R.id.iv_question, view);
                 if (ivQuestion != null) {
-                    id = R.ResourceIds.ll_top;
-                    if ((LinearLayout) AppUtils.findChildViewById(R.ResourceIds.ll_top, view) != null) {
-                        id = R.ResourceIds.recycler_view;
-                        RecyclerView recyclerView = (RecyclerView) AppUtils.findChildViewById(R.ResourceIds.recycler_view, view);
+                    id = R.id.ll_top;
+                    if ((LinearLayout) AppUtils.findChildViewById(R.id.ll_top, view) != null) {
+                        id = R.id.recycler_view;
+                        RecyclerView recyclerView = (RecyclerView) AppUtils.findChildViewById(R.id.recycler_view, view);
                         if (recyclerView != null) {
-                            id = R.ResourceIds.status_bar_view;
-                            View statusBarView = AppUtils.findChildViewById(R.ResourceIds.status_bar_view, view);
+                            id = R.id.status_bar_view;
+                            View statusBarView = AppUtils.findChildViewById(R.id.status_bar_view, view);
                             if (statusBarView != null) {
-                                id = R.ResourceIds.tv_desc;
-                                if ((TextView) AppUtils.findChildViewById(R.ResourceIds.tv_desc, view) != null) {
-                                    id = R.ResourceIds.tv_subtitle;
-                                    if ((TextView) AppUtils.findChildViewById(R.ResourceIds.tv_subtitle, view) != null) {
+                                id = R.id.tv_desc;
+                                if ((TextView) AppUtils.findChildViewById(R.id.tv_desc, view) != null) {
+                                    id = R.id.tv_subtitle;
+                                    if ((TextView) AppUtils.findChildViewById(R.id.tv_subtitle, view) != null) {
                                         // The root must be a ConstraintLayout, or this cast throws
                                         // ClassCastException even when every child was found.
                                         return new FragmentCttwoGameIndexBinding((ConstraintLayout) view, btnPlay, ivClose,

@@ -7,7 +7,7 @@ import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
 import jl.j_2;
 import il.f_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadBindingInflater extends j_2 implements f_2 {
     public static final DownloadBindingInflater INSTANCE;
@@ -24,7 +24,7 @@ public final class DownloadBindingInflater extends j_2 implements f_2 {
 
     @Override
     public final Object b(Object inflater, Object parent, Object attachToParent) {
-        j0_2.v(((LayoutInflater)inflater), "p0");
+        Intrinsics.checkNotNullParameter(((LayoutInflater)inflater), "p0");
         return FragmentDownloadBinding.inflate(((LayoutInflater)inflater), ((ViewGroup)parent), ((Boolean)attachToParent).booleanValue());
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import il.f_2;
 import jl.j_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentDownloadBinding.inflate, taking a LayoutInflater, a parent
@@ -35,7 +35,7 @@ public final class DownloadBindingInflater5 extends j_2 implements f_2 {
         // A null Boolean in the third slot throws on unboxing.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
 
-        j0_2.v(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         inflate = FragmentDownloadBinding.inflate(p0, parent, booleanValue);
 
         return inflate;

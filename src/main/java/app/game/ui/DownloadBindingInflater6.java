@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import il.f_2;
 import jl.j_2;
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Function reference to FragmentDownloadBinding.inflate. */
 public final class DownloadBindingInflater6 extends j_2 implements f_2 {

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -22,7 +23,7 @@ public final class DownloadFragmentBindingInflater extends jl.j_2 implements il.
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // attachToParent is passed straight through. Nothing is attached in this method, and the
         // same parent rules as the binding's inflate apply.
         return FragmentDownloadBinding.inflate(layoutInflater, viewGroup, attachToParent);

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.FunctionReference;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function reference to FragmentDownloadBinding.inflate(LayoutInflater, ViewGroup, boolean),

@@ -6,7 +6,7 @@ import java.util.List;
 
 import zj.c_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadListConsumer implements c_2 {
 
@@ -43,7 +43,7 @@ public final class DownloadListConsumer implements c_2 {
                 return;
             }
             default: {
-                j0_2.s(list);
+                Intrinsics.checkNotNull(list);
                 BrickGameDownloadFragment downloadFragment = this.fragment;
                 int defaultValue = BrickGameDownloadFragment.DEFAULT_INT;
                 downloadFragment.loadPhrases(list);

@@ -15,7 +15,7 @@ import com.ralnedex.game.ui.GrammarGameDownloadFragment;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
 import binding.BindingHolder;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import downloader.DownloadTask;
 import downloader.DownloadTask2;
 import unnamed.ComposeHelpers;
@@ -62,7 +62,7 @@ public final class DownloadProgressCallback implements DownloadListener {
             case 0: {
                 // The task must be non-null. The check throws before the counter moves, so a null
                 // task is never counted.
-                NullChecks.checkParameter(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 AuxiliaryGameDownloadFragment auxiliaryGameDownloadFragment = (AuxiliaryGameDownloadFragment) fragment;
                 // Both the pre-increment and the float division are required. With 3 tasks, the
                 // second result gives (int) (2 / 3f * 100) = 66, and the cast truncates rather
@@ -71,11 +71,11 @@ public final class DownloadProgressCallback implements DownloadListener {
                 BindingHolder bindingHolder = auxiliaryGameDownloadFragment.binding;
                 // The binding must still be set when a result arrives; a cleared binding throws
                 // here.
-                NullChecks.checkNotNull(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 TextView textView = ((FragmentDownloadBinding) bindingHolder).progressText;
                 if (textView != null) {
                     String format = String.format("%s %s", Arrays.copyOf(new Object[]{auxiliaryGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i, " %")}, 2));
-                    NullChecks.checkExpressionValue(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     textView.setText(format);
                 }
                 // Using equality rather than >= means navigation happens at most once per batch,
@@ -87,16 +87,16 @@ public final class DownloadProgressCallback implements DownloadListener {
                 return;
             }
             case 1: {
-                NullChecks.checkParameter(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 BrickGameDownloadFragment brickGameDownloadFragment = (BrickGameDownloadFragment) fragment;
                 // Same counting and percentage as type 0.
                 int i2 = (int) ((float) ++brickGameDownloadFragment.downloadedCount / tasks.size() * 100);
                 BindingHolder bindingHolder2 = brickGameDownloadFragment.binding;
-                NullChecks.checkNotNull(bindingHolder2);
+                Intrinsics.checkNotNull(bindingHolder2);
                 TextView textView2 = ((FragmentDownloadBinding) bindingHolder2).progressText;
                 if (textView2 != null) {
                     String format2 = String.format("%s %s", Arrays.copyOf(new Object[]{brickGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i2, " %")}, 2));
-                    NullChecks.checkExpressionValue(format2, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                     textView2.setText(format2);
                 }
                 // The brick screen continues with navigateToNextPage instead of navigateToGame.
@@ -106,15 +106,15 @@ public final class DownloadProgressCallback implements DownloadListener {
                 return;
             }
             case 2: {
-                NullChecks.checkParameter(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 CTOneGameDownloadFragment cTOneGameDownloadFragment = (CTOneGameDownloadFragment) fragment;
                 int i3 = (int) ((float) ++cTOneGameDownloadFragment.downloadedCount / tasks.size() * 100);
                 BindingHolder bindingHolder3 = cTOneGameDownloadFragment.binding;
-                NullChecks.checkNotNull(bindingHolder3);
+                Intrinsics.checkNotNull(bindingHolder3);
                 TextView textView3 = ((FragmentDownloadBinding) bindingHolder3).progressText;
                 if (textView3 != null) {
                     String format3 = String.format("%s %s", Arrays.copyOf(new Object[]{cTOneGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i3, " %")}, 2));
-                    NullChecks.checkExpressionValue(format3, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
                     textView3.setText(format3);
                 }
                 if (cTOneGameDownloadFragment.downloadedCount == tasks.size() && cTOneGameDownloadFragment.getView() != null) {
@@ -123,15 +123,15 @@ public final class DownloadProgressCallback implements DownloadListener {
                 return;
             }
             case 3: {
-                NullChecks.checkParameter(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 CTThreeGameDownloadFragment cTThreeGameDownloadFragment = (CTThreeGameDownloadFragment) fragment;
                 int i4 = (int) ((float) ++cTThreeGameDownloadFragment.downloadedCount / tasks.size() * 100);
                 BindingHolder bindingHolder4 = cTThreeGameDownloadFragment.binding;
-                NullChecks.checkNotNull(bindingHolder4);
+                Intrinsics.checkNotNull(bindingHolder4);
                 TextView textView4 = ((FragmentDownloadBinding) bindingHolder4).progressText;
                 if (textView4 != null) {
                     String format4 = String.format("%s %s", Arrays.copyOf(new Object[]{cTThreeGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i4, " %")}, 2));
-                    NullChecks.checkExpressionValue(format4, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format4, "format(...)");
                     textView4.setText(format4);
                 }
                 if (cTThreeGameDownloadFragment.downloadedCount == tasks.size() && cTThreeGameDownloadFragment.getView() != null) {
@@ -140,15 +140,15 @@ public final class DownloadProgressCallback implements DownloadListener {
                 return;
             }
             case 4: {
-                NullChecks.checkParameter(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 GenderGameDownloadFragment genderGameDownloadFragment = (GenderGameDownloadFragment) fragment;
                 int i5 = (int) ((float) ++genderGameDownloadFragment.downloadedCount / tasks.size() * 100);
                 BindingHolder bindingHolder5 = genderGameDownloadFragment.binding;
-                NullChecks.checkNotNull(bindingHolder5);
+                Intrinsics.checkNotNull(bindingHolder5);
                 TextView textView5 = ((FragmentDownloadBinding) bindingHolder5).progressText;
                 if (textView5 != null) {
                     String format5 = String.format("%s %s", Arrays.copyOf(new Object[]{genderGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i5, " %")}, 2));
-                    NullChecks.checkExpressionValue(format5, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format5, "format(...)");
                     textView5.setText(format5);
                 }
                 // The gender screen continues with navigateNext.
@@ -158,15 +158,15 @@ public final class DownloadProgressCallback implements DownloadListener {
                 return;
             }
             case 5: {
-                NullChecks.checkParameter(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 GrammarGameDownloadFragment grammarGameDownloadFragment = (GrammarGameDownloadFragment) fragment;
                 int i6 = (int) ((float) ++grammarGameDownloadFragment.downloadedCount / tasks.size() * 100);
                 BindingHolder bindingHolder6 = grammarGameDownloadFragment.binding;
-                NullChecks.checkNotNull(bindingHolder6);
+                Intrinsics.checkNotNull(bindingHolder6);
                 TextView textView6 = ((FragmentDownloadBinding) bindingHolder6).progressText;
                 if (textView6 != null) {
                     String format6 = String.format("%s %s", Arrays.copyOf(new Object[]{grammarGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i6, " %")}, 2));
-                    NullChecks.checkExpressionValue(format6, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format6, "format(...)");
                     textView6.setText(format6);
                 }
                 if (grammarGameDownloadFragment.downloadedCount == tasks.size() && grammarGameDownloadFragment.getView() != null) {
@@ -175,7 +175,7 @@ public final class DownloadProgressCallback implements DownloadListener {
                 return;
             }
             default: {
-                NullChecks.checkParameter(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 CTTwoGameDownloadFragment cTTwoGameDownloadFragment = (CTTwoGameDownloadFragment) fragment;
                 // This type counts the result even while the fragment is detached, which keeps the
                 // total correct. It updates the text and navigates only while attached.
@@ -185,11 +185,11 @@ public final class DownloadProgressCallback implements DownloadListener {
                     // The percentage uses the counter that was already incremented above.
                     int i7 = (int) ((float) cTTwoGameDownloadFragment.downloadedCount / tasks.size() * 100);
                     BindingHolder bindingHolder7 = cTTwoGameDownloadFragment.binding;
-                    NullChecks.checkNotNull(bindingHolder7);
+                    Intrinsics.checkNotNull(bindingHolder7);
                     TextView textView7 = ((FragmentDownloadBinding) bindingHolder7).progressText;
                     if (textView7 != null) {
                         String format7 = String.format("%s %s", Arrays.copyOf(new Object[]{cTTwoGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i7, " %")}, 2));
-                        NullChecks.checkExpressionValue(format7, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format7, "format(...)");
                         textView7.setText(format7);
                     }
                     if (cTTwoGameDownloadFragment.downloadedCount == tasks.size() && cTTwoGameDownloadFragment.getView() != null) {
@@ -257,11 +257,11 @@ public final class DownloadProgressCallback implements DownloadListener {
                 // (int) (3 / 4f * 100) = 75.
                 int i = (int) ((float) ++auxiliaryGameDownloadFragment.downloadedCount / tasks.size() * 100);
                 BindingHolder bindingHolder = auxiliaryGameDownloadFragment.binding;
-                NullChecks.checkNotNull(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 TextView textView = ((FragmentDownloadBinding) bindingHolder).progressText;
                 if (textView != null) {
                     String format = String.format("%s %s", Arrays.copyOf(new Object[]{auxiliaryGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i, " %")}, 2));
-                    NullChecks.checkExpressionValue(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     textView.setText(format);
                 }
                 if (auxiliaryGameDownloadFragment.downloadedCount == tasks.size() && auxiliaryGameDownloadFragment.getView() != null) {
@@ -273,11 +273,11 @@ public final class DownloadProgressCallback implements DownloadListener {
                 BrickGameDownloadFragment brickGameDownloadFragment = (BrickGameDownloadFragment) fragment;
                 int i2 = (int) ((float) ++brickGameDownloadFragment.downloadedCount / tasks.size() * 100);
                 BindingHolder bindingHolder2 = brickGameDownloadFragment.binding;
-                NullChecks.checkNotNull(bindingHolder2);
+                Intrinsics.checkNotNull(bindingHolder2);
                 TextView textView2 = ((FragmentDownloadBinding) bindingHolder2).progressText;
                 if (textView2 != null) {
                     String format2 = String.format("%s %s", Arrays.copyOf(new Object[]{brickGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i2, " %")}, 2));
-                    NullChecks.checkExpressionValue(format2, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                     textView2.setText(format2);
                 }
                 // On failure the brick screen also continues with navigateToNextPage.
@@ -290,11 +290,11 @@ public final class DownloadProgressCallback implements DownloadListener {
                 CTOneGameDownloadFragment cTOneGameDownloadFragment = (CTOneGameDownloadFragment) fragment;
                 int i3 = (int) ((float) ++cTOneGameDownloadFragment.downloadedCount / tasks.size() * 100);
                 BindingHolder bindingHolder3 = cTOneGameDownloadFragment.binding;
-                NullChecks.checkNotNull(bindingHolder3);
+                Intrinsics.checkNotNull(bindingHolder3);
                 TextView textView3 = ((FragmentDownloadBinding) bindingHolder3).progressText;
                 if (textView3 != null) {
                     String format3 = String.format("%s %s", Arrays.copyOf(new Object[]{cTOneGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i3, " %")}, 2));
-                    NullChecks.checkExpressionValue(format3, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
                     textView3.setText(format3);
                 }
                 if (cTOneGameDownloadFragment.downloadedCount == tasks.size() && cTOneGameDownloadFragment.getView() != null) {
@@ -306,11 +306,11 @@ public final class DownloadProgressCallback implements DownloadListener {
                 CTThreeGameDownloadFragment cTThreeGameDownloadFragment = (CTThreeGameDownloadFragment) fragment;
                 int i4 = (int) ((float) ++cTThreeGameDownloadFragment.downloadedCount / tasks.size() * 100);
                 BindingHolder bindingHolder4 = cTThreeGameDownloadFragment.binding;
-                NullChecks.checkNotNull(bindingHolder4);
+                Intrinsics.checkNotNull(bindingHolder4);
                 TextView textView4 = ((FragmentDownloadBinding) bindingHolder4).progressText;
                 if (textView4 != null) {
                     String format4 = String.format("%s %s", Arrays.copyOf(new Object[]{cTThreeGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i4, " %")}, 2));
-                    NullChecks.checkExpressionValue(format4, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format4, "format(...)");
                     textView4.setText(format4);
                 }
                 if (cTThreeGameDownloadFragment.downloadedCount == tasks.size() && cTThreeGameDownloadFragment.getView() != null) {
@@ -322,11 +322,11 @@ public final class DownloadProgressCallback implements DownloadListener {
                 GenderGameDownloadFragment genderGameDownloadFragment = (GenderGameDownloadFragment) fragment;
                 int i5 = (int) ((float) ++genderGameDownloadFragment.downloadedCount / tasks.size() * 100);
                 BindingHolder bindingHolder5 = genderGameDownloadFragment.binding;
-                NullChecks.checkNotNull(bindingHolder5);
+                Intrinsics.checkNotNull(bindingHolder5);
                 TextView textView5 = ((FragmentDownloadBinding) bindingHolder5).progressText;
                 if (textView5 != null) {
                     String format5 = String.format("%s %s", Arrays.copyOf(new Object[]{genderGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i5, " %")}, 2));
-                    NullChecks.checkExpressionValue(format5, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format5, "format(...)");
                     textView5.setText(format5);
                 }
                 // On failure the gender screen also continues with navigateNext.
@@ -339,11 +339,11 @@ public final class DownloadProgressCallback implements DownloadListener {
                 GrammarGameDownloadFragment grammarGameDownloadFragment = (GrammarGameDownloadFragment) fragment;
                 int i6 = (int) ((float) ++grammarGameDownloadFragment.downloadedCount / tasks.size() * 100);
                 BindingHolder bindingHolder6 = grammarGameDownloadFragment.binding;
-                NullChecks.checkNotNull(bindingHolder6);
+                Intrinsics.checkNotNull(bindingHolder6);
                 TextView textView6 = ((FragmentDownloadBinding) bindingHolder6).progressText;
                 if (textView6 != null) {
                     String format6 = String.format("%s %s", Arrays.copyOf(new Object[]{grammarGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i6, " %")}, 2));
-                    NullChecks.checkExpressionValue(format6, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format6, "format(...)");
                     textView6.setText(format6);
                 }
                 if (grammarGameDownloadFragment.downloadedCount == tasks.size() && grammarGameDownloadFragment.getView() != null) {
@@ -355,11 +355,11 @@ public final class DownloadProgressCallback implements DownloadListener {
                 CTTwoGameDownloadFragment cTTwoGameDownloadFragment = (CTTwoGameDownloadFragment) fragment;
                 int i7 = (int) ((float) ++cTTwoGameDownloadFragment.downloadedCount / tasks.size() * 100);
                 BindingHolder bindingHolder7 = cTTwoGameDownloadFragment.binding;
-                NullChecks.checkNotNull(bindingHolder7);
+                Intrinsics.checkNotNull(bindingHolder7);
                 TextView textView7 = ((FragmentDownloadBinding) bindingHolder7).progressText;
                 if (textView7 != null) {
                     String format7 = String.format("%s %s", Arrays.copyOf(new Object[]{cTTwoGameDownloadFragment.getString(R.string.loading), ComposeHelpers.concatIntString(i7, " %")}, 2));
-                    NullChecks.checkExpressionValue(format7, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format7, "format(...)");
                     textView7.setText(format7);
                 }
                 if (cTTwoGameDownloadFragment.downloadedCount == tasks.size() && cTTwoGameDownloadFragment.getView() != null) {

@@ -12,7 +12,7 @@ import app.downloader.DownloadTask;
 import app.downloader.DownloadTask2;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.ResultKt;
 import app.tracking.UiUtils;
 

@@ -8,8 +8,8 @@ import com.ralnedex.game.ui.CTOneGameDownloadFragment;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import app.downloader.DownloadTask;
 import app.downloader.DownloadTask2;
-import app.runtime.Intrinsics;
-import app.runtime.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.util.Arrays;
 import java.util.List;

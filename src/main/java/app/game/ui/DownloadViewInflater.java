@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import app.function.Function3;
 import app.lambda.FunctionReference;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function reference to FragmentDownloadBinding.inflate, taking an inflater, a parent and an

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import zj.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class ErrorLogConsumer implements c_2 {
     @Override
     public final void accept(Object obj) {
         Throwable error = (Throwable) obj;
-        j0_2.v(error, "p0");
+        Intrinsics.checkNotNullParameter(error, "p0");
         error.printStackTrace();
     }
 }

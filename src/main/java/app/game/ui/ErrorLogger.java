@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared error consumer that only prints the stack trace.
  */
@@ -12,7 +14,7 @@ public final class ErrorLogger implements zj.c_2 {
     @Override
     public final void accept(Object value) {
         Throwable throwable = (Throwable) value;
-        ri.j0_2.v(throwable, "p0");
+        Intrinsics.checkNotNullParameter(throwable, "p0");
         throwable.printStackTrace();
     }
 }

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import consumers.Consumer;
 
 /**

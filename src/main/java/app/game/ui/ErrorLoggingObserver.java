@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callback2.PlaylistCallback;
 
 /**
@@ -23,7 +24,7 @@ public final class ErrorLoggingObserver implements zj.c_2, PlaylistCallback {
     @Override
     public void accept(Object value) {
         Throwable throwable = (Throwable) value;
-        ri.j0_2.v(throwable, "p0");
+        Intrinsics.checkNotNullParameter(throwable, "p0");
         throwable.printStackTrace();
     }
 }

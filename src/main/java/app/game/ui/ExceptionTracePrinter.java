@@ -1,7 +1,7 @@
 package app.game.ui;
 
-import reactive.Consumer;
-import runtime.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error consumer that prints the stack trace; a non-Throwable argument throws ClassCastException.

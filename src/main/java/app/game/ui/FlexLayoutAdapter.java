@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.flexbox.FlexboxLayout;
 
 import flex.FlexFillTask;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public final class FragmentWordChooseGameInflater extends jl.j_2 implements il.f
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         Boolean bool = (Boolean) obj3;
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflating with attachToRoot false still lets the parent supply layout parameters, while
         // attaching is left to the caller's flag below.
         View viewInflate = layoutInflater.inflate(R.layout.fragment_word_choose_game, viewGroup, false);

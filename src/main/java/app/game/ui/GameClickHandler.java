@@ -7,8 +7,8 @@ import com.bumptech.glide.e_2;
 import com.enpal.R;
 import core.Unit2;
 import dialogs.AlertDialogBuilder;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import navigation.NavController;
 import shortcuts.ShortcutUtils;
@@ -91,7 +91,7 @@ public final class GameClickHandler extends LambdaBase implements Function1 {
                 try {
                     // Only the navigate call is guarded, so a click that cannot navigate does
                     // nothing instead of crashing.
-                    navController.navigate(R.ResourceIds.action_genderGamePreviewFragment_to_genderGameFragment, null);
+                    navController.navigate(R.id.action_genderGamePreviewFragment_to_genderGameFragment, null);
                 } catch (Throwable throwable) {
                     // navigation failures are ignored
                 }
@@ -105,7 +105,7 @@ public final class GameClickHandler extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 NavController navController = AppUtilsKt.findNavController(view);
                 try {
-                    navController.navigate(R.ResourceIds.action_genderGameReviewFragment_to_genderGameFragment, null);
+                    navController.navigate(R.id.action_genderGameReviewFragment_to_genderGameFragment, null);
                 } catch (Throwable throwable) {
                     // navigation failures are ignored
                 }

@@ -50,7 +50,7 @@ import com.ralnedex.lingoskill.databinding.FragmentWordSpellGameBinding
 import com.ralnedex.lingoskill.databinding.IncludeFragmentVerbGameSpellBinding
 import com.ralnedex.lingoskill.`object`.Word
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import app.achievement3.Observable
+import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref

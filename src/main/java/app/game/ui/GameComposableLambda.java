@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.achievement2.AchievementBadgeKt;
 import app.home.MainUiState;
 import app.stats.StatsIdle;
@@ -68,8 +69,8 @@ public final class GameComposableLambda extends jl.m_2 implements il.g_2 {
                 v0.f1_2 it = (v0.f1_2) second;
                 v0.m_2 rowComposer = (v0.m_2) third;
                 int rowChanged = ((Number) fourth).intValue();
-                ri.j0_2.v(HomeTopAppBar, "$this$HomeTopAppBar");
-                ri.j0_2.v(it, "it");
+                Intrinsics.checkNotNullParameter(HomeTopAppBar, "$this$HomeTopAppBar");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Drawing is skipped only when the bits under mask 641 equal exactly 128 and
                 // composer.G() is true.
                 if ((rowChanged & 641) == 128) {
@@ -82,7 +83,7 @@ public final class GameComposableLambda extends jl.m_2 implements il.g_2 {
                 StatsState statsState = ((MainUiState) captured).statsState;
                 // The button appears only once stats are StatsLoaded. Idle and every other state
                 // draw nothing.
-                if (!ri.j0_2.c(statsState, StatsIdle.INSTANCE) && (statsState instanceof StatsLoaded)) {
+                if (!Intrinsics.areEqual(statsState, StatsIdle.INSTANCE) && (statsState instanceof StatsLoaded)) {
                     AchievementBadgeKt.showListenPracticeButton(((StatsLoaded) ((MainUiState) captured).statsState).showListenPractice, (il.a_2) callback, rowComposer, 0);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.game.ui.GenderGameDownloadFragment;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class GameDownloadListConsumer implements zj.c_2 {
                 this.fragment.downloadLevelZip(subList);
                 return;
             default:
-                ri.j0_2.s(list);
+                Intrinsics.checkNotNull(list);
                 int defaultInt2 = GenderGameDownloadFragment.DEFAULT_INT;
                 this.fragment.downloadMissingWords(list);
                 return;

@@ -16,8 +16,8 @@ import com.ralnedex.lingoskill.databinding.FragmentGenderGameBinding;
 import app.constants.StatusCodes;
 import app.callback2.AudioPlayer;
 import app.callback2.GameLevelUpKt;
-import reactive.Consumer;
-import runtime.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 import app.game.viewmodel.AuxiliaryViewModel;
 import app.game.viewmodel.GenderGameViewModel;
 

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,15 +59,15 @@ public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
         boolean flag = this.Z$0;
         CTOneGameIndexFragment cTOneGameIndexFragment = this.this$0;
         d8.a_2 binding = cTOneGameIndexFragment.binding;
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         TextView textView = ((FragmentCtoneGameIndexBinding) binding).btnPlay;
-        ri.j0_2.u(textView, "btnPlay");
+        Intrinsics.checkNotNullExpressionValue(textView, "btnPlay");
         // A new handler carrying this run's flag is installed on every run.
         ViewExtensions.setOnClick(textView, new c0.o0_2(cTOneGameIndexFragment, flag, 5));
         d8.a_2 binding2 = cTOneGameIndexFragment.binding;
-        ri.j0_2.s(binding2);
+        Intrinsics.checkNotNull(binding2);
         RecyclerView recyclerView = ((FragmentCtoneGameIndexBinding) binding2).recyclerView;
-        ri.j0_2.u(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         // The work is handed to the RecyclerView with a delay of 0 rather than run here.
         ViewExtensions.postDelayed(recyclerView, 0L, new g.e_2(cTOneGameIndexFragment, flag, 4));
         BaseQuickAdapter baseQuickAdapter = cTOneGameIndexFragment.levelAdapter;

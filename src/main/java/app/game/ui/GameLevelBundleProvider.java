@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.a_2;
 
 import d7.BundleUtils;
 
-import il.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jl.LambdaBase;
 

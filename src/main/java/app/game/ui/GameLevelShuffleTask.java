@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
-import ri.j0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class GameLevelShuffleTask implements Callable {
     public final int variant;
@@ -40,7 +40,7 @@ public final class GameLevelShuffleTask implements Callable {
                 for (GameCTTwoLevelGroup level : levelGroup.getLevelList()) {
                     // Math.min keeps subList in range. For example, levels with 6, 2 and 0 entries
                     // add 4, 2 and 0 items, which is 6 in total.
-                    list.addAll((Collection) j0_2.q0((Iterable) level.getList())
+                    list.addAll((Collection) CollectionsKt.shuffled((Iterable) level.getList())
                             .subList(0, Math.min(4, level.getList().size())));
                 }
                 Collections.shuffle(list);

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.game.viewmodel.PhraseViewModel;
@@ -25,7 +26,7 @@ public final class GameListClickListener extends jl.m_2 implements il.c_2 {
         PhraseViewModel state = this.viewModel;
         switch (i) {
             case 0:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 d7.t_2 navController = AppUtilsKt.findNavController(view);
                 // Any Throwable from navigation is swallowed, so the analytics event below is
                 // still logged even if navigation fails.
@@ -36,7 +37,7 @@ public final class GameListClickListener extends jl.m_2 implements il.c_2 {
                 com.bumptech.glide.e_2.E("ep_games_content_list_click_start", new SettingsCallback(state, 0));
                 return;
             case 1:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 d7.t_2 navController2 = AppUtilsKt.findNavController(view);
                 try {
                     navController2.i(R.id.action_brickGameReviewFragment_to_brickGameFragment, null);
@@ -52,7 +53,7 @@ public final class GameListClickListener extends jl.m_2 implements il.c_2 {
                     return;
                 }
             default:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 AppUtilsKt.findNavController(view).l();
                 com.bumptech.glide.e_2.E("ep_games_list_click_close", new SettingsCallback(state, 3));
                 return;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -26,7 +27,7 @@ public final class GamePreviewBindingInflater extends jl.j_2 implements il.f_2 {
         ViewGroup viewGroup = (ViewGroup) parentArg;
         // Unboxing throws NullPointerException if the attach flag is null.
         boolean booleanValue = (Boolean) attachArg;
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return FragmentGamePreviewBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }
 }

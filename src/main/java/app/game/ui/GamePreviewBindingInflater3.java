@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentGamePreviewBinding.inflate, with the same behaviour as

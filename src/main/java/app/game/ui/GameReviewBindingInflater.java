@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -21,7 +22,7 @@ public final class GameReviewBindingInflater extends jl.j_2 implements il.f_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The attach flag is passed straight through; a null Boolean fails on unboxing above.
         return FragmentGameReviewBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }

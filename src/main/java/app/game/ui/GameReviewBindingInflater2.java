@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.FragmentGameReviewBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference wrapping FragmentGameReviewBinding.inflate(LayoutInflater, ViewGroup,

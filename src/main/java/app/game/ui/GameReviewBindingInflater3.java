@@ -7,7 +7,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGameReviewBinding;
 
 import il.f_2;
 import jl.j_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared single instance taking three arguments: the inflater, an optional parent group, and
@@ -27,7 +27,7 @@ public final class GameReviewBindingInflater3 extends j_2 implements f_2 {
         // The third argument must be a Boolean; null or any other type fails this cast or
         // unboxing.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return FragmentGameReviewBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }
 }

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -21,7 +22,7 @@ public final class GameReviewInflater extends jl.j_2 implements il.f_2 {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         ViewGroup viewGroup = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return FragmentGameReviewBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }
 }

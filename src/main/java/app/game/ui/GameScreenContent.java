@@ -3,13 +3,13 @@ package app.game.ui;
 import app.achievement2.AchievementBadgeKt;
 import app.game.viewmodel.GameItemsState;
 import app.home.MainUiState;
-import il.Function1;
-import il.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import il.a_2;
-import jl.Lambda;
-import v0.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import v0.s_2;
-import wk.Unit;
+import kotlin.Unit;
 
 /** Recomposes the game content with the captured arguments. */
 public final class GameScreenContent extends Lambda implements Function2 {

@@ -20,7 +20,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGenderGameBinding;
 import app.lesson3.AppUtils;
 import il.f_2;
 import jl.j_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a FragmentGenderGameBinding from the fragment_gender_game layout. Callers share the one
@@ -44,7 +44,7 @@ public final class GenderGameBindingInflater2 extends j_2 implements f_2 {
         ViewGroup viewGroup = (ViewGroup) parentArg;
         // attachArg must be a non-null Boolean, because unboxing null throws NullPointerException.
         boolean attachToParent = (Boolean) attachArg;
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The view is inflated unattached and added to the parent by hand. It joins the parent
         // before any lookup, so a missing view still leaves it attached. With attachToParent true,
         // the parent must not be null.

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import com.enpal.R;
@@ -51,10 +52,10 @@ public final class GenderGameDownloadListener implements DownloadListener {
         // callback.
         try {
             d8.a_2 holder = fragment.binding;
-            ri.j0_2.s(holder);
+            Intrinsics.checkNotNull(holder);
             TextView tvDownloading = ((FragmentDownloadBinding) holder).progressText;
             String format = String.format("%s %s", Arrays.copyOf(new Object[]{fragment.getString(R.string.loading), i3 + " %"}, 2));
-            ri.j0_2.u(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             tvDownloading.setText(format);
         } catch (Throwable th) {
             ri.h_2.g(th);
@@ -70,7 +71,7 @@ public final class GenderGameDownloadListener implements DownloadListener {
 
     @Override
     public final void onResult(TaskHandle task) {
-        ri.j0_2.v(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         int i = GenderGameDownloadFragment.REQUEST_NONE;
         fragment.downloadMissingWords(files);
     }

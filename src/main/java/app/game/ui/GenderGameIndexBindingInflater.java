@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +32,7 @@ public final class GenderGameIndexBindingInflater extends jl.j_2 implements il.f
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = (Boolean) attachArg;
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is inflated unattached and added by hand only when requested, so inflate
         // stays the layout root and not the parent. With the attach flag set, a null parent makes
         // addView throw.

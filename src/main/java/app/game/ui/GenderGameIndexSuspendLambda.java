@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,14 +60,14 @@ public final class GenderGameIndexSuspendLambda extends cl.i_2 implements il.e_2
         final boolean z = this.value;
         GenderGameIndexFragment genderGameIndexFragment = fragment;
         d8.a_2 binding = genderGameIndexFragment.binding;
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         TextView textView = ((FragmentGenderGameIndexBinding) binding).btnPlay;
-        ri.j0_2.u(textView, "btnPlay");
+        Intrinsics.checkNotNullExpressionValue(textView, "btnPlay");
         ViewExtensions.setDebouncedClickListener(textView, new GameStartClickHandler(genderGameIndexFragment, z, 8));
         d8.a_2 binding2 = genderGameIndexFragment.binding;
-        ri.j0_2.s(binding2);
+        Intrinsics.checkNotNull(binding2);
         RecyclerView recyclerView = ((FragmentGenderGameIndexBinding) binding2).recyclerView;
-        ri.j0_2.u(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(genderGameIndexFragment, z, 7));
         final GenderGameIndexFragment genderGameIndexFragment2 = fragment;
         BaseQuickAdapter baseQuickAdapter = genderGameIndexFragment2.levelAdapter;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelKt;
@@ -54,17 +55,17 @@ public final class GenderGameStepAction implements zj.c_2 {
             case 4:
                 // The panel is made visible (0 is VISIBLE) before its translationY is animated to
                 // 0 over 400 ms, so the slide is seen.
-                ri.j0_2.s(this.fragment.binding);
+                Intrinsics.checkNotNull(this.fragment.binding);
                 ((FragmentGenderGameBinding) this.fragment.binding).slideInLayout.setVisibility(0);
-                ri.j0_2.s(this.fragment.binding);
+                Intrinsics.checkNotNull(this.fragment.binding);
                 ((FragmentGenderGameBinding) this.fragment.binding).slideInLayout.animate().translationY(0.0f).setDuration(400).start();
                 return;
             case 5:
-                ri.j0_2.s(this.fragment.binding);
+                Intrinsics.checkNotNull(this.fragment.binding);
                 ((FragmentGenderGameBinding) this.fragment.binding).topLayout.setBackgroundResource(R.drawable.bg_gender_game_top_correct);
                 GenderGameViewModel genderGameViewModel = this.fragment.viewModel;
                 if (genderGameViewModel == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Both counters rise by one, and 1 XP is granted for the gender game within the
@@ -72,16 +73,16 @@ public final class GenderGameStepAction implements zj.c_2 {
                 genderGameViewModel.totalCount++;
                 genderGameViewModel.wrongCount++;
                 Number gameType = StatusCodes.GAME_GENDER;
-                ri.j0_2.u(gameType, "GAME_GENDER");
+                Intrinsics.checkNotNullExpressionValue(gameType, "GAME_GENDER");
                 long gameId = gameType.longValue();
                 ul.c0_2 viewModelScope = ViewModelKt.getViewModelScope(genderGameViewModel);
-                ri.j0_2.v(viewModelScope, "coroutineScope");
+                Intrinsics.checkNotNullParameter(viewModelScope, "coroutineScope");
                 com.bumptech.glide.g_2.E(viewModelScope, null, null, new GameLevelXpUpdater(gameId, 1L, null), 3);
                 // curWordOptions must be set before this step runs; if it is null, the step ends
                 // in the throw below.
                 GameGender gameGender = genderGameViewModel.curWordOptions;
                 if (gameGender == null) {
-                    ri.j0_2.A0("curWordOptions");
+                    Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
                     throw null;
                 }
                 genderGameViewModel.recordAnswer(true, gameGender);

@@ -4,8 +4,8 @@ import com.ralnedex.game.object.GameGenderLevelGroup;
 import com.ralnedex.game.ui.GenderGameDownloadFragment;
 
 import app.collections.CollectionUtils;
-import app.internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -40,7 +40,7 @@ public final class GenderLevelLoader implements Callable {
                 for (GameGenderLevelGroup gameGenderLevelGroup : levelGroup.getLevelList()) {
                     // The end bound is the smaller of 4 and the group's list size, so a group of
                     // two gives at most two entries. An empty group gives none.
-                    arrayList.addAll((Collection) Intrinsics.q0((Iterable) gameGenderLevelGroup.getList()).subList(0, Math.min(4, gameGenderLevelGroup.getList().size())));
+                    arrayList.addAll((Collection) CollectionsKt.shuffled((Iterable) gameGenderLevelGroup.getList()).subList(0, Math.min(4, gameGenderLevelGroup.getList().size())));
                 }
                 Collections.shuffle(arrayList);
                 // Assigned before refresh, so the refresh uses the new list. The same list is

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import game.progress.GrammarGameHelper;
 import app.game.viewmodel.GrammarQuizViewModel;
 
@@ -29,7 +30,7 @@ public final class GrammarAnswerConsumer implements BooleanCallback {
     public final void onResult(boolean result) {
         GrammarGameFragment gameFragment = this.fragment;
         FragmentGrammarGameBinding fragmentGrammarGameBinding = (FragmentGrammarGameBinding) gameFragment.binding;
-        ri.j0_2.s(fragmentGrammarGameBinding);
+        Intrinsics.checkNotNull(fragmentGrammarGameBinding);
         // Without an action button, nothing happens at all: no delay, no recording and no progress
         // update.
         if (fragmentGrammarGameBinding.actionButton != null) {
@@ -50,7 +51,7 @@ public final class GrammarAnswerConsumer implements BooleanCallback {
 
             } else {
                 FragmentGrammarGameBinding fragmentGrammarGameBinding2 = (FragmentGrammarGameBinding) gameFragment.binding;
-                ri.j0_2.s(fragmentGrammarGameBinding2);
+                Intrinsics.checkNotNull(fragmentGrammarGameBinding2);
                 // The button is re-enabled before moving on. A correct answer starts a round; a
                 // wrong one shows the question again.
                 fragmentGrammarGameBinding2.actionButton.setEnabled(true);
@@ -66,36 +67,36 @@ public final class GrammarAnswerConsumer implements BooleanCallback {
             // next step is still delayed.
             GrammarQuizViewModel grammarQuizViewModel = gameFragment.viewModel;
             if (grammarQuizViewModel == null) {
-                ri.j0_2.A0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // skipLoad suppresses only the answer record. The progress bar is still updated below.
             if (!grammarQuizViewModel.skipLoad) {
                 GrammarSent grammarSent = gameFragment.curSentence;
                 if (grammarSent == null) {
-                    ri.j0_2.A0("curSentence");
+                    Intrinsics.throwUninitializedPropertyAccessException("curSentence");
                     throw null;
                 }
                 Number sentenceId = grammarSent.getSentenceId();
-                ri.j0_2.u(sentenceId, "getSentenceId(...)");
+                Intrinsics.checkNotNullExpressionValue(sentenceId, "getSentenceId(...)");
                 long longValue = sentenceId.longValue();
                 GrammarSent grammarSent2 = gameFragment.curSentence;
                 if (grammarSent2 == null) {
-                    ri.j0_2.A0("curSentence");
+                    Intrinsics.throwUninitializedPropertyAccessException("curSentence");
                     throw null;
                 }
                 Number level = grammarSent2.getLevel();
-                ri.j0_2.u(level, "getLevel(...)");
+                Intrinsics.checkNotNullExpressionValue(level, "getLevel(...)");
                 GrammarGameHelper.recordAnswer(longValue, level.longValue(), result, false);
             }
             FragmentGrammarGameBinding fragmentGrammarGameBinding3 = (FragmentGrammarGameBinding) gameFragment.binding;
-            ri.j0_2.s(fragmentGrammarGameBinding3);
+            Intrinsics.checkNotNull(fragmentGrammarGameBinding3);
             GrammarQuizViewModel grammarQuizViewModel2 = gameFragment.viewModel;
             if (grammarQuizViewModel2 != null) {
                 // Progress is shown one-based: currentIndex 0 displays as 1.
                 fragmentGrammarGameBinding3.progressBar.setProgress(grammarQuizViewModel2.currentIndex + 1);
             } else {
-                ri.j0_2.A0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }

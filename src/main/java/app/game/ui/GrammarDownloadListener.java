@@ -8,7 +8,7 @@ import com.ralnedex.game.ui.GrammarGameDownloadFragment;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import app.download.DownloadListener;
 import ri.h_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.DownloadTask;
 import tasks.DownloadTask2;
 
@@ -50,14 +50,14 @@ public final class GrammarDownloadListener implements DownloadListener {
         GrammarGameDownloadFragment grammarGameDownloadFragment = this.fragment;
         try {
             BindingHolder bindingHolder = grammarGameDownloadFragment.binding;
-            j0_2.s(bindingHolder);
+            Intrinsics.checkNotNull(bindingHolder);
             TextView textView = ((FragmentDownloadBinding) bindingHolder).progressText;
             String string = grammarGameDownloadFragment.getString(R.string.loading);
             Object[] objArr = new Object[2];
             objArr[0] = string;
             objArr[1] = i + " %";
             String str = String.format("%s %s", Arrays.copyOf(objArr, 2));
-            j0_2.u(str, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             textView.setText(str);
         } catch (Throwable th) {
             h_2.g(th);
@@ -66,7 +66,7 @@ public final class GrammarDownloadListener implements DownloadListener {
 
     @Override // app.download.DownloadListener
     public final void onResult(DownloadTask task) {
-        j0_2.v(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         int companion = GrammarGameDownloadFragment.COMPANION;
         this.fragment.startSentenceDownloads(this.list);
     }

@@ -23,9 +23,9 @@ import com.ralnedex.lingoskill.databinding.FragmentGrammarGameBinding;
 import com.ralnedex.lingoskill.databinding.IncludeDeerAudioWhiteBinding;
 import com.ralnedex.lingoskill.databinding.IncludeGameGrammarFrameFireworkBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentGrammarGameBinding.inflate. It inflates the grammar game layout

@@ -8,8 +8,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGrammarGameBinding;
 
 import app.binding.BindingHolder;
 import app.callback2.PlaybackCallback;
-import app.internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Callbacks for the grammar game. The binding must still exist whenever either one fires.
  */

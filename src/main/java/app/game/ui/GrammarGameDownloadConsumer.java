@@ -1,8 +1,8 @@
 package app.game.ui;
 
 import com.ralnedex.game.ui.GrammarGameDownloadFragment;
-import checks.Intrinsics;
-import reactive.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ public final class GrammarGameIndex2BindingInflater extends jl.j_2 implements il
         LayoutInflater inflater = (LayoutInflater) object;
         ViewGroup viewGroup = (ViewGroup) object2;
         boolean booleanValue = ((Boolean) object3).booleanValue();
-        ri.j0_2.v(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated with attachToRoot false, so the view can be checked first. When the flag is
         // true it is added to viewGroup by hand, and viewGroup must then be non-null.
         View inflate = inflater.inflate(R.layout.fragment_grammar_game_index_2, viewGroup, false);

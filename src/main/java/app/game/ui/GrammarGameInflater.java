@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.PlusActivityGrammarGameBinding;
 
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionReference;
 
 public final class GrammarGameInflater extends FunctionReference implements Function1 {

@@ -1,12 +1,12 @@
 package app.game.ui;
 
 import app.audio.AppComponent;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.ralnedex.game.object.GameGrammarLevelGroup;
 import com.ralnedex.game.object.GrammarPoint;
 import com.ralnedex.game.object.GrammarSent;
 import com.ralnedex.game.ui.GrammarGameDownloadFragment;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;

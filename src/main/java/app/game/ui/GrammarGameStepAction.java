@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -13,7 +14,7 @@ import app.achievement2.AchievementBadgeKt;
 import app.animation.AnimatorUpdateHandler;
 import app.callback2.AudioPlayer;
 import app.callback2.GameLevelUpKt;
-import app.game.constants.GameConstants;
+import app.constants.StatusCodes;
 import app.game.viewmodel.GrammarQuizViewModel;
 import app.lesson3.AppUtils;
 import com.enpal.R;
@@ -51,7 +52,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
                 // The answer button is enabled again before moving on, so the next question starts
                 // with a working button whatever the outcome.
                 d8.a_2 viewBinding = grammarGameFragment.binding;
-                ri.j0_2.s(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 ((FragmentGrammarGameBinding) viewBinding).btnAnswer.setEnabled(true);
                 if (success) {
                     GrammarGameFragment.continueAfterSuccess(grammarGameFragment);
@@ -63,7 +64,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
             case 1:
                 GrammarQuizViewModel grammarQuizViewModel = grammarGameFragment.viewModel;
                 if (grammarQuizViewModel == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // A review run always goes straight to the result, even when passed. The level-up
@@ -73,29 +74,29 @@ public final class GrammarGameStepAction implements zj.c_2 {
                     return;
                 } else if (grammarQuizViewModel.isPassed && !grammarQuizViewModel.isLevelUnlocked) {
                     d8.a_2 viewBinding2 = grammarGameFragment.binding;
-                    ri.j0_2.s(viewBinding2);
+                    Intrinsics.checkNotNull(viewBinding2);
                     ConstraintLayout constraintLayout = ((FragmentGrammarGameBinding) viewBinding2).rootParent;
-                    ri.j0_2.u(constraintLayout, "rootParent");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "rootParent");
                     Context requireContext = grammarGameFragment.requireContext();
-                    ri.j0_2.u(requireContext, "requireContext(...)");
-                    Number gameGrammar = GameConstants.GAME_GRAMMAR;
-                    ri.j0_2.u(gameGrammar, "GAME_GRAMMAR");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    Number gameGrammar = StatusCodes.GAME_GRAMMAR;
+                    Intrinsics.checkNotNullExpressionValue(gameGrammar, "GAME_GRAMMAR");
                     long longValue = gameGrammar.longValue();
                     GrammarQuizViewModel grammarQuizViewModel2 = grammarGameFragment.viewModel;
                     if (grammarQuizViewModel2 == null) {
-                        ri.j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     int level = grammarQuizViewModel2.level;
                     AudioPlayer audioPlayer = grammarGameFragment.player;
                     if (audioPlayer == null) {
-                        ri.j0_2.A0("player");
+                        Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(grammarGameFragment);
                     GrammarQuizViewModel grammarQuizViewModel3 = grammarGameFragment.viewModel;
                     if (grammarQuizViewModel3 == null) {
-                        ri.j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     } else {
                         // This branch shows the level-up over rootParent in place of showResult.
@@ -110,13 +111,13 @@ public final class GrammarGameStepAction implements zj.c_2 {
             default:
                 // The answer area is emptied before the end effects play.
                 d8.a_2 viewBinding3 = grammarGameFragment.binding;
-                ri.j0_2.s(viewBinding3);
+                Intrinsics.checkNotNull(viewBinding3);
                 ((FragmentGrammarGameBinding) viewBinding3).flContainer.removeAllViews();
                 long delay = 1000;
                 // The player's listener is cleared so the end sounds below play without it.
                 AudioPlayer audioPlayer2 = grammarGameFragment.player;
                 if (audioPlayer2 == null) {
-                    ri.j0_2.A0("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 } else if (audioPlayer2.listener != null) {
                     audioPlayer2.listener = null;
@@ -127,7 +128,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
                     if (!success) {
                         GrammarQuizViewModel grammarQuizViewModel4 = grammarGameFragment.viewModel;
                         if (grammarQuizViewModel4 == null) {
-                            ri.j0_2.A0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // The failure sound plays only when the run is not passed and is either
@@ -140,7 +141,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
                     }
                     audioPlayer2.play(R.raw.menu_a_select);
                     d8.a_2 viewBinding4 = grammarGameFragment.binding;
-                    ri.j0_2.s(viewBinding4);
+                    Intrinsics.checkNotNull(viewBinding4);
                     ((FragmentGrammarGameBinding) viewBinding4).ivDeer.setBackgroundResource(R.drawable.ic_game_grammar_deer);
                     // The value goes from 1.0 to 2.0 over 500 ms, and each frame is handed to
                     // AnimatorUpdateHandler.
@@ -149,31 +150,31 @@ public final class GrammarGameStepAction implements zj.c_2 {
                     animator.setDuration(500);
                     animator.start();
                     d8.a_2 viewBinding5 = grammarGameFragment.binding;
-                    ri.j0_2.s(viewBinding5);
+                    Intrinsics.checkNotNull(viewBinding5);
                     FragmentGrammarGameBinding fragmentGrammarGameBinding = (FragmentGrammarGameBinding) viewBinding5;
                     d8.a_2 viewBinding6 = grammarGameFragment.binding;
-                    ri.j0_2.s(viewBinding6);
+                    Intrinsics.checkNotNull(viewBinding6);
                     ((FragmentGrammarGameBinding) viewBinding6).ivMusic.setVisibility(0);
                     d8.a_2 viewBinding7 = grammarGameFragment.binding;
-                    ri.j0_2.s(viewBinding7);
+                    Intrinsics.checkNotNull(viewBinding7);
                     ((FragmentGrammarGameBinding) viewBinding7).ivMusic.setImageResource(R.drawable.ic_game_grammar_btm_music_big);
                     View view = fragmentGrammarGameBinding.ivMusic;
                     Context context = view.getContext();
-                    ri.j0_2.u(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     float dpToPx = AppUtils.dpToPx(28, context);
                     Context context2 = view.getContext();
-                    ri.j0_2.u(context2, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                     // The note starts 426 + 28 = 454 dp below its place. The rise below moves it
                     // up by 426 + 76 = 502 dp, so it ends 48 dp above its layout position.
                     view.setTranslationY(AppUtils.dpToPx(426, context2) + dpToPx);
                     Context context3 = view.getContext();
-                    ri.j0_2.u(context3, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                     float dpToPx2 = AppUtils.dpToPx(426, context3);
                     Context context4 = view.getContext();
-                    ri.j0_2.u(context4, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                     view.animate().translationYBy(-(AppUtils.dpToPx(76, context4) + dpToPx2)).setDuration(delay).start();
                     d8.a_2 viewBinding8 = grammarGameFragment.binding;
-                    ri.j0_2.s(viewBinding8);
+                    Intrinsics.checkNotNull(viewBinding8);
                     // Alpha goes 1 to 0.5 to 1 over 1500 ms and plays twice (repeat count 1),
                     // starting when the 1000 ms rise ends. The total is 1000 + 3000 = 4000 ms,
                     // which is why delay becomes 4000.

@@ -22,7 +22,7 @@ import app.lesson3.AppUtils
 import app.motion.AppSettings
 import app.rx.AndroidSchedulers
 import app.rx.LambdaObserver
-import app.achievement3.Observable
+import io.reactivex.rxjava3.core.Observable
 import app.rx.RxSchedulers
 import app.rx.SchedulerPool
 import com.enpal.R

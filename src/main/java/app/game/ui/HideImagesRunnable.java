@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.ImageView;
 
 /**
@@ -21,7 +22,7 @@ public final class HideImagesRunnable implements Runnable {
         GrammarGameView grammarGameView = this.view;
         switch (i) {
             case 0: {
-                ri.j0_2.v(grammarGameView, "this$0");
+                Intrinsics.checkNotNullParameter(grammarGameView, "this$0");
                 ImageView imageView = grammarGameView.arrowTop;
                 // Either arrow may be null; a missing one is skipped and the other is still
                 // hidden.
@@ -35,7 +36,7 @@ public final class HideImagesRunnable implements Runnable {
                 return;
             }
             case 1: {
-                ri.j0_2.v(grammarGameView, "this$0");
+                Intrinsics.checkNotNullParameter(grammarGameView, "this$0");
                 ImageView imageView = grammarGameView.arrowTop;
                 if (imageView != null) {
                     imageView.setVisibility(4);
@@ -47,7 +48,7 @@ public final class HideImagesRunnable implements Runnable {
                 return;
             }
             default: {
-                ri.j0_2.v(grammarGameView, "this$0");
+                Intrinsics.checkNotNullParameter(grammarGameView, "this$0");
                 ImageView imageView = grammarGameView.arrowTop;
                 if (imageView != null) {
                     imageView.setVisibility(4);

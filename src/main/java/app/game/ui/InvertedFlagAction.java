@@ -18,7 +18,7 @@ public final class InvertedFlagAction implements SentenceCallback {
     }
 
     @Override
-    public final void execute() {
+    public final void onFinish() {
         BooleanCallback booleanCallback = this.entriesEntry;
         boolean z = this.$isChosen;
         switch (this.$oldEntry) {

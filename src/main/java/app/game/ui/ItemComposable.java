@@ -3,11 +3,11 @@ package app.game.ui;
 import composition.Composer;
 import composition.ComposerImpl;
 import core.Unit2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
-import app.ui.action.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import modifiers.ModifierCompanion;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda for a lazy list item. It takes the item scope, a composer and a change mask,

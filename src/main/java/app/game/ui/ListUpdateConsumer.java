@@ -1,7 +1,7 @@
 package app.game.ui;
 
 import com.ralnedex.game.ui.CTThreeGameDownloadFragment;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import zj.c_2;
 
 import java.util.List;
@@ -31,13 +31,13 @@ public final class ListUpdateConsumer implements c_2 {
                         final CTThreeGameDownloadFragment ctThreeGameDownloadFragment = fragment;
                         // The received list is expected to be non-null before it is handed to the
                         // fragment.
-                        j0_2.s(list);
+                        Intrinsics.checkNotNull(list);
                         final int unset_CODE = CTThreeGameDownloadFragment.UNSET_CODE;
                         ctThreeGameDownloadFragment.downloadZipThenAudio(list);
                         break;
                     default:
                         final CTThreeGameDownloadFragment ctThreeGameDownloadFragment2 = fragment;
-                        j0_2.s(list);
+                        Intrinsics.checkNotNull(list);
                         final int unset_CODE2 = CTThreeGameDownloadFragment.UNSET_CODE;
                         ctThreeGameDownloadFragment2.downloadZipThenAudio(list);
                         break;
@@ -48,13 +48,13 @@ public final class ListUpdateConsumer implements c_2 {
                 switch (variant) {
                     case 0:
                         final CTThreeGameDownloadFragment ctThreeGameDownloadFragment3 = fragment;
-                        j0_2.s(list2);
+                        Intrinsics.checkNotNull(list2);
                         final int unset_CODE3 = CTThreeGameDownloadFragment.UNSET_CODE;
                         ctThreeGameDownloadFragment3.downloadZipThenAudio(list2);
                         break;
                     default:
                         final CTThreeGameDownloadFragment ctThreeGameDownloadFragment4 = fragment;
-                        j0_2.s(list2);
+                        Intrinsics.checkNotNull(list2);
                         final int unset_CODE4 = CTThreeGameDownloadFragment.UNSET_CODE;
                         ctThreeGameDownloadFragment4.downloadZipThenAudio(list2);
                         break;

@@ -21,7 +21,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding;
 
 import binding.BindingHolder;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import conditions.QueryCondition;
 import gamedata.GameQueries;
 import query.QueryLists;
@@ -57,7 +57,7 @@ public final class ListenGameTickCallback implements ValueConsumer {
                 WordListenGameFragment fragment = this.fragment;
                 WordPracticeViewModel wordPracticeViewModel = fragment.viewModel;
                 if (wordPracticeViewModel == null) {
-                    NullChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Order matters here. An answered question only sets isRecording, even if a reload
@@ -71,17 +71,17 @@ public final class ListenGameTickCallback implements ValueConsumer {
                     ArrayList<String> arrayList;
                     String string;
                     BindingHolder bindingHolder = fragment.binding;
-                    NullChecks.checkNotNull(bindingHolder);
+                    Intrinsics.checkNotNull(bindingHolder);
                     RelativeLayout rlRoot = ((FragmentWordListenGameBinding) bindingHolder).rlRoot;
-                    NullChecks.checkExpressionValue(rlRoot, "rlRoot");
+                    Intrinsics.checkNotNullExpressionValue(rlRoot, "rlRoot");
                     Context requireContext = this.fragment.requireContext();
-                    NullChecks.checkExpressionValue(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     Number number = StatusCodes.CODE_1;
-                    NullChecks.checkExpressionValue(number, "GAME_LISTEN");
+                    Intrinsics.checkNotNullExpressionValue(number, "GAME_LISTEN");
                     long longValue = number.longValue();
                     WordPracticeViewModel wordPracticeViewModel2 = this.fragment.viewModel;
                     if (wordPracticeViewModel2 == null) {
-                        NullChecks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // The correct count is read before the accuracy loop and passed unchanged to
@@ -145,17 +145,17 @@ public final class ListenGameTickCallback implements ValueConsumer {
                             synchronized (GameDatabaseHolder.class) {
                                 if (GameDatabaseHolder.instance == null) {
                                     LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
-                                    NullChecks.checkNotNull(lingoSkillApplication2);
+                                    Intrinsics.checkNotNull(lingoSkillApplication2);
                                     GameDatabaseHolder.instance = new GameDatabaseHolder(lingoSkillApplication2);
                                 }
                             }
                         }
                         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
-                        NullChecks.checkNotNull(gameDatabaseHolder);
+                        Intrinsics.checkNotNull(gameDatabaseHolder);
                         GameWordStatus gameWordStatus = (GameWordStatus) gameDatabaseHolder.session.getGameWordStatusDao().load(wordId);
                         if (gameWordStatus != null) {
                             String lastThreeResult = gameWordStatus.getLastThreeResult();
-                            NullChecks.checkExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+                            Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
                             // Results are separated by ';'. Empty pieces, from leading, trailing
                             // or doubled separators, are dropped before counting.
                             Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
@@ -186,13 +186,13 @@ public final class ListenGameTickCallback implements ValueConsumer {
                     WordListenGameFragment wordListenGameFragment = this.fragment;
                     AudioPlayer audioPlayer = wordListenGameFragment.player;
                     if (audioPlayer == null) {
-                        NullChecks.throwUninitialized("player");
+                        Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(wordListenGameFragment);
                     WordPracticeViewModel wordPracticeViewModel3 = this.fragment.viewModel;
                     if (wordPracticeViewModel3 == null) {
-                        NullChecks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     GameLevelUpKt.showLevelUp(rlRoot, requireContext, longValue, i, size, audioPlayer, lifecycleScope, null,

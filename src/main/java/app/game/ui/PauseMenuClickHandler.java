@@ -19,7 +19,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCttwoGameBinding;
 import binding.BindingHolder;
 import blur.BundleUtils;
 import capture.BitmapCaptureOptions;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
 import types.Unit2;
@@ -43,19 +43,19 @@ public final class PauseMenuClickHandler extends LambdaBase implements OneArgFun
         CTTwoGameFragment fragment = this.fragment;
         switch (type) {
             case 0: {
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int i = CTTwoGameFragment.STATE;
                 fragment.showNextQuestion();
                 return;
             }
             case 1: {
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int i = CTTwoGameFragment.STATE;
                 fragment.showNextQuestion();
                 return;
             }
             default: {
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The pause event is logged before any view work, so it is recorded even if
                 // building the menu throws.
                 com.bumptech.glide.e_2.E("ep_games_click_pause", new CTTwoAnalyticsSupplier(fragment, 5));
@@ -66,7 +66,7 @@ public final class PauseMenuClickHandler extends LambdaBase implements OneArgFun
                 options.radius = 28;
                 options.sampling = 2;
                 BindingHolder bindingHolder = fragment.binding;
-                NullChecks.checkNotNull(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 ConstraintLayout rlRoot = ((FragmentCttwoGameBinding) bindingHolder).rlRoot;
                 // Uses the measured size, so rlRoot must already have been laid out; before that
                 // both values are 0.
@@ -81,22 +81,22 @@ public final class PauseMenuClickHandler extends LambdaBase implements OneArgFun
                 // Both viewModel and player must be initialised before pausing; otherwise these
                 // checks throw.
                 if (fragment.viewModel == null) {
-                    NullChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 AudioPlayer audioPlayer = fragment.player;
                 if (audioPlayer == null) {
-                    NullChecks.throwUninitialized("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 // Audio stays paused while the menu is shown.
                 audioPlayer.pause();
                 BindingHolder bindingHolder2 = fragment.binding;
-                NullChecks.checkNotNull(bindingHolder2);
+                Intrinsics.checkNotNull(bindingHolder2);
                 ViewGroup menuRoot = ((FragmentCttwoGameBinding) bindingHolder2).rlRoot;
-                NullChecks.checkExpressionValue(menuRoot, "rlRoot");
+                Intrinsics.checkNotNullExpressionValue(menuRoot, "rlRoot");
                 FragmentActivity requireActivity = fragment.requireActivity();
-                NullChecks.checkExpressionValue(requireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 com.google.android.material.snackbar.a_2 clickListener = new com.google.android.material.snackbar.a_2(5,
                         fragment, it);
                 // Inflated with attachToRoot false, so the layout params come from menuRoot while

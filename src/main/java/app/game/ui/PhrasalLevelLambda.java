@@ -3,7 +3,7 @@ package app.game.ui;
 import android.os.Bundle;
 
 import com.ralnedex.game.object.GamePhraseLevelGroup;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import ui.support.ComposeLayoutUtils;
 

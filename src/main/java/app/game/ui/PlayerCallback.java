@@ -6,7 +6,7 @@ import com.ralnedex.game.object.WordOptions;
 import com.ralnedex.game.ui.WordListenGameFragment;
 import downloader.DownloadTask;
 import downloader.DownloadTask2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download listener that plays a word's audio once its file has been fetched. Only start and

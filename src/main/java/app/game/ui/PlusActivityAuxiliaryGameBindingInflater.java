@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public final class PlusActivityAuxiliaryGameBindingInflater extends jl.j_2 imple
     @Override
     public final Object invoke(Object inflaterArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
-        ri.j0_2.v(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View inflate = inflater.inflate(R.layout.plus_activity_auxiliary_game, null, false);
         // A null root becomes a NullPointerException naming rootView; the root view must be a
         // ConstraintLayout for the cast.

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public final class PlusActivityBrickGameBindingInflater extends jl.j_2 implement
     @Override
     public final Object invoke(Object object) {
         LayoutInflater layoutInflaterFromRef = (LayoutInflater) object;
-        ri.j0_2.v(layoutInflaterFromRef, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflaterFromRef, "p0");
         View rootView = layoutInflaterFromRef.inflate(R.layout.plus_activity_brick_game, null, false);
         if (rootView != null) {
             // The layout's root must be a ConstraintLayout, or this cast throws

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public final class PlusActivityVerbGameInflater extends jl.j_2 implements il.c_2
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.plus_activity_verb_game, null, false);
         // A null result throws NullPointerException with the message rootView. A root that is not
         // a ConstraintLayout fails the cast with ClassCastException.

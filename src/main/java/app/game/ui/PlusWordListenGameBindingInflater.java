@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public final class PlusWordListenGameBindingInflater extends jl.j_2 implements i
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // No parent is given and nothing is attached, so the caller must attach the returned root.
         View inflate = layoutInflater.inflate(R.layout.plus_activity_word_listen_game, null, false);
         if (inflate == null) {

@@ -10,7 +10,7 @@ import com.ralnedex.lingoskill.databinding.PlusActivityWordSpellGameBinding;
 
 import il.c_2;
 import jl.j_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared single instance. It inflates the word spell game layout without a parent and wraps the
@@ -26,7 +26,7 @@ public final class PlusWordSpellBindingInflater extends j_2 implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // With no parent, the root's XML layout params are not applied until it is attached
         // somewhere.
         View rootView = layoutInflater.inflate(R.layout.plus_activity_word_spell_game, null, false);

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 import il.c_2;
 import jl.m_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import wk.y_2;
 
 /**
@@ -123,107 +123,107 @@ public final class PopupDismissListener extends m_2 implements c_2 {
     public final void invoke(View view) {
         switch (this.variant) {
             case 0:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 1:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 2:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 3:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 4:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 5:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 6:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 7:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 8:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 9:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 10:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 11:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 12:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 13:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 14:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 15:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 16:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 17:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 18:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 19:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 20:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 21:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 22:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 23:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             case 24:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
             default:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.popup.dismiss();
                 return;
         }

@@ -7,8 +7,8 @@ import com.ralnedex.game.ui.CTTwoGameFragment;
 import app.game.viewmodel.CtTwoViewModel;
 
 import bundles.BundleUtils;
-import checks.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import helpers.ColorUtils;
 import lambdas.LambdaBase;
 import shortcuts.ShortcutUtils;

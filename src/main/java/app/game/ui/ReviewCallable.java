@@ -2,7 +2,7 @@ package app.game.ui;
 
 import java.util.concurrent.Callable;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads one vocabulary list from the download fragment when called. Variant 0 returns the group
@@ -25,12 +25,12 @@ public final class ReviewCallable implements Callable {
         switch (i) {
             case 0: {
                 int firstPage = GameDownloadFragment.FIRST_PAGE;
-                j0_2.v(gameDownloadFragment, "this$0");
+                Intrinsics.checkNotNullParameter(gameDownloadFragment, "this$0");
                 return gameDownloadFragment.getGroupVocabularies();
             }
             default: {
                 int firstPage = GameDownloadFragment.FIRST_PAGE;
-                j0_2.v(gameDownloadFragment, "this$0");
+                Intrinsics.checkNotNullParameter(gameDownloadFragment, "this$0");
                 return gameDownloadFragment.getExtraVocabularies();
             }
         }

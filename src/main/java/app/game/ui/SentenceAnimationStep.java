@@ -17,8 +17,8 @@ import com.enpal.R;
 import com.ralnedex.game.ui.SentenceGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentSentenceGameBinding;
 import d8.BindingHolder;
-import ri.Intrinsics;
-import zj.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 

@@ -15,7 +15,7 @@ import com.enpal.R
 import com.ralnedex.game.ui.SentenceGameFragment
 import com.ralnedex.lingoskill.`object`.Word
 import game.progress.GameStudyHelper
-import app.achievement3.Observable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers

@@ -10,7 +10,7 @@ import d8.a_2;
 import qh.b_2;
 import qh.d_2;
 import ri.h_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,11 +53,11 @@ public final class SentenceDownloadListener implements DownloadListener {
         // and the progress text is left unchanged.
         try {
             final a_2 binding = fragment.binding;
-            j0_2.s(binding);
+            Intrinsics.checkNotNull(binding);
             final TextView progressText = ((FragmentDownloadBinding)binding).progressText;
             final String text = String.format("%s %s",
                     Arrays.copyOf(new Object[]{fragment.getString(R.string.loading), n + " %"}, 2));
-            j0_2.u(text, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             progressText.setText(text);
         }
         catch (final Throwable t) {
@@ -67,7 +67,7 @@ public final class SentenceDownloadListener implements DownloadListener {
 
     @Override
     public void onResult(final b_2 task) {
-        j0_2.v(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         final int default_FLAG = SentenceGameDownloadFragment.DEFAULT_FLAG;
         this.fragment.downloadSentenceFiles(this.list);
     }

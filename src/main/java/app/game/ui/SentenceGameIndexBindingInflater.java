@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public final class SentenceGameIndexBindingInflater extends jl.j_2 implements il
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The parent only supplies layout params here. When attachToParent is true, viewGroup must
         // be non-null for the addView below.
         View inflate = layoutInflater.inflate(R.layout.fragment_sentence_game_index, viewGroup, false);

@@ -13,7 +13,7 @@ import com.enpal.R
 import com.ralnedex.game.ui.SentenceGameIndexFragment
 import app.callbacks.DismissDispatcher
 import app.common.BundleUtils
-import app.constants.GameTypes
+import app.constants.StatusCodes
 import app.game.level.GameLevels
 import app.imaging.BitmapCaptureOptions
 import app.init.ViewExtensions
@@ -136,7 +136,7 @@ class SentenceGameIndexClickHandler(
             else ->{
                 fragment.viewModel.enabled = false
                 val bundle = Bundle()
-                val gameSentence: Number = GameTypes.GAME_SENTENCE
+                val gameSentence: Number = StatusCodes.GAME_SENTENCE
                 // LEVEL carries the saved level of the sentence game.
                 bundle.putLong("LEVEL", GameLevels.loadGameLevel(gameSentence.toLong()))
                 val view = fragment.requireView()

@@ -10,24 +10,24 @@ import com.ralnedex.lingoskill.databinding.FragmentSentenceGameIndexBinding;
 
 import java.util.List;
 
-import al.Continuation;
+import kotlin.coroutines.Continuation;
 
-import bl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.compose.layout.GameStartClickHandler;
 
-import cl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui2.LevelListDelayedAction;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r5.LevelItemClickHandler;
 
-import ri.Intrinsics;
-import ri.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
-import wk.Unit;
+import kotlin.Unit;
 
 import app.init.ViewExtensions;
 

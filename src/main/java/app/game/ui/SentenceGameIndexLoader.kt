@@ -2,7 +2,7 @@ package app.game.ui
 
 import com.ralnedex.game.ui.SentenceGameIndexFragment
 import app.viewmodel.CloudDataResetViewModel
-import app.job.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.util.Flows
 
 class SentenceGameIndexLoader(

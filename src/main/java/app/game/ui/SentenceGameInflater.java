@@ -10,7 +10,7 @@ import com.ralnedex.lingoskill.databinding.PlusActivitySentenceGameBinding;
 
 import il.c_2;
 import jl.j_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates plus_activity_sentence_game without a parent and wraps its root in the binding; the
@@ -22,7 +22,7 @@ public final class SentenceGameInflater extends j_2 implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View root = layoutInflater.inflate(R.layout.plus_activity_sentence_game, null, false);
         if (root != null) {
             return new PlusActivitySentenceGameBinding((ConstraintLayout) root);

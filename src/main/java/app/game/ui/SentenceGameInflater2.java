@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class SentenceGameInflater2 extends jl.j_2 implements il.f_2 {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();
-        ri.j0_2.v(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // With attachToRoot false, the parent can still supply layout params, and the inflated
         // root itself is returned rather than the parent. The root cast further down depends on
         // getting the root. Attaching is done by hand below, and only when requested.

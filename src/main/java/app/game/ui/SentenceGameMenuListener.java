@@ -21,7 +21,7 @@ import blur.BundleUtils;
 import bluroptions.BitmapCaptureOptions;
 import il.c_2;
 import jl.m_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import wk.y_2;
 
 /**
@@ -64,19 +64,19 @@ public final class SentenceGameMenuListener extends m_2 implements c_2 {
         final SentenceGameFragment sentenceGameFragment = this.fragment;
         switch (i) {
             case 0: {
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 int defaultValue = SentenceGameFragment.DEFAULT_VALUE;
                 sentenceGameFragment.nextSentence();
                 return;
             }
             case 1: {
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 int defaultValue = SentenceGameFragment.DEFAULT_VALUE;
                 sentenceGameFragment.nextSentence();
                 return;
             }
             default: {
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Pause path order: log the click, cover the screen with a blurred copy of itself,
                 // pause the game, then put the menu on top.
                 e_2.E("ep_games_click_pause", new ShortcutBundleFunction(sentenceGameFragment, 5));
@@ -86,7 +86,7 @@ public final class SentenceGameMenuListener extends m_2 implements c_2 {
                 captureOptions.blurRadius = 28;
                 captureOptions.scale = 2;
                 BindingHolder bindingHolder = sentenceGameFragment.binding;
-                j0_2.s(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 ConstraintLayout constraintLayout = ((FragmentSentenceGameBinding) bindingHolder).rlRoot;
                 // The capture size is the root's measured size at click time, so it follows
                 // whatever layout the root has right then.
@@ -99,11 +99,11 @@ public final class SentenceGameMenuListener extends m_2 implements c_2 {
                 int defaultValue = SentenceGameFragment.DEFAULT_VALUE;
                 sentenceGameFragment.pause();
                 BindingHolder bindingHolder2 = sentenceGameFragment.binding;
-                j0_2.s(bindingHolder2);
+                Intrinsics.checkNotNull(bindingHolder2);
                 ViewGroup viewGroup = ((FragmentSentenceGameBinding) bindingHolder2).rlRoot;
-                j0_2.u(viewGroup, "rlRoot");
+                Intrinsics.checkNotNullExpressionValue(viewGroup, "rlRoot");
                 FragmentActivity activity = sentenceGameFragment.requireActivity();
-                j0_2.u(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 a_2 menuClickListener = new a_2(8, sentenceGameFragment, view);
                 // Inflated against the root only for layout params. It is attached with addView
                 // below, after the overlay.

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -39,7 +40,7 @@ public final class SentenceGamePlaybackCallback implements zj.c_2 {
                 if (sentenceViewModel == null) {
                     // An unset viewModel stops execution here with an exception rather than going
                     // on.
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // A pending reload wins: the finish screen is shown even for a completed game.
@@ -52,26 +53,26 @@ public final class SentenceGamePlaybackCallback implements zj.c_2 {
                         SentenceGameFragment.showFinish(fragment, str);
                     } else {
                         d8.a_2 holder = fragment.binding;
-                        ri.j0_2.s(holder);
+                        Intrinsics.checkNotNull(holder);
                         ConstraintLayout rlRoot = ((FragmentSentenceGameBinding) holder).rlRoot;
-                        ri.j0_2.u(rlRoot, "rlRoot");
+                        Intrinsics.checkNotNullExpressionValue(rlRoot, "rlRoot");
                         Context requireContext = fragment.requireContext();
-                        ri.j0_2.u(requireContext, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                         Number gameSentence = StatusCodes.GAME_SENTENCE;
-                        ri.j0_2.u(gameSentence, "GAME_SENTENCE");
+                        Intrinsics.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
                         long longValue = gameSentence.longValue();
                         // viewModel is read again before each use, and every read repeats the
                         // unset check.
                         SentenceViewModel sentenceViewModel3 = fragment.viewModel;
                         if (sentenceViewModel3 == null) {
-                            ri.j0_2.A0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         int i2 = sentenceViewModel3.answerCount;
                         AudioPlayer audioPlayer = fragment.player;
                         // The player must be set before level-up can be shown.
                         if (audioPlayer == null) {
-                            ri.j0_2.A0("player");
+                            Intrinsics.throwUninitializedPropertyAccessException("player");
                             throw null;
                         }
                         // The fragment's lifecycle scope is cancelled when the fragment is
@@ -79,7 +80,7 @@ public final class SentenceGamePlaybackCallback implements zj.c_2 {
                         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
                         SentenceViewModel sentenceViewModel4 = fragment.viewModel;
                         if (sentenceViewModel4 == null) {
-                            ri.j0_2.A0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // Passes the root layout, the sentence game id, the answer count, a fixed
@@ -92,7 +93,7 @@ public final class SentenceGamePlaybackCallback implements zj.c_2 {
             case 0:
                 SentenceViewModel vm = fragment.viewModel;
                 if (vm == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Same order as the other branch: a reload first, then completion and cache.
@@ -104,29 +105,29 @@ public final class SentenceGamePlaybackCallback implements zj.c_2 {
                         SentenceGameFragment.showFinish(fragment, str);
                     } else {
                         d8.a_2 holder2 = fragment.binding;
-                        ri.j0_2.s(holder2);
+                        Intrinsics.checkNotNull(holder2);
                         ConstraintLayout rlRoot2 = ((FragmentSentenceGameBinding) holder2).rlRoot;
-                        ri.j0_2.u(rlRoot2, "rlRoot");
+                        Intrinsics.checkNotNullExpressionValue(rlRoot2, "rlRoot");
                         Context requireContext2 = fragment.requireContext();
-                        ri.j0_2.u(requireContext2, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                         Number gameSentence2 = StatusCodes.GAME_SENTENCE;
-                        ri.j0_2.u(gameSentence2, "GAME_SENTENCE");
+                        Intrinsics.checkNotNullExpressionValue(gameSentence2, "GAME_SENTENCE");
                         long longValue2 = gameSentence2.longValue();
                         SentenceViewModel sentenceViewModel5 = fragment.viewModel;
                         if (sentenceViewModel5 == null) {
-                            ri.j0_2.A0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         int answerCount = sentenceViewModel5.answerCount;
                         AudioPlayer player = fragment.player;
                         if (player == null) {
-                            ri.j0_2.A0("player");
+                            Intrinsics.throwUninitializedPropertyAccessException("player");
                             throw null;
                         }
                         LifecycleCoroutineScope lifecycleScope2 = LifecycleOwnerKt.getLifecycleScope(fragment);
                         SentenceViewModel sentenceViewModel6 = fragment.viewModel;
                         if (sentenceViewModel6 == null) {
-                            ri.j0_2.A0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         GameLevelUpKt.showLevelUp(rlRoot2, requireContext2, longValue2, answerCount, 1.0f, player, lifecycleScope2, null, null, null, null, null, sentenceViewModel6.history, null, null, null, null, 126848);

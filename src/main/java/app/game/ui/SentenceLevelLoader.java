@@ -8,7 +8,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 
-import ri.j0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable for SentenceGameDownloadFragment. classId 0 assembles a shuffled list from levelGroup
@@ -30,7 +31,7 @@ public final class SentenceLevelLoader implements Callable {
         switch (i) {
             case 0:
                 int companion = SentenceGameDownloadFragment.COMPANION;
-                j0_2.v(sentenceGameDownloadFragment, "this$0");
+                Intrinsics.checkNotNullParameter(sentenceGameDownloadFragment, "this$0");
                 GameSentenceLevelGroup gameSentenceLevelGroup = sentenceGameDownloadFragment.levelGroup;
                 // classId 0 needs levelGroup; without it an IllegalArgumentException is thrown.
                 if (gameSentenceLevelGroup == null) {
@@ -42,7 +43,7 @@ public final class SentenceLevelLoader implements Callable {
                     GameSentenceLevelGroup next = it.next();
                     next.getList().size();
                     // take at most four entries from each level
-                    arrayList.addAll(j0_2.q0(next.getList()).subList(0, Math.min(4, next.getList().size())));
+                    arrayList.addAll(CollectionsKt.shuffled(next.getList()).subList(0, Math.min(4, next.getList().size())));
                 }
                 // Order is randomized after all levels are gathered; levels of 7 and 3 entries
                 // give 4 + 3 = 7 items, and empty levels add nothing.
@@ -52,7 +53,7 @@ public final class SentenceLevelLoader implements Callable {
                 return arrayList;
             default:
                 int companion2 = SentenceGameDownloadFragment.COMPANION;
-                j0_2.v(sentenceGameDownloadFragment, "this$0");
+                Intrinsics.checkNotNullParameter(sentenceGameDownloadFragment, "this$0");
                 sentenceGameDownloadFragment.getViewModel().resetState();
                 return sentenceGameDownloadFragment.getViewModel().loadGameList();
         }

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -35,19 +36,19 @@ public final class SentenceLinearStepConsumer implements zj.c_2 {
                 // sentenceLinear and mModelView must be set before any step runs; a null value
                 // ends in a throw here.
                 if (sentenceLinear == null) {
-                    ri.j0_2.A0("sentenceLinear");
+                    Intrinsics.throwUninitializedPropertyAccessException("sentenceLinear");
                     throw null;
                 }
                 RelativeLayout yuxuCell1 = sentenceLinearController.yuxuCell1;
-                ri.j0_2.s(yuxuCell1);
+                Intrinsics.checkNotNull(yuxuCell1);
                 RelativeLayout yuxuCell2 = sentenceLinearController.yuxuCell2;
-                ri.j0_2.s(yuxuCell2);
+                Intrinsics.checkNotNull(yuxuCell2);
                 // The callback's last argument matches the case, 0, 1 or 2, so the listener can
                 // tell which step finished.
                 sentenceLinear.animatePair(yuxuCell1, yuxuCell2, sentenceLinearController.disposable, new SentenceStepCallback(stepListener, z, 0));
                 View mModelView = sentenceLinearController.mModelView;
                 if (mModelView == null) {
-                    ri.j0_2.A0("mModelView");
+                    Intrinsics.throwUninitializedPropertyAccessException("mModelView");
                     throw null;
                 }
                 // This runnable is posted 1000 ms after the pair animation starts, not after it
@@ -58,33 +59,33 @@ public final class SentenceLinearStepConsumer implements zj.c_2 {
             case 1: {
                 SentenceLinear sentenceLinear = sentenceLinearController.sentenceLinear;
                 if (sentenceLinear == null) {
-                    ri.j0_2.A0("sentenceLinear");
+                    Intrinsics.throwUninitializedPropertyAccessException("sentenceLinear");
                     throw null;
                 }
                 View mModelView = sentenceLinearController.mModelView;
                 if (mModelView == null) {
-                    ri.j0_2.A0("mModelView");
+                    Intrinsics.throwUninitializedPropertyAccessException("mModelView");
                     throw null;
                 }
                 // ll_insert is looked up fresh on every run and must exist inside mModelView.
                 View view = mModelView.findViewById(R.id.ll_insert);
-                ri.j0_2.u(view, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
                 sentenceLinear.playDelayed(view, sentenceLinearController.disposable, new SentenceStepCallback(stepListener, z, 1));
                 return;
             }
             default: {
                 SentenceLinear sentenceLinear = sentenceLinearController.sentenceLinear;
                 if (sentenceLinear == null) {
-                    ri.j0_2.A0("sentenceLinear");
+                    Intrinsics.throwUninitializedPropertyAccessException("sentenceLinear");
                     throw null;
                 }
                 View mModelView = sentenceLinearController.mModelView;
                 if (mModelView == null) {
-                    ri.j0_2.A0("mModelView");
+                    Intrinsics.throwUninitializedPropertyAccessException("mModelView");
                     throw null;
                 }
                 View view2 = mModelView.findViewById(R.id.ll_replace);
-                ri.j0_2.u(view2, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(view2, "findViewById(...)");
                 sentenceLinear.playDelayed(view2, sentenceLinearController.disposable, new SentenceStepCallback(stepListener, z, 2));
                 return;
             }

@@ -1,8 +1,8 @@
 package app.game.ui;
 
 import java.util.List;
-import reactive.Consumer;
-import intrinsics.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a list to showSentences on the fragment. caseIndex 0 trims it first, and any other index

@@ -7,7 +7,7 @@ import bundles.BundleUtils;
 import com.ralnedex.game.ui.SentenceGameFragment;
 import function.Function0;
 import helper.ColorUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.LambdaBase;
 import unit.Unit2;
 import v2.ShortcutUtils;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.game.animation.SentenceCallback;
 
 /**
@@ -16,7 +17,7 @@ public final class StackTraceLogger implements zj.c_2, SentenceCallback {
     public void accept(Object obj) {
         // An argument that is not a Throwable throws ClassCastException.
         Throwable throwable = (Throwable) obj;
-        ri.j0_2.v(throwable, "p0");
+        Intrinsics.checkNotNullParameter(throwable, "p0");
         throwable.printStackTrace();
     }
 }

@@ -1,8 +1,8 @@
 package app.game.ui;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zj.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Error consumer that only prints the stack trace; the error goes no further.

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import zj.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class StackTracePrinter3 implements c_2 {
     @Override
     public final void accept(Object p0) {
         Throwable throwable = (Throwable) p0;
-        j0_2.v(throwable, "p0");
+        Intrinsics.checkNotNullParameter(throwable, "p0");
         throwable.printStackTrace();
     }
 }

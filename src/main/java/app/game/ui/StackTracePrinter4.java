@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Prints the stack trace of every Throwable passed to accept.
  */
@@ -9,7 +11,7 @@ public final class StackTracePrinter4 implements zj.c_2 {
     @Override
     public final void accept(Object p0) {
         Throwable error = (Throwable) p0;
-        ri.j0_2.v(error, "p0");
+        Intrinsics.checkNotNullParameter(error, "p0");
         error.printStackTrace();
     }
 }

@@ -1,7 +1,7 @@
 package app.game.ui;
 
-import ri.Intrinsics;
-import zj.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /** Error consumer that prints the stack trace of the received throwable. */
 public final class StackTracePrinter5 implements Consumer {

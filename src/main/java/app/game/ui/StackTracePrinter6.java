@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error consumer that prints the stack trace of any Throwable it receives.
  */
@@ -9,7 +11,7 @@ public final class StackTracePrinter6 implements zj.c_2 {
     @Override
     public final void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
-        ri.j0_2.v(throwable, "p0");
+        Intrinsics.checkNotNullParameter(throwable, "p0");
         throwable.printStackTrace();
     }
 }

@@ -1,7 +1,7 @@
 package app.game.ui;
 
 import consumers.Consumer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error consumer that prints the stack trace; a null throwable fails the parameter check first.

@@ -1,7 +1,7 @@
 package app.game.ui;
 
-import app.runtime.Intrinsics;
-import app.rx.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Error consumer that prints the stack trace. A null argument fails the check first.

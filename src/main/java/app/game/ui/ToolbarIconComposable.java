@@ -5,7 +5,7 @@ import com.enpal.R;
 import composition.Composer;
 import composition.ComposerImpl;
 import core.Unit2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import modifiers.ModifierCompanion;
 

@@ -2,7 +2,7 @@ package app.game.ui;
 
 import app.game.viewmodel.VerbGameViewModel;
 import com.ralnedex.game.ui.VerbGameFragment;
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerbGameBackHandler {
     public final VerbGameFragment fragment;

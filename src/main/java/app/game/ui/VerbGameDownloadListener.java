@@ -11,8 +11,8 @@ import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import download.DownloadTask;
 import download.DownloadTask2;
 import app.download.DownloadListener;
-import runtime.Intrinsics;
-import runtime.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.util.Arrays;
 

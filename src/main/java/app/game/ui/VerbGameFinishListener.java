@@ -33,7 +33,7 @@ import game.progress.VerbQuestions;
 import game.progress.VerbQuizHelper;
 import game.progress.VerbQuizHelper2;
 import game.progress.VerbQuizHelper3;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.ShortcutUtils;
 import xk.n_2;
 import zj.c_2;
@@ -85,7 +85,7 @@ public final class VerbGameFinishListener implements c_2 {
                     verbGameFragment.updateTimerDisplay();
                     return;
                 } else {
-                    j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             default:
@@ -98,7 +98,7 @@ public final class VerbGameFinishListener implements c_2 {
                 captureOptions.blurRadius = 15;
                 captureOptions.scale = 2;
                 BindingHolder bindingHolder = verbGameFragment.binding;
-                j0_2.s(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 ConstraintLayout constraintLayout = ((FragmentWordVerbGameBinding) bindingHolder).rootLayout;
                 captureOptions.width = constraintLayout.getMeasuredWidth();
                 captureOptions.height = constraintLayout.getMeasuredHeight();
@@ -106,7 +106,7 @@ public final class VerbGameFinishListener implements c_2 {
                 constraintLayout.addView(overlay);
                 VerbGameViewModel verbGameViewModel2 = verbGameFragment.viewModel;
                 if (verbGameViewModel2 != null) {
-                    j0_2.u(verbGameFragment.requireContext(), "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(verbGameFragment.requireContext(), "requireContext(...)");
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                     // keyLanguage 1, 2 and 3 each read progress from their own helper, and every
                     // other value uses VerbQuestions. All four paths need curVerbGroup to be set.
@@ -118,7 +118,7 @@ public final class VerbGameFinishListener implements c_2 {
                                 if (gameVerbGroup != null) {
                                     progress = VerbQuestions.getProgress(gameVerbGroup);
                                 } else {
-                                    j0_2.A0("curVerbGroup");
+                                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
                                     throw null;
                                 }
                             } else {
@@ -126,7 +126,7 @@ public final class VerbGameFinishListener implements c_2 {
                                 if (gameVerbGroup2 != null) {
                                     progress = VerbQuizHelper.getProgress(gameVerbGroup2);
                                 } else {
-                                    j0_2.A0("curVerbGroup");
+                                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
                                     throw null;
                                 }
                             }
@@ -135,7 +135,7 @@ public final class VerbGameFinishListener implements c_2 {
                             if (gameVerbGroup3 != null) {
                                 progress = VerbQuizHelper3.getProgress(gameVerbGroup3);
                             } else {
-                                j0_2.A0("curVerbGroup");
+                                Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
                                 throw null;
                             }
                         }
@@ -144,7 +144,7 @@ public final class VerbGameFinishListener implements c_2 {
                         if (gameVerbGroup4 != null) {
                             progress = VerbQuizHelper2.getProgress(gameVerbGroup4);
                         } else {
-                            j0_2.A0("curVerbGroup");
+                            Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
                             throw null;
                         }
                     }
@@ -153,14 +153,14 @@ public final class VerbGameFinishListener implements c_2 {
                     int percent = (int) (progress * 100);
                     LayoutInflater layoutInflater = LayoutInflater.from(verbGameFragment.requireContext());
                     BindingHolder bindingHolder2 = verbGameFragment.binding;
-                    j0_2.s(bindingHolder2);
+                    Intrinsics.checkNotNull(bindingHolder2);
                     // Inflated against rootLayout only for layout params. It is attached later,
                     // once its start position is set.
                     View finishView = layoutInflater.inflate(R.layout.include_word_verb_game_finish_list, ((FragmentWordVerbGameBinding) bindingHolder2).rootLayout, false);
                     TextView xpView = (TextView) finishView.findViewById(R.id.tv_finish_xp);
                     VerbGameViewModel verbGameViewModel3 = verbGameFragment.viewModel;
                     if (verbGameViewModel3 == null) {
-                        j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // The XP label is answerCount with a plus sign, so 12 answers show "+12".
@@ -168,7 +168,7 @@ public final class VerbGameFinishListener implements c_2 {
                     TextView correctCountView = (TextView) finishView.findViewById(R.id.tv_finish_correct_count);
                     VerbGameViewModel verbGameViewModel4 = verbGameFragment.viewModel;
                     if (verbGameViewModel4 == null) {
-                        j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // An option counts as correct when its word's finishSortIndex is 1 and as
@@ -185,7 +185,7 @@ public final class VerbGameFinishListener implements c_2 {
                     TextView wrongCountView = (TextView) ShortcutUtils.showCountAndFind(correctOptions, correctCountView, finishView, R.id.tv_finish_wrong_count);
                     VerbGameViewModel verbGameViewModel5 = verbGameFragment.viewModel;
                     if (verbGameViewModel5 == null) {
-                        j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     ArrayList wrongOptions = new ArrayList();
@@ -248,19 +248,19 @@ public final class VerbGameFinishListener implements c_2 {
                             int identifier = verbGameFragment.getResources().getIdentifier(prompt + promptIndex, "string", verbGameFragment.requireActivity().getPackageName());
                             ((TextView) finishView.findViewById(R.id.tv_title)).setText(verbGameFragment.getString(identifier));
                         } else {
-                            j0_2.A0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     }
                     View keepGoingButton = finishView.findViewById(R.id.btn_keep_going);
-                    j0_2.u(keepGoingButton, "findViewById(...)");
+                    Intrinsics.checkNotNullExpressionValue(keepGoingButton, "findViewById(...)");
                     ViewExtensions.setOnClick(keepGoingButton, ClickActions.KEEP_GOING);
                     RecyclerView recyclerView = (RecyclerView) finishView.findViewById(R.id.recycler_view);
                     verbGameFragment.requireContext();
                     recyclerView.setLayoutManager(new LinearLayoutManager(1));
                     VerbGameViewModel verbGameViewModel7 = verbGameFragment.viewModel;
                     if (verbGameViewModel7 == null) {
-                        j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     ArrayList answeredOptions = verbGameViewModel7.answeredOptions;
@@ -276,19 +276,19 @@ public final class VerbGameFinishListener implements c_2 {
                         // 300 ms.
                         finishView.setVisibility(4);
                         BindingHolder bindingHolder3 = verbGameFragment.binding;
-                        j0_2.s(bindingHolder3);
+                        Intrinsics.checkNotNull(bindingHolder3);
                         finishView.setTranslationY(((FragmentWordVerbGameBinding) bindingHolder3).rootLayout.getHeight());
                         BindingHolder bindingHolder4 = verbGameFragment.binding;
-                        j0_2.s(bindingHolder4);
+                        Intrinsics.checkNotNull(bindingHolder4);
                         ((FragmentWordVerbGameBinding) bindingHolder4).rootLayout.addView(finishView);
                         finishView.setVisibility(0);
                         finishView.animate().translationY(0.0f).setDuration(300L).start();
                         return;
                     }
-                    j0_2.A0("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
-                j0_2.A0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralnedex.game.ui.VerbGameIndexFragment;
 
@@ -41,7 +42,7 @@ public final class VerbGameIndexObserver extends cl.i_2 implements il.e_2 {
             baseQuickAdapter.setOnItemClickListener(new com.google.firebase.appcheck.internal.a_2(fragment, enabled));
             return wk.y_2.a;
         }
-        ri.j0_2.A0("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

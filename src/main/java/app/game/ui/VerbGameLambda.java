@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -44,7 +45,7 @@ public final class VerbGameLambda extends jl.m_2 implements il.a_2 {
                     bundle.putString("group_name", String.valueOf(verbGameViewModel.getCurVerbGroup().getTense()));
                     return bundle;
                 }
-                ri.j0_2.A0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             case 2:
                 Bundle bundle2 = BundleUtils.of("game_name", "drifting_letters");
@@ -53,7 +54,7 @@ public final class VerbGameLambda extends jl.m_2 implements il.a_2 {
                     bundle2.putString("group_name", String.valueOf(verbGameViewModel2.getCurVerbGroup().getTense()));
                     return bundle2;
                 }
-                ri.j0_2.A0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             case 3:
                 Bundle bundle3 = BundleUtils.of("game_name", "drifting_letters");
@@ -62,7 +63,7 @@ public final class VerbGameLambda extends jl.m_2 implements il.a_2 {
                     bundle3.putString("group_name", String.valueOf(verbGameViewModel3.getCurVerbGroup().getTense()));
                     return bundle3;
                 }
-                ri.j0_2.A0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             case 4:
                 Bundle bundle4 = BundleUtils.of("game_name", "drifting_letters");
@@ -71,7 +72,7 @@ public final class VerbGameLambda extends jl.m_2 implements il.a_2 {
                     bundle4.putString("group_name", String.valueOf(verbGameViewModel4.getCurVerbGroup().getTense()));
                     return bundle4;
                 }
-                ri.j0_2.A0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             case 5:
                 Bundle bundle5 = BundleUtils.of("game_name", "drifting_letters");
@@ -80,19 +81,19 @@ public final class VerbGameLambda extends jl.m_2 implements il.a_2 {
                     bundle5.putString("group_name", String.valueOf(verbGameViewModel5.getCurVerbGroup().getTense()));
                     return bundle5;
                 }
-                ri.j0_2.A0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             default:
                 Bundle bundle6 = BundleUtils.of("game_name", "drifting_letters");
                 VerbGameViewModel verbGameViewModel6 = verbGameFragment.viewModel;
                 if (verbGameViewModel6 == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 bundle6.putString("group_name", String.valueOf(verbGameViewModel6.getCurVerbGroup().getTense()));
                 VerbGameViewModel verbGameViewModel7 = verbGameFragment.viewModel;
                 if (verbGameViewModel7 == null) {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Counts answered options whose finishSortIndex is exactly 0. Null indices are not
@@ -130,13 +131,13 @@ public final class VerbGameLambda extends jl.m_2 implements il.a_2 {
                 VerbGameViewModel verbGameViewModel = verbGameFragment.viewModel;
                 if (verbGameViewModel != null) {
                     Context context = verbGameFragment.requireContext();
-                    ri.j0_2.u(context, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     // The view model is reset and the verbs reloaded before any view state is
                     // touched. requireContext throws if the fragment has no context.
                     verbGameViewModel.reset();
                     verbGameViewModel.loadVerbs(context);
                     d8.a_2 bindingHolder = verbGameFragment.binding;
-                    ri.j0_2.s(bindingHolder);
+                    Intrinsics.checkNotNull(bindingHolder);
                     ((FragmentWordVerbGameBinding) bindingHolder).tvTime.setText("1:00");
                     // Any earlier timerDisposable is passed to ak.a_2.a before startTimer runs
                     // below.
@@ -145,15 +146,15 @@ public final class VerbGameLambda extends jl.m_2 implements il.a_2 {
                         ak.a_2.a(lambdaObserver);
                     }
                     d8.a_2 bindingHolder2 = verbGameFragment.binding;
-                    ri.j0_2.s(bindingHolder2);
+                    Intrinsics.checkNotNull(bindingHolder2);
                     ((FragmentWordVerbGameBinding) bindingHolder2).finishPanel.panelAnimation.reset();
                     d8.a_2 bindingHolder3 = verbGameFragment.binding;
-                    ri.j0_2.s(bindingHolder3);
+                    Intrinsics.checkNotNull(bindingHolder3);
                     ((FragmentWordVerbGameBinding) bindingHolder3).finishPanel.panelRoot.setVisibility(8);
                     d8.a_2 bindingHolder4 = verbGameFragment.binding;
-                    ri.j0_2.s(bindingHolder4);
+                    Intrinsics.checkNotNull(bindingHolder4);
                     Drawable background = ((FragmentWordVerbGameBinding) bindingHolder4).viewBackground.getBackground();
-                    ri.j0_2.u(background, "getBackground(...)");
+                    Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
                     // The background animation is started only when the background is an
                     // AnimationDrawable. Any other drawable is left as is.
                     if (background instanceof AnimationDrawable) {
@@ -168,11 +169,11 @@ public final class VerbGameLambda extends jl.m_2 implements il.a_2 {
                         verbGameFragment.showNextVerb();
                         return wk.y_2.a;
                     } else {
-                        ri.j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
-                    ri.j0_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
         }

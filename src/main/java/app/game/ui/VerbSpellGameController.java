@@ -33,13 +33,13 @@ import app.lesson3.AppUtils;
 
 import qk.IoScheduler;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sl.StringUtils;
 
-import vj.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.init.ViewExtensions;
 

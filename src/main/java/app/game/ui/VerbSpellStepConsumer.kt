@@ -12,7 +12,7 @@ import app.env.Env
 import com.enpal.R
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.tencent.mmkv.MMKV
-import app.achievement3.Observable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers

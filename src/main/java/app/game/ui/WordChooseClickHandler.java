@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.game.viewmodel.VocabularyViewModel;
@@ -26,7 +27,7 @@ public final class WordChooseClickHandler extends jl.m_2 implements il.c_2 {
         VocabularyViewModel vocabularyViewModel = this.viewModel;
         switch (i) {
             case 0:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 d7.t_2 controller = AppUtilsKt.findNavController(view);
                 d7.a_2 action = new d7.a_2(R.id.action_wordChooseGamePreviewFragment_to_wordChooseGameFragment);
                 // Any failure while navigating is swallowed, so the start event below is still
@@ -38,7 +39,7 @@ public final class WordChooseClickHandler extends jl.m_2 implements il.c_2 {
                 com.bumptech.glide.e_2.E("ep_games_content_list_click_start", new WordExpressEventBundle(vocabularyViewModel, 0));
                 return;
             case 1:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 d7.t_2 findNavController2 = AppUtilsKt.findNavController(view);
                 d7.a_2 action2 = new d7.a_2(R.id.action_wordChooseGameReviewFragment_to_wordChooseGameFragment);
                 try {
@@ -54,7 +55,7 @@ public final class WordChooseClickHandler extends jl.m_2 implements il.c_2 {
                 }
                 return;
             default:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Every index other than 0 and 1 pops the back stack and logs a close event.
                 AppUtilsKt.findNavController(view).l();
                 com.bumptech.glide.e_2.E("ep_games_list_click_close", new WordExpressEventBundle(vocabularyViewModel, 3));

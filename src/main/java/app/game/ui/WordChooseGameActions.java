@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import app.callback2.AudioPlayer;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
@@ -31,7 +31,7 @@ import app.database.query.ResultHolder;
 import app.game.viewmodel.VocabularyViewModel;
 import app.motion.AppSettings;
 import bindings.BindingHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import consumers.Consumer;
 import disposables.DisposableUtils;
 import helpers.ColorUtils;

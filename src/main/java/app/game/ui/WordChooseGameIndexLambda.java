@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,17 +61,17 @@ public final class WordChooseGameIndexLambda extends cl.i_2 implements il.e_2 {
         ri.h_2.A(result);
         final boolean enable = this.enable;
         final d8.a_2 binding = this.fragment.binding;
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         final TextView btnPlay = ((FragmentWordChooseGameIndex2Binding) binding).btnPlay;
-        ri.j0_2.u(btnPlay, "btnPlay");
+        Intrinsics.checkNotNullExpressionValue(btnPlay, "btnPlay");
         // The trailing numbers 11, 10 and 8 select behaviour inside shared handler classes. The
         // listen and brick index screens pass different numbers, so they must not be copied
         // between screens.
         ViewExtensions.setDebouncedClickListener(btnPlay, new GameStartClickHandler(this.fragment, enable, 11));
         final d8.a_2 binding2 = this.fragment.binding;
-        ri.j0_2.s(binding2);
+        Intrinsics.checkNotNull(binding2);
         final RecyclerView recyclerView = ((FragmentWordChooseGameIndex2Binding) binding2).recyclerView;
-        ri.j0_2.u(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(this.fragment, enable, 10));
         final BaseQuickAdapter adapter = this.fragment.adapter;
         // With no adapter the item-click listener is left unchanged. Both paths return Unit.

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.game.viewmodel.WordPracticeViewModel;
@@ -27,7 +28,7 @@ public final class WordListenClickHandler extends jl.m_2 implements il.c_2 {
         WordPracticeViewModel wordPracticeViewModel = this.viewModel;
         switch (i) {
             case 0:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 d7.t_2 controller = AppUtilsKt.findNavController(view);
                 d7.a_2 action = new d7.a_2(R.id.action_wordListenGamePreviewFragment_to_wordListenGameFragment);
                 try {
@@ -39,7 +40,7 @@ public final class WordListenClickHandler extends jl.m_2 implements il.c_2 {
                 com.bumptech.glide.e_2.E("ep_games_content_list_click_start", new MemoryCastleEventBundle(wordPracticeViewModel, 0));
                 return;
             case 1:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 d7.t_2 findNavController2 = AppUtilsKt.findNavController(view);
                 d7.a_2 action2 = new d7.a_2(R.id.action_wordListenGameReviewFragment_to_wordListenGameFragment);
                 try {
@@ -55,7 +56,7 @@ public final class WordListenClickHandler extends jl.m_2 implements il.c_2 {
                 }
                 return;
             default:
-                ri.j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Every index other than 0 and 1 pops the back stack and logs a close event.
                 AppUtilsKt.findNavController(view).l();
                 com.bumptech.glide.e_2.E("ep_games_list_click_close", new MemoryCastleEventBundle(wordPracticeViewModel, 3));

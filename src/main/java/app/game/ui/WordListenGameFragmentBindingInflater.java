@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public final class WordListenGameFragmentBindingInflater extends jl.j_2 implemen
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = ((Boolean) obj3).booleanValue();
-        ri.j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The parent only supplies layout params for the inflated root. Attaching happens just
         // below, and only when attachToParent is true.
         View inflate = layoutInflater.inflate(R.layout.fragment_word_listen_game, viewGroup, false);

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,16 +61,16 @@ public final class WordListenGameIndexLambda extends cl.i_2 implements il.e_2 {
         ri.h_2.A(result);
         final boolean enable = this.enable;
         final d8.a_2 binding = this.fragment.binding;
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         final TextView btnPlay = ((FragmentWordListenGameIndex2Binding) binding).btnPlay;
-        ri.j0_2.u(btnPlay, "btnPlay");
+        Intrinsics.checkNotNullExpressionValue(btnPlay, "btnPlay");
         // The trailing numbers 12, 11 and 9 select behaviour inside shared handler classes. The
         // word-choose and brick index screens use different numbers for the same roles.
         ViewExtensions.setDebouncedClickListener(btnPlay, new GameStartClickHandler(this.fragment, enable, 12));
         final d8.a_2 binding2 = this.fragment.binding;
-        ri.j0_2.s(binding2);
+        Intrinsics.checkNotNull(binding2);
         final RecyclerView recyclerView = ((FragmentWordListenGameIndex2Binding) binding2).recyclerView;
-        ri.j0_2.u(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(this.fragment, enable, 11));
         final BaseQuickAdapter levelAdapter = this.fragment.levelAdapter;
         // With no level adapter the item-click listener is left unchanged. Both paths return Unit.

@@ -15,7 +15,7 @@ import com.ralnedex.lingoskill.databinding.FragmentWordListenGameIndex2Binding;
 
 import il.f_2;
 import jl.j_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.lesson3.AppUtils;
 
 /**
@@ -30,7 +30,7 @@ public final class WordListenGameInflater extends j_2 implements f_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        j0_2.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // attachToRoot is false so that the attach below happens only when the flag is set; the
         // parent must be non-null when it is.
         View root = layoutInflater.inflate(R.layout.fragment_word_listen_game_index_2, viewGroup, false);
@@ -39,29 +39,29 @@ public final class WordListenGameInflater extends j_2 implements f_2 {
         }
         // i always holds the id being looked up, so the exception at the end names the first
         // missing view.
-        int i = R.ResourceIds.btn_play;
+        int i = R.id.btn_play;
         TextView textView = (TextView) AppUtils.findChildViewById(i, root);
         if (textView != null) {
-            i = R.ResourceIds.iv_close;
+            i = R.id.iv_close;
             ImageView imageView = (ImageView) AppUtils.findChildViewById(i, root);
             if (imageView != null) {
-                i = R.ResourceIds.iv_question;
+                i = R.id.iv_question;
                 ImageView imageView2 = (ImageView) AppUtils.findChildViewById(i, root);
                 if (imageView2 != null) {
-                    i = R.ResourceIds.ll_top;
+                    i = R.id.ll_top;
                     // ll_top, tv_desc and tv_subtitle must exist but are not passed to the
                     // binding.
                     if (((LinearLayout) AppUtils.findChildViewById(i, root)) != null) {
-                        i = R.ResourceIds.recycler_view;
+                        i = R.id.recycler_view;
                         RecyclerView recyclerView = (RecyclerView) AppUtils.findChildViewById(i, root);
                         if (recyclerView != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) root;
-                            i = R.ResourceIds.status_bar_view;
+                            i = R.id.status_bar_view;
                             View findChildViewById = AppUtils.findChildViewById(i, root);
                             if (findChildViewById != null) {
-                                i = R.ResourceIds.tv_desc;
+                                i = R.id.tv_desc;
                                 if (((TextView) AppUtils.findChildViewById(i, root)) != null) {
-                                    i = R.ResourceIds.tv_subtitle;
+                                    i = R.id.tv_subtitle;
                                     if (((TextView) AppUtils.findChildViewById(i, root)) != null) {
                                         return new FragmentWordListenGameIndex2Binding(constraintLayout, textView, imageView, imageView2, recyclerView, findChildViewById);
                                     }

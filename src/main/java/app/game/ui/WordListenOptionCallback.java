@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.game.object.WordOptions;
 import com.ralnedex.game.ui.WordListenGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding;
@@ -21,22 +22,22 @@ public final class WordListenOptionCallback implements GameCompleteListener {
     }
 
     @Override
-    public final void onNext() {
+    public final void onComplete() {
         WordListenGameFragment wordListenGameFragment = this.fragment;
         WordPracticeViewModel viewModel = wordListenGameFragment.viewModel;
         if (viewModel == null) {
-            ri.j0_2.A0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         if (!viewModel.hasAnswered) {
             d8.a_2 binding = wordListenGameFragment.binding;
-            ri.j0_2.s(binding);
+            Intrinsics.checkNotNull(binding);
             ((FragmentWordListenGameBinding) binding).gameView.reset();
             // The reset comes first so the options are drawn onto a cleared game view.
             wordListenGameFragment.showOptions(this.options);
         } else {
             if (viewModel == null) {
-                ri.j0_2.A0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             viewModel.showingHint = true;

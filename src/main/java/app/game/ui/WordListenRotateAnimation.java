@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -50,14 +51,14 @@ public final class WordListenRotateAnimation extends jl.m_2 implements il.a_2 {
         }
         Fragment host = this.fragment;
         Context requireContext = host.requireContext();
-        ri.j0_2.u(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // The offset is half the screen width in pixels, so a 1080 px screen gives -540 here and
         // 540 on the right.
         leftAnimator.l(-requireContext.getResources().getDisplayMetrics().widthPixels / 2.0f);
         // Both images get the same 72 dp offset, converted for the device density.
         Integer valueOf = 72;
         requireContext = host.requireContext();
-        ri.j0_2.u(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         leftAnimator.n((float) AppUtils.dpToPx(valueOf, requireContext));
         leftAnimator.e(300);
         leftAnimator.j();
@@ -67,10 +68,10 @@ public final class WordListenRotateAnimation extends jl.m_2 implements il.a_2 {
             rightView.animate().rotation(25.0f);
         }
         requireContext = host.requireContext();
-        ri.j0_2.u(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         rightAnimator.l(requireContext.getResources().getDisplayMetrics().widthPixels / 2.0f);
         requireContext = host.requireContext();
-        ri.j0_2.u(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         rightAnimator.n((float) AppUtils.dpToPx(valueOf, requireContext));
         rightAnimator.e(300);
         rightAnimator.j();

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.ralnedex.game.ui.WordListenGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding;
-import reactive.Consumer;
-import runtime.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.view.ViewAnimatorCompat;
 import app.ui.view.ViewPropertyAnimatorWrapper;
 import app.game.viewmodel.WordPracticeViewModel;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,14 +62,14 @@ public final class WordSpellGameIndexSuspendLambda extends cl.i_2 implements il.
         d8.a_2 binding = this.fragment.binding;
         // binding is read from the fragment field twice. It must be set on both reads, so this
         // must not run once the fragment's views are gone.
-        ri.j0_2.s(binding);
+        Intrinsics.checkNotNull(binding);
         TextView textView = ((FragmentWordSpellGameIndex2Binding) binding).btnPlay;
-        ri.j0_2.u(textView, "btnPlay");
+        Intrinsics.checkNotNullExpressionValue(textView, "btnPlay");
         ViewExtensions.setDebouncedClickListener(textView, new GameStartClickHandler(this.fragment, enabled, 13));
         d8.a_2 binding2 = this.fragment.binding;
-        ri.j0_2.s(binding2);
+        Intrinsics.checkNotNull(binding2);
         RecyclerView recyclerView = ((FragmentWordSpellGameIndex2Binding) binding2).recyclerView;
-        ri.j0_2.u(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(this.fragment, enabled, 12));
         BaseQuickAdapter baseQuickAdapter = this.fragment.levelAdapter;
         // While levelAdapter is null, item-child clicks stay unwired for this flag. The button and

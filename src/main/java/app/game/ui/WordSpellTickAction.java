@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.achievement2.AchievementBadgeKt;
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import app.callback2.GameLevelUpKt;
 import app.callback2.LanguageGameUtils;
 import app.constants.StatusCodes;
 import app.lambda.FloatRef;
 import app.lesson3.AppUtils;
-import app.runtime.Intrinsics;
-import app.rx.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.rx.android.AndroidSchedulers;
 import app.rx.internal.CompleteAction;
 import app.rx.internal.ErrorConsumer;

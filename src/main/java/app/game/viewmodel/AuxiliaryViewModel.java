@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -63,7 +64,7 @@ public final class AuxiliaryViewModel extends ViewModel {
         if (gameAuxiliary != null) {
             return gameAuxiliary;
         }
-        ri.j0_2.A0("curWordOptions");
+        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
         throw null;
     }
 
@@ -72,7 +73,7 @@ public final class AuxiliaryViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        ri.j0_2.A0("words");
+        Intrinsics.throwUninitializedPropertyAccessException("words");
         throw null;
     }
 
@@ -84,7 +85,7 @@ public final class AuxiliaryViewModel extends ViewModel {
         sb.append(LanguageDataPaths.currentDataPath());
         // The sentence id comes from wordOptions, so this throws if no option is set.
         Long longValue = getWordOptions().getSentenceId();
-        ri.j0_2.u(longValue, "getSentenceId(...)");
+        Intrinsics.checkNotNullExpressionValue(longValue, "getSentenceId(...)");
         long sentenceId = longValue.longValue();
         StringBuilder key = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
@@ -142,7 +143,7 @@ public final class AuxiliaryViewModel extends ViewModel {
         Object second = batch.b;
         if (this.words == null) {
             List list = (List) second;
-            ri.j0_2.v(list, "<set-?>");
+            Intrinsics.checkNotNullParameter(list, "<set-?>");
             this.words = list;
         } else {
             getWords().addAll((List) second);
@@ -181,7 +182,7 @@ public final class AuxiliaryViewModel extends ViewModel {
             Object second = batch.b;
             if (this.words == null) {
                 List list = (List) second;
-                ri.j0_2.v(list, "<set-?>");
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
                 this.words = list;
             } else {
                 getWords().clear();

@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -70,7 +71,7 @@ public final class CtOneViewModel extends ViewModel {
         if (opts != null) {
             return opts;
         }
-        ri.j0_2.A0("curWordOptions");
+        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
         throw null;
     }
 
@@ -79,7 +80,7 @@ public final class CtOneViewModel extends ViewModel {
         if (words != null) {
             return words;
         }
-        ri.j0_2.A0("words");
+        Intrinsics.throwUninitializedPropertyAccessException("words");
         throw null;
     }
 
@@ -105,7 +106,7 @@ public final class CtOneViewModel extends ViewModel {
                 Object list = pr.b;
                 if (words == null) {
                     List newWords = (List) list;
-                    ri.j0_2.v(newWords, "<set-?>");
+                    Intrinsics.checkNotNullParameter(newWords, "<set-?>");
                     words = newWords;
                 } else {
                     getWords().clear();
@@ -124,7 +125,7 @@ public final class CtOneViewModel extends ViewModel {
         Object list = pr.b;
         if (words == null) {
             List newWords = (List) list;
-            ri.j0_2.v(newWords, "<set-?>");
+            Intrinsics.checkNotNullParameter(newWords, "<set-?>");
             words = newWords;
         } else {
             getWords().addAll((List) list);

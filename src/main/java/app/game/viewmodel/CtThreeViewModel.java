@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -72,7 +73,7 @@ public final class CtThreeViewModel extends ViewModel {
         for (GameCTThreeSentence sentence : getWordOptions().getSentences()) {
             StringBuilder sb = new StringBuilder().append(LanguageDataPaths.currentDataPath());
             Long longValue = sentence.getSentenceId();
-            ri.j0_2.u(longValue, "getSentenceId(...)");
+            Intrinsics.checkNotNullExpressionValue(longValue, "getSentenceId(...)");
             long sentenceId = longValue.longValue();
             StringBuilder key = new StringBuilder();
             LingoSkillApplication app = LingoSkillApplication.instance;
@@ -126,7 +127,7 @@ public final class CtThreeViewModel extends ViewModel {
         if (question != null) {
             return question;
         }
-        ri.j0_2.A0("curWordOptions");
+        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
         throw null;
     }
 
@@ -135,7 +136,7 @@ public final class CtThreeViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        ri.j0_2.A0("words");
+        Intrinsics.throwUninitializedPropertyAccessException("words");
         throw null;
     }
 
@@ -150,7 +151,7 @@ public final class CtThreeViewModel extends ViewModel {
 
         if (this.words == null) {
             List list = (List) obj;
-            ri.j0_2.v(list, "<set-?>");
+            Intrinsics.checkNotNullParameter(list, "<set-?>");
             this.words = list;
         } else {
             getWords().addAll((List) obj);
@@ -196,7 +197,7 @@ public final class CtThreeViewModel extends ViewModel {
 
         if (this.words == null) {
             List list = (List) obj;
-            ri.j0_2.v(list, "<set-?>");
+            Intrinsics.checkNotNullParameter(list, "<set-?>");
             this.words = list;
         } else {
             getWords().clear();

@@ -1,5 +1,7 @@
 package app.game.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A non-Throwable argument fails here with ClassCastException before anything prints.
  */
@@ -9,7 +11,7 @@ public final class CtTwoErrorPrinter implements zj.c_2 {
     @Override
     public final void accept(Object p0) {
         Throwable e = (Throwable) p0;
-        ri.j0_2.v(e, "p0");
+        Intrinsics.checkNotNullParameter(e, "p0");
         e.printStackTrace();
     }
 }

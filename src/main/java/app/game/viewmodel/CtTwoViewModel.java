@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -55,7 +56,7 @@ public final class CtTwoViewModel extends ViewModel {
         if (ctTwo != null) {
             return ctTwo;
         }
-        ri.j0_2.A0("curWordOptions");
+        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
         throw null;
     }
 
@@ -64,7 +65,7 @@ public final class CtTwoViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        ri.j0_2.A0("words");
+        Intrinsics.throwUninitializedPropertyAccessException("words");
         throw null;
     }
 
@@ -77,7 +78,7 @@ public final class CtTwoViewModel extends ViewModel {
         Object second = batch.b;
         if (this.words == null) {
             List list = (List) second;
-            ri.j0_2.v(list, "<set-?>");
+            Intrinsics.checkNotNullParameter(list, "<set-?>");
             this.words = list;
         } else {
             getWords().addAll((List) second);
@@ -113,7 +114,7 @@ public final class CtTwoViewModel extends ViewModel {
                 Object second = batch.b;
                 if (this.words == null) {
                     List list = (List) second;
-                    ri.j0_2.v(list, "<set-?>");
+                    Intrinsics.checkNotNullParameter(list, "<set-?>");
                     this.words = list;
                 } else {
                     getWords().clear();

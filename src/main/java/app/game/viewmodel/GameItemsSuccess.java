@@ -1,6 +1,6 @@
 package app.game.viewmodel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import app.audio.AppComponent
 import app.billing3.AppEventRepository
 import app.billing3.BillingRepository
 import app.course.db.GameDatabaseHolder
-import app.game.GameTypes
+import app.constants.StatusCodes
 import app.motion.AppSettings
 import app.util.ColorUtils
 import com.enpal.R
@@ -86,7 +86,7 @@ class GameSectionViewModel(
                     Color.parseColor("#0b90f0"),
                     Color.parseColor("#F67AD6"),
                     R.string.conjugations,
-                    GameTypes.GAME_VERB
+                    StatusCodes.GAME_VERB
                 )
             )
         }
@@ -119,7 +119,7 @@ class GameSectionViewModel(
                         getKeyLanguage() == 2 && getLocateLanguage() != 3 -> R.string.auxiliary_game_title_kr
                         else -> R.string.auxiliary_game_title
                     },
-                    GameTypes.GAME_AUXILIARY
+                    StatusCodes.GAME_AUXILIARY
                 )
             )
         }
@@ -145,7 +145,7 @@ class GameSectionViewModel(
                     Color.parseColor("#0FBACD"),
                     Color.parseColor("#15C3D7"),
                     R.string.correction,
-                    GameTypes.GAME_GRAMMAR
+                    StatusCodes.GAME_GRAMMAR
                 )
             )
         }
@@ -168,7 +168,7 @@ class GameSectionViewModel(
                         getKeyLanguage() == 0 -> R.string.gender_game_title_cn
                         else -> R.string.gender_game_title
                     },
-                    GameTypes.GAME_GENDER
+                    StatusCodes.GAME_GENDER
                 )
             )
         }
@@ -185,7 +185,7 @@ class GameSectionViewModel(
                 Color.parseColor("#f6403e"),
                 Color.parseColor("#FFD170"),
                 R.string.acquisition,
-                GameTypes.GAME_CHOOSE,
+                StatusCodes.GAME_CHOOSE,
             )
         )
 
@@ -196,7 +196,7 @@ class GameSectionViewModel(
                 Color.parseColor("#366aff"),
                 Color.parseColor("#FFAE83"),
                 R.string.retention,
-                GameTypes.GAME_LISTEN,
+                StatusCodes.GAME_LISTEN,
             )
         )
 
@@ -207,7 +207,7 @@ class GameSectionViewModel(
                 Color.parseColor("#ff7d59"),
                 Color.parseColor("#FA999B"),
                 R.string.spelling,
-                GameTypes.GAME_SPELL,
+                StatusCodes.GAME_SPELL,
             )
         )
 
@@ -219,7 +219,7 @@ class GameSectionViewModel(
      * stored word-status rows divided by the size of that game's content.
      */
     private suspend fun updateProgress(item: GameItem) {
-        if (item.type == GameTypes.GAME_VERB) {
+        if (item.type == StatusCodes.GAME_VERB) {
             var verbProgress = 0F
             // Verb groups are loaded on the IO dispatcher; the key language only changes which
             // helper scores them below.
@@ -278,35 +278,35 @@ class GameSectionViewModel(
             // games, only rows whose category value for that game is 0 are counted. Unlisted types
             // use a fixed total of 100.
             val total: Long = when (item.type) {
-                GameTypes.GAME_LISTEN -> ColorUtils.vocabularyQuery().where(GameVocabularyDao.Properties.CategoryThreeValue.eq(0)).count()
-                GameTypes.GAME_SPELL -> ColorUtils.vocabularyQuery().where(GameVocabularyDao.Properties.CategoryFourValue.eq(0)).count()
-                GameTypes.GAME_CHOOSE -> ColorUtils.vocabularyQuery().where(GameVocabularyDao.Properties.CategoryTwoValue.eq(0)).count()
-                GameTypes.GAME_GRAMMAR -> {
+                StatusCodes.GAME_LISTEN -> ColorUtils.vocabularyQuery().where(GameVocabularyDao.Properties.CategoryThreeValue.eq(0)).count()
+                StatusCodes.GAME_SPELL -> ColorUtils.vocabularyQuery().where(GameVocabularyDao.Properties.CategoryFourValue.eq(0)).count()
+                StatusCodes.GAME_CHOOSE -> ColorUtils.vocabularyQuery().where(GameVocabularyDao.Properties.CategoryTwoValue.eq(0)).count()
+                StatusCodes.GAME_GRAMMAR -> {
                     AppComponent.instance().daoSession.grammarPointDao.queryBuilder().count()
                 }
-                GameTypes.GAME_AUXILIARY -> {
+                StatusCodes.GAME_AUXILIARY -> {
                     // Loads the rows and counts them in memory, leaving out levels whose name
                     // starts with "testout".
                     AppComponent.instance().daoSession.gameAuxiliaryDao.queryBuilder().list().filter {
                         !it.levelName.startsWith("testout")
                     }.size.toLong()
                 }
-                GameTypes.GAME_GENDER -> {
+                StatusCodes.GAME_GENDER -> {
                     AppComponent.instance().daoSession.gameGenderDao.queryBuilder().count()
                 }
-                GameTypes.CODE_5 -> {
+                StatusCodes.CODE_5 -> {
                     AppComponent.instance().daoSession.gamePhraseDao.queryBuilder().count()
                 }
-                GameTypes.CODE_6 -> {
+                StatusCodes.CODE_6 -> {
                     AppComponent.instance().daoSession.gameSentenceDao.queryBuilder().count()
                 }
-                GameTypes.CODE_8 -> {
+                StatusCodes.CODE_8 -> {
                     AppComponent.instance().daoSession.gameCTOneDao.queryBuilder().count()
                 }
-                GameTypes.CODE_9 -> {
+                StatusCodes.CODE_9 -> {
                     AppComponent.instance().daoSession.gameCTTwoDao.queryBuilder().count()
                 }
-                GameTypes.CODE_10 -> {
+                StatusCodes.CODE_10 -> {
                     AppComponent.instance().daoSession.gameCTThreeQuestionDao.queryBuilder().count()
                 }
                 else -> 100L

@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -52,7 +53,7 @@ public final class GenderGameViewModel extends ViewModel {
     public final String buildCacheKey() {
         GameGender phraseObj = this.curWordOptions;
         if (phraseObj == null) {
-            ri.j0_2.A0("curWordOptions");
+            Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
             throw null;
         }
         String audioPath = LanguageDataPaths.currentDataPath() + LanguageGameUtils.getGenderAudioPath(String.valueOf(phraseObj.getWordId()));
@@ -65,7 +66,7 @@ public final class GenderGameViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        ri.j0_2.A0("words");
+        Intrinsics.throwUninitializedPropertyAccessException("words");
         throw null;
     }
 
@@ -80,7 +81,7 @@ public final class GenderGameViewModel extends ViewModel {
         List target = (List) picked.b;
         
         if (mutableList == null) {
-            ri.j0_2.v(target, "<set-?>");
+            Intrinsics.checkNotNullParameter(target, "<set-?>");
             // The picked list is stored directly rather than copied, so the later addAll calls
             // change that same list.
             this.words = target;
@@ -97,10 +98,10 @@ public final class GenderGameViewModel extends ViewModel {
     public final void recordAnswer(boolean correct, GameGender phrase) {
         if (!this.isLocal) {
             Number wordId = phrase.getWordId();
-            ri.j0_2.u(wordId, "getWordId(...)");
+            Intrinsics.checkNotNullExpressionValue(wordId, "getWordId(...)");
             long wordIdValue = wordId.longValue();
             Number levelIndex = phrase.getLevelIndex();
-            ri.j0_2.u(levelIndex, "getLevelIndex(...)");
+            Intrinsics.checkNotNullExpressionValue(levelIndex, "getLevelIndex(...)");
             game.progress.GameLevelHelper.recordAnswer(wordIdValue, levelIndex.longValue(), correct, false);
         }
 
@@ -111,7 +112,7 @@ public final class GenderGameViewModel extends ViewModel {
         }
 
         for (GameGender entry : (ArrayList<GameGender>) matched) {
-            if (ri.j0_2.c(entry.getWordId(), phrase.getWordId())) {
+            if (Intrinsics.areEqual(entry.getWordId(), phrase.getWordId())) {
                 entry.setFinishSortIndex(correct ? 1L : 0L);
                 entry.getWordId();
             }
@@ -138,7 +139,7 @@ public final class GenderGameViewModel extends ViewModel {
             Object second = picked.b;
 
             if (mutableList == null) {
-                ri.j0_2.v(second, "<set-?>");
+                Intrinsics.checkNotNullParameter(second, "<set-?>");
                 this.words = (List) second;
             } else {
                 getWords().clear();

@@ -16,7 +16,7 @@ import app.motion.AppSettings;
 import builders.BundleUtils;
 import core.ResultPair;
 import game.progress.GrammarGameHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the grammar quiz's sentence list, position and scores. words stays null until the first

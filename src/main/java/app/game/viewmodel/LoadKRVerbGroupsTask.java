@@ -8,15 +8,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.audio.AppComponent;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionUtils;
 import continuation.Continuation2;
 import core.Unit2;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import runtime.Intrinsics;
-import runtime.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import text.StringUtils;
 
 /**

@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -66,7 +67,7 @@ public final class PhraseViewModel extends ViewModel {
         if (gamePhrase != null) {
             return gamePhrase;
         }
-        ri.j0_2.A0("curWordOptions");
+        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
         throw null;
     }
 
@@ -75,7 +76,7 @@ public final class PhraseViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        ri.j0_2.A0("words");
+        Intrinsics.throwUninitializedPropertyAccessException("words");
         throw null;
     }
 
@@ -89,7 +90,7 @@ public final class PhraseViewModel extends ViewModel {
         List<GamePhrase> listOfStructures = (List<GamePhrase>) next.b;
 
         if (this.words == null) {
-            ri.j0_2.v(listOfStructures, "<set-?>");
+            Intrinsics.checkNotNullParameter(listOfStructures, "<set-?>");
             this.words = listOfStructures;
         } else {
             // Clear then addAll keeps the same list object rather than replacing it.
@@ -110,7 +111,7 @@ public final class PhraseViewModel extends ViewModel {
 
         if (this.words == null) {
             List list = (List) obj;
-            ri.j0_2.v(list, "<set-?>");
+            Intrinsics.checkNotNullParameter(list, "<set-?>");
             this.words = list;
         } else {
             getWords().addAll((java.util.List) obj);

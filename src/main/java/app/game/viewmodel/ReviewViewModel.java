@@ -8,7 +8,7 @@ import com.ralnedex.game.object.GameVocabularyLevelGroup;
 import app.callback2.DisposableHolder;
 import core.ResultPair;
 import game.progress.GameSpellUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,7 +8,7 @@ import com.ralnedex.lingoskill.object.ReviewNew;
 
 import achievement.Achievement;
 import app.lesson3.AppUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sortable.SortableItem;
 
 import java.io.File;

@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
@@ -76,7 +77,7 @@ public final class VerbGameViewModel extends ViewModel {
                     if (group != null) {
                         targetList.addAll(game.progress.VerbQuestions.getReviewOptions(group));
                     } else {
-                        ri.j0_2.A0("curVerbGroup");
+                        Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
                         throw null;
                     }
                 } else {
@@ -84,7 +85,7 @@ public final class VerbGameViewModel extends ViewModel {
                     if (group != null) {
                         targetList.addAll(game.progress.VerbQuizHelper.getReviewOptions(context, group));
                     } else {
-                        ri.j0_2.A0("curVerbGroup");
+                        Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
                         throw null;
                     }
                 }
@@ -93,7 +94,7 @@ public final class VerbGameViewModel extends ViewModel {
                 if (group != null) {
                     targetList.addAll(game.progress.VerbQuizHelper3.getRetryOptions(group));
                 } else {
-                    ri.j0_2.A0("curVerbGroup");
+                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
                     throw null;
                 }
             }
@@ -102,7 +103,7 @@ public final class VerbGameViewModel extends ViewModel {
             if (group != null) {
                 targetList.addAll(game.progress.VerbQuizHelper2.getReviewWords(group));
             } else {
-                ri.j0_2.A0("curVerbGroup");
+                Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
                 throw null;
             }
         }
@@ -118,7 +119,7 @@ public final class VerbGameViewModel extends ViewModel {
         VerbChooseOption option;
         LiveData liveData = this.curVerbOption;
         if (liveData == null) {
-            ri.j0_2.A0("curVerbOption");
+            Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
             throw null;
         }
         option = (VerbChooseOption) liveData.getValue();
@@ -155,7 +156,7 @@ public final class VerbGameViewModel extends ViewModel {
         boolean matched;
         LiveData answeredLiveData = this.curVerbOption;
         if (answeredLiveData == null) {
-            ri.j0_2.A0("curVerbOption");
+            Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
             throw null;
         }
         VerbChooseOption answered = (VerbChooseOption) answeredLiveData.getValue();
@@ -172,7 +173,7 @@ public final class VerbGameViewModel extends ViewModel {
         for (VerbChooseOption opt : (ArrayList<VerbChooseOption>) answeredList) {
             LiveData nextLiveData = this.curVerbOption;
             if (nextLiveData == null) {
-                ri.j0_2.A0("curVerbOption");
+                Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
                 throw null;
             }
             VerbChooseOption nextAnswered = (VerbChooseOption) nextLiveData.getValue();
@@ -202,7 +203,7 @@ public final class VerbGameViewModel extends ViewModel {
         VerbChooseOption option;
         LiveData liveData = this.curVerbOption;
         if (liveData == null) {
-            ri.j0_2.A0("curVerbOption");
+            Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
             throw null;
         }
         option = (VerbChooseOption) liveData.getValue();
@@ -228,7 +229,7 @@ public final class VerbGameViewModel extends ViewModel {
         boolean matched;
         LiveData answeredLiveData = this.curVerbOption;
         if (answeredLiveData == null) {
-            ri.j0_2.A0("curVerbOption");
+            Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
             throw null;
         }
         VerbChooseOption answered = (VerbChooseOption) answeredLiveData.getValue();
@@ -240,7 +241,7 @@ public final class VerbGameViewModel extends ViewModel {
         for (VerbChooseOption opt : (ArrayList<VerbChooseOption>) answeredList) {
             LiveData nextLiveData = this.curVerbOption;
             if (nextLiveData == null) {
-                ri.j0_2.A0("curVerbOption");
+                Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
                 throw null;
             }
             VerbChooseOption nextAnswered = (VerbChooseOption) nextLiveData.getValue();
@@ -271,7 +272,7 @@ public final class VerbGameViewModel extends ViewModel {
     public final String buildCacheKey() {
         LiveData liveData = this.curVerbOption;
         if (liveData == null) {
-            ri.j0_2.A0("curVerbOption");
+            Intrinsics.throwUninitializedPropertyAccessException("curVerbOption");
             throw null;
         }
         VerbChooseOption option = (VerbChooseOption) liveData.getValue();
@@ -288,7 +289,7 @@ public final class VerbGameViewModel extends ViewModel {
                     List segments = sl.i_2.k0(group.getOriginTense(), new String[]{"_"}, 0, 6);
                     audioPath = builder.append((String) segments.get(0)).append('-').append(option.getWordId()).append('-').append(option.getDisplaceType()).toString();
                 } else {
-                    ri.j0_2.A0("curVerbGroup");
+                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
                     throw null;
                 }
             } else if (AppSettings.getSettings().keyLanguage == 1 || AppSettings.getSettings().keyLanguage == 3) {
@@ -297,7 +298,7 @@ public final class VerbGameViewModel extends ViewModel {
                 if (group != null) {
                     audioPath = builder.append(group.getOriginTense()).append('-').append(option.getWordId()).toString();
                 } else {
-                    ri.j0_2.A0("curVerbGroup");
+                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
                     throw null;
                 }
             } else if (option.getDisplaceType() == -1) {
@@ -306,7 +307,7 @@ public final class VerbGameViewModel extends ViewModel {
                 if (group != null) {
                     audioPath = builder.append(group.getOriginTense()).append('-').append(option.getWordId()).append("-1").toString();
                 } else {
-                    ri.j0_2.A0("curVerbGroup");
+                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
                     throw null;
                 }
             } else {
@@ -317,7 +318,7 @@ public final class VerbGameViewModel extends ViewModel {
                     // "-1", the same suffix as -1 above.
                     audioPath = builder.append(group.getOriginTense()).append('-').append(option.getWordId()).append('-').append(option.getDisplaceType() + 1L).toString();
                 } else {
-                    ri.j0_2.A0("curVerbGroup");
+                    Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
                     throw null;
                 }
             }
@@ -337,7 +338,7 @@ public final class VerbGameViewModel extends ViewModel {
         if (download != null) {
             return download;
         }
-        ri.j0_2.A0("curVerbGroup");
+        Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
         throw null;
     }
 

@@ -2,8 +2,8 @@ package app.game.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import reactive.Consumer;
-import runtime.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.game.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error consumer that only prints the stack trace; it neither rethrows nor passes the error on.
  */
@@ -9,7 +11,7 @@ public final class VerbStackTracePrinter implements zj.c_2 {
     @Override
     public final void accept(Object p0) {
         Throwable th = (Throwable) p0;
-        ri.j0_2.v(th, "p0");
+        Intrinsics.checkNotNullParameter(th, "p0");
         th.printStackTrace();
     }
 }

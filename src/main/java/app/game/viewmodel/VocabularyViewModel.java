@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -73,7 +74,7 @@ public final class VocabularyViewModel extends ViewModel {
     public final String buildAudioPath() {
         StringBuilder sb = new StringBuilder().append(LanguageDataPaths.currentDataPath());
         Long longValue = getWordOptions().getWord().getWordId();
-        ri.j0_2.u(longValue, "getWordId(...)");
+        Intrinsics.checkNotNullExpressionValue(longValue, "getWordId(...)");
         long wordId = longValue.longValue();
         StringBuilder key = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
@@ -124,7 +125,7 @@ public final class VocabularyViewModel extends ViewModel {
         if (options != null) {
             return options;
         }
-        ri.j0_2.A0("curWordOptions");
+        Intrinsics.throwUninitializedPropertyAccessException("curWordOptions");
         throw null;
     }
 
@@ -133,7 +134,7 @@ public final class VocabularyViewModel extends ViewModel {
         if (list != null) {
             return list;
         }
-        ri.j0_2.A0("words");
+        Intrinsics.throwUninitializedPropertyAccessException("words");
         throw null;
     }
 
@@ -163,7 +164,7 @@ public final class VocabularyViewModel extends ViewModel {
         Object obj = next.b;
         if (words == null) {
             List list = (List) obj;
-            ri.j0_2.v(list, "<set-?>");
+            Intrinsics.checkNotNullParameter(list, "<set-?>");
             words = list;
         } else {
             getWords().addAll((List) obj);
@@ -183,7 +184,7 @@ public final class VocabularyViewModel extends ViewModel {
             // object.
             if (words == null) {
                 List list = (List) obj;
-                ri.j0_2.v(list, "<set-?>");
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
                 words = list;
             } else {
                 getWords().clear();

@@ -13,7 +13,7 @@ import app.motion.AppSettings;
 import builder.BundleUtils;
 import core.ResultPair;
 import game.progress.GameWordUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,15 +4,15 @@ import app.leaderboard.ConfirmEmojiStatus;
 import app.leaderboard.LeaderBoardViewModel2;
 import app.leaderboard.ResetEmojiStatus;
 
-import il.Function0;
-import jl.LambdaBase;
-import wk.Unit2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * classId 0 sends ConfirmEmojiStatus, and any other value sends ResetEmojiStatus. In both cases
  * the callback runs afterwards.
  */
-public final class ActionRunner extends LambdaBase implements Function0 {
+public final class ActionRunner extends Lambda implements Function0 {
    public final int classId;
    public final LeaderBoardViewModel2 $sink;
    public final Function0 $action;
@@ -39,7 +39,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
             this.$action.invoke();
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       default:
          switch(this.classId) {
          case 0:
@@ -51,7 +51,7 @@ public final class ActionRunner extends LambdaBase implements Function0 {
             this.$action.invoke();
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,16 +2,16 @@ package app.leaderboard.ui;
 
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
-import il.Function1;
-import jl.LambdaBase;
-import ri.Intrinsics;
-import wk.Unit2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing with the user it receives. Use INSTANCE rather than creating
  * new instances.
  */
-public final class EmptyUserClick extends LambdaBase implements Function1 {
+public final class EmptyUserClick extends Lambda implements Function1 {
    public static final app.leaderboard.ui.EmptyUserClick INSTANCE = new app.leaderboard.ui.EmptyUserClick(1);
 
    public EmptyUserClick(int arity) {
@@ -21,6 +21,6 @@ public final class EmptyUserClick extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Intrinsics.checkNotNullParameter((LeaderBoardUser)value, "it");
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,48 +1,55 @@
 package app.leaderboard.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.leaderboard.LeaderBoardActivity;
 
 import app.leaderboard.LoadLeaderBoard;
 
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the "extra_string" intent extra into the state and then requests the leaderboard load. It
  * never suspends.
  */
-public final class ExtraStringLoader extends cl.i_2 implements il.e_2 {
+public final class ExtraStringLoader extends SuspendLambda implements Function2 {
     public final LeaderBoardActivity $activity;
-    public final f1_2 $extraState;
+    public final MutableState $extraState;
 
-    public ExtraStringLoader(LeaderBoardActivity leaderBoardActivity, f1_2 mutableState, al.f_2 completion) {
+    public ExtraStringLoader(LeaderBoardActivity leaderBoardActivity, MutableState mutableState, Continuation completion) {
         super(2, completion);
         this.$activity = leaderBoardActivity;
         this.$extraState = mutableState;
     }
 
     @Override
-    public final al.f_2 create(Object value, al.f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ExtraStringLoader(this.$activity, this.$extraState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ExtraStringLoader loader = (ExtraStringLoader) create((ul.c0_2) scope, (al.f_2) completion);
-        wk.y_2 unit = wk.y_2.a;
+        ExtraStringLoader loader = (ExtraStringLoader) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         String stringExtra = this.$activity.getIntent().getStringExtra("extra_string");
         // A missing extra becomes the empty string, so the state never holds null.
         this.$extraState.setValue(stringExtra == null ? "" : stringExtra);
         // Dispatched only after the state is set, so the load request always follows the extra
         // being stored.
         this.$activity.getViewModel().dispatch(LoadLeaderBoard.INSTANCE);
-        return wk.y_2.a;
+        return Unit.INSTANCE;
     }
 }

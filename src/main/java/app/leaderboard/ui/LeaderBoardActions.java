@@ -3,18 +3,18 @@ package app.leaderboard.ui;
 import android.content.Intent;
 
 import app.leaderboard.PullToRefreshing;
-import app.motion.AppSettings;
+import companion.ActivityCompanion;
 import com.ralnedex.leaderboard.LeaderBoardActivity;
 import com.ralnedex.quickreview.ui.QuickReviewIndexActivity;
-import core.Unit2;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of three activity actions chosen by $mode. 0 opens quick review, 1 closes the activity,
  * and any other value asks the view model to refresh.
  */
-public final class LeaderBoardActions extends LambdaBase implements Function0 {
+public final class LeaderBoardActions extends Lambda implements Function0 {
     // Selects which activity action this instance performs.
     public final int $mode;
     public final LeaderBoardActivity this$0;
@@ -33,15 +33,15 @@ public final class LeaderBoardActions extends LambdaBase implements Function0 {
                 // The activity's resultLauncher starts it, so the result comes back to the
                 // activity.
                 leaderBoardActivity.resultLauncher.launch(new Intent(leaderBoardActivity, QuickReviewIndexActivity.class));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.this$0.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LeaderBoardActivity leaderBoardActivity2 = this.this$0;
-                AppSettings companion2 = LeaderBoardActivity.Companion;
+                ActivityCompanion companion2 = LeaderBoardActivity.Companion;
                 leaderBoardActivity2.getViewModel().dispatch(PullToRefreshing.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.leaderboard.ui;
 
 import app.leaderboard.LeaderBoardClassSuccess;
-import app.motion.AppSettings;
+import companion.ActivityCompanion;
 import com.ralnedex.leaderboard.LeaderBoardActivity;
-import composition.Composer;
-import composition.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import core.ResultPair;
-import core.Unit2;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable composable body that renders the league card again with the captured arguments. Both
  * $mode branches make the same call, so $mode does not change the output.
  */
-public final class LeaderBoardComposable extends LambdaBase implements Function2 {
+public final class LeaderBoardComposable extends Lambda implements Function2 {
     public final LeaderBoardActivity this$0;
     public final LeaderBoardClassSuccess $leaderBoardData;
     public final ResultPair $details;
@@ -52,7 +52,7 @@ public final class LeaderBoardComposable extends LambdaBase implements Function2
                 // Bit 0 is set on a local copy only. $parentCompositionKey itself is never
                 // modified, so every restart passes the same flags.
                 int updateChangedFlags = EffectsKt.updateChangedFlags(i3 | 1);
-                AppSettings companion = LeaderBoardActivity.Companion;
+                ActivityCompanion companion = LeaderBoardActivity.Companion;
                 leaderBoardActivity.renderLeagueCard(str, leaderBoardClassSuccess, resultPair, function0, composer, updateChangedFlags);
                 return;
             default:
@@ -62,7 +62,7 @@ public final class LeaderBoardComposable extends LambdaBase implements Function2
                 ResultPair resultPair2 = this.$details;
                 Function0 function02 = this.$onAction;
                 int updateChangedFlags2 = EffectsKt.updateChangedFlags(i3 | 1);
-                AppSettings companion2 = LeaderBoardActivity.Companion;
+                ActivityCompanion companion2 = LeaderBoardActivity.Companion;
                 leaderBoardActivity2.renderLeagueCard(str2, leaderBoardClassSuccess2, resultPair2, function02, composer, updateChangedFlags2);
                 return;
         }
@@ -73,10 +73,10 @@ public final class LeaderBoardComposable extends LambdaBase implements Function2
         switch (this.$mode) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,21 +1,21 @@
 package app.leaderboard.ui;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.lesson3.AppUtils;
-import continuations.Continuation;
-import core.Unit2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import java.util.ArrayList;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that sends one "ep_leaderboard_detail" event with the name, the "ranks" label, the
  * league class and the three lists. It completes without suspending.
  */
-public final class LeaderBoardDetailAnalytics extends SuspendLambda implements Function2 {
+public final class LeaderBoardDetailAnalytics extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $extras;
     public final ArrayList $fields;
     public final LeaderBoardClassSuccess $leaderBoardData;
@@ -40,7 +40,7 @@ public final class LeaderBoardDetailAnalytics extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh instance with its own continuation. The same list
         // references are shared across instances.
-        return ((LeaderBoardDetailAnalytics)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LeaderBoardDetailAnalytics)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class LeaderBoardDetailAnalytics extends SuspendLambda implements F
         // A failed result is rethrown here, before tracking, so no event is sent after a failure.
         ResultKt.throwOnFailure(obj);
         AppUtils.trackLeaderBoardEvent("ep_leaderboard_detail", this.$name, "ranks", this.$leaderBoardData.leaderBoardClass, this.$ranks, this.$fields, this.$extras);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

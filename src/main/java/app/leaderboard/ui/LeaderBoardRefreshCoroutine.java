@@ -1,21 +1,21 @@
 package app.leaderboard.ui;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.leaderboard.PullToRefreshing;
-import app.motion.AppSettings;
+import companion.ActivityCompanion;
 import com.ralnedex.leaderboard.LeaderBoardActivity;
-import continuations.Continuation;
-import core.Unit2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that asks the activity's view model to refresh by dispatching PullToRefreshing. This
  * has the same effect as the default branch of LeaderBoardActions.
  */
-public final class LeaderBoardRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class LeaderBoardRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LeaderBoardActivity this$0;
 
     public LeaderBoardRefreshCoroutine(LeaderBoardActivity leaderBoardActivity, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class LeaderBoardRefreshCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LeaderBoardRefreshCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LeaderBoardRefreshCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class LeaderBoardRefreshCoroutine extends SuspendLambda implements 
         // A failed result is rethrown before dispatch, so no refresh is requested after a failure.
         ResultKt.throwOnFailure(obj);
         LeaderBoardActivity leaderBoardActivity = this.this$0;
-        AppSettings companion = LeaderBoardActivity.Companion;
+        ActivityCompanion companion = LeaderBoardActivity.Companion;
         leaderBoardActivity.getViewModel().dispatch(PullToRefreshing.INSTANCE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

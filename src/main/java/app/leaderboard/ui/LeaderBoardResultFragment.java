@@ -1,5 +1,11 @@
 package app.leaderboard.ui;
 
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,11 +24,11 @@ import java.util.List;
 import t0.l5_2;
 import t0.n3_2;
 
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 import v0.m2_2;
 import v0.q1_2;
 import v0.q3_2;
-import v0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.game.ui.a5_2;
 
@@ -35,7 +41,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
 
     public LeaderBoardResultFragment() {
         ke.c_2 owner = new ke.c_2(this, 13);
-        viewModel = ri.j0_2.Y(wk.h_2.NONE, new unnamed.u_2(this, owner, 16));
+        viewModel = LazyKt.lazy(wk.h_2.NONE, new unnamed.u_2(this, owner, 16));
     }
 
     /**
@@ -126,7 +132,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         com.bumptech.glide.g_2.Y(composer, measurePolicy, d2.k_2.e);
         com.bumptech.glide.g_2.Y(composer, localMap, d2.k_2.d);
         d2.i_2 setHash = d2.k_2.f;
-        if (composer.O || !ri.j0_2.c(composer.P(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), hash)) {
             unnamed.c_2.v(hash, composer, hash, setHash);
         }
         unnamed.c_2.u(0, materializer, new m2_2(composer), composer, 2058660585);
@@ -160,7 +166,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         hb.o_2.a(new w_2(this, 0),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
                 0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, d_2.g, composer, 196656, 28);
-        x1_2 scope = b.a_2.F(composer, false, true, false, false);
+        ScopeUpdateScope scope = b.a_2.F(composer, false, true, false, false);
         if (scope != null) {
             // Four sections build x_2 with the same arguments and differ only in the final int: 0
             // here, 1 in KeepSection, 2 in NewBeginningSection and 3 in Top3UpgradeSection.
@@ -252,7 +258,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         com.bumptech.glide.g_2.Y(composer, measurePolicy, d2.k_2.e);
         com.bumptech.glide.g_2.Y(composer, localMap, d2.k_2.d);
         d2.i_2 setHash = d2.k_2.f;
-        if (composer.O || !ri.j0_2.c(composer.P(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), hash)) {
             unnamed.c_2.v(hash, composer, hash, setHash);
         }
         unnamed.c_2.u(0, materializer, new m2_2(composer), composer, 2058660585);
@@ -277,7 +283,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         hb.o_2.a(new w_2(this, 1),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
                 0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, d_2.f, composer, 196656, 28);
-        x1_2 scope = b.a_2.F(composer, false, true, false, false);
+        ScopeUpdateScope scope = b.a_2.F(composer, false, true, false, false);
         if (scope != null) {
             scope.d = new x_2(this, columnScope, leaderBoardClass, changed, 1);
         }
@@ -296,7 +302,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
             dialogSlot = r8.f_2.D0(Boolean.FALSE, q3_2.a);
             composer.k0(dialogSlot);
         }
-        f1_2 showShareDialog = (f1_2) dialogSlot;
+        MutableState showShareDialog = (MutableState) dialogSlot;
         composer.t(false);
         composer.Z(733328855);
         i1.l_2 modifier = i1.l_2.b;
@@ -322,7 +328,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         d2.i_2 setLocalMap = d2.k_2.d;
         com.bumptech.glide.g_2.Y(composer, boxLocalMap, setLocalMap);
         d2.i_2 setHash = d2.k_2.f;
-        if (composer.O || !ri.j0_2.c(composer.P(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
             unnamed.c_2.v(boxHash, composer, boxHash, setHash);
         }
         unnamed.c_2.u(0, boxMaterializer, new m2_2(composer), composer, 2058660585);
@@ -348,7 +354,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         }
         com.bumptech.glide.g_2.Y(composer, columnMeasurePolicy, setMeasurePolicy);
         com.bumptech.glide.g_2.Y(composer, columnLocalMap, setLocalMap);
-        if (composer.O || !ri.j0_2.c(composer.P(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
             unnamed.c_2.v(columnHash, composer, columnHash, setHash);
         }
         unnamed.c_2.u(0, columnMaterializer, new m2_2(composer), composer, 2058660585);
@@ -357,7 +363,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         // Top3UpgradeStatus is tested before UpgradeStatus, so a status that passes both
         // instanceof tests takes the top-3 branch and never reaches UpgradeSection.
         boolean isTop3Upgrade = status instanceof app.leaderboard.Top3UpgradeStatus;
-        wk.y_2 unit = wk.y_2.a;
+        Unit unit = Unit.INSTANCE;
         if (isTop3Upgrade) {
             composer.Z(-1104161130);
             // changed << 3 & 0x70 moves the bits under 0xe up to 0x70, and 0x206 is added. With
@@ -374,7 +380,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new y_2(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -382,7 +388,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
             Object shareSlot = unnamed.c_2.C(composer, -1104160548, -1104160464);
             // The lambda around showShareDialog is built only while the slot reads as empty; later
             // passes reuse the slot's value as is.
-            il.a_2 onShare = (il.a_2) (shareSlot == empty ? q.g0_2.A(28, showShareDialog, composer) : shareSlot);
+            Function0 onShare = (Function0) (shareSlot == empty ? q.g0_2.A(28, showShareDialog, composer) : shareSlot);
             composer.t(false);
             UpgradeSection(column, leaderBoardClass, onShare, composer, 0x1186 | changed << 3 & 0x70);
             composer.Z(-1104160324);
@@ -392,7 +398,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new z_2(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -406,7 +412,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new a0_2(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -420,7 +426,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new b0_2(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -434,7 +440,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 effectSlot = new c0_2(leaderBoardClass, null);
                 composer.k0(effectSlot);
             }
-            il.e_2 effect = (il.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.t(false);
             v0.s_2.c(unit, effect, composer);
             composer.t(false);
@@ -452,7 +458,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         }
         unnamed.c_2.A(composer, false, false, true, false);
         composer.t(false);
-        x1_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.x();
         if (scope != null) {
             scope.d = new j0.m0_2(this, leaderBoardClass, status, changed, 20);
         }
@@ -493,7 +499,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         d2.i_2 setLocalMap = d2.k_2.d;
         com.bumptech.glide.g_2.Y(composer, columnLocalMap, setLocalMap);
         d2.i_2 setHash = d2.k_2.f;
-        if (composer.O || !ri.j0_2.c(composer.P(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
             unnamed.c_2.v(columnHash, composer, columnHash, setHash);
         }
         unnamed.c_2.u(0, columnMaterializer, new m2_2(composer), composer, 2058660585);
@@ -517,7 +523,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         }
         com.bumptech.glide.g_2.Y(composer, rowMeasurePolicy, setMeasurePolicy);
         com.bumptech.glide.g_2.Y(composer, rowLocalMap, setLocalMap);
-        if (composer.O || !ri.j0_2.c(composer.P(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
             unnamed.c_2.v(rowHash, composer, rowHash, setHash);
         }
         unnamed.c_2.u(0, rowMaterializer, new m2_2(composer), composer, 2058660585);
@@ -550,7 +556,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         hb.o_2.a(new w_2(this, 3),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
                 0.0F, 0.0F, 0.0F, 26, 7), 38, 0.0F, 2), 1.0F), false, 0L, null, d_2.h, composer, 196656, 28);
-        x1_2 scope = b.a_2.F(composer, false, true, false, false);
+        ScopeUpdateScope scope = b.a_2.F(composer, false, true, false, false);
         if (scope != null) {
             scope.d = new x_2(this, columnScope, leaderBoardClass, changed, 2);
         }
@@ -560,7 +566,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
      * Works out the league names, share background, theme color and share title from the class,
      * each once while its slot is empty, then hands them with showShareDialog to i8.l0_2.G.
      */
-    public final void ShareDialog(LeaderBoardClass leaderBoardClass, f1_2 showShareDialog, v0.m_2 composerArg,
+    public final void ShareDialog(LeaderBoardClass leaderBoardClass, MutableState showShareDialog, v0.m_2 composerArg,
             int changed) {
         v0.q_2 composer = (v0.q_2) composerArg;
         composer.a0(979555464);
@@ -570,7 +576,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         p0.f_2 empty = v0.l_2.a;
         Object scopeHolder = scopeSlot == empty ? b.a_2.E(v0.s_2.j(composer), composer) : scopeSlot;
         composer.t(false);
-        ul.c0_2 coroutineScope = ((v0.c0_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((v0.c0_2) scopeHolder).a;
         Object leagueSlot = unnamed.c_2.i(composer, false, -187320016);
         // This starts as bronze, and the switch below overwrites it only for ClassC, ClassD and
         // ClassE. ClassA, ClassB and unknown names therefore keep bronze as the previous league.
@@ -721,7 +727,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 new h0_2(shareBackgroundRes, leaderBoardClass, shareTitleRes, previousLeagueNameRes, leagueNameRes,
                 themeColor, coroutineScope, this, captureRef, saveRef)), composer,
                 changed >> 3 & 0xe | 0x6000);
-        x1_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.x();
         if (scope != null) {
             scope.d = new j0.m0_2(this, leaderBoardClass, showShareDialog, changed, 21);
         }
@@ -823,7 +829,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
             dialogSlot = r8.f_2.D0(Boolean.FALSE, q3_2.a);
             composer.k0(dialogSlot);
         }
-        f1_2 showShareDialog = (f1_2) dialogSlot;
+        MutableState showShareDialog = (MutableState) dialogSlot;
         composer.t(false);
         i1.l_2 modifier = i1.l_2.b;
         i1.o_2 columnModifier = d7.w_2.C(columnScope,
@@ -853,7 +859,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         d2.i_2 setLocalMap = d2.k_2.d;
         com.bumptech.glide.g_2.Y(composer, columnLocalMap, setLocalMap);
         d2.i_2 setHash = d2.k_2.f;
-        if (composer.O || !ri.j0_2.c(composer.P(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
             unnamed.c_2.v(columnHash, composer, columnHash, setHash);
         }
         unnamed.c_2.u(0, columnMaterializer, new m2_2(composer), composer, 2058660585);
@@ -880,7 +886,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         }
         com.bumptech.glide.g_2.Y(composer, rowMeasurePolicy, setMeasurePolicy);
         com.bumptech.glide.g_2.Y(composer, rowLocalMap, setLocalMap);
-        if (composer.O || !ri.j0_2.c(composer.P(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
             unnamed.c_2.v(rowHash, composer, rowHash, setHash);
         }
         unnamed.c_2.u(0, rowMaterializer, new m2_2(composer), composer, 2058660585);
@@ -912,7 +918,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         }
         com.bumptech.glide.g_2.Y(composer, contentMeasurePolicy, setMeasurePolicy);
         com.bumptech.glide.g_2.Y(composer, contentLocalMap, setLocalMap);
-        if (composer.O || !ri.j0_2.c(composer.P(), contentHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), contentHash)) {
             unnamed.c_2.v(contentHash, composer, contentHash, setHash);
         }
         unnamed.c_2.u(0, contentMaterializer, new m2_2(composer), composer, 2058660585);
@@ -943,7 +949,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         if (shareSlot == empty) {
             shareSlot = q.g0_2.A(29, showShareDialog, composer);
         }
-        il.a_2 onShare = (il.a_2) shareSlot;
+        Function0 onShare = (Function0) shareSlot;
         composer.t(false);
         float buttonPadding = 38;
         hb.o_2.a(onShare,
@@ -961,7 +967,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
             // 0xe.
             ShareDialog(leaderBoardClass, showShareDialog, composer, changed >> 3 & 0xe | 0x230);
         }
-        x1_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.x();
         if (scope != null) {
             scope.d = new x_2(this, columnScope, leaderBoardClass, changed, 3);
         }
@@ -1029,7 +1035,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
             d2.i_2 setLocalMap = d2.k_2.d;
             com.bumptech.glide.g_2.Y(composer, columnLocalMap, setLocalMap);
             d2.i_2 setHash = d2.k_2.f;
-            if (composer.O || !ri.j0_2.c(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 unnamed.c_2.v(columnHash, composer, columnHash, setHash);
             }
             unnamed.c_2.u(0, columnMaterializer, new m2_2(composer), composer, 2058660585);
@@ -1051,13 +1057,13 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
             }
             com.bumptech.glide.g_2.Y(composer, boxMeasurePolicy, setMeasurePolicy);
             com.bumptech.glide.g_2.Y(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !ri.j0_2.c(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 unnamed.c_2.v(boxHash, composer, boxHash, setHash);
             }
             unnamed.c_2.u(0, boxMaterializer, new m2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Remote avatar when the user has an image, otherwise the default avatar
-            if (!ri.j0_2.c(user.getImageName(), "null") && sl.i_2.t0(user.getImageName()).toString().length() > 0) {
+            if (!Intrinsics.areEqual(user.getImageName(), "null") && sl.i_2.t0(user.getImageName()).toString().length() > 0) {
                 composer.Z(-1593378434);
                 String imageName = user.getImageName();
                 r1.b_2 placeholder = com.bumptech.glide.g_2.L(R.drawable.ep_me_avaster_active, composer);
@@ -1077,7 +1083,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
             String uid = user.getUid();
             String currentUid = app.motion.AppEnv.current().uid;
             // Ring around the signed-in user's own avatar
-            if (ri.j0_2.c(uid, currentUid)) {
+            if (Intrinsics.areEqual(uid, currentUid)) {
                 long ringColor = androidx.compose.ui.graphics.a_2.d(4282616063L);
                 n3_2.a(1.0F, androidx.compose.foundation.layout.d_2.k(modifier, avatarSize), ringColor, 2, 0L, 0,
                         composer, 3462, 48);
@@ -1109,7 +1115,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
             composer.t(false);
             composer.t(false);
         }
-        x1_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.x();
         if (scope != null) {
             scope.d = new h0.n_2(this, place, user, changed, 13);
         }
@@ -1119,7 +1125,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
      * Upgrade result: an upgrade animation, a message with the rank and the new league, a share
      * button built around onShare, and a second button.
      */
-    public final void UpgradeSection(g0.x_2 columnScope, LeaderBoardClass leaderBoardClass, il.a_2 onShare,
+    public final void UpgradeSection(g0.x_2 columnScope, LeaderBoardClass leaderBoardClass, Function0 onShare,
             v0.m_2 composerArg, int changed) {
         v0.q_2 composer = (v0.q_2) composerArg;
         Object leagueSlot = unnamed.c_2.h(composer, -1334799930, -1124131168);
@@ -1198,7 +1204,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         com.bumptech.glide.g_2.Y(composer, measurePolicy, d2.k_2.e);
         com.bumptech.glide.g_2.Y(composer, localMap, d2.k_2.d);
         d2.i_2 setHash = d2.k_2.f;
-        if (composer.O || !ri.j0_2.c(composer.P(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), hash)) {
             unnamed.c_2.v(hash, composer, hash, setHash);
         }
         unnamed.c_2.u(0, materializer, new m2_2(composer), composer, 2058660585);
@@ -1233,7 +1239,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         // shareAction is rebuilt only while the slot still reads as empty.
         boolean shareChanged = (changed & 0x380 ^ 0x180) > 256 && composer.i(onShare) || (changed & 0x180) == 256;
         Object shareSlot = composer.P();
-        il.a_2 shareAction = (il.a_2) (shareChanged || shareSlot == empty ? unnamed.c_2.g(14, onShare, composer)
+        Function0 shareAction = (Function0) (shareChanged || shareSlot == empty ? unnamed.c_2.g(14, onShare, composer)
                 : shareSlot);
         composer.t(false);
         float buttonPadding = 38;
@@ -1244,7 +1250,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifier,
                 0.0F, 0.0F, 0.0F, 26, 7), buttonPadding, 0.0F, 2), 1.0F), false, null, null, null, null, null, null,
                 d_2.e, composer, 805306416, 508);
-        x1_2 scope = b.a_2.F(composer, false, true, false, false);
+        ScopeUpdateScope scope = b.a_2.F(composer, false, true, false, false);
         if (scope != null) {
             scope.d = new t0.m2_2(this, columnScope, leaderBoardClass, onShare, changed, 16);
         }
@@ -1288,7 +1294,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         if (value instanceof app.leaderboard.LeaderBoardClassSuccess) {
             app.leaderboard.LeaderBoardClassSuccess success = (app.leaderboard.LeaderBoardClassSuccess) value;
             LeaderBoardClass leaderBoardClass = success.leaderBoardClass;
-            wk.y_2 shown;
+            Unit shown;
             // A success state with no class is handled like the failure states below: exit() is
             // called and nothing is drawn.
             if (leaderBoardClass == null) {
@@ -1297,16 +1303,16 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
                 // ResultScreen always receives 512 here, so its leaderBoardClass bits under 0xe
                 // start at 0.
                 ResultScreen(leaderBoardClass, success.status, composer, 512);
-                shown = wk.y_2.a;
+                shown = Unit.INSTANCE;
             }
             if (shown == null) {
                 exit();
             }
-        } else if (ri.j0_2.c(value, app.leaderboard.NoClassState.INSTANCE) || ri.j0_2.c(value, app.leaderboard.ErrorState.INSTANCE)
-                || ri.j0_2.c(value, app.leaderboard.ClosedState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(value, app.leaderboard.NoClassState.INSTANCE) || Intrinsics.areEqual(value, app.leaderboard.ErrorState.INSTANCE)
+                || Intrinsics.areEqual(value, app.leaderboard.ClosedState.INSTANCE)) {
             exit();
         }
-        x1_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.x();
         if (scope != null) {
             scope.d = new bd.x1_2(this, bundle, changed, 21);
         }

@@ -201,7 +201,7 @@ public abstract class LeaderBoardUiKt {
                 TextKt.Text(K, androidx.compose.foundation.layout.a_2.x(companion, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, FontSizeKt.sp(14), titleWeight, null, null, null, 0, 0, null, 16777209), composerImpl, 48, 1572864, 65532);
                 // Badge of the user's league group, group A when unknown
                 int i3 = R.drawable.lb_group_a_extra_small;
-                String group = leaderBoardUser.getGroup();
+                String group = leaderBoardUser.getLevel();
                 // Each hash case is confirmed with equals, so a colliding string still falls
                 // through to the group A badge. A null group throws a NullPointerException here.
                 switch (group.hashCode()) {

@@ -6,36 +6,36 @@ import app.leaderboard.ResetStatus;
 
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
-import al.Continuation2;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
-import il.Function2;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears the repository status and then requests a load of the given user. It
  * never suspends.
  */
-public final class LoadLeaderboardUser extends SuspendLambda implements Function2 {
+public final class LoadLeaderboardUser extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LeaderBoardUserViewModel $repository;
    public final LeaderBoardUser $user;
 
-   public LoadLeaderboardUser(LeaderBoardUserViewModel repository, LeaderBoardUser user, Continuation2 completion) {
+   public LoadLeaderboardUser(LeaderBoardUserViewModel repository, LeaderBoardUser user, Continuation completion) {
       super(2, completion);
       this.$repository = repository;
       this.$user = user;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new app.leaderboard.ui.LoadLeaderboardUser(this.$repository, this.$user, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.LoadLeaderboardUser)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+      return ((app.leaderboard.ui.LoadLeaderboardUser)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -46,6 +46,6 @@ public final class LoadLeaderboardUser extends SuspendLambda implements Function
       // would send the reset after the load request.
       this.$repository.onAction(ResetStatus.INSTANCE);
       this.$repository.onAction(new LoadLeaderBoardUser(this.$user));
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.leaderboard.ui;
 
-import app.achievement3.Observable;
+import com.bumptech.glide.LingoHelper;
+import io.reactivex.rxjava3.core.Observable;
 import app.animation.AnimatorUpdateHandler;
 import app.base.BaseBindingFragment;
 import app.init.AudioPathProvider;
@@ -79,20 +80,20 @@ import com.ralnedex.main.ui.MainActivity;
 import solronex.SolroNexSheet;
 import audio.AudioPlayer;
 import bindings.BindingHolder;
-import collections.EmptyList;
-import collections.EmptyMap;
-import composeruntime.MutableState;
-import composeruntime.State;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import core.NoBranchMatchedException;
 import core.Unit2;
 import contract.ManagedTask;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jsonconfig.NamesHolder;
 import jsonconfig.Options;
 import jsonnames.NameIndex;
 import lambdas.Counter;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ViewRef;
 import launchers.ContextActions;
 import lazyvalues.LazyHolder;
@@ -107,7 +108,7 @@ import permissions.PermissionRequester;
 import prefs.SharedPrefUtilsKt;
 import receivers.Receiver;
 import requests.PendingRequest;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rxfunctions.CompleteAction;
 import rxfunctions.ErrorConsumer;
 import rxfunctions.RxSchedulers;
@@ -118,7 +119,7 @@ import scopes.ScopeHost;
 import serialdescriptors.SerialDescriptor;
 import serialdescriptors.SerialFormats;
 import serialdescriptors.SerialKind;
-import uischedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -131,7 +132,7 @@ import java.util.concurrent.TimeUnit;
  * second depend on the opcode, and each case casts them directly, so a mismatched pair throws
  * ClassCastException when invoked.
  */
-public final class MultiActionLambda extends LambdaBase implements Function0 {
+public final class MultiActionLambda extends Lambda implements Function0 {
     public final int opcode;
     public final Object first;
     public final Object second;
@@ -319,9 +320,9 @@ public final class MultiActionLambda extends LambdaBase implements Function0 {
                 // A popQuizId of -1 logs the review-finish event. Any other value logs the
                 // pop-quiz detail event.
                 if (this$0.popQuizId != -1) {
-                    com.bumptech.glide.e_2.E("jxz_main_popquiz_click_detail", new ResultNavigationCallback(this$0, 6));
+                    LingoHelper.logAnalyticsEvent("jxz_main_popquiz_click_detail", new ResultNavigationCallback(this$0, 6));
                 } else {
-                    com.bumptech.glide.e_2.E("jxz_review_finish_5minquiz", new ResultNavigationCallback(this$0, 7));
+                    LingoHelper.logAnalyticsEvent("jxz_review_finish_5minquiz", new ResultNavigationCallback(this$0, 7));
                 }
                 a1_2 supportFragmentManager = this$0.requireActivity().W.a();
                 supportFragmentManager.getClass();

@@ -1,5 +1,6 @@
 package app.leaderboard.ui;
 
+import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -14,14 +15,14 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import ui.support.ComposeLayoutUtils;
 import d7.BundleUtils;
 
-import al.Continuation2;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
-import il.Function2;
-import ri.Intrinsics;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,24 +32,24 @@ import java.io.OutputStream;
  * Coroutine body that saves the bitmap as a PNG under DCIM/FluenDay. It returns the compress
  * result, or null when no output stream was opened.
  */
-public final class SaveBitmapToGallery extends SuspendLambda implements Function2 {
+public final class SaveBitmapToGallery extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $fileName;
    public final Bitmap $bitmap;
 
-   public SaveBitmapToGallery(Bitmap bitmap, String fileName, Continuation2 completion) {
+   public SaveBitmapToGallery(Bitmap bitmap, String fileName, Continuation completion) {
       super(2, completion);
       this.$fileName = fileName;
       this.$bitmap = bitmap;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new app.leaderboard.ui.SaveBitmapToGallery(this.$bitmap, this.$fileName, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.SaveBitmapToGallery)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+      return ((app.leaderboard.ui.SaveBitmapToGallery)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -97,12 +98,12 @@ public final class SaveBitmapToGallery extends SuspendLambda implements Function
                try {
                   throw error;
                } finally {
-                  Intrinsics.closeFinally(stream, error);
+                  CloseableKt.closeFinally(stream, error);
                }
             }
             // Reached only after compress returned normally. The catch branch above closes the
             // stream itself.
-            Intrinsics.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
          }
 
          return saved;

@@ -6,13 +6,13 @@ import android.os.Environment;
 
 import androidx.core.content.FileProvider;
 
-import al.Continuation2;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
-import il.Function2;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,24 +21,24 @@ import java.io.FileOutputStream;
  * Coroutine body that writes the bitmap to a new PNG file in the app's external Pictures directory
  * and returns a content Uri for that file.
  */
-public final class SaveMedalTempFile extends SuspendLambda implements Function2 {
+public final class SaveMedalTempFile extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
    public final Bitmap $bitmap;
 
-   public SaveMedalTempFile(Context context, Bitmap bitmap, Continuation2 completion) {
+   public SaveMedalTempFile(Context context, Bitmap bitmap, Continuation completion) {
       super(2, completion);
       this.$context = context;
       this.$bitmap = bitmap;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new app.leaderboard.ui.SaveMedalTempFile(this.$context, this.$bitmap, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((app.leaderboard.ui.SaveMedalTempFile)this.create((CoroutineScope)scope, (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+      return ((app.leaderboard.ui.SaveMedalTempFile)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -56,7 +56,7 @@ public final class SaveMedalTempFile extends SuspendLambda implements Function2 
          stream.close();
          // The authority is the package name plus ".fileprovider"; it has to match a FileProvider
          // declared for this app, or getUriForFile throws.
-         return FileProvider.getUriForFile(this.$context, file, this.$context.getPackageName() + ".fileprovider");
+         return FileProvider.getUriForFile(this.$context, this.$context.getPackageName() + ".fileprovider", file);
       } catch (Throwable thrown) {
          // Checked exceptions from file creation or writing reach the caller unwrapped.
          throw sneakyThrow(thrown);

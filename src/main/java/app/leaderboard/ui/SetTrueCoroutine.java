@@ -1,18 +1,18 @@
 package app.leaderboard.ui;
 
-import app.job.CoroutineScope;
-import composition.MutableState;
-import continuations.Continuation;
-import core.Unit2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that sets $flag to true and completes without suspending.
  */
-public final class SetTrueCoroutine extends SuspendLambda implements Function2 {
+public final class SetTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $flag;
 
     public SetTrueCoroutine(MutableState mutableState, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetTrueCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SetTrueCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2 {
         Boolean value = Boolean.TRUE;
         // The state receives a boxed Boolean, so readers must treat it as Boolean.
         this.$flag.setValue(value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.leaderboard.ui
 
 import android.graphics.Bitmap
 import android.widget.Toast
-import app.brisabex.BrisaBexComposables
+import app.brisabex.saveBitmap
 import com.enpal.R
 
 /**
@@ -10,7 +10,7 @@ import com.enpal.R
  */
 suspend fun showSaveToast(bitmap: Bitmap, fragment: LeaderBoardResultFragment) {
     val fileName = System.currentTimeMillis().toString()
-    BrisaBexComposables.saveBitmap(bitmap, fileName)
+    saveBitmap(bitmap, fileName)
     
     Toast.makeText(
         fragment.requireContext(),

@@ -1,7 +1,7 @@
 package app.learn.sentence;
 
 import app.achievement3.Envelope;
-import app.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.notification.ErrorEvent;
 import kotlin.jvm.internal.Intrinsics;
 

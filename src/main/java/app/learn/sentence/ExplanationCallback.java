@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.ralnedex.lingoskill.object.Model_Sentence_000;
 import com.ralnedex.lingoskill.ui.learn.adapter.AbsDialogModelAdapter;
 
-import app.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.lesson2.SentenceAudioAutoPlayer;
 import kotlin.jvm.internal.Intrinsics;
 

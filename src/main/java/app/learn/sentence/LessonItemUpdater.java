@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.enpal.R;
 
 import app.core.AppContextHolder;
-import app.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.init.LessonState;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,7 +15,7 @@ import com.ralnedex.lingoskill.ui.learn.adapter.AbsDialogModelAdapter
 import java.util.Collections
 import jl.Counter
 import app.init.ViewExtensions
-import zj.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 class SentenceCardBuilder(
     private val adapter: AbsDialogModelAdapter,

@@ -10,7 +10,7 @@ import com.ralnedex.lingoskill.object.TestModel;
 
 import java.util.concurrent.Callable;
 
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import app.course.db.CourseDatabase;
 import kotlin.jvm.internal.Intrinsics;

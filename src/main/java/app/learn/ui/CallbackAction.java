@@ -2,18 +2,18 @@ package app.learn.ui;
 
 import app.course.model.CourseUnit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit2;
+import kotlin.Unit;
 
 /**
  * Zero-argument function that hands the captured unit to callback. Every variant, including
  * unknown values, does the same thing.
  */
-public final class CallbackAction extends LambdaBase implements Function0 {
+public final class CallbackAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final CourseUnit unit;
@@ -28,7 +28,7 @@ public final class CallbackAction extends LambdaBase implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         // Always returns Unit2.instance, whatever callback returns.
-        Unit2 result = Unit2.instance;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 dispatch();

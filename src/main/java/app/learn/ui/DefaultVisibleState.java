@@ -5,7 +5,7 @@ import v0.q3_2;
 /**
  * Stateless, so the single INSTANCE serves every caller; the value it yields starts from TRUE.
  */
-public final class DefaultVisibleState extends jl.m_2 implements il.a_2 {
+public final class DefaultVisibleState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final DefaultVisibleState INSTANCE = new DefaultVisibleState(0);
 

@@ -9,26 +9,27 @@ import app.course.model.CourseUnit;
 
 import com.enpal.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilterApi;
 import graphics.ColorFilterHolder;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.http2.Modifier;
+import androidx.compose.ui.Modifier;
 import app.http2.ModifierCompanion;
 
-import unit.Unit2;
+import kotlin.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable icon content. Variant 0 draws the offline icon and any other value draws the tips
  * icon. Both use size 24 and are tinted with the unit's activeColor.
  */
-public final class LearnUnitIcon extends LambdaBase implements Function2 {
+public final class LearnUnitIcon extends Lambda implements Function2 {
     public final int variant;
     public final CourseUnit lessonUnit;
 
@@ -40,7 +41,7 @@ public final class LearnUnitIcon extends LambdaBase implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 result = Unit2.instance;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -73,7 +74,7 @@ public final class LearnUnitIcon extends LambdaBase implements Function2 {
                 if (courseUnit.isDownloaded) {
                     iconRes = R.drawable.ic_learn_unit_offline_complete;
                 }
-                r1.b_2 painter = com.bumptech.glide.g_2.L(iconRes, composer);
+                r1.b_2 painter = PainterResources_androidKt.painterResource(iconRes, composer);
                 Modifier modifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24);
                 // activeColor is parsed again on every composition, so the tint follows the unit's
                 // current value.
@@ -92,7 +93,7 @@ public final class LearnUnitIcon extends LambdaBase implements Function2 {
                     }
                 }
                 // Uses the tips icon whatever isDownloaded says.
-                r1.b_2 painter2 = com.bumptech.glide.g_2.L(R.drawable.ic_learn_unit_tips_1, composer);
+                r1.b_2 painter2 = PainterResources_androidKt.painterResource(R.drawable.ic_learn_unit_tips_1, composer);
                 Modifier modifier2 = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24);
                 long parseHexColor2 = AchievementScreens.parseHexColor(courseUnit.activeColor);
                 androidx.compose.foundation.a_2.c(painter2, null, modifier2, null, null, 0.0f, new ColorFilterHolder(parseHexColor2, 5, Build.VERSION.SDK_INT >= 29 ? colorFilterApi.createColorFilter(parseHexColor2, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.w(parseHexColor2), androidx.compose.ui.graphics.a_2.y(5))), composer, 440, 56);

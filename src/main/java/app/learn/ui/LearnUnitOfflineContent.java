@@ -5,21 +5,21 @@ import app.unit2.ScreenState;
 
 import app.cache.key.DbUtil;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import unit.Unit2;
+import kotlin.Unit;
 
 /**
  * Function2 that redraws the learn-unit screen by passing every captured argument, plus the
  * Composer it is given, on to DbUtil.LearnUnitScreen.
  */
-public final class LearnUnitOfflineContent extends LambdaBase implements Function2 {
+public final class LearnUnitOfflineContent extends Lambda implements Function2 {
     public final Function0 action;
     public final Function1 contentAction;
     public final Function1 extraAction;
@@ -62,6 +62,6 @@ public final class LearnUnitOfflineContent extends LambdaBase implements Functio
         // paddingFlags always reaches the call with its lowest bit set, e.g. 6 becomes 7 and 7
         // stays 7; flags goes through unchanged.
         DbUtil.LearnUnitScreen(this.state, this.lessonScope, this.action, this.onAction, this.titleAction, this.subtitleAction, this.iconAction, this.ownerAction, this.contentAction, this.footerAction, this.trailingAction, this.listener, this.extraAction, (Composer) obj, v0.s_2.o(this.paddingFlags | 1), v0.s_2.o(this.flags));
-        return Unit2.instance;
+        return Unit.INSTANCE;
     }
 }

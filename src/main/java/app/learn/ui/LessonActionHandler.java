@@ -3,27 +3,27 @@ package app.learn.ui;
 import app.course.model.LessonKey;
 
 import v0.f1_2;
-import v0.n3_2;
+import androidx.compose.runtime.State;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Runs one redo sheet option for the stored selectedLesson. Kinds 0 to 3 come from the lesson
  * options sheet and map to redo, review, review listening and review spelling. Kind 4 and any
  * other value come from the dialogue sheet and map to speaking and role play.
  */
-public final class LessonActionHandler extends jl.m_2 implements il.a_2 {
+public final class LessonActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final f1_2 redoVisible;
     public final f1_2 selectedLesson;
-    public final il.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
 
     public LessonActionHandler(
             int kind,
 
             f1_2 redoVisible,
             f1_2 selectedLesson,
-            il.e_2 onSelect
+            kotlin.jvm.functions.Function2 onSelect
     ) {
         super(0);
         this.kind = kind;
@@ -36,15 +36,15 @@ public final class LessonActionHandler extends jl.m_2 implements il.a_2 {
     @Override
     public final Object invoke() {
         invoke_2();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {
-        il.e_2 function2;
+        kotlin.jvm.functions.Function2 function2;
 
         f1_2 redoVisible;
 
-        n3_2 selectedLesson;
+        State selectedLesson;
         PricingState lessonType;
         switch (this.kind) {
             case 0: {

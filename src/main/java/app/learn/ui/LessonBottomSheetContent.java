@@ -4,28 +4,28 @@ import app.learn.components.DbUtil;
 
 import app.ui3.x_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.f1_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Content of the redo bottom sheet. Kind 0 shows the four lesson options, and any other kind shows
  * the two dialogue options. Every option is a LessonActionHandler sharing the same redoVisible,
  * selectedLesson and onSelect.
  */
-public final class LessonBottomSheetContent extends jl.m_2 implements il.f_2 {
+public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final f1_2 redoVisible;
     public final f1_2 selectedLesson;
-    public final il.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
 
     public LessonBottomSheetContent(
             int kind,
             f1_2 redoVisible,
             f1_2 selectedLesson,
-            il.e_2 onSelect
+            kotlin.jvm.functions.Function2 onSelect
     ) {
         super(3);
         this.kind = kind;
@@ -39,11 +39,11 @@ public final class LessonBottomSheetContent extends jl.m_2 implements il.f_2 {
         int kind = this.kind;
         f1_2 redoVisible = this.redoVisible;
         f1_2 selectedLesson = this.selectedLesson;
-        il.e_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function2 onSelect = this.onSelect;
         switch (kind) {
             case 0:
                 {
-                    j0_2.v(AppModalBottomSheet, "$this$AppModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(AppModalBottomSheet, "$this$AppModalBottomSheet");
                     // Only masked flags of exactly 16 allow skipping, e.g. changed = 16; changed =
                     // 0 always draws.
                     if ((changed & 0x51) == 16) {
@@ -66,7 +66,7 @@ public final class LessonBottomSheetContent extends jl.m_2 implements il.f_2 {
                         rememberedRedo = new LessonActionHandler(0, redoVisible, selectedLesson, onSelect);
                         $composer.k0(rememberedRedo);
                     }
-                    il.a_2 onRedo = (il.a_2) rememberedRedo;
+                    kotlin.jvm.functions.Function0 onRedo = (kotlin.jvm.functions.Function0) rememberedRedo;
                     $composer.t(false);
                     $composer.Z(2025162227);
                     boolean reviewChanged = $composer.i(onSelect);
@@ -75,7 +75,7 @@ public final class LessonBottomSheetContent extends jl.m_2 implements il.f_2 {
                         rememberedReview = new LessonActionHandler(1, redoVisible, selectedLesson, onSelect);
                         $composer.k0(rememberedReview);
                     }
-                    il.a_2 onReview = (il.a_2) rememberedReview;
+                    kotlin.jvm.functions.Function0 onReview = (kotlin.jvm.functions.Function0) rememberedReview;
                     $composer.t(false);
                     $composer.Z(2025162544);
                     boolean listeningChanged = $composer.i(onSelect);
@@ -84,7 +84,7 @@ public final class LessonBottomSheetContent extends jl.m_2 implements il.f_2 {
                         rememberedListening = new LessonActionHandler(2, redoVisible, selectedLesson, onSelect);
                         $composer.k0(rememberedListening);
                     }
-                    il.a_2 onReviewListening = (il.a_2) rememberedListening;
+                    kotlin.jvm.functions.Function0 onReviewListening = (kotlin.jvm.functions.Function0) rememberedListening;
                     $composer.t(false);
                     $composer.Z(2025162869);
                     boolean spellingChanged = $composer.i(onSelect);
@@ -93,7 +93,7 @@ public final class LessonBottomSheetContent extends jl.m_2 implements il.f_2 {
                         rememberedSpelling = new LessonActionHandler(3, redoVisible, selectedLesson, onSelect);
                         $composer.k0(rememberedSpelling);
                     }
-                    il.a_2 onReviewSpelling = (il.a_2) rememberedSpelling;
+                    kotlin.jvm.functions.Function0 onReviewSpelling = (kotlin.jvm.functions.Function0) rememberedSpelling;
                     $composer.t(false);
                     // Argument order fixes which option runs which kind: redo 0, review 1,
                     // listening 2, spelling 3.
@@ -102,7 +102,7 @@ public final class LessonBottomSheetContent extends jl.m_2 implements il.f_2 {
                 }
             default:
                 {
-                    j0_2.v(AppModalBottomSheet, "$this$AppModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(AppModalBottomSheet, "$this$AppModalBottomSheet");
                     if ((changed & 0x51) == 16) {
                         v0.q_2 skipComposer = (v0.q_2) composer;
                         if (skipComposer.G()) {
@@ -118,7 +118,7 @@ public final class LessonBottomSheetContent extends jl.m_2 implements il.f_2 {
                         rememberedSpeaking = new LessonActionHandler(4, redoVisible, selectedLesson, onSelect);
                         $composer.k0(rememberedSpeaking);
                     }
-                    il.a_2 onSpeaking = (il.a_2) rememberedSpeaking;
+                    kotlin.jvm.functions.Function0 onSpeaking = (kotlin.jvm.functions.Function0) rememberedSpeaking;
                     $composer.t(false);
                     $composer.Z(2025163665);
                     boolean rolePlayChanged = $composer.i(onSelect);
@@ -127,7 +127,7 @@ public final class LessonBottomSheetContent extends jl.m_2 implements il.f_2 {
                         rememberedRolePlay = new LessonActionHandler(5, redoVisible, selectedLesson, onSelect);
                         $composer.k0(rememberedRolePlay);
                     }
-                    il.a_2 onRolePlay = (il.a_2) rememberedRolePlay;
+                    kotlin.jvm.functions.Function0 onRolePlay = (kotlin.jvm.functions.Function0) rememberedRolePlay;
                     $composer.t(false);
                     // Speaking runs kind 4; role play runs kind 5, which reaches the default
                     // branch of LessonActionHandler.
@@ -139,7 +139,7 @@ public final class LessonBottomSheetContent extends jl.m_2 implements il.f_2 {
 
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches make the same call, because sheetContent switches on kind itself.
         switch (this.kind) {
             case 0:

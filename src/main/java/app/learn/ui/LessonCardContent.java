@@ -21,22 +21,24 @@ import app.ui3.x_2;
 
 import app.db.i0_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.l5_2;
 
 import v0.m2_2;
 import v0.q1_2;
 
-import wk.y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Card body for one lesson row: a tinted icon, a title with an optional subtitle, and a second
  * tinted icon. A gradient layer sits behind them when the lesson is in the redo state. The 3
  * passed to super matches the three arguments b receives.
  */
-public final class LessonCardContent extends jl.m_2 implements il.f_2 {
-    public final il.c_2 onLessonClick;
+public final class LessonCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onLessonClick;
     public final LessonKey lesson;
     public final int iconRes;
     public final long color;
@@ -44,7 +46,7 @@ public final class LessonCardContent extends jl.m_2 implements il.f_2 {
     public final String title;
     public final long textColor;
 
-    public LessonCardContent(il.c_2 onLessonClick, LessonKey lesson, int iconRes, long color, int secondaryIconRes, String title, long textColor) {
+    public LessonCardContent(kotlin.jvm.functions.Function1 onLessonClick, LessonKey lesson, int iconRes, long color, int secondaryIconRes, String title, long textColor) {
         super(3);
         this.onLessonClick = onLessonClick;
         this.lesson = lesson;
@@ -60,7 +62,7 @@ public final class LessonCardContent extends jl.m_2 implements il.f_2 {
         x_2 card = (x_2) p1;
         v0.m_2 composer = (v0.m_2) arg2;
         int changed = ((Number) p3).intValue();
-        j0_2.v(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         v0.q_2 skipComposer;
         // Masking with 0x51 keeps bits 0, 4 and 6, and skipComposer is consulted only when the
         // result is exactly 16. For example changed = 16 masks to 16 and may skip, while changed =
@@ -71,7 +73,7 @@ public final class LessonCardContent extends jl.m_2 implements il.f_2 {
             i1.l_2 modifierCompanion = i1.l_2.b;
             v0.q_2 $composer = (v0.q_2) composer;
             $composer.Z(-780709359);
-            il.c_2 onLessonClick = this.onLessonClick;
+            kotlin.jvm.functions.Function1 onLessonClick = this.onLessonClick;
             boolean clickChanged = $composer.i(onLessonClick);
             LessonKey lesson = this.lesson;
             // The non-short-circuit | makes g(lesson) run on every pass, even when clickChanged is
@@ -84,7 +86,7 @@ public final class LessonCardContent extends jl.m_2 implements il.f_2 {
                 remembered = new ActionDispatcher(4, onLessonClick, lesson);
                 $composer.k0(remembered);
             }
-            il.a_2 onClick = (il.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             $composer.t(false);
             i1.o_2 cardModifier = androidx.compose.foundation.a_2.n(modifierCompanion, false, onClick, 7);
             String title = this.title;
@@ -119,7 +121,7 @@ public final class LessonCardContent extends jl.m_2 implements il.f_2 {
             d2.i_2 setKeyHash = d2.k_2.f;
             // The key hash is written on first insertion, when O is set, or when the stored value
             // differs from boxKeyHash.
-            if ($composer.O || !j0_2.c($composer.P(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.P(), boxKeyHash)) {
                 unnamed.c_2.v(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             unnamed.c_2.u(0, boxContent, new m2_2($composer), $composer, 2058660585);
@@ -135,9 +137,9 @@ public final class LessonCardContent extends jl.m_2 implements il.f_2 {
                 gradientColors[0] = new o1.s_2(startColor);
                 long endColor = androidx.compose.ui.graphics.a_2.d(4294950686L);
                 gradientColors[1] = new o1.s_2(endColor);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.f(redoModifier, m1.o_2.c(j0_2.b0(gradientColors)),
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.f(redoModifier, m1.o_2.c(CollectionsKt.listOf(gradientColors)),
                         null, 6), $composer);
-                androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.ic_lesson_index_light, $composer), null,
+                androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(R.drawable.ic_lesson_index_light, $composer), null,
                         androidx.compose.foundation.layout.a_2.x(modifierCompanion, 32, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null,
                         $composer, 440, 120);
             }
@@ -163,12 +165,12 @@ public final class LessonCardContent extends jl.m_2 implements il.f_2 {
             }
             com.bumptech.glide.g_2.Y($composer, rowPolicy, setMeasurePolicy);
             com.bumptech.glide.g_2.Y($composer, rowLocals, setLocals);
-            if ($composer.O || !j0_2.c($composer.P(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.P(), rowKeyHash)) {
                 unnamed.c_2.v(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             unnamed.c_2.u(0, rowContent, new m2_2($composer), $composer, 2058660585);
 
-            r1.b_2 iconPainter = com.bumptech.glide.g_2.L(iconRes, $composer);
+            r1.b_2 iconPainter = PainterResources_androidKt.painterResource(iconRes, $composer);
             i1.o_2 iconModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
             int sdkInt = Build.VERSION.SDK_INT;
             o1.m_2 filterFactory = o1.m_2.a;
@@ -215,7 +217,7 @@ public final class LessonCardContent extends jl.m_2 implements il.f_2 {
             }
             com.bumptech.glide.g_2.Y($composer, columnPolicy, setMeasurePolicy);
             com.bumptech.glide.g_2.Y($composer, columnLocals, setLocals);
-            if ($composer.O || !j0_2.c($composer.P(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.P(), columnKeyHash)) {
                 unnamed.c_2.v(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             unnamed.c_2.u(0, columnContent, new m2_2($composer), $composer, 2058660585);
@@ -240,7 +242,7 @@ public final class LessonCardContent extends jl.m_2 implements il.f_2 {
 
             // The trailing icon is tinted with color, the same tint as the leading icon, not with
             // textColor.
-            r1.b_2 secondaryIconPainter = com.bumptech.glide.g_2.L(secondaryIconRes, $composer);
+            r1.b_2 secondaryIconPainter = PainterResources_androidKt.painterResource(secondaryIconRes, $composer);
             ColorFilter secondaryFilter;
             if (sdkInt >= 29) {
                 secondaryFilter = filterFactory.a(tint, 5);
@@ -264,6 +266,6 @@ public final class LessonCardContent extends jl.m_2 implements il.f_2 {
 
             $composer.t(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

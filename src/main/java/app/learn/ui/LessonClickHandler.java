@@ -3,19 +3,19 @@ package app.learn.ui;
 import app.course.model.LessonKey;
 import app.init.LessonState;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.f1_2;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Routes a tapped lesson: redo-state lessons open the redo options, and any other lesson starts
  * right away. kind picks the start mode.
  */
-public final class LessonClickHandler extends jl.m_2 implements il.c_2 {
+public final class LessonClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final il.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final f1_2 redoVisible;
 
     public final f1_2 selectedLesson;
@@ -24,7 +24,7 @@ public final class LessonClickHandler extends jl.m_2 implements il.c_2 {
         int kind,
         f1_2 redoVisible,
         f1_2 selectedLesson,
-        il.e_2 onSelect
+        kotlin.jvm.functions.Function2 onSelect
     ) {
         super(1);
         this.kind = kind;
@@ -36,14 +36,14 @@ public final class LessonClickHandler extends jl.m_2 implements il.c_2 {
     public final void handleLesson(LessonKey lesson) {
         f1_2 redoVisible;
         int kind = this.kind;
-        il.e_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function2 onSelect = this.onSelect;
         redoVisible = this.redoVisible;
         f1_2 selectedLesson = this.selectedLesson;
 
         LessonState state = LessonState.StateRedo;
         switch (kind) {
             case 0:
-                j0_2.v(lesson, "lesson");
+                Intrinsics.checkNotNullParameter(lesson, "lesson");
                 // Lessons already finished open the redo options instead of starting directly
                 if (lesson.state == state) {
                     // selectedLesson is set before redoVisible, so anything reacting to
@@ -57,7 +57,7 @@ public final class LessonClickHandler extends jl.m_2 implements il.c_2 {
                 }
                 break;
             default:
-                j0_2.v(lesson, "lesson");
+                Intrinsics.checkNotNullParameter(lesson, "lesson");
                 if (lesson.state == state) {
                     selectedLesson.setValue(lesson);
                     redoVisible.setValue(Boolean.TRUE);
@@ -71,6 +71,6 @@ public final class LessonClickHandler extends jl.m_2 implements il.c_2 {
     @Override
     public final Object invoke(Object value) {
         handleLesson((LessonKey) value);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,22 +11,22 @@ import app.ui3.x_2;
 
 import remember.RememberHelpers;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Three contents behind one class, chosen by kind. 0 renders the SalerCompose list item, 1 renders
  * the redo panel button inside a card, and any other value renders a button inside an animated
  * visibility scope.
  */
-public final class LessonSectionContent extends jl.m_2 implements il.f_2 {
+public final class LessonSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final il.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     public LessonSectionContent(
             int kind,
-            il.a_2 onAction) {
+            kotlin.jvm.functions.Function0 onAction) {
         super(3);
         this.kind = kind;
         this.onAction = onAction;
@@ -35,16 +35,16 @@ public final class LessonSectionContent extends jl.m_2 implements il.f_2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         p0.f_2 empty = v0.l_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        il.a_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function0 onAction = this.onAction;
         switch (kind) {
             case 0:
                 {
                     h0.b_2 itemScope = (h0.b_2) p1;
                     v0.m_2 composer = (v0.m_2) p2;
                     int changed = ((Number) p3).intValue();
-                    j0_2.v(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only masked flags of exactly 16 let the composer skip, e.g. changed = 16.
                     // Any other value, such as 0, draws.
                     if ((changed & 0x51) == 16) {
@@ -62,7 +62,7 @@ public final class LessonSectionContent extends jl.m_2 implements il.f_2 {
                     x_2 cardScope = (x_2) p1;
                     v0.m_2 composer = (v0.m_2) p2;
                     int changed = ((Number) p3).intValue();
-                    j0_2.v(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         v0.q_2 skipComposer = (v0.q_2) composer;
                         if (skipComposer.G()) {
@@ -77,7 +77,7 @@ public final class LessonSectionContent extends jl.m_2 implements il.f_2 {
                     Object remembered = $composer.P();
                     // A new click handler is made only when onAction changed or nothing is stored
                     // yet. Otherwise the remembered one is reused.
-                    il.a_2 onClick = (il.a_2) (actionChanged || remembered == empty ? RememberHelpers.addNodeI1(25, onAction, $composer) : remembered);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (actionChanged || remembered == empty ? RememberHelpers.addNodeI1(25, onAction, $composer) : remembered);
                     $composer.t(false);
                     DbUtil.RedoPanelButton(R.drawable.ic_lesson_redo_pannel_classic, text, onClick, $composer, 6);
                     return unit;
@@ -89,7 +89,7 @@ public final class LessonSectionContent extends jl.m_2 implements il.f_2 {
                     l0_2 $this$AnimatedVisibility = (l0_2) p1;
                     v0.m_2 composer = (v0.m_2) p2;
                     ((Number) p3).intValue();
-                    j0_2.v($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     v0.q_2 $composer = (v0.q_2) composer;
                     $composer.Z(1256669849);
                     boolean actionChanged = $composer.i(onAction);
@@ -100,7 +100,7 @@ public final class LessonSectionContent extends jl.m_2 implements il.f_2 {
                         remembered = new ActionInvoker(3, onAction);
                         $composer.k0(remembered);
                     }
-                    il.a_2 onClick = (il.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     $composer.t(false);
                     androidx.compose.material3.d_2.d(onClick, null, false, null, null, StreakComposableHolders.secondaryCardComposable, $composer, 196608, 30);
                     return unit;

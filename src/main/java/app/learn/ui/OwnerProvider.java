@@ -6,18 +6,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.belnovio.BundleSupplier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit2;
+import kotlin.Unit;
 
 /**
  * Zero-argument function over one captured factory. Variants 7 to 20 return the factory's result
  * as a ViewModelStoreOwner. All other values, including negatives, run the factory and return
  * Unit2.instance instead.
  */
-public final class OwnerProvider extends LambdaBase implements Function0 {
+public final class OwnerProvider extends Lambda implements Function0 {
     public final int variant;
     public final Function0 ownerFactory;
 
@@ -69,7 +69,7 @@ public final class OwnerProvider extends LambdaBase implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        Unit2 result = Unit2.instance;
+        Unit result = Unit.INSTANCE;
         // Adding a variant means choosing between the owner-returning range 7 to 20 and the
         // run-and-discard group. Callers that cast the result depend on which one it falls in.
         switch (this.variant) {

@@ -2,22 +2,22 @@ package app.me.viewmodel;
 
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
-import app.job.CoroutineScope;
-import coroutines.Continuation2;
-import core.Unit2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import runtime.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import util.DbUtil;
 
 /**
  * Turns the learning history of the captured achievement into its parsed form, without suspending.
  */
-public final class AchievementHistoryLoader extends SuspendLambda implements Function2 {
+public final class AchievementHistoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EPAchievement $parsedData;
 
-    public AchievementHistoryLoader(EPAchievement ePAchievement, Continuation2 continuation2) {
+    public AchievementHistoryLoader(EPAchievement ePAchievement, Continuation continuation2) {
         super(2, continuation2);
         this.$parsedData = ePAchievement;
     }
@@ -32,13 +32,13 @@ public final class AchievementHistoryLoader extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2 create(Object t1, Continuation2 continuation2) {
+    public final Continuation create(Object t1, Continuation continuation2) {
         // The new instance reuses the same captured achievement.
         return new AchievementHistoryLoader(this.$parsedData, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((AchievementHistoryLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((AchievementHistoryLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,19 +1,19 @@
 package app.me.viewmodel;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 
 import app.belnovio.DailyStats;
 import app.lesson2.DayHelper;
-import app.cache.key.DbUtil;
+import util.DbUtil;
 
-import al.f_2;
-import bl.a_2;
-import cl.i_2;
-import il.e_2;
-import ri.h_2;
-import ri.j0_2;
-import app.job.c0_2;
-import wk.y_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,32 +22,32 @@ import java.util.List;
  * Returns the XP earned today, read from the achievement's learning history, or 0 when today has
  * no entry.
  */
-public final class AchievementStarCount extends i_2 implements e_2 {
+public final class AchievementStarCount extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EPAchievement achievement;
 
-    public AchievementStarCount(EPAchievement ePAchievement, f_2 continuation) {
+    public AchievementStarCount(EPAchievement ePAchievement, Continuation continuation) {
         super(2, continuation);
         this.achievement = ePAchievement;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AchievementStarCount(this.achievement, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AchievementStarCount) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+        return ((AchievementStarCount) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         EPAchievement achievement = this.achievement;
-        j0_2.v(achievement, "achievement");
-        List historyList = DbUtil.toHistoryList(achievement.getLearning_history());
+        Intrinsics.checkNotNullParameter(achievement, "achievement");
+        List historyList = DbUtil.parseHistory(achievement.getLearning_history());
         int i = DayHelper.getToday();
         Iterator it = ((Iterable) historyList).iterator();
         Object next = null;

@@ -1,45 +1,45 @@
 package app.me.viewmodel;
 
+import kotlin.ResultKt;
 import app.achievement2.AchievementBadgeKt;
 import app.lesson2.DayHelper;
 
 import java.util.Calendar;
 import java.util.List;
 
-import al.f_2;
-import bl.a_2;
-import cl.i_2;
-import il.e_2;
-import ri.h_2;
-import wk.y_2;
-import app.job.c0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sums daily totals from the start of the current week up to now, with Monday counted as day 1.
  */
-public final class DayStreakContinuation extends i_2 implements e_2 {
+public final class DayStreakContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List dailies;
 
-    public DayStreakContinuation(List list, f_2 continuation) {
+    public DayStreakContinuation(List list, Continuation continuation) {
         super(2, continuation);
         this.dailies = list;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DayStreakContinuation(this.dailies, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DayStreakContinuation) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+        return ((DayStreakContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         long nowMillis = DayHelper.getNowMillis();
         Calendar dateCalendar = Calendar.getInstance();
         dateCalendar.setTimeInMillis(nowMillis);

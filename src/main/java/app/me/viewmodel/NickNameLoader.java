@@ -1,19 +1,19 @@
 package app.me.viewmodel;
 
-import app.job.CoroutineScope;
-import app.motion.AppSettings;
-import coroutines.Continuation2;
-import core.Unit2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import runtime.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Reads the nickname from the current AppSettings on each run and returns it without suspending.
  */
-public final class NickNameLoader extends SuspendLambda implements Function2 {
-    public NickNameLoader(int arity, Continuation2 continuation2) {
+public final class NickNameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public NickNameLoader(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 
@@ -21,19 +21,19 @@ public final class NickNameLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        AppSettings appSettings = AppSettings.current();
+        Env appSettings = Env.getEnv();
         String str = appSettings.nickName;
         // A missing nickname is returned as "" rather than null.
         return str == null ? "" : str;
     }
 
     @Override
-    public final Continuation2 create(Object t1, Continuation2 continuation2) {
+    public final Continuation create(Object t1, Continuation continuation2) {
         return new NickNameLoader(2, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((NickNameLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((NickNameLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.me.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 class ProgressFlowCollector(private val items: List<Any?>) {
 
     suspend fun collectInto(collector: FlowCollector<Any?>) {
-        val result = withContext(Dispatchers.IO, WeeklyDailiesContinuation(items))
+        val result = withContext(Dispatchers.IO, WeeklyDailiesContinuation(items, null) as suspend CoroutineScope.() -> Any?)
         collector.emit(result)
     }
 }

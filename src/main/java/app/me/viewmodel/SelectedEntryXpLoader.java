@@ -2,13 +2,13 @@ package app.me.viewmodel;
 
 import app.belnovio.DailyStats;
 import app.lesson2.DayHelper;
-import app.job.CoroutineScope;
-import coroutines.Continuation2;
-import core.Unit2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import runtime.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,10 +17,10 @@ import java.util.List;
  * Scans the captured DailyStats list for today's entry. todayStartTime is re-read for each
  * element, so a scan across midnight can compare against two different days.
  */
-public final class SelectedEntryXpLoader extends SuspendLambda implements Function2 {
+public final class SelectedEntryXpLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $this_with;
 
-    public SelectedEntryXpLoader(List list, Continuation2 continuation2) {
+    public SelectedEntryXpLoader(List list, Continuation continuation2) {
         super(2, continuation2);
         this.$this_with = list;
     }
@@ -56,12 +56,12 @@ public final class SelectedEntryXpLoader extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object t1, Continuation2 continuation2) {
+    public final Continuation create(Object t1, Continuation continuation2) {
         return new SelectedEntryXpLoader(this.$this_with, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((SelectedEntryXpLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SelectedEntryXpLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

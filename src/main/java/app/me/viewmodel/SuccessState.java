@@ -1,12 +1,11 @@
 package app.me.viewmodel;
 
-import hash.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeHelpers;
 
 import java.util.List;
 
-import ri.j0_2;
 
-import text.BundleUtils;
 
 /**
  * Success state holding achievement records, achievements and a count; equality compares all
@@ -22,8 +21,8 @@ public final class SuccessState implements UiState {
 
     public SuccessState(int i, List list, List list2) {
         // Both lists must be non-null; a null argument fails this check.
-        j0_2.v(list, "achievementRecords");
-        j0_2.v(list2, "achievements");
+        Intrinsics.checkNotNullParameter(list, "achievementRecords");
+        Intrinsics.checkNotNullParameter(list2, "achievements");
         this.achievementRecords = list;
         this.achievements = list2;
         this.count = i;
@@ -38,10 +37,10 @@ public final class SuccessState implements UiState {
             return false;
         }
         SuccessState success = (SuccessState) obj;
-        if (!j0_2.c(achievementRecords, success.achievementRecords)) {
+        if (!Intrinsics.areEqual(achievementRecords, success.achievementRecords)) {
             return false;
         }
-        if (!j0_2.c(achievements, success.achievements)) {
+        if (!Intrinsics.areEqual(achievements, success.achievements)) {
             return false;
         }
         return this.count == success.count;
@@ -52,7 +51,7 @@ public final class SuccessState implements UiState {
         // The hash folds the fields with multiplier 31 in equals order: records, then
         // achievements, then count.
         int hashCode = achievementRecords.hashCode() * 31;
-        return HashUtils.hashCombine(achievements, hashCode, 31) + this.count;
+        return ComposeHelpers.hashWith(achievements, hashCode, 31) + this.count;
     }
 
     @Override
@@ -63,6 +62,6 @@ public final class SuccessState implements UiState {
         stringBuilder.append(", achievements=");
         stringBuilder.append(achievements);
         stringBuilder.append(", court=");
-        return BundleUtils.appendLast(stringBuilder, this.count, ')');
+        return ComposeHelpers.appendObjectChar(stringBuilder, this.count, ')');
     }
 }

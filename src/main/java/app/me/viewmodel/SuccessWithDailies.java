@@ -1,13 +1,12 @@
 package app.me.viewmodel;
 
-import hash.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ri.j0_2;
 
-import text.BundleUtils;
 
 public final class SuccessWithDailies implements DailyState {
 
@@ -24,8 +23,8 @@ public final class SuccessWithDailies implements DailyState {
     /**
      * Only lastSevenDailies is null-checked; the xp and star lists are stored without a check.
      */
-    public SuccessWithDailies(List list, ArrayList arrayList, ArrayList arrayList2, int i, int i2) {
-        j0_2.v(list, "lastSevenDailies");
+    public SuccessWithDailies(List list, List arrayList, List arrayList2, int i, int i2) {
+        Intrinsics.checkNotNullParameter(list, "lastSevenDailies");
         this.lastSevenDailies = list;
         this.xpDailies = arrayList;
         this.starDailies = arrayList2;
@@ -45,13 +44,13 @@ public final class SuccessWithDailies implements DailyState {
             return false;
         }
         SuccessWithDailies successWithDailies = (SuccessWithDailies) obj;
-        if (!j0_2.c(lastSevenDailies, successWithDailies.lastSevenDailies)) {
+        if (!Intrinsics.areEqual(lastSevenDailies, successWithDailies.lastSevenDailies)) {
             return false;
         }
-        if (!j0_2.c(xpDailies, successWithDailies.xpDailies)) {
+        if (!Intrinsics.areEqual(xpDailies, successWithDailies.xpDailies)) {
             return false;
         }
-        if (!j0_2.c(starDailies, successWithDailies.starDailies)) {
+        if (!Intrinsics.areEqual(starDailies, successWithDailies.starDailies)) {
             return false;
         }
         if (this.todayStarCount != successWithDailies.todayStarCount) {
@@ -66,7 +65,7 @@ public final class SuccessWithDailies implements DailyState {
         int hashCode = lastSevenDailies.hashCode() * 31;
         // The hash folds the fields with multiplier 31 in equals order: last seven, xp, star,
         // today count, weekly count.
-        return (HashUtils.hashCombine(starDailies, HashUtils.hashCombine(xpDailies, hashCode, 31), 31) + this.todayStarCount) * 31 + this.weeklyStarCount;
+        return (ComposeHelpers.hashWith(starDailies, ComposeHelpers.hashWith(xpDailies, hashCode, 31), 31) + this.todayStarCount) * 31 + this.weeklyStarCount;
     }
 
     @Override
@@ -81,6 +80,6 @@ public final class SuccessWithDailies implements DailyState {
         stringBuilder.append(", todayStarCount=");
         stringBuilder.append(todayStarCount);
         stringBuilder.append(", weeklyStarCount=");
-        return BundleUtils.appendLast(stringBuilder, this.weeklyStarCount, ')');
+        return ComposeHelpers.appendObjectChar(stringBuilder, this.weeklyStarCount, ')');
     }
 }

@@ -1,20 +1,20 @@
 package app.me.viewmodel;
 
-import app.job.CoroutineScope;
-import app.motion.AppSettings;
-import coroutines.Continuation2;
-import core.Unit2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import runtime.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Reports whether the current AppSettings has an unlogged user. It reads settings afresh on every
  * run and never suspends.
  */
-public final class UnloginUserCheck extends SuspendLambda implements Function2 {
-    public UnloginUserCheck(int arity, Continuation2 continuation2) {
+public final class UnloginUserCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+    public UnloginUserCheck(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 
@@ -22,16 +22,16 @@ public final class UnloginUserCheck extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        return AppSettings.current().isUnloginUser();
+        return Env.getEnv().isUnloginUser();
     }
 
     @Override
-    public final Continuation2 create(Object t1, Continuation2 continuation2) {
+    public final Continuation create(Object t1, Continuation continuation2) {
         return new UnloginUserCheck(2, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((UnloginUserCheck) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((UnloginUserCheck) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

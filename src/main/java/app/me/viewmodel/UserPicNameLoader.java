@@ -1,20 +1,20 @@
 package app.me.viewmodel;
 
-import app.job.CoroutineScope;
-import app.motion.AppSettings;
-import coroutines.Continuation2;
-import core.Unit2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import runtime.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Reads the user picture name from the current AppSettings on each run; it never suspends, so the
  * value is returned directly.
  */
-public final class UserPicNameLoader extends SuspendLambda implements Function2 {
-    public UserPicNameLoader(int arity, Continuation2 continuation2) {
+public final class UserPicNameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public UserPicNameLoader(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 
@@ -22,19 +22,19 @@ public final class UserPicNameLoader extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        AppSettings appSettings = AppSettings.current();
+        Env appSettings = Env.getEnv();
         String str = appSettings.userPicName;
         // A null stored name becomes "" so callers always get a String.
         return str == null ? "" : str;
     }
 
     @Override
-    public final Continuation2 create(Object t1, Continuation2 continuation2) {
+    public final Continuation create(Object t1, Continuation continuation2) {
         return new UserPicNameLoader(2, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((UserPicNameLoader) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((UserPicNameLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package app.me.viewmodel;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.belnovio.DailyStats;
 import app.lesson2.DayHelper;
 import xk.o_2;
@@ -10,41 +13,39 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-import al.f_2;
-import bl.a_2;
-import cl.i_2;
-import il.e_2;
-import ri.h_2;
-import ri.j0_2;
-import app.job.c0_2;
-import wk.y_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Builds seven DailyStats, newest first: today at index 0, then the six previous days.
  */
-public final class WeeklyDailiesContinuation extends i_2 implements e_2 {
+public final class WeeklyDailiesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List dailies;
 
-    public WeeklyDailiesContinuation(List list, f_2 continuation) {
+    public WeeklyDailiesContinuation(List list, Continuation continuation) {
         super(2, continuation);
         this.dailies = list;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WeeklyDailiesContinuation(this.dailies, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WeeklyDailiesContinuation) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+        return ((WeeklyDailiesContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        h_2.A(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Today's day id and weekday are added first, so index 0 always means today.
         Calendar calendar = Calendar.getInstance();
         ArrayList arrayList = new ArrayList();
@@ -74,14 +75,14 @@ public final class WeeklyDailiesContinuation extends i_2 implements e_2 {
             int nextIndex = i4 + 1;
             Object o = null;
             if (i4 < 0) {
-                j0_2.x0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int intValue = ((Number) element).intValue();
             // The weekday list is index-aligned with the day-id list, so index i pairs each day id
             // with its weekday.
             Object obj2 = arrayList2.get(i4);
-            j0_2.u(obj2, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
             int intValue2 = ((Number) obj2).intValue();
             // A linear search over the dailies; when several share a day id, the first one wins.
             Iterator it = this.dailies.iterator();

@@ -1,25 +1,25 @@
 package app.me.viewmodel;
 
 import app.belnovio.DailyStats;
-import coroutines.Continuation2;
-import core.Unit2;
-import functions.Function3;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import runtime.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class XpSplitCoroutine extends SuspendLambda implements Function3 {
+public final class XpSplitCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List L$0;
     public int I$0;
     public final List $this_with;
     public final int $radius;
 
-    public XpSplitCoroutine(int i, List list, Continuation2 continuation2) {
+    public XpSplitCoroutine(int i, List list, Continuation continuation2) {
         super(3, continuation2);
         this.$this_with = list;
         this.$radius = i;
@@ -67,13 +67,13 @@ public final class XpSplitCoroutine extends SuspendLambda implements Function3 {
     public final Object invoke(Object list, Object num, Object continuation2) {
         List dailies = (List) list;
         int streakDays = ((Number) num).intValue();
-        Continuation2 completion = (Continuation2) continuation2;
+        Continuation completion = (Continuation) continuation2;
         List thisWith = this.$this_with;
         // Each call gets a fresh instance so the dailies and streak of one call never leak into
         // another.
         XpSplitCoroutine continuation = new XpSplitCoroutine(this.$radius, thisWith, completion);
         continuation.L$0 = dailies;
         continuation.I$0 = streakDays;
-        return continuation.invokeSuspend(Unit2.INSTANCE);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
-import util.HashUtils;
 
 /**
  * Immutable language entry. Equality and hash cover all five fields, so the same language with a
@@ -62,14 +61,14 @@ public final class LanguageItem {
 
     // Requires a non-null lanName. equals accepts null through areEqual, but this call does not.
     int hash = lanName.hashCode() * 31;
-    hash = (HashUtils.combine(title, hash, 31) + lanCode) * 31 + flagRes;
+    hash = (ComposeHelpers.hashWith(title, hash, 31) + lanCode) * 31 + flagRes;
     // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
     return hash * 31 + (selected ? 1231 : 1237);
   }
 
   public final String toString() {
 
-    return ComposeHelpers.appendAndClose(new StringBuilder("EPKeyLan(lan=").append(lanName)
+    return ComposeHelpers.appendBoolChar(new StringBuilder("EPKeyLan(lan=").append(lanName)
         .append(", title=").append(title)
         .append(", lanCode=").append(lanCode)
         .append(", flagRes=").append(flagRes)

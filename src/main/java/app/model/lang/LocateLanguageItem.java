@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
-import util.HashUtils;
 
 /**
  * Language entry with an extra image resource. Constructor parameters come ints first, then
@@ -67,7 +66,7 @@ public final class LocateLanguageItem {
 
     // Requires a non-null lanName, although equals tolerates null.
     int hash = lanName.hashCode() * 31;
-    hash = (HashUtils.combine(title, hash, 31) + lanCode) * 31 + flagRes;
+    hash = (ComposeHelpers.hashWith(title, hash, 31) + lanCode) * 31 + flagRes;
     // imgRes is mixed in before the flag, so items that differ only in image usually hash apart.
     hash = hash * 31 + imgRes;
     return hash * 31 + (selected ? 1231 : 1237);
@@ -75,7 +74,7 @@ public final class LocateLanguageItem {
 
   public final String toString() {
 
-    return ComposeHelpers.appendAndClose(new StringBuilder("EPLocateLan(lan=").append(lanName)
+    return ComposeHelpers.appendBoolChar(new StringBuilder("EPLocateLan(lan=").append(lanName)
         .append(", title=").append(title)
         .append(", lanCode=").append(lanCode)
         .append(", flagRes=").append(flagRes)

@@ -5,9 +5,8 @@ import com.ralnedex.lingoskill.ui.review.adapter.BaseReviewCateAdapter;
 
 import java.util.concurrent.Callable;
 
-import ri.j0_2;
-
 import app.course.db.LessonRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the word (kind 0) or the sentence (any other kind) for the review's id, then returns it.
@@ -30,15 +29,15 @@ public final class WordSentenceLoader implements Callable {
         ReviewNew reviewNew = this.review;
         switch (i) {
             case 0:
-                j0_2.v(reviewNew, "$baseReview");
-                j0_2.v(baseReviewCateAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(reviewNew, "$baseReview");
+                Intrinsics.checkNotNullParameter(baseReviewCateAdapter, "this$0");
                 // The result is stored on the review and then read back, so the caller gets
                 // exactly what the review now holds.
                 reviewNew.setWord(LessonRepository.loadWord(reviewNew.getId()));
                 return reviewNew.getWord();
             default:
-                j0_2.v(reviewNew, "$baseReview");
-                j0_2.v(baseReviewCateAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(reviewNew, "$baseReview");
+                Intrinsics.checkNotNullParameter(baseReviewCateAdapter, "this$0");
                 reviewNew.setSentence(LessonRepository.loadSentence(reviewNew.getId()));
                 return reviewNew.getSentence();
         }

@@ -2,36 +2,35 @@ package app.review.progress;
 
 import app.course.db.LessonRepository;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.ralnedex.lingoskill.object.Lesson;
 import com.ralnedex.lingoskill.object.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.BundleUtils;
-
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Counts the distinct words of the lessons of every unit.
  */
-public final class WordCountContinuation extends SuspendLambda implements Function2 {
+public final class WordCountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public WordCountContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -50,7 +49,8 @@ public final class WordCountContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        List listRequireList = BundleUtils.requireList(obj);
+        ResultKt.throwOnFailure(obj);
+        List listRequireList = new ArrayList();
         Iterator it = LessonRepository.getUnits().iterator();
         while (it.hasNext()) {
             // Lessons are fetched unit by unit. Words that repeat across lessons are collapsed
@@ -60,7 +60,7 @@ public final class WordCountContinuation extends SuspendLambda implements Functi
                 String wordList = ((Lesson) it2.next()).getWordList();
                 Intrinsics.checkNotNullExpressionValue(wordList, "getWordList(...)");
                 // Splits on ";" and drops empty pieces, so "w1;;w2;" yields "w1" and "w2".
-                Iterable collection = (Iterable) StringUtils.split(wordList, new String[]{";"}, 0, 6);
+                Iterable collection = (Iterable) StringsKt.split(wordList, new String[]{";"}, false, 0);
                 ArrayList arrayList = new ArrayList();
                 Iterator it3 = collection.iterator();
                 while (it3.hasNext()) {
@@ -81,6 +81,6 @@ public final class WordCountContinuation extends SuspendLambda implements Functi
             }
         }
         // No units or no words gives 0.
-        return new Integer(CollectionUtils.toList(arrayList2).size());
+        return new Integer(CollectionsKt.toList(arrayList2).size());
     }
 }

@@ -14,14 +14,15 @@ import app.ui5.ViewModelStoreSupplier;
 
 import app.viewmodel.SplashTimerViewModel;
 
-import il.f_2;
+import kotlin.jvm.functions.Function3;
 
-import jl.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wk.Lazy;
-import wk.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public abstract class BaseTestFragment
         extends ScreenFragment {
@@ -33,13 +34,13 @@ public abstract class BaseTestFragment
     public final ViewModelLazy viewModel;
     public long requestId = -1;
 
-    public BaseTestFragment(f_2 bindingInflater) {
+    public BaseTestFragment(Function3 bindingInflater) {
         super(bindingInflater, "");
         ViewModelFactoryLambda factoryProducer = ViewModelFactoryLambda.FACTORY;
         OwnerLambda ownerProducer = new OwnerLambda(this, 0);
         // Type 0 makes this fragment the owner; NONE means the lazy has no locking, so read it
         // from one thread only.
-        Lazy owner = j0_2.Y(LazyThreadSafetyMode.NONE, new DelegatingAction2(10, ownerProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DelegatingAction2(10, ownerProducer));
         viewModel = w1_2.a(this, Reflection.getOrCreateKotlinClass(SplashTimerViewModel.class),
                 new ViewModelStoreSupplier(owner, 14), new CreationExtrasLambda(owner), factoryProducer);
     }
@@ -56,7 +57,7 @@ public abstract class BaseTestFragment
     public final EPTestModel getTestModel() {
         EPTestModel model = testModel;
         if (model == null) {
-            j0_2.A0("testModel");
+            Intrinsics.throwUninitializedPropertyAccessException("testModel");
             throw null;
         }
         return model;
@@ -96,7 +97,7 @@ public abstract class BaseTestFragment
             // Forces the view model to be created before views are set up.
             viewModel.getValue();
             String name = testName;
-            j0_2.v(name, "<set-?>");
+            Intrinsics.checkNotNullParameter(name, "<set-?>");
             setupViews();
             onTestReady(savedInstanceState);
         } catch (Exception e) {

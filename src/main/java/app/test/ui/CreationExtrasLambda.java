@@ -4,11 +4,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import il.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wk.Lazy;
+import kotlin.Lazy;
 
 public final class CreationExtrasLambda extends Lambda implements Function0 {
     public final Lazy ownerLazy;

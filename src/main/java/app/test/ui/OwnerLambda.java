@@ -3,11 +3,11 @@ package app.test.ui;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import il.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
@@ -64,7 +64,7 @@ public final class OwnerLambda extends Lambda implements Function0 {
     public final FragmentActivity requireHostActivity() {
         final Fragment owner = this.owner;
         final FragmentActivity activity = owner.requireActivity();
-        j0_2.u(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         return activity;
     }
 }

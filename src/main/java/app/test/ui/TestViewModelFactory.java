@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.viewmodel.SplashTimerViewModel;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always builds a new SplashTimerViewModel whatever class is requested, so callers must ask only
@@ -21,7 +21,7 @@ public final class TestViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class modelClass) {
-        j0_2.v(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return new SplashTimerViewModel();
     }
 }

@@ -1,8 +1,8 @@
 package app.test.ui;
 
-import il.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     /**

@@ -76,6 +76,7 @@ import units.PackedLongs
 import values.WordStore
 import values.WordStoreImpl
 import viewmodel.LanguageViewModel
+import com.bumptech.glide.LingoHelper
 
 /**
  * Zero-argument function whose behaviour is chosen by [caseIndex]; the three
@@ -371,7 +372,7 @@ class DispatchLambda(
             21 -> {
                 (firstArg as MutableValue<Any?>).value = "subscription"
                 (secondArg as MutableValue<Any?>).value = 0.75f
-                com.bumptech.glide.e_2.E("ep_sub_notice_continue", AnalyticsBundleFactory(thirdArg as String, 21))
+                LingoHelper.logAnalyticsEvent("ep_sub_notice_continue", AnalyticsBundleFactory(thirdArg as String, 21))
             }
             22 -> {
                 // Unknown page names map to an empty string, which is still passed to the
@@ -388,7 +389,7 @@ class DispatchLambda(
                 // SpecialLifetimeBillingConfig.
                 if (Env.getEnv().isLifetimeSale) {
                     val billingConfig = (firstArg as ObservableValue<*>).value as SpecialLifetimeBillingConfig
-                    com.bumptech.glide.e_2.E("ep_lifetime_sale_click_fab", SaleBundleFactory(19, billingConfig, page))
+                    LingoHelper.logAnalyticsEvent("ep_lifetime_sale_click_fab", SaleBundleFactory(19, billingConfig, page))
                 }
             }
             23 -> {

@@ -47,7 +47,7 @@ import review.ReviewViewModel;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentReference;
 import androidx.compose.runtime.MutableState;
-import runtime.SlotReader;
+import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.State;
 import app.speech2.VoiceRecorder;
 import app.compose.StateUpdater;
@@ -58,6 +58,10 @@ import units.PackedLong;
 import vectors.ValueMap;
 
 import java.util.List;
+import com.bumptech.glide.LingoHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Function0 whose body is picked by variant. The types and meaning of first through
@@ -217,15 +221,15 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Uri uri = (Uri) viewRef.value;
                 if (uri != null) {
                     ((Function1) this.second).invoke(uri);
-                    com.bumptech.glide.g_2.E((CoroutineScope) this.third, null, null, new MoreLinkTask((AchievementRecord) this.fourth, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreLinkTask((AchievementRecord) this.fourth, null));
                 }
                 return;
             case 4:
                 // Variant 4 launches both tasks only for a non-null bitmap.
                 Bitmap bitmap = (Bitmap) ((ViewRef) this.first).value;
                 if (bitmap != null) {
-                    com.bumptech.glide.g_2.E((CoroutineScope) this.second, null, null, new StoreBitmapToast((Context) this.third, bitmap, null), 3);
-                    com.bumptech.glide.g_2.E((CoroutineScope) this.second, null, null, new DownloadTrackingTask((AchievementRecord) this.fourth, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreBitmapToast((Context) this.third, bitmap, null));
+                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadTrackingTask((AchievementRecord) this.fourth, null));
                 }
                 return;
             case 5:
@@ -240,15 +244,15 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return;
             case 6:
-                com.bumptech.glide.g_2.E((CoroutineScope) this.first, null, null, new ResumeOrDismiss((TutorUiState) this.second, (ReviewViewModel) this.third, (Function0) this.fourth, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeOrDismiss((TutorUiState) this.second, (ReviewViewModel) this.third, (Function0) this.fourth, null));
                 return;
             case 7:
                 // The same scope in first both launches the task and is passed into it.
-                com.bumptech.glide.g_2.E((CoroutineScope) this.first, null, null, new MessageTask((AIMessage) this.second, (TutorUiState) this.third, (CoroutineScope) this.first, (MutableState) this.fourth, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageTask((AIMessage) this.second, (TutorUiState) this.third, (CoroutineScope) this.first, (MutableState) this.fourth, null));
                 return;
             case 8:
                 ((Function0) this.first).invoke();
-                com.bumptech.glide.g_2.E((CoroutineScope) this.second, null, null, new ChatStateTask((TutorUiState) this.third, (Function1) this.fourth, null), 3);
+                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatStateTask((TutorUiState) this.third, (Function1) this.fourth, null));
                 return;
             case 9:
                 Function3 function3 = (Function3) this.first;
@@ -265,7 +269,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Variant 10: while the flag is true, a ClearFlagCoroutine is launched with it.
                 // Otherwise the back press goes to the activity.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    com.bumptech.glide.g_2.E((CoroutineScope) this.second, null, null, new ClearFlagCoroutine(mutableState, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFlagCoroutine(mutableState, null));
                 } else {
                     EPSplashLoginActivity.handleBackPress((EPSplashLoginActivity) this.third, (FontFamilies) this.fourth);
                 }
@@ -280,7 +284,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ((MutableState) this.second).setValue("subscription");
                     ((MutableState) this.third).setValue(Float.valueOf(0.75f));
                 }
-                com.bumptech.glide.e_2.E("ep_sub_selling_points_continue", new AnalyticsBundleFactory((String) this.fourth, 19));
+                LingoHelper.logAnalyticsEvent("ep_sub_selling_points_continue", new AnalyticsBundleFactory((String) this.fourth, 19));
                 return;
             case 12:
                 // Variant 12 starts quick review directly when it is available and ready.

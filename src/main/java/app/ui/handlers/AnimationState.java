@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import common.ComposeHelpers;
 
-import androidx.compose.runtime.State;
+import runtime.State;
 import runtime.StateEqualityPolicy;
 import runtime.MutableStateHolder;
 

@@ -3,16 +3,16 @@ package app.ui.handlers;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.achievement2.AchievementBadgeKt;
-import kotlin.Unit;
+import base.Unit;
 import app.viewmodel.PurchaseViewModel;
 import brisabex.chat.TypeLevel;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 import dailies.DbUtil;
 import app.me.viewmodel.DailyState;
 import app.me.viewmodel.SuccessWithDailies;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import functions.Function2;
+import functions.Function3;
+import lambdas.LambdaBase;
 import lazygrid.GridItemProvider;
 import lazygrid.GridItemScope;
 import app.ui4.LazyGridItemSpec;
@@ -27,10 +27,10 @@ import app.leaderboard.ui.LeaderBoardUiKt;
 import modifiers.ArcModifier;
 import app.callbacks2.DialogHostKt;
 import app.callbacks2.DialogNavigator;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EffectsKt;
+import runtime.MutableState;
 import app.achievement3.AchievementScreens;
 import app.game.ComposeHelpersKt;
 import states.ContentState;
@@ -45,7 +45,7 @@ import widgets.WidgetsKt;
  * flags depends on the variant: for restart variants flags holds the caller's changed bits, and
  * for lazy-item variants it holds an item index.
  */
-public final /* synthetic */ class ContentWrapper extends Lambda implements Function2 {
+public final /* synthetic */ class ContentWrapper extends LambdaBase implements Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object receiver;
     public final /* synthetic */ int flags;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.ui3.WindowInsetsHolder;
 
@@ -19,14 +19,14 @@ import lazylayout.ItemRegistry;
 
 import navcompose.ComposeNavigator;
 
-import androidx.fragment.app.FragmentManager.BackStackEntry;
+import navigation.BackStackEntry;
 import navigation.FontFamilies;
 
 import platform.ConfigurationCallbacks;
 
 import runtime.Disposable;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 
 import app.ui5.LoginNavigationListener;
 

@@ -94,7 +94,7 @@ import si.q4_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 import v0.m_2;
 import v0.q_2;
 import v0.s_2;
@@ -103,13 +103,16 @@ import v0.v2_2;
 import v0.x1_2;
 import v0.z2_2;
 
-import wk.j_2;
+import kotlin.Pair;
 
 import x0.h_2;
 
 import xk.t_2;
 
 import y.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Abstract table and waiter hooks for subclasses, plus static Compose, AES and resource helpers
@@ -315,7 +318,7 @@ public abstract class UiHelpers {
      * Builds a request from a fresh AES key and IV, each sent RSA-encrypted. The returned pair is
      * needed to handle anything encrypted with that key.
      */
-    public static j_2 createEncryptedRequest(String content) {
+    public static Pair createEncryptedRequest(String content) {
         // Splits the content into 3072-character chunks; the chunks are not used
         if (content.length() > 3072L) {
             String chunk;
@@ -354,7 +357,7 @@ public abstract class UiHelpers {
         // both steps in reverse order.
         apiPostContent.setEnContent(aesEncrypt(Base64Utils.encodeBase64(content), aesKey, aesIV));
         LingoSkillApplication application = LingoSkillApplication.instance;
-        ri.j0_2.s(application);
+        Intrinsics.checkNotNull(application);
         // The caller field carries the app signature, encrypted with the same key and IV as the
         // content.
         apiPostContent.setCaller(aesEncrypt(Base64Utils.encodeBase64(LanguageUtils.getAppSignature(application)), aesKey, aesIV));
@@ -365,7 +368,7 @@ public abstract class UiHelpers {
         new Gson().toJson(apiPostContent);
         // Returns the request body paired with the key and IV. aesDecrypt takes these same two
         // SecretKey values.
-        return new j_2(jsonObject, new j_2(key, ivKey));
+        return new Pair(jsonObject, new Pair(key, ivKey));
     }
 
     /**
@@ -375,7 +378,7 @@ public abstract class UiHelpers {
     public static final int getDrawableResId(String iconName) {
         Resources resources = AppContext.context.getResources();
         Context context = LingoSkillApplication.instance;
-        ri.j0_2.s(context);
+        Intrinsics.checkNotNull(context);
         int identifier = resources.getIdentifier(iconName, "drawable", context.getPackageName());
         // getIdentifier returns 0 when no drawable has that name, so a missing name fails here
         // instead of returning an invalid id.
@@ -388,7 +391,7 @@ public abstract class UiHelpers {
     public static final int getDimenResId(String iconName) {
         Resources resources = AppContext.context.getResources();
         Context context = LingoSkillApplication.instance;
-        ri.j0_2.s(context);
+        Intrinsics.checkNotNull(context);
         // Unlike the drawable and id lookups, a missing dimen name returns 0 without throwing.
         return resources.getIdentifier(iconName, "dimen", context.getPackageName());
     }
@@ -396,7 +399,7 @@ public abstract class UiHelpers {
     public static final int getIdResId(String iconName) {
         Resources resources = AppContext.context.getResources();
         Context context = LingoSkillApplication.instance;
-        ri.j0_2.s(context);
+        Intrinsics.checkNotNull(context);
         int identifier = resources.getIdentifier(iconName, "id", context.getPackageName());
         if (identifier == 0) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -404,7 +407,7 @@ public abstract class UiHelpers {
         return identifier;
     }
 
-    public static final void ContentBlock(il.a_2 onShowClick, o_2 modifier, j0_2 visibleItemsStart, Function2 content, m_2 composer, int changed, int defaults) {
+    public static final void ContentBlock(Function0 onShowClick, o_2 modifier, j0_2 visibleItemsStart, Function2 content, m_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(2002163445);
         int dirty;
@@ -447,7 +450,7 @@ public abstract class UiHelpers {
             if (anchorDefault != 0) {
                 visibleItemsStart = null;
             }
-            f1_2 onShowClickState = f_2.P0(onShowClick, composerImpl);
+            MutableState onShowClickState = f_2.P0(onShowClick, composerImpl);
             SaveableStateHolderProvider(com.bumptech.glide.e_2.m(composerImpl, -1488997347, new a0.l_2(visibleItemsStart, modifier, content, onShowClickState, 1)), composerImpl, 6);
         }
         x1_2 scopeUpdate = composerImpl.x();
@@ -456,7 +459,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SaveableStateHolderProvider(il.f_2 content, m_2 composer, int changed) {
+    public static final void SaveableStateHolderProvider(Function3 content, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(674185128);
         // The masked result equals 2 only when content is known unchanged. In that case the body
@@ -592,7 +595,7 @@ public abstract class UiHelpers {
      */
     public static final int findItemIndex(int currentIndex, j0.x_2 lazyItems, Object key) {
         if (key != null && lazyItems.getItemCount() != 0) {
-            if (currentIndex < lazyItems.getItemCount() && ri.j0_2.c(key, lazyItems.a(currentIndex))) {
+            if (currentIndex < lazyItems.getItemCount() && Intrinsics.areEqual(key, lazyItems.a(currentIndex))) {
                 return currentIndex;
             }
             int it = lazyItems.b(key);
@@ -690,7 +693,7 @@ public abstract class UiHelpers {
             }
         }
         ReviewManager2 instance = ReviewManager2.instance;
-        ri.j0_2.s(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 
@@ -703,7 +706,7 @@ public abstract class UiHelpers {
             }
         }
         ReviewCache instance = ReviewCache.instance;
-        ri.j0_2.s(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 
@@ -713,13 +716,13 @@ public abstract class UiHelpers {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    ri.j0_2.s(application);
+                    Intrinsics.checkNotNull(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
-        ri.j0_2.s(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 

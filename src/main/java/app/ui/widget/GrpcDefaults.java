@@ -14,7 +14,7 @@ import colors.ColorState;
 import colors.ThemeColors;
 import sentence.SentenceLayoutHolder;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ri.u1_2;
 
 import si.h1_2;
@@ -77,10 +77,10 @@ public final class GrpcDefaults implements u1_2, v5_2, r3_2, ej.a_2, ej.d_2 {
     }
 
     public static Context createDefaultConfigContext(Context context) {
-        j0_2.v(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Configuration configuration = new Configuration();
         Context configContext = context.createConfigurationContext(configuration);
-        j0_2.u(configContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(configContext, "createConfigurationContext(...)");
         return configContext;
     }
 
@@ -100,7 +100,7 @@ public final class GrpcDefaults implements u1_2, v5_2, r3_2, ej.a_2, ej.d_2 {
             while (start <= end) {
                 // Until a non-blank front character is found the front is tested, and after that
                 // the back.
-                boolean blank = j0_2.C(value.charAt(startFound ? end : start), 32) <= 0;
+                boolean blank = Intrinsics.compare(value.charAt(startFound ? end : start), 32) <= 0;
                 if (!startFound) {
                     if (!blank) {
                         startFound = true;
@@ -121,7 +121,7 @@ public final class GrpcDefaults implements u1_2, v5_2, r3_2, ej.a_2, ej.d_2 {
             int contentStart = 0;
             boolean contentStartFound = false;
             while (contentStart <= contentEnd) {
-                boolean blank = j0_2.C(content.charAt(contentStartFound ? contentEnd : contentStart), 32) <= 0;
+                boolean blank = Intrinsics.compare(content.charAt(contentStartFound ? contentEnd : contentStart), 32) <= 0;
                 if (!contentStartFound) {
                     if (!blank) {
                         contentStartFound = true;
@@ -135,7 +135,7 @@ public final class GrpcDefaults implements u1_2, v5_2, r3_2, ej.a_2, ej.d_2 {
                     contentEnd--;
                 }
             }
-            if (j0_2.c(trimmedValue, content.subSequence(contentStart, contentEnd + 1).toString())) {
+            if (Intrinsics.areEqual(trimmedValue, content.subSequence(contentStart, contentEnd + 1).toString())) {
                 return true;
             }
         }

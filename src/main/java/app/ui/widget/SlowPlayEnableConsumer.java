@@ -1,8 +1,9 @@
 package app.ui.widget;
 
 import com.ralnedex.lingoskill.widget.SlowPlaySwitchBtn;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class SlowPlayEnableConsumer implements zj.c_2 {
+public final class SlowPlayEnableConsumer implements Consumer {
 
     public final SlowPlaySwitchBtn button;
 

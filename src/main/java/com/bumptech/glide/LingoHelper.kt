@@ -81,19 +81,19 @@ import app.game.data.l0_2
 
 import app.animation4.a0_2
 
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 
 import app.job.f0_2
 
-import v0.f1_2
+import androidx.compose.runtime.MutableState
 import v0.m2_2
-import v0.n3_2
+import androidx.compose.runtime.State
 import v0.o3_2
 import v0.q1_2
 import v0.q3_2
 import v0.q_2
 import v0.w1_2
-import v0.x1_2
+import androidx.compose.runtime.ScopeUpdateScope
 import v0.y1_2
 
 import y1.o0_2
@@ -251,7 +251,7 @@ object LingoHelper {
     @JvmStatic
     fun logScreenView(screenName: String) {
         val analytics = Firebase.analytics
-        val keyLanguage = AppSettings.current().keyLanguage
+        val keyLanguage = Env.getEnv().keyLanguage
         // Default event parameters persist for later Firebase Analytics events, so each call
         // resets them. They are cleared when keyLanguage is -1; otherwise both language codes are
         // attached.
@@ -268,7 +268,7 @@ object LingoHelper {
     @JvmStatic
     fun logAnalyticsEvent(eventName: String, block: () -> Bundle) {
         val analytics = Firebase.analytics
-        val locateLanguage = AppSettings.current().locateLanguage
+        val locateLanguage = Env.getEnv().locateLanguage
         // Here the -1 test reads locateLanguage, whereas logScreenView tests keyLanguage.
         if (locateLanguage == -1) {
             analytics.setDefaultEventParameters(null)
@@ -282,11 +282,20 @@ object LingoHelper {
         analytics.logEvent(eventName, bundle)
     }
 
+    // Sets the analytics user properties of the display and course languages after either
+    // changes.
+    @JvmStatic
+    fun updateUserLanguageProperties() {
+        val analytics = Firebase.analytics
+        analytics.setUserProperty("ui_language", LanguageUtil.getLanguageCode(Env.getEnv().locateLanguage))
+        analytics.setUserProperty("language", LanguageUtil.getLanguageCode(Env.getEnv().keyLanguage))
+    }
+
     @JvmStatic
     fun getLanguageParams(): Bundle {
         return Bundle().apply {
-            putString("ui_language", LanguageUtil.getLanguageCode(AppSettings.current().locateLanguage))
-            putString("language", LanguageUtil.getLanguageCode(AppSettings.current().keyLanguage))
+            putString("ui_language", LanguageUtil.getLanguageCode(Env.getEnv().locateLanguage))
+            putString("language", LanguageUtil.getLanguageCode(Env.getEnv().keyLanguage))
         }
     }
 
@@ -394,13 +403,13 @@ object LingoHelper {
     }
 
     /**
-     * A null left counts as the same scope, and a left that is not an x1_2 never does. An x1_2
+     * A null left counts as the same scope, and a left that is not an ScopeUpdateScope never does. An ScopeUpdateScope
      * matches when a() is false, when it equals right, or when both share the same c.
      */
     @JvmStatic
-    fun isSameScope(left: w1_2?, right: x1_2): Boolean {
+    fun isSameScope(left: w1_2?, right: ScopeUpdateScope): Boolean {
         if (left != null) {
-            if (left is x1_2) {
+            if (left is ScopeUpdateScope) {
                 if (!left.a() || left == right || left.c == right.c) {
                     return true
                 }
@@ -415,28 +424,28 @@ object LingoHelper {
     // -------------------------------------------------------------------------
 
     @JvmStatic
-    fun getDisplayWord(word: Word): String = when (AppSettings.current().keyLanguage) {
+    fun getDisplayWord(word: Word): String = when (Env.getEnv().keyLanguage) {
         // keyLanguage 0 and 11 show zhuyin only when csDisplay is 0. 1 and 12 show luoma only for
         // jsDisPlay 2 or 4. 2 and 13 show zhuyin when koDisPlay is 0. Every other language shows
         // word.
-        0, 11 -> if (AppSettings.current().csDisplay == 0) word.zhuyin else word.word
+        0, 11 -> if (Env.getEnv().csDisplay == 0) word.zhuyin else word.word
         1, 12 ->
-            if (AppSettings.current().jsDisPlay != 2 && AppSettings.current().jsDisPlay != 4) word.word
+            if (Env.getEnv().jsDisPlay != 2 && Env.getEnv().jsDisPlay != 4) word.word
             else word.luoma
-        2, 13 -> if (AppSettings.current().koDisPlay == 0) word.zhuyin else word.word
+        2, 13 -> if (Env.getEnv().koDisPlay == 0) word.zhuyin else word.word
         else -> word.word
     }
 
     @JvmStatic
     fun getDisplaySentence(sentence: Sentence): String {
-        return when (AppSettings.current().keyLanguage) {
+        return when (Env.getEnv().keyLanguage) {
             // Zhuyin readings are joined with single spaces, while plain words are concatenated
             // with no separator; the trailing space is then removed. Words read "A" and "B" give
             // "A B", or "AB" in word mode.
             0, 11 -> {
                 val sb = StringBuilder()
                 for (w in sentence.sentWords) {
-                    if (AppSettings.current().csDisplay == 0) {
+                    if (Env.getEnv().csDisplay == 0) {
                         sb.append(w.zhuyin).append(" ")
                     } else {
                         sb.append(w.word)
@@ -454,8 +463,8 @@ object LingoHelper {
             1, 12 -> {
                 val sb = StringBuilder()
                 for (w in sentence.sentWords) {
-                    if (AppSettings.current().jsDisPlay != 2 &&
-                        AppSettings.current().jsDisPlay != 4
+                    if (Env.getEnv().jsDisPlay != 2 &&
+                        Env.getEnv().jsDisPlay != 4
                     ) {
                         sb.append(w.zhuyin)
                     } else {
@@ -472,7 +481,7 @@ object LingoHelper {
             2, 13 -> {
                 val sb = StringBuilder()
                 for (w in sentence.sentWords) {
-                    if (AppSettings.current().koDisPlay == 0) {
+                    if (Env.getEnv().koDisPlay == 0) {
                         sb.append(w.zhuyin).append(" ")
                     } else {
                         sb.append(w.word)
@@ -495,7 +504,7 @@ object LingoHelper {
 
     @JvmStatic
     fun buildShuffledWords(sentence: Sentence): ArrayList<Word> {
-        return when (AppSettings.current().keyLanguage) {
+        return when (Env.getEnv().keyLanguage) {
             // Each character becomes its own tile carrying one syllable. Tiles are shuffled only
             // within consecutive groups of four: 10 characters give groups of 4, 4 and 2, so no
             // tile leaves its group.
@@ -759,13 +768,13 @@ object LingoHelper {
                         // For keyLanguage 5, 15, 53 and 54, the joiners "-t-" and "-" get no space
                         // after them, and neither does the word before one. Words ending in an
                         // apostrophe, other than "po'", also join the next word directly.
-                        if (arrayOf(5, 15, 53, 54).contains(AppSettings.current().keyLanguage) &&
+                        if (arrayOf(5, 15, 53, 54).contains(Env.getEnv().keyLanguage) &&
                             (word.word == "-t-" || word.word == "-")
                         ) {
                             continue
                         }
                         if (word.word.endsWith("'") && word.word != "po'" ||
-                            arrayOf(5, 15, 53, 54).contains(AppSettings.current().keyLanguage) && nextWord != null &&
+                            arrayOf(5, 15, 53, 54).contains(Env.getEnv().keyLanguage) && nextWord != null &&
                             (nextWord.word == "-t-" || nextWord.word == "-")
                         ) {
                             continue
@@ -788,7 +797,7 @@ object LingoHelper {
      */
     @JvmStatic
     fun buildLetterItems(sentence: Sentence): ArrayList<Word> {
-        when (AppSettings.current().keyLanguage) {
+        when (Env.getEnv().keyLanguage) {
             0, 11 -> {
                 val charCount = ArrayList<Word>()
                 for (w in sentence.sentWords) {
@@ -912,7 +921,7 @@ object LingoHelper {
                         }
                         // These are the same joining rules as in buildShuffledWords. The
                         // apostrophe rule is checked first and applies to every language.
-                        if (arrayOf(5, 15, 53, 54).contains(AppSettings.current().keyLanguage)) {
+                        if (arrayOf(5, 15, 53, 54).contains(Env.getEnv().keyLanguage)) {
                             if (word.word != "-t-" && word.word != "-" &&
                                 (nextWord == null || nextWord.word != "-t-" && nextWord.word != "-")
                             ) {
@@ -1391,7 +1400,7 @@ object LingoHelper {
                 composerImpl.k0(rememberedState)
             }
             composerImpl.t(false)
-            val textFieldValueState: n3_2 = rememberedState as f1_2
+            val textFieldValueState: State = rememberedState as MutableState
             val stateValue = textFieldValueState.value as b0_2
             val selection = stateValue.b
             // The text always comes from the current value, while the selection and the stored c
@@ -1418,7 +1427,7 @@ object LingoHelper {
                 composerImpl.k0(rememberedText)
             }
             composerImpl.t(false)
-            val lastTextValue = rememberedText as f1_2
+            val lastTextValue = rememberedText as MutableState
             // keyboardOptionsValue must be non-null here. When the option is defaulted, o0.k1_2.e
             // supplies it; a passed null throws.
             val imeOptions = q2.p_2(
@@ -1501,19 +1510,19 @@ object LingoHelper {
     }
 
     @JvmStatic
-    fun renderComposableLambda(composer: v0.m_2, key: Int, block: jl.m_2): d1.c_2 {
+    fun renderComposableLambda(composer: v0.m_2, key: Int, block: kotlin.jvm.internal.Lambda): androidx.compose.runtime.internal.ComposableLambdaImpl {
         // The group key is key rotated left by one bit. For example, 1868300064 becomes
         // -558367168, because bit 30 moves into the sign bit.
         val rotatedKey = Integer.rotateLeft(key, 1)
         val composerImpl = composer as q_2
         composerImpl.Z(rotatedKey)
         val remembered = composerImpl.P()
-        val lambda: d1.c_2
+        val lambda: androidx.compose.runtime.internal.ComposableLambdaImpl
         if (remembered == v0.l_2.a) {
-            lambda = d1.c_2(block, true, key)
+            lambda = androidx.compose.runtime.internal.ComposableLambdaImpl(block, true, key)
             composerImpl.k0(lambda)
         } else {
-            lambda = remembered as d1.c_2
+            lambda = remembered as androidx.compose.runtime.internal.ComposableLambdaImpl
             // A different block replaces the stored one in place, so the remembered lambda object
             // keeps its identity across recompositions.
             if (lambda.c != block) {
@@ -1533,7 +1542,7 @@ object LingoHelper {
                     if (scopes != null) {
                         val size = scopes.size
                         for (i in 0 until size) {
-                            val observer = scopes.get(i) as x1_2
+                            val observer = scopes.get(i) as ScopeUpdateScope
                             val owner: y1_2? = observer.b
                             if (owner != null) {
                                 owner.d(observer, null)
@@ -1609,7 +1618,7 @@ object LingoHelper {
                     dialogId,
                 )
                 val dialogContent = z2.d_2(currentContent, 1)
-                newDialog.f(parentComposition, d1.c_2(dialogContent, true, 488261145))
+                newDialog.f(parentComposition, androidx.compose.runtime.internal.ComposableLambdaImpl(dialogContent, true, 488261145))
                 composerImpl.k0(newDialog)
                 remembered = newDialog
             }

@@ -22,7 +22,7 @@ import decode.ByteReader;
 
 import app.animation4.Dispatcher;
 
-import engine.AppContextHolder;
+import appbase.AppContextHolder;
 import engine.EngineTask;
 import engine.ReleaseListener;
 
@@ -54,9 +54,9 @@ import loader.BindableStatement;
 import loader.BytesConverter;
 import loader.Loader;
 import loader.PairHolder;
-import loader.WordServiceHolder;
+import app.home.WordServiceHolder;
 
-import manager.BaseGameFragment;
+import app.game.ui.BaseGameFragment;
 import manager.FragmentNode;
 
 import mapping.HttpResponse;

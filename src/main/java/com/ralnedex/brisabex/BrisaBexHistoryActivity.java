@@ -7,7 +7,7 @@ import d7.v0_2;
 
 import feature.BaseComposeActivity;
 
-import il.e_2;
+import kotlin.jvm.functions.Function2;
 
 import p0.f_2;
 
@@ -19,14 +19,14 @@ import tutor.TutorTransitions;
 
 import app.http2.HistoryScreenLambda;
 
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 import v0.m_2;
 import v0.q3_2;
 import v0.q_2;
 import v0.s_2;
-import v0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import wk.y_2;
+import kotlin.Unit;
 
 public final class BrisaBexHistoryActivity extends BaseComposeActivity {
     public static final int $stable = 0;
@@ -57,16 +57,16 @@ public final class BrisaBexHistoryActivity extends BaseComposeActivity {
                 rememberedValue = r8.f_2.D0(null, policy);
                 composerImpl.k0(rememberedValue);
             }
-            f1_2 historyState = (f1_2) rememberedValue;
+            MutableState historyState = (MutableState) rememberedValue;
             Object rememberedValue2 = ComposeHelpers.endGroupAndRemember(composerImpl, false, 1520965794);
             if (rememberedValue2 == empty) {
                 // isLoadingHistory starts false and, like historyState, is created only once.
                 rememberedValue2 = r8.f_2.D0(Boolean.FALSE, policy);
                 composerImpl.k0(rememberedValue2);
             }
-            f1_2 isLoadingHistory = (f1_2) rememberedValue2;
+            MutableState isLoadingHistory = (MutableState) rememberedValue2;
             composerImpl.t(false);
-            y_2 unit = y_2.a;
+            Unit unit = Unit.a;
             composerImpl.Z(1520965885);
             // The loader is rebuilt when this activity changed (dirty bits equal 32); otherwise
             // the remembered one is reused.
@@ -76,14 +76,14 @@ public final class BrisaBexHistoryActivity extends BaseComposeActivity {
                 rememberedValue3 = new LoadExtraStringCoroutine(this, historyState, isLoadingHistory, null);
                 composerImpl.k0(rememberedValue3);
             }
-            e_2 effect = (e_2) rememberedValue3;
+            Function2 effect = (Function2) rememberedValue3;
             composerImpl.t(false);
             s_2.c(unit, effect, composerImpl);
             // Nothing is shown until the flag is set
             if (!(Boolean) isLoadingHistory.getValue()) {
                 // This early exit must still register a restart block; it passes 0, while the
                 // normal path passes 1.
-                x1_2 endRestartGroup = composerImpl.x();
+                ScopeUpdateScope endRestartGroup = composerImpl.x();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new TutorRecomposeBlock(this, bundle, changed, 0);
                 }
@@ -96,7 +96,7 @@ public final class BrisaBexHistoryActivity extends BaseComposeActivity {
                     TutorTransitions.historyExitTransition, null, null,
                     new HistoryScreenLambda(29, navController, this, historyState), composerImpl, 1769528, 412);
         }
-        x1_2 endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TutorRecomposeBlock(this, bundle, changed, 1);
         }

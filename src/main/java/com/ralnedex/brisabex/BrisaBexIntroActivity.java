@@ -11,7 +11,6 @@ import feature.BaseComposeActivity;
 
 import achievements.ViewModelSupplier;
 
-import ri.j0_2;
 
 import unnamed.ComposableContent;
 import unnamed.ComposeHelpers;
@@ -20,19 +19,19 @@ import app.brisabex.ui.TutorFromIntentLoader;
 import tutor.TutorTransitions;
 import app.brisabex.ui.UiActionHandler;
 
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 import v0.m_2;
 import v0.q3_2;
 import v0.q_2;
 import v0.s_2;
-import v0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import wk.f_2;
 import wk.h_2;
-import wk.y_2;
+import kotlin.Unit;
 
 public final class BrisaBexIntroActivity extends BaseComposeActivity {
-    public final f_2 introViewModel = j0_2.Y(h_2.NONE, new ViewModelSupplier(this, null, 1));
+    public final f_2 introViewModel = kotlin.LazyKt.lazy(h_2.NONE, new ViewModelSupplier(this, null, 1));
 
     @Override
     public final void onRenderContent(Bundle bundle, m_2 composer, int changed) {
@@ -44,10 +43,10 @@ public final class BrisaBexIntroActivity extends BaseComposeActivity {
             rememberedValue = r8.f_2.D0(null, q3_2.a);
             composerImpl.k0(rememberedValue);
         }
-        f1_2 curPage = (f1_2) rememberedValue;
+        MutableState curPage = (MutableState) rememberedValue;
         composerImpl.t(false);
         // The loader receives curPage to fill in; a new loader object is passed on every pass.
-        s_2.c(y_2.a, new TutorFromIntentLoader(this, curPage, null), composerImpl);
+        s_2.c(Unit.a, new TutorFromIntentLoader(this, curPage, null), composerImpl);
         BrisaBex value = (BrisaBex) curPage.getValue();
         // The intro is shown once the tutor is available
         if (value != null) {
@@ -57,7 +56,7 @@ public final class BrisaBexIntroActivity extends BaseComposeActivity {
                     new UiActionHandler(2, value, navController, this), composerImpl, 1769528, 412);
         }
         // The restart block is registered whether or not a tutor has been loaded.
-        x1_2 endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableContent(this, bundle, changed, 29);
         }

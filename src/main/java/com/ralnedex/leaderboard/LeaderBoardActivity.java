@@ -10,20 +10,20 @@ import app.game.ui.UiCallbackDispatcher;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util4.AppUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlincore.ResultPair;
-import kotlincore.Triple;
-import kotlincore.Unit2;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import kotlinutil.KotlinUtils;
 
@@ -54,14 +54,14 @@ import restart.RestartLambda;
 import resultcontract.ResultContract;
 
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerState;
-import runtime.Composer;
-import runtime.EffectsKt;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.StateEqualityPolicy;
 
 import scopes.ScopeHelpers;
@@ -220,7 +220,7 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
         composerImpl.startReplaceableGroup(314908527);
         // Keyed on Unit, this effect runs once while the screen stays composed. Later group
         // changes do not rerun it.
-        EffectsKt.LaunchedEffect(Unit2.INSTANCE, new LeaderBoardDetailAnalytics(leagueName, leaderBoardClassSuccess, arrayList, arrayList2, arrayList3, null), composerImpl);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LeaderBoardDetailAnalytics(leagueName, leaderBoardClassSuccess, arrayList, arrayList2, arrayList3, null), composerImpl);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(314908963);
         Object visibleValue = composerImpl.rememberedValue();
@@ -293,7 +293,7 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
         }
         MutableState mutableState = (MutableState) obj;
         composerImpl.end(false);
-        EffectsKt.LaunchedEffect(Unit2.INSTANCE, new ExtraStringLoader(this, mutableState, null), composerImpl);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ExtraStringLoader(this, mutableState, null), composerImpl);
         String value = (String) mutableState.getValue();
         if (value != null) {
             LeaderBoardState leaderBoardState = (LeaderBoardState) StateHelpers.collectAsState(getViewModel().state, composerImpl).getValue();

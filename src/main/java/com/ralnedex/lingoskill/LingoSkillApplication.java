@@ -3,25 +3,20 @@ package com.ralnedex.lingoskill;
 import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.app.AppCompatDelegateImpl;
 
 import appbase.AppContextHolder;
 
 import appinit.AppScopeFactory;
 
-import collection.ArraySet;
-import collection.ArraySetIterator;
-import collection.IndexBasedArrayIterator;
-
 import contracts.ApplicationContract;
 
-import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import kotlincore.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinutil.ErrorReporter;
-import kotlinutil.KotlinUtils;
+import org.koin.core.context.DefaultContextExtKt;
 
 import app.ui5.UiClickLambda;
 
@@ -43,14 +38,14 @@ public final class LingoSkillApplication extends AppContextHolder implements App
      * reflected here.
      */
     public static final Locale defaultLocale;
-    public static final LazyValue appScope;
+    public static final Lazy appScope;
 
     static {
         Locale locale = Locale.getDefault();
-        KotlinUtils.checkNotNullExpressionValue(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         defaultLocale = locale;
         // The app scope is created on first access, not when the class loads.
-        appScope = KotlinUtils.lazy(AppScopeFactory.INSTANCE);
+        appScope = LazyKt.lazy(AppScopeFactory.INSTANCE);
     }
 
     public LingoSkillApplication() {
@@ -60,25 +55,10 @@ public final class LingoSkillApplication extends AppContextHolder implements App
     @Override
     public final void onCreate() {
         super.onCreate();
-        // Switch to night mode "no" (1) and re-apply it to every live delegate.
-        if (AppCompatDelegate.sDefaultNightMode != 1) {
-            AppCompatDelegate.sDefaultNightMode = 1;
-            // The lock keeps the delegate set from changing during iteration. Delegates are held
-            // weakly, so ones already collected come back null and are skipped.
-            Object lock = AppCompatDelegate.sActivityDelegatesLock;
-            synchronized (lock) {
-                ArraySet delegates = AppCompatDelegate.sActivityDelegates;
-                IndexBasedArrayIterator iterator = new ArraySetIterator(delegates);
-                while (iterator.hasNext()) {
-                    AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) iterator.next()).get();
-                    if (delegate != null) {
-                        ((AppCompatDelegateImpl) delegate).m(true, true);
-                    }
-                }
-            }
-        }
+        // Night mode "no" (1), applied to every live delegate.
+        AppCompatDelegate.setDefaultNightMode(1);
         Locale.getDefault().getLanguage();
         Locale.getDefault().getCountry();
-        ErrorReporter.post(new UiClickLambda(this, 17));
+        DefaultContextExtKt.startKoin(new UiClickLambda(this, 17));
     }
 }

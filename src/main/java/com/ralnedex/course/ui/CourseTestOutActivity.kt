@@ -2,7 +2,7 @@ package com.ralnedex.course.ui
 
 import android.os.Bundle
 
-import base.BaseActivity
+import app.refresh.BaseActivity
 
 import course.CourseTestOutFragment
 import course.ToolbarStyle

@@ -8,17 +8,16 @@ import com.ralnedex.ebook.data_object.EPBookSentenceDao;
 import com.ralnedex.ebook.data_object.EPBookTransDao;
 import com.ralnedex.ebook.data_object.EPBookWordDao;
 
-import app.audio.AppComponent;
+import android.content.Context;
 
-import app.db.Migration;
-
-import app.db2.h0_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * This declares the seven DAO accessors. EPBookDatabase_Impl creates each DAO on its first call
  * and returns that same object afterwards.
  */
-public abstract class EPBookDatabase extends h0_2 {
+public abstract class EPBookDatabase extends RoomDatabase {
     public abstract EPBookDao bookDao();
 
     public abstract EPBookChapterDao chapterDao();
@@ -39,7 +38,25 @@ public abstract class EPBookDatabase extends h0_2 {
      */
     public static volatile EPBookDatabase INSTANCE;
 
-    public static final Migration MIGRATION_4_0 = new Migration(4, 0);
+    public static final Companion MIGRATION_5_0 = new Companion();
 
-    public static final AppComponent MIGRATION_5_0 = new AppComponent(5, 0);
+    /**
+     * Builds the database on the first call and hands out the same object afterwards.
+     */
+    public static final class Companion {
+        public final EPBookDatabase getDatabase(Context context) {
+            EPBookDatabase database = INSTANCE;
+            if (database == null) {
+                synchronized (this) {
+                    database = INSTANCE;
+                    if (database == null) {
+                        database = Room.databaseBuilder(context.getApplicationContext(), EPBookDatabase.class, "ep_book_database")
+                                .fallbackToDestructiveMigration().build();
+                        INSTANCE = database;
+                    }
+                }
+            }
+            return database;
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.ralnedex.ebook.database;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.ralnedex.ebook.data_object.EPBookChapterDao;
@@ -27,9 +28,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.db2.i0_2;
-import app.db2.i_2;
-import app.db2.v_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 /**
  * Each DAO is built lazily, once per database object. The table names in d() match the seven DAOs.
@@ -54,36 +55,36 @@ public final class EPBookDatabase_Impl extends EPBookDatabase {
   public volatile EPBookTransDao_Impl _epBookTransDao;
 
   @Override
-  public final SupportSQLiteOpenHelper e(i_2 config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // Open helper with the schema identity hash and the legacy identity hash
-    final i0_2 _openCallback = new i0_2(config, new RoomOpenHelperCallback(this, 2, 1), "b57099c8dc6f288dce94689ab760816b", "b9422ab66f2201e57c185e4be1458c13");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.a, config.b, _openCallback, false, false);
-    final SupportSQLiteOpenHelper _helper = config.c.create(_sqliteConfig);
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelperCallback(this, 2, 1), "b57099c8dc6f288dce94689ab760816b", "b9422ab66f2201e57c185e4be1458c13");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public final v_2 d() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Seven table names, one per DAO. Both maps are empty, so no shadow tables or views are
     // declared.
-    return new v_2(this, _shadowTablesMap, _viewTables, "EPBook","EPBookChapter","EPBookParagraph","EPBookSentence","EPBookPhrase","EPBookWord","EPBookTrans");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "EPBook","EPBookChapter","EPBookParagraph","EPBookSentence","EPBookPhrase","EPBookWord","EPBookTrans");
   }
 
   @Override
-  public final List f(LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(Map autoMigrationSpecs) {
     // Returns a new empty list on every call and ignores the map passed in.
     return new ArrayList<>();
   }
 
   @Override
-  public final Set h() {
+  public final Set getRequiredAutoMigrationSpecs() {
     return new HashSet<>();
   }
 
   @Override
-  public final Map i() {
+  public final Map getRequiredTypeConverters() {
     // There is one entry per DAO interface. EPBookWordDao's list is empty, as its
     // getRequiredConverters() shows.
     final HashMap _typeConvertersMap = new HashMap<>();
@@ -95,6 +96,29 @@ public final class EPBookDatabase_Impl extends EPBookDatabase {
     _typeConvertersMap.put(EPBookWordDao.class, EPBookWordDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(EPBookTransDao.class, EPBookTransDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `EPBook`");
+      _db.execSQL("DELETE FROM `EPBookChapter`");
+      _db.execSQL("DELETE FROM `EPBookParagraph`");
+      _db.execSQL("DELETE FROM `EPBookSentence`");
+      _db.execSQL("DELETE FROM `EPBookPhrase`");
+      _db.execSQL("DELETE FROM `EPBookWord`");
+      _db.execSQL("DELETE FROM `EPBookTrans`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class EPBookActivity extends BaseActivity {
     }
 
     @Override
-    public final void init(Bundle bundle) {
+    public final void initView(Bundle bundle) {
         // A missing "extra_int" becomes 0. The value is kept on the activity and forwarded to the
         // fragment.
         this.extraInt = getIntent().getIntExtra("extra_int", defaultInt);
@@ -36,7 +36,7 @@ public final class EPBookActivity extends BaseActivity {
         args.putString("extra_string", extraString);
         Fragment fragment = new EbookDetailFragment();
         fragment.setArguments(args);
-        showFragment(fragment);
+        loadFragment(fragment);
     }
 
 }

@@ -37,15 +37,14 @@ import app.learn.FavWordsViewModel;
 
 import app.livedata.FunctionObserver;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.refresh.BaseActivity;
 
 import app.test.ui.BaseTestFragment;
 
-import text.StringHelpers;
-
 import unnamed.ComposeHelpers;
+import com.bumptech.glide.LingoHelper;
 
 /**
  * Shows the practice fragments queued in FavWordsViewModel one at a time in fl_body, and updates
@@ -103,7 +102,7 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
             LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
             // Language 51 uses the left-in/right-out pair, all others right-in/left-out. The pop
             // animations are 0 in both cases.
-            if (AppSettings.getInstance().locateLanguage == 51) {
+            if (Env.getEnv().locateLanguage == 51) {
                 backStackRecord.setCustomAnimations(R.anim.anim_fragment_left_in, R.anim.anim_fragment_right_out,
                         0, 0);
             } else {
@@ -129,7 +128,7 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
                 // The count is incremented before it is displayed, so the first ShowWordsFragment
                 // is shown as 1 of 5.
                 bookFavWordsPracticeActivity.practicedCount++;
-                ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).counterText.setText(StringHelpers.appendProgress(new StringBuilder(), bookFavWordsPracticeActivity.practicedCount, "/5"));
+                ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).counterText.setText(bookFavWordsPracticeActivity.practicedCount + "/5");
             } else if (fragment instanceof EbookPhraseAudioFragment) {
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).toolbar.setTitle(bookFavWordsPracticeActivity.getString(R.string.ebook_word_practice_type_3));
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).progressText.setText("3/3");
@@ -137,13 +136,13 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
             }
         } else {
             bookFavWordsPracticeActivity.finish();
-            com.bumptech.glide.e_2.E("ep_ebook_finish_fav_practice", new BookIdBundleFactory(bookFavWordsPracticeActivity, 1));
+            LingoHelper.logAnalyticsEvent("ep_ebook_finish_fav_practice", new BookIdBundleFactory(bookFavWordsPracticeActivity, 1));
         }
     }
 
 
     @Override
-    public final void init(Bundle bundle) {
+    public final void initView(Bundle bundle) {
         final String string = getString(R.string.ebook_word_practice_type_1);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(string);
@@ -169,7 +168,7 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
         favWordsViewModel.getFavRef().b(new FavWordsSnapshotListener(favWordsViewModel, mutableLiveData));
         mutableLiveData.observe(this, new FunctionObserver(2, new MultiActionLambda(this, 20)));
         // The enter event is logged on every init, including after recreation.
-        com.bumptech.glide.e_2.E("ep_ebook_enter_fav_practice", new BookIdBundleFactory(this, 0));
+        LingoHelper.logAnalyticsEvent("ep_ebook_enter_fav_practice", new BookIdBundleFactory(this, 0));
     }
 
 }

@@ -15,9 +15,9 @@ public final class EPBookIndexActivity extends BaseActivity {
     }
 
     @Override
-    public final void init(Bundle bundle) {
+    public final void initView(Bundle bundle) {
         // A new fragment without arguments is created on every init.
-        showFragment(new BookIndexFragment());
+        loadFragment(new BookIndexFragment());
     }
 
 }

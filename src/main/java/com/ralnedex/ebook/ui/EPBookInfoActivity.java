@@ -8,7 +8,7 @@ import app.ebook.ui.ActivityBindingInflater;
 import app.ebook.ui.BookInfoFragment;
 import app.refresh.BaseActivity;
 
-import util.BundleUtils;
+import app.util.BundleUtils;
 
 /**
  * Forwards only "extra_string" to a new BookInfoFragment. No int extra is read.
@@ -21,17 +21,17 @@ public final class EPBookInfoActivity extends BaseActivity {
     }
 
     @Override
-    public final void init(Bundle bundle) {
+    public final void initView(Bundle bundle) {
         String extraString = getIntent().getStringExtra("extra_string");
         // A missing "extra_string" becomes "", so the fragment always receives a non-null value.
         if (extraString == null) {
             extraString = "";
         }
-        int defaultFlags = BookInfoFragment.DEFAULT_FLAGS;
+        int defaultFlags = BookInfoFragment.$stable;
         Bundle createBundle = BundleUtils.createBundle("extra_string", extraString);
         Fragment fragment = new BookInfoFragment();
         fragment.setArguments(createBundle);
-        showFragment(fragment);
+        loadFragment(fragment);
     }
 
 }

@@ -1,13 +1,13 @@
 package com.ralnedex.enpal.database;
 
 import app.lesson3.AchievementRepository;
-import dao.BillingRepository;
+import app.billing3.BillingRepository;
 import app.lesson3.CustomInfoRepository;
 import app.lesson3.DatabaseLanguageRepository;
 import app.lesson3.DaoProvider;
 import app.lesson3.LearnRepository;
 import app.lesson3.LessonDao2;
-import dao.LessonRepository;
+import app.lesson3.LessonRepository;
 import app.lesson3.ModelDialogueDao;
 import app.lesson3.ModelInfoDaoProvider;
 import app.lesson3.ModelPracticeDao070;
@@ -15,13 +15,13 @@ import app.lesson3.ReviewRepository;
 import app.lesson3.SectionDao;
 import app.lesson3.SentenceDao2;
 
-import app.db2.h0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * One abstract accessor per DAO. Names do not follow return types; for example, practiceDao()
  * yields a SectionDao and progressDao() a SentenceDao2. Match callers by return type.
  */
-public abstract class BaseAppDatabase extends h0_2 {
+public abstract class BaseAppDatabase extends RoomDatabase {
     public abstract SectionDao practiceDao();
 
     public abstract DatabaseLanguageRepository sentenceDao();

@@ -14,12 +14,12 @@ import com.ralnedex.lingoskill.databinding.EpActivityAboutUsBinding;
 import app.init.CloseActivityListener;
 import app.init.ViewExtensions;
 
-import kb.j_2;
+import androidx.appcompat.app.ActionBar;
 
 import app.ui5.AboutUsBindingInflater;
 import app.ui5.AboutUsClickHandler;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import unnamed.ComposeHelpers;
 
@@ -39,7 +39,7 @@ public final class EPAboutUsActivity extends BaseActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(title);
         y(toolbar);
-        j_2 actionBar = w();
+        ActionBar actionBar = w();
         // With no action bar, the home-button setup is skipped, but the toolbar navigation
         // listener below still closes the screen.
         if (actionBar != null) {
@@ -63,7 +63,7 @@ public final class EPAboutUsActivity extends BaseActivity {
         
         // The Line row shows only when locateLanguage is exactly 1. Any other value uses GONE, so
         // the row takes no space, though its click listener stays attached.
-        if (AppSettings.current().locateLanguage == 1) {
+        if (Env.getEnv().locateLanguage == 1) {
             ((EpActivityAboutUsBinding) getBinding()).llLikeUsLine.setVisibility(View.VISIBLE);
         } else {
             ((EpActivityAboutUsBinding) getBinding()).llLikeUsLine.setVisibility(View.GONE);

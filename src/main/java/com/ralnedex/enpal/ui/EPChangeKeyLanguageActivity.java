@@ -21,9 +21,9 @@ import app.init.ViewExtensions;
 
 import java.util.ArrayList;
 
-import jl.z_2;
+import kotlin.jvm.internal.Reflection;
 
-import kb.j_2;
+import androidx.appcompat.app.ActionBar;
 
 import app.ebook.ui.DefaultExtrasSupplier;
 import app.ebook.ui.DispatchingCallback;
@@ -37,7 +37,7 @@ import app.ui5.KeyLanguageHandler;
 
 import unnamed.ComposeHelpers;
 
-import viewmodel.LanguageViewModel;
+import app.viewmodel.LanguageViewModel;
 
 /**
  * Lets the user pick the key language from a list fed by LanguageViewModel, then continue.
@@ -59,7 +59,7 @@ public final class EPChangeKeyLanguageActivity extends BaseActivity {
         // ViewModelLazy builds the view model only on the first getValue(), so constructing it
         // here does not touch the store before the activity is created.
         viewModel = new ViewModelLazy<>(
-            z_2.a(LanguageViewModel.class),
+            Reflection.getOrCreateKotlinClass(LanguageViewModel.class),
             new ViewModelStoreSupplier(this, 1),
             B0Factory.instance,
             new DefaultExtrasSupplier(this, 1)
@@ -77,7 +77,7 @@ public final class EPChangeKeyLanguageActivity extends BaseActivity {
         // The title is left blank on purpose; only the back arrow shows.
         toolbar.setTitle("");
         y(toolbar);
-        j_2 actionBar = w();
+        ActionBar actionBar = w();
         if (actionBar != null) {
             ComposeHelpers.setupHomeButton(actionBar, true, R.drawable.ic_arrow_back_black);
         }

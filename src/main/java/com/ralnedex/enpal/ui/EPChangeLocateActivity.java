@@ -10,7 +10,7 @@ import app.refresh.BaseActivity;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.adapter.EPLocateAdapter;
 
-import jl.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.ebook.ui.DefaultExtrasSupplier;
 import app.ebook.ui.ViewModelStoreSupplier;
@@ -23,7 +23,7 @@ import app.ui5.ObjectFactory0;
 
 import toolbars.PlaceableLayoutHelper;
 
-import viewmodel.LanguageViewModel;
+import app.viewmodel.LanguageViewModel;
 
 /**
  * Lists locale languages from LanguageViewModel under a toolbar titled with switch_locate_lan.
@@ -36,7 +36,7 @@ public final class EPChangeLocateActivity extends BaseActivity {
     public EPChangeLocateActivity() {
         super("", ChangeLocateBindingInflater.INFLATER);
         viewModel = new ViewModelLazy<>(
-            z_2.a(LanguageViewModel.class),
+            Reflection.getOrCreateKotlinClass(LanguageViewModel.class),
             new ViewModelStoreSupplier(this, 2),
             ObjectFactory0.INSTANCE,
             new DefaultExtrasSupplier(this, 2)

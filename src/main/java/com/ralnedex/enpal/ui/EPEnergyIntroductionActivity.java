@@ -7,22 +7,22 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.compose.shared.BackoffPolicy;
-import feature.FeatureActivity;
-import app.motion.AppSettings;
-import app.ui.action.ComposeRenderer;
+import app.feature.BaseComposeActivity;
+import com.ralnedex.lingoskill.unity.env.Env;
+import app.ui5.ComposeRenderer;
 import app.brisabex.ui.ComposableLambdaWrapper;
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.db.FontSizeKt;
 import cards.IndentKt;
 import app.ui3.AlignmentDefaults;
-import app.ui3.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ButtonDefaultsType;
 import app.ui3.ColumnComposable;
 import layout.ColumnScopeInstance;
 import app.ui5.FinishActivityAction;
 import app.ui5.MotionSpecs;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.bumptech.glide.g_2;
 import com.ralnedex.lingoskill.LingoSkillApplication;
@@ -31,17 +31,17 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.NodeBlock;
 
-import utils.BundleUtils;
+import app.util.BundleUtils;
 
-import app.http2.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.http2.Alignments;
-import app.http2.Modifier;
+import androidx.compose.ui.Alignment;
 import app.http2.ModifierCompanion;
 import app.http2.VerticalAlignment;
 
-import functions.Function0;
+import androidx.compose.ui.Modifier;
 
-import text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 import shape.RoundedCornerShapes;
 import shape.Shape;
@@ -50,30 +50,31 @@ import graphics.BrushValue;
 
 import holder.ComposeEmpty;
 
-import font.ColorKt;
+import androidx.compose.ui.text.TextStyle;
 
-import checks.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
 import runtime.ApplyLayoutNode;
-import runtime.ComposableContent;
+import unnamed.ComposableContent;
 import runtime.ComposeGroup;
-import runtime.Composer;
+import androidx.compose.material3.TextKt;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Intro screen for the energy feature: a top row with a close control and the energy count, a bear
  * image, two headings, three icon-and-text rows, then a card and a button. Every start group or
  * start node below has a matching end, in reverse order.
  */
-public final class EPEnergyIntroductionActivity extends FeatureActivity {
+public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
     public static final int $stable = 0;
 
     /**
@@ -130,7 +131,7 @@ public final class EPEnergyIntroductionActivity extends FeatureActivity {
             }
             ComposeHelpers.emitNode(0, factory, new ComposableContent(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.a_2.c(
-                g_2.L(iconRes, composerImpl),
+                PainterResources_androidKt.painterResource(iconRes, composerImpl),
                 null,
                 null,
                 null,
@@ -303,7 +304,7 @@ public final class EPEnergyIntroductionActivity extends FeatureActivity {
 
             int energyIconRes = com.enpal.R.drawable.ep_energy;
             androidx.compose.foundation.a_2.c(
-                g_2.L(energyIconRes, composerImpl),
+                PainterResources_androidKt.painterResource(energyIconRes, composerImpl),
                 null,
                 null,
                 null,
@@ -317,7 +318,7 @@ public final class EPEnergyIntroductionActivity extends FeatureActivity {
             LingoSkillApplication instance = LingoSkillApplication.instance;
             // The count is read directly from settings when this scope composes, then shown as
             // plain digits, e.g. 12 becomes "12".
-            String energyCount = String.valueOf(AppSettings.getSettings().energyCount);
+            String energyCount = String.valueOf(Env.getEnv().energyCount);
             Object defaultStyle = TextStyle.DEFAULT;
             TextKt.Text(
                 energyCount,
@@ -359,7 +360,7 @@ public final class EPEnergyIntroductionActivity extends FeatureActivity {
 
             int bearIconRes = com.enpal.R.drawable.ep_energy_intro_bear;
             androidx.compose.foundation.a_2.c(
-                g_2.L(bearIconRes, composerImpl),
+                PainterResources_androidKt.painterResource(bearIconRes, composerImpl),
                 null,
                 null,
                 null,

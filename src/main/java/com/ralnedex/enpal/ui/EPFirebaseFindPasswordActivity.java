@@ -19,7 +19,7 @@ import logging.FileLogger;
 
 import dialogs.AlertDialogBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 

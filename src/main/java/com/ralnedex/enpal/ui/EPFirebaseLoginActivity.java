@@ -33,12 +33,12 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthCredential;
 import com.google.firebase.auth.UserInfo;
 import com.google.firebase.auth.internal.zzab;
-import com.google.firebase.auth.internal.zzaf;
+import kotlinx.coroutines.BuildersKt;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import utils.BundleUtils;
+import app.util.BundleUtils;
 
 import platform.ContextLocals;
 import platform.LanguageKey;
@@ -53,7 +53,7 @@ import app.ui3.ContentLambda;
 
 import app.livedata.FunctionObserver;
 
-import activities.BaseLoginActivity;
+import app.feature.BaseComposeActivity;
 
 import app.game.ComposeHelpersKt;
 
@@ -111,7 +111,7 @@ import composeruntime.ReadableState;
 import composeruntime.RestartScope;
 import composeruntime.SkippableUpdate;
 import composeruntime.StateEqualityPolicy;
-import composeruntime.StateHolder;
+import app.util2.StateHolder;
 import composeruntime.UiComposer;
 import composeruntime.UiComposerDefaults;
 import composeruntime.UiComposerImpl;
@@ -120,13 +120,13 @@ import fbcallbacks.CallbackRegistry;
 
 import schedulers.MainSchedulers;
 
-import units.Unit2;
+import kotlin.Unit;
 
 import reactive.ReactiveStream;
 
 import activityresult.LoginLauncher;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import locale.LocaleConfig;
 import locale.LocaleContexts;
@@ -164,7 +164,7 @@ import actions.ActivityLambda;
  * Login screen for email and password, Google and Facebook through Firebase Auth. The form is
  * drawn only after the startup effect marks it ready.
  */
-public final class EPFirebaseLoginActivity extends BaseLoginActivity {
+public final class EPFirebaseLoginActivity extends BaseComposeActivity {
 
     public static final ActivityTag Companion = new ActivityTag(0, 0);
     public final ViewModelLazy viewModel = new ViewModelLazy<>(KotlinClasses.classOf(InviteFriendViewModel.class), new ViewModelStoreSupplier(this, 3), ObjectFactory.INSTANCE, new DefaultExtrasSupplier(this, 3));
@@ -205,7 +205,7 @@ public final class EPFirebaseLoginActivity extends BaseLoginActivity {
      */
     public final void registerUser(FirebaseUser firebaseUser, JsonArray jsonArray, String str, FirebaseUser firebaseUser2, String str2, boolean z) {
         InviteFriendViewModel viewModel = getViewModel();
-        zzaf user = (zzaf) firebaseUser;
+        FirebaseUser user = (FirebaseUser) firebaseUser;
         String uid = user.b.a;
         zzab userInfo = user.b;
         String email = userInfo.f;
@@ -226,12 +226,12 @@ public final class EPFirebaseLoginActivity extends BaseLoginActivity {
     }
 
     public static final void saveAccountInfo(FirebaseUser firebaseUser, EPFirebaseLoginActivity activity, String str) {
-        AppSettings.get().uid = ((zzaf) firebaseUser).b.a;
+        Env.getEnv().uid = ((FirebaseUser) firebaseUser).b.a;
         // "google.com" maps to "gg" and "facebook.com" to "fb". Anything else, null included, is
         // stored as "enpal". Both entries are persisted after both fields are set.
-        AppSettings.get().accountType = Objects.equals(str, "google.com") ? "gg" : Objects.equals(str, "facebook.com") ? "fb" : "enpal";
-        AppSettings.get().updateEntry("uid");
-        AppSettings.get().updateEntry("accountType");
+        Env.getEnv().accountType = Objects.equals(str, "google.com") ? "gg" : Objects.equals(str, "facebook.com") ? "fb" : "enpal";
+        Env.getEnv().updateEntry("uid");
+        Env.getEnv().updateEntry("accountType");
     }
 
     public static final void signInWithEmail(EPFirebaseLoginActivity activity) {
@@ -342,15 +342,15 @@ public final class EPFirebaseLoginActivity extends BaseLoginActivity {
         String string = sb.toString();
         // The open-id check runs first only when an inviter uid is stored and the invite is not
         // yet marked. Every other case registers straight away with the flag set to true.
-        if (AppSettings.get().invitedByUid != null && !AppSettings.get().isInvited) {
+        if (Env.getEnv().invitedByUid != null && !Env.getEnv().isInvited) {
             InviteFriendViewModel viewModel = this.getViewModel();
-            String uid = ((zzaf) firebaseUser).b.a;
+            String uid = ((FirebaseUser) firebaseUser).b.a;
             // The LiveData is created before the check is launched, so the observe call below
             // always has a non-null target.
             if (viewModel.openIdCheckStatus == null) {
                 viewModel.openIdCheckStatus = new MutableLiveData<>();
             }
-            g_2.E(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenIdCheckRunner(uid, viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenIdCheckRunner(uid, viewModel, null), 3);
             LiveData openIdCheckStatus = viewModel.openIdCheckStatus;
             openIdCheckStatus.observe(this, new FunctionObserver(14, new ContentLambda(this, firebaseUser, jsonArray, string, currentUser, str, 3)));
         } else {
@@ -364,7 +364,7 @@ public final class EPFirebaseLoginActivity extends BaseLoginActivity {
      */
     public final void onAuthComplete(Task task, String provider, String email) {
         if (task.isSuccessful()) {
-            zzaf signedInUser = (zzaf) ((AuthResult) task.getResult()).getUser();
+            FirebaseUser signedInUser = (FirebaseUser) ((AuthResult) task.getResult()).getUser();
             if (signedInUser != null) {
                 // Link a credential remembered from an earlier provider conflict
                 if (this.pendingFacebookCredential != null && Objects.equals(this.pendingProvider, "facebook.com") && !Objects.equals(provider, this.pendingProvider)) {
@@ -444,11 +444,11 @@ public final class EPFirebaseLoginActivity extends BaseLoginActivity {
     public final void onLoginSuccess() {
         // Session callback parameters are always reset first. The uid is attached only for
         // accounts that are not "unlogin_user".
-        if (Objects.equals(AppSettings.get().accountType, "unlogin_user")) {
+        if (Objects.equals(Env.getEnv().accountType, "unlogin_user")) {
             Adjust.resetSessionCallbackParameters();
         } else {
             Adjust.resetSessionCallbackParameters();
-            String uid = AppSettings.get().uid;
+            String uid = Env.getEnv().uid;
             Adjust.addSessionCallbackParameter("ep_scp_uid", uid);
         }
 
@@ -456,7 +456,7 @@ public final class EPFirebaseLoginActivity extends BaseLoginActivity {
         // handled on the main thread. Any other source just returns result 3006 and finishes.
         if (Objects.equals(this.source, "splash")) {
             this.showLoading();
-            String uid = AppSettings.get().uid;
+            String uid = Env.getEnv().uid;
 
             UserSettingsListener user = new UserSettingsListener(uid);
 
@@ -582,7 +582,7 @@ public final class EPFirebaseLoginActivity extends BaseLoginActivity {
         composerImpl.endGroup(false);
         // Keyed on a constant, so the startup effect is launched once per entry into composition,
         // not on every recomposition.
-        Effects.launchedEffect(Unit2.INSTANCE, new LoginIntentCoroutine(this, ready, null), composerImpl);
+        Effects.launchedEffect(Unit.INSTANCE, new LoginIntentCoroutine(this, ready, null), composerImpl);
         // Nothing is drawn until the startup effect flips the flag
         if (!((Boolean) ready.getValue())) {
             // While not ready, the restart block is registered so the function is called again

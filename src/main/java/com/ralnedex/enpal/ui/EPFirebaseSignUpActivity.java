@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.brisabex.ui.ComposableLambdaWrapper;
-import app.compose.ComposeHelpers;
+import unnamed.ComposeHelpers;
 import app.compose.shared.LayoutFactory;
-import app.feature.FeatureActivity;
+import app.feature.BaseComposeActivity;
 import app.game.ComposeHelpersKt;
 import app.leaderboard4.AppUiKt;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import app.ui3.AlignmentDefaults;
 import app.ui3.ColumnComposable;
 import app.ui5.ButtonContentLambda;
@@ -40,11 +40,11 @@ import app.dispatch.LocalContext;
 import app.dispatch.LocalFocusManager;
 
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 
-import app.reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.focus.FocusManager;
 import app.focus.StateParams;
@@ -54,31 +54,31 @@ import app.dialog.AlertDialogBuilder;
 import app.graphics.BrushValue;
 import app.graphics.ScaffoldColors;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.material.ButtonColors;
 
 import ui.support.ComposeLayoutUtils;
 
 import app.runtime.ApplyLayoutNode;
-import app.runtime.ComposableContent;
-import app.runtime.Composer;
+import unnamed.ComposableContent;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposeGroup;
-import app.runtime.EffectsKt;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.runtime.StateEqualityPolicy;
 
-import app.stdlib.Unit2;
+import kotlin.Unit;
 
 /**
  * Sign-up screen drawn in Compose from InviteFriendViewModel state. The four flows are collected
  * as state, so a new value from any of them recomposes Content.
  */
-public final class EPFirebaseSignUpActivity extends FeatureActivity {
+public final class EPFirebaseSignUpActivity extends BaseComposeActivity {
 
     public static final int DEFAULT_REQUEST_CODE = 0;
 
@@ -109,7 +109,7 @@ public final class EPFirebaseSignUpActivity extends FeatureActivity {
         h.startRestartGroup(1846714028);
 
         // Effect: trigger signup event
-        EffectsKt.launchedEffect(Unit2.INSTANCE, new SignupEnterEventLogger(2, null), h);
+        EffectsKt.launchedEffect(Unit.INSTANCE, new SignupEnterEventLogger(2, null), h);
 
         // Collect ViewModel state
         State passwordInputState = BrisaBexScreensKt.collectValueAsState(getViewModel().passwordInput, h);

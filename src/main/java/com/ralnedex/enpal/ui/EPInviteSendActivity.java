@@ -16,10 +16,10 @@ import achievements.ViewModelSupplier;
 
 import com.ralnedex.lingoskill.databinding.EpActivityInviteSendBinding;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.stdlib.Lazy;
-import app.stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Invite screen built from a view binding inflated by InviteSendBindingInflater.

@@ -2,14 +2,14 @@ package com.ralnedex.enpal.ui;
 
 import app.achievement.XpCalculator;
 import app.achievement3.AchievementScreens;
-import app.achievement3.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.belnovio.BundleSupplier;
 import app.belnovio.EPTestModel;
 import app.ebook.ui.ProgressUpdateTask;
 import app.game.ComposeHelpersKt;
 import app.game.observers.LiveDataObserver;
 import app.init.ViewExtensions;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.BaseActivity;
 import app.test.ui.BaseTestFragment;
 import app.test.ui.TestView;
@@ -33,7 +33,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.a1_2;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.bumptech.glide.g_2;
+import kotlinx.coroutines.BuildersKt;
 import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.EpLessonTestActivityBinding;
@@ -45,21 +45,22 @@ import app.random.RandomSourceImpl;
 import app.schedulers.IoScheduler;
 
 import app.intrinsics.ErrorReporter;
-import app.intrinsics.Intrinsics;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import rx.ActionCompletable;
 import rx.ResumeObserver;
 
-import app.android.AndroidSchedulers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import app.stdlib.Lazy;
-import app.stdlib.LazyThreadSafetyMode;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import kotlin.Lazy;
 
 import app.arrays.ArrayUtils;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Runs a lesson test one fragment at a time from viewModel.skippedTaskIds. The progress bar uses
@@ -89,7 +90,7 @@ public final class EPLessonTestActivity extends BaseActivity {
     public static final void launchTestJob(EPLessonTestActivity activity, String testId, String serverUrl, int headerResId) {
         // The load job runs in this activity's lifecycle scope, so it is tied to the activity's
         // lifecycle.
-        g_2.E(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LessonTestLoadJob(serverUrl, testId, activity, headerResId, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LessonTestLoadJob(serverUrl, testId, activity, headerResId, null), 3);
     }
 
     /**
@@ -200,7 +201,7 @@ public final class EPLessonTestActivity extends BaseActivity {
                     throw npe;
                 } catch (Throwable th) {
                     ErrorReporter.report(th);
-                    g_2.K(th);
+                    RxJavaPlugins.onError(th);
                     NullPointerException newNpe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
                     newNpe.initCause(th);
                     throw newNpe;
@@ -298,7 +299,7 @@ public final class EPLessonTestActivity extends BaseActivity {
                     // uses the mirrored pair of animations.
                     if (!direction) {
                         LingoSkillApplication application = LingoSkillApplication.instance;
-                        if (AppSettings.getInstance().locateLanguage == 51) {
+                        if (Env.getEnv().locateLanguage == 51) {
                             transaction.f(R.anim.anim_fragment_left_in, R.anim.anim_fragment_right_out, 0, 0);
                         } else {
                             transaction.f(R.anim.anim_fragment_right_in, R.anim.anim_fragment_left_out, 0, 0);
@@ -454,7 +455,7 @@ public final class EPLessonTestActivity extends BaseActivity {
         } else {
             // The finish check is launched only after at least 3 counted items.
             if (viewModel.errorCount >= 3) {
-                g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ClipsFinishChecker(this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ClipsFinishChecker(this, null), 3);
             }
         }
     }
@@ -469,7 +470,7 @@ public final class EPLessonTestActivity extends BaseActivity {
         super.onPause();
         // Runs on every pause. resumeTimeMillis is reset in onResume, so the reported duration
         // starts from the latest resume.
-        g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ReportTestDuration(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ReportTestDuration(this, null), 3);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.MutableLiveData
 import appbar.setupHome
-import base.BaseActivity
+import app.refresh.BaseActivity
 import com.enpal.R
 import com.google.gson.JsonObject
 import com.ralnedex.lingoskill.databinding.EpActivityLoginBinding
@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import signin.FacebookSignHelper
 import signin.GoogleSignHelper
 import util.AppVersionUtil
-import util.DebouncedClickListener
+import app.init.DebouncedClickListener
 import viewmodel.LoginViewModel
 import java.util.regex.Pattern
 

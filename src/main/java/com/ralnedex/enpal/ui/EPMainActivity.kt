@@ -17,7 +17,7 @@ import com.ralnedex.lingoskill.databinding.EpActivityMainBinding
 import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker
 import adapter.MainPagerAdapter
 import analytics.EventTracker
-import base.BaseActivity
+import app.refresh.BaseActivity
 import course.CourseFragment
 import ebook.EbookFragment
 import games.GamesFragment
@@ -27,7 +27,7 @@ import home.ClipsFragment
 import home.MeFragment
 import home.TabClickListener
 import home.TabObserver
-import listener.DebouncedClickListener
+import app.init.DebouncedClickListener
 import viewmodel.ContentViewModel
 import viewmodel.MainViewModel
 import viewmodel.TabViewModel

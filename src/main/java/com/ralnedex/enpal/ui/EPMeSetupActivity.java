@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.bumptech.glide.g_2;
 
@@ -22,22 +22,22 @@ import node.NodeBlock;
 import app.dispatch.LocalContext;
 
 import app.ui3.Arrangement;
-import app.ui3.BoxKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui3.ColumnKt;
 import app.ui3.RowKt;
 
 import app.feature.BaseComposeActivity;
 
-import app.http2.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 import app.http2.Alignments;
-import app.http2.Modifier;
+import androidx.compose.ui.Alignment;
 import app.http2.ModifierCompanion;
 
 import app.ui5.LifecycleObserverEffect;
 import app.ui5.MeSetupClickHandler;
 import app.ui5.MeSetupSingletons;
 
-import functions.Function0;
+import androidx.compose.ui.Modifier;
 
 import blocks.SetupRowBlock;
 
@@ -45,23 +45,23 @@ import app.db.FontSizeKt;
 
 import sentinel.ComposeEmpty;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import app.learn.ui.OwnerProvider;
 
 import material.ButtonColorState;
 import material.ButtonColors;
-import material.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ApplyLayoutNode;
-import runtime.ComposableContent;
-import runtime.Composer;
+import unnamed.ComposableContent;
+import androidx.compose.material3.TextKt;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import runtime.StateEqualityPolicy;
 
 import app.achievement3.AchievementScreens;
@@ -75,11 +75,12 @@ import font.FontWeight;
 import shape.Shape;
 import shape.ShapeDefaults;
 
-import text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import unnamed.ComposeHelpers;
 
 import widgets.TopBarKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class EPMeSetupActivity extends BaseComposeActivity {
 
@@ -153,7 +154,7 @@ public final class EPMeSetupActivity extends BaseComposeActivity {
                 ComposeHelpers.applyCompositeKeyHash(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv);
             }
             ComposeHelpers.materialize(0, materializedModifier$iv$iv, new ComposableContent($composer2), $composer2, 2058660585);
-            androidx.compose.foundation.a_2.c(g_2.L(drawableResId, $composer2), null, null, null, null, 0.0F, null, $composer2, 56, 124);
+            androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(drawableResId, $composer2), null, null, null, null, 0.0F, null, $composer2, 56, 124);
             long fontSize = FontSizeKt.sp(14);
             long textColor = androidx.compose.ui.graphics.a_2.d(4280366952L);
             FontWeight fontWeight = FontWeight.labelWeight;
@@ -200,7 +201,7 @@ public final class EPMeSetupActivity extends BaseComposeActivity {
             $composer2.end(false);
             // The arrow is emitted last, so the weighted label only fills the width between the
             // icon and the arrow.
-            androidx.compose.foundation.a_2.c(g_2.L(com.enpal.R.drawable.ep_me_icon_right_arrow, $composer2), null, null, null,
+            androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(com.enpal.R.drawable.ep_me_icon_right_arrow, $composer2), null, null, null,
                     null, 0.0F, null, $composer2, 56, 124);
             ComposeHelpers.endLayout($composer2, false, true, false, false);
         } else {

@@ -1,31 +1,31 @@
 package com.ralnedex.enpal.ui;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.os.Bundle;
 
-import app.brisabex.ui.ActionDispatcher;
+import app.ui5.ActionDispatcher;
 import app.brisabex.ui.ComposableLambdaWrapper;
 
 import app.feature.BaseComposeActivity;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import app.ui5.FinishActivityAction2;
 
 import composables.ComposablesKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sentinel.ComposeEmpty;
 
-import runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateEqualityPolicy;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class EPRemindIndexActivity extends BaseComposeActivity {
 
@@ -53,7 +53,7 @@ public final class EPRemindIndexActivity extends BaseComposeActivity {
             // The alarm time is read from the config only on first composition. Later config
             // changes reach the screen only through this state.
             if (it$iv == empty) {
-                it$iv = ComposablesKt.mutableStateOf(AppSettings.getConfig().learnAlarmTime, StateEqualityPolicy.INSTANCE);
+                it$iv = ComposablesKt.mutableStateOf(Env.getEnv().learnAlarmTime, StateEqualityPolicy.INSTANCE);
                 $composer.updateRememberedValue(it$iv);
             }
             State alarmState = (MutableState) it$iv;

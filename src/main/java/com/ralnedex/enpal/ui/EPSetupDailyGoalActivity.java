@@ -11,18 +11,18 @@ import app.ui5.ItemClickAction;
 
 import composables.ComposablesKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import sentinel.ComposeEmpty;
 
-import runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateEqualityPolicy;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.brisabex.ui.ComposableLambdaWrapper;
 
 public final class EPSetupDailyGoalActivity extends BaseComposeActivity {

@@ -2,7 +2,7 @@ package com.ralnedex.enpal.ui;
 
 import android.os.Bundle;
 
-import bundles.BundleUtils;
+import app.util.BundleUtils;
 
 import app.ui5.ActivityWithFragmentInflater;
 import app.ui5.ActivityTag;

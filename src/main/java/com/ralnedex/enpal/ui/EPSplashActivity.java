@@ -28,42 +28,42 @@ import com.google.android.material.button.MaterialButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.auth.internal.zzaf;
+import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashBinding;
 import com.ralnedex.main.ui.MainActivity;
 
-import app.events.PostDelayedRunnable;
+import androidx.core.view.ViewKt;
 
-import views.ViewUtils;
+import app.init.LanguageUtils;
 
-import result.EventMessage;
-import result.LoginLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui5.ActionDispatcher;
 import app.ui5.ModelCreatorAltAction;
 import app.ui5.SplashPreDrawListener;
 import app.ui5.SplashNavigationJob;
 
-import contract.DownloadService;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.Objects;
 
 import kotlin.UninitializedPropertyAccessException;
 
-import reflect.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
-import compat.BaseCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import viewmodel.LanguageViewModel;
+import app.viewmodel.LanguageViewModel;
 
-import launch.SplashController;
-import launch.ChildAnimator;
+import androidx.core.splashscreen.SplashScreen;
 
-import app.lesson3.AppUtils;
-import common.LocaleHelper;
+import app.util4.AppUtils;
 
-import settings.SettingsStore;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dismiss.SplashDismissCallback;
 
@@ -71,22 +71,22 @@ import dismiss.SplashDismissCallback;
  * Splash entry screen: it either shows the logo animation for users who have no key language or no
  * account, or forwards signed-in users to MainActivity.
  */
-public final class EPSplashActivity extends BaseCompatActivity {
+public final class EPSplashActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public EpActivitySplashBinding binding;
-    public SplashController splashScreen;
+    public SplashScreen splashScreen;
     public boolean isNavigating;
     public ChallengeHost launchHelper;
     public final boolean needsSplashTheme;
-    public final LoginLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public EPSplashActivity() {
         // True only on API 31 and 32. On those levels onCreate sets AppTheme_Splash and creates no
         // SplashController, so splashScreen stays null.
         this.needsSplashTheme = (Build.VERSION.SDK_INT == 31 || Build.VERSION.SDK_INT == 32);
-        this.resultLauncher = (LoginLauncher) this.registerForResult(new DownloadService(), new DispatchingCallback(this, 16));
+        this.resultLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new DispatchingCallback(this, 16));
         final ModelCreatorAltAction modelCreatorAltAction = ModelCreatorAltAction.INSTANCE;
-        new ViewModelLazy(ClassReflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 5), modelCreatorAltAction, new DefaultExtrasSupplier(this, 5));
+        new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 5), modelCreatorAltAction, new DefaultExtrasSupplier(this, 5));
     }
 
     /**
@@ -113,7 +113,7 @@ public final class EPSplashActivity extends BaseCompatActivity {
         final LingoSkillApplication instance = LingoSkillApplication.instance;
         // A keyLanguage of -1 or the "unlogin_user" account type means there is no usable profile,
         // so the logo and buttons path is taken instead of navigation.
-        if (SettingsStore.getSettings().keyLanguage == -1 || "unlogin_user".equals(SettingsStore.getSettings().accountType)) {
+        if (Env.getEnv().keyLanguage == -1 || "unlogin_user".equals(Env.getEnv().accountType)) {
             this.startLogoAnimation();
         }
         else {
@@ -130,29 +130,29 @@ public final class EPSplashActivity extends BaseCompatActivity {
     public final void startLogoAnimation() {
         final ChallengeHost launchHelper = this.launchHelper;
         if (launchHelper != null) {
-            ((ChildAnimator) launchHelper.animator).cancel();
+            launchHelper.animator.cancel();
         }
         // 4 is View.INVISIBLE: the logos are hidden but keep their layout space, so positions stay
         // stable while progress is reset to 0.
         this.getBinding().lottieLogo1.setVisibility(4);
         this.getBinding().lottieLogo2.setVisibility(4);
-        this.getBinding().lottieLogo1.t.b.k();
-        this.getBinding().lottieLogo2.t.b.k();
+        this.getBinding().lottieLogo1.cancelAnimation();
+        this.getBinding().lottieLogo2.cancelAnimation();
         this.getBinding().lottieLogo1.setProgress(0.0f);
         this.getBinding().lottieLogo2.setProgress(0.0f);
         final View lottieLogo1 = this.getBinding().lottieLogo1;
         final ActionDispatcher actionDispatcher = new ActionDispatcher(this, 3);
         // The action is posted with a 0 ms delay, so it runs on a later message-loop pass after
         // the reset above.
-        lottieLogo1.postDelayed(new PostDelayedRunnable(25, lottieLogo1, actionDispatcher), 0L);
+        ViewKt.postDelayed(lottieLogo1, 0L, actionDispatcher);
     }
 
     @Override
     public final void attachBaseContext(final Context context) {
-        int stable = LocaleHelper.stable;
+        int stable = LanguageUtils.flags;
         // The locale wrapper is applied before super, so every resource lookup in this activity
         // uses the app's chosen locale.
-        super.attachBaseContext(AppUtils.wrapContextLocale(context));
+        super.attachBaseContext(LanguageUtils.wrapContextLocale(context));
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class EPSplashActivity extends BaseCompatActivity {
         final LingoSkillApplication instance = LingoSkillApplication.instance;
         // Orientation is only forced when padStyle is off; with padStyle set the screen may
         // rotate.
-        if (!SettingsStore.getSettings().padStyle) {
+        if (!Env.getEnv().padStyle) {
             try {
                 this.setRequestedOrientation(1);
             }
@@ -175,8 +175,7 @@ public final class EPSplashActivity extends BaseCompatActivity {
         // Both branches run before super.onCreate, so the theme or splash controller is in place
         // before the window content is created.
         if (!this.needsSplashTheme) {
-            final SplashController splashScreen = new SplashController(this);
-            splashScreen.setLifecycle.install();
+            final SplashScreen splashScreen = SplashScreen.Companion.installSplashScreen(this);
             this.splashScreen = splashScreen;
         }
         else {
@@ -186,26 +185,26 @@ public final class EPSplashActivity extends BaseCompatActivity {
         final View view = this.getLayoutInflater().inflate(R.layout.ep_activity_splash, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported below.
         int missingId = R.id.btn_continue;
-        final MaterialButton btnContinue = (MaterialButton) ViewUtils.findChildViewById(R.id.btn_continue, view);
+        final MaterialButton btnContinue = (MaterialButton) AppUtils.findChildViewById(R.id.btn_continue, view);
         if (btnContinue != null) {
             missingId = R.id.btn_i_have_account;
-            final MaterialButton btnIHaveAccount = (MaterialButton) ViewUtils.findChildViewById(R.id.btn_i_have_account, view);
+            final MaterialButton btnIHaveAccount = (MaterialButton) AppUtils.findChildViewById(R.id.btn_i_have_account, view);
             if (btnIHaveAccount != null) {
                 missingId = R.id.const_lottie_parent;
-                if ((ConstraintLayout) ViewUtils.findChildViewById(R.id.const_lottie_parent, view) != null) {
+                if ((ConstraintLayout) AppUtils.findChildViewById(R.id.const_lottie_parent, view) != null) {
                     missingId = R.id.guid_line_text;
-                    if ((Guideline) ViewUtils.findChildViewById(R.id.guid_line_text, view) != null) {
+                    if ((Guideline) AppUtils.findChildViewById(R.id.guid_line_text, view) != null) {
                         missingId = R.id.guide_line_1;
-                        if ((Guideline) ViewUtils.findChildViewById(R.id.guide_line_1, view) != null) {
+                        if ((Guideline) AppUtils.findChildViewById(R.id.guide_line_1, view) != null) {
                             missingId = R.id.iv_logo_text;
-                            final ImageView ivLogoText = (ImageView) ViewUtils.findChildViewById(R.id.iv_logo_text, view);
+                            final ImageView ivLogoText = (ImageView) AppUtils.findChildViewById(R.id.iv_logo_text, view);
                             if (ivLogoText != null) {
                                 missingId = R.id.lottie_logo_1;
-                                final LottieAnimationView lottieLogo1 = (LottieAnimationView) ViewUtils.findChildViewById(R.id.lottie_logo_1,
+                                final LottieAnimationView lottieLogo1 = (LottieAnimationView) AppUtils.findChildViewById(R.id.lottie_logo_1,
                                         view);
                                 if (lottieLogo1 != null) {
                                     missingId = R.id.lottie_logo_2;
-                                    final LottieAnimationView lottieLogo2 = (LottieAnimationView) ViewUtils.findChildViewById(R.id.lottie_logo_2,
+                                    final LottieAnimationView lottieLogo2 = (LottieAnimationView) AppUtils.findChildViewById(R.id.lottie_logo_2,
                                             view);
                                     if (lottieLogo2 != null) {
                                         // The binding assumes the inflated root is a
@@ -217,13 +216,13 @@ public final class EPSplashActivity extends BaseCompatActivity {
                                         this.setContentView(this.getBinding().getRoot());
                                         final FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(this);
                                         instance2.setUserProperty("IsInternalTestUser", "false");
-                                        com.bumptech.glide.g_2.a0();
+                                        com.bumptech.glide.LingoHelper.updateUserLanguageProperties();
                                         // Null on API 31 and 32, where no dismiss listener is
                                         // attached.
-                                        final SplashController splashScreen2 = this.splashScreen;
+                                        final SplashScreen splashScreen2 = this.splashScreen;
                                         if (splashScreen2 != null) {
                                             final SplashDismissCallback splashDismissCallback = new SplashDismissCallback(this, currentTimeMillis);
-                                            splashScreen2.setLifecycle.addListener(splashDismissCallback);
+                                            splashScreen2.setOnExitAnimationListener(splashDismissCallback);
                                         }
                                         final View viewById = this.findViewById(android.R.id.content);
                                         final ViewTreeObserver viewTreeObserver = viewById.getViewTreeObserver();
@@ -231,13 +230,13 @@ public final class EPSplashActivity extends BaseCompatActivity {
                                         // container, not on the binding root.
                                         final SplashPreDrawListener splashPreDrawListener = new SplashPreDrawListener(this, viewById);
                                         viewTreeObserver.addOnPreDrawListener(splashPreDrawListener);
-                                        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null,
-                                                new SplashNavigationJob(this, currentTimeMillis, null), 3);
+                                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                new SplashNavigationJob(this, currentTimeMillis, null));
                                         // The click event is logged only when the launching intent
                                         // carries a notification_id.
                                         final String notificationId = this.getIntent().getStringExtra("notification_id");
                                         if (notificationId != null) {
-                                            com.bumptech.glide.e_2.E("ep_notification_click", new AnalyticsBundleFactory(notificationId, 12));
+                                            com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_notification_click", new AnalyticsBundleFactory(notificationId, 12));
                                         }
                                         return;
                                     }
@@ -257,10 +256,10 @@ public final class EPSplashActivity extends BaseCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        int stable = LocaleHelper.stable;
+        int stable = LanguageUtils.flags;
         // Strings are re-read on every resume through the locale-wrapped context, so a locale
         // changed on another screen shows when returning here.
-        final Resources resources = AppUtils.wrapContextLocale(this).getResources();
+        final Resources resources = LanguageUtils.wrapContextLocale(this).getResources();
         this.getBinding().btnContinue.setText(resources.getString(R.string.start));
         this.getBinding().btnIHaveAccount.setText(resources.getString(R.string.i_have_an_account));
     }
@@ -270,18 +269,18 @@ public final class EPSplashActivity extends BaseCompatActivity {
      * matches the stored uid. No user, a mismatch, or any throwable resets the user environment
      * and falls back to the logo animation.
      */
-    public final void navigateToMain(final EventMessage eventMessage) {
+    public final void navigateToMain(final ActivityResult eventMessage) {
         try {
             final LingoSkillApplication instance = LingoSkillApplication.instance;
-            if (!"unlogin_user".equals(SettingsStore.getSettings().accountType)) {
+            if (!"unlogin_user".equals(Env.getEnv().accountType)) {
                 final FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-                final FirebaseUser currentUser = firebaseAuth.f;
+                final FirebaseUser currentUser = firebaseAuth.getCurrentUser();
                 if (currentUser != null) {
                     // Only continue when the signed-in user is the one stored in the settings.
-                    if (Objects.equals(((zzaf) currentUser).b.a, SettingsStore.getSettings().uid)) {
+                    if (Objects.equals(currentUser.getUid(), Env.getEnv().uid)) {
                         final Intent intent = new Intent(this, MainActivity.class);
                         if (eventMessage != null) {
-                            final Intent data = eventMessage.intent;
+                            final Intent data = eventMessage.getData();
                             if (data != null) {
                                 intent.putExtras(data);
                             }
@@ -298,22 +297,22 @@ public final class EPSplashActivity extends BaseCompatActivity {
                         this.finish();
                     }
                     else {
-                        int stable = LocaleHelper.stable;
-                        AppUtils.resetUserEnv(SettingsStore.getSettings());
+                        int stable = LanguageUtils.flags;
+                        LanguageUtils.resetUserEnv(Env.getEnv());
                         this.startLogoAnimation();
                     }
                 }
                 else {
-                    int stable = LocaleHelper.stable;
-                    AppUtils.resetUserEnv(SettingsStore.getSettings());
+                    int stable = LanguageUtils.flags;
+                    LanguageUtils.resetUserEnv(Env.getEnv());
                     this.startLogoAnimation();
                 }
             }
         }
         catch (Throwable t) {
-            int stable = LocaleHelper.stable;
+            int stable = LanguageUtils.flags;
             final LingoSkillApplication instance = LingoSkillApplication.instance;
-            AppUtils.resetUserEnv(SettingsStore.getSettings());
+            LanguageUtils.resetUserEnv(Env.getEnv());
             this.startLogoAnimation();
         }
     }

@@ -30,11 +30,11 @@ import java.util.ArrayList;
 
 import app.refresh.BaseActivity;
 
-import reflect.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 import actionbar.FileLogger;
 
-import viewmodel.LanguageViewModel;
+import app.viewmodel.LanguageViewModel;
 
 import unnamed.ComposeHelpers;
 
@@ -60,7 +60,7 @@ public final class EPSplashChangeKeyLanguageActivity extends BaseActivity {
         super("", SplashKeyLanguageInflater.inflater);
         this.keyLanguages = new ArrayList();
         final AcFactory factory = AcFactory.INSTANCE;
-        this.viewModel$delegate = new ViewModelLazy(ClassReflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 6), factory, new DefaultExtrasSupplier(this, 6));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 6), factory, new DefaultExtrasSupplier(this, 6));
     }
 
     public final LanguageViewModel getViewModel() {

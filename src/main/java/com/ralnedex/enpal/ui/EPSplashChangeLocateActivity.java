@@ -14,19 +14,19 @@ import com.ralnedex.enpal.ui.adapter.EPLocateAdapter;
 
 import app.livedata.FunctionObserver;
 
-import result.LoginLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui5.LocateListSetup;
 import app.ui5.SplashLocateBindingInflater;
 import app.ui5.ViewModelFactoryProvider;
 
-import contract.DownloadService;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.refresh.BaseActivity;
 
-import reflect.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
-import viewmodel.LanguageViewModel;
+import app.viewmodel.LanguageViewModel;
 
 import toolbar.PlaceableLayoutHelper;
 
@@ -37,15 +37,15 @@ public final class EPSplashChangeLocateActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public EPLocateAdapter locateAdapter;
     public final ViewModelLazy viewModel$delegate;
-    public final LoginLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public EPSplashChangeLocateActivity() {
         super("", SplashLocateBindingInflater.INFLATER);
         final ViewModelFactoryProvider factoryProvider = ViewModelFactoryProvider.INSTANCE;
-        this.viewModel$delegate = new ViewModelLazy(ClassReflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 7), factoryProvider, new DefaultExtrasSupplier(this, 7));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 7), factoryProvider, new DefaultExtrasSupplier(this, 7));
         // The result launcher is registered during construction, before the activity reaches
         // onCreate.
-        this.resultLauncher = (LoginLauncher) this.registerForResult(new DownloadService(), new DispatchingCallback(this, 18));
+        this.resultLauncher = (ActivityResultLauncher) this.registerForResult(new StartActivityForResult(), new DispatchingCallback(this, 18));
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.ebook.ui.DefaultExtrasSupplier;
 import app.ebook.ui.ViewModelStoreSupplier;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import ui.support.CoroutineScopeHolders;
 
@@ -38,7 +38,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthCredential;
 import com.google.firebase.auth.UserInfo;
 import com.google.firebase.auth.internal.zzab;
-import com.google.firebase.auth.internal.zzaf;
+import kotlinx.coroutines.BuildersKt;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ralnedex.lingoskill.LingoSkillApplication;
@@ -56,7 +56,7 @@ import app.achievement2.AchievementBadgeKt;
 
 import app.livedata.FunctionObserver;
 
-import app.feature.ComposeBaseActivity;
+import app.feature.BaseComposeActivity;
 
 import app.game.ComposeHelpersKt;
 
@@ -79,7 +79,7 @@ import j.ActivityResultContract;
 import java.util.Collection;
 import java.util.Objects;
 
-import jl.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.model.lang.LearnMethodItem;
 
@@ -105,31 +105,31 @@ import app.brisabex.chat.BrisaBexScreensKt;
 
 import rh.LiveDataStates;
 
-import ri.Intrinsics;
-import ri.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import sl.StringUtils;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ComposeHelpers;
 
 import v0.AnimatableState;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.ComposerEmpty;
-import v0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import v0.ComposerState;
-import v0.EffectsKt;
-import v0.MutableState;
-import v0.ScopeUpdateScope;
-import v0.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import v0.StateEqualityPolicy;
 
 import vb.CallbackManager;
 
-import w2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import wk.Unit2;
+import kotlin.Unit;
 
 import app.streak.SplashLayoutLambda;
 
@@ -137,7 +137,7 @@ import app.streak.SplashLayoutLambda;
  * Splash and sign-in screen drawn with Compose; it signs users in through Firebase Auth with
  * Google or Facebook credentials and reports the outcome through setResult(3006).
  */
-public final class EPSplashLoginActivity extends ComposeBaseActivity {
+public final class EPSplashLoginActivity extends BaseComposeActivity {
     public final ViewModelLazy splashViewModel;
     public final ViewModelLazy loginViewModel;
     public final String sourceTag;
@@ -176,7 +176,7 @@ public final class EPSplashLoginActivity extends ComposeBaseActivity {
      * cancelled.
      */
     public static final void launchNavigation(EPSplashLoginActivity activity, FontFamilies navController, String route) {
-        g_2.E(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new NavigateCoroutine(navController, route, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new NavigateCoroutine(navController, route, null), 3);
     }
 
     public final LanguageViewModel getSplashViewModel() {
@@ -219,7 +219,7 @@ public final class EPSplashLoginActivity extends ComposeBaseActivity {
      */
     public final void onSignInComplete(Task task, String providerId, String email) {
         if (task.isSuccessful()) {
-            zzaf provider2 = ((AuthResult) task.getResult()).S0();
+            FirebaseUser provider2 = ((AuthResult) task.getResult()).S0();
             // A successful task with no user changes nothing: pending credentials stay set and the
             // progress dialog stays open.
             if (provider2 != null) {
@@ -323,19 +323,19 @@ public final class EPSplashLoginActivity extends ComposeBaseActivity {
 
     /**
      * Provider id maps to account type: "google.com" gives "gg", "facebook.com" gives "fb",
-     * anything else gives "enpal". Both fields are then persisted. The user must be a zzaf or the
+     * anything else gives "enpal". Both fields are then persisted. The user must be a FirebaseUser or the
      * cast fails.
      */
     public static final void updateAnalyticsUser(FirebaseUser firebaseUser, EPSplashLoginActivity activity, String auth) {
         LingoSkillApplication instance = LingoSkillApplication.instance;
-        AppSettings.getInstance().uid = ((zzaf) firebaseUser).b.a;
-        AppSettings.getInstance().accountType = Intrinsics.areEqual(auth, "google.com") ? "gg" : (Intrinsics.areEqual(auth, "facebook.com") ? "fb" : "enpal");
-        AppSettings.getInstance().updateEntry("uid");
-        AppSettings.getInstance().updateEntry("accountType");
+        Env.getEnv().uid = ((FirebaseUser) firebaseUser).b.a;
+        Env.getEnv().accountType = Intrinsics.areEqual(auth, "google.com") ? "gg" : (Intrinsics.areEqual(auth, "facebook.com") ? "fb" : "enpal");
+        Env.getEnv().updateEntry("uid");
+        Env.getEnv().updateEntry("accountType");
     }
 
     public final void syncUserData() {
-        g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SplashLocaleSetup(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SplashLocaleSetup(this, null), 3);
     }
 
     /**
@@ -421,7 +421,7 @@ public final class EPSplashLoginActivity extends ComposeBaseActivity {
         auth2.j();
         String allProviderId = builder_lable.toString();
         InviteFriendViewModel inviteViewModel = this.getLoginViewModel();
-        zzaf firebaseUser = (zzaf) user;
+        FirebaseUser firebaseUser = (FirebaseUser) user;
         String uid = firebaseUser.b.a;
         zzab userData = firebaseUser.b;
         String nameValue = userData.f;
@@ -439,21 +439,21 @@ public final class EPSplashLoginActivity extends ComposeBaseActivity {
      */
     public final void completeLogin() {
         LingoSkillApplication instance = LingoSkillApplication.instance;
-        if (Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user")) {
+        if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")) {
             Adjust.resetSessionCallbackParameters();
         } else {
             Adjust.resetSessionCallbackParameters();
-            String string = AppSettings.getInstance().uid;
+            String string = Env.getEnv().uid;
             Adjust.addSessionCallbackParameter("ep_scp_uid", string);
         }
         if (Intrinsics.areEqual(this.sourceTag, "splash")) {
             Integer value = (Integer) this.getSplashViewModel().keyLanguage.getValue();
             // Unset languages are stored as -1.
-            AppSettings.getInstance().keyLanguage = value == null ? -1 : value.intValue();
-            AppSettings.getInstance().updateEntry("keyLanguage");
+            Env.getEnv().keyLanguage = value == null ? -1 : value.intValue();
+            Env.getEnv().updateEntry("keyLanguage");
             Integer locateValue = (Integer) this.getSplashViewModel().locateLanguage.getValue();
-            AppSettings.getInstance().locateLanguage = locateValue != null ? locateValue.intValue() : -1;
-            AppSettings.getInstance().updateEntry("locateLanguage");
+            Env.getEnv().locateLanguage = locateValue != null ? locateValue.intValue() : -1;
+            Env.getEnv().updateEntry("locateLanguage");
             g_2.a0();
             Intent intent = new Intent();
             intent.putExtra("extra_from_splash_login_success", true);
@@ -511,7 +511,7 @@ public final class EPSplashLoginActivity extends ComposeBaseActivity {
         }
         MutableState contentVisible = (MutableState) contentVisibleSlot;
         composerImpl.endGroup(false);
-        EffectsKt.launchedEffect(Unit2.INSTANCE, new SplashLoginLocaleSetup(this, contentVisible, null), composerImpl);
+        EffectsKt.launchedEffect(Unit.INSTANCE, new SplashLoginLocaleSetup(this, contentVisible, null), composerImpl);
         // Nothing is drawn until the localized content is ready
         if (!(Boolean) contentVisible.getValue()) {
             // Every return path closes the restart group and sets its update block, so a

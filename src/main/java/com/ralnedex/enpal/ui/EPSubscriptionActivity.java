@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import d7.BundleUtils;
+import app.util.BundleUtils;
 
 import app.ui5.ActivityTag;
 import app.ui5.ActivityWithFragmentInflater4;

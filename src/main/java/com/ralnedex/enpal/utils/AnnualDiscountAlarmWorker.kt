@@ -1,5 +1,6 @@
 package com.ralnedex.enpal.utils
 
+import com.ralnedex.lingoskill.unity.env.Env
 import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
@@ -74,7 +75,7 @@ class AnnualDiscountAlarmWorker @AssistedInject constructor(
         // Plain text replacement, not format specifiers: %s becomes the discount, %h the interval
         // ("12_hours" gives 12), and %m is always 15.
         val message = wrapper.getString(picked.first)
-            .replace("%s", LingoSkillApplication.getAppSettings().specialAnnualDiscount)
+            .replace("%s", Env.getEnv().specialAnnualDiscount)
             .replace("%h", hourInterval.toString())
             .replace("%m", 15.toString())
         val defResult = androidx.work.Data.Builder().putAll(

@@ -21,7 +21,7 @@ import app.belnovio.ReceiverDispatchRunnable;
 
 import t8.g_2;
 
-import wk.j_2;
+import kotlin.Pair;
 
 /**
  * Turns the alarm broadcast into work for AnnualDiscountAlarmWorker, carrying the intent's "type"
@@ -35,14 +35,14 @@ public final class AnnualDiscountReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         m0_2 builder = new z_2(AnnualDiscountAlarmWorker.class);
-        j_2[] pairArr = new j_2[1];
+        Pair[] pairArr = new Pair[1];
         BaseBundle extras = intent.getExtras();
         // type is null when the intent has no extras or no "type" entry. The null is still stored
         // under the key "type".
         String type = extras != null ? extras.getString("type") : null;
-        pairArr[0] = new j_2("type", type);
+        pairArr[0] = new Pair("type", type);
         i_2 dataBuilder = new i_2(0);
-        j_2 pair = pairArr[0];
+        Pair pair = pairArr[0];
         String key = (String) pair.a;
         dataBuilder.b(pair.b, key);
         i8.j_2 data = dataBuilder.a();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import app.brisabex.ui.ActionDispatcher;
+import app.ui5.ActionDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 

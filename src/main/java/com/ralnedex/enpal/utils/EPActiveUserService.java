@@ -26,7 +26,7 @@ import app.ui5.NicknameSaver;
 
 import sources.FileCheckObservable;
 
-import app.achievement3.j_2;
+import io.reactivex.rxjava3.core.Observable;
 import app.achievement3.p_2;
 
 /**
@@ -65,9 +65,9 @@ public final class EPActiveUserService extends JobService {
             string = null;
         }
         MediaFileCheckTask mediaFileCheckTask = new MediaFileCheckTask(string, 1);
-        j_2 observable = new FileCheckObservable(mediaFileCheckTask);
+        Observable observable = new FileCheckObservable(mediaFileCheckTask);
         p_2 scheduler = IoScheduler.io;
-        j_2 observeOn = observable.o(scheduler).k(scheduler);
+        Observable observeOn = observable.o(scheduler).k(scheduler);
         CardRevealConsumer consumer = new CardRevealConsumer(this, jobParameters, this, string, 2);
         NicknameSaver nicknameSaver = new NicknameSaver(9, this, jobParameters);
         CompleteAction completeAction = RxSchedulers.emptyAction;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.fragment.app.f_2;
 
-import com.bumptech.glide.g_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
@@ -70,7 +70,7 @@ public final class EPAlarmDayStreakResetService extends JobService {
                 throw e;
             } catch (Throwable th) {
                 ErrorReporter.report(th);
-                g_2.K(th);
+                RxJavaPlugins.onError(th);
                 NullPointerException nullPointerException = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
                 nullPointerException.initCause(th);
                 throw nullPointerException;

@@ -17,7 +17,7 @@ import app.game.DisposableExtensions;
 
 import java.util.Objects;
 
-import app.belnovio.ErrorConsumer;
+import app.ebook.ui.ErrorConsumer;
 
 import media.player.DisposableHolder;
 

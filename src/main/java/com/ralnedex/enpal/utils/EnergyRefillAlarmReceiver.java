@@ -18,11 +18,11 @@ import java.util.concurrent.Executors;
 import app.belnovio.ReceiverCompanion;
 import app.belnovio.ReceiverDispatchRunnable;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t8.WorkInfoFuture;
 
-import wk.ResultPair;
+import app.events.ResultPair;
 
 /**
  * Turns the alarm broadcast into a one-time request for EnergyRefillAlarmWorker, passing on the

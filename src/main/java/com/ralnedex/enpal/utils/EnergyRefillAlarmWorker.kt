@@ -1,5 +1,6 @@
 package com.ralnedex.enpal.utils
 
+import com.ralnedex.lingoskill.unity.env.Env
 import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
@@ -39,8 +40,8 @@ class EnergyRefillAlarmWorker @AssistedInject constructor(
         val picked = resIds.random()
 
         var message : String = wrapper.getString(picked.first)
-        val language = LanguageUtils.getLanguageDisplayName(wrapper, LingoSkillApplication.getAppSettings().keyLanguage)
-        val nickName = LingoSkillApplication.getAppSettings().nickName
+        val language = LanguageUtils.getLanguageDisplayName(wrapper, Env.getEnv().keyLanguage)
+        val nickName = Env.getEnv().nickName
         // %s becomes the key language's display name and "[user name]" the nickname, or empty text
         // when none is set. "source" tags the output as an energy refill.
         val data = workDataOf(

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 多页面展示时的转换设置类，实现缩放和透明的渐变，增加滑动的一种展示样式
 public final class MultipleTransformer implements ViewPager2.PageTransformer {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import rh.DbUtil;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a line along the top edge with a downward V notch 16dp wide, starting at 63% of the width.

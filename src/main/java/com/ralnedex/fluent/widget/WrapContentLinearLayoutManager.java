@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
 

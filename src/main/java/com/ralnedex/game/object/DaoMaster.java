@@ -3,7 +3,6 @@ package com.ralnedex.game.object;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.bumptech.glide.c_2;
 import com.ralnedex.lingoskill.object.LanCustomInfoDao;
 import com.ralnedex.lingoskill.object.LanguageTransVersionDao;
 import com.ralnedex.lingoskill.object.LessonDao;
@@ -32,8 +31,9 @@ import com.ralnedex.lingoskill.object.WordDao;
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
 
-import scope.ScopeType;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
  * Master of DAO (schema version 32): knows all DAOs.
@@ -119,11 +119,11 @@ public class DaoMaster extends AbstractDaoMaster {
     public DaoMaster(SQLiteDatabase db) {
         // The raw SQLiteDatabase is wrapped so that this call reaches the Database constructor
         // below.
-        this(new c_2(db, 17));
+        this(new StandardDatabase(db));
     }
 
     public DaoMaster(Database db) {
-        super(db);
+        super(db, SCHEMA_VERSION);
         // Each registered class gets an entry in daoConfigMap, and every session is built from
         // that map. A DAO left off this list is not in it.
         registerDaoClass(BillingStatusDao.class);
@@ -172,11 +172,11 @@ public class DaoMaster extends AbstractDaoMaster {
     }
     
     public DaoSession newSession() {
-        // Same as newSession(ScopeType.Session).
-        return new DaoSession(db, ScopeType.Session, daoConfigMap);
+        // Same as newSession(IdentityScopeType.Session).
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
     
-    public DaoSession newSession(ScopeType type) {
+    public DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(db, type, daoConfigMap);
     }
     

@@ -48,8 +48,8 @@ import com.ralnedex.lingoskill.object.UnitFinishStatusDao;
 import com.ralnedex.lingoskill.object.Word;
 import com.ralnedex.lingoskill.object.WordDao;
 
-import daoconfig.DaoConfig;
-import identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 import java.util.Map;
 

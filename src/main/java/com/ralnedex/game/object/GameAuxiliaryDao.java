@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteStatement;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import converter.StringConverter;
-import database.BindableStatement;
 
 /**
  * Maps GameAuxiliary entities to the GameAuxiliary table: 26 columns, with SentenceId as the Long
@@ -97,11 +97,11 @@ public class GameAuxiliaryDao extends AbstractDao<GameAuxiliary, Long> {
     /**
      * Passes null as the session to the superclass.
      */
-    public GameAuxiliaryDao(en.a_2 config) {
+    public GameAuxiliaryDao(DaoConfig config) {
         super(config, null);
     }
     
-    public GameAuxiliaryDao(en.a_2 config, DaoSession daoSession) {
+    public GameAuxiliaryDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -258,9 +258,7 @@ public class GameAuxiliaryDao extends AbstractDao<GameAuxiliary, Long> {
      */
     @Override
     public final void bindValues(DatabaseStatement stmt, GameAuxiliary entity) {
-        // stmt must be a BindableStatement. Any other DatabaseStatement implementation throws
-        // ClassCastException here, before anything is bound.
-        BindableStatement bindable = (BindableStatement) stmt;
+        DatabaseStatement bindable = stmt;
         // Cleared for the same reason as in the other bindValues: skipped null fields must not
         // inherit a previous entity's values.
         bindable.clearBindings();

@@ -7,7 +7,9 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import app.cache.key.BindableStatement;
+import converter.StringConverter;
+import org.greenrobot.greendao.internal.DaoConfig;
+
 
 /**
  * This DAO maps the GameCTOne table: a Long Id primary key, a Long LevelName and 44 String
@@ -26,63 +28,63 @@ public class GameCTOneDao extends AbstractDao<GameCTOne, Long> {
      * written for one field are read back with another field's converter. Id and LevelName are
      * Long columns and have no converter.
      */
-    private final re.a_2 QuestionConverter = new re.a_2();
-    private final re.a_2 QuestionZhuyinConverter = new re.a_2();
-    private final re.a_2 QTRNEnglishConverter = new re.a_2();
-    private final re.a_2 QTRNChineseConverter = new re.a_2();
-    private final re.a_2 QTRNSpanishConverter = new re.a_2();
-    private final re.a_2 QTRNFrenchConverter = new re.a_2();
-    private final re.a_2 QTRNGermanConverter = new re.a_2();
-    private final re.a_2 QTRNJapaneseConverter = new re.a_2();
-    private final re.a_2 QTRNKoreanConverter = new re.a_2();
-    private final re.a_2 QTRNPortugueseConverter = new re.a_2();
-    private final re.a_2 QTRNIndonesiaConverter = new re.a_2();
-    private final re.a_2 QTRNMalaysiaConverter = new re.a_2();
-    private final re.a_2 QTRNVietnamConverter = new re.a_2();
-    private final re.a_2 QTRNThaiConverter = new re.a_2();
-    private final re.a_2 QTRNTChineseConverter = new re.a_2();
-    private final re.a_2 QTRNRussiaConverter = new re.a_2();
-    private final re.a_2 QTRNItalianConverter = new re.a_2();
-    private final re.a_2 QTRNArabicConverter = new re.a_2();
-    private final re.a_2 QTRNPolishConverter = new re.a_2();
-    private final re.a_2 QTRNTurkishConverter = new re.a_2();
-    private final re.a_2 AnswerConverter = new re.a_2();
-    private final re.a_2 AnswerZhuyinConverter = new re.a_2();
-    private final re.a_2 ATRNEnglishConverter = new re.a_2();
-    private final re.a_2 ATRNChineseConverter = new re.a_2();
-    private final re.a_2 ATRNSpanishConverter = new re.a_2();
-    private final re.a_2 ATRNFrenchConverter = new re.a_2();
-    private final re.a_2 ATRNGermanConverter = new re.a_2();
-    private final re.a_2 ATRNJapaneseConverter = new re.a_2();
-    private final re.a_2 ATRNKoreanConverter = new re.a_2();
-    private final re.a_2 ATRNPortugueseConverter = new re.a_2();
-    private final re.a_2 ATRNIndonesiaConverter = new re.a_2();
-    private final re.a_2 ATRNMalaysiaConverter = new re.a_2();
-    private final re.a_2 ATRNVietnamConverter = new re.a_2();
-    private final re.a_2 ATRNThaiConverter = new re.a_2();
-    private final re.a_2 ATRNTChineseConverter = new re.a_2();
-    private final re.a_2 ATRNRussiaConverter = new re.a_2();
-    private final re.a_2 ATRNItalianConverter = new re.a_2();
-    private final re.a_2 ATRNArabicConverter = new re.a_2();
-    private final re.a_2 ATRNPolishConverter = new re.a_2();
-    private final re.a_2 ATRNTurkishConverter = new re.a_2();
-    private final re.a_2 Interference1Converter = new re.a_2();
-    private final re.a_2 Interference1ZhuyinConverter = new re.a_2();
-    private final re.a_2 Interference2Converter = new re.a_2();
-    private final re.a_2 Interference2ZhuyinConverter = new re.a_2();
+    private final StringConverter QuestionConverter = new StringConverter();
+    private final StringConverter QuestionZhuyinConverter = new StringConverter();
+    private final StringConverter QTRNEnglishConverter = new StringConverter();
+    private final StringConverter QTRNChineseConverter = new StringConverter();
+    private final StringConverter QTRNSpanishConverter = new StringConverter();
+    private final StringConverter QTRNFrenchConverter = new StringConverter();
+    private final StringConverter QTRNGermanConverter = new StringConverter();
+    private final StringConverter QTRNJapaneseConverter = new StringConverter();
+    private final StringConverter QTRNKoreanConverter = new StringConverter();
+    private final StringConverter QTRNPortugueseConverter = new StringConverter();
+    private final StringConverter QTRNIndonesiaConverter = new StringConverter();
+    private final StringConverter QTRNMalaysiaConverter = new StringConverter();
+    private final StringConverter QTRNVietnamConverter = new StringConverter();
+    private final StringConverter QTRNThaiConverter = new StringConverter();
+    private final StringConverter QTRNTChineseConverter = new StringConverter();
+    private final StringConverter QTRNRussiaConverter = new StringConverter();
+    private final StringConverter QTRNItalianConverter = new StringConverter();
+    private final StringConverter QTRNArabicConverter = new StringConverter();
+    private final StringConverter QTRNPolishConverter = new StringConverter();
+    private final StringConverter QTRNTurkishConverter = new StringConverter();
+    private final StringConverter AnswerConverter = new StringConverter();
+    private final StringConverter AnswerZhuyinConverter = new StringConverter();
+    private final StringConverter ATRNEnglishConverter = new StringConverter();
+    private final StringConverter ATRNChineseConverter = new StringConverter();
+    private final StringConverter ATRNSpanishConverter = new StringConverter();
+    private final StringConverter ATRNFrenchConverter = new StringConverter();
+    private final StringConverter ATRNGermanConverter = new StringConverter();
+    private final StringConverter ATRNJapaneseConverter = new StringConverter();
+    private final StringConverter ATRNKoreanConverter = new StringConverter();
+    private final StringConverter ATRNPortugueseConverter = new StringConverter();
+    private final StringConverter ATRNIndonesiaConverter = new StringConverter();
+    private final StringConverter ATRNMalaysiaConverter = new StringConverter();
+    private final StringConverter ATRNVietnamConverter = new StringConverter();
+    private final StringConverter ATRNThaiConverter = new StringConverter();
+    private final StringConverter ATRNTChineseConverter = new StringConverter();
+    private final StringConverter ATRNRussiaConverter = new StringConverter();
+    private final StringConverter ATRNItalianConverter = new StringConverter();
+    private final StringConverter ATRNArabicConverter = new StringConverter();
+    private final StringConverter ATRNPolishConverter = new StringConverter();
+    private final StringConverter ATRNTurkishConverter = new StringConverter();
+    private final StringConverter Interference1Converter = new StringConverter();
+    private final StringConverter Interference1ZhuyinConverter = new StringConverter();
+    private final StringConverter Interference2Converter = new StringConverter();
+    private final StringConverter Interference2ZhuyinConverter = new StringConverter();
 
     /**
      * This passes a null DaoSession to the base class, so this instance is not tied to any
      * session.
      */
-    public GameCTOneDao(en.a_2 config) {
+    public GameCTOneDao(DaoConfig config) {
         super(config, null);
     }
     
     /**
      * This instance is tied to the given DaoSession through the base class.
      */
-    public GameCTOneDao(en.a_2 config, DaoSession daoSession) {
+    public GameCTOneDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -248,9 +250,7 @@ public class GameCTOneDao extends AbstractDao<GameCTOne, Long> {
     /** @inheritdoc */
     @Override
     public final void bindValues(DatabaseStatement stmt, GameCTOne entity) {
-        // The cast requires the caller to pass a BindableStatement. Any other DatabaseStatement
-        // implementation throws ClassCastException here, before any value is bound.
-        BindableStatement statement = (BindableStatement) stmt;
+        DatabaseStatement statement = stmt;
         // Clearing first matters because the null checks below skip binding. A parameter left
         // unbound reads as NULL in SQLite, so a null field is stored as NULL. Without the clear, a
         // reused statement would keep the value the previous entity bound at that index.

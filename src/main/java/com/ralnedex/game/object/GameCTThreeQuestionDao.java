@@ -7,7 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoTableConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 import converter.StringConverter;
 
 /**
@@ -142,7 +142,7 @@ public class GameCTThreeQuestionDao extends AbstractDao<GameCTThreeQuestion, Lon
      * This constructor passes a null session to the base class, so this DAO is not attached to any
      * DaoSession.
      */
-    public GameCTThreeQuestionDao(DaoTableConfig config) {
+    public GameCTThreeQuestionDao(DaoConfig config) {
         super(config, null);
     }
     
@@ -150,7 +150,7 @@ public class GameCTThreeQuestionDao extends AbstractDao<GameCTThreeQuestion, Lon
      * This constructor attaches the DAO to the given session, which the base class keeps for
      * session-level operations.
      */
-    public GameCTThreeQuestionDao(DaoTableConfig config, DaoSession daoSession) {
+    public GameCTThreeQuestionDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

@@ -7,9 +7,8 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import en.DaoConfig;
-import ra.BindableStatement;
-import re.StringConverter;
+import org.greenrobot.greendao.internal.DaoConfig;
+import converter.StringConverter;
 
 /**
  * Maps GameCTThreeSentence rows to and from the GameCTThreeSentence table with a Long primary key.
@@ -258,142 +257,141 @@ public class GameCTThreeSentenceDao extends AbstractDao<GameCTThreeSentence, Lon
 
     /**
      * This overload must stay identical to the SQLiteStatement version above, with the same
-     * indexes and the same null skipping. The statement passed in must be a BindableStatement, or
-     * the cast throws ClassCastException.
+     * indexes and the same null skipping.
      */
     @Override
     public final void bindValues(DatabaseStatement database, GameCTThreeSentence entity) {
-        ((BindableStatement)database).clearBindings();
+        database.clearBindings();
  
         // Same rule as above: a null key stays unbound, so the column gets NULL on insert.
         Long sentenceId = entity.getSentenceId();
         if (sentenceId != null) {
-            ((BindableStatement)database).bindLong(1, sentenceId);
+            database.bindLong(1, sentenceId);
         }
  
         Long levelIndex = entity.getLevelIndex();
         if (levelIndex != null) {
-            ((BindableStatement)database).bindLong(2, levelIndex);
+            database.bindLong(2, levelIndex);
         }
  
         Long sentenceIndex = entity.getSentenceIndex();
         if (sentenceIndex != null) {
-            ((BindableStatement)database).bindLong(3, sentenceIndex);
+            database.bindLong(3, sentenceIndex);
         }
  
         Long questionIndex = entity.getQuestionIndex();
         if (questionIndex != null) {
-            ((BindableStatement)database).bindLong(4, questionIndex);
+            database.bindLong(4, questionIndex);
         }
  
         String gender = entity.getGender();
         if (gender != null) {
-            ((BindableStatement)database).bindString(5, genderConverter.convertToDatabaseValue(gender));
+            database.bindString(5, genderConverter.convertToDatabaseValue(gender));
         }
  
         String sentence = entity.getSentence();
         if (sentence != null) {
-            ((BindableStatement)database).bindString(6, sentenceConverter.convertToDatabaseValue(sentence));
+            database.bindString(6, sentenceConverter.convertToDatabaseValue(sentence));
         }
  
         String sentZhuyin = entity.getSentZhuyin();
         if (sentZhuyin != null) {
-            ((BindableStatement)database).bindString(7, sentZhuyinConverter.convertToDatabaseValue(sentZhuyin));
+            database.bindString(7, sentZhuyinConverter.convertToDatabaseValue(sentZhuyin));
         }
  
         String sentLuoma = entity.getSentLuoma();
         if (sentLuoma != null) {
-            ((BindableStatement)database).bindString(8, sentLuomaConverter.convertToDatabaseValue(sentLuoma));
+            database.bindString(8, sentLuomaConverter.convertToDatabaseValue(sentLuoma));
         }
  
         String tRNChinese = entity.getTRNChinese();
         if (tRNChinese != null) {
-            ((BindableStatement)database).bindString(9, tRNChineseConverter.convertToDatabaseValue(tRNChinese));
+            database.bindString(9, tRNChineseConverter.convertToDatabaseValue(tRNChinese));
         }
  
         String tRNJapanese = entity.getTRNJapanese();
         if (tRNJapanese != null) {
-            ((BindableStatement)database).bindString(10, tRNJapaneseConverter.convertToDatabaseValue(tRNJapanese));
+            database.bindString(10, tRNJapaneseConverter.convertToDatabaseValue(tRNJapanese));
         }
  
         String tRNKorean = entity.getTRNKorean();
         if (tRNKorean != null) {
-            ((BindableStatement)database).bindString(11, tRNKoreanConverter.convertToDatabaseValue(tRNKorean));
+            database.bindString(11, tRNKoreanConverter.convertToDatabaseValue(tRNKorean));
         }
  
         String tRNEnglish = entity.getTRNEnglish();
         if (tRNEnglish != null) {
-            ((BindableStatement)database).bindString(12, tRNEnglishConverter.convertToDatabaseValue(tRNEnglish));
+            database.bindString(12, tRNEnglishConverter.convertToDatabaseValue(tRNEnglish));
         }
  
         String tRNSpanish = entity.getTRNSpanish();
         if (tRNSpanish != null) {
-            ((BindableStatement)database).bindString(13, tRNSpanishConverter.convertToDatabaseValue(tRNSpanish));
+            database.bindString(13, tRNSpanishConverter.convertToDatabaseValue(tRNSpanish));
         }
  
         String tRNFrench = entity.getTRNFrench();
         if (tRNFrench != null) {
-            ((BindableStatement)database).bindString(14, tRNFrenchConverter.convertToDatabaseValue(tRNFrench));
+            database.bindString(14, tRNFrenchConverter.convertToDatabaseValue(tRNFrench));
         }
  
         String tRNGerman = entity.getTRNGerman();
         if (tRNGerman != null) {
-            ((BindableStatement)database).bindString(15, tRNGermanConverter.convertToDatabaseValue(tRNGerman));
+            database.bindString(15, tRNGermanConverter.convertToDatabaseValue(tRNGerman));
         }
  
         String tRNPortuguese = entity.getTRNPortuguese();
         if (tRNPortuguese != null) {
-            ((BindableStatement)database).bindString(16, tRNPortugueseConverter.convertToDatabaseValue(tRNPortuguese));
+            database.bindString(16, tRNPortugueseConverter.convertToDatabaseValue(tRNPortuguese));
         }
  
         String tRNIndonesia = entity.getTRNIndonesia();
         if (tRNIndonesia != null) {
-            ((BindableStatement)database).bindString(17, tRNIndonesiaConverter.convertToDatabaseValue(tRNIndonesia));
+            database.bindString(17, tRNIndonesiaConverter.convertToDatabaseValue(tRNIndonesia));
         }
  
         String tRNMalaysia = entity.getTRNMalaysia();
         if (tRNMalaysia != null) {
-            ((BindableStatement)database).bindString(18, tRNMalaysiaConverter.convertToDatabaseValue(tRNMalaysia));
+            database.bindString(18, tRNMalaysiaConverter.convertToDatabaseValue(tRNMalaysia));
         }
  
         String tRNVietnam = entity.getTRNVietnam();
         if (tRNVietnam != null) {
-            ((BindableStatement)database).bindString(19, tRNVietnamConverter.convertToDatabaseValue(tRNVietnam));
+            database.bindString(19, tRNVietnamConverter.convertToDatabaseValue(tRNVietnam));
         }
  
         String tRNThai = entity.getTRNThai();
         if (tRNThai != null) {
-            ((BindableStatement)database).bindString(20, tRNThaiConverter.convertToDatabaseValue(tRNThai));
+            database.bindString(20, tRNThaiConverter.convertToDatabaseValue(tRNThai));
         }
  
         String tRNTChinese = entity.getTRNTChinese();
         if (tRNTChinese != null) {
-            ((BindableStatement)database).bindString(21, tRNTChineseConverter.convertToDatabaseValue(tRNTChinese));
+            database.bindString(21, tRNTChineseConverter.convertToDatabaseValue(tRNTChinese));
         }
  
         String tRNRussia = entity.getTRNRussia();
         if (tRNRussia != null) {
-            ((BindableStatement)database).bindString(22, tRNRussiaConverter.convertToDatabaseValue(tRNRussia));
+            database.bindString(22, tRNRussiaConverter.convertToDatabaseValue(tRNRussia));
         }
  
         String tRNItalian = entity.getTRNItalian();
         if (tRNItalian != null) {
-            ((BindableStatement)database).bindString(23, tRNItalianConverter.convertToDatabaseValue(tRNItalian));
+            database.bindString(23, tRNItalianConverter.convertToDatabaseValue(tRNItalian));
         }
  
         String tRNArabic = entity.getTRNArabic();
         if (tRNArabic != null) {
-            ((BindableStatement)database).bindString(24, tRNArabicConverter.convertToDatabaseValue(tRNArabic));
+            database.bindString(24, tRNArabicConverter.convertToDatabaseValue(tRNArabic));
         }
  
         String tRNPolish = entity.getTRNPolish();
         if (tRNPolish != null) {
-            ((BindableStatement)database).bindString(25, tRNPolishConverter.convertToDatabaseValue(tRNPolish));
+            database.bindString(25, tRNPolishConverter.convertToDatabaseValue(tRNPolish));
         }
  
         String tRNTurkish = entity.getTRNTurkish();
         if (tRNTurkish != null) {
-            ((BindableStatement)database).bindString(26, tRNTurkishConverter.convertToDatabaseValue(tRNTurkish));
+            database.bindString(26, tRNTurkishConverter.convertToDatabaseValue(tRNTurkish));
         }
     }
 

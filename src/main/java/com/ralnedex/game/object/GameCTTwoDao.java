@@ -9,7 +9,9 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import app.cache.key.BindableStatement;
+import converter.StringConverter;
+import org.greenrobot.greendao.internal.DaoConfig;
+
 
 /**
  * Maps GameCTTwo entities to the GameCTTwo table. The table has 46 columns: the Long _id key, a
@@ -88,60 +90,60 @@ public class GameCTTwoDao extends AbstractDao<GameCTTwo, Long> {
      * lifetime. The field passed when a column is bound is the same one passed when it is read
      * back in readEntity, so a column's write and read always share one instance.
      */
-    private final re.a_2 QuestionConverter = new re.a_2();
-    private final re.a_2 QuestionZhuyinConverter = new re.a_2();
-    private final re.a_2 QTRNEnglishConverter = new re.a_2();
-    private final re.a_2 QTRNChineseConverter = new re.a_2();
-    private final re.a_2 QTRNSpanishConverter = new re.a_2();
-    private final re.a_2 QTRNFrenchConverter = new re.a_2();
-    private final re.a_2 QTRNGermanConverter = new re.a_2();
-    private final re.a_2 QTRNJapaneseConverter = new re.a_2();
-    private final re.a_2 QTRNKoreanConverter = new re.a_2();
-    private final re.a_2 QTRNPortugueseConverter = new re.a_2();
-    private final re.a_2 QTRNIndonesiaConverter = new re.a_2();
-    private final re.a_2 QTRNMalaysiaConverter = new re.a_2();
-    private final re.a_2 QTRNVietnamConverter = new re.a_2();
-    private final re.a_2 QTRNThaiConverter = new re.a_2();
-    private final re.a_2 QTRNTChineseConverter = new re.a_2();
-    private final re.a_2 QTRNRussiaConverter = new re.a_2();
-    private final re.a_2 QTRNItalianConverter = new re.a_2();
-    private final re.a_2 QTRNArabicConverter = new re.a_2();
-    private final re.a_2 QTRNPolishConverter = new re.a_2();
-    private final re.a_2 QTRNTurkishConverter = new re.a_2();
-    private final re.a_2 AnswerConverter = new re.a_2();
-    private final re.a_2 AnswerZhuyinConverter = new re.a_2();
-    private final re.a_2 ATRNEnglishConverter = new re.a_2();
-    private final re.a_2 ATRNChineseConverter = new re.a_2();
-    private final re.a_2 ATRNSpanishConverter = new re.a_2();
-    private final re.a_2 ATRNFrenchConverter = new re.a_2();
-    private final re.a_2 ATRNGermanConverter = new re.a_2();
-    private final re.a_2 ATRNJapaneseConverter = new re.a_2();
-    private final re.a_2 ATRNKoreanConverter = new re.a_2();
-    private final re.a_2 ATRNPortugueseConverter = new re.a_2();
-    private final re.a_2 ATRNIndonesiaConverter = new re.a_2();
-    private final re.a_2 ATRNMalaysiaConverter = new re.a_2();
-    private final re.a_2 ATRNVietnamConverter = new re.a_2();
-    private final re.a_2 ATRNThaiConverter = new re.a_2();
-    private final re.a_2 ATRNTChineseConverter = new re.a_2();
-    private final re.a_2 ATRNRussiaConverter = new re.a_2();
-    private final re.a_2 ATRNItalianConverter = new re.a_2();
-    private final re.a_2 ATRNArabicConverter = new re.a_2();
-    private final re.a_2 ATRNPolishConverter = new re.a_2();
-    private final re.a_2 ATRNTurkishConverter = new re.a_2();
-    private final re.a_2 Interference1Converter = new re.a_2();
-    private final re.a_2 Interference1ZhuyinConverter = new re.a_2();
-    private final re.a_2 Interference2Converter = new re.a_2();
-    private final re.a_2 Interference2ZhuyinConverter = new re.a_2();
+    private final StringConverter QuestionConverter = new StringConverter();
+    private final StringConverter QuestionZhuyinConverter = new StringConverter();
+    private final StringConverter QTRNEnglishConverter = new StringConverter();
+    private final StringConverter QTRNChineseConverter = new StringConverter();
+    private final StringConverter QTRNSpanishConverter = new StringConverter();
+    private final StringConverter QTRNFrenchConverter = new StringConverter();
+    private final StringConverter QTRNGermanConverter = new StringConverter();
+    private final StringConverter QTRNJapaneseConverter = new StringConverter();
+    private final StringConverter QTRNKoreanConverter = new StringConverter();
+    private final StringConverter QTRNPortugueseConverter = new StringConverter();
+    private final StringConverter QTRNIndonesiaConverter = new StringConverter();
+    private final StringConverter QTRNMalaysiaConverter = new StringConverter();
+    private final StringConverter QTRNVietnamConverter = new StringConverter();
+    private final StringConverter QTRNThaiConverter = new StringConverter();
+    private final StringConverter QTRNTChineseConverter = new StringConverter();
+    private final StringConverter QTRNRussiaConverter = new StringConverter();
+    private final StringConverter QTRNItalianConverter = new StringConverter();
+    private final StringConverter QTRNArabicConverter = new StringConverter();
+    private final StringConverter QTRNPolishConverter = new StringConverter();
+    private final StringConverter QTRNTurkishConverter = new StringConverter();
+    private final StringConverter AnswerConverter = new StringConverter();
+    private final StringConverter AnswerZhuyinConverter = new StringConverter();
+    private final StringConverter ATRNEnglishConverter = new StringConverter();
+    private final StringConverter ATRNChineseConverter = new StringConverter();
+    private final StringConverter ATRNSpanishConverter = new StringConverter();
+    private final StringConverter ATRNFrenchConverter = new StringConverter();
+    private final StringConverter ATRNGermanConverter = new StringConverter();
+    private final StringConverter ATRNJapaneseConverter = new StringConverter();
+    private final StringConverter ATRNKoreanConverter = new StringConverter();
+    private final StringConverter ATRNPortugueseConverter = new StringConverter();
+    private final StringConverter ATRNIndonesiaConverter = new StringConverter();
+    private final StringConverter ATRNMalaysiaConverter = new StringConverter();
+    private final StringConverter ATRNVietnamConverter = new StringConverter();
+    private final StringConverter ATRNThaiConverter = new StringConverter();
+    private final StringConverter ATRNTChineseConverter = new StringConverter();
+    private final StringConverter ATRNRussiaConverter = new StringConverter();
+    private final StringConverter ATRNItalianConverter = new StringConverter();
+    private final StringConverter ATRNArabicConverter = new StringConverter();
+    private final StringConverter ATRNPolishConverter = new StringConverter();
+    private final StringConverter ATRNTurkishConverter = new StringConverter();
+    private final StringConverter Interference1Converter = new StringConverter();
+    private final StringConverter Interference1ZhuyinConverter = new StringConverter();
+    private final StringConverter Interference2Converter = new StringConverter();
+    private final StringConverter Interference2ZhuyinConverter = new StringConverter();
 
     /**
      * Builds the DAO with a null session. The other constructor passes a DaoSession through to the
      * library.
      */
-    public GameCTTwoDao(en.a_2 config) {
+    public GameCTTwoDao(DaoConfig config) {
         super(config, null);
     }
     
-    public GameCTTwoDao(en.a_2 config, DaoSession daoSession) {
+    public GameCTTwoDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -393,244 +395,243 @@ public class GameCTTwoDao extends AbstractDao<GameCTTwo, Long> {
 
     /**
      * This overload binds the same values as the SQLiteStatement overload, for the library's
-     * DatabaseStatement. Every bind here goes through a cast, so stmt must also implement
-     * BindableStatement. Its bind indexes must stay identical to the other overload, or rows
+     * DatabaseStatement. Its bind indexes must stay identical to the other overload, or rows
      * written through one path would differ from rows written through the other.
      */
     @Override
     public final void bindValues(DatabaseStatement stmt, GameCTTwo entity) {
-        ((BindableStatement) stmt).clearBindings();
+        stmt.clearBindings();
  
         Long Id = entity.getId();
         if (Id != null) {
-            ((BindableStatement) stmt).bindLong(1, Id);
+            stmt.bindLong(1, Id);
         }
  
         Long LevelName = entity.getLevelName();
         if (LevelName != null) {
-            ((BindableStatement) stmt).bindLong(2, LevelName);
+            stmt.bindLong(2, LevelName);
         }
  
         String Question = entity.getQuestion();
         // This uses the same converter fields and indexes as the SQLiteStatement overload, but
-        // calls a_2.B and casts the statement to BindableStatement.
+        // calls a_2.B.
         if (Question != null) {
-            a_2.B(QuestionConverter, Question, (BindableStatement) stmt, 3);
+            a_2.B(QuestionConverter, Question, stmt, 3);
         }
  
         String QuestionZhuyin = entity.getQuestionZhuyin();
         if (QuestionZhuyin != null) {
-            a_2.B(QuestionZhuyinConverter, QuestionZhuyin, (BindableStatement) stmt, 4);
+            a_2.B(QuestionZhuyinConverter, QuestionZhuyin, stmt, 4);
         }
  
         String QTRNEnglish = entity.getQTRNEnglish();
         if (QTRNEnglish != null) {
-            a_2.B(QTRNEnglishConverter, QTRNEnglish, (BindableStatement) stmt, 5);
+            a_2.B(QTRNEnglishConverter, QTRNEnglish, stmt, 5);
         }
  
         String QTRNChinese = entity.getQTRNChinese();
         if (QTRNChinese != null) {
-            a_2.B(QTRNChineseConverter, QTRNChinese, (BindableStatement) stmt, 6);
+            a_2.B(QTRNChineseConverter, QTRNChinese, stmt, 6);
         }
  
         String QTRNSpanish = entity.getQTRNSpanish();
         if (QTRNSpanish != null) {
-            a_2.B(QTRNSpanishConverter, QTRNSpanish, (BindableStatement) stmt, 7);
+            a_2.B(QTRNSpanishConverter, QTRNSpanish, stmt, 7);
         }
  
         String QTRNFrench = entity.getQTRNFrench();
         if (QTRNFrench != null) {
-            a_2.B(QTRNFrenchConverter, QTRNFrench, (BindableStatement) stmt, 8);
+            a_2.B(QTRNFrenchConverter, QTRNFrench, stmt, 8);
         }
  
         String QTRNGerman = entity.getQTRNGerman();
         if (QTRNGerman != null) {
-            a_2.B(QTRNGermanConverter, QTRNGerman, (BindableStatement) stmt, 9);
+            a_2.B(QTRNGermanConverter, QTRNGerman, stmt, 9);
         }
  
         String QTRNJapanese = entity.getQTRNJapanese();
         if (QTRNJapanese != null) {
-            a_2.B(QTRNJapaneseConverter, QTRNJapanese, (BindableStatement) stmt, 10);
+            a_2.B(QTRNJapaneseConverter, QTRNJapanese, stmt, 10);
         }
  
         String QTRNKorean = entity.getQTRNKorean();
         if (QTRNKorean != null) {
-            a_2.B(QTRNKoreanConverter, QTRNKorean, (BindableStatement) stmt, 11);
+            a_2.B(QTRNKoreanConverter, QTRNKorean, stmt, 11);
         }
  
         String QTRNPortuguese = entity.getQTRNPortuguese();
         if (QTRNPortuguese != null) {
-            a_2.B(QTRNPortugueseConverter, QTRNPortuguese, (BindableStatement) stmt, 12);
+            a_2.B(QTRNPortugueseConverter, QTRNPortuguese, stmt, 12);
         }
  
         String QTRNIndonesia = entity.getQTRNIndonesia();
         if (QTRNIndonesia != null) {
-            a_2.B(QTRNIndonesiaConverter, QTRNIndonesia, (BindableStatement) stmt, 13);
+            a_2.B(QTRNIndonesiaConverter, QTRNIndonesia, stmt, 13);
         }
  
         String QTRNMalaysia = entity.getQTRNMalaysia();
         if (QTRNMalaysia != null) {
-            a_2.B(QTRNMalaysiaConverter, QTRNMalaysia, (BindableStatement) stmt, 14);
+            a_2.B(QTRNMalaysiaConverter, QTRNMalaysia, stmt, 14);
         }
  
         String QTRNVietnam = entity.getQTRNVietnam();
         if (QTRNVietnam != null) {
-            a_2.B(QTRNVietnamConverter, QTRNVietnam, (BindableStatement) stmt, 15);
+            a_2.B(QTRNVietnamConverter, QTRNVietnam, stmt, 15);
         }
  
         String QTRNThai = entity.getQTRNThai();
         if (QTRNThai != null) {
-            a_2.B(QTRNThaiConverter, QTRNThai, (BindableStatement) stmt, 16);
+            a_2.B(QTRNThaiConverter, QTRNThai, stmt, 16);
         }
  
         String QTRNTChinese = entity.getQTRNTChinese();
         if (QTRNTChinese != null) {
-            a_2.B(QTRNTChineseConverter, QTRNTChinese, (BindableStatement) stmt, 17);
+            a_2.B(QTRNTChineseConverter, QTRNTChinese, stmt, 17);
         }
  
         String QTRNRussia = entity.getQTRNRussia();
         if (QTRNRussia != null) {
-            a_2.B(QTRNRussiaConverter, QTRNRussia, (BindableStatement) stmt, 18);
+            a_2.B(QTRNRussiaConverter, QTRNRussia, stmt, 18);
         }
  
         String QTRNItalian = entity.getQTRNItalian();
         if (QTRNItalian != null) {
-            a_2.B(QTRNItalianConverter, QTRNItalian, (BindableStatement) stmt, 19);
+            a_2.B(QTRNItalianConverter, QTRNItalian, stmt, 19);
         }
  
         String QTRNArabic = entity.getQTRNArabic();
         if (QTRNArabic != null) {
-            a_2.B(QTRNArabicConverter, QTRNArabic, (BindableStatement) stmt, 20);
+            a_2.B(QTRNArabicConverter, QTRNArabic, stmt, 20);
         }
  
         String QTRNPolish = entity.getQTRNPolish();
         if (QTRNPolish != null) {
-            a_2.B(QTRNPolishConverter, QTRNPolish, (BindableStatement) stmt, 21);
+            a_2.B(QTRNPolishConverter, QTRNPolish, stmt, 21);
         }
  
         String QTRNTurkish = entity.getQTRNTurkish();
         if (QTRNTurkish != null) {
-            a_2.B(QTRNTurkishConverter, QTRNTurkish, (BindableStatement) stmt, 22);
+            a_2.B(QTRNTurkishConverter, QTRNTurkish, stmt, 22);
         }
  
         String Answer = entity.getAnswer();
         if (Answer != null) {
-            a_2.B(AnswerConverter, Answer, (BindableStatement) stmt, 23);
+            a_2.B(AnswerConverter, Answer, stmt, 23);
         }
  
         String AnswerZhuyin = entity.getAnswerZhuyin();
         if (AnswerZhuyin != null) {
-            a_2.B(AnswerZhuyinConverter, AnswerZhuyin, (BindableStatement) stmt, 24);
+            a_2.B(AnswerZhuyinConverter, AnswerZhuyin, stmt, 24);
         }
  
         String ATRNEnglish = entity.getATRNEnglish();
         if (ATRNEnglish != null) {
-            a_2.B(ATRNEnglishConverter, ATRNEnglish, (BindableStatement) stmt, 25);
+            a_2.B(ATRNEnglishConverter, ATRNEnglish, stmt, 25);
         }
  
         String ATRNChinese = entity.getATRNChinese();
         if (ATRNChinese != null) {
-            a_2.B(ATRNChineseConverter, ATRNChinese, (BindableStatement) stmt, 26);
+            a_2.B(ATRNChineseConverter, ATRNChinese, stmt, 26);
         }
  
         String ATRNSpanish = entity.getATRNSpanish();
         if (ATRNSpanish != null) {
-            a_2.B(ATRNSpanishConverter, ATRNSpanish, (BindableStatement) stmt, 27);
+            a_2.B(ATRNSpanishConverter, ATRNSpanish, stmt, 27);
         }
  
         String ATRNFrench = entity.getATRNFrench();
         if (ATRNFrench != null) {
-            a_2.B(ATRNFrenchConverter, ATRNFrench, (BindableStatement) stmt, 28);
+            a_2.B(ATRNFrenchConverter, ATRNFrench, stmt, 28);
         }
  
         String ATRNGerman = entity.getATRNGerman();
         if (ATRNGerman != null) {
-            a_2.B(ATRNGermanConverter, ATRNGerman, (BindableStatement) stmt, 29);
+            a_2.B(ATRNGermanConverter, ATRNGerman, stmt, 29);
         }
  
         String ATRNJapanese = entity.getATRNJapanese();
         if (ATRNJapanese != null) {
-            a_2.B(ATRNJapaneseConverter, ATRNJapanese, (BindableStatement) stmt, 30);
+            a_2.B(ATRNJapaneseConverter, ATRNJapanese, stmt, 30);
         }
  
         String ATRNKorean = entity.getATRNKorean();
         if (ATRNKorean != null) {
-            a_2.B(ATRNKoreanConverter, ATRNKorean, (BindableStatement) stmt, 31);
+            a_2.B(ATRNKoreanConverter, ATRNKorean, stmt, 31);
         }
  
         String ATRNPortuguese = entity.getATRNPortuguese();
         if (ATRNPortuguese != null) {
-            a_2.B(ATRNPortugueseConverter, ATRNPortuguese, (BindableStatement) stmt, 32);
+            a_2.B(ATRNPortugueseConverter, ATRNPortuguese, stmt, 32);
         }
  
         String ATRNIndonesia = entity.getATRNIndonesia();
         if (ATRNIndonesia != null) {
-            a_2.B(ATRNIndonesiaConverter, ATRNIndonesia, (BindableStatement) stmt, 33);
+            a_2.B(ATRNIndonesiaConverter, ATRNIndonesia, stmt, 33);
         }
  
         String ATRNMalaysia = entity.getATRNMalaysia();
         if (ATRNMalaysia != null) {
-            a_2.B(ATRNMalaysiaConverter, ATRNMalaysia, (BindableStatement) stmt, 34);
+            a_2.B(ATRNMalaysiaConverter, ATRNMalaysia, stmt, 34);
         }
  
         String ATRNVietnam = entity.getATRNVietnam();
         if (ATRNVietnam != null) {
-            a_2.B(ATRNVietnamConverter, ATRNVietnam, (BindableStatement) stmt, 35);
+            a_2.B(ATRNVietnamConverter, ATRNVietnam, stmt, 35);
         }
  
         String ATRNThai = entity.getATRNThai();
         if (ATRNThai != null) {
-            a_2.B(ATRNThaiConverter, ATRNThai, (BindableStatement) stmt, 36);
+            a_2.B(ATRNThaiConverter, ATRNThai, stmt, 36);
         }
  
         String ATRNTChinese = entity.getATRNTChinese();
         if (ATRNTChinese != null) {
-            a_2.B(ATRNTChineseConverter, ATRNTChinese, (BindableStatement) stmt, 37);
+            a_2.B(ATRNTChineseConverter, ATRNTChinese, stmt, 37);
         }
  
         String ATRNRussia = entity.getATRNRussia();
         if (ATRNRussia != null) {
-            a_2.B(ATRNRussiaConverter, ATRNRussia, (BindableStatement) stmt, 38);
+            a_2.B(ATRNRussiaConverter, ATRNRussia, stmt, 38);
         }
  
         String ATRNItalian = entity.getATRNItalian();
         if (ATRNItalian != null) {
-            a_2.B(ATRNItalianConverter, ATRNItalian, (BindableStatement) stmt, 39);
+            a_2.B(ATRNItalianConverter, ATRNItalian, stmt, 39);
         }
  
         String ATRNArabic = entity.getATRNArabic();
         if (ATRNArabic != null) {
-            a_2.B(ATRNArabicConverter, ATRNArabic, (BindableStatement) stmt, 40);
+            a_2.B(ATRNArabicConverter, ATRNArabic, stmt, 40);
         }
  
         String ATRNPolish = entity.getATRNPolish();
         if (ATRNPolish != null) {
-            a_2.B(ATRNPolishConverter, ATRNPolish, (BindableStatement) stmt, 41);
+            a_2.B(ATRNPolishConverter, ATRNPolish, stmt, 41);
         }
  
         String ATRNTurkish = entity.getATRNTurkish();
         if (ATRNTurkish != null) {
-            a_2.B(ATRNTurkishConverter, ATRNTurkish, (BindableStatement) stmt, 42);
+            a_2.B(ATRNTurkishConverter, ATRNTurkish, stmt, 42);
         }
  
         String Interference1 = entity.getInterference1();
         if (Interference1 != null) {
-            a_2.B(Interference1Converter, Interference1, (BindableStatement) stmt, 43);
+            a_2.B(Interference1Converter, Interference1, stmt, 43);
         }
  
         String Interference1Zhuyin = entity.getInterference1Zhuyin();
         if (Interference1Zhuyin != null) {
-            a_2.B(Interference1ZhuyinConverter, Interference1Zhuyin, (BindableStatement) stmt, 44);
+            a_2.B(Interference1ZhuyinConverter, Interference1Zhuyin, stmt, 44);
         }
  
         String Interference2 = entity.getInterference2();
         if (Interference2 != null) {
-            a_2.B(Interference2Converter, Interference2, (BindableStatement) stmt, 45);
+            a_2.B(Interference2Converter, Interference2, stmt, 45);
         }
  
         String Interference2Zhuyin = entity.getInterference2Zhuyin();
         if (Interference2Zhuyin != null) {
-            a_2.B(Interference2ZhuyinConverter, Interference2Zhuyin, (BindableStatement) stmt, 46);
+            a_2.B(Interference2ZhuyinConverter, Interference2Zhuyin, stmt, 46);
         }
     }
 

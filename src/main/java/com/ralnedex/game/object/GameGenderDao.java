@@ -3,18 +3,15 @@ package com.ralnedex.game.object;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.bumptech.glide.c_2;
-
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import statement.BindableStatement;
 
-import converter.PropertyConverter;
+import converter.StringConverter;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "GameGender".
@@ -77,31 +74,31 @@ public class GameGenderDao extends AbstractDao<GameGender, Long>{
      * and the read path, so a value written through a converter is read back through the same one.
      * Long columns have no converter.
      */
-    private final PropertyConverter LevelNameConverter = new PropertyConverter();
-    private final PropertyConverter WordConverter = new PropertyConverter();
-    private final PropertyConverter TypePOSConverter = new PropertyConverter();
-    private final PropertyConverter ArticleformConverter = new PropertyConverter();
-    private final PropertyConverter ArticleformZhuyinConverter = new PropertyConverter();
-    private final PropertyConverter OptionsConverter = new PropertyConverter();
-    private final PropertyConverter OptionsZhuyinConverter = new PropertyConverter();
-    private final PropertyConverter TRNEnglishConverter = new PropertyConverter();
-    private final PropertyConverter TRNChineseConverter = new PropertyConverter();
-    private final PropertyConverter TRNSpanishConverter = new PropertyConverter();
-    private final PropertyConverter TRNFrenchConverter = new PropertyConverter();
-    private final PropertyConverter TRNGermanConverter = new PropertyConverter();
-    private final PropertyConverter TRNJapaneseConverter = new PropertyConverter();
-    private final PropertyConverter TRNKoreanConverter = new PropertyConverter();
-    private final PropertyConverter TRNPortugueseConverter = new PropertyConverter();
-    private final PropertyConverter TRNIndonesiaConverter = new PropertyConverter();
-    private final PropertyConverter TRNMalaysiaConverter = new PropertyConverter();
-    private final PropertyConverter TRNVietnamConverter = new PropertyConverter();
-    private final PropertyConverter TRNThaiConverter = new PropertyConverter();
-    private final PropertyConverter TRNTChineseConverter = new PropertyConverter();
-    private final PropertyConverter TRNRussiaConverter = new PropertyConverter();
-    private final PropertyConverter TRNItalianConverter = new PropertyConverter();
-    private final PropertyConverter TRNArabicConverter = new PropertyConverter();
-    private final PropertyConverter TRNPolishConverter = new PropertyConverter();
-    private final PropertyConverter TRNTurkishConverter = new PropertyConverter();
+    private final StringConverter LevelNameConverter = new StringConverter();
+    private final StringConverter WordConverter = new StringConverter();
+    private final StringConverter TypePOSConverter = new StringConverter();
+    private final StringConverter ArticleformConverter = new StringConverter();
+    private final StringConverter ArticleformZhuyinConverter = new StringConverter();
+    private final StringConverter OptionsConverter = new StringConverter();
+    private final StringConverter OptionsZhuyinConverter = new StringConverter();
+    private final StringConverter TRNEnglishConverter = new StringConverter();
+    private final StringConverter TRNChineseConverter = new StringConverter();
+    private final StringConverter TRNSpanishConverter = new StringConverter();
+    private final StringConverter TRNFrenchConverter = new StringConverter();
+    private final StringConverter TRNGermanConverter = new StringConverter();
+    private final StringConverter TRNJapaneseConverter = new StringConverter();
+    private final StringConverter TRNKoreanConverter = new StringConverter();
+    private final StringConverter TRNPortugueseConverter = new StringConverter();
+    private final StringConverter TRNIndonesiaConverter = new StringConverter();
+    private final StringConverter TRNMalaysiaConverter = new StringConverter();
+    private final StringConverter TRNVietnamConverter = new StringConverter();
+    private final StringConverter TRNThaiConverter = new StringConverter();
+    private final StringConverter TRNTChineseConverter = new StringConverter();
+    private final StringConverter TRNRussiaConverter = new StringConverter();
+    private final StringConverter TRNItalianConverter = new StringConverter();
+    private final StringConverter TRNArabicConverter = new StringConverter();
+    private final StringConverter TRNPolishConverter = new StringConverter();
+    private final StringConverter TRNTurkishConverter = new StringConverter();
 
     /**
      * Creates the DAO with no DaoSession; null is passed to the superclass as the session.
@@ -124,7 +121,7 @@ public class GameGenderDao extends AbstractDao<GameGender, Long>{
         // "GameGender" (". WordId is declared INTEGER PRIMARY KEY, so in SQLite it is the rowid
         // alias.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        ((c_2) db).B("CREATE TABLE " + constraint + "\"GameGender\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"GameGender\" (" +
                 "\"WordId\" INTEGER PRIMARY KEY ," + // 0: WordId
                 "\"LevelName\" TEXT," + // 1: LevelName
                 "\"LevelIndex\" INTEGER," + // 2: LevelIndex
@@ -159,7 +156,7 @@ public class GameGenderDao extends AbstractDao<GameGender, Long>{
         // With ifExists true this yields DROP TABLE IF EXISTS "GameGender", and with false it
         // yields DROP TABLE "GameGender".
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"GameGender\"";
-        ((c_2) db).B(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -321,9 +318,7 @@ public class GameGenderDao extends AbstractDao<GameGender, Long>{
      */
     @Override
     public final void bindValues(DatabaseStatement stmt, GameGender entity) {
-        // stmt must be a BindableStatement, or this cast throws ClassCastException before anything
-        // is bound.
-        BindableStatement boundStmt = (BindableStatement) stmt;
+        DatabaseStatement boundStmt = stmt;
         // The clear is needed here for the same reason as above: null fields are skipped and would
         // otherwise keep stale bindings.
         boundStmt.clearBindings();

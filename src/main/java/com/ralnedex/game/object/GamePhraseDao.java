@@ -7,9 +7,8 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoConfig;
-import converter.PropertyConverter;
-import app.cache.key.BindableStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+import converter.StringConverter;
 
 /**
  * DAO for table "GamePhrase".
@@ -68,28 +67,28 @@ public class GamePhraseDao extends AbstractDao<GamePhrase, Long> {
      * Each text column has its own converter instance, and every read and write of that column
      * passes the same instance. These fields are final and belong to this DAO instance.
      */
-    private final PropertyConverter PhraseConverter = new PropertyConverter();
-    private final PropertyConverter PhraseZhuyinConverter = new PropertyConverter();
-    private final PropertyConverter InterferenceConverter = new PropertyConverter();
-    private final PropertyConverter InterferenceZhuyinConverter = new PropertyConverter();
-    private final PropertyConverter TRNEnglishConverter = new PropertyConverter();
-    private final PropertyConverter TRNChineseConverter = new PropertyConverter();
-    private final PropertyConverter TRNSpanishConverter = new PropertyConverter();
-    private final PropertyConverter TRNFrenchConverter = new PropertyConverter();
-    private final PropertyConverter TRNGermanConverter = new PropertyConverter();
-    private final PropertyConverter TRNJapaneseConverter = new PropertyConverter();
-    private final PropertyConverter TRNKoreanConverter = new PropertyConverter();
-    private final PropertyConverter TRNPortugueseConverter = new PropertyConverter();
-    private final PropertyConverter TRNIndonesiaConverter = new PropertyConverter();
-    private final PropertyConverter TRNMalaysiaConverter = new PropertyConverter();
-    private final PropertyConverter TRNVietnamConverter = new PropertyConverter();
-    private final PropertyConverter TRNThaiConverter = new PropertyConverter();
-    private final PropertyConverter TRNTChineseConverter = new PropertyConverter();
-    private final PropertyConverter TRNRussiaConverter = new PropertyConverter();
-    private final PropertyConverter TRNItalianConverter = new PropertyConverter();
-    private final PropertyConverter TRNArabicConverter = new PropertyConverter();
-    private final PropertyConverter TRNPolishConverter = new PropertyConverter();
-    private final PropertyConverter TRNTurkishConverter = new PropertyConverter();
+    private final StringConverter PhraseConverter = new StringConverter();
+    private final StringConverter PhraseZhuyinConverter = new StringConverter();
+    private final StringConverter InterferenceConverter = new StringConverter();
+    private final StringConverter InterferenceZhuyinConverter = new StringConverter();
+    private final StringConverter TRNEnglishConverter = new StringConverter();
+    private final StringConverter TRNChineseConverter = new StringConverter();
+    private final StringConverter TRNSpanishConverter = new StringConverter();
+    private final StringConverter TRNFrenchConverter = new StringConverter();
+    private final StringConverter TRNGermanConverter = new StringConverter();
+    private final StringConverter TRNJapaneseConverter = new StringConverter();
+    private final StringConverter TRNKoreanConverter = new StringConverter();
+    private final StringConverter TRNPortugueseConverter = new StringConverter();
+    private final StringConverter TRNIndonesiaConverter = new StringConverter();
+    private final StringConverter TRNMalaysiaConverter = new StringConverter();
+    private final StringConverter TRNVietnamConverter = new StringConverter();
+    private final StringConverter TRNThaiConverter = new StringConverter();
+    private final StringConverter TRNTChineseConverter = new StringConverter();
+    private final StringConverter TRNRussiaConverter = new StringConverter();
+    private final StringConverter TRNItalianConverter = new StringConverter();
+    private final StringConverter TRNArabicConverter = new StringConverter();
+    private final StringConverter TRNPolishConverter = new StringConverter();
+    private final StringConverter TRNTurkishConverter = new StringConverter();
 
     /**
      * Creates the DAO with no session. Any feature that needs a DaoSession is unavailable through
@@ -208,9 +207,7 @@ public class GamePhraseDao extends AbstractDao<GamePhrase, Long> {
     /** @inheritdoc */
     @Override    
     public final void bindValues(DatabaseStatement stmt, GamePhrase entity) {
-        // Callers must pass a statement that is a BindableStatement; any other DatabaseStatement
-        // makes this cast throw a ClassCastException.
-        BindableStatement statement = (BindableStatement) stmt;
+        DatabaseStatement statement = stmt;
         // Statements can be reused across rows. Clearing first makes sure a null field, which is
         // skipped below, is not left holding the previous row's value; an unbound parameter binds
         // as NULL in SQLite.

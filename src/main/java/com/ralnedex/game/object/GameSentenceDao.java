@@ -7,13 +7,12 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.TableConfig;
-import converter.StringColumnConverter;
-import statement.BindableStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+import converter.StringConverter;
 
 /**
  * Maps GameSentence to the GameSentence table: a Long key, a Long level index, and 22 text
- * columns. Each text column is stored and read through its own StringColumnConverter.
+ * columns. Each text column is stored and read through its own StringConverter.
  */
 public class GameSentenceDao extends AbstractDao<GameSentence, Long> {
 
@@ -25,43 +24,41 @@ public class GameSentenceDao extends AbstractDao<GameSentence, Long> {
      * One converter per text column, each held by this DAO for its lifetime and shared by both
      * bind paths and both read paths.
      */
-    private final StringColumnConverter SentenceConverter = new StringColumnConverter();
-    private final StringColumnConverter SentenceZhuyinConverter = new StringColumnConverter();
-    private final StringColumnConverter InterferenceConverter = new StringColumnConverter();
-    private final StringColumnConverter InterferenceZhuyinConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNEnglishConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNChineseConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNSpanishConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNFrenchConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNGermanConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNJapaneseConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNKoreanConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNPortugueseConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNIndonesiaConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNMalaysiaConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNVietnamConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNThaiConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNTChineseConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNRussiaConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNItalianConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNArabicConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNPolishConverter = new StringColumnConverter();
-    private final StringColumnConverter TRNTurkishConverter = new StringColumnConverter();
+    private final StringConverter SentenceConverter = new StringConverter();
+    private final StringConverter SentenceZhuyinConverter = new StringConverter();
+    private final StringConverter InterferenceConverter = new StringConverter();
+    private final StringConverter InterferenceZhuyinConverter = new StringConverter();
+    private final StringConverter TRNEnglishConverter = new StringConverter();
+    private final StringConverter TRNChineseConverter = new StringConverter();
+    private final StringConverter TRNSpanishConverter = new StringConverter();
+    private final StringConverter TRNFrenchConverter = new StringConverter();
+    private final StringConverter TRNGermanConverter = new StringConverter();
+    private final StringConverter TRNJapaneseConverter = new StringConverter();
+    private final StringConverter TRNKoreanConverter = new StringConverter();
+    private final StringConverter TRNPortugueseConverter = new StringConverter();
+    private final StringConverter TRNIndonesiaConverter = new StringConverter();
+    private final StringConverter TRNMalaysiaConverter = new StringConverter();
+    private final StringConverter TRNVietnamConverter = new StringConverter();
+    private final StringConverter TRNThaiConverter = new StringConverter();
+    private final StringConverter TRNTChineseConverter = new StringConverter();
+    private final StringConverter TRNRussiaConverter = new StringConverter();
+    private final StringConverter TRNItalianConverter = new StringConverter();
+    private final StringConverter TRNArabicConverter = new StringConverter();
+    private final StringConverter TRNPolishConverter = new StringConverter();
+    private final StringConverter TRNTurkishConverter = new StringConverter();
 
-    public GameSentenceDao(TableConfig config) {
+    public GameSentenceDao(DaoConfig config) {
         // Without a session, the DAO is built with a null DaoSession.
         super(config, null);
     }
 
-    public GameSentenceDao(TableConfig config, DaoSession daoSession) {
+    public GameSentenceDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     @Override
     public final void bindValues(DatabaseStatement stmt, GameSentence entity) {
-        // The cast requires every DatabaseStatement passed here to be a BindableStatement. Any
-        // other implementation fails with a ClassCastException before anything is bound.
-        BindableStatement statement = (BindableStatement) stmt;
+        DatabaseStatement statement = stmt;
         // Bindings are cleared first because a null field is skipped rather than bound. Without
         // this, a reused statement would keep the previous entity's value in that slot instead of
         // binding NULL.

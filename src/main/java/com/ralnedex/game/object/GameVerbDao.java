@@ -8,8 +8,7 @@ import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
 import converter.StringConverter;
-import dao.DaoConfig;
-import database.BindableStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * greenDAO access object for GameVerb rows keyed by the Long Id. Each column's ordinal, bind index
@@ -90,11 +89,10 @@ public class GameVerbDao extends AbstractDao<GameVerb, Long> {
     }
 
     /**
-     * Binds the same fields at the same indices as the SQLiteStatement overload. The cast throws
-     * ClassCastException for any DatabaseStatement that is not a BindableStatement.
+     * Binds the same fields at the same indices as the SQLiteStatement overload.
      */
     public final void bindValues(DatabaseStatement stmt, GameVerb entity) {
-        BindableStatement statement = (BindableStatement) stmt;
+        DatabaseStatement statement = stmt;
         // Clearing first means every null field skipped below binds as NULL. Without it, a value
         // left from an earlier entity bound to the same statement would remain.
         statement.clearBindings();

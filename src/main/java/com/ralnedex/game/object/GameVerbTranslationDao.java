@@ -7,9 +7,8 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoConfig;
-import converter.PropertyConverter;
-import statement.BindableStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+import converter.StringConverter;
 
 /** 
  * DAO for table "GameVerbTranslation".
@@ -61,24 +60,24 @@ public class GameVerbTranslationDao extends AbstractDao<GameVerbTranslation, Lon
      * instance is used to bind that column and to read it back, so writing and reading a column
      * always go through one converter.
      */
-    private final PropertyConverter TRNEnglishConverter = new PropertyConverter();
-    private final PropertyConverter TRNSpanishConverter = new PropertyConverter();
-    private final PropertyConverter TRNFrenchConverter = new PropertyConverter();
-    private final PropertyConverter TRNGermanConverter = new PropertyConverter();
-    private final PropertyConverter TRNChineseConverter = new PropertyConverter();
-    private final PropertyConverter TRNJapaneseConverter = new PropertyConverter();
-    private final PropertyConverter TRNKoreanConverter = new PropertyConverter();
-    private final PropertyConverter TRNPortugueseConverter = new PropertyConverter();
-    private final PropertyConverter TRNIndonesiaConverter = new PropertyConverter();
-    private final PropertyConverter TRNMalaysiaConverter = new PropertyConverter();
-    private final PropertyConverter TRNVietnamConverter = new PropertyConverter();
-    private final PropertyConverter TRNThaiConverter = new PropertyConverter();
-    private final PropertyConverter TRNTChineseConverter = new PropertyConverter();
-    private final PropertyConverter TRNRussiaConverter = new PropertyConverter();
-    private final PropertyConverter TRNItalianConverter = new PropertyConverter();
-    private final PropertyConverter TRNArabicConverter = new PropertyConverter();
-    private final PropertyConverter TRNPolishConverter = new PropertyConverter();
-    private final PropertyConverter TRNTurkishConverter = new PropertyConverter();
+    private final StringConverter TRNEnglishConverter = new StringConverter();
+    private final StringConverter TRNSpanishConverter = new StringConverter();
+    private final StringConverter TRNFrenchConverter = new StringConverter();
+    private final StringConverter TRNGermanConverter = new StringConverter();
+    private final StringConverter TRNChineseConverter = new StringConverter();
+    private final StringConverter TRNJapaneseConverter = new StringConverter();
+    private final StringConverter TRNKoreanConverter = new StringConverter();
+    private final StringConverter TRNPortugueseConverter = new StringConverter();
+    private final StringConverter TRNIndonesiaConverter = new StringConverter();
+    private final StringConverter TRNMalaysiaConverter = new StringConverter();
+    private final StringConverter TRNVietnamConverter = new StringConverter();
+    private final StringConverter TRNThaiConverter = new StringConverter();
+    private final StringConverter TRNTChineseConverter = new StringConverter();
+    private final StringConverter TRNRussiaConverter = new StringConverter();
+    private final StringConverter TRNItalianConverter = new StringConverter();
+    private final StringConverter TRNArabicConverter = new StringConverter();
+    private final StringConverter TRNPolishConverter = new StringConverter();
+    private final StringConverter TRNTurkishConverter = new StringConverter();
 
     /**
      * Builds the DAO with no session. AbstractDao receives null in place of a DaoSession.
@@ -96,9 +95,7 @@ public class GameVerbTranslationDao extends AbstractDao<GameVerbTranslation, Lon
 
     @Override
     public final void bindValues(DatabaseStatement databaseStatement, GameVerbTranslation entity) {
-        // The cast assumes the statement also implements BindableStatement. Any other
-        // DatabaseStatement fails here with a ClassCastException before anything is bound.
-        BindableStatement stmt = (BindableStatement) databaseStatement;
+        DatabaseStatement stmt = databaseStatement;
         // A statement can be bound again for the next entity, and null fields below are skipped
         // rather than bound. Clearing first is what leaves a null field as SQL NULL. Without it,
         // the previous entity's value at that index would be written again.

@@ -7,9 +7,8 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import converter.PropertyConverter;
-import dao.DaoConfig;
-import sqlite.BindableStatement;
+import converter.StringConverter;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "GameVocabulary".
@@ -70,30 +69,30 @@ public class GameVocabularyDao extends AbstractDao<GameVocabulary, Long> {
      * Each string column has one converter instance, shared by both bindValues overloads and both
      * readEntity methods. Renaming or removing one must be done in all four places.
      */
-    private final PropertyConverter WordConverter = new PropertyConverter();
-    private final PropertyConverter ZhuyinConverter = new PropertyConverter();
-    private final PropertyConverter LuomaConverter = new PropertyConverter();
-    private final PropertyConverter POSConverter = new PropertyConverter();
-    private final PropertyConverter DifficutyConverter = new PropertyConverter();
-    private final PropertyConverter ToneConverter = new PropertyConverter();
-    private final PropertyConverter TRNChineseConverter = new PropertyConverter();
-    private final PropertyConverter TRNJapaneseConverter = new PropertyConverter();
-    private final PropertyConverter TRNKoreanConverter = new PropertyConverter();
-    private final PropertyConverter TRNEnglishConverter = new PropertyConverter();
-    private final PropertyConverter TRNSpanishConverter = new PropertyConverter();
-    private final PropertyConverter TRNFrenchConverter = new PropertyConverter();
-    private final PropertyConverter TRNGermanConverter = new PropertyConverter();
-    private final PropertyConverter TRNPortugueseConverter = new PropertyConverter();
-    private final PropertyConverter TRNIndonesiaConverter = new PropertyConverter();
-    private final PropertyConverter TRNMalaysiaConverter = new PropertyConverter();
-    private final PropertyConverter TRNVietnamConverter = new PropertyConverter();
-    private final PropertyConverter TRNThaiConverter = new PropertyConverter();
-    private final PropertyConverter TRNTChineseConverter = new PropertyConverter();
-    private final PropertyConverter TRNRussiaConverter = new PropertyConverter();
-    private final PropertyConverter TRNItalianConverter = new PropertyConverter();
-    private final PropertyConverter TRNArabicConverter = new PropertyConverter();
-    private final PropertyConverter TRNPolishConverter = new PropertyConverter();
-    private final PropertyConverter TRNTurkishConverter = new PropertyConverter();
+    private final StringConverter WordConverter = new StringConverter();
+    private final StringConverter ZhuyinConverter = new StringConverter();
+    private final StringConverter LuomaConverter = new StringConverter();
+    private final StringConverter POSConverter = new StringConverter();
+    private final StringConverter DifficutyConverter = new StringConverter();
+    private final StringConverter ToneConverter = new StringConverter();
+    private final StringConverter TRNChineseConverter = new StringConverter();
+    private final StringConverter TRNJapaneseConverter = new StringConverter();
+    private final StringConverter TRNKoreanConverter = new StringConverter();
+    private final StringConverter TRNEnglishConverter = new StringConverter();
+    private final StringConverter TRNSpanishConverter = new StringConverter();
+    private final StringConverter TRNFrenchConverter = new StringConverter();
+    private final StringConverter TRNGermanConverter = new StringConverter();
+    private final StringConverter TRNPortugueseConverter = new StringConverter();
+    private final StringConverter TRNIndonesiaConverter = new StringConverter();
+    private final StringConverter TRNMalaysiaConverter = new StringConverter();
+    private final StringConverter TRNVietnamConverter = new StringConverter();
+    private final StringConverter TRNThaiConverter = new StringConverter();
+    private final StringConverter TRNTChineseConverter = new StringConverter();
+    private final StringConverter TRNRussiaConverter = new StringConverter();
+    private final StringConverter TRNItalianConverter = new StringConverter();
+    private final StringConverter TRNArabicConverter = new StringConverter();
+    private final StringConverter TRNPolishConverter = new StringConverter();
+    private final StringConverter TRNTurkishConverter = new StringConverter();
 
     /**
      * Creates the DAO with no session. The two-argument constructor takes a DaoSession instead.
@@ -116,9 +115,7 @@ public class GameVocabularyDao extends AbstractDao<GameVocabulary, Long> {
      * overload must bind the same columns at the same indexes.
      */
     public final void bindValues(DatabaseStatement dbStatement, GameVocabulary entity) {
-        // Precondition: the statement passed in must be a BindableStatement. Any other
-        // DatabaseStatement fails this cast with a ClassCastException before anything is bound.
-        BindableStatement stmt = (BindableStatement) dbStatement;
+        DatabaseStatement stmt = dbStatement;
         // The statement is reused across entities. Clearing it first makes every null field
         // skipped below go in as NULL, instead of keeping the value bound for the previous entity.
         stmt.clearBindings();

@@ -9,11 +9,10 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import statement.BindableStatement;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import converter.PropertyConverter;
+import converter.StringConverter;
 
 public class GrammarPointDao extends AbstractDao<GrammarPoint, Long> {
 
@@ -92,48 +91,48 @@ public class GrammarPointDao extends AbstractDao<GrammarPoint, Long> {
      * converter. A new String column needs its own converter in all four binding and reading
      * methods.
      */
-    private final PropertyConverter GrammarNameConverter = new PropertyConverter();
-    private final PropertyConverter GrammarStructureConverter = new PropertyConverter();
-    private final PropertyConverter GrammarDescriptionConverter = new PropertyConverter();
-    private final PropertyConverter Tips_CHNConverter = new PropertyConverter();
-    private final PropertyConverter Tips_ENGConverter = new PropertyConverter();
-    private final PropertyConverter Tips_KRNConverter = new PropertyConverter();
-    private final PropertyConverter Tips_SPNConverter = new PropertyConverter();
-    private final PropertyConverter Tips_GENConverter = new PropertyConverter();
-    private final PropertyConverter Tips_FRNConverter = new PropertyConverter();
-    private final PropertyConverter Tips_TCHNConverter = new PropertyConverter();
-    private final PropertyConverter Tips_IDAConverter = new PropertyConverter();
-    private final PropertyConverter Tips_JPNConverter = new PropertyConverter();
-    private final PropertyConverter Tips_PTNConverter = new PropertyConverter();
-    private final PropertyConverter Tips_PTYConverter = new PropertyConverter();
-    private final PropertyConverter Tips_RUNConverter = new PropertyConverter();
-    private final PropertyConverter Tips_ITAConverter = new PropertyConverter();
-    private final PropertyConverter Tips_VTNConverter = new PropertyConverter();
-    private final PropertyConverter Tips_THAIConverter = new PropertyConverter();
-    private final PropertyConverter Tips_ARAConverter = new PropertyConverter();
-    private final PropertyConverter Tips_POLConverter = new PropertyConverter();
-    private final PropertyConverter Tips_TURConverter = new PropertyConverter();
+    private final StringConverter GrammarNameConverter = new StringConverter();
+    private final StringConverter GrammarStructureConverter = new StringConverter();
+    private final StringConverter GrammarDescriptionConverter = new StringConverter();
+    private final StringConverter Tips_CHNConverter = new StringConverter();
+    private final StringConverter Tips_ENGConverter = new StringConverter();
+    private final StringConverter Tips_KRNConverter = new StringConverter();
+    private final StringConverter Tips_SPNConverter = new StringConverter();
+    private final StringConverter Tips_GENConverter = new StringConverter();
+    private final StringConverter Tips_FRNConverter = new StringConverter();
+    private final StringConverter Tips_TCHNConverter = new StringConverter();
+    private final StringConverter Tips_IDAConverter = new StringConverter();
+    private final StringConverter Tips_JPNConverter = new StringConverter();
+    private final StringConverter Tips_PTNConverter = new StringConverter();
+    private final StringConverter Tips_PTYConverter = new StringConverter();
+    private final StringConverter Tips_RUNConverter = new StringConverter();
+    private final StringConverter Tips_ITAConverter = new StringConverter();
+    private final StringConverter Tips_VTNConverter = new StringConverter();
+    private final StringConverter Tips_THAIConverter = new StringConverter();
+    private final StringConverter Tips_ARAConverter = new StringConverter();
+    private final StringConverter Tips_POLConverter = new StringConverter();
+    private final StringConverter Tips_TURConverter = new StringConverter();
 
-    private final PropertyConverter Structure_CHNConverter = new PropertyConverter();
-    private final PropertyConverter Structure_ENGConverter = new PropertyConverter();
-    private final PropertyConverter Structure_JPNConverter = new PropertyConverter();
-    private final PropertyConverter Structure_KRNConverter = new PropertyConverter();
-    private final PropertyConverter Structure_SPNConverter = new PropertyConverter();
-    private final PropertyConverter Structure_FRNConverter = new PropertyConverter();
-    private final PropertyConverter Structure_GENConverter = new PropertyConverter();
-    private final PropertyConverter Structure_PTNConverter = new PropertyConverter();
-    private final PropertyConverter Structure_IDAConverter = new PropertyConverter();
-    private final PropertyConverter Structure_PTYConverter = new PropertyConverter();
-    private final PropertyConverter Structure_TCHNConverter = new PropertyConverter();
-    private final PropertyConverter Structure_RUNConverter = new PropertyConverter();
-    private final PropertyConverter Structure_ITAConverter = new PropertyConverter();
-    private final PropertyConverter Structure_VTNConverter = new PropertyConverter();
-    private final PropertyConverter Structure_THAIConverter = new PropertyConverter();
-    private final PropertyConverter Structure_ARAConverter = new PropertyConverter();
-    private final PropertyConverter Structure_POLConverter = new PropertyConverter();
-    private final PropertyConverter Structure_TURConverter = new PropertyConverter();
+    private final StringConverter Structure_CHNConverter = new StringConverter();
+    private final StringConverter Structure_ENGConverter = new StringConverter();
+    private final StringConverter Structure_JPNConverter = new StringConverter();
+    private final StringConverter Structure_KRNConverter = new StringConverter();
+    private final StringConverter Structure_SPNConverter = new StringConverter();
+    private final StringConverter Structure_FRNConverter = new StringConverter();
+    private final StringConverter Structure_GENConverter = new StringConverter();
+    private final StringConverter Structure_PTNConverter = new StringConverter();
+    private final StringConverter Structure_IDAConverter = new StringConverter();
+    private final StringConverter Structure_PTYConverter = new StringConverter();
+    private final StringConverter Structure_TCHNConverter = new StringConverter();
+    private final StringConverter Structure_RUNConverter = new StringConverter();
+    private final StringConverter Structure_ITAConverter = new StringConverter();
+    private final StringConverter Structure_VTNConverter = new StringConverter();
+    private final StringConverter Structure_THAIConverter = new StringConverter();
+    private final StringConverter Structure_ARAConverter = new StringConverter();
+    private final StringConverter Structure_POLConverter = new StringConverter();
+    private final StringConverter Structure_TURConverter = new StringConverter();
 
-    private final PropertyConverter SentListConverter = new PropertyConverter();
+    private final StringConverter SentListConverter = new StringConverter();
 
 
     public GrammarPointDao(DaoConfig config) {
@@ -154,9 +153,7 @@ public class GrammarPointDao extends AbstractDao<GrammarPoint, Long> {
      */
     @Override
     public final void bindValues(DatabaseStatement stmt, GrammarPoint entity) {
-        // The statement must be a BindableStatement. Any other DatabaseStatement implementation
-        // fails this cast with a ClassCastException before anything is bound.
-        BindableStatement statement = (BindableStatement) stmt;
+        DatabaseStatement statement = stmt;
         // Null fields below are skipped rather than bound, so clearing is what leaves their
         // parameters NULL. Without it, a reused statement would keep the previous entity's value
         // for every field that is null on this one.

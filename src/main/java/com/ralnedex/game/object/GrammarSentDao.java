@@ -7,9 +7,8 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
 import com.google.android.gms.internal.ads.a_2;
-import dao.DaoConfig;
-import app.cache.key.BindableStatement;
-import converter.PropertyConverter;
+import org.greenrobot.greendao.internal.DaoConfig;
+import converter.StringConverter;
 
 public class GrammarSentDao extends AbstractDao<GrammarSent, Long> {
 
@@ -69,30 +68,30 @@ public class GrammarSentDao extends AbstractDao<GrammarSent, Long> {
      * Converters are instance fields, so each DAO instance holds its own set. Binding and reading
      * on the same instance share them.
      */
-    private final PropertyConverter SentenceConverter = new PropertyConverter();
-    private final PropertyConverter CHNConverter = new PropertyConverter();
-    private final PropertyConverter ENGConverter = new PropertyConverter();
-    private final PropertyConverter KRNConverter = new PropertyConverter();
-    private final PropertyConverter SPNConverter = new PropertyConverter();
-    private final PropertyConverter FRNConverter = new PropertyConverter();
-    private final PropertyConverter GENConverter = new PropertyConverter();
-    private final PropertyConverter PTNConverter = new PropertyConverter();
-    private final PropertyConverter PTYConverter = new PropertyConverter();
-    private final PropertyConverter IDAConverter = new PropertyConverter();
-    private final PropertyConverter TCHNConverter = new PropertyConverter();
-    private final PropertyConverter JPNConverter = new PropertyConverter();
-    private final PropertyConverter RUNConverter = new PropertyConverter();
-    private final PropertyConverter ITAConverter = new PropertyConverter();
-    private final PropertyConverter VTNConverter = new PropertyConverter();
-    private final PropertyConverter THAIConverter = new PropertyConverter();
-    private final PropertyConverter ARAConverter = new PropertyConverter();
-    private final PropertyConverter POLConverter = new PropertyConverter();
-    private final PropertyConverter TURConverter = new PropertyConverter();
-    private final PropertyConverter Model_CuoWu1Converter = new PropertyConverter();
-    private final PropertyConverter Model_CuoWu2Converter = new PropertyConverter();
-    private final PropertyConverter Model_DiuShiConverter = new PropertyConverter();
-    private final PropertyConverter Model_RongYuConverter = new PropertyConverter();
-    private final PropertyConverter Model_DianDaoConverter = new PropertyConverter();
+    private final StringConverter SentenceConverter = new StringConverter();
+    private final StringConverter CHNConverter = new StringConverter();
+    private final StringConverter ENGConverter = new StringConverter();
+    private final StringConverter KRNConverter = new StringConverter();
+    private final StringConverter SPNConverter = new StringConverter();
+    private final StringConverter FRNConverter = new StringConverter();
+    private final StringConverter GENConverter = new StringConverter();
+    private final StringConverter PTNConverter = new StringConverter();
+    private final StringConverter PTYConverter = new StringConverter();
+    private final StringConverter IDAConverter = new StringConverter();
+    private final StringConverter TCHNConverter = new StringConverter();
+    private final StringConverter JPNConverter = new StringConverter();
+    private final StringConverter RUNConverter = new StringConverter();
+    private final StringConverter ITAConverter = new StringConverter();
+    private final StringConverter VTNConverter = new StringConverter();
+    private final StringConverter THAIConverter = new StringConverter();
+    private final StringConverter ARAConverter = new StringConverter();
+    private final StringConverter POLConverter = new StringConverter();
+    private final StringConverter TURConverter = new StringConverter();
+    private final StringConverter Model_CuoWu1Converter = new StringConverter();
+    private final StringConverter Model_CuoWu2Converter = new StringConverter();
+    private final StringConverter Model_DiuShiConverter = new StringConverter();
+    private final StringConverter Model_RongYuConverter = new StringConverter();
+    private final StringConverter Model_DianDaoConverter = new StringConverter();
 
     public GrammarSentDao(DaoConfig config) {
         // This constructor has no DaoSession. It passes null to the base DAO for use outside a
@@ -107,9 +106,7 @@ public class GrammarSentDao extends AbstractDao<GrammarSent, Long> {
 
     @Override
     public final void bindValues(DatabaseStatement stmt, GrammarSent entity) {
-        // The cast requires every DatabaseStatement passed here to be a BindableStatement; any
-        // other implementation fails with a ClassCastException before anything is bound.
-        BindableStatement boundStmt = (BindableStatement) stmt;
+        DatabaseStatement boundStmt = stmt;
         // Bindings are cleared first because null fields are skipped below rather than bound.
         // Without this, a reused statement would keep the previous entity's value in those slots.
         // After clearing, every skipped slot is sent as SQL NULL.

@@ -7,9 +7,8 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import statement.BindableStatement;
-import converter.PropertyConverter;
-import config.DaoConfig;
+import converter.StringConverter;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for the JPGameVerb table. Columns are addressed by position everywhere: Properties ordinal N
@@ -25,14 +24,14 @@ public class JPGameVerbDao extends AbstractDao<JPGameVerb, Long> {
      * the value of its own column. Swapping instances between columns changes which converter
      * handles which field.
      */
-    private final PropertyConverter WordRootConverter = new PropertyConverter();
-    private final PropertyConverter FormTypeConverter = new PropertyConverter();
-    private final PropertyConverter WordFormConverter = new PropertyConverter();
-    private final PropertyConverter WordFormZhuyinConverter = new PropertyConverter();
-    private final PropertyConverter WordOptionConverter = new PropertyConverter();
-    private final PropertyConverter WordOptionZhuyinConverter = new PropertyConverter();
-    private final PropertyConverter LevelNameConverter = new PropertyConverter();
-    private final PropertyConverter LevelNameVConverter = new PropertyConverter();
+    private final StringConverter WordRootConverter = new StringConverter();
+    private final StringConverter FormTypeConverter = new StringConverter();
+    private final StringConverter WordFormConverter = new StringConverter();
+    private final StringConverter WordFormZhuyinConverter = new StringConverter();
+    private final StringConverter WordOptionConverter = new StringConverter();
+    private final StringConverter WordOptionZhuyinConverter = new StringConverter();
+    private final StringConverter LevelNameConverter = new StringConverter();
+    private final StringConverter LevelNameVConverter = new StringConverter();
 
     public JPGameVerbDao(DaoConfig config) {
         // Used without a session, so the DAO is built with a null DaoSession.
@@ -72,9 +71,7 @@ public class JPGameVerbDao extends AbstractDao<JPGameVerb, Long> {
      */
     @Override
     public final void bindValues(DatabaseStatement stmt, JPGameVerb entity) {
-        // The cast requires every DatabaseStatement passed here to be a BindableStatement; any
-        // other implementation throws ClassCastException.
-        BindableStatement bindableStatement = (BindableStatement) stmt;
+        DatabaseStatement bindableStatement = stmt;
         bindableStatement.clearBindings();
 
         // A null Id stays unbound, so on insert SQLite assigns the row id.

@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteStatement;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import ra.i_2;
 import converter.StringConverter;
 
 /**
@@ -108,34 +108,34 @@ public class KRGameVerbDao extends AbstractDao<KRGameVerb, Long> {
     /**
      * Passes a null session to the base DAO, so no DaoSession is attached to this instance.
      */
-    public KRGameVerbDao(en.a_2 config) {
+    public KRGameVerbDao(DaoConfig config) {
         super(config, null);
     }
     
-    public KRGameVerbDao(en.a_2 config, DaoSession daoSession) {
+    public KRGameVerbDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
-     * Binds one entity through the DatabaseStatement abstraction. The statement must be an i_2, or
-     * the cast throws ClassCastException. A null field is not bound, so its parameter is left as
-     * the statement holds it. Indices and null handling must match the SQLiteStatement overload.
+     * Binds one entity through the DatabaseStatement abstraction. A null field is not bound, so its
+     * parameter is left as the statement holds it. Indices and null handling must match the
+     * SQLiteStatement overload.
      */
     @Override
     public final void bindValues(DatabaseStatement stmt, KRGameVerb entity) {
-        i_2 statement = (i_2) stmt;
-        statement.x();
+        DatabaseStatement statement = stmt;
+        statement.clearBindings();
  
         Long Id = entity.getId();
         // A null Id leaves parameter 1 unbound, so the row is written without an explicit key.
         // After an insert, updateKeyAfterInsert copies the row id into the entity.
         if (Id != null) {
-            statement.t(1, Id);
+            statement.bindLong(1, Id);
         }
  
         Long WordId = entity.getWordId();
         if (WordId != null) {
-            statement.t(2, WordId);
+            statement.bindLong(2, WordId);
         }
  
         String WordRoot = entity.getWordRoot();
@@ -269,7 +269,7 @@ public class KRGameVerbDao extends AbstractDao<KRGameVerb, Long> {
         Long WordIndex = entity.getWordIndex();
         // Bound directly as a long at parameter 28, like Id and WordId, without a converter.
         if (WordIndex != null) {
-            statement.t(28, WordIndex);
+            statement.bindLong(28, WordIndex);
         }
     }
 

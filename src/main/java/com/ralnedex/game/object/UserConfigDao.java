@@ -3,16 +3,13 @@ package com.ralnedex.game.object;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.bumptech.glide.c_2;
-
-import config.TableConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import sql.BindableStatement;
 
 /**
  * DAO for table "userConfig".
@@ -37,11 +34,11 @@ public class UserConfigDao extends AbstractDao {
     }
 
 
-    public UserConfigDao(TableConfig config) {
+    public UserConfigDao(DaoConfig config) {
         super(config, null);
     }
     
-    public UserConfigDao(TableConfig config, DaoSession daoSession) {
+    public UserConfigDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -49,7 +46,7 @@ public class UserConfigDao extends AbstractDao {
     public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists true, creating a table that already exists does not fail.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        ((c_2) db).B("CREATE TABLE " + constraint + "\"userConfig\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"userConfig\" (" +
                 "\"id\" INTEGER PRIMARY KEY ," + // 0: id
                 "\"locateLanguage\" INTEGER," + // 1: locateLanguage
                 "\"keyLanguage\" INTEGER," + // 2: keyLanguage
@@ -59,7 +56,7 @@ public class UserConfigDao extends AbstractDao {
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"userConfig\"";
-        ((c_2) db).B(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -72,7 +69,7 @@ public class UserConfigDao extends AbstractDao {
      * value bound by an earlier call on the same statement.
      */
     public final void bindValues(DatabaseStatement stmt, UserConfig entity) {
-        BindableStatement statement = (BindableStatement) stmt;
+        DatabaseStatement statement = stmt;
         statement.clearBindings();
  
         Long id = entity.getId();

@@ -13,8 +13,8 @@ import app.refresh.ScreenFragment;
 
 import binding.BindingHolder;
 
-import checks.Checks;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 
 import com.enpal.R;
@@ -111,24 +111,24 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
         if (auxiliaryViewModel != null) {
             return auxiliaryViewModel;
         }
-        Checks.throwUninitialized("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public final void init(Bundle bundle2) {
         BindingHolder holder = this.binding;
-        Checks.checkNotNull(holder);
+        Intrinsics.checkNotNull(holder);
         FragmentDownloadBinding fragmentDownloadBinding = (FragmentDownloadBinding) holder;
         fragmentDownloadBinding.contentLayout.setBackgroundResource(R.drawable.bg_auxiliary_game_index);
         this.dlService = new DownloadService();
 
         FragmentActivity activityRequireActivity = requireActivity();
-        Checks.checkNotNullValue(activityRequireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity(...)");
         // The view model is scoped to the activity, so these flags are shared with the other
         // screens of that activity.
         AuxiliaryViewModel auxiliaryViewModel = (AuxiliaryViewModel) new ViewModelProvider(activityRequireActivity).get(AuxiliaryViewModel.class);
-        Checks.checkNotNullParam(auxiliaryViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(auxiliaryViewModel, "<set-?>");
         this.viewModel = auxiliaryViewModel;
         this.isComplete = getViewModel().reloadRequired;
         this.isPreview = getViewModel().fromCache;
@@ -160,7 +160,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
             for (Object obj : list) {
                 String levelName = ((GameAuxiliary) obj).getLevelName();
                 // A null level name throws here rather than being skipped.
-                Checks.checkNotNullValue(levelName, "getLevelName(...)");
+                Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
                 // Test-out levels are left out of the download.
                 if (!StringUtils.contains(levelName, "testout", false)) {
                     arrayList.add(obj);
@@ -170,13 +170,13 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
         }
 
         BindingHolder holder2 = this.binding;
-        Checks.checkNotNull(holder2);
+        Intrinsics.checkNotNull(holder2);
         FragmentDownloadBinding fragmentDownloadBinding2 = (FragmentDownloadBinding) holder2;
         Context contextRequireContext = requireContext();
-        Checks.checkNotNullValue(contextRequireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         // There are six prompts. remove(4) removes by index, dropping tv_loading_sent_trans_5, and
         // one of the remaining five is then shown at random.
-        List<String> listC0 = Checks.mutableListOf(String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_1)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_2)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_3)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_4)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_5)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_6)));
+        List<String> listC0 = CollectionsKt.mutableListOf(String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_1)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_2)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_3)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_4)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_5)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_6)));
         listC0.remove(4);
         fragmentDownloadBinding2.promptText.setText((CharSequence) CollectionUtils.random(listC0, RandomSourceImpl.DEFAULT));
     }
@@ -190,7 +190,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
             if (downloadService != null) {
                 downloadService.cancel(this.downloadId);
             } else {
-                Checks.throwUninitialized("dlService");
+                Intrinsics.throwUninitializedPropertyAccessException("dlService");
                 throw null;
             }
         }
@@ -203,7 +203,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
      */
     public final void downloadArchive(List<GameAuxiliary> list) {
         String gameAllZipUrl = LanguageGameUtils.getGameAllZipUrl();
-        Checks.checkNotNullParam(gameAllZipUrl, "url");
+        Intrinsics.checkNotNullParameter(gameAllZipUrl, "url");
         StringBuilder sb = new StringBuilder();
         sb.append(LanguageDataPaths.currentDataPath());
         sb.append("game_all.zip");
@@ -242,7 +242,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
                     downloadService.download(fileDownload, new AuxiliaryGameDownloadListener(this, list));
                     return;
                 } else {
-                    Checks.throwUninitialized("dlService");
+                    Intrinsics.throwUninitializedPropertyAccessException("dlService");
                     throw null;
                 }
             }
@@ -258,7 +258,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
         ArrayList arrayList = new ArrayList();
         for (GameAuxiliary gameAuxiliary : list) {
             Number sentenceId = gameAuxiliary.getSentenceId();
-            Checks.checkNotNullValue(sentenceId, "getSentenceId(...)");
+            Intrinsics.checkNotNullExpressionValue(sentenceId, "getSentenceId(...)");
             long jLongValue = sentenceId.longValue();
             StringBuilder sb = new StringBuilder();
             sb.append("https://cdn.example/game/vocab-vintage/");
@@ -284,7 +284,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
             sb.append(LanguageGameUtils.getAuxiliaryAudioPath(jLongValue));
             String string = sb.toString();
             Number sentenceId2 = gameAuxiliary.getSentenceId();
-            Checks.checkNotNullValue(sentenceId2, "getSentenceId(...)");
+            Intrinsics.checkNotNullExpressionValue(sentenceId2, "getSentenceId(...)");
             String auxiliaryAudioPath = LanguageGameUtils.getAuxiliaryAudioPath(sentenceId2.longValue());
             FileDownload fileDownload = new FileDownload(string, auxiliaryAudioPath);
             String filePath = fileDownload.filePath;
@@ -301,7 +301,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
                 downloadService.downloadAll(arrayList, new DownloadProgressCallback(this, arrayList, 0));
                 return;
             } else {
-                Checks.throwUninitialized("dlService");
+                Intrinsics.throwUninitializedPropertyAccessException("dlService");
                 throw null;
             }
         }

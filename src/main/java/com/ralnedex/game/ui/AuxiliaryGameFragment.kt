@@ -30,7 +30,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameBinding
 import com.ralnedex.lingoskill.`object`.Word
 import app.audio.AppComponent
-import constants.GameConstants
+import app.constants.StatusCodes
 import dimens.dpToPx
 import disposal.addDisposable
 import app.course.db.GameDatabaseHolder
@@ -38,7 +38,7 @@ import app.callback2.AudioPlayer
 import gamekit.loadGameLevel
 import gamekit.showNewRecord
 import gamelevel.GameLevelDatabase
-import app.game.ui.LingoGameFragment
+import app.game.ui.BaseGameFragment
 import imaging.BlurHelper
 import mainthread.MainThreadScheduler
 import observers.CallbackObserver
@@ -51,7 +51,7 @@ import java.util.Random
 import java.util.concurrent.TimeUnit
 import kotlin.math.absoluteValue
 
-class AuxiliaryGameFragment : LingoGameFragment<FragmentAuxiliaryGameBinding>(FragmentAuxiliaryGameBinding::inflate) {
+class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(FragmentAuxiliaryGameBinding::inflate) {
 
     lateinit var viewModel: AuxiliaryViewModel
     val items = ArrayList<View>()
@@ -89,7 +89,7 @@ class AuxiliaryGameFragment : LingoGameFragment<FragmentAuxiliaryGameBinding>(Fr
                     // The key is "<abbr>-<GAME_AUXILIARY>-<sentenceId>". It has to match the LIKE
                     // prefix built in finishGame, so both language mappings must stay identical.
                     val gameWordStatus = GameDatabaseHolder.instance!!.daoSession.gameWordStatusDao.load(
-                        languageAbbr + "-" + GameConstants.GAME_AUXILIARY + "-" + aux.sentenceId
+                        languageAbbr + "-" + StatusCodes.GAME_AUXILIARY + "-" + aux.sentenceId
                     )
                     if (gameWordStatus != null) {
                         // Each stored result is one ";"-separated entry and counts as correct when
@@ -122,7 +122,7 @@ class AuxiliaryGameFragment : LingoGameFragment<FragmentAuxiliaryGameBinding>(Fr
                 showNewRecord(
                     binding.rlRoot,
                     requireContext(),
-                    GameConstants.GAME_AUXILIARY,
+                    StatusCodes.GAME_AUXILIARY,
                     viewModel.answerCount,
                     newRecord.second,
                     disposables,
@@ -370,13 +370,13 @@ class AuxiliaryGameFragment : LingoGameFragment<FragmentAuxiliaryGameBinding>(Fr
             val gameWordStatus = GameDatabaseHolder.instance!!.daoSession.gameWordStatusDao.queryBuilder()
                 .where(
                     GameWordStatusDao.Properties.Id.like(
-                        languageAbbr + "-" + GameConstants.GAME_AUXILIARY + "-%"
+                        languageAbbr + "-" + StatusCodes.GAME_AUXILIARY + "-%"
                     )
                 )
                 .orderDesc(GameWordStatusDao.Properties.Level)
                 .list()
 
-            val currentLevel = loadGameLevel(GameConstants.GAME_AUXILIARY)
+            val currentLevel = loadGameLevel(StatusCodes.GAME_AUXILIARY)
             val levelItems = AppComponent.getInstance().daoSession.gameAuxiliaryDao.queryBuilder()
                 .where(GameAuxiliaryDao.Properties.Level.eq(currentLevel))
                 .list()
@@ -393,7 +393,7 @@ class AuxiliaryGameFragment : LingoGameFragment<FragmentAuxiliaryGameBinding>(Fr
                     .orderDesc(GameAuxiliaryDao.Properties.Level).limit(1).list()[0].level.let { topLevel ->
                         if (currentLevel <= topLevel) {
                             val nextLevel = currentLevel + 1
-                            val gameType = GameConstants.GAME_AUXILIARY
+                            val gameType = StatusCodes.GAME_AUXILIARY
                             // Level progress is stored in one row per keyLanguage.
                             val id = AppSettings.instance.keyLanguage.toLong()
                             var levelXp = GameLevelDatabase.getInstance().daoSession.gameLevelXpDao.load(id)

@@ -71,7 +71,7 @@ import refs.Counter;
 
 import result.ActivityResultLauncher;
 
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import schedulers.IoScheduler;
 
@@ -85,8 +85,8 @@ import unnamed.GenderGameViewModel;
 
 import app.viewmodel.CloudDataResetViewModel;
 
-import util.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import v2.ShortcutUtils;
 
 /**
@@ -110,7 +110,7 @@ public final class AuxiliaryGameIndexFragment extends ScreenFragment {
         OwnerLambda ownerProducer = new OwnerLambda(this, 1);
         // NONE mode does no locking, so the first access must come from a single thread. The only
         // reader shown is the click handler on the main thread.
-        this.userInfoViewModel = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new GenderGameViewModel(this, ownerProducer, 4));
+        this.userInfoViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new GenderGameViewModel(this, ownerProducer, 4));
         // registerForActivityResult must be called before the fragment is created, so the login
         // launcher is registered here in the constructor rather than at click time.
         ActivityResultLauncher register = registerForActivityResult(new StartActivityForResultContract(), new DispatchingCallback(this, 23));

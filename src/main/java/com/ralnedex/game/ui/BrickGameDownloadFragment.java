@@ -62,7 +62,7 @@ import app.database.query.QueryBuilder;
 
 import random.RandomSourceImpl;
 
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import schedulers.IoScheduler;
 
@@ -70,8 +70,8 @@ import app.motion.AppSettings;
 
 import uithread.AndroidSchedulers;
 
-import util.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import v2.ShortcutUtils;
 
 /**
@@ -309,7 +309,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 
         String[] strArr2 = {String.valueOf(context.getString(R.string.tv_loading_sent_trans_1)), String.valueOf(context.getString(R.string.tv_loading_sent_trans_2)), String.valueOf(context.getString(R.string.tv_loading_sent_trans_3)), String.valueOf(context.getString(R.string.tv_loading_sent_trans_4)), String.valueOf(context.getString(R.string.tv_loading_sent_trans_5)), String.valueOf(context.getString(R.string.tv_loading_sent_trans_6))};
-        List props = Intrinsics.mutableListOf(strArr2);
+        List props = CollectionsKt.mutableListOf(strArr2);
         // With an int argument, remove picks the index overload and drops the element at index 4.
         // The fifth loading string is therefore never shown, and the prompt is picked at random
         // from the other five.

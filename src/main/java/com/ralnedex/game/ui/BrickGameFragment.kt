@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.audio.AppComponent
-import app.game.ui.LingoGameFragment
+import app.game.ui.BaseGameFragment
 import com.bumptech.glide.e_2
 import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
@@ -37,7 +37,7 @@ import game.loadGameLevel
 import game.saveGameLevel
 import game.showNewRecord
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import app.achievement3.Observable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import jp.wasabeef.blurry.Blurry
@@ -52,7 +52,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
 import kotlin.math.min
 
-class BrickGameFragment : LingoGameFragment<FragmentBrickGameBinding>(
+class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
     FragmentBrickGameBinding::inflate
 ) {
     private var timerSubscription: Disposable? = null

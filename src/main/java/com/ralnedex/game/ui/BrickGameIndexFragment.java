@@ -56,7 +56,7 @@ import app.viewmodel.CloudDataResetViewModel;
 
 import qk.IoScheduler;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.MultiTaskCallable;
 
@@ -68,12 +68,12 @@ import app.game.ui.BrickGameInflater;
 import app.game.ui.BrickIndexClick;
 import app.game.ui.PhrasalLevelLambda;
 
-import vj.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import wk.Lazy;
-import wk.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.game.viewmodel.ErrorPrinterD;
 import app.game.viewmodel.PhraseViewModel;

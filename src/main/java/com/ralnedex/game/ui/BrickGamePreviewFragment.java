@@ -34,7 +34,7 @@ import app.refresh.ScreenFragment;
 
 import app.course.db.GameDatabaseHolder;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sl.StringUtils;
 

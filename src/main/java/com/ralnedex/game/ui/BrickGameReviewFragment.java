@@ -36,7 +36,7 @@ import app.course.db.GameDatabaseHolder;
 import game.progress.GameProgressRepository;
 import game.progress.SortComparator;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sl.StringUtils;
 

@@ -42,8 +42,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import ktruntime.KtRuntime;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BundleUtils;
 import navigation.PageNavigator;
 
@@ -114,7 +114,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             // throwUninitialized raises the error itself, so the throw null after it is never
             // reached.
             if (dlService == null) {
-                KtRuntime.throwUninitialized("dlService");
+                Intrinsics.throwUninitializedPropertyAccessException("dlService");
                 throw null;
             }
             dlService.cancel(downloadId);
@@ -128,14 +128,14 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
      */
     @Override
     public final void init(Bundle savedInstanceState) {
-        KtRuntime.checkNotNull(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         ((FragmentDownloadBinding) this.binding).contentLayout.setBackgroundResource(R.drawable.bg_ctone_game_index);
         this.dlService = new DownloadService();
         final FragmentActivity requireActivity = this.requireActivity();
-        KtRuntime.checkExpressionNotNull(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         final ViewModelProvider provider = new ViewModelProvider(requireActivity);
         final CtOneViewModel viewModel = provider.get(CtOneViewModel.class);
-        KtRuntime.checkParameterNotNull(viewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewModel, "<set-?>");
         this.viewModel = viewModel;
         // restored is true only for test-out groups and fromCache only for review groups, as set
         // in CTOneGameIndexFragment.onLevelClick.
@@ -160,7 +160,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             final DaoQueryBuilder query = AppComponent.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
             query.where(GameCTOneDao.Properties.LevelName.eq(levelId));
             final List list = query.list();
-            KtRuntime.checkExpressionNotNull(list, "list(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "list(...)");
             this.startZipDownload(list);
         } else {
             final RxStream reviewStream = new CachedResource(new CtoneLevelLoader(this, 0)).subscribeOn(IoScheduler.IO).observeOn(UiSchedulers.mainThread());
@@ -171,18 +171,18 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             // Registered so onDestroyBinding disposes it with the binding.
             AchievementBadgeKt.addDisposable(observer, this.disposables);
         }
-        KtRuntime.checkNotNull(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         final FragmentDownloadBinding binding = (FragmentDownloadBinding) this.binding;
         final String[] array = new String[6];
         final Context requireContext = this.requireContext();
-        KtRuntime.checkExpressionNotNull(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         array[0] = String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_1));
         array[1] = String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_2));
         array[2] = String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_3));
         array[3] = String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_4));
         array[4] = String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_5));
         array[5] = String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_6));
-        final List list = KtRuntime.mutableListOf(array);
+        final List list = CollectionsKt.mutableListOf(array);
         // the fifth loading tip is left out here
         list.remove(4);
         // After the removal five tips remain, and one is picked with the default random source.
@@ -201,7 +201,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
         // queue both files of each game item that are not on disk yet
         for (final GameCTOne game : (List<GameCTOne>) list) {
             final Number id = game.getId();
-            KtRuntime.checkExpressionNotNull(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             final long longValue = id.longValue();
             final StringBuilder urlBuilder = new StringBuilder("https://cdn.example/game/vocab-vintage/");
             final LingoSkillApplication instance = LingoSkillApplication.instance;
@@ -264,14 +264,14 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             final StringBuilder audioUrlBuilder = urlBuilder.append(languageCode).append("/main/");
             final String audioUrl = audioUrlBuilder.append(LanguageGameUtils.getCtoneAudioPath(longValue)).toString();
             final Number audioId = game.getId();
-            KtRuntime.checkExpressionNotNull(audioId, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(audioId, "getId(...)");
             final FileDownload audioDownload = new FileDownload(audioUrl, LanguageGameUtils.getCtoneAudioPath(audioId.longValue()));
             // Checks the local target path, so an existing file is never fetched again.
             if (!new File(audioDownload.filePath).exists()) {
                 downloads.add(audioDownload);
             }
             final Number answerId = game.getId();
-            KtRuntime.checkExpressionNotNull(answerId, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(answerId, "getId(...)");
             final long longValue2 = answerId.longValue();
             final StringBuilder answerUrlBuilder = new StringBuilder("https://cdn.example/game/vocab-vintage/");
             final int keyLanguage2 = AppSettings.current().keyLanguage;
@@ -329,7 +329,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             final StringBuilder answerPathBuilder = answerUrlBuilder.append(answerLanguageCode).append("/main/");
             final String answerUrl = answerPathBuilder.append(LanguageGameUtils.getCtoneAnswerAudioPath(longValue2)).toString();
             final Number answerNameId = game.getId();
-            KtRuntime.checkExpressionNotNull(answerNameId, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(answerNameId, "getId(...)");
             final FileDownload answerDownload = new FileDownload(answerUrl, LanguageGameUtils.getCtoneAnswerAudioPath(answerNameId.longValue()));
             if (!new File(answerDownload.filePath).exists()) {
                 downloads.add(answerDownload);
@@ -340,7 +340,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
         if (!downloads.isEmpty()) {
             final DownloadService dlService = this.dlService;
             if (dlService == null) {
-                KtRuntime.throwUninitialized("dlService");
+                Intrinsics.throwUninitializedPropertyAccessException("dlService");
                 throw null;
             }
             dlService.downloadAll(downloads, new DownloadProgressCallback(this, downloads, 2));
@@ -371,7 +371,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
      */
     public final void startZipDownload(final List list) {
         final String gameAllZipUrl = LanguageGameUtils.getGameAllZipUrl();
-        KtRuntime.checkParameterNotNull(gameAllZipUrl, "url");
+        Intrinsics.checkNotNullParameter(gameAllZipUrl, "url");
         final String curLanguage = LanguageDataPaths.currentDataPath();
         final String zipPath = curLanguage + "game_all.zip";
         final long seedId = this.levelId;
@@ -435,7 +435,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             if (!new File(download.filePath).exists()) {
                 final DownloadService dlService = this.dlService;
                 if (dlService == null) {
-                    KtRuntime.throwUninitialized("dlService");
+                    Intrinsics.throwUninitializedPropertyAccessException("dlService");
                     throw null;
                 }
                 dlService.download(download, new DownloadProgressListener2(this, list));
@@ -455,7 +455,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
         if (viewModel != null) {
             return viewModel;
         }
-        KtRuntime.throwUninitialized("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

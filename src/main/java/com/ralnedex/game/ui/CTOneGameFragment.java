@@ -59,7 +59,7 @@ import functions.CompleteAction;
 import functions.ErrorConsumer;
 import functions.RxSchedulers;
 
-import gameconst.GameConstants;
+import app.constants.StatusCodes;
 
 import app.callback2.AudioPlayer;
 import app.callback2.DisposableHolder;
@@ -75,7 +75,7 @@ import app.game.ui.CtoneGameBindingInflater2;
 import app.game.ui.GameBundleSupplier;
 import app.game.ui.GameClickHandler;
 import app.game.ui.GameClickHandler2;
-import app.game.ui.LingoGameFragment;
+import app.game.ui.BaseGameFragment;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -112,7 +112,7 @@ import tuples.ResultPair;
  * Runs the CT-one word game in timed, level-review and test-out modes. Game state lives in
  * CtOneViewModel, fetched through the hosting activity.
  */
-public final class CTOneGameFragment extends LingoGameFragment {
+public final class CTOneGameFragment extends BaseGameFragment {
 
     public CtOneViewModel viewModel;
     public CallbackDisposable timerDisposable;
@@ -485,7 +485,7 @@ public final class CTOneGameFragment extends LingoGameFragment {
             // Status ids have the form "<language>-<game id>-<word id>", so this LIKE pattern
             // selects every status row of this game for the current language.
             StringBuilder idPrefix = appendedMessage.append(currentGame).append('-');
-            Long gameCtone = GameConstants.GAME_CTONE;
+            Long gameCtone = StatusCodes.GAME_CTONE;
             // All word statuses of this game: "<language>-<game>-%"
             gameWordStatusQueryBuilder.h(ColorUtils.likeCondition(idPrefix, gameCtone, "-%", restricted));
 
@@ -528,7 +528,7 @@ public final class CTOneGameFragment extends LingoGameFragment {
                 // highest level in the word table.
                 if (currentLevel <= maxLevel.longValue()) {
                     long nextLevel = currentLevel + 1L;
-                    long gameType = GameConstants.GAME_CTONE.longValue();
+                    long gameType = StatusCodes.GAME_CTONE.longValue();
                     int keyLanguage = AppSettings.getEnv().keyLanguage;
                     AbstractDao gameLevelXpDao = UiHelpers.getInstance().database.getGameLevelXpDao();
                     long xpId = keyLanguage;
@@ -745,7 +745,7 @@ public final class CTOneGameFragment extends LingoGameFragment {
                             break;
                         }
                     }
-                    String statusId = gameWordStatusCtoneStringBuilder.append(lang).append('-').append(GameConstants.GAME_CTONE).append('-').append(word.getId()).toString();
+                    String statusId = gameWordStatusCtoneStringBuilder.append(lang).append('-').append(StatusCodes.GAME_CTONE).append('-').append(word.getId()).toString();
 
                     if (GameDatabaseHolder.instance == null) {
                         synchronized (GameDatabaseHolder.class) {
@@ -805,7 +805,7 @@ public final class CTOneGameFragment extends LingoGameFragment {
             if ((Boolean) result.first) {
                 ConstraintLayout rlRoot = binding.rlRoot;
                 Context context = fragment.requireContext();
-                long gameType = GameConstants.GAME_CTONE.longValue();
+                long gameType = StatusCodes.GAME_CTONE.longValue();
                 int xp = fragment.viewModel.xp;
                 float rate = ((Number) result.second).floatValue();
                 DisposableHolder disposables = fragment.disposables3;
@@ -919,7 +919,7 @@ public final class CTOneGameFragment extends LingoGameFragment {
                                     break;
                                 }
                             }
-                            String statusId = appendedMessage.append(currentGame).append('-').append(GameConstants.GAME_CTONE).append('-').append(word.getId()).toString();
+                            String statusId = appendedMessage.append(currentGame).append('-').append(StatusCodes.GAME_CTONE).append('-').append(word.getId()).toString();
 
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized (GameDatabaseHolder.class) {
@@ -941,7 +941,7 @@ public final class CTOneGameFragment extends LingoGameFragment {
                         }
                     }
 
-                    Long gameIdentifier = GameConstants.GAME_CTONE;
+                    Long gameIdentifier = StatusCodes.GAME_CTONE;
                     long currentGameLevelGoal = HashUtils.levelOf(gameIdentifier, "GAME_CTONE");
                     long nextLevel = final_level_progress + 1L;
 

@@ -37,8 +37,8 @@ import app.game.ui.CTOneGuideClickHandler;
 import app.game.ui.CtoneGameIndexBindingInflater;
 import app.game.ui.LevelAnalyticsSupplier;
 
-import ktruntime.KtRuntime;
-
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import lazyvalues.LazyMode;
 import lazyvalues.LazyValue;
 
@@ -101,11 +101,11 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
 
     public CTOneGameIndexFragment() {
         super(CtoneGameIndexBindingInflater.INSTANCE, "");
-        this.userInfoViewModel = KtRuntime.lazy(LazyMode.NONE, new UserInfoViewModelInitializer(this, new OwnerLambda(this, 3), 6));
+        this.userInfoViewModel = LazyKt.lazy(LazyMode.NONE, new UserInfoViewModelInitializer(this, new OwnerLambda(this, 3), 6));
         // registerForActivityResult has to run before the fragment is created, which is why the
         // launcher is set up in the constructor.
         final ResultLauncher launcher = this.registerForActivityResult(new StartForResultContract(), new DispatchingCallback(this, 25));
-        KtRuntime.checkExpressionNotNull(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.loginLauncher = launcher;
     }
 
@@ -115,33 +115,33 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
      * null.
      */
     public static final void updateStartButton(final CTOneGameIndexFragment fragment, final GameCTOneLevelGroup group) {
-        KtRuntime.checkNotNull(fragment.binding);
+        Intrinsics.checkNotNull(fragment.binding);
         if (((FragmentCtoneGameIndexBinding) fragment.binding).btnStart != null) {
             if (group.getLevel() == 0L) {
-                KtRuntime.checkNotNull(fragment.binding);
+                Intrinsics.checkNotNull(fragment.binding);
                 final FragmentCtoneGameIndexBinding binding = (FragmentCtoneGameIndexBinding) fragment.binding;
                 final String text = fragment.getString(R.string.strengthen);
                 binding.btnStart.setText(text);
             } else if (group.isReview()) {
-                KtRuntime.checkNotNull(fragment.binding);
+                Intrinsics.checkNotNull(fragment.binding);
                 final FragmentCtoneGameIndexBinding binding = (FragmentCtoneGameIndexBinding) fragment.binding;
                 final String pattern = fragment.getString(R.string.review_lv_s);
-                KtRuntime.checkExpressionNotNull(pattern, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "getString(...)");
                 final String text = BundleUtils.formatString(new Object[]{group.getLevel()}, 1, pattern, "format(...)");
                 binding.btnStart.setText(text);
             } else if (group.isTestOut()) {
-                KtRuntime.checkNotNull(fragment.binding);
+                Intrinsics.checkNotNull(fragment.binding);
                 final FragmentCtoneGameIndexBinding binding = (FragmentCtoneGameIndexBinding) fragment.binding;
                 final String pattern = fragment.getString(R.string.testout_s);
-                KtRuntime.checkExpressionNotNull(pattern, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "getString(...)");
                 // test-out levels are numbered from 1000 on
                 final String text = BundleUtils.formatString(new Object[]{group.getLevel() - 1000L}, 1, pattern, "format(...)");
                 binding.btnStart.setText(text);
             } else {
-                KtRuntime.checkNotNull(fragment.binding);
+                Intrinsics.checkNotNull(fragment.binding);
                 final FragmentCtoneGameIndexBinding binding = (FragmentCtoneGameIndexBinding) fragment.binding;
                 final String pattern = fragment.getString(R.string.start_lv_s);
-                KtRuntime.checkExpressionNotNull(pattern, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "getString(...)");
                 final String text = BundleUtils.formatString(new Object[]{group.getLevel()}, 1, pattern, "format(...)");
                 binding.btnStart.setText(text);
             }
@@ -157,17 +157,17 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
             final LingoSkillApplication instance = LingoSkillApplication.instance;
             // Logged-out users go to login only for normal levels 2 to 999. Levels 0 and 1 and all
             // test-out levels from 1000 pass.
-            if (KtRuntime.areEqual(AppSettings.current().accountType, "unlogin_user") && group.getLevel() > 1L && group.getLevel() < 1000L) {
+            if (Intrinsics.areEqual(AppSettings.current().accountType, "unlogin_user") && group.getLevel() > 1L && group.getLevel() < 1000L) {
                 final LoginIntents companion = EPFirebaseLoginActivity.Companion;
                 final Context context = fragment.requireContext();
-                KtRuntime.checkExpressionNotNull(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 final Intent intent = companion.newIntent(context, "game");
                 fragment.loginLauncher.launch(intent);
             } else if (!hasPremium && (!group.isTestOut() && group.getLevel() >= 2L || group.isTestOut() && group.getLevel() >= 1002L)) {
                 final Context context = fragment.requireContext();
-                KtRuntime.checkExpressionNotNull(context, "requireContext(...)");
-                KtRuntime.checkExpressionNotNull(fragment.getChildFragmentManager(), "getChildFragmentManager(...)");
-                KtRuntime.checkParameterNotNull((UserInfoViewModel) fragment.userInfoViewModel.getValue(), "mUserInfoViewModel");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(fragment.getChildFragmentManager(), "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullParameter((UserInfoViewModel) fragment.userInfoViewModel.getValue(), "mUserInfoViewModel");
                 final int flags = IntentConstants.FLAGS;
                 UpgradeLauncher.launch(context, "particle_workshop");
             } else if (!group.isReview() && group.isTestOut()) {
@@ -176,14 +176,14 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
                 ShortcutUtils.putBundleString(GameTypeKeys.INSTANCE, "GAME_CTONE", bundle, "GAME");
                 final CtOneViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
-                    KtRuntime.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 viewModel.fromCache = false;
                 viewModel.restored = true;
                 viewModel.levelGroup = group;
                 final View view = fragment.requireView();
-                KtRuntime.checkExpressionNotNull(view, "requireView(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
                 final PageNavigator navigator = AppUtilsKt.findNavController(view);
                 // Navigation errors are caught and ignored, and the same applies to the two
                 // branches below.
@@ -203,7 +203,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
                 ShortcutUtils.putBundleString(GameTypeKeys.INSTANCE, "GAME_CTONE", bundle, "GAME");
                 final CtOneViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
-                    KtRuntime.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The download screen takes the review-load path for these values.
@@ -212,12 +212,12 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
                 viewModel.seedId = group.getLevel();
                 final CtOneViewModel viewModel2 = fragment.viewModel;
                 if (viewModel2 == null) {
-                    KtRuntime.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 viewModel2.levelGroup = group;
                 final View view = fragment.requireView();
-                KtRuntime.checkExpressionNotNull(view, "requireView(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
                 final PageNavigator navigator = AppUtilsKt.findNavController(view);
                 try {
                     navigator.navigate(R.id.action_CTOneGameIndexFragment_to_CTOneGameDownloadFragment, bundle);
@@ -229,20 +229,20 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
                 ShortcutUtils.putBundleString(GameTypeKeys.INSTANCE, "GAME_CTONE", bundle, "GAME");
                 final CtOneViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
-                    KtRuntime.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // group.isReview() was false to reach this branch, so fromCache ends up false.
                 viewModel.fromCache = group.isReview();
                 final CtOneViewModel viewModel2 = fragment.viewModel;
                 if (viewModel2 == null) {
-                    KtRuntime.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 viewModel2.restored = false;
                 viewModel2.seedId = group.getLevel();
                 final View view = fragment.requireView();
-                KtRuntime.checkExpressionNotNull(view, "requireView(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
                 final PageNavigator navigator = AppUtilsKt.findNavController(view);
                 try {
                     navigator.navigate(R.id.action_CTOneGameIndexFragment_to_CTOneGameDownloadFragment, bundle);
@@ -259,13 +259,13 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
      */
     @Override
     public final void init(final Bundle bundle) {
-        KtRuntime.checkNotNull(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         final ImageView closeView = ((FragmentCtoneGameIndexBinding) this.binding).ivClose;
-        KtRuntime.checkExpressionNotNull(closeView, "ivClose");
+        Intrinsics.checkNotNullExpressionValue(closeView, "ivClose");
         ViewExtensions.setDebouncedClickListener(closeView, new CTOneGuideClickHandler(this, 0));
-        KtRuntime.checkNotNull(this.binding);
+        Intrinsics.checkNotNull(this.binding);
         final ImageView questionView = ((FragmentCtoneGameIndexBinding) this.binding).ivQuestion;
-        KtRuntime.checkExpressionNotNull(questionView, "ivQuestion");
+        Intrinsics.checkNotNullExpressionValue(questionView, "ivQuestion");
         ViewExtensions.setDebouncedClickListener(questionView, new CTOneGuideClickHandler(this, 1));
         final FragmentActivity activity = this.getActivity();
         if (activity != null) {
@@ -288,7 +288,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
                 if (liveData != null) {
                     liveData.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 7));
                 } else {
-                    KtRuntime.throwUninitialized("levelGoup");
+                    Intrinsics.throwUninitializedPropertyAccessException("levelGoup");
                     throw null;
                 }
                 return;

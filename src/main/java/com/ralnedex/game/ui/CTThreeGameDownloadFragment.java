@@ -42,8 +42,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import navigation.BundleUtils;
 import navigation.NavController;
 
@@ -51,7 +51,7 @@ import app.util4.AppUtilsKt;
 
 import randomness.RandomSourceImpl;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import rxfunctions.RxSchedulers;
 
@@ -176,7 +176,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
         if (decorView != null) {
             NavController rootNavHost = AppUtilsKt.findNavController(decorView);
             try {
-                rootNavHost.navigate(com.enpal.R.ResourceIds.action_CTThreeGameDownloadFragment_to_CTThreeGameFragment, null);
+                rootNavHost.navigate(com.enpal.R.id.action_CTThreeGameDownloadFragment_to_CTThreeGameFragment, null);
             } catch (Throwable th) {
                 // navigation failures are ignored
             }
@@ -256,7 +256,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         String[] ss = {String.valueOf(context.getString(com.enpal.R.string.tv_loading_sent_trans_1)), String.valueOf(context.getString(com.enpal.R.string.tv_loading_sent_trans_2)), String.valueOf(context.getString(com.enpal.R.string.tv_loading_sent_trans_3)), String.valueOf(context.getString(com.enpal.R.string.tv_loading_sent_trans_4)), String.valueOf(context.getString(com.enpal.R.string.tv_loading_sent_trans_5)), String.valueOf(context.getString(com.enpal.R.string.tv_loading_sent_trans_6))};
-        List messages = Intrinsics.asList(ss);
+        List messages = CollectionsKt.mutableListOf(ss);
         // The fifth message (tv_loading_sent_trans_5) is dropped. The other five are joined using
         // the random source.
         messages.remove(4);

@@ -42,7 +42,7 @@ import app.audio.GameLevelUpUtil
 import app.blur.BlurUtils
 import app.callback2.clickWithTrigger
 import app.callback2.throttleClick
-import app.constants.GameType
+import app.constants.StatusCodes
 import app.game.db.GameXpDatabase
 import app.game.ui.GameClickHandler
 import app.game.ui.GameClickHandler2
@@ -50,7 +50,7 @@ import app.game.ui.CTThreeBindingInflater
 import app.game.ui.CTThreePlaybackHandler
 import app.game.ui.CTThreeTickConsumer
 import app.game.ui.CTThreeGameClickHandler
-import app.game.ui.LingoGameFragment
+import app.game.ui.BaseGameFragment
 import app.game.viewmodel.CtThreeViewModel
 
 /**
@@ -58,7 +58,7 @@ import app.game.viewmodel.CtThreeViewModel
  * round that ends on correct or wrong counts, and a locked run that goes through every loaded word
  * and ends with a pass or fail panel.
  */
-class CTThreeGameFragment : LingoGameFragment<FragmentCtthreeGameBinding>(CTThreeBindingInflater.INSTANCE) {
+class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThreeBindingInflater.INSTANCE) {
 
     @JvmField
     val roundSize = 5
@@ -175,9 +175,9 @@ class CTThreeGameFragment : LingoGameFragment<FragmentCtthreeGameBinding>(CTThre
             // language mapping as the keys built in showResult.
             val list =
                 databaseHolder.daoSession.gameWordStatusDao.queryBuilder()
-                    .where(GameWordStatusDao.Properties.Id.like("$languageCode-${GameType.GAME_CTTHREE}-%"))
+                    .where(GameWordStatusDao.Properties.Id.like("$languageCode-${StatusCodes.GAME_CTTHREE}-%"))
                     .orderDesc(GameWordStatusDao.Properties.Level).list()
-            val curLevel = GameLevelUpUtil.getCurrentLevel(GameType.GAME_CTTHREE)
+            val curLevel = GameLevelUpUtil.getCurrentLevel(StatusCodes.GAME_CTTHREE)
             val lessonList = AppComponent.get().database().gameCTThreeQuestionDao.queryBuilder()
                 .where(GameCTThreeQuestionDao.Properties.LevelIndex.a(curLevel)).list()
             val levelList = list!!.filter { it.level == curLevel }
@@ -193,7 +193,7 @@ class CTThreeGameFragment : LingoGameFragment<FragmentCtthreeGameBinding>(CTThre
                 ).limit(1).list()[0].levelIndex
                 if (curLevel <= maxLevelIndex) {
                     val nextLevel = curLevel + 1
-                    val gameType: Long = GameType.GAME_CTTHREE
+                    val gameType: Long = StatusCodes.GAME_CTTHREE
                     val keyLanguage = AppSettings.instance().keyLanguage
                     val gameLevelXpDao = GameXpDatabase.getInstance().daoSession.gameLevelXpDao
                     // There is one GameLevelXp row per keyLanguage, holding a level per game type.
@@ -462,7 +462,7 @@ class CTThreeGameFragment : LingoGameFragment<FragmentCtthreeGameBinding>(CTThre
                                 9 -> "tch"
                                 else -> ""
                             }
-                            val key = "$languageCode-${GameType.GAME_CTTHREE}-${sentence.sentenceId}"
+                            val key = "$languageCode-${StatusCodes.GAME_CTTHREE}-${sentence.sentenceId}"
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized(GameDatabaseHolder::class.java) {
                                     if (GameDatabaseHolder.instance == null) {
@@ -508,7 +508,7 @@ class CTThreeGameFragment : LingoGameFragment<FragmentCtthreeGameBinding>(CTThre
                     GameLevelUpUtil.success3Star(
                         binding.rlRoot,
                         requireContext(),
-                        GameType.GAME_CTTHREE,
+                        StatusCodes.GAME_CTTHREE,
                         viewModel.answerCount,
                         result.second,
                         disposables3,
@@ -579,7 +579,7 @@ class CTThreeGameFragment : LingoGameFragment<FragmentCtthreeGameBinding>(CTThre
                                         9 -> "tch"
                                         else -> ""
                                     }
-                                    val key = "$languageCode-${GameType.GAME_CTTHREE}-${sentence.sentenceId}"
+                                    val key = "$languageCode-${StatusCodes.GAME_CTTHREE}-${sentence.sentenceId}"
                                     if (GameDatabaseHolder.instance == null) {
                                         synchronized(GameDatabaseHolder::class.java) {
                                             if (GameDatabaseHolder.instance == null) {
@@ -601,7 +601,7 @@ class CTThreeGameFragment : LingoGameFragment<FragmentCtthreeGameBinding>(CTThre
                                     )
                                 }
                             }
-                            val gameType = GameType.GAME_CTTHREE
+                            val gameType = StatusCodes.GAME_CTTHREE
                             val level = GameLevelUpUtil.getCurrentLevel(gameType)
                             val nextLevel = maxLevel + 1
                             // The level is only ever raised here, never lowered.

@@ -38,8 +38,8 @@ import gameui.IndexClickListener;
 
 import app.test.ui.OwnerLambda;
 
-import lang.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import lazyinit.Lazy;
 import lazyinit.LazyThreadSafetyMode;
 
@@ -54,7 +54,7 @@ import app.game.observers.LiveDataObserver;
 
 import refs.Counter;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import rxfunctions.RxSchedulers;
 
@@ -98,7 +98,7 @@ public final class CTThreeGameIndexFragment extends ScreenFragment {
         OwnerLambda ownerLambda = new OwnerLambda(this, 4);
         // LazyThreadSafetyMode.NONE does no locking, so read this delegate only from the main
         // thread.
-        this.userInfoViewModel$delegate = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerLambda, 7));
+        this.userInfoViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerLambda, 7));
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ForResultContract(), new DispatchingCallback(this, 26));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.loginLauncher = registerForActivityResult;
@@ -181,7 +181,7 @@ public final class CTThreeGameIndexFragment extends ScreenFragment {
                 Intrinsics.checkNotNullExpressionValue(requireView, "requireView(...)");
                 NavController navController = AppUtilsKt.findNavController(requireView);
                 try {
-                    navController.navigate(R.ResourceIds.action_CTThreeGameIndexFragment_to_CTThreeGameDownloadFragment, bundle);
+                    navController.navigate(R.id.action_CTThreeGameIndexFragment_to_CTThreeGameDownloadFragment, bundle);
                 } catch (Throwable th) {
                     // navigation failures are ignored
                 }
@@ -208,7 +208,7 @@ public final class CTThreeGameIndexFragment extends ScreenFragment {
                 Intrinsics.checkNotNullExpressionValue(requireView2, "requireView(...)");
                 NavController navController2 = AppUtilsKt.findNavController(requireView2);
                 try {
-                    navController2.navigate(R.ResourceIds.action_CTThreeGameIndexFragment_to_CTThreeGameDownloadFragment, bundle2);
+                    navController2.navigate(R.id.action_CTThreeGameIndexFragment_to_CTThreeGameDownloadFragment, bundle2);
                 } catch (Throwable th) {
                     // navigation failures are ignored
                 }
@@ -235,7 +235,7 @@ public final class CTThreeGameIndexFragment extends ScreenFragment {
                 Intrinsics.checkNotNullExpressionValue(requireView3, "requireView(...)");
                 NavController navController3 = AppUtilsKt.findNavController(requireView3);
                 try {
-                    navController3.navigate(R.ResourceIds.action_CTThreeGameIndexFragment_to_CTThreeGameDownloadFragment, bundle3);
+                    navController3.navigate(R.id.action_CTThreeGameIndexFragment_to_CTThreeGameDownloadFragment, bundle3);
                 } catch (Throwable th) {
                     // navigation failures are ignored
                 }

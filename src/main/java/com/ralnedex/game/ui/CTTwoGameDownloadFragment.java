@@ -46,11 +46,11 @@ import random.RandomSourceImpl;
 
 import rxio.IoScheduler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shortcuts.ShortcutUtils;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import collections.CollectionUtils;
 

@@ -40,7 +40,7 @@ import app.game.ui.CTTwoTickConsumer
 import app.game.ui.CttwoGameBindingInflater
 import app.game.ui.GameClickHandler
 import app.game.ui.GameClickHandler2
-import app.game.ui.LingoGameFragment
+import app.game.ui.BaseGameFragment
 import app.game.ui.PauseMenuClickHandler
 import app.game.ui.ResultArgsBuilder
 import gameui.ReviewEventParams
@@ -65,7 +65,7 @@ import java.util.concurrent.TimeUnit
  * Runs one round of the CT two game. The view model is shared with the activity, so round state
  * outlives this fragment's view. The three answer rows are animated from here.
  */
-class CTTwoGameFragment : LingoGameFragment<FragmentCttwoGameBinding>(CttwoGameBindingInflater) {
+class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBindingInflater) {
 
     /**
      * Compared with viewModel.wrongCount in showNextQuestion. Outside reloadRequired mode, the

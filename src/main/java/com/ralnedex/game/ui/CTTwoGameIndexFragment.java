@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.achievement2.AchievementBadgeKt;
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import app.background2.BackgroundTask;
 import app.belnovio.NotificationBundleSupplier;
 import app.constants.StatusCodes;
@@ -58,13 +58,13 @@ import rxsources.CachedResource;
 
 import rxio.IoScheduler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.GenderGameViewModel;
 
 import shortcuts.ShortcutUtils;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import lazyinit.Lazy;
 import lazyinit.LazyThreadSafetyMode;

@@ -25,7 +25,7 @@ import app.game.ui.DownloadViewInflaterAlt;
 import app.game.ui.GameDownloadListConsumer;
 import app.game.ui.GenderGameDownloadListener;
 import app.game.ui.GenderLevelLoader;
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.Functions;

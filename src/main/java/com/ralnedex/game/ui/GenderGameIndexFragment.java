@@ -29,7 +29,7 @@ import gamemodel.GameErrorConsumer;
 import gamemodel.GenderGameViewModel;
 import app.game.ui.GenderGameIndexBindingInflater;
 import app.game.ui.GenderGameIndexClickHandler;
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.Functions;

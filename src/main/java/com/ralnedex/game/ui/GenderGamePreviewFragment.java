@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.refresh.ScreenFragment;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.enpal.R;
 import com.ralnedex.game.object.GameGender;
@@ -46,7 +46,7 @@ import java.util.List;
 
 import app.database.query.ResultHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.motion.AppSettings;
 

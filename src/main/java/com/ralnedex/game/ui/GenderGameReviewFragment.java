@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.refresh.ScreenFragment;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListSorter;
 
 import com.enpal.R;
@@ -43,7 +43,7 @@ import java.util.List;
 import game.progress.GameLevelHelper;
 import game.progress.SortComparator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.motion.AppSettings;
 

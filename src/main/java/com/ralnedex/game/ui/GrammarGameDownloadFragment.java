@@ -51,7 +51,7 @@ import query.DaoQuery;
 
 import random.RandomSourceImpl;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.CompleteAction;
 import rx.ErrorConsumer;

@@ -5,7 +5,7 @@ import blur.BitmapCaptureKt;
 import capture.BitmapCaptureOptions;
 import checks.HashUtils;
 import app.constants.StatusCodes;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.support.UiHelpers;
 import dbquery.ColorUtils;
 import app.callback2.DisposableHolder;
@@ -24,17 +24,18 @@ import app.game.ui.GrammarGameClickListener;
 import app.game.ui.GrammarGameStepAction;
 import app.game.ui.GrammarGameTickHandler;
 import app.game.ui.GrammarGameView;
-import app.game.ui.LingoGameFragment;
+import app.game.ui.BaseGameFragment;
 import app.game.ui.StackTracePrinter4;
 import game.progress.GrammarGameHelper;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import listeners.FragmentActionCallback;
 import app.game.observers.LiveDataObserver;
 import mainthread.AndroidSchedulers;
 import observers.LambdaObserver;
 import query.DaoQueryBuilder;
-import app.achievement3.Observable;
-import app.achievement3.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.achievement2.AchievementBadgeKt;
 import rxfunctions.CompleteAction;
 import rxfunctions.ErrorConsumer;
@@ -109,7 +110,7 @@ import java.util.concurrent.TimeUnit;
  * answer, and a finish panel at the end of the round. The view model keeps the round state
  * (counts, index, sentences, xp). The fragment only shows that state and moves it forward.
  */
-public final class GrammarGameFragment extends LingoGameFragment {
+public final class GrammarGameFragment extends BaseGameFragment {
    public static final int INITIAL_STATE;
    public AudioPlayer player;
    public GrammarGameView gameController;
@@ -359,7 +360,7 @@ public final class GrammarGameFragment extends LingoGameFragment {
                      // Up to four random sentences from every level of the group
                      ArrayList sentences = new ArrayList<>();
                      for (GameGrammarLevelGroup group : currentGroup.getLevelList()) {
-                        sentences.addAll(Intrinsics.shuffled(group.getList())
+                        sentences.addAll(CollectionsKt.shuffled(group.getList())
                               .subList(0, Math.min(4, group.getList().size())));
                      }
 

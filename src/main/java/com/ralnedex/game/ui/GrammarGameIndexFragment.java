@@ -103,7 +103,7 @@ public final class GrammarGameIndexFragment extends ScreenFragment {
         BindingHolder viewObj = $this.binding;
         Intrinsics.checkNotNull(viewObj);
         FragmentGrammarGameIndex2Binding binding = (FragmentGrammarGameIndex2Binding) viewObj;
-        if (binding.b != null) {
+        if (binding.btnPlay != null) {
             // Level 0 is tested first, so it always gets the strengthen label whatever its review
             // or test-out flags are.
             if (it.getLevel() == 0L) {
@@ -111,7 +111,7 @@ public final class GrammarGameIndexFragment extends ScreenFragment {
                 Intrinsics.checkNotNull(viewObj2);
                 FragmentGrammarGameIndex2Binding binding2 = (FragmentGrammarGameIndex2Binding) viewObj2;
                 String string = $this.getString(R.string.strengthen);
-                binding2.b.setText(string);
+                binding2.btnPlay.setText(string);
             } else if (it.isReview()) {
                 BindingHolder viewObj3 = $this.binding;
                 Intrinsics.checkNotNull(viewObj3);
@@ -119,7 +119,7 @@ public final class GrammarGameIndexFragment extends ScreenFragment {
                 String reviewLvTpl = $this.getString(R.string.review_lv_s);
                 Intrinsics.checkNotNullExpressionValue(reviewLvTpl, "getString(...)");
                 String reviewLabel = BundleUtils.format(new Object[]{it.getLevel()}, 1, reviewLvTpl, "format(...)");
-                binding3.b.setText(reviewLabel);
+                binding3.btnPlay.setText(reviewLabel);
             } else if (it.isTestOut()) {
                 BindingHolder viewObj4 = $this.binding;
                 Intrinsics.checkNotNull(viewObj4);
@@ -128,7 +128,7 @@ public final class GrammarGameIndexFragment extends ScreenFragment {
                 Intrinsics.checkNotNullExpressionValue(testOutTpl, "getString(...)");
                 // Test-out levels are numbered from 1000.
                 String testOutLabel = BundleUtils.format(new Object[]{it.getLevel() - 1000L}, 1, testOutTpl, "format(...)");
-                binding4.b.setText(testOutLabel);
+                binding4.btnPlay.setText(testOutLabel);
             } else {
                 BindingHolder viewObj5 = $this.binding;
                 Intrinsics.checkNotNull(viewObj5);
@@ -136,7 +136,7 @@ public final class GrammarGameIndexFragment extends ScreenFragment {
                 String startTpl = $this.getString(R.string.start_lv_s);
                 Intrinsics.checkNotNullExpressionValue(startTpl, "getString(...)");
                 String startLabel = BundleUtils.format(new Object[]{it.getLevel()}, 1, startTpl, "format(...)");
-                binding5.b.setText(startLabel);
+                binding5.btnPlay.setText(startLabel);
             }
         }
     }
@@ -258,14 +258,14 @@ public final class GrammarGameIndexFragment extends ScreenFragment {
         BindingHolder viewObj = this.binding;
         Intrinsics.checkNotNull(viewObj);
         FragmentGrammarGameIndex2Binding binding = (FragmentGrammarGameIndex2Binding) viewObj;
-        ImageView closeButton = binding.c;
+        ImageView closeButton = binding.ivClose;
         Intrinsics.checkNotNullExpressionValue(closeButton, "ivClose");
         ToolbarClickListener closeClick = new ToolbarClickListener(this, 0);
         ViewExtensions.setDebouncedClickListener(closeButton, closeClick);
         BindingHolder viewObj2 = this.binding;
         Intrinsics.checkNotNull(viewObj2);
         FragmentGrammarGameIndex2Binding binding2 = (FragmentGrammarGameIndex2Binding) viewObj2;
-        ImageView helpButton = binding2.d;
+        ImageView helpButton = binding2.ivQuestion;
         Intrinsics.checkNotNullExpressionValue(helpButton, "ivQuestion");
         ToolbarClickListener helpClick = new ToolbarClickListener(this, 1);
         ViewExtensions.setDebouncedClickListener(helpButton, helpClick);

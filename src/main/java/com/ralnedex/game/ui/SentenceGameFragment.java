@@ -25,8 +25,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.achievement2.AchievementBadgeKt;
-import app.achievement3.Observable;
-import app.achievement3.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.animation4.TargetAnimatorListener;
 import app.audio.AppComponent;
 import app.callback2.AudioPlayer;
@@ -93,7 +93,7 @@ import org.greenrobot.greendao.AbstractDao;
 
 import pairs.ResultPair;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedulers.IoScheduler;
 
@@ -130,24 +130,24 @@ public final class SentenceGameFragment extends BaseGameFragment {
     public static final void resetLayout(SentenceGameFragment fragment) {
         FragmentSentenceGameBinding binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        ImageView ivQuit = binding.i;
+        ImageView ivQuit = binding.ivQuit;
         ivQuit.setVisibility(0);
         
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.i.setEnabled(true);
+        binding.ivQuit.setEnabled(true);
         
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.L.setVisibility(0);
+        binding.viewCountDown.setVisibility(0);
         
         View[] arr = new View[2];
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr[0] = binding.h;
+        arr[0] = binding.ivFirework;
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr[1] = binding.B;
+        arr[1] = binding.tvFinishTitle;
         for (int i = 0; i < 2; ++i) {
             arr[i].setVisibility(8);
         }
@@ -155,10 +155,10 @@ public final class SentenceGameFragment extends BaseGameFragment {
         View[] arr2 = new View[2];
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr2[0] = binding.D;
+        arr2[0] = binding.tvTrans;
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr2[1] = binding.b;
+        arr2[1] = binding.flTop;
         // These are the two views finishGame slides off the top.
         for (int i = 0; i < 2; ++i) {
             arr2[i].setTranslationY(0.0f);
@@ -167,28 +167,28 @@ public final class SentenceGameFragment extends BaseGameFragment {
         View[] arr3 = new View[8];
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr3[0] = binding.q;
+        arr3[0] = binding.ivWoodBegin;
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr3[1] = binding.k;
+        arr3[1] = binding.ivWood1;
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr3[2] = binding.l;
+        arr3[2] = binding.ivWood2;
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr3[3] = binding.m;
+        arr3[3] = binding.ivWood3;
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr3[4] = binding.n;
+        arr3[4] = binding.ivWood4;
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr3[5] = binding.o;
+        arr3[5] = binding.ivWood5;
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr3[6] = binding.p;
+        arr3[6] = binding.ivWood6;
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr3[7] = binding.g;
+        arr3[7] = binding.ivDeer;
         // These are the woods and g that moveDeer moves. Both axes are zeroed because the woods
         // move vertically and g horizontally.
         for (int i = 0; i < 8; ++i) {
@@ -199,7 +199,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
         
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.r.setTranslationX(0.0f);
+        binding.ivWoodEnd.setTranslationX(0.0f);
         
         SentenceViewModel viewModel = fragment.viewModel;
         if (viewModel == null) {
@@ -212,15 +212,15 @@ public final class SentenceGameFragment extends BaseGameFragment {
         if (viewModel.reloadRequired) {
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            binding.e.b(4);
+            binding.gameLife.setMode(4);
             
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            binding.e.setVisibility(0);
+            binding.gameLife.setVisibility(0);
             
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            binding.x.setVisibility(0);
+            binding.progressBar.setVisibility(0);
             
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
@@ -230,62 +230,62 @@ public final class SentenceGameFragment extends BaseGameFragment {
                 throw null;
             }
             int size = wordsModel.getWords().size();
-            binding.x.setMax(size);
+            binding.progressBar.setMax(size);
             
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            binding.x.setProgress(0);
+            binding.progressBar.setProgress(0);
             
             TextView[] arr1 = new TextView[6];
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            arr1[0] = binding.E;
+            arr1[0] = binding.tvWood1;
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            arr1[1] = binding.F;
+            arr1[1] = binding.tvWood2;
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            arr1[2] = binding.G;
+            arr1[2] = binding.tvWood3;
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            arr1[3] = binding.H;
+            arr1[3] = binding.tvWood4;
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            arr1[4] = binding.I;
+            arr1[4] = binding.tvWood5;
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            arr1[5] = binding.J;
+            arr1[5] = binding.tvWood6;
             for (int i = 0; i < 6; ++i) {
                 arr1[i].setVisibility(0);
             }
         } else {
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            binding.e.setVisibility(8);
+            binding.gameLife.setVisibility(8);
             
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            binding.x.setVisibility(8);
+            binding.progressBar.setVisibility(8);
             
             TextView[] arr1 = new TextView[6];
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            arr1[0] = binding.E;
+            arr1[0] = binding.tvWood1;
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            arr1[1] = binding.F;
+            arr1[1] = binding.tvWood2;
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            arr1[2] = binding.G;
+            arr1[2] = binding.tvWood3;
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            arr1[3] = binding.H;
+            arr1[3] = binding.tvWood4;
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            arr1[4] = binding.I;
+            arr1[4] = binding.tvWood5;
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            arr1[5] = binding.J;
+            arr1[5] = binding.tvWood6;
             for (int i = 0; i < 6; ++i) {
                 arr1[i].setVisibility(8);
             }
@@ -318,7 +318,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
         }
         // The XP label reads "+" and answerCount, e.g. "+12".
         String xpText = xpSb.append(viewModel.answerCount).toString();
-        binding.K.setText(xpText);
+        binding.tvXp.setText(xpText);
         
         fragment.nextSentence();
     }
@@ -458,7 +458,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
                 FragmentSentenceGameBinding binding = (FragmentSentenceGameBinding) fragment.binding;
                 Intrinsics.checkNotNull((Object) binding);
             
-                ConstraintLayout rlRoot = binding.y;
+                ConstraintLayout rlRoot = binding.rlRoot;
                 Intrinsics.checkNotNullExpressionValue(((Object) rlRoot), "rlRoot");
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(((Object) context), "requireContext(...)");
@@ -504,7 +504,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
         FragmentSentenceGameBinding binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
     
-        ConstraintLayout rlRoot = binding.y;
+        ConstraintLayout rlRoot = binding.rlRoot;
         options.width = rlRoot.getMeasuredWidth();
         options.height = rlRoot.getMeasuredHeight();
     
@@ -526,12 +526,12 @@ public final class SentenceGameFragment extends BaseGameFragment {
             LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            finishView = inflater.inflate(R.layout.include_word_game_test_out_finish, binding.y, false);
+            finishView = inflater.inflate(R.layout.include_word_game_test_out_finish, binding.rlRoot, false);
         } else {
             LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
             binding = (FragmentSentenceGameBinding) fragment.binding;
             Intrinsics.checkNotNull((Object) binding);
-            finishView = inflater.inflate(R.layout.include_word_listen_game_finish_list, binding.y, false);
+            finishView = inflater.inflate(R.layout.include_word_listen_game_finish_list, binding.rlRoot, false);
         }
         
         viewModel = fragment.viewModel;
@@ -820,10 +820,10 @@ public final class SentenceGameFragment extends BaseGameFragment {
         finishView.setVisibility(4);
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        finishView.setTranslationY(binding.y.getHeight());
+        finishView.setTranslationY(binding.rlRoot.getHeight());
         binding = (FragmentSentenceGameBinding) fragment.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.y.addView(finishView);
+        binding.rlRoot.addView(finishView);
         finishView.setVisibility(0);
         finishView.animate().translationY(0.0f).setDuration(300L).start();
     }
@@ -835,11 +835,11 @@ public final class SentenceGameFragment extends BaseGameFragment {
     public final void animateOut(ArrayList allCor, ArrayList answers, boolean failure) {
         FragmentSentenceGameBinding binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.D.setVisibility(0);
+        binding.tvTrans.setVisibility(0);
         
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.L.animate().alpha(0.0f).setDuration(300L).start();
+        binding.viewCountDown.animate().alpha(0.0f).setDuration(300L).start();
         
         for (LinearLayout rowView : (ArrayList<LinearLayout>) this.rowViews) {
             rowView.animate().alpha(0.0f).setDuration(300L).start();
@@ -882,11 +882,11 @@ public final class SentenceGameFragment extends BaseGameFragment {
     public final void finishGame(boolean isDone, boolean checkLevel) {
         FragmentSentenceGameBinding binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.i.setVisibility(4);
+        binding.ivQuit.setVisibility(4);
         
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.i.setEnabled(false);
+        binding.ivQuit.setEnabled(false);
         
         this.cancelAnimator();
         AudioPlayer player = this.player;
@@ -1037,19 +1037,19 @@ public final class SentenceGameFragment extends BaseGameFragment {
         
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.s.setVisibility(8);
+        binding.llContinue.setVisibility(8);
         
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.L.setVisibility(8);
+        binding.viewCountDown.setVisibility(8);
         
         View[] arr = new View[2];
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr[0] = binding.D;
+        arr[0] = binding.tvTrans;
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr[1] = binding.b;
+        arr[1] = binding.flTop;
         for (int i = 0; i < 2; i++) {
             View topView = arr[i];
             // This moves each view up by its Y plus its height so its bottom ends at the parent's
@@ -1111,7 +1111,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
     public final void moveDeer(int wordCount) {
         FragmentSentenceGameBinding binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.A.setText(String.valueOf(wordCount));
+        binding.tvDeerCount.setText(String.valueOf(wordCount));
         SentenceViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -1146,42 +1146,42 @@ public final class SentenceGameFragment extends BaseGameFragment {
         ImageView[] arr = new ImageView[6];
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr[0] = binding.k;
+        arr[0] = binding.ivWood1;
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr[1] = binding.l;
+        arr[1] = binding.ivWood2;
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr[2] = binding.m;
+        arr[2] = binding.ivWood3;
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr[3] = binding.n;
+        arr[3] = binding.ivWood4;
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr[4] = binding.o;
+        arr[4] = binding.ivWood5;
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr[5] = binding.p;
+        arr[5] = binding.ivWood6;
         
         TextView[] arr2 = new TextView[6];
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr2[0] = binding.E;
+        arr2[0] = binding.tvWood1;
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr2[1] = binding.F;
+        arr2[1] = binding.tvWood2;
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr2[2] = binding.G;
+        arr2[2] = binding.tvWood3;
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr2[3] = binding.H;
+        arr2[3] = binding.tvWood4;
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr2[4] = binding.I;
+        arr2[4] = binding.tvWood5;
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        arr2[5] = binding.J;
+        arr2[5] = binding.tvWood6;
         if (step > 1) {
             int previousCount = step - 1;
             // Woods from earlier steps drop back to 0 after 700 ms, once the current wood and the
@@ -1204,14 +1204,14 @@ public final class SentenceGameFragment extends BaseGameFragment {
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
         // The end value lines this wood's top up with q's top.
-        woodValues[1] = binding.q.getY() - woodView.getY();
+        woodValues[1] = binding.ivWoodBegin.getY() - woodView.getY();
         ObjectAnimator.ofFloat(woodView, property, woodValues).setDuration(300L).start();
     
         float[] labelValues = new float[2];
         labelValues[0] = 0.0f;
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        labelValues[1] = binding.q.getY() - labelView.getY();
+        labelValues[1] = binding.ivWoodBegin.getY() - labelView.getY();
         ObjectAnimator.ofFloat(labelView, property, labelValues).setDuration(300L).start();
     
         int[] target = new int[]{0, 0};
@@ -1219,7 +1219,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
         int[] left = new int[]{0, 0};
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.g.getLocationOnScreen(left);
+        binding.ivDeer.getLocationOnScreen(left);
     
         // The horizontal gap on screen between the current wood and g. g moves by it relative to
         // where it stands, which is why resetLayout zeroes g's translation.
@@ -1227,7 +1227,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
     
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        ViewPropertyAnimator deerAnimator = binding.g.animate().translationXBy(translationX);
+        ViewPropertyAnimator deerAnimator = binding.ivDeer.animate().translationXBy(translationX);
         // The deer starts after the 300 ms wood rise, so it lands on a wood that is already in
         // place.
         deerAnimator.setStartDelay(300L);
@@ -1255,7 +1255,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
         
         FragmentSentenceGameBinding binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        binding.s.setEnabled(false);
+        binding.llContinue.setEnabled(false);
         
         SentenceViewModel viewModel = this.viewModel;
         if (viewModel == null) {
@@ -1441,7 +1441,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
         FragmentSentenceGameBinding binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
         // The animator is not restarted while a view with id ll_resume is in the root.
-        if (binding.y.findViewById(R.id.ll_resume) == null) {
+        if (binding.rlRoot.findViewById(R.id.ll_resume) == null) {
             this.resume();
         }
     }
@@ -1483,16 +1483,16 @@ public final class SentenceGameFragment extends BaseGameFragment {
         ArrayList rows = this.rowViews;
         FragmentSentenceGameBinding binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        rows.add(binding.t);
+        rows.add(binding.llOption1);
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        rows.add(binding.u);
+        rows.add(binding.llOption2);
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        rows.add(binding.v);
+        rows.add(binding.llOption3);
         binding = (FragmentSentenceGameBinding) this.binding;
         Intrinsics.checkNotNull((Object) binding);
-        rows.add(binding.w);
+        rows.add(binding.llOption4);
         
         Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(((Object) context), "requireContext(...)");
@@ -1506,7 +1506,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
                 this.viewModel = model;
                 binding = (FragmentSentenceGameBinding) this.binding;
                 Intrinsics.checkNotNull((Object) binding);
-                ImageView ivQuit = binding.i;
+                ImageView ivQuit = binding.ivQuit;
                 Intrinsics.checkNotNullExpressionValue(((Object) ivQuit), "ivQuit");
                 ViewExtensions.setOnSingleClick(ivQuit, new SentenceGameMenuListener(this, 2));
                 LingoSkillApplication app = LingoSkillApplication.instance;
@@ -1515,15 +1515,15 @@ public final class SentenceGameFragment extends BaseGameFragment {
                 if (keyLanguage != 1 && AppSettings.getInstance().keyLanguage != 0) {
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.j.setVisibility(8);
+                    binding.ivSettings.setVisibility(8);
                 } else {
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.j.setVisibility(0);
+                    binding.ivSettings.setVisibility(0);
                 }
                 binding = (FragmentSentenceGameBinding) this.binding;
                 Intrinsics.checkNotNull((Object) binding);
-                ConstraintLayout constraintLayout = binding.y;
+                ConstraintLayout constraintLayout = binding.rlRoot;
                 Intrinsics.checkNotNullExpressionValue(((Object) constraintLayout), "rlRoot");
                 // A 0 ms post runs the step after the current layout pass, when the root has been
                 // measured.
@@ -1538,13 +1538,13 @@ public final class SentenceGameFragment extends BaseGameFragment {
                 if (viewModel.reloadRequired) {
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.e.b(4);
+                    binding.gameLife.setMode(4);
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.e.setVisibility(0);
+                    binding.gameLife.setVisibility(0);
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.x.setVisibility(0);
+                    binding.progressBar.setVisibility(0);
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
                     SentenceViewModel wordsModel = this.viewModel;
@@ -1553,67 +1553,67 @@ public final class SentenceGameFragment extends BaseGameFragment {
                         throw null;
                     }
                     int size = wordsModel.getWords().size();
-                    binding.x.setMax(size);
+                    binding.progressBar.setMax(size);
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.x.setProgress(0);
+                    binding.progressBar.setProgress(0);
                     TextView[] arr_enh = new TextView[6];
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    arr_enh[0] = binding.E;
+                    arr_enh[0] = binding.tvWood1;
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    arr_enh[1] = binding.F;
+                    arr_enh[1] = binding.tvWood2;
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    arr_enh[2] = binding.G;
+                    arr_enh[2] = binding.tvWood3;
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    arr_enh[3] = binding.H;
+                    arr_enh[3] = binding.tvWood4;
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    arr_enh[4] = binding.I;
+                    arr_enh[4] = binding.tvWood5;
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    arr_enh[5] = binding.J;
+                    arr_enh[5] = binding.tvWood6;
                     for (int i = 0; i < 6; ++i) {
                         arr_enh[i].setVisibility(0);
                     }
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.A.setVisibility(0);
+                    binding.tvDeerCount.setVisibility(0);
                 } else {
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.e.setVisibility(8);
+                    binding.gameLife.setVisibility(8);
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.x.setVisibility(8);
+                    binding.progressBar.setVisibility(8);
                     TextView[] arr_enh2 = new TextView[6];
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    arr_enh2[0] = binding.E;
+                    arr_enh2[0] = binding.tvWood1;
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    arr_enh2[1] = binding.F;
+                    arr_enh2[1] = binding.tvWood2;
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    arr_enh2[2] = binding.G;
+                    arr_enh2[2] = binding.tvWood3;
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    arr_enh2[3] = binding.H;
+                    arr_enh2[3] = binding.tvWood4;
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    arr_enh2[4] = binding.I;
+                    arr_enh2[4] = binding.tvWood5;
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    arr_enh2[5] = binding.J;
+                    arr_enh2[5] = binding.tvWood6;
                     for (int i = 0; i < 6; ++i) {
                         arr_enh2[i].setVisibility(8);
                     }
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
-                    binding.A.setVisibility(8);
+                    binding.tvDeerCount.setVisibility(8);
                 }
                 
                 binding = (FragmentSentenceGameBinding) this.binding;
@@ -1625,7 +1625,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
                     throw null;
                 }
                 String xpText = xpBuilder.append(viewModel.answerCount).toString();
-                binding.K.setText(xpText);
+                binding.tvXp.setText(xpText);
                 viewModel = this.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -77,8 +77,8 @@ import app.motion.AppSettings;
 
 import shortcuts.ShortcutUtils;
 
-import support.KotlinSupport;
-
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.background2.BackgroundTask;
 
 import app.http2.PaywallConfig;
@@ -108,11 +108,11 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
     public SentenceGameIndexFragment() {
         super(SentenceGameIndexBindingInflater.INSTANCE, "");
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this, 8);
-        userInfoViewModel = KotlinSupport.lazy(LazyMode.NONE, new ViewModelFactory(this, ownerProvider, 11));
+        userInfoViewModel = LazyKt.lazy(LazyMode.NONE, new ViewModelFactory(this, ownerProvider, 11));
         // AndroidX requires registerForActivityResult to be called before the fragment is created,
         // which is why it happens in the constructor and not in init.
         ResultLauncher launcher = registerForActivityResult(new StartActivityContract(), new LoginResultCallback(this, 0));
-        KotlinSupport.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         loginLauncher = launcher;
     }
 
@@ -122,38 +122,38 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
      */
     public static final void setPlayButtonText(SentenceGameIndexFragment fragment, GameSentenceLevelGroup levelGroup) {
         BindingHolder holder = fragment.binding;
-        KotlinSupport.checkNotNull(holder);
+        Intrinsics.checkNotNull(holder);
         // The button may be absent from some layouts, in which case nothing is set.
         if (((FragmentSentenceGameIndexBinding) holder).btnPlay != null) {
             if (levelGroup.getLevel() == 0L) {
                 BindingHolder current = fragment.binding;
-                KotlinSupport.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 FragmentSentenceGameIndexBinding binding = (FragmentSentenceGameIndexBinding) current;
                 String text = fragment.getString(R.string.strengthen);
                 binding.btnPlay.setText(text);
             } else if (levelGroup.isReview()) {
                 BindingHolder current = fragment.binding;
-                KotlinSupport.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 FragmentSentenceGameIndexBinding binding = (FragmentSentenceGameIndexBinding) current;
                 String format = fragment.getString(R.string.review_lv_s);
-                KotlinSupport.checkNotNullExpressionValue(format, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "getString(...)");
                 String text = StringFormatter.format(new Object[]{levelGroup.getLevel()}, 1, format, "format(...)");
                 binding.btnPlay.setText(text);
             } else if (levelGroup.isTestOut()) {
                 BindingHolder current = fragment.binding;
-                KotlinSupport.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 FragmentSentenceGameIndexBinding binding = (FragmentSentenceGameIndexBinding) current;
                 String format = fragment.getString(R.string.testout_s);
-                KotlinSupport.checkNotNullExpressionValue(format, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "getString(...)");
                 // Test-out levels are numbered from 1000, so level 1002 is shown as 2.
                 String text = StringFormatter.format(new Object[]{levelGroup.getLevel() - 1000L}, 1, format, "format(...)");
                 binding.btnPlay.setText(text);
             } else {
                 BindingHolder current = fragment.binding;
-                KotlinSupport.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 FragmentSentenceGameIndexBinding binding = (FragmentSentenceGameIndexBinding) current;
                 String format = fragment.getString(R.string.start_lv_s);
-                KotlinSupport.checkNotNullExpressionValue(format, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "getString(...)");
                 String text = StringFormatter.format(new Object[]{levelGroup.getLevel()}, 1, format, "format(...)");
                 binding.btnPlay.setText(text);
             }
@@ -169,19 +169,19 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
         if (group != null) {
             LingoSkillApplication application = LingoSkillApplication.instance;
             // Levels 0 and 1 and all test-out levels (1000 and up) skip the login check.
-            if (KotlinSupport.areEqual(AppSettings.get().accountType, "unlogin_user")
+            if (Intrinsics.areEqual(AppSettings.get().accountType, "unlogin_user")
                     && group.getLevel() > 1L && group.getLevel() < 1000L) {
                 ActivityTag loginTag = EPFirebaseLoginActivity.NAMESPACE;
                 Context context = fragment.requireContext();
-                KotlinSupport.checkNotNullExpressionValue(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 Intent intent = loginTag.createIntent(context, "game");
                 fragment.loginLauncher.launch(intent);
             } else if (!isFree
                     && (!group.isTestOut() && group.getLevel() >= 2L || group.isTestOut() && group.getLevel() >= 1002L)) {
                 Context context = fragment.requireContext();
-                KotlinSupport.checkNotNullExpressionValue(context, "requireContext(...)");
-                KotlinSupport.checkNotNullExpressionValue(fragment.getChildFragmentManager(), "getChildFragmentManager(...)");
-                KotlinSupport.checkNotNullParameter((CloudDataResetViewModel) fragment.userInfoViewModel.getValue(), "mUserInfoViewModel");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(fragment.getChildFragmentManager(), "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullParameter((CloudDataResetViewModel) fragment.userInfoViewModel.getValue(), "mUserInfoViewModel");
                 int paywallVariant = PaywallConfig.variant;
                 SubscriptionLauncher.start(context, "particle_workshop");
             } else {
@@ -202,13 +202,13 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
             e_2.E("ep_games_index_click_shortcut", new StreamOfPhrasesBundleProvider(classId, currentLevelGroup, 2));
             Bundle bundle = new Bundle();
             Number gameSentence = GameIds.GAME_SENTENCE;
-            KotlinSupport.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
+            Intrinsics.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
             bundle.putLong("GAME", gameSentence.longValue());
             getViewModel().fromCache = false;
             getViewModel().reloadRequired = true;
             getViewModel().levelGroup = currentLevelGroup;
             View view = requireView();
-            KotlinSupport.checkNotNullExpressionValue(view, "requireView(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
             NavigationController navController = AppUtilsKt.findNavController(view);
             try {
                 navController.navigate(R.id.action_sentenceGameIndexFragment_to_sentenceGameDownloadFragment, bundle);
@@ -225,7 +225,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
             }
             Bundle bundle = new Bundle();
             Number gameSentence = GameIds.GAME_SENTENCE;
-            KotlinSupport.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
+            Intrinsics.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
             bundle.putLong("GAME", gameSentence.longValue());
             getViewModel().fromCache = true;
             getViewModel().reloadRequired = false;
@@ -233,7 +233,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
             getViewModel().seedId = currentLevelGroup.getLevel();
             getViewModel().levelGroup = currentLevelGroup;
             View view = requireView();
-            KotlinSupport.checkNotNullExpressionValue(view, "requireView(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
             NavigationController navController = AppUtilsKt.findNavController(view);
             try {
                 navController.navigate(R.id.action_sentenceGameIndexFragment_to_sentenceGameDownloadFragment, bundle);
@@ -244,7 +244,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
             e_2.E("ep_games_index_click_level", new StreamOfPhrasesBundleProvider(classId, currentLevelGroup, 1));
             Bundle bundle = new Bundle();
             Number gameSentence = GameIds.GAME_SENTENCE;
-            KotlinSupport.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
+            Intrinsics.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
             bundle.putLong("GAME", gameSentence.longValue());
             // This branch runs only for groups that are neither review nor test-out, so fromCache
             // is always false here.
@@ -252,7 +252,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
             getViewModel().reloadRequired = false;
             getViewModel().seedId = currentLevelGroup.getLevel();
             View view = requireView();
-            KotlinSupport.checkNotNullExpressionValue(view, "requireView(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
             NavigationController navController = AppUtilsKt.findNavController(view);
             try {
                 navController.navigate(R.id.action_sentenceGameIndexFragment_to_sentenceGameDownloadFragment, bundle);
@@ -268,7 +268,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
     public final SentenceViewModel getViewModel() {
         SentenceViewModel current = viewModel;
         if (current == null) {
-            KotlinSupport.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return current;
@@ -277,14 +277,14 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
     @Override
     public final void init(Bundle savedInstanceState) {
         BindingHolder holder = this.binding;
-        KotlinSupport.checkNotNull(holder);
+        Intrinsics.checkNotNull(holder);
         ImageView ivClose = ((FragmentSentenceGameIndexBinding) holder).ivClose;
-        KotlinSupport.checkNotNullExpressionValue(ivClose, "ivClose");
+        Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ViewExtensions.setDebouncedClickListener(ivClose, new SentenceGameIndexClickHandler(this, 0));
         BindingHolder questionHolder = this.binding;
-        KotlinSupport.checkNotNull(questionHolder);
+        Intrinsics.checkNotNull(questionHolder);
         ImageView ivQuestion = ((FragmentSentenceGameIndexBinding) questionHolder).ivQuestion;
-        KotlinSupport.checkNotNullExpressionValue(ivQuestion, "ivQuestion");
+        Intrinsics.checkNotNullExpressionValue(ivQuestion, "ivQuestion");
         ViewExtensions.setDebouncedClickListener(ivQuestion, new SentenceGameIndexClickHandler(this, 1));
 
         // Get Activity ViewModel
@@ -294,9 +294,9 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
             if (activityViewModel != null) {
                 viewModel = activityViewModel;
                 BindingHolder playHolder = this.binding;
-                KotlinSupport.checkNotNull(playHolder);
+                Intrinsics.checkNotNull(playHolder);
                 TextView btnPlay = ((FragmentSentenceGameIndexBinding) playHolder).btnPlay;
-                KotlinSupport.checkNotNullExpressionValue(btnPlay, "btnPlay");
+                Intrinsics.checkNotNullExpressionValue(btnPlay, "btnPlay");
                 ViewExtensions.setDebouncedClickListener(btnPlay, new SentenceGameIndexClickHandler(this, 2));
 
                 // Load the level groups in the background and publish them on the main thread
@@ -323,7 +323,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
                 // GameSentenceLevelGroup
                 LiveData levelGroupLiveData = model.levelGroupLiveData;
                 if (levelGroupLiveData == null) {
-                    KotlinSupport.throwUninitializedPropertyAccessException("levelGoup");
+                    Intrinsics.throwUninitializedPropertyAccessException("levelGoup");
                     throw null;
                 }
                 // The view lifecycle owner removes this observer when the view is destroyed. Each

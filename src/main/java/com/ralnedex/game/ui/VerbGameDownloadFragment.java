@@ -41,8 +41,8 @@ import app.motion.AppSettings;
 
 import strutil.ColorUtils;
 
-import support.KotlinSupport;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**
@@ -82,14 +82,14 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
     @Override
     public final void init(Bundle savedInstanceState) {
         BindingHolder holder = this.binding;
-        KotlinSupport.checkNotNull(holder);
+        Intrinsics.checkNotNull(holder);
         ((FragmentDownloadBinding) holder).contentLayout.setBackgroundResource(R.drawable.bg_game_verb_index);
         this.service = new DownloadService();
         // Get Activity ViewModel
         FragmentActivity activity = requireActivity();
-        KotlinSupport.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         VerbGameViewModel viewModel = new ViewModelProvider(activity).get(VerbGameViewModel.class);
-        KotlinSupport.checkNotNullParameter(viewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewModel, "<set-?>");
         // If the group cannot be read, the fragment pops itself but init keeps running. With
         // verbGroup null, verbName becomes "".
         try {
@@ -116,7 +116,7 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
         } else {
             verbName = "";
         }
-        KotlinSupport.checkNotNullParameter(verbName, "levelName");
+        Intrinsics.checkNotNullParameter(verbName, "levelName");
 
         StringBuilder builder = new StringBuilder("https://cdn.example/game/vocab-vintage/");
         LingoSkillApplication application = LingoSkillApplication.instance;
@@ -166,7 +166,7 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
         if (!new File(filePath).exists()) {
             DownloadService downloadService = this.service;
             if (downloadService == null) {
-                KotlinSupport.throwUninitializedPropertyAccessException("dlService");
+                Intrinsics.throwUninitializedPropertyAccessException("dlService");
                 throw null;
             }
             downloadService.download(fileDownload, new VerbGameDownloadListener(this));
@@ -176,18 +176,18 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
         }
 
         BindingHolder textHolder = this.binding;
-        KotlinSupport.checkNotNull(textHolder);
+        Intrinsics.checkNotNull(textHolder);
         FragmentDownloadBinding downloadBinding = (FragmentDownloadBinding) textHolder;
         String[] loadingTexts = new String[6];
         Context context = requireContext();
-        KotlinSupport.checkNotNullExpressionValue(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         loadingTexts[0] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_1));
         loadingTexts[1] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_2));
         loadingTexts[2] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_3));
         loadingTexts[3] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_4));
         loadingTexts[4] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_5));
         loadingTexts[5] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_6));
-        List textList = KotlinSupport.mutableListOf(loadingTexts);
+        List textList = CollectionsKt.mutableListOf(loadingTexts);
         // The fifth loading text is left out of the random pick
         textList.remove(4);
         CharSequence promptText = (CharSequence) CollectionUtils.pickRandom(textList, RandomSourceImpl.DEFAULT);
@@ -202,7 +202,7 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
         if (downloadId != -1) {
             DownloadService downloadService = this.service;
             if (downloadService == null) {
-                KotlinSupport.throwUninitializedPropertyAccessException("dlService");
+                Intrinsics.throwUninitializedPropertyAccessException("dlService");
                 throw null;
             }
             downloadService.cancel(downloadId);

@@ -32,7 +32,7 @@ import app.events.PostDelayedRunnable;
 
 import app.init.ViewExtensions;
 
-import app.game.ui.LingoGameFragment;
+import app.game.ui.BaseGameFragment;
 import app.game.ui.VerbGameFinishListener;
 import app.game.ui.VerbGameLambda;
 import app.game.ui.WordVerbGameBindingInflater;
@@ -50,7 +50,8 @@ import prefs.MmkvImpl;
 
 import qk.e_2;
 
-import ri.j0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui5.GameAnimationTask;
 import app.ui5.UiClickLambda;
@@ -65,7 +66,7 @@ import app.achievement3.j_2;
 
 import xk.n_2;
 
-public final class VerbGameFragment extends LingoGameFragment {
+public final class VerbGameFragment extends BaseGameFragment {
     public g_2 timerDisposable;
     public FlexboxLayout finishLayout;
     public ConstraintLayout overlayLayout;
@@ -79,7 +80,7 @@ public final class VerbGameFragment extends LingoGameFragment {
     }
 
     public static final void placeBubble(final VerbGameFragment verbGameFragment) {
-        j0_2.s(verbGameFragment.binding);
+        Intrinsics.checkNotNull(verbGameFragment.binding);
 
         // Rects are collected before the new bubble is added. Bubbles from earlier calls are
         // already children, so later bubbles also avoid them.
@@ -87,14 +88,14 @@ public final class VerbGameFragment extends LingoGameFragment {
         for (int i3 = 0; i3 < childCount; i3++) {
             Rect rect = new Rect();
 
-            j0_2.s(verbGameFragment.binding);
+            Intrinsics.checkNotNull(verbGameFragment.binding);
 
             ((FragmentWordVerbGameBinding) verbGameFragment.binding).optionsContainer.getChildAt(i3).getGlobalVisibleRect(rect);
             verbGameFragment.childRects.add(rect);
         }
         ImageView bubble = new ImageView(verbGameFragment.requireContext());
 
-        j0_2.s(verbGameFragment.binding);
+        Intrinsics.checkNotNull(verbGameFragment.binding);
 
         ((FragmentWordVerbGameBinding) verbGameFragment.binding).optionsContainer.addView(bubble);
 
@@ -106,11 +107,11 @@ public final class VerbGameFragment extends LingoGameFragment {
         // Bubble side is 30 to 40 dp converted to pixels. At density 2.0 that is 60 to 80 px.
         int bubbleSize = RandomUtils.randomInRange((int) DisplayUtils.dpToPx(30, verbGameFragment.requireContext()), (int) DisplayUtils.dpToPx(40, verbGameFragment.requireContext()));
 
-        j0_2.s(verbGameFragment.binding);
+        Intrinsics.checkNotNull(verbGameFragment.binding);
 
         float randomInRange = RandomUtils.randomInRange(0, ((FragmentWordVerbGameBinding) verbGameFragment.binding).optionsContainer.getWidth() - bubbleSize);
 
-        j0_2.s(verbGameFragment.binding);
+        Intrinsics.checkNotNull(verbGameFragment.binding);
 
         // Vertical range runs from 30% of the container height to height minus bubbleSize. For
         // example, height 1000 and size 80 give y in 300..920, which keeps bubbles out of the top
@@ -130,11 +131,11 @@ public final class VerbGameFragment extends LingoGameFragment {
         while (z) {
             bubbleSize = RandomUtils.randomInRange((int) DisplayUtils.dpToPx(30, verbGameFragment.requireContext()), (int) DisplayUtils.dpToPx(40, verbGameFragment.requireContext()));
 
-            j0_2.s(verbGameFragment.binding);
+            Intrinsics.checkNotNull(verbGameFragment.binding);
 
             randomInRange = RandomUtils.randomInRange(0, ((FragmentWordVerbGameBinding) verbGameFragment.binding).optionsContainer.getWidth() - bubbleSize);
 
-            j0_2.s(verbGameFragment.binding);
+            Intrinsics.checkNotNull(verbGameFragment.binding);
 
             randomInRange2 = RandomUtils.randomInRange((int) (((FragmentWordVerbGameBinding) verbGameFragment.binding).optionsContainer.getHeight() * 0.3d), ((FragmentWordVerbGameBinding) verbGameFragment.binding).optionsContainer.getHeight() - bubbleSize);
             Iterator it4 = verbGameFragment.childRects.iterator();
@@ -166,7 +167,7 @@ public final class VerbGameFragment extends LingoGameFragment {
 
             if (!(viewModel.remainingSeconds == 0)) {
 
-                j0_2.s(this.binding);
+                Intrinsics.checkNotNull(this.binding);
 
                 int visibility = ((FragmentWordVerbGameBinding) this.binding).loading.llLoading.getVisibility();
                 int gone = 8;
@@ -196,7 +197,7 @@ public final class VerbGameFragment extends LingoGameFragment {
     public final void startTimer() {
         updateTimerDisplay();
 
-        j0_2.s(this.binding);
+        Intrinsics.checkNotNull(this.binding);
 
         ((FragmentWordVerbGameBinding) this.binding).ivTimer.setImageResource(R.drawable.ic_game_time);
         VerbGameViewModel viewModel = this.viewModel;
@@ -242,14 +243,14 @@ public final class VerbGameFragment extends LingoGameFragment {
             String str = String.valueOf(i2);
             final String concat = str.concat(":0").concat(String.valueOf(i3));
 
-            j0_2.s(this.binding);
+            Intrinsics.checkNotNull(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).tvTime.setText(concat);
         } else {
             String str2 = String.valueOf(i2);
             final String concat2 = str2.concat(":").concat(String.valueOf(i3));
 
-            j0_2.s(this.binding);
+            Intrinsics.checkNotNull(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).tvTime.setText(concat2);
         }
@@ -259,7 +260,7 @@ public final class VerbGameFragment extends LingoGameFragment {
         // The large countdown shows only for the last 5 seconds, 5 down to 0.
         if (viewModel3.remainingSeconds <= 5) {
 
-            j0_2.s(this.binding);
+            Intrinsics.checkNotNull(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).tvCountdown.setVisibility(View.VISIBLE);
             final FragmentWordVerbGameBinding binding4 = (FragmentWordVerbGameBinding) this.binding;
@@ -269,7 +270,7 @@ public final class VerbGameFragment extends LingoGameFragment {
             binding4.tvCountdown.setText(valueOf);
         } else {
 
-            j0_2.s(this.binding);
+            Intrinsics.checkNotNull(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).tvCountdown.setVisibility(View.GONE);
         }
@@ -299,15 +300,15 @@ public final class VerbGameFragment extends LingoGameFragment {
         VerbGameViewModel viewModel2 = this.viewModel;
         viewModel2.submitting.set(true);
 
-        j0_2.s(this.binding);
+        Intrinsics.checkNotNull(this.binding);
 
         ((FragmentWordVerbGameBinding) this.binding).tvCountdown.setVisibility(View.GONE);
 
-        j0_2.s(this.binding);
+        Intrinsics.checkNotNull(this.binding);
 
         ((FragmentWordVerbGameBinding) this.binding).tvTense.setVisibility(View.GONE);
 
-        j0_2.s(this.binding);
+        Intrinsics.checkNotNull(this.binding);
 
         ((FragmentWordVerbGameBinding) this.binding).gamePanel.setVisibility(View.GONE);
 
@@ -315,7 +316,7 @@ public final class VerbGameFragment extends LingoGameFragment {
         if (this.finishLayout == null) {
             final FlexboxLayout flexAyout = new FlexboxLayout(this.requireContext());
 
-            j0_2.s(this.binding);
+            Intrinsics.checkNotNull(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).rlRoot.addView(flexAyout);
 
@@ -330,7 +331,7 @@ public final class VerbGameFragment extends LingoGameFragment {
             flexAyout.setShowDividerHorizontal(2);
             flexAyout.setShowDividerVertical(2);
 
-            j0_2.s(this.binding);
+            Intrinsics.checkNotNull(this.binding);
 
             int childCount = ((FragmentWordVerbGameBinding) this.binding).optionsContainer.getChildCount();
             if (childCount > 0) {
@@ -344,7 +345,7 @@ public final class VerbGameFragment extends LingoGameFragment {
                     view.getLayoutParams().width = (int) DisplayUtils.dpToPx(65, this.requireContext());
                     view.getLayoutParams().height = (int) DisplayUtils.dpToPx(65, this.requireContext());
 
-                    j0_2.s(this.binding);
+                    Intrinsics.checkNotNull(this.binding);
 
                     final View childAt = ((FragmentWordVerbGameBinding) this.binding).optionsContainer.getChildAt(i2);
                     final j_2 observableT = j_2.q((long) 300, TimeUnit.MILLISECONDS, e_2.c);
@@ -363,7 +364,7 @@ public final class VerbGameFragment extends LingoGameFragment {
         final ConstraintLayout constraintLayout = this.overlayLayout;
         if (constraintLayout != null) {
 
-            j0_2.s(this.binding);
+            Intrinsics.checkNotNull(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).rlRoot.removeView(constraintLayout);
         }
@@ -399,7 +400,7 @@ public final class VerbGameFragment extends LingoGameFragment {
         }
         try {
 
-            j0_2.s(this.binding);
+            Intrinsics.checkNotNull(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).tvTense.setText(this.viewModel.getCurVerbGroup().getTenseName());
         } catch (Exception e) {
@@ -419,7 +420,7 @@ public final class VerbGameFragment extends LingoGameFragment {
         // value.
         if (MmkvImpl.getEnv().keyLanguage == 1) {
 
-            j0_2.s(this.binding);
+            Intrinsics.checkNotNull(this.binding);
 
             ((FragmentWordVerbGameBinding) this.binding).tvTense.setVisibility(View.GONE);
         }
@@ -453,7 +454,7 @@ public final class VerbGameFragment extends LingoGameFragment {
         } else {
 
             final Object item = items.get(viewModel4.currentIndex);
-            j0_2.u(item, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             final VerbChooseOption verbOption = (VerbChooseOption) item;
             verbOption.toString();
 
@@ -469,7 +470,7 @@ public final class VerbGameFragment extends LingoGameFragment {
     }
 
     public final void pauseTimer(final boolean resetTime) {
-        j0_2.s(this.binding);
+        Intrinsics.checkNotNull(this.binding);
 
         ((FragmentWordVerbGameBinding) this.binding).ivTimer.setImageResource(R.drawable.ic_game_time_pause);
         // The icon switches to paused even when there is no timer to stop.
@@ -506,7 +507,7 @@ public final class VerbGameFragment extends LingoGameFragment {
     public final void onResume() {
         super.onResume();
 
-        j0_2.s(this.binding);
+        Intrinsics.checkNotNull(this.binding);
 
         View view = ((FragmentWordVerbGameBinding) this.binding).rlRoot.findViewById(R.id.ll_resume);
         // While a view with id ll_resume is inside rlRoot, the resume check is left out here.
@@ -550,7 +551,7 @@ public final class VerbGameFragment extends LingoGameFragment {
                 throw new Exception("Invalid Activity!");
             } else {
                 final Context context = this.requireContext();
-                j0_2.u(context, message);
+                Intrinsics.checkNotNullExpressionValue(context, message);
                 AudioPlayer audioPlayer = new AudioPlayer();
                 this.player = audioPlayer;
                 audioPlayer.context = context;
@@ -563,34 +564,34 @@ public final class VerbGameFragment extends LingoGameFragment {
                 }
 
                 this.viewModel = abstractBaseViewModel;
-                j0_2.s(this.binding);
+                Intrinsics.checkNotNull(this.binding);
 
                 ImageView quitImg = ((FragmentWordVerbGameBinding) this.binding).ivQuit;
-                j0_2.u(quitImg, "ivQuit");
+                Intrinsics.checkNotNullExpressionValue(quitImg, "ivQuit");
 
                 UiClickLambda clickLambda = new UiClickLambda(this, 13);
                 ViewExtensions.setClickListener(quitImg, clickLambda);
 
                 LingoSkillApplication app = LingoSkillApplication.instance;
                 if (MmkvImpl.getEnv().keyLanguage == 1) {
-                    j0_2.s(this.binding);
+                    Intrinsics.checkNotNull(this.binding);
 
                     ((FragmentWordVerbGameBinding) this.binding).keyLanguageHint.setVisibility(0);
                 } else {
-                    j0_2.s(this.binding);
+                    Intrinsics.checkNotNull(this.binding);
 
                     ((FragmentWordVerbGameBinding) this.binding).keyLanguageHint.setVisibility(8);
                 }
 
-                j0_2.s(this.binding);
+                Intrinsics.checkNotNull(this.binding);
 
                 final View view = ((FragmentWordVerbGameBinding) this.binding).rlRoot;
-                j0_2.u(view, "rlRoot");
+                Intrinsics.checkNotNullExpressionValue(view, "rlRoot");
 
                 VerbGameLambda gameLambda2 = new VerbGameLambda(this, 1);
                 view.postDelayed(new PostDelayedRunnable(25, view, gameLambda2), (long) 0);
 
-                j0_2.s(this.binding);
+                Intrinsics.checkNotNull(this.binding);
 
                 final LottieAnimationView superAnimation = ((FragmentWordVerbGameBinding) this.binding).loading.lottieView;
                 // The loading animation is picked from these two, and repeat count -1 loops it
@@ -600,20 +601,20 @@ public final class VerbGameFragment extends LingoGameFragment {
                 nl.d_2 source = nl.e_2.a;
                 superAnimation.setAnimation(((Number) n_2.x1(animationIds, source)).intValue());
 
-                j0_2.s(this.binding);
+                Intrinsics.checkNotNull(this.binding);
 
                 ((FragmentWordVerbGameBinding) this.binding).loading.lottieView.setRepeatCount(-1);
 
-                j0_2.s(this.binding);
+                Intrinsics.checkNotNull(this.binding);
 
                 ((FragmentWordVerbGameBinding) this.binding).loading.lottieView.h();
 
-                j0_2.s(this.binding);
+                Intrinsics.checkNotNull(this.binding);
 
                 final TextView loadingTxt = ((FragmentWordVerbGameBinding) this.binding).loading.tvLoading;
                 String[] strings = new String[6];
                 final Context testContext = this.requireContext();
-                j0_2.u(testContext, message);
+                Intrinsics.checkNotNullExpressionValue(testContext, message);
 
                 final String loadingTested1 = String.valueOf(testContext.getString(R.string.tv_loading_sent_trans_1));
                 strings[0] = loadingTested1;
@@ -623,14 +624,14 @@ public final class VerbGameFragment extends LingoGameFragment {
                 strings[4] = String.valueOf(testContext.getString(R.string.tv_loading_sent_trans_5));
                 strings[5] = String.valueOf(testContext.getString(R.string.tv_loading_sent_trans_6));
 
-                final List loadingArr = j0_2.c0(strings);
+                final List loadingArr = CollectionsKt.mutableListOf(strings);
                 // remove(int) removes by position, so the fifth loading string is never a
                 // candidate for the random pick.
                 loadingArr.remove(4);
 
                 loadingTxt.setText((CharSequence) xk.r_2.f1(loadingArr, source));
 
-                j0_2.s(this.binding);
+                Intrinsics.checkNotNull(this.binding);
 
                 final FragmentWordVerbGameBinding binding2 = (FragmentWordVerbGameBinding) this.binding;
                 VerbGameViewModel viewModel2 = this.viewModel;

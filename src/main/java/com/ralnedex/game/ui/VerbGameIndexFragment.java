@@ -57,7 +57,7 @@ import app.game.observers.LiveDataObserver;
 
 import app.test.ui.OwnerLambda;
 
-import ri.j0_2;
+import kotlin.LazyKt;
 
 import app.motion.AppSettings;
 
@@ -214,7 +214,7 @@ public final class VerbGameIndexFragment extends ScreenFragment {
         this.gameVerbGroups = new ArrayList();
         this.disposables14 = new a_2();
         OwnerLambda factoryProducer = new OwnerLambda(this, 9);
-        this.lazyViewModel = j0_2.Y(LazyThreadSafetyMode.NONE, new LazyInitializer(this, factoryProducer, 12));
+        this.lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, factoryProducer, 12));
         ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new UiCallbackDispatcher(this, 1));
         this.resultLauncher = launcher;
     }

@@ -85,7 +85,7 @@ import app.game.ui.ClosingCallback;
 import app.game.ui.FragmentWordChooseGameInflater;
 import app.game.ui.GameClickHandler;
 import app.game.ui.GameClickHandler2;
-import app.game.ui.LingoGameFragment;
+import app.game.ui.BaseGameFragment;
 import app.game.ui.WordChooseAnimatorListener;
 import app.game.ui.WordChooseBundleProvider;
 import app.game.ui.WordChooseGameActions;
@@ -102,8 +102,8 @@ import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlinhelpers.KotlinChecks;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.game.observers.LiveDataObserver;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -140,7 +140,7 @@ import app.game.viewmodel.VocabularyViewModel;
 
 import game.progress.GameWordHelper;
 
-public final class WordChooseGameFragment extends LingoGameFragment {
+public final class WordChooseGameFragment extends BaseGameFragment {
     public static final int INITIAL_INDEX;
 
     public VocabularyViewModel viewModel;
@@ -187,43 +187,43 @@ public final class WordChooseGameFragment extends LingoGameFragment {
     public static final void resetGameUi(WordChooseGameFragment fragment) {
         VocabularyViewModel viewModel = fragment.viewModel;
         if (viewModel == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Restored mode plays without a clock, with 4 lives and a progress bar sized to the word
         // list. Other modes hide the lives and the progress bar.
         if (viewModel.restored) {
             BindingHolder bindingHolder = fragment.binding;
-            KotlinChecks.checkNotNull(bindingHolder);
+            Intrinsics.checkNotNull(bindingHolder);
             ((FragmentWordChooseGameBinding) bindingHolder).livesView.setLives(4);
             BindingHolder bindingHolder1 = fragment.binding;
-            KotlinChecks.checkNotNull(bindingHolder1);
+            Intrinsics.checkNotNull(bindingHolder1);
             ((FragmentWordChooseGameBinding) bindingHolder1).ivTime.setVisibility(8);
             BindingHolder bindingHolder2 = fragment.binding;
-            KotlinChecks.checkNotNull(bindingHolder2);
+            Intrinsics.checkNotNull(bindingHolder2);
             ((FragmentWordChooseGameBinding) bindingHolder2).tvTime.setVisibility(8);
             BindingHolder bindingHolder3 = fragment.binding;
-            KotlinChecks.checkNotNull(bindingHolder3);
+            Intrinsics.checkNotNull(bindingHolder3);
             ((FragmentWordChooseGameBinding) bindingHolder3).progressBar.setVisibility(0);
             BindingHolder bindingHolder4 = fragment.binding;
-            KotlinChecks.checkNotNull(bindingHolder4);
+            Intrinsics.checkNotNull(bindingHolder4);
             FragmentWordChooseGameBinding fragmentWordChooseGameBinding = (FragmentWordChooseGameBinding) bindingHolder4;
             VocabularyViewModel viewModel2 = fragment.viewModel;
             if (viewModel2 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             int size = viewModel2.getWords().size();
             fragmentWordChooseGameBinding.progressBar.setMax(size);
             BindingHolder bindingHolder5 = fragment.binding;
-            KotlinChecks.checkNotNull(bindingHolder5);
+            Intrinsics.checkNotNull(bindingHolder5);
             ((FragmentWordChooseGameBinding) bindingHolder5).progressBar.setProgress(0);
         } else {
             BindingHolder bindingHolder6 = fragment.binding;
-            KotlinChecks.checkNotNull(bindingHolder6);
+            Intrinsics.checkNotNull(bindingHolder6);
             ((FragmentWordChooseGameBinding) bindingHolder6).livesView.setVisibility(8);
             BindingHolder bindingHolder7 = fragment.binding;
-            KotlinChecks.checkNotNull(bindingHolder7);
+            Intrinsics.checkNotNull(bindingHolder7);
             ((FragmentWordChooseGameBinding) bindingHolder7).progressBar.setVisibility(8);
         }
         // roundFinished must be cleared, or finishGame's guard would skip the end of the new
@@ -231,7 +231,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         fragment.roundFinished.set(false);
         VocabularyViewModel viewModel3 = fragment.viewModel;
         if (viewModel3 == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel3.completed = false;
@@ -243,7 +243,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             view.setAlpha(1.0f);
         }
         BindingHolder bindingHolder8 = fragment.binding;
-        KotlinChecks.checkNotNull(bindingHolder8);
+        Intrinsics.checkNotNull(bindingHolder8);
         ImageView imageView = ((FragmentWordChooseGameBinding) bindingHolder8).ivDeer;
         // finishGame swaps in the rotated deer, moves it 36dp and fades it, so image, translation
         // and alpha are all put back.
@@ -252,48 +252,48 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         imageView.setAlpha(1.0f);
 
         BindingHolder bindingHolder9 = fragment.binding;
-        KotlinChecks.checkNotNull(bindingHolder9);
+        Intrinsics.checkNotNull(bindingHolder9);
         ImageView imageView2 = ((FragmentWordChooseGameBinding) bindingHolder9).ivDeerBack;
         imageView2.setVisibility(0);
         imageView2.setAlpha(1.0f);
 
         BindingHolder bindingHolder10 = fragment.binding;
-        KotlinChecks.checkNotNull(bindingHolder10);
+        Intrinsics.checkNotNull(bindingHolder10);
         ((FragmentWordChooseGameBinding) bindingHolder10).tvCountdown.setVisibility(8);
 
         BindingHolder bindingHolder11 = fragment.binding;
-        KotlinChecks.checkNotNull(bindingHolder11);
+        Intrinsics.checkNotNull(bindingHolder11);
         ((FragmentWordChooseGameBinding) bindingHolder11).resultLayout.setVisibility(8);
 
         BindingHolder bindingHolder12 = fragment.binding;
-        KotlinChecks.checkNotNull(bindingHolder12);
+        Intrinsics.checkNotNull(bindingHolder12);
         ((FragmentWordChooseGameBinding) bindingHolder12).ivCorrectMark.setVisibility(8);
 
         BindingHolder bindingHolder13 = fragment.binding;
-        KotlinChecks.checkNotNull(bindingHolder13);
+        Intrinsics.checkNotNull(bindingHolder13);
         ((FragmentWordChooseGameBinding) bindingHolder13).ivWrongMark.setVisibility(8);
 
         BindingHolder bindingHolder14 = fragment.binding;
-        KotlinChecks.checkNotNull(bindingHolder14);
+        Intrinsics.checkNotNull(bindingHolder14);
         TextView textView = ((FragmentWordChooseGameBinding) bindingHolder14).tvQuestion;
         textView.setVisibility(0);
         textView.setText("");
 
         BindingHolder bindingHolder15 = fragment.binding;
-        KotlinChecks.checkNotNull(bindingHolder15);
+        Intrinsics.checkNotNull(bindingHolder15);
         FragmentWordChooseGameBinding fragmentWordChooseGameBinding2 = (FragmentWordChooseGameBinding) bindingHolder15;
         StringBuilder builder = new StringBuilder();
         builder.append('+');
         VocabularyViewModel viewModel4 = fragment.viewModel;
         if (viewModel4 == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         builder.append(viewModel4.correctCount);
         fragmentWordChooseGameBinding2.tvXp.setText(builder.toString());
 
         BindingHolder bindingHolder16 = fragment.binding;
-        KotlinChecks.checkNotNull(bindingHolder16);
+        Intrinsics.checkNotNull(bindingHolder16);
         ((FragmentWordChooseGameBinding) bindingHolder16).tvTime.setText("1:00");
 
         // The countdown starts before the first question. In restored mode startCountdown returns
@@ -312,7 +312,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         VocabularyViewModel viewModel = fragment.viewModel;
         if (viewModel == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         if (viewModel.fromCache && viewModel.seedId != 0L) {
@@ -370,20 +370,20 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                         synchronized (GameDatabaseHolder.class) {
                             if (GameDatabaseHolder.instance == null) {
                                 LingoSkillApplication appInstance = LingoSkillApplication.instance;
-                                KotlinChecks.checkNotNull(appInstance);
+                                Intrinsics.checkNotNull(appInstance);
                                 GameDatabaseHolder.instance = new GameDatabaseHolder(appInstance);
                             }
                         }
                     }
 
                     GameDatabaseHolder databaseHolder = GameDatabaseHolder.instance;
-                    KotlinChecks.checkNotNull(databaseHolder);
+                    Intrinsics.checkNotNull(databaseHolder);
                     GameWordStatus wordStatus =
                             (GameWordStatus) databaseHolder.daoSession.getGameWordStatusDao().load(wordKey);
 
                     if (wordStatus != null) {
                         String lastThreeResult = wordStatus.getLastThreeResult();
-                        KotlinChecks.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+                        Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
 
                         Iterable resultParts = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
 
@@ -442,17 +442,17 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             if ((Boolean) resultPair.first) {
                 // Show new record
                 BindingHolder bindingHolder = fragment.binding;
-                KotlinChecks.checkNotNull(bindingHolder);
+                Intrinsics.checkNotNull(bindingHolder);
                 ConstraintLayout rootLayout = ((FragmentWordChooseGameBinding) bindingHolder).rlRoot;
-                KotlinChecks.checkNotNullExpressionValue(rootLayout, "rlRoot");
+                Intrinsics.checkNotNullExpressionValue(rootLayout, "rlRoot");
                 Context context = fragment.requireContext();
-                KotlinChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 Number gameId = StatusCodes.GAME_CHOOSE;
-                KotlinChecks.checkNotNullExpressionValue(gameId, "GAME_CHOOSE");
+                Intrinsics.checkNotNullExpressionValue(gameId, "GAME_CHOOSE");
                 long gameIdLong = gameId.longValue();
                 VocabularyViewModel viewModel2 = fragment.viewModel;
                 if (viewModel2 == null) {
-                    KotlinChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 int correctCount = viewModel2.correctCount;
@@ -460,13 +460,13 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                 DisposableHolder disposables = fragment.disposables3;
                 AudioPlayer audioPlayer = fragment.player;
                 if (audioPlayer == null) {
-                    KotlinChecks.throwUninitialized("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
                 VocabularyViewModel viewModel3 = fragment.viewModel;
                 if (viewModel3 == null) {
-                    KotlinChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 GameLevelUpKt.showNewRecord(
@@ -505,7 +505,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         bitmapConfig.sampling = 2;
 
         BindingHolder bindingHolder2 = fragment.binding;
-        KotlinChecks.checkNotNull(bindingHolder2);
+        Intrinsics.checkNotNull(bindingHolder2);
         ConstraintLayout rootLayout = ((FragmentWordChooseGameBinding) bindingHolder2).rlRoot;
         // The snapshot uses rlRoot's measured size, so the layout must already be measured when
         // the game ends.
@@ -525,27 +525,27 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         View finishView;
         VocabularyViewModel viewModel2 = fragment.viewModel;
         if (viewModel2 == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         if (viewModel2.restored) {
             LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
             BindingHolder bindingHolder3 = fragment.binding;
-            KotlinChecks.checkNotNull(bindingHolder3);
+            Intrinsics.checkNotNull(bindingHolder3);
             finishView = inflater.inflate(com.enpal.R.layout.include_word_game_test_out_finish,
                     ((FragmentWordChooseGameBinding) bindingHolder3).rlRoot, false);
         } else {
             LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
             BindingHolder bindingHolder4 = fragment.binding;
-            KotlinChecks.checkNotNull(bindingHolder4);
+            Intrinsics.checkNotNull(bindingHolder4);
             finishView = inflater.inflate(com.enpal.R.layout.include_word_listen_game_finish_list,
                     ((FragmentWordChooseGameBinding) bindingHolder4).rlRoot, false);
         }
 
         VocabularyViewModel viewModel3 = fragment.viewModel;
         if (viewModel3 == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -567,7 +567,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
                 VocabularyViewModel viewModel5 = fragment.viewModel;
                 if (viewModel5 == null) {
-                    KotlinChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
 
@@ -609,14 +609,14 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                                 synchronized (GameDatabaseHolder.class) {
                                     if (GameDatabaseHolder.instance == null) {
                                         LingoSkillApplication instance = LingoSkillApplication.instance;
-                                        KotlinChecks.checkNotNull(instance);
+                                        Intrinsics.checkNotNull(instance);
                                         GameDatabaseHolder.instance = new GameDatabaseHolder(instance);
                                     }
                                 }
                             }
 
                             GameDatabaseHolder status = GameDatabaseHolder.instance;
-                            KotlinChecks.checkNotNull(status);
+                            Intrinsics.checkNotNull(status);
                             GameWordStatus wordStatus =
                                     (GameWordStatus) status.daoSession.getGameWordStatusDao().load(wordKey);
 
@@ -626,11 +626,11 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                                 continue;
                             }
                             Number wordId = word.getWordId();
-                            KotlinChecks.checkNotNullExpressionValue(wordId, "getWordId(...)");
+                            Intrinsics.checkNotNullExpressionValue(wordId, "getWordId(...)");
                             long wordIdLong = wordId.longValue();
 
                             Number levelId = word.getCategoryTwoValue();
-                            KotlinChecks.checkNotNullExpressionValue(levelId, "getCategoryTwoValue(...)");
+                            Intrinsics.checkNotNullExpressionValue(levelId, "getCategoryTwoValue(...)");
                             GameWordHelper.recordAnswer(wordIdLong, levelId.longValue(), true, true);
                         }
                     }
@@ -675,7 +675,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             xpBuilder.append('+');
             VocabularyViewModel viewModel5 = fragment.viewModel;
             if (viewModel5 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             xpBuilder.append(viewModel5.correctCount);
@@ -687,7 +687,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             levelBuilder.append(" LV ");
             VocabularyViewModel viewModel6 = fragment.viewModel;
             if (viewModel6 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             levelBuilder.append(viewModel6.seedId);
@@ -697,7 +697,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
             VocabularyViewModel viewModel7 = fragment.viewModel;
             if (viewModel7 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             ArrayList correctWords = new ArrayList<>();
@@ -716,7 +716,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
             VocabularyViewModel viewModel8 = fragment.viewModel;
             if (viewModel8 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             ArrayList incorrectWords = new ArrayList<>();
@@ -752,7 +752,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
             VocabularyViewModel viewModel9 = fragment.viewModel;
             if (viewModel9 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             int answerCount = viewModel9.answerCount;
@@ -777,13 +777,13 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         }
 
         View quitButton = finishView.findViewById(com.enpal.R.id.btn_quit);
-        KotlinChecks.checkNotNullExpressionValue(quitButton, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(quitButton, "findViewById(...)");
         ViewExtensions.setDebouncedClickListener(
                 quitButton, new GameClickHandler2(17, fragment, finishView)
         );
 
         View keepGoingButton = finishView.findViewById(com.enpal.R.id.btn_keep_going);
-        KotlinChecks.checkNotNullExpressionValue(keepGoingButton, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(keepGoingButton, "findViewById(...)");
         ViewExtensions.setDebouncedClickListener(
                 keepGoingButton, GameClickHandler.SLOT_16
         );
@@ -798,17 +798,17 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         if (lang != 0 && lang != 1 && lang != 2) {
             VocabularyViewModel viewModel10 = fragment.viewModel;
             if (viewModel10 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             ArrayList history = viewModel10.history;
             AudioPlayer audioPlayer = fragment.player;
             if (audioPlayer == null) {
-                KotlinChecks.throwUninitialized("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             Number gameId = StatusCodes.GAME_CHOOSE;
-            KotlinChecks.checkNotNullExpressionValue(gameId, "GAME_CHOOSE");
+            Intrinsics.checkNotNullExpressionValue(gameId, "GAME_CHOOSE");
             long gameIdLong = gameId.longValue();
 
             WordListenGameFinishAdapter adapter = new WordListenGameFinishAdapter(
@@ -818,17 +818,17 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         } else {
             VocabularyViewModel viewModel11 = fragment.viewModel;
             if (viewModel11 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             ArrayList history = viewModel11.history;
             AudioPlayer audioPlayer = fragment.player;
             if (audioPlayer == null) {
-                KotlinChecks.throwUninitialized("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             Number gameId = StatusCodes.GAME_CHOOSE;
-            KotlinChecks.checkNotNullExpressionValue(gameId, "GAME_CHOOSE");
+            Intrinsics.checkNotNullExpressionValue(gameId, "GAME_CHOOSE");
             long gameIdLong = gameId.longValue();
 
             WordListenGameFinishAdapter adapter = new WordListenGameFinishAdapter(
@@ -842,12 +842,12 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         finishView.setVisibility(4);
 
         BindingHolder bindingHolder5 = fragment.binding;
-        KotlinChecks.checkNotNull(bindingHolder5);
+        Intrinsics.checkNotNull(bindingHolder5);
         ConstraintLayout rootLayout2 = ((FragmentWordChooseGameBinding) bindingHolder5).rlRoot;
         finishView.setTranslationY(rootLayout2.getHeight());
 
         BindingHolder bindingHolder6 = fragment.binding;
-        KotlinChecks.checkNotNull(bindingHolder6);
+        Intrinsics.checkNotNull(bindingHolder6);
         ConstraintLayout rootLayout3 = ((FragmentWordChooseGameBinding) bindingHolder6).rlRoot;
         rootLayout3.addView(finishView);
 
@@ -896,7 +896,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         VocabularyViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -908,7 +908,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         VocabularyViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel2.completed = false;
@@ -928,7 +928,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
     public final void startCountdown() {
         VocabularyViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         if (viewModel.restored) {
@@ -938,12 +938,12 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         updateTimerText();
 
         BindingHolder bindingHolder = this.binding;
-        KotlinChecks.checkNotNull(bindingHolder);
+        Intrinsics.checkNotNull(bindingHolder);
         ((FragmentWordChooseGameBinding) bindingHolder).ivTime.setImageResource(com.enpal.R.drawable.ic_game_time);
 
         VocabularyViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The timer runs only while time remains. With a timeLimit of 0 the text is updated, but
@@ -962,7 +962,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
             VocabularyViewModel viewModel3 = this.viewModel;
             if (viewModel3 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
@@ -994,7 +994,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         int seconds;
         VocabularyViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         minutes = viewModel.timeLimit / 60;
@@ -1004,13 +1004,13 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         // and 9 gives "0:09".
         if (seconds < 10) {
             BindingHolder bindingHolder = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder);
+            Intrinsics.checkNotNull(bindingHolder);
             FragmentWordChooseGameBinding binding = (FragmentWordChooseGameBinding) bindingHolder;
             String timeText = minutes + ":0" + seconds;
             binding.tvTime.setText(timeText);
         } else {
             BindingHolder bindingHolder2 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder2);
+            Intrinsics.checkNotNull(bindingHolder2);
             FragmentWordChooseGameBinding binding = (FragmentWordChooseGameBinding) bindingHolder2;
             String timeText = minutes + ":" + seconds;
             binding.tvTime.setText(timeText);
@@ -1018,7 +1018,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         VocabularyViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -1026,28 +1026,28 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         // hidden.
         if (viewModel2.timeLimit <= 5) {
             BindingHolder bindingHolder3 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder3);
+            Intrinsics.checkNotNull(bindingHolder3);
             ((FragmentWordChooseGameBinding) bindingHolder3).tvCountdown.setVisibility(0);
 
             BindingHolder bindingHolder4 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder4);
+            Intrinsics.checkNotNull(bindingHolder4);
             FragmentWordChooseGameBinding binding2 = (FragmentWordChooseGameBinding) bindingHolder4;
             VocabularyViewModel viewModel3 = this.viewModel;
             if (viewModel3 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             String countText = String.valueOf(viewModel3.timeLimit);
             binding2.tvCountdown.setText(countText);
         } else {
             BindingHolder bindingHolder5 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder5);
+            Intrinsics.checkNotNull(bindingHolder5);
             ((FragmentWordChooseGameBinding) bindingHolder5).tvCountdown.setVisibility(8);
         }
 
         VocabularyViewModel viewModel4 = this.viewModel;
         if (viewModel4 == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -1077,7 +1077,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         if (shouldSave) {
             VocabularyViewModel viewModel = this.viewModel;
             if (viewModel == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
@@ -1085,14 +1085,14 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                 synchronized (GameDatabaseHolder.class) {
                     if (GameDatabaseHolder.instance == null) {
                         LingoSkillApplication instance = LingoSkillApplication.instance;
-                        KotlinChecks.checkNotNull(instance);
+                        Intrinsics.checkNotNull(instance);
                         GameDatabaseHolder.instance = new GameDatabaseHolder(instance);
                     }
                 }
             }
 
             GameDatabaseHolder databaseHolder = GameDatabaseHolder.instance;
-            KotlinChecks.checkNotNull(databaseHolder);
+            Intrinsics.checkNotNull(databaseHolder);
             DaoQuery statusQuery = databaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
 
             Property idProperty = GameWordStatusDao.Properties.Id;
@@ -1121,14 +1121,14 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
             List gameWordStatusList = statusQuery.list();
 
-            KotlinChecks.checkNotNullExpressionValue(gameId, "GAME_CHOOSE");
+            Intrinsics.checkNotNullExpressionValue(gameId, "GAME_CHOOSE");
             long currentLevel = GameLevelUpKt.loadGameLevel(gameId.longValue());
 
             DaoQuery vocabQuery = ColorUtils.vocabularyQuery();
             vocabQuery.where(GameVocabularyDao.Properties.CategoryTwoValue.a(currentLevel));
             List vocabList = vocabQuery.list();
 
-            KotlinChecks.checkNotNull(gameWordStatusList);
+            Intrinsics.checkNotNull(gameWordStatusList);
 
             ArrayList filteredStatusList = new ArrayList<>();
             for (Object obj : (Iterable) gameWordStatusList) {
@@ -1169,7 +1169,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                 // This needs at least one vocabulary row. On an empty table get(0) throws instead
                 // of returning a level.
                 Number maxLevelNumber = ((GameVocabulary) maxLevelQuery.list().get(0)).getCategoryTwoValue();
-                KotlinChecks.checkNotNullExpressionValue(maxLevelNumber, "getCategoryTwoValue(...)");
+                Intrinsics.checkNotNullExpressionValue(maxLevelNumber, "getCategoryTwoValue(...)");
 
                 // The level is raised only while it is at or below the highest CategoryTwoValue,
                 // so it can reach one past the last category. For example, with a highest value of
@@ -1178,7 +1178,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                     long nextLevel = currentLevel + 1L;
 
                     Number levelIdNumber = StatusCodes.GAME_CHOOSE;
-                    KotlinChecks.checkNotNullExpressionValue(levelIdNumber, "GAME_CHOOSE");
+                    Intrinsics.checkNotNullExpressionValue(levelIdNumber, "GAME_CHOOSE");
                     long levelId = levelIdNumber.longValue();
 
                     int languageId = EnvProvider.getEnv().keyLanguage;
@@ -1210,21 +1210,21 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         this.roundFinished.set(true);
 
         BindingHolder bindingHolder = this.binding;
-        KotlinChecks.checkNotNull(bindingHolder);
+        Intrinsics.checkNotNull(bindingHolder);
         ((FragmentWordChooseGameBinding) bindingHolder).tvQuestion.setVisibility(8);
 
         BindingHolder bindingHolder1 = this.binding;
-        KotlinChecks.checkNotNull(bindingHolder1);
+        Intrinsics.checkNotNull(bindingHolder1);
         ((FragmentWordChooseGameBinding) bindingHolder1).viewCorrectLine.setVisibility(8);
 
         BindingHolder bindingHolder2 = this.binding;
-        KotlinChecks.checkNotNull(bindingHolder2);
+        Intrinsics.checkNotNull(bindingHolder2);
         ((FragmentWordChooseGameBinding) bindingHolder2).tvCountdown.setVisibility(8);
 
         cancelTimerAnimator();
 
         BindingHolder bindingHolder3 = this.binding;
-        KotlinChecks.checkNotNull(bindingHolder3);
+        Intrinsics.checkNotNull(bindingHolder3);
         ImageView imageView = ((FragmentWordChooseGameBinding) bindingHolder3).ivDeer;
         imageView.setImageResource(com.enpal.R.drawable.ic_game_word_choose_right_deer_rotate);
 
@@ -1233,7 +1233,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         ViewPropertyAnimator animator = imageView.animate();
         Integer xDp = 36;
         Context context = imageView.getContext();
-        KotlinChecks.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         animator.translationXBy(AppUtils.dpToPx(xDp, context)).setDuration(400L).start();
 
         ViewPropertyAnimator animator2 = imageView.animate();
@@ -1244,7 +1244,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         cloud1.setImageResource(com.enpal.R.drawable.ic_game_word_choose_cloud_1);
 
         BindingHolder bindingHolder4 = this.binding;
-        KotlinChecks.checkNotNull(bindingHolder4);
+        Intrinsics.checkNotNull(bindingHolder4);
         ((FragmentWordChooseGameBinding) bindingHolder4).rlRoot.addView(cloud1);
 
         // A view created in code has no LayoutParams until it is added to a parent. The addView
@@ -1252,37 +1252,37 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         ViewGroup.LayoutParams layoutParams = cloud1.getLayoutParams();
         Integer widthDp = 667;
         Context context3 = cloud1.getContext();
-        KotlinChecks.checkNotNullExpressionValue(context3, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
         int cloud1Width = (int) AppUtils.dpToPx(widthDp, context3);
 
         layoutParams.width = cloud1Width;
         ViewGroup.LayoutParams layoutParams2 = cloud1.getLayoutParams();
         Integer heightDp = 501;
         Context context4 = cloud1.getContext();
-        KotlinChecks.checkNotNullExpressionValue(context4, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
         int cloud1Height = (int) AppUtils.dpToPx(heightDp, context4);
 
         layoutParams2.height = cloud1Height;
 
         Integer xOffset = -667;
         Context context5 = cloud1.getContext();
-        KotlinChecks.checkNotNullExpressionValue(context5, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
         // Cloud 1 starts with its full 667dp width just off the left edge, and its bottom sits on
         // the bottom of rlRoot (y = height − 501dp).
         cloud1.setX(AppUtils.dpToPx(xOffset, context5));
 
         BindingHolder bindingHolder5 = this.binding;
-        KotlinChecks.checkNotNull(bindingHolder5);
+        Intrinsics.checkNotNull(bindingHolder5);
         float screenHeight = ((FragmentWordChooseGameBinding) bindingHolder5).rlRoot.getHeight();
         Integer yOffset = 501;
         Context context6 = cloud1.getContext();
-        KotlinChecks.checkNotNullExpressionValue(context6, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
         cloud1.setY(screenHeight - AppUtils.dpToPx(yOffset, context6));
 
         ViewPropertyAnimator cloud1Animator = cloud1.animate();
         Integer moveXDp = 667;
         Context context7 = cloud1.getContext();
-        KotlinChecks.checkNotNullExpressionValue(context7, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context7, "getContext(...)");
         float moveX = AppUtils.dpToPx(moveXDp, context7);
 
         // Cloud 1 slides right by exactly its width, so it ends flush with the left edge. It
@@ -1294,26 +1294,26 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         cloud2.setImageResource(com.enpal.R.drawable.ic_game_word_choose_cloud_2);
 
         BindingHolder bindingHolder6 = this.binding;
-        KotlinChecks.checkNotNull(bindingHolder6);
+        Intrinsics.checkNotNull(bindingHolder6);
         ((FragmentWordChooseGameBinding) bindingHolder6).rlRoot.addView(cloud2);
 
         ViewGroup.LayoutParams layoutParams3 = cloud2.getLayoutParams();
         Integer cloud2WidthDp = 641;
         Context context9 = cloud2.getContext();
-        KotlinChecks.checkNotNullExpressionValue(context9, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context9, "getContext(...)");
         int cloud2Width = (int) AppUtils.dpToPx(cloud2WidthDp, context9);
 
         layoutParams3.width = cloud2Width;
         ViewGroup.LayoutParams layoutParams4 = cloud2.getLayoutParams();
         Integer cloud2HeightDp = 392;
         Context context10 = cloud2.getContext();
-        KotlinChecks.checkNotNullExpressionValue(context10, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context10, "getContext(...)");
         int cloud2Height = (int) AppUtils.dpToPx(cloud2HeightDp, context10);
 
         layoutParams4.height = cloud2Height;
 
         BindingHolder bindingHolder7 = this.binding;
-        KotlinChecks.checkNotNull(bindingHolder7);
+        Intrinsics.checkNotNull(bindingHolder7);
         float screenWidth = ((FragmentWordChooseGameBinding) bindingHolder7).rlRoot.getWidth();
         // Cloud 2 starts just past the right edge at the top. It then slides left by its own 641dp
         // width over the same 800–1200ms window as cloud 1.
@@ -1324,7 +1324,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         ViewPropertyAnimator cloud2Animator = cloud2.animate();
         Integer moveX2Dp = -641;
         Context context11 = cloud2.getContext();
-        KotlinChecks.checkNotNullExpressionValue(context11, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context11, "getContext(...)");
         float moveX2 = AppUtils.dpToPx(moveX2Dp, context11);
 
         cloud2Animator.translationXBy(moveX2).setDuration(400L).setStartDelay(800L).start();
@@ -1338,7 +1338,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         AudioPlayer audioPlayer = this.player;
         if (audioPlayer == null) {
-            KotlinChecks.throwUninitialized("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         audioPlayer.playRaw(com.enpal.R.raw.word_choose_game_finish);
@@ -1361,7 +1361,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         VocabularyViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -1391,7 +1391,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
     public final void showNextQuestion() {
         VocabularyViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -1401,7 +1401,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             startCountdown();
             VocabularyViewModel viewModel2 = this.viewModel;
             if (viewModel2 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             viewModel2.answerLock.set(false);
@@ -1409,7 +1409,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         VocabularyViewModel viewModel3 = this.viewModel;
         if (viewModel3 == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // If time ran out while the answer was animating, the game finishes here instead of
@@ -1436,7 +1436,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                         // Up to four random words from each level
                         ArrayList wordList = new ArrayList<>();
                         for (GameVocabularyLevelGroup level : levelGroup.getLevelList()) {
-                            List subList = KotlinChecks.shuffledCopy((Iterable) level.getList());
+                            List subList = CollectionsKt.shuffled((Iterable) level.getList());
                             // Each level gives at most four random words. Levels with 10 and 3
                             // words give 4 + 3 = 7, and the combined list is shuffled so levels
                             // are mixed.
@@ -1479,12 +1479,12 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         // If the list is still exhausted after fetching, no question can be shown. For a logged-in
         // user the uid is passed with the message, and "unlogin_user" accounts skip that.
         if (viewModel3.currentIndex >= viewModel3.getWords().size()) {
-            if (KotlinChecks.areEqual(EnvProvider.getEnv().accountType, "unlogin_user")) {
+            if (Intrinsics.areEqual(EnvProvider.getEnv().accountType, "unlogin_user")) {
                 nextQuestionLiveData.setValue(null);
             } else {
                 FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                 String accountId = EnvProvider.getEnv().uid;
-                KotlinChecks.checkNotNullExpressionValue(accountId, "uid");
+                Intrinsics.checkNotNullExpressionValue(accountId, "uid");
                 crashlytics.b("Invalid state WordChoose ".concat(accountId));
 
                 nextQuestionLiveData.setValue(null);
@@ -1500,7 +1500,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             optionsList.add(currentWord);
 
             Number categoryNumber = currentWord.getCategoryTwoValue();
-            KotlinChecks.checkNotNullExpressionValue(categoryNumber, "getCategoryTwoValue(...)");
+            Intrinsics.checkNotNullExpressionValue(categoryNumber, "getCategoryTwoValue(...)");
             long categoryId = categoryNumber.longValue();
 
             Iterable additionalWords = (Iterable) HashUtils.queryList(ColorUtils.vocabularyQuery(),
@@ -1509,7 +1509,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             ArrayList filteredWords = new ArrayList<>();
             for (Object wordObj : additionalWords) {
                 GameVocabulary word = (GameVocabulary) wordObj;
-                if (!KotlinChecks.areEqual(word.getWordId(), currentWord.getWordId())) {
+                if (!Intrinsics.areEqual(word.getWordId(), currentWord.getWordId())) {
                     filteredWords.add(wordObj);
                 }
             }
@@ -1519,13 +1519,13 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                 GameVocabulary word = (GameVocabulary) wordObj;
                 // Words that share the correct word's translation are dropped, so two options
                 // never carry the same answer.
-                if (!KotlinChecks.areEqual(word.getTrans(), currentWord.getTrans())) {
+                if (!Intrinsics.areEqual(word.getTrans(), currentWord.getTrans())) {
                     typeFilteredWords.add(wordObj);
                 }
             }
 
             ArrayList samePartOfSpeechList =
-                    CollectionUtils.copyToArrayList((Collection) KotlinChecks.shuffledCopy(typeFilteredWords));
+                    CollectionUtils.copyToArrayList((Collection) CollectionsKt.shuffled(typeFilteredWords));
 
             if (EnvProvider.getEnv().keyLanguage == 6) {
                 String languageKey = null;
@@ -1560,13 +1560,13 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                 Object wordObj = iterator.next();
                 // Distractors with the same part of speech are preferred. Up to two are taken and
                 // removed from the general pool, so the same word cannot be added twice.
-                if (KotlinChecks.areEqual(((GameVocabulary) wordObj).getPOS(), currentWord.getPOS())) {
+                if (Intrinsics.areEqual(((GameVocabulary) wordObj).getPOS(), currentWord.getPOS())) {
                     posMatchingWords.add(wordObj);
                 }
             }
 
             ArrayList finalPosMatchingWords =
-                    CollectionUtils.copyToArrayList((Collection) KotlinChecks.shuffledCopy(posMatchingWords));
+                    CollectionUtils.copyToArrayList((Collection) CollectionsKt.shuffled(posMatchingWords));
 
             finalPosMatchingWords.size();
             samePartOfSpeechList.size();
@@ -1632,17 +1632,17 @@ public final class WordChooseGameFragment extends LingoGameFragment {
     public final void onAnswerSelected(AppCompatTextView selectedOption, boolean isCorrect, boolean isTimeout) {
         VocabularyViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         if (viewModel.restored) {
             BindingHolder bindingHolder = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder);
+            Intrinsics.checkNotNull(bindingHolder);
             FragmentWordChooseGameBinding binding = (FragmentWordChooseGameBinding) bindingHolder;
             VocabularyViewModel viewModel2 = this.viewModel;
             if (viewModel2 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // The progress bar counts answered questions. The answer to index 0 shows 1 of
@@ -1653,7 +1653,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         VocabularyViewModel viewModel3 = this.viewModel;
         if (viewModel3 == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -1675,14 +1675,14 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
             VocabularyViewModel viewModel4 = this.viewModel;
             if (viewModel4 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
             WordOptions wordOptions = viewModel4.getWordOptions();
             GameVocabulary correctWord = wordOptions.getWord();
 
-            if (KotlinChecks.areEqual(wordId, correctWord.getWordId())) {
+            if (Intrinsics.areEqual(wordId, correctWord.getWordId())) {
                 selectedOptionRef.view = option;
             } else {
                 remainingOptions.add(option);
@@ -1693,7 +1693,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         VocabularyViewModel viewModel5 = this.viewModel;
         if (viewModel5 == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -1704,12 +1704,12 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             GameVocabulary word = wordOptions.getWord();
 
             Number wordId = word.getWordId();
-            KotlinChecks.checkNotNullExpressionValue(wordId, "getWordId(...)");
+            Intrinsics.checkNotNullExpressionValue(wordId, "getWordId(...)");
             long wordIdLong = wordId.longValue();
 
             VocabularyViewModel viewModel6 = this.viewModel;
             if (viewModel6 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
@@ -1717,7 +1717,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             GameVocabulary word2 = wordOptions2.getWord();
 
             Number categoryTwoValue = word2.getCategoryTwoValue();
-            KotlinChecks.checkNotNullExpressionValue(categoryTwoValue, "getCategoryTwoValue(...)");
+            Intrinsics.checkNotNullExpressionValue(categoryTwoValue, "getCategoryTwoValue(...)");
             long categoryTwoValueLong = categoryTwoValue.longValue();
 
             GameWordHelper.recordAnswer(wordIdLong, categoryTwoValueLong,
@@ -1734,7 +1734,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         if (isCorrect) {
             Uri uri = Uri.parse("android.resource://com.enpal/2131951685");
             LingoSkillApplication instance = LingoSkillApplication.instance;
-            KotlinChecks.checkNotNull(instance);
+            Intrinsics.checkNotNull(instance);
 
             MediaPlayer soundPlayer = MediaPlayer.create(instance, uri);
             if (soundPlayer != null) {
@@ -1752,7 +1752,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
             AudioPlayer audioPlayer = this.player;
             if (audioPlayer == null) {
-                KotlinChecks.throwUninitialized("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             audioPlayer.playRaw(com.enpal.R.raw.game_choose_click);
@@ -1760,7 +1760,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         } else {
             Uri uri = Uri.parse("android.resource://com.enpal/2131951687");
             LingoSkillApplication instance = LingoSkillApplication.instance;
-            KotlinChecks.checkNotNull(instance);
+            Intrinsics.checkNotNull(instance);
 
             MediaPlayer soundPlayer = MediaPlayer.create(instance, uri);
             if (soundPlayer != null) {
@@ -1778,7 +1778,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
             AudioPlayer audioPlayer = this.player;
             if (audioPlayer == null) {
-                KotlinChecks.throwUninitialized("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             audioPlayer.playRaw(com.enpal.R.raw.game_choose_wrong);
@@ -1791,7 +1791,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         if (isCorrect) {
             VocabularyViewModel viewModel7 = this.viewModel;
             if (viewModel7 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
@@ -1799,11 +1799,11 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             viewModel7.wrongCount++;
 
             Number gameId = StatusCodes.GAME_CHOOSE;
-            KotlinChecks.checkNotNullExpressionValue(gameId, "GAME_CHOOSE");
+            Intrinsics.checkNotNullExpressionValue(gameId, "GAME_CHOOSE");
             long gameIdLong = gameId.longValue();
 
             LaunchScope viewModelScope = ViewModelKt.getViewModelScope(viewModel7);
-            KotlinChecks.checkNotNullParameter(viewModelScope, "coroutineScope");
+            Intrinsics.checkNotNullParameter(viewModelScope, "coroutineScope");
 
             com.bumptech.glide.g_2.E(viewModelScope, null, null,
                     new GameLevelXpUpdater(gameIdLong, 1L, null), 3);
@@ -1811,7 +1811,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             // A finish sort index of 1 marks the word as correct. The summary screen counts words
             // with 1 as correct and words with 0 as wrong.
             for (GameVocabulary historyWord : (ArrayList<GameVocabulary>) viewModel7.history) {
-                if (KotlinChecks.areEqual(historyWord.getWordId(), viewModel7.getWordOptions().getWord().getWordId())) {
+                if (Intrinsics.areEqual(historyWord.getWordId(), viewModel7.getWordOptions().getWord().getWordId())) {
                     historyWord.setFinishSortIndex(1L);
 
                     historyWord.getWordId();
@@ -1819,7 +1819,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             }
 
             BindingHolder bindingHolder = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder);
+            Intrinsics.checkNotNull(bindingHolder);
             FragmentWordChooseGameBinding binding = (FragmentWordChooseGameBinding) bindingHolder;
 
             // The XP label pulses to 1.4 times its size and back over 300ms, the same time the
@@ -1831,14 +1831,14 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             xpAnimation.setDuration(300L).start();
 
             BindingHolder bindingHolder2 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder2);
+            Intrinsics.checkNotNull(bindingHolder2);
             FragmentWordChooseGameBinding binding2 = (FragmentWordChooseGameBinding) bindingHolder2;
 
             StringBuilder xpBuilder = new StringBuilder();
             xpBuilder.append('+');
             VocabularyViewModel viewModel8 = this.viewModel;
             if (viewModel8 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             xpBuilder.append(viewModel8.correctCount);
@@ -1849,16 +1849,16 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             selectedView.setBackgroundResource(com.enpal.R.drawable.bg_game_word_choose_option_btn_correct);
 
             BindingHolder bindingHolder3 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder3);
+            Intrinsics.checkNotNull(bindingHolder3);
             View heartView = ((FragmentWordChooseGameBinding) bindingHolder3).viewCorrectLine;
             heartView.setVisibility(0);
 
             ViewPropertyAnimator heartAnimator = heartView.animate();
 
             BindingHolder bindingHolder4 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder4);
+            Intrinsics.checkNotNull(bindingHolder4);
             View lineView = ((FragmentWordChooseGameBinding) bindingHolder4).ivMoveLine;
-            KotlinChecks.checkNotNullExpressionValue(lineView, "ivMoveLine");
+            Intrinsics.checkNotNullExpressionValue(lineView, "ivMoveLine");
 
             ViewGroup.LayoutParams layoutParams = lineView.getLayoutParams();
             ViewGroup.MarginLayoutParams marginLayoutParams =
@@ -1871,23 +1871,23 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             heartAnimator.translationYBy(marginTop).setDuration(300L).start();
 
             BindingHolder bindingHolder5 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder5);
+            Intrinsics.checkNotNull(bindingHolder5);
             // The moving deer travels from its current translation to the target point. The delta
             // is target X minus the current translationX, starting after 300ms and taking 1000ms.
             float deerX = ((FragmentWordChooseGameBinding) bindingHolder5).ivTargetPoint.getX();
 
             BindingHolder bindingHolder6 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder6);
+            Intrinsics.checkNotNull(bindingHolder6);
             float deerCurrentX = ((FragmentWordChooseGameBinding) bindingHolder6).ivMoveDeer.getTranslationX();
 
             deerX -= deerCurrentX;
 
             BindingHolder bindingHolder7 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder7);
+            Intrinsics.checkNotNull(bindingHolder7);
             ((FragmentWordChooseGameBinding) bindingHolder7).ivMoveDeer.clearAnimation();
 
             BindingHolder bindingHolder8 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder8);
+            Intrinsics.checkNotNull(bindingHolder8);
             ViewPropertyAnimator deerAnimator = ((FragmentWordChooseGameBinding) bindingHolder8).ivMoveDeer.animate();
             deerAnimator.translationXBy(deerX).setStartDelay(300L).setDuration(1000L).start();
 
@@ -1907,7 +1907,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         } else {
             VocabularyViewModel viewModel9 = this.viewModel;
             if (viewModel9 == null) {
-                KotlinChecks.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
@@ -1916,7 +1916,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             viewModel9.answerCount++;
 
             for (GameVocabulary historyWord : (ArrayList<GameVocabulary>) viewModel9.history) {
-                if (KotlinChecks.areEqual(historyWord.getWordId(), viewModel9.getWordOptions().getWord().getWordId())) {
+                if (Intrinsics.areEqual(historyWord.getWordId(), viewModel9.getWordOptions().getWord().getWordId())) {
                     historyWord.setFinishSortIndex(0L);
 
                     historyWord.getWordId();
@@ -1926,18 +1926,18 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             selectedOption.setBackgroundResource(com.enpal.R.drawable.bg_game_word_choose_option_btn_wrong);
 
             BindingHolder bindingHolder = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder);
+            Intrinsics.checkNotNull(bindingHolder);
             ((FragmentWordChooseGameBinding) bindingHolder).livesView.loseLife();
 
             // On a wrong tap, the fall effect and the falling deer are placed at the moving deer.
             // On a timeout, the moving deer itself drops 100dp and fades.
             if (!isTimeout) {
                 BindingHolder bindingHolder2 = this.binding;
-                KotlinChecks.checkNotNull(bindingHolder2);
+                Intrinsics.checkNotNull(bindingHolder2);
                 float deerX = ((FragmentWordChooseGameBinding) bindingHolder2).ivMoveDeer.getTranslationX();
 
                 BindingHolder bindingHolder3 = this.binding;
-                KotlinChecks.checkNotNull(bindingHolder3);
+                Intrinsics.checkNotNull(bindingHolder3);
                 float deerWidth = ((FragmentWordChooseGameBinding) bindingHolder3).ivMoveDeer.getWidth();
 
                 // This is the offset from the falling deer's centre to the moving deer's position,
@@ -1945,11 +1945,11 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                 deerX -= deerWidth / 2.0f;
 
                 BindingHolder bindingHolder4 = this.binding;
-                KotlinChecks.checkNotNull(bindingHolder4);
+                Intrinsics.checkNotNull(bindingHolder4);
                 float guideLineX = ((FragmentWordChooseGameBinding) bindingHolder4).ivFallDeer.getX();
 
                 BindingHolder bindingHolder5 = this.binding;
-                KotlinChecks.checkNotNull(bindingHolder5);
+                Intrinsics.checkNotNull(bindingHolder5);
                 float guideLineWidth = ((FragmentWordChooseGameBinding) bindingHolder5).ivFallDeer.getWidth();
 
                 guideLineX += guideLineWidth / 2.0f;
@@ -1957,18 +1957,18 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                 float translationX = deerX - guideLineX;
 
                 BindingHolder bindingHolder6 = this.binding;
-                KotlinChecks.checkNotNull(bindingHolder6);
+                Intrinsics.checkNotNull(bindingHolder6);
                 ((FragmentWordChooseGameBinding) bindingHolder6).ivMoveDeer.setVisibility(4);
 
                 BindingHolder bindingHolder7 = this.binding;
-                KotlinChecks.checkNotNull(bindingHolder7);
+                Intrinsics.checkNotNull(bindingHolder7);
                 ImageView imageView = ((FragmentWordChooseGameBinding) bindingHolder7).ivFallEffect;
                 imageView.setVisibility(0);
                 imageView.setTranslationX(translationX);
                 imageView.animate().alpha(0.0f).setDuration(300L).setStartDelay(600L).start();
 
                 BindingHolder bindingHolder8 = this.binding;
-                KotlinChecks.checkNotNull(bindingHolder8);
+                Intrinsics.checkNotNull(bindingHolder8);
                 ImageView imageView2 = ((FragmentWordChooseGameBinding) bindingHolder8).ivFallDeer;
                 imageView2.setVisibility(0);
                 imageView2.setTranslationX(translationX);
@@ -1976,18 +1976,18 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                 ViewPropertyAnimator imageAnimator = imageView2.animate();
                 Integer yOffset = 100;
                 Context context = imageView2.getContext();
-                KotlinChecks.checkNotNullExpressionValue(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 float yTranslation = AppUtils.dpToPx(yOffset, context);
 
                 imageAnimator.translationYBy(yTranslation).alpha(0.0f).setDuration(600L).start();
             } else {
                 BindingHolder bindingHolder9 = this.binding;
-                KotlinChecks.checkNotNull(bindingHolder9);
+                Intrinsics.checkNotNull(bindingHolder9);
                 ViewPropertyAnimator animator = ((FragmentWordChooseGameBinding) bindingHolder9).ivMoveDeer.animate();
 
                 Integer yOffset = 100;
                 Context context = requireContext();
-                KotlinChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 float yTranslation = AppUtils.dpToPx(yOffset, context);
 
                 animator.translationYBy(yTranslation).alpha(0.0f).setDuration(600L).start();
@@ -2001,18 +2001,18 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
             Integer yOffset = 250;
             Context context = requireContext();
-            KotlinChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             float yTranslation = AppUtils.dpToPx(yOffset, context);
 
             optionAnimator.translationYBy(yTranslation).alpha(0.0f).setDuration(500L).start();
         }
 
         BindingHolder bindingHolder10 = this.binding;
-        KotlinChecks.checkNotNull(bindingHolder10);
+        Intrinsics.checkNotNull(bindingHolder10);
         float optionsContainerY = ((FragmentWordChooseGameBinding) bindingHolder10).llQuestion.getY();
 
         BindingHolder bindingHolder11 = this.binding;
-        KotlinChecks.checkNotNull(bindingHolder11);
+        Intrinsics.checkNotNull(bindingHolder11);
         float optionsContainerHeight = ((FragmentWordChooseGameBinding) bindingHolder11).llQuestion.getHeight();
 
         // The target is 56dp below the bottom of llQuestion. For example, y 200, height 300 and
@@ -2021,7 +2021,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         Integer animOffset = 56;
         Context context = requireContext();
-        KotlinChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         float animOffsetPx = AppUtils.dpToPx(animOffset, context);
 
         optionsContainerY = animOffsetPx + optionsContainerY;
@@ -2046,14 +2046,14 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         Integer startDeerWidth = 62;
         Context startContext = requireContext();
-        KotlinChecks.checkNotNullExpressionValue(startContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(startContext, "requireContext(...)");
         float startDeerWidthPx = AppUtils.dpToPx(startDeerWidth, startContext);
 
         animRange[0] = startDeerWidthPx;
 
         Integer endDeerWidth = 84;
         Context endContext = requireContext();
-        KotlinChecks.checkNotNullExpressionValue(endContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(endContext, "requireContext(...)");
         float endDeerWidthPx = AppUtils.dpToPx(endDeerWidth, endContext);
 
         animRange[1] = endDeerWidthPx;
@@ -2103,7 +2103,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         VocabularyViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // This flag tells resumeGame that the game was paused and the countdown needs restarting.
@@ -2113,7 +2113,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         AudioPlayer audioPlayer = this.player;
         if (audioPlayer == null) {
-            KotlinChecks.throwUninitialized("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         audioPlayer.pause();
@@ -2127,7 +2127,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
     public final void pauseCountdown(boolean shouldDecrementTime) {
         VocabularyViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         if (viewModel.restored) {
@@ -2137,7 +2137,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         CallbackObserver observer = this.timerSubscription;
         if (observer != null) {
             BindingHolder bindingHolder = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder);
+            Intrinsics.checkNotNull(bindingHolder);
             ((FragmentWordChooseGameBinding) bindingHolder).ivTime.setImageResource(com.enpal.R.drawable.ic_game_time_pause);
 
             // An already disposed subscription means the timer is not running. Time and
@@ -2149,7 +2149,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                 if (shouldDecrementTime) {
                     VocabularyViewModel viewModel2 = this.viewModel;
                     if (viewModel2 == null) {
-                        KotlinChecks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     if (viewModel2.timeLimit > 0) {
@@ -2159,7 +2159,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
                 VocabularyViewModel viewModel3 = this.viewModel;
                 if (viewModel3 == null) {
-                    KotlinChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // recallLimit must equal timeLimit here. Each tick from startCountdown's
@@ -2180,7 +2180,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
         super.onResume();
 
         BindingHolder bindingHolder = this.binding;
-        KotlinChecks.checkNotNull(bindingHolder);
+        Intrinsics.checkNotNull(bindingHolder);
         FragmentWordChooseGameBinding binding = (FragmentWordChooseGameBinding) bindingHolder;
 
         View resumeLabel = binding.rlRoot.findViewById(com.enpal.R.id.ll_resume);
@@ -2208,7 +2208,7 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
         VocabularyViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            KotlinChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -2242,59 +2242,59 @@ public final class WordChooseGameFragment extends LingoGameFragment {
             // go through this list to disable every option.
             ArrayList optionList = this.optionViews;
             BindingHolder bindingHolder = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder);
+            Intrinsics.checkNotNull(bindingHolder);
             optionList.add(((FragmentWordChooseGameBinding) bindingHolder).tvOption1);
             BindingHolder bindingHolder1 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder1);
+            Intrinsics.checkNotNull(bindingHolder1);
             optionList.add(((FragmentWordChooseGameBinding) bindingHolder1).tvOption2);
             BindingHolder bindingHolder2 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder2);
+            Intrinsics.checkNotNull(bindingHolder2);
             optionList.add(((FragmentWordChooseGameBinding) bindingHolder2).tvOption3);
 
             // resetGameUi sets these views back to full alpha and finishGame fades them out at the
             // end.
             ArrayList animatedList = this.animatedViews;
             BindingHolder bindingHolder3 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder3);
+            Intrinsics.checkNotNull(bindingHolder3);
             animatedList.add(((FragmentWordChooseGameBinding) bindingHolder3).ivMoveLine);
             BindingHolder bindingHolder4 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder4);
+            Intrinsics.checkNotNull(bindingHolder4);
             animatedList.add(((FragmentWordChooseGameBinding) bindingHolder4).llQuestion);
             BindingHolder bindingHolder5 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder5);
+            Intrinsics.checkNotNull(bindingHolder5);
             animatedList.add(((FragmentWordChooseGameBinding) bindingHolder5).decorTop);
             BindingHolder bindingHolder6 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder6);
+            Intrinsics.checkNotNull(bindingHolder6);
             animatedList.add(((FragmentWordChooseGameBinding) bindingHolder6).decorBottom);
             BindingHolder bindingHolder7 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder7);
+            Intrinsics.checkNotNull(bindingHolder7);
             animatedList.add(((FragmentWordChooseGameBinding) bindingHolder7).decorLeft);
             BindingHolder bindingHolder8 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder8);
+            Intrinsics.checkNotNull(bindingHolder8);
             animatedList.add(((FragmentWordChooseGameBinding) bindingHolder8).tvOption1);
             BindingHolder bindingHolder9 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder9);
+            Intrinsics.checkNotNull(bindingHolder9);
             animatedList.add(((FragmentWordChooseGameBinding) bindingHolder9).tvOption2);
             BindingHolder bindingHolder10 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder10);
+            Intrinsics.checkNotNull(bindingHolder10);
             animatedList.add(((FragmentWordChooseGameBinding) bindingHolder10).tvOption3);
             BindingHolder bindingHolder11 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder11);
+            Intrinsics.checkNotNull(bindingHolder11);
             animatedList.add(((FragmentWordChooseGameBinding) bindingHolder11).ivMoveDeer);
             BindingHolder bindingHolder12 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder12);
+            Intrinsics.checkNotNull(bindingHolder12);
             animatedList.add(((FragmentWordChooseGameBinding) bindingHolder12).ivTargetPoint);
             BindingHolder bindingHolder13 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder13);
+            Intrinsics.checkNotNull(bindingHolder13);
             animatedList.add(((FragmentWordChooseGameBinding) bindingHolder13).decorRight);
             BindingHolder bindingHolder14 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder14);
+            Intrinsics.checkNotNull(bindingHolder14);
             animatedList.add(((FragmentWordChooseGameBinding) bindingHolder14).viewCorrectLine);
 
             BindingHolder bindingHolder15 = this.binding;
-            KotlinChecks.checkNotNull(bindingHolder15);
+            Intrinsics.checkNotNull(bindingHolder15);
             ImageView quitButton = ((FragmentWordChooseGameBinding) bindingHolder15).ivQuit;
-            KotlinChecks.checkNotNullExpressionValue(quitButton, "ivQuit");
+            Intrinsics.checkNotNullExpressionValue(quitButton, "ivQuit");
             ViewExtensions.setDebouncedClickListener(quitButton, new GameQuitClickHandler(this, 14));
 
             int gameLanguage = EnvProvider.getEnv().keyLanguage;
@@ -2306,21 +2306,21 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                 if (EnvProvider.getEnv().keyLanguage == 1
                         && ArrayUtils.contains(new Integer[]{9, 0}, EnvProvider.getEnv().locateLanguage)) {
                     BindingHolder bindingHolder16 = this.binding;
-                    KotlinChecks.checkNotNull(bindingHolder16);
+                    Intrinsics.checkNotNull(bindingHolder16);
                     ((FragmentWordChooseGameBinding) bindingHolder16).transcriptionToggle.setVisibility(View.GONE);
                 } else {
                     BindingHolder bindingHolder16 = this.binding;
-                    KotlinChecks.checkNotNull(bindingHolder16);
+                    Intrinsics.checkNotNull(bindingHolder16);
                     ((FragmentWordChooseGameBinding) bindingHolder16).transcriptionToggle.setVisibility(View.VISIBLE);
                 }
             } else {
                 BindingHolder bindingHolder16 = this.binding;
-                KotlinChecks.checkNotNull(bindingHolder16);
+                Intrinsics.checkNotNull(bindingHolder16);
                 ((FragmentWordChooseGameBinding) bindingHolder16).transcriptionToggle.setVisibility(View.GONE);
             }
 
             Context context = requireContext();
-            KotlinChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             AudioPlayer audioPlayer = new AudioPlayer();
             audioPlayer.context = context;
             this.player = audioPlayer;
@@ -2333,13 +2333,13 @@ public final class WordChooseGameFragment extends LingoGameFragment {
                     this.viewModel = viewModel;
 
                     BindingHolder bindingHolder16 = this.binding;
-                    KotlinChecks.checkNotNull(bindingHolder16);
+                    Intrinsics.checkNotNull(bindingHolder16);
                     ((FragmentWordChooseGameBinding) bindingHolder16).tvTime.setText("1:00");
 
                     BindingHolder bindingHolder17 = this.binding;
-                    KotlinChecks.checkNotNull(bindingHolder17);
+                    Intrinsics.checkNotNull(bindingHolder17);
                     ConstraintLayout rlRoot = ((FragmentWordChooseGameBinding) bindingHolder17).rlRoot;
-                    KotlinChecks.checkNotNullExpressionValue(rlRoot, "rlRoot");
+                    Intrinsics.checkNotNullExpressionValue(rlRoot, "rlRoot");
 
                     // This is posted to the root's queue, so it runs after init returns and not in
                     // the middle of setup.
@@ -2347,57 +2347,57 @@ public final class WordChooseGameFragment extends LingoGameFragment {
 
                     VocabularyViewModel viewModel1 = this.viewModel;
                     if (viewModel1 == null) {
-                        KotlinChecks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     if (viewModel1.restored) {
                         BindingHolder bindingHolder18 = this.binding;
-                        KotlinChecks.checkNotNull(bindingHolder18);
+                        Intrinsics.checkNotNull(bindingHolder18);
                         ((FragmentWordChooseGameBinding) bindingHolder18).livesView.setLives(4);
                         BindingHolder bindingHolder19 = this.binding;
-                        KotlinChecks.checkNotNull(bindingHolder19);
+                        Intrinsics.checkNotNull(bindingHolder19);
                         ((FragmentWordChooseGameBinding) bindingHolder19).ivTime.setVisibility(View.GONE);
                         BindingHolder bindingHolder20 = this.binding;
-                        KotlinChecks.checkNotNull(bindingHolder20);
+                        Intrinsics.checkNotNull(bindingHolder20);
                         ((FragmentWordChooseGameBinding) bindingHolder20).tvTime.setVisibility(View.GONE);
                         BindingHolder bindingHolder21 = this.binding;
-                        KotlinChecks.checkNotNull(bindingHolder21);
+                        Intrinsics.checkNotNull(bindingHolder21);
                         ((FragmentWordChooseGameBinding) bindingHolder21).progressBar.setVisibility(View.VISIBLE);
                         BindingHolder bindingHolder22 = this.binding;
-                        KotlinChecks.checkNotNull(bindingHolder22);
+                        Intrinsics.checkNotNull(bindingHolder22);
                         FragmentWordChooseGameBinding binding = (FragmentWordChooseGameBinding) bindingHolder22;
                         VocabularyViewModel viewModel2 = this.viewModel;
                         if (viewModel2 == null) {
-                            KotlinChecks.throwUninitialized("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         int size = viewModel2.getWords().size();
                         binding.progressBar.setMax(size);
                         BindingHolder bindingHolder23 = this.binding;
-                        KotlinChecks.checkNotNull(bindingHolder23);
+                        Intrinsics.checkNotNull(bindingHolder23);
                         ((FragmentWordChooseGameBinding) bindingHolder23).progressBar.setProgress(0);
                     } else {
                         BindingHolder bindingHolder18 = this.binding;
-                        KotlinChecks.checkNotNull(bindingHolder18);
+                        Intrinsics.checkNotNull(bindingHolder18);
                         ((FragmentWordChooseGameBinding) bindingHolder18).livesView.setVisibility(View.GONE);
                         BindingHolder bindingHolder19 = this.binding;
-                        KotlinChecks.checkNotNull(bindingHolder19);
+                        Intrinsics.checkNotNull(bindingHolder19);
                         ((FragmentWordChooseGameBinding) bindingHolder19).progressBar.setVisibility(View.GONE);
                     }
 
                     BindingHolder bindingHolder18 = this.binding;
-                    KotlinChecks.checkNotNull(bindingHolder18);
+                    Intrinsics.checkNotNull(bindingHolder18);
                     FragmentWordChooseGameBinding binding = (FragmentWordChooseGameBinding) bindingHolder18;
                     VocabularyViewModel viewModel3 = this.viewModel;
                     if (viewModel3 == null) {
-                        KotlinChecks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     binding.tvXp.setText("+" + viewModel3.correctCount);
 
                     VocabularyViewModel viewModel4 = this.viewModel;
                     if (viewModel4 == null) {
-                        KotlinChecks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     if (viewModel4.restored) {

@@ -57,7 +57,7 @@ import app.game.observers.LiveDataObserver;
 
 import app.test.ui.OwnerLambda;
 
-import ri.j0_2;
+import kotlin.LazyKt;
 
 import app.motion.AppSettings;
 
@@ -202,7 +202,7 @@ public final class WordChooseGameIndexFragment extends ScreenFragment {
         super(WordChooseGameIndex2Inflater.INSTANCE, "");
         OwnerLambda factoryProducer = new OwnerLambda(this, 10);
 
-        this.lazyUserInfoViewModel = j0_2.Y(LazyThreadSafetyMode.NONE, new LazyInitializer(this, factoryProducer, 13));
+        this.lazyUserInfoViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, factoryProducer, 13));
         ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 new UiCallbackDispatcher(this, 2));
         loginLauncher = launcher;

@@ -23,7 +23,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
 
 import common.ColorUtils;
 
-import constants.GameConstants;
+import app.constants.StatusCodes;
 
 import app.course.db.GameDatabaseHolder;
 
@@ -42,7 +42,7 @@ import java.util.Objects;
 
 import query.HashUtils;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.motion.AppSettings;
 
@@ -81,7 +81,7 @@ public final class WordChooseGamePreviewFragment extends ScreenFragment {
             audioPlayer.releasePlayer();
             sessionTracker.disposeAndClear();
         } else {
-            j0_2.A0("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
     }
@@ -156,7 +156,7 @@ public final class WordChooseGamePreviewFragment extends ScreenFragment {
                     // Status rows are loaded by this exact key. A different prefix or separator
                     // finds no row, and the word keeps its current rate.
                     String statusKey = ColorUtils.appendWordKey(builder.append(languagePrefix).append('-'),
-                            GameConstants.GAME_CHOOSE, '-', vocabulary);
+                            StatusCodes.GAME_CHOOSE, '-', vocabulary);
                     // Double-checked lazy creation of the shared holder. It needs
                     // LingoSkillApplication.instance to be set, or requireNonNull throws.
                     if (GameDatabaseHolder.INSTANCE == null) {
@@ -206,10 +206,10 @@ public final class WordChooseGamePreviewFragment extends ScreenFragment {
                 // including unknown ones, uses the _en layout.
                 if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
                     adapter = new WordSpellPreviewAdapter(R.layout.item_word_spell_preview_adapter_en, previewItems, player,
-                            GameConstants.GAME_CHOOSE.longValue());
+                            StatusCodes.GAME_CHOOSE.longValue());
                 } else {
                     adapter = new WordSpellPreviewAdapter(R.layout.item_word_spell_preview_adapter, previewItems, player,
-                            GameConstants.GAME_CHOOSE.longValue());
+                            StatusCodes.GAME_CHOOSE.longValue());
                 }
                 previewAdapter = adapter;
 

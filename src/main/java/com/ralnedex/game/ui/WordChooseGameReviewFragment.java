@@ -21,7 +21,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGameReviewBinding;
 
 import common.ColorUtils;
 
-import constants.GameConstants;
+import app.constants.StatusCodes;
 
 import app.course.db.GameDatabaseHolder;
 
@@ -40,7 +40,7 @@ import java.util.Objects;
 import game.progress.GameWordHelper;
 import game.progress.SortComparator;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.motion.AppSettings;
 
@@ -73,7 +73,7 @@ public final class WordChooseGameReviewFragment extends ScreenFragment {
         // The player is set only by init, so destroying before init has run throws here.
         AudioPlayer audioPlayer = player;
         if (audioPlayer == null) {
-            j0_2.A0("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         audioPlayer.releasePlayer();
@@ -143,7 +143,7 @@ public final class WordChooseGameReviewFragment extends ScreenFragment {
                             break;
                     }
                     String statusKey = ColorUtils.appendWordKey(builder.append(languagePrefix).append('-'),
-                            GameConstants.GAME_CHOOSE, '-', vocabulary);
+                            StatusCodes.GAME_CHOOSE, '-', vocabulary);
                     // Double-checked lazy creation of the shared holder. It needs
                     // LingoSkillApplication.instance to be set, or requireNonNull throws.
                     if (GameDatabaseHolder.INSTANCE == null) {
@@ -202,10 +202,10 @@ public final class WordChooseGameReviewFragment extends ScreenFragment {
                 // Codes 0, 1 and 2 use the base section layout, and every other code uses the _en
                 // layout.
                 if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
-                    GameConstants.GAME_CHOOSE.longValue();
+                    StatusCodes.GAME_CHOOSE.longValue();
                     adapter = new WordSpellReviewAdapter(R.layout.item_word_spell_review_section_body_en, reviewItems, this.player);
                 } else {
-                    GameConstants.GAME_CHOOSE.longValue();
+                    StatusCodes.GAME_CHOOSE.longValue();
                     adapter = new WordSpellReviewAdapter(R.layout.item_word_spell_review_section_body, reviewItems, this.player);
                 }
                 this.reviewAdapter = adapter;

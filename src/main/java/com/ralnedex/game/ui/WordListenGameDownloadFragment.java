@@ -26,7 +26,8 @@ import java.util.List;
 
 import query.HashUtils;
 
-import ri.j0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.game.viewmodel.WordPracticeViewModel;
 
@@ -72,7 +73,7 @@ public final class WordListenGameDownloadFragment extends BaseGameDownloadFragme
             // up to four words from each level
             for (GameVocabularyLevelGroup level : group.getLevelList()) {
                 level.getList().size();
-                result.addAll((Collection) j0_2.q0((Iterable) level.getList())
+                result.addAll((Collection) CollectionsKt.shuffled((Iterable) level.getList())
                         .subList(0, Math.min(4, level.getList().size())));
             }
 
@@ -130,7 +131,7 @@ public final class WordListenGameDownloadFragment extends BaseGameDownloadFragme
         if (model != null) {
             return model;
         } else {
-            j0_2.A0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

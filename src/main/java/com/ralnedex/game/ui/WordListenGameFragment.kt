@@ -38,7 +38,7 @@ import display.dpToPx
 import effects.StarPopConsumer
 import gameclick.QuitClickLambda
 import gameclick.ViewTaskConsumer
-import gameconst.GameConstants
+import app.constants.StatusCodes
 import app.callback2.AudioPlayer
 import gamecore.GameRecords
 import gamecore.GameXpUpdate
@@ -49,7 +49,7 @@ import app.game.ui.ExceptionTracePrinter
 import gameui.GameBindingInflaters
 import app.game.ui.GameClickHandler
 import gameui.GameEventParams
-import app.game.ui.LingoGameFragment
+import app.game.ui.BaseGameFragment
 import app.game.ui.ListenGameTickCallback
 import app.game.ui.TimedAdvance
 import app.game.ui.WordListenGameCallback
@@ -70,7 +70,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
 
-class WordListenGameFragment : LingoGameFragment<FragmentWordListenGameBinding>(GameBindingInflaters.WORD_LISTEN) {
+class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(GameBindingInflaters.WORD_LISTEN) {
 
     lateinit var viewModel: WordPracticeViewModel
     var pausedPlayTime: Long = 0
@@ -173,7 +173,7 @@ class WordListenGameFragment : LingoGameFragment<FragmentWordListenGameBinding>(
                     }
                     // The key has the form "<language>-<game>-<wordId>". onRoundEnd queries
                     // statuses by the same prefix.
-                    val keyAll = "$keyName-${GameConstants.GAME_LISTEN}-${vocabulary.wordId}"
+                    val keyAll = "$keyName-${StatusCodes.GAME_LISTEN}-${vocabulary.wordId}"
 
                     // The holder is checked again inside the lock, so a thread that loses the race
                     // does not replace an instance already built.
@@ -218,7 +218,7 @@ class WordListenGameFragment : LingoGameFragment<FragmentWordListenGameBinding>(
                 GameRecords.showNewRecord(
                     binding.rlRoot,
                     requireContext(),
-                    GameConstants.GAME_LISTEN,
+                    StatusCodes.GAME_LISTEN,
                     viewModel.correctCount,
                     pair.second,
                     disposables,
@@ -292,7 +292,7 @@ class WordListenGameFragment : LingoGameFragment<FragmentWordListenGameBinding>(
                                 9 -> "tch"
                                 else -> ""
                             }
-                            val keyAll = "$keyName-${GameConstants.GAME_LISTEN}-${vocabulary.wordId}"
+                            val keyAll = "$keyName-${StatusCodes.GAME_LISTEN}-${vocabulary.wordId}"
 
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized(GameDatabaseHolder::class.java) {
@@ -309,7 +309,7 @@ class WordListenGameFragment : LingoGameFragment<FragmentWordListenGameBinding>(
                         }
                     }
 
-                    val gameListen = GameConstants.GAME_LISTEN
+                    val gameListen = StatusCodes.GAME_LISTEN
                     val maxLevel = GameRecords.loadGameLevel(gameListen)
                     // The stored level is only ever raised. Groups at levels 3 and 4 save 5,
                     // unless 5 or more is already stored.
@@ -383,9 +383,9 @@ class WordListenGameFragment : LingoGameFragment<FragmentWordListenGameBinding>(
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         val langId = AppSettings.current().keyLanguage
         val adapter = if (langId == 0 || langId == 1 || langId == 2) {
-            WordListenGameFinishAdapter(R.layout.item_word_listen_finish_game_item, viewModel.answeredIds, player, GameConstants.GAME_LISTEN)
+            WordListenGameFinishAdapter(R.layout.item_word_listen_finish_game_item, viewModel.answeredIds, player, StatusCodes.GAME_LISTEN)
         } else {
-            WordListenGameFinishAdapter(R.layout.item_word_listen_finish_game_item_en, viewModel.answeredIds, player, GameConstants.GAME_LISTEN)
+            WordListenGameFinishAdapter(R.layout.item_word_listen_finish_game_item_en, viewModel.answeredIds, player, StatusCodes.GAME_LISTEN)
         }
         recyclerView.adapter = adapter
 
@@ -500,7 +500,7 @@ class WordListenGameFragment : LingoGameFragment<FragmentWordListenGameBinding>(
                 9 -> "tch"
                 else -> ""
             }
-            val gameListen = GameConstants.GAME_LISTEN
+            val gameListen = StatusCodes.GAME_LISTEN
             // Statuses of this language and game share the id prefix "<lang>-<game>-".
             statusQuery.h(GameWordStatusDao.Properties.Id.like("$keyName-$gameListen-%"))
             statusQuery.g(" DESC", GameWordStatusDao.Properties.Level)
@@ -526,7 +526,7 @@ class WordListenGameFragment : LingoGameFragment<FragmentWordListenGameBinding>(
                 // language, creating that row if it is missing.
                 if (level <= maxCategory.toLong()) {
                     val nextLevel = level + 1
-                    val gameType = GameConstants.GAME_LISTEN.toLong()
+                    val gameType = StatusCodes.GAME_LISTEN.toLong()
                     val keyLanguage = AppSettings.current().keyLanguage
                     val gameLevelXpDao = DatabaseAccess.gameDatabase().daoSession.gameLevelXpDao
                     val xpId = keyLanguage.toLong()
@@ -930,7 +930,7 @@ class WordListenGameFragment : LingoGameFragment<FragmentWordListenGameBinding>(
             viewModel.correctCount++
             viewModel.skipCount++
 
-            val gameType = GameConstants.GAME_LISTEN.toLong()
+            val gameType = StatusCodes.GAME_LISTEN.toLong()
             com.bumptech.glide.g_2.E(viewModel.viewModelScope, null, null, GameXpUpdate(gameType, 1L, null), 3)
 
             for (vocabulary in viewModel.answeredIds) {

@@ -1,7 +1,7 @@
 package com.ralnedex.game.ui;
 
 import app.callback2.AudioPlayer;
-import app.constants.GameType;
+import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.game.ui.ClosingCallback;
 import app.game.ui.GameReviewInflaterAlt;
@@ -139,7 +139,7 @@ public final class WordListenGameReviewFragment extends ScreenFragment {
                 }
                 // The status row is loaded by this exact key, so any change to its parts or
                 // separators finds no row and leaves the correct rate unset.
-                String wordKey = ColorUtils.buildWordKey(sb.append(languagePrefix).append('-'), GameType.GAME_LISTEN, '-', vocabulary);
+                String wordKey = ColorUtils.buildWordKey(sb.append(languagePrefix).append('-'), StatusCodes.GAME_LISTEN, '-', vocabulary);
                 // Double-checked creation of the shared holder. The second check inside the lock
                 // stops two threads from each building one.
                 if (GameDatabaseHolder.instance == null) {

@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ri.j0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Download step of the word spell game. It fills the shared ReviewViewModel's words, then routes
@@ -66,7 +66,7 @@ public final class WordSpellGameDownloadFragment extends BaseGameDownloadFragmen
             // + 2 + 4 = 10, which are then shuffled.
             for (GameVocabularyLevelGroup child : group.getLevelList()) {
                 child.getList().size();
-                vocabularies.addAll(j0_2.q0((Iterable) child.getList()).subList(0, Math.min(4, child.getList().size())));
+                vocabularies.addAll(CollectionsKt.shuffled((Iterable) child.getList()).subList(0, Math.min(4, child.getList().size())));
             }
 
             Collections.shuffle(vocabularies);

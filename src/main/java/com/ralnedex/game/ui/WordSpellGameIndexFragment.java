@@ -3,7 +3,7 @@ package com.ralnedex.game.ui;
 import app.achievement2.AchievementBadgeKt;
 import app.belnovio.NotificationBundleSupplier;
 import app.background2.BackgroundTask;
-import app.constants.GameType;
+import app.constants.StatusCodes;
 import app.ebook.ui.SwitchCallback;
 import app.game.observers.LiveDataObserver;
 import app.game.ui.GameLogBundle;
@@ -147,7 +147,7 @@ public final class WordSpellGameIndexFragment extends ScreenFragment {
         if (!levelGroup.isReview() && levelGroup.isTestOut()) {
             e_2.E("ep_games_index_click_shortcut", new GameLogBundle(itemType, levelGroup, 8));
             Bundle bundle = new Bundle();
-            ShortcutUtils.putLong(GameType.GAME_SPELL, "GAME_SPELL", bundle, "GAME");
+            ShortcutUtils.putLong(StatusCodes.GAME_SPELL, "GAME_SPELL", bundle, "GAME");
             ReviewViewModel reviewViewModel = this.viewModel;
             if (reviewViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -171,7 +171,7 @@ public final class WordSpellGameIndexFragment extends ScreenFragment {
             }
 
             Bundle bundle = new Bundle();
-            ShortcutUtils.putLong(GameType.GAME_SPELL, "GAME_SPELL", bundle, "GAME");
+            ShortcutUtils.putLong(StatusCodes.GAME_SPELL, "GAME_SPELL", bundle, "GAME");
             ReviewViewModel reviewViewModel = this.viewModel;
             if (reviewViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -197,7 +197,7 @@ public final class WordSpellGameIndexFragment extends ScreenFragment {
         } else {
             e_2.E("ep_games_index_click_level", new GameLogBundle(itemType, levelGroup, 7));
             Bundle bundle = new Bundle();
-            ShortcutUtils.putLong(GameType.GAME_SPELL, "GAME_SPELL", bundle, "GAME");
+            ShortcutUtils.putLong(StatusCodes.GAME_SPELL, "GAME_SPELL", bundle, "GAME");
             ReviewViewModel reviewViewModel = this.viewModel;
             if (reviewViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

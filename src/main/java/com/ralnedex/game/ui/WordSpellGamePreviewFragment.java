@@ -17,7 +17,7 @@ import app.game.ui.GameLevelBundleProvider;
 import app.game.ui.GamePreviewBindingInflater;
 import app.callback2.AudioPlayer;
 import app.callback2.DisposableHolder;
-import constants.GameTypes;
+import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.game.viewmodel.ReviewViewModel;
 import app.init.ViewExtensions;
@@ -41,7 +41,7 @@ import queries.QueryHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sl.i_2;
 
@@ -77,7 +77,7 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
             this.session.disposeAndClear();
             return;
         }
-        j0_2.A0("player");
+        Intrinsics.throwUninitializedPropertyAccessException("player");
         throw null;
     }
 
@@ -87,13 +87,13 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             Context context = requireContext();
-            j0_2.u(context, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             AudioPlayer newPlayer = new AudioPlayer();
             newPlayer.context = context;
             this.player = newPlayer;
             ReviewViewModel viewModel = (ReviewViewModel) ViewModelHelper.obtain(activity, ReviewViewModel.class);
             if (viewModel != null) {
-                j0_2.s(this.binding);
+                Intrinsics.checkNotNull(this.binding);
                 requireContext();
                 ((FragmentGamePreviewBinding) this.binding).d.setLayoutManager(new LinearLayoutManager(1));
                 // The list is cleared before refilling so that a repeated init does not append a
@@ -146,25 +146,25 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
                             str = "tch";
                             break;
                     }
-                    String key = CodeHelpers.appendKeyTail(keyBuilder.append(str).append('-'), GameTypes.GAME_SPELL, '-', gameVocabulary);
+                    String key = CodeHelpers.appendKeyTail(keyBuilder.append(str).append('-'), StatusCodes.GAME_SPELL, '-', gameVocabulary);
                     // The holder is created lazily, only once. The second null check inside the
                     // lock stops two threads from each building their own holder.
                     if (GameDatabaseHolder.instance == null) {
                         synchronized (GameDatabaseHolder.class) {
                             if (GameDatabaseHolder.instance == null) {
                                 LingoSkillApplication application = LingoSkillApplication.instance;
-                                j0_2.s(application);
+                                Intrinsics.checkNotNull(application);
                                 GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                             }
                         }
                     }
                     GameDatabaseHolder holder = GameDatabaseHolder.instance;
-                    j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     GameWordStatus gameWordStatus = (GameWordStatus) holder.daoHolder.getGameWordStatusDao().load(key);
                     // A word with no stored status keeps whatever correct rate it already carries.
                     if (gameWordStatus != null) {
                         String lastThreeResult = gameWordStatus.getLastThreeResult();
-                        j0_2.u(lastThreeResult, "getLastThreeResult(...)");
+                        Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
                         Iterable resultParts = (Iterable) i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
                         ArrayList results = new ArrayList();
                         for (Object next : resultParts) {
@@ -201,42 +201,42 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
                 if (keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) {
                     AudioPlayer audioPlayer = this.player;
                     if (audioPlayer != null) {
-                        wordSpellPreviewAdapter = new WordSpellPreviewAdapter(R.layout.item_word_spell_preview_adapter, adapterItems, audioPlayer, GameTypes.GAME_SPELL.longValue());
+                        wordSpellPreviewAdapter = new WordSpellPreviewAdapter(R.layout.item_word_spell_preview_adapter, adapterItems, audioPlayer, StatusCodes.GAME_SPELL.longValue());
                     } else {
-                        j0_2.A0("player");
+                        Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                 } else {
                     AudioPlayer audioPlayer2 = this.player;
                     if (audioPlayer2 != null) {
-                        wordSpellPreviewAdapter = new WordSpellPreviewAdapter(R.layout.item_word_spell_preview_adapter_en, adapterItems, audioPlayer2, GameTypes.GAME_SPELL.longValue());
+                        wordSpellPreviewAdapter = new WordSpellPreviewAdapter(R.layout.item_word_spell_preview_adapter_en, adapterItems, audioPlayer2, StatusCodes.GAME_SPELL.longValue());
                     } else {
-                        j0_2.A0("player");
+                        Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                 }
                 this.adapter = wordSpellPreviewAdapter;
-                j0_2.s(this.binding);
+                Intrinsics.checkNotNull(this.binding);
                 RecyclerView recyclerView = ((FragmentGamePreviewBinding) this.binding).d;
                 WordSpellPreviewAdapter currentAdapter = this.adapter;
                 if (currentAdapter != null) {
                     recyclerView.setAdapter(currentAdapter);
-                    j0_2.s(this.binding);
+                    Intrinsics.checkNotNull(this.binding);
                     ((FragmentGamePreviewBinding) this.binding).g.setText(getString(R.string.level) + viewModel.level);
-                    j0_2.s(this.binding);
+                    Intrinsics.checkNotNull(this.binding);
                     AppCompatButton appCompatButton = ((FragmentGamePreviewBinding) this.binding).b;
-                    j0_2.u(appCompatButton, "btnPlay");
+                    Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnPlay");
                     ViewExtensions.setDebouncedClickListener(appCompatButton, new ActionClickListener(viewModel, 0));
-                    j0_2.s(this.binding);
+                    Intrinsics.checkNotNull(this.binding);
                     ImageView imageView = ((FragmentGamePreviewBinding) this.binding).c;
-                    j0_2.u(imageView, "ivClose");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
                     ViewExtensions.setDebouncedClickListener(imageView, GameClickHandler.SLOT_21);
-                    j0_2.s(this.binding);
+                    Intrinsics.checkNotNull(this.binding);
                     ((FragmentGamePreviewBinding) this.binding).e.setBackgroundResource(R.drawable.bg_word_spell_game_index);
                     e_2.E("ep_games_enter_content_list", new GameLevelBundleProvider(viewModel, 1));
                     return;
                 }
-                j0_2.A0("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             throw new IllegalArgumentException("Invalid Activity!");

@@ -17,7 +17,7 @@ import app.game.ui.GameLevelBundleProvider;
 import app.game.ui.GameReviewBindingInflater;
 import app.game.ui.ClosingCallback;
 import app.callback2.AudioPlayer;
-import constants.GameTypes;
+import app.constants.StatusCodes;
 import app.game.viewmodel.ReviewViewModel;
 import app.init.ViewExtensions;
 import app.refresh.ScreenFragment;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sl.i_2;
 
@@ -73,7 +73,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
         if (audioPlayer != null) {
             audioPlayer.releasePlayer();
         } else {
-            j0_2.A0("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
     }
@@ -84,7 +84,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             Context context = requireContext();
-            j0_2.u(context, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             AudioPlayer newPlayer = new AudioPlayer();
             newPlayer.context = context;
             this.player = newPlayer;
@@ -146,25 +146,25 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                             str2 = "tch";
                             break;
                     }
-                    String key = CodeHelpers.appendKeyTail(keyBuilder.append(str2).append('-'), GameTypes.GAME_SPELL, '-', gameVocabulary);
+                    String key = CodeHelpers.appendKeyTail(keyBuilder.append(str2).append('-'), StatusCodes.GAME_SPELL, '-', gameVocabulary);
                     // The holder is created lazily, only once. The second null check inside the
                     // lock stops two threads from each building their own holder.
                     if (GameDatabaseHolder.instance == null) {
                         synchronized (GameDatabaseHolder.class) {
                             if (GameDatabaseHolder.instance == null) {
                                 LingoSkillApplication application = LingoSkillApplication.instance;
-                                j0_2.s(application);
+                                Intrinsics.checkNotNull(application);
                                 GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                             }
                         }
                     }
                     GameDatabaseHolder holder = GameDatabaseHolder.instance;
-                    j0_2.s(holder);
+                    Intrinsics.checkNotNull(holder);
                     GameWordStatus gameWordStatus = (GameWordStatus) holder.daoHolder.getGameWordStatusDao().load(key);
                     // A word with no stored status keeps whatever correct rate it already carries.
                     if (gameWordStatus != null) {
                         String lastThreeResult = gameWordStatus.getLastThreeResult();
-                        j0_2.u(lastThreeResult, "getLastThreeResult(...)");
+                        Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
                         Iterable resultParts = (Iterable) i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
                         ArrayList results = new ArrayList();
                         for (Object next : resultParts) {
@@ -213,7 +213,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                     if (audioPlayer != null) {
                         this.adapter = new WordSpellReviewAdapter(R.layout.item_word_spell_review_section_body, adapterItems, audioPlayer);
                     } else {
-                        j0_2.A0("player");
+                        Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                 } else {
@@ -221,40 +221,40 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                     if (audioPlayer2 != null) {
                         this.adapter = new WordSpellReviewAdapter(R.layout.item_word_spell_review_section_body_en, adapterItems, audioPlayer2);
                     } else {
-                        j0_2.A0("player");
+                        Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                 }
-                j0_2.s(this.binding);
+                Intrinsics.checkNotNull(this.binding);
                 requireContext();
                 ((FragmentGameReviewBinding) this.binding).d.setLayoutManager(new LinearLayoutManager(1));
-                j0_2.s(this.binding);
+                Intrinsics.checkNotNull(this.binding);
                 RecyclerView recyclerView = ((FragmentGameReviewBinding) this.binding).d;
                 WordSpellReviewAdapter wordSpellReviewAdapter = this.adapter;
                 if (wordSpellReviewAdapter != null) {
                     recyclerView.setAdapter(wordSpellReviewAdapter);
-                    j0_2.s(this.binding);
+                    Intrinsics.checkNotNull(this.binding);
                     TextView textView = ((FragmentGameReviewBinding) this.binding).g;
                     // Level 0 builds its title from the_weakest_top_50 and the list size, which is
                     // at most 50 here. Other levels show the level string followed directly by the
                     // level number.
                     if (viewModel.level == 0) {
                         String string = getString(R.string.the_weakest_top_50);
-                        j0_2.u(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         str = i_2.f0(string, "%s", String.valueOf(this.vocabularies.size()));
                     } else {
                         str = getString(R.string.level) + viewModel.level;
                     }
                     textView.setText(str);
-                    j0_2.s(this.binding);
+                    Intrinsics.checkNotNull(this.binding);
                     AppCompatButton appCompatButton = ((FragmentGameReviewBinding) this.binding).b;
-                    j0_2.u(appCompatButton, "btnReview");
+                    Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnReview");
                     ViewExtensions.setDebouncedClickListener(appCompatButton, new ActionClickListener(viewModel, 1));
-                    j0_2.s(this.binding);
+                    Intrinsics.checkNotNull(this.binding);
                     ImageView imageView = ((FragmentGameReviewBinding) this.binding).c;
-                    j0_2.u(imageView, "ivClose");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
                     ViewExtensions.setDebouncedClickListener(imageView, new ActionClickListener(viewModel, 2));
-                    j0_2.s(this.binding);
+                    Intrinsics.checkNotNull(this.binding);
                     ((FragmentGameReviewBinding) this.binding).e.setBackgroundResource(R.drawable.bg_word_spell_game_index);
                     if (viewModel.level == 0) {
                         e_2.E("ep_games_enter_review_list", ClosingCallback.REVIEW_LIST_PARAMS);
@@ -262,7 +262,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                         e_2.E("ep_games_enter_content_list", new GameLevelBundleProvider(viewModel, 4));
                     }
                 } else {
-                    j0_2.A0("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             } else {

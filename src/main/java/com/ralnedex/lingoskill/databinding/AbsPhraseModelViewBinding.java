@@ -6,9 +6,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class AbsPhraseModelViewBinding implements a_2 {
+public final class AbsPhraseModelViewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final FlexboxLayout phraseFlexboxLayout;
 

@@ -6,9 +6,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class AbsTestoutIntroModel01Binding implements a_2 {
+public final class AbsTestoutIntroModel01Binding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final MaterialButton strTestoutModel01QuestionButton5;
 

@@ -2,12 +2,12 @@ package com.ralnedex.lingoskill.databinding;
 
 import android.view.View;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds no views and has only the implicit no-argument constructor.
  */
-public final class ActivityAiDialogueIndexBinding implements a_2 {
+public final class ActivityAiDialogueIndexBinding implements ViewBinding {
     @Override // d8.a_2
     public final View getRoot() {
         return null;

@@ -3,9 +3,9 @@ package com.ralnedex.lingoskill.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityBaseReviewEmptyBinding implements a_2 {
+public final class ActivityBaseReviewEmptyBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     /**

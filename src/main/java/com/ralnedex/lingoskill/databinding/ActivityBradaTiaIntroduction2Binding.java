@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a layout with 47 numbered RecyclerViews, a progress binding, a title and a subtitle.
  * getRoot returns the LinearLayout root.
  */
-public final class ActivityBradaTiaIntroduction2Binding implements a_2 {
+public final class ActivityBradaTiaIntroduction2Binding implements ViewBinding {
     /**
      * This is another binding object, not a View.
      */

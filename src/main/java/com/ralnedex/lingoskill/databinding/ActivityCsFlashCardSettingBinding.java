@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityCsFlashCardSettingBinding implements a_2 {
+public final class ActivityCsFlashCardSettingBinding implements ViewBinding {
     public final FrameLayout flContainer;
     public final LinearLayout rootView;
 

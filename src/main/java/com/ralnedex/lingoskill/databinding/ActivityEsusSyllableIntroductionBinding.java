@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a layout with 31 numbered RecyclerViews, a progress binding and a title. getRoot returns
  * the LinearLayout root.
  */
-public final class ActivityEsusSyllableIntroductionBinding implements a_2 {
+public final class ActivityEsusSyllableIntroductionBinding implements ViewBinding {
     /**
      * This is another binding object, not a View.
      */

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 import com.enpal.R;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.lesson3.m1_2;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityWithFragmentBinding implements a_2 {
+public final class ActivityWithFragmentBinding implements ViewBinding {
     public final FrameLayout flContainer;
     public final LinearLayout rootView;
 
@@ -33,7 +33,7 @@ public final class ActivityWithFragmentBinding implements a_2 {
         View rootView = inflater.inflate(R.layout.activity_with_fragment, null, false);
 
         int id = R.id.fl_container;
-        FrameLayout flContainer = (FrameLayout) m1_2.p0(id, rootView);
+        FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         // A missing fl_container stops inflation with a NullPointerException that names the
         // resource.
         if (flContainer == null) {

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.lesson3.AppUtils;
 
@@ -22,7 +22,7 @@ import app.lesson3.AppUtils;
  * Holds the views of cn_challenge_sentence_model_view_7. inflate either returns a binding with
  * every field set or throws; it never returns a partial one.
  */
-public final class CnChallengeSentenceModelView7Binding implements a_2 {
+public final class CnChallengeSentenceModelView7Binding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final ComposeView audioCtrlCompose;
     public final FlexboxLayout flexSentence;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.enpal.R;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.lesson3.AppUtils;
 
@@ -18,7 +18,7 @@ import app.lesson3.AppUtils;
  * Binding for cn_sentence_model_view_13_not_use. inflate either returns it with every view set or
  * throws naming the first missing id.
  */
-public final class CnSentenceModelView13NotUseBinding implements a_2 {
+public final class CnSentenceModelView13NotUseBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final ImageView btnTry;
     public final EditText editContent;

@@ -2,12 +2,12 @@ package com.ralnedex.lingoskill.databinding;
 
 import android.view.View;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with no views; getRoot always returns null here.
  */
-public final class CnSentenceModelView4Binding implements a_2 {
+public final class CnSentenceModelView4Binding implements ViewBinding {
 
     @Override
     public final View getRoot() {

@@ -3,13 +3,13 @@ package com.ralnedex.lingoskill.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs the root LinearLayout with the binding for its included title; getRoot returns that
  * LinearLayout.
  */
-public final class CnSentenceModelView8Binding implements a_2 {
+public final class CnSentenceModelView8Binding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final IncludeSentenceModel8TitleBinding titleBinding;
 

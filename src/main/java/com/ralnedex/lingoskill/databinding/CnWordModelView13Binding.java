@@ -2,12 +2,12 @@ package com.ralnedex.lingoskill.databinding;
 
 import android.view.View;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding without view fields; getRoot always returns null.
  */
-public final class CnWordModelView13Binding implements a_2 {
+public final class CnWordModelView13Binding implements ViewBinding {
 
     @Override
     public final View getRoot() {

@@ -3,13 +3,13 @@ package com.ralnedex.lingoskill.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs the root LinearLayout with its single-line title binding; getRoot returns the
  * LinearLayout.
  */
-public final class CnWordModelView2Binding implements a_2 {
+public final class CnWordModelView2Binding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final IncludeTitleSingleLineBinding titleBinding;
 

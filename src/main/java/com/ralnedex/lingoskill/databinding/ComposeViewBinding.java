@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * getRoot returns the rootView field. composeView is a separate field set from its own argument.
  */
-public final class ComposeViewBinding implements a_2 {
+public final class ComposeViewBinding implements ViewBinding {
     public final ComposeView rootView;
 
     public final ComposeView composeView;

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root ConstraintLayout and its RecyclerView. Both are final and assigned once in the
  * constructor.
  */
-public final class EpActivityChangeLocateBinding implements a_2 {
+public final class EpActivityChangeLocateBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final RecyclerView recyclerView;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.enpal.R;
 import com.ralnedex.lingoskill.widget.LollipopFixedWebView;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.lesson3.AppUtils;
 
@@ -20,7 +20,7 @@ import app.lesson3.AppUtils;
  * Binding for ep_activity_policy_content. The network issue page is included and exposed as a
  * nested binding.
  */
-public final class EpActivityPolicyContentBinding implements a_2 {
+public final class EpActivityPolicyContentBinding implements ViewBinding {
     public final FrameLayout rootLayout;
     public final FrameLayout frameLayout;
     public final IncludeNetworkIssuePageBinding networkIssuePage;

@@ -13,7 +13,7 @@ import com.enpal.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.lesson3.AppUtils;
 
@@ -21,7 +21,7 @@ import app.lesson3.AppUtils;
  * Binding for ep_activity_splash_change_key_language. inflate returns it with all fields set or
  * throws on the first missing id.
  */
-public final class EpActivitySplashChangeKeyLanguageBinding implements a_2 {
+public final class EpActivitySplashChangeKeyLanguageBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final MaterialButton btnContinue;
     public final ConstraintLayout constChangeLocate;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps only the root ConstraintLayout; getRoot returns the view given to the constructor.
  */
-public final class EpActivitySubscriptionSuccessBinding implements a_2 {
+public final class EpActivitySubscriptionSuccessBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     public EpActivitySubscriptionSuccessBinding(ConstraintLayout rootView) {

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.enpal.R;
 
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import app.lesson3.AppUtils;
 
 /**
  * Holds the root ConstraintLayout and the fl_container FrameLayout; getRoot returns the root.
  */
-public final class EpActivityWithFragmentBinding implements a_2 {
+public final class EpActivityWithFragmentBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final FrameLayout flContainer;
 

@@ -1,5 +1,7 @@
 package com.ralnedex.lingoskill.databinding;
 
+import com.enpal.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,4 +26,18 @@ public final class EpIncludeCardTransBinding implements BindingHolder {
   public View getRoot() {
     return rootView;
   }
+
+    public static EpIncludeCardTransBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_trans;
+            TextView text = ViewBindings.findChildViewById(rootView, id);
+            if (text == null) {
+                break missingId;
+            }
+            return new EpIncludeCardTransBinding((MaterialCardView) rootView, text);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

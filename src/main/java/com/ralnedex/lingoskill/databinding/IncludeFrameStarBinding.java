@@ -1,5 +1,7 @@
 package com.ralnedex.lingoskill.databinding;
 
+import com.enpal.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -20,5 +22,19 @@ public final class IncludeFrameStarBinding implements BindingHolder {
     @Override  // binding.BindingHolder
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static IncludeFrameStarBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.include_frame_star;
+            RelativeLayout frame = ViewBindings.findChildViewById(rootView, id);
+            if (frame == null) {
+                break missingId;
+            }
+            return new IncludeFrameStarBinding((RelativeLayout) rootView, frame);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,7 @@
 package com.ralnedex.lingoskill.databinding;
 
+import com.enpal.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -20,5 +22,9 @@ public final class IncludeGameGrammarFrameFireworkBinding implements BindingHold
     @Override  // binding.BindingHolder
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static IncludeGameGrammarFrameFireworkBinding bind(View rootView) {
+        return new IncludeGameGrammarFrameFireworkBinding((RelativeLayout) rootView, (RelativeLayout) rootView);
     }
 }

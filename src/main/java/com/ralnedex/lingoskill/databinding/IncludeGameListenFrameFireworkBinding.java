@@ -1,5 +1,7 @@
 package com.ralnedex.lingoskill.databinding;
 
+import com.enpal.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -30,4 +32,17 @@ public final class IncludeGameListenFrameFireworkBinding implements BindingHolde
     return rootLayout;
   }
 
+    public static IncludeGameListenFrameFireworkBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.include_game_listen_frame_firework;
+            RelativeLayout fireworkLayout = ViewBindings.findChildViewById(rootView, id);
+            if (fireworkLayout == null) {
+                break missingId;
+            }
+            return new IncludeGameListenFrameFireworkBinding((RelativeLayout) rootView, fireworkLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

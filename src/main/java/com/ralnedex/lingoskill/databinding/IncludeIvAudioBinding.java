@@ -1,5 +1,7 @@
 package com.ralnedex.lingoskill.databinding;
 
+import com.enpal.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -28,4 +30,7 @@ public final class IncludeIvAudioBinding implements BindingHolder {
     return rootImage;
   }
 
+    public static IncludeIvAudioBinding bind(View rootView) {
+        return new IncludeIvAudioBinding((ImageView) rootView, (ImageView) rootView);
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnedex.lingoskill.databinding;
 
+import com.enpal.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -29,4 +31,18 @@ public final class IncludeLessonTestDownloadWaitGameBinding implements BindingHo
   public final View getRoot() {
     return rootLayout;
   }
+
+    public static IncludeLessonTestDownloadWaitGameBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.include_lesson_test_download_wait;
+            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            return new IncludeLessonTestDownloadWaitGameBinding((LinearLayout) rootView, contentLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnedex.lingoskill.databinding;
 
+import com.enpal.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,4 +30,18 @@ public final class IncludeMistakeRepeatTitleBinding implements BindingHolder {
   public final View getRoot() {
     return rootView;
   }
+
+    public static IncludeMistakeRepeatTitleBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.include_mistake_repeat_title;
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            return new IncludeMistakeRepeatTitleBinding((TextView) rootView, titleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

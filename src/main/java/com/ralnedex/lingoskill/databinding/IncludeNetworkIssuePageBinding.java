@@ -1,5 +1,7 @@
 package com.ralnedex.lingoskill.databinding;
 
+import com.enpal.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,4 +31,8 @@ public final class IncludeNetworkIssuePageBinding implements BindingHolder {
   public final View getRoot() {
     return rootLayout;
   }
+
+    public static IncludeNetworkIssuePageBinding bind(View rootView) {
+        return new IncludeNetworkIssuePageBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView);
+    }
 }

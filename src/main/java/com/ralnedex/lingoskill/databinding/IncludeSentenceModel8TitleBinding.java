@@ -1,5 +1,7 @@
 package com.ralnedex.lingoskill.databinding;
 
+import com.enpal.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -30,4 +32,17 @@ public final class IncludeSentenceModel8TitleBinding implements BindingHolder {
     return rootLayout;
   }
 
+    public static IncludeSentenceModel8TitleBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.include_sentence_model_8_title;
+            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            return new IncludeSentenceModel8TitleBinding((LinearLayout) rootView, contentLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,7 @@
 package com.ralnedex.lingoskill.databinding;
 
+import com.enpal.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,4 +32,18 @@ public final class IncludeTitleSingleLineBinding implements BindingHolder {
   public final View getRoot() {
     return rootLayout;
   }
+
+    public static IncludeTitleSingleLineBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_trans;
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            return new IncludeTitleSingleLineBinding((LinearLayout) rootView, titleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

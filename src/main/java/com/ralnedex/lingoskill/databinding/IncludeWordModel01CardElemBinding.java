@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.enpal.R.ResourceIds;
+import com.enpal.R;
 
 import binding.BindingHolder;
 
@@ -38,36 +38,36 @@ public final class IncludeWordModel01CardElemBinding implements BindingHolder {
     public static IncludeWordModel01CardElemBinding bind(View rootView) {
         // id always holds the view being looked up, so the final throw names the first required
         // view that is missing.
-        int id = ResourceIds.frame_layout;
-        FrameLayout frameLayout = (FrameLayout) AppUtils.findChildViewById(ResourceIds.frame_layout, rootView);
+        int id = R.id.frame_layout;
+        FrameLayout frameLayout = (FrameLayout) AppUtils.findChildViewById(R.id.frame_layout, rootView);
         if (frameLayout != null) {
-            id = ResourceIds.img_view;
+            id = R.id.img_view;
             // img_view is only checked for presence; it is not stored in the binding.
-            if ((LottieAnimationView) AppUtils.findChildViewById(ResourceIds.img_view, rootView) != null) {
-                id = ResourceIds.ll_word_info;
-                View wordInfoView = AppUtils.findChildViewById(ResourceIds.ll_word_info, rootView);
+            if ((LottieAnimationView) AppUtils.findChildViewById(R.id.img_view, rootView) != null) {
+                id = R.id.ll_word_info;
+                View wordInfoView = AppUtils.findChildViewById(R.id.ll_word_info, rootView);
                 if (wordInfoView != null) {
                     // the word info container must be a LinearLayout
                     LinearLayout wordInfoLayout = (LinearLayout) wordInfoView;
                     // the text views are looked up inside the word info container
-                    int childId = ResourceIds.tv_bottom;
+                    int childId = R.id.tv_bottom;
                     // childId tracks lookups inside the word info container, separately from id,
                     // which tracks lookups under the root.
-                    if ((TextView) AppUtils.findChildViewById(ResourceIds.tv_bottom, wordInfoView) != null) {
-                        childId = ResourceIds.tv_middle;
-                        if ((TextView) AppUtils.findChildViewById(ResourceIds.tv_middle, wordInfoView) != null) {
-                            childId = ResourceIds.tv_top;
-                            if ((TextView) AppUtils.findChildViewById(ResourceIds.tv_top, wordInfoView) != null) {
+                    if ((TextView) AppUtils.findChildViewById(R.id.tv_bottom, wordInfoView) != null) {
+                        childId = R.id.tv_middle;
+                        if ((TextView) AppUtils.findChildViewById(R.id.tv_middle, wordInfoView) != null) {
+                            childId = R.id.tv_top;
+                            if ((TextView) AppUtils.findChildViewById(R.id.tv_top, wordInfoView) != null) {
                                 // The root must be a CardView; this cast runs only after the three
                                 // text views are found, so a wrong root type fails with
                                 // ClassCastException.
                                 CardView cardView = (CardView) rootView;
                                 // tv_word is searched from the root, not inside the word info
                                 // container.
-                                if ((TextView) AppUtils.findChildViewById(ResourceIds.tv_word, rootView) != null) {
+                                if ((TextView) AppUtils.findChildViewById(R.id.tv_word, rootView) != null) {
                                     return new IncludeWordModel01CardElemBinding(cardView, frameLayout, cardView);
                                 }
-                                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ResourceIds.tv_word)));
+                                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_word)));
                             }
                         }
                     }

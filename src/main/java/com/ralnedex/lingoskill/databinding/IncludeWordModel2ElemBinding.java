@@ -3,7 +3,7 @@ package com.ralnedex.lingoskill.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import com.enpal.R.ResourceIds;
+import com.enpal.R;
 import com.google.android.material.card.MaterialCardView;
 
 import binding.BindingHolder;
@@ -23,12 +23,12 @@ public final class IncludeWordModel2ElemBinding implements BindingHolder {
      * NullPointerException naming the first missing one; none of them is stored.
      */
     public static IncludeWordModel2ElemBinding bind(View rootView) {
-        int id = ResourceIds.tv_bottom;
-        if ((TextView) AppUtils.findChildViewById(ResourceIds.tv_bottom, rootView) != null) {
-            id = ResourceIds.tv_middle;
-            if ((TextView) AppUtils.findChildViewById(ResourceIds.tv_middle, rootView) != null) {
-                id = ResourceIds.tv_top;
-                if ((TextView) AppUtils.findChildViewById(ResourceIds.tv_top, rootView) != null) {
+        int id = R.id.tv_bottom;
+        if ((TextView) AppUtils.findChildViewById(R.id.tv_bottom, rootView) != null) {
+            id = R.id.tv_middle;
+            if ((TextView) AppUtils.findChildViewById(R.id.tv_middle, rootView) != null) {
+                id = R.id.tv_top;
+                if ((TextView) AppUtils.findChildViewById(R.id.tv_top, rootView) != null) {
                     // The root must be a MaterialCardView; this cast runs only after all three
                     // lookups succeed.
                     return new IncludeWordModel2ElemBinding((MaterialCardView) rootView);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.enpal.R.ResourceIds;
+import com.enpal.R;
 import com.google.android.material.card.MaterialCardView;
 
 import binding.BindingHolder;
@@ -27,11 +27,11 @@ public final class IncludeWordModel8ElemBinding implements BindingHolder {
      * for presence.
      */
     public static IncludeWordModel8ElemBinding bind(View rootView) {
-        int id = ResourceIds.frame_layout;
-        FrameLayout frameLayout = (FrameLayout) AppUtils.findChildViewById(ResourceIds.frame_layout, rootView);
+        int id = R.id.frame_layout;
+        FrameLayout frameLayout = (FrameLayout) AppUtils.findChildViewById(R.id.frame_layout, rootView);
         if (frameLayout != null) {
-            id = ResourceIds.img_view;
-            if ((LottieAnimationView) AppUtils.findChildViewById(ResourceIds.img_view, rootView) != null) {
+            id = R.id.img_view;
+            if ((LottieAnimationView) AppUtils.findChildViewById(R.id.img_view, rootView) != null) {
                 // The MaterialCardView cast runs only after both lookups succeed, so a wrong root
                 // type surfaces as ClassCastException.
                 return new IncludeWordModel8ElemBinding((MaterialCardView) rootView, frameLayout);

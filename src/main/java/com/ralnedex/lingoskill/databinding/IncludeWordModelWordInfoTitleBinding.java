@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.enpal.R.ResourceIds;
+import com.enpal.R;
 
 import binding.BindingHolder;
 
@@ -38,14 +38,14 @@ public final class IncludeWordModelWordInfoTitleBinding implements BindingHolder
         // The root is cast before any lookup, so a root that is not a LinearLayout fails with
         // ClassCastException even when all three text views exist.
         LinearLayout linearLayout = (LinearLayout) rootView;
-        int id = ResourceIds.tv_bottom;
-        TextView bottomText = (TextView) AppUtils.findChildViewById(ResourceIds.tv_bottom, rootView);
+        int id = R.id.tv_bottom;
+        TextView bottomText = (TextView) AppUtils.findChildViewById(R.id.tv_bottom, rootView);
         if (bottomText != null) {
-            int middleId = ResourceIds.tv_middle;
-            TextView middleText = (TextView) AppUtils.findChildViewById(ResourceIds.tv_middle, rootView);
+            int middleId = R.id.tv_middle;
+            TextView middleText = (TextView) AppUtils.findChildViewById(R.id.tv_middle, rootView);
             if (middleText != null) {
-                int topId = ResourceIds.tv_top;
-                TextView topText = (TextView) AppUtils.findChildViewById(ResourceIds.tv_top, rootView);
+                int topId = R.id.tv_top;
+                TextView topText = (TextView) AppUtils.findChildViewById(R.id.tv_top, rootView);
                 if (topText != null) {
                     return new IncludeWordModelWordInfoTitleBinding(linearLayout, linearLayout, bottomText, middleText, topText);
                 }

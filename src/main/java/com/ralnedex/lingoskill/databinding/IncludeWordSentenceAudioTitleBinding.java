@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.enpal.R.ResourceIds;
+import com.enpal.R;
 
 import binding.BindingHolder;
 
@@ -25,8 +25,8 @@ public final class IncludeWordSentenceAudioTitleBinding implements BindingHolder
     }
 
     public static IncludeWordSentenceAudioTitleBinding bind(View rootView) {
-        int id = ResourceIds.include_deer_audio;
-        View includeView = AppUtils.findChildViewById(ResourceIds.include_deer_audio, rootView);
+        int id = R.id.include_deer_audio;
+        View includeView = AppUtils.findChildViewById(R.id.include_deer_audio, rootView);
         if (includeView != null) {
             // The nested binding is created before tv_title is looked up, so anything it throws
             // surfaces before the tv_title check.
@@ -34,8 +34,8 @@ public final class IncludeWordSentenceAudioTitleBinding implements BindingHolder
             // The root must be a LinearLayout; this cast runs after include_deer_audio is found
             // but before tv_title is checked.
             LinearLayout linearLayout = (LinearLayout) rootView;
-            id = ResourceIds.tv_title;
-            TextView titleText = (TextView) AppUtils.findChildViewById(ResourceIds.tv_title, rootView);
+            id = R.id.tv_title;
+            TextView titleText = (TextView) AppUtils.findChildViewById(R.id.tv_title, rootView);
             if (titleText != null) {
                 return new IncludeWordSentenceAudioTitleBinding(linearLayout, bind, titleText);
             }

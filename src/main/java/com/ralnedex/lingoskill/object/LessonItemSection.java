@@ -2,7 +2,7 @@ package com.ralnedex.lingoskill.object;
 
 import com.chad.library.adapter.base.entity.SectionEntity;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonItemSection extends SectionEntity<Lesson> {
     public static final int $stable = 0;

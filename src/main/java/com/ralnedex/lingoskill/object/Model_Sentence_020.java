@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.course.db.CourseDatabase;
-import app.course.db.LessonRepository;
+import app.lesson3.LessonRepository;
 
 import org.greenrobot.greendao.AbstractDao;
 

@@ -2,19 +2,19 @@ package com.ralnedex.lingoskill.object;
 
 import android.database.Cursor;
 
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.course.db.LessonRepository;
+import app.lesson3.LessonRepository;
 import app.course.db.CourseDatabase;
 
 import org.greenrobot.greendao.AbstractDao;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Model_Sentence_040 {
     private long Answer;

@@ -11,7 +11,6 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import statement.BindableStatement;
 
 /**
  * Maps Model_Sentence_040 to its table with columns Id, SentenceId, Options and Answer, in that
@@ -93,7 +92,7 @@ public class Model_Sentence_040Dao extends AbstractDao {
     }
 
     public final void bindValues(DatabaseStatement databaseStatement, Model_Sentence_040 model_Sentence_040) {
-        BindableStatement statement = (BindableStatement) databaseStatement;
+        DatabaseStatement statement = (DatabaseStatement) databaseStatement;
         // Clearing first leaves index 3 NULL when Options is null, instead of a value from the
         // previous entity.
         statement.clearBindings();

@@ -13,7 +13,6 @@ import app.util3.SafeTransforms;
 
 import config.DaoConfig;
 
-import statement.BindableStatement;
 
 /**
  * DAO for the Model_Sentence_090 table, keyed by the Long Id column.
@@ -52,8 +51,8 @@ public class Model_Sentence_090Dao extends AbstractDao<Model_Sentence_090, Long>
     /** @inheritdoc */
     @Override
     public final void bindValues(DatabaseStatement stmt, Model_Sentence_090 entity) {
-        // Throws ClassCastException if the statement is not a BindableStatement.
-        BindableStatement statement = (BindableStatement) stmt;
+        // Throws ClassCastException if the statement is not a DatabaseStatement.
+        DatabaseStatement statement = (DatabaseStatement) stmt;
         // Clearing first matters because a null SentenceStem or Options is skipped below. Without
         // it, a reused statement would keep the previous entity's value for that column instead of
         // NULL.

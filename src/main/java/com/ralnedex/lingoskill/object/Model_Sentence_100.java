@@ -2,12 +2,12 @@ package com.ralnedex.lingoskill.object;
 
 import android.database.Cursor;
 
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.course.db.LessonRepository;
+import app.lesson3.LessonRepository;
 import app.course.db.CourseDatabase;
 
 import app.brisabex.chat.BrisaBexScreensKt;

@@ -4,15 +4,15 @@ import android.database.Cursor;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.course.db.CourseDatabase;
-import app.course.db.LessonRepository;
-import app.database.query.QueryBuilder;
+import app.lesson3.LessonRepository;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One exercise row keyed by WordId. ImageOptions holds word ids parsed as a long array. optionList

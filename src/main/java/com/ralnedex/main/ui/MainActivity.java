@@ -53,7 +53,7 @@ import app.ui3.w_2;
 import app.livedata.LambdaObserver;
 
 import app.feature.KoinResolver;
-import app.feature.KoinScope;
+import app.feature.BaseComposeActivity;
 
 import app.clips.ClipsLesson;
 
@@ -63,9 +63,9 @@ import app.home.ContentLoadContinuation;
 import app.home.ContentLoadForcedContinuation;
 import app.home.DialogVisibilityEffect;
 import app.home.FetchSettingsJob;
-import app.home.FlexLayoutRunnable;
+import app.dialog.FlexLayoutRunnable;
 import app.home.InitialLaunchEffect;
-import app.home.LeaderBoardContent;
+import app.leaderboard.ui.LeaderBoardContent;
 import app.home.LeaderBoardStateEffect;
 import app.home.LoadChallengeAJob;
 import app.home.LoadChallengeBJob;
@@ -100,7 +100,7 @@ import app.brisabex.z_2;
 
 import app.ui5.ClipsIntents;
 
-import il.c_2;
+import kotlinx.coroutines.BuildersKt;
 
 import j.d_2;
 
@@ -141,12 +141,12 @@ import app.ui6.ScopeLaunchLambda;
 
 import app.stats.CourseState;
 import app.stats.DialogState;
-import app.stats.PracticeState;
+import app.practice.PracticeState;
 import app.stats.PracticeViewModel;
 import app.stats.ProgressState;
 import app.stats.StreakState;
 
-import ri.j0_2;
+import kotlin.jvm.functions.Function1;
 
 import app.learn.ui.LessonSelection;
 
@@ -159,25 +159,24 @@ import app.lesson8.DataHolder;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ComposerOutlines;
 
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 import v0.m2_2;
 import v0.m_2;
-import v0.n3_2;
+import kotlin.LazyKt;
 import v0.o3_2;
 import v0.q1_2;
 import v0.q3_2;
 import v0.q_2;
 import v0.s_2;
-import v0.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.game.ui.ActivityClickLambda;
 
 import app.achievement3.AppUtilsBase;
 
-import wk.f_2;
 import wk.h_2;
-import wk.n_2;
-import wk.y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import xc.StartArguments;
 import xc.StartDestination;
@@ -187,11 +186,13 @@ import app.init.PendingIntentFlags;
 import xl.e1_2;
 
 import achievements.ViewModelSupplier;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Main activity hosting the Compose main screen with its navigation, bottom sheet and dialogs.
  */
-public final class MainActivity extends KoinScope {
+public final class MainActivity extends BaseComposeActivity {
 
     private static final String EXTRA_BOOLEAN = "extra_boolean";
 
@@ -214,13 +215,13 @@ public final class MainActivity extends KoinScope {
     public final e_2 settingsLauncher = (e_2) t(new d_2(), new ResetStateAction(this, 5));
     // endregion
 
-    public final f_2 practiceViewModel = j0_2.Y(h_2.NONE, new ViewModelSupplier(this, null, 11));
-    public final f_2 courseViewModel = j0_2.Y(h_2.NONE, new ViewModelSupplier(this, null, 12));
-    public final f_2 clipsViewModel = j0_2.Y(h_2.NONE, new ViewModelSupplier(this, null, 13));
-    public final f_2 profileViewModel = j0_2.Y(h_2.NONE, new ViewModelSupplier(this, null, 14));
-    public final f_2 themeViewModel = j0_2.Y(h_2.SYNCHRONIZED, new KoinResolver(this, 5));
+    public final Lazy practiceViewModel = LazyKt.lazy(h_2.NONE, new ViewModelSupplier(this, null, 11));
+    public final Lazy courseViewModel = LazyKt.lazy(h_2.NONE, new ViewModelSupplier(this, null, 12));
+    public final Lazy clipsViewModel = LazyKt.lazy(h_2.NONE, new ViewModelSupplier(this, null, 13));
+    public final Lazy profileViewModel = LazyKt.lazy(h_2.NONE, new ViewModelSupplier(this, null, 14));
+    public final Lazy themeViewModel = LazyKt.lazy(h_2.SYNCHRONIZED, new KoinResolver(this, 5));
 
-    public final n_2 dataHolder = j0_2.Z(new MainButtonActions(this, 7));
+    public final Lazy dataHolder = LazyKt.lazy(new MainButtonActions(this, 7));
 
     public final boolean billingEnabled = true;
 
@@ -239,15 +240,15 @@ public final class MainActivity extends KoinScope {
             if (billingObserver != null) {
                 PurchaseManager purchaseManager = billingObserver.purchaseManager;
                 purchaseManager.listeners.release();
-                com.android.billingclient.api.c_2 client = purchaseManager.billingClient;
+                com.android.billingclient.api.BillingClient client = purchaseManager.billingClient;
                 if (client == null) {
-                    j0_2.A0("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 if (client.b()) {
-                    com.android.billingclient.api.c_2 client2 = purchaseManager.billingClient;
+                    com.android.billingclient.api.BillingClient client2 = purchaseManager.billingClient;
                     if (client2 == null) {
-                        j0_2.A0("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                     client2.a();
@@ -266,11 +267,11 @@ public final class MainActivity extends KoinScope {
             BillingObserver billingObserver = this.billingManager;
             if (billingObserver == null) {
                 LifecycleRegistry lifecycle = d;
-                j0_2.u(lifecycle, "<get-lifecycle>(...)");
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                 LingoSkillApplication app = LingoSkillApplication.instance;
                 AppCompanion lock = PurchaseManager.Companion;
                 LingoSkillApplication ctx = LingoSkillApplication.instance;
-                j0_2.s(ctx);
+                Intrinsics.checkNotNull(ctx);
                 PurchaseManager manager = PurchaseManager.instance;
                 if (manager == null) {
                     // Double-checked locking on PurchaseManager.Companion: the second read inside
@@ -322,7 +323,7 @@ public final class MainActivity extends KoinScope {
     public final void onComposeContent(Bundle bundle, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(555813045);
-        n3_2 dialogState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().dialogState,
+        State dialogState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().dialogState,
                 (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
         Object remembered = ComposerOutlines.startGroups(composerImpl, 773894976, -492369756);
         p0.f_2 empty = v0.l_2.a;
@@ -330,7 +331,7 @@ public final class MainActivity extends KoinScope {
         // one scope for as long as this content stays composed.
         Object scopeHolder = remembered == empty ? b.a_2.E(s_2.j(composerImpl), composerImpl) : remembered;
         composerImpl.t(false);
-        ul.c0_2 coroutineScope = ((v0.c0_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((v0.c0_2) scopeHolder).a;
         Object destinationSlot = ComposerOutlines.endAndStartGroup(composerImpl, false, 1062761847);
         q3_2 policy = q3_2.a;
         if (destinationSlot == empty) {
@@ -339,13 +340,13 @@ public final class MainActivity extends KoinScope {
             destinationSlot = r8.f_2.D0(null, policy);
             composerImpl.k0(destinationSlot);
         }
-        n3_2 startDestination = (f1_2) destinationSlot;
+        State startDestination = (MutableState) destinationSlot;
         Object argumentsSlot = ComposerOutlines.endAndStartGroup(composerImpl, false, 1062761955);
         if (argumentsSlot == empty) {
             argumentsSlot = r8.f_2.D0(null, policy);
             composerImpl.k0(argumentsSlot);
         }
-        n3_2 startArguments = (f1_2) argumentsSlot;
+        State startArguments = (MutableState) argumentsSlot;
         composerImpl.t(false);
         d7.h0_2 navController = f5.c_2.J0(new d7.v0_2[0], composerImpl);
         AppRootContent rootContent;
@@ -356,7 +357,7 @@ public final class MainActivity extends KoinScope {
                 composerImpl, 196680);
         MainDialogs.MainDialog((DialogState) dialogState.getValue(),
                 new ActivityClickLambda(15, dialogState, coroutineScope, this), composerImpl, 0);
-        x1_2 endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
             // On recomposition, the restart lambda calls back with the same bundle and changed
             // flags.
@@ -364,16 +365,16 @@ public final class MainActivity extends KoinScope {
         }
     }
 
-    public static final void renderScreen(MainActivity activity, c_2 onMeAction, c_2 onMeSecondaryAction, m_2 composer,
+    public static final void renderScreen(MainActivity activity, Function1 onMeAction, Function1 onMeSecondaryAction, m_2 composer,
             int changed) {
         activity.getClass();
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(925070086);
-        n3_2 refreshEvent = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getPracticeViewModel().refreshEvents,
+        State refreshEvent = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getPracticeViewModel().refreshEvents,
                 (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        n3_2 promptVisible = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getCourseViewModel().promptVisible,
+        State promptVisible = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getCourseViewModel().promptVisible,
                 (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        n3_2 leaderBoardState = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getProfileViewModel().state,
+        State leaderBoardState = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getProfileViewModel().state,
                 (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
         composerImpl.Z(1930764210);
         // The prompt composable exists only while promptVisible is true.
@@ -381,7 +382,7 @@ public final class MainActivity extends KoinScope {
             l0_2.s(new MainButtonActions(activity, 0), new MainButtonActions(activity, 1), composerImpl, 0);
         }
         composerImpl.t(false);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Keyed on Unit, this effect starts once when the screen enters composition. The next two
         // restart whenever the refresh event or the leaderboard state changes.
         s_2.c(unit, new InitialLaunchEffect(activity, null), composerImpl);
@@ -389,10 +390,10 @@ public final class MainActivity extends KoinScope {
         s_2.c((LeaderBoardState) leaderBoardState.getValue(),
                 new LeaderBoardStateEffect(activity, leaderBoardState, null), composerImpl);
         d7.h0_2 navController = f5.c_2.J0(new d7.v0_2[0], composerImpl);
-        n3_2 navigationState = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getPracticeViewModel().navigationState,
+        State navigationState = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getPracticeViewModel().navigationState,
                 (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
         composerImpl.Z(-120375203);
-        n3_2 backStackEntry = r8.f_2.M(navController.E, null, null, composerImpl, 2);
+        State backStackEntry = r8.f_2.M(navController.E, null, null, composerImpl, 2);
         composerImpl.t(false);
         p_2 entry = (p_2) backStackEntry.getValue();
         c0_2 destination;
@@ -415,13 +416,13 @@ public final class MainActivity extends KoinScope {
             sheetSlot = r8.f_2.D0(null, policy);
             composerImpl.k0(sheetSlot);
         }
-        f1_2 sheetRequest = (f1_2) sheetSlot;
+        MutableState sheetRequest = (MutableState) sheetSlot;
         Object promptSlot = ComposerOutlines.endAndStartGroup(composerImpl, false, 1930766642);
         if (promptSlot == empty) {
             promptSlot = r8.f_2.D0(null, policy);
             composerImpl.k0(promptSlot);
         }
-        f1_2 promptState = (f1_2) promptSlot;
+        MutableState promptState = (MutableState) promptSlot;
         Object dialogSlot = ComposerOutlines.endAndStartGroup(composerImpl, false, 1930766761);
         if (dialogSlot == empty) {
             // dialogVisible starts false. The same state is shared by the visibility effect, the
@@ -429,9 +430,9 @@ public final class MainActivity extends KoinScope {
             dialogSlot = r8.f_2.D0(Boolean.FALSE, policy);
             composerImpl.k0(dialogSlot);
         }
-        f1_2 dialogVisible = (f1_2) dialogSlot;
+        MutableState dialogVisible = (MutableState) dialogSlot;
         composerImpl.t(false);
-        n3_2 badgeState = FlowExtKt.collectAsStateWithLifecycle(
+        State badgeState = FlowExtKt.collectAsStateWithLifecycle(
                 (e1_2) ((PurchaseViewModel) activity.profileViewModel.getValue()).badgeState,
                 (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
         s_2.c(unit, new DialogVisibilityEffect(activity, dialogVisible, null), composerImpl);
@@ -445,7 +446,7 @@ public final class MainActivity extends KoinScope {
         q1_2 boxLocals = composerImpl.p();
         d2.l_2.m.getClass();
         j_2 nodeFactory = d2.k_2.b;
-        d1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         boolean validApplier = composerImpl.a instanceof v0.e_2;
         if (!validApplier) {
             r8.f_2.t0();
@@ -462,7 +463,7 @@ public final class MainActivity extends KoinScope {
         i_2 setLocals = d2.k_2.d;
         g_2.Y(composerImpl, boxLocals, setLocals);
         i_2 setKeyHash = d2.k_2.f;
-        if (composerImpl.O || !j0_2.c(composerImpl.P(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
             ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         ComposerOutlines.materializeAndStart(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -474,7 +475,7 @@ public final class MainActivity extends KoinScope {
         composerImpl.Z(-1323940314);
         int columnKeyHash = composerImpl.P;
         q1_2 columnLocals = composerImpl.p();
-        d1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         if (!validApplier) {
             r8.f_2.t0();
             throw null;
@@ -487,7 +488,7 @@ public final class MainActivity extends KoinScope {
         }
         g_2.Y(composerImpl, columnPolicy, setMeasurePolicy);
         g_2.Y(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !j0_2.c(composerImpl.P(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
             ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ComposerOutlines.materializeAndStart(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -496,23 +497,23 @@ public final class MainActivity extends KoinScope {
         o_2 contentModifier = d7.w_2.C(columnScope, modifierCompanion, 1.0F);
         composerImpl.Z(1185608865);
         Object showSheetSlot = composerImpl.P();
-        f1_2 sheetRequestState;
+        MutableState sheetRequestState;
         if (showSheetSlot == empty) {
             showSheetSlot = new StateSetter(11, sheetRequestState = sheetRequest);
             composerImpl.k0(showSheetSlot);
         } else {
             sheetRequestState = sheetRequest;
         }
-        c_2 onShowSheet = (c_2) showSheetSlot;
+        Function1 onShowSheet = (Function1) showSheetSlot;
         Object showPromptSlot = ComposerOutlines.endAndStartGroup(composerImpl, false, 1185609013);
-        f1_2 promptStateRef;
+        MutableState promptStateRef;
         if (showPromptSlot == empty) {
             showPromptSlot = new StateSetter(12, promptStateRef = promptState);
             composerImpl.k0(showPromptSlot);
         } else {
             promptStateRef = promptState;
         }
-        c_2 onShowPrompt = (c_2) showPromptSlot;
+        Function1 onShowPrompt = (Function1) showPromptSlot;
         composerImpl.t(false);
         // Compose packs three change bits per parameter, starting at bit 1. Here onMeAction uses
         // bits 1–3 and onMeSecondaryAction uses bits 4–6. In renderMainContent they are the sixth
@@ -536,7 +537,7 @@ public final class MainActivity extends KoinScope {
 
         composerImpl.Z(1137194179);
         // The purchase badge floats over every route except "me".
-        if (!j0_2.c(route, "me")) {
+        if (!Intrinsics.areEqual(route, "me")) {
             PurchaseBadgeState badge = (PurchaseBadgeState) badgeState.getValue();
             o_2 badgeModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion,
                     i1.a_2.s)), 16, 0.0F, 0.0F, 130, 6);
@@ -558,10 +559,10 @@ public final class MainActivity extends KoinScope {
             // The source is "clips" or "course" when on that route. On "me" it is the route of a
             // MeSheetTarget destination. Any other target, or any other route, gives "".
             String sheetSource = "clips";
-            if (!j0_2.c(route, "clips")) {
+            if (!Intrinsics.areEqual(route, "clips")) {
                 sheetSource = "course";
-                if (!j0_2.c(route, "course")) {
-                    boolean onMe = j0_2.c(route, "me");
+                if (!Intrinsics.areEqual(route, "course")) {
+                    boolean onMe = Intrinsics.areEqual(route, "me");
                     sheetSource = "";
                     if (onMe) {
                         SheetTarget target = request.target;
@@ -573,7 +574,7 @@ public final class MainActivity extends KoinScope {
             }
             composerImpl.Z(1185613975);
             Object dismissSlot = composerImpl.P();
-            f1_2 sheetRequestRef;
+            MutableState sheetRequestRef;
             if (dismissSlot == empty) {
                 // Dismiss and close callbacks are remembered once, so every recomposition passes
                 // the same instance, acting on the same state slot.
@@ -582,7 +583,7 @@ public final class MainActivity extends KoinScope {
             } else {
                 sheetRequestRef = sheetRequestState;
             }
-            il.a_2 onDismissSheet = (il.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismissSheet = (kotlin.jvm.functions.Function0) dismissSlot;
             composerImpl.t(false);
             w3_2 sheetState = androidx.compose.material3.d_2.n(true, composerImpl, 6, 2);
             float cornerRadius = 16;
@@ -609,7 +610,7 @@ public final class MainActivity extends KoinScope {
                 composerImpl.Z(1185618875);
                 int count = prompt.count;
                 long time = prompt.time;
-                f1_2 promptRef;
+                MutableState promptRef;
                 PromptAction confirm = new PromptAction(promptRef = promptStateRef, activity, route, 2);
                 composerImpl.Z(1185619241);
                 Object closeSlot = composerImpl.P();
@@ -617,13 +618,13 @@ public final class MainActivity extends KoinScope {
                     closeSlot = new ClearStateAction(9, promptRef);
                     composerImpl.k0(closeSlot);
                 }
-                il.a_2 onClose = (il.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                 composerImpl.t(false);
                 l0_2.n(count, time, confirm, onClose, composerImpl, 3072);
                 composerImpl.t(false);
             } else {
                 composerImpl.Z(1185619345);
-                n3_2 promptItems = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getCourseViewModel().promptItems,
+                State promptItems = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getCourseViewModel().promptItems,
                         (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
                 composerImpl.Z(1185619488);
                 Object loadingSlot = composerImpl.P();
@@ -631,7 +632,7 @@ public final class MainActivity extends KoinScope {
                     loadingSlot = r8.f_2.D0(Boolean.FALSE, policy);
                     composerImpl.k0(loadingSlot);
                 }
-                f1_2 loading = (f1_2) loadingSlot;
+                MutableState loading = (MutableState) loadingSlot;
                 composerImpl.t(false);
                 s_2.c(unit, new LoadingFlagEffect(activity, loading, null), composerImpl);
                 long time = prompt.time;
@@ -644,13 +645,13 @@ public final class MainActivity extends KoinScope {
                     dismissSlot = new PromptDismissAction(promptStateRef, dialogVisible, 1);
                     composerImpl.k0(dismissSlot);
                 }
-                il.a_2 onDismiss = (il.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 Object closeSlot = ComposerOutlines.endAndStartGroup(composerImpl, false, 1185620490);
                 if (closeSlot == empty) {
                     closeSlot = new ClearStateAction(10, promptStateRef);
                     composerImpl.k0(closeSlot);
                 }
-                il.a_2 onClose = (il.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                 composerImpl.t(false);
                 l0_2.r(time, items, isLoading, confirm, onDismiss, onClose, composerImpl, 221248);
                 composerImpl.t(false);
@@ -658,7 +659,7 @@ public final class MainActivity extends KoinScope {
         }
         ComposerOutlines.endGroups(composerImpl, false, false, true, false);
         composerImpl.t(false);
-        x1_2 endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenRestart(activity, onMeAction, onMeSecondaryAction, changed, 23);
         }
@@ -689,7 +690,7 @@ public final class MainActivity extends KoinScope {
     }
 
     public final void renderMainContent(d7.h0_2 navController, LeaderBoardState leaderBoardState, o_2 modifier,
-            c_2 onShowSheet, c_2 onShowPrompt, c_2 onMeAction, c_2 onMeSecondaryAction, m_2 composer, int changed,
+            Function1 onShowSheet, Function1 onShowPrompt, Function1 onMeAction, Function1 onMeSecondaryAction, m_2 composer, int changed,
             int defaultsFlag) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.a0(-1799141584);
@@ -700,17 +701,17 @@ public final class MainActivity extends KoinScope {
         p0.f_2 empty = v0.l_2.a;
         Object scopeHolder = remembered == empty ? b.a_2.E(s_2.j(composerImpl), composerImpl) : remembered;
         composerImpl.t(false);
-        ul.c0_2 coroutineScope = ((v0.c0_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((v0.c0_2) scopeHolder).a;
         composerImpl.t(false);
-        n3_2 courseState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().courseState,
+        State courseState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().courseState,
                 (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        n3_2 progressState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().progressState,
+        State progressState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().progressState,
                 (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        n3_2 streakState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().streakState,
+        State streakState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().streakState,
                 (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        n3_2 practiceState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().practiceState,
+        State practiceState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().practiceState,
                 (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        n3_2 purchaseState = FlowExtKt.collectAsStateWithLifecycle(
+        State purchaseState = FlowExtKt.collectAsStateWithLifecycle(
                 (e1_2) ((PurchaseViewModel) profileViewModel.getValue()).purchaseState,
                 (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
 
@@ -764,7 +765,7 @@ public final class MainActivity extends KoinScope {
             composerImpl,
             changed & 0x380 | 8, 0, 0, 0);
 
-        x1_2 endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MainContentRestart(this, navController, leaderBoardState, modifier2, onShowSheet,
                     onShowPrompt, onMeAction, onMeSecondaryAction, changed, defaultsFlag);
@@ -791,34 +792,34 @@ public final class MainActivity extends KoinScope {
         // cancelled when the activity is destroyed. Actions not listed here do nothing.
         switch (event.action) {
             case CourseLessonStart:
-                g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadClassicLessonJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadClassicLessonJob(this, event, null), 3);
                 break;
             case CourseLessonRedo:
-                g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadClassicRedoJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadClassicRedoJob(this, event, null), 3);
                 break;
             case CourseLessonReview:
-                g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadChallengeAJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadChallengeAJob(this, event, null), 3);
                 break;
             case CourseLessonReviewListening:
-                g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadChallengeBJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadChallengeBJob(this, event, null), 3);
                 break;
             case CourseLessonReviewSpelling:
                 // Spelling review is the only case that makes an extra call before starting its
                 // job.
                 com.bumptech.glide.f_2.r0("oqjr2a", BundleSupplier.DEFAULT);
-                g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new FetchSettingsJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new FetchSettingsJob(this, event, null), 3);
                 break;
             case CourseLessonDialogueWarmup:
-                g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadDefaultJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadDefaultJob(this, event, null), 3);
                 break;
             case CourseLessonDialoguePractice:
-                g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadFallbackJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadFallbackJob(this, event, null), 3);
                 break;
             case CourseLessonDialogueSpeaking:
-                g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ContentLoadContinuation(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ContentLoadContinuation(this, event, null), 3);
                 break;
             case CourseLessonDialogueSpeakingRolePlay:
-                g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ContentLoadForcedContinuation(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ContentLoadForcedContinuation(this, event, null), 3);
                 break;
             default:
                 break;

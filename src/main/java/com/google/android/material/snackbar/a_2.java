@@ -45,7 +45,7 @@ import app.game.ui.WordChooseBundleProvider;
 import app.game.ui.WordListenGameLambda;
 import app.game.ui.WordSpellGameArgsLambda;
 
-import il.c_2;
+import kotlin.jvm.functions.Function1;
 
 import player.SheetBehaviorBase;
 
@@ -54,7 +54,7 @@ import java.util.Iterator;
 
 import app.subscription.ui.BrisaBexScreenKt;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.game.viewmodel.VerbGameViewModel;
 import app.game.viewmodel.WordPracticeViewModel;
@@ -116,23 +116,23 @@ public final class a_2 implements View.OnClickListener {
             case 1:
                 AuxiliaryGameFragment auxiliaryGameFragment = (AuxiliaryGameFragment) target;
                 View auxiliaryRootView = (View) data;
-                j0_2.v(auxiliaryGameFragment, "this$0");
-                j0_2.v(auxiliaryRootView, "$it");
+                Intrinsics.checkNotNullParameter(auxiliaryGameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(auxiliaryRootView, "$it");
                 // Every game branch has the same shape. The clicked view's id selects resume,
                 // restart or quit, and any other id is treated as a dismiss. All cases except quit
                 // remove the overlay from gameContainer before doing anything else.
                 switch (view.getId()) {
                     case R.id.btn_resume:
                         FragmentAuxiliaryGameBinding fragmentAuxiliaryGameBinding = (FragmentAuxiliaryGameBinding) auxiliaryGameFragment.binding;
-                        j0_2.s(fragmentAuxiliaryGameBinding);
+                        Intrinsics.checkNotNull(fragmentAuxiliaryGameBinding);
                         // Two removals happen in this order: first the tagged view, then whatever
                         // is the last child at that moment. Swapping them would change which view
                         // the index-based removal hits.
                         BrisaBexScreenKt.removeTaggedView(fragmentAuxiliaryGameBinding.gameContainer);
                         FragmentAuxiliaryGameBinding fragmentAuxiliaryGameBinding2 = (FragmentAuxiliaryGameBinding) auxiliaryGameFragment.binding;
-                        j0_2.s(fragmentAuxiliaryGameBinding2);
+                        Intrinsics.checkNotNull(fragmentAuxiliaryGameBinding2);
                         FragmentAuxiliaryGameBinding fragmentAuxiliaryGameBinding3 = (FragmentAuxiliaryGameBinding) auxiliaryGameFragment.binding;
-                        j0_2.s(fragmentAuxiliaryGameBinding3);
+                        Intrinsics.checkNotNull(fragmentAuxiliaryGameBinding3);
                         // Removes the last child, the one added most recently; with 4 children the
                         // index is 3. This assumes a child still remains after the tagged removal.
                         // With none left the index would be -1, which is not a child position.
@@ -144,12 +144,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     case R.id.btn_restart:
                         FragmentAuxiliaryGameBinding fragmentAuxiliaryGameBinding4 = (FragmentAuxiliaryGameBinding) auxiliaryGameFragment.binding;
-                        j0_2.s(fragmentAuxiliaryGameBinding4);
+                        Intrinsics.checkNotNull(fragmentAuxiliaryGameBinding4);
                         BrisaBexScreenKt.removeTaggedView(fragmentAuxiliaryGameBinding4.gameContainer);
                         FragmentAuxiliaryGameBinding fragmentAuxiliaryGameBinding5 = (FragmentAuxiliaryGameBinding) auxiliaryGameFragment.binding;
-                        j0_2.s(fragmentAuxiliaryGameBinding5);
+                        Intrinsics.checkNotNull(fragmentAuxiliaryGameBinding5);
                         FragmentAuxiliaryGameBinding fragmentAuxiliaryGameBinding6 = (FragmentAuxiliaryGameBinding) auxiliaryGameFragment.binding;
-                        j0_2.s(fragmentAuxiliaryGameBinding6);
+                        Intrinsics.checkNotNull(fragmentAuxiliaryGameBinding6);
                         fragmentAuxiliaryGameBinding5.gameContainer.removeViewAt(fragmentAuxiliaryGameBinding6.gameContainer.getChildCount() - 1);
                         // The reset runs after the overlay is gone, so it works on a container
                         // without the pause views.
@@ -165,12 +165,12 @@ public final class a_2 implements View.OnClickListener {
                         // Any other id only removes the overlay here; the auxiliary game is not
                         // resumed, unlike most other games below.
                         FragmentAuxiliaryGameBinding fragmentAuxiliaryGameBinding7 = (FragmentAuxiliaryGameBinding) auxiliaryGameFragment.binding;
-                        j0_2.s(fragmentAuxiliaryGameBinding7);
+                        Intrinsics.checkNotNull(fragmentAuxiliaryGameBinding7);
                         BrisaBexScreenKt.removeTaggedView(fragmentAuxiliaryGameBinding7.gameContainer);
                         FragmentAuxiliaryGameBinding fragmentAuxiliaryGameBinding8 = (FragmentAuxiliaryGameBinding) auxiliaryGameFragment.binding;
-                        j0_2.s(fragmentAuxiliaryGameBinding8);
+                        Intrinsics.checkNotNull(fragmentAuxiliaryGameBinding8);
                         FragmentAuxiliaryGameBinding fragmentAuxiliaryGameBinding9 = (FragmentAuxiliaryGameBinding) auxiliaryGameFragment.binding;
-                        j0_2.s(fragmentAuxiliaryGameBinding9);
+                        Intrinsics.checkNotNull(fragmentAuxiliaryGameBinding9);
                         fragmentAuxiliaryGameBinding8.gameContainer.removeViewAt(fragmentAuxiliaryGameBinding9.gameContainer.getChildCount() - 1);
                         int ignoredOnDismiss = AuxiliaryGameFragment.DEFAULT_INDEX;
                         return;
@@ -178,17 +178,17 @@ public final class a_2 implements View.OnClickListener {
             case 2:
                 BrickGameFragment brickGameFragment = (BrickGameFragment) target;
                 View brickRootView = (View) data;
-                j0_2.v(brickGameFragment, "this$0");
-                j0_2.v(brickRootView, "$it");
+                Intrinsics.checkNotNullParameter(brickGameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(brickRootView, "$it");
                 switch (view.getId()) {
                     case R.id.btn_resume:
                         FragmentBrickGameBinding fragmentBrickGameBinding = (FragmentBrickGameBinding) brickGameFragment.binding;
-                        j0_2.s(fragmentBrickGameBinding);
+                        Intrinsics.checkNotNull(fragmentBrickGameBinding);
                         BrisaBexScreenKt.removeTaggedView(fragmentBrickGameBinding.gameContainer);
                         FragmentBrickGameBinding fragmentBrickGameBinding2 = (FragmentBrickGameBinding) brickGameFragment.binding;
-                        j0_2.s(fragmentBrickGameBinding2);
+                        Intrinsics.checkNotNull(fragmentBrickGameBinding2);
                         FragmentBrickGameBinding fragmentBrickGameBinding3 = (FragmentBrickGameBinding) brickGameFragment.binding;
-                        j0_2.s(fragmentBrickGameBinding3);
+                        Intrinsics.checkNotNull(fragmentBrickGameBinding3);
                         fragmentBrickGameBinding2.gameContainer.removeViewAt(fragmentBrickGameBinding3.gameContainer.getChildCount() - 1);
                         int ignoredOnResume = BrickGameFragment.DEFAULT_VALUE;
                         // Resume goes through resumeGame after the overlay is removed, and only
@@ -198,12 +198,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     case R.id.btn_restart:
                         FragmentBrickGameBinding fragmentBrickGameBinding4 = (FragmentBrickGameBinding) brickGameFragment.binding;
-                        j0_2.s(fragmentBrickGameBinding4);
+                        Intrinsics.checkNotNull(fragmentBrickGameBinding4);
                         BrisaBexScreenKt.removeTaggedView(fragmentBrickGameBinding4.gameContainer);
                         FragmentBrickGameBinding fragmentBrickGameBinding5 = (FragmentBrickGameBinding) brickGameFragment.binding;
-                        j0_2.s(fragmentBrickGameBinding5);
+                        Intrinsics.checkNotNull(fragmentBrickGameBinding5);
                         FragmentBrickGameBinding fragmentBrickGameBinding6 = (FragmentBrickGameBinding) brickGameFragment.binding;
-                        j0_2.s(fragmentBrickGameBinding6);
+                        Intrinsics.checkNotNull(fragmentBrickGameBinding6);
                         fragmentBrickGameBinding5.gameContainer.removeViewAt(fragmentBrickGameBinding6.gameContainer.getChildCount() - 1);
                         // Restart does not call resumeGame; the static reset takes its place.
                         BrickGameFragment.resetGame(brickGameFragment);
@@ -214,12 +214,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     default:
                         FragmentBrickGameBinding fragmentBrickGameBinding7 = (FragmentBrickGameBinding) brickGameFragment.binding;
-                        j0_2.s(fragmentBrickGameBinding7);
+                        Intrinsics.checkNotNull(fragmentBrickGameBinding7);
                         BrisaBexScreenKt.removeTaggedView(fragmentBrickGameBinding7.gameContainer);
                         FragmentBrickGameBinding fragmentBrickGameBinding8 = (FragmentBrickGameBinding) brickGameFragment.binding;
-                        j0_2.s(fragmentBrickGameBinding8);
+                        Intrinsics.checkNotNull(fragmentBrickGameBinding8);
                         FragmentBrickGameBinding fragmentBrickGameBinding9 = (FragmentBrickGameBinding) brickGameFragment.binding;
-                        j0_2.s(fragmentBrickGameBinding9);
+                        Intrinsics.checkNotNull(fragmentBrickGameBinding9);
                         fragmentBrickGameBinding8.gameContainer.removeViewAt(fragmentBrickGameBinding9.gameContainer.getChildCount() - 1);
                         int ignoredOnDismiss = BrickGameFragment.DEFAULT_VALUE;
                         // Here a dismiss also resumes the game, the same as the resume button but
@@ -230,17 +230,17 @@ public final class a_2 implements View.OnClickListener {
             case 3:
                 CTOneGameFragment cTOneGameFragment = (CTOneGameFragment) target;
                 View ctOneRootView = (View) data;
-                j0_2.v(cTOneGameFragment, "this$0");
-                j0_2.v(ctOneRootView, "$it");
+                Intrinsics.checkNotNullParameter(cTOneGameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(ctOneRootView, "$it");
                 switch (view.getId()) {
                     case R.id.btn_resume:
                         FragmentCtoneGameBinding fragmentCtoneGameBinding = (FragmentCtoneGameBinding) cTOneGameFragment.binding;
-                        j0_2.s(fragmentCtoneGameBinding);
+                        Intrinsics.checkNotNull(fragmentCtoneGameBinding);
                         BrisaBexScreenKt.removeTaggedView(fragmentCtoneGameBinding.gameContainer);
                         FragmentCtoneGameBinding fragmentCtoneGameBinding2 = (FragmentCtoneGameBinding) cTOneGameFragment.binding;
-                        j0_2.s(fragmentCtoneGameBinding2);
+                        Intrinsics.checkNotNull(fragmentCtoneGameBinding2);
                         FragmentCtoneGameBinding fragmentCtoneGameBinding3 = (FragmentCtoneGameBinding) cTOneGameFragment.binding;
-                        j0_2.s(fragmentCtoneGameBinding3);
+                        Intrinsics.checkNotNull(fragmentCtoneGameBinding3);
                         fragmentCtoneGameBinding2.gameContainer.removeViewAt(fragmentCtoneGameBinding3.gameContainer.getChildCount() - 1);
                         int ignoredOnResume = CTOneGameFragment.INITIAL_STATE;
                         // Same order as the other games: overlay first, then resumeGame, then the
@@ -250,12 +250,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     case R.id.btn_restart:
                         FragmentCtoneGameBinding fragmentCtoneGameBinding4 = (FragmentCtoneGameBinding) cTOneGameFragment.binding;
-                        j0_2.s(fragmentCtoneGameBinding4);
+                        Intrinsics.checkNotNull(fragmentCtoneGameBinding4);
                         BrisaBexScreenKt.removeTaggedView(fragmentCtoneGameBinding4.gameContainer);
                         FragmentCtoneGameBinding fragmentCtoneGameBinding5 = (FragmentCtoneGameBinding) cTOneGameFragment.binding;
-                        j0_2.s(fragmentCtoneGameBinding5);
+                        Intrinsics.checkNotNull(fragmentCtoneGameBinding5);
                         FragmentCtoneGameBinding fragmentCtoneGameBinding6 = (FragmentCtoneGameBinding) cTOneGameFragment.binding;
-                        j0_2.s(fragmentCtoneGameBinding6);
+                        Intrinsics.checkNotNull(fragmentCtoneGameBinding6);
                         fragmentCtoneGameBinding5.gameContainer.removeViewAt(fragmentCtoneGameBinding6.gameContainer.getChildCount() - 1);
                         // Restart resets the round instead of resuming.
                         CTOneGameFragment.resetRound(cTOneGameFragment);
@@ -266,12 +266,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     default:
                         FragmentCtoneGameBinding fragmentCtoneGameBinding7 = (FragmentCtoneGameBinding) cTOneGameFragment.binding;
-                        j0_2.s(fragmentCtoneGameBinding7);
+                        Intrinsics.checkNotNull(fragmentCtoneGameBinding7);
                         BrisaBexScreenKt.removeTaggedView(fragmentCtoneGameBinding7.gameContainer);
                         FragmentCtoneGameBinding fragmentCtoneGameBinding8 = (FragmentCtoneGameBinding) cTOneGameFragment.binding;
-                        j0_2.s(fragmentCtoneGameBinding8);
+                        Intrinsics.checkNotNull(fragmentCtoneGameBinding8);
                         FragmentCtoneGameBinding fragmentCtoneGameBinding9 = (FragmentCtoneGameBinding) cTOneGameFragment.binding;
-                        j0_2.s(fragmentCtoneGameBinding9);
+                        Intrinsics.checkNotNull(fragmentCtoneGameBinding9);
                         fragmentCtoneGameBinding8.gameContainer.removeViewAt(fragmentCtoneGameBinding9.gameContainer.getChildCount() - 1);
                         int ignoredOnDismiss = CTOneGameFragment.INITIAL_STATE;
                         // A dismiss resumes the game without sending a key.
@@ -281,17 +281,17 @@ public final class a_2 implements View.OnClickListener {
             case 4:
                 CTThreeGameFragment cTThreeGameFragment = (CTThreeGameFragment) target;
                 View ctThreeRootView = (View) data;
-                j0_2.v(cTThreeGameFragment, "this$0");
-                j0_2.v(ctThreeRootView, "$it");
+                Intrinsics.checkNotNullParameter(cTThreeGameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(ctThreeRootView, "$it");
                 switch (view.getId()) {
                     case R.id.btn_resume:
                         FragmentCtthreeGameBinding fragmentCtthreeGameBinding = (FragmentCtthreeGameBinding) cTThreeGameFragment.binding;
-                        j0_2.s(fragmentCtthreeGameBinding);
+                        Intrinsics.checkNotNull(fragmentCtthreeGameBinding);
                         BrisaBexScreenKt.removeTaggedView(fragmentCtthreeGameBinding.gameContainer);
                         FragmentCtthreeGameBinding fragmentCtthreeGameBinding2 = (FragmentCtthreeGameBinding) cTThreeGameFragment.binding;
-                        j0_2.s(fragmentCtthreeGameBinding2);
+                        Intrinsics.checkNotNull(fragmentCtthreeGameBinding2);
                         FragmentCtthreeGameBinding fragmentCtthreeGameBinding3 = (FragmentCtthreeGameBinding) cTThreeGameFragment.binding;
-                        j0_2.s(fragmentCtthreeGameBinding3);
+                        Intrinsics.checkNotNull(fragmentCtthreeGameBinding3);
                         fragmentCtthreeGameBinding2.gameContainer.removeViewAt(fragmentCtthreeGameBinding3.gameContainer.getChildCount() - 1);
                         int ignoredOnResume = CTThreeGameFragment.START_INDEX;
                         // Resume here calls resumeGame but sends no event key. Restart below sends
@@ -300,12 +300,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     case R.id.btn_restart:
                         FragmentCtthreeGameBinding fragmentCtthreeGameBinding4 = (FragmentCtthreeGameBinding) cTThreeGameFragment.binding;
-                        j0_2.s(fragmentCtthreeGameBinding4);
+                        Intrinsics.checkNotNull(fragmentCtthreeGameBinding4);
                         BrisaBexScreenKt.removeTaggedView(fragmentCtthreeGameBinding4.gameContainer);
                         FragmentCtthreeGameBinding fragmentCtthreeGameBinding5 = (FragmentCtthreeGameBinding) cTThreeGameFragment.binding;
-                        j0_2.s(fragmentCtthreeGameBinding5);
+                        Intrinsics.checkNotNull(fragmentCtthreeGameBinding5);
                         FragmentCtthreeGameBinding fragmentCtthreeGameBinding6 = (FragmentCtthreeGameBinding) cTThreeGameFragment.binding;
-                        j0_2.s(fragmentCtthreeGameBinding6);
+                        Intrinsics.checkNotNull(fragmentCtthreeGameBinding6);
                         fragmentCtthreeGameBinding5.gameContainer.removeViewAt(fragmentCtthreeGameBinding6.gameContainer.getChildCount() - 1);
                         // Restart resets the UI only; there is no resume call and no key.
                         CTThreeGameFragment.resetUi(cTThreeGameFragment);
@@ -315,12 +315,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     default:
                         FragmentCtthreeGameBinding fragmentCtthreeGameBinding7 = (FragmentCtthreeGameBinding) cTThreeGameFragment.binding;
-                        j0_2.s(fragmentCtthreeGameBinding7);
+                        Intrinsics.checkNotNull(fragmentCtthreeGameBinding7);
                         BrisaBexScreenKt.removeTaggedView(fragmentCtthreeGameBinding7.gameContainer);
                         FragmentCtthreeGameBinding fragmentCtthreeGameBinding8 = (FragmentCtthreeGameBinding) cTThreeGameFragment.binding;
-                        j0_2.s(fragmentCtthreeGameBinding8);
+                        Intrinsics.checkNotNull(fragmentCtthreeGameBinding8);
                         FragmentCtthreeGameBinding fragmentCtthreeGameBinding9 = (FragmentCtthreeGameBinding) cTThreeGameFragment.binding;
-                        j0_2.s(fragmentCtthreeGameBinding9);
+                        Intrinsics.checkNotNull(fragmentCtthreeGameBinding9);
                         fragmentCtthreeGameBinding8.gameContainer.removeViewAt(fragmentCtthreeGameBinding9.gameContainer.getChildCount() - 1);
                         int ignoredOnDismiss = CTThreeGameFragment.START_INDEX;
                         // A dismiss resumes the game, matching the resume button.
@@ -330,17 +330,17 @@ public final class a_2 implements View.OnClickListener {
             case 5:
                 CTTwoGameFragment cTTwoGameFragment = (CTTwoGameFragment) target;
                 View ctTwoRootView = (View) data;
-                j0_2.v(cTTwoGameFragment, "this$0");
-                j0_2.v(ctTwoRootView, "$it");
+                Intrinsics.checkNotNullParameter(cTTwoGameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(ctTwoRootView, "$it");
                 switch (view.getId()) {
                     case R.id.btn_resume:
                         FragmentCttwoGameBinding fragmentCttwoGameBinding = (FragmentCttwoGameBinding) cTTwoGameFragment.binding;
-                        j0_2.s(fragmentCttwoGameBinding);
+                        Intrinsics.checkNotNull(fragmentCttwoGameBinding);
                         BrisaBexScreenKt.removeTaggedView(fragmentCttwoGameBinding.gameContainer);
                         FragmentCttwoGameBinding fragmentCttwoGameBinding2 = (FragmentCttwoGameBinding) cTTwoGameFragment.binding;
-                        j0_2.s(fragmentCttwoGameBinding2);
+                        Intrinsics.checkNotNull(fragmentCttwoGameBinding2);
                         FragmentCttwoGameBinding fragmentCttwoGameBinding3 = (FragmentCttwoGameBinding) cTTwoGameFragment.binding;
-                        j0_2.s(fragmentCttwoGameBinding3);
+                        Intrinsics.checkNotNull(fragmentCttwoGameBinding3);
                         fragmentCttwoGameBinding2.gameContainer.removeViewAt(fragmentCttwoGameBinding3.gameContainer.getChildCount() - 1);
                         int ignoredOnResume = CTTwoGameFragment.DEFAULT_ROUND;
                         // Resume calls no resume method here. The view model is only checked,
@@ -351,17 +351,17 @@ public final class a_2 implements View.OnClickListener {
                             e_2.E("ep_games_pause_page_click_resume", new ResultArgsBuilder(cTTwoGameFragment, 6));
                             return;
                         } else {
-                            j0_2.A0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     case R.id.btn_restart:
                         FragmentCttwoGameBinding fragmentCttwoGameBinding4 = (FragmentCttwoGameBinding) cTTwoGameFragment.binding;
-                        j0_2.s(fragmentCttwoGameBinding4);
+                        Intrinsics.checkNotNull(fragmentCttwoGameBinding4);
                         BrisaBexScreenKt.removeTaggedView(fragmentCttwoGameBinding4.gameContainer);
                         FragmentCttwoGameBinding fragmentCttwoGameBinding5 = (FragmentCttwoGameBinding) cTTwoGameFragment.binding;
-                        j0_2.s(fragmentCttwoGameBinding5);
+                        Intrinsics.checkNotNull(fragmentCttwoGameBinding5);
                         FragmentCttwoGameBinding fragmentCttwoGameBinding6 = (FragmentCttwoGameBinding) cTTwoGameFragment.binding;
-                        j0_2.s(fragmentCttwoGameBinding6);
+                        Intrinsics.checkNotNull(fragmentCttwoGameBinding6);
                         fragmentCttwoGameBinding5.gameContainer.removeViewAt(fragmentCttwoGameBinding6.gameContainer.getChildCount() - 1);
                         // Restart resets views before the restart key is sent, and needs no view
                         // model check.
@@ -373,12 +373,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     default:
                         FragmentCttwoGameBinding fragmentCttwoGameBinding7 = (FragmentCttwoGameBinding) cTTwoGameFragment.binding;
-                        j0_2.s(fragmentCttwoGameBinding7);
+                        Intrinsics.checkNotNull(fragmentCttwoGameBinding7);
                         BrisaBexScreenKt.removeTaggedView(fragmentCttwoGameBinding7.gameContainer);
                         FragmentCttwoGameBinding fragmentCttwoGameBinding8 = (FragmentCttwoGameBinding) cTTwoGameFragment.binding;
-                        j0_2.s(fragmentCttwoGameBinding8);
+                        Intrinsics.checkNotNull(fragmentCttwoGameBinding8);
                         FragmentCttwoGameBinding fragmentCttwoGameBinding9 = (FragmentCttwoGameBinding) cTTwoGameFragment.binding;
-                        j0_2.s(fragmentCttwoGameBinding9);
+                        Intrinsics.checkNotNull(fragmentCttwoGameBinding9);
                         fragmentCttwoGameBinding8.gameContainer.removeViewAt(fragmentCttwoGameBinding9.gameContainer.getChildCount() - 1);
                         int ignoredOnDismiss = CTTwoGameFragment.DEFAULT_ROUND;
                         // A dismiss does nothing beyond removing the overlay and checking that the
@@ -386,23 +386,23 @@ public final class a_2 implements View.OnClickListener {
                         if (cTTwoGameFragment.viewModel != null) {
                             return;
                         }
-                        j0_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                 }
             case 6:
                 GenderGameFragment genderGameFragment = (GenderGameFragment) target;
                 View genderRootView = (View) data;
-                j0_2.v(genderGameFragment, "this$0");
-                j0_2.v(genderRootView, "$it");
+                Intrinsics.checkNotNullParameter(genderGameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(genderRootView, "$it");
                 switch (view.getId()) {
                     case R.id.btn_resume:
                         FragmentGenderGameBinding fragmentGenderGameBinding = (FragmentGenderGameBinding) genderGameFragment.binding;
-                        j0_2.s(fragmentGenderGameBinding);
+                        Intrinsics.checkNotNull(fragmentGenderGameBinding);
                         BrisaBexScreenKt.removeTaggedView(fragmentGenderGameBinding.gameContainer);
                         FragmentGenderGameBinding fragmentGenderGameBinding2 = (FragmentGenderGameBinding) genderGameFragment.binding;
-                        j0_2.s(fragmentGenderGameBinding2);
+                        Intrinsics.checkNotNull(fragmentGenderGameBinding2);
                         FragmentGenderGameBinding fragmentGenderGameBinding3 = (FragmentGenderGameBinding) genderGameFragment.binding;
-                        j0_2.s(fragmentGenderGameBinding3);
+                        Intrinsics.checkNotNull(fragmentGenderGameBinding3);
                         fragmentGenderGameBinding2.gameContainer.removeViewAt(fragmentGenderGameBinding3.gameContainer.getChildCount() - 1);
                         // Resume in the gender game only removes the overlay: no resume call and
                         // no event key.
@@ -410,12 +410,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     case R.id.btn_restart:
                         FragmentGenderGameBinding fragmentGenderGameBinding4 = (FragmentGenderGameBinding) genderGameFragment.binding;
-                        j0_2.s(fragmentGenderGameBinding4);
+                        Intrinsics.checkNotNull(fragmentGenderGameBinding4);
                         BrisaBexScreenKt.removeTaggedView(fragmentGenderGameBinding4.gameContainer);
                         FragmentGenderGameBinding fragmentGenderGameBinding5 = (FragmentGenderGameBinding) genderGameFragment.binding;
-                        j0_2.s(fragmentGenderGameBinding5);
+                        Intrinsics.checkNotNull(fragmentGenderGameBinding5);
                         FragmentGenderGameBinding fragmentGenderGameBinding6 = (FragmentGenderGameBinding) genderGameFragment.binding;
-                        j0_2.s(fragmentGenderGameBinding6);
+                        Intrinsics.checkNotNull(fragmentGenderGameBinding6);
                         fragmentGenderGameBinding5.gameContainer.removeViewAt(fragmentGenderGameBinding6.gameContainer.getChildCount() - 1);
                         // Restart resets the views and sends no key.
                         GenderGameFragment.resetViews(genderGameFragment);
@@ -425,12 +425,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     default:
                         FragmentGenderGameBinding fragmentGenderGameBinding7 = (FragmentGenderGameBinding) genderGameFragment.binding;
-                        j0_2.s(fragmentGenderGameBinding7);
+                        Intrinsics.checkNotNull(fragmentGenderGameBinding7);
                         BrisaBexScreenKt.removeTaggedView(fragmentGenderGameBinding7.gameContainer);
                         FragmentGenderGameBinding fragmentGenderGameBinding8 = (FragmentGenderGameBinding) genderGameFragment.binding;
-                        j0_2.s(fragmentGenderGameBinding8);
+                        Intrinsics.checkNotNull(fragmentGenderGameBinding8);
                         FragmentGenderGameBinding fragmentGenderGameBinding9 = (FragmentGenderGameBinding) genderGameFragment.binding;
-                        j0_2.s(fragmentGenderGameBinding9);
+                        Intrinsics.checkNotNull(fragmentGenderGameBinding9);
                         fragmentGenderGameBinding8.gameContainer.removeViewAt(fragmentGenderGameBinding9.gameContainer.getChildCount() - 1);
                         // A dismiss behaves exactly like resume here.
                         int ignoredOnDismiss = GenderGameFragment.DEFAULT_LEVEL;
@@ -439,17 +439,17 @@ public final class a_2 implements View.OnClickListener {
             case 7:
                 GrammarGameFragment grammarGameFragment = (GrammarGameFragment) target;
                 View grammarRootView = (View) data;
-                j0_2.v(grammarGameFragment, "this$0");
-                j0_2.v(grammarRootView, "$it");
+                Intrinsics.checkNotNullParameter(grammarGameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(grammarRootView, "$it");
                 switch (view.getId()) {
                     case R.id.btn_resume:
                         FragmentGrammarGameBinding fragmentGrammarGameBinding = (FragmentGrammarGameBinding) grammarGameFragment.binding;
-                        j0_2.s(fragmentGrammarGameBinding);
+                        Intrinsics.checkNotNull(fragmentGrammarGameBinding);
                         BrisaBexScreenKt.removeTaggedView(fragmentGrammarGameBinding.gameContainer);
                         FragmentGrammarGameBinding fragmentGrammarGameBinding2 = (FragmentGrammarGameBinding) grammarGameFragment.binding;
-                        j0_2.s(fragmentGrammarGameBinding2);
+                        Intrinsics.checkNotNull(fragmentGrammarGameBinding2);
                         FragmentGrammarGameBinding fragmentGrammarGameBinding3 = (FragmentGrammarGameBinding) grammarGameFragment.binding;
-                        j0_2.s(fragmentGrammarGameBinding3);
+                        Intrinsics.checkNotNull(fragmentGrammarGameBinding3);
                         fragmentGrammarGameBinding2.gameContainer.removeViewAt(fragmentGrammarGameBinding3.gameContainer.getChildCount() - 1);
                         // Resume in the grammar game only removes the overlay: no resume call and
                         // no event key.
@@ -457,12 +457,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     case R.id.btn_restart:
                         FragmentGrammarGameBinding fragmentGrammarGameBinding4 = (FragmentGrammarGameBinding) grammarGameFragment.binding;
-                        j0_2.s(fragmentGrammarGameBinding4);
+                        Intrinsics.checkNotNull(fragmentGrammarGameBinding4);
                         BrisaBexScreenKt.removeTaggedView(fragmentGrammarGameBinding4.gameContainer);
                         FragmentGrammarGameBinding fragmentGrammarGameBinding5 = (FragmentGrammarGameBinding) grammarGameFragment.binding;
-                        j0_2.s(fragmentGrammarGameBinding5);
+                        Intrinsics.checkNotNull(fragmentGrammarGameBinding5);
                         FragmentGrammarGameBinding fragmentGrammarGameBinding6 = (FragmentGrammarGameBinding) grammarGameFragment.binding;
-                        j0_2.s(fragmentGrammarGameBinding6);
+                        Intrinsics.checkNotNull(fragmentGrammarGameBinding6);
                         fragmentGrammarGameBinding5.gameContainer.removeViewAt(fragmentGrammarGameBinding6.gameContainer.getChildCount() - 1);
                         // Restart resets the UI and sends no key.
                         GrammarGameFragment.resetUi(grammarGameFragment);
@@ -472,12 +472,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     default:
                         FragmentGrammarGameBinding fragmentGrammarGameBinding7 = (FragmentGrammarGameBinding) grammarGameFragment.binding;
-                        j0_2.s(fragmentGrammarGameBinding7);
+                        Intrinsics.checkNotNull(fragmentGrammarGameBinding7);
                         BrisaBexScreenKt.removeTaggedView(fragmentGrammarGameBinding7.gameContainer);
                         FragmentGrammarGameBinding fragmentGrammarGameBinding8 = (FragmentGrammarGameBinding) grammarGameFragment.binding;
-                        j0_2.s(fragmentGrammarGameBinding8);
+                        Intrinsics.checkNotNull(fragmentGrammarGameBinding8);
                         FragmentGrammarGameBinding fragmentGrammarGameBinding9 = (FragmentGrammarGameBinding) grammarGameFragment.binding;
-                        j0_2.s(fragmentGrammarGameBinding9);
+                        Intrinsics.checkNotNull(fragmentGrammarGameBinding9);
                         fragmentGrammarGameBinding8.gameContainer.removeViewAt(fragmentGrammarGameBinding9.gameContainer.getChildCount() - 1);
                         // A dismiss behaves exactly like resume here.
                         int ignoredOnDismiss = GrammarGameFragment.START_FLAG;
@@ -486,17 +486,17 @@ public final class a_2 implements View.OnClickListener {
             case 8:
                 SentenceGameFragment sentenceGameFragment = (SentenceGameFragment) target;
                 View sentenceRootView = (View) data;
-                j0_2.v(sentenceGameFragment, "this$0");
-                j0_2.v(sentenceRootView, "$it");
+                Intrinsics.checkNotNullParameter(sentenceGameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(sentenceRootView, "$it");
                 switch (view.getId()) {
                     case R.id.btn_resume:
                         FragmentSentenceGameBinding fragmentSentenceGameBinding = (FragmentSentenceGameBinding) sentenceGameFragment.binding;
-                        j0_2.s(fragmentSentenceGameBinding);
+                        Intrinsics.checkNotNull(fragmentSentenceGameBinding);
                         BrisaBexScreenKt.removeTaggedView(fragmentSentenceGameBinding.gameContainer);
                         FragmentSentenceGameBinding fragmentSentenceGameBinding2 = (FragmentSentenceGameBinding) sentenceGameFragment.binding;
-                        j0_2.s(fragmentSentenceGameBinding2);
+                        Intrinsics.checkNotNull(fragmentSentenceGameBinding2);
                         FragmentSentenceGameBinding fragmentSentenceGameBinding3 = (FragmentSentenceGameBinding) sentenceGameFragment.binding;
-                        j0_2.s(fragmentSentenceGameBinding3);
+                        Intrinsics.checkNotNull(fragmentSentenceGameBinding3);
                         fragmentSentenceGameBinding2.gameContainer.removeViewAt(fragmentSentenceGameBinding3.gameContainer.getChildCount() - 1);
                         int ignoredOnResume = SentenceGameFragment.DEFAULT_VALUE;
                         // This fragment resumes through resume, called after the overlay is
@@ -506,12 +506,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     case R.id.btn_restart:
                         FragmentSentenceGameBinding fragmentSentenceGameBinding4 = (FragmentSentenceGameBinding) sentenceGameFragment.binding;
-                        j0_2.s(fragmentSentenceGameBinding4);
+                        Intrinsics.checkNotNull(fragmentSentenceGameBinding4);
                         BrisaBexScreenKt.removeTaggedView(fragmentSentenceGameBinding4.gameContainer);
                         FragmentSentenceGameBinding fragmentSentenceGameBinding5 = (FragmentSentenceGameBinding) sentenceGameFragment.binding;
-                        j0_2.s(fragmentSentenceGameBinding5);
+                        Intrinsics.checkNotNull(fragmentSentenceGameBinding5);
                         FragmentSentenceGameBinding fragmentSentenceGameBinding6 = (FragmentSentenceGameBinding) sentenceGameFragment.binding;
-                        j0_2.s(fragmentSentenceGameBinding6);
+                        Intrinsics.checkNotNull(fragmentSentenceGameBinding6);
                         fragmentSentenceGameBinding5.gameContainer.removeViewAt(fragmentSentenceGameBinding6.gameContainer.getChildCount() - 1);
                         // Restart resets the layout in place of resuming.
                         SentenceGameFragment.resetLayout(sentenceGameFragment);
@@ -522,12 +522,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     default:
                         FragmentSentenceGameBinding fragmentSentenceGameBinding7 = (FragmentSentenceGameBinding) sentenceGameFragment.binding;
-                        j0_2.s(fragmentSentenceGameBinding7);
+                        Intrinsics.checkNotNull(fragmentSentenceGameBinding7);
                         BrisaBexScreenKt.removeTaggedView(fragmentSentenceGameBinding7.gameContainer);
                         FragmentSentenceGameBinding fragmentSentenceGameBinding8 = (FragmentSentenceGameBinding) sentenceGameFragment.binding;
-                        j0_2.s(fragmentSentenceGameBinding8);
+                        Intrinsics.checkNotNull(fragmentSentenceGameBinding8);
                         FragmentSentenceGameBinding fragmentSentenceGameBinding9 = (FragmentSentenceGameBinding) sentenceGameFragment.binding;
-                        j0_2.s(fragmentSentenceGameBinding9);
+                        Intrinsics.checkNotNull(fragmentSentenceGameBinding9);
                         fragmentSentenceGameBinding8.gameContainer.removeViewAt(fragmentSentenceGameBinding9.gameContainer.getChildCount() - 1);
                         int ignoredOnDismiss = SentenceGameFragment.DEFAULT_VALUE;
                         // A dismiss resumes without sending a key.
@@ -537,17 +537,17 @@ public final class a_2 implements View.OnClickListener {
             case 9:
                 VerbGameFragment verbGameFragment = (VerbGameFragment) target;
                 View verbRootView = (View) data;
-                j0_2.v(verbGameFragment, "this$0");
-                j0_2.v(verbRootView, "$it");
+                Intrinsics.checkNotNullParameter(verbGameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(verbRootView, "$it");
                 switch (view.getId()) {
                     case R.id.btn_resume:
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding);
                         BrisaBexScreenKt.removeTaggedView(fragmentWordVerbGameBinding.gameContainer);
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding2 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding2);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding2);
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding3 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding3);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding3);
                         fragmentWordVerbGameBinding2.gameContainer.removeViewAt(fragmentWordVerbGameBinding3.gameContainer.getChildCount() - 1);
                         int ignoredOnResume = VerbGameFragment.initialValue;
                         // Resume goes through checkResumeState rather than a plain resume call. A
@@ -557,32 +557,32 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     case R.id.btn_restart:
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding4 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding4);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding4);
                         BrisaBexScreenKt.removeTaggedView(fragmentWordVerbGameBinding4.gameContainer);
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding5 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding5);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding5);
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding6 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding6);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding6);
                         fragmentWordVerbGameBinding5.gameContainer.removeViewAt(fragmentWordVerbGameBinding6.gameContainer.getChildCount() - 1);
                         int ignoredOnRestart = VerbGameFragment.initialValue;
                         // Restart is carried out inline here rather than by one reset method on
                         // the fragment. The steps below depend on their order.
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding7 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding7);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding7);
                         // 0 is View.VISIBLE; header and controls are shown again for the new
                         // round.
                         fragmentWordVerbGameBinding7.headerLayout.setVisibility(0);
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding8 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding8);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding8);
                         fragmentWordVerbGameBinding8.controlsLayout.setVisibility(0);
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding9 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding9);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding9);
                         // Clears the answer views left from the previous round before new verbs
                         // load.
                         fragmentWordVerbGameBinding9.answerContainer.removeAllViews();
                         VerbGameViewModel verbGameViewModel = verbGameFragment.viewModel;
                         if (verbGameViewModel == null) {
-                            j0_2.A0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // Both submit flags are cleared before reset and loadVerbs run, so the new
@@ -590,7 +590,7 @@ public final class a_2 implements View.OnClickListener {
                         verbGameViewModel.submitting.set(false);
                         VerbGameViewModel verbGameViewModel2 = verbGameFragment.viewModel;
                         if (verbGameViewModel2 == null) {
-                            j0_2.A0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         verbGameViewModel2.hasSubmitted = false;
@@ -598,25 +598,25 @@ public final class a_2 implements View.OnClickListener {
                         // attached. A restart click after detachment fails here, with the overlay
                         // removed and the flags already cleared.
                         Context requireContext = verbGameFragment.requireContext();
-                        j0_2.u(requireContext, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                         // The alias refers to the same view model whose flags were just cleared.
                         // reset runs before loadVerbs.
                         VerbGameViewModel verbGameViewModel3 = verbGameViewModel2;
                         verbGameViewModel3.reset();
                         verbGameViewModel3.loadVerbs(requireContext);
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding10 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding10);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding10);
                         // The score text is built from answerCount read after reset and loadVerbs;
                         // a count of 0 shows "+0" and 7 shows "+7".
                         StringBuilder scoreBuilder = new StringBuilder("+");
                         VerbGameViewModel verbGameViewModel4 = verbGameFragment.viewModel;
                         if (verbGameViewModel4 == null) {
-                            j0_2.A0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         fragmentWordVerbGameBinding10.scoreText.setText(scoreBuilder.append(verbGameViewModel4.answerCount).toString());
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding11 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding11);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding11);
                         // The timer label is written as a fixed literal before startTimer is
                         // called.
                         fragmentWordVerbGameBinding11.timerText.setText("1:00");
@@ -634,7 +634,7 @@ public final class a_2 implements View.OnClickListener {
                         // that is not a child of gameContainer has no effect.
                         if (flexboxLayout != null) {
                             FragmentWordVerbGameBinding fragmentWordVerbGameBinding12 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                            j0_2.s(fragmentWordVerbGameBinding12);
+                            Intrinsics.checkNotNull(fragmentWordVerbGameBinding12);
                             fragmentWordVerbGameBinding12.gameContainer.removeView(flexboxLayout);
                         }
                         e_2.E("ep_games_pause_page_click_restart", new VerbGameLambda(verbGameFragment, 5));
@@ -644,12 +644,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     default:
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding13 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding13);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding13);
                         BrisaBexScreenKt.removeTaggedView(fragmentWordVerbGameBinding13.gameContainer);
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding14 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding14);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding14);
                         FragmentWordVerbGameBinding fragmentWordVerbGameBinding15 = (FragmentWordVerbGameBinding) verbGameFragment.binding;
-                        j0_2.s(fragmentWordVerbGameBinding15);
+                        Intrinsics.checkNotNull(fragmentWordVerbGameBinding15);
                         fragmentWordVerbGameBinding14.gameContainer.removeViewAt(fragmentWordVerbGameBinding15.gameContainer.getChildCount() - 1);
                         int ignoredOnDismiss = VerbGameFragment.initialValue;
                         // A dismiss checks the resume state the same way as the resume button, but
@@ -660,17 +660,17 @@ public final class a_2 implements View.OnClickListener {
             case 10:
                 WordChooseGameFragment wordChooseGameFragment = (WordChooseGameFragment) target;
                 View wordChooseRootView = (View) data;
-                j0_2.v(wordChooseGameFragment, "this$0");
-                j0_2.v(wordChooseRootView, "$it");
+                Intrinsics.checkNotNullParameter(wordChooseGameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(wordChooseRootView, "$it");
                 switch (view.getId()) {
                     case R.id.btn_resume:
                         FragmentWordChooseGameBinding fragmentWordChooseGameBinding = (FragmentWordChooseGameBinding) wordChooseGameFragment.binding;
-                        j0_2.s(fragmentWordChooseGameBinding);
+                        Intrinsics.checkNotNull(fragmentWordChooseGameBinding);
                         BrisaBexScreenKt.removeTaggedView(fragmentWordChooseGameBinding.gameContainer);
                         FragmentWordChooseGameBinding fragmentWordChooseGameBinding2 = (FragmentWordChooseGameBinding) wordChooseGameFragment.binding;
-                        j0_2.s(fragmentWordChooseGameBinding2);
+                        Intrinsics.checkNotNull(fragmentWordChooseGameBinding2);
                         FragmentWordChooseGameBinding fragmentWordChooseGameBinding3 = (FragmentWordChooseGameBinding) wordChooseGameFragment.binding;
-                        j0_2.s(fragmentWordChooseGameBinding3);
+                        Intrinsics.checkNotNull(fragmentWordChooseGameBinding3);
                         fragmentWordChooseGameBinding2.gameContainer.removeViewAt(fragmentWordChooseGameBinding3.gameContainer.getChildCount() - 1);
                         int ignoredOnResume = WordChooseGameFragment.INITIAL_INDEX;
                         // Resume goes through resumeGame after the overlay is removed and before
@@ -680,12 +680,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     case R.id.btn_restart:
                         FragmentWordChooseGameBinding fragmentWordChooseGameBinding4 = (FragmentWordChooseGameBinding) wordChooseGameFragment.binding;
-                        j0_2.s(fragmentWordChooseGameBinding4);
+                        Intrinsics.checkNotNull(fragmentWordChooseGameBinding4);
                         BrisaBexScreenKt.removeTaggedView(fragmentWordChooseGameBinding4.gameContainer);
                         FragmentWordChooseGameBinding fragmentWordChooseGameBinding5 = (FragmentWordChooseGameBinding) wordChooseGameFragment.binding;
-                        j0_2.s(fragmentWordChooseGameBinding5);
+                        Intrinsics.checkNotNull(fragmentWordChooseGameBinding5);
                         FragmentWordChooseGameBinding fragmentWordChooseGameBinding6 = (FragmentWordChooseGameBinding) wordChooseGameFragment.binding;
-                        j0_2.s(fragmentWordChooseGameBinding6);
+                        Intrinsics.checkNotNull(fragmentWordChooseGameBinding6);
                         fragmentWordChooseGameBinding5.gameContainer.removeViewAt(fragmentWordChooseGameBinding6.gameContainer.getChildCount() - 1);
                         // Restart resets the game UI in place of resuming.
                         WordChooseGameFragment.resetGameUi(wordChooseGameFragment);
@@ -696,12 +696,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     default:
                         FragmentWordChooseGameBinding fragmentWordChooseGameBinding7 = (FragmentWordChooseGameBinding) wordChooseGameFragment.binding;
-                        j0_2.s(fragmentWordChooseGameBinding7);
+                        Intrinsics.checkNotNull(fragmentWordChooseGameBinding7);
                         BrisaBexScreenKt.removeTaggedView(fragmentWordChooseGameBinding7.gameContainer);
                         FragmentWordChooseGameBinding fragmentWordChooseGameBinding8 = (FragmentWordChooseGameBinding) wordChooseGameFragment.binding;
-                        j0_2.s(fragmentWordChooseGameBinding8);
+                        Intrinsics.checkNotNull(fragmentWordChooseGameBinding8);
                         FragmentWordChooseGameBinding fragmentWordChooseGameBinding9 = (FragmentWordChooseGameBinding) wordChooseGameFragment.binding;
-                        j0_2.s(fragmentWordChooseGameBinding9);
+                        Intrinsics.checkNotNull(fragmentWordChooseGameBinding9);
                         fragmentWordChooseGameBinding8.gameContainer.removeViewAt(fragmentWordChooseGameBinding9.gameContainer.getChildCount() - 1);
                         int ignoredOnDismiss = WordChooseGameFragment.INITIAL_INDEX;
                         // A dismiss resumes without sending a key.
@@ -711,17 +711,17 @@ public final class a_2 implements View.OnClickListener {
             case 11:
                 WordListenGameFragment wordListenGameFragment = (WordListenGameFragment) target;
                 View wordListenRootView = (View) data;
-                j0_2.v(wordListenGameFragment, "this$0");
-                j0_2.v(wordListenRootView, "$it");
+                Intrinsics.checkNotNullParameter(wordListenGameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(wordListenRootView, "$it");
                 switch (view.getId()) {
                     case R.id.btn_resume:
                         FragmentWordListenGameBinding fragmentWordListenGameBinding = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                        j0_2.s(fragmentWordListenGameBinding);
+                        Intrinsics.checkNotNull(fragmentWordListenGameBinding);
                         BrisaBexScreenKt.removeTaggedView(fragmentWordListenGameBinding.gameContainer);
                         FragmentWordListenGameBinding fragmentWordListenGameBinding2 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                        j0_2.s(fragmentWordListenGameBinding2);
+                        Intrinsics.checkNotNull(fragmentWordListenGameBinding2);
                         FragmentWordListenGameBinding fragmentWordListenGameBinding3 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                        j0_2.s(fragmentWordListenGameBinding3);
+                        Intrinsics.checkNotNull(fragmentWordListenGameBinding3);
                         fragmentWordListenGameBinding2.gameContainer.removeViewAt(fragmentWordListenGameBinding3.gameContainer.getChildCount() - 1);
                         int ignoredOnResume = WordListenGameFragment.INITIAL_STEP;
                         // Resume goes through resumeGame after the overlay is removed and before
@@ -731,34 +731,34 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     case R.id.btn_restart:
                         FragmentWordListenGameBinding fragmentWordListenGameBinding4 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                        j0_2.s(fragmentWordListenGameBinding4);
+                        Intrinsics.checkNotNull(fragmentWordListenGameBinding4);
                         BrisaBexScreenKt.removeTaggedView(fragmentWordListenGameBinding4.gameContainer);
                         FragmentWordListenGameBinding fragmentWordListenGameBinding5 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                        j0_2.s(fragmentWordListenGameBinding5);
+                        Intrinsics.checkNotNull(fragmentWordListenGameBinding5);
                         FragmentWordListenGameBinding fragmentWordListenGameBinding6 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                        j0_2.s(fragmentWordListenGameBinding6);
+                        Intrinsics.checkNotNull(fragmentWordListenGameBinding6);
                         fragmentWordListenGameBinding5.gameContainer.removeViewAt(fragmentWordListenGameBinding6.gameContainer.getChildCount() - 1);
                         // Restart is carried out inline. It needs the view model; if that is
                         // unset, the branch throws after the overlay is already removed.
                         WordPracticeViewModel wordPracticeViewModel = wordListenGameFragment.viewModel;
                         if (wordPracticeViewModel == null) {
-                            j0_2.A0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // While isReloading is true, the status view and a progress bar sized to
                         // the word list are shown. Otherwise both are hidden (8 is View.GONE).
                         if (wordPracticeViewModel.isReloading) {
                             FragmentWordListenGameBinding fragmentWordListenGameBinding7 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                            j0_2.s(fragmentWordListenGameBinding7);
+                            Intrinsics.checkNotNull(fragmentWordListenGameBinding7);
                             fragmentWordListenGameBinding7.statusView.b(4);
                             FragmentWordListenGameBinding fragmentWordListenGameBinding8 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                            j0_2.s(fragmentWordListenGameBinding8);
+                            Intrinsics.checkNotNull(fragmentWordListenGameBinding8);
                             fragmentWordListenGameBinding8.progressBar.setVisibility(0);
                             FragmentWordListenGameBinding fragmentWordListenGameBinding9 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                            j0_2.s(fragmentWordListenGameBinding9);
+                            Intrinsics.checkNotNull(fragmentWordListenGameBinding9);
                             WordPracticeViewModel wordPracticeViewModel2 = wordListenGameFragment.viewModel;
                             if (wordPracticeViewModel2 == null) {
-                                j0_2.A0("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             // The maximum is the size of the word list as it stands before
@@ -766,14 +766,14 @@ public final class a_2 implements View.OnClickListener {
                             // with an empty list the maximum is 0.
                             fragmentWordListenGameBinding9.progressBar.setMax(wordPracticeViewModel2.getWords().size());
                             FragmentWordListenGameBinding fragmentWordListenGameBinding11 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                            j0_2.s(fragmentWordListenGameBinding11);
+                            Intrinsics.checkNotNull(fragmentWordListenGameBinding11);
                             fragmentWordListenGameBinding11.progressBar.setProgress(0);
                         } else {
                             FragmentWordListenGameBinding fragmentWordListenGameBinding12 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                            j0_2.s(fragmentWordListenGameBinding12);
+                            Intrinsics.checkNotNull(fragmentWordListenGameBinding12);
                             fragmentWordListenGameBinding12.statusView.setVisibility(8);
                             FragmentWordListenGameBinding fragmentWordListenGameBinding13 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                            j0_2.s(fragmentWordListenGameBinding13);
+                            Intrinsics.checkNotNull(fragmentWordListenGameBinding13);
                             fragmentWordListenGameBinding13.progressBar.setVisibility(8);
                         }
                         // The player must be set. An unset player throws before any reload
@@ -781,7 +781,7 @@ public final class a_2 implements View.OnClickListener {
                         // changed.
                         AudioPlayer audioPlayer = wordListenGameFragment.player;
                         if (audioPlayer == null) {
-                            j0_2.A0("player");
+                            Intrinsics.throwUninitializedPropertyAccessException("player");
                             throw null;
                         }
                         // Playback and the running animation are stopped before reloadWords and
@@ -791,31 +791,31 @@ public final class a_2 implements View.OnClickListener {
                         wordListenGameFragment.cancelAnimation();
                         WordPracticeViewModel wordPracticeViewModel3 = wordListenGameFragment.viewModel;
                         if (wordPracticeViewModel3 == null) {
-                            j0_2.A0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         wordPracticeViewModel3.reloadWords();
                         FragmentWordListenGameBinding fragmentWordListenGameBinding14 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                        j0_2.s(fragmentWordListenGameBinding14);
+                        Intrinsics.checkNotNull(fragmentWordListenGameBinding14);
                         StringBuilder scoreBuilder = new StringBuilder("+");
                         WordPracticeViewModel wordPracticeViewModel4 = wordListenGameFragment.viewModel;
                         if (wordPracticeViewModel4 == null) {
-                            j0_2.A0("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // The score uses correctCount read after reloadWords; a count of 5 shows
                         // "+5".
                         fragmentWordListenGameBinding14.scoreText.setText(scoreBuilder.append(wordPracticeViewModel4.correctCount).toString());
                         FragmentWordListenGameBinding fragmentWordListenGameBinding15 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                        j0_2.s(fragmentWordListenGameBinding15);
+                        Intrinsics.checkNotNull(fragmentWordListenGameBinding15);
                         // The moving layout's offset, the bottom image and the feedback panel go
                         // back to their starting state before the next question is drawn.
                         fragmentWordListenGameBinding15.movingLayout.setTranslationX(0.0f);
                         FragmentWordListenGameBinding fragmentWordListenGameBinding16 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                        j0_2.s(fragmentWordListenGameBinding16);
+                        Intrinsics.checkNotNull(fragmentWordListenGameBinding16);
                         fragmentWordListenGameBinding16.bottomImage.setImageResource(R.drawable.ic_game_word_listen_btm);
                         FragmentWordListenGameBinding fragmentWordListenGameBinding17 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                        j0_2.s(fragmentWordListenGameBinding17);
+                        Intrinsics.checkNotNull(fragmentWordListenGameBinding17);
                         fragmentWordListenGameBinding17.feedbackLayout.feedbackRoot.setVisibility(8);
                         // nextQuestion runs last, after every reset above, and before the restart
                         // key is sent.
@@ -827,12 +827,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     default:
                         FragmentWordListenGameBinding fragmentWordListenGameBinding18 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                        j0_2.s(fragmentWordListenGameBinding18);
+                        Intrinsics.checkNotNull(fragmentWordListenGameBinding18);
                         BrisaBexScreenKt.removeTaggedView(fragmentWordListenGameBinding18.gameContainer);
                         FragmentWordListenGameBinding fragmentWordListenGameBinding19 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                        j0_2.s(fragmentWordListenGameBinding19);
+                        Intrinsics.checkNotNull(fragmentWordListenGameBinding19);
                         FragmentWordListenGameBinding fragmentWordListenGameBinding20 = (FragmentWordListenGameBinding) wordListenGameFragment.binding;
-                        j0_2.s(fragmentWordListenGameBinding20);
+                        Intrinsics.checkNotNull(fragmentWordListenGameBinding20);
                         fragmentWordListenGameBinding19.gameContainer.removeViewAt(fragmentWordListenGameBinding20.gameContainer.getChildCount() - 1);
                         int ignoredOnDismiss = WordListenGameFragment.INITIAL_STEP;
                         // A dismiss resumes without sending a key.
@@ -842,17 +842,17 @@ public final class a_2 implements View.OnClickListener {
             case 12:
                 WordSpellGameFragment wordSpellGameFragment = (WordSpellGameFragment) target;
                 View wordSpellRootView = (View) data;
-                j0_2.v(wordSpellGameFragment, "this$0");
-                j0_2.v(wordSpellRootView, "$it");
+                Intrinsics.checkNotNullParameter(wordSpellGameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(wordSpellRootView, "$it");
                 switch (view.getId()) {
                     case R.id.btn_resume:
                         FragmentWordSpellGameBinding fragmentWordSpellGameBinding = (FragmentWordSpellGameBinding) wordSpellGameFragment.binding;
-                        j0_2.s(fragmentWordSpellGameBinding);
+                        Intrinsics.checkNotNull(fragmentWordSpellGameBinding);
                         BrisaBexScreenKt.removeTaggedView(fragmentWordSpellGameBinding.gameContainer);
                         FragmentWordSpellGameBinding fragmentWordSpellGameBinding2 = (FragmentWordSpellGameBinding) wordSpellGameFragment.binding;
-                        j0_2.s(fragmentWordSpellGameBinding2);
+                        Intrinsics.checkNotNull(fragmentWordSpellGameBinding2);
                         FragmentWordSpellGameBinding fragmentWordSpellGameBinding3 = (FragmentWordSpellGameBinding) wordSpellGameFragment.binding;
-                        j0_2.s(fragmentWordSpellGameBinding3);
+                        Intrinsics.checkNotNull(fragmentWordSpellGameBinding3);
                         fragmentWordSpellGameBinding2.gameContainer.removeViewAt(fragmentWordSpellGameBinding3.gameContainer.getChildCount() - 1);
                         int ignoredOnResume = WordSpellGameFragment.INITIAL_POSITION;
                         // Resume goes through resumeGame after the overlay is removed and before
@@ -862,12 +862,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     case R.id.btn_restart:
                         FragmentWordSpellGameBinding fragmentWordSpellGameBinding4 = (FragmentWordSpellGameBinding) wordSpellGameFragment.binding;
-                        j0_2.s(fragmentWordSpellGameBinding4);
+                        Intrinsics.checkNotNull(fragmentWordSpellGameBinding4);
                         BrisaBexScreenKt.removeTaggedView(fragmentWordSpellGameBinding4.gameContainer);
                         FragmentWordSpellGameBinding fragmentWordSpellGameBinding5 = (FragmentWordSpellGameBinding) wordSpellGameFragment.binding;
-                        j0_2.s(fragmentWordSpellGameBinding5);
+                        Intrinsics.checkNotNull(fragmentWordSpellGameBinding5);
                         FragmentWordSpellGameBinding fragmentWordSpellGameBinding6 = (FragmentWordSpellGameBinding) wordSpellGameFragment.binding;
-                        j0_2.s(fragmentWordSpellGameBinding6);
+                        Intrinsics.checkNotNull(fragmentWordSpellGameBinding6);
                         fragmentWordSpellGameBinding5.gameContainer.removeViewAt(fragmentWordSpellGameBinding6.gameContainer.getChildCount() - 1);
                         // Restart resets the game in place of resuming.
                         WordSpellGameFragment.resetGame(wordSpellGameFragment);
@@ -878,12 +878,12 @@ public final class a_2 implements View.OnClickListener {
                         return;
                     default:
                         FragmentWordSpellGameBinding fragmentWordSpellGameBinding7 = (FragmentWordSpellGameBinding) wordSpellGameFragment.binding;
-                        j0_2.s(fragmentWordSpellGameBinding7);
+                        Intrinsics.checkNotNull(fragmentWordSpellGameBinding7);
                         BrisaBexScreenKt.removeTaggedView(fragmentWordSpellGameBinding7.gameContainer);
                         FragmentWordSpellGameBinding fragmentWordSpellGameBinding8 = (FragmentWordSpellGameBinding) wordSpellGameFragment.binding;
-                        j0_2.s(fragmentWordSpellGameBinding8);
+                        Intrinsics.checkNotNull(fragmentWordSpellGameBinding8);
                         FragmentWordSpellGameBinding fragmentWordSpellGameBinding9 = (FragmentWordSpellGameBinding) wordSpellGameFragment.binding;
-                        j0_2.s(fragmentWordSpellGameBinding9);
+                        Intrinsics.checkNotNull(fragmentWordSpellGameBinding9);
                         fragmentWordSpellGameBinding8.gameContainer.removeViewAt(fragmentWordSpellGameBinding9.gameContainer.getChildCount() - 1);
                         int ignoredOnDismiss = WordSpellGameFragment.INITIAL_POSITION;
                         // A dismiss resumes without sending a key.
@@ -894,10 +894,10 @@ public final class a_2 implements View.OnClickListener {
                 // The clicked view is ignored here; the stored argument is passed to invoke on the
                 // stored target. Both casts throw ClassCastException if the objects given at
                 // construction have other types.
-                c_2 onPlaysStateChange = (c_2) target;
+                Function1 onPlaysStateChange = (Function1) target;
                 SheetBehaviorBase exoPlayer = (SheetBehaviorBase) data;
-                j0_2.v(onPlaysStateChange, "$onPlaysStateChange");
-                j0_2.v(exoPlayer, "$exoPlayer");
+                Intrinsics.checkNotNullParameter(onPlaysStateChange, "$onPlaysStateChange");
+                Intrinsics.checkNotNullParameter(exoPlayer, "$exoPlayer");
                 onPlaysStateChange.invoke(exoPlayer);
                 return;
             default:

@@ -1,7 +1,7 @@
 package com.ralnedex.ebook.ui.adapter
 
 import app.ebook.ui.SentenceTransDisplay
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
@@ -64,13 +64,13 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Ref
-import o3.ContextCompat
+import androidx.core.content.ContextCompat
 import media.player.DisposableHolder
 import media.player.VideoPlayer
-import qk.Schedulers
-import vj.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.game.finish.TransResultHandler
-import app.achievement3.Observable
+import io.reactivex.rxjava3.core.Observable
 import app.init.AudioPathProvider
 import app.init.ViewExtensions
 
@@ -157,7 +157,7 @@ class EPBookArticleAdapter(
         }
         val context = mContext.applicationContext
         // Theme 4 is treated as the night theme when colours are resolved.
-        val isNightTheme = if (AppSettings.get().ebookTheme == 4) true else false
+        val isNightTheme = if (Env.getEnv().ebookTheme == 4) true else false
         val appInitializer = AppInitializer(context, isNightTheme)
         val tvChapter = helper.getView<RoundedBgTextView>(R.id.tv_chapter)
         val llLeftControl = helper.getView<FrameLayout>(R.id.ll_left_control)
@@ -165,7 +165,7 @@ class EPBookArticleAdapter(
         val spannableBuilder = SpannableStringBuilder(articleTxt)
         // Text size is 16 scaled by the font delta in tenths. Example: a delta of 5 gives 24 and a
         // delta of -2 gives 12.8.
-        tvChapter.setTextSize((AppSettings.get().fontSizeDeltaInt / 10f + 1) * 16)
+        tvChapter.setTextSize((Env.getEnv().fontSizeDeltaInt / 10f + 1) * 16)
         tvChapter.setTextColor(ContextCompat.getColor(appInitializer.context, R.color.book_body))
         // The builder is tagged before spans are added, so later calls such as clearAllSpans and
         // applyThemeColors read the same instance that is shown.
@@ -246,7 +246,7 @@ class EPBookArticleAdapter(
         for (i in firstVisible..lastVisible) {
             val view = lm.findViewByPosition(i) ?: continue
             val chapter = view.findViewById<RoundedBgTextView>(R.id.tv_chapter)
-            chapter.setTextSize((AppSettings.get().fontSizeDeltaInt / 10f + 1) * 16)
+            chapter.setTextSize((Env.getEnv().fontSizeDeltaInt / 10f + 1) * 16)
         }
         // Rows outside the visible range are only marked changed, so they pick up the new size
         // when rebound. Example: with 20 rows and rows 5..9 visible, rows 0..4 and 10..19 are
@@ -301,10 +301,10 @@ class EPBookArticleAdapter(
             val wordTiming = timings.next()
 
             val i = index + 1
-            if (wordTiming.getStartTime(AppSettings.get().ebookAudioType) <= audioPosMs) {
+            if (wordTiming.getStartTime(Env.getEnv().ebookAudioType) <= audioPosMs) {
                 if (i < sentence.words_array.size) {
                     val o = sentence.words_array[i]
-                    if (audioPosMs < o.getStartTime(AppSettings.get().ebookAudioType)) {
+                    if (audioPosMs < o.getStartTime(Env.getEnv().ebookAudioType)) {
                         highlightWord(spannableBuilder, wordTiming, tvChapter)
                     }
                 } else {
@@ -320,7 +320,7 @@ class EPBookArticleAdapter(
         // Structure: fav_words/{uid}/{ebook_id}
         get() {
             val database = FirebaseDatabase.getInstance("https://ebook-userdata.example/")
-            val uid = AppSettings.get().uid
+            val uid = Env.getEnv().uid
             return database.getReference("fav_words/" + uid + "/" + epBook.ebook_id).d()
         }
 
@@ -451,7 +451,7 @@ class EPBookArticleAdapter(
     // Builds the audio URL for the currently selected paragraph and loads it into audioPlayer.
     // Audio type 0 uses the -f.mp3 file, any other type the -m.mp3 file.
     fun prepareAudioSource() {
-        val audioUrl = if (AppSettings.get().ebookAudioType == 0) {
+        val audioUrl = if (Env.getEnv().ebookAudioType == 0) {
             AudioPathProvider.getBasePath() + selectedParagraph?.full_id + "-f.mp3"
         } else {
             AudioPathProvider.getBasePath() + selectedParagraph?.full_id + "-m.mp3"
@@ -479,12 +479,12 @@ class EPBookArticleAdapter(
         if (isNewSentence) {
             val sentence = currentSentence
             if (sentence != null) {
-                currentPosition = sentence.getStartTime(AppSettings.get().ebookAudioType)
+                currentPosition = sentence.getStartTime(Env.getEnv().ebookAudioType)
                 if (isChained) {
                     val index = selectedParagraph!!.sentences_array.indexOf(sentence) + 1
                     val nextStartTime = if (index < selectedParagraph!!.sentences_array.size) {
                         selectedParagraph!!.sentences_array[index].getStartTime(
-                            AppSettings.get().ebookAudioType
+                            Env.getEnv().ebookAudioType
                         )
                     } else {
                         audioPlayer.duration
@@ -653,8 +653,8 @@ class EPBookArticleAdapter(
                             )
                             // color1Pos is matched as a prefix. With "NN", for example, NN, NNS,
                             // NNP and NNPS all get the theme's highlight colour.
-                            val colorValue = if (phrase.pos.startsWith(AppSettings.get().color1Pos)) {
-                                when (AppSettings.get().ebookTheme) {
+                            val colorValue = if (phrase.pos.startsWith(Env.getEnv().color1Pos)) {
+                                when (Env.getEnv().ebookTheme) {
                                     2 -> Color.parseColor("#C57900")
                                     3 -> Color.parseColor("#14801D")
                                     4 -> Color.parseColor("#976B36")
@@ -666,7 +666,7 @@ class EPBookArticleAdapter(
                                     R.color.book_body
                                 )
                             }
-                            if (AppSettings.get().showPosColor) {
+                            if (Env.getEnv().showPosColor) {
                                 spannableBuilder.setSpan(
                                     ForegroundColorSpan(colorValue),
                                     startIndex,
@@ -711,7 +711,7 @@ class EPBookArticleAdapter(
         }
         selectedParagraph = paragraph
         prepareAudioSource()
-        audioPlayer.player!!.seekTo(5, sentence.getStartTime(AppSettings.get().ebookAudioType))
+        audioPlayer.player!!.seekTo(5, sentence.getStartTime(Env.getEnv().ebookAudioType))
         lastPlayedSentence = sentence
         startPlayback(false, false)
         // The analytics event is logged only when isChained is true.
@@ -868,7 +868,7 @@ class EPBookArticleAdapter(
         if (phrase.trans.trans.length == 0) {
             progressBar.visibility = View.VISIBLE
             val full_id = phrase.full_id
-            val result = viewModel.repository.getPhraseTranslation(full_id, viewModel.viewModelScope)
+            val result = viewModel.repository.loadById(full_id, viewModel.viewModelScope)
             result.observe(
                 lifecycleOwner,
                 FunctionObserver(
@@ -945,7 +945,7 @@ class EPBookArticleAdapter(
             )
 
             // Favourite state is looked up only for logged-in accounts.
-            if (AppSettings.get().accountType != "unlogin_user") {
+            if (Env.getEnv().accountType != "unlogin_user") {
                 favWordsRef.h(phrase.full_id).b(FavWordListener2(iv_fav))
             }
         }
@@ -955,7 +955,7 @@ class EPBookArticleAdapter(
         val lm = recyclerView.getLayoutManager() as LinearLayoutManager
         val theme = AppInitializer(
             mContext.getApplicationContext(),
-            AppSettings.get().ebookTheme == 4
+            Env.getEnv().ebookTheme == 4
         )
         val firstVisible = lm.findFirstVisibleItemPosition()
         val lastVisible = lm.findLastVisibleItemPosition()

@@ -1,6 +1,6 @@
 package com.ralnedex.enpal.database.user_info;
 
-import al.f_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -11,36 +11,37 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.db2.h0_2;
+import androidx.room.RoomDatabase;
 import app.db2.h_2;
-import app.db2.j0_2;
-import app.db2.k_2;
-import app.db2.l_2;
-import app.db2.o0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
 
-import rh.b_2;
+import androidx.room.util.DBUtil;
 
-import wk.y_2;
+import kotlin.Unit;
+import androidx.room.util.CursorUtil;
 
 /**
  * Writes wrap their work in a Callable passed to h_2.b together with the continuation. Reads
  * return xl.h_2 wrappers around a Callable instead of rows.
  */
 public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
-    private final h0_2 __db;
-    private final l_2<EPBillingStatus> __insertionAdapterOfEPBillingStatus;
-    private final k_2<EPBillingStatus> __deletionAdapterOfEPBillingStatus;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<EPBillingStatus> __insertionAdapterOfEPBillingStatus;
+    private final EntityDeletionOrUpdateAdapter<EPBillingStatus> __deletionAdapterOfEPBillingStatus;
     /**
      * Built once per DAO and shared by every clear() call, so each use must pair acquire() with
      * release().
      */
-    private final o0_2 __preparedStmtOfClear;
+    private final SharedSQLiteStatement __preparedStmtOfClear;
 
-    public EPBillingStatusDao_Impl(h0_2 roomDatabase) {
+    public EPBillingStatusDao_Impl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         this.__insertionAdapterOfEPBillingStatus = new EPBillingStatusDao_Impl$1(this, roomDatabase);
         this.__deletionAdapterOfEPBillingStatus = new EPBillingStatusDao_Impl$2(this, roomDatabase);
-        this.__preparedStmtOfClear = new o0_2(roomDatabase) {
+        this.__preparedStmtOfClear = new SharedSQLiteStatement(roomDatabase) {
             @Override
             public String createQuery() {
                 return "DELETE FROM EPBillingStatus";
@@ -59,17 +60,17 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
      * Uses INSERT OR REPLACE, so a row that conflicts on a key is overwritten instead of failing.
      */
     @Override
-    public Object insert(final EPBillingStatus ePBillingStatus, f_2<? super y_2> continuation) {
-        return h_2.b(this.__db, new Callable<y_2>() {
+    public Object insert(final EPBillingStatus ePBillingStatus, Continuation<? super Unit> continuation) {
+        return h_2.b(this.__db, new Callable<Unit>() {
             @Override
-            public y_2 call() throws Exception {
+            public Unit call() throws Exception {
                 EPBillingStatusDao_Impl.this.__db.c();
                 // j() runs in finally on every path, but n() is reached only when the adapter call
                 // returns without throwing.
                 try {
                     EPBillingStatusDao_Impl.this.__insertionAdapterOfEPBillingStatus.insert(ePBillingStatus);
                     EPBillingStatusDao_Impl.this.__db.n();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     EPBillingStatusDao_Impl.this.__db.j();
                 }
@@ -81,15 +82,15 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
      * Removes the row whose memberID matches; no other field of the passed object is used.
      */
     @Override
-    public Object delete(final EPBillingStatus ePBillingStatus, f_2<? super y_2> continuation) {
-        return h_2.b(this.__db, new Callable<y_2>() {
+    public Object delete(final EPBillingStatus ePBillingStatus, Continuation<? super Unit> continuation) {
+        return h_2.b(this.__db, new Callable<Unit>() {
             @Override
-            public y_2 call() throws Exception {
+            public Unit call() throws Exception {
                 EPBillingStatusDao_Impl.this.__db.c();
                 try {
                     EPBillingStatusDao_Impl.this.__deletionAdapterOfEPBillingStatus.handle(ePBillingStatus);
                     EPBillingStatusDao_Impl.this.__db.n();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     EPBillingStatusDao_Impl.this.__db.j();
                 }
@@ -101,10 +102,10 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
      * Deletes every row in the table. An empty table is not an error.
      */
     @Override
-    public Object clear(f_2<? super y_2> continuation) {
-        return h_2.b(this.__db, new Callable<y_2>() {
+    public Object clear(Continuation<? super Unit> continuation) {
+        return h_2.b(this.__db, new Callable<Unit>() {
             @Override
-            public y_2 call() throws Exception {
+            public Unit call() throws Exception {
                 SupportSQLiteStatement statement = EPBillingStatusDao_Impl.this.__preparedStmtOfClear.acquire();
                 // The statement is acquired before c() and released in the outer finally, so it is
                 // returned even if c(), the delete or j() throws.
@@ -113,7 +114,7 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
                     try {
                         statement.executeUpdateDelete();
                         EPBillingStatusDao_Impl.this.__db.n();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         EPBillingStatusDao_Impl.this.__db.j();
                     }
@@ -129,7 +130,7 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
      */
     @Override
     public xl.f_2 getAll() {
-        final j0_2 query = j0_2.d(0, "SELECT * FROM EPBillingStatus");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.d(0, "SELECT * FROM EPBillingStatus");
         return new xl.h_2(new p7.f_2(false, this.__db, new String[]{"EPBillingStatus"}, new Callable<List<EPBillingStatus>>() {
             // call() never invokes g(), so the bound query survives every call() run and is
             // released only when this Callable is collected.
@@ -140,23 +141,23 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
 
             @Override
             public List<EPBillingStatus> call() throws Exception {
-                Cursor cursor = b_2.k0(EPBillingStatusDao_Impl.this.__db, query, false);
+                Cursor cursor = DBUtil.query(EPBillingStatusDao_Impl.this.__db, query, false);
                 try {
                     // Column positions are looked up by name once per run, before the row loop, so
                     // the order of the SELECT * columns does not matter.
-                    int memberIdIndex = r8.f_2.h0(cursor, "memberID");
-                    int orderIdIndex = r8.f_2.h0(cursor, "orderId");
-                    int transactionIdIndex = r8.f_2.h0(cursor, "transactionid");
-                    int webOrderLineItemIdIndex = r8.f_2.h0(cursor, "web_order_line_item_id");
-                    int productIdIndex = r8.f_2.h0(cursor, "productid");
-                    int purchaseDateMsIndex = r8.f_2.h0(cursor, "purchase_date_ms");
-                    int expiredDateMsIndex = r8.f_2.h0(cursor, "expired_date_ms");
-                    int originalPurchaseDateMsIndex = r8.f_2.h0(cursor, "original_purchase_date_ms");
-                    int purchaseDateStrIndex = r8.f_2.h0(cursor, "purchase_date_str");
-                    int expiredDateStrIndex = r8.f_2.h0(cursor, "expired_date_str");
-                    int originalPurchaseDateStrIndex = r8.f_2.h0(cursor, "original_purchase_date_str");
-                    int fromTypeIndex = r8.f_2.h0(cursor, "from_type");
-                    int grantTypeIndex = r8.f_2.h0(cursor, "grant_type");
+                    int memberIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "memberID");
+                    int orderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orderId");
+                    int transactionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transactionid");
+                    int webOrderLineItemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "web_order_line_item_id");
+                    int productIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productid");
+                    int purchaseDateMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purchase_date_ms");
+                    int expiredDateMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expired_date_ms");
+                    int originalPurchaseDateMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_purchase_date_ms");
+                    int purchaseDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purchase_date_str");
+                    int expiredDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expired_date_str");
+                    int originalPurchaseDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_purchase_date_str");
+                    int fromTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "from_type");
+                    int grantTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "grant_type");
                     // Sized to the row count, so an empty table yields an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -174,7 +175,7 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
 
     @Override
     public xl.f_2 loadById(String str) {
-        final j0_2 query = j0_2.d(1, "SELECT * FROM EPBillingStatus WHERE memberID =? LIMIT 1");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM EPBillingStatus WHERE memberID =? LIMIT 1");
         // str is bound once, when the wrapper is built, so every run looks up the same memberID.
         query.bindString(1, str);
         return new xl.h_2(new p7.f_2(false, this.__db, new String[]{"EPBillingStatus"}, new Callable<EPBillingStatus>() {
@@ -186,21 +187,21 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
             @Override
             public EPBillingStatus call() throws Exception {
                 EPBillingStatus ePBillingStatus = null;
-                Cursor cursor = b_2.k0(EPBillingStatusDao_Impl.this.__db, query, false);
+                Cursor cursor = DBUtil.query(EPBillingStatusDao_Impl.this.__db, query, false);
                 try {
-                    int memberIdIndex = r8.f_2.h0(cursor, "memberID");
-                    int orderIdIndex = r8.f_2.h0(cursor, "orderId");
-                    int transactionIdIndex = r8.f_2.h0(cursor, "transactionid");
-                    int webOrderLineItemIdIndex = r8.f_2.h0(cursor, "web_order_line_item_id");
-                    int productIdIndex = r8.f_2.h0(cursor, "productid");
-                    int purchaseDateMsIndex = r8.f_2.h0(cursor, "purchase_date_ms");
-                    int expiredDateMsIndex = r8.f_2.h0(cursor, "expired_date_ms");
-                    int originalPurchaseDateMsIndex = r8.f_2.h0(cursor, "original_purchase_date_ms");
-                    int purchaseDateStrIndex = r8.f_2.h0(cursor, "purchase_date_str");
-                    int expiredDateStrIndex = r8.f_2.h0(cursor, "expired_date_str");
-                    int originalPurchaseDateStrIndex = r8.f_2.h0(cursor, "original_purchase_date_str");
-                    int fromTypeIndex = r8.f_2.h0(cursor, "from_type");
-                    int grantTypeIndex = r8.f_2.h0(cursor, "grant_type");
+                    int memberIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "memberID");
+                    int orderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orderId");
+                    int transactionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transactionid");
+                    int webOrderLineItemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "web_order_line_item_id");
+                    int productIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productid");
+                    int purchaseDateMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purchase_date_ms");
+                    int expiredDateMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expired_date_ms");
+                    int originalPurchaseDateMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_purchase_date_ms");
+                    int purchaseDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purchase_date_str");
+                    int expiredDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expired_date_str");
+                    int originalPurchaseDateStrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "original_purchase_date_str");
+                    int fromTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "from_type");
+                    int grantTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "grant_type");
                     // LIMIT 1 plus moveToFirst means at most one row is mapped. With no match the
                     // result stays null.
                     if (cursor.moveToFirst()) {

@@ -8,31 +8,31 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.db2.h0_2;
-import app.db2.j0_2;
-import app.db2.k_2;
-import app.db2.l_2;
-import app.db2.o0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
 
-import app.brisabex.chat.f_2;
+import androidx.room.util.CursorUtil;
 
-import rh.b_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Every operation runs on the calling thread and calls b() first, before any statement is acquired
  * or query run.
  */
 public final class EPLearnProgressDao_Impl implements EPLearnProgressDao {
-    private final h0_2 __db;
-    private final l_2<EPLearnProgress> __insertionAdapterOfEPLearnProgress;
-    private final k_2<EPLearnProgress> __deletionAdapterOfEPLearnProgress;
-    private final o0_2 __preparedStmtOfClear;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<EPLearnProgress> __insertionAdapterOfEPLearnProgress;
+    private final EntityDeletionOrUpdateAdapter<EPLearnProgress> __deletionAdapterOfEPLearnProgress;
+    private final SharedSQLiteStatement __preparedStmtOfClear;
 
-    public EPLearnProgressDao_Impl(h0_2 roomDatabase) {
+    public EPLearnProgressDao_Impl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         this.__insertionAdapterOfEPLearnProgress = new EPLearnProgressDao_Impl$1(this, roomDatabase);
         this.__deletionAdapterOfEPLearnProgress = new EPLearnProgressDao_Impl$2(this, roomDatabase);
-        this.__preparedStmtOfClear = new o0_2(roomDatabase) {
+        this.__preparedStmtOfClear = new SharedSQLiteStatement(roomDatabase) {
             @Override
             public String createQuery() {
                 return "DELETE FROM EPLearnProgress";
@@ -93,17 +93,17 @@ public final class EPLearnProgressDao_Impl implements EPLearnProgressDao {
     @Override
     public EPLearnProgress loadById(String str) {
         // Looks up by lan. LIMIT 1 and moveToFirst map at most one row, and no match returns null.
-        j0_2 query = j0_2.d(1, "SELECT * FROM EPLearnProgress WHERE lan =? LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM EPLearnProgress WHERE lan =? LIMIT 1");
         query.bindString(1, str);
         this.__db.b();
-        Cursor cursor = b_2.k0(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int lanIndex = f_2.h0(cursor, "lan");
-            int lessonExamIndex = f_2.h0(cursor, "lesson_exam");
-            int lessonStarsIndex = f_2.h0(cursor, "lesson_stars");
-            int mainIndex = f_2.h0(cursor, "main");
-            int mainTtIndex = f_2.h0(cursor, "main_tt");
-            int pronunIndex = f_2.h0(cursor, "pronun");
+            int lanIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lan");
+            int lessonExamIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lesson_exam");
+            int lessonStarsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lesson_stars");
+            int mainIndex = CursorUtil.getColumnIndexOrThrow(cursor, "main");
+            int mainTtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "main_tt");
+            int pronunIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pronun");
             EPLearnProgress ePLearnProgress = null;
             if (cursor.moveToFirst()) {
                 // pronun is the only column read with getInt; the other five are strings, passed
@@ -121,16 +121,16 @@ public final class EPLearnProgressDao_Impl implements EPLearnProgressDao {
 
     @Override
     public List<EPLearnProgress> getAll() {
-        j0_2 query = j0_2.d(0, "SELECT * FROM EPLearnProgress");
+        RoomSQLiteQuery query = RoomSQLiteQuery.d(0, "SELECT * FROM EPLearnProgress");
         this.__db.b();
-        Cursor cursor = b_2.k0(this.__db, query, false);
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int lanIndex = f_2.h0(cursor, "lan");
-            int lessonExamIndex = f_2.h0(cursor, "lesson_exam");
-            int lessonStarsIndex = f_2.h0(cursor, "lesson_stars");
-            int mainIndex = f_2.h0(cursor, "main");
-            int mainTtIndex = f_2.h0(cursor, "main_tt");
-            int pronunIndex = f_2.h0(cursor, "pronun");
+            int lanIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lan");
+            int lessonExamIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lesson_exam");
+            int lessonStarsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lesson_stars");
+            int mainIndex = CursorUtil.getColumnIndexOrThrow(cursor, "main");
+            int mainTtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "main_tt");
+            int pronunIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pronun");
             // Sized to the row count, so an empty table yields an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

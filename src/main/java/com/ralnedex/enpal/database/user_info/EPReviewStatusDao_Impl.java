@@ -8,30 +8,30 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.db2.h0_2;
-import app.db2.j0_2;
-import app.db2.k_2;
-import app.db2.l_2;
-import app.db2.o0_2;
-import app.brisabex.chat.f_2;
-import rh.b_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads and writes the EPReviewStatus table. Every write below runs between __db.c() and __db.j(),
  * with __db.j() in a finally block so it runs even when the write throws.
  */
 public final class EPReviewStatusDao_Impl implements EPReviewStatusDao {
-  private final h0_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<EPReviewStatus> __insertionAdapterOfEPReviewStatus;
+  private final EntityInsertionAdapter<EPReviewStatus> __insertionAdapterOfEPReviewStatus;
 
-  private final k_2<EPReviewStatus> __deletionAdapterOfEPReviewStatus;
+  private final EntityDeletionOrUpdateAdapter<EPReviewStatus> __deletionAdapterOfEPReviewStatus;
 
-  private final o0_2 __preparedStmtOfClear;
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
-  public EPReviewStatusDao_Impl(final h0_2 __db) {
+  public EPReviewStatusDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfEPReviewStatus = new l_2<EPReviewStatus>(__db) {
+    this.__insertionAdapterOfEPReviewStatus = new EntityInsertionAdapter<EPReviewStatus>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row that conflicts on a unique or primary key is replaced instead of
@@ -50,7 +50,7 @@ public final class EPReviewStatusDao_Impl implements EPReviewStatusDao {
         statement.bindLong(4, entity.getStatus());
       }
     };
-    this.__deletionAdapterOfEPReviewStatus = new k_2<EPReviewStatus>(__db) {
+    this.__deletionAdapterOfEPReviewStatus = new EntityDeletionOrUpdateAdapter<EPReviewStatus>(__db) {
       @Override
       public String createQuery() {
         // Only id decides which row is deleted. The entity's other fields play no part.
@@ -63,7 +63,7 @@ public final class EPReviewStatusDao_Impl implements EPReviewStatusDao {
         statement.bindString(1, entity.getId());
       }
     };
-    this.__preparedStmtOfClear = new o0_2(__db) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM EPReviewStatus";
@@ -133,16 +133,16 @@ public final class EPReviewStatusDao_Impl implements EPReviewStatusDao {
     // LIMIT 1 and moveToFirst mean at most one row is read. When no row matches the id, the method
     // returns null.
     final String _sql = "SELECT * FROM EPReviewStatus WHERE id =? LIMIT 1";
-    final j0_2 _statement = j0_2.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     __db.b();
-    final Cursor _cursor = b_2.k0(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = f_2.h0(_cursor, "id");
-      final int _cursorIndexOfLessonId = f_2.h0(_cursor, "lessonId");
-      final int _cursorIndexOfLastStudyTime = f_2.h0(_cursor, "lastStudyTime");
-      final int _cursorIndexOfStatus = f_2.h0(_cursor, "status");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLessonId = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonId");
+      final int _cursorIndexOfLastStudyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastStudyTime");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
       final EPReviewStatus _result;
       if (_cursor.moveToFirst()) {
         final String _tmpId;
@@ -171,14 +171,14 @@ public final class EPReviewStatusDao_Impl implements EPReviewStatusDao {
   @Override
   public List<EPReviewStatus> getAll() {
     final String _sql = "SELECT * FROM EPReviewStatus";
-    final j0_2 _statement = j0_2.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
     __db.b();
-    final Cursor _cursor = b_2.k0(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = f_2.h0(_cursor, "id");
-      final int _cursorIndexOfLessonId = f_2.h0(_cursor, "lessonId");
-      final int _cursorIndexOfLastStudyTime = f_2.h0(_cursor, "lastStudyTime");
-      final int _cursorIndexOfStatus = f_2.h0(_cursor, "status");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLessonId = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonId");
+      final int _cursorIndexOfLastStudyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastStudyTime");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
       // The list is sized from the row count. An empty table gives an empty list, never null.
       final List<EPReviewStatus> _result = new ArrayList<EPReviewStatus>(_cursor.getCount());
       while (_cursor.moveToNext()) {

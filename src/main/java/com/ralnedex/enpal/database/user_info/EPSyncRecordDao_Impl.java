@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.db2.h0_2;
-import app.db2.j0_2;
-import app.db2.k_2;
-import app.db2.l_2;
-import app.db2.o0_2;
-import app.brisabex.chat.f_2;
-import rh.b_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads and writes the EPSyncRecord table. A row is an id plus seven pairs of a long sync time and
@@ -22,17 +22,17 @@ import rh.b_2;
  * and __db.j() sits in finally.
  */
 public final class EPSyncRecordDao_Impl implements EPSyncRecordDao {
-  private final h0_2 __db;
+  private final RoomDatabase __db;
 
-  private final l_2<EPSyncRecord> __insertionAdapterOfEPSyncRecord;
+  private final EntityInsertionAdapter<EPSyncRecord> __insertionAdapterOfEPSyncRecord;
 
-  private final k_2<EPSyncRecord> __deletionAdapterOfEPSyncRecord;
+  private final EntityDeletionOrUpdateAdapter<EPSyncRecord> __deletionAdapterOfEPSyncRecord;
 
-  private final o0_2 __preparedStmtOfClear;
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
-  public EPSyncRecordDao_Impl(final h0_2 __db) {
+  public EPSyncRecordDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfEPSyncRecord = new l_2<EPSyncRecord>(__db) {
+    this.__insertionAdapterOfEPSyncRecord = new EntityInsertionAdapter<EPSyncRecord>(__db) {
       @Override
       public String createQuery() {
         // Seventeen placeholders, one per listed column. OR REPLACE means a record that conflicts
@@ -66,7 +66,7 @@ public final class EPSyncRecordDao_Impl implements EPSyncRecordDao {
         statement.bindString(17, entity.getLastDayStreakHistorySyncRecord());
       }
     };
-    this.__deletionAdapterOfEPSyncRecord = new k_2<EPSyncRecord>(__db) {
+    this.__deletionAdapterOfEPSyncRecord = new EntityDeletionOrUpdateAdapter<EPSyncRecord>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `EPSyncRecord` WHERE `id` = ?";
@@ -80,7 +80,7 @@ public final class EPSyncRecordDao_Impl implements EPSyncRecordDao {
         statement.bindLong(1, entity.getId());
       }
     };
-    this.__preparedStmtOfClear = new o0_2(__db) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM EPSyncRecord";
@@ -140,31 +140,31 @@ public final class EPSyncRecordDao_Impl implements EPSyncRecordDao {
     // LIMIT 1 caps the read at one row. The id is bound as a long to match the column type used by
     // insert and delete.
     final String _sql = "SELECT * FROM EPSyncRecord WHERE id =? LIMIT 1";
-    final j0_2 _statement = j0_2.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.b();
-    final Cursor _cursor = b_2.k0(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // These indices are computed once per query, before any row is read, and every field read
       // below depends on them.
-      final int _cursorIndexOfId = f_2.h0(_cursor, "id");
-      final int _cursorIndexOfLastLearningGameSyncTime = f_2.h0(_cursor, "lastLearningGameSyncTime");
-      final int _cursorIndexOfLastLearningGameSyncRecord = f_2.h0(_cursor, "lastLearningGameSyncRecord");
-      final int _cursorIndexOfLastLearningMovieSyncTime = f_2.h0(_cursor, "lastLearningMovieSyncTime");
-      final int _cursorIndexOfLastLearningMovieSyncRecord = f_2.h0(_cursor, "lastLearningMovieSyncRecord");
-      final int _cursorIndexOfLastSRSGameSyncTime = f_2.h0(_cursor, "lastSRSGameSyncTime");
-      final int _cursorIndexOfLastSRSGameSyncRecord = f_2.h0(_cursor, "lastSRSGameSyncRecord");
-      final int _cursorIndexOfLastSRSMovieSyncTime = f_2.h0(_cursor, "lastSRSMovieSyncTime");
-      final int _cursorIndexOfLastSRSMovieSyncRecord = f_2.h0(_cursor, "lastSRSMovieSyncRecord");
-      final int _cursorIndexOfLastLearningHistorySyncTime = f_2.h0(_cursor, "lastLearningHistorySyncTime");
-      final int _cursorIndexOfLastLearningHistorySyncRecord = f_2.h0(_cursor, "lastLearningHistorySyncRecord");
-      final int _cursorIndexOfLastLearningCourseSyncTime = f_2.h0(_cursor, "lastLearningCourseSyncTime");
-      final int _cursorIndexOfLastLearningCourseSyncRecord = f_2.h0(_cursor, "lastLearningCourseSyncRecord");
-      final int _cursorIndexOfLastSRSCourseSyncTime = f_2.h0(_cursor, "lastSRSCourseSyncTime");
-      final int _cursorIndexOfLastSRSCourseSyncRecord = f_2.h0(_cursor, "lastSRSCourseSyncRecord");
-      final int _cursorIndexOfLastDayStreakHistorySyncTime = f_2.h0(_cursor, "lastDayStreakHistorySyncTime");
-      final int _cursorIndexOfLastDayStreakHistorySyncRecord = f_2.h0(_cursor, "lastDayStreakHistorySyncRecord");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLastLearningGameSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningGameSyncTime");
+      final int _cursorIndexOfLastLearningGameSyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningGameSyncRecord");
+      final int _cursorIndexOfLastLearningMovieSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningMovieSyncTime");
+      final int _cursorIndexOfLastLearningMovieSyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningMovieSyncRecord");
+      final int _cursorIndexOfLastSRSGameSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSRSGameSyncTime");
+      final int _cursorIndexOfLastSRSGameSyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSRSGameSyncRecord");
+      final int _cursorIndexOfLastSRSMovieSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSRSMovieSyncTime");
+      final int _cursorIndexOfLastSRSMovieSyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSRSMovieSyncRecord");
+      final int _cursorIndexOfLastLearningHistorySyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningHistorySyncTime");
+      final int _cursorIndexOfLastLearningHistorySyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningHistorySyncRecord");
+      final int _cursorIndexOfLastLearningCourseSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningCourseSyncTime");
+      final int _cursorIndexOfLastLearningCourseSyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningCourseSyncRecord");
+      final int _cursorIndexOfLastSRSCourseSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSRSCourseSyncTime");
+      final int _cursorIndexOfLastSRSCourseSyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSRSCourseSyncRecord");
+      final int _cursorIndexOfLastDayStreakHistorySyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastDayStreakHistorySyncTime");
+      final int _cursorIndexOfLastDayStreakHistorySyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastDayStreakHistorySyncRecord");
       final EPSyncRecord _result;
       // Only the first row is used. When none matches the id, the method returns null instead of
       // throwing.
@@ -222,27 +222,27 @@ public final class EPSyncRecordDao_Impl implements EPSyncRecordDao {
   @Override
   public List<EPSyncRecord> getAll() {
     final String _sql = "SELECT * FROM EPSyncRecord";
-    final j0_2 _statement = j0_2.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
     __db.b();
-    final Cursor _cursor = b_2.k0(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = f_2.h0(_cursor, "id");
-      final int _cursorIndexOfLastLearningGameSyncTime = f_2.h0(_cursor, "lastLearningGameSyncTime");
-      final int _cursorIndexOfLastLearningGameSyncRecord = f_2.h0(_cursor, "lastLearningGameSyncRecord");
-      final int _cursorIndexOfLastLearningMovieSyncTime = f_2.h0(_cursor, "lastLearningMovieSyncTime");
-      final int _cursorIndexOfLastLearningMovieSyncRecord = f_2.h0(_cursor, "lastLearningMovieSyncRecord");
-      final int _cursorIndexOfLastSRSGameSyncTime = f_2.h0(_cursor, "lastSRSGameSyncTime");
-      final int _cursorIndexOfLastSRSGameSyncRecord = f_2.h0(_cursor, "lastSRSGameSyncRecord");
-      final int _cursorIndexOfLastSRSMovieSyncTime = f_2.h0(_cursor, "lastSRSMovieSyncTime");
-      final int _cursorIndexOfLastSRSMovieSyncRecord = f_2.h0(_cursor, "lastSRSMovieSyncRecord");
-      final int _cursorIndexOfLastLearningHistorySyncTime = f_2.h0(_cursor, "lastLearningHistorySyncTime");
-      final int _cursorIndexOfLastLearningHistorySyncRecord = f_2.h0(_cursor, "lastLearningHistorySyncRecord");
-      final int _cursorIndexOfLastLearningCourseSyncTime = f_2.h0(_cursor, "lastLearningCourseSyncTime");
-      final int _cursorIndexOfLastLearningCourseSyncRecord = f_2.h0(_cursor, "lastLearningCourseSyncRecord");
-      final int _cursorIndexOfLastSRSCourseSyncTime = f_2.h0(_cursor, "lastSRSCourseSyncTime");
-      final int _cursorIndexOfLastSRSCourseSyncRecord = f_2.h0(_cursor, "lastSRSCourseSyncRecord");
-      final int _cursorIndexOfLastDayStreakHistorySyncTime = f_2.h0(_cursor, "lastDayStreakHistorySyncTime");
-      final int _cursorIndexOfLastDayStreakHistorySyncRecord = f_2.h0(_cursor, "lastDayStreakHistorySyncRecord");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLastLearningGameSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningGameSyncTime");
+      final int _cursorIndexOfLastLearningGameSyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningGameSyncRecord");
+      final int _cursorIndexOfLastLearningMovieSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningMovieSyncTime");
+      final int _cursorIndexOfLastLearningMovieSyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningMovieSyncRecord");
+      final int _cursorIndexOfLastSRSGameSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSRSGameSyncTime");
+      final int _cursorIndexOfLastSRSGameSyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSRSGameSyncRecord");
+      final int _cursorIndexOfLastSRSMovieSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSRSMovieSyncTime");
+      final int _cursorIndexOfLastSRSMovieSyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSRSMovieSyncRecord");
+      final int _cursorIndexOfLastLearningHistorySyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningHistorySyncTime");
+      final int _cursorIndexOfLastLearningHistorySyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningHistorySyncRecord");
+      final int _cursorIndexOfLastLearningCourseSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningCourseSyncTime");
+      final int _cursorIndexOfLastLearningCourseSyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLearningCourseSyncRecord");
+      final int _cursorIndexOfLastSRSCourseSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSRSCourseSyncTime");
+      final int _cursorIndexOfLastSRSCourseSyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSRSCourseSyncRecord");
+      final int _cursorIndexOfLastDayStreakHistorySyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastDayStreakHistorySyncTime");
+      final int _cursorIndexOfLastDayStreakHistorySyncRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "lastDayStreakHistorySyncRecord");
       // The list is presized from the row count. An empty table gives an empty list, never null.
       final List<EPSyncRecord> _result = new ArrayList<EPSyncRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {

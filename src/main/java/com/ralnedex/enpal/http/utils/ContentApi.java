@@ -1,7 +1,7 @@
 package com.ralnedex.enpal.http.utils;
 
 import callback.MmkvCallback;
-import call.u0_2;
+import retrofit2.Response;
 import com.ralnedex.enpal.database.BaseAppDatabase;
 import gk.b0_2;
 import gk.x_2;
@@ -39,7 +39,7 @@ public final class ContentApi{
         String url = baseUrl;
         // The service is created for the base URL on every call.
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonAra();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonAra();
         // Maps the raw response with this language's dispatch mode before the check below sees it.
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_0, 0);
         // The final result is decided by EmptyResultMapper, using the same mode number as the step
@@ -48,181 +48,181 @@ public final class ContentApi{
         return checked;
     }
 
-    public wj.j_2 fetchContentB() {
+    public io.reactivex.rxjava3.core.Observable fetchContentB() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonCn();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonCn();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_1, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 1), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentC() {
+    public io.reactivex.rxjava3.core.Observable fetchContentC() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonCze();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonCze();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_2, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 2), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentD() {
+    public io.reactivex.rxjava3.core.Observable fetchContentD() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonDe();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonDe();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_3, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 3), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentE() {
+    public io.reactivex.rxjava3.core.Observable fetchContentE() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonEn();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonEn();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_4, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 4), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentF() {
+    public io.reactivex.rxjava3.core.Observable fetchContentF() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonFr();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonFr();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_5, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 5), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentG() {
+    public io.reactivex.rxjava3.core.Observable fetchContentG() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonHindi();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonHindi();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_6, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 6), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentH() {
+    public io.reactivex.rxjava3.core.Observable fetchContentH() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonIdn();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonIdn();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_7, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 7), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentI() {
+    public io.reactivex.rxjava3.core.Observable fetchContentI() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonIt();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonIt();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_8, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 8), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentJ() {
+    public io.reactivex.rxjava3.core.Observable fetchContentJ() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonJp();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonJp();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_9, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 9), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentK() {
+    public io.reactivex.rxjava3.core.Observable fetchContentK() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonKr();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonKr();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_10, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 10), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentL() {
+    public io.reactivex.rxjava3.core.Observable fetchContentL() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonNld();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonNld();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_11, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 11), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentM() {
+    public io.reactivex.rxjava3.core.Observable fetchContentM() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonNor();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonNor();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_12, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 12), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentN() {
+    public io.reactivex.rxjava3.core.Observable fetchContentN() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonPol();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonPol();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_13, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 13), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentO() {
+    public io.reactivex.rxjava3.core.Observable fetchContentO() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonPt();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonPt();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_14, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 14), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentP() {
+    public io.reactivex.rxjava3.core.Observable fetchContentP() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonRu();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonRu();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_15, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 15), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentQ() {
+    public io.reactivex.rxjava3.core.Observable fetchContentQ() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonSp();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonSp();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_16, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 16), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentR() {
+    public io.reactivex.rxjava3.core.Observable fetchContentR() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonTch();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonTch();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_17, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 17), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentS() {
+    public io.reactivex.rxjava3.core.Observable fetchContentS() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonThai();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonThai();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_18, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 18), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentT() {
+    public io.reactivex.rxjava3.core.Observable fetchContentT() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonTur();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonTur();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_19, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 19), 0);
         return checked;
     }
 
-    public wj.j_2 fetchContentU() {
+    public io.reactivex.rxjava3.core.Observable fetchContentU() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonUkr();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonUkr();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_20, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 20), 0);
         return checked;
@@ -232,10 +232,10 @@ public final class ContentApi{
      * Last language. Modes 22 to 29 of DispatchFunction are already used by fetchAllContent, so
      * another language cannot simply take MODE_22.
      */
-    public wj.j_2 fetchContentV() {
+    public io.reactivex.rxjava3.core.Observable fetchContentV() {
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
-        wj.j_2<u0_2<String>> response = contentService.getJsonVt();
+        io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonVt();
         x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_21, 0);
         x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 21), 0);
         return checked;
@@ -245,7 +245,7 @@ public final class ContentApi{
      * Fetches the fourteen shared tables together and merges them into one stream, which is then
      * combined with a collector.
      */
-    public wj.j_2 fetchAllContent() {
+    public io.reactivex.rxjava3.core.Observable fetchAllContent() {
         // The length must equal the number of slots filled below, indices 0 to 13. A slot left
         // unfilled would stay null in the array passed to the merge.
         wj.k_2[] observables = new wj.k_2[14];
@@ -286,7 +286,7 @@ public final class ContentApi{
         ClientHolder dialogue050Client = new ClientHolder(url);
         observables[13] = new x_2(new x_2(dialogue050Client.service.fetchDialogueModel050(), new ResponseListMapper(dialogue050Client, 4), 0), DispatchFunction.MODE_26, 0);
         // Merges all fourteen streams in array order.
-        wj.j_2 merged = wj.j_2.d(observables);
+        io.reactivex.rxjava3.core.Observable merged = io.reactivex.rxjava3.core.Observable.d(observables);
         MmkvCallback collector = new MmkvCallback(11);
         // The final stage uses DispatchFunction.MODE_27, the one mode from 22 to 29 not given to a
         // single table.

@@ -34,7 +34,7 @@ import sl.i_2;
 
 import unnamed.JsonOutline;
 
-import app.achievement3.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import xk.o_2;
 
@@ -208,7 +208,7 @@ public final class DispatchFunction implements ValueMapper {
                 ((SectionDao_Impl) BrisaBexScreenKt.getDatabase().sectionDao()).update(sections);
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 int locateLanguage = AppSettings.current().locateLanguage;
-                j_2 observable;
+                Observable observable;
                 // Language codes are not contiguous. Any code without a case, such as 11 or 50,
                 // gets the CachedResource fallback instead of a course loader.
                 switch (locateLanguage) {

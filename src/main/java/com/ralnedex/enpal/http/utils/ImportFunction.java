@@ -52,7 +52,7 @@ import app.motion.AppSettings;
 
 import org.json.JSONObject;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscription.ui.BrisaBexScreenKt;
 
@@ -112,49 +112,49 @@ public final class ImportFunction implements zj.d_2 {
     public final Boolean hasItems(List list) {
         switch (this.caseId) {
             case 0:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 1:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 2:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 3:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 4:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 5:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 6:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 21:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 22:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 23:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 24:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 25:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 27:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             case 28:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
             default:
-                j0_2.v(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return !((Collection) list).isEmpty();
         }
     }
@@ -260,7 +260,7 @@ public final class ImportFunction implements zj.d_2 {
                         // index can only go negative after int overflow, and this branch never
                         // goes on to set a sort index.
                         if (index < 0) {
-                            j0_2.x0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long longValue = ((Number) lessonId).longValue();
@@ -321,7 +321,7 @@ public final class ImportFunction implements zj.d_2 {
                 baseUnits[16] = new ContentApi(BrisaBexScreenKt.getPreGenerateDatabase()).fetchContentT();
                 baseUnits[17] = new ContentApi(BrisaBexScreenKt.getPreGenerateDatabase()).fetchContentV();
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                wj.j_2 contentU;
+                io.reactivex.rxjava3.core.Observable contentU;
                 // When keyLanguage is 3, slots 18 to 21 fetch contents U, C, L and M. Otherwise
                 // each slot gets a gk.o_2 around a CacheWarmupTask with argument 2, 3, 4 or 5, in
                 // that slot order. The setting is read anew for each slot.
@@ -332,7 +332,7 @@ public final class ImportFunction implements zj.d_2 {
                     contentU = new gk.o_2(task);
                 }
                 baseUnits[18] = contentU;
-                wj.j_2 contentC;
+                io.reactivex.rxjava3.core.Observable contentC;
                 if (AppSettings.getInstance().keyLanguage == 3) {
                     contentC = new ContentApi(BrisaBexScreenKt.getPreGenerateDatabase()).fetchContentC();
                 } else {
@@ -340,7 +340,7 @@ public final class ImportFunction implements zj.d_2 {
                     contentC = new gk.o_2(task);
                 }
                 baseUnits[19] = contentC;
-                wj.j_2 contentL;
+                io.reactivex.rxjava3.core.Observable contentL;
                 if (AppSettings.getInstance().keyLanguage == 3) {
                     contentL = new ContentApi(BrisaBexScreenKt.getPreGenerateDatabase()).fetchContentL();
                 } else {
@@ -348,7 +348,7 @@ public final class ImportFunction implements zj.d_2 {
                     contentL = new gk.o_2(task);
                 }
                 baseUnits[20] = contentL;
-                wj.j_2 contentM;
+                io.reactivex.rxjava3.core.Observable contentM;
                 if (AppSettings.getInstance().keyLanguage == 3) {
                     contentM = new ContentApi(BrisaBexScreenKt.getPreGenerateDatabase()).fetchContentM();
                 } else {
@@ -356,7 +356,7 @@ public final class ImportFunction implements zj.d_2 {
                     contentM = new gk.o_2(task);
                 }
                 baseUnits[21] = contentM;
-                wj.j_2 combined = wj.j_2.d(baseUnits);
+                io.reactivex.rxjava3.core.Observable combined = io.reactivex.rxjava3.core.Observable.d(baseUnits);
                 MmkvCallback callback = new MmkvCallback(13);
                 return new b0_2(combined, callback).l();
             }
@@ -402,7 +402,7 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             DialogueSentence sentence = new Gson().fromJson(entryJson.toString(), DialogueSentence.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             // The map key becomes the id and overwrites any id read from the
                             // entry: {"42": {...}} stores sentenceId 42.
                             sentence.sentenceId = Long.parseLong(key);
@@ -430,7 +430,7 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             EPLearningSentence sentence = new Gson().fromJson(entryJson.toString(), EPLearningSentence.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -456,7 +456,7 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             Lesson2 lesson = new Gson().fromJson(entryJson.toString(), Lesson2.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             lesson.lessonId = Long.parseLong(key);
                             list.add(lesson);
                         } catch (JsonSyntaxException e) {
@@ -482,7 +482,7 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             DialogueSentence2 sentence = new Gson().fromJson(entryJson.toString(), DialogueSentence2.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -508,7 +508,7 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             DialogueSentence3 sentence = new Gson().fromJson(entryJson.toString(), DialogueSentence3.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -534,7 +534,7 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             EPModelPracticeSentence010 sentence = new Gson().fromJson(entryJson.toString(), EPModelPracticeSentence010.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -560,7 +560,7 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             PracticeSentence030 sentence = new Gson().fromJson(entryJson.toString(), PracticeSentence030.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -586,7 +586,7 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             PracticeSentence2 sentence = new Gson().fromJson(entryJson.toString(), PracticeSentence2.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -612,7 +612,7 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             PracticeSentence3 sentence = new Gson().fromJson(entryJson.toString(), PracticeSentence3.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -638,7 +638,7 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             PracticeSentence4 sentence = new Gson().fromJson(entryJson.toString(), PracticeSentence4.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -664,7 +664,7 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             PracticeSentence sentence = new Gson().fromJson(entryJson.toString(), PracticeSentence.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             sentence.sentenceId = Long.parseLong(key);
                             list.add(sentence);
                         } catch (JsonSyntaxException e) {
@@ -690,7 +690,7 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             EpSection section = new Gson().fromJson(entryJson.toString(), EpSection.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             section.sectionId = Long.parseLong(key);
                             list.add(section);
                         } catch (JsonSyntaxException e) {
@@ -716,7 +716,7 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             UnitEntity unit = new Gson().fromJson(entryJson.toString(), UnitEntity.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             unit.unitId = Long.parseLong(key);
                             list.add(unit);
                         } catch (JsonSyntaxException e) {
@@ -742,15 +742,15 @@ public final class ImportFunction implements zj.d_2 {
 
                         try {
                             WordEntry entry = new Gson().fromJson(entryJson.toString(), WordEntry.class);
-                            j0_2.s(key);
+                            Intrinsics.checkNotNull(key);
                             entry.wordId = Long.parseLong(key);
                             String word = entry.word;
-                            j0_2.v(word, "str");
+                            Intrinsics.checkNotNullParameter(word, "str");
                             // matches() must consume the whole word and the class has no
                             // quantifier, so only a single-character word matches. The "+" inside
                             // the brackets is a literal plus, not repetition.
                             Pattern pattern = Pattern.compile("[\\p{P}+~$`^=|<>～｀＄＾＋＝｜＜＞￥×]");
-                            j0_2.u(pattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             // Punctuation-only entries are flagged with word type 1
                             if (pattern.matcher(word).matches() || n_2.g1(new String[]{"..."}, word)) {
                                 entry.wordType = 1;

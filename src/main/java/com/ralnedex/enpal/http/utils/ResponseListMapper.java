@@ -1,6 +1,6 @@
 package com.ralnedex.enpal.http.utils;
 
-import call.u0_2;
+import retrofit2.Response;
 
 import app.lesson3.DataInserter;
 import app.lesson3.DialogueSentence;
@@ -63,7 +63,7 @@ public final class ResponseListMapper implements zj.d_2 {
      * whole call. Rows are written before the list is returned, so a DAO exception means the
      * caller gets no list.
      */
-    public final ArrayList mapResponse(u0_2 apiResponse) {
+    public final ArrayList mapResponse(Response apiResponse) {
         // Used when the body is null, so the parser always receives a String.
         String emptyBody = "";
         ClientHolder clientHolder = this.clientHolder;
@@ -488,11 +488,11 @@ public final class ResponseListMapper implements zj.d_2 {
     }
 
     /**
-     * Entry point for zj.d_2. The argument must be a u0_2; anything else throws ClassCastException
+     * Entry point for zj.d_2. The argument must be a Response; anything else throws ClassCastException
      * before any parsing or insert.
      */
     @Override
     public final Object apply(Object obj) {
-        return mapResponse((u0_2) obj);
+        return mapResponse((Response) obj);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.lang.LanguageItem;
 
-import viewmodels.LanguageViewModel;
+import app.viewmodel.LanguageViewModel;
 
 /**
  * Labels each key language in the locale held by locateViewModel, not in the device locale.

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.lang.LocateLanguageItem;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
- * Rows for interface locales. A row is highlighted when its lanCode equals AppSettings
+ * Rows for interface locales. A row is highlighted when its lanCode equals Env
  * locateLanguage.
  */
 public final class EPLocateAdapter extends BaseQuickAdapter {
@@ -33,7 +33,7 @@ public final class EPLocateAdapter extends BaseQuickAdapter {
         baseViewHolder.setImageResource(R.id.iv_img, locateLanguageItem.imgRes);
         LingoSkillApplication application = LingoSkillApplication.instance;
         int i = locateLanguageItem.lanCode;
-        if (AppSettings.getInstance().locateLanguage == i) {
+        if (Env.getEnv().locateLanguage == i) {
             baseViewHolder.setGone(R.id.iv_checked, true);
             // The selected row gets the fixed colour #32AEF7 and the others heavy_black. Both are
             // set every time because rows are recycled.

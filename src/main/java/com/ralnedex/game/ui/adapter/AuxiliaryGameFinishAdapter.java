@@ -26,7 +26,7 @@ import o3.l_2;
 
 import game.progress.SortComparator;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.game.ui.FlexLayoutAdapter;
 
@@ -55,7 +55,7 @@ public final class AuxiliaryGameFinishAdapter extends BaseQuickAdapter {
         // Each time an instance is constructed, updateTodayMission is called with GAME_AUXILIARY
         // as a side effect.
         Number number = StatusCodes.GAME_AUXILIARY;
-        j0_2.u(number, "GAME_AUXILIARY");
+        Intrinsics.checkNotNullExpressionValue(number, "GAME_AUXILIARY");
         ComposeHelpersKt.updateTodayMission(number.longValue());
         // A null list, or one with a single entry, is never handed to p_2.G0. Longer lists go
         // through with SortComparator(20) after the list has been given to the base adapter.
@@ -67,10 +67,10 @@ public final class AuxiliaryGameFinishAdapter extends BaseQuickAdapter {
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         GameAuxiliary item = (GameAuxiliary) obj;
-        j0_2.v(baseViewHolder, "helper");
-        j0_2.v(item, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
+        Intrinsics.checkNotNullParameter(item, "item");
         View view = baseViewHolder.getView(R.id.flex_sentence);
-        j0_2.u(view, "getView(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
         FlexFillTask fillTask = new FlexLayoutAdapter((FlexboxLayout) view, this.mContext, item.getStemList(), 7);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         int keyLanguage = AppSettings.getEnv().keyLanguage;
@@ -79,13 +79,13 @@ public final class AuxiliaryGameFinishAdapter extends BaseQuickAdapter {
         }
         fillTask.enabled = true;
         Context mContext = this.mContext;
-        j0_2.u(mContext, "mContext");
+        Intrinsics.checkNotNullExpressionValue(mContext, "mContext");
         int color = l_2.getColor(mContext, R.color.colorPrimary);
         Context mContext2 = this.mContext;
-        j0_2.u(mContext2, "mContext");
+        Intrinsics.checkNotNullExpressionValue(mContext2, "mContext");
         int color2 = l_2.getColor(mContext2, R.color.colorPrimary);
         Context mContext3 = this.mContext;
-        j0_2.u(mContext3, "mContext");
+        Intrinsics.checkNotNullExpressionValue(mContext3, "mContext");
         fillTask.setColors(color, color2, l_2.getColor(mContext3, R.color.colorPrimary));
         fillTask.fill();
         baseViewHolder.setText(R.id.tv_trans, item.getTrans());
@@ -98,10 +98,10 @@ public final class AuxiliaryGameFinishAdapter extends BaseQuickAdapter {
         // adapter.
         baseViewHolder.setGone(R.id.iv_audio, true);
         View view2 = baseViewHolder.getView(R.id.iv_audio);
-        j0_2.u(view2, "getView(...)");
+        Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
         ImageView imageView = (ImageView) view2;
         Drawable background = imageView.getBackground();
-        j0_2.u(background, "getBackground(...)");
+        Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
         // Row views are recycled. Rewinding to frame 0 and stopping keeps an animation started on
         // an earlier item from carrying over into this row.
         if (background instanceof AnimationDrawable) {
@@ -110,7 +110,7 @@ public final class AuxiliaryGameFinishAdapter extends BaseQuickAdapter {
             animationDrawable.stop();
         }
         View view3 = baseViewHolder.itemView;
-        j0_2.u(view3, "itemView");
+        Intrinsics.checkNotNullExpressionValue(view3, "itemView");
         // The whole row is the debounced click target, not just iv_audio. The icon and the item
         // are passed along with tag 25.
         ViewExtensions.setDebouncedClickListener(view3, new UiActionHandler(25, this, imageView, item));

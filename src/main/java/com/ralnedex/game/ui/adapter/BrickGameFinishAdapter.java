@@ -26,7 +26,7 @@ import o3.l_2;
 
 import game.progress.SortComparator;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.game.ui.FlexLayoutAdapter;
 
@@ -54,7 +54,7 @@ public final class BrickGameFinishAdapter extends BaseQuickAdapter {
         this.listener = audioPlayer;
         // Each instance calls updateTodayMission with GAME_PHRASE once, at construction.
         Number number = StatusCodes.GAME_PHRASE;
-        j0_2.u(number, "GAME_PHRASE");
+        Intrinsics.checkNotNullExpressionValue(number, "GAME_PHRASE");
         ComposeHelpersKt.updateTodayMission(number.longValue());
         // Lists that are null or have a single entry are left alone. Others go to p_2.G0 with
         // SortComparator(21).
@@ -66,12 +66,12 @@ public final class BrickGameFinishAdapter extends BaseQuickAdapter {
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         GamePhrase item = (GamePhrase) obj;
-        j0_2.v(baseViewHolder, "helper");
-        j0_2.v(item, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
+        Intrinsics.checkNotNullParameter(item, "item");
         // This call must stay ahead of the first read of the item's fields below.
         GamePhrase.loadFullObject(item);
         View view = baseViewHolder.getView(R.id.flex_sentence);
-        j0_2.u(view, "getView(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
         FlexFillTask fillTask = new FlexLayoutAdapter((FlexboxLayout) view, this.mContext, item.getStemList(), 8);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         int keyLanguage = AppSettings.getEnv().keyLanguage;
@@ -80,13 +80,13 @@ public final class BrickGameFinishAdapter extends BaseQuickAdapter {
         }
         fillTask.enabled = true;
         Context mContext = this.mContext;
-        j0_2.u(mContext, "mContext");
+        Intrinsics.checkNotNullExpressionValue(mContext, "mContext");
         int color = l_2.getColor(mContext, R.color.colorPrimary);
         Context mContext2 = this.mContext;
-        j0_2.u(mContext2, "mContext");
+        Intrinsics.checkNotNullExpressionValue(mContext2, "mContext");
         int color2 = l_2.getColor(mContext2, R.color.colorPrimary);
         Context mContext3 = this.mContext;
-        j0_2.u(mContext3, "mContext");
+        Intrinsics.checkNotNullExpressionValue(mContext3, "mContext");
         fillTask.setColors(color, color2, l_2.getColor(mContext3, R.color.colorPrimary));
         fillTask.fill();
         baseViewHolder.setText(R.id.tv_trans, item.getTrans());
@@ -95,10 +95,10 @@ public final class BrickGameFinishAdapter extends BaseQuickAdapter {
         // a correct one.
         baseViewHolder.getView(R.id.view_point).setBackgroundResource(finishSortIndex == null || finishSortIndex.longValue() != 0L ? n_2.g1(new Integer[]{Integer.valueOf(1), Integer.valueOf(2)}, Integer.valueOf(AppSettings.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct : R.drawable.ic_word_status_wrong);
         View view2 = baseViewHolder.getView(R.id.iv_audio);
-        j0_2.u(view2, "getView(...)");
+        Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
         ImageView imageView = (ImageView) view2;
         Drawable background = imageView.getBackground();
-        j0_2.u(background, "getBackground(...)");
+        Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
         // Stops and rewinds any animation left on a recycled row's audio icon.
         if (background instanceof AnimationDrawable) {
             AnimationDrawable animationDrawable = (AnimationDrawable) background;
@@ -106,7 +106,7 @@ public final class BrickGameFinishAdapter extends BaseQuickAdapter {
             animationDrawable.stop();
         }
         View view3 = baseViewHolder.itemView;
-        j0_2.u(view3, "itemView");
+        Intrinsics.checkNotNullExpressionValue(view3, "itemView");
         ViewExtensions.setDebouncedClickListener(view3, new UiActionHandler(26, this, imageView, item));
         // The icon's visibility is decided last, from keyLanguage checked against 2, 1, 4, 5, 0,
         // 6, 3.

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import o3.l_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.game.ui.FlexLayoutAdapter;
 
@@ -50,12 +50,12 @@ public final class BrickGameReviewAdapter extends BaseQuickAdapter {
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         GamePhrase item = (GamePhrase) obj;
-        j0_2.v(baseViewHolder, "helper");
-        j0_2.v(item, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
+        Intrinsics.checkNotNullParameter(item, "item");
         // This call must stay ahead of getStemList and getTrans.
         GamePhrase.loadFullObject(item);
         View view = baseViewHolder.getView(R.id.flex_sentence);
-        j0_2.u(view, "getView(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
         FlexFillTask fillTask = new FlexLayoutAdapter((FlexboxLayout) view, this.mContext, item.getStemList(), 10);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         int keyLanguage = AppSettings.getEnv().keyLanguage;
@@ -64,24 +64,24 @@ public final class BrickGameReviewAdapter extends BaseQuickAdapter {
         }
         fillTask.enabled = true;
         Context mContext = this.mContext;
-        j0_2.u(mContext, "mContext");
+        Intrinsics.checkNotNullExpressionValue(mContext, "mContext");
         int color = l_2.getColor(mContext, R.color.colorPrimary);
         Context mContext2 = this.mContext;
-        j0_2.u(mContext2, "mContext");
+        Intrinsics.checkNotNullExpressionValue(mContext2, "mContext");
         int color2 = l_2.getColor(mContext2, R.color.colorPrimary);
         Context mContext3 = this.mContext;
-        j0_2.u(mContext3, "mContext");
+        Intrinsics.checkNotNullExpressionValue(mContext3, "mContext");
         fillTask.setColors(color, color2, l_2.getColor(mContext3, R.color.colorPrimary));
         fillTask.fill();
         baseViewHolder.setText(R.id.tv_trans, item.getTrans());
         View view2 = baseViewHolder.getView(R.id.iv_audio);
-        j0_2.u(view2, "getView(...)");
+        Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
         ImageView imageView = (ImageView) view2;
         View view3 = baseViewHolder.itemView;
-        j0_2.u(view3, "itemView");
+        Intrinsics.checkNotNullExpressionValue(view3, "itemView");
         ViewExtensions.setDebouncedClickListener(view3, new UiActionHandler(28, this, imageView, item));
         View view4 = baseViewHolder.getView(R.id.pb_member);
-        j0_2.u(view4, "getView(...)");
+        Intrinsics.checkNotNullExpressionValue(view4, "getView(...)");
         DonutProgress donutProgress = (DonutProgress) view4;
         donutProgress.setFinishedStrokeColor(Color.parseColor("#7ED321"));
         // The correct rate is scaled to a percentage, so 0.4 becomes 40.

@@ -37,7 +37,8 @@ import o3.l_2;
 import app.callback2.AudioPlayer;
 import app.callback2.AudioPlaylist;
 
-import ri.j0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.motion.AppSettings;
 
@@ -87,7 +88,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
             View inflate = LayoutInflater.from(this.mContext).inflate(R.layout.include_item_ctthree_game_finish_item, null);
             FlexboxLayout flexboxLayout = (FlexboxLayout) inflate.findViewById(R.id.flex_sentence);
             // Speaker label shown before the sentence, by gender and course language
-            String speaker = j0_2.c(StringUtils.trim(gameCTThreeSentence.getGender()).toString(), "男") ? AppSettings.current().keyLanguage == 0 || AppSettings.current().keyLanguage == 1 ? "男: " : AppSettings.current().keyLanguage == 2 ? "남: " : AppSettings.current().keyLanguage == 5 ? "H: " : "M: " : AppSettings.current().keyLanguage == 0 || AppSettings.current().keyLanguage == 1 ? "女: " : AppSettings.current().keyLanguage == 2 ? "여: " : "F: ";
+            String speaker = Intrinsics.areEqual(StringUtils.trim(gameCTThreeSentence.getGender()).toString(), "男") ? AppSettings.current().keyLanguage == 0 || AppSettings.current().keyLanguage == 1 ? "男: " : AppSettings.current().keyLanguage == 2 ? "남: " : AppSettings.current().keyLanguage == 5 ? "H: " : "M: " : AppSettings.current().keyLanguage == 0 || AppSettings.current().keyLanguage == 1 ? "女: " : AppSettings.current().keyLanguage == 2 ? "여: " : "F: ";
             List words;
             // Languages 0 and 1 keep the full word list and add the speaker label as a separate
             // view. All other languages collapse the sentence to one Word with the label prefixed,
@@ -99,7 +100,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
                 Word word = (Word) obj2;
                 Word word2 = new Word();
                 word2.setWord(StringBuilders.newStringBuilderOf(speaker).append(word.getWord()).toString());
-                words = j0_2.a0(word2);
+                words = CollectionsKt.listOf(word2);
             }
             fillWordFlex(words, flexboxLayout);
             if (AppSettings.current().keyLanguage == 1 || AppSettings.current().keyLanguage == 0) {
@@ -115,7 +116,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
             viewGroup.addView(inflate);
             // Adds one line per sentence: the gender string, the translation, then a newline, so
             // two sentences give two lines ending in '\n'.
-            trans = new StringBuilder().append(trans).append(this.mContext.getString(j0_2.c(StringUtils.trim(gameCTThreeSentence.getGender()).toString(), "男") ? R.string.m : R.string.F)).append(gameCTThreeSentence.getTrans()).append('\n').toString();
+            trans = new StringBuilder().append(trans).append(this.mContext.getString(Intrinsics.areEqual(StringUtils.trim(gameCTThreeSentence.getGender()).toString(), "男") ? R.string.m : R.string.F)).append(gameCTThreeSentence.getTrans()).append('\n').toString();
         }
         ArrayList words2 = gameCTThreeQuestion2.getQuestionSent().getWords();
         View view3 = baseViewHolder2.getView(R.id.flex_question);

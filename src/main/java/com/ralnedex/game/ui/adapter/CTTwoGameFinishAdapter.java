@@ -21,7 +21,7 @@ import app.game.ComposeHelpersKt;
 
 import java.util.ArrayList;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import game.progress.SortComparator;
 

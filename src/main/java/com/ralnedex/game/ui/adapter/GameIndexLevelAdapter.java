@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
@@ -39,8 +39,8 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         String languageCode;
         GameVocabularyLevelGroup gameVocabularyLevelGroup = (GameVocabularyLevelGroup) obj;
-        j0_2.v(baseViewHolder, "helper");
-        j0_2.v(gameVocabularyLevelGroup, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
+        Intrinsics.checkNotNullParameter(gameVocabularyLevelGroup, "item");
         // Dash lines connect neighbouring levels depending on the position within each group of six.
         if (baseViewHolder.getAdapterPosition() % 6 == 0) {
             baseViewHolder.setVisible(R.id.dash_line_left, false);
@@ -254,7 +254,7 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
         Long enteredLevel = MMKV.g().c(1L, levelKey);
         try {
             List<GameVocabularyLevelGroup> data = getData();
-            j0_2.u(data, "getData(...)");
+            Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
             Iterable<GameVocabularyLevelGroup> iterable = data;
             ArrayList arrayList = new ArrayList();
             for (GameVocabularyLevelGroup gameVocabularyLevelGroup : iterable) {
@@ -267,12 +267,12 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
             // When nothing matches, get(0) throws IndexOutOfBoundsException, and the catch below
             // handles it.
             GameVocabularyLevelGroup firstMatch = (GameVocabularyLevelGroup) arrayList.get(0);
-            j0_2.s(firstMatch);
+            Intrinsics.checkNotNull(firstMatch);
             return firstMatch;
         } catch (Exception e) {
             // Falls back to the first group when no group matches the entered level.
             GameVocabularyLevelGroup firstGroup = (GameVocabularyLevelGroup) getData().get(0);
-            j0_2.s(firstGroup);
+            Intrinsics.checkNotNull(firstGroup);
             return firstGroup;
         }
     }

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
@@ -38,8 +38,8 @@ public final class GamePhraseLevelAdapter extends BaseQuickAdapter {
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         String languageCode;
         GamePhraseLevelGroup gamePhraseLevelGroup = (GamePhraseLevelGroup) obj;
-        j0_2.v(baseViewHolder, "helper");
-        j0_2.v(gamePhraseLevelGroup, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
+        Intrinsics.checkNotNullParameter(gamePhraseLevelGroup, "item");
         // Dash lines connect neighbouring levels depending on the position within each group of six.
         if (baseViewHolder.getAdapterPosition() % 6 == 0) {
             baseViewHolder.setVisible(R.id.dash_line_left, false);
@@ -236,7 +236,7 @@ public final class GamePhraseLevelAdapter extends BaseQuickAdapter {
         Long enteredLevel = MMKV.g().c(1L, levelKey);
         try {
             List<GamePhraseLevelGroup> data = getData();
-            j0_2.u(data, "getData(...)");
+            Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
             Iterable<GamePhraseLevelGroup> iterable = data;
             ArrayList arrayList = new ArrayList();
             for (GamePhraseLevelGroup gamePhraseLevelGroup : iterable) {
@@ -247,12 +247,12 @@ public final class GamePhraseLevelAdapter extends BaseQuickAdapter {
                 }
             }
             GamePhraseLevelGroup firstMatch = (GamePhraseLevelGroup) arrayList.get(0);
-            j0_2.s(firstMatch);
+            Intrinsics.checkNotNull(firstMatch);
             return firstMatch;
         } catch (Exception e) {
             // Falls back to the first group when no group matches the entered level.
             GamePhraseLevelGroup firstGroup = (GamePhraseLevelGroup) getData().get(0);
-            j0_2.s(firstGroup);
+            Intrinsics.checkNotNull(firstGroup);
             return firstGroup;
         }
     }

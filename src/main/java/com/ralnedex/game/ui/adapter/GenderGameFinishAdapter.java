@@ -32,7 +32,7 @@ import java.util.List;
 
 import o3.l_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 import collections.ListSorter;
@@ -49,7 +49,7 @@ public final class GenderGameFinishAdapter extends BaseQuickAdapter {
         super(R.layout.item_word_listen_finish_game_item_gender_sentence, list);
         this.gameConfig = gameConfig;
         Number GAME_GENDER = StatusCodes.GAME_GENDER;
-        j0_2.u(GAME_GENDER, "GAME_GENDER");
+        Intrinsics.checkNotNullExpressionValue(GAME_GENDER, "GAME_GENDER");
         // Each construction records today's mission for GAME_GENDER.
         ComposeHelpersKt.updateTodayMission(GAME_GENDER.longValue());
         // Sorts the caller's list in place before it is shown. Null and single-item lists are left
@@ -62,12 +62,12 @@ public final class GenderGameFinishAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         GameGender gameGender = (GameGender) obj;
-        j0_2.v(baseViewHolder, "helper");
-        j0_2.v(gameGender, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
+        Intrinsics.checkNotNullParameter(gameGender, "item");
         LanguageGameUtils.fillGenderOptions(gameGender);
         FlexboxLayout flexboxLayout = (FlexboxLayout) baseViewHolder.getView(R.id.flex_sentence);
         List<Word> steamWords = gameGender.getSteamWords();
-        j0_2.u(steamWords, "getSteamWords(...)");
+        Intrinsics.checkNotNullExpressionValue(steamWords, "getSteamWords(...)");
         FlexFillTask flexLayoutAdapter = new FlexLayoutAdapter(steamWords, flexboxLayout, this.mContext, 14);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         int keyLanguage = AppSettings.current().keyLanguage;
@@ -81,13 +81,13 @@ public final class GenderGameFinishAdapter extends BaseQuickAdapter {
             flexLayoutAdapter.wrapEnabled = true;
         }
         Context firstContext = this.mContext;
-        j0_2.u(firstContext, "mContext");
+        Intrinsics.checkNotNullExpressionValue(firstContext, "mContext");
         int firstColor = l_2.getColor(firstContext, R.color.colorPrimary);
         Context secondContext = this.mContext;
-        j0_2.u(secondContext, "mContext");
+        Intrinsics.checkNotNullExpressionValue(secondContext, "mContext");
         int secondColor = l_2.getColor(secondContext, R.color.colorPrimary);
         Context thirdContext = this.mContext;
-        j0_2.u(thirdContext, "mContext");
+        Intrinsics.checkNotNullExpressionValue(thirdContext, "mContext");
         flexLayoutAdapter.setColors(firstColor, secondColor, l_2.getColor(thirdContext, R.color.colorPrimary));
         // Colours must be set before fill() so the filled words use them.
         flexLayoutAdapter.fill();

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.enpal.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A LinearLayout holding one inflated cell per unit of max. It starts with 6 cells.

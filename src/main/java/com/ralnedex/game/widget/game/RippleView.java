@@ -11,7 +11,7 @@ import android.view.animation.LinearInterpolator;
 
 import app.animation.AnimatorUpdateHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws three horizontal waves centered in the view. Each wave is a chain of four quadratic

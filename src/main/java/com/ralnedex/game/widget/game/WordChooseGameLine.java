@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.lesson3.AppUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A line across the top of the view, with a V-shaped notch that starts at 63% of the width.

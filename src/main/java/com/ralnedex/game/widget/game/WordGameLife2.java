@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.enpal.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A WordGameLife variant whose grey and active images come from its own fields.

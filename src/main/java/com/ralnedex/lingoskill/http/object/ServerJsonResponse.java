@@ -1,8 +1,8 @@
 package com.ralnedex.lingoskill.http.object;
 
-import sound.GameSoundPlayer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope whose result is any T and may be null.
@@ -15,8 +15,8 @@ public final class ServerJsonResponse<T> {
     private final int status;
 
     public ServerJsonResponse(T result, int status, String error, String servertime) {
-        Intrinsics.v(error, "error");
-        Intrinsics.v(servertime, "servertime");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(servertime, "servertime");
         this.result = result;
         this.status = status;
         this.error = error;
@@ -24,7 +24,7 @@ public final class ServerJsonResponse<T> {
     }
 
     // Bits of mask pick which arguments fall back to their defaults.
-    public ServerJsonResponse(Object result, int status, String error, String servertime, int mask, GameSoundPlayer marker) {
+    public ServerJsonResponse(Object result, int status, String error, String servertime, int mask, DefaultConstructorMarker marker) {
         // Bit 1 never applies, so result is always taken as given. Bit 2 gives status 0, and bits
         // 4 and 8 give an empty error and servertime. For example, mask 14 keeps only result.
         this((T) result, (mask & 2) != 0 ? 0 : status, (mask & 4) != 0 ? "" : error, (mask & 8) != 0 ? "" : servertime);

@@ -1,8 +1,8 @@
 package com.ralnedex.lingoskill.http.object;
 
-import sound.GameSoundPlayer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope whose result is a ServerResult, which carries its own status, error and
@@ -16,9 +16,9 @@ public final class ServerResponse<F, T extends ServerResult<F>> {
     private final int status;
 
     public ServerResponse(T result, int status, String error, String servertime) {
-        Intrinsics.v(result, "result");
-        Intrinsics.v(error, "error");
-        Intrinsics.v(servertime, "servertime");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(servertime, "servertime");
         this.result = result;
         this.status = status;
         this.error = error;
@@ -26,7 +26,7 @@ public final class ServerResponse<F, T extends ServerResult<F>> {
     }
 
     // Bits of mask pick which arguments fall back to their defaults.
-    public ServerResponse(ServerResult result, int status, String error, String servertime, int mask, GameSoundPlayer marker) {
+    public ServerResponse(ServerResult result, int status, String error, String servertime, int mask, DefaultConstructorMarker marker) {
         // As in ServerJsonResponse, bit 1 never applies. Bit 2 gives status 0, and bits 4 and 8
         // give empty strings. For example, mask 6 keeps result and servertime.
         this((T) result, (mask & 2) != 0 ? 0 : status, (mask & 4) != 0 ? "" : error, (mask & 8) != 0 ? "" : servertime);

@@ -1,8 +1,8 @@
 package com.ralnedex.lingoskill.http.object;
 
-import sound.GameSoundPlayer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for results that carry a status, error and servertime and turn themselves into a T through
@@ -23,15 +23,15 @@ public abstract class ServerResult<T> {
     }
 
     public ServerResult(int status, String error, String servertime) {
-        Intrinsics.v(error, "error");
-        Intrinsics.v(servertime, "servertime");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(servertime, "servertime");
         this.status = status;
         this.error = error;
         this.servertime = servertime;
     }
 
     // Bits of mask pick which arguments fall back to their defaults.
-    public ServerResult(int status, String error, String servertime, int mask, GameSoundPlayer marker) {
+    public ServerResult(int status, String error, String servertime, int mask, DefaultConstructorMarker marker) {
         // The bits here sit one lower than in ServerResponse because there is no result argument.
         // Bit 1 is status, 2 is error and 4 is servertime.
         this((mask & 1) != 0 ? 0 : status, (mask & 2) != 0 ? "" : error, (mask & 4) != 0 ? "" : servertime);
@@ -50,12 +50,12 @@ public abstract class ServerResult<T> {
     }
 
     public final void setError(String error) {
-        Intrinsics.v(error, "<set-?>");
+        Intrinsics.checkNotNullParameter(error, "<set-?>");
         this.error = error;
     }
 
     public final void setServertime(String servertime) {
-        Intrinsics.v(servertime, "<set-?>");
+        Intrinsics.checkNotNullParameter(servertime, "<set-?>");
         this.servertime = servertime;
     }
 

@@ -1,7 +1,7 @@
 package com.ralnedex.lingoskill.http.service;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import com.ralnedex.lingoskill.http.PostContent;
+import app.network2.PostContent2;
 
 import do_.h_2;
 
@@ -29,7 +29,7 @@ import utils.AppUtils;
 public abstract class BaseApiService {
     public SecretKeySpec key;
 
-    public final PostContent encryptContent(String content) {
+    public final PostContent2 encryptContent(String content) {
         // Walks the text in 3072-character chunks; the remainder is not used.
         if (content.length() > 3072) {
             String rest = content;
@@ -45,7 +45,7 @@ public abstract class BaseApiService {
         // The symmetric key is sent alongside, RSA-encrypted under a fixed public key and
         // Base64-encoded.
         String base64String = AppUtils.toBase64String(RsaUtils.encryptRsa(RsaUtils.buildRsaPublicKey("3PZM7KmHBq53tBqrfbEeqLIYUBJ7NoVWHlXmfTTdUnJsmSymMHO/MaPIvu/YiT8WTht8fZnFC5CsJGC7BaZsIH83TuyMpFXi0goYSG6MtjiFHHSNmUHyQFOWqKmnXhHrGM4uWOlO2GHdMcoo5VnHinN/qzES7n0z3Fd0j6Yk+90="), AppUtils.toBase64String(key.getEncoded())));
-        PostContent postContent = new PostContent();
+        PostContent2 postContent = new PostContent2();
         // The caller field is the app signature, encrypted with the same per-request key.
         postContent.setCaller(com.bumptech.glide.f_2.Q(new String(key.getEncoded()), AppUtils.encodeBase64(LanguageUtils.getAppSignature(LingoSkillApplication.instance))));
         postContent.setEnKey(base64String);

@@ -21,7 +21,7 @@ import c5.o1_2;
 import c5.o_2;
 import c5.u_2;
 
-import call.u0_2;
+import retrofit2.Response;
 
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
@@ -49,8 +49,8 @@ import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferr
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 import com.google.gson.Gson;
-import com.ralnedex.lingoskill.http.LingoResponse;
-import com.ralnedex.lingoskill.http.OssToken;
+import app.network2.LingoResponse2;
+import com.ralnedex.lingoskill.http.object.OssToken;
 
 import d4.g_2;
 
@@ -71,7 +71,7 @@ import n5.t_2;
 
 import t5.v_2;
 
-import v0.n3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Shared callback implementation; {@code kind} selects which callback an instance serves.
@@ -121,8 +121,8 @@ public final class CallbackDispatcher implements zj.d_2, i.b_2, v3.f_2, n_2, f5.
                 final OssRequestEncryptor encryptor = (OssRequestEncryptor) target;
                 final Object res = p0;
                 String temBody = "";
-                final LingoResponse lingoResponse = new LingoResponse();
-                final u0_2 response = (u0_2) res;
+                final LingoResponse2 lingoResponse = new LingoResponse2();
+                final Response response = (Response) res;
                 lingoResponse.setCode(response.a.d);
                 lingoResponse.setMessage((response.a).c);
                 // Only a 200 body is decoded with the request key; any other code reads the raw
@@ -170,8 +170,8 @@ public final class CallbackDispatcher implements zj.d_2, i.b_2, v3.f_2, n_2, f5.
                 final BaseApiService service = (InviteService) target;
                 final Object o = p0;
                 String temBody = "";
-                final LingoResponse lingoResponse = new LingoResponse();
-                final u0_2 response = (u0_2) o;
+                final LingoResponse2 lingoResponse = new LingoResponse2();
+                final Response response = (Response) o;
                 lingoResponse.setCode(response.a.d);
                 lingoResponse.setMessage((response.a).c);
                 if (response.a.d == 200) {
@@ -223,12 +223,12 @@ public final class CallbackDispatcher implements zj.d_2, i.b_2, v3.f_2, n_2, f5.
     public void c(final Object p0) {
         switch (kind) {
             default:
-                ((il.c_2) target).invoke((i.a_2) p0);
+                ((kotlin.jvm.functions.Function1) target).invoke((i.a_2) p0);
                 return;
             // Kind 0 reads the callback from target's current value on each call, not once at
             // construction.
             case 0:
-                ((il.c_2) ((n3_2) target).getValue()).invoke(p0);
+                ((kotlin.jvm.functions.Function1) ((State) target).getValue()).invoke(p0);
                 return;
         }
     }

@@ -1,19 +1,19 @@
 package com.ralnedex.lingoskill.http.service;
 
-import call.u0_2;
+import retrofit2.Response;
 
-import com.ralnedex.lingoskill.http.PostContent;
+import app.network2.PostContent2;
 
-import fo.k_2;
-import fo.o_2;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
-import app.achievement3.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Posts the encrypted invite body; the string reply is decoded by the caller with the request key.
  */
 interface InviteFriendService {
-    @k_2({"Accept: application/json"})
-    @o_2("invitefriend_appendone.aspx")
-    j_2<u0_2<String>> inviteFriend(@fo.a_2 PostContent postContent);
+    @Headers({"Accept: application/json"})
+    @POST("invitefriend_appendone.aspx")
+    Observable<Response<String>> inviteFriend(@retrofit2.http.Body PostContent2 postContent);
 }

@@ -1,9 +1,9 @@
 package com.ralnedex.lingoskill.http.service;
 
-import call.u0_2;
+import retrofit2.Response;
 
 import com.google.gson.JsonObject;
-import com.ralnedex.lingoskill.http.PostContent;
+import app.network2.PostContent2;
 
 import gk.x_2;
 
@@ -11,7 +11,7 @@ import app.init.LanguageUtils;
 
 import app.motion.AppSettings;
 
-import app.achievement3.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class InviteService extends BaseApiService {
     public final InviteFriendService inviteService;
@@ -28,13 +28,13 @@ public final class InviteService extends BaseApiService {
         jsonObject.addProperty("fromtype", "Android");
         jsonObject.addProperty("uversion", "Android-".concat(LanguageUtils.getAppVersionName()));
         // If encryption throws, postContent stays null and is still passed to the service.
-        PostContent postContent = null;
+        PostContent2 postContent = null;
         try {
             postContent = encryptContent(jsonObject.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
-        j_2<u0_2<String>> request = this.inviteService.inviteFriend(postContent);
+        Observable<Response<String>> request = this.inviteService.inviteFriend(postContent);
         // Kind 1 reaches the default branch of apply, which decodes with this service's key and
         // returns a LingoResponse.
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 1);

@@ -1,6 +1,6 @@
 package com.ralnedex.lingoskill.http.service;
 
-import com.ralnedex.lingoskill.http.PostContent;
+import app.network2.PostContent2;
 
 import app.init.LanguageUtils;
 
@@ -21,7 +21,7 @@ public final class OssRequestEncryptor {
 
     public OssService ossService;
 
-    public final PostContent encryptContent(String content) {
+    public final PostContent2 encryptContent(String content) {
         // Walks the text in 3072-character chunks; the remainder is not used.
         if (content.length() > 3072) {
             String rest = content;
@@ -35,7 +35,7 @@ public final class OssRequestEncryptor {
         this.key = keySpec;
         String encryptedContent = com.bumptech.glide.f_2.Q(new String(keySpec.getEncoded()), AppUtils.encodeBase64(content));
         String base64String = AppUtils.toBase64String(RsaUtils.encryptRsa(RsaUtils.buildRsaPublicKey("x0Fbf7a/E1y/chfAwywfk2+SRXeWzuaTb2Iqyl4GXisldtM2zZx+4HP/pj0UFZYSN6NUOxjNGPTHRw5BWqZTbQ=="), AppUtils.toBase64String(this.key.getEncoded())));
-        PostContent postContent = new PostContent();
+        PostContent2 postContent = new PostContent2();
         // The caller is "android-" plus the version name, not encrypted.
         postContent.setCaller("android-".concat(LanguageUtils.getAppVersionName()));
         postContent.setEnKey(base64String);

@@ -1,20 +1,20 @@
 package com.ralnedex.lingoskill.http.service;
 
-import call.u0_2;
+import retrofit2.Response;
 
-import com.ralnedex.lingoskill.http.PostContent;
+import app.network2.PostContent2;
 
-import fo.k_2;
-import fo.o_2;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
-import app.achievement3.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Posts the encrypted body; the reply string is decoded with the key of the OssRequestEncryptor
  * that built it.
  */
 public interface OssService {
-    @k_2({"Accept: application/json"})
-    @o_2("OSS/oss_acl.aspx")
-    j_2<u0_2<String>> uploadAcl(@fo.a_2 PostContent postContent);
+    @Headers({"Accept: application/json"})
+    @POST("OSS/oss_acl.aspx")
+    Observable<Response<String>> uploadAcl(@retrofit2.http.Body PostContent2 postContent);
 }

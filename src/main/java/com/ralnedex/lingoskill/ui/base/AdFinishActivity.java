@@ -26,7 +26,7 @@ import i.e_2;
 
 import j.d_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xj.b_2;
 
@@ -60,27 +60,27 @@ public final class AdFinishActivity extends BaseActivity {
         builder.forNativeAd(new AdLoadedListener(this));
         // Video in the native ad starts muted and does not request click-to-expand.
         VideoOptions options = new VideoOptions.Builder().setStartMuted(true).setClickToExpandRequested(false).build();
-        j0_2.u(options, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(options, "build(...)");
         NativeAdOptions options2 = new NativeAdOptions.Builder().setVideoOptions(options).build();
-        j0_2.u(options2, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(options2, "build(...)");
         builder.withNativeAdOptions(options2);
         AdLoader loader = builder.withAdListener(new AdLoadListener(this)).build();
-        j0_2.u(loader, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(loader, "build(...)");
         // One request with default settings; its outcome arrives through the listeners registered
         // above.
         loader.loadAd(new AdRequest.Builder().build());
-        AppCompatButton upgradeButton = ((ActivityFinishAdBinding) getBinding()).b;
-        j0_2.u(upgradeButton, "btnUpgradeToPro");
+        AppCompatButton upgradeButton = ((ActivityFinishAdBinding) getBinding()).btnUpgradeToPro;
+        Intrinsics.checkNotNullExpressionValue(upgradeButton, "btnUpgradeToPro");
         ViewExtensions.setDebouncedClickListener(upgradeButton, new AdFinishClickAction(this, 0));
         ActivityFinishAdBinding binding = (ActivityFinishAdBinding) getBinding();
         // 4 is INVISIBLE, which hides a view but keeps its layout space; 0 is VISIBLE, so only e
         // and l start shown.
-        binding.b.setVisibility(4);
-        binding.d.setVisibility(4);
-        binding.e.setVisibility(0);
-        binding.l.setVisibility(0);
-        binding.c.setVisibility(4);
-        binding.k.setVisibility(4);
+        binding.btnUpgradeToPro.setVisibility(4);
+        binding.llContinueIn.setVisibility(4);
+        binding.pbLoading.setVisibility(0);
+        binding.tvPbLoading.setVisibility(0);
+        binding.cardParent.setVisibility(4);
+        binding.tvHint.setVisibility(4);
     }
 
     @Override

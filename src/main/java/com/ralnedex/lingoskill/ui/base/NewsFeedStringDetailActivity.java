@@ -11,9 +11,9 @@ import solronex.NewsFeedDetailBindingInflater;
 import app.init.CloseActivityListener;
 import app.refresh.BaseActivity;
 
-import kb.j_2;
+import androidx.appcompat.app.ActionBar;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
@@ -38,11 +38,11 @@ public final class NewsFeedStringDetailActivity extends BaseActivity {
         if (stringExtra2 == null) stringExtra2 = "";
         this.contentString = stringExtra2;
         String titleString = this.titleString;
-        j0_2.v(titleString, "titleString");
+        Intrinsics.checkNotNullParameter(titleString, "titleString");
         Toolbar toolbar = (Toolbar) findViewById(com.enpal.R.id.toolbar);
         toolbar.setTitle(titleString);
         y(toolbar);
-        j_2 actionBar = w();
+        ActionBar actionBar = w();
         // The action bar can be null; the home button is set up only when one exists.
         if (actionBar != null) {
             ComposeHelpers.setupHomeButton(actionBar, true, com.enpal.R.drawable.ic_arrow_back_black);
@@ -51,9 +51,9 @@ public final class NewsFeedStringDetailActivity extends BaseActivity {
         String str = this.contentString;
         ActivityNewsFeedDetailBinding binding = (ActivityNewsFeedDetailBinding) getBinding();
         // 0 shows c; 8 is GONE, which hides b and e and frees their layout space.
-        binding.c.setVisibility(0);
-        binding.b.setVisibility(8);
-        binding.d.setText(str);
-        binding.e.setVisibility(8);
+        binding.scrollView.setVisibility(0);
+        binding.progressBar.setVisibility(8);
+        binding.tvContent.setText(str);
+        binding.webView.setVisibility(8);
     }
 }

@@ -35,10 +35,10 @@ import kk.a_2;
 
 import qk.e_2;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.achievement3.d_2;
-import app.achievement3.j_2;
+import io.reactivex.rxjava3.core.Observable;
 import app.achievement3.p_2;
 
 /**
@@ -82,20 +82,20 @@ public final class PicTestIndexActivity extends BaseActivity {
         this.adapter = new PicTestIndexAdapter(this.items);
         ActivityPicTestBinding binding = (ActivityPicTestBinding) getBinding();
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        binding.e.setLayoutManager(layoutManager);
+        binding.recyclerView.setLayoutManager(layoutManager);
         ActivityPicTestBinding binding2 = (ActivityPicTestBinding) getBinding();
         PicTestIndexAdapter adapter = this.adapter;
         if (adapter == null) {
-            j0_2.A0("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        binding2.e.setAdapter(adapter);
+        binding2.recyclerView.setAdapter(adapter);
         CacheWarmupTask warmupTask = new CacheWarmupTask(12);
         gk.o_2 cachedResource = new gk.o_2(warmupTask);
         UnitLessonMapper unitMapper = UnitLessonMapper.unitMapper;
         // Maps the cached resource with unitMapper, subscribes on e_2.c and delivers the result to
         // consumer 1 on vj.b_2.a().
-        j_2 observable = new gk.x_2(cachedResource, unitMapper, 0).o(e_2.c).k(vj.b_2.a());
+        Observable observable = new gk.x_2(cachedResource, unitMapper, 0).o(e_2.c).k(vj.b_2.a());
         PicTestIndexConsumer consumer = new PicTestIndexConsumer(this, 1);
         bk.b_2 errorConsumer = g_2.e;
         bk.a_2 completeAction = g_2.c;
@@ -106,24 +106,24 @@ public final class PicTestIndexActivity extends BaseActivity {
         ComposeHelpersKt.bindDisposable(observer, compositeDisposable);
         PicTestIndexAdapter adapter2 = this.adapter;
         if (adapter2 == null) {
-            j0_2.A0("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         BaseQuickAdapter baseQuickAdapter = adapter2;
         baseQuickAdapter.setOnItemClickListener(new UiCallbackDispatcher(this, 10));
-        MaterialButton clearCacheButton = ((ActivityPicTestBinding) getBinding()).b;
-        j0_2.u(clearCacheButton, "btnClearCache");
+        MaterialButton clearCacheButton = ((ActivityPicTestBinding) getBinding()).btnClearCache;
+        Intrinsics.checkNotNullExpressionValue(clearCacheButton, "btnClearCache");
         ViewExtensions.setDebouncedClickListener(clearCacheButton, new PicTestClickHandler(this, 0));
-        MaterialButton debugTestButton = ((ActivityPicTestBinding) getBinding()).c;
-        j0_2.u(debugTestButton, "btnDebugTest");
+        MaterialButton debugTestButton = ((ActivityPicTestBinding) getBinding()).btnDebugTest;
+        Intrinsics.checkNotNullExpressionValue(debugTestButton, "btnDebugTest");
         ViewExtensions.setDebouncedClickListener(debugTestButton, new PicTestClickHandler(this, 1));
         ActivityPicTestBinding binding5 = (ActivityPicTestBinding) getBinding();
         // The switch starts from the current isEnabled value, which is set before its click
         // handler is attached.
         boolean isEnabled = LingoSkillApplication.isEnabled;
-        binding5.g.setChecked(isEnabled);
-        MaterialSwitch animationSwitch = ((ActivityPicTestBinding) getBinding()).g;
-        j0_2.u(animationSwitch, "switchAnimation");
+        binding5.switchAnimation.setChecked(isEnabled);
+        MaterialSwitch animationSwitch = ((ActivityPicTestBinding) getBinding()).switchAnimation;
+        Intrinsics.checkNotNullExpressionValue(animationSwitch, "switchAnimation");
         ViewExtensions.setDebouncedClickListener(animationSwitch, new PicTestClickHandler(this, 2));
     }
 

@@ -8,7 +8,7 @@ import app.refresh.BaseActivity;
 
 import app.ebook.ui.DefaultExtrasSupplier;
 
-import jl.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.lesson2.ActivityBindingInflater;
 import app.lesson2.AudioLessonIndexFragment;
@@ -23,7 +23,7 @@ import viewmodel.AudioLessonViewModel;
  */
 public final class BaseAudioLessonIndexActivity extends BaseActivity {
     public static final int ZERO = 0;
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(z_2.a(AudioLessonViewModel.class), new OwnerStoreProvider(this, 1), ProviderLambda.INSTANCE, new DefaultExtrasSupplier(this, 11));
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AudioLessonViewModel.class), new OwnerStoreProvider(this, 1), ProviderLambda.INSTANCE, new DefaultExtrasSupplier(this, 11));
 
     public BaseAudioLessonIndexActivity() {
         super("", ActivityBindingInflater.INFLATER);

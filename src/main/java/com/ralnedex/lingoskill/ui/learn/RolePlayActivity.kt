@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import base.BaseActivity
+import app.refresh.BaseActivity
 import c3.f_2
 import com.enpal.R
 import com.ralnedex.lingoskill.databinding.ActivityRolePlayBinding

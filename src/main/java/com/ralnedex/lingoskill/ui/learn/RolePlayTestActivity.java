@@ -20,7 +20,7 @@ import app.ebook.ui.DefaultExtrasSupplier;
 
 import gk.o_2;
 
-import jl.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.lesson2.DialogueShadowFragment;
 import app.lesson2.OwnerStoreProvider;
@@ -48,7 +48,7 @@ import xk.n_2;
  */
 public final class RolePlayTestActivity extends BaseActivity {
     public static final int ZERO = 0;
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(z_2.a(DownloadViewModel.class), new OwnerStoreProvider(this, 2), new ViewModelFactoryGetter2(this), new DefaultExtrasSupplier(this, 12));
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DownloadViewModel.class), new OwnerStoreProvider(this, 2), new ViewModelFactoryGetter2(this), new DefaultExtrasSupplier(this, 12));
 
     public RolePlayTestActivity() {
         super("", RolePlayBindingInflater.INSTANCE);

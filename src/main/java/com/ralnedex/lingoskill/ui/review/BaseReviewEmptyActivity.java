@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.refresh.BaseActivity;
 
-import support.FileLogger;
+import androidx.appcompat.app.ActionBar;
 
 import app.review.ActivityBaseReviewEmptyInflater;
 
@@ -48,7 +48,7 @@ public final class BaseReviewEmptyActivity extends BaseActivity {
                         // returns null, the back-arrow icon is skipped but the click listener is
                         // still set.
                         baseReviewEmptyActivity.setActionBarToolbar(toolbar2);
-                        FileLogger actionBar = baseReviewEmptyActivity.getActionBarCompat();
+                        ActionBar actionBar = baseReviewEmptyActivity.getActionBarCompat();
                         if (actionBar != null) {
                             ComposeHelpers.setupHomeAsUp(actionBar, true, com.enpal.R.drawable.ic_arrow_back_black);
                         }
@@ -61,7 +61,7 @@ public final class BaseReviewEmptyActivity extends BaseActivity {
                     toolbar = (Toolbar) baseReviewEmptyActivity.findViewById(com.enpal.R.id.toolbar);
                     toolbar.setTitle(str);
                     baseReviewEmptyActivity.setActionBarToolbar(toolbar);
-                    FileLogger actionBar2 = baseReviewEmptyActivity.getActionBarCompat();
+                    ActionBar actionBar2 = baseReviewEmptyActivity.getActionBarCompat();
                     if (actionBar2 != null) {
                         ComposeHelpers.setupHomeAsUp(actionBar2, true, com.enpal.R.drawable.ic_arrow_back_black);
                     }
@@ -72,7 +72,7 @@ public final class BaseReviewEmptyActivity extends BaseActivity {
                 toolbar = (Toolbar) baseReviewEmptyActivity.findViewById(com.enpal.R.id.toolbar);
                 toolbar.setTitle(str);
                 baseReviewEmptyActivity.setActionBarToolbar(toolbar);
-                FileLogger actionBar3 = baseReviewEmptyActivity.getActionBarCompat();
+                ActionBar actionBar3 = baseReviewEmptyActivity.getActionBarCompat();
                 if (actionBar3 != null) {
                     ComposeHelpers.setupHomeAsUp(actionBar3, true, com.enpal.R.drawable.ic_arrow_back_black);
                 }
@@ -83,7 +83,7 @@ public final class BaseReviewEmptyActivity extends BaseActivity {
             toolbar = (Toolbar) baseReviewEmptyActivity.findViewById(com.enpal.R.id.toolbar);
             toolbar.setTitle(str);
             baseReviewEmptyActivity.setActionBarToolbar(toolbar);
-            FileLogger actionBar4 = baseReviewEmptyActivity.getActionBarCompat();
+            ActionBar actionBar4 = baseReviewEmptyActivity.getActionBarCompat();
             if (actionBar4 != null) {
                 ComposeHelpers.setupHomeAsUp(actionBar4, true, com.enpal.R.drawable.ic_arrow_back_black);
             }

@@ -9,7 +9,7 @@ import app.lesson2.DayHelper;
 
 import app.refresh.BaseActivity;
 
-import support.FileLogger;
+import androidx.appcompat.app.ActionBar;
 
 import app.review.FlashCardSettingInflater;
 import app.review.FlashCardSettingsFragment;
@@ -37,7 +37,7 @@ public final class FlashCardSettingActivity extends BaseActivity {
         // The toolbar must be installed before getActionBarCompat is read. A null action bar only
         // skips the arrow icon.
         setActionBarToolbar(toolbar);
-        FileLogger actionBar = getActionBarCompat();
+        ActionBar actionBar = getActionBarCompat();
         if (actionBar != null) {
             ComposeHelpers.setupHomeAsUp(actionBar, true, com.enpal.R.drawable.ic_arrow_back_black);
         }

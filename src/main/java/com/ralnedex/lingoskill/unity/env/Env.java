@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import gf.AppContextHolder;
+import appbase.AppContextHolder;
 
 import app.lesson2.DayHelper;
 
@@ -14,7 +14,7 @@ import app.game.AppHelper;
 
 import java.util.UUID;
 
-import ri.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.init.IntentConstants;
 
@@ -774,10 +774,10 @@ public class Env {
             int curAppVersion = -1;
             try {
                 Context context1 = LingoSkillApplication.instance;
-                Checks.checkNotNull(context1);
+                Intrinsics.checkNotNull(context1);
                 PackageManager packageManager = context1.getPackageManager();
                 Context context2 = LingoSkillApplication.instance;
-                Checks.checkNotNull(context2);
+                Intrinsics.checkNotNull(context2);
                 curAppVersion = packageManager.getPackageInfo(context2.getPackageName(), 0).versionCode;
             } catch (Exception e) {
             }
@@ -810,8 +810,8 @@ public class Env {
         if (env.dataDir == null) {
             try {
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                Checks.checkNotNull(application);
-                if (!AppHelper.setupStorage(application, env)) {
+                Intrinsics.checkNotNull(application);
+                if (!AppHelper.ensureExternalStorageWritable(application, env)) {
                     return false;
                 }
             } catch (Exception e) {

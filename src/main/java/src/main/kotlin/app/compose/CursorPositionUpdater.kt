@@ -2,7 +2,7 @@ package app.compose
 
 import app.geometry.CursorRect
 import app.input.OffsetTranslator
-import androidx.compose.ui.text.ParagraphInfo
+import app.input.ParagraphInfo
 import app.text.SelectionRange
 import app.viewport.ViewportRequester
 

@@ -1,0 +1,15 @@
+package achievements
+
+/**
+ * One daily best (xp, perfect_lesson or leaderboard) read from the achievement row: its value, the
+ * time it was set in epoch seconds, the league name for leaderboard records, and the date shown.
+ * An empty stored field gives a record with achieved false.
+ */
+data class AchievementRecord(
+    val type: String,
+    val value: Int,
+    val achieved: Boolean,
+    val timestamp: Long,
+    val text: String,
+    val date: String
+)

@@ -1,0 +1,7 @@
+package app.achievement;
+
+/**
+ * UI state of the achievements screen: loading or loaded with the list.
+ */
+public interface AchievementsState {
+}

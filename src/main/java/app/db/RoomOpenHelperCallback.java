@@ -1,0 +1,234 @@
+package app.db;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Open-helper delegate of the app's Room databases. id names the database: 1 the ebook database
+ * and 10 the user-info database. Each database's tables are listed once below; creating, dropping
+ * and checking the schema all read that list.
+ */
+public final class RoomOpenHelperCallback extends RoomOpenHelper.Delegate {
+    public final RoomDatabase database;
+    public final int id;
+
+    public RoomOpenHelperCallback(RoomDatabase database, int version, int id) {
+        super(version);
+        this.database = database;
+        this.id = id;
+    }
+
+    /**
+     * One table: its name, the primary key column and each column as "name TYPE [NOT NULL]".
+     */
+    public static final class Table {
+        public final String name;
+        public final String primaryKey;
+        public final String[] columns;
+
+        public Table(String name, String primaryKey, String... columns) {
+            this.name = name;
+            this.primaryKey = primaryKey;
+            this.columns = columns;
+        }
+
+        public String createSql() {
+            StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS `").append(name).append("` (");
+            for (String column : columns) {
+                int space = column.indexOf(' ');
+                sql.append('`').append(column, 0, space).append('`').append(column.substring(space)).append(", ");
+            }
+            return sql.append("PRIMARY KEY(`").append(primaryKey).append("`))").toString();
+        }
+
+        public TableInfo expected() {
+            HashMap<String, TableInfo.Column> map = new HashMap<>();
+            for (String column : columns) {
+                String[] parts = column.split(" ");
+                boolean notNull = column.endsWith("NOT NULL");
+                int pk = parts[0].equals(primaryKey) ? 1 : 0;
+                map.put(parts[0], new TableInfo.Column(parts[0], parts[1], notNull, pk, null, TableInfo.CREATED_FROM_ENTITY));
+            }
+            return new TableInfo(name, map, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        }
+    }
+
+    // Tables of the user-info database (EPUserInfoDatabase).
+    public static final Table[] USER_INFO_TABLES = {
+            new Table("EPLearnProgress", "lan",
+                    "lan TEXT NOT NULL",
+                    "lesson_exam TEXT NOT NULL",
+                    "lesson_stars TEXT NOT NULL",
+                    "main TEXT NOT NULL",
+                    "main_tt TEXT NOT NULL",
+                    "pronun INTEGER NOT NULL"),
+            new Table("EPAchievement", "id",
+                    "id INTEGER NOT NULL",
+                    "accumulate_seconds INTEGER NOT NULL",
+                    "accumulate_daystreak INTEGER NOT NULL",
+                    "accumulate_xp INTEGER NOT NULL",
+                    "medals_continue_days TEXT NOT NULL",
+                    "learning_history TEXT NOT NULL",
+                    "medals_finished_lans TEXT NOT NULL",
+                    "updatetime_learnedtime TEXT NOT NULL",
+                    "updatetime_weekxp TEXT NOT NULL",
+                    "accumulate_challenge_star INTEGER NOT NULL",
+                    "accumulate_perfect_lesson INTEGER NOT NULL",
+                    "accumulate_course_lesson INTEGER NOT NULL",
+                    "accumulate_knowledge_point INTEGER NOT NULL",
+                    "accumulate_clips_video INTEGER NOT NULL",
+                    "accumulate_ai_tutor INTEGER NOT NULL",
+                    "accumulate_leaderboard INTEGER NOT NULL",
+                    "achievement_type_xp TEXT NOT NULL",
+                    "achievement_type_perfect_lesson TEXT NOT NULL",
+                    "achievement_type_course_lesson TEXT NOT NULL",
+                    "achievement_type_knowledge_point TEXT NOT NULL",
+                    "achievement_type_clips_video TEXT NOT NULL",
+                    "achievement_type_ai_tutor TEXT NOT NULL",
+                    "achievement_type_star_challenge TEXT NOT NULL",
+                    "achievement_type_leaderboard TEXT NOT NULL",
+                    "achievement_type_daystreak TEXT NOT NULL",
+                    "day_streak_history TEXT NOT NULL",
+                    "achievement_daily_high_xp TEXT NOT NULL",
+                    "achievement_daily_high_perfect_lesson TEXT NOT NULL",
+                    "achievement_daily_high_leaderboard TEXT NOT NULL",
+                    "achievement_daily_high_daystreak TEXT NOT NULL"),
+            new Table("EPSyncRecord", "id",
+                    "id INTEGER NOT NULL",
+                    "lastLearningGameSyncTime INTEGER NOT NULL",
+                    "lastLearningGameSyncRecord TEXT NOT NULL",
+                    "lastLearningMovieSyncTime INTEGER NOT NULL",
+                    "lastLearningMovieSyncRecord TEXT NOT NULL",
+                    "lastSRSGameSyncTime INTEGER NOT NULL",
+                    "lastSRSGameSyncRecord TEXT NOT NULL",
+                    "lastSRSMovieSyncTime INTEGER NOT NULL",
+                    "lastSRSMovieSyncRecord TEXT NOT NULL",
+                    "lastLearningHistorySyncTime INTEGER NOT NULL",
+                    "lastLearningHistorySyncRecord TEXT NOT NULL",
+                    "lastLearningCourseSyncTime INTEGER NOT NULL",
+                    "lastLearningCourseSyncRecord TEXT NOT NULL",
+                    "lastSRSCourseSyncTime INTEGER NOT NULL",
+                    "lastSRSCourseSyncRecord TEXT NOT NULL",
+                    "lastDayStreakHistorySyncTime INTEGER NOT NULL",
+                    "lastDayStreakHistorySyncRecord TEXT NOT NULL"),
+            new Table("EPReviewStatus", "id",
+                    "id TEXT NOT NULL",
+                    "lessonId INTEGER NOT NULL",
+                    "lastStudyTime INTEGER NOT NULL",
+                    "status INTEGER NOT NULL"),
+            new Table("EPBillingStatus", "memberID",
+                    "memberID TEXT NOT NULL",
+                    "orderId TEXT NOT NULL",
+                    "transactionid TEXT NOT NULL",
+                    "web_order_line_item_id TEXT NOT NULL",
+                    "productid TEXT NOT NULL",
+                    "purchase_date_ms TEXT NOT NULL",
+                    "expired_date_ms TEXT NOT NULL",
+                    "original_purchase_date_ms TEXT NOT NULL",
+                    "purchase_date_str TEXT NOT NULL",
+                    "expired_date_str TEXT NOT NULL",
+                    "original_purchase_date_str TEXT NOT NULL",
+                    "from_type TEXT NOT NULL",
+                    "grant_type TEXT NOT NULL")
+    };
+
+    private Table[] tables() {
+        switch (this.id) {
+            case 10:
+                return USER_INFO_TABLES;
+            default:
+                return new Table[0];
+        }
+    }
+
+    @Override
+    public void createAllTables(SupportSQLiteDatabase db) {
+        for (Table table : tables()) {
+            db.execSQL(table.createSql());
+        }
+    }
+
+    @Override
+    public void dropAllTables(SupportSQLiteDatabase db) {
+        for (Table table : tables()) {
+            db.execSQL("DROP TABLE IF EXISTS `" + table.name + "`");
+        }
+        List<? extends RoomDatabase.Callback> callbacks = callbacks();
+        if (callbacks != null) {
+            for (RoomDatabase.Callback callback : callbacks) {
+                callback.onDestructiveMigration(db);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(SupportSQLiteDatabase db) {
+        List<? extends RoomDatabase.Callback> callbacks = callbacks();
+        if (callbacks != null) {
+            for (RoomDatabase.Callback callback : callbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
+
+    @Override
+    public void onOpen(SupportSQLiteDatabase db) {
+        // The database keeps the opened connection and starts tracking its tables.
+        try {
+            Field field = RoomDatabase.class.getDeclaredField("mDatabase");
+            field.setAccessible(true);
+            field.set(this.database, db);
+            Method method = RoomDatabase.class.getDeclaredMethod("internalInitInvalidationTracker", SupportSQLiteDatabase.class);
+            method.setAccessible(true);
+            method.invoke(this.database, db);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        List<? extends RoomDatabase.Callback> callbacks = callbacks();
+        if (callbacks != null) {
+            for (RoomDatabase.Callback callback : callbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    @Override
+    public void onPreMigrate(SupportSQLiteDatabase db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
+    }
+
+    @Override
+    public void onPostMigrate(SupportSQLiteDatabase db) {
+    }
+
+    @Override
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        for (Table table : tables()) {
+            TableInfo expected = table.expected();
+            TableInfo existing = TableInfo.read(db, table.name);
+            if (!expected.equals(existing)) {
+                return new RoomOpenHelper.ValidationResult(false, table.name + "(" + table.name + ").\n Expected:\n" + expected + "\n Found:\n" + existing);
+            }
+        }
+        return new RoomOpenHelper.ValidationResult(true, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<? extends RoomDatabase.Callback> callbacks() {
+        try {
+            Field field = RoomDatabase.class.getDeclaredField("mCallbacks");
+            field.setAccessible(true);
+            return (List<? extends RoomDatabase.Callback>) field.get(this.database);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.flow;
+
+import app.dialog.FlexLayoutRunnable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The state flow of a streak view model: each value of upstream is turned into a screen state by
+ * the matching FlexLayoutRunnable case and sent on. Kind 4 is the calendar month of
+ * CalendarViewModel (a Date in), kind 5 the day streak of StreakStatusViewModel and kind 6 the
+ * week of WeeklyStreakViewModel.
+ */
+public final class StateCollector implements Flow {
+    public final int kind;
+    public final Flow upstream;
+    public final Object owner;
+
+    public StateCollector(int kind, Flow upstream, Object owner) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        int caseIndex;
+        switch (this.kind) {
+            case 4:
+                caseIndex = 6;
+                break;
+            case 5:
+                caseIndex = 7;
+                break;
+            case 6:
+                caseIndex = 8;
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+        Object result = this.upstream.collect(new FlexLayoutRunnable(caseIndex, collector, this.owner), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.leaderboard;
+
+/**
+ * UI state of the user detail popup on the leaderboard.
+ */
+public interface LeaderBoardUiStatus {
+}

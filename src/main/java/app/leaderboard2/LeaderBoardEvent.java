@@ -1,0 +1,7 @@
+package app.leaderboard2;
+
+/**
+ * A click or other event from the profile screen.
+ */
+public interface LeaderBoardEvent {
+}

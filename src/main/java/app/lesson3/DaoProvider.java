@@ -1,0 +1,18 @@
+package app.lesson3;
+
+import java.util.ArrayList;
+
+/**
+ * Room DAO over the EPWord table; WordDao2 implements it for every course database.
+ */
+public interface DaoProvider {
+    /**
+     * Inserts the words in one transaction, replacing rows with the same WordId.
+     */
+    void insertWords(ArrayList list);
+
+    /**
+     * Returns the word with this WordId, or null when there is none.
+     */
+    WordEntry findWordById(long wordId);
+}

@@ -1,0 +1,7 @@
+package app.me.viewmodel;
+
+/**
+ * One statistics item on the profile screen.
+ */
+public interface ProfileHost {
+}

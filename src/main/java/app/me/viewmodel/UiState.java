@@ -1,0 +1,7 @@
+package app.me.viewmodel;
+
+/**
+ * State of the profile statistics: loading or loaded.
+ */
+public interface UiState {
+}

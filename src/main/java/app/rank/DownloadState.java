@@ -1,0 +1,7 @@
+package app.rank;
+
+/**
+ * Download state of a clip: loading or in progress.
+ */
+public interface DownloadState {
+}

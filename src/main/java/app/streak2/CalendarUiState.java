@@ -1,0 +1,7 @@
+package app.streak2;
+
+/**
+ * State of the day streak calendar: loading or loaded with a month.
+ */
+public interface CalendarUiState {
+}

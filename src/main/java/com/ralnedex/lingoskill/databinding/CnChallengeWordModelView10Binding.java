@@ -1,0 +1,90 @@
+package com.ralnedex.lingoskill.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.enpal.R;
+import com.google.android.flexbox.FlexboxLayout;
+
+/**
+ * Binding for cn_challenge_word_model_view_10.
+ */
+public final class CnChallengeWordModelView10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final FlexboxLayout flexOption;
+
+  @NonNull
+  public final IncludeChallengeHeaderWithTranslationBinding includeChallengeHeaderWithTranslationBindingBind;
+
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final View header;
+
+  @NonNull
+  public final FrameLayout animationLayout;
+
+  public CnChallengeWordModelView10Binding(@NonNull LinearLayout rootView, @NonNull FlexboxLayout flexOption, @NonNull IncludeChallengeHeaderWithTranslationBinding includeChallengeHeaderWithTranslationBindingBind, @NonNull LinearLayout rootLayout) {
+    this.rootView = rootView;
+    this.flexOption = flexOption;
+    this.includeChallengeHeaderWithTranslationBindingBind = includeChallengeHeaderWithTranslationBindingBind;
+    this.rootLayout = rootLayout;
+    // Looked up here from the root, as the callers of this constructor pass only the views above.
+    this.header = ViewBindings.findChildViewById(rootView, R.id.header);
+    this.animationLayout = ViewBindings.findChildViewById(rootView, R.id.animation_layout);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CnChallengeWordModelView10Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CnChallengeWordModelView10Binding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.cn_challenge_word_model_view_10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CnChallengeWordModelView10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.flex_option;
+      FlexboxLayout flexOption = ViewBindings.findChildViewById(rootView, id);
+      if (flexOption == null) {
+        break missingId;
+      }
+
+      id = R.id.include_challenge_header_with_translation;
+      View includeChallengeHeaderWithTranslationBindingBindView = ViewBindings.findChildViewById(rootView, id);
+      if (includeChallengeHeaderWithTranslationBindingBindView == null) {
+        break missingId;
+      }
+      IncludeChallengeHeaderWithTranslationBinding includeChallengeHeaderWithTranslationBindingBind = IncludeChallengeHeaderWithTranslationBinding.bind(includeChallengeHeaderWithTranslationBindingBindView);
+
+      return new CnChallengeWordModelView10Binding((LinearLayout) rootView, flexOption, includeChallengeHeaderWithTranslationBindingBind, (LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,131 @@
+package com.ralnedex.lingoskill.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.enpal.R;
+import com.google.android.flexbox.FlexboxLayout;
+
+/**
+ * Binding for cn_sentence_model_view_5.
+ */
+public final class CnSentenceModelView5Binding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final FrameLayout flDragAccept;
+
+  @NonNull
+  public final FlexboxLayout flexBottom;
+
+  @NonNull
+  public final FlexboxLayout flexTop;
+
+  @NonNull
+  public final FlexboxLayout flexTopBgWithLine;
+
+  @NonNull
+  public final View gapView;
+
+  @NonNull
+  public final RelativeLayout rlOption;
+
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  public CnSentenceModelView5Binding(@NonNull RelativeLayout rootView, @NonNull FrameLayout flDragAccept, @NonNull FlexboxLayout flexBottom, @NonNull FlexboxLayout flexTop, @NonNull FlexboxLayout flexTopBgWithLine, @NonNull View gapView, @NonNull RelativeLayout rlOption, @NonNull RelativeLayout rootLayout, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.flDragAccept = flDragAccept;
+    this.flexBottom = flexBottom;
+    this.flexTop = flexTop;
+    this.flexTopBgWithLine = flexTopBgWithLine;
+    this.gapView = gapView;
+    this.rlOption = rlOption;
+    this.rootLayout = rootLayout;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CnSentenceModelView5Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CnSentenceModelView5Binding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.cn_sentence_model_view_5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CnSentenceModelView5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.fl_drag_accept;
+      FrameLayout flDragAccept = ViewBindings.findChildViewById(rootView, id);
+      if (flDragAccept == null) {
+        break missingId;
+      }
+
+      id = R.id.flex_bottom;
+      FlexboxLayout flexBottom = ViewBindings.findChildViewById(rootView, id);
+      if (flexBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.flex_top;
+      FlexboxLayout flexTop = ViewBindings.findChildViewById(rootView, id);
+      if (flexTop == null) {
+        break missingId;
+      }
+
+      id = R.id.flex_top_bg_with_line;
+      FlexboxLayout flexTopBgWithLine = ViewBindings.findChildViewById(rootView, id);
+      if (flexTopBgWithLine == null) {
+        break missingId;
+      }
+
+      id = R.id.gap_view;
+      View gapView = ViewBindings.findChildViewById(rootView, id);
+      if (gapView == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_option;
+      RelativeLayout rlOption = ViewBindings.findChildViewById(rootView, id);
+      if (rlOption == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new CnSentenceModelView5Binding((RelativeLayout) rootView, flDragAccept, flexBottom, flexTop, flexTopBgWithLine, gapView, rlOption, (RelativeLayout) rootView, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,140 @@
+package com.ralnedex.lingoskill.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.enpal.R;
+import com.google.android.flexbox.FlexboxLayout;
+
+/**
+ * Binding for ep_model_sentence_030_fragment.
+ */
+public final class EpModelSentence030FragmentBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final EpIncludeTestVideoBinding epIncludeTestVideoBindingBind;
+
+  @NonNull
+  public final FlexboxLayout flexBottom;
+
+  @NonNull
+  public final FlexboxLayout flexTop;
+
+  @NonNull
+  public final FrameLayout frameQuestionBody;
+
+  @NonNull
+  public final IncludeMistakeRepeatTitleBinding includeMistakeRepeatTitle;
+
+  @NonNull
+  public final ImageView ivTips;
+
+  @NonNull
+  public final FlexboxLayout flexContainer;
+
+  @NonNull
+  public final FrameLayout videoLayout;
+
+  @NonNull
+  public final FrameLayout flexboxSentence;
+
+  @NonNull
+  public final FrameLayout flexboxOptions;
+
+  @NonNull
+  public final FrameLayout statusLayout;
+
+  public EpModelSentence030FragmentBinding(@NonNull ConstraintLayout rootView, @NonNull EpIncludeTestVideoBinding epIncludeTestVideoBindingBind, @NonNull FlexboxLayout flexBottom, @NonNull FlexboxLayout flexTop, @NonNull FrameLayout frameQuestionBody, @NonNull IncludeMistakeRepeatTitleBinding includeMistakeRepeatTitle, @NonNull ImageView ivTips) {
+    this.rootView = rootView;
+    this.epIncludeTestVideoBindingBind = epIncludeTestVideoBindingBind;
+    this.flexBottom = flexBottom;
+    this.flexTop = flexTop;
+    this.frameQuestionBody = frameQuestionBody;
+    this.includeMistakeRepeatTitle = includeMistakeRepeatTitle;
+    this.ivTips = ivTips;
+    // Looked up here from the root, as the callers of this constructor pass only the views above.
+    this.flexContainer = ViewBindings.findChildViewById(rootView, R.id.flex_container);
+    this.videoLayout = ViewBindings.findChildViewById(rootView, R.id.video_layout);
+    this.flexboxSentence = ViewBindings.findChildViewById(rootView, R.id.flexbox_sentence);
+    this.flexboxOptions = ViewBindings.findChildViewById(rootView, R.id.flexbox_options);
+    this.statusLayout = ViewBindings.findChildViewById(rootView, R.id.status_layout);
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EpModelSentence030FragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EpModelSentence030FragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ep_model_sentence_030_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EpModelSentence030FragmentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.fl_video;
+      View epIncludeTestVideoBindingBindView = ViewBindings.findChildViewById(rootView, id);
+      if (epIncludeTestVideoBindingBindView == null) {
+        break missingId;
+      }
+      EpIncludeTestVideoBinding epIncludeTestVideoBindingBind = EpIncludeTestVideoBinding.bind(epIncludeTestVideoBindingBindView);
+
+      id = R.id.flex_bottom;
+      FlexboxLayout flexBottom = ViewBindings.findChildViewById(rootView, id);
+      if (flexBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.flex_top;
+      FlexboxLayout flexTop = ViewBindings.findChildViewById(rootView, id);
+      if (flexTop == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_question_body;
+      FrameLayout frameQuestionBody = ViewBindings.findChildViewById(rootView, id);
+      if (frameQuestionBody == null) {
+        break missingId;
+      }
+
+      id = R.id.include_mistake_repeat_title;
+      View includeMistakeRepeatTitleView = ViewBindings.findChildViewById(rootView, id);
+      if (includeMistakeRepeatTitleView == null) {
+        break missingId;
+      }
+      IncludeMistakeRepeatTitleBinding includeMistakeRepeatTitle = IncludeMistakeRepeatTitleBinding.bind(includeMistakeRepeatTitleView);
+
+      id = R.id.iv_tips;
+      ImageView ivTips = ViewBindings.findChildViewById(rootView, id);
+      if (ivTips == null) {
+        break missingId;
+      }
+
+      return new EpModelSentence030FragmentBinding((ConstraintLayout) rootView, epIncludeTestVideoBindingBind, flexBottom, flexTop, frameQuestionBody, includeMistakeRepeatTitle, ivTips);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

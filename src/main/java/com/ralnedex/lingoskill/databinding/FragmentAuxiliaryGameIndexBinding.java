@@ -1,0 +1,127 @@
+package com.ralnedex.lingoskill.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.enpal.R;
+
+/**
+ * Binding for fragment_auxiliary_game_index.
+ */
+public final class FragmentAuxiliaryGameIndexBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView btnPlay;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivQuestion;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final View statusBarView;
+
+  @NonNull
+  public final TextView tvSubtitle;
+
+  @NonNull
+  public final Button actionButton;
+
+  @NonNull
+  public final TextView titleText;
+
+  public FragmentAuxiliaryGameIndexBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnPlay, @NonNull ImageView ivClose, @NonNull ImageView ivQuestion, @NonNull RecyclerView recyclerView, @NonNull View statusBarView, @NonNull TextView tvSubtitle) {
+    this.rootView = rootView;
+    this.btnPlay = btnPlay;
+    this.ivClose = ivClose;
+    this.ivQuestion = ivQuestion;
+    this.recyclerView = recyclerView;
+    this.statusBarView = statusBarView;
+    this.tvSubtitle = tvSubtitle;
+    // Looked up here from the root, as the callers of this constructor pass only the views above.
+    this.actionButton = ViewBindings.findChildViewById(rootView, R.id.action_button);
+    this.titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAuxiliaryGameIndexBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentAuxiliaryGameIndexBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_auxiliary_game_index, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentAuxiliaryGameIndexBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_play;
+      TextView btnPlay = ViewBindings.findChildViewById(rootView, id);
+      if (btnPlay == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_question;
+      ImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
+      if (ivQuestion == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.status_bar_view;
+      View statusBarView = ViewBindings.findChildViewById(rootView, id);
+      if (statusBarView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_subtitle;
+      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubtitle == null) {
+        break missingId;
+      }
+
+      return new FragmentAuxiliaryGameIndexBinding((ConstraintLayout) rootView, btnPlay, ivClose, ivQuestion, recyclerView, statusBarView, tvSubtitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

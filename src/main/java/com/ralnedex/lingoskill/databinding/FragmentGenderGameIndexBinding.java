@@ -1,0 +1,141 @@
+package com.ralnedex.lingoskill.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.enpal.R;
+
+/**
+ * Binding for fragment_gender_game_index.
+ */
+public final class FragmentGenderGameIndexBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView btnPlay;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivQuestion;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final View statusBarView;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final TextView tvSubtitle;
+
+  @NonNull
+  public final Button startButton;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView descText;
+
+  public FragmentGenderGameIndexBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnPlay, @NonNull ImageView ivClose, @NonNull ImageView ivQuestion, @NonNull RecyclerView recyclerView, @NonNull View statusBarView, @NonNull TextView tvDesc, @NonNull TextView tvSubtitle) {
+    this.rootView = rootView;
+    this.btnPlay = btnPlay;
+    this.ivClose = ivClose;
+    this.ivQuestion = ivQuestion;
+    this.recyclerView = recyclerView;
+    this.statusBarView = statusBarView;
+    this.tvDesc = tvDesc;
+    this.tvSubtitle = tvSubtitle;
+    // Looked up here from the root, as the callers of this constructor pass only the views above.
+    this.startButton = ViewBindings.findChildViewById(rootView, R.id.start_button);
+    this.titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+    this.descText = ViewBindings.findChildViewById(rootView, R.id.desc_text);
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentGenderGameIndexBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentGenderGameIndexBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_gender_game_index, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentGenderGameIndexBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_play;
+      TextView btnPlay = ViewBindings.findChildViewById(rootView, id);
+      if (btnPlay == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_question;
+      ImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
+      if (ivQuestion == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.status_bar_view;
+      View statusBarView = ViewBindings.findChildViewById(rootView, id);
+      if (statusBarView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_desc;
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_subtitle;
+      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubtitle == null) {
+        break missingId;
+      }
+
+      return new FragmentGenderGameIndexBinding((ConstraintLayout) rootView, btnPlay, ivClose, ivQuestion, recyclerView, statusBarView, tvDesc, tvSubtitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

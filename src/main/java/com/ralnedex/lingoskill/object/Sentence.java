@@ -1,0 +1,132 @@
+package com.ralnedex.lingoskill.object;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A sentence of the course database. sentWords holds its words in order and sentWordsNOMF the same words without the punctuation marks; both, the speech scores and the checked flag are filled at run time and not stored.
+ */
+public class Sentence implements MultiItemEntity {
+    private long SentenceId;
+    private String Sentence;
+    private String Zhuyin;
+    private String Translations;
+    private String Explanation;
+    private String WordList;
+    private List<Word> sentWords = new ArrayList<>();
+    private List<Word> sentWordsNOMF = new ArrayList<>();
+    private List wordScores = new ArrayList<>();
+    private float speechScore;
+    private boolean hasChecked;
+    private int itemType;
+
+    public Sentence() {
+    }
+
+    public Sentence(long SentenceId, String Sentence, String Zhuyin, String Translations, String Explanation, String WordList) {
+        this.SentenceId = SentenceId;
+        this.Sentence = Sentence;
+        this.Zhuyin = Zhuyin;
+        this.Translations = Translations;
+        this.Explanation = Explanation;
+        this.WordList = WordList;
+    }
+
+    public long getSentenceId() {
+        return SentenceId;
+    }
+
+    public void setSentenceId(long SentenceId) {
+        this.SentenceId = SentenceId;
+    }
+
+    public String getSentence() {
+        return Sentence;
+    }
+
+    public void setSentence(String Sentence) {
+        this.Sentence = Sentence;
+    }
+
+    public String getZhuyin() {
+        return Zhuyin;
+    }
+
+    public void setZhuyin(String Zhuyin) {
+        this.Zhuyin = Zhuyin;
+    }
+
+    public String getTranslations() {
+        return Translations;
+    }
+
+    public void setTranslations(String Translations) {
+        this.Translations = Translations;
+    }
+
+    public String getExplanation() {
+        return Explanation;
+    }
+
+    public void setExplanation(String Explanation) {
+        this.Explanation = Explanation;
+    }
+
+    public String getWordList() {
+        return WordList;
+    }
+
+    public void setWordList(String WordList) {
+        this.WordList = WordList;
+    }
+
+    public List<Word> getSentWords() {
+        return sentWords;
+    }
+
+    public void setSentWords(List<Word> sentWords) {
+        this.sentWords = sentWords;
+    }
+
+    public List<Word> getSentWordsNOMF() {
+        return sentWordsNOMF;
+    }
+
+    public void setSentWordsNOMF(List<Word> sentWordsNOMF) {
+        this.sentWordsNOMF = sentWordsNOMF;
+    }
+
+    public List getWordScores() {
+        return wordScores;
+    }
+
+    public void setWordScores(List wordScores) {
+        this.wordScores = wordScores;
+    }
+
+    public float getSpeechScore() {
+        return speechScore;
+    }
+
+    public void setSpeechScore(float speechScore) {
+        this.speechScore = speechScore;
+    }
+
+    public boolean isHasChecked() {
+        return hasChecked;
+    }
+
+    public void setHasChecked(boolean hasChecked) {
+        this.hasChecked = hasChecked;
+    }
+
+    public int getItemType() {
+        return itemType;
+    }
+
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
+    }
+
+}

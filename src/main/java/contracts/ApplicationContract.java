@@ -1,0 +1,7 @@
+package contracts;
+
+/**
+ * Marker type of the application class; it declares no members.
+ */
+public interface ApplicationContract {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Play In-App Review (com.google.android.play.core), which needs the Play Store: see
+// review/ReviewManagerFactory.
+package com.google.android.play.core.review;
+
+public class ReviewInfo {
+    ReviewInfo() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Azure Speech SDK (com.microsoft.cognitiveservices.speech), whose native library will not load
+// here and whose service cannot be reached: see SpeechRecognizer.
+package com.microsoft.cognitiveservices.speech;
+
+public enum CancellationReason {
+    Error, EndOfStream, CancelledByUser
+}

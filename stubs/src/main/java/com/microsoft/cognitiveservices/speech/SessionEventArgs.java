@@ -1,0 +1,15 @@
+// Stand-in for the Azure Speech SDK (com.microsoft.cognitiveservices.speech), whose native library will not load
+// here and whose service cannot be reached: see SpeechRecognizer.
+package com.microsoft.cognitiveservices.speech;
+
+public class SessionEventArgs {
+    private final String sessionId;
+
+    SessionEventArgs(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Authentication (com.google.firebase.auth), not rebuilt here: see FirebaseAuth.
+package com.google.firebase.auth;
+
+public class FirebaseAuthWeakPasswordException extends FirebaseAuthInvalidCredentialsException {
+    public FirebaseAuthWeakPasswordException(String errorCode, String detailMessage) {
+        super(errorCode, detailMessage);
+    }
+}
