@@ -46,8 +46,10 @@ androidx.room:room-runtime:2.6.1
 androidx.room:room-ktx:2.6.1
 androidx.sqlite:sqlite-framework:2.4.0
 androidx.work:work-runtime-ktx:2.9.1
-androidx.hilt:hilt-work:1.2.0
-androidx.navigation:navigation-fragment-ktx:2.7.7
+androidx.hilt:hilt-work:1.3.0
+androidx.core:core-splashscreen:1.0.1
+androidx.databinding:viewbinding:8.7.0
+androidx.navigation:navigation-fragment:2.7.7
 androidx.navigation:navigation-compose:2.7.7
 androidx.media3:media3-exoplayer:1.4.1
 androidx.media3:media3-ui:1.4.1
@@ -72,10 +74,15 @@ com.squareup.okhttp3:okhttp:4.12.0
 com.squareup.okhttp3:logging-interceptor:4.12.0
 com.squareup.retrofit2:retrofit:2.11.0
 com.squareup.retrofit2:converter-gson:2.11.0
+com.squareup.retrofit2:adapter-rxjava3:2.11.0
+com.google.android.gms:play-services-tasks:18.4.1
+com.liulishuo.filedownloader:library:1.7.7
 org.jetbrains.kotlinx:kotlinx-coroutines-android:1.8.1
 org.jetbrains.kotlinx:kotlinx-serialization-json-jvm:1.7.3
 io.insert-koin:koin-android:3.5.6
 io.insert-koin:koin-androidx-compose:3.5.6
+io.insert-koin:koin-core-jvm:3.5.6
+io.insert-koin:koin-compose-jvm:1.1.5
 com.google.dagger:dagger:2.51.1
 com.afollestad.material-dialogs:core:3.3.0
 com.geyifeng.immersionbar:immersionbar:3.2.2
@@ -99,6 +106,7 @@ def align = [
         'androidx.annotation:annotation'           : '1.8.1',
         'org.jetbrains.kotlinx:kotlinx-coroutines-': '1.8.1',
         'org.jetbrains.kotlinx:kotlinx-serialization-': '1.7.3',
+        'com.google.dagger:'                       : '2.54',
 ]
 // Provided by the app module itself as plain jars: the Kotlin standard library at the compiler's
 // version, and kotlinx.serialization, whose compiler plugin reads the runtime's version from its jar.
@@ -190,6 +198,7 @@ chosen.sort().each { key, version ->
         } catch (Exception ignored) {
         }
     }
+    if (file == null && roots.any { it.startsWith(key + ':') }) throw new RuntimeException("Can't resolve ${key}:${version}")
     if (file == null) return
     list << "${key}:${version}"
     if (file.name.endsWith('.jar')) {

@@ -1,5 +1,8 @@
 package achievements;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
@@ -39,7 +42,7 @@ public final class SwitchActionLambda extends Lambda implements Function0 {
     public final void invokeAction() {
         switch (this.kind) {
             case 0:
-                com.bumptech.glide.g_2.E((CoroutineScope) this.target, null, null, new ScrollToIndexLambda((LazyState) this.arg, this.index, null), 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexLambda((LazyState) this.arg, this.index, null));
                 break;
             default:
                 ((Function2) this.target).invoke((WordItem) this.arg, Integer.valueOf(this.index));

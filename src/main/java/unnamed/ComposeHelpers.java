@@ -193,11 +193,10 @@ public abstract class ComposeHelpers {
                 return (lhs * mul) / div + add;
         }
 
-        public static void configureLogger(androidx.appcompat.app.ActionBar target, boolean direct, int level) {
-                target.r(direct);
-                target.s();
-                target.u();
-                target.t(level);
+        public static void setupHomeButton(androidx.appcompat.app.ActionBar target, boolean direct, int level) {
+                target.setDisplayHomeAsUpEnabled(direct);
+                target.setHomeButtonEnabled(direct);
+                target.setHomeAsUpIndicator(level);
         }
 
         /**

@@ -16,7 +16,7 @@ import java.util.List;
  * Tracks today's accuracy record as "day_scores_flag", where scores are joined by ';'. It yields
  * an accuracy Achievement at most once per day.
  */
-public final class TodayAccuracyUpdater extends SuspendLambda implements Function2 {
+public final class TodayAccuracyUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int index;
 

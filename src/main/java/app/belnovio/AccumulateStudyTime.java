@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccumulateStudyTime extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $timestamp;
@@ -37,7 +38,7 @@ public final class AccumulateStudyTime extends SuspendLambda implements Function
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body directly on the new copy and always returns the unit value, never the
         // suspended marker.
-        AccumulateStudyTime accumulateStudyTime = (AccumulateStudyTime) create((ul.c0_2) coroutineScope, (Continuation) continuation);
+        AccumulateStudyTime accumulateStudyTime = (AccumulateStudyTime) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         accumulateStudyTime.invokeSuspend(unit);
         return unit;
@@ -47,7 +48,7 @@ public final class AccumulateStudyTime extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ul.c0_2 coroutineScope = (ul.c0_2) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         UserInfoDatabaseCompanion companion = EPUserInfoDatabase.Companion;
         LingoSkillApplication application = LingoSkillApplication.instance;
         Intrinsics.checkNotNull(application);

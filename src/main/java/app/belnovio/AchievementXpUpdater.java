@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds XP to the stored achievement and logs the new total.
@@ -50,7 +51,7 @@ public final class AchievementXpUpdater extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
-        ul.c0_2 launchScope = (ul.c0_2) scope;
+        CoroutineScope launchScope = (CoroutineScope) scope;
         DatabaseProvider provider = EPUserInfoDatabase.Companion;
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         Intrinsics.checkNotNull(lingoSkillApplication);

@@ -10,10 +10,10 @@ import kotlinx.coroutines.channels.ProducerScope
  * Each invocation registers its own callback on the reference and hands that same instance on to
  * the close action.
  */
-class DatabaseQueryCoroutine(private val reference: DatabaseReference) {
-    public final suspend operator fun invoke(producerScope: ProducerScope<Any?>) {
+class DatabaseQueryCoroutine(private val reference: DatabaseReference) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(producerScope: ProducerScope<Any?>) {
         val switchCallback = SwitchCallback(producerScope, 2)
-        this.reference.c(switchCallback)
+        this.reference.addValueEventListener(switchCallback)
         // The close action gets the reference and the exact callback instance registered above.
         awaitCloseOrCancel(producerScope, ActionDispatcher(24, this.reference, switchCallback))
     }

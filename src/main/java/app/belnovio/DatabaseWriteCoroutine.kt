@@ -10,13 +10,13 @@ import kotlinx.coroutines.channels.ProducerScope
 class DatabaseWriteCoroutine(
     private val reference: DatabaseReference,
     private val value: Any?
-) {
+) : suspend (ProducerScope<Any?>) -> Unit {
     /**
      * The write's success and failure listeners are attached before awaitCloseOrCancel, so a
      * result that arrives while waiting still reaches producerScope.
      */
-    public final suspend operator fun invoke(producerScope: ProducerScope<Any?>) {
-        this.reference.j(this.value)
+    override suspend fun invoke(producerScope: ProducerScope<Any?>) {
+        this.reference.setValue(this.value)
             .addOnSuccessListener(SuccessHandler(4, UiClickLambda(producerScope, 9)))
             .addOnFailureListener(c_2(producerScope, 2))
         awaitCloseOrCancel(producerScope, PairHolder.INSTANCE)

@@ -11,6 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A test model tree whose testModels children are EPTestModel values. Children are parceled and
@@ -23,7 +27,7 @@ public final class EPTestModel implements Parcelable {
    * Indexed by element. Only the list elements 3 and 4 are set here; EPTestModelSerializer.c()
    * supplies the rest.
    */
-  public static final dm.b_2[] serializers = {null, null, null, new gm.c_2(gm.z0_2.a), new gm.c_2(gm.b0_2.a), null, null};
+  public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(IntSerializer.INSTANCE), null, null};
   public int elemType;
   public String elemId;
   public int modelType;

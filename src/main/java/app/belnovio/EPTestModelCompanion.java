@@ -1,10 +1,12 @@
 package app.belnovio;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EPTestModelCompanion {
   /**
    * Returns the shared serializer singleton for EPTestModel.
    */
-  public final dm.b_2 serializer() {
+  public final KSerializer serializer() {
     return EPTestModelSerializer.INSTANCE;
   }
 }

@@ -5,37 +5,48 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes EPTestModel element by element. Every element is optional, and absent ones get the same
  * values as the no-arg constructor.
  */
-public final class EPTestModelSerializer implements gm.w_2 {
+public final class EPTestModelSerializer implements GeneratedSerializer {
   public static final EPTestModelSerializer INSTANCE;
-  public static final gm.p0_2 descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
     EPTestModelSerializer ePTestModelSerializer = new EPTestModelSerializer();
     INSTANCE = ePTestModelSerializer;
     // The order of these seven names fixes the indices used by the decode switch and by c().
-    gm.p0_2 pluginDescriptor = new gm.p0_2("com.ralnedex.enpal.utils.EPTestModel", ePTestModelSerializer, 7);
-    pluginDescriptor.l("elemType", true);
-    pluginDescriptor.l("elemId", true);
-    pluginDescriptor.l("modelType", true);
-    pluginDescriptor.l("optionIds", true);
-    pluginDescriptor.l("typeList", true);
-    pluginDescriptor.l("testModels", true);
-    pluginDescriptor.l("modelsPos", true);
+    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralnedex.enpal.utils.EPTestModel", ePTestModelSerializer, 7);
+    pluginDescriptor.addElement("elemType", true);
+    pluginDescriptor.addElement("elemId", true);
+    pluginDescriptor.addElement("modelType", true);
+    pluginDescriptor.addElement("optionIds", true);
+    pluginDescriptor.addElement("typeList", true);
+    pluginDescriptor.addElement("testModels", true);
+    pluginDescriptor.addElement("modelsPos", true);
     descriptor = pluginDescriptor;
   }
 
   @Override
-  public final Object a(fm.b_2 valueCursor) {
+  public final Object deserialize(Decoder valueCursor) {
     Intrinsics.checkNotNullParameter(valueCursor, "decoder");
-    gm.p0_2 pluginDescriptor = descriptor;
-    fm.a_2 openReader = valueCursor.d(pluginDescriptor);
-    dm.b_2[] serializers = EPTestModel.serializers;
-    openReader.s();
+    PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
+    CompositeDecoder openReader = valueCursor.beginStructure(pluginDescriptor);
+    KSerializer[] serializers = EPTestModel.serializers;
+    openReader.decodeSequentially();
     boolean readPackedField = true;
     String str = null;
     List list = null;
@@ -48,45 +59,45 @@ public final class EPTestModelSerializer implements gm.w_2 {
     int i4 = 0;
     while (readPackedField) {
       // Index -1 ends decoding. Any index outside 0 to 6 throws UnknownFieldException.
-      int decodeElementIndex = openReader.u(pluginDescriptor);
+      int decodeElementIndex = openReader.decodeElementIndex(pluginDescriptor);
       switch (decodeElementIndex) {
         case -1:
           readPackedField = false;
           break;
         case 0:
-          i = openReader.n(pluginDescriptor, 0);
+          i = openReader.decodeIntElement(pluginDescriptor, 0);
           i3 |= 1;
           break;
         case 1:
-          str = openReader.l(pluginDescriptor, 1);
+          str = openReader.decodeStringElement(pluginDescriptor, 1);
           i3 |= 2;
           break;
         case 2:
-          i2 = openReader.n(pluginDescriptor, 2);
+          i2 = openReader.decodeIntElement(pluginDescriptor, 2);
           i3 |= 4;
           break;
         case 3:
-          list = (List) openReader.A(pluginDescriptor, 3, serializers[3], list);
+          list = (List) openReader.decodeSerializableElement(pluginDescriptor, 3, serializers[3], list);
           i3 |= 8;
           break;
         case 4:
-          list2 = (List) openReader.A(pluginDescriptor, 4, serializers[4], list2);
+          list2 = (List) openReader.decodeSerializableElement(pluginDescriptor, 4, serializers[4], list2);
           i3 |= 16;
           break;
         case 5:
           // testModels holds nested EPTestModel values, so decoding recurses through INSTANCE.
-          list3 = (List) openReader.A(pluginDescriptor, 5, new gm.c_2(INSTANCE), list3);
+          list3 = (List) openReader.decodeSerializableElement(pluginDescriptor, 5, new ArrayListSerializer(INSTANCE), list3);
           i3 |= 32;
           break;
         case 6:
-          i4 = openReader.n(pluginDescriptor, 6);
+          i4 = openReader.decodeIntElement(pluginDescriptor, 6);
           i3 |= 64;
           break;
         default:
           throw new UnknownFieldException(decodeElementIndex);
       }
     }
-    openReader.r(pluginDescriptor);
+    openReader.endStructure(pluginDescriptor);
     // Fields are filled from the bits of i3, where an unset bit means the element was absent.
     // Example: i3 = 5 (bits 0 and 2) keeps elemType and modelType, so elemId is empty, the lists
     // are empty and modelsPos is -1.
@@ -131,19 +142,40 @@ public final class EPTestModelSerializer implements gm.w_2 {
   }
 
   @Override
-  public final void b() {
+  public final KSerializer[] typeParametersSerializers() {
+    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
   }
 
   @Override
-  public final dm.b_2[] c() {
-    dm.b_2[] serializerArr = EPTestModel.serializers;
+  public final KSerializer[] childSerializers() {
+    KSerializer[] serializerArr = EPTestModel.serializers;
     // Entries line up with element indices 0 to 6. Indices 0, 2 and 6 share one serializer, 3 and
     // 4 come from EPTestModel.serializers, and 5 recurses.
-    return new dm.b_2[]{gm.b0_2.a, gm.z0_2.a, gm.b0_2.a, serializerArr[3], serializerArr[4], new gm.c_2(INSTANCE), gm.b0_2.a};
+    return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, serializerArr[3], serializerArr[4], new ArrayListSerializer(INSTANCE), IntSerializer.INSTANCE};
   }
 
   @Override
-  public final em.f_2 d() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
+  }
+
+  /**
+   * Writes the seven elements in descriptor order, the counterpart of deserialize.
+   */
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    EPTestModel model = (EPTestModel) value;
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder out = encoder.beginStructure(desc);
+    KSerializer[] children = childSerializers();
+    out.encodeIntElement(desc, 0, model.elemType);
+    out.encodeStringElement(desc, 1, model.elemId);
+    out.encodeIntElement(desc, 2, model.modelType);
+    out.encodeSerializableElement(desc, 3, children[3], model.optionIds);
+    out.encodeSerializableElement(desc, 4, children[4], model.typeList);
+    out.encodeSerializableElement(desc, 5, children[5], model.testModels);
+    out.encodeIntElement(desc, 6, model.modelsPos);
+    out.endStructure(desc);
   }
 }

@@ -12,8 +12,8 @@ import app.util2.NotificationChannels
 import com.bumptech.glide.LingoHelper
 import com.enpal.R
 import com.ralnedex.enpal.utils.GuideNotification
-import notification.BigTextNotificationStyle
-import notification.NotificationBuilder
+import androidx.core.app.NotificationCompat.BigTextStyle as BigTextNotificationStyle
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import java.util.Calendar
 
 /**
@@ -139,7 +139,6 @@ class NotificationReceiver(@JvmField var type: Int) {
                             // instead of calling createNotificationChannel.
                             if (Build.VERSION.SDK_INT >= 26) {
                                 val name = context.getString(R.string.default_notification_channel_id_2)
-                                com.google.android.material.search.a_2.p()
                                 val channel = NotificationChannels.createChannel(context.getString(R.string.default_notification_channel_id_2), name)
                                 NotificationChannels.configureChannel(channel)
                                 NotificationChannels.applyChannelDefaults(channel)
@@ -152,13 +151,13 @@ class NotificationReceiver(@JvmField var type: Int) {
                             channelId = UiUtils.getStringRes(context, R.string.default_notification_channel_id_2)
                         }
                         val builder = NotificationBuilder(context, channelId)
-                        builder.notification.icon = R.drawable.notification_logo
+                        builder.setSmallIcon(R.drawable.notification_logo)
                         builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher))
-                        builder.contentTitle = NotificationBuilder.limitLength(title)
-                        builder.contentText = NotificationBuilder.limitLength(body)
+                        builder.setContentTitle(title)
+                        builder.setContentText(body)
                         // Tapping the notification dismisses it.
                         builder.setAutoCancel(true)
-                        builder.contentIntent = pendingIntent
+                        builder.setContentIntent(pendingIntent)
                         // Each type posts under one fixed id, so a newer notification of the same
                         // type replaces the shown one instead of stacking. The ids are 1 for type
                         // 0, 2 for type 1, 5 for type 2, 0 for type 3, 7 for type 4, and 3 for any
@@ -207,17 +206,17 @@ class NotificationReceiver(@JvmField var type: Int) {
                         createNotificationChannel(context)
                         val channelId = UiUtils.getStringRes(context, R.string.default_notification_channel_id)
                         val builder = NotificationBuilder(context, channelId)
-                        builder.notification.icon = R.drawable.notification_logo
+                        builder.setSmallIcon(R.drawable.notification_logo)
                         builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher))
-                        builder.contentTitle = NotificationBuilder.limitLength(title)
-                        builder.contentText = NotificationBuilder.limitLength(body)
+                        builder.setContentTitle(title)
+                        builder.setContentText(body)
                         builder.setAutoCancel(true)
-                        builder.contentIntent = pendingIntent
+                        builder.setContentIntent(pendingIntent)
                         // Types 1, 2 and 3 set the big-text style so long bodies can expand. Types
                         // 0 and 4 and any other value show only the standard collapsed text.
                         val style = BigTextNotificationStyle()
-                        style.bigContentTitle = NotificationBuilder.limitLength(title)
-                        style.bigText = NotificationBuilder.limitLength(body)
+                        style.setBigContentTitle(title)
+                        style.bigText(body)
                         // The style repeats the title and body because the expanded layout shows
                         // its own bigContentTitle and bigText in place of the collapsed fields.
                         builder.setStyle(style)
@@ -259,15 +258,15 @@ class NotificationReceiver(@JvmField var type: Int) {
                     createNotificationChannel(context)
                     val channelId = UiUtils.getStringRes(context, R.string.default_notification_channel_id_4)
                     val builder = NotificationBuilder(context, channelId)
-                    builder.notification.icon = R.drawable.notification_logo
+                    builder.setSmallIcon(R.drawable.notification_logo)
                     builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher))
-                    builder.contentTitle = NotificationBuilder.limitLength(title)
-                    builder.contentText = NotificationBuilder.limitLength(body)
+                    builder.setContentTitle(title)
+                    builder.setContentText(body)
                     builder.setAutoCancel(true)
-                    builder.contentIntent = pendingIntent
+                    builder.setContentIntent(pendingIntent)
                     val style = BigTextNotificationStyle()
-                    style.bigContentTitle = NotificationBuilder.limitLength(title)
-                    style.bigText = NotificationBuilder.limitLength(body)
+                    style.setBigContentTitle(title)
+                    style.bigText(body)
                     builder.setStyle(style)
                     val systemService = context.getSystemService("notification")
                     (systemService as NotificationManager).notify(5, builder.build())
@@ -307,15 +306,15 @@ class NotificationReceiver(@JvmField var type: Int) {
                     createNotificationChannel(context)
                     val channelId = UiUtils.getStringRes(context, R.string.default_notification_channel_id)
                     val builder = NotificationBuilder(context, channelId)
-                    builder.notification.icon = R.drawable.notification_logo
+                    builder.setSmallIcon(R.drawable.notification_logo)
                     builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher))
-                    builder.contentTitle = NotificationBuilder.limitLength(title)
-                    builder.contentText = NotificationBuilder.limitLength(body)
+                    builder.setContentTitle(title)
+                    builder.setContentText(body)
                     builder.setAutoCancel(true)
-                    builder.contentIntent = pendingIntent
+                    builder.setContentIntent(pendingIntent)
                     val style = BigTextNotificationStyle()
-                    style.bigContentTitle = NotificationBuilder.limitLength(title)
-                    style.bigText = NotificationBuilder.limitLength(body)
+                    style.setBigContentTitle(title)
+                    style.bigText(body)
                     builder.setStyle(style)
                     val systemService = context.getSystemService("notification")
                     (systemService as NotificationManager).notify(0, builder.build())
@@ -353,12 +352,12 @@ class NotificationReceiver(@JvmField var type: Int) {
                         createNotificationChannel(context)
                         val channelId = UiUtils.getStringRes(context, R.string.default_notification_channel_id_2)
                         val builder = NotificationBuilder(context, channelId)
-                        builder.notification.icon = R.drawable.notification_logo
+                        builder.setSmallIcon(R.drawable.notification_logo)
                         builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher))
-                        builder.contentTitle = NotificationBuilder.limitLength(title)
-                        builder.contentText = NotificationBuilder.limitLength(body)
+                        builder.setContentTitle(title)
+                        builder.setContentText(body)
                         builder.setAutoCancel(true)
-                        builder.contentIntent = pendingIntent
+                        builder.setContentIntent(pendingIntent)
                         val systemService = context.getSystemService("notification")
                         (systemService as NotificationManager).notify(7, builder.build())
                         LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 4))
@@ -395,12 +394,12 @@ class NotificationReceiver(@JvmField var type: Int) {
                         createNotificationChannel(context)
                         val channelId = UiUtils.getStringRes(context, R.string.default_notification_channel_id_2)
                         val builder = NotificationBuilder(context, channelId)
-                        builder.notification.icon = R.drawable.notification_logo
+                        builder.setSmallIcon(R.drawable.notification_logo)
                         builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher))
-                        builder.contentTitle = NotificationBuilder.limitLength(title)
-                        builder.contentText = NotificationBuilder.limitLength(body)
+                        builder.setContentTitle(title)
+                        builder.setContentText(body)
                         builder.setAutoCancel(true)
-                        builder.contentIntent = pendingIntent
+                        builder.setContentIntent(pendingIntent)
                         val systemService = context.getSystemService("notification")
                         (systemService as NotificationManager).notify(3, builder.build())
                         LingoHelper.logAnalyticsEvent("ep_notification_receive", ChallengeHost(notificationId, 5))

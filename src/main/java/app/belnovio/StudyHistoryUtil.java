@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.rxjava3.functions.Consumer;
+import java.util.Collection;
 
 public final class StudyHistoryUtil implements Consumer {
     public static final StudyHistoryUtil INSTANCE = new StudyHistoryUtil();
@@ -145,7 +146,7 @@ public final class StudyHistoryUtil implements Consumer {
             return;
         }
         // No entry for today yet: prepend a new one
-        achievement.setLearning_history(DbUtil.serializeHistory(xk.r_2.e1(new DailyStats(todayKey, totalSeconds, deltaXp, deltaStars, 0, null, 48), destination$iv$iv)));
+        achievement.setLearning_history(DbUtil.serializeHistory(CollectionsKt.plus((Collection) CollectionsKt.listOf(new DailyStats(todayKey, totalSeconds, deltaXp, deltaStars, 0, null, 48)), (Iterable) destination$iv$iv)));
         SyncUtils.updateAchievementTotals(achievement);
     }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
 
 public final class TestModelParser {
     public ArrayList<EPTestModel> mTestModels;
@@ -80,7 +81,7 @@ public final class TestModelParser {
             int modelType = ((EPTestModel) tmModels.get(0)).modelType;
             int elemTypeFirst = ((EPTestModel) tmModels.get(0)).elemType;
             // A group of word elements with model type 4-7 becomes a single model listing the element ids
-            if (elemIds.size() > 1 && elemTypeFirst == 0 && xk.n_2.g1(new Integer[]{4, 5, 6, 7}, modelType)) {
+            if (elemIds.size() > 1 && elemTypeFirst == 0 && ArraysKt.contains(new Integer[]{4, 5, 6, 7}, Integer.valueOf(modelType))) {
                 int testCount = tmModels.size();
                 // Type 7 keeps at most two ids. For example, five usable specs give two.
                 if (modelType == 7 && testCount > 2) {
@@ -106,7 +107,7 @@ public final class TestModelParser {
                 tm2.elemType = 0;
                 tm2.elemId = "0";
                 tm2.modelType = modelType;
-                tm2.optionIds = xk.r_2.n1(elemIds2);
+                tm2.optionIds = CollectionsKt.toList(elemIds2);
                 ArrayList it3 = this.mTestModels;
                 if (it3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mTestModels");

@@ -1,5 +1,7 @@
 package app.callback2
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.animation.ValueAnimator
@@ -53,15 +55,15 @@ import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.`object`.Word
 import com.tencent.mmkv.MMKV
 
-import app.achievement2.addDisposable
-import app.audio.AppComponent
+import io.reactivex.rxjava3.kotlin.addTo
+import game.progress.GameDatabaseHelper
 import app.blur.BitmapCaptureOptions
 import app.constants.StatusCodes
 import app.course.db.GameDatabaseHolder
 import app.game.ui.GameItemDecoration
 import app.image.BlurUtils
 import app.init.setDebouncedClickListener
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.query.VocabularyQueries
 import app.ui.support.UiHelpers
 import app.util.BundleUtils
@@ -75,7 +77,7 @@ import java.util.concurrent.TimeUnit
  * no row yet. If a row exists but getGameTypeLevel returns null, the !! throws.
  */
 fun loadGameLevel(gameType: Long): Long {
-    val lang = AppSettings.current().keyLanguage
+    val lang = Env.getEnv().keyLanguage
     // The instance is checked again inside the lock, so two threads can't both construct the
     // holder.
     if (GameDatabaseHolder.instance == null) {
@@ -95,7 +97,7 @@ fun loadGameLevel(gameType: Long): Long {
 fun bindWordDisplay(zhuyin: TextView, roman: TextView?, tvWord: TextView, word: Word) {
     // Only languages 0, 1 and 2 have reading lines. Every other language hides both views and
     // returns early, leaving tvWord as it was.
-    when (AppSettings.current().keyLanguage) {
+    when (Env.getEnv().keyLanguage) {
         0, 1, 2 -> {
 
         }
@@ -111,7 +113,7 @@ fun bindWordDisplay(zhuyin: TextView, roman: TextView?, tvWord: TextView, word: 
     // For language 1 the romanization may hold two parts split by '#'. Only the second part is
     // shown. Underscores become spaces in every case. For example, "a#b_c" shows "b c", and "b_c"
     // shows "b c".
-    if (AppSettings.current().keyLanguage == 1) {
+    if (Env.getEnv().keyLanguage == 1) {
         // 罗马音以#分隔为两段时取第二段
         val vocabulary_roma_sps = word.luoma.split("#").toTypedArray()
         if (vocabulary_roma_sps.size == 2) {
@@ -129,9 +131,9 @@ fun bindWordDisplay(zhuyin: TextView, roman: TextView?, tvWord: TextView, word: 
     roman?.visibility = View.GONE
 
     // 按各语言保存的显示设置决定注音与罗马音是否可见
-    when (AppSettings.current().keyLanguage) {
+    when (Env.getEnv().keyLanguage) {
         0 -> {
-            val option = MMKV.g().b(1, "cn_display")
+            val option = MMKV.defaultMMKV().decodeInt("cn_display", 1)
             if (option != null) {
                 if (option == 1) {
                     zhuyin.visibility = View.VISIBLE
@@ -152,7 +154,7 @@ fun bindWordDisplay(zhuyin: TextView, roman: TextView?, tvWord: TextView, word: 
             }
         }
         1 -> {
-            val option = MMKV.g().b(1, "jp_display")
+            val option = MMKV.defaultMMKV().decodeInt("jp_display", 1)
             if (option != null) {
                 if (option == 1) {
                     zhuyin.visibility = View.VISIBLE
@@ -164,7 +166,7 @@ fun bindWordDisplay(zhuyin: TextView, roman: TextView?, tvWord: TextView, word: 
         }
         2 -> {
             // For language 2 only option 1 has an effect, and roman is never shown.
-            val option = MMKV.g().b(0, "kr_display")
+            val option = MMKV.defaultMMKV().decodeInt("kr_display", 0)
             if (option != null) {
                 if (option == 1) {
                     zhuyin.visibility = View.VISIBLE
@@ -181,10 +183,10 @@ fun bindWordDisplay(zhuyin: TextView, roman: TextView?, tvWord: TextView, word: 
  */
 fun bindBrickDisplay(tvZhuyin: TextView, tvWord: TextView, word: Word) {
 
-    if (AppSettings.current().keyLanguage == 1 || AppSettings.current().keyLanguage == 0) {
+    if (Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 0) {
 
-        if (AppSettings.current().keyLanguage == 1) {
-            val option = MMKV.g().b(2,"jp_brick_display")
+        if (Env.getEnv().keyLanguage == 1) {
+            val option = MMKV.defaultMMKV().decodeInt("jp_brick_display", 2)
             option?.let {
                 when (option) {
                     0 -> {// 汉字
@@ -219,7 +221,7 @@ fun bindBrickDisplay(tvZhuyin: TextView, tvWord: TextView, word: Word) {
                 }
             }
         } else {
-            val option = MMKV.g().b(1,"cn_display")
+            val option = MMKV.defaultMMKV().decodeInt("cn_display", 1)
             option?.let {
                 when (option) {
                     0 -> {// 汉字
@@ -336,7 +338,7 @@ fun showLevelUp(
             gameMaxLevel = maxLevelQuery.categoryFourValue.toLong()
         }
         StatusCodes.GAME_GRAMMAR -> {
-            val maxLevelQuery = AppComponent.getInstance().daoSession
+            val maxLevelQuery = GameDatabaseHelper.getInstance().daoSession
                 .grammarSentDao.queryBuilder()
                 .orderDesc(GrammarSentDao.Properties.Level)
                 .limit(1)
@@ -344,7 +346,7 @@ fun showLevelUp(
             gameMaxLevel = maxLevelQuery.level
         }
         StatusCodes.GAME_AUXILIARY -> {
-            val maxLevelQuery = AppComponent.getInstance().daoSession
+            val maxLevelQuery = GameDatabaseHelper.getInstance().daoSession
                 .gameAuxiliaryDao.queryBuilder()
                 .orderDesc(GameAuxiliaryDao.Properties.Level)
                 .limit(1)
@@ -352,7 +354,7 @@ fun showLevelUp(
             gameMaxLevel = maxLevelQuery.level.toLong()
         }
         StatusCodes.GAME_PHRASE -> {
-            val maxLevelQuery = AppComponent.getInstance().daoSession
+            val maxLevelQuery = GameDatabaseHelper.getInstance().daoSession
                 .gamePhraseDao.queryBuilder()
                 .orderDesc(GamePhraseDao.Properties.LevelIndex)
                 .limit(1)
@@ -360,7 +362,7 @@ fun showLevelUp(
             gameMaxLevel = maxLevelQuery.levelIndex.toLong()
         }
         StatusCodes.GAME_SENTENCE -> {
-            val maxLevelQuery = AppComponent.getInstance().daoSession
+            val maxLevelQuery = GameDatabaseHelper.getInstance().daoSession
                 .gameSentenceDao.queryBuilder()
                 .orderDesc(GameSentenceDao.Properties.LevelIndex)
                 .limit(1)
@@ -368,7 +370,7 @@ fun showLevelUp(
             gameMaxLevel = maxLevelQuery.levelIndex.toLong()
         }
         StatusCodes.GAME_GENDER -> {
-            val maxLevelQuery = AppComponent.getInstance().daoSession
+            val maxLevelQuery = GameDatabaseHelper.getInstance().daoSession
                 .gameGenderDao.queryBuilder()
                 .orderDesc(GameGenderDao.Properties.LevelIndex)
                 .limit(1)
@@ -376,7 +378,7 @@ fun showLevelUp(
             gameMaxLevel = maxLevelQuery.levelIndex.toLong()
         }
         StatusCodes.GAME_CTONE -> {
-            val maxLevelQuery = AppComponent.getInstance().daoSession
+            val maxLevelQuery = GameDatabaseHelper.getInstance().daoSession
                 .gameCTOneDao.queryBuilder()
                 .orderDesc(GameCTOneDao.Properties.LevelName)
                 .limit(1)
@@ -384,7 +386,7 @@ fun showLevelUp(
             gameMaxLevel = maxLevelQuery.levelName.toLong()
         }
         StatusCodes.GAME_CTTWO -> {
-            val maxLevelQuery = AppComponent.getInstance().daoSession
+            val maxLevelQuery = GameDatabaseHelper.getInstance().daoSession
                 .gameCTTwoDao.queryBuilder()
                 .orderDesc(GameCTTwoDao.Properties.LevelName)
                 .limit(1)
@@ -392,7 +394,7 @@ fun showLevelUp(
             gameMaxLevel = maxLevelQuery.levelName.toLong()
         }
         StatusCodes.GAME_CTTHREE -> {
-            val maxLevelQuery = AppComponent.getInstance().daoSession
+            val maxLevelQuery = GameDatabaseHelper.getInstance().daoSession
                 .gameCTThreeQuestionDao.queryBuilder()
                 .orderDesc(GameCTThreeQuestionDao.Properties.LevelIndex)
                 .limit(1)
@@ -420,7 +422,7 @@ fun showLevelUp(
         tv_level2.text = context.getString(R.string.level) + " " + game_level
 
         val sb = StringBuilder()
-        val str = when (AppSettings.current().keyLanguage) {
+        val str = when (Env.getEnv().keyLanguage) {
             0 -> "cn"
             1 -> "jp"
             2 -> "kr"
@@ -443,7 +445,7 @@ fun showLevelUp(
             .append("-ENTER-LEVEL")
             .toString()
 
-        MMKV.g().j(game_level, keyEnter)
+        MMKV.defaultMMKV().encode(keyEnter, game_level)
     }
 
 
@@ -454,7 +456,7 @@ fun showLevelUp(
     // returns Unit, which is non-null, and that stops the ?: chain. If every list is null, the
     // RecyclerView gets no adapter.
     wordList?.let {
-        when (AppSettings.current().keyLanguage) {
+        when (Env.getEnv().keyLanguage) {
             0, 1, 2 -> {
                 // Languages 0 to 2 use a layout with reading lines, and all other languages use
                 // the _en layout. showNewRecord makes the same choice.
@@ -655,7 +657,7 @@ fun showLevelUp(
 // 显示“新纪录”界面
 fun showNewRecord(
     parent: ViewGroup, context: Context, gameType: Long, base_coin: Int, itemCoin: Float,
-    disposable: DisposableHolder,
+    disposable: CompositeDisposable,
     mAudioPlayer: AudioPlayer,
     coroutineScope: LifecycleCoroutineScope,
     mAudioPlaylist: AudioPlaylist? = null,
@@ -699,7 +701,7 @@ fun showNewRecord(
     recycler_level_up.isNestedScrollingEnabled = false
     recycler_level_up.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
     wordList?.let {
-        when (AppSettings.current().keyLanguage) {
+        when (Env.getEnv().keyLanguage) {
             0, 1,2 -> {
                 recycler_level_up.adapter =
                     WordListenGameFinishAdapter(
@@ -876,7 +878,7 @@ fun showNewRecord(
             qk.e_2.c
         ).k(vj.b_2.a())
             .m(observer)
-        addDisposable(observer, disposable)
+        observer.addTo(disposable)
     }
 
     mAudioPlayer.playRaw(R.raw.level_up)
@@ -887,7 +889,7 @@ fun showNewRecord(
  * insertOrReplace stores the whole row, so other game types keep the values loaded here.
  */
 fun saveGameLevel(gameLevel: Long, gameType: Long) {
-    val lang = AppSettings.current().keyLanguage
+    val lang = Env.getEnv().keyLanguage
     val mGameDbHolder = UiHelpers.getAppInstance().daoSession
     var gameLevelXp = mGameDbHolder.gameLevelXpDao.load(lang.toLong()) as GameLevelXp?
     if (gameLevelXp != null) {

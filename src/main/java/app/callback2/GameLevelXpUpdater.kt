@@ -1,7 +1,7 @@
 package app.callback2
 
 import app.belnovio.AchievementXpUpdater
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.ui.support.UiHelpers
 import com.ralnedex.game.`object`.GameLevelXp
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ class GameLevelXpUpdater(
     private val xpAmount: Long,
 ) {
     suspend operator fun invoke() {
-        val keyLanguage = AppSettings.get().keyLanguage
+        val keyLanguage = Env.getEnv().keyLanguage
         // There is one row per language, keyed by the language id.
         var xp = UiHelpers.getAppInstance().daoSession.gameLevelXpDao.load(keyLanguage.toLong())
         if (xp != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public abstract class LanguageDataPaths {
      */
     public static String currentDataPath() {
         String str;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = cnDataPath;
                 break;

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -157,7 +157,7 @@ public abstract class LanguageGameUtils {
         // Dispatch on the app-wide keyLanguage. 0 pairs characters with pinyin using the er rule,
         // 1 pairs kana with luoma, 2 splits by character with zhuyin, and anything else lowercases
         // the word character by character.
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 return splitZhuyinWords(it);
 
@@ -323,7 +323,7 @@ public abstract class LanguageGameUtils {
 
         // Unlike splitLuomaPerChar, keyLanguage 1 splits the word itself character by character
         // and sets no luoma or zhuyin.
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 return splitZhuyinWords(it);
 
@@ -351,7 +351,7 @@ public abstract class LanguageGameUtils {
 
         String[] words ;
 
-        if (AppSettings.current().keyLanguage == 0) {
+        if (Env.getEnv().keyLanguage == 0) {
             words = splitDropTrailingEmpty(it.getArticleform(), "/");
         } else {
             String articleform = it.getArticleform();
@@ -375,7 +375,7 @@ public abstract class LanguageGameUtils {
         //calculate correct answer steamWords
         ArrayList<Word> steamWordsList = buildWordsFromArrays(words, wordsZhuyin);
 
-        if (AppSettings.current().keyLanguage != 0) {
+        if (Env.getEnv().keyLanguage != 0) {
 
             // Outside keyLanguage 0 the first part is always taken as the article and forced to
             // type 2. The Kotlin split returns at least one part for any non-null text, so get(0)
@@ -396,7 +396,7 @@ public abstract class LanguageGameUtils {
         //calculate other options steamWords
         ArrayList<Word> optionsList_list ;
 
-        if (AppSettings.current().keyLanguage == 0) {
+        if (Env.getEnv().keyLanguage == 0) {
 
             ArrayList<Word> optionsWordsList = buildWordsFromArrays(optionsArray, optionsZhuyinArray);
 
@@ -825,9 +825,9 @@ public abstract class LanguageGameUtils {
             myLanguageProgress.setVocab_verb_xp(gameLevelXp.getVerbGameXp().longValue());
         }
 
-        myLanguageProgress.setVocab_verb_level_ZCSXZS (MMKV.g().c(1L, "deoc_vocab_verb_level_ZCSXZS"));
-        myLanguageProgress.setVocab_verb_level_ZCSGQS (MMKV.g().c(1L, "deoc_vocab_verb_level_ZCSGQS"));
-        myLanguageProgress.setVocab_verb_level_GQFS (MMKV.g().c(1L, "deoc_vocab_verb_level_GQFS"));
+        myLanguageProgress.setVocab_verb_level_ZCSXZS (MMKV.defaultMMKV().decodeLong("deoc_vocab_verb_level_ZCSXZS", 1L));
+        myLanguageProgress.setVocab_verb_level_ZCSGQS (MMKV.defaultMMKV().decodeLong("deoc_vocab_verb_level_ZCSGQS", 1L));
+        myLanguageProgress.setVocab_verb_level_GQFS (MMKV.defaultMMKV().decodeLong("deoc_vocab_verb_level_GQFS", 1L));
 
         return myLanguageProgress;
     }
@@ -895,12 +895,12 @@ public abstract class LanguageGameUtils {
             myLanguageProgress.setVocab_verb_xp(gameLevelXp.getVerbGameXp().longValue());
         }
 
-        myLanguageProgress.setVocab_verb_level_CSSXZS (MMKV.g().c(1L, "esoc_vocab_verb_level_CSSXZS"));
-        myLanguageProgress.setVocab_verb_level_CSSJDGQS (MMKV.g().c(1L, "esoc_vocab_verb_level_CSSJDGQS"));
-        myLanguageProgress.setVocab_verb_level_CSSGQWWCS (MMKV.g().c(1L, "esoc_vocab_verb_level_CSSGQWWCS"));
-        myLanguageProgress.setVocab_verb_level_CSSJLWWCS (MMKV.g().c(1L, "esoc_vocab_verb_level_CSSJLWWCS"));
-        myLanguageProgress.setVocab_verb_level_XNSXZS (MMKV.g().c(1L, "esoc_vocab_verb_level_XNSXZS"));
-        myLanguageProgress.setVocab_verb_level_GQFS (MMKV.g().c(1L, "esoc_vocab_verb_level_GQFS"));
+        myLanguageProgress.setVocab_verb_level_CSSXZS (MMKV.defaultMMKV().decodeLong("esoc_vocab_verb_level_CSSXZS", 1L));
+        myLanguageProgress.setVocab_verb_level_CSSJDGQS (MMKV.defaultMMKV().decodeLong("esoc_vocab_verb_level_CSSJDGQS", 1L));
+        myLanguageProgress.setVocab_verb_level_CSSGQWWCS (MMKV.defaultMMKV().decodeLong("esoc_vocab_verb_level_CSSGQWWCS", 1L));
+        myLanguageProgress.setVocab_verb_level_CSSJLWWCS (MMKV.defaultMMKV().decodeLong("esoc_vocab_verb_level_CSSJLWWCS", 1L));
+        myLanguageProgress.setVocab_verb_level_XNSXZS (MMKV.defaultMMKV().decodeLong("esoc_vocab_verb_level_XNSXZS", 1L));
+        myLanguageProgress.setVocab_verb_level_GQFS (MMKV.defaultMMKV().decodeLong("esoc_vocab_verb_level_GQFS", 1L));
 
         return myLanguageProgress;
     }
@@ -950,12 +950,12 @@ public abstract class LanguageGameUtils {
             myLanguageProgress.setVocab_verb_xp(gameLevelXp.getVerbGameXp().longValue());
         }
 
-        myLanguageProgress.setVocab_verb_level_ZCSXZS (MMKV.g().c(1L, "froc_vocab_verb_level_ZCSXZS"));
-        myLanguageProgress.setVocab_verb_level_WWCGQS (MMKV.g().c(1L, "froc_vocab_verb_level_WWCGQS"));
-        myLanguageProgress.setVocab_verb_level_JDJLS (MMKV.g().c(1L, "froc_vocab_verb_level_JDJLS"));
-        myLanguageProgress.setVocab_verb_level_TJSXZS (MMKV.g().c(1L, "froc_vocab_verb_level_TJSXZS"));
-        myLanguageProgress.setVocab_verb_level_XNXZS (MMKV.g().c(1L, "froc_vocab_verb_level_XNXZS"));
-        myLanguageProgress.setVocab_verb_level_GQFS (MMKV.g().c(1L, "froc_vocab_verb_level_GQFS"));
+        myLanguageProgress.setVocab_verb_level_ZCSXZS (MMKV.defaultMMKV().decodeLong("froc_vocab_verb_level_ZCSXZS", 1L));
+        myLanguageProgress.setVocab_verb_level_WWCGQS (MMKV.defaultMMKV().decodeLong("froc_vocab_verb_level_WWCGQS", 1L));
+        myLanguageProgress.setVocab_verb_level_JDJLS (MMKV.defaultMMKV().decodeLong("froc_vocab_verb_level_JDJLS", 1L));
+        myLanguageProgress.setVocab_verb_level_TJSXZS (MMKV.defaultMMKV().decodeLong("froc_vocab_verb_level_TJSXZS", 1L));
+        myLanguageProgress.setVocab_verb_level_XNXZS (MMKV.defaultMMKV().decodeLong("froc_vocab_verb_level_XNXZS", 1L));
+        myLanguageProgress.setVocab_verb_level_GQFS (MMKV.defaultMMKV().decodeLong("froc_vocab_verb_level_GQFS", 1L));
 
         return myLanguageProgress;
     }
@@ -967,7 +967,7 @@ public abstract class LanguageGameUtils {
      */
     public static String getAuxiliaryAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1023,7 +1023,7 @@ public abstract class LanguageGameUtils {
      */
     public static String getCtoneAnswerAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1063,7 +1063,7 @@ public abstract class LanguageGameUtils {
 
     public static String getCtoneAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1103,7 +1103,7 @@ public abstract class LanguageGameUtils {
 
     public static String getCtthreeAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1146,7 +1146,7 @@ public abstract class LanguageGameUtils {
      */
     public static String getCttwoAnswerAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1186,7 +1186,7 @@ public abstract class LanguageGameUtils {
 
     public static String getCttwoAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1226,7 +1226,7 @@ public abstract class LanguageGameUtils {
 
     public static String getGenderAudioPath(String id) {
         StringBuilder builder = new StringBuilder();
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1266,7 +1266,7 @@ public abstract class LanguageGameUtils {
 
     public static String getGramSentenceAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1306,7 +1306,7 @@ public abstract class LanguageGameUtils {
 
     public static String getPhraseAudioPath(String id) {
         StringBuilder builder = new StringBuilder();
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1346,7 +1346,7 @@ public abstract class LanguageGameUtils {
 
     public static String getPhraseSentenceAudioPath(String id) {
         StringBuilder builder = new StringBuilder();
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1386,7 +1386,7 @@ public abstract class LanguageGameUtils {
 
     public static String getVerbBwAudioPath(String id) {
         StringBuilder builder = new StringBuilder();
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1426,7 +1426,7 @@ public abstract class LanguageGameUtils {
 
     public static String getVocabAudioPath(long id) {
         StringBuilder builder = new StringBuilder();
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1470,7 +1470,7 @@ public abstract class LanguageGameUtils {
      */
     public static String getVocabVintageUrl(long id) {
         StringBuilder builder = new StringBuilder("https://cdn.example/game/vocab-vintage/");
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;
@@ -1533,7 +1533,7 @@ public abstract class LanguageGameUtils {
         // An unknown keyLanguage leaves the directory segment empty, so the path ends in
         // "//z/game_all.zip".
         StringBuilder builder = new StringBuilder("https://cdn.example/game/vocab-vintage/");
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 builder.append("cn");
                 break;

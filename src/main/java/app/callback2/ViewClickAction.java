@@ -2,7 +2,7 @@ package app.callback2;
 
 import android.view.View;
 
-import core.Unit2;
+import kotlin.Unit;
 import functional.Function1;
 import lambda.LambdaBase;
 import shortcuts.ShortcutUtils;
@@ -99,52 +99,52 @@ public final class ViewClickAction extends LambdaBase implements Function1 {
         switch (this.index) {
             case 0:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onViewClick(view);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

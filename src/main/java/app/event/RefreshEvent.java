@@ -2,7 +2,7 @@ package app.event;
 
 import java.util.UUID;
 
-import q.g0_2;
+import app.util.BundleUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,6 +48,6 @@ public final class RefreshEvent {
 
     @Override
     public final String toString() {
-        return g0_2.t(new StringBuilder("RefreshEvent(content=").append(this.content).append(", id="), this.id, ')');
+        return BundleUtils.appendSuffix(new StringBuilder("RefreshEvent(content=").append(this.content).append(", id="), this.id, ')');
     }
 }

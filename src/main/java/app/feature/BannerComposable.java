@@ -72,7 +72,7 @@ public final class BannerComposable extends Lambda implements Function2 {
 
                 // The inner lambda reuses owner and args, so the banner inside the theme gets the
                 // same bundle.
-                ThemeKt.AppTheme(false, com.bumptech.glide.e_2.m(it, -1627375739, new BannerComposable(owner2, args2, 0)), it, 48, 1);
+                ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(it, -1627375739, true, new BannerComposable(owner2, args2, 0)), it, 48, 1);
                 return;
         }
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.text.BundleUtils;
+import app.util.BundleUtils;
 
 /**
  * Coroutine body that opens a mail app with a prefilled feedback message; it never suspends and

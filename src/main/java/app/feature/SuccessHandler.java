@@ -3,7 +3,6 @@ package app.feature;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
-import app.host.HostState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,15 +41,12 @@ public final class SuccessHandler implements OnSuccessListener {
                 this.callback.invoke(value);
                 return;
             case 5: {
-                // Reading the static field makes sure its class is initialized
-                int initMarker = HostState.initMarker;
                 Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             // Any kind other than 0 to 5 behaves exactly like kind 5.
             default: {
-                int initMarker = HostState.initMarker;
                 Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;

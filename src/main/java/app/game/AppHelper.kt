@@ -12,7 +12,6 @@ import app.course.db.AlarmIdManager
 import app.course.db.CourseDatabase
 import app.course.db.LessonRepository
 import app.events.SdkConfig
-import app.motion.AppSettings
 import app.util.FacebookSettings
 import com.facebook.appevents.PersistedEvents
 import com.ralnedex.lingoskill.LingoSkillApplication
@@ -159,7 +158,7 @@ abstract class AppHelper {
         @JvmStatic
         fun getUnitList(): Array<Long> {
             val lingoSkillApplication = LingoSkillApplication.instance
-            val language = AppSettings.getInstance().keyLanguage
+            val language = Env.getEnv().keyLanguage
             val levelId: Long = when (language) {
                 22, 40, 48, 54, 55 -> 2L
                 else -> {

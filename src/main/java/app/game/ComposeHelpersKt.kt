@@ -110,7 +110,7 @@ fun newOfflineBookDialog(bookId: String): OfflineBookDialogFragment {
 fun updateTodayMission(missionId: Long) {
     // The key prefix follows keyLanguage 0 to 9, and any other value gives the bare
     // "_today_mission" key. The write below builds the same key, so both lists must stay in step.
-    val value = MMKV.g().e(
+    val value = MMKV.defaultMMKV().decodeString(
         when (af.d_2.c().keyLanguage) {
             0 -> "cn"
             1 -> "jp"
@@ -158,7 +158,7 @@ fun updateTodayMission(missionId: Long) {
             sb.append("$id-$target-$progress-$finished;")
         }
         val result = sb.append(entries[3] + ";").append(entries[4] + ";")
-        MMKV.g().k(
+        MMKV.defaultMMKV().encode(
             when (af.d_2.c().keyLanguage) {
                 0 -> "cn"
                 1 -> "jp"
@@ -1941,12 +1941,8 @@ fun logFine(
     logger.fine(name + " " + tag + ": " + task.a)
 }
 
-fun xj.b_2.bindDisposable(androidDisposable: pe.a_2) {
-    // The container is created on the first bind.
-    if (androidDisposable.a == null) {
-        androidDisposable.a = xj.a_2(0)
-    }
-    androidDisposable.a?.a(this)
+fun io.reactivex.rxjava3.disposables.Disposable.bindDisposable(disposables: io.reactivex.rxjava3.disposables.CompositeDisposable) {
+    disposables.add(this)
 }
 
 suspend fun awaitCloseOrCancel(

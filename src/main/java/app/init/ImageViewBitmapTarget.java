@@ -2,16 +2,20 @@ package app.init;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.util.DbUtil;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import util.DbUtil;
 
 /**
  * Shows the loaded bitmap in imageView. Views sized wrap_content are resized to a third of the
  * bitmap's pixel size, treated as dp.
  */
-public final class ImageViewBitmapTarget extends bb.a_2 {
+public final class ImageViewBitmapTarget extends CustomTarget<Bitmap> {
     public final Context context;
     public final ImageView imageView;
 
@@ -21,12 +25,11 @@ public final class ImageViewBitmapTarget extends bb.a_2 {
     }
 
     @Override
-    public final void a(bb.e_2 callback) {
+    public final void onLoadCleared(Drawable placeholder) {
     }
 
     @Override
-    public final void c(Object obj) {
-        Bitmap bitmapResource = (Bitmap) obj;
+    public final void onResourceReady(Bitmap bitmapResource, Transition<? super Bitmap> transition) {
         int width = bitmapResource.getWidth();
         int height = bitmapResource.getHeight();
         ImageView imageView = this.imageView;
@@ -39,17 +42,6 @@ public final class ImageViewBitmapTarget extends bb.a_2 {
             layoutParams.height = (int) DbUtil.dpToPx(Integer.valueOf(height / 3), this.context);
         }
         imageView.setImageBitmap(bitmapResource);
-    }
-
-    @Override
-    public final void d(bb.e_2 callback) {
-        // Integer.MIN_VALUE is Glide's Target.SIZE_ORIGINAL, which requests the bitmap at its full
-        // size.
-        int sizeOriginal = Integer.MIN_VALUE;
-        if (!eb.m_2.j(sizeOriginal, sizeOriginal)) {
-            throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: " + sizeOriginal + " and height: " + sizeOriginal + ", either provide dimensions in the constructor or call override()");
-        }
-        ((ab.j_2) callback).n(sizeOriginal, sizeOriginal);
     }
 
 }

@@ -9,13 +9,13 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import app.events.PostDelayedRunnable;
+import androidx.core.view.ViewKt;
 import media.player.DisposableHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewExtensions {
     public static void postDelayed(View view, long delay, kotlin.jvm.functions.Function0 listener) {
-        view.postDelayed(new PostDelayedRunnable(25, view, listener), delay);
+        ViewKt.postDelayed(view, delay, listener);
     }
 
     /**
@@ -25,12 +25,9 @@ public final class ViewExtensions {
     public static void loadImage(Context context, String url, int resId, ImageView imageView, DisposableHolder dispose) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(dispose, "dispose");
-        RequestManager requestManager = Glide.d(context).b(context);
-        Context glideContext = requestManager.b;
-        Glide glide = requestManager.a;
-        RequestBuilder builder = (RequestBuilder) new RequestBuilder(glide, requestManager, Bitmap.class, glideContext)
-                .r(RequestManager.M).w(url).h(resId);
-        builder.v(new ImageViewBitmapTarget(imageView, context), builder);
+        RequestManager requestManager = Glide.with(context);
+        RequestBuilder builder = requestManager.asBitmap().load(url).placeholder(resId);
+        builder.into(new ImageViewBitmapTarget(imageView, context));
     }
 
     public static void setDebouncedClickListener(View view, kotlin.jvm.functions.Function1 listener) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.ActivityContainerBinding;
 import kotlin.jvm.internal.Intrinsics;
+import app.util4.AppUtils;
 
 /**
  * Binding factory taking one LayoutInflater. It inflates activity_container with no parent and
@@ -22,7 +23,7 @@ public final class ActivityContainerInflater extends kotlin.jvm.internal.Functio
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View inflate = layoutInflater.inflate(R.layout.activity_container, null, false);
         int id = R.id.fl_container;
-        FrameLayout frameLayout = (FrameLayout) he.m1_2.p0(R.id.fl_container, inflate);
+        FrameLayout frameLayout = (FrameLayout) AppUtils.findChildViewById(R.id.fl_container, inflate);
         if (frameLayout != null) {
             return new ActivityContainerBinding((LinearLayout) inflate, frameLayout);
         }

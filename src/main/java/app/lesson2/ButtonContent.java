@@ -118,7 +118,7 @@ public final class ButtonContent extends Lambda implements kotlin.jvm.functions.
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         v0.m_2 composer;
         ButtonScope buttonScope;
         switch (variant) {

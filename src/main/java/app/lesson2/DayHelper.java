@@ -1,5 +1,11 @@
 package app.lesson2;
 
+import android.content.Context;
+import android.content.Intent;
+
+import com.ralnedex.lingoskill.ui.review.BaseReviewCateActivity;
+import com.ralnedex.lingoskill.ui.review.BaseReviewEmptyActivity;
+
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -8,7 +14,35 @@ import java.util.TimeZone;
  */
 public final class DayHelper {
 
+    // R8 merged the flash card activities' companion objects into this class; kind 25 is
+    // FlashCardIndexActivity's, 26 FlashCardSettingActivity's.
+    public int kind;
+
     private DayHelper() {
+    }
+
+    public DayHelper(int kind, int marker) {
+        this.kind = kind;
+    }
+
+    // Current time in milliseconds.
+    public static long getNowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    // Opens the empty review screen; type goes in "extra_int" (-1 flash cards, 0 vocabulary,
+    // 1 grammar, 5 the five-minute quiz).
+    public static Intent newIntent(Context context, int type) {
+        Intent intent = new Intent(context, BaseReviewEmptyActivity.class);
+        intent.putExtra("extra_int", type);
+        return intent;
+    }
+
+    // Opens the review category list; type goes in "extra_int" (0 vocabulary, 1 grammar).
+    public static Intent newCategoryIntent(Context context, int type) {
+        Intent intent = new Intent(context, BaseReviewCateActivity.class);
+        intent.putExtra("extra_int", type);
+        return intent;
     }
 
     // Day of the year of the current date, 1 for 1 January.

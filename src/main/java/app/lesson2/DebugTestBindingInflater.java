@@ -9,6 +9,7 @@ import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.ActivityDebugTestBinding;
 import kotlin.jvm.internal.Intrinsics;
+import app.util4.AppUtils;
 
 /**
  * Inflates ActivityDebugTestBinding by hand. The root must be a LinearLayout, and it must contain
@@ -29,13 +30,13 @@ public final class DebugTestBindingInflater extends kotlin.jvm.internal.Function
         View view = inflater.inflate(R.layout.activity_debug_test, null, false);
         // id always holds the view being looked up, so the exception names the first one missing.
         int id = R.id.edt_text;
-        EditText text = (EditText) app.lesson3.ViewLookup.findChildViewById(R.id.edt_text, view);
+        EditText text = (EditText) AppUtils.findChildViewById(R.id.edt_text, view);
         if (text != null) {
             id = R.id.go;
-            MaterialButton button = (MaterialButton) app.lesson3.ViewLookup.findChildViewById(R.id.go, view);
+            MaterialButton button = (MaterialButton) AppUtils.findChildViewById(R.id.go, view);
             if (button != null) {
                 id = R.id.status_bar_view;
-                View statusBarView = app.lesson3.ViewLookup.findChildViewById(R.id.status_bar_view, view);
+                View statusBarView = AppUtils.findChildViewById(R.id.status_bar_view, view);
                 if (statusBarView != null) {
                     return new ActivityDebugTestBinding((LinearLayout) view, text, button, statusBarView);
                 }

@@ -25,7 +25,7 @@ public final class DialogModelViewInflater extends kotlin.jvm.internal.FunctionR
     public static final DialogModelViewInflater inflater = new DialogModelViewInflater(3, AbsDialogModelViewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/AbsDialogModelViewBinding;", 0);
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;
         // Unboxing throws if the third argument is null.

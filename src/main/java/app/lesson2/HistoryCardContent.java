@@ -62,7 +62,7 @@ public final class HistoryCardContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object b(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

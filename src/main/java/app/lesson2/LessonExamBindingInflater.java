@@ -16,7 +16,7 @@ import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
 import com.ralnedex.lingoskill.widget.LessonExamBg;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.viewbinding.ViewBindings;
+import app.util4.AppUtils;
 
 /**
  * Function form of FragmentLessonExamBinding.inflate taking (inflater, parent, attach). The shared
@@ -43,19 +43,19 @@ public final class LessonExamBindingInflater extends FunctionReferenceImpl imple
         // null. missingId is updated before each lookup, so the exception names that view. For
         // example, a missing frame_time means exm_bg and frame_body were found.
         int missingId = R.id.exm_bg;
-        LessonExamBg examBg = (LessonExamBg) ViewBindings.findChildViewById(inflate, R.id.exm_bg);
+        LessonExamBg examBg = (LessonExamBg) AppUtils.findChildViewById(R.id.exm_bg, inflate);
         if (examBg != null) {
             missingId = R.id.frame_body;
-            FrameLayout frameBody = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.frame_body);
+            FrameLayout frameBody = (FrameLayout) AppUtils.findChildViewById(R.id.frame_body, inflate);
             if (frameBody != null) {
                 missingId = R.id.frame_time;
-                FrameLayout frameTime = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.frame_time);
+                FrameLayout frameTime = (FrameLayout) AppUtils.findChildViewById(R.id.frame_time, inflate);
                 if (frameTime != null) {
                     missingId = R.id.frame_time_bg;
-                    FrameLayout frameTimeBg = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.frame_time_bg);
+                    FrameLayout frameTimeBg = (FrameLayout) AppUtils.findChildViewById(R.id.frame_time_bg, inflate);
                     if (frameTimeBg != null) {
                         missingId = R.id.include_lesson_test_download_wait;
-                        View downloadWaitView = ViewBindings.findChildViewById(inflate, R.id.include_lesson_test_download_wait);
+                        View downloadWaitView = AppUtils.findChildViewById(R.id.include_lesson_test_download_wait, inflate);
                         if (downloadWaitView != null) {
                             // The include is bound through its own binding class from its root
                             // view. An absent include reports include_lesson_test_download_wait
@@ -63,26 +63,26 @@ public final class LessonExamBindingInflater extends FunctionReferenceImpl imple
                             // IncludeLessonTestDownloadWaitBinding.bind.
                             IncludeLessonTestDownloadWaitBinding downloadWait = IncludeLessonTestDownloadWaitBinding.bind(downloadWaitView);
                             missingId = R.id.iv_exam_top_banner;
-                            ImageView topBanner = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_exam_top_banner);
+                            ImageView topBanner = (ImageView) AppUtils.findChildViewById(R.id.iv_exam_top_banner, inflate);
                             if (topBanner != null) {
                                 // The root cast sits between lookups. A top view that is not a
                                 // ConstraintLayout throws ClassCastException here, after the
                                 // earlier views were found.
                                 ConstraintLayout root = (ConstraintLayout) inflate;
                                 missingId = R.id.status_bar_view;
-                                View statusBarView = ViewBindings.findChildViewById(inflate, R.id.status_bar_view);
+                                View statusBarView = AppUtils.findChildViewById(R.id.status_bar_view, inflate);
                                 if (statusBarView != null) {
                                     missingId = R.id.tv_btm_title;
-                                    TextView bottomTitle = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_btm_title);
+                                    TextView bottomTitle = (TextView) AppUtils.findChildViewById(R.id.tv_btm_title, inflate);
                                     if (bottomTitle != null) {
                                         missingId = R.id.tv_time;
-                                        TextView timeView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_time);
+                                        TextView timeView = (TextView) AppUtils.findChildViewById(R.id.tv_time, inflate);
                                         if (timeView != null) {
                                             missingId = R.id.tv_title;
-                                            TextView titleView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title);
+                                            TextView titleView = (TextView) AppUtils.findChildViewById(R.id.tv_title, inflate);
                                             if (titleView != null) {
                                                 missingId = R.id.view_frame;
-                                                FrameLayout viewFrame = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.view_frame);
+                                                FrameLayout viewFrame = (FrameLayout) AppUtils.findChildViewById(R.id.view_frame, inflate);
                                                 if (viewFrame != null) {
                                                     // The root fills two constructor slots: the
                                                     // binding's root and the layout's own container

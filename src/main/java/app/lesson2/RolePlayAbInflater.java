@@ -29,7 +29,7 @@ public final class RolePlayAbInflater extends kotlin.jvm.internal.FunctionRefere
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater inflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = (Boolean) obj3;

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.viewbinding.ViewBindings;
+import app.util4.AppUtils;
 
 /**
  * Function form of FragmentRolePlayBinding.inflate taking (inflater, parent, attach). The shared
@@ -44,37 +44,37 @@ public final class RolePlayBindingInflater2 extends FunctionReferenceImpl implem
         // absent. For example, if btn_role_play is missing, audio_ctrl_compose and btn_finish were
         // found and the message names btn_role_play.
         int missingId = R.id.audio_ctrl_compose;
-        ComposeView audioCtrl = (ComposeView) ViewBindings.findChildViewById(inflate, R.id.audio_ctrl_compose);
+        ComposeView audioCtrl = (ComposeView) AppUtils.findChildViewById(R.id.audio_ctrl_compose, inflate);
         if (audioCtrl != null) {
             missingId = R.id.btn_finish;
-            MaterialButton finishButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_finish);
+            MaterialButton finishButton = (MaterialButton) AppUtils.findChildViewById(R.id.btn_finish, inflate);
             if (finishButton != null) {
                 missingId = R.id.btn_role_play;
-                MaterialButton rolePlayButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btn_role_play);
+                MaterialButton rolePlayButton = (MaterialButton) AppUtils.findChildViewById(R.id.btn_role_play, inflate);
                 if (rolePlayButton != null) {
                     missingId = R.id.iv_auto_play;
-                    ImageView autoPlayView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_auto_play);
+                    ImageView autoPlayView = (ImageView) AppUtils.findChildViewById(R.id.iv_auto_play, inflate);
                     if (autoPlayView != null) {
                         missingId = R.id.iv_close;
-                        ImageView closeView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_close);
+                        ImageView closeView = (ImageView) AppUtils.findChildViewById(R.id.iv_close, inflate);
                         if (closeView != null) {
                             missingId = R.id.iv_lesson_test_menu;
-                            ImageView menuView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_lesson_test_menu);
+                            ImageView menuView = (ImageView) AppUtils.findChildViewById(R.id.iv_lesson_test_menu, inflate);
                             if (menuView != null) {
                                 missingId = R.id.recycler_view;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycler_view);
+                                RecyclerView recyclerView = (RecyclerView) AppUtils.findChildViewById(R.id.recycler_view, inflate);
                                 if (recyclerView != null) {
                                     missingId = R.id.status_bar_view;
-                                    View statusBarView = ViewBindings.findChildViewById(inflate, R.id.status_bar_view);
+                                    View statusBarView = AppUtils.findChildViewById(R.id.status_bar_view, inflate);
                                     if (statusBarView != null) {
                                         missingId = R.id.tv_show_percent;
-                                        TextView percentView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_show_percent);
+                                        TextView percentView = (TextView) AppUtils.findChildViewById(R.id.tv_show_percent, inflate);
                                         if (percentView != null) {
                                             missingId = R.id.view_bg;
-                                            View bgView = ViewBindings.findChildViewById(inflate, R.id.view_bg);
+                                            View bgView = AppUtils.findChildViewById(R.id.view_bg, inflate);
                                             if (bgView != null) {
                                                 missingId = R.id.view_divider;
-                                                View dividerView = ViewBindings.findChildViewById(inflate, R.id.view_divider);
+                                                View dividerView = AppUtils.findChildViewById(R.id.view_divider, inflate);
                                                 if (dividerView != null) {
                                                     // The root is cast only after every lookup succeeds.
                                                     // A top view that is not a ConstraintLayout then

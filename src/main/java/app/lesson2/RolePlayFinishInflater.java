@@ -30,7 +30,7 @@ public final class RolePlayFinishInflater extends kotlin.jvm.internal.FunctionRe
     public static final RolePlayFinishInflater inflater = new RolePlayFinishInflater(3, FragmentRolePlayFinishBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentRolePlayFinishBinding;", 0);
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;
         // Unboxing throws if the third argument is null.

@@ -37,7 +37,7 @@ public final class TipsFragmentInflater extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Object b(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();

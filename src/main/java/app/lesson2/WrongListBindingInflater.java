@@ -13,7 +13,7 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentLessonExamWrongListBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.viewbinding.ViewBindings;
+import app.util4.AppUtils;
 
 /**
  * Function form of FragmentLessonExamWrongListBinding.inflate taking (inflater, parent, attach).
@@ -39,16 +39,16 @@ public final class WrongListBindingInflater extends FunctionReferenceImpl implem
         // missingId is set before each lookup and lookups stop at the first null. The thrown
         // NullPointerException therefore names the first absent view.
         int missingId = R.id.iv_close;
-        ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.iv_close);
+        ImageButton closeButton = (ImageButton) AppUtils.findChildViewById(R.id.iv_close, inflate);
         if (closeButton != null) {
             missingId = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycler_view);
+            RecyclerView recyclerView = (RecyclerView) AppUtils.findChildViewById(R.id.recycler_view, inflate);
             if (recyclerView != null) {
                 // The root fills two constructor slots: the binding's root and the layout's own
                 // container field.
                 ConstraintLayout root = (ConstraintLayout) inflate;
                 missingId = R.id.status_bar_view;
-                View statusBarView = ViewBindings.findChildViewById(inflate, R.id.status_bar_view);
+                View statusBarView = AppUtils.findChildViewById(R.id.status_bar_view, inflate);
                 if (statusBarView != null) {
                     return new FragmentLessonExamWrongListBinding(root, closeButton, recyclerView, root, statusBarView);
                 }

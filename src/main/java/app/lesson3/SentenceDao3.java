@@ -181,8 +181,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			case 0:
 			// LIMIT 1 keeps at most one row. bindLong fills the single ? at position 1, since
 			// statement positions count from 1.
-			RoomSQLiteQuery query = RoomSQLiteQuery.d(1, 
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
+			RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
 			database.assertNotSuspendingTransaction();
 			Cursor cursor = DBUtil.query(database, query, false);
@@ -221,8 +221,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			case 1:
-			query = RoomSQLiteQuery.d(1, 
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
+			query = RoomSQLiteQuery.acquire(
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
 			database.assertNotSuspendingTransaction();
 			cursor = DBUtil.query(database, query, false);
@@ -253,8 +253,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			case 2:
-			query = RoomSQLiteQuery.d(1, 
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
+			query = RoomSQLiteQuery.acquire(
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
 			database.assertNotSuspendingTransaction();
 			cursor = DBUtil.query(database, query, false);
@@ -285,8 +285,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			case 3:
-			query = RoomSQLiteQuery.d(1, 
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
+			query = RoomSQLiteQuery.acquire(
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
 			database.assertNotSuspendingTransaction();
 			cursor = DBUtil.query(database, query, false);
@@ -317,8 +317,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			case 4:
-			query = RoomSQLiteQuery.d(1, 
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
+			query = RoomSQLiteQuery.acquire(
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
 			database.assertNotSuspendingTransaction();
 			cursor = DBUtil.query(database, query, false);
@@ -349,8 +349,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			case 5:
-			query = RoomSQLiteQuery.d(1, 
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
+			query = RoomSQLiteQuery.acquire(
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
 			database.assertNotSuspendingTransaction();
 			cursor = DBUtil.query(database, query, false);
@@ -381,8 +381,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			case 6:
-			query = RoomSQLiteQuery.d(1, 
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
+			query = RoomSQLiteQuery.acquire(
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
 			database.assertNotSuspendingTransaction();
 			cursor = DBUtil.query(database, query, false);
@@ -413,8 +413,8 @@ public final class SentenceDao3 implements ModelInfoDaoProvider
 			}
 			break;
 			default:
-			query = RoomSQLiteQuery.d(1, 
-			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1");
+			query = RoomSQLiteQuery.acquire(
+			"SELECT * FROM EPModelPracticeSentence050 WHERE SentenceId =? LIMIT 1", 1);
 			query.bindLong(1, id);
 			database.assertNotSuspendingTransaction();
 			cursor = DBUtil.query(database, query, false);

@@ -4,10 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import media.player.VideoPlayer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Shared view model state: state starts as Idle, showHint as true and loading as false.
@@ -17,7 +18,7 @@ public class BaseViewModel extends ViewModel {
     public final MutableStateFlow error;
     public final MutableStateFlow showHint;
     public final MutableStateFlow state;
-    public final ReadonlyStateFlow stateFlow;
+    public final StateFlow stateFlow;
 
     public boolean hasBeenShown;
     public final Lazy tts;
@@ -27,7 +28,7 @@ public class BaseViewModel extends ViewModel {
         error = StateFlowKt.MutableStateFlow(null);
         showHint = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         state = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
-        stateFlow = new ReadonlyStateFlow(state);
+        stateFlow = FlowKt.asStateFlow(state);
         this.tts = kotlin.LazyKt.lazy(ServiceFactory.ttsFactory);
     }
 

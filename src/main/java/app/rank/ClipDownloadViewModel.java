@@ -8,7 +8,12 @@ import app.audio.download.TaskRunner;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 //使用MutableStateFlow管理状态的协程ViewModel
@@ -20,7 +25,7 @@ public final class ClipDownloadViewModel extends ViewModel {
     public int pendingTaskId;
     public final MutableStateFlow selectedLesson;
     public final MutableStateFlow uiState;
-    public final ReadonlyStateFlow uiStateFlow;
+    public final StateFlow uiStateFlow;
 
 
     public ClipDownloadViewModel() {
@@ -29,8 +34,8 @@ public final class ClipDownloadViewModel extends ViewModel {
         this.pendingTaskId = -1;
         this.uiState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         // selectedLesson and uiState are assigned before the refresh task receives this ViewModel.
-        com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null, new RankRefreshTask(this, null), 3);
-        this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new RankRefreshTask(this).run((Continuation) continuation));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
     }
 
     public final void onEvent(ViewEvent viewEvent) {

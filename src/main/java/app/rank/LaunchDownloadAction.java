@@ -1,5 +1,8 @@
 package app.rank;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.ArrayList;
 
 import androidx.lifecycle.ViewModelKt;
@@ -58,10 +61,10 @@ public final class LaunchDownloadAction extends Lambda implements Function0 {
             case 0:
                 // Every call starts a new updater tied to viewModelScope, which androidx cancels
                 // when the ViewModel is cleared.
-                com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(clipDownloadViewModel), null, null, new ClipProgressUpdater(counter, arrayList, clipDownloadViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(clipDownloadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipProgressUpdater(counter, arrayList, clipDownloadViewModel, null));
                 return;
             default:
-                com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(clipDownloadViewModel), null, null, new ClipProgressUpdater2(counter, arrayList, clipDownloadViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(clipDownloadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipProgressUpdater2(counter, arrayList, clipDownloadViewModel, null));
                 return;
         }
     }

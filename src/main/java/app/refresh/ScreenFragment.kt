@@ -10,10 +10,10 @@ import app.brisabex.chat.showFragmentPopup
 import app.ui.widget.GrpcDefaults
 import binding.BindingHolder
 import app.ebook.ui.BookInfoFragment
-import com.bumptech.glide.e_2
+import com.bumptech.glide.LingoHelper
 import com.enpal.R
 import com.ralnedex.lingoskill.unity.env.Env
-import media.player.DisposableHolder
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -35,7 +35,7 @@ abstract class ScreenFragment<T : BindingHolder>(
 
     val className = this::class.java.simpleName
 
-    val disposables = DisposableHolder()
+    val disposables = CompositeDisposable()
 
     open fun onDestroyBinding() {}
 
@@ -95,7 +95,7 @@ abstract class ScreenFragment<T : BindingHolder>(
         super.onResume()
         // An empty screenName skips e_2.I.
         if (screenName.isNotEmpty()) {
-            e_2.I(screenName)
+            LingoHelper.logScreenView(screenName)
         }
         refreshNightMode()
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to the one-argument ActivityWithFragmentBinding.inflate(LayoutInflater).
  * Unlike the three-argument inflaters, it takes no parent, so there is no attach decision.
  */
-public final class ActivityWithFragmentInflater3 extends FunctionReferenceImpl implements Function1<LayoutInflater, ActivityWithFragmentBinding> {
+public final class ActivityWithFragmentInflater3 extends FunctionReferenceImpl implements Function1 {
     public static final ActivityWithFragmentInflater3 INFLATOR = new ActivityWithFragmentInflater3(1, ActivityWithFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityWithFragmentBinding;", 0);
 
     public ActivityWithFragmentInflater3(int arity, Class ownerClass, String tmpName, String tmpSig, int i) {
@@ -19,8 +19,8 @@ public final class ActivityWithFragmentInflater3 extends FunctionReferenceImpl i
     }
 
     @Override
-    public final ActivityWithFragmentBinding invoke(LayoutInflater p0) {
+    public final Object invoke(Object p0) {
         // All inflation and view checks are left to the binding class.
-        return ActivityWithFragmentBinding.inflate(p0);
+        return ActivityWithFragmentBinding.inflate((LayoutInflater) p0);
     }
 }

@@ -55,7 +55,7 @@ public final class ReviewTabClick extends Lambda implements Function1 {
                 // The quick test only counts words and grammar, so with both at zero it goes to
                 // the empty screen even if flashcards exist.
                 if (mainCourseReviewFragment.wordsCount + mainCourseReviewFragment.grammarCount == 0) {
-                    int emptyFlag = BaseReviewEmptyActivity.INITIAL_FLAG;
+                    int emptyFlag = BaseReviewEmptyActivity.INITIAL_VALUE;
                     TransactionScreen transactionScreen = mainCourseReviewFragment.activity;
                     // The fragment's activity field must be set here; checkNotNull throws if it is
                     // not.
@@ -74,7 +74,7 @@ public final class ReviewTabClick extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 LingoHelper.logAnalyticsEvent("jxz_review_click_enter_flashcard", BundleSupplier.KIND_ONE);
                 if (mainCourseReviewFragment.flashCardCount > 0) {
-                    DayHelper companion = FlashCardIndexActivity.Companion;
+                    DayHelper companion = FlashCardIndexActivity.sceneConfig;
                     Context requireContext = mainCourseReviewFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     Intent intent;
@@ -95,7 +95,7 @@ public final class ReviewTabClick extends Lambda implements Function1 {
                     mainCourseReviewFragment.requireActivity().overridePendingTransition(R.anim.anim_activity_scale_in, R.anim.anim_activity_scale_out);
                     return;
                 }
-                int emptyFlag2 = BaseReviewEmptyActivity.INITIAL_FLAG;
+                int emptyFlag2 = BaseReviewEmptyActivity.INITIAL_VALUE;
                 Context requireContext2 = mainCourseReviewFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                 Intent newIntent3 = DayHelper.newIntent(requireContext2, -1);
@@ -105,7 +105,7 @@ public final class ReviewTabClick extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 LingoHelper.logAnalyticsEvent("jxz_review_click_vocab", BundleSupplier.KIND_ONE);
                 if (mainCourseReviewFragment.wordsCount > 0) {
-                    int cateFlag = BaseReviewCateActivity.INITIAL_FLAG;
+                    int cateFlag = BaseReviewCateActivity.INITIAL_VALUE;
                     TransactionScreen transactionScreen2 = mainCourseReviewFragment.activity;
                     Intrinsics.checkNotNull(transactionScreen2);
                     // Vocabulary uses 0 and grammar uses 1, for both the category intent and the
@@ -114,7 +114,7 @@ public final class ReviewTabClick extends Lambda implements Function1 {
                     mainCourseReviewFragment.flashCardLauncher.launch(newCategoryIntent);
                     return;
                 }
-                int emptyFlag4 = BaseReviewEmptyActivity.INITIAL_FLAG;
+                int emptyFlag4 = BaseReviewEmptyActivity.INITIAL_VALUE;
                 TransactionScreen transactionScreen3 = mainCourseReviewFragment.activity;
                 Intrinsics.checkNotNull(transactionScreen3);
                 Intent newIntent4 = DayHelper.newIntent(transactionScreen3, 0);
@@ -124,14 +124,14 @@ public final class ReviewTabClick extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 LingoHelper.logAnalyticsEvent("jxz_review_click_grammar", BundleSupplier.KIND_ONE);
                 if (mainCourseReviewFragment.grammarCount > 0) {
-                    int cateFlag2 = BaseReviewCateActivity.INITIAL_FLAG;
+                    int cateFlag2 = BaseReviewCateActivity.INITIAL_VALUE;
                     TransactionScreen transactionScreen4 = mainCourseReviewFragment.activity;
                     Intrinsics.checkNotNull(transactionScreen4);
                     Intent newCategoryIntent2 = DayHelper.newCategoryIntent(transactionScreen4, 1);
                     mainCourseReviewFragment.flashCardLauncher.launch(newCategoryIntent2);
                     return;
                 }
-                int emptyFlag6 = BaseReviewEmptyActivity.INITIAL_FLAG;
+                int emptyFlag6 = BaseReviewEmptyActivity.INITIAL_VALUE;
                 TransactionScreen transactionScreen5 = mainCourseReviewFragment.activity;
                 Intrinsics.checkNotNull(transactionScreen5);
                 Intent newIntent5 = DayHelper.newIntent(transactionScreen5, 1);

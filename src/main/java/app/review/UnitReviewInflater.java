@@ -13,6 +13,7 @@ import com.ralnedex.lingoskill.databinding.ActivityCsLessonUnitReviewBinding;
 import com.ralnedex.lingoskill.databinding.IncludeToolbarBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.viewbinding.ViewBindings;
 
 // Inflates the unit review layout and binds its views
 public final class UnitReviewInflater extends FunctionReferenceImpl implements Function3 {
@@ -38,16 +39,16 @@ public final class UnitReviewInflater extends FunctionReferenceImpl implements F
         }
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.include_toolbar;
-        View toolbar = he.m1_2.p0(R.id.include_toolbar, root);
+        View toolbar = ViewBindings.findChildViewById(root, R.id.include_toolbar);
         // Views are checked in the order toolbar, tab layout, view pager; missingId is set before
         // each lookup so the exception names the first one absent.
         if (toolbar != null) {
             IncludeToolbarBinding.bind(toolbar);
             missingId = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout) he.m1_2.p0(R.id.tab_layout, root);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(root, R.id.tab_layout);
             if (tabLayout != null) {
                 missingId = R.id.view_pager;
-                ViewPager viewPager = (ViewPager) he.m1_2.p0(R.id.view_pager, root);
+                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(root, R.id.view_pager);
                 if (viewPager != null) {
                     return new ActivityCsLessonUnitReviewBinding((RelativeLayout) root, tabLayout, viewPager);
                 }

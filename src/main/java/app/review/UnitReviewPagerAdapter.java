@@ -4,8 +4,10 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public final class UnitReviewPagerAdapter extends androidx.fragment.app.f1_2 {
+public final class UnitReviewPagerAdapter extends FragmentPagerAdapter {
     public final Fragment[] fragments;
     /**
      * Keyed by page position; a page's entry is dropped when that page is destroyed.
@@ -13,7 +15,7 @@ public final class UnitReviewPagerAdapter extends androidx.fragment.app.f1_2 {
     public final SparseArray positionCache;
     public final String[] titles;
 
-    public UnitReviewPagerAdapter(androidx.fragment.app.z0_2 fm, Fragment[] fragments, String[] titles) {
+    public UnitReviewPagerAdapter(FragmentManager fm, Fragment[] fragments, String[] titles) {
         super(fm);
         this.fragments = fragments;
         this.titles = titles;
@@ -22,15 +24,23 @@ public final class UnitReviewPagerAdapter extends androidx.fragment.app.f1_2 {
 
     // Detaches the page's fragment and clears it as the current item if it was one
     @Override
-    public final void a(int position, ViewGroup container, Fragment obj) {
+    public final void destroyItem(ViewGroup container, int position, Object obj) {
         this.positionCache.remove(position);
-        if (d == null) {
-            androidx.fragment.app.z0_2 fragmentManager = this.b;
-            d = new androidx.fragment.app.a_2(fragmentManager);
-        }
-        d.j(obj);
-        if (obj.equals(e)) {
-            e = null;
-        }
+        super.destroyItem(container, position, obj);
+    }
+
+    @Override
+    public final Fragment getItem(int position) {
+        return this.fragments[position];
+    }
+
+    @Override
+    public final int getCount() {
+        return this.fragments.length;
+    }
+
+    @Override
+    public final CharSequence getPageTitle(int position) {
+        return this.titles[position];
     }
 }

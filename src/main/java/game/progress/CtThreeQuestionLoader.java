@@ -10,7 +10,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import app.belnovio.ReviewComparator;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import leveldata.LevelDataStore;
 import result.ResultPair;
-import settings.EnvStore;
+import com.ralnedex.lingoskill.unity.env.Env;
 import text.StringUtils;
 import unnamed.ComposeHelpers;
 import util.ColorUtils;
@@ -65,7 +65,7 @@ public final class CtThreeQuestionLoader {
         String languageCode;
         // This switch is repeated in updateWordStatus and buildRound and must map the same way,
         // since ids written by one are matched by the others.
-        switch (EnvStore.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -120,7 +120,7 @@ public final class CtThreeQuestionLoader {
             gameWordStatus.getId();
             Long statusLevel = gameWordStatus.getLevel();
             if (statusLevel != null && statusLevel.longValue() == level) {
-                AbstractDao gameCTThreeQuestionDao = AppComponent.getInstance().getDaoSession().getGameCTThreeQuestionDao();
+                AbstractDao gameCTThreeQuestionDao = GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao();
                 String id = gameWordStatus.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 // Word status ids have the form <language>-<game type>-<sentence id>.
@@ -144,7 +144,7 @@ public final class CtThreeQuestionLoader {
         StringBuilder idBuilder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String languageCode;
-        switch (EnvStore.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -279,7 +279,7 @@ public final class CtThreeQuestionLoader {
         StringBuilder idPrefix = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String languageCode;
-        switch (EnvStore.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -323,7 +323,7 @@ public final class CtThreeQuestionLoader {
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new ReviewComparator(25));
         Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CTTHREE");
         long currentLevel = GameLevelUpKt.getGameLevel(gameType.longValue());
-        QueryBuilder queryBuilderQueryBuilder2 = AppComponent.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder();
+        QueryBuilder queryBuilderQueryBuilder2 = GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder();
         queryBuilderQueryBuilder2.where(GameCTThreeQuestionDao.Properties.LevelIndex.a(currentLevel));
         List levelQuestions = queryBuilderQueryBuilder2.list();
         ArrayList arrayList2 = new ArrayList();
@@ -356,7 +356,7 @@ public final class CtThreeQuestionLoader {
         levelQuestions.size();
         arrayList3.size();
         if (levelCleared != 0) {
-            QueryBuilder queryBuilderQueryBuilder3 = AppComponent.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder();
+            QueryBuilder queryBuilderQueryBuilder3 = GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder();
             queryBuilderQueryBuilder3.orderBy(" DESC", GameCTThreeQuestionDao.Properties.LevelIndex);
             queryBuilderQueryBuilder3.limit = 1;
             // get(0) throws if the question table has no rows.
@@ -370,7 +370,7 @@ public final class CtThreeQuestionLoader {
                 Intrinsics.checkNotNullExpressionValue(gameTypeNumber, "GAME_CTTHREE");
                 long gameTypeValue = gameTypeNumber.longValue();
                 LingoSkillApplication currentApplication = LingoSkillApplication.instance;
-                int keyLanguage = EnvStore.getEnv().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 // Level progress is one row per key language, keyed by its numeric value, with a
                 // level per game type.
                 AbstractDao gameLevelXpDao = LevelDataStore.getInstance().daoSession.getGameLevelXpDao();
@@ -392,7 +392,7 @@ public final class CtThreeQuestionLoader {
         if (levelCleared == 0 && !arrayList3.isEmpty()) {
             Iterator it = arrayList3.iterator();
             while (it.hasNext()) {
-                AbstractDao gameCTThreeQuestionDao = AppComponent.getInstance().getDaoSession().getGameCTThreeQuestionDao();
+                AbstractDao gameCTThreeQuestionDao = GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao();
                 String id2 = ((GameWordStatus) it.next()).getId();
                 Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
                 GameCTThreeQuestion gameCTThreeQuestion = (GameCTThreeQuestion) gameCTThreeQuestionDao.load(Long.parseLong((String) StringUtils.split(id2, new String[]{"-"}, 0, 6).get(2)));

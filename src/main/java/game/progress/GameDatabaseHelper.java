@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import unnamed.ComposeHelpers;
 
-import files.BundleUtils;
+import app.util.BundleUtils;
 
 import app.course.db.GameOpenHelper;
 
@@ -25,7 +25,7 @@ import org.greenrobot.greendao.database.Database;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
@@ -116,7 +116,7 @@ public final class GameDatabaseHelper {
      * The MMKV key is "<language code>-db-version" and must match the one in setDbVersion.
      */
     public static long getDbVersion(int language) {
-        MMKV kv = MMKV.g();
+        MMKV kv = MMKV.defaultMMKV();
         String languageCode;
         switch (language) {
             case 0:
@@ -153,11 +153,11 @@ public final class GameDatabaseHelper {
                 languageCode = "";
         }
 
-        return kv.c(0L, languageCode + "-db-version");
+        return kv.decodeLong(languageCode + "-db-version", 0L);
     }
 
     public static void setDbVersion(int language, long dbVersion) {
-        MMKV kv = MMKV.g();
+        MMKV kv = MMKV.defaultMMKV();
         String languageCode;
         switch (language) {
             case 0:
@@ -194,7 +194,7 @@ public final class GameDatabaseHelper {
                 languageCode = "";
         }
 
-        kv.j(dbVersion, languageCode + "-db-version");
+        kv.encode(languageCode + "-db-version", dbVersion);
     }
 
     /**
@@ -204,7 +204,7 @@ public final class GameDatabaseHelper {
      */
     public GameDatabaseHelper() {
         LingoSkillApplication application = LingoSkillApplication.instance;
-        String name = getDatabaseName(AppSettings.getInstance().keyLanguage);
+        String name = getDatabaseName(Env.getEnv().keyLanguage);
         StringBuilder pathBuilder = new StringBuilder();
         Context context = LingoSkillApplication.instance;
         Intrinsics.checkNotNull(context);
@@ -289,24 +289,24 @@ public final class GameDatabaseHelper {
                     Intrinsics.checkNotNull(application);
                     // Kept ahead of the getDbVersion and setDbVersion calls, which use MMKV. An
                     // exception here is only printed and the method carries on.
-                    MMKV.l(application, mmkvRoot, new MmkvCallback(22));
+                    MMKV.initialize(application, mmkvRoot, new MmkvCallback(22));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                String dbName = getDatabaseName(AppSettings.getInstance().keyLanguage);
+                String dbName = getDatabaseName(Env.getEnv().keyLanguage);
                 Context context = LingoSkillApplication.instance;
                 Intrinsics.checkNotNull(context);
                 String localDatabasePath = context.getApplicationInfo().dataDir + "/databases/" + dbName;
-                String archiveName = getAssetArchiveName(AppSettings.getInstance().keyLanguage);
+                String archiveName = getAssetArchiveName(Env.getEnv().keyLanguage);
                 int flags = IntentConstants.defaultFlags;
                 long dbVersion = LanguageUtils.parseDbVersion(archiveName);
                 // The file is unpacked again when the stored version is lower than the archive's.
                 // A stored 3 against an archive 4 means unpack; equal versions keep the file.
-                boolean updateNeeded = getDbVersion(AppSettings.getInstance().keyLanguage) < dbVersion;
-                getDbVersion(AppSettings.getInstance().keyLanguage);
-                AppSettings.getInstance();
+                boolean updateNeeded = getDbVersion(Env.getEnv().keyLanguage) < dbVersion;
+                getDbVersion(Env.getEnv().keyLanguage);
+                Env.getEnv();
                 // For a current file nothing is unpacked, and open handles are closed only when
                 // they point at a different path, as after a language switch.
                 if (new File(localDatabasePath).exists() && !updateNeeded) {
@@ -369,7 +369,7 @@ public final class GameDatabaseHelper {
                     unzipAsset(unzipContext, archiveName, localDatabasePath);
                     // The version is stored after unzipAsset returns, which also happens when the
                     // copy failed and only printed its error.
-                    setDbVersion(AppSettings.getInstance().keyLanguage, dbVersion);
+                    setDbVersion(Env.getEnv().keyLanguage, dbVersion);
                 }
 
                 LingoSkillApplication openContext = LingoSkillApplication.instance;

@@ -13,7 +13,7 @@ import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.database.query.QueryBuilder;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import base.BaseFragActivity;
 import collections.CollectionUtils;
 import unnamed.ComposeHelpers;
@@ -65,7 +65,7 @@ public abstract class GameLevelHelper {
                 .getGameWordStatusDao().queryBuilder();
 
         String langKey;
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 langKey = "cn";
                 break;
@@ -154,7 +154,7 @@ public abstract class GameLevelHelper {
                 .getGameWordStatusDao().queryBuilder();
 
         String langKey;
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 langKey = "cn";
                 break;
@@ -241,7 +241,7 @@ public abstract class GameLevelHelper {
                 .getGameWordStatusDao().queryBuilder();
 
         String langKey;
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 langKey = "cn";
                 break;
@@ -341,7 +341,7 @@ public abstract class GameLevelHelper {
             if(gameLevel <= getMaxLevelIndex()) {
                 long nextLevel = gameLevel + 1L;
                 long gameType = StatusCodes.GAME_GENDER;
-                long keyLanguage = AppSettings.getEnv().keyLanguage;
+                long keyLanguage = Env.getEnv().keyLanguage;
                 // Progress is stored per language id. A missing row is created, and
                 // insertOrReplace saves it in both cases.
                 GameLevelXp levelXp = LevelDatabaseHolder.getInstance().daoSession.getGameLevelXpDao()
@@ -423,7 +423,7 @@ public abstract class GameLevelHelper {
         long unixTime = System.currentTimeMillis() / 1000L;
 
         String langKey;
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 langKey = "cn";
                 break;

@@ -1,11 +1,11 @@
 package game.progress;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.level.GameLevelDatabase;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import collections.CollectionUtils;
 
@@ -48,7 +48,7 @@ public abstract class GameProgressRepository {
      * decide whether a finished level may still advance.
      */
     public static long maxLevelIndex() {
-        fn.i_2 qb = AppComponent.getDatabase().getDaoSession().getGamePhraseDao().queryBuilder();
+        fn.i_2 qb = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder();
         qb.g(" DESC", GamePhraseDao.Properties.LevelIndex);
         qb.f = 1;
         // This reads the first row of the descending query, so an empty phrase table has no
@@ -81,7 +81,7 @@ public abstract class GameProgressRepository {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         String str;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -136,7 +136,7 @@ public abstract class GameProgressRepository {
         ArrayList arrayList = new ArrayList<>();
         for (GameWordStatus status : (List<GameWordStatus>) sorted) {
             status.getId();
-            AbstractDao gamePhraseDao = AppComponent.getDatabase().getDaoSession().getGamePhraseDao();
+            AbstractDao gamePhraseDao = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao();
             String id = status.getId();
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             // The third dash-separated part of the status id is the phrase id, so "xx-<type>-42"
@@ -172,7 +172,7 @@ public abstract class GameProgressRepository {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         String str;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -224,7 +224,7 @@ public abstract class GameProgressRepository {
             if (statusLevel == null || statusLevel.longValue() != level) {
                 continue;
             }
-            AbstractDao gamePhraseDao = AppComponent.getDatabase().getDaoSession().getGamePhraseDao();
+            AbstractDao gamePhraseDao = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao();
             String id = status.getId();
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             GamePhrase phrase = (GamePhrase) gamePhraseDao.load(Long.parseLong((String) StringUtils.split(id,
@@ -259,7 +259,7 @@ public abstract class GameProgressRepository {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         String str;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -301,7 +301,7 @@ public abstract class GameProgressRepository {
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new WordStatusComparator(21));
         Intrinsics.checkNotNullExpressionValue(gamePhrase, "GAME_PHRASE");
         long currentLevel = GameLevelUpKt.loadGameLevel(gamePhrase.longValue());
-        fn.i_2 phraseQuery = AppComponent.getDatabase().getDaoSession().getGamePhraseDao().queryBuilder();
+        fn.i_2 phraseQuery = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder();
         phraseQuery.h(GamePhraseDao.Properties.LevelIndex.a(currentLevel));
         List levelPhrases = phraseQuery.f();
         Iterable iterable = (Iterable) statuses;
@@ -350,7 +350,7 @@ public abstract class GameProgressRepository {
                 Intrinsics.checkNotNullExpressionValue(gameType, "GAME_PHRASE");
                 long gameTypeId = gameType.longValue();
                 LingoSkillApplication app1 = LingoSkillApplication.instance;
-                int keyLanguage = AppSettings.current().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 AbstractDao gameLevelXpDao = GameLevelDatabase.getInstance().daoSession.getGameLevelXpDao();
                 long xpId = keyLanguage;
                 GameLevelXp xp = (GameLevelXp) gameLevelXpDao.load(xpId);
@@ -370,7 +370,7 @@ public abstract class GameProgressRepository {
         ArrayList roundPhrases = new ArrayList<>();
         if (!complete && !wrongStatuses.isEmpty()) {
             for (GameWordStatus status : (ArrayList<GameWordStatus>) wrongStatuses) {
-                AbstractDao gamePhraseDao = AppComponent.getDatabase().getDaoSession().getGamePhraseDao();
+                AbstractDao gamePhraseDao = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao();
                 String id = status.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 GamePhrase phrase = (GamePhrase) gamePhraseDao.load(Long.parseLong((String) StringUtils.split(id,
@@ -405,7 +405,7 @@ public abstract class GameProgressRepository {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         String lang;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 lang = "cn";
                 break;

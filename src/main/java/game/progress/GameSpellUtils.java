@@ -7,11 +7,11 @@ import com.ralnedex.game.object.GameWordStatus;
 import com.ralnedex.game.object.GameWordStatusDao;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public abstract class GameSpellUtils {
         String prefix;
         // The prefix must match the one recordAnswer writes for the same keyLanguage, or the LIKE
         // pattern finds none of the rows. Values outside 0 to 9 give an empty prefix.
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
 			case 0:
                 prefix = "cn";
 				break;
@@ -126,7 +126,7 @@ public abstract class GameSpellUtils {
         ArrayList vocabularies = new ArrayList<>();
         for (GameWordStatus gameWordStatus : sortedWith) {
             gameWordStatus.getId();
-            AbstractDao gameVocabularyDao = AppComponent.getInstance().daoSession().getGameVocabularyDao();
+            AbstractDao gameVocabularyDao = GameDatabaseHelper.getInstance().daoSession().getGameVocabularyDao();
             String id = gameWordStatus.getId();
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             // The third part of the id is the word id, e.g. "en-<GAME_SPELL>-1024" gives 1024. A
@@ -160,7 +160,7 @@ public abstract class GameSpellUtils {
         
         Property idProperty = GameWordStatusDao.Properties.Id;
 		String prefix;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
 			case 0:
                 prefix = "cn";
 				break;
@@ -251,7 +251,7 @@ public abstract class GameSpellUtils {
         fn.i_2 queryBuilder = instance.daoSession.getGameWordStatusDao().queryBuilder();
         
 		String prefix;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
 			case 0:
                 prefix = "cn";
 				break;
@@ -349,7 +349,7 @@ public abstract class GameSpellUtils {
                 long currId = typeOffset.longValue();
 
                 LingoSkillApplication instance2 = LingoSkillApplication.instance;
-                int keyLanguage = AppSettings.get().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 AbstractDao gameLevelXpDao = UiHelpers.getAppInstance().database.getGameLevelXpDao();
                 long languageId = keyLanguage;
                 // One GameLevelXp row per keyLanguage holds the level of each game type. It is
@@ -416,7 +416,7 @@ public abstract class GameSpellUtils {
         long timeSec_ = System.currentTimeMillis() / 1000;
         StringBuilder idBuilder = new StringBuilder();
         String prefix;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
 			case 0:
                 prefix = "cn";
 				break;

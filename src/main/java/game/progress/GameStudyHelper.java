@@ -15,13 +15,13 @@ import java.util.List;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.callback2.GameLevelUpKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
 import unnamed.ComposeHelpers;
 import util.ColorUtils;
@@ -50,7 +50,7 @@ public final class GameStudyHelper {
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder idPrefix = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = AppSettings.current().keyLanguage;
+        int keyLanguage = Env.getEnv().keyLanguage;
         // This must map keyLanguage to the same code as recordAnswer, or no rows are found. Any
         // value outside 0 to 9 gives an empty code, so the pattern starts with '-'.
         idPrefix.append(keyLanguage != 0 ? keyLanguage != 1 ? keyLanguage != 2 ? keyLanguage != 3 ? keyLanguage != 4 ? keyLanguage != 5 ? keyLanguage != 6 ? keyLanguage != 7 ? keyLanguage != 8 ? keyLanguage != 9 ? "" : "tch" : "ptoc" : "vt" : "deoc" : "froc" : "esoc" : "en" : "kr" : "jp" : "cn");
@@ -70,7 +70,7 @@ public final class GameStudyHelper {
         for (GameWordStatus gameWordStatus : (List<GameWordStatus>) sortedStatuses) {
             gameWordStatus.getId();
             if (gameWordStatus.getLevel() != null && gameWordStatus.getLevel().longValue() == level) {
-                AbstractDao gameSentenceDao = AppComponent.getInstance().getDaoSession().getGameSentenceDao();
+                AbstractDao gameSentenceDao = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao();
                 String statusId = gameWordStatus.getId();
                 Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
                 // status ids have the form <language>-<game type>-<sentence id>
@@ -105,14 +105,14 @@ public final class GameStudyHelper {
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder idPrefix = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = AppSettings.current().keyLanguage;
+        int keyLanguage = Env.getEnv().keyLanguage;
         idPrefix.append(keyLanguage != 0 ? keyLanguage != 1 ? keyLanguage != 2 ? keyLanguage != 3 ? keyLanguage != 4 ? keyLanguage != 5 ? keyLanguage != 6 ? keyLanguage != 7 ? keyLanguage != 8 ? keyLanguage != 9 ? "" : "tch" : "ptoc" : "vt" : "deoc" : "froc" : "esoc" : "en" : "kr" : "jp" : "cn");
         idPrefix.append('-');
         queryBuilder.h(ColorUtils.likeCondition(idPrefix, StatusCodes.GAME_SENTENCE, "-%", idProperty));
         List sortedStatuses = xk.r_2.h1(ColorUtils.listOrdered(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new SortComparator(13));
         Intrinsics.checkNotNullExpressionValue(StatusCodes.GAME_SENTENCE, "GAME_SENTENCE");
         long currentLevel = GameLevelUpKt.loadGameLevel(StatusCodes.GAME_SENTENCE.longValue());
-        fn.i_2 sentenceQuery = AppComponent.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
+        fn.i_2 sentenceQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
         sentenceQuery.h(GameSentenceDao.Properties.LevelIndex.a(currentLevel));
         List levelSentences = sentenceQuery.f();
         Iterable statusIterable = sortedStatuses;
@@ -149,7 +149,7 @@ public final class GameStudyHelper {
             levelComplete = true;
         }
         if (levelComplete) {
-            fn.i_2 lastQuery = AppComponent.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
+            fn.i_2 lastQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
             lastQuery.g(" DESC", GameSentenceDao.Properties.LevelIndex);
             lastQuery.f = 1;
             Number levelIndex = ((GameSentence) lastQuery.f().get(0)).getLevelIndex();
@@ -163,7 +163,7 @@ public final class GameStudyHelper {
                 Intrinsics.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
                 long gameType = gameSentence.longValue();
                 LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
-                int xpLanguage = AppSettings.current().keyLanguage;
+                int xpLanguage = Env.getEnv().keyLanguage;
                 AbstractDao gameLevelXpDao = UiHelpers.getInstance().daoSession.getGameLevelXpDao();
                 long xpId = xpLanguage;
                 GameLevelXp gameLevelXp = (GameLevelXp) gameLevelXpDao.load(Long.valueOf(xpId));
@@ -191,7 +191,7 @@ public final class GameStudyHelper {
             Iterator it = candidates.iterator();
             while (it.hasNext()) {
                 GameWordStatus candidate = (GameWordStatus) it.next();
-                AbstractDao gameSentenceDao = AppComponent.getInstance().getDaoSession().getGameSentenceDao();
+                AbstractDao gameSentenceDao = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao();
                 String statusId = candidate.getId();
                 Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
                 GameSentence gameSentence = (GameSentence) gameSentenceDao.load(Long.parseLong((String) sl.i_2.k0(statusId, new String[]{"-"}, 0, 6).get(2)));
@@ -234,7 +234,7 @@ public final class GameStudyHelper {
         long now = System.currentTimeMillis() / 1000;
         StringBuilder idBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = AppSettings.current().keyLanguage;
+        int keyLanguage = Env.getEnv().keyLanguage;
         if (keyLanguage != 0) {
             if (keyLanguage != 1) {
                 if (keyLanguage != 2) {

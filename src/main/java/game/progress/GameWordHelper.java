@@ -31,7 +31,7 @@ import provider.GameDatabaseProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import strings.StringUtils;
 
@@ -90,7 +90,7 @@ public abstract class GameWordHelper {
         String languageCode;
         // This table must match the one in recordAnswer, because the code is the first part of
         // every stored id. A mismatch hides existing records without any error.
-        switch (AppSettings.getInstance().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -194,7 +194,7 @@ public abstract class GameWordHelper {
         StringBuilder likePatternBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String languageCode;
-        switch (AppSettings.getInstance().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -292,7 +292,7 @@ public abstract class GameWordHelper {
         StringBuilder likePatternBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String languageCode;
-        switch (AppSettings.getInstance().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -396,7 +396,7 @@ public abstract class GameWordHelper {
                 Intrinsics.checkNotNullExpressionValue(gameTypeValue, "GAME_CHOOSE");
                 long gameType2 = gameTypeValue.longValue();
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                int keyLanguage = AppSettings.getInstance().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 AbstractDao levelXpDao = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao();
                 // There is one GameLevelXp row per language, keyed by keyLanguage. A missing row
                 // is created with only this game type's level set.
@@ -460,7 +460,7 @@ public abstract class GameWordHelper {
         StringBuilder idBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String languageCode;
-        switch (AppSettings.getInstance().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;

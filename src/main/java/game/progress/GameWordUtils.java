@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.callback2.GameLevelUpKt;
@@ -76,7 +76,7 @@ public abstract class GameWordUtils {
         // Keys 0 to 9 map to the id prefix. This mapping must stay identical in all four methods
         // here, or answers saved under one code are never found by the readers. Any other key
         // gives an empty code, so only rows stored under that same empty prefix match.
-        switch (AppSettings.getSettings().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -167,7 +167,7 @@ public abstract class GameWordUtils {
         StringBuilder idPrefix = new StringBuilder();
         LingoSkillApplication currentApplication = LingoSkillApplication.instance;
         String languageCode;
-        switch (AppSettings.getSettings().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -255,7 +255,7 @@ public abstract class GameWordUtils {
         StringBuilder idPrefix = new StringBuilder();
         LingoSkillApplication currentApplication = LingoSkillApplication.instance;
         String languageCode;
-        switch (AppSettings.getSettings().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -376,7 +376,7 @@ public abstract class GameWordUtils {
                 Intrinsics.checkNotNullExpressionValue(gameType, "GAME_LISTEN");
                 long longValue = gameType.longValue();
                 LingoSkillApplication levelApplication = LingoSkillApplication.instance;
-                int keyLanguage = AppSettings.getSettings().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 AbstractDao gameLevelXpDao = UiHelpers.getDatabase().daoSession.getGameLevelXpDao();
                 long languageId = keyLanguage;
                 // The GameLevelXp row is keyed by the language key and holds a level per game
@@ -424,7 +424,7 @@ public abstract class GameWordUtils {
         StringBuilder idBuilder = new StringBuilder();
         LingoSkillApplication currentApplication = LingoSkillApplication.instance;
         String languageCode;
-        switch (AppSettings.getSettings().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;

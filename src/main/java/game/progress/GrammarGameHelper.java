@@ -5,8 +5,8 @@ import app.text.StringUtils;
 import app.collections.CollectionUtils;
 import app.graphics.ColorUtils;
 import app.result.ResultPair;
-import app.motion.AppSettings;
-import app.audio.AppComponent;
+import com.ralnedex.lingoskill.unity.env.Env;
+import game.progress.GameDatabaseHelper;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.database.query.QueryBuilder;
@@ -63,7 +63,7 @@ public abstract class GrammarGameHelper {
         LingoSkillApplication application = LingoSkillApplication.instance;
         // The course prefix of a status id. It must match the one recordAnswer writes, or the
         // query below finds none of that method's records.
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0 -> sb.append("cn");
             case 1 -> sb.append("jp");
             case 2 -> sb.append("kr");
@@ -98,7 +98,7 @@ public abstract class GrammarGameHelper {
                 // drops records whose level is null.
                 if (level2 == level) {
                     AbstractDao grammarSentDao =
-                            AppComponent.getInstance().getDaoSession().getGrammarSentDao();
+                            GameDatabaseHelper.getInstance().getDaoSession().getGrammarSentDao();
                     String id2 = gameWordStatus.getId();
                     RuntimeHelpers.checkResultNotNull(id2, "getId(...)");
                     // the third part of the status id is the sentence id
@@ -107,7 +107,7 @@ public abstract class GrammarGameHelper {
                                     , new String[]{"-"}, 0, 6).get(2)));
                     if (grammarSent != null) {
                         GrammarSent.loadFullGrammarSentence(grammarSent, (GrammarPoint)
-                                AppComponent.getInstance().getDaoSession().getGrammarPointDao().load(grammarSent.getGrammarPointId()));
+                                GameDatabaseHelper.getInstance().getDaoSession().getGrammarPointDao().load(grammarSent.getGrammarPointId()));
                         newArrayList.add(grammarSent);
                     }
                 }
@@ -141,7 +141,7 @@ public abstract class GrammarGameHelper {
         Property id = GameWordStatusDao.Properties.Id;
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0 -> sb.append("cn");
             case 1 -> sb.append("jp");
             case 2 -> sb.append("kr");
@@ -160,7 +160,7 @@ public abstract class GrammarGameHelper {
                 , " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new WordStatusComparator(9));
         RuntimeHelpers.checkResultNotNull(StatusCodes.GAME_GRAMMAR, "GAME_GRAMMAR");
         long curLevel = GameLevelUpKt.loadGameLevel(StatusCodes.GAME_GRAMMAR.longValue());
-        QueryBuilder grammarSent = AppComponent.getInstance().getDaoSession().getGrammarSentDao().queryBuilder();
+        QueryBuilder grammarSent = GameDatabaseHelper.getInstance().getDaoSession().getGrammarSentDao().queryBuilder();
         grammarSent.where(GrammarSentDao.Properties.Level.a(curLevel));
         List<GrammarSent> listOld = grammarSent.list();
         ArrayList<GameWordStatus> newArrayList2 = new ArrayList();
@@ -205,7 +205,7 @@ public abstract class GrammarGameHelper {
             upgrade = false;
         }
         if (upgrade) {
-            QueryBuilder queryBuilder3 = AppComponent.getInstance().getDaoSession().getGrammarPointDao().queryBuilder();
+            QueryBuilder queryBuilder3 = GameDatabaseHelper.getInstance().getDaoSession().getGrammarPointDao().queryBuilder();
             queryBuilder3.orderBy(" DESC", GrammarPointDao.Properties.Level);
             queryBuilder3.limit = 1;
             // Needs at least one grammar point row, or get(0) fails on the empty result.
@@ -220,7 +220,7 @@ public abstract class GrammarGameHelper {
                 RuntimeHelpers.checkResultNotNull(number, "GAME_GRAMMAR");
 
                 LingoSkillApplication application3 = LingoSkillApplication.instance;
-                int ID = AppSettings.current().keyLanguage;
+                int ID = Env.getEnv().keyLanguage;
 
                 AbstractDao gameDao = UiHelpers.getInstance().daoSession.getGameLevelXpDao();
                 // The level row is keyed by the course language id, so each course keeps its own
@@ -260,7 +260,7 @@ public abstract class GrammarGameHelper {
             while (iterator.hasNext()) {
 
                 GameWordStatus status = (GameWordStatus) iterator.next();
-                AbstractDao grammarSentDao = AppComponent.getInstance()
+                AbstractDao grammarSentDao = GameDatabaseHelper.getInstance()
                         .getDaoSession().getGrammarSentDao();
                 String key = status.getId();
                 RuntimeHelpers.checkResultNotNull(key, "getId(...)");
@@ -300,7 +300,7 @@ public abstract class GrammarGameHelper {
         for (GrammarSent sent : (ArrayList<GrammarSent>) grammarList) {
             sent.getSentenceId();
             GrammarSent.loadFullGrammarSentence(sent, (GrammarPoint)
-                    AppComponent.getInstance().getDaoSession().getGrammarPointDao().load(sent.getGrammarPointId()));
+                    GameDatabaseHelper.getInstance().getDaoSession().getGrammarPointDao().load(sent.getGrammarPointId()));
         }
 
         Boolean completed = Boolean.FALSE;
@@ -318,7 +318,7 @@ public abstract class GrammarGameHelper {
 
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0 -> sb.append("cn");
             case 1 -> sb.append("jp");
             case 2 -> sb.append("kr");

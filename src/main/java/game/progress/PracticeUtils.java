@@ -1,6 +1,6 @@
 package game.progress;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import app.belnovio.ReviewComparator;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
@@ -8,7 +8,7 @@ import app.course.db.GameDatabaseHolder;
 import app.database.LevelXpDatabase;
 import app.database.QueryHelpers;
 import app.immutable.ColorUtils;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import unnamed.ComposeHelpers;
 import com.ralnedex.game.object.GameAuxiliary;
 import com.ralnedex.game.object.GameAuxiliaryDao;
@@ -55,7 +55,7 @@ public final class PracticeUtils {
         String languageCode;
         // keyLanguage values 0 to 9 each map to an id prefix. Any other value gives an empty code,
         // so the query matches no id that starts with one of the listed prefixes.
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -101,7 +101,7 @@ public final class PracticeUtils {
             Long level = gameWordStatus.getLevel();
             // Statuses with a null level are skipped.
             if (level != null && level.longValue() == targetLevel) {
-                AbstractDao gameAuxiliaryDao = AppComponent.getInstance().getDaoSession().getGameAuxiliaryDao();
+                AbstractDao gameAuxiliaryDao = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao();
                 String id = gameWordStatus.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 // Element 2 of the id is taken as the auxiliary id. An id not in the
@@ -144,7 +144,7 @@ public final class PracticeUtils {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String languageCode;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -185,7 +185,7 @@ public final class PracticeUtils {
         List sortedStatuses = xk.r_2.h1((Iterable) ColorUtils.orderedList(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new ReviewComparator(17));
         Intrinsics.checkNotNullExpressionValue(auxiliaryType, "GAME_AUXILIARY");
         long currentLevel = GameLevelUpKt.loadGameLevel(auxiliaryType.longValue());
-        Iterable iterable = (Iterable) QueryHelpers.whereList(AppComponent.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder(), GameAuxiliaryDao.Properties.Level.a(currentLevel), new fn.k_2[0], "list(...)");
+        Iterable iterable = (Iterable) QueryHelpers.whereList(GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder(), GameAuxiliaryDao.Properties.Level.a(currentLevel), new fn.k_2[0], "list(...)");
         ArrayList levelAuxiliaries = new ArrayList();
         for (Object auxiliaryObject : iterable) {
             GameAuxiliary gameAuxiliary = (GameAuxiliary) auxiliaryObject;
@@ -230,7 +230,7 @@ public final class PracticeUtils {
             levelDone = 1;
         }
         if (levelDone != 0) {
-            fn.i_2 auxiliaryQuery = AppComponent.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder();
+            fn.i_2 auxiliaryQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder();
             auxiliaryQuery.g(" DESC", GameAuxiliaryDao.Properties.Level);
             auxiliaryQuery.f = 1;
             // This requires at least one auxiliary row. On an empty table, get(0) throws
@@ -243,7 +243,7 @@ public final class PracticeUtils {
                 Intrinsics.checkNotNullExpressionValue(gameTypeNumber, "GAME_AUXILIARY");
                 long gameType = gameTypeNumber.longValue();
                 LingoSkillApplication currentApplication = LingoSkillApplication.instance;
-                int keyLanguage = AppSettings.current().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 AbstractDao gameLevelXpDao = LevelXpDatabase.getInstance().daoSession.getGameLevelXpDao();
                 // The XP row id is the key language, so each learning language keeps its own set
                 // of game levels.
@@ -270,7 +270,7 @@ public final class PracticeUtils {
             Iterator it = candidates.iterator();
             while (it.hasNext()) {
                 GameWordStatus candidateStatus = (GameWordStatus) it.next();
-                AbstractDao gameAuxiliaryDao = AppComponent.getInstance().getDaoSession().getGameAuxiliaryDao();
+                AbstractDao gameAuxiliaryDao = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao();
                 String candidateId = candidateStatus.getId();
                 Intrinsics.checkNotNullExpressionValue(candidateId, "getId(...)");
                 GameAuxiliary candidateAuxiliary = (GameAuxiliary) gameAuxiliaryDao.load(Long.parseLong((String) sl.i_2.k0(candidateId, new String[]{"-"}, 0, 6).get(2)));
@@ -326,7 +326,7 @@ public final class PracticeUtils {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String languageCode;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;

@@ -15,7 +15,7 @@ import com.ralnedex.game.object.JPGameVerb;
 import com.ralnedex.game.object.KRGameVerb;
 import com.ralnedex.game.object.VerbChooseOption;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Comparator;

@@ -13,8 +13,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.motion.AppSettings;
-import app.audio.AppComponent;
+import com.ralnedex.lingoskill.unity.env.Env;
+import game.progress.GameDatabaseHelper;
 import app.database.query.QueryBuilder;
 import app.ui.support.UiHelpers;
 import app.belnovio.ReviewComparator;
@@ -60,7 +60,7 @@ public final class StudyProgress {
         LingoSkillApplication app = LingoSkillApplication.instance;
         String languageKey;
         // Any language index outside 0 to 9 gives an empty key, so ids then start with just "-".
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageKey = "cn";
                 break;
@@ -112,7 +112,7 @@ public final class StudyProgress {
             if (statusLevel == null || statusLevel.longValue() != level) {
                 continue;
             }
-            AbstractDao gameCTTwoDao = AppComponent.getInstance().getDaoSession().getGameCTTwoDao();
+            AbstractDao gameCTTwoDao = GameDatabaseHelper.getInstance().getDaoSession().getGameCTTwoDao();
             String statusId = status.getId();
             Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
             // Index 2 of the '-' split is the word id because no language key contains '-'. With
@@ -150,7 +150,7 @@ public final class StudyProgress {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         String languageKey;
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageKey = "cn";
                 break;
@@ -194,7 +194,7 @@ public final class StudyProgress {
         // Everything below works on this one level. Status rows and items at other levels are
         // ignored.
         long currentLevel = GameLevelUpKt.loadGameLevel(gameType.longValue());
-        QueryBuilder levelQueryBuilder = AppComponent.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder();
+        QueryBuilder levelQueryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder();
         levelQueryBuilder.where(GameCTTwoDao.Properties.LevelName.a(currentLevel));
         List allLevelList = levelQueryBuilder.list();
         ArrayList allStudyList = new ArrayList<>();
@@ -234,7 +234,7 @@ public final class StudyProgress {
         allLevelList.size();
         reviewIdList.size();
         if (isAllStudyFinished) {
-            QueryBuilder lastLevelQueryBuilder = AppComponent.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder();
+            QueryBuilder lastLevelQueryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder();
             lastLevelQueryBuilder.orderAscOrDesc(" DESC", GameCTTwoDao.Properties.LevelName);
             lastLevelQueryBuilder.limit = 1;
             // This needs at least one GameCTTwo row. Even when the level has no items and no rows,
@@ -250,7 +250,7 @@ public final class StudyProgress {
                 Intrinsics.checkNotNullExpressionValue(gameTypeNumber, "GAME_CTTWO");
                 long gameTypeId = gameTypeNumber.longValue();
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                int languageId = AppSettings.getEnv().keyLanguage;
+                int languageId = Env.getEnv().keyLanguage;
                 AbstractDao gameLevelXpDao = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao();
                 // The GameLevelXp row id is the language index, so each course language keeps its
                 // own level record. A missing row is created here, and insertOrReplace saves
@@ -273,7 +273,7 @@ public final class StudyProgress {
         ArrayList result = new ArrayList<>();
         if (!isAllStudyFinished && !reviewIdList.isEmpty()) {
             for (GameWordStatus status : (ArrayList<GameWordStatus>) reviewIdList) {
-                AbstractDao gameCTTwoDao = AppComponent.getInstance().getDaoSession().getGameCTTwoDao();
+                AbstractDao gameCTTwoDao = GameDatabaseHelper.getInstance().getDaoSession().getGameCTTwoDao();
                 String statusId = status.getId();
                 Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
                 GameCTTwo gameCTTwo = (GameCTTwo) gameCTTwoDao.load(Long.parseLong((String) StringUtils.split(statusId,
@@ -311,7 +311,7 @@ public final class StudyProgress {
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         String languageKey;
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageKey = "cn";
                 break;

@@ -12,13 +12,13 @@ import com.ralnedex.game.object.VerbChooseOption;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.tencent.mmkv.MMKV;
 
-import bundles.BundleUtils;
+import app.util.BundleUtils;
 
 import collections.CollectionSize;
 import collections.CollectionUtils;
 import collections.EmptyLists;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 
 import helpers.ColorUtils;
 
@@ -37,7 +37,7 @@ import random.RandomSource;
 
 import runtime.LangUtils;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import text.StringHelpers;
 
@@ -72,7 +72,7 @@ public abstract class VerbQuestions {
         // The tense of the first verb decides the question count for the whole list, so all verbs
         // are expected to share one tense. An empty list throws here.
         String tense = verbList.get(0).getTense();
-        int keyLanguage = AppSettings.current().keyLanguage;
+        int keyLanguage = Env.getEnv().keyLanguage;
         // 60 questions for the listed tense/level pairs, otherwise six per verb
         int qCount = 60;
         if (keyLanguage != 4) {
@@ -230,7 +230,7 @@ public abstract class VerbQuestions {
             // Outside this case the answers end as the correct form plus two other forms of the
             // same verb. In the branch below, the first extra entry is the matching present form
             // instead. If no present row exists it is skipped, which leaves two answers.
-            if (AppSettings.current().keyLanguage != 6 || !LangUtils.areEqual(verb.getTense(), "ZCSGQS")) {
+            if (Env.getEnv().keyLanguage != 6 || !LangUtils.areEqual(verb.getTense(), "ZCSGQS")) {
                 String tmpWord = (String) newTenseList.get(RandomSource.defaultRandom.nextInt(newTenseList.size()));
                 // The draw is repeated until it differs from every answer so far, with slashes
                 // removed before comparing.
@@ -240,7 +240,7 @@ public abstract class VerbQuestions {
                 answers.add(tmpWord);
             } else {
                 // German perfect tense also accepts the matching present tense form
-                DaoQuery query = AppComponent.component().daoSession().getGameVerbDao().queryBuilder();
+                DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbDao().queryBuilder();
                 query.where(GameVerbDao.Properties.Tense.a(LanguageGameUtils.encodeShiftedBase64("ZCSXZS")),
                         GameVerbDao.Properties.WordId.a(verb.getWordId()));
                 List presentVerbs = query.list();
@@ -267,8 +267,8 @@ public abstract class VerbQuestions {
             GameVocabulary wordData = (GameVocabulary) ColorUtils.session().load(verb.getWordId());
             // For keyLanguage 5, the first translation row for the verb, if there is one, replaces
             // all translations on wordData.
-            if (AppSettings.current().keyLanguage == 5) {
-                DaoQuery query = AppComponent.component().daoSession().getGameVerbTranslationDao().queryBuilder();
+            if (Env.getEnv().keyLanguage == 5) {
+                DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
                 query.where(GameVerbTranslationDao.Properties.WordId.a(verb.getWordId()));
                 query.limit = 1;
                 List translations = query.list();
@@ -300,7 +300,7 @@ public abstract class VerbQuestions {
             if (allOptions.size() < 6) {
                 allOptions.add(optionsVo);
             }
-            AppSettings.current();
+            Env.getEnv();
             optionsVo.getTense();
             optionsVo.getDisplaceType();
             optionsVo.getWordId();
@@ -352,7 +352,7 @@ public abstract class VerbQuestions {
                 forms[5] = gameVerb.getDThird();
                 List newTenseList = LangUtils.listOf(forms);
                 String tense = gameVerb.getTense();
-                int keyLanguage = AppSettings.current().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 List hintWords = EmptyLists.INSTANCE;
                 if (keyLanguage != 4) {
                     if (keyLanguage != 5) {
@@ -444,8 +444,8 @@ public abstract class VerbQuestions {
                 Collections.shuffle(answers);
                 Long wordId = gameVerb.getWordId();
                 GameVocabulary wordData = (GameVocabulary) ColorUtils.session().load(gameVerb.getWordId());
-                if (AppSettings.current().keyLanguage == 5) {
-                    DaoQuery query = AppComponent.component().daoSession().getGameVerbTranslationDao().queryBuilder();
+                if (Env.getEnv().keyLanguage == 5) {
+                    DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
                     query.where(GameVerbTranslationDao.Properties.WordId.a(gameVerb.getWordId()));
                     query.limit = 1;
                     List translations = query.list();
@@ -470,7 +470,7 @@ public abstract class VerbQuestions {
                 long displaceType = pronounCount % 6L;
                 VerbChooseOption optionsVo = new VerbChooseOption(wordId, verbTense, wordData, pronoun, word, null, correctWords, answers, 1L, rLevel, displaceType, 32, null);
                 allOptions.add(optionsVo);
-                AppSettings.current();
+                Env.getEnv();
                 optionsVo.getTense();
                 optionsVo.getDisplaceType();
                 optionsVo.getWordId();
@@ -487,7 +487,7 @@ public abstract class VerbQuestions {
         try {
             // Index i here pairs with forms[i], which are filled from getSFirst through getDThird.
             // Reordering either list pairs each pronoun with the wrong form.
-            int keyLanguage = AppSettings.current().keyLanguage;
+            int keyLanguage = Env.getEnv().keyLanguage;
             List list;
             if (keyLanguage != 4) {
                 if (keyLanguage != 5) {
@@ -540,8 +540,8 @@ public abstract class VerbQuestions {
             Collections.shuffle(answers);
             Long wordId = gameVerb.getWordId();
             GameVocabulary wordData = (GameVocabulary) ColorUtils.session().load(gameVerb.getWordId());
-            if (AppSettings.current().keyLanguage == 5) {
-                DaoQuery query = AppComponent.component().daoSession().getGameVerbTranslationDao().queryBuilder();
+            if (Env.getEnv().keyLanguage == 5) {
+                DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
                 query.where(GameVerbTranslationDao.Properties.WordId.a(gameVerb.getWordId()));
                 query.limit = 1;
                 List jn = query.list();
@@ -579,7 +579,7 @@ public abstract class VerbQuestions {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         StringBuilder stringBuilder = new StringBuilder();
         String str;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -616,9 +616,9 @@ public abstract class VerbQuestions {
         }
         // The level key is the language prefix, then "_vocab_verb_level_", then the tense, for
         // example "froc_vocab_verb_level_JDJLS".
-        long rLevel = defaultMMKV.c(1L, stringBuilder.append(str).append("_vocab_verb_level_").append(curVerbGroup.getTense()).toString());
+        long rLevel = defaultMMKV.decodeLong(stringBuilder.append(str).append("_vocab_verb_level_").append(curVerbGroup.getTense()).toString(), 1L);
         curVerbGroup.getTenseName();
-        DaoQuery verbQuery = AppComponent.component().daoSession().getGameVerbDao().queryBuilder();
+        DaoQuery verbQuery = GameDatabaseHelper.getInstance().daoSession().getGameVerbDao().queryBuilder();
         verbQuery.where(GameVerbDao.Properties.Id.c(curVerbGroup.getVerbData()));
         List verbList = verbQuery.list();
         ArrayList levelVerbs = new ArrayList<>();
@@ -653,7 +653,7 @@ public abstract class VerbQuestions {
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder stringBuilder2 = new StringBuilder();
         String str2;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str2 = "cn";
                 break;
@@ -731,7 +731,7 @@ public abstract class VerbQuestions {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         StringBuilder stringBuilder = new StringBuilder();
         String str;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -766,8 +766,8 @@ public abstract class VerbQuestions {
                 str = "";
                 break;
         }
-        long rLevel = defaultMMKV.c(1L, stringBuilder.append(str).append("_vocab_verb_level_").append(curVerbGroup.getTense()).toString());
-        DaoQuery verbQuery = AppComponent.component().daoSession().getGameVerbDao().queryBuilder();
+        long rLevel = defaultMMKV.decodeLong(stringBuilder.append(str).append("_vocab_verb_level_").append(curVerbGroup.getTense()).toString(), 1L);
+        DaoQuery verbQuery = GameDatabaseHelper.getInstance().daoSession().getGameVerbDao().queryBuilder();
         verbQuery.where(GameVerbDao.Properties.Id.c(curVerbGroup.getVerbData()));
         List verbList = verbQuery.list();
         ArrayList levelVerbs = new ArrayList<>();
@@ -790,7 +790,7 @@ public abstract class VerbQuestions {
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder stringBuilder2 = new StringBuilder();
         String str2;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str2 = "cn";
                 break;
@@ -887,7 +887,7 @@ public abstract class VerbQuestions {
                     MMKV mmkv = MMKV.defaultMMKV();
                     StringBuilder levelKey = new StringBuilder();
                     String str3;
-                    switch (AppSettings.current().keyLanguage) {
+                    switch (Env.getEnv().keyLanguage) {
                         case 0:
                             str3 = "cn";
                             break;
@@ -924,7 +924,7 @@ public abstract class VerbQuestions {
                     }
                     // Stores the next level, then rebuilds the questions against it.
                     // getGroupProgress reads the same key, so its result changes after this write.
-                    mmkv.j(rLevel + 1L, levelKey.append(str3).append("_vocab_verb_level_").append(curVerbGroup.getTense()).toString());
+                    mmkv.encode(levelKey.append(str3).append("_vocab_verb_level_").append(curVerbGroup.getTense()).toString(), rLevel + 1L);
                     nextOptions = getReviewOptions(curVerbGroup);
                 } else {
                     nextOptions = new ArrayList<>();
@@ -933,7 +933,7 @@ public abstract class VerbQuestions {
                 MMKV mmkv = MMKV.defaultMMKV();
                 StringBuilder levelKey = new StringBuilder();
                 String str3;
-                switch (AppSettings.current().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         str3 = "cn";
                         break;
@@ -968,7 +968,7 @@ public abstract class VerbQuestions {
                         str3 = "";
                         break;
                 }
-                mmkv.j(rLevel + 1L, levelKey.append(str3).append("_vocab_verb_level_").append(curVerbGroup.getTense()).toString());
+                mmkv.encode(levelKey.append(str3).append("_vocab_verb_level_").append(curVerbGroup.getTense()).toString(), rLevel + 1L);
                 nextOptions = getReviewOptions(curVerbGroup);
             } else {
                 nextOptions = new ArrayList<>();
@@ -987,7 +987,7 @@ public abstract class VerbQuestions {
                     String id = gameWordStatus.getId();
                     StringBuilder optionKey = new StringBuilder();
                     String str3;
-                    switch (AppSettings.current().keyLanguage) {
+                    switch (Env.getEnv().keyLanguage) {
                         case 0:
                             str3 = "cn";
                             break;
@@ -1042,7 +1042,7 @@ public abstract class VerbQuestions {
             VerbChooseOption option = (VerbChooseOption) candidate;
             StringBuilder optionKey = new StringBuilder();
             String str3;
-            switch (AppSettings.current().keyLanguage) {
+            switch (Env.getEnv().keyLanguage) {
                 case 0:
                     str3 = "cn";
                     break;
@@ -1094,7 +1094,7 @@ public abstract class VerbQuestions {
         long ts = System.currentTimeMillis() / 1000L;
         StringBuilder builder = new StringBuilder();
         String str;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;

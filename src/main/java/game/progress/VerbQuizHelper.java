@@ -12,11 +12,11 @@ import com.ralnedex.game.object.VerbChooseOption;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.tencent.mmkv.MMKV;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import app.course.db.GameDatabaseHolder;
 import org.greenrobot.greendao.Property;
 import app.database.query.QueryBuilder;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.belnovio.ReviewComparator;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public abstract class VerbQuizHelper {
      */
     public static float computeLevelProgress(GameVerbGroup curVerbGroup) {
         Intrinsics.checkNotNullParameter(curVerbGroup, "curVerbGroup");
-        MMKV mmkv = MMKV.g();
+        MMKV mmkv = MMKV.defaultMMKV();
         StringBuilder levelKey = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         // Language prefix of the stored keys
@@ -53,7 +53,7 @@ public abstract class VerbQuizHelper {
         // this class. All copies must stay identical, or levels and statuses written under one
         // prefix are not found under another. An unmapped language gets an empty prefix and shares
         // keys with every other unmapped language.
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -88,9 +88,9 @@ public abstract class VerbQuizHelper {
                 prefix = "";
                 break;
         }
-        long num = mmkv.c(1L, levelKey.append(prefix).append("_vocab_verb_level_").append(curVerbGroup.getTense()).toString());
+        long num = mmkv.decodeLong(levelKey.append(prefix).append("_vocab_verb_level_").append(curVerbGroup.getTense()).toString(), 1L);
         curVerbGroup.getTense();
-        QueryBuilder<GameVerb> queryBuilder = AppComponent.getInstance().getDaoSession().getGameVerbDao().queryBuilder();
+        QueryBuilder<GameVerb> queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameVerbDao().queryBuilder();
         queryBuilder.where(GameVerbDao.Properties.Id.in(curVerbGroup.getVerbData()));
         List<GameVerb> verbs = queryBuilder.list();
         Intrinsics.checkNotNull(verbs);
@@ -130,7 +130,7 @@ public abstract class VerbQuizHelper {
         StringBuilder idPattern = new StringBuilder();
         LingoSkillApplication lingoSkillApplication1 = LingoSkillApplication.instance;
         String prefix1;
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix1 = "cn";
                 break;
@@ -200,11 +200,11 @@ public abstract class VerbQuizHelper {
      */
     public static ArrayList getReviewOptions(Context context, GameVerbGroup group) {
         ArrayList statusIds = new ArrayList();
-        MMKV mmkv = MMKV.g();
+        MMKV mmkv = MMKV.defaultMMKV();
         StringBuilder levelKey = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String prefix;
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -239,8 +239,8 @@ public abstract class VerbQuizHelper {
                 prefix = "";
                 break;
         }
-        long num = mmkv.c(1L, levelKey.append(prefix).append("_vocab_verb_level_").append(group.getTense()).toString());
-        QueryBuilder<GameVerb> queryBuilder = AppComponent.getInstance().getDaoSession().getGameVerbDao().queryBuilder();
+        long num = mmkv.decodeLong(levelKey.append(prefix).append("_vocab_verb_level_").append(group.getTense()).toString(), 1L);
+        QueryBuilder<GameVerb> queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameVerbDao().queryBuilder();
         queryBuilder.where(GameVerbDao.Properties.Id.in(group.getVerbData()));
         List<GameVerb> verbs = queryBuilder.list();
         Intrinsics.checkNotNull(verbs);
@@ -267,7 +267,7 @@ public abstract class VerbQuizHelper {
         StringBuilder idPattern = new StringBuilder();
         LingoSkillApplication lingoSkillApplication1 = LingoSkillApplication.instance;
         String prefix1;
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix1 = "cn";
                 break;
@@ -344,11 +344,11 @@ public abstract class VerbQuizHelper {
             // Level finished: move on to the next level while there is one
             ArrayList nextOptions;
             if (num < length + 1) {
-                MMKV mmkv1 = MMKV.g();
+                MMKV mmkv1 = MMKV.defaultMMKV();
                 StringBuilder nextLevelKey = new StringBuilder();
                 LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
                 String prefix2;
-                switch (AppSettings.getEnv().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         prefix2 = "cn";
                         break;
@@ -386,7 +386,7 @@ public abstract class VerbQuizHelper {
                 // This writes under the same key that num was read from, so the recursive call
                 // rebuilds everything for the next level. Each call raises the level by one, and
                 // nothing is written once num reaches length + 1, which ends the recursion.
-                mmkv1.j(num + 1, nextLevelKey.append(prefix2).append("_vocab_verb_level_").append(group.getTense()).toString());
+                mmkv1.encode(nextLevelKey.append(prefix2).append("_vocab_verb_level_").append(group.getTense()).toString(), num + 1);
                 nextOptions = getReviewOptions(context, group);
             } else {
                 nextOptions = new ArrayList();
@@ -407,7 +407,7 @@ public abstract class VerbQuizHelper {
                         StringBuilder sb = new StringBuilder();
                         LingoSkillApplication lingoSkillApplication3 = LingoSkillApplication.instance;
                         String prefix3;
-                        switch (AppSettings.getEnv().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix3 = "cn";
                                 break;
@@ -477,7 +477,7 @@ public abstract class VerbQuizHelper {
                 StringBuilder sb2 = new StringBuilder();
                 LingoSkillApplication lingoSkillApplication4 = LingoSkillApplication.instance;
                 String prefix4;
-                switch (AppSettings.getEnv().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         prefix4 = "cn";
                         break;
@@ -597,7 +597,7 @@ public abstract class VerbQuizHelper {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String prefix;
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;

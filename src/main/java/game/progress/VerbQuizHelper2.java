@@ -2,9 +2,9 @@ package game.progress;
 
 import android.content.res.Resources;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import app.course.db.GameDatabaseHolder;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.ralnedex.game.object.GameVerbGroup;
 import com.ralnedex.game.object.GameVocabulary;
@@ -104,7 +104,7 @@ public abstract class VerbQuizHelper2 {
             String keyLang;
             // keyLanguage 0 to 9 map to fixed prefixes. Any other value yields no prefix, which
             // changes every resource name and key built from it.
-            switch (AppSettings.get().keyLanguage) {
+            switch (Env.getEnv().keyLanguage) {
                 case 0:
                     keyLang = "cn";
                     break;
@@ -187,7 +187,7 @@ public abstract class VerbQuizHelper2 {
         StringBuilder levelKey = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String levelLang;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 levelLang = "cn";
                 break;
@@ -229,7 +229,7 @@ public abstract class VerbQuizHelper2 {
         long currentLevel = mmkv.decodeLong(levelKey.toString(), 1L);
 
         curVerbGroup.getTense();
-        QueryBuilder<JPGameVerb> queryBuilder = AppComponent.getComponent().getDaoSession().getJPGameVerbDao().queryBuilder();
+        QueryBuilder<JPGameVerb> queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getJPGameVerbDao().queryBuilder();
         // Only verbs whose Id equals the group's verb data are loaded. Every later step works on
         // this list.
         queryBuilder.where(JPGameVerbDao.Properties.Id.eq(curVerbGroup.getVerbData()));
@@ -282,7 +282,7 @@ public abstract class VerbQuizHelper2 {
         StringBuilder sb = new StringBuilder();
 
         String keyLang;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 keyLang = "cn";
                 break;
@@ -361,7 +361,7 @@ public abstract class VerbQuizHelper2 {
         StringBuilder levelKey = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String levelLang;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 levelLang = "cn";
                 break;
@@ -400,7 +400,7 @@ public abstract class VerbQuizHelper2 {
         levelKey.append(gameVerbGroup.getTense());
         long currentLevel = mmkv.decodeLong(levelKey.toString(), 1L);
 
-        QueryBuilder<JPGameVerb> queryBuilder = AppComponent.getComponent().getDaoSession().getJPGameVerbDao().queryBuilder();
+        QueryBuilder<JPGameVerb> queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getJPGameVerbDao().queryBuilder();
         queryBuilder.where(JPGameVerbDao.Properties.Id.eq(gameVerbGroup.getVerbData()));
         List<JPGameVerb> verbs = queryBuilder.list();
         Intrinsics.checkNotNull(verbs);
@@ -439,7 +439,7 @@ public abstract class VerbQuizHelper2 {
         StringBuilder sb = new StringBuilder();
 
         String keyLang;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 keyLang = "cn";
                 break;
@@ -527,7 +527,7 @@ public abstract class VerbQuizHelper2 {
                 StringBuilder nextLevelKey = new StringBuilder();
                 LingoSkillApplication levelApp = LingoSkillApplication.instance;
                 Object nextLang;
-                switch (AppSettings.get().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         nextLang = "cn";
                         break;
@@ -593,7 +593,7 @@ public abstract class VerbQuizHelper2 {
                         StringBuilder optionKey = new StringBuilder();
                         LingoSkillApplication optionApp = LingoSkillApplication.instance;
                         String optionLang;
-                        switch (AppSettings.get().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 optionLang = "cn";
                                 break;
@@ -662,7 +662,7 @@ public abstract class VerbQuizHelper2 {
                 StringBuilder optionKey = new StringBuilder();
                 LingoSkillApplication optionApp = LingoSkillApplication.instance;
                 String optionLang;
-                switch (AppSettings.get().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         optionLang = "cn";
                         break;
@@ -738,7 +738,7 @@ public abstract class VerbQuizHelper2 {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String keyLang;
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 keyLang = "cn";
                 break;

@@ -1,8 +1,8 @@
 package game.progress;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import app.course.db.GameDatabaseHolder;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.game.object.GameVerbGroup;
 import com.ralnedex.game.object.GameVocabulary;
 import com.ralnedex.game.object.GameWordStatus;
@@ -45,7 +45,7 @@ public abstract class VerbQuizHelper3 {
 
     // Prefix of the current key language, used in level and word status keys.
     private static String keyLanguageCode() {
-        switch (AppSettings.getInstance().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 return "cn";
             case 1:
@@ -123,10 +123,10 @@ public abstract class VerbQuizHelper3 {
 
     public static float getVerbProgress(GameVerbGroup curVerbGroup) {
         // This is the same key getRetryOptions advances once a level is complete.
-        long level = MMKV.defaultMMKV().c(1L, keyLanguageCode() + "_vocab_verb_level_" + curVerbGroup.getTense());
+        long level = MMKV.defaultMMKV().decodeLong(keyLanguageCode() + "_vocab_verb_level_" + curVerbGroup.getTense(), 1L);
 
         curVerbGroup.getTense();
-        QueryBuilder<KRGameVerb> queryBuilder = AppComponent.getInstance().getDaoSession().getKRGameVerbDao().queryBuilder();
+        QueryBuilder<KRGameVerb> queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getKRGameVerbDao().queryBuilder();
         queryBuilder.where(KRGameVerbDao.Properties.Id.in(curVerbGroup.getVerbData()));
         List<KRGameVerb> verbs = queryBuilder.list();
         ArrayList<KRGameVerb> wordList = new ArrayList<>();
@@ -205,9 +205,9 @@ public abstract class VerbQuizHelper3 {
      */
     public static ArrayList<VerbChooseOption> getRetryOptions(GameVerbGroup curVerbGroup) {
         ArrayList<String> retryOptions = new ArrayList<>();
-        long level = MMKV.defaultMMKV().c(1L, keyLanguageCode() + "_vocab_verb_level_" + curVerbGroup.getTense());
+        long level = MMKV.defaultMMKV().decodeLong(keyLanguageCode() + "_vocab_verb_level_" + curVerbGroup.getTense(), 1L);
 
-        QueryBuilder<KRGameVerb> queryBuilder = AppComponent.getInstance().getDaoSession().getKRGameVerbDao().queryBuilder();
+        QueryBuilder<KRGameVerb> queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getKRGameVerbDao().queryBuilder();
         queryBuilder.where(KRGameVerbDao.Properties.Id.in(curVerbGroup.getVerbData()));
         List<KRGameVerb> verbs = queryBuilder.list();
         ArrayList<KRGameVerb> wordList = new ArrayList<>();
@@ -280,7 +280,7 @@ public abstract class VerbQuizHelper3 {
             if (level < maxLevel + 1) {
                 // The recursion relies on the level being read back as level + 1. At maxLevel + 1
                 // no options are built, so the call ends with an empty list.
-                MMKV.defaultMMKV().j(level + 1, keyLanguageCode() + "_vocab_verb_level_" + curVerbGroup.getTense());
+                MMKV.defaultMMKV().encode(keyLanguageCode() + "_vocab_verb_level_" + curVerbGroup.getTense(), level + 1);
                 return getRetryOptions(curVerbGroup);
             }
             return new ArrayList<>();

@@ -7,12 +7,12 @@ import com.ralnedex.game.object.GameWordStatus;
 import com.ralnedex.game.object.GameWordStatusDao;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import app.belnovio.ReviewComparator;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
 import app.database.query.i_2;
 import app.database.query.k_2;
@@ -21,7 +21,7 @@ import helpers.ColorUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
-import wk.j_2;
+import kotlin.Pair;
 import xk.r_2;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -60,7 +60,7 @@ public final class WordProgress {
       String languageCode;
       // This language mapping is repeated in all three methods and must stay identical, or saved
       // ids will not match the prefix used to query them. An unknown index gives an empty code.
-      switch (AppSettings.get().keyLanguage) {
+      switch (Env.getEnv().keyLanguage) {
          case 0:
             languageCode = "cn";
             break;
@@ -121,7 +121,7 @@ public final class WordProgress {
          Long statusLevel = status.getLevel();
          // The query already filters on level; this check also skips rows whose level is null.
          if (statusLevel != null && statusLevel.longValue() == level) {
-            AbstractDao gameCTOneDao = AppComponent.getComponent().getDaoSession().getGameCTOneDao();
+            AbstractDao gameCTOneDao = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao();
             String id = status.getId();
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             // Part 2 of the split id is the word id, e.g. "en-<type>-42" gives 42. An id with
@@ -144,7 +144,7 @@ public final class WordProgress {
     * empty. Otherwise the list holds the level's unlearned words, shuffled, followed by words not
     * yet studied at this level.
     */
-   public static j_2 buildReviewBatch() {
+   public static Pair buildReviewBatch() {
       ArrayList studiedIds = new ArrayList();
       if (GameDatabaseHolder.instance == null) {
          synchronized (GameDatabaseHolder.class) {
@@ -163,7 +163,7 @@ public final class WordProgress {
       StringBuilder prefix = new StringBuilder();
       LingoSkillApplication application = LingoSkillApplication.instance;
       String languageCode;
-      switch (AppSettings.get().keyLanguage) {
+      switch (Env.getEnv().keyLanguage) {
          case 0:
             languageCode = "cn";
             break;
@@ -208,7 +208,7 @@ public final class WordProgress {
       );
       Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CTONE");
       long currentLevel = GameLevelUpKt.loadGameLevel(gameType.longValue());
-      i_2 wordQuery = AppComponent.getComponent().getDaoSession().getGameCTOneDao().queryBuilder();
+      i_2 wordQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
       wordQuery.h(GameCTOneDao.Properties.LevelName.a(currentLevel));
       List levelWords = wordQuery.f();
       Iterable statusIterable = (Iterable)statuses;
@@ -256,7 +256,7 @@ public final class WordProgress {
       levelWords.size();
       unlearned.size();
       if (levelComplete) {
-         i_2 maxLevelQuery = AppComponent.getComponent().getDaoSession().getGameCTOneDao().queryBuilder();
+         i_2 maxLevelQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
          maxLevelQuery.g(" DESC", new Property[]{GameCTOneDao.Properties.LevelName});
          // Limits the query to one row, the highest LevelName. get(0) below throws if the
          // GameCTOne table is empty.
@@ -272,7 +272,7 @@ public final class WordProgress {
             Intrinsics.checkNotNullExpressionValue(gameTypeValue, "GAME_CTONE");
             long gameTypeId = gameTypeValue.longValue();
             LingoSkillApplication app = LingoSkillApplication.instance;
-            int keyLanguage = AppSettings.get().keyLanguage;
+            int keyLanguage = Env.getEnv().keyLanguage;
             AbstractDao gameLevelXpDao = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao();
             long languageId = (long)keyLanguage;
             // The GameLevelXp row is keyed by the language index and is created if absent.
@@ -291,12 +291,12 @@ public final class WordProgress {
 
          Boolean finished = true;
          ArrayList emptyWords = new ArrayList();
-         return new j_2(finished, emptyWords);
+         return new Pair(finished, emptyWords);
       } else {
          ArrayList reviewWords = new ArrayList();
          if (!levelComplete && !unlearned.isEmpty()) {
             for (GameWordStatus status : (ArrayList<GameWordStatus>) unlearned) {
-               AbstractDao gameCTOneDao = AppComponent.getComponent().getDaoSession().getGameCTOneDao();
+               AbstractDao gameCTOneDao = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao();
                String id = status.getId();
                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                GameCTOne word = (GameCTOne)gameCTOneDao.load(
@@ -326,7 +326,7 @@ public final class WordProgress {
          }
 
          Boolean finished = false;
-         return new j_2(finished, reviewWords);
+         return new Pair(finished, reviewWords);
       }
    }
 
@@ -340,7 +340,7 @@ public final class WordProgress {
       StringBuilder keyBuilder = new StringBuilder();
       LingoSkillApplication application = LingoSkillApplication.instance;
       String languageCode;
-      switch (AppSettings.get().keyLanguage) {
+      switch (Env.getEnv().keyLanguage) {
          case 0:
             languageCode = "cn";
             break;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 
 import text.StringUtils;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Raw Comparator whose sort key is picked by mode. Modes 0 to 28 expect GameWordStatus elements

@@ -97,7 +97,7 @@ public final class EbookSyncRepository {
         ebookSyncRepository.getClass();
         ArrayList sentences = new ArrayList<>();
         for (DataSnapshot sentenceSnapshot : (List<DataSnapshot>) CollectionsKt.sortedWith(dataSnapshot.getChildren(), new SortKeyComparator(24))) {
-            EPBookSentence sentence = new EPBookSentence(null, null, null, null, null, null, null, null, null, 511, null);
+            EPBookSentence sentence = new EPBookSentence();
             sentence.setSentence_id(String.valueOf(sentenceSnapshot.getKey()));
             sentence.setAudio_time_1(String.valueOf(sentenceSnapshot.child("audio_time_1").getValue()));
             sentence.setAudio_time_2(String.valueOf(sentenceSnapshot.child("audio_time_2").getValue()));
@@ -109,9 +109,9 @@ public final class EbookSyncRepository {
                 EPBookWord word = (EPBookWord) wordSnapshot.getValue(EPBookWord.class);
                 // A child that yields no word is skipped, so the stored word keys can have gaps.
                 if (word != null) {
-                    DatabaseReference reference = wordSnapshot.b;
-                    word.setWord_id(String.valueOf(reference.i()));
-                    word.setFull_id(paragraphId + sentence.getSentence_id() + reference.i());
+                    DatabaseReference reference = wordSnapshot.getRef();
+                    word.setWord_id(String.valueOf(reference.getKey()));
+                    word.setFull_id(paragraphId + sentence.getSentence_id() + reference.getKey());
                     sentence.getWords_array().add(word);
                 }
             }
@@ -119,9 +119,9 @@ public final class EbookSyncRepository {
                 EPBookPhrase phrase = (EPBookPhrase) phraseSnapshot.getValue(EPBookPhrase.class);
                 // A child that yields no phrase is skipped the same way.
                 if (phrase != null) {
-                    DatabaseReference reference = phraseSnapshot.b;
-                    phrase.setPhrase_id(String.valueOf(reference.i()));
-                    phrase.setFull_id(paragraphId + sentence.getSentence_id() + reference.i());
+                    DatabaseReference reference = phraseSnapshot.getRef();
+                    phrase.setPhrase_id(String.valueOf(reference.getKey()));
+                    phrase.setFull_id(paragraphId + sentence.getSentence_id() + reference.getKey());
                     sentence.getPhrases_array().add(phrase);
                 }
             }

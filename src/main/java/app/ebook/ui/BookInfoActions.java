@@ -14,8 +14,7 @@ import app.ui.support.UiHelpers;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.Coroutines;
-import com.bumptech.glide.EventLogger;
+import com.bumptech.glide.LingoHelper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -32,6 +31,9 @@ import util.DbUtil;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * kind 3 fills the book-info views from a list of books. Every other kind is a click handler that
@@ -65,7 +67,7 @@ public final class BookInfoActions extends Lambda implements Function1 {
 				fragment.title = bookId;
 				LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
 				Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-				Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new EbookOpenCheck(fragment, null), 3);
+				BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EbookOpenCheck(fragment));
 				return;
 			}
 			case 1: {
@@ -77,14 +79,14 @@ public final class BookInfoActions extends Lambda implements Function1 {
 				fragment.title = bookId;
 				LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
 				Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-				Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new EbookOpenCheck(fragment, null), 3);
+				BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EbookOpenCheck(fragment));
 				return;
 			}
 			case 2: {
 				BookInfoFragment fragment = (BookInfoFragment) obj;
 				Intrinsics.checkNotNullParameter(saved, "it");
 				// The event is logged before finish(), while the activity is still alive.
-				EventLogger.logAnalyticsEvent("ep_ebook_index_click_close", new LambdaDispatcher(fragment, 25));
+				LingoHelper.logAnalyticsEvent("ep_ebook_index_click_close", new LambdaDispatcher(fragment, 25));
 				fragment.requireActivity().finish();
 				return;
 			}
@@ -94,7 +96,7 @@ public final class BookInfoActions extends Lambda implements Function1 {
 				Intrinsics.checkNotNullParameter(saved, "it");
 				LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
 				Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-				Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new EbookOfflineCheck(fragment, null), 3);
+				BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EbookOfflineCheck(fragment));
 				return;
 			}
 		}
@@ -160,14 +162,10 @@ public final class BookInfoActions extends Lambda implements Function1 {
 					Intrinsics.checkNotNullExpressionValue(ivCover, "ivCover");
 					Intrinsics.checkNotNullParameter(icon, "url");
 					Intrinsics.checkNotNullParameter(fragment.disposables, "dispose");
-					RequestManager requestManager = Glide.getRetriever(requireContext).get(requireContext);
-					Context managerContext = requestManager.context;
-					Glide glide = requestManager.glide;
 					// The icon URL is decoded as a Bitmap and delivered to the cover ImageView
 					// through the custom target.
-					RequestBuilder request = (RequestBuilder) new RequestBuilder(glide, requestManager, Bitmap.class, managerContext)
-							.apply(RequestManager.DECODE_TYPE_BITMAP).load(icon).placeholder(resId);
-					request.into(new ImageViewBitmapTarget(ivCover, requireContext), request);
+					RequestBuilder request = (RequestBuilder) Glide.with(requireContext).asBitmap().load(icon).placeholder(resId);
+					request.into(new ImageViewBitmapTarget(ivCover, requireContext));
 					// Progress is refreshed only after a matching book has filled the views.
 					fragment.updateProgress();
 				}

@@ -37,6 +37,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Consumer whose behaviour depends on [kind].
@@ -54,7 +55,7 @@ class CardRevealConsumer(
     val view: Any?,
     val extra: Any?,
     val kind: Int
-) : zj.c_2<Any?> {
+) : Consumer<Any?> {
 
     /**
      * This constructor always builds a kind-1 consumer. Arguments map by name to the primary

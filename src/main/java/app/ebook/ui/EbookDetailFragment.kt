@@ -41,6 +41,7 @@ import media.player.VideoPlayer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.bumptech.glide.LingoHelper
 import androidx.activity.result.contract.ActivityResultContracts
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Sentence list, reading position and theme colours for one ebook; progress is saved into
@@ -259,7 +260,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
                     progressMap[book!!.ebook_id] = "$firstVisiblePosition/${sentences.size}_$topOffset"
                     env.ebookProgress = JsonMapUtil.toJson(progressMap)
                     env.updateEntry("ebookProgress")
-                    bn.e_2.b().e(EbookEvent(26))
+                    EventBus.getDefault().post(EbookEvent(26))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -31,6 +31,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Test fragment that loads the filtered phrases from FavWordsViewModel and plays a phrase's audio.
@@ -49,7 +50,7 @@ public final class EbookPhraseAudioFragment extends BaseTestFragment {
     public EbookPhraseAudioFragment() {
         super(PhraseAudioBindingInflater.INFLATER);
         FavWordsViewModelFactoryProducer factoryProducer = FavWordsViewModelFactoryProducer.INSTANCE;
-        viewModel3 = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(FavWordsViewModel.class),
+        viewModel3 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavWordsViewModel.class),
                 new ActivityStoreProvider(this, 3), new ActivityExtrasProvider(this, 2), factoryProducer);
     }
 

@@ -14,6 +14,7 @@ import unnamed.ActivityStoreProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import media.player.VideoPlayer;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Favourite-words practice test that shows a phrase and four translated options taken from the
@@ -27,7 +28,7 @@ public final class FavWordsFragment extends BaseTestFragment {
     public FavWordsFragment() {
         super(PlaceableLayoutHelper.INFLATE_BINDING);
         // The FavWordsViewModel is built through the factory from ChapterFactoryProvider.
-        this.viewModel6 = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(FavWordsViewModel.class), new ActivityStoreProvider(this, 2), new IntHolder(this, 1), ChapterFactoryProvider.INSTANCE);
+        this.viewModel6 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavWordsViewModel.class), new ActivityStoreProvider(this, 2), new CreationExtrasProvider(this, 1), ChapterFactoryProvider.INSTANCE);
     }
 
     @Override // app.test.ui.BaseTestFragment

@@ -31,7 +31,7 @@ public final class FavWordsPracticeFragment extends BaseTestFragment {
 	/**
 	 * Created lazily, so the view model is built on the first getValue() call in onTestReady.
 	 */
-	public final ViewModelLazy viewModel5 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavWordsViewModel.class), new ActivityStoreProvider(this, 1), new IntHolder(this, 0), ViewModelFactoryProvider.INSTANCE);
+	public final ViewModelLazy viewModel5 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavWordsViewModel.class), new ActivityStoreProvider(this, 1), new CreationExtrasProvider(this, 0), ViewModelFactoryProvider.INSTANCE);
 
 	public FavWordsPracticeFragment() {
 		super(FavWordsPracticeBindingInflater2.INSTANCE);

@@ -21,6 +21,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.disposables.Disposable;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts a pager of sentence test pages. The chosen page index and lesson are kept in
@@ -33,7 +35,7 @@ public final class SentenceLearnFragment extends BaseTestFragment {
     public SentenceLearnFragment() {
         super(ModelSentenceLearnBindingInflater.INFLATER);
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.INSTANCE;
-        this.viewModel4 = androidx.fragment.app.w1_2.a(this, jl.z_2.a(SplashLessonViewModel.class), new unnamed.ActivityStoreProvider(this, 4), new IntHolder(this, 3), viewModelInitializer);
+        this.viewModel4 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SplashLessonViewModel.class), new unnamed.ActivityStoreProvider(this, 4), new CreationExtrasProvider(this, 3), viewModelInitializer);
     }
 
     public final SplashLessonViewModel getViewModel() {

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 import androidx.viewbinding.ViewBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Receives the built page fragments and installs them in the pager. items must line up with them
@@ -33,7 +34,7 @@ public final class SentenceListConsumer implements Consumer {
         ViewBinding bindingHolder = sentenceLearnFragment.binding;
         Intrinsics.checkNotNull(bindingHolder);
         ((EpModelSentenceLearnFragmentBinding) bindingHolder).d.setAdapter(fragmentListAdapter);
-        if (((EPTestModel) xk.r_2.Z0(this.items)).getModelType() != 0) {
+        if (((EPTestModel) CollectionsKt.last(this.items)).getModelType() != 0) {
             list.size();
         } else {
             list.size();

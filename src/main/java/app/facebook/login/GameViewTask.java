@@ -43,7 +43,7 @@ import bindable.BindableStatement;
 import callback.ActivityResultDispatcher;
 import contract.StartActivityContract;
 import app.game.ui.GrammarGameView;
-import app.game.ui.LingoGameFragment;
+import app.game.ui.BaseGameFragment;
 import host.ChatHost;
 import app.motion.PointFEvaluator;
 import app.util4.AppUtils;
@@ -170,7 +170,7 @@ public final class GameViewTask implements SentenceStatement, io.reactivex.rxjav
      * Parameter order differs from the (kind, target, payload) constructor; both set the same
      * fields.
      */
-    public GameViewTask(final LingoGameFragment payload, final Object target, final int kind) {
+    public GameViewTask(final BaseGameFragment payload, final Object target, final int kind) {
         this.kind = kind;
         this.payload = payload;
         this.target = target;

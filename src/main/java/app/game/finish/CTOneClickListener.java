@@ -9,26 +9,26 @@ import com.ralnedex.game.object.GameCTOne;
 import com.ralnedex.game.ui.adapter.CTOneGameFinishAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
-import strings.BundleUtils;
+import app.util.BundleUtils;
 
-import jl.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wk.y_2;
+import kotlin.Unit;
 
 import app.callback2.AudioPlayer;
 import app.callback2.LanguageDataPaths;
 
-import il.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for an audio icon in the CTOne finish list. classId 0 plays the element's audio;
  * any other value plays its "-answer" audio.
  */
-public final class CTOneClickListener extends m_2 implements c_2 {
+public final class CTOneClickListener extends Lambda implements Function1 {
     public final CTOneGameFinishAdapter $adapter;
     public final GameCTOne $element;
     public final int classId;
@@ -44,14 +44,14 @@ public final class CTOneClickListener extends m_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Both branches return y_2.a. The classId split only matters in invoke2.
+        // Both branches return Unit.INSTANCE. The classId split only matters in invoke2.
         switch (this.classId) {
             case 0:
                 invoke2((View) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke2((View) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -93,7 +93,7 @@ public final class CTOneClickListener extends m_2 implements c_2 {
                 LingoSkillApplication application = LingoSkillApplication.Companion;
                 // An unlisted keyLanguage leaves the code as the empty string, so the file name
                 // then begins with "-gamectone-".
-                switch (AppSettings.current().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         str = "cn";
                         break;
@@ -162,7 +162,7 @@ public final class CTOneClickListener extends m_2 implements c_2 {
                 long longValue2 = id2.longValue();
                 StringBuilder sb4 = new StringBuilder();
                 LingoSkillApplication application2 = LingoSkillApplication.Companion;
-                switch (AppSettings.current().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         str = "cn";
                         break;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.callback2.AudioPlayer;
 import app.callback2.LanguageDataPaths;
 
@@ -17,7 +17,7 @@ import com.ralnedex.lingoskill.object.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.BundleUtils;
+import app.util.BundleUtils;
 
 import lambdas.Lambda;
 
@@ -87,7 +87,7 @@ public final class PlayAudioLambda extends Lambda implements Function1 {
                 StringBuilder nameBuilder = new StringBuilder();
                 LingoSkillApplication app = LingoSkillApplication.instance;
                 // Language code prefix of the audio file name
-                switch (AppSettings.getInstance().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         language = "cn";
                         break;
@@ -158,7 +158,7 @@ public final class PlayAudioLambda extends Lambda implements Function1 {
                 StringBuilder nameBuilder = new StringBuilder();
                 LingoSkillApplication app = LingoSkillApplication.instance;
                 // Language code prefix of the audio file name
-                switch (AppSettings.getInstance().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         language = "cn";
                         break;

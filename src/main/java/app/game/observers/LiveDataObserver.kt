@@ -1,5 +1,6 @@
 package app.game.observers
 
+import com.ralnedex.lingoskill.unity.env.Env
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.graphics.Color
@@ -19,7 +20,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import animlisteners.TimeBarAnimatorListener
-import appenv.EnvHolder
 import audiotask.PlayAudioConsumer
 import brick.BrickOptionClickHandler
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -209,7 +209,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     fragment.binding.tvResult.visibility = View.GONE
                     fragment.binding.constTop.setBackgroundResource(R.drawable.bg_auxiliary_game_top_normal)
                     fragment.binding.flexSentence.removeAllViews()
-                    val keyLanguage = EnvHolder.env().keyLanguage
+                    val keyLanguage = Env.getEnv().keyLanguage
                     // Words are spaced 4 dp apart outside keyLanguage 0–2 and touch within them.
                     // The same three languages are the only ones that show tv_top.
                     val wordSpace = if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) 4 else 0
@@ -226,7 +226,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             val view = LayoutInflater.from(fragment.context).inflate(
                                 R.layout.item_word_framlayout_game, fragment.binding.flexSentence, false,
                             )
-                            val lang = EnvHolder.env().keyLanguage
+                            val lang = Env.getEnv().keyLanguage
                             if (lang != 0 && lang != 1 && lang != 2) {
                                 view.findViewById<TextView>(R.id.tv_top).visibility = View.GONE
                             } else {
@@ -246,7 +246,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             val view = LayoutInflater.from(fragment.context).inflate(
                                 R.layout.item_word_framlayout_empty, fragment.binding.flexSentence, false,
                             )
-                            val lang = EnvHolder.env().keyLanguage
+                            val lang = Env.getEnv().keyLanguage
                             if (lang != 0 && lang != 1 && lang != 2) {
                                 view.findViewById<TextView>(R.id.tv_top).visibility = View.GONE
                             } else {
@@ -264,7 +264,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             keyView.setBackgroundColor(Color.parseColor("#7FB14A"))
                             keyView.visibility = View.GONE
                             keyView.tag = word
-                            val keyLang = EnvHolder.env().keyLanguage
+                            val keyLang = Env.getEnv().keyLanguage
                             if (keyLang != 0 && keyLang != 1 && keyLang != 2) {
                                 keyView.findViewById<TextView>(R.id.tv_top).visibility = View.GONE
                             } else {
@@ -341,7 +341,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // matched is empty when no group has the stored level, or when nothing is stored.
                 // matched[0] then throws and the catch leaves the grid at its first row.
                 try {
-                    val currentLevel = MMKV.g().c(1L, mmkvKey)
+                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -393,7 +393,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         text = data.trans
                     }
 
-                    val lang = EnvHolder.env().keyLanguage
+                    val lang = Env.getEnv().keyLanguage
                     val phrases = if (lang != 0 && lang != 1 && lang != 2) {
                         // Outside keyLanguage 0–2, each "/" becomes "/■/", so the split puts a ■
                         // piece between every two real pieces: "a/b" gives ["a", "■", "b"].
@@ -403,7 +403,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     } else {
                         data.phrase.split("/")
                     }
-                    val zhuyinLang = EnvHolder.env().keyLanguage
+                    val zhuyinLang = Env.getEnv().keyLanguage
                     val phraseZhuyins = if (zhuyinLang != 0 && zhuyinLang != 1 && zhuyinLang != 2) {
                         data.phraseZhuyin.replace("/", "/\u25a0/").split("/")
                     } else {
@@ -515,7 +515,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.g().c(1L, mmkvKey)
+                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -603,9 +603,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                             o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                         )
-                        val lang = EnvHolder.env().keyLanguage
-                        if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
-                            MMKV.g().a()
+                        val lang = Env.getEnv().keyLanguage
+                        if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
+                            MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         sentenceLayout.build()
                         ClickUtils.throttleClick(layout, SentenceOptionClickHandler(21, fragment, sentence, layout))
@@ -624,7 +624,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTONE}-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.g().c(1L, mmkvKey)
+                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -659,9 +659,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         data.questionSent.words,
                         1,
                     )
-                    val lang = EnvHolder.env().keyLanguage
-                    if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
-                        MMKV.g().a()
+                    val lang = Env.getEnv().keyLanguage
+                    if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
+                        MMKV.defaultMMKV().decodeInt("cn_display", 1)
                     }
                     questionLayout.needCheckAnswer = true
                     questionLayout.setWordColor(
@@ -705,9 +705,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             sentence.words,
                             2,
                         )
-                        val optionLang = EnvHolder.env().keyLanguage
-                        if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && EnvHolder.env().keyLanguage == 0) {
-                            MMKV.g().a()
+                        val optionLang = Env.getEnv().keyLanguage
+                        if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && Env.getEnv().keyLanguage == 0) {
+                            MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         optionLayout.needCheckAnswer = true
                         optionLayout.setWordColor(
@@ -758,7 +758,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTTHREE}-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.g().c(1L, mmkvKey)
+                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -808,9 +808,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                         o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                     )
-                    val lang = EnvHolder.env().keyLanguage
-                    if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
-                        MMKV.g().a()
+                    val lang = Env.getEnv().keyLanguage
+                    if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
+                        MMKV.defaultMMKV().decodeInt("cn_display", 1)
                     }
                     questionLayout.build()
 
@@ -831,9 +831,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     answerLayout.horizontalSpace = 6
                     answerLayout.textSizeSp = 16
                     answerLayout.verticalSpace = 6
-                    val answerLang = EnvHolder.env().keyLanguage
-                    if ((answerLang == 0 || answerLang == 1 || answerLang == 2) && EnvHolder.env().keyLanguage == 0) {
-                        MMKV.g().a()
+                    val answerLang = Env.getEnv().keyLanguage
+                    if ((answerLang == 0 || answerLang == 1 || answerLang == 2) && Env.getEnv().keyLanguage == 0) {
+                        MMKV.defaultMMKV().decodeInt("cn_display", 1)
                     }
                     answerLayout.build()
 
@@ -858,9 +858,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                             o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
                         )
-                        val optionLang = EnvHolder.env().keyLanguage
-                        if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && EnvHolder.env().keyLanguage == 0) {
-                            MMKV.g().a()
+                        val optionLang = Env.getEnv().keyLanguage
+                        if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && Env.getEnv().keyLanguage == 0) {
+                            MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         optionLayout.build()
                         ClickUtils.throttleClick(layout, SentenceOptionClickHandler(23, fragment, sentence, layout))
@@ -881,7 +881,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-${StatusCodes.GAME_CTTWO}-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.g().c(1L, mmkvKey)
+                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -926,7 +926,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     }
                     fragment.binding.flexSentence.removeAllViews()
                     GameHelper.prepareGenderQuestion(data)
-                    val wordSpace = if (EnvHolder.env().keyLanguage == 0 && MMKV.g().a() == 2) 4 else 0
+                    val wordSpace = if (Env.getEnv().keyLanguage == 0 && MMKV.defaultMMKV().decodeInt("cn_display", 1) == 2) 4 else 0
                     for (word in data.steamWords) {
                         val view: View
                         // A blank slot shows fragment.blankText with no reading or arch. It is
@@ -973,8 +973,8 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             // or "¡" gets no gap so it sits against the following word. For
                             // keyLanguage 5 ("froc"), words containing an apostrophe, "-t-" and
                             // "-" get none. Other languages keep the gap.
-                            if (EnvHolder.env().keyLanguage != 5) {
-                                if (EnvHolder.env().keyLanguage == 4 &&
+                            if (Env.getEnv().keyLanguage != 5) {
+                                if (Env.getEnv().keyLanguage == 4 &&
                                     (word.word == "\u00bf" || word.word == "\u00a1")
                                 ) {
                                     margin = 0
@@ -1000,7 +1000,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val tvBottom = layout.getChildAt(1) as TextView
                         // Only keyLanguage 0 shows a reading above the option. Other languages
                         // hide the top row.
-                        if (EnvHolder.env().keyLanguage == 0) {
+                        if (Env.getEnv().keyLanguage == 0) {
                             WordTextHelper.setWord(tvTop, tvBottom, word)
                         } else {
                             tvTop.visibility = View.GONE
@@ -1026,7 +1026,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.g().c(1L, mmkvKey)
+                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1076,7 +1076,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.g().c(1L, mmkvKey)
+                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1115,9 +1115,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             fragment.requireContext(),
                             phrase.stemList,
                         )
-                        val lang = EnvHolder.env().keyLanguage
-                        if ((lang == 0 || lang == 1 || lang == 2) && EnvHolder.env().keyLanguage == 0) {
-                            MMKV.g().a()
+                        val lang = Env.getEnv().keyLanguage
+                        if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
+                            MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         phraseLayout.horizontalSpace = 8
                         phraseLayout.textSizeSp = 18
@@ -1138,11 +1138,11 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     fragment.binding.flexSentence.removeAllViews()
 
                     // 设置英文选项
-                    val keyLanguage = EnvHolder.env().keyLanguage
+                    val keyLanguage = Env.getEnv().keyLanguage
                     // A 4 dp gap is used outside keyLanguage 0–2, and for keyLanguage 0 when
-                    // MMKV.g().a() returns 2. Otherwise words touch.
+                    // MMKV.defaultMMKV().decodeInt("cn_display", 1) returns 2. Otherwise words touch.
                     val wordSpace = if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2 ||
-                        EnvHolder.env().keyLanguage == 0 && MMKV.g().a() == 2
+                        Env.getEnv().keyLanguage == 0 && MMKV.defaultMMKV().decodeInt("cn_display", 1) == 2
                     ) {
                         4
                     } else {
@@ -1268,7 +1268,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.g().c(1L, mmkvKey)
+                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1439,11 +1439,11 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     }
                     fragment.binding.tvZhuyin.text = ""
                     fragment.binding.tvLuoma.text = ""
-                    val keyLanguage = EnvHolder.env().keyLanguage
+                    val keyLanguage = Env.getEnv().keyLanguage
                     if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
                         fragment.binding.tvLuoma.visibility = View.GONE
                         fragment.binding.tvZhuyin.visibility = View.GONE
-                    } else if (EnvHolder.env().keyLanguage == 1) {
+                    } else if (Env.getEnv().keyLanguage == 1) {
                         fragment.binding.tvLuoma.visibility = View.VISIBLE
                         // The romanisation is used only when luoma splits into exactly two parts
                         // on "#". The second part is shown with "_" turned into spaces, e.g.
@@ -1467,12 +1467,12 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     // For keyLanguage 1 with locateLanguage 9 or 0, the zhuyin is the main text
                     // and the reading rows are hidden. Otherwise setWordWithLuoma fills all three
                     // views from a copy of the word.
-                    if (EnvHolder.env().keyLanguage == 1 && EnvHolder.env().locateLanguage in arrayOf(9, 0)) {
+                    if (Env.getEnv().keyLanguage == 1 && Env.getEnv().locateLanguage in arrayOf(9, 0)) {
                         fragment.binding.tvTrans.text = fragment.viewModel.currentOptions().word.zhuyin
                     } else {
                         fragment.binding.tvTrans.text = fragment.viewModel.currentOptions().word.word
                     }
-                    if (EnvHolder.env().keyLanguage == 1 && EnvHolder.env().locateLanguage in arrayOf(9, 0)) {
+                    if (Env.getEnv().keyLanguage == 1 && Env.getEnv().locateLanguage in arrayOf(9, 0)) {
                         fragment.binding.tvZhuyin.visibility = View.GONE
                         fragment.binding.tvLuoma?.visibility = View.GONE
                     } else {
@@ -1527,7 +1527,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.g().c(1L, mmkvKey)
+                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1623,7 +1623,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.g().c(1L, mmkvKey)
+                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1685,10 +1685,10 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val tvChar = view.findViewById<TextView>(R.id.tv_char)
                         // Slot width depends on keyLanguage: 52 dp for 1, 28 dp for 0 and 2, and
                         // 20 dp for all other languages.
-                        if (EnvHolder.env().keyLanguage == 1) {
+                        if (Env.getEnv().keyLanguage == 1) {
                             view.layoutParams.width = DensityUtils.dp2px(52, view.context).toInt()
                         } else {
-                            val keyLanguage = EnvHolder.env().keyLanguage
+                            val keyLanguage = Env.getEnv().keyLanguage
                             if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
                                 view.layoutParams.width = DensityUtils.dp2px(20, view.context).toInt()
                             } else {
@@ -1716,7 +1716,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             false,
                         )
                         view.findViewById<TextView>(R.id.tv_char).text = word.word
-                        if (EnvHolder.env().keyLanguage == 1) {
+                        if (Env.getEnv().keyLanguage == 1) {
                             view.findViewById<TextView>(R.id.tv_char).textSize = 20f
                         } else {
                             view.findViewById<TextView>(R.id.tv_char).textSize = 24f
@@ -1758,7 +1758,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 // 定位
                 val mmkvKey = "$keyLanguageCode-$gameType-ENTER-LEVEL"
                 try {
-                    val currentLevel = MMKV.g().c(1L, mmkvKey)
+                    val currentLevel = MMKV.defaultMMKV().decodeLong(mmkvKey, 1L)
                     val matched = levels.filter { currentLevel != null && it.level == currentLevel }
                     manager.scrollToPositionWithOffset(levels.indexOf(matched[0]), 0)
                 } catch (e: Exception) {
@@ -1817,7 +1817,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
      */
     private val keyLanguageCode: String
         get() {
-            return when (EnvHolder.env().keyLanguage) {
+            return when (Env.getEnv().keyLanguage) {
                 0 -> "cn"
                 1 -> "jp"
                 2 -> "kr"

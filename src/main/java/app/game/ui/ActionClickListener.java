@@ -7,7 +7,7 @@ import com.enpal.R;
 import app.game.viewmodel.ReviewViewModel;
 import app.util4.AppUtilsKt;
 import function.Function1;
-import kotlincore.Unit2;
+import kotlin.Unit;
 import kotlinsupport.LambdaBase;
 import navigation.NavAction;
 import navigation.NavController;
@@ -68,7 +68,7 @@ public final class ActionClickListener extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 onClick((View) obj);

@@ -1,5 +1,6 @@
 package app.game.ui
 
+import com.ralnedex.lingoskill.unity.env.Env
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.animation.ValueAnimator

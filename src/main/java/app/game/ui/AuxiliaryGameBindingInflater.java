@@ -21,7 +21,7 @@ import com.ralnedex.game.widget.game.WordGameLife;
 import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitGameBinding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Function-reference object standing for FragmentAuxiliaryGameBinding.inflate(LayoutInflater,

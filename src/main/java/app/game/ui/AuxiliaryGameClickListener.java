@@ -15,19 +15,19 @@ import com.ralnedex.game.ui.AuxiliaryGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameBinding;
 
 import bindings.BindingHolder;
-import blur.BundleUtils;
+import app.util.BundleUtils;
 import app.callback2.StickyHeadClickListener;
 import capture.BitmapCaptureOptions;
-import il.c_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Click handler for AuxiliaryGameFragment; classId 1 opens the pause menu, and every other value
  * loads the next word.
  */
-public final class AuxiliaryGameClickListener extends m_2 implements c_2 {
+public final class AuxiliaryGameClickListener extends Lambda implements Function1 {
     public final int classId;
     public final AuxiliaryGameFragment fragment;
 
@@ -98,7 +98,7 @@ public final class AuxiliaryGameClickListener extends m_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit2 = y_2.a;
+        Unit unit2 = Unit.INSTANCE;
         onViewClick((View) obj);
         return unit2;
     }

@@ -10,7 +10,7 @@ import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameIndexBinding;
 
 import app.binding.BindingHolder;
 import app.compose.layout.GameStartClickHandler;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class AuxiliaryGameIndexCollector extends SuspendLambda implements 
     public final List levelList;
     public final String gameType;
 
-    public AuxiliaryGameIndexCollector(AuxiliaryGameIndexFragment auxiliaryGameIndexFragment, List list, String str, Continuation2 continuation2) {
+    public AuxiliaryGameIndexCollector(AuxiliaryGameIndexFragment auxiliaryGameIndexFragment, List list, String str, Continuation continuation2) {
         this.fragment = auxiliaryGameIndexFragment;
         this.levelList = list;
         this.gameType = str;
@@ -41,7 +41,7 @@ public final class AuxiliaryGameIndexCollector extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         AuxiliaryGameIndexCollector auxiliaryGameIndexCollector = new AuxiliaryGameIndexCollector(this.fragment, this.levelList, this.gameType, continuation2);
         // The argument must be a Boolean, or the cast throws. Each run gets a fresh instance
         // holding its own flag.
@@ -51,7 +51,7 @@ public final class AuxiliaryGameIndexCollector extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AuxiliaryGameIndexCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((AuxiliaryGameIndexCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

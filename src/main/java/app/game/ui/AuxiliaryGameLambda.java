@@ -9,13 +9,13 @@ import app.game.viewmodel.AuxiliaryViewModel;
 import com.google.android.gms.internal.ads.LevelBundleUtils;
 import com.ralnedex.game.ui.AuxiliaryGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameBinding;
-import bundles.BundleUtils;
+import app.util.BundleUtils;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import formatting.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import shortcuts.ShortcutUtils;
-import units.Unit2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * "particle_workshop". Kind 2 prepares the play views instead. Any kind outside 0 to 10 takes the
  * default branch.
  */
-public final class AuxiliaryGameLambda extends LambdaBase implements Function0 {
+public final class AuxiliaryGameLambda extends Lambda implements Function0 {
     /**
      * Set once in the constructor, so one instance always runs the same branch.
      */
@@ -39,7 +39,7 @@ public final class AuxiliaryGameLambda extends LambdaBase implements Function0 {
     }
 
     /**
-     * The result is a Bundle for every kind except 2, which returns Unit2.INSTANCE, so callers
+     * The result is a Bundle for every kind except 2, which returns Unit.INSTANCE, so callers
      * must know the kind before casting. Every branch reads fragment.viewModel and throws if it
      * was never assigned, so none may run before the view model is set.
      */
@@ -111,7 +111,7 @@ public final class AuxiliaryGameLambda extends LambdaBase implements Function0 {
                 // Words load only after the views are registered, so the list is filled before
                 // loading starts.
                 fragment.loadWords();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Bundle bundle = BundleUtils.newBundleOfPair("game_name", "particle_workshop");

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.view.animation.BounceInterpolator
 import android.widget.FrameLayout
-import app.achievement2.addDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import app.init.setDebouncedClickListener
 import com.enpal.R
 import com.ralnedex.game.ui.AuxiliaryGameFragment
@@ -90,7 +90,7 @@ internal class AuxiliaryGameTickHandler(
                 val observer = ck.g_2(tickHandler, bk.g_2.e, bk.g_2.c)
                 timer.m(observer)
                 // The pending timer is tied to the fragment's disposables.
-                observer.addDisposable(fragment.disposables)
+                observer.addTo(fragment.disposables)
             }
         }
     }

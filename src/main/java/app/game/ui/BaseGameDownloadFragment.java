@@ -17,15 +17,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.achievement2.AchievementBadgeKt;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 import app.download.DownloadService;
 import app.download.FileDownload;
 import app.refresh.ScreenFragment;
-import app.motion.AppSettings;
-import util.BundleUtils;
+import com.ralnedex.lingoskill.unity.env.Env;
+import app.util.BundleUtils;
 
 /**
  * Base for game screens that fetch vocabulary files before play. Subclasses supply the word lists,
@@ -38,7 +38,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
     public int pendingTaskId;
     public boolean needsUpdate;
     public DownloadService downloadService;
-    public final DisposableHolder disposables;
+    public final CompositeDisposable disposables;
     public boolean useZip;
     public GameVocabularyLevelGroup levelGroup;
     public long vocabularyIndex;
@@ -49,7 +49,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
         // -1 means no game and no pending task. vocabularyIndex starts at 1.
         this.gameId = -1L;
         this.pendingTaskId = -1;
-        disposables = new DisposableHolder();
+        disposables = new CompositeDisposable();
         vocabularyIndex = 1L;
     }
 
@@ -75,7 +75,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
     @Override
     public final void onDestroyBinding() {
         // Held subscriptions are released before the pending download is cancelled.
-        disposables.disposeAndClear();
+        disposables.clear();
         int i = this.pendingTaskId;
         // -1 means nothing to cancel. downloadService is created in init, so init must have run
         // before a task id is set.
@@ -123,7 +123,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
             LingoSkillApplication instance = LingoSkillApplication.instance;
             String str;
             // Course folder for the current learning language.
-            switch (AppSettings.getSettings().keyLanguage) {
+            switch (Env.getEnv().keyLanguage) {
                 case 0:
                     str = "cn";
                     break;
@@ -192,7 +192,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
             ck.g_2 lambdaObserver = new ck.g_2(listConsumer2, errorConsumer, completeAction);
             flowable2.m(lambdaObserver);
             // This subscription is added to disposables, so onDestroyBinding disposes it.
-            AchievementBadgeKt.addDisposable(lambdaObserver, disposables);
+            DisposableKt.addTo(lambdaObserver, disposables);
         }
         d8.a_2 binding = this.binding;
         Intrinsics.checkNotNull(binding);

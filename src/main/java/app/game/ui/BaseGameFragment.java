@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.refresh.ScreenFragment;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +20,7 @@ public abstract class BaseGameFragment<T extends BindingHolder> extends ScreenFr
      * Timers registered here are disposed in onDestroyView, so they stop before binding views are
      * gone.
      */
-    public final DisposableHolder disposables3 = new DisposableHolder();
+    public final CompositeDisposable disposables3 = new CompositeDisposable();
 
     public long lastResumeTime;
 
@@ -44,7 +44,7 @@ public abstract class BaseGameFragment<T extends BindingHolder> extends ScreenFr
     public final void onDestroyView() {
         super.onDestroyView();
         this.binding = null;
-        this.disposables3.disposeAndClear();
+        this.disposables3.clear();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.game.ui
 import android.animation.Animator
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.achievement2.addDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import com.enpal.R
 import com.ralnedex.game.ui.BrickGameFragment
 import com.ralnedex.lingoskill.databinding.FragmentBrickGameBinding
@@ -55,7 +55,7 @@ class BrickAnswerAnimListener(val feedbackView: LinearLayout, val fragment: Bric
                             wj.j_2.q(delayCorrect, TimeUnit.MILLISECONDS, qk.e_2.c)
                                 .k(vj.b_2.a())
                                 .m(observer)
-                            observer.addDisposable(fragment.disposables)
+                            observer.addTo(fragment.disposables)
                             delayCorrect += 800L
                             // One option per blank, so a duplicated option is marked only once.
                             // Delays run 500, 1300, 2100 ms for three blanks.

@@ -1,7 +1,7 @@
 package app.game.ui
 
 import android.os.Bundle
-import bundles.BundleUtils
+import app.util.BundleUtils
 import colors.ColorUtils
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.gms.internal.ads.a_2

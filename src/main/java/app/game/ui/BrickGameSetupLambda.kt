@@ -2,7 +2,7 @@ package app.game.ui
 
 import android.view.LayoutInflater
 import android.view.View
-import app.lesson3.AppUtils
+import app.util4.AppUtils
 import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
 import com.ralnedex.game.ui.BrickGameFragment

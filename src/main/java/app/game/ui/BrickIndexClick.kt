@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
-import app.audio.AppComponent
+import game.progress.GameDatabaseHelper
 import app.callbacks.DismissDispatcher
 import app.init.ViewExtensions
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.bumptech.glide.e_2
 import com.enpal.R
 import com.ralnedex.game.ui.BrickGameIndexFragment
@@ -20,7 +20,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication
 import common.captureBitmap
 import imaging.BitmapCaptureOptions
 import kotlin.jvm.internal.Lambda
-import views.BundleUtils
+import app.util.BundleUtils
 
 /**
  * Click handler for the brick game index screen; mode 0 closes the screen, any other mode opens
@@ -49,7 +49,7 @@ class BrickIndexClick(
                 popupWindow.setOnDismissListener(DismissDispatcher(fragment, 4))
                 LingoSkillApplication.Companion.instance
                 val inflateView =
-                    when (AppSettings.current().keyLanguage) {
+                    when (Env.getEnv().keyLanguage) {
                         0 -> LayoutInflater.from(fragment.requireContext()).inflate(
                             R.layout.fragment_brick_game_teach_cn,
                             null as ViewGroup?,
@@ -102,39 +102,39 @@ class BrickIndexClick(
                 popupWindow.contentView = inflateView
                 // One fixed phrase per language fills tv_trans; with no else branch, other
                 // keyLanguage values keep the layout's own text.
-                when (AppSettings.current().keyLanguage) {
+                when (Env.getEnv().keyLanguage) {
                     0 -> {
-                        val phrase = AppComponent.getInstance().getDaoSession().gamePhraseDao.load(1L)
+                        val phrase = GameDatabaseHelper.getInstance().getDaoSession().gamePhraseDao.load(1L)
                         inflateView.findViewById<TextView>(R.id.tv_trans).text = phrase.trans
                     }
 
                     1 -> {
-                        val phrase2 = AppComponent.getInstance().getDaoSession().gamePhraseDao.load(163L)
+                        val phrase2 = GameDatabaseHelper.getInstance().getDaoSession().gamePhraseDao.load(163L)
                         inflateView.findViewById<TextView>(R.id.tv_trans).text = phrase2.trans
                     }
 
                     2 -> {
-                        val phrase3 = AppComponent.getInstance().getDaoSession().gamePhraseDao.load(12L)
+                        val phrase3 = GameDatabaseHelper.getInstance().getDaoSession().gamePhraseDao.load(12L)
                         inflateView.findViewById<TextView>(R.id.tv_trans).text = phrase3.trans
                     }
 
                     3 -> {
-                        val phrase4 = AppComponent.getInstance().getDaoSession().gamePhraseDao.load(6L)
+                        val phrase4 = GameDatabaseHelper.getInstance().getDaoSession().gamePhraseDao.load(6L)
                         inflateView.findViewById<TextView>(R.id.tv_trans).text = phrase4.trans
                     }
 
                     4 -> {
-                        val phrase5 = AppComponent.getInstance().getDaoSession().gamePhraseDao.load(2L)
+                        val phrase5 = GameDatabaseHelper.getInstance().getDaoSession().gamePhraseDao.load(2L)
                         inflateView.findViewById<TextView>(R.id.tv_trans).text = phrase5.trans
                     }
 
                     5 -> {
-                        val phrase6 = AppComponent.getInstance().getDaoSession().gamePhraseDao.load(82L)
+                        val phrase6 = GameDatabaseHelper.getInstance().getDaoSession().gamePhraseDao.load(82L)
                         inflateView.findViewById<TextView>(R.id.tv_trans).text = phrase6.trans
                     }
 
                     6 -> {
-                        val phrase7 = AppComponent.getInstance().getDaoSession().gamePhraseDao.load(4L)
+                        val phrase7 = GameDatabaseHelper.getInstance().getDaoSession().gamePhraseDao.load(4L)
                         inflateView.findViewById<TextView>(R.id.tv_trans).text = phrase7.trans
                     }
                 }

@@ -12,22 +12,22 @@ import java.util.ArrayList;
 
 import app.game.viewmodel.CtOneViewModel;
 import app.init.ViewExtensions;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui5.UiClickLambda;
 import binding.BindingHolder;
 import color.ColorUtils;
 import shortcut.ShortcutUtils;
 import arrays.ArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
-import unit.Unit2;
-import jl.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the match_to_advance bundles from the fragment's viewModel; kind 2 sets up the game
  * screen instead. Each viewModel read has its own null check ending in throw null, so no bundle is
  * built without a viewModel.
  */
-public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 {
+public final class CTOneGameBundleProvider extends Lambda implements il.a_2 {
 
     public final CTOneGameFragment fragment;
     // Selects the analytics bundle to build; kind 2 sets up the game screen instead
@@ -337,7 +337,7 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
     }
 
     /**
-     * Every kind except 2 returns the Bundle from buildBundle. Kind 2 returns Unit2.INSTANCE after
+     * Every kind except 2 returns the Bundle from buildBundle. Kind 2 returns Unit.INSTANCE after
      * it sets up the screen.
      */
     @Override
@@ -367,7 +367,7 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 // value hides it (8, GONE).
                 Integer[] languages = {1, 0};
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                if(ArrayUtils.contains(languages, AppSettings.current().keyLanguage)) {
+                if(ArrayUtils.contains(languages, Env.getEnv().keyLanguage)) {
                     BindingHolder hintHolder = gameFragment.binding;
                     Intrinsics.checkNotNull(hintHolder);
                     ((FragmentCtoneGameBinding) hintHolder).keyLanguageHint.setVisibility(0);
@@ -444,7 +444,7 @@ public final class CTOneGameBundleProvider extends LambdaBase implements il.a_2 
                 views.add(((FragmentCtoneGameBinding)thirdSlotHolder).thirdSlot);
                 gameFragment.showNextQuestion();
                 gameFragment.floatingViews.clear();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 return this.buildBundle();

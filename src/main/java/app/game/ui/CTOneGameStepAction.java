@@ -15,7 +15,7 @@ import app.callback2.GameLevelUpKt;
 import app.callback2.LanguageDataPaths;
 import app.constants.StatusCodes;
 import app.game.viewmodel.CtOneViewModel;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
 
 import com.ralnedex.game.ui.CTOneGameFragment;
@@ -63,7 +63,7 @@ public final class CTOneGameStepAction implements zj.c_2 {
                         // keyLanguage selects the file-name prefix, and an unknown value gives an
                         // empty prefix. The name is built from the prefix, "-gamectone-", the word
                         // id and "-answer.mp3".
-                        switch (AppSettings.getInstance().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 str = "cn";
                                 break;

@@ -10,11 +10,11 @@ import android.widget.PopupWindow
 import com.bumptech.glide.e_2
 import com.enpal.R
 import com.ralnedex.game.ui.CTOneGameIndexFragment
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.callbacks.DismissDispatcher
 import app.init.setDebouncedClickListener
 import app.bitmaps.captureWithSize
-import app.viewutil.BundleUtils
+import app.util.BundleUtils
 import app.capture.BitmapCaptureOptions
 
 /**
@@ -55,7 +55,7 @@ class CTOneGuideClickHandler(
                         DismissDispatcher(fragment, 5)
                     )
                     // Guide layout depends on the language being learned
-                    val guideLayout = when (AppSettings.current().keyLanguage) {
+                    val guideLayout = when (Env.getEnv().keyLanguage) {
                         // Values 0 to 6 each pick their own layout. Any other keyLanguage falls
                         // back to the _kr layout, the same one used for 2.
                         0 -> LayoutInflater.from(fragment.requireContext())

@@ -6,7 +6,7 @@ import app.download.DownloadListener;
 import com.enpal.R;
 import com.ralnedex.game.ui.CTThreeGameDownloadFragment;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
-import d8.a_2;
+import androidx.viewbinding.ViewBinding;
 import qh.b_2;
 import qh.d_2;
 import ri.h_2;
@@ -52,7 +52,7 @@ public final class CTThreeDownloadListener implements DownloadListener {
         // Any throwable, for example from a binding that is already cleared, is passed to h_2.g
         // and the progress text is left unchanged.
         try {
-            final a_2 binding = fragment.binding;
+            final ViewBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
             final TextView progressText = ((FragmentDownloadBinding)binding).progressText;
             final String text = String.format("%s %s",

@@ -20,7 +20,7 @@ import com.enpal.R;
 import com.google.android.material.snackbar.a_2;
 import com.ralnedex.game.ui.CTThreeGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameBinding;
-import d7.BundleUtils;
+import app.util.BundleUtils;
 import d8.BindingHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -2,11 +2,11 @@ package app.game.ui
 
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.achievement2.addDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import app.callback2.GameLevelXpUpdater
 import app.callback2.showLevelUp
 import app.constants.StatusCodes
-import app.lesson3.AppUtils
+import app.util4.AppUtils
 import com.ralnedex.game.`object`.Sentence
 import com.ralnedex.game.ui.CTThreeGameFragment
 import game.progress.CtThreeQuestionLoader
@@ -93,12 +93,12 @@ class CTThreeTickConsumer(
                     Observable.timer(300, TimeUnit.MILLISECONDS, Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(CTThreePlaybackHandler(fragment, 0))
-                        .apply { addDisposable(this, fragment.disposables3) }
+                        .apply { addTo(fragment.disposables3) }
 
                     Observable.timer(1200, TimeUnit.MILLISECONDS, Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(CTThreePlaybackHandler(fragment, 1))
-                        .apply { addDisposable(this, fragment.disposables3) }
+                        .apply { addTo(fragment.disposables3) }
                 } else {
                     vm.correctCount++
                     if (!vm.loadLocked) {
@@ -117,7 +117,7 @@ class CTThreeTickConsumer(
                     Observable.timer(1200, TimeUnit.MILLISECONDS, Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(CTThreePlaybackHandler(fragment, 2))
-                        .apply { addDisposable(this, fragment.disposables3) }
+                        .apply { addTo(fragment.disposables3) }
                 }
             }
             1 -> {
@@ -179,7 +179,7 @@ class CTThreeTickConsumer(
                 Observable.timer(400, TimeUnit.MILLISECONDS, Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(CTThreeTickConsumer(fragment, correct, 0))
-                    .apply { addDisposable(this, fragment.disposables3) }
+                    .apply { addTo(fragment.disposables3) }
             }
         }
     }

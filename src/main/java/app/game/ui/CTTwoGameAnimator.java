@@ -10,11 +10,11 @@ import android.view.ViewPropertyAnimator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.callback2.AudioPlayer;
 import app.game.viewmodel.CtTwoViewModel;
 import app.init.ViewExtensions;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import com.enpal.R;
 import com.ralnedex.game.ui.CTTwoGameFragment;
@@ -198,7 +198,7 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                 ck.g_2 lambdaObserver = new ck.g_2(cTTwoGameAnimator, errorConsumer, completeAction);
                 timer.m(lambdaObserver);
                 // Kept in disposables3 together with the subscription the default step creates.
-                AchievementBadgeKt.addDisposable(lambdaObserver, fragment.disposables3);
+                DisposableKt.addTo(lambdaObserver, fragment.disposables3);
                 return;
             default:
                 AudioPlayer audioPlayer2 = fragment.player;
@@ -231,7 +231,7 @@ public final class CTTwoGameAnimator implements zj.c_2 {
                 CTTwoGameAnimator cTTwoGameAnimator2 = new CTTwoGameAnimator(fragment, 4);
                 ck.g_2 lambdaObserver2 = new ck.g_2(cTTwoGameAnimator2, errorConsumer, completeAction);
                 finishTimer.m(lambdaObserver2);
-                AchievementBadgeKt.addDisposable(lambdaObserver2, fragment.disposables3);
+                DisposableKt.addTo(lambdaObserver2, fragment.disposables3);
                 return;
         }
     }

@@ -11,13 +11,13 @@ import com.ralnedex.lingoskill.databinding.FragmentCttwoGameIndexBinding;
 import app.compose.layout.GameStartClickHandler;
 import app.init.ViewExtensions;
 import app.ui2.GameIndexAction;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import units.Unit2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class CTTwoGameIndexCollector extends SuspendLambda implements Func
     public final List items;
     public boolean visible;
 
-    public CTTwoGameIndexCollector(CTTwoGameIndexFragment cTTwoGameIndexFragment, List list, Continuation2 continuation2) {
+    public CTTwoGameIndexCollector(CTTwoGameIndexFragment cTTwoGameIndexFragment, List list, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = cTTwoGameIndexFragment;
         this.items = list;
@@ -41,7 +41,7 @@ public final class CTTwoGameIndexCollector extends SuspendLambda implements Func
      * flag.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         CTTwoGameIndexCollector cTTwoGameIndexCollector = new CTTwoGameIndexCollector(this.fragment, this.items, continuation2);
         cTTwoGameIndexCollector.visible = ((Boolean) obj).booleanValue();
         return cTTwoGameIndexCollector;
@@ -49,7 +49,7 @@ public final class CTTwoGameIndexCollector extends SuspendLambda implements Func
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CTTwoGameIndexCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((CTTwoGameIndexCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -76,6 +76,6 @@ public final class CTTwoGameIndexCollector extends SuspendLambda implements Func
         if (baseQuickAdapter != null) {
             baseQuickAdapter.setOnItemChildClickListener(new CTTwoItemClickListener(this.items, cTTwoGameIndexFragment, isVisible));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

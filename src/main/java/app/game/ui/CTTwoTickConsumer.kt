@@ -9,7 +9,7 @@ import app.callback2.GameLevelXpUpdater
 import app.callback2.showLevelUp
 import app.constants.StatusCodes
 import game.progress.StudyProgress
-import app.achievement2.addDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import java.util.concurrent.TimeUnit
 
 /**
@@ -78,11 +78,11 @@ class CTTwoTickConsumer(
                     val observable = wj.j_2.q(delayMs, timeUnit, scheduler).k(vj.b_2.a())
                     val observer = ck.g_2(CTTwoGameAnimator(fragment, 0), onError, onComplete)
                     observable.m(observer)
-                    observer.addDisposable(disposable)
+                    observer.addTo(disposable)
                     val observable1 = wj.j_2.q(delayMs, timeUnit, scheduler).k(vj.b_2.a())
                     val observer1 = ck.g_2(CTTwoGameAnimator(fragment, 1), onError, onComplete)
                     observable1.m(observer1)
-                    observer1.addDisposable(disposable)
+                    observer1.addTo(disposable)
                 } else {
                     fragment.viewModel.wrongCount++
                     if (!fragment.viewModel.reloadRequired) {
@@ -108,7 +108,7 @@ class CTTwoTickConsumer(
                     wj.j_2.q(delayMs2, TimeUnit.MILLISECONDS, qk.e_2.c)
                         .k(vj.b_2.a())
                         .m(observer2)
-                    observer2.addDisposable(disposable)
+                    observer2.addTo(disposable)
                 }
             }
             1 -> {
@@ -170,7 +170,7 @@ class CTTwoTickConsumer(
                 wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c)
                     .k(vj.b_2.a())
                     .m(observer3)
-                observer3.addDisposable(fragment.disposables)
+                observer3.addTo(fragment.disposables)
             }
         }
     }

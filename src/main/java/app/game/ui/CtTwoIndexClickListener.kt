@@ -12,8 +12,8 @@ import app.blur.BitmapCaptureOptions
 import app.blur.BlurUtils
 import app.callbacks.DismissDispatcher
 import app.init.setDebouncedClickListener
-import app.motion.AppSettings
-import app.utils.BundleUtils
+import com.ralnedex.lingoskill.unity.env.Env
+import app.util.BundleUtils
 import com.enpal.R
 import com.ralnedex.game.ui.CTTwoGameIndexFragment
 
@@ -40,7 +40,7 @@ class CtTwoIndexClickListener(val indexFragment: CTTwoGameIndexFragment, val mod
                     )
                     popupWindow.setOnDismissListener(DismissDispatcher(indexFragment, 7))
                     val contentView: View =
-                        when (AppSettings.current().keyLanguage) {
+                        when (Env.getEnv().keyLanguage) {
                             0 -> LayoutInflater
                                 .from(indexFragment.requireContext())
                                 .inflate(R.layout.fragment_cttwo_game_teach_cn, null, false)

@@ -16,16 +16,16 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.game.widget.game.WordGameLife;
 import com.ralnedex.lingoskill.databinding.FragmentCtoneGameBinding;
 
-import app.lesson3.AppUtils;
-import il.f_2;
-import jl.j_2;
+import app.util4.AppUtils;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a FragmentCtoneGameBinding from the fragment_ctone_game layout. Callers share the one
  * INSTANCE.
  */
-public final class CtoneGameBindingInflater2 extends j_2 implements f_2 {
+public final class CtoneGameBindingInflater2 extends FunctionReferenceImpl implements Function3 {
     /**
      * The 3 matches the three arguments b takes. The signature string describes the binding's
      * inflate(LayoutInflater, ViewGroup, boolean), which returns FragmentCtoneGameBinding.
@@ -38,7 +38,7 @@ public final class CtoneGameBindingInflater2 extends j_2 implements f_2 {
 
     // Inflates the layout and binds its views; fails with the name of the first missing view id.
     @Override
-    public final Object b(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         // attachArg must be a non-null Boolean, because unboxing null throws NullPointerException.

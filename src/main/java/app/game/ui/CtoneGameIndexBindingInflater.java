@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentCtoneGameIndexBinding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Binds fragment_ctone_game_index. Every checked id must exist, or binding fails. ll_top, tv_desc

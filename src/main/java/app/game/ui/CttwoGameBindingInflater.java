@@ -16,7 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.game.widget.game.WordGameLife;
 import com.ralnedex.lingoskill.databinding.FragmentCttwoGameBinding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Binds fragment_cttwo_game to its generated binding class. Every id checked below must exist in

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
-import jl.j_2;
-import il.f_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadBindingInflater extends j_2 implements f_2 {
+public final class DownloadBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final DownloadBindingInflater INSTANCE;
 
     static {
@@ -23,7 +23,7 @@ public final class DownloadBindingInflater extends j_2 implements f_2 {
     }
 
     @Override
-    public final Object b(Object inflater, Object parent, Object attachToParent) {
+    public final Object invoke(Object inflater, Object parent, Object attachToParent) {
         Intrinsics.checkNotNullParameter(((LayoutInflater)inflater), "p0");
         return FragmentDownloadBinding.inflate(((LayoutInflater)inflater), ((ViewGroup)parent), ((Boolean)attachToParent).booleanValue());
     }

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
-import il.f_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentDownloadBinding.inflate, taking a LayoutInflater, a parent
  * ViewGroup and an attach-to-parent flag.
  */
-public final class DownloadBindingInflater5 extends j_2 implements f_2 {
+public final class DownloadBindingInflater5 extends FunctionReferenceImpl implements Function3 {
 
     /**
      * The arity 3 and the signature string must both match the three-argument inflate method.
@@ -28,7 +28,7 @@ public final class DownloadBindingInflater5 extends j_2 implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object inflate;
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
-import il.f_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Function reference to FragmentDownloadBinding.inflate. */
-public final class DownloadBindingInflater6 extends j_2 implements f_2 {
+public final class DownloadBindingInflater6 extends FunctionReferenceImpl implements Function3 {
     /**
      * Arity 3 matches b's inflater, parent and attach flag, and the descriptor names
      * FragmentDownloadBinding.inflate.
@@ -21,7 +21,7 @@ public final class DownloadBindingInflater6 extends j_2 implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater inflater = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;
         // The third argument must be a non-null Boolean, and it is unboxed before the inflate

@@ -4,11 +4,11 @@ import com.ralnedex.game.ui.BrickGameDownloadFragment;
 
 import java.util.List;
 
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadListConsumer implements c_2 {
+public final class DownloadListConsumer implements Consumer {
 
     // Selects whether the list is capped at 30 entries (0) or passed on whole
     public final int kind;

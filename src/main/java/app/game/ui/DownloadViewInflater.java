@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import app.function.Function3;
-import app.lambda.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function reference to FragmentDownloadBinding.inflate, taking an inflater, a parent and an
  * attach flag. It is exposed as a single shared instance.
  */
-public final class DownloadViewInflater extends FunctionReference implements Function3 {
+public final class DownloadViewInflater extends FunctionReferenceImpl implements Function3 {
     public static final DownloadViewInflater INFLATER = new DownloadViewInflater(3, FragmentDownloadBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentDownloadBinding;", 0);
 
     public DownloadViewInflater(int i, Class cls, String str, String str2, int i2) {

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import app.function.Function3;
-import app.lambda.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same reference as DownloadViewInflater: FragmentDownloadBinding.inflate with an inflater, a
  * parent and an attach flag.
  */
-public final class DownloadViewInflaterAlt extends FunctionReference implements Function3 {
+public final class DownloadViewInflaterAlt extends FunctionReferenceImpl implements Function3 {
     public static final DownloadViewInflaterAlt INFLATER = new DownloadViewInflaterAlt(3, FragmentDownloadBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentDownloadBinding;", 0);
 
     public DownloadViewInflaterAlt(int i, Class cls, String str, String str2, int i2) {

@@ -1,12 +1,12 @@
 package app.game.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Shared error callback that only prints the stack trace.
  */
-public final class ErrorLogConsumer implements c_2 {
+public final class ErrorLogConsumer implements Consumer {
     public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
 
     @Override

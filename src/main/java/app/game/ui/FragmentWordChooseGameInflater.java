@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import com.enpal.R;
 import com.ralnedex.game.widget.game.WordChooseGameLine;

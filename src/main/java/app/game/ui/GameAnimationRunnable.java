@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.TextView;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import io.reactivex.rxjava3.core.Observable;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageGameUtils;
 import app.facebook.login.GameViewTask;
 import app.game.viewmodel.GameItemsSuccess;
@@ -20,11 +20,11 @@ import com.ralnedex.game.ui.BrickGameFragment;
 import com.ralnedex.game.ui.CTThreeGameFragment;
 import com.ralnedex.game.ui.VerbGameIndexFragment;
 import com.ralnedex.lingoskill.databinding.FragmentBrickGameBinding;
-import core.Unit2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ViewRef;
 import mainthread.AndroidSchedulers;
 import measure.MeasuredLayout;
@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
  * GameItemsSuccess. 5: Function1 and GameItem. Any other mode: VerbGameIndexFragment and
  * GameVerbGroup.
  */
-public final class GameAnimationRunnable extends LambdaBase implements Function0 {
+public final class GameAnimationRunnable extends Lambda implements Function0 {
     public final int mode;
     public final Object argument;
     public final Object target;
@@ -115,11 +115,11 @@ public final class GameAnimationRunnable extends LambdaBase implements Function0
                 // main thread after the shrink. Its disposable joins the fragment's set.
                 Observable observable = Observable.timer(150L, TimeUnit.MILLISECONDS, IoScheduler.c);
                 Observable observeOnScheduler = observable.observeOn(AndroidSchedulers.mainThread());
-                DisposableHolder disposableHolder = brickGameFragment.disposables;
+                CompositeDisposable disposableHolder = brickGameFragment.disposables;
                 GameViewTask gameViewTask = new GameViewTask(0, viewRef, brickGameFragment);
                 LambdaObserver lambdaObserver = new LambdaObserver(gameViewTask, errorConsumer, completeAction);
                 observeOnScheduler.subscribe(lambdaObserver);
-                AchievementBadgeKt.addDisposable(lambdaObserver, disposableHolder);
+                DisposableKt.addTo(lambdaObserver, disposableHolder);
                 BindingHolder bindingHolder6 = brickGameFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder6);
                 ViewPropertyAnimator viewPropertyAnimator6 = ((FragmentBrickGameBinding)bindingHolder6).cartView.animate().alpha(0.0f).setDuration(300L);
@@ -130,7 +130,7 @@ public final class GameAnimationRunnable extends LambdaBase implements Function0
                 GameViewTask gameViewTask2 = new GameViewTask(brickGameFragment, view, 1);
                 lambdaObserver = new LambdaObserver(gameViewTask2, errorConsumer, completeAction);
                 observeOnScheduler.subscribe(lambdaObserver);
-                AchievementBadgeKt.addDisposable(lambdaObserver, disposableHolder);
+                DisposableKt.addTo(lambdaObserver, disposableHolder);
                 return;
             }
             case 2: {
@@ -144,7 +144,7 @@ public final class GameAnimationRunnable extends LambdaBase implements Function0
                 LambdaObserver lambdaObserver = new LambdaObserver(ctthreeItemRevealer = new CtthreeItemRevealer((View)this.argument, ctThreeGameFragment, l), errorConsumer, completeAction);
                 observeOnScheduler.subscribe(lambdaObserver);
                 CTThreeGameFragment ctThreeGameFragment2 = (CTThreeGameFragment)this.target;
-                AchievementBadgeKt.addDisposable(lambdaObserver, ctThreeGameFragment2.disposables);
+                DisposableKt.addTo(lambdaObserver, ctThreeGameFragment2.disposables);
                 return;
             }
             case 5: {
@@ -164,17 +164,17 @@ public final class GameAnimationRunnable extends LambdaBase implements Function0
         switch (this.mode) {
             case 0: {
                 this.runAnimation();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.runAnimation();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.runAnimation();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
-            // Mode 4 returns a Boolean instead of Unit2 and never calls runAnimation.
+            // Mode 4 returns a Boolean instead of Unit and never calls runAnimation.
             case 4: {
                 StateStore stateStore = (StateStore)this.target;
                 int n = stateStore.getItemIndex();
@@ -187,6 +187,6 @@ public final class GameAnimationRunnable extends LambdaBase implements Function0
             }
         }
         this.runAnimation();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

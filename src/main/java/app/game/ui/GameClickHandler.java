@@ -5,11 +5,11 @@ import android.view.View;
 import app.util4.AppUtilsKt;
 import com.bumptech.glide.e_2;
 import com.enpal.R;
-import core.Unit2;
+import kotlin.Unit;
 import dialogs.AlertDialogBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import shortcuts.ShortcutUtils;
 
@@ -17,7 +17,7 @@ import shortcuts.ShortcutUtils;
  * One class backs 22 callbacks; slotIndex, fixed at construction, picks the behaviour. Each SLOT_n
  * constant is a shared instance that holds no other state.
  */
-public final class GameClickHandler extends LambdaBase implements Function1 {
+public final class GameClickHandler extends Lambda implements Function1 {
     public static final GameClickHandler SLOT_0 = new GameClickHandler(0);
     public static final GameClickHandler SLOT_1 = new GameClickHandler(1);
     public static final GameClickHandler SLOT_2 = new GameClickHandler(2);
@@ -158,7 +158,7 @@ public final class GameClickHandler extends LambdaBase implements Function1 {
 
     /**
      * The argument is cast to View for every slot except 15, which expects an AlertDialogBuilder.
-     * An argument of another type throws ClassCastException. Every slot returns Unit2.INSTANCE
+     * An argument of another type throws ClassCastException. Every slot returns Unit.INSTANCE
      * except slot 6.
      */
     @Override
@@ -166,76 +166,76 @@ public final class GameClickHandler extends LambdaBase implements Function1 {
         switch (this.slotIndex) {
             case 0: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 1: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 2: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 3: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 4: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 5: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
-            // Slot 6 ignores its argument and returns null rather than Unit2.INSTANCE.
+            // Slot 6 ignores its argument and returns null rather than Unit.INSTANCE.
             case 6: {
                 return null;
             }
             case 7: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 8: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 9: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 10: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 11: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 12: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 13: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 14: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 15: {
@@ -243,33 +243,33 @@ public final class GameClickHandler extends LambdaBase implements Function1 {
                 // A null builder is rejected before dismiss is reached.
                 Intrinsics.checkNotNullParameter(alertDialogBuilder, "it");
                 alertDialogBuilder.dismiss();
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 16: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 17: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 18: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 19: {
                 this.handleClick((View)object);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
         }
         // Slots 20 and 21 have no case here and reach this shared path.
         this.handleClick((View)object);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         return unit2;
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import app.common.DelayedAction
-import app.env.EnvProvider
+import com.ralnedex.lingoskill.unity.env.Env
 import app.game.constants.GameConsts
 import app.game.progress.GameProgressRecorder
 import app.game.util.GamePaths
@@ -390,7 +390,7 @@ class GameClickHandler2(
                 val fileNameBuilder = StringBuilder()
                 // Language keys 0 to 9 map to file prefixes, and any other key gives an empty
                 // prefix.
-                val languagePrefix = when (EnvProvider.getEnv().keyLanguage) {
+                val languagePrefix = when (Env.getEnv().keyLanguage) {
                     0 -> "cn"
                     1 -> "jp"
                     2 -> "kr"
@@ -476,7 +476,7 @@ class GameClickHandler2(
                 }
                 // Only for language key 1, the word text is shown below when its zhuyin differs
                 // from it, and hidden otherwise.
-                if (EnvProvider.getEnv().keyLanguage == 1) {
+                if (Env.getEnv().keyLanguage == 1) {
                     if (word.zhuyin != word.word) {
                         (fragment.binding!! as FragmentWordSpellGameBinding).layoutSpell.tvWord.visibility =
                             View.VISIBLE

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.a_2;
 
-import d7.BundleUtils;
+import app.util.BundleUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import jl.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.game.viewmodel.ReviewViewModel;
 
@@ -16,7 +16,7 @@ import app.game.viewmodel.ReviewViewModel;
  * Builds the analytics parameter bundle for the drifting_letters game. $analEvent picks the
  * variant, and each invoke reads the view model's current seed again.
  */
-public final class GameLevelBundleProvider extends LambdaBase implements Function0 {
+public final class GameLevelBundleProvider extends Lambda implements Function0 {
     public final int $analEvent;
     public final ReviewViewModel this$0;
 

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import com.ralnedex.game.object.GameVocabularyLevelGroup;
 
-import il.a_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ui.support.ComposeLayoutUtils;
 
 /**
  * Builds the parameter Bundle for one game event; classId picks both the game name and the event
  * kind.
  */
-public final class GameLogBundle extends m_2 implements a_2 {
+public final class GameLogBundle extends Lambda implements Function0 {
     public final int classId;
     public final String source;
     public final GameVocabularyLevelGroup vocabularyGroup;

@@ -5,7 +5,7 @@ import app.game.viewmodel.GameItemsState;
 import app.home.MainUiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import il.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import v0.s_2;
@@ -15,11 +15,11 @@ import kotlin.Unit;
 public final class GameScreenContent extends Lambda implements Function2 {
     public final GameItemsState itemsState;
     public final MainUiState uiState;
-    public final a_2 firstAction;
+    public final Function0 firstAction;
     public final Function1 itemCallback;
-    public final a_2 secondAction;
-    public final a_2 thirdAction;
-    public final a_2 fourthAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
     public final Function2 pairCallback;
     public final Function1 lastCallback;
     /**
@@ -31,7 +31,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
     /**
      * All arguments are stored unchanged and passed to GameContent in this same order.
      */
-    public GameScreenContent(GameItemsState gameItemsState, MainUiState mainUiState, a_2 firstAction, Function1 itemCallback, a_2 secondAction, a_2 thirdAction, a_2 fourthAction, Function2 pairCallback, Function1 lastCallback, int i) {
+    public GameScreenContent(GameItemsState gameItemsState, MainUiState mainUiState, Function0 firstAction, Function1 itemCallback, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function2 pairCallback, Function1 lastCallback, int i) {
         super(2);
         this.itemsState = gameItemsState;
         this.uiState = mainUiState;

@@ -17,16 +17,16 @@ import com.ralnedex.game.widget.game.GenderProgressBar;
 import com.ralnedex.game.widget.game.WordGameLife;
 import com.ralnedex.lingoskill.databinding.FragmentGenderGameBinding;
 
-import app.lesson3.AppUtils;
-import il.f_2;
-import jl.j_2;
+import app.util4.AppUtils;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a FragmentGenderGameBinding from the fragment_gender_game layout. Callers share the one
  * INSTANCE.
  */
-public final class GenderGameBindingInflater2 extends j_2 implements f_2 {
+public final class GenderGameBindingInflater2 extends FunctionReferenceImpl implements Function3 {
     /**
      * The 3 matches the three arguments b takes. The signature string describes the binding's
      * inflate(LayoutInflater, ViewGroup, boolean).
@@ -39,7 +39,7 @@ public final class GenderGameBindingInflater2 extends j_2 implements f_2 {
 
     // Inflates the layout and binds its views; fails with the name of the first missing view id.
     @Override
-    public final Object b(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         // attachArg must be a non-null Boolean, because unboxing null throws NullPointerException.

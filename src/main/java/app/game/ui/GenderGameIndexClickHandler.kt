@@ -11,10 +11,10 @@ import android.widget.PopupWindow
 import com.enpal.R
 import com.ralnedex.game.ui.GenderGameIndexFragment
 import app.callbacks.DismissDispatcher
-import app.common.BundleUtils
+import app.util.BundleUtils
 import app.imaging.BitmapCaptureOptions
 import app.init.ViewExtensions
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.util.ResultKt
 
 /**
@@ -35,7 +35,7 @@ class GenderGameIndexClickHandler(
                     // -1 is MATCH_PARENT for width and height.
                     val window = PopupWindow(-1, -1)
                     window.setOnDismissListener(DismissDispatcher(fragment, 8))
-                    val keyLanguage = AppSettings.env().keyLanguage
+                    val keyLanguage = Env.getEnv().keyLanguage
                     // Only 0, 5 and 6 have their own layouts; any other language uses the fr one.
                     val teachView = when (keyLanguage) {
                         0 -> LayoutInflater.from(fragment.requireContext())

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import kotlin.jvm.internal.Intrinsics;
 import game.progress.GrammarGameHelper;
 import app.game.viewmodel.GrammarQuizViewModel;
@@ -47,7 +48,7 @@ public final class GrammarAnswerConsumer implements BooleanCallback {
                 observable.m(observer);
                 // The subscription is added to the fragment's disposables, so it is tracked
                 // together with the fragment's other subscriptions.
-                app.achievement2.AchievementBadgeKt.addTo(observer, gameFragment.disposables);
+                DisposableKt.addTo(observer, gameFragment.disposables);
 
             } else {
                 FragmentGrammarGameBinding fragmentGrammarGameBinding2 = (FragmentGrammarGameBinding) gameFragment.binding;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import app.functions.jvm.Lambda;
 import app.game.viewmodel.GrammarQuizViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import app.overlay.BundleUtils;
+import app.util.BundleUtils;
 import app.rx.android.AndroidSchedulers;
 import app.rx.internal.RxSchedulers;
 import app.rx.observers.LambdaObserver;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentGrammarGameIndex2Binding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Inflates fragment_grammar_game_index_2 and checks that every required child view is present. Use

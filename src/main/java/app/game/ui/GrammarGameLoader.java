@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import kotlin.collections.CollectionsKt;
 import com.ralnedex.game.object.GameGrammarLevelGroup;
 import com.ralnedex.game.object.GrammarPoint;
@@ -52,7 +52,7 @@ public final class GrammarGameLoader implements Callable {
                         // Each picked sentence is filled in from its grammar point, loaded by id,
                         // so there is one DAO lookup per sentence.
                         GrammarSent.loadFullGrammarSentence(sent,
-                                (GrammarPoint) AppComponent.getInstance().getDaoSession().getGrammarPointDao().load(sent.getGrammarPointId()));
+                                (GrammarPoint) GameDatabaseHelper.getInstance().getDaoSession().getGrammarPointDao().load(sent.getGrammarPointId()));
                         loaded.add(sent);
                     }
                     sentences.addAll(loaded);

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.animation.AnimatorUpdateHandler;
 import app.callback2.AudioPlayer;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.game.viewmodel.GrammarQuizViewModel;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import com.enpal.R;
 import com.ralnedex.game.ui.GrammarGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentGrammarGameBinding;
@@ -194,7 +194,7 @@ public final class GrammarGameStepAction implements zj.c_2 {
                 timer.m(observer);
                 // The subscription joins the fragment's disposables so it is disposed along with
                 // them.
-                AchievementBadgeKt.addDisposable(observer, grammarGameFragment.disposables);
+                DisposableKt.addTo(observer, grammarGameFragment.disposables);
                 return;
         }
     }

@@ -14,12 +14,12 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import app.achievement2.addDisposable
-import app.callback2.DisposableHolder
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.callback2.bindWordDisplay
 import app.facebook.login.GameViewTask
-import app.lesson3.AppUtils
-import app.motion.AppSettings
+import app.util4.AppUtils
+import com.ralnedex.lingoskill.unity.env.Env
 import app.rx.AndroidSchedulers
 import app.rx.LambdaObserver
 import io.reactivex.rxjava3.core.Observable
@@ -49,7 +49,7 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
     var arrowBottom: ImageView? = null
     var yuxuCell1: RelativeLayout? = null
     var yuxuCell2: RelativeLayout? = null
-    val disposable = DisposableHolder()
+    val disposable = CompositeDisposable()
     
     fun setupView(parent: ViewGroup) {
         modelView = LayoutInflater.from(context).inflate(R.layout.layout_grammar_game_model, parent, false)
@@ -91,7 +91,7 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
         sentenceLinear.setWords(cuzhu)
         sentenceLinear.setMode(type)
         sentenceLinear.layoutWords(cuzhu, false)
-        MMKV.defaultMMKV().i(grammarType, "preGrammarType")
+        MMKV.defaultMMKV().encode("preGrammarType", grammarType)
     }
 
     /**
@@ -138,7 +138,7 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
                 Observable.timer(800, TimeUnit.MILLISECONDS, SchedulerPool.BACKGROUND)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(observer)
-                observer.addDisposable(disposable)
+                observer.addTo(disposable)
             }
             2 -> { // 插入
                 sentenceLinear.setCorrectView(!answerRight)
@@ -150,7 +150,7 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
                 Observable.timer(800, TimeUnit.MILLISECONDS, SchedulerPool.BACKGROUND)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(observer)
-                observer.addDisposable(disposable)
+                observer.addTo(disposable)
             }
             3 -> {
                 val correct = !answerRight
@@ -171,7 +171,7 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
                 Observable.timer(1000, TimeUnit.MILLISECONDS, SchedulerPool.BACKGROUND)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(observer)
-                observer.addDisposable(disposable)
+                observer.addTo(disposable)
             }
             else -> {
                 result.onResult(false)
@@ -192,7 +192,7 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
             Observable.timer(container.layoutTransition.getDuration(LayoutTransition.DISAPPEARING), TimeUnit.MILLISECONDS, SchedulerPool.BACKGROUND)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(observer)
-            observer.addDisposable(disposable)
+            observer.addTo(disposable)
         } else {
             setupView(container)
         }
@@ -266,12 +266,12 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
         val wordTv = replaceLL.findViewById<TextView>(R.id.txt_word)
         val luomaTv = replaceLL.findViewById<TextView>(R.id.txt_luoma)
         // Luoma shows only for key language 1, and pinyin only for key languages 0 to 2.
-        if (AppSettings.current().keyLanguage == 1) {
+        if (Env.getEnv().keyLanguage == 1) {
             luomaTv.visibility = View.VISIBLE
         } else {
             luomaTv.visibility = View.GONE
         }
-        when (AppSettings.current().keyLanguage) {
+        when (Env.getEnv().keyLanguage) {
             0, 1, 2 -> pinyinTv.visibility = View.VISIBLE
             else -> pinyinTv.visibility = View.GONE
         }
@@ -354,12 +354,12 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
             val pinyinTv = yuxuCell1!!.findViewById<TextView>(R.id.txt_pinyin)
             val wordTv = yuxuCell1!!.findViewById<TextView>(R.id.txt_word)
             val luomaTv = yuxuCell1!!.findViewById<TextView>(R.id.txt_luoma)
-            if (AppSettings.current().keyLanguage == 1) {
+            if (Env.getEnv().keyLanguage == 1) {
                 luomaTv.visibility = View.VISIBLE
             } else {
                 luomaTv.visibility = View.GONE
             }
-            when (AppSettings.current().keyLanguage) {
+            when (Env.getEnv().keyLanguage) {
                 0, 1, 2 -> pinyinTv.visibility = View.VISIBLE
                 else -> pinyinTv.visibility = View.GONE
             }
@@ -386,12 +386,12 @@ class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
             val pinyinTv = yuxuCell2!!.findViewById<TextView>(R.id.txt_pinyin)
             val wordTv = yuxuCell2!!.findViewById<TextView>(R.id.txt_word)
             val luomaTv = yuxuCell2!!.findViewById<TextView>(R.id.txt_luoma)
-            if (AppSettings.current().keyLanguage == 1) {
+            if (Env.getEnv().keyLanguage == 1) {
                 luomaTv.visibility = View.VISIBLE
             } else {
                 luomaTv.visibility = View.GONE
             }
-            when (AppSettings.current().keyLanguage) {
+            when (Env.getEnv().keyLanguage) {
                 0, 1, 2 -> {
                     pinyinTv.visibility = View.VISIBLE
                 }

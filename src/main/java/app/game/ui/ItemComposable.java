@@ -2,9 +2,9 @@ package app.game.ui;
 
 import composition.Composer;
 import composition.ComposerImpl;
-import core.Unit2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import modifiers.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable lambda for a lazy list item. It takes the item scope, a composer and a change mask,
  * and shares one stateless INSTANCE.
  */
-public final class ItemComposable extends LambdaBase implements Function3 {
+public final class ItemComposable extends Lambda implements Function3 {
     public static final ItemComposable INSTANCE = new ItemComposable(3);
 
     public ItemComposable(int arity) {
@@ -34,10 +34,10 @@ public final class ItemComposable extends LambdaBase implements Function3 {
             // below is emitted again.
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE), composer);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import com.ralnedex.game.object.GameCTOneLevelGroup;
 
 import bundles.BundleHelper;
 import functions.ZeroArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the analytics parameter bundle for a CT one level group when invoked. Type 0 tags a level
  * review, 1 a level practice, and any other value a shortcut.
  */
-public final class LevelAnalyticsSupplier extends LambdaBase implements ZeroArgFunction {
+public final class LevelAnalyticsSupplier extends Lambda implements ZeroArgFunction {
     public final int type;
     public final String source;
     public final GameCTOneLevelGroup group;

@@ -2,14 +2,14 @@ package app.game.ui;
 
 import com.ralnedex.game.ui.CTThreeGameDownloadFragment;
 import kotlin.jvm.internal.Intrinsics;
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Receives a list and starts the fragment's downloadZipThenAudio with it.
  */
-public final class ListUpdateConsumer implements c_2 {
+public final class ListUpdateConsumer implements Consumer {
     public final CTThreeGameDownloadFragment fragment;
     public final int variant;
 

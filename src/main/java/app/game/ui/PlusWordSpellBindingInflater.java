@@ -8,15 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.PlusActivityWordSpellGameBinding;
 
-import il.c_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared single instance. It inflates the word spell game layout without a parent and wraps the
  * root view in its binding.
  */
-public final class PlusWordSpellBindingInflater extends j_2 implements c_2 {
+public final class PlusWordSpellBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final PlusWordSpellBindingInflater INFLATER = new PlusWordSpellBindingInflater(1, PlusActivityWordSpellGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/PlusActivityWordSpellGameBinding;", 0);
 
     public PlusWordSpellBindingInflater(int i, Class cls, String str, String str2, int i2) {

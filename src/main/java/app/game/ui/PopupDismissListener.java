@@ -3,16 +3,16 @@ package app.game.ui;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import il.c_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Click handler tied to one popup window. Variants 0 through 24 and every other value behave the
  * same way and dismiss the popup, so the variant number never changes the outcome.
  */
-public final class PopupDismissListener extends m_2 implements c_2 {
+public final class PopupDismissListener extends Lambda implements Function1 {
     // Selects which of the merged click handlers runs; all of them dismiss the popup.
     public final int variant;
     /**
@@ -33,7 +33,7 @@ public final class PopupDismissListener extends m_2 implements c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((View) obj);

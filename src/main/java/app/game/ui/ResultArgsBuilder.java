@@ -6,20 +6,20 @@ import com.ralnedex.game.ui.CTTwoGameFragment;
 
 import app.game.viewmodel.CtTwoViewModel;
 
-import bundles.BundleUtils;
+import app.util.BundleUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import helpers.ColorUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shortcuts.ShortcutUtils;
-import units.Unit2;
+import kotlin.Unit;
 
 /**
  * One callback class serving several actions, chosen by type. Type 2 advances the game; every
  * other value builds an event argument Bundle for the CT two game fragment. A new type value must
  * be handled both in invoke and here.
  */
-public final class ResultArgsBuilder extends LambdaBase implements Function0 {
+public final class ResultArgsBuilder extends Lambda implements Function0 {
     public final int type;
     public final CTTwoGameFragment fragment;
 
@@ -332,7 +332,7 @@ public final class ResultArgsBuilder extends LambdaBase implements Function0 {
             case 2:
                 int stableFlag = CTTwoGameFragment.stable;
                 fragment.showNextQuestion();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // All other types return the built Bundle as the result.
                 return buildEventArgs();

@@ -9,10 +9,10 @@ import android.view.ViewPropertyAnimator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.callback2.AudioPlayer;
 import app.init.ViewExtensions;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import com.enpal.R;
 import com.ralnedex.game.ui.SentenceGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentSentenceGameBinding;
@@ -108,7 +108,7 @@ public final class SentenceAnimationStep implements Consumer {
                 ck.g_2 observer = new ck.g_2(nextStep, onErrorStub, onCompleteStub);
                 timer.m(observer);
                 // Tracked in disposables3 with the fragment's other subscriptions.
-                AchievementBadgeKt.addDisposable2(observer, gameFragment.disposables3);
+                DisposableKt.addTo(observer, gameFragment.disposables3);
                 return;
             }
             case 3: {
@@ -144,7 +144,7 @@ public final class SentenceAnimationStep implements Consumer {
                 SentenceAnimationStep nextStep = new SentenceAnimationStep(gameFragment, 2);
                 ck.g_2 observer = new ck.g_2(nextStep, onErrorStub, onCompleteStub);
                 timer.m(observer);
-                AchievementBadgeKt.addDisposable2(observer, gameFragment.disposables3);
+                DisposableKt.addTo(observer, gameFragment.disposables3);
                 return;
             }
             default: {

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.get
 import androidx.lifecycle.viewModelScope
-import app.achievement2.addDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import app.callback2.GameLevelXpUpdater
 import app.callback2.bindBrickDisplay
 import app.constants.StatusCodes
@@ -129,7 +129,7 @@ class SentenceAnswerConsumer(
             Observable.timer(1200, TimeUnit.MILLISECONDS, Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(SentenceAnimationStep(fragment, 0))
-                .apply { addDisposable(this, fragment.disposables3) }
+                .apply { addTo(fragment.disposables3) }
         } else {
             val img = vm.buildImagePath()
             if (img.isNotEmpty()) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentSentenceGameIndexBinding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 public final class SentenceGameIndexBindingInflater extends jl.j_2 implements il.f_2 {
 

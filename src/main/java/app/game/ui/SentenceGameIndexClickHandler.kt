@@ -12,13 +12,13 @@ import android.widget.PopupWindow
 import com.enpal.R
 import com.ralnedex.game.ui.SentenceGameIndexFragment
 import app.callbacks.DismissDispatcher
-import app.common.BundleUtils
+import app.util.BundleUtils
 import app.constants.StatusCodes
 import app.game.level.GameLevels
 import app.imaging.BitmapCaptureOptions
 import app.init.ViewExtensions
 import app.navigation.NavigationHelper
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.util.ResultKt
 
 /**
@@ -44,7 +44,7 @@ class SentenceGameIndexClickHandler(
                     val show = PopupWindow(-1, -1)
                     show.setOnDismissListener(DismissDispatcher(fragment, 10))
                     // keyLanguage 0 to 6 each has its own layout; any other value uses the jp one.
-                    val teachView = when (AppSettings.env().keyLanguage) {
+                    val teachView = when (Env.getEnv().keyLanguage) {
                         0 -> LayoutInflater.from(fragment.requireContext())
                             .inflate(
                                 R.layout.fragment_sentence_game_teach_cn,

@@ -8,15 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.PlusActivitySentenceGameBinding;
 
-import il.c_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates plus_activity_sentence_game without a parent and wraps its root in the binding; the
  * layout's root must be a ConstraintLayout or the cast fails.
  */
-public final class SentenceGameInflater extends j_2 implements c_2 {
+public final class SentenceGameInflater extends FunctionReferenceImpl implements Function1 {
     public static final SentenceGameInflater INSTANCE = new SentenceGameInflater(1, PlusActivitySentenceGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/PlusActivitySentenceGameBinding;", 0);
 
     @Override

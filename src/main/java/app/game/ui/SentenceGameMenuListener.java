@@ -17,18 +17,18 @@ import com.ralnedex.lingoskill.databinding.FragmentSentenceGameBinding;
 
 import app.callback2.StickyHeadClickListener;
 import binding.BindingHolder;
-import blur.BundleUtils;
+import app.util.BundleUtils;
 import bluroptions.BitmapCaptureOptions;
-import il.c_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import wk.y_2;
+import kotlin.Unit;
 
 /**
  * Click handler tied to one sentence game fragment. Variants 0 and 1 both move to the next
  * sentence, and any other value opens the pause menu.
  */
-public final class SentenceGameMenuListener extends m_2 implements c_2 {
+public final class SentenceGameMenuListener extends Lambda implements Function1 {
     // Selects which of the merged click handlers runs.
     public final int variant;
     public final SentenceGameFragment fragment;
@@ -45,7 +45,7 @@ public final class SentenceGameMenuListener extends m_2 implements c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((View) obj);

@@ -3,13 +3,13 @@ package app.game.ui;
 import android.os.Bundle;
 
 import app.game.viewmodel.SentenceViewModel;
-import bundles.BundleUtils;
+import app.util.BundleUtils;
 import com.ralnedex.game.ui.SentenceGameFragment;
 import function.Function0;
 import helper.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.LambdaBase;
-import unit.Unit2;
+import kotlin.Unit;
 import v2.ShortcutUtils;
 
 /**
@@ -321,12 +321,12 @@ public final class ShortcutBundleFunction extends LambdaBase implements Function
             case 1:
                 return buildBundle();
             case 2:
-                // This is the only body that acts on the fragment. It returns Unit2.INSTANCE
+                // This is the only body that acts on the fragment. It returns Unit.INSTANCE
                 // rather than a Bundle.
                 SentenceGameFragment sentenceGameFragment = this.fragment;
                 int i = SentenceGameFragment.DEFAULT_VALUE;
                 sentenceGameFragment.nextSentence();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return buildBundle();
             case 4:

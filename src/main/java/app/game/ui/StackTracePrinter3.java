@@ -1,12 +1,12 @@
 package app.game.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Prints the stack trace of each Throwable passed to accept.
  */
-public final class StackTracePrinter3 implements c_2 {
+public final class StackTracePrinter3 implements Consumer {
     public static final StackTracePrinter3 INSTANCE = new StackTracePrinter3();
 
     @Override

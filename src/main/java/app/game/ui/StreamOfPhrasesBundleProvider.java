@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.ralnedex.game.object.GameSentenceLevelGroup;
 
 import ui.support.ComposeLayoutUtils;
-import il.a_2;
-import jl.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant selects the bundle: 0 for level review, 1 for level practice, and any other value for a
  * shortcut. Every variant reads levelGroup, so it must be non-null.
  */
-public final class StreamOfPhrasesBundleProvider extends m_2 implements a_2 {
+public final class StreamOfPhrasesBundleProvider extends Lambda implements Function0 {
     public final int variant;
     public final String source;
     public final GameSentenceLevelGroup levelGroup;

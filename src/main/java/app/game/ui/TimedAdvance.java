@@ -18,7 +18,7 @@ import com.ralnedex.lingoskill.databinding.FragmentBrickGameBinding;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import app.callback2.AudioPlayer;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.GameLevelXpUpdater;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
@@ -179,7 +179,7 @@ public final class TimedAdvance implements Consumer {
                         // Feedback lasts at least one second. For example, a 2400 ms clip gives
                         // 2400 and a 500 ms clip gives 1000.
                         long delay = Math.max(1000L, audioDuration);
-                        DisposableHolder disposableHolder = brickGameFragment.disposables;
+                        CompositeDisposable disposableHolder = brickGameFragment.disposables;
                         if (correct) {
                             FragmentBrickGameBinding binding2 = (FragmentBrickGameBinding) brickGameFragment.binding;
                             Intrinsics.checkNotNull(binding2);

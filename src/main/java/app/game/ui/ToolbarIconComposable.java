@@ -4,16 +4,16 @@ import com.enpal.R;
 
 import composition.Composer;
 import composition.ComposerImpl;
-import core.Unit2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierCompanion;
 
 /**
  * Composable lambda that takes a composer and a change mask and draws the listen-practice toolbar
  * icon. The single shared INSTANCE holds no state.
  */
-public final class ToolbarIconComposable extends LambdaBase implements Function2 {
+public final class ToolbarIconComposable extends Lambda implements Function2 {
     public static final ToolbarIconComposable INSTANCE = new ToolbarIconComposable(2);
 
     public ToolbarIconComposable(int arity) {
@@ -30,12 +30,12 @@ public final class ToolbarIconComposable extends LambdaBase implements Function2
             // drawn again.
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Draws the icon resource, passing the composer through, and always returns
-        // Unit2.INSTANCE.
+        // Unit.INSTANCE.
         androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.listen_practice_toolbar_icon, composer), null, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 34), null, null, 0.0f, null, composer, 440, 120);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import com.ralnedex.lingoskill.unity.env.Env;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -119,12 +120,12 @@ public final class UiCallbackDispatcher implements b_2, BaseQuickAdapter.OnItemC
             if (Intrinsics.areEqual(key, displayKey)) {
                 // The entry's position is stored, not its value, so reordering the entries in the
                 // list resource changes what stored settings mean.
-                AppSettings.getEnv().flashCardDisplayIn = index;
+                Env.getEnv().flashCardDisplayIn = index;
                 // The string passed names the field that was just assigned.
-                AppSettings.getEnv().updateEntry("flashCardDisplayIn");
+                Env.getEnv().updateEntry("flashCardDisplayIn");
             } else if (Intrinsics.areEqual(key, fragment.getString(R.string.flash_card_audio_model_key))) {
-                AppSettings.getEnv().flashCardIsPlayModel = index;
-                AppSettings.getEnv().updateEntry("flashCardIsPlayModel");
+                Env.getEnv().flashCardIsPlayModel = index;
+                Env.getEnv().updateEntry("flashCardIsPlayModel");
             }
         }
     }

@@ -9,11 +9,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.callback2.AudioPlayer;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.init.ViewExtensions;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import com.enpal.R;
 import com.ralnedex.game.object.VerbChooseOption;
 import com.ralnedex.lingoskill.LingoSkillApplication;
@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class VerbChooseGameView {
     public final AudioPlayer callback;
     public final Context context;
-    public final DisposableHolder disposable;
+    public final CompositeDisposable disposable;
     public final AtomicBoolean isShowSelectAnimation;
     public final VerbGameBackHandler listener;
     public final ArrayList rectList;
@@ -51,7 +51,7 @@ public final class VerbChooseGameView {
                        ArrayList rectList,
                        VerbGameBackHandler listener,
                        AudioPlayer callback,
-                       DisposableHolder disposable,
+                       CompositeDisposable disposable,
                        String audioPath) {
         this.v = v;
         this.context = context;
@@ -105,7 +105,7 @@ public final class VerbChooseGameView {
         bk.a_2 action = bk.g_2.c;
         ck.g_2 lambdaObserver = new ck.g_2(plainClickHandler, consumer, action);
         bd.k(vj.b_2.a()).m(lambdaObserver);
-        AchievementBadgeKt.addDisposable(lambdaObserver, this.disposable);
+        DisposableKt.addTo(lambdaObserver, this.disposable);
 
         v.tvTrans.setText(this.verbChooseOption.getWord().getTrans());
         v.tvVerb.setText(this.verbChooseOption.getWord().getWord());
@@ -203,7 +203,7 @@ public final class VerbChooseGameView {
         // Short text stays on a single line unless the key language is 0, 1 or 2
         if (textView.getText().length() <= 13) {
             LingoSkillApplication application = LingoSkillApplication.instance;
-            int keyLanguage = AppSettings.getInstance().keyLanguage;
+            int keyLanguage = Env.getEnv().keyLanguage;
             if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
                 textView.setMaxLines(1);
             }

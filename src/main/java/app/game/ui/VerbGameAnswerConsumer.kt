@@ -9,8 +9,8 @@ import com.enpal.R
 import com.ralnedex.game.ui.VerbGameFragment
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.databinding.FragmentWordVerbGameBinding
-import app.lesson3.AppUtils
-import app.achievement2.addDisposable
+import app.util4.AppUtils
+import io.reactivex.rxjava3.kotlin.addTo
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -102,7 +102,7 @@ public class VerbGameAnswerConsumer private constructor(
           timer.m(observer)
           // This timer is kept in holder.disposables, so it can be disposed together with the
           // holder.
-          addDisposable(observer, holder.disposables)
+          observer.addTo(holder.disposables)
         }
       }
       else -> {

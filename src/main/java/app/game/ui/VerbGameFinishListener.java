@@ -25,9 +25,9 @@ import java.util.Random;
 import app.callback2.AudioPlayer;
 import app.game.viewmodel.VerbGameViewModel;
 import app.init.ViewExtensions;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import binding.BindingHolder;
-import blur.BundleUtils;
+import app.util.BundleUtils;
 import bluroptions.BitmapCaptureOptions;
 import game.progress.VerbQuestions;
 import game.progress.VerbQuizHelper;
@@ -36,14 +36,14 @@ import game.progress.VerbQuizHelper3;
 import kotlin.jvm.internal.Intrinsics;
 import util.ShortcutUtils;
 import xk.n_2;
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumer tied to one verb game fragment. Variant 0 treats each emitted number as elapsed ticks
  * and refreshes the countdown. Any other variant ignores the value and slides in the finish
  * screen.
  */
-public final class VerbGameFinishListener implements c_2 {
+public final class VerbGameFinishListener implements Consumer {
     // Selects which of the merged consumers runs: 0 updates the timer, the other shows the finish list.
     public final int variant;
     public final VerbGameFragment fragment;
@@ -110,7 +110,7 @@ public final class VerbGameFinishListener implements c_2 {
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                     // keyLanguage 1, 2 and 3 each read progress from their own helper, and every
                     // other value uses VerbQuestions. All four paths need curVerbGroup to be set.
-                    int keyLanguage = AppSettings.getEnv().keyLanguage;
+                    int keyLanguage = Env.getEnv().keyLanguage;
                     if (keyLanguage != 1) {
                         if (keyLanguage != 2) {
                             if (keyLanguage != 3) {
@@ -201,12 +201,12 @@ public final class VerbGameFinishListener implements c_2 {
                     // locale gets the default one.
                     Integer[] languages = {1, 2};
                     LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
-                    correctView.setCompoundDrawablesWithIntrinsicBounds(n_2.g1(languages, Integer.valueOf(AppSettings.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_game_finish_correct, 0, 0, 0);
+                    correctView.setCompoundDrawablesWithIntrinsicBounds(n_2.g1(languages, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_game_finish_correct, 0, 0, 0);
                     // At full progress the random title is hidden and a completion message is
                     // shown instead. keyLanguage 1 means form, 2 means irregular conjugation, and
                     // anything else means tense.
                     if (percent == 100) {
-                        int keyLanguage2 = AppSettings.getEnv().keyLanguage;
+                        int keyLanguage2 = Env.getEnv().keyLanguage;
                         if (keyLanguage2 != 1) {
                             if (keyLanguage2 == 2) {
                                 textView = (TextView) finishView.findViewById(R.id.tv_pass_all);

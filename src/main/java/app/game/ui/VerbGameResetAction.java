@@ -8,26 +8,26 @@ import com.ralnedex.game.http.service.ProgressResetService;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.tencent.mmkv.MMKV;
 import app.callback2.LanguageGameUtils;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import io.reactivex.rxjava3.core.Observable;
 import app.rx.android.AndroidSchedulers;
 import app.rx.internal.RxSchedulers;
 import app.rx.observer.LambdaObserver;
 import app.rx.scheduler.IoScheduler;
 import app.function.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.dialog.AlertDialogBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.greendao.Property;
 import app.database.query.QueryBuilder;
-import app.core.Unit2;
+import kotlin.Unit;
 
 import java.util.List;
 
 // Confirms a tense progress reset: deletes the stored word statuses and reports the reset.
-public final class VerbGameResetAction extends LambdaBase implements Function1 {
+public final class VerbGameResetAction extends Lambda implements Function1 {
     public final VerbGameIndexFragment fragment;
     public final String gameKey;
     public final GameVerbGroup group;
@@ -45,14 +45,14 @@ public final class VerbGameResetAction extends LambdaBase implements Function1 {
     @Override public final Object invoke(Object p0) {
         AlertDialogBuilder dialog = (AlertDialogBuilder) p0;
         Intrinsics.v(dialog, "dialog");
-        MMKV mmkv = MMKV.g();
-        mmkv.i(1, this.gameKey);
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode(this.gameKey, 1);
         QueryBuilder queryBuilder = UiHelpers.getInstance().daoSession.getGameWordStatusDao().queryBuilder();
         Property property = GameWordStatusDao.Properties.Id;
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         // The pattern is "<language key>-<tense>-%", so only this tense's rows in the current
         // language match. Other tenses and languages keep their statuses.
-        queryBuilder.h(property.like(LanguageGameUtils.languageKey(AppSettings.current().keyLanguage) + "-" + this.group.getTense() + "-%"));
+        queryBuilder.h(property.like(LanguageGameUtils.languageKey(Env.getEnv().keyLanguage) + "-" + this.group.getTense() + "-%"));
         // An empty result simply makes the deletion below a no-op.
         List deleteList = queryBuilder.f();
         UiHelpers.getInstance().daoSession.getGameWordStatusDao().deleteInTx(deleteList);
@@ -65,22 +65,22 @@ public final class VerbGameResetAction extends LambdaBase implements Function1 {
         }
         adapter.notifyDataSetChanged();
         JsonObject jsonObject = new JsonObject();
-        String str = AppSettings.current().uid;
+        String str = Env.getEnv().uid;
         Intrinsics.u(str, "uid");
         jsonObject.addProperty("ep_uid", str);
         jsonObject.addProperty("lan_game_key", this.gameKey);
         // Sent as the same prefix as the deletion pattern without "-%", so both sides clear the
         // same scope.
-        jsonObject.addProperty("lan_game_head", LanguageGameUtils.languageKey(AppSettings.current().keyLanguage) + "-" + this.group.getTense());
+        jsonObject.addProperty("lan_game_head", LanguageGameUtils.languageKey(Env.getEnv().keyLanguage) + "-" + this.group.getTense());
         // The request runs on the IO scheduler and results arrive on the main thread. Errors go to
         // ERROR_CONSUMER and are not retried.
         Observable resetRequest = new ProgressResetService().reset(jsonObject).o(IoScheduler.INSTANCE).k(AndroidSchedulers.a());
         LambdaObserver lambdaObserver = new LambdaObserver(RxSchedulers.EMPTY_CONSUMER, RxSchedulers.ERROR_CONSUMER, RxSchedulers.COMPLETE_ACTION);
         resetRequest.m(lambdaObserver);
-        AchievementBadgeKt.addTo(lambdaObserver, this.fragment.disposables);
+        DisposableKt.addTo(lambdaObserver, this.fragment.disposables);
         // The dialog is dismissed without waiting for the request, and the local deletion stays
         // even if the request fails.
         dialog.dismiss();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.motion.EnvProvider;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import ak.SubscriptionDisposer;
 
@@ -27,9 +27,9 @@ import bk.RxSchedulers;
 
 import ck.LambdaObserver;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import qk.IoScheduler;
 
@@ -44,7 +44,7 @@ import io.reactivex.rxjava3.core.Observable;
 import app.init.ViewExtensions;
 
 import app.callback2.AudioPlayer;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Drives one verb-spelling round: five option tiles, one underlined blank per answer part, and
@@ -54,7 +54,7 @@ public final class VerbSpellGameController {
     public final String audioPath;
     public final IncludeFragmentVerbGameSpellBinding binding;
     public final Context context;
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final AtomicBoolean finished = new AtomicBoolean(false);
     public LambdaObserver pendingRefresh;
     public final AudioPlayer listener;
@@ -103,7 +103,7 @@ public final class VerbSpellGameController {
         CompleteAction completeAction = RxSchedulers.onComplete;
         LambdaObserver lambdaObserver = new LambdaObserver(verbSpellStepConsumer, errorConsumer, completeAction);
         observeOn.subscribe(lambdaObserver);
-        AchievementBadgeKt.addDisposable(lambdaObserver, this.disposables);
+        DisposableKt.addTo(lambdaObserver, this.disposables);
         this.binding.tvTrans.setText(this.verb.getWord().getTrans());
         this.binding.tvVerb.setText(this.verb.getWord().getWord());
         AppCompatTextView appCompatTextView4 = this.binding.tvVerb;
@@ -115,7 +115,7 @@ public final class VerbSpellGameController {
         LingoSkillApplication application = LingoSkillApplication.instance;
         // With keyLanguage 3 and the present tense, a fixed he/she/it label replaces the tense
         // display name.
-        if (EnvProvider.getEnv().keyLanguage == 3 && Intrinsics.areEqual(this.verb.getTense(), "present")) {
+        if (Env.getEnv().keyLanguage == 3 && Intrinsics.areEqual(this.verb.getTense(), "present")) {
             this.binding.tvTense.setText("he/she/it");
         } else {
             this.binding.tvTense.setText(this.verb.getDisplaceName());
@@ -124,10 +124,10 @@ public final class VerbSpellGameController {
                 this.binding.tvTense.setVisibility(8);
             }
         }
-        if (EnvProvider.getEnv().keyLanguage == 1) {
+        if (Env.getEnv().keyLanguage == 1) {
             // Only a stored value of 1 keeps the word and shows the zhuyin text beside it. Any
             // other value, or none, hides tvZhuyin and puts the zhuyin text in tvVerb instead.
-            Integer intValue = MMKV.g().b(1, "jp_verb_display");
+            Integer intValue = MMKV.defaultMMKV().decodeInt("jp_verb_display", 1);
             if (intValue == null || intValue.intValue() != 1) {
                 this.binding.tvZhuyin.setVisibility(8);
                 this.binding.tvVerb.setText(this.verb.getWord().getZhuyin());
@@ -157,9 +157,9 @@ public final class VerbSpellGameController {
             // '[' and ']', so "a[b]/c" shows as "abc".
             tileView.setTag(str2);
             LingoSkillApplication application2 = LingoSkillApplication.instance;
-            if (EnvProvider.getEnv().keyLanguage == 1) {
+            if (Env.getEnv().keyLanguage == 1) {
                 // Options hold two forms separated by ':'; the display setting picks which one is shown
-                Integer intValue3 = MMKV.g().b(1, "jp_verb_display");
+                Integer intValue3 = MMKV.defaultMMKV().decodeInt("jp_verb_display", 1);
                 // A value of 1 shows the part before ':' and anything else the part after. An
                 // option without ':' makes get(1) throw IndexOutOfBoundsException.
                 if (intValue3 == null || intValue3.intValue() != 1) {
@@ -192,7 +192,7 @@ public final class VerbSpellGameController {
         CompleteAction completeAction = RxSchedulers.onComplete;
         LambdaObserver lambdaObserver2 = new LambdaObserver(verbSpellStepConsumer, verbSpellErrorHandler, completeAction);
         observeOn.subscribe(lambdaObserver2);
-        AchievementBadgeKt.addDisposable(lambdaObserver2, verbSpellGameController.disposables);
+        DisposableKt.addTo(lambdaObserver2, verbSpellGameController.disposables);
         verbSpellGameController.pendingRefresh = lambdaObserver2;
     }
 

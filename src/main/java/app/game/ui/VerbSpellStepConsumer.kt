@@ -7,7 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import app.achievement2.addDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import app.env.Env
 import com.enpal.R
 import com.ralnedex.lingoskill.LingoSkillApplication
@@ -126,7 +126,7 @@ class VerbSpellStepConsumer(
                             .subscribe(
                                 VerbSpellStepConsumer(controller, 6),
                             )
-                        delaySubscribe.addDisposable(controller.disposables)
+                        delaySubscribe.addTo(controller.disposables)
                     }
                 }
             }
@@ -208,7 +208,7 @@ class VerbSpellStepConsumer(
                         VerbSpellStepConsumer(controller, 4),
                         Consumer<Throwable> { it.printStackTrace() }
                     )
-                delaySubscribe.addDisposable(controller.disposables)
+                delaySubscribe.addTo(controller.disposables)
             }
            else -> {
                controller.binding.ivResult.visibility = View.GONE

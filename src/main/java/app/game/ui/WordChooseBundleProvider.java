@@ -2,9 +2,9 @@ package app.game.ui;
 
 import android.os.Bundle;
 
-import bundles.BundleUtils;
+import app.util.BundleUtils;
 import com.ralnedex.game.ui.WordChooseGameFragment;
-import core.Unit2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -806,7 +806,7 @@ public final class WordChooseBundleProvider
     }
 
     /**
-     * Variant 2 returns Unit2.INSTANCE, not a Bundle; callers must not cast its result to Bundle.
+     * Variant 2 returns Unit.INSTANCE, not a Bundle; callers must not cast its result to Bundle.
      */
     @Override
     public Object invoke() {
@@ -822,7 +822,7 @@ public final class WordChooseBundleProvider
 
                 fragment.showNextQuestion();
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default:

@@ -29,7 +29,7 @@ import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.database.query.ResultHolder;
 import app.game.viewmodel.VocabularyViewModel;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import bindings.BindingHolder;
 import kotlin.jvm.internal.Intrinsics;
 import consumers.Consumer;
@@ -131,7 +131,7 @@ public final class WordChooseGameActions implements Consumer {
                         String languageCode;
                         // The language prefix must match the keys the status rows were stored
                         // under, or the load below finds nothing.
-                        switch (AppSettings.getEnv().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 languageCode = "cn";
                                 break;

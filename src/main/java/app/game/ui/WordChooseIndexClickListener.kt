@@ -14,8 +14,8 @@ import app.blur.BlurUtils
 import app.callbacks.DismissDispatcher
 import app.gamedb.GameDaoProvider
 import app.init.setDebouncedClickListener
-import app.motion.AppSettings
-import app.utils.BundleUtils
+import com.ralnedex.lingoskill.unity.env.Env
+import app.util.BundleUtils
 import com.enpal.R
 import com.ralnedex.game.`object`.GameVocabulary
 import com.ralnedex.game.ui.WordChooseGameIndexFragment
@@ -44,7 +44,7 @@ class WordChooseIndexClickListener(val indexFragment: WordChooseGameIndexFragmen
                     popupWindow.setOnDismissListener(DismissDispatcher(indexFragment, 12))
                     // keyLanguage 0–6 picks the guide layout. Any other value falls back to the jp
                     // layout.
-                    val contentView: View = when (AppSettings.current().keyLanguage) {
+                    val contentView: View = when (Env.getEnv().keyLanguage) {
                         0 -> LayoutInflater
                             .from(indexFragment.requireContext())
                             .inflate(R.layout.fragment_word_choose_game_teach_cn, null, false)
@@ -75,7 +75,7 @@ class WordChooseIndexClickListener(val indexFragment: WordChooseGameIndexFragmen
                     // Fills the two sample options with vocabulary translations for each language.
                     // With no else branch, other keyLanguage values keep the layout's own option
                     // text.
-                    when (AppSettings.current().keyLanguage) {
+                    when (Env.getEnv().keyLanguage) {
                         0 -> {
                             // The cast to a non-null GameVocabulary throws if load() returns null,
                             // so each listed id must exist in the vocabulary table.

@@ -2,7 +2,7 @@ package app.game.ui
 
 import android.graphics.Rect
 import android.view.View
-import app.achievement2.addDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import java.util.concurrent.TimeUnit
 
 /**
@@ -38,7 +38,7 @@ class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.
                     .k(vj.b_2.a())
                 val observer = ck.g_2(WordChooseStepConsumer(owner, 0), FailureTracePrinter, onCompleteAction)
                 timer.m(observer)
-                observer.addDisposable(owner.disposable)
+                observer.addTo(owner.disposable)
             }
             4 -> {
                 // Find correct answer view
@@ -53,7 +53,7 @@ class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.
                             .k(vj.b_2.a())
                         val observer = ck.g_2(VerbGameAnswerConsumer(owner, textView), errConsumer, onCompleteAction)
                         timer.m(observer)
-                        observer.addDisposable(owner.disposable)
+                        observer.addTo(owner.disposable)
                         return
                     }
                 }
@@ -71,7 +71,7 @@ class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.
                 // Behaves like step 3 but continues to step 1 and uses a different error handler.
                 val observer = ck.g_2(WordChooseStepConsumer(owner, 1), StackTracePrinter3, onCompleteAction)
                 timer.m(observer)
-                observer.addDisposable(owner.disposable)
+                observer.addTo(owner.disposable)
             }
         }
     }

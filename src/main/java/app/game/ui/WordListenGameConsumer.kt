@@ -22,7 +22,7 @@ import app.learn.sentence.ViewClickHandler
 import app.learn.ui.AnswerLambda
 import app.listeners.UploadListener
 import app.ref.ValueRef
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.upload.OssTokenHolder
 import app.upload.OssUploader
 
@@ -94,7 +94,7 @@ class WordListenGameConsumer : ValueConsumer<Any?> {
                 val token = o as OssToken?
                 if (token != null) {
                     // The token env is set and the holder notified before the uploader starts.
-                    token.updateEnv(AppSettings.env())
+                    token.updateEnv(Env.getEnv())
                     (first as OssTokenHolder).onTokenUpdated()
                     OssUploader(
                         second as OSSClient,

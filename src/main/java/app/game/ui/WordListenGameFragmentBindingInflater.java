@@ -19,7 +19,7 @@ import com.ralnedex.lingoskill.databinding.IncludeFrameStarBinding;
 import com.ralnedex.lingoskill.databinding.IncludeGameListenFrameFireworkBinding;
 import com.ralnedex.lingoskill.databinding.IncludeGameOptionBinding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Inflates the word-listen game fragment layout. Twenty-five child views must all be present

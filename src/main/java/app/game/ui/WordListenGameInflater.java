@@ -13,20 +13,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentWordListenGameIndex2Binding;
 
-import il.f_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Inflates fragment_word_listen_game_index_2 and checks every required child before building the
  * binding.
  */
-public final class WordListenGameInflater extends j_2 implements f_2 {
+public final class WordListenGameInflater extends FunctionReferenceImpl implements Function3 {
     public static final WordListenGameInflater INSTANCE = new WordListenGameInflater(3, FragmentWordListenGameIndex2Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentWordListenGameIndex2Binding;", 0);
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

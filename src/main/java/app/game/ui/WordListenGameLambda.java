@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-import bundles.BundleUtils;
+import app.util.BundleUtils;
 import com.ralnedex.game.ui.WordListenGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding;
 import v2.ShortcutUtils;

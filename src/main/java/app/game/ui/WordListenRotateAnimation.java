@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import com.ralnedex.game.ui.WordListenGameFragment;
 

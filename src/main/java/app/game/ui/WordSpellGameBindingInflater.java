@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.game.widget.game.GameWaveView;
 import com.ralnedex.game.widget.game.WordGameLife2;
 import com.ralnedex.lingoskill.databinding.FragmentWordSpellGameBinding;
 import com.ralnedex.lingoskill.databinding.IncludeGameWordSpellBodyBinding;
-import il.f_2;
-import jl.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Inflates the word spell game layout and binds its child views, failing on the first missing one. */
-public final class WordSpellGameBindingInflater extends j_2 implements f_2 {
+public final class WordSpellGameBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Arity 3 matches b's three arguments, and the descriptor names
      * FragmentWordSpellGameBinding.inflate.
@@ -35,7 +35,7 @@ public final class WordSpellGameBindingInflater extends j_2 implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

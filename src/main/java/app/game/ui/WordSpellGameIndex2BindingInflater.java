@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentWordSpellGameIndex2Binding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Inflates fragment_word_spell_game_index_2 and checks for each required child view. Use the

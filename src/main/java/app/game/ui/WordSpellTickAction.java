@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import io.reactivex.rxjava3.core.Observable;
 import app.callback2.GameLevelUpKt;
 import app.callback2.LanguageGameUtils;
 import app.constants.StatusCodes;
 import app.lambda.FloatRef;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.rx.android.AndroidSchedulers;
@@ -164,7 +164,7 @@ public final class WordSpellTickAction implements Consumer {
                 GameAnimationTask flyAction = new GameAnimationTask(5, iv, x, game);
                 LambdaObserver flyObserver = new LambdaObserver(flyAction, onError, onComplete);
                 flyTimer.m(flyObserver);
-                AchievementBadgeKt.addTo(flyObserver, game.disposables3);
+                DisposableKt.addTo(flyObserver, game.disposables3);
                 break;
             case 6:
                 ((FragmentWordSpellGameBinding) game.binding).targetLayout.target.animate().scaleX(0.0f).scaleY(0.0f).alpha(0.0f).setDuration(300L).start();
@@ -174,7 +174,7 @@ public final class WordSpellTickAction implements Consumer {
                 WordSpellTickAction bottleAction = new WordSpellTickAction(hideOwner, bottleStep);
                 LambdaObserver hideObserver = new LambdaObserver(bottleAction, onError, onComplete);
                 hideTimer.m(hideObserver);
-                AchievementBadgeKt.addTo(hideObserver, game.disposables3);
+                DisposableKt.addTo(hideObserver, game.disposables3);
                 break;
             case 7:
                 ((FragmentWordSpellGameBinding) game.binding).targetLayout.target.animate().translationYBy(-((FragmentWordSpellGameBinding) game.binding).targetLayout.target.getY() - ((float) ((FragmentWordSpellGameBinding) game.binding).targetLayout.target.getHeight())).setDuration(300L).start();

@@ -14,7 +14,7 @@ import com.ralnedex.lingoskill.databinding.FragmentWordVerbGameIndexBinding;
 import kotlin.jvm.functions.Function3;
 import app.functions.jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Function reference to the binding's three-argument inflate. It throws if any required child view

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import game.progress.PracticeUtils;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
 
 import com.ralnedex.game.object.GameAuxiliary;
@@ -49,7 +49,7 @@ public final class AuxiliaryViewModel extends ViewModel {
 
     public long seedId = 1;
 
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public AuxiliaryViewModel() {
         history.clear();
@@ -92,7 +92,7 @@ public final class AuxiliaryViewModel extends ViewModel {
         // language code prefix of the audio file name
         String language;
         // A keyLanguage outside 0..9 gives an empty language prefix.
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 language = "cn";
                 break;
@@ -194,6 +194,6 @@ public final class AuxiliaryViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
-        this.disposables.disposeAndClear();
+        this.disposables.clear();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import com.ralnedex.game.object.GameCTOne;
 import com.ralnedex.game.object.GameCTOneLevelGroup;
@@ -44,7 +44,7 @@ public final class CtOneViewModel extends ViewModel {
 
     public int correctCount;
 
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * timeLimit and recallLimit both start at 60, and resetState puts them back to 60.
@@ -148,6 +148,6 @@ public final class CtOneViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
-        disposables.disposeAndClear();
+        disposables.clear();
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.game.progress.CtThreeRoundBuilder;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
 
 import com.ralnedex.game.object.GameCTThreeLevelGroup;
@@ -42,7 +42,7 @@ public final class CtThreeViewModel extends ViewModel {
 
     public long seedId = 1;
 
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public boolean completed = false;
 
@@ -81,7 +81,7 @@ public final class CtThreeViewModel extends ViewModel {
             String language;
             // keyLanguage is read again for each sentence. Values outside 0..9 give an empty
             // prefix.
-            switch (AppSettings.current().keyLanguage) {
+            switch (Env.getEnv().keyLanguage) {
                 case 0:
                     language = "cn";
                     break;
@@ -208,7 +208,7 @@ public final class CtThreeViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
-        disposables.disposeAndClear();
+        disposables.clear();
     }
 
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.game.progress.CtTwoRoundBuilder;
 
 import com.ralnedex.game.object.GameCTTwo;
@@ -36,7 +36,7 @@ public final class CtTwoViewModel extends ViewModel {
 
     public long seedId = 1;
 
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public boolean completed = false;
 
@@ -127,6 +127,6 @@ public final class CtTwoViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
-        this.disposables.disposeAndClear();
+        this.disposables.clear();
     }
 }

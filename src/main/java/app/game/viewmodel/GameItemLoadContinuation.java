@@ -2,7 +2,7 @@ package app.game.viewmodel;
 
 import com.ralnedex.game.object.GameItem;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationBase;
 
 /**
@@ -15,7 +15,7 @@ public final class GameItemLoadContinuation extends ContinuationBase {
     public Object result;
     public final GameSectionViewModel repository;
 
-    public GameItemLoadContinuation(GameSectionViewModel repository, Continuation2 completion) {
+    public GameItemLoadContinuation(GameSectionViewModel repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -4,11 +4,10 @@ import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.brisabex.BrisaBexComposables
-import app.audio.AppComponent
+import game.progress.GameDatabaseHelper
 import app.constants.StatusCodes
 import app.course.db.GameDatabaseHolder
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.enpal.R
 import com.ralnedex.game.`object`.GameItem
 import com.ralnedex.game.`object`.GameItemSection
@@ -49,39 +48,39 @@ class GameListViewModel : ViewModel() {
         val grammarItems = ArrayList<GameItem>()
 
         // keyLanguage 0 has no entry here, so it never gets the verb game.
-        if (BrisaBexComposables.keyLanguage == 1 && arrayOf(
+        if (Env.getEnv().keyLanguage == 1 && arrayOf(
                 3,
                 9,
                 0,
                 2,
                 6,
                 7,
-            ).contains(BrisaBexComposables.locateLanguage) || BrisaBexComposables.keyLanguage == 2 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage) || Env.getEnv().keyLanguage == 2 && arrayOf(
                 3,
                 5,
                 9,
                 0,
                 1,
                 4,
-            ).contains(BrisaBexComposables.locateLanguage) || BrisaBexComposables.keyLanguage == 4 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage) || Env.getEnv().keyLanguage == 4 && arrayOf(
                 3,
                 5,
                 9,
                 0,
                 2,
-            ).contains(BrisaBexComposables.locateLanguage) || BrisaBexComposables.keyLanguage == 5 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage) || Env.getEnv().keyLanguage == 5 && arrayOf(
                 3,
                 9,
                 0,
                 2,
                 1,
-            ).contains(BrisaBexComposables.locateLanguage) || BrisaBexComposables.keyLanguage == 6 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage) || Env.getEnv().keyLanguage == 6 && arrayOf(
                 3,
                 5,
                 9,
                 0,
                 2,
-            ).contains(BrisaBexComposables.locateLanguage) || BrisaBexComposables.keyLanguage == 3 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage) || Env.getEnv().keyLanguage == 3 && arrayOf(
                 5,
                 9,
                 0,
@@ -96,7 +95,7 @@ class GameListViewModel : ViewModel() {
                 3,
                 20,
                 51
-            ).contains(BrisaBexComposables.locateLanguage)) {
+            ).contains(Env.getEnv().locateLanguage)) {
             val bg_color = Color.parseColor("#0b90f0")
             val dark_color = Color.parseColor("#F67AD6")
             grammarItems.add(
@@ -114,7 +113,7 @@ class GameListViewModel : ViewModel() {
         // Same pairs as the verb game, plus locateLanguage 57 for keyLanguage 1, and 21 and 57 for
         // keyLanguage 3. A pair added to the verb list also needs adding here to keep the two
         // games together.
-        if (BrisaBexComposables.keyLanguage == 1 && arrayOf(
+        if (Env.getEnv().keyLanguage == 1 && arrayOf(
                 3,
                 9,
                 0,
@@ -122,32 +121,32 @@ class GameListViewModel : ViewModel() {
                 6,
                 57,
                 7,
-            ).contains(BrisaBexComposables.locateLanguage) || BrisaBexComposables.keyLanguage == 2 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage) || Env.getEnv().keyLanguage == 2 && arrayOf(
                 3,
                 5,
                 9,
                 0,
                 1,
                 4,
-            ).contains(BrisaBexComposables.locateLanguage) || BrisaBexComposables.keyLanguage == 4 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage) || Env.getEnv().keyLanguage == 4 && arrayOf(
                 3,
                 5,
                 9,
                 0,
                 2,
-            ).contains(BrisaBexComposables.locateLanguage) || BrisaBexComposables.keyLanguage == 5 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage) || Env.getEnv().keyLanguage == 5 && arrayOf(
                 3,
                 9,
                 0,
                 2,
                 1,
-            ).contains(BrisaBexComposables.locateLanguage) || BrisaBexComposables.keyLanguage == 6 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage) || Env.getEnv().keyLanguage == 6 && arrayOf(
                 3,
                 5,
                 9,
                 0,
                 2,
-            ).contains(BrisaBexComposables.locateLanguage) || BrisaBexComposables.keyLanguage == 3 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage) || Env.getEnv().keyLanguage == 3 && arrayOf(
                 5,
                 9,
                 0,
@@ -164,11 +163,11 @@ class GameListViewModel : ViewModel() {
                 7,
                 3,
                 51
-            ).contains(BrisaBexComposables.locateLanguage)) {
+            ).contains(Env.getEnv().locateLanguage)) {
             // keyLanguage 1 and 2 get their own titles unless locateLanguage is 3.
             val name =
-                if (BrisaBexComposables.keyLanguage == 1 && BrisaBexComposables.locateLanguage != 3) R.string.auxiliary_game_title_jp
-                else if (BrisaBexComposables.keyLanguage == 2 && BrisaBexComposables.locateLanguage != 3) R.string.auxiliary_game_title_kr
+                if (Env.getEnv().keyLanguage == 1 && Env.getEnv().locateLanguage != 3) R.string.auxiliary_game_title_jp
+                else if (Env.getEnv().keyLanguage == 2 && Env.getEnv().locateLanguage != 3) R.string.auxiliary_game_title_kr
                 else R.string.auxiliary_game_title
             grammarItems.add(
                 GameItem(
@@ -183,7 +182,7 @@ class GameListViewModel : ViewModel() {
         }
 
         //支持grammar game 语言对
-        if ((BrisaBexComposables.keyLanguage == 0 && arrayOf(
+        if ((Env.getEnv().keyLanguage == 0 && arrayOf(
                 3,
                 5,
                 2,
@@ -196,8 +195,8 @@ class GameListViewModel : ViewModel() {
                 7,
                 20,
                 57,
-            ).contains(BrisaBexComposables.locateLanguage)) ||
-            (BrisaBexComposables.keyLanguage == 1 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage)) ||
+            (Env.getEnv().keyLanguage == 1 && arrayOf(
                 3,
                 5,
                 9,
@@ -206,37 +205,37 @@ class GameListViewModel : ViewModel() {
                 6,
                 57,
                 7,
-            ).contains(BrisaBexComposables.locateLanguage)) ||
-            (BrisaBexComposables.keyLanguage == 2 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage)) ||
+            (Env.getEnv().keyLanguage == 2 && arrayOf(
                 3,
                 5,
                 9,
                 0,
                 1,
                 4,
-            ).contains(BrisaBexComposables.locateLanguage)) ||
-            (BrisaBexComposables.keyLanguage == 4 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage)) ||
+            (Env.getEnv().keyLanguage == 4 && arrayOf(
                 3,
                 5,
                 9,
                 0,
                 2,
                 1,
-            ).contains(BrisaBexComposables.locateLanguage)) ||
-            (BrisaBexComposables.keyLanguage == 5 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage)) ||
+            (Env.getEnv().keyLanguage == 5 && arrayOf(
                 3,
                 9,
                 0,
                 2,
                 1,
-            ).contains(BrisaBexComposables.locateLanguage)) ||
-            (BrisaBexComposables.keyLanguage == 6 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage)) ||
+            (Env.getEnv().keyLanguage == 6 && arrayOf(
                 3,
                 5,
                 9,
                 0,
                 2,
-            ).contains(BrisaBexComposables.locateLanguage))) {
+            ).contains(Env.getEnv().locateLanguage))) {
             grammarItems.add(
                 GameItem(
                     R.drawable.main_section_item_game_grammar_icon,
@@ -250,7 +249,7 @@ class GameListViewModel : ViewModel() {
         }
 
         // The gender game is offered only for keyLanguage 0, 5 and 6.
-        if (BrisaBexComposables.keyLanguage == 0 && arrayOf(
+        if (Env.getEnv().keyLanguage == 0 && arrayOf(
                 3,
                 5,
                 2,
@@ -263,22 +262,22 @@ class GameListViewModel : ViewModel() {
                 7,
                 20,
                 57,
-            ).contains(BrisaBexComposables.locateLanguage) || BrisaBexComposables.keyLanguage == 5 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage) || Env.getEnv().keyLanguage == 5 && arrayOf(
                 3,
                 9,
                 0,
                 2,
                 1,
-            ).contains(BrisaBexComposables.locateLanguage) || BrisaBexComposables.keyLanguage == 6 && arrayOf(
+            ).contains(Env.getEnv().locateLanguage) || Env.getEnv().keyLanguage == 6 && arrayOf(
                 3,
                 5,
                 9,
                 0,
                 2,
-            ).contains(BrisaBexComposables.locateLanguage)) {
+            ).contains(Env.getEnv().locateLanguage)) {
             // keyLanguage 0 gets its own title; 5 and 6 share the general one.
             val nameId =
-                if(BrisaBexComposables.keyLanguage == 0)
+                if(Env.getEnv().keyLanguage == 0)
                     R.string.gender_game_title_cn
                 else
                     R.string.gender_game_title
@@ -346,7 +345,7 @@ class GameListViewModel : ViewModel() {
         // vocabulary; every other pair gets vocabulary first. The Long passed with each section
         // stays the same either way: 0 for vocabulary, 1 for grammar, 2 for phrase, 3 for level
         // games.
-        if( arrayOf(4,5,6).contains(BrisaBexComposables.keyLanguage) && BrisaBexComposables.locateLanguage == 3) {
+        if( arrayOf(4,5,6).contains(Env.getEnv().keyLanguage) && Env.getEnv().locateLanguage == 3) {
             val grammarItems = buildGrammarItems()
             if(grammarItems.isNotEmpty()){
                 sections.add(
@@ -391,11 +390,11 @@ class GameListViewModel : ViewModel() {
         }
 
         val sentenceItems = ArrayList<GameItem>()
-        // This gate reads AppSettings.current(), while the other gates read BrisaBexComposables.
+        // This gate reads Env.getEnv(), while the other gates read BrisaBexComposables.
         // The pair keyLanguage 2 / locateLanguage 4 gets neither the phrase game nor the sentence
         // game.
-        if (!(AppSettings.current().keyLanguage == 2 &&
-                AppSettings.current().locateLanguage == 4)) {
+        if (!(Env.getEnv().keyLanguage == 2 &&
+                Env.getEnv().locateLanguage == 4)) {
             sentenceItems.add(
                 GameItem(
                     R.drawable.main_section_item_game_brick_icon,
@@ -432,13 +431,13 @@ class GameListViewModel : ViewModel() {
         // slightly; for example, CT one also allows locateLanguage 1 for keyLanguage 5, and CT two
         // does not.
         val levelItems = ArrayList<GameItem>()
-        if( (BrisaBexComposables.keyLanguage == 0 && arrayOf(3,5,2,1,6,18,8,4,10,7,20,57).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 1 && arrayOf(3,0,9,2,6,57,7).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 2 && arrayOf(3,5,0,9,1,6).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 4 && arrayOf(3,5,0,9,2).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 5 && arrayOf(3,0,9,2).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 6 && arrayOf(3,5,0,9,2).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 3 && arrayOf(5,0,9,2,6,8,4,10,21,20,57,7,3,18,51).contains(BrisaBexComposables.locateLanguage))) {
+        if( (Env.getEnv().keyLanguage == 0 && arrayOf(3,5,2,1,6,18,8,4,10,7,20,57).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 1 && arrayOf(3,0,9,2,6,57,7).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 2 && arrayOf(3,5,0,9,1,6).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 4 && arrayOf(3,5,0,9,2).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 5 && arrayOf(3,0,9,2).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 6 && arrayOf(3,5,0,9,2).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 3 && arrayOf(5,0,9,2,6,8,4,10,21,20,57,7,3,18,51).contains(Env.getEnv().locateLanguage))) {
             levelItems.add(
                 GameItem(
                     R.drawable.main_section_item_game_cttwo_icon,
@@ -451,13 +450,13 @@ class GameListViewModel : ViewModel() {
             )
         }
 
-        if( (BrisaBexComposables.keyLanguage == 0 && arrayOf(3,5,2,1,6,18,8,4,10,7,20,57).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 1 && arrayOf(3,0,9,2,6,57,7).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 2 && arrayOf(3,5,0,9,1,6).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 4 && arrayOf(3,5,0,9,2).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 5 && arrayOf(3,0,9,2,1).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 6 && arrayOf(3,5,0,9,2).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 3 && arrayOf(5,0,9,2,6,8,4,10,21,20,57,7,3,18,51).contains(BrisaBexComposables.locateLanguage))) {
+        if( (Env.getEnv().keyLanguage == 0 && arrayOf(3,5,2,1,6,18,8,4,10,7,20,57).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 1 && arrayOf(3,0,9,2,6,57,7).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 2 && arrayOf(3,5,0,9,1,6).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 4 && arrayOf(3,5,0,9,2).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 5 && arrayOf(3,0,9,2,1).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 6 && arrayOf(3,5,0,9,2).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 3 && arrayOf(5,0,9,2,6,8,4,10,21,20,57,7,3,18,51).contains(Env.getEnv().locateLanguage))) {
             levelItems.add(
                 GameItem(
                     R.drawable.main_section_item_game_ctone_icon,
@@ -472,12 +471,12 @@ class GameListViewModel : ViewModel() {
 
         // keyLanguage 3 has no entry here, so it never gets the CT three game. For keyLanguage 0
         // the allowed locateLanguage values are a subset of those for CT one and CT two.
-        if( (BrisaBexComposables.keyLanguage == 0 && arrayOf(3,5,1,4,7,20,57).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 1 && arrayOf(3,5,0,9,2,6,57,7).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 2 && arrayOf(3,5,0,9,1).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 4 && arrayOf(3,5,0,9,2).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 5 && arrayOf(3,0,9,2,6).contains(BrisaBexComposables.locateLanguage))
-            || (BrisaBexComposables.keyLanguage == 6 && arrayOf(3,5,0,9,2).contains(BrisaBexComposables.locateLanguage))) {
+        if( (Env.getEnv().keyLanguage == 0 && arrayOf(3,5,1,4,7,20,57).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 1 && arrayOf(3,5,0,9,2,6,57,7).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 2 && arrayOf(3,5,0,9,1).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 4 && arrayOf(3,5,0,9,2).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 5 && arrayOf(3,0,9,2,6).contains(Env.getEnv().locateLanguage))
+            || (Env.getEnv().keyLanguage == 6 && arrayOf(3,5,0,9,2).contains(Env.getEnv().locateLanguage))) {
             levelItems.add(
                 GameItem(
                     R.drawable.main_section_item_game_ctthree_icon,
@@ -540,7 +539,7 @@ class GameListViewModel : ViewModel() {
                 }
             }
             // word status ids are "<language>-<game type>-<word>"
-            val keyLanguageName = when (AppSettings.current().keyLanguage) {
+            val keyLanguageName = when (Env.getEnv().keyLanguage) {
                 0 -> "cn"
                 1 -> "jp"
                 2 -> "kr"
@@ -586,33 +585,33 @@ class GameListViewModel : ViewModel() {
                     spellingQuery.count()
                 }
                 StatusCodes.GAME_GRAMMAR -> {
-                    AppComponent.get().getDaoSession().grammarPointDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().getDaoSession().grammarPointDao.queryBuilder().count()
                 }
                 StatusCodes.GAME_AUXILIARY -> {
                     // Loads every auxiliary row into memory so that levels whose name contains
                     // "testout" can be left out of the total.
-                    AppComponent.get().getDaoSession().gameAuxiliaryDao.queryBuilder().list().filter{
+                    GameDatabaseHelper.getInstance().getDaoSession().gameAuxiliaryDao.queryBuilder().list().filter{
                         !it.levelName.contains("testout")
                     }.size.toLong()
                 }
                 StatusCodes.GAME_GENDER -> {
-                    AppComponent.get().getDaoSession().gameGenderDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().getDaoSession().gameGenderDao.queryBuilder().count()
                 }
                 StatusCodes.GAME_PHRASE -> {
-                    AppComponent.get().getDaoSession().gamePhraseDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().getDaoSession().gamePhraseDao.queryBuilder().count()
                 }
                 StatusCodes.GAME_SENTENCE -> {
-                    AppComponent.get().getDaoSession().gameSentenceDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().getDaoSession().gameSentenceDao.queryBuilder().count()
                 }
                 StatusCodes.GAME_CTONE -> {
-                    AppComponent.get().getDaoSession().gameCTOneDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().getDaoSession().gameCTOneDao.queryBuilder().count()
 
                 }
                 StatusCodes.GAME_CTTWO -> {
-                    AppComponent.get().getDaoSession().gameCTTwoDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().getDaoSession().gameCTTwoDao.queryBuilder().count()
                 }
                 StatusCodes.GAME_CTTHREE -> {
-                    AppComponent.get().getDaoSession().gameCTThreeQuestionDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().getDaoSession().gameCTThreeQuestionDao.queryBuilder().count()
                 }
                 else -> 100
             }
@@ -624,7 +623,7 @@ class GameListViewModel : ViewModel() {
         }else{
             // keyLanguage 1 and 2 have their own group loaders. Every other language uses
             // LoadVerbGroupsTask, including 3, even though 3 has its own progress helper below.
-            val verbGroups = when(AppSettings.current().keyLanguage){
+            val verbGroups = when(Env.getEnv().keyLanguage){
                 1 -> withContext(Dispatchers.IO, LoadJPVerbGroupsTask(2))
                 2 -> withContext(Dispatchers.IO, LoadKRVerbGroupsTask(2))
                 else -> withContext(Dispatchers.IO, LoadVerbGroupsTask(2))
@@ -633,7 +632,7 @@ class GameListViewModel : ViewModel() {
             // Group progress is summed, not averaged, so the result depends on how many groups the
             // loader returns.
             verbGroups.forEach {
-                progress += when(AppSettings.current().keyLanguage){
+                progress += when(Env.getEnv().keyLanguage){
                     1 -> VerbQuizHelper2.getProgress(it)
                     2 -> VerbQuizHelper3.getVerbProgress(it)
                     3 -> VerbQuizHelper.computeLevelProgress(it)

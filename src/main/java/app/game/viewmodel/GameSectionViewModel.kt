@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.brisabex.getKeyLanguage
 import app.brisabex.getLocateLanguage
-import app.audio.AppComponent
+import game.progress.GameDatabaseHelper
 import app.billing3.AppEventRepository
 import app.billing3.BillingRepository
 import app.course.db.GameDatabaseHolder
 import app.constants.StatusCodes
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.util.ColorUtils
 import com.enpal.R
 import com.ralnedex.game.`object`.GameItem
@@ -223,21 +223,21 @@ class GameSectionViewModel(
             var verbProgress = 0F
             // Verb groups are loaded on the IO dispatcher; the key language only changes which
             // helper scores them below.
-            val verbGroups: List<GameVerbGroup> = when (AppSettings.current().keyLanguage) {
+            val verbGroups: List<GameVerbGroup> = when (Env.getEnv().keyLanguage) {
                 1 -> withContext(Dispatchers.IO) {
-                    AppComponent.instance().daoSession.gameVerbGroupDao.queryBuilder().list()
+                    GameDatabaseHelper.getInstance().daoSession.gameVerbGroupDao.queryBuilder().list()
                 }
                 2 -> withContext(Dispatchers.IO) {
-                    AppComponent.instance().daoSession.gameVerbGroupDao.queryBuilder().list()
+                    GameDatabaseHelper.getInstance().daoSession.gameVerbGroupDao.queryBuilder().list()
                 }
                 else -> withContext(Dispatchers.IO) {
-                    AppComponent.instance().daoSession.gameVerbGroupDao.queryBuilder().list()
+                    GameDatabaseHelper.getInstance().daoSession.gameVerbGroupDao.queryBuilder().list()
                 }
             }
             verbGroups.forEach {
                 // Key language 1, 2 and 3 each use a dedicated helper; every other value uses
                 // VerbQuestions.
-                verbProgress += when (AppSettings.current().keyLanguage) {
+                verbProgress += when (Env.getEnv().keyLanguage) {
                     1 -> VerbQuizHelper2.getProgress(it)
                     2 -> VerbQuizHelper3.getVerbProgress(it)
                     3 -> VerbQuizHelper.computeLevelProgress(it)
@@ -257,7 +257,7 @@ class GameSectionViewModel(
             }
             val gameWordStatusQueryBuilder = GameDatabaseHolder.instance!!.daoSession.gameWordStatusDao.queryBuilder()
             // Word status ids start with the key language code, e.g. "jp-<type>-..."
-            val keyLanguageCode = when (AppSettings.current().keyLanguage) {
+            val keyLanguageCode = when (Env.getEnv().keyLanguage) {
                 0 -> "cn"
                 1 -> "jp"
                 2 -> "kr"
@@ -282,32 +282,32 @@ class GameSectionViewModel(
                 StatusCodes.GAME_SPELL -> ColorUtils.vocabularyQuery().where(GameVocabularyDao.Properties.CategoryFourValue.eq(0)).count()
                 StatusCodes.GAME_CHOOSE -> ColorUtils.vocabularyQuery().where(GameVocabularyDao.Properties.CategoryTwoValue.eq(0)).count()
                 StatusCodes.GAME_GRAMMAR -> {
-                    AppComponent.instance().daoSession.grammarPointDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().daoSession.grammarPointDao.queryBuilder().count()
                 }
                 StatusCodes.GAME_AUXILIARY -> {
                     // Loads the rows and counts them in memory, leaving out levels whose name
                     // starts with "testout".
-                    AppComponent.instance().daoSession.gameAuxiliaryDao.queryBuilder().list().filter {
+                    GameDatabaseHelper.getInstance().daoSession.gameAuxiliaryDao.queryBuilder().list().filter {
                         !it.levelName.startsWith("testout")
                     }.size.toLong()
                 }
                 StatusCodes.GAME_GENDER -> {
-                    AppComponent.instance().daoSession.gameGenderDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().daoSession.gameGenderDao.queryBuilder().count()
                 }
                 StatusCodes.CODE_5 -> {
-                    AppComponent.instance().daoSession.gamePhraseDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().daoSession.gamePhraseDao.queryBuilder().count()
                 }
                 StatusCodes.CODE_6 -> {
-                    AppComponent.instance().daoSession.gameSentenceDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().daoSession.gameSentenceDao.queryBuilder().count()
                 }
                 StatusCodes.CODE_8 -> {
-                    AppComponent.instance().daoSession.gameCTOneDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().daoSession.gameCTOneDao.queryBuilder().count()
                 }
                 StatusCodes.CODE_9 -> {
-                    AppComponent.instance().daoSession.gameCTTwoDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().daoSession.gameCTTwoDao.queryBuilder().count()
                 }
                 StatusCodes.CODE_10 -> {
-                    AppComponent.instance().daoSession.gameCTThreeQuestionDao.queryBuilder().count()
+                    GameDatabaseHelper.getInstance().daoSession.gameCTThreeQuestionDao.queryBuilder().count()
                 }
                 else -> 100L
             }

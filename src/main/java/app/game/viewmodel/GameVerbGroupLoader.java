@@ -3,16 +3,16 @@ package app.game.viewmodel;
 import com.ralnedex.game.object.GameVerb;
 import com.ralnedex.game.object.GameVerbGroup;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutine.CoroutineSingletons;
 import function.Function2;
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import kotlinx.coroutines.CoroutineScope;
 import coroutineimpl.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import text.StringUtils;
-import core.Unit2;
+import kotlin.Unit;
 import collection.CollectionUtils;
 
 import java.util.ArrayList;
@@ -25,20 +25,20 @@ import java.util.List;
  */
 public final class GameVerbGroupLoader extends SuspendLambda implements Function2 {
 
-    public GameVerbGroupLoader(int arity, Continuation2 completion) {
+    public GameVerbGroupLoader(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call builds a fresh instance, so runs never share state.
-        Continuation2 gameVerbGroupLoader = new GameVerbGroupLoader(2, completion);
+        Continuation gameVerbGroupLoader = new GameVerbGroupLoader(2, completion);
         return gameVerbGroupLoader;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GameVerbGroupLoader) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+        return ((GameVerbGroupLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class GameVerbGroupLoader extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        List gameVerbs = AppComponent.getInstance().getDaoSession().getGameVerbDao().loadAll();
+        List gameVerbs = GameDatabaseHelper.getInstance().getDaoSession().getGameVerbDao().loadAll();
         ArrayList arrayList = new ArrayList();
         Intrinsics.checkNotNull(gameVerbs);
         // Sorting by level name first fixes the group order by first appearance and the order of

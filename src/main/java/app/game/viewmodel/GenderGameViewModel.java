@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 
 import com.ralnedex.game.object.GameGender;
 import com.ralnedex.game.object.GameGenderLevelGroup;
 
-import util.BundleUtils;
+import app.util.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class GenderGameViewModel extends ViewModel {
 
-    public final DisposableHolder cache = new DisposableHolder();
+    public final CompositeDisposable cache = new CompositeDisposable();
 
     /**
      * When true, answers are not recorded through GameLevelHelper and reset does not fetch new
@@ -152,6 +152,6 @@ public final class GenderGameViewModel extends ViewModel {
     public final void onCleared() {
         super.onCleared();
         // Anything held in cache is disposed when the ViewModel is cleared.
-        this.cache.disposeAndClear();
+        this.cache.clear();
     }
 }

@@ -10,10 +10,10 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
-import app.motion.AppSettings;
-import builders.BundleUtils;
+import com.ralnedex.lingoskill.unity.env.Env;
+import app.util.BundleUtils;
 import core.ResultPair;
 import game.progress.GrammarGameHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class GrammarQuizViewModel extends ViewModel {
 
     public GrammarSent curWordOptions;
 
-    public final DisposableHolder audioPlayer = new DisposableHolder();
+    public final CompositeDisposable audioPlayer = new CompositeDisposable();
 
     public boolean hasNext = false;
     public int correctCount = 0, wrongCount = 0, streak = 0;
@@ -58,7 +58,7 @@ public final class GrammarQuizViewModel extends ViewModel {
         LingoSkillApplication app = LingoSkillApplication.instance;
         // File name prefix of the current key language
         String languageCode;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -174,6 +174,6 @@ public final class GrammarQuizViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
-        audioPlayer.disposeAndClear();
+        audioPlayer.clear();
     }
 }

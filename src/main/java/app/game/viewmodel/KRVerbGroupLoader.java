@@ -3,16 +3,16 @@ package app.game.viewmodel;
 import com.ralnedex.game.object.GameVerbGroup;
 import com.ralnedex.game.object.KRGameVerb;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutine.CoroutineSingletons;
 import function.Function2;
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import kotlinx.coroutines.CoroutineScope;
 import coroutineimpl.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import text.StringUtils;
-import core.Unit2;
+import kotlin.Unit;
 import collection.CollectionUtils;
 
 import java.util.ArrayList;
@@ -25,20 +25,20 @@ import java.util.List;
  */
 public final class KRVerbGroupLoader extends SuspendLambda implements Function2 {
 
-    public KRVerbGroupLoader(int arity, Continuation2 completion) {
+    public KRVerbGroupLoader(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call builds a fresh instance, so runs never share state.
-        Continuation2 loader = new KRVerbGroupLoader(2, completion);
+        Continuation loader = new KRVerbGroupLoader(2, completion);
         return loader;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((KRVerbGroupLoader) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+        return ((KRVerbGroupLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class KRVerbGroupLoader extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        List krGameVerbs = AppComponent.getInstance().getDaoSession().getKRGameVerbDao().loadAll();
+        List krGameVerbs = GameDatabaseHelper.getInstance().getDaoSession().getKRGameVerbDao().loadAll();
         ArrayList arrayList = new ArrayList();
         Intrinsics.checkNotNull(krGameVerbs);
         // Sorting by level name first fixes the group order by first appearance and the order of

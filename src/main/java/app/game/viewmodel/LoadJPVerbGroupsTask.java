@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionUtils;
-import continuation.Continuation2;
-import core.Unit2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,25 +24,25 @@ import text.StringUtils;
  * collects the ids of its verbs. It returns the groups without suspending.
  */
 public final class LoadJPVerbGroupsTask extends SuspendLambda implements Function2 {
-    public LoadJPVerbGroupsTask(int arity, Continuation2 continuation) {
+    public LoadJPVerbGroupsTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadJPVerbGroupsTask(2, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadJPVerbGroupsTask) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LoadJPVerbGroupsTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List loadAll = AppComponent.current().database().getJPGameVerbDao().loadAll();
+        List loadAll = GameDatabaseHelper.getInstance().getDaoSession().getJPGameVerbDao().loadAll();
         ArrayList arrayList = new ArrayList();
         Intrinsics.checkNotNull(loadAll);
         // Sorting before grouping fixes both the group order and the id order within each group.

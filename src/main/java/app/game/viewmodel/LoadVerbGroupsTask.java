@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionUtils;
-import continuation.Continuation2;
-import core.Unit2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,25 +24,25 @@ import text.StringUtils;
  * group keeps the ids of its verbs. It returns the group list without suspending.
  */
 public final class LoadVerbGroupsTask extends SuspendLambda implements Function2 {
-    public LoadVerbGroupsTask(int arity, Continuation2 continuation) {
+    public LoadVerbGroupsTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadVerbGroupsTask(2, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call runs on a new instance made by create.
-        return ((LoadVerbGroupsTask) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LoadVerbGroupsTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        List verbs = AppComponent.current().database().getGameVerbDao().loadAll();
+        List verbs = GameDatabaseHelper.getInstance().getDaoSession().getGameVerbDao().loadAll();
         ArrayList verbGroups = new ArrayList();
         Intrinsics.checkNotNull(verbs);
         // Sorting first fixes both the group order and the id order inside each group.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import game.progress.GameProgressRepository;
 
 import com.ralnedex.game.object.GamePhrase;
@@ -51,7 +51,7 @@ public final class PhraseViewModel extends ViewModel {
 
     public int correctCount;
 
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public final AtomicBoolean answerLock;
 
@@ -134,7 +134,7 @@ public final class PhraseViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
-        disposables.disposeAndClear();
+        disposables.clear();
     }
 
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.ralnedex.game.object.GameVocabularyLevelGroup;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import core.ResultPair;
 import game.progress.GameSpellUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class ReviewViewModel extends ViewModel {
     public int correctCount;
     public boolean isLoading;
     public boolean isReloading;
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public boolean isPurchased;
     public MutableLiveData curWordLiveData;
     public MutableLiveData reviewLiveData;
@@ -122,6 +122,6 @@ public final class ReviewViewModel extends ViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        this.disposables.disposeAndClear();
+        this.disposables.clear();
     }
 }

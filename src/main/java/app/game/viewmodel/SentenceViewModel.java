@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.callback2.AudioFileNames;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.game.progress.SentenceRoundBuilder;
 import app.util.BundleUtils;
@@ -39,7 +39,7 @@ public final class SentenceViewModel extends ViewModel {
 
     public long seedId = 1;
 
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public boolean completed = false;
 
@@ -139,6 +139,6 @@ public final class SentenceViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
-        this.disposables.disposeAndClear();
+        this.disposables.clear();
     }
 }

@@ -8,18 +8,18 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.GameLevelXpUpdater;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 import app.constants.StatusCodes;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.ralnedex.game.object.GameVerbGroup;
 import com.ralnedex.game.object.GameVocabulary;
 import com.ralnedex.game.object.VerbChooseOption;
 
-import util.BundleUtils;
+import app.util.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class VerbGameViewModel extends ViewModel {
      * Whatever this holds is disposed in onCleared, so anything added here lives no longer than
      * the ViewModel.
      */
-    public final DisposableHolder cache = new DisposableHolder();
+    public final CompositeDisposable cache = new CompositeDisposable();
 
     public GameVerbGroup curVerbGroup;
     public MutableLiveData verbListLive;
@@ -67,7 +67,7 @@ public final class VerbGameViewModel extends ViewModel {
     public final void loadVerbs(Context context) {
         if (this.curVerbGroup == null) return;
 
-        int tenseType = AppSettings.getSettings().keyLanguage;
+        int tenseType = Env.getEnv().keyLanguage;
         ArrayList targetList = this.verbItems;
 
         if (tenseType != 1) {
@@ -127,7 +127,7 @@ public final class VerbGameViewModel extends ViewModel {
         // With no current option, nothing is recorded, but answerCount and the XP update below
         // still run.
         if (option != null) {
-            int tenseType = AppSettings.getSettings().keyLanguage;
+            int tenseType = Env.getEnv().keyLanguage;
             if (tenseType != 1) {
                 if (tenseType != 2) {
                     if (tenseType != 3) {
@@ -209,7 +209,7 @@ public final class VerbGameViewModel extends ViewModel {
         option = (VerbChooseOption) liveData.getValue();
 
         if (option != null) {
-            int tenseType = AppSettings.getSettings().keyLanguage;
+            int tenseType = Env.getEnv().keyLanguage;
             if (tenseType != 1) {
                 if (tenseType != 2) {
                     if (tenseType != 3) {
@@ -281,7 +281,7 @@ public final class VerbGameViewModel extends ViewModel {
         String audioPath = "";
 
         if (option != null) {
-            if (AppSettings.getSettings().keyLanguage == 2) {
+            if (Env.getEnv().keyLanguage == 2) {
                 StringBuilder builder = new StringBuilder();
                 GameVerbGroup group = this.curVerbGroup;
                 if (group != null) {
@@ -292,7 +292,7 @@ public final class VerbGameViewModel extends ViewModel {
                     Intrinsics.throwUninitializedPropertyAccessException("curVerbGroup");
                     throw null;
                 }
-            } else if (AppSettings.getSettings().keyLanguage == 1 || AppSettings.getSettings().keyLanguage == 3) {
+            } else if (Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 3) {
                 StringBuilder builder = new StringBuilder();
                 GameVerbGroup group = this.curVerbGroup;
                 if (group != null) {
@@ -362,6 +362,6 @@ public final class VerbGameViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
-        this.cache.disposeAndClear();
+        this.cache.clear();
     }
 }

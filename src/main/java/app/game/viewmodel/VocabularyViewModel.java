@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.game.progress.VocabularyRoundBuilder;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
 
 import com.ralnedex.game.object.GameVocabularyLevelGroup;
@@ -57,7 +57,7 @@ public final class VocabularyViewModel extends ViewModel {
 
     public long seedId = 1;
 
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     // groups of word ids, separated by ';'
     public final String[] linkedWordIds = {"206;207", "525;531", "537;540", "425;426", "437;439", "859;860;861", "863;864",
@@ -81,7 +81,7 @@ public final class VocabularyViewModel extends ViewModel {
         // language code prefix of the audio file name
         String language;
         // A keyLanguage outside 0..9 yields an empty prefix.
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 language = "cn";
                 break;
@@ -196,6 +196,6 @@ public final class VocabularyViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
-        disposables.disposeAndClear();
+        disposables.clear();
     }
 }

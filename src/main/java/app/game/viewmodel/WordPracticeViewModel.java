@@ -7,10 +7,10 @@ import com.ralnedex.game.object.GameVocabularyLevelGroup;
 import com.ralnedex.game.object.WordOptions;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
-import app.motion.AppSettings;
-import builder.BundleUtils;
+import com.ralnedex.lingoskill.unity.env.Env;
+import app.util.BundleUtils;
 import core.ResultPair;
 import game.progress.GameWordUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class WordPracticeViewModel extends ViewModel {
     public boolean isShowingHint;
 
     public long seed = 1L;
-    public final DisposableHolder disposables;
+    public final CompositeDisposable disposables;
 
     public int correctCount;
     public int wrongCount;
@@ -63,7 +63,7 @@ public final class WordPracticeViewModel extends ViewModel {
     public WordPracticeViewModel() {
         this.answeredIds = new ArrayList();
         this.seed = 1L;
-        this.disposables = new DisposableHolder();
+        this.disposables = new CompositeDisposable();
         this.practiceRanges = new String[]{"206;207", "525;531", "537;540", "425;426", "437;439", "859;860;861", "863;864", "1265;1266;1283", "1361;1362", "2204;2205;2207"};
         // reset runs here so a new model starts from the same values later rounds return to.
         reset();
@@ -83,7 +83,7 @@ public final class WordPracticeViewModel extends ViewModel {
         StringBuilder sb2 = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
         String str;
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -204,6 +204,6 @@ public final class WordPracticeViewModel extends ViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        this.disposables.disposeAndClear();
+        this.disposables.clear();
     }
 }

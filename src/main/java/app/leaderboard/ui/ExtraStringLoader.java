@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * Copies the "extra_string" intent extra into the state and then requests the leaderboard load. It
  * never suspends.
  */
-public final class ExtraStringLoader extends SuspendLambda implements Function2 {
+public final class ExtraStringLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LeaderBoardActivity $activity;
     public final MutableState $extraState;
 

@@ -138,7 +138,7 @@ public final class LessonBottomSheetContent extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         // Both branches make the same call, because sheetContent switches on kind itself.
         switch (this.kind) {

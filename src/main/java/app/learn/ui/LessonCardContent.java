@@ -58,7 +58,7 @@ public final class LessonCardContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object b(Object p1, Object arg2, Object p3) {
+    public final Object invoke(Object p1, Object arg2, Object p3) {
         x_2 card = (x_2) p1;
         v0.m_2 composer = (v0.m_2) arg2;
         int changed = ((Number) p3).intValue();

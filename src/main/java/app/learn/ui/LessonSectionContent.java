@@ -33,7 +33,7 @@ public final class LessonSectionContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         p0.f_2 empty = v0.l_2.a;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;

@@ -54,7 +54,7 @@ public final class OwnerLambda extends Lambda implements Function0 {
         }
         // Type 17 and any unlisted type, negatives included, get the activity's ViewModelStore
         // instead of an owner.
-        return ComposeHelpers.activityViewModelStore(owner, "requireActivity().viewModelStore");
+        return ComposeHelpers.getActivityViewModelStore(owner, "requireActivity().viewModelStore");
     }
 
     /**

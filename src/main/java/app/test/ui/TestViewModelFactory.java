@@ -2,7 +2,6 @@ package app.test.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.i_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.viewmodel.SplashTimerViewModel;
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TestViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        return i_2.b(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 
     @Override

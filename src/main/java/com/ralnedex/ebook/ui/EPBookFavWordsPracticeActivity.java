@@ -28,9 +28,9 @@ import app.init.CloseActivityListener;
 
 import java.util.ArrayList;
 
-import jl.z_2;
+import kotlin.jvm.internal.Reflection;
 
-import kb.j_2;
+import androidx.appcompat.app.ActionBar;
 
 import app.learn.FavWordsSnapshotListener;
 import app.learn.FavWordsViewModel;
@@ -61,7 +61,7 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
         FactoryInitializer factoryInitializer = FactoryInitializer.INSTANCE;
         // The view model is created on the first getValue() and belongs to this activity's store,
         // so it outlives recreation of the activity.
-        this.viewModel = new ViewModelLazy(z_2.a(FavWordsViewModel.class),
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FavWordsViewModel.class),
                 new ViewModelStoreSupplier(this, 0),
         factoryInitializer,
                 new DefaultExtrasSupplier(this, 0));
@@ -146,9 +146,9 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
         final String string = getString(R.string.ebook_word_practice_type_1);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(string);
-        y(toolbar);
+        setSupportActionBar(toolbar);
         // w() may return null. The back arrow is set only when an action bar exists.
-        final j_2 supportActionBar = w();
+        final ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             ComposeHelpers.setHomeAsUp(supportActionBar, true, R.drawable.ic_arrow_back_black);
         }

@@ -38,8 +38,8 @@ public final class EPAboutUsActivity extends BaseActivity {
         String title = getString(R.string.about_us);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(title);
-        y(toolbar);
-        ActionBar actionBar = w();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         // With no action bar, the home-button setup is skipped, but the toolbar navigation
         // listener below still closes the screen.
         if (actionBar != null) {

@@ -76,8 +76,8 @@ public final class EPChangeKeyLanguageActivity extends BaseActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The title is left blank on purpose; only the back arrow shows.
         toolbar.setTitle("");
-        y(toolbar);
-        ActionBar actionBar = w();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             ComposeHelpers.setupHomeButton(actionBar, true, R.drawable.ic_arrow_back_black);
         }
@@ -88,7 +88,7 @@ public final class EPChangeKeyLanguageActivity extends BaseActivity {
         keyLanguageAdapter = new EPKeyLanguageAdapter(languages, getViewModel());
         ((EpActivitySplashChangeKeyLanguageBinding) getBinding()).recyclerKeyLanguage.setAdapter(keyLanguageAdapter);
 
-        ((EpActivitySplashChangeKeyLanguageBinding) getBinding()).recyclerKeyLanguage.setLayoutManager(new LinearLayoutManager(1));
+        ((EpActivitySplashChangeKeyLanguageBinding) getBinding()).recyclerKeyLanguage.setLayoutManager(new LinearLayoutManager(this));
 
         keyLanguageAdapter.setOnItemClickListener(new DispatchingCallback(this, 14));
 

@@ -21,7 +21,7 @@ import app.ui5.ChangeLocateBindingInflater;
 import app.ui5.LocateListCallback;
 import app.ui5.ObjectFactory0;
 
-import toolbars.PlaceableLayoutHelper;
+import toolbar.PlaceableLayoutHelper;
 
 import app.viewmodel.LanguageViewModel;
 

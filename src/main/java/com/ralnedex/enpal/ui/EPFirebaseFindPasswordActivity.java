@@ -15,16 +15,16 @@ import app.ui5.SwitchingTextWatcher;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpActivityFindPasswordBinding;
 
-import logging.FileLogger;
+import androidx.appcompat.app.ActionBar;
 
-import dialogs.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
 public final class EPFirebaseFindPasswordActivity extends BaseActivity {
-    public AlertDialogBuilder alertDialogBuilder;
+    public MaterialDialog alertDialogBuilder;
 
     /**
      * Passes an empty string and the inflater for this screen's view binding.
@@ -34,17 +34,17 @@ public final class EPFirebaseFindPasswordActivity extends BaseActivity {
     }
 
     @Override
-    public final void initUi(Bundle bundle) {
+    public final void initView(Bundle bundle) {
         String str = getString(com.enpal.R.string.find_password);
         Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         Toolbar toolbar = (Toolbar) findViewById(com.enpal.R.id.toolbar);
         toolbar.setTitle(str);
-        setToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
         // The action bar may be null, so the back-arrow indicator is only set when one exists.
-        FileLogger actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ComposeHelpers.setHomeAsUpIndicator(
+            ComposeHelpers.setupHomeButton(
                 actionBar,
                 true,
                 com.enpal.R.drawable.ic_arrow_back_black
@@ -53,13 +53,13 @@ public final class EPFirebaseFindPasswordActivity extends BaseActivity {
         // Navigation taps on the toolbar go to CloseActivityListener.
         toolbar.setNavigationOnClickListener(new CloseActivityListener(0, this));
 
-        ((EpActivityFindPasswordBinding) getViewBinding()).btnSend.setEnabled(false);
+        ((EpActivityFindPasswordBinding) getBinding()).btnSend.setEnabled(false);
         // Send starts disabled. The only thing here that can turn it back on is the watcher on the
         // email field.
-        TextView textView = ((EpActivityFindPasswordBinding) getViewBinding()).edtEmail;
+        TextView textView = ((EpActivityFindPasswordBinding) getBinding()).edtEmail;
         Intrinsics.checkNotNullExpressionValue(textView, "edtEmail");
         textView.addTextChangedListener(new SwitchingTextWatcher(this, 0));
-        MaterialButton materialButton = ((EpActivityFindPasswordBinding) getViewBinding()).btnSend;
+        MaterialButton materialButton = ((EpActivityFindPasswordBinding) getBinding()).btnSend;
         Intrinsics.checkNotNullExpressionValue(materialButton, "btnSend");
         // Send clicks go through the debounced listener, not a plain click listener.
         ViewExtensions.setDebouncedClickListener(

@@ -111,7 +111,7 @@ import composeruntime.ReadableState;
 import composeruntime.RestartScope;
 import composeruntime.SkippableUpdate;
 import composeruntime.StateEqualityPolicy;
-import app.util2.StateHolder;
+import composeruntime.StateHolder;
 import composeruntime.UiComposer;
 import composeruntime.UiComposerDefaults;
 import composeruntime.UiComposerImpl;

@@ -37,7 +37,7 @@ public final class EPInviteSendActivity extends BaseActivity {
     }
 
     @Override
-    public final void initViews(Bundle bundle) {
+    public final void initView(Bundle bundle) {
         EpActivityInviteSendBinding binding = (EpActivityInviteSendBinding) this.getBinding();
         ImageView clearButton = binding.ivClear;
         Intrinsics.checkNotNullExpressionValue(clearButton, "ivClear");

@@ -102,7 +102,7 @@ public final class EPLessonTestActivity extends BaseActivity {
     }
 
     @Override
-    public final void initViews(Bundle bundle) {
+    public final void initView(Bundle bundle) {
         // totalXp is read before resetXp, so the value from before the reset is kept.
         int xp = XpCalculator.totalXp;
         XpCalculator.resetXp();

@@ -32,7 +32,7 @@ import app.refresh.BaseActivity;
 
 import kotlin.jvm.internal.Reflection;
 
-import actionbar.FileLogger;
+import androidx.appcompat.app.ActionBar;
 
 import app.viewmodel.LanguageViewModel;
 
@@ -68,14 +68,14 @@ public final class EPSplashChangeKeyLanguageActivity extends BaseActivity {
     }
 
     @Override
-    public final void initContent(final Bundle bundle) {
+    public final void initView(final Bundle bundle) {
         final Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
         // Cleared before setSupportActionBar so the toolbar shows only the back arrow.
         toolbar.setTitle("");
         this.setSupportActionBar(toolbar);
-        final FileLogger actionBar = this.getSupportActionBar();
+        final ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            ComposeHelpers.setHomeAsUp(actionBar, true, R.drawable.ic_arrow_back_black);
+            ComposeHelpers.setupHomeButton(actionBar, true, R.drawable.ic_arrow_back_black);
         }
         toolbar.setNavigationOnClickListener(new CloseActivityListener(0, this));
         // The adapter is built before the item listener and the observers below are attached. It
@@ -84,7 +84,7 @@ public final class EPSplashChangeKeyLanguageActivity extends BaseActivity {
         final RecyclerView recyclerView = ((EpActivitySplashChangeKeyLanguageBinding)this.getBinding()).recyclerKeyLanguage;
         final EPKeyLanguageAdapter keyLanguageAdapter = this.keyLanguageAdapter;
         recyclerView.setAdapter(keyLanguageAdapter);
-        ((EpActivitySplashChangeKeyLanguageBinding)this.getBinding()).recyclerKeyLanguage.setLayoutManager(new LinearLayoutManager(1));
+        ((EpActivitySplashChangeKeyLanguageBinding)this.getBinding()).recyclerKeyLanguage.setLayoutManager(new LinearLayoutManager(this));
         final BaseQuickAdapter adapter = this.keyLanguageAdapter;
         adapter.setOnItemClickListener(new DispatchingCallback(this, 17));
         final LanguageViewModel viewModel = this.getViewModel();

@@ -45,12 +45,12 @@ public final class EPSplashChangeLocateActivity extends BaseActivity {
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 7), factoryProvider, new DefaultExtrasSupplier(this, 7));
         // The result launcher is registered during construction, before the activity reaches
         // onCreate.
-        this.resultLauncher = (ActivityResultLauncher) this.registerForResult(new StartActivityForResult(), new DispatchingCallback(this, 18));
+        this.resultLauncher = (ActivityResultLauncher) this.registerForActivityResult(new StartActivityForResult(), new DispatchingCallback(this, 18));
     }
 
     @Override
-    public final void initContent(final Bundle bundle) {
-        PlaceableLayoutHelper.setToolbarTitle(R.string.splash_choose_locate_language_title, this);
+    public final void initView(final Bundle bundle) {
+        PlaceableLayoutHelper.setupToolbar(R.string.splash_choose_locate_language_title, this);
         // The cast requires languageList to yield a LiveData. The list is built by LocateListSetup
         // only while this activity's lifecycle is active.
         final LiveData languageList = (LiveData) ((LanguageViewModel)this.viewModel$delegate.getValue()).languageList.getValue();

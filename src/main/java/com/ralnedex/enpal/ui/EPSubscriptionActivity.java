@@ -17,11 +17,11 @@ public final class EPSubscriptionActivity extends BaseActivity {
     public final static ActivityTag Companion = new ActivityTag(24, 0);
 
     public EPSubscriptionActivity() {
-        super("", ActivityWithFragmentInflater4.INFLATER);
+        super("", ActivityWithFragmentInflater4.INSTANCE);
     }
 
     @Override
-    public final void onCreateContent(Bundle savedInstanceState) {
+    public final void initView(Bundle savedInstanceState) {
         // A missing extra becomes an empty string, so the fragment always receives a non-null
         // "extra_string" argument.
         String string = this.getIntent().getStringExtra("extra_string");
@@ -32,6 +32,6 @@ public final class EPSubscriptionActivity extends BaseActivity {
         Bundle data = BundleUtils.bundleOf("extra_string", string);
         Fragment fragment = new SubscriptionScreen();
         fragment.setArguments(data);
-        this.showFragment(fragment);
+        this.loadFragment(fragment);
     }
 }

@@ -15,6 +15,6 @@ public final class EPSubscriptionSuccessActivity extends BaseActivity {
      * Left empty: the only setup shown is the inflater passed to the superclass constructor.
      */
     @Override
-    public final void onCreateContent(Bundle savedInstanceState) {
+    public final void initView(Bundle savedInstanceState) {
     }
 }

@@ -128,9 +128,9 @@ data class DEOCLanguageProgress(
 
         // The three verb levels are not stored in the GameLevelXp row. They are kept under these
         // "deoc_" keys, and clearLocale resets the same keys.
-        MMKV.g().j(vocab_verb_level_ZCSXZS, "deoc_vocab_verb_level_ZCSXZS")
-        MMKV.g().j(vocab_verb_level_ZCSGQS, "deoc_vocab_verb_level_ZCSGQS")
-        MMKV.g().j(vocab_verb_level_GQFS, "deoc_vocab_verb_level_GQFS")
+        MMKV.defaultMMKV().encode("deoc_vocab_verb_level_ZCSXZS", vocab_verb_level_ZCSXZS)
+        MMKV.defaultMMKV().encode("deoc_vocab_verb_level_ZCSGQS", vocab_verb_level_ZCSGQS)
+        MMKV.defaultMMKV().encode("deoc_vocab_verb_level_GQFS", vocab_verb_level_GQFS)
 
         // lazily create the shared database holder (double-checked locking)
         if (GameDatabaseHolder.instance == null) {
@@ -150,8 +150,8 @@ data class DEOCLanguageProgress(
     fun clearLocale(){
         // Resets to 1, the same starting level the constructor gives. Only these three keys are
         // reset; the GameLevelXp row and the in-memory fields are left unchanged.
-        MMKV.g().j(1L, "deoc_vocab_verb_level_ZCSXZS")
-        MMKV.g().j(1L, "deoc_vocab_verb_level_ZCSGQS")
-        MMKV.g().j(1L, "deoc_vocab_verb_level_GQFS")
+        MMKV.defaultMMKV().encode("deoc_vocab_verb_level_ZCSXZS", 1L)
+        MMKV.defaultMMKV().encode("deoc_vocab_verb_level_ZCSGQS", 1L)
+        MMKV.defaultMMKV().encode("deoc_vocab_verb_level_GQFS", 1L)
     }
 }

@@ -32,11 +32,11 @@ data class ENLanguageProgress(
      * record and vocab_verb_xp are not touched.
      */
     fun clearLocale() {
-        MMKV.g().j(1L, "en_vocab_verb_level_plural")
-        MMKV.g().j(1L, "en_vocab_verb_level_present")
-        MMKV.g().j(1L, "en_vocab_verb_level_presentcontinuous")
-        MMKV.g().j(1L, "en_vocab_verb_level_past")
-        MMKV.g().j(1L, "en_vocab_verb_level_pastparticiple")
+        MMKV.defaultMMKV().encode("en_vocab_verb_level_plural", 1L)
+        MMKV.defaultMMKV().encode("en_vocab_verb_level_present", 1L)
+        MMKV.defaultMMKV().encode("en_vocab_verb_level_presentcontinuous", 1L)
+        MMKV.defaultMMKV().encode("en_vocab_verb_level_past", 1L)
+        MMKV.defaultMMKV().encode("en_vocab_verb_level_pastparticiple", 1L)
     }
 
     /**
@@ -70,11 +70,11 @@ data class ENLanguageProgress(
             ctthreeGameLevel = game_ct_three.level
             ctthreeGameXp = game_ct_three.xp
             verbGameXp = vocab_verb_xp
-            MMKV.g().j(vocab_verb_level_plural, "en_vocab_verb_level_plural")
-            MMKV.g().j(vocab_verb_level_present, "en_vocab_verb_level_present")
-            MMKV.g().j(vocab_verb_level_presentcontinuous, "en_vocab_verb_level_presentcontinuous")
-            MMKV.g().j(vocab_verb_level_past, "en_vocab_verb_level_past")
-            MMKV.g().j(vocab_verb_level_pastparticiple, "en_vocab_verb_level_pastparticiple")
+            MMKV.defaultMMKV().encode("en_vocab_verb_level_plural", vocab_verb_level_plural)
+            MMKV.defaultMMKV().encode("en_vocab_verb_level_present", vocab_verb_level_present)
+            MMKV.defaultMMKV().encode("en_vocab_verb_level_presentcontinuous", vocab_verb_level_presentcontinuous)
+            MMKV.defaultMMKV().encode("en_vocab_verb_level_past", vocab_verb_level_past)
+            MMKV.defaultMMKV().encode("en_vocab_verb_level_pastparticiple", vocab_verb_level_pastparticiple)
             // Lazily create the shared database holder (double-checked locking)
             if (GameDatabaseHolder.instance == null) {
                 synchronized(GameDatabaseHolder::class.java) {

@@ -33,12 +33,12 @@ data class ESOCLanguageProgress(
      * uses. The GameLevelXp row is not touched here.
      */
     fun clearLocale(){
-        MMKV.g().j(1L, "esoc_vocab_verb_level_CSSXZS")
-        MMKV.g().j(1L, "esoc_vocab_verb_level_CSSJDGQS")
-        MMKV.g().j(1L, "esoc_vocab_verb_level_CSSGQWWCS")
-        MMKV.g().j(1L, "esoc_vocab_verb_level_CSSJLWWCS")
-        MMKV.g().j(1L, "esoc_vocab_verb_level_XNSXZS")
-        MMKV.g().j(1L, "esoc_vocab_verb_level_GQFS")
+        MMKV.defaultMMKV().encode("esoc_vocab_verb_level_CSSXZS", 1L)
+        MMKV.defaultMMKV().encode("esoc_vocab_verb_level_CSSJDGQS", 1L)
+        MMKV.defaultMMKV().encode("esoc_vocab_verb_level_CSSGQWWCS", 1L)
+        MMKV.defaultMMKV().encode("esoc_vocab_verb_level_CSSJLWWCS", 1L)
+        MMKV.defaultMMKV().encode("esoc_vocab_verb_level_XNSXZS", 1L)
+        MMKV.defaultMMKV().encode("esoc_vocab_verb_level_GQFS", 1L)
     }
     /**
      * Each field takes the larger of the local and server values, so a merge never lowers
@@ -126,12 +126,12 @@ data class ESOCLanguageProgress(
             // Only the verb xp fits in the row; the per-form verb levels are handled below.
             verbGameXp = vocab_verb_xp
         }
-        MMKV.g().j(vocab_verb_level_CSSXZS, "esoc_vocab_verb_level_CSSXZS")
-        MMKV.g().j(vocab_verb_level_CSSJDGQS, "esoc_vocab_verb_level_CSSJDGQS")
-        MMKV.g().j(vocab_verb_level_CSSGQWWCS, "esoc_vocab_verb_level_CSSGQWWCS")
-        MMKV.g().j(vocab_verb_level_CSSJLWWCS, "esoc_vocab_verb_level_CSSJLWWCS")
-        MMKV.g().j(vocab_verb_level_XNSXZS, "esoc_vocab_verb_level_XNSXZS")
-        MMKV.g().j(vocab_verb_level_GQFS, "esoc_vocab_verb_level_GQFS")
+        MMKV.defaultMMKV().encode("esoc_vocab_verb_level_CSSXZS", vocab_verb_level_CSSXZS)
+        MMKV.defaultMMKV().encode("esoc_vocab_verb_level_CSSJDGQS", vocab_verb_level_CSSJDGQS)
+        MMKV.defaultMMKV().encode("esoc_vocab_verb_level_CSSGQWWCS", vocab_verb_level_CSSGQWWCS)
+        MMKV.defaultMMKV().encode("esoc_vocab_verb_level_CSSJLWWCS", vocab_verb_level_CSSJLWWCS)
+        MMKV.defaultMMKV().encode("esoc_vocab_verb_level_XNSXZS", vocab_verb_level_XNSXZS)
+        MMKV.defaultMMKV().encode("esoc_vocab_verb_level_GQFS", vocab_verb_level_GQFS)
         // Lazily create the shared database holder (double-checked locking)
         if (GameDatabaseHolder.instance == null) {
             synchronized(GameDatabaseHolder::class.java) {

@@ -74,12 +74,12 @@ data class FROCLanguageProgress(
      */
     fun clearLocale() {
         // These keys must match the ones used in writeToLocale.
-        MMKV.g().j(1L, "froc_vocab_verb_level_ZCSXZS")
-        MMKV.g().j(1L, "froc_vocab_verb_level_WWCGQS")
-        MMKV.g().j(1L, "froc_vocab_verb_level_JDJLS")
-        MMKV.g().j(1L, "froc_vocab_verb_level_TJSXZS")
-        MMKV.g().j(1L, "froc_vocab_verb_level_XNXZS")
-        MMKV.g().j(1L, "froc_vocab_verb_level_GQFS")
+        MMKV.defaultMMKV().encode("froc_vocab_verb_level_ZCSXZS", 1L)
+        MMKV.defaultMMKV().encode("froc_vocab_verb_level_WWCGQS", 1L)
+        MMKV.defaultMMKV().encode("froc_vocab_verb_level_JDJLS", 1L)
+        MMKV.defaultMMKV().encode("froc_vocab_verb_level_TJSXZS", 1L)
+        MMKV.defaultMMKV().encode("froc_vocab_verb_level_XNXZS", 1L)
+        MMKV.defaultMMKV().encode("froc_vocab_verb_level_GQFS", 1L)
     }
     fun writeToLocale() {
         var gameLevelXp = GameLevelXp()
@@ -116,12 +116,12 @@ data class FROCLanguageProgress(
         // instead.
         gameLevelXp.verbGameXp = vocab_verb_xp
 
-        MMKV.g().j(vocab_verb_level_ZCSXZS, "froc_vocab_verb_level_ZCSXZS")
-        MMKV.g().j(vocab_verb_level_WWCGQS, "froc_vocab_verb_level_WWCGQS")
-        MMKV.g().j(vocab_verb_level_JDJLS, "froc_vocab_verb_level_JDJLS")
-        MMKV.g().j(vocab_verb_level_TJSXZS, "froc_vocab_verb_level_TJSXZS")
-        MMKV.g().j(vocab_verb_level_XNXZS, "froc_vocab_verb_level_XNXZS")
-        MMKV.g().j(vocab_verb_level_GQFS, "froc_vocab_verb_level_GQFS")
+        MMKV.defaultMMKV().encode("froc_vocab_verb_level_ZCSXZS", vocab_verb_level_ZCSXZS)
+        MMKV.defaultMMKV().encode("froc_vocab_verb_level_WWCGQS", vocab_verb_level_WWCGQS)
+        MMKV.defaultMMKV().encode("froc_vocab_verb_level_JDJLS", vocab_verb_level_JDJLS)
+        MMKV.defaultMMKV().encode("froc_vocab_verb_level_TJSXZS", vocab_verb_level_TJSXZS)
+        MMKV.defaultMMKV().encode("froc_vocab_verb_level_XNXZS", vocab_verb_level_XNXZS)
+        MMKV.defaultMMKV().encode("froc_vocab_verb_level_GQFS", vocab_verb_level_GQFS)
 
         // Lazily creates the shared database holder
         if (GameDatabaseHolder.instance == null) {

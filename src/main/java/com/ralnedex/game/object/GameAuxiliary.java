@@ -3,7 +3,7 @@ package com.ralnedex.game.object;
 import com.google.gson.annotations.SerializedName;
 import com.ralnedex.lingoskill.object.Word;
 
-import app.brisabex.BrisaBexComposables;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -370,38 +370,38 @@ public class GameAuxiliary {
      * Every other branch may return null or empty as stored.
      */
     public String getTrans(){
-        if(BrisaBexComposables.getLocateLanguage()==18){
+        if(Env.getEnv().locateLanguage==18){
             return getTRNIndonesia();
-        }if(BrisaBexComposables.getLocateLanguage()==9){
+        }if(Env.getEnv().locateLanguage==9){
             // use chinese if there is no Zh-TW
             return getTRNTChinese().isEmpty() ? getTRNChinese() : getTRNTChinese();
-        }if(BrisaBexComposables.getLocateLanguage()==5){
+        }if(Env.getEnv().locateLanguage==5){
             return getTRNFrench();
-        }if(BrisaBexComposables.getLocateLanguage()==2){
+        }if(Env.getEnv().locateLanguage==2){
             return getTRNKorean();
-        }if(BrisaBexComposables.getLocateLanguage()==6){
+        }if(Env.getEnv().locateLanguage==6){
             return getTRNGerman();
-        }if(BrisaBexComposables.getLocateLanguage()==1){
+        }if(Env.getEnv().locateLanguage==1){
             return getTRNJapanese();
-        }if(BrisaBexComposables.getLocateLanguage()==8){
+        }if(Env.getEnv().locateLanguage==8){
             return getTRNPortuguese();
-        }if(BrisaBexComposables.getLocateLanguage()==4){
+        }if(Env.getEnv().locateLanguage==4){
             return getTRNSpanish();
-        }if(BrisaBexComposables.getLocateLanguage()==10){
+        }if(Env.getEnv().locateLanguage==10){
             return getTRNRussia();
-        }if(BrisaBexComposables.getLocateLanguage()==20){
+        }if(Env.getEnv().locateLanguage==20){
             return getTRNItalian();
-        }if(BrisaBexComposables.getLocateLanguage()==51){
+        }if(Env.getEnv().locateLanguage==51){
             return getTRNArabic();
-        }if(BrisaBexComposables.getLocateLanguage()==19){
+        }if(Env.getEnv().locateLanguage==19){
             return getTRNPolish();
-        }if(BrisaBexComposables.getLocateLanguage()==21){
+        }if(Env.getEnv().locateLanguage==21){
             return getTRNTurkish();
-        }if(BrisaBexComposables.getLocateLanguage()==0){
+        }if(Env.getEnv().locateLanguage==0){
             return getTRNChinese();
-        }if(BrisaBexComposables.getLocateLanguage()==57){
+        }if(Env.getEnv().locateLanguage==57){
             return getTRNThai();
-        }if(BrisaBexComposables.getLocateLanguage()==7){
+        }if(Env.getEnv().locateLanguage==7){
             return getTRNVietnam();
         }else return getTRNEnglish();
     }

@@ -3,7 +3,7 @@ package com.ralnedex.game.object;
 import com.google.gson.annotations.SerializedName;
 import com.ralnedex.lingoskill.object.Word;
 
-import app.brisabex.BrisaBexComposables;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -262,39 +262,39 @@ public class GameCTOne {
      * was never set. Keep this code list in step with getQTrans.
      */
     public String getATrans() {
-        if (BrisaBexComposables.getLocateLanguage() == 18) {
+        if (Env.getEnv().locateLanguage == 18) {
             return getATRNIndonesia();
-        } else if (BrisaBexComposables.getLocateLanguage() == 9) {
+        } else if (Env.getEnv().locateLanguage == 9) {
             // Falls back to the Chinese text only when the traditional field is empty. The
             // traditional field must be non-null, or isEmpty throws.
             return getATRNTChinese().isEmpty() ? getATRNChinese() : getATRNTChinese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 5) {
+        } else if (Env.getEnv().locateLanguage == 5) {
             return getATRNFrench();
-        } else if (BrisaBexComposables.getLocateLanguage() == 2) {
+        } else if (Env.getEnv().locateLanguage == 2) {
             return getATRNKorean();
-        } else if (BrisaBexComposables.getLocateLanguage() == 6) {
+        } else if (Env.getEnv().locateLanguage == 6) {
             return getATRNGerman();
-        } else if (BrisaBexComposables.getLocateLanguage() == 1) {
+        } else if (Env.getEnv().locateLanguage == 1) {
             return getATRNJapanese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 8) {
+        } else if (Env.getEnv().locateLanguage == 8) {
             return getATRNPortuguese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 4) {
+        } else if (Env.getEnv().locateLanguage == 4) {
             return getATRNSpanish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 10) {
+        } else if (Env.getEnv().locateLanguage == 10) {
             return getATRNRussia();
-        } else if (BrisaBexComposables.getLocateLanguage() == 20) {
+        } else if (Env.getEnv().locateLanguage == 20) {
             return getATRNItalian();
-        } else if (BrisaBexComposables.getLocateLanguage() == 51) {
+        } else if (Env.getEnv().locateLanguage == 51) {
             return getATRNArabic();
-        } else if (BrisaBexComposables.getLocateLanguage() == 19) {
+        } else if (Env.getEnv().locateLanguage == 19) {
             return getATRNPolish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 21) {
+        } else if (Env.getEnv().locateLanguage == 21) {
             return getATRNTurkish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 0) {
+        } else if (Env.getEnv().locateLanguage == 0) {
             return getATRNChinese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 57) {
+        } else if (Env.getEnv().locateLanguage == 57) {
             return getATRNThai();
-        } else if (BrisaBexComposables.getLocateLanguage() == 7) {
+        } else if (Env.getEnv().locateLanguage == 7) {
             return getATRNVietnam();
         } else {
             return getATRNEnglish();
@@ -306,39 +306,39 @@ public class GameCTOne {
      * not listed returns English.
      */
     public String getQTrans() {
-        if (BrisaBexComposables.getLocateLanguage() == 18) {
+        if (Env.getEnv().locateLanguage == 18) {
             return getQTRNIndonesia();
-        } else if (BrisaBexComposables.getLocateLanguage() == 9) {
+        } else if (Env.getEnv().locateLanguage == 9) {
             // As in getATrans, an empty traditional field falls back to the Chinese one, and a
             // null one throws.
             return getQTRNTChinese().isEmpty() ? getQTRNChinese() : getQTRNTChinese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 5) {
+        } else if (Env.getEnv().locateLanguage == 5) {
             return getQTRNFrench();
-        } else if (BrisaBexComposables.getLocateLanguage() == 2) {
+        } else if (Env.getEnv().locateLanguage == 2) {
             return getQTRNKorean();
-        } else if (BrisaBexComposables.getLocateLanguage() == 6) {
+        } else if (Env.getEnv().locateLanguage == 6) {
             return getQTRNGerman();
-        } else if (BrisaBexComposables.getLocateLanguage() == 1) {
+        } else if (Env.getEnv().locateLanguage == 1) {
             return getQTRNJapanese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 8) {
+        } else if (Env.getEnv().locateLanguage == 8) {
             return getQTRNPortuguese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 4) {
+        } else if (Env.getEnv().locateLanguage == 4) {
             return getQTRNSpanish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 10) {
+        } else if (Env.getEnv().locateLanguage == 10) {
             return getQTRNRussia();
-        } else if (BrisaBexComposables.getLocateLanguage() == 20) {
+        } else if (Env.getEnv().locateLanguage == 20) {
             return getQTRNItalian();
-        } else if (BrisaBexComposables.getLocateLanguage() == 51) {
+        } else if (Env.getEnv().locateLanguage == 51) {
             return getQTRNArabic();
-        } else if (BrisaBexComposables.getLocateLanguage() == 19) {
+        } else if (Env.getEnv().locateLanguage == 19) {
             return getQTRNPolish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 21) {
+        } else if (Env.getEnv().locateLanguage == 21) {
             return getQTRNTurkish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 0) {
+        } else if (Env.getEnv().locateLanguage == 0) {
             return getQTRNChinese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 57) {
+        } else if (Env.getEnv().locateLanguage == 57) {
             return getQTRNThai();
-        } else if (BrisaBexComposables.getLocateLanguage() == 7) {
+        } else if (Env.getEnv().locateLanguage == 7) {
             return getQTRNVietnam();
         } else {
             return getQTRNEnglish();

@@ -3,8 +3,8 @@ package com.ralnedex.game.object;
 import com.google.gson.annotations.SerializedName;
 import com.ralnedex.lingoskill.object.Word;
 
-import app.brisabex.BrisaBexComposables;
-import app.audio.AppComponent;
+import com.ralnedex.lingoskill.unity.env.Env;
+import game.progress.GameDatabaseHelper;
 import app.database.query.QueryBuilder;
 
 import java.util.ArrayList;
@@ -289,7 +289,7 @@ public class GameCTThreeQuestion {
 
         question.setOptionSents(options);
 
-        QueryBuilder<GameCTThreeSentence> qb = AppComponent.getInstance().getDaoSession()
+        QueryBuilder<GameCTThreeSentence> qb = GameDatabaseHelper.getInstance().getDaoSession()
                 .getGameCTThreeSentenceDao().queryBuilder();
         qb.where(
                 GameCTThreeSentenceDao.Properties.LevelIndex.a(question.getLevelIndex()),
@@ -301,7 +301,7 @@ public class GameCTThreeQuestion {
         // When no row matches, sentences is left untouched, so on a fresh object it stays null.
         if (!list.isEmpty()) {
             GameCTThreeSentence byKey = list.get(0);
-            qb = AppComponent.getInstance().getDaoSession().getGameCTThreeSentenceDao().queryBuilder();
+            qb = GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeSentenceDao().queryBuilder();
             qb.where(
                     GameCTThreeSentenceDao.Properties.LevelIndex.a(byKey.getLevelIndex()),
                     GameCTThreeSentenceDao.Properties.SentenceIndex.a(byKey.getSentenceIndex()));
@@ -323,33 +323,33 @@ public class GameCTThreeQuestion {
         // traditional-Chinese field yields the Chinese one. That field must not be null, because
         // isEmpty is called on it directly. Every other branch returns its field as is, empty or
         // null included.
-        if (BrisaBexComposables.getLocateLanguage() == 9) {
+        if (Env.getEnv().locateLanguage == 9) {
             return getATRNTChinese().isEmpty() ? getATRNChinese() : getATRNTChinese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 5) {
+        } else if (Env.getEnv().locateLanguage == 5) {
             return getATRNFrench();
-        } else if (BrisaBexComposables.getLocateLanguage() == 2) {
+        } else if (Env.getEnv().locateLanguage == 2) {
             return getATRNKorean();
-        } else if (BrisaBexComposables.getLocateLanguage() == 6) {
+        } else if (Env.getEnv().locateLanguage == 6) {
             return getATRNGerman();
-        } else if (BrisaBexComposables.getLocateLanguage() == 1) {
+        } else if (Env.getEnv().locateLanguage == 1) {
             return getATRNJapanese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 4) {
+        } else if (Env.getEnv().locateLanguage == 4) {
             return getATRNSpanish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 10) {
+        } else if (Env.getEnv().locateLanguage == 10) {
             return getATRNRussia();
-        } else if (BrisaBexComposables.getLocateLanguage() == 20) {
+        } else if (Env.getEnv().locateLanguage == 20) {
             return getATRNItalian();
-        } else if (BrisaBexComposables.getLocateLanguage() == 51) {
+        } else if (Env.getEnv().locateLanguage == 51) {
             return getATRNArabic();
-        } else if (BrisaBexComposables.getLocateLanguage() == 19) {
+        } else if (Env.getEnv().locateLanguage == 19) {
             return getATRNPolish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 21) {
+        } else if (Env.getEnv().locateLanguage == 21) {
             return getATRNTurkish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 0) {
+        } else if (Env.getEnv().locateLanguage == 0) {
             return getATRNChinese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 57) {
+        } else if (Env.getEnv().locateLanguage == 57) {
             return getATRNThai();
-        } else if (BrisaBexComposables.getLocateLanguage() == 7) {
+        } else if (Env.getEnv().locateLanguage == 7) {
             return getATRNVietnam();
         } else {
             return getATRNEnglish();
@@ -360,33 +360,33 @@ public class GameCTThreeQuestion {
         // Same code-to-field mapping as getATrans, applied to the question translations. Code 9
         // again requires a non-null traditional-Chinese field and falls back to Chinese only when
         // it is empty.
-        if (BrisaBexComposables.getLocateLanguage() == 9) {
+        if (Env.getEnv().locateLanguage == 9) {
             return getTRNTChinese().isEmpty() ? getTRNChinese() : getTRNTChinese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 5) {
+        } else if (Env.getEnv().locateLanguage == 5) {
             return getTRNFrench();
-        } else if (BrisaBexComposables.getLocateLanguage() == 2) {
+        } else if (Env.getEnv().locateLanguage == 2) {
             return getTRNKorean();
-        } else if (BrisaBexComposables.getLocateLanguage() == 6) {
+        } else if (Env.getEnv().locateLanguage == 6) {
             return getTRNGerman();
-        } else if (BrisaBexComposables.getLocateLanguage() == 1) {
+        } else if (Env.getEnv().locateLanguage == 1) {
             return getTRNJpanese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 4) {
+        } else if (Env.getEnv().locateLanguage == 4) {
             return getTRNSpanish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 10) {
+        } else if (Env.getEnv().locateLanguage == 10) {
             return getTRNRussia();
-        } else if (BrisaBexComposables.getLocateLanguage() == 20) {
+        } else if (Env.getEnv().locateLanguage == 20) {
             return getTRNItalian();
-        } else if (BrisaBexComposables.getLocateLanguage() == 51) {
+        } else if (Env.getEnv().locateLanguage == 51) {
             return getTRNArabic();
-        } else if (BrisaBexComposables.getLocateLanguage() == 19) {
+        } else if (Env.getEnv().locateLanguage == 19) {
             return getTRNPolish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 21) {
+        } else if (Env.getEnv().locateLanguage == 21) {
             return getTRNTurkish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 0) {
+        } else if (Env.getEnv().locateLanguage == 0) {
             return getTRNChinese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 57) {
+        } else if (Env.getEnv().locateLanguage == 57) {
             return getTRNThai();
-        } else if (BrisaBexComposables.getLocateLanguage() == 7) {
+        } else if (Env.getEnv().locateLanguage == 7) {
             return getTRNVietnam();
         } else {
             return getTRNEnglish();

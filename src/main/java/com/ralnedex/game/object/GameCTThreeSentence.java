@@ -1,9 +1,9 @@
 package com.ralnedex.game.object;
 
+import com.ralnedex.lingoskill.unity.env.Env;
 import com.google.gson.annotations.SerializedName;
 import com.ralnedex.lingoskill.object.Word;
 
-import util.LanguageUtil;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
@@ -149,37 +149,37 @@ public class GameCTThreeSentence {
      * for each comparison. Any code not listed returns the English text.
      */
     public String getTrans() {
-        if (LanguageUtil.getLocateLanguage() == 18) {//Indonesia
+        if (Env.getEnv().locateLanguage == 18) {//Indonesia
             return this.getTRNIndonesia();
-        } else if (LanguageUtil.getLocateLanguage() == 9) {//Traditional Chinese
+        } else if (Env.getEnv().locateLanguage == 9) {//Traditional Chinese
             return this.getTRNTChinese().isEmpty() ? this.getTRNChinese() : this.getTRNTChinese();
-        } else if (LanguageUtil.getLocateLanguage() == 5) {//French
+        } else if (Env.getEnv().locateLanguage == 5) {//French
             return this.getTRNFrench();
-        } else if (LanguageUtil.getLocateLanguage() == 2) {//korean
+        } else if (Env.getEnv().locateLanguage == 2) {//korean
             return this.getTRNKorean();
-        } else if (LanguageUtil.getLocateLanguage() == 6) {//german
+        } else if (Env.getEnv().locateLanguage == 6) {//german
             return this.getTRNGerman();
-        } else if (LanguageUtil.getLocateLanguage() == 1) {//japan
+        } else if (Env.getEnv().locateLanguage == 1) {//japan
             return this.getTRNJapanese();
-        } else if (LanguageUtil.getLocateLanguage() == 8) {//Portuguese
+        } else if (Env.getEnv().locateLanguage == 8) {//Portuguese
             return this.getTRNPortuguese();
-        } else if (LanguageUtil.getLocateLanguage() == 4) {// spanish
+        } else if (Env.getEnv().locateLanguage == 4) {// spanish
             return this.getTRNSpanish();
-        } else if (LanguageUtil.getLocateLanguage() == 10) {//russia
+        } else if (Env.getEnv().locateLanguage == 10) {//russia
             return this.getTRNRussia();
-        } else if (LanguageUtil.getLocateLanguage() == 20) {//Italian
+        } else if (Env.getEnv().locateLanguage == 20) {//Italian
             return this.getTRNItalian();
-        } else if (LanguageUtil.getLocateLanguage() == 51) {//Arabic
+        } else if (Env.getEnv().locateLanguage == 51) {//Arabic
             return this.getTRNArabic();
-        } else if (LanguageUtil.getLocateLanguage() == 19) {// Polish
+        } else if (Env.getEnv().locateLanguage == 19) {// Polish
             return this.getTRNPolish();
-        } else if (LanguageUtil.getLocateLanguage() == 21) {// Turkish
+        } else if (Env.getEnv().locateLanguage == 21) {// Turkish
             return this.getTRNTurkish();
-        } else if (LanguageUtil.getLocateLanguage() == 0) {// Chinese
+        } else if (Env.getEnv().locateLanguage == 0) {// Chinese
             return this.getTRNChinese();
-        } else if (LanguageUtil.getLocateLanguage() == 57) {// Thailand
+        } else if (Env.getEnv().locateLanguage == 57) {// Thailand
             return this.getTRNThai();
-        } else if (LanguageUtil.getLocateLanguage() == 7) {//Vietnam
+        } else if (Env.getEnv().locateLanguage == 7) {//Vietnam
             return this.getTRNVietnam();
         } else {
             return this.getTRNEnglish();

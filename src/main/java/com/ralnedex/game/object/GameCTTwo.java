@@ -1,9 +1,9 @@
 package com.ralnedex.game.object;
 
+import com.ralnedex.lingoskill.unity.env.Env;
 import com.google.gson.annotations.SerializedName;
 import com.ralnedex.lingoskill.object.Word;
 
-import util.LocaleUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -121,39 +121,39 @@ public class GameCTTwo {
      * for each test. Any code not listed falls back to English.
      */
     public String getQTrans() {
-        if (LocaleUtil.getLocateLanguage() == 18) {
+        if (Env.getEnv().locateLanguage == 18) {
             return getQTRNIndonesia();
-        } else if (LocaleUtil.getLocateLanguage() == 9) {
+        } else if (Env.getEnv().locateLanguage == 9) {
             // For code 9 an empty TChinese text falls back to the Chinese one. The TChinese value
             // must be non-null, since isEmpty() is called on it.
             return getQTRNTChinese().isEmpty() ? getQTRNChinese() : getQTRNTChinese();
-        } else if (LocaleUtil.getLocateLanguage() == 5) {
+        } else if (Env.getEnv().locateLanguage == 5) {
             return getQTRNFrench();
-        } else if (LocaleUtil.getLocateLanguage() == 2) {
+        } else if (Env.getEnv().locateLanguage == 2) {
             return getQTRNKorean();
-        } else if (LocaleUtil.getLocateLanguage() == 6) {
+        } else if (Env.getEnv().locateLanguage == 6) {
             return getQTRNGerman();
-        } else if (LocaleUtil.getLocateLanguage() == 1) {
+        } else if (Env.getEnv().locateLanguage == 1) {
             return getQTRNJapanese();
-        } else if (LocaleUtil.getLocateLanguage() == 8) {
+        } else if (Env.getEnv().locateLanguage == 8) {
             return getQTRNPortuguese();
-        } else if (LocaleUtil.getLocateLanguage() == 4) {
+        } else if (Env.getEnv().locateLanguage == 4) {
             return getQTRNSpanish();
-        } else if (LocaleUtil.getLocateLanguage() == 10) {
+        } else if (Env.getEnv().locateLanguage == 10) {
             return getQTRNRussia();
-        } else if (LocaleUtil.getLocateLanguage() == 20) {
+        } else if (Env.getEnv().locateLanguage == 20) {
             return getQTRNItalian();
-        } else if (LocaleUtil.getLocateLanguage() == 51) {
+        } else if (Env.getEnv().locateLanguage == 51) {
             return getQTRNArabic();
-        } else if (LocaleUtil.getLocateLanguage() == 19) {
+        } else if (Env.getEnv().locateLanguage == 19) {
             return getQTRNPolish();
-        } else if (LocaleUtil.getLocateLanguage() == 21) {
+        } else if (Env.getEnv().locateLanguage == 21) {
             return getQTRNTurkish();
-        } else if (LocaleUtil.getLocateLanguage() == 0) {
+        } else if (Env.getEnv().locateLanguage == 0) {
             return getQTRNChinese();
-        } else if (LocaleUtil.getLocateLanguage() == 57) {
+        } else if (Env.getEnv().locateLanguage == 57) {
             return getQTRNThai();
-        } else if (LocaleUtil.getLocateLanguage() == 7) {
+        } else if (Env.getEnv().locateLanguage == 7) {
             return getQTRNVietnam();
         } else {
             return getQTRNEnglish();
@@ -166,38 +166,38 @@ public class GameCTTwo {
      */
     public String getATrans() {
 
-        if (LocaleUtil.getLocateLanguage() == 18) {
+        if (Env.getEnv().locateLanguage == 18) {
             return getATRNIndonesia();
-        } else if (LocaleUtil.getLocateLanguage() == 9) {
+        } else if (Env.getEnv().locateLanguage == 9) {
             // Same empty-text fallback as in getQTrans.
             return getATRNTChinese().isEmpty() ? getATRNChinese() : getATRNTChinese();
-        } else if (LocaleUtil.getLocateLanguage() == 5) {
+        } else if (Env.getEnv().locateLanguage == 5) {
             return getATRNFrench();
-        } else if (LocaleUtil.getLocateLanguage() == 2) {
+        } else if (Env.getEnv().locateLanguage == 2) {
             return getATRNKorean();
-        } else if (LocaleUtil.getLocateLanguage() == 6) {
+        } else if (Env.getEnv().locateLanguage == 6) {
             return getATRNGerman();
-        } else if (LocaleUtil.getLocateLanguage() == 1) {
+        } else if (Env.getEnv().locateLanguage == 1) {
             return getATRNJapanese();
-        } else if (LocaleUtil.getLocateLanguage() == 8) {
+        } else if (Env.getEnv().locateLanguage == 8) {
             return getATRNPortuguese();
-        } else if (LocaleUtil.getLocateLanguage() == 4) {
+        } else if (Env.getEnv().locateLanguage == 4) {
             return getATRNSpanish();
-        } else if (LocaleUtil.getLocateLanguage() == 10) {
+        } else if (Env.getEnv().locateLanguage == 10) {
             return getATRNRussia();
-        } else if (LocaleUtil.getLocateLanguage() == 20) {
+        } else if (Env.getEnv().locateLanguage == 20) {
             return getATRNItalian();
-        } else if (LocaleUtil.getLocateLanguage() == 51) {
+        } else if (Env.getEnv().locateLanguage == 51) {
             return getATRNArabic();
-        } else if (LocaleUtil.getLocateLanguage() == 19) {
+        } else if (Env.getEnv().locateLanguage == 19) {
             return getATRNPolish();
-        } else if (LocaleUtil.getLocateLanguage() == 21) {
+        } else if (Env.getEnv().locateLanguage == 21) {
             return getATRNTurkish();
-        } else if (LocaleUtil.getLocateLanguage() == 0) {
+        } else if (Env.getEnv().locateLanguage == 0) {
             return getATRNChinese();
-        } else if (LocaleUtil.getLocateLanguage() == 57) {
+        } else if (Env.getEnv().locateLanguage == 57) {
             return getATRNThai();
-        } else if (LocaleUtil.getLocateLanguage() == 7) {
+        } else if (Env.getEnv().locateLanguage == 7) {
             return getATRNVietnam();
         } else {
             return getATRNEnglish();

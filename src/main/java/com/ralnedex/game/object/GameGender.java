@@ -3,7 +3,7 @@ package com.ralnedex.game.object;
 import com.google.gson.annotations.SerializedName;
 import com.ralnedex.lingoskill.object.Word;
 
-import app.brisabex.BrisaBexComposables;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.util.List;
 
@@ -152,37 +152,37 @@ public class GameGender {
      * here, and TRNChinese only as the fallback for code 9.
      */
     public String getTrans() {
-        if (BrisaBexComposables.getLocateLanguage() == 18) {
+        if (Env.getEnv().locateLanguage == 18) {
             return getTRNIndonesia();
-        } else if (BrisaBexComposables.getLocateLanguage() == 9) {
+        } else if (Env.getEnv().locateLanguage == 9) {
             // An empty TRNTChinese falls back to TRNChinese. TRNTChinese must not be null, because
             // isEmpty() is called on it.
             return getTRNTChinese().isEmpty() ? getTRNChinese() : getTRNTChinese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 5) {
+        } else if (Env.getEnv().locateLanguage == 5) {
             return getTRNFrench();
-        } else if (BrisaBexComposables.getLocateLanguage() == 2) {
+        } else if (Env.getEnv().locateLanguage == 2) {
             return getTRNKorean();
-        } else if (BrisaBexComposables.getLocateLanguage() == 6) {
+        } else if (Env.getEnv().locateLanguage == 6) {
             return getTRNGerman();
-        } else if (BrisaBexComposables.getLocateLanguage() == 1) {
+        } else if (Env.getEnv().locateLanguage == 1) {
             return getTRNJapanese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 8) {
+        } else if (Env.getEnv().locateLanguage == 8) {
             return getTRNPortuguese();
-        } else if (BrisaBexComposables.getLocateLanguage() == 4) {
+        } else if (Env.getEnv().locateLanguage == 4) {
             return getTRNSpanish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 10) {
+        } else if (Env.getEnv().locateLanguage == 10) {
             return getTRNRussia();
-        } else if (BrisaBexComposables.getLocateLanguage() == 20) {
+        } else if (Env.getEnv().locateLanguage == 20) {
             return getTRNItalian();
-        } else if (BrisaBexComposables.getLocateLanguage() == 51) {
+        } else if (Env.getEnv().locateLanguage == 51) {
             return getTRNArabic();
-        } else if (BrisaBexComposables.getLocateLanguage() == 19) {
+        } else if (Env.getEnv().locateLanguage == 19) {
             return getTRNPolish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 21) {
+        } else if (Env.getEnv().locateLanguage == 21) {
             return getTRNTurkish();
-        } else if (BrisaBexComposables.getLocateLanguage() == 57) {
+        } else if (Env.getEnv().locateLanguage == 57) {
             return getTRNThai();
-        } else if (BrisaBexComposables.getLocateLanguage() == 7) {
+        } else if (Env.getEnv().locateLanguage == 7) {
             return getTRNVietnam();
         } else {
             return getTRNEnglish();

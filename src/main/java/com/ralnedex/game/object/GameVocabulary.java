@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 import com.ralnedex.lingoskill.object.Word;
 
-import static util.LanguageUtil.getLocateLanguage;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 public class GameVocabulary implements Parcelable {
 
@@ -76,39 +76,39 @@ public class GameVocabulary implements Parcelable {
     // Picks the translation matching the app's interface language code; English is the fallback.
     public String getTrans() {
         // Any code not matched below falls through to English at the end.
-        if (getLocateLanguage() == 18) {
+        if (Env.getEnv().locateLanguage == 18) {
             return getTRNIndonesia();
-        } else if (getLocateLanguage() == 9) {
+        } else if (Env.getEnv().locateLanguage == 9) {
             // getTRNTChinese and getTRNChinese never return null, so isEmpty cannot throw here. An
             // empty traditional Chinese entry falls back to the simplified Chinese one.
             return getTRNTChinese().isEmpty() ? getTRNChinese() : getTRNTChinese();
-        } else if (getLocateLanguage() == 5) {
+        } else if (Env.getEnv().locateLanguage == 5) {
             return getTRNFrench();
-        } else if (getLocateLanguage() == 2) {
+        } else if (Env.getEnv().locateLanguage == 2) {
             return getTRNKorean();
-        } else if (getLocateLanguage() == 6) {
+        } else if (Env.getEnv().locateLanguage == 6) {
             return getTRNGerman();
-        } else if (getLocateLanguage() == 1) {
+        } else if (Env.getEnv().locateLanguage == 1) {
             return getTRNJapanese();
-        } else if (getLocateLanguage() == 8) {
+        } else if (Env.getEnv().locateLanguage == 8) {
             return getTRNPortuguese();
-        } else if (getLocateLanguage() == 4) {
+        } else if (Env.getEnv().locateLanguage == 4) {
             return getTRNSpanish();
-        } else if (getLocateLanguage() == 10) {
+        } else if (Env.getEnv().locateLanguage == 10) {
             return getTRNRussia();
-        } else if (getLocateLanguage() == 20) {
+        } else if (Env.getEnv().locateLanguage == 20) {
             return getTRNItalian();
-        } else if (getLocateLanguage() == 51) {
+        } else if (Env.getEnv().locateLanguage == 51) {
             return getTRNArabic();
-        } else if (getLocateLanguage() == 19) {
+        } else if (Env.getEnv().locateLanguage == 19) {
             return getTRNPolish();
-        } else if (getLocateLanguage() == 21) {
+        } else if (Env.getEnv().locateLanguage == 21) {
             return getTRNTurkish();
-        } else if (getLocateLanguage() == 0) {
+        } else if (Env.getEnv().locateLanguage == 0) {
             return getTRNChinese();
-        } else if (getLocateLanguage() == 57) {
+        } else if (Env.getEnv().locateLanguage == 57) {
             return getTRNThai();
-        } else if (getLocateLanguage() == 7) {
+        } else if (Env.getEnv().locateLanguage == 7) {
             return getTRNVietnam();
         }
         return getTRNEnglish();

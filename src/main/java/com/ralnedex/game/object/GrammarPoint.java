@@ -2,7 +2,7 @@ package com.ralnedex.game.object;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.brisabex.BrisaBexComposables;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 public class GrammarPoint {
     public Long[] SentIdList;
@@ -109,29 +109,29 @@ public class GrammarPoint {
         // Unlike getTips, no branch checks for an empty string, so a null or empty localized
         // structure is returned as is rather than replaced by English. The ARA, POL, TUR, PTN and
         // RUN structures have no branch here and are reachable only through their own getters.
-        if(BrisaBexComposables.getLocateLanguage()==18) {
+        if(Env.getEnv().locateLanguage==18) {
             return getStructure_IDA();
-        } else if(BrisaBexComposables.getLocateLanguage()==9) {
+        } else if(Env.getEnv().locateLanguage==9) {
             return getStructure_TCHN();
-        } else if(BrisaBexComposables.getLocateLanguage()==5) {
+        } else if(Env.getEnv().locateLanguage==5) {
             return getStructure_FRN();
-        } else if(BrisaBexComposables.getLocateLanguage()==2) {
+        } else if(Env.getEnv().locateLanguage==2) {
             return getStructure_KRN();
-        } else if(BrisaBexComposables.getLocateLanguage()==6) {
+        } else if(Env.getEnv().locateLanguage==6) {
             return getStructure_GEN();
-        } else if(BrisaBexComposables.getLocateLanguage()==1) {
+        } else if(Env.getEnv().locateLanguage==1) {
             return getStructure_JPN();
-        } else if(BrisaBexComposables.getLocateLanguage()==8) {
+        } else if(Env.getEnv().locateLanguage==8) {
             return getStructure_PTY();
-        } else if(BrisaBexComposables.getLocateLanguage()==4) {
+        } else if(Env.getEnv().locateLanguage==4) {
             return getStructure_SPN();
-        } else if(BrisaBexComposables.getLocateLanguage()==0) {
+        } else if(Env.getEnv().locateLanguage==0) {
             return getStructure_CHN();
-        } else if(BrisaBexComposables.getLocateLanguage()==57) {
+        } else if(Env.getEnv().locateLanguage==57) {
             return getStructure_THAI();
-        } else if(BrisaBexComposables.getLocateLanguage()==7) {
+        } else if(Env.getEnv().locateLanguage==7) {
             return getStructure_VTN();
-        } else if(BrisaBexComposables.getLocateLanguage()==20) {
+        } else if(Env.getEnv().locateLanguage==20) {
             return getStructure_ITA();
         }
         return getStructure_ENG();
@@ -141,31 +141,31 @@ public class GrammarPoint {
         // Only the codes 18, 9, 5, 2 and 6 check for an empty string. With code 5 and Tips_FRN
         // equal to "", no later branch matches 5, so the English tip is returned. isEmpty is
         // called on these five fields, so for these codes the field must be non-null.
-        if(BrisaBexComposables.getLocateLanguage() == 18 && !this.getTips_IDA().isEmpty()) {
+        if(Env.getEnv().locateLanguage == 18 && !this.getTips_IDA().isEmpty()) {
             return getTips_IDA();
-        } else if( BrisaBexComposables.getLocateLanguage() == 9 && !this.getTips_TCHN().isEmpty()) {
+        } else if( Env.getEnv().locateLanguage == 9 && !this.getTips_TCHN().isEmpty()) {
             return getTips_TCHN();
-        } else if(BrisaBexComposables.getLocateLanguage() == 5 && !this.getTips_FRN().isEmpty()) {
+        } else if(Env.getEnv().locateLanguage == 5 && !this.getTips_FRN().isEmpty()) {
             return getTips_FRN();
-        } else if(BrisaBexComposables.getLocateLanguage() == 2 && !this.getTips_KRN().isEmpty()) {
+        } else if(Env.getEnv().locateLanguage == 2 && !this.getTips_KRN().isEmpty()) {
             return getTips_KRN();
-        } else if(BrisaBexComposables.getLocateLanguage() == 6 && !this.getTips_GEN().isEmpty()) {
+        } else if(Env.getEnv().locateLanguage == 6 && !this.getTips_GEN().isEmpty()) {
             return getTips_GEN();
-        } else if(BrisaBexComposables.getLocateLanguage() == 1) {
+        } else if(Env.getEnv().locateLanguage == 1) {
             return getTips_JPN();
-        } else if(BrisaBexComposables.getLocateLanguage() == 8) {
+        } else if(Env.getEnv().locateLanguage == 8) {
             return getTips_PTY();
-        } else if(BrisaBexComposables.getLocateLanguage() == 4) {
+        } else if(Env.getEnv().locateLanguage == 4) {
             return getTips_SPN();
-        }else if(BrisaBexComposables.getLocateLanguage()==10) {
+        }else if(Env.getEnv().locateLanguage==10) {
             return getTips_RUN();
-        }else if(BrisaBexComposables.getLocateLanguage() == 0) {
+        }else if(Env.getEnv().locateLanguage == 0) {
             return getTips_CHN();
-        } else if(BrisaBexComposables.getLocateLanguage() == 57) {
+        } else if(Env.getEnv().locateLanguage == 57) {
             return getTips_THAI();
-        } else if(BrisaBexComposables.getLocateLanguage() == 7) {
+        } else if(Env.getEnv().locateLanguage == 7) {
             return getTips_VTN();
-        }else if(BrisaBexComposables.getLocateLanguage()==20) {
+        }else if(Env.getEnv().locateLanguage==20) {
             return getTips_ITA();
         }
         return getTips_ENG();

@@ -1,11 +1,10 @@
 package com.ralnedex.game.object;
 
-import app.audio.AppComponent;
-import app.brisabex.BrisaBexComposables;
-import app.motion.AppSettings;
+import game.progress.GameDatabaseHelper;
+import com.ralnedex.lingoskill.unity.env.Env;
 import com.google.gson.annotations.SerializedName;
 
-import util.BundleUtils;
+import app.util.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +42,7 @@ public class GrammarSent {
         }
 
         /*读音与单词相同时隐藏*/
-        if (AppSettings.getEnv().keyLanguage == 1) {
+        if (Env.getEnv().keyLanguage == 1) {
             if (grammarWord.zhuyin.equals(grammarWord.word)) {
                 grammarWord.zhuyin = "";
             }
@@ -171,32 +170,32 @@ public class GrammarSent {
      * to ENG, and ARA, POL, TUR and PTN are never returned here.
      */
     public String getTrans() {
-        if (BrisaBexComposables.getLocateLanguage() == 18) {
+        if (Env.getEnv().locateLanguage == 18) {
             return getIDA();
-        } else if (BrisaBexComposables.getLocateLanguage() == 9) {
+        } else if (Env.getEnv().locateLanguage == 9) {
             // An empty TCHN falls back to CHN; TCHN must not be null here.
             return getTCHN().isEmpty() ? getCHN() : getTCHN();
-        } else if (BrisaBexComposables.getLocateLanguage() == 5) {
+        } else if (Env.getEnv().locateLanguage == 5) {
             return getFRN();
-        } else if (BrisaBexComposables.getLocateLanguage() == 2) {
+        } else if (Env.getEnv().locateLanguage == 2) {
             return getKRN();
-        } else if (BrisaBexComposables.getLocateLanguage() == 6) {
+        } else if (Env.getEnv().locateLanguage == 6) {
             return getGEN();
-        } else if (BrisaBexComposables.getLocateLanguage() == 1) {
+        } else if (Env.getEnv().locateLanguage == 1) {
             return getJPN();
-        } else if (BrisaBexComposables.getLocateLanguage() == 8) {
+        } else if (Env.getEnv().locateLanguage == 8) {
             return getPTY();
-        } else if (BrisaBexComposables.getLocateLanguage() == 4) {
+        } else if (Env.getEnv().locateLanguage == 4) {
             return getSPN();
-        } else if (BrisaBexComposables.getLocateLanguage() == 10) {
+        } else if (Env.getEnv().locateLanguage == 10) {
             return getRUN();
-        } else if (BrisaBexComposables.getLocateLanguage() == 0) {
+        } else if (Env.getEnv().locateLanguage == 0) {
             return getCHN();
-        } else if (BrisaBexComposables.getLocateLanguage() == 57) {
+        } else if (Env.getEnv().locateLanguage == 57) {
             return getTHAI();
-        } else if (BrisaBexComposables.getLocateLanguage() == 7) {
+        } else if (Env.getEnv().locateLanguage == 7) {
             return getVTN();
-        } else if (BrisaBexComposables.getLocateLanguage() == 20) {
+        } else if (Env.getEnv().locateLanguage == 20) {
             return getITA();
         } else {
             return getENG();
@@ -238,7 +237,7 @@ public class GrammarSent {
      * choice as the overload above.
      */
     public static GrammarSent loadFullGrammarSentence(long sentenceId, GrammarPoint grammarPoint) {
-        GrammarSent grammarSent = AppComponent.getAppContextHolder().getDatabase().getGrammarSentDao().load(sentenceId);
+        GrammarSent grammarSent = GameDatabaseHelper.getInstance().getDaoSession().getGrammarSentDao().load(sentenceId);
         grammarSent.NORMAL_WORDS = parseWords(grammarSent.getSentence());
         grammarSent.YUXU_WORDS = parseWords(grammarSent.getModel_DianDao());
         grammarSent.DIUSHI_WORDS = parseWords(grammarSent.getModel_DiuShi());
@@ -302,7 +301,7 @@ public class GrammarSent {
                 // split("=") gives no elements only when the text is nothing but '='; such a token
                 // is skipped and never added.
                 if (rawWrongWord.length < 1) continue;
-                if (AppSettings.getEnv().keyLanguage == 1 || AppSettings.getEnv().keyLanguage == 2) {
+                if (Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 2) {
                     // For keyLanguage 1 or 2, '■' characters become spaces; other languages keep
                     // the text untouched.
                     word.word = rawWrongWord[0].replace("■", " ");
@@ -312,7 +311,7 @@ public class GrammarSent {
                         // Under keyLanguage 1, a third field that splits on '@' into exactly two
                         // parts keeps only the part after '@', with '_' turned into spaces:
                         // "x@p_q" gives "p q". Otherwise only '■' is replaced.
-                        if (AppSettings.getEnv().keyLanguage == 1 && rawWrongWord[2].split("@").length == 2) {
+                        if (Env.getEnv().keyLanguage == 1 && rawWrongWord[2].split("@").length == 2) {
                             word.luoma = rawWrongWord[2].split("@")[1].replace("_", " ");
                         } else {
                             word.luoma = rawWrongWord[2].replace("■", " ");
@@ -327,12 +326,12 @@ public class GrammarSent {
                 String[] rawRightWord = rawWrongSplit[0].split("=");
                 // Skipping here also discards the wrong side already parsed above.
                 if (rawRightWord.length < 1) continue;
-                if (AppSettings.getEnv().keyLanguage == 1 || AppSettings.getEnv().keyLanguage == 2) {
+                if (Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 2) {
                     word.CWord = rawRightWord[0].replace("■", " ");
                     if (rawRightWord.length > 1)
                         word.CZhuyin = rawRightWord[1].replace("■", " ");
                     if (rawRightWord.length > 2) {
-                        if (AppSettings.getEnv().keyLanguage == 1 && rawRightWord[2].split("@").length == 2) {
+                        if (Env.getEnv().keyLanguage == 1 && rawRightWord[2].split("@").length == 2) {
                             word.CLuoma = rawRightWord[2].split("@")[1].replace("_", " ");
                         } else {
                             word.CLuoma = rawRightWord[2].replace("■", " ");
@@ -349,12 +348,12 @@ public class GrammarSent {
             } else {
                 String[] rawWordSplit = rawWord.split("=");
                 if (rawWordSplit.length < 1) continue;
-                if (AppSettings.getEnv().keyLanguage == 1 || AppSettings.getEnv().keyLanguage == 2) {
+                if (Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 2) {
                     word.word = rawWordSplit[0].replace("■", " ");
                     if (rawWordSplit.length > 1)
                         word.zhuyin = rawWordSplit[1].replace("■", " ");
                     if (rawWordSplit.length > 2) {
-                        if (AppSettings.getEnv().keyLanguage == 1 && rawWordSplit[2].split("@").length == 2) {
+                        if (Env.getEnv().keyLanguage == 1 && rawWordSplit[2].split("@").length == 2) {
                             word.luoma = rawWordSplit[2].split("@")[1].replace("_", " ");
                         } else {
                             word.luoma = rawWordSplit[2].replace("■", " ");

@@ -68,17 +68,17 @@ data class JPLanguageProgress(
         // These keys are literal strings, so renaming a property leaves its key unchanged. They
         // must match the keys in clearLocale. These calls run before the database write, so if
         // that write throws, they have already happened.
-        MMKV.g().j(jp_vocab_verb_level_MasuForm, "jp_vocab_verb_level_MasuForm")
-        MMKV.g().j(jp_vocab_verb_level_TeForm, "jp_vocab_verb_level_TeForm")
-        MMKV.g().j(jp_vocab_verb_level_NaiForm, "jp_vocab_verb_level_NaiForm")
-        MMKV.g().j(jp_vocab_verb_level_TaForm, "jp_vocab_verb_level_TaForm")
-        MMKV.g().j(jp_vocab_verb_level_YouForm, "jp_vocab_verb_level_YouForm")
-        MMKV.g().j(jp_vocab_verb_level_KanouForm, "jp_vocab_verb_level_KanouForm")
-        MMKV.g().j(jp_vocab_verb_level_MereiForm, "jp_vocab_verb_level_MereiForm")
-        MMKV.g().j(jp_vocab_verb_level_BaForm, "jp_vocab_verb_level_BaForm")
-        MMKV.g().j(jp_vocab_verb_level_UkemiForm, "jp_vocab_verb_level_UkemiForm")
-        MMKV.g().j(jp_vocab_verb_level_ShiekiForm, "jp_vocab_verb_level_ShiekiForm")
-        MMKV.g().j(jp_vocab_verb_level_ShiekiukemiForm, "jp_vocab_verb_level_ShiekiukemiForm")
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_MasuForm", jp_vocab_verb_level_MasuForm)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_TeForm", jp_vocab_verb_level_TeForm)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_NaiForm", jp_vocab_verb_level_NaiForm)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_TaForm", jp_vocab_verb_level_TaForm)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_YouForm", jp_vocab_verb_level_YouForm)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_KanouForm", jp_vocab_verb_level_KanouForm)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_MereiForm", jp_vocab_verb_level_MereiForm)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_BaForm", jp_vocab_verb_level_BaForm)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_UkemiForm", jp_vocab_verb_level_UkemiForm)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_ShiekiForm", jp_vocab_verb_level_ShiekiForm)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_ShiekiukemiForm", jp_vocab_verb_level_ShiekiukemiForm)
 
         // Lazily create the shared database holder (double-checked locking)
         if (GameDatabaseHolder.instance == null) {
@@ -100,17 +100,17 @@ data class JPLanguageProgress(
      * row and the verb xp are not touched.
      */
     fun clearLocale(){
-        MMKV.g().j(1L, "jp_vocab_verb_level_MasuForm")
-        MMKV.g().j(1L, "jp_vocab_verb_level_TeForm")
-        MMKV.g().j(1L, "jp_vocab_verb_level_NaiForm")
-        MMKV.g().j(1L, "jp_vocab_verb_level_TaForm")
-        MMKV.g().j(1L, "jp_vocab_verb_level_YouForm")
-        MMKV.g().j(1L, "jp_vocab_verb_level_KanouForm")
-        MMKV.g().j(1L, "jp_vocab_verb_level_MereiForm")
-        MMKV.g().j(1L, "jp_vocab_verb_level_BaForm")
-        MMKV.g().j(1L, "jp_vocab_verb_level_UkemiForm")
-        MMKV.g().j(1L, "jp_vocab_verb_level_ShiekiForm")
-        MMKV.g().j(1L, "jp_vocab_verb_level_ShiekiukemiForm")
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_MasuForm", 1L)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_TeForm", 1L)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_NaiForm", 1L)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_TaForm", 1L)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_YouForm", 1L)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_KanouForm", 1L)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_MereiForm", 1L)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_BaForm", 1L)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_UkemiForm", 1L)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_ShiekiForm", 1L)
+        MMKV.defaultMMKV().encode("jp_vocab_verb_level_ShiekiukemiForm", 1L)
     }
 
     /**

@@ -2,7 +2,7 @@ package com.ralnedex.game.object;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.brisabex.BrisaBexComposables;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
  * Gson model of one verb entry with a translation field per language. JSON keys come from the
@@ -81,41 +81,41 @@ public class KRGameVerb {
 
 
     /**
-     * Returns the translation chosen by BrisaBexComposables.getLocateLanguage(), testing codes in
+     * Returns the translation chosen by Env.getEnv().locateLanguage, testing codes in
      * the order written. For example, 9 returns TRNTChinese and 0 returns TRNChinese. Any code not
      * listed falls through to TRNEnglish. If the chosen field is null, the result is null; there
      * is no second fallback to English.
      */
     public String getTrans() {
-        if (BrisaBexComposables.getLocateLanguage() == 18){
+        if (Env.getEnv().locateLanguage == 18){
             return getTRNIndonesia();
-        }else if (BrisaBexComposables.getLocateLanguage() == 9){
+        }else if (Env.getEnv().locateLanguage == 9){
             return getTRNTChinese();
-        }else if (BrisaBexComposables.getLocateLanguage() == 5){
+        }else if (Env.getEnv().locateLanguage == 5){
             return getTRNFrench();
-        }else if (BrisaBexComposables.getLocateLanguage() == 6){
+        }else if (Env.getEnv().locateLanguage == 6){
             return getTRNGerman();
-        }else if (BrisaBexComposables.getLocateLanguage() == 1){
+        }else if (Env.getEnv().locateLanguage == 1){
             return getTRNJapanese();
-        }else if (BrisaBexComposables.getLocateLanguage() == 8){
+        }else if (Env.getEnv().locateLanguage == 8){
             return getTRNPortuguese();
-        }else if (BrisaBexComposables.getLocateLanguage() == 4){
+        }else if (Env.getEnv().locateLanguage == 4){
             return getTRNSpanish();
-        }else if (BrisaBexComposables.getLocateLanguage() == 10){
+        }else if (Env.getEnv().locateLanguage == 10){
             return getTRNRussia();
-        }else if (BrisaBexComposables.getLocateLanguage() == 20){
+        }else if (Env.getEnv().locateLanguage == 20){
             return getTRNItalian();
-        }else if (BrisaBexComposables.getLocateLanguage() == 51){
+        }else if (Env.getEnv().locateLanguage == 51){
             return getTRNArabic();
-        }else if (BrisaBexComposables.getLocateLanguage() == 19){
+        }else if (Env.getEnv().locateLanguage == 19){
             return getTRNPolish();
-        }else if (BrisaBexComposables.getLocateLanguage() == 21){
+        }else if (Env.getEnv().locateLanguage == 21){
             return getTRNTurkish();
-        }else if (BrisaBexComposables.getLocateLanguage() == 0){
+        }else if (Env.getEnv().locateLanguage == 0){
             return getTRNChinese();
-        }else if (BrisaBexComposables.getLocateLanguage() == 57){
+        }else if (Env.getEnv().locateLanguage == 57){
             return getTRNThai();
-        }else if (BrisaBexComposables.getLocateLanguage() == 7){
+        }else if (Env.getEnv().locateLanguage == 7){
             return getTRNVietnam();
         }else {
             return getTRNEnglish();

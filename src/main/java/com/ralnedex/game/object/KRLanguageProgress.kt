@@ -35,13 +35,13 @@ data class KRLanguageProgress(
      * the verb-level fields.
      */
     fun clearLocale() {
-        MMKV.defaultMMKV().j(1L, "kr_vocab_verb_level_dirregular")
-        MMKV.defaultMMKV().j(1L, "kr_vocab_verb_level_lirregular")
-        MMKV.defaultMMKV().j(1L, "kr_vocab_verb_level_birregular")
-        MMKV.defaultMMKV().j(1L, "kr_vocab_verb_level_leuirregular")
-        MMKV.defaultMMKV().j(1L, "kr_vocab_verb_level_sirregular")
-        MMKV.defaultMMKV().j(1L, "kr_vocab_verb_level_euirregular")
-        MMKV.defaultMMKV().j(1L, "kr_vocab_verb_level_hirregular")
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_dirregular", 1L)
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_lirregular", 1L)
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_birregular", 1L)
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_leuirregular", 1L)
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_sirregular", 1L)
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_euirregular", 1L)
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_hirregular", 1L)
     }
 
     /**
@@ -124,13 +124,13 @@ data class KRLanguageProgress(
 
         // These keys must stay identical to those in clearLocale, or the two methods will address
         // different entries.
-        MMKV.defaultMMKV().j(kr_vocab_verb_level_dirregular, "kr_vocab_verb_level_dirregular")
-        MMKV.defaultMMKV().j(kr_vocab_verb_level_lirregular, "kr_vocab_verb_level_lirregular")
-        MMKV.defaultMMKV().j(kr_vocab_verb_level_birregular, "kr_vocab_verb_level_birregular")
-        MMKV.defaultMMKV().j(kr_vocab_verb_level_leuirregular, "kr_vocab_verb_level_leuirregular")
-        MMKV.defaultMMKV().j(kr_vocab_verb_level_sirregular, "kr_vocab_verb_level_sirregular")
-        MMKV.defaultMMKV().j(kr_vocab_verb_level_euirregular, "kr_vocab_verb_level_euirregular")
-        MMKV.defaultMMKV().j(kr_vocab_verb_level_hirregular, "kr_vocab_verb_level_hirregular")
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_dirregular", kr_vocab_verb_level_dirregular)
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_lirregular", kr_vocab_verb_level_lirregular)
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_birregular", kr_vocab_verb_level_birregular)
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_leuirregular", kr_vocab_verb_level_leuirregular)
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_sirregular", kr_vocab_verb_level_sirregular)
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_euirregular", kr_vocab_verb_level_euirregular)
+        MMKV.defaultMMKV().encode("kr_vocab_verb_level_hirregular", kr_vocab_verb_level_hirregular)
 
         // Lazily create the shared database holder (double-checked locking)
         if (GameDatabaseHolder.instance == null) {

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import app.refresh.ScreenFragment;
 
@@ -24,7 +24,7 @@ import com.ralnedex.game.object.GameAuxiliaryLevelGroup;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 
 import dbquery.HashUtils;
 
@@ -34,7 +34,7 @@ import app.download.FileDownload;
 import functions.CompleteAction;
 import functions.RxSchedulers;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 
@@ -60,13 +60,13 @@ import random.RandomSourceImpl;
 
 import schedulers.IoScheduler;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import source.CachedResource;
 
 import stream.RxStream;
 
-import support.BundleUtils;
+import app.util.BundleUtils;
 import support.ScreenNavigator;
 
 import text.StringUtils;
@@ -97,7 +97,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
     public int downloadId = -1;
     public int progress;
 
-    public final DisposableHolder disposables2 = new DisposableHolder();
+    public final CompositeDisposable disposables2 = new CompositeDisposable();
 
     public AuxiliaryGameDownloadFragment() {
         super(DownloadBindingInflater2.INFLATER, "");
@@ -149,11 +149,11 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
             CallbackObserver callbackObserver = new CallbackObserver(new ViewAnimTask(this, 0), RxSchedulers.ERROR_HANDLER, completeAction);
             observableO4.observeOn(MainSchedulers.main()).subscribe(callbackObserver);
             // Tracked in disposables2 so onDestroyBinding disposes of the preview load.
-            AchievementBadgeKt.addDisposable(callbackObserver, this.disposables2);
+            DisposableKt.addTo(callbackObserver, this.disposables2);
         } else {
             getViewModel().reset();
             long j = this.levelId;
-            GameAuxiliaryDao gameAuxiliaryDao = AppComponent.getInstance().getDaoSession().getGameAuxiliaryDao();
+            GameAuxiliaryDao gameAuxiliaryDao = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao();
             // Fetches the GameAuxiliary rows whose Level property is matched against levelId.
             Iterable list = (Iterable) HashUtils.queryList(gameAuxiliaryDao.queryBuilder(), GameAuxiliaryDao.Properties.Level.a(j), new ResultHolder[0], "list(...)");
             ArrayList arrayList = new ArrayList();
@@ -184,7 +184,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
     @Override
     public final void onDestroyBinding() {
         // Pending loads are disposed first, then any download still tracked is cancelled.
-        this.disposables2.disposeAndClear();
+        this.disposables2.clear();
         if (this.downloadId != -1) {
             DownloadService downloadService = this.dlService;
             if (downloadService != null) {
@@ -216,7 +216,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
         // keyLanguage values 0 to 9 choose the path segment. For example, 3 gives
         // ".../vocab-vintage/en/z/<zip name>". Any other value gives an empty segment and a "//"
         // in the URL.
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0: latinCode = "cn"; break;
             case 1: latinCode = "jp"; break;
             case 2: latinCode = "kr"; break;
@@ -266,7 +266,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
             String latinCode;
             // This mapping must match the one in downloadArchive, or the audio is fetched from a
             // different language folder.
-            switch (AppSettings.current().keyLanguage) {
+            switch (Env.getEnv().keyLanguage) {
                 case 0: latinCode = "cn"; break;
                 case 1: latinCode = "jp"; break;
                 case 2: latinCode = "kr"; break;

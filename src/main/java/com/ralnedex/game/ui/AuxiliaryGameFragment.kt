@@ -29,10 +29,10 @@ import com.ralnedex.game.ui.adapter.AuxiliaryGameFinishAdapter
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameBinding
 import com.ralnedex.lingoskill.`object`.Word
-import app.audio.AppComponent
+import game.progress.GameDatabaseHelper
 import app.constants.StatusCodes
 import dimens.dpToPx
-import disposal.addDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import app.course.db.GameDatabaseHolder
 import app.callback2.AudioPlayer
 import gamekit.loadGameLevel
@@ -45,7 +45,7 @@ import observers.CallbackObserver
 import game.progress.PracticeUtils
 import reactive.DelaySource
 import schedulers.WorkerSchedulers
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.game.viewmodel.AuxiliaryViewModel
 import java.util.Random
 import java.util.concurrent.TimeUnit
@@ -66,7 +66,7 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
             val newRecord = if (levelGroup != null) {
                 var sumWordsRate = 0f
                 levelGroup.list.forEach { aux ->
-                    val languageAbbr = when (AppSettings.instance.keyLanguage) {
+                    val languageAbbr = when (Env.getEnv().keyLanguage) {
                         0 -> "cn"
                         1 -> "jp"
                         2 -> "kr"
@@ -182,7 +182,7 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
             finishView.findViewById<TextView>(R.id.tv_finish_xp).text = "+" + viewModel.answerCount.toString()
             finishView.findViewById<TextView>(R.id.tv_finish_correct_count)
                 .setCompoundDrawablesWithIntrinsicBounds(
-                    if (arrayOf(1, 2).contains(AppSettings.instance.locateLanguage)) {
+                    if (arrayOf(1, 2).contains(Env.getEnv().locateLanguage)) {
                         R.drawable.ic_word_status_correct_jk
                     } else {
                         R.drawable.ic_game_finish_correct
@@ -315,8 +315,8 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
                 // The index is still out of range after fetching. This is logged for signed-in
                 // users and treated as the end of the round.
                 if (viewModel.currentIndex >= viewModel.requireWords().size) {
-                    if (AppSettings.instance.accountType != "unlogin_user") {
-                        FirebaseCrashlytics.getInstance().log("Invalid state AuxiliaryGame " + AppSettings.instance.uid)
+                    if (Env.getEnv().accountType != "unlogin_user") {
+                        FirebaseCrashlytics.getInstance().log("Invalid state AuxiliaryGame " + Env.getEnv().uid)
                     }
                     result.value = null
                 } else {
@@ -353,7 +353,7 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
                     }
                 }
             }
-            val languageAbbr = when (AppSettings.instance.keyLanguage) {
+            val languageAbbr = when (Env.getEnv().keyLanguage) {
                 0 -> "cn"
                 1 -> "jp"
                 2 -> "kr"
@@ -377,7 +377,7 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
                 .list()
 
             val currentLevel = loadGameLevel(StatusCodes.GAME_AUXILIARY)
-            val levelItems = AppComponent.getInstance().daoSession.gameAuxiliaryDao.queryBuilder()
+            val levelItems = GameDatabaseHelper.getInstance().daoSession.gameAuxiliaryDao.queryBuilder()
                 .where(GameAuxiliaryDao.Properties.Level.eq(currentLevel))
                 .list()
                 .filter { !it.levelName.contains("testout") }
@@ -389,13 +389,13 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
 
             if (isLevelFinished) {
                 // This expects at least one item row, because list()[0] throws on an empty result.
-                AppComponent.getInstance().daoSession.gameAuxiliaryDao.queryBuilder()
+                GameDatabaseHelper.getInstance().daoSession.gameAuxiliaryDao.queryBuilder()
                     .orderDesc(GameAuxiliaryDao.Properties.Level).limit(1).list()[0].level.let { topLevel ->
                         if (currentLevel <= topLevel) {
                             val nextLevel = currentLevel + 1
                             val gameType = StatusCodes.GAME_AUXILIARY
                             // Level progress is stored in one row per keyLanguage.
-                            val id = AppSettings.instance.keyLanguage.toLong()
+                            val id = Env.getEnv().keyLanguage.toLong()
                             var levelXp = GameLevelDatabase.getInstance().daoSession.gameLevelXpDao.load(id)
                             if (levelXp != null) {
                                 levelXp.setGameTypeLevel(gameType, nextLevel)
@@ -489,7 +489,7 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
             CallbackDefaults.EMPTY_ACTION
         )
         timer.subscribe(observer)
-        addDisposable(observer, disposables)
+        observer.addTo(disposables)
         if (viewModel.reloadRequired) {
             // Five or more wrong answers are reported as a failed test-out.
             if (viewModel.wrongCount >= 5) {
@@ -541,10 +541,10 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
                     when {
                         // For keyLanguage 5, words starting with an apostrophe and "-t-" or "-"
                         // get no right margin. For keyLanguage 4, "¿" and "¡" get none.
-                        AppSettings.instance.keyLanguage == 5 -> {
+                        Env.getEnv().keyLanguage == 5 -> {
                             if (word.word.startsWith("'") || word.word == "-t-" || word.word == "-") 0 else margin
                         }
-                        AppSettings.instance.keyLanguage == 4 && (word.word == "¿" || word.word == "¡") -> 0
+                        Env.getEnv().keyLanguage == 4 && (word.word == "¿" || word.word == "¡") -> 0
                         else -> margin
                     }
                 } else {

@@ -33,7 +33,7 @@ import app.constants.StatusCodes;
 
 import contract.StartActivityForResultContract;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import app.util4.AppUtilsKt;
 
@@ -56,7 +56,7 @@ import lazy.LazyThreadSafetyMode;
 
 import login.LoginIntentFactory;
 
-import navigation.BundleUtils;
+import app.util.BundleUtils;
 import navigation.NavController;
 
 import observables.CachedResource;
@@ -67,7 +67,7 @@ import app.game.observers.LiveDataObserver;
 
 import app.test.ui.OwnerLambda;
 
-import refs.Counter;
+import kotlin.jvm.internal.Ref;
 
 import result.ActivityResultLauncher;
 
@@ -75,7 +75,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import schedulers.IoScheduler;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.background2.BackgroundTask;
 
@@ -176,7 +176,7 @@ public final class AuxiliaryGameIndexFragment extends ScreenFragment {
         if (gameAuxiliaryLevelGroup != null) {
             LingoSkillApplication instance = LingoSkillApplication.instance;
             // Guests must sign in before opening levels past the first one
-            if (Intrinsics.areEqual(AppSettings.current().accountType, "unlogin_user") && gameAuxiliaryLevelGroup.getLevel() > 1 && gameAuxiliaryLevelGroup.getLevel() < 1000) {
+            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && gameAuxiliaryLevelGroup.getLevel() > 1 && gameAuxiliaryLevelGroup.getLevel() < 1000) {
                 // Only levels 2 to 999 are gated here. Levels 0, 1 and 1000 upward fall through to
                 // the next checks. The result of the login screen comes back through
                 // loginLauncher.
@@ -310,7 +310,7 @@ public final class AuxiliaryGameIndexFragment extends ScreenFragment {
                 if (viewModel.liveData == null) {
                     viewModel.liveData = new MutableLiveData();
                 }
-                Counter counter = new Counter();
+                Ref.IntRef counter = new Ref.IntRef();
                 CachedResource cachedResource = new CachedResource(new BackgroundTask(10, viewModel, counter));
                 IoScheduler ioScheduler = IoScheduler.INSTANCE;
                 // The task runs on the IO scheduler and its result is delivered on the main
@@ -322,7 +322,7 @@ public final class AuxiliaryGameIndexFragment extends ScreenFragment {
                 CompleteAction onComplete = RxSchedulers.EMPTY_ACTION;
                 LambdaObserver observer = new LambdaObserver(onNext, onError, onComplete);
                 observable.subscribe(observer);
-                AchievementBadgeKt.addDisposable(observer, viewModel.disposables);
+                DisposableKt.addTo(observer, viewModel.disposables);
                 LiveData liveData2 = viewModel.liveData;
                 if (liveData2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("levelGoup");
@@ -335,9 +335,9 @@ public final class AuxiliaryGameIndexFragment extends ScreenFragment {
                 int titleRes = R.string.auxiliary_game_title;
                 // keyLanguage 1 and 2 each get their own title unless locateLanguage is 3. Every
                 // other combination keeps the default title.
-                if (AppSettings.current().keyLanguage == 1 && AppSettings.current().locateLanguage != 3) {
+                if (Env.getEnv().keyLanguage == 1 && Env.getEnv().locateLanguage != 3) {
                     titleRes = R.string.auxiliary_game_title_jp;
-                } else if (AppSettings.current().keyLanguage == 2 && AppSettings.current().locateLanguage != 3) {
+                } else if (Env.getEnv().keyLanguage == 2 && Env.getEnv().locateLanguage != 3) {
                     titleRes = R.string.auxiliary_game_title_kr;
                 }
                 BindingHolder binding3 = this.binding;

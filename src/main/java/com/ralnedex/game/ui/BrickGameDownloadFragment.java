@@ -21,9 +21,9 @@ import com.ralnedex.game.object.GamePhraseLevelGroup;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import download.DownloadService;
 import app.download.FileDownload;
@@ -34,7 +34,7 @@ import functions.CompleteAction;
 import functions.ErrorConsumer;
 import functions.RxSchedulers;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 
@@ -51,7 +51,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.BundleUtils;
+import app.util.BundleUtils;
 import navigation.NavController;
 
 import observables.CachedResource;
@@ -66,7 +66,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import schedulers.IoScheduler;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import uithread.AndroidSchedulers;
 
@@ -93,7 +93,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
 
     public DownloadService downloadService;
 
-    public final DisposableHolder disposables;
+    public final CompositeDisposable disposables;
 
     public int downloadCount;
 
@@ -105,7 +105,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
         // download for onDestroyBinding to cancel.
         this.levelIndex = 1L;
         this.downloadId = -1;
-        this.disposables = new DisposableHolder();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -121,7 +121,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
             LingoSkillApplication instance = LingoSkillApplication.instance;
             // Language code used in the download path
             String languageCode;
-            switch (AppSettings.current().keyLanguage) {
+            switch (Env.getEnv().keyLanguage) {
                 case 0:
                     languageCode = "cn";
                     break;
@@ -171,7 +171,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
             // downloaded and the screen moves on anyway.
             Integer[] integers = {2, 1, 4, 5, 0, 6, 3};
             LingoSkillApplication instance2 = LingoSkillApplication.instance;
-            if (ArrayUtils.contains(integers, AppSettings.current().keyLanguage)) {
+            if (ArrayUtils.contains(integers, Env.getEnv().keyLanguage)) {
                 DownloadService downloadService = this.downloadService;
                 if (downloadService != null) {
                     // Returns without navigating, so whatever follows the download is left to the
@@ -235,7 +235,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
 
     @Override
     public final void onDestroyBinding() {
-        this.disposables.disposeAndClear();
+        this.disposables.clear();
         int i = this.downloadId;
         if (i != -1) {
             DownloadService downloadService = this.downloadService;
@@ -286,7 +286,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
             long j = this.levelIndex;
             // The query runs synchronously inside init and matches phrases whose LevelIndex equals
             // levelIndex.
-            QueryBuilder queryBuilder = AppComponent.getInstance().getDaoSession().getGamePhraseDao().queryBuilder();
+            QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder();
             queryBuilder.where(GamePhraseDao.Properties.LevelIndex.eq(j));
             List list = queryBuilder.list();
             Intrinsics.checkNotNullExpressionValue(list, "list(...)");
@@ -300,7 +300,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
             CompleteAction onComplete2 = RxSchedulers.EMPTY_ACTION;
             LambdaObserver observer = new LambdaObserver(doOnSubscribe2, onError2, onComplete2);
             observable2.subscribe(observer);
-            AchievementBadgeKt.addDisposable(observer, this.disposables);
+            DisposableKt.addTo(observer, this.disposables);
         }
         BindingHolder binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
@@ -335,7 +335,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
         LingoSkillApplication instance = LingoSkillApplication.instance;
         // Language code used in the download path
         String languageCode;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -377,7 +377,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
         FileDownload fileDownload = new FileDownload(url, fileName);
         if (!BundleUtils.fileExists(filePath)) {
             String downloadPath = fileDownload.filePath;
-            if (!new File(downloadPath).exists() && ArrayUtils.contains(new Integer[]{2, 1, 4, 5, 0, 6, 3}, AppSettings.current().keyLanguage)) {
+            if (!new File(downloadPath).exists() && ArrayUtils.contains(new Integer[]{2, 1, 4, 5, 0, 6, 3}, Env.getEnv().keyLanguage)) {
                 DownloadService downloadService = this.downloadService;
                 if (downloadService == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dlService");

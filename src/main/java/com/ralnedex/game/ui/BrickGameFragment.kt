@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.audio.AppComponent
+import game.progress.GameDatabaseHelper
 import app.game.ui.BaseGameFragment
 import com.bumptech.glide.e_2
 import com.enpal.R
@@ -30,7 +30,7 @@ import com.ralnedex.lingoskill.`object`.Word
 import com.tencent.mmkv.MMKV
 import constants.Key
 import app.course.db.GameDatabaseHolder
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import extensions.setDebouncedClickListener
 import app.callback2.AudioPlayer
 import game.loadGameLevel
@@ -42,9 +42,9 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import jp.wasabeef.blurry.Blurry
 import game.progress.GameProgressRepository
-import rxutil.addDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import app.ui.support.UiHelpers
-import app.lesson3.AppUtils
+import app.util4.AppUtils
 import app.game.viewmodel.PhraseViewModel
 import java.util.Random
 import java.util.concurrent.TimeUnit
@@ -138,13 +138,13 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
                 .queryBuilder()
                 .where(
                     GameWordStatusDao.Properties.Id.like(
-                        languageCode(AppSettings.getInstance().keyLanguage) + "-${Key.GAME_PHRASE}" + "-%"
+                        languageCode(Env.getEnv().keyLanguage) + "-${Key.GAME_PHRASE}" + "-%"
                     )
                 )
                 .orderDesc(GameWordStatusDao.Properties.Level)
                 .list()
             val lastLevelIndex = loadGameLevel(Key.GAME_PHRASE)
-            val phrases = AppComponent.getInstance().daoSession.gamePhraseDao.queryBuilder()
+            val phrases = GameDatabaseHelper.getInstance().daoSession.gamePhraseDao.queryBuilder()
                 .where(GamePhraseDao.Properties.LevelIndex.eq(lastLevelIndex))
                 .list()
             val levelStatuses =
@@ -155,7 +155,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
             val shouldUpdate = (levelStatuses.size >= phrases.size && correctStatuses.isEmpty())
 
             if (shouldUpdate) {
-                val gamePhraseDao = AppComponent.getInstance().daoSession.gamePhraseDao
+                val gamePhraseDao = GameDatabaseHelper.getInstance().daoSession.gamePhraseDao
                 val queryBuilder = gamePhraseDao.queryBuilder()
                 queryBuilder.orderDesc(GamePhraseDao.Properties.LevelIndex)
                     .limit(1)
@@ -163,7 +163,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
                 // stored level is never raised past the last existing level.
                 val gamePhrase = queryBuilder.list().get(0)
                 if (lastLevelIndex <= gamePhrase.levelIndex) {
-                    val keyLanguage = AppSettings.getInstance().keyLanguage.toLong()
+                    val keyLanguage = Env.getEnv().keyLanguage.toLong()
                     // The row is keyed by the language id. An existing row is updated and a
                     // missing one is created, and insertOrReplace writes either.
                     val levelXp = UiHelpers.getAppInstance().database.gameLevelXpDao.load(keyLanguage)
@@ -274,26 +274,23 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
         // At 1 s the rows are laid out again, at 1.9 s the finish screen appears, and at 4 s the
         // finish sound is paused. All three live in disposables3, so destroying the view cancels
         // them.
-        addDisposable(
+        (
             Observable.timer(1000, TimeUnit.MILLISECONDS, Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { postLayoutUpdate(this) },
-            disposables3
-        )
+                .subscribe { postLayoutUpdate(this) }
+        ).addTo(disposables3)
 
-        addDisposable(
+        (
             Observable.timer(1900, TimeUnit.MILLISECONDS, Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { showFinishDialog(this) },
-            disposables3
-        )
+                .subscribe { showFinishDialog(this) }
+        ).addTo(disposables3)
 
-        addDisposable(
+        (
             Observable.timer(4000, TimeUnit.MILLISECONDS, Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { player.pause() },
-            disposables3
-        )
+                .subscribe { player.pause() }
+        ).addTo(disposables3)
 
         if (viewModel.restored) {
             // Five or more wrong answers count as a failed shortcut, both here and in the finish
@@ -375,9 +372,9 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
             // Still past the end after fetching means no phrase is available. The session is
             // logged and ended rather than indexing out of range.
             if (viewModel.currentIndex >= viewModel.wordList().size) {
-                if (AppSettings.getInstance().accountType != "unlogin_user") {
+                if (Env.getEnv().accountType != "unlogin_user") {
                     FirebaseCrashlytics.getInstance()
-                        .log("Invalid state WordChoose ${AppSettings.getInstance().uid}")
+                        .log("Invalid state WordChoose ${Env.getEnv().uid}")
                 }
                 nextWord.value = null
             } else {
@@ -481,7 +478,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
                 .setDuration(300).start()
             // The 300 ms delay matches the fly animation, so the tag and stars change once it
             // lands.
-            addDisposable(
+            (
                 Observable
                     .timer(300, TimeUnit.MILLISECONDS, Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -490,9 +487,8 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
                         if (image) {
                             starIMGS.forEach { star -> star.visibility = View.VISIBLE }
                         }
-                    },
-                brickGameFragment.disposables3
-            )
+                    }
+            ).addTo(brickGameFragment.disposables3)
         }
 
         private fun resetGame(brickGameFragment: BrickGameFragment) {
@@ -554,7 +550,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
                 viewModel.levelGroup?.let { levelGroup ->
                     var rateSum = 0.0f
                     levelGroup.list.forEach { phrase ->
-                        val key = "${languageCode(AppSettings.getInstance().keyLanguage)}-${Key.GAME_PHRASE}-${phrase.id}"
+                        val key = "${languageCode(Env.getEnv().keyLanguage)}-${Key.GAME_PHRASE}-${phrase.id}"
                         val status = gameDatabase().database.gameWordStatusDao.load(key)
                         if (status != null) {
                             // A phrase's rate is the share of its last results containing "1":
@@ -640,7 +636,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
                                     maxLevel =
                                         group.level
                                 group.list.forEach {
-                                    val key = "${languageCode(AppSettings.getInstance().keyLanguage)}-${Key.GAME_PHRASE}-${it.id}"
+                                    val key = "${languageCode(Env.getEnv().keyLanguage)}-${Key.GAME_PHRASE}-${it.id}"
                                     val status = gameDatabase().database.gameWordStatusDao.load(key)
                                     // Passing the shortcut marks every phrase without a correct
                                     // answer as answered correctly.
@@ -661,7 +657,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
                                     Key.GAME_PHRASE
                                 )
                                 MMKV.defaultMMKV().encode(
-                                    "${languageCode(AppSettings.getInstance().keyLanguage)}-${Key.GAME_PHRASE}-ENTER-LEVEL",
+                                    "${languageCode(Env.getEnv().keyLanguage)}-${Key.GAME_PHRASE}-ENTER-LEVEL",
                                     maxLevel + 1
                                 )
                             }
@@ -689,7 +685,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
 
                     dialogView.findViewById<TextView>(R.id.tv_finish_correct_count)
                         .setCompoundDrawablesWithIntrinsicBounds(
-                            if (arrayOf(1, 2).contains(AppSettings.getInstance().locateLanguage)) R.drawable.ic_word_status_correct_jk else R.drawable.ic_game_finish_correct,
+                            if (arrayOf(1, 2).contains(Env.getEnv().locateLanguage)) R.drawable.ic_word_status_correct_jk else R.drawable.ic_game_finish_correct,
                             0, 0, 0
                         )
 
@@ -755,7 +751,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
 
     override fun onDestroyBinding() {
         // Timers are disposed first so no delayed callback touches the binding after it is gone.
-        disposables3.disposeAndClear()
+        disposables3.clear()
         // show quit log
         if (viewModel.restored) {
             e_2.E("ep_games_shortcut_quit") { putLong("level", viewModel.seedId) }
@@ -773,8 +769,8 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
             requireActivity().finish()
         }
 
-        if (AppSettings.getInstance().keyLanguage == 1 ||
-            AppSettings.getInstance().keyLanguage == 0) {
+        if (Env.getEnv().keyLanguage == 1 ||
+            Env.getEnv().keyLanguage == 0) {
             binding.ivSwitch.visibility = View.VISIBLE
         } else {
             binding.ivSwitch.visibility = View.GONE

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.ebook.ui.DispatchingCallback;
 import app.ebook.ui.SwitchCallback;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import bk.CompleteAction;
 import bk.RxSchedulers;
@@ -36,7 +36,7 @@ import d8.BindingHolder;
 
 import app.game.observers.LiveDataObserver;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import gk.CachedResource;
 
@@ -167,7 +167,7 @@ public final class BrickGameIndexFragment extends ScreenFragment {
         if (gamePhraseLevelGroup != null) {
             LingoSkillApplication application = LingoSkillApplication.instance;
             // Levels 0 and 1 and every test-out level (1000 and up) pass the login gate.
-            if (Intrinsics.areEqual(AppSettings.getEnv().accountType, "unlogin_user") && gamePhraseLevelGroup.getLevel() > 1L && gamePhraseLevelGroup.getLevel() < 1000L) {
+            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && gamePhraseLevelGroup.getLevel() > 1L && gamePhraseLevelGroup.getLevel() < 1000L) {
                 LoginIntentFactory loginIntentFactory = EPFirebaseLoginActivity.Companion;
                 Context context = brickGameIndexFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -303,7 +303,7 @@ public final class BrickGameIndexFragment extends ScreenFragment {
                 observable.subscribe(lambdaObserver);
                 // The subscription is tracked in the view model's disposables, so it lasts as long
                 // as the view model, not this view.
-                AchievementBadgeKt.addDisposable(lambdaObserver, phraseViewModel.disposables);
+                DisposableKt.addTo(lambdaObserver, phraseViewModel.disposables);
                 LiveData p10 = phraseViewModel.levelGoup;
                 if (p10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("levelGoup");

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.bumptech.glide.e_2;
 import com.enpal.R;
@@ -22,7 +22,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
 
 import d8.BindingHolder;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 
 import app.database.query.ResultHolder;
 
@@ -52,7 +52,7 @@ import app.init.ViewExtensions;
 import xk.CollectionsKt;
 
 import app.callback2.AudioPlayer;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.constants.StatusCodes;
 
@@ -63,7 +63,7 @@ import app.constants.StatusCodes;
 public final class BrickGamePreviewFragment extends ScreenFragment {
     public BrickGamePreviewAdapter adapter;
     public AudioPlayer player;
-    public final DisposableHolder recordCache = new DisposableHolder();
+    public final CompositeDisposable recordCache = new CompositeDisposable();
     public final ArrayList<GamePhrase> phrases = new ArrayList<>();
 
     public BrickGamePreviewFragment() {
@@ -107,7 +107,7 @@ public final class BrickGamePreviewFragment extends ScreenFragment {
                 ArrayList<GamePhrase> arrayList = this.phrases;
                 long seedId = phraseViewModel.seedId;
                 // Loads the phrases whose LevelIndex matches seedId.
-                Iterable list = (Iterable) HashUtils.queryList(AppComponent.getInstance().getDaoSession().getGamePhraseDao().queryBuilder(),
+                Iterable list = (Iterable) HashUtils.queryList(GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder(),
                         GamePhraseDao.Properties.LevelIndex.a(seedId), new ResultHolder[0], "list(...)");
                 ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (GamePhrase gamePhrase : (Iterable<GamePhrase>) list) {
@@ -117,7 +117,7 @@ public final class BrickGamePreviewFragment extends ScreenFragment {
                     // Key prefix from the course language. Values outside 0 to 9 give an empty
                     // code, so the key then begins with '-'. With code 3 and phrase id 42 the key
                     // is "en-" + GAME_PHRASE + "-42".
-                    switch (AppSettings.getEnv().keyLanguage) {
+                    switch (Env.getEnv().keyLanguage) {
                         case 0:
                             str = "cn";
                             break;

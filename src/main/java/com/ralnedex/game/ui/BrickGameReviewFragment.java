@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.bumptech.glide.e_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -119,7 +119,7 @@ public final class BrickGameReviewFragment extends ScreenFragment {
                     StringBuilder sb2 = new StringBuilder();
                     LingoSkillApplication application = LingoSkillApplication.instance;
                     String str;
-                    switch (AppSettings.getEnv().keyLanguage) {
+                    switch (Env.getEnv().keyLanguage) {
                         case 0:
                             str = "cn";
                             break;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import collectionutils.CollectionUtils;
 
@@ -18,7 +18,7 @@ import com.ralnedex.game.object.GameCTOneLevelGroup;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 
 import dbquery.DaoQueryBuilder;
 
@@ -34,7 +34,7 @@ import app.game.ui.DownloadViewInflater;
 import gameui.LevelLoadedConsumer;
 import app.game.ui.StackTraceLogger;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 
@@ -44,7 +44,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.BundleUtils;
+import app.util.BundleUtils;
 import navigation.PageNavigator;
 
 import randomness.RandomSourceImpl;
@@ -65,7 +65,7 @@ import rxui.UiSchedulers;
 
 import app.refresh.ScreenFragment;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import shortcuts.ShortcutUtils;
 
@@ -79,7 +79,7 @@ import app.util4.AppUtilsKt;
 public final class CTOneGameDownloadFragment extends ScreenFragment {
     public static final int MAX_LEVEL_FLAG = 0;
     public DownloadService dlService;
-    public final DisposableHolder disposables;
+    public final CompositeDisposable disposables;
     /**
      * -1 means no download is tracked, and onDestroyBinding cancels only when this holds another
      * id.
@@ -99,7 +99,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
         super(DownloadViewInflater.INFLATER, "");
         this.levelId = 1L;
         this.downloadId = -1;
-        this.disposables = new DisposableHolder();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -107,7 +107,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
      */
     @Override
     public final void onDestroyBinding() {
-        this.disposables.disposeAndClear();
+        this.disposables.clear();
         final int downloadId = this.downloadId;
         if (downloadId != -1) {
             final DownloadService dlService = this.dlService;
@@ -157,7 +157,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             final long levelId = this.levelId;
             // Rows are matched on LevelName equal to levelId. An empty list still goes through
             // startZipDownload, and downloadGameFiles then has nothing to queue.
-            final DaoQueryBuilder query = AppComponent.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
+            final DaoQueryBuilder query = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
             query.where(GameCTOneDao.Properties.LevelName.eq(levelId));
             final List list = query.list();
             Intrinsics.checkNotNullExpressionValue(list, "list(...)");
@@ -169,7 +169,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             final CallbackObserver observer = new CallbackObserver(reviewConsumer, errorConsumer, completeAction);
             reviewStream.subscribe(observer);
             // Registered so onDestroyBinding disposes it with the binding.
-            AchievementBadgeKt.addDisposable(observer, this.disposables);
+            DisposableKt.addTo(observer, this.disposables);
         }
         Intrinsics.checkNotNull(this.binding);
         final FragmentDownloadBinding binding = (FragmentDownloadBinding) this.binding;
@@ -207,7 +207,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             final LingoSkillApplication instance = LingoSkillApplication.instance;
             // The key language is read again for each file, so both URLs follow the setting
             // current at that moment.
-            final int keyLanguage = AppSettings.current().keyLanguage;
+            final int keyLanguage = Env.getEnv().keyLanguage;
             String fallbackCode = "";
             String languageCode = null;
             pickCode:
@@ -274,7 +274,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
             Intrinsics.checkNotNullExpressionValue(answerId, "getId(...)");
             final long longValue2 = answerId.longValue();
             final StringBuilder answerUrlBuilder = new StringBuilder("https://cdn.example/game/vocab-vintage/");
-            final int keyLanguage2 = AppSettings.current().keyLanguage;
+            final int keyLanguage2 = Env.getEnv().keyLanguage;
             String answerFallbackCode = "";
             String answerLanguageCode = null;
             pickAnswerCode:
@@ -381,7 +381,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
         pickCode:
         {
             String fallbackCode = "";
-            switch (AppSettings.current().keyLanguage) {
+            switch (Env.getEnv().keyLanguage) {
                 default: {
                     languageCode = fallbackCode;
                     break pickCode;

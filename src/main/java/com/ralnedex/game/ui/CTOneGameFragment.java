@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import blur.BundleUtils;
+import app.util.BundleUtils;
 
 import capture.BitmapCaptureOptions;
 
@@ -44,9 +44,9 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentCtoneGameBinding;
 import com.tencent.mmkv.MMKV;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import app.events.PostDelayedRunnable;
 
@@ -62,7 +62,7 @@ import functions.RxSchedulers;
 import app.constants.StatusCodes;
 
 import app.callback2.AudioPlayer;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.GameLevelUpKt;
 
 import app.course.db.GameDatabaseHolder;
@@ -98,7 +98,7 @@ import game.progress.WordProgress;
 
 import queries.ColorUtils;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import shortcuts.ShortcutUtils;
 
@@ -297,9 +297,9 @@ public final class CTOneGameFragment extends BaseGameFragment {
             // users have the state reported to Crashlytics with their uid, and the round then ends
             // as if no word were left.
             if (viewModel2.currentIndex >= viewModel2.getWords().size()) {
-                if (!Objects.equals(AppSettings.getEnv().accountType, "unlogin_user")) {
+                if (!Objects.equals(Env.getEnv().accountType, "unlogin_user")) {
                     FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
-                    String uid = AppSettings.getEnv().uid;
+                    String uid = Env.getEnv().uid;
                     instance.b("Invalid state AuxiliaryGame ".concat(uid));
                 }
                 data.setValue(null);
@@ -436,7 +436,7 @@ public final class CTOneGameFragment extends BaseGameFragment {
             // Language codes 0 to 9 map to a prefix; any other code falls to the default. The same
             // table is repeated wherever a status id or MMKV key is built, and all copies must
             // agree.
-            switch (AppSettings.getEnv().keyLanguage) {
+            switch (Env.getEnv().keyLanguage) {
                 case 0: {
                     currentGame = "cn";
                     break;
@@ -494,7 +494,7 @@ public final class CTOneGameFragment extends BaseGameFragment {
 
             long currentLevel = GameLevelUpKt.getLevel(gameCtone.longValue());
 
-            fn.i_2 gameCtOneQueryBuilder = AppComponent.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
+            fn.i_2 gameCtOneQueryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
             gameCtOneQueryBuilder.h(GameCTOneDao.Properties.LevelName.a(currentLevel));
             List levelWords = gameCtOneQueryBuilder.f();
 
@@ -518,7 +518,7 @@ public final class CTOneGameFragment extends BaseGameFragment {
             // Example: a level of 10 words with 10 status rows, each with a correct count of at
             // least 1, is cleared. With 9 rows, or one row at 0, it is not.
             if (b) {
-                fn.i_2 querybuilder = AppComponent.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
+                fn.i_2 querybuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
                 querybuilder.g(" DESC", GameCTOneDao.Properties.LevelName);
                 querybuilder.f = 1;
                 // get(0) requires the CT-one word table to hold at least one row. Otherwise it
@@ -529,7 +529,7 @@ public final class CTOneGameFragment extends BaseGameFragment {
                 if (currentLevel <= maxLevel.longValue()) {
                     long nextLevel = currentLevel + 1L;
                     long gameType = StatusCodes.GAME_CTONE.longValue();
-                    int keyLanguage = AppSettings.getEnv().keyLanguage;
+                    int keyLanguage = Env.getEnv().keyLanguage;
                     AbstractDao gameLevelXpDao = UiHelpers.getInstance().database.getGameLevelXpDao();
                     long xpId = keyLanguage;
                     // There is one GameLevelXp row per key language, and the language code is its
@@ -603,7 +603,7 @@ public final class CTOneGameFragment extends BaseGameFragment {
         ck.g_2 lambdaObserver = new ck.g_2(consumer, onError, onComplete);
 
         observable.m(lambdaObserver);
-        AchievementBadgeKt.addDisposable(lambdaObserver, this.disposables3);
+        DisposableKt.addTo(lambdaObserver, this.disposables3);
 
         CtOneViewModel viewModelGlobal = this.viewModel;
         if (viewModelGlobal.isTestOut) {
@@ -634,7 +634,7 @@ public final class CTOneGameFragment extends BaseGameFragment {
         CompleteAction onComplete = RxSchedulers.EMPTY_ACTION;
         ck.g_2 lambdaObserver = new ck.g_2(consumer, onError, onComplete);
         observable.m(lambdaObserver);
-        AchievementBadgeKt.addDisposable(lambdaObserver, fragment.disposables3);
+        DisposableKt.addTo(lambdaObserver, fragment.disposables3);
     }
 
     /**
@@ -699,7 +699,7 @@ public final class CTOneGameFragment extends BaseGameFragment {
                 for (GameCTOne word : result_group.getList()) {
                     StringBuilder gameWordStatusCtoneStringBuilder = new StringBuilder();
                     String lang;
-                    switch (AppSettings.getEnv().keyLanguage) {
+                    switch (Env.getEnv().keyLanguage) {
                         case 0: {
                             lang = "cn";
                             break;
@@ -808,7 +808,7 @@ public final class CTOneGameFragment extends BaseGameFragment {
                 long gameType = StatusCodes.GAME_CTONE.longValue();
                 int xp = fragment.viewModel.xp;
                 float rate = ((Number) result.second).floatValue();
-                DisposableHolder disposables = fragment.disposables3;
+                CompositeDisposable disposables = fragment.disposables3;
                 AudioPlayer player = fragment.player;
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
                 GameLevelUpKt.showLevelUp(rlRoot, context, gameType, xp, rate, disposables, player, lifecycleScope, null, null, null, null, null,
@@ -873,7 +873,7 @@ public final class CTOneGameFragment extends BaseGameFragment {
                         for (GameCTOne word : levelGroup.getList()) {
                             StringBuilder appendedMessage = new StringBuilder();
                             String currentGame;
-                            switch (AppSettings.getEnv().keyLanguage) {
+                            switch (Env.getEnv().keyLanguage) {
                                 case 0: {
                                     currentGame = "cn";
                                     break;
@@ -953,7 +953,7 @@ public final class CTOneGameFragment extends BaseGameFragment {
 
                         StringBuilder appendedMessage = new StringBuilder();
                         String key;
-                        switch (AppSettings.getEnv().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0: {
                                 key = "cn";
                                 break;
@@ -1002,7 +1002,7 @@ public final class CTOneGameFragment extends BaseGameFragment {
 
                         // The key is "<language>-<game id>-ENTER-LEVEL", with the same language
                         // prefix table as the status ids.
-                        MMKV.defaultMMKV().j(nextLevel, appendedMessage.append(key).append('-').append(gameIdentifier).append("-ENTER-LEVEL").toString());
+                        MMKV.defaultMMKV().encode(appendedMessage.append(key).append('-').append(gameIdentifier).append("-ENTER-LEVEL").toString(), nextLevel);
                     }
                 }
             }
@@ -1041,7 +1041,7 @@ public final class CTOneGameFragment extends BaseGameFragment {
             Integer[] jkLanguages = {1, 2};
             // Locate languages 1 and 2 use a different correct-answer icon.
             tvCorrect.setCompoundDrawablesWithIntrinsicBounds(ArrayUtils.contains(jkLanguages,
-                    Integer.valueOf(AppSettings.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk
+                    Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk
                     : R.drawable.ic_game_finish_correct, 0, 0, 0);
 
             // Math.abs(Integer.MIN_VALUE) stays negative but is divisible by 4, so it yields 1.

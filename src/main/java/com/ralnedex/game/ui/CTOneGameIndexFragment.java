@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import app.ebook.ui.DispatchingCallback;
 import app.ebook.ui.SwitchCallback;
@@ -44,14 +44,14 @@ import lazyvalues.LazyValue;
 
 import login.LoginIntents;
 
-import navigation.BundleUtils;
+import app.util.BundleUtils;
 import navigation.PageNavigator;
 
 import app.game.observers.LiveDataObserver;
 
 import app.test.ui.OwnerLambda;
 
-import refs.Counter;
+import kotlin.jvm.internal.Ref;
 
 import results.ResultLauncher;
 
@@ -70,7 +70,7 @@ import rxui.UiSchedulers;
 
 import app.refresh.ScreenFragment;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import shortcuts.ShortcutUtils;
 
@@ -157,7 +157,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
             final LingoSkillApplication instance = LingoSkillApplication.instance;
             // Logged-out users go to login only for normal levels 2 to 999. Levels 0 and 1 and all
             // test-out levels from 1000 pass.
-            if (Intrinsics.areEqual(AppSettings.current().accountType, "unlogin_user") && group.getLevel() > 1L && group.getLevel() < 1000L) {
+            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && group.getLevel() > 1L && group.getLevel() < 1000L) {
                 final LoginIntents companion = EPFirebaseLoginActivity.Companion;
                 final Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -275,7 +275,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
                 if (viewModel.levelGoup == null) {
                     viewModel.levelGoup = new MutableLiveData<>();
                 }
-                final Counter counter = new Counter();
+                final Ref.IntRef counter = new Ref.IntRef();
                 final BackgroundTask task = new BackgroundTask(11, viewModel, counter);
                 final RxStream stream = new CachedResource(task).subscribeOn(IoScheduler.IO).observeOn(UiSchedulers.mainThread());
                 final SwitchCallback callback = new SwitchCallback(viewModel, 14);
@@ -283,7 +283,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
                 final CompleteAction completeAction = RxSchedulers.EMPTY_ACTION;
                 final CallbackObserver observer = new CallbackObserver(callback, errorConsumer, completeAction);
                 stream.subscribe(observer);
-                AchievementBadgeKt.addDisposable(observer, viewModel.disposables);
+                DisposableKt.addTo(observer, viewModel.disposables);
                 final LiveData liveData = viewModel.levelGoup;
                 if (liveData != null) {
                     liveData.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 7));

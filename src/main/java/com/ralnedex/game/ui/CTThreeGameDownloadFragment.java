@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import app.refresh.ScreenFragment;
 
@@ -25,7 +25,7 @@ import app.database.query.QueryBuilder;
 import download.DownloadService;
 import app.download.FileDownload;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 
@@ -44,7 +44,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import navigation.BundleUtils;
+import app.util.BundleUtils;
 import navigation.NavController;
 
 import app.util4.AppUtilsKt;
@@ -61,7 +61,7 @@ import rxschedulers.IoScheduler;
 
 import rxsources.CachedResource;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import util.ShortcutUtils;
 
@@ -74,7 +74,7 @@ import app.game.viewmodel.CtThreeViewModel;
  */
 public final class CTThreeGameDownloadFragment extends ScreenFragment {
     public static final int UNSET_CODE = 0;
-    public final DisposableHolder disposables6 = new DisposableHolder();
+    public final CompositeDisposable disposables6 = new CompositeDisposable();
     /**
      * -1 means no download is running; onDestroyBinding cancels only when this holds some other
      * id.
@@ -110,7 +110,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
                 String articleLang;
                 // Any keyLanguage outside 0..9 leaves the folder empty, so the URL gets an empty
                 // path segment.
-                switch (AppSettings.getInstance().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         articleLang = "cn";
                         break;
@@ -199,7 +199,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
     public final void onDestroyBinding() {
         // Subscriptions are disposed first so no loader result reaches a view that is being torn
         // down.
-        this.disposables6.disposeAndClear();
+        this.disposables6.clear();
         int i = this.downloadId;
         if (i != -1) {
             DownloadService downloadService = this.dlService;
@@ -249,7 +249,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
         } else {
             LambdaObserver observer = new LambdaObserver(new ListUpdateConsumer(this, 0), RxSchedulers.ON_ERROR, RxSchedulers.ON_COMPLETE);
             new CachedResource(new CTThreeLevelLoader(this, 1)).subscribeOn(IoScheduler.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
-            AchievementBadgeKt.addDisposable(observer, this.disposables6);
+            DisposableKt.addTo(observer, this.disposables6);
         }
         FragmentDownloadBinding binding = (FragmentDownloadBinding) this.binding;
         Intrinsics.checkNotNull(binding);
@@ -274,7 +274,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
         LingoSkillApplication app = LingoSkillApplication.instance;
         // language folder of the remote game assets
         String articleLang;
-        switch (AppSettings.getInstance().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 articleLang = "cn";
                 break;

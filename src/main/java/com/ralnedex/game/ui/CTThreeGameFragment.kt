@@ -27,15 +27,15 @@ import com.tencent.mmkv.MMKV
 import java.util.ArrayList
 import java.util.Random
 import java.util.concurrent.TimeUnit
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.motion.BitmapCaptureOptions
 import app.course.db.GameDatabaseHolder
-import app.achievement2.addDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import app.game.observers.LiveDataObserver
 import game.progress.CtThreeQuestionLoader
 import app.ui5.ActionDispatcher
 import app.ui.support.dpToPx
-import app.audio.AppComponent
+import game.progress.GameDatabaseHelper
 import app.callback2.AudioPlayer
 import app.callback2.AudioPlaylist
 import app.audio.GameLevelUpUtil
@@ -85,7 +85,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
         binding.apply {
             ivQuit.throttleClick(CTThreeGameClickHandler(this@CTThreeGameFragment, 0))
             // The language switch is shown only for keyLanguage 0 and 1.
-            if (AppSettings.instance().keyLanguage != 1 && AppSettings.instance().keyLanguage != 0) {
+            if (Env.getEnv().keyLanguage != 1 && Env.getEnv().keyLanguage != 0) {
                 languageSwitch.visibility = View.GONE
             } else {
                 languageSwitch.visibility = View.VISIBLE
@@ -157,7 +157,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
             val databaseHolder = GameDatabaseHolder.instance!!
             // This keyLanguage-to-code mapping is repeated in several places and must stay
             // identical, or the status keys will not match.
-            val languageCode = when (AppSettings.instance().keyLanguage) {
+            val languageCode = when (Env.getEnv().keyLanguage) {
                 0 -> "cn"
                 1 -> "jp"
                 2 -> "kr"
@@ -178,7 +178,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                     .where(GameWordStatusDao.Properties.Id.like("$languageCode-${StatusCodes.GAME_CTTHREE}-%"))
                     .orderDesc(GameWordStatusDao.Properties.Level).list()
             val curLevel = GameLevelUpUtil.getCurrentLevel(StatusCodes.GAME_CTTHREE)
-            val lessonList = AppComponent.get().database().gameCTThreeQuestionDao.queryBuilder()
+            val lessonList = GameDatabaseHelper.getInstance().daoSession.gameCTThreeQuestionDao.queryBuilder()
                 .where(GameCTThreeQuestionDao.Properties.LevelIndex.a(curLevel)).list()
             val levelList = list!!.filter { it.level == curLevel }
             val statusList = levelList.filter { it.correctCount <= 0L }
@@ -188,13 +188,13 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
             // 1 or more is done; if one row is still 0, it is not.
             val levelDone = levelList.size >= lessonList.size && statusList.isEmpty()
             if (levelDone) {
-                val maxLevelIndex = AppComponent.get().database().gameCTThreeQuestionDao.queryBuilder().orderDesc(
+                val maxLevelIndex = GameDatabaseHelper.getInstance().daoSession.gameCTThreeQuestionDao.queryBuilder().orderDesc(
                     GameCTThreeQuestionDao.Properties.LevelIndex
                 ).limit(1).list()[0].levelIndex
                 if (curLevel <= maxLevelIndex) {
                     val nextLevel = curLevel + 1
                     val gameType: Long = StatusCodes.GAME_CTTHREE
-                    val keyLanguage = AppSettings.instance().keyLanguage
+                    val keyLanguage = Env.getEnv().keyLanguage
                     val gameLevelXpDao = GameXpDatabase.getInstance().daoSession.gameLevelXpDao
                     // There is one GameLevelXp row per keyLanguage, holding a level per game type.
                     // The row is created when missing, and insertOrReplace writes it back either
@@ -233,18 +233,18 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
             val timer = wj.j_2.q(2000L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
             val observer = ck.g_2(CTThreeTickConsumer(this, success, 1), bk.g_2.e, bk.g_2.c)
             timer.m(observer)
-            addDisposable(observer, disposables3)
+            observer.addTo(disposables3)
         } else {
             val unit = TimeUnit.MILLISECONDS
             val scheduler = qk.e_2.c
             val showTimer = wj.j_2.q(300L, unit, scheduler).k(vj.b_2.a())
             val showObserver = ck.g_2(CTThreePlaybackHandler(this, 3), bk.g_2.e, bk.g_2.c)
             showTimer.m(showObserver)
-            addDisposable(showObserver, disposables3)
+            showObserver.addTo(disposables3)
             val resultTimer = wj.j_2.q(4300L, unit, scheduler).k(vj.b_2.a())
             val resultObserver = ck.g_2(CTThreeTickConsumer(this, success, 2), bk.g_2.e, bk.g_2.c)
             resultTimer.m(resultObserver)
-            addDisposable(resultObserver, disposables3)
+            resultObserver.addTo(disposables3)
         }
     }
 
@@ -310,8 +310,8 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                 // If the index is still past the end after fetching, the state is inconsistent. It
                 // is logged only for accounts other than "unlogin_user", and null is emitted.
                 if (currentIndex >= getWords().size) {
-                    if (AppSettings.instance().accountType != "unlogin_user") {
-                        FirebaseCrashlytics.getInstance().b("Invalid state AuxiliaryGame ${AppSettings.instance().uid}")
+                    if (Env.getEnv().accountType != "unlogin_user") {
+                        FirebaseCrashlytics.getInstance().b("Invalid state AuxiliaryGame ${Env.getEnv().uid}")
                     }
                     data.value = null
                 } else {
@@ -449,7 +449,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                     val levelStars = it.list.let { questions ->
                         var correctRateSum = 0f
                         questions.forEach { sentence ->
-                            val languageCode = when (AppSettings.instance().keyLanguage) {
+                            val languageCode = when (Env.getEnv().keyLanguage) {
                                 0 -> "cn"
                                 1 -> "jp"
                                 2 -> "kr"
@@ -566,7 +566,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                                     maxLevel = levelGroup.level
                                 }
                                 levelGroup.list.forEach { sentence ->
-                                    val languageCode = when (AppSettings.instance().keyLanguage) {
+                                    val languageCode = when (Env.getEnv().keyLanguage) {
                                         0 -> "cn"
                                         1 -> "jp"
                                         2 -> "kr"
@@ -607,7 +607,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                             // The level is only ever raised here, never lowered.
                             if (level < nextLevel) {
                                 GameLevelUpUtil.setLevel(nextLevel, gameType)
-                                val languageCode = when (AppSettings.instance().keyLanguage) {
+                                val languageCode = when (Env.getEnv().keyLanguage) {
                                     0 -> "cn"
                                     1 -> "jp"
                                     2 -> "kr"
@@ -620,7 +620,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                                     9 -> "tch"
                                     else -> ""
                                 }
-                                MMKV.defaultMMKV().j(nextLevel, "$languageCode-$gameType-ENTER-LEVEL")
+                                MMKV.defaultMMKV().encode("$languageCode-$gameType-ENTER-LEVEL", nextLevel)
                             }
                         }
                     }
@@ -642,7 +642,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                     it.findViewById<TextView>(R.id.tv_finish_xp).text = "+${viewModel.answerCount}"
                     // locateLanguage 1 or 2 uses the jk correct icon.
                     it.findViewById<TextView>(R.id.tv_finish_correct_count).setCompoundDrawablesWithIntrinsicBounds(
-                        if (arrayOf(1, 2).contains(AppSettings.instance().locateLanguage))
+                        if (arrayOf(1, 2).contains(Env.getEnv().locateLanguage))
                             R.drawable.ic_word_status_correct_jk else R.drawable.ic_game_finish_correct,
                         0,
                         0,

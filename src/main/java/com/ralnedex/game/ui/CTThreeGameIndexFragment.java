@@ -2,7 +2,7 @@ package com.ralnedex.game.ui;
 
 import app.viewmodel.CloudDataResetViewModel;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import activitycontracts.ForResultContract;
 
@@ -45,14 +45,14 @@ import lazyinit.LazyThreadSafetyMode;
 
 import app.ui5.ActivityTag;
 
-import navigation.BundleUtils;
+import app.util.BundleUtils;
 import navigation.NavController;
 
 import app.util4.AppUtilsKt;
 
 import app.game.observers.LiveDataObserver;
 
-import refs.Counter;
+import kotlin.jvm.internal.Ref;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -64,7 +64,7 @@ import rxschedulers.IoScheduler;
 
 import rxsources.CachedResource;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import tasks.IndexedTask;
 
@@ -150,7 +150,7 @@ public final class CTThreeGameIndexFragment extends ScreenFragment {
     public static final void onLevelSelected(CTThreeGameIndexFragment fragment, boolean isPro, GameCTThreeLevelGroup levelGroup) {
         if (levelGroup != null) {
             LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-            if (Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user") && levelGroup.getLevel() > 1L && levelGroup.getLevel() < 1000L) {
+            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && levelGroup.getLevel() > 1L && levelGroup.getLevel() < 1000L) {
                 ActivityTag companion = EPFirebaseLoginActivity.Companion;
                 Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
@@ -268,13 +268,13 @@ public final class CTThreeGameIndexFragment extends ScreenFragment {
                 if (viewModel2.levelGoup == null) {
                     viewModel2.levelGoup = new MutableLiveData<>();
                 }
-                Counter counter = new Counter();
+                Ref.IntRef counter = new Ref.IntRef();
                 IndexedTask task = new IndexedTask(12, viewModel2, counter);
                 LambdaObserver observer = new LambdaObserver(new SwitchCallback(viewModel2, 15), ErrorPrinterE.instance, RxSchedulers.ON_COMPLETE);
                 new CachedResource(task).subscribeOn(IoScheduler.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
                 // The subscription is held in the view model's disposables, so it is tied to the
                 // view model, not to this fragment's view.
-                AchievementBadgeKt.addDisposable(observer, viewModel2.disposables);
+                DisposableKt.addTo(observer, viewModel2.disposables);
                 LiveData liveData = viewModel2.levelGoup;
                 if (liveData == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("levelGoup");

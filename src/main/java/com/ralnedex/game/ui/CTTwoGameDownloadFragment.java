@@ -14,13 +14,13 @@ import app.game.ui.DownloadBindingInflater;
 import gameui.DownloadErrorConsumer;
 import app.game.ui.GameLevelShuffleTask;
 import app.game.viewmodel.CtTwoViewModel;
-import app.audio.AppComponent;
-import app.achievement2.AchievementBadgeKt;
-import app.callback2.DisposableHolder;
+import game.progress.GameDatabaseHelper;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 import app.database.query.QueryBuilder;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
 import app.util4.AppUtilsKt;
 
@@ -34,7 +34,7 @@ import com.ralnedex.game.object.GameCTTwoLevelGroup;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
 import navigation.NavController;
-import navigation.BundleUtils;
+import app.util.BundleUtils;
 
 import rxsources.CachedResource;
 
@@ -61,7 +61,7 @@ import collections.CollectionUtils;
 public final class CTTwoGameDownloadFragment extends ScreenFragment {
 
     public final int downloadId;
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public CTTwoGameDownloadFragment() {
         super(DownloadBindingInflater.INSTANCE,"");
@@ -133,7 +133,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
             // Clears state left from an earlier round before this level's rows are queried.
             getViewModel().reset();
             QueryBuilder queryBuilder =
-                AppComponent.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder();
+                GameDatabaseHelper.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder();
             // Only rows whose LevelName equals levelName are returned. An empty result still
             // reaches queueDownloads, which then just navigates on.
             queryBuilder.where(GameCTTwoDao.Properties.LevelName.eq(levelName));
@@ -148,7 +148,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
                     CTTwoGameDownloadAction(this,0), RxSchedulers.ERROR_CONSUMER,
                 RxSchedulers.EMPTY_ACTION);
             new CachedResource(new GameLevelShuffleTask(this,0)).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).subscribe(lambdaObserver);
-            AchievementBadgeKt.addDisposable(lambdaObserver, this.disposables);
+            DisposableKt.addTo(lambdaObserver, this.disposables);
         }
         FragmentDownloadBinding fragmentDownloadBinding =
             (FragmentDownloadBinding) binding;
@@ -179,7 +179,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
         // Per-level archive URL. For example, keyLanguage 3 and levelName 5 give
         // ".../en/z/gamecttwo-5.zip". A keyLanguage outside 0 to 9 leaves an empty segment:
         // "...//z/...".
-        String str = "https://cdn.example/game/vocab-vintage/" + switch (AppSettings.getSettings().keyLanguage) {
+        String str = "https://cdn.example/game/vocab-vintage/" + switch (Env.getEnv().keyLanguage) {
             case 0 ->
                 "cn";
             case 1 ->
@@ -229,7 +229,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
             sb4.append("https://cdn.example/game/vocab-vintage/");
             // This language-code table appears three times in this method. All copies must map the
             // same codes to the same segments.
-            String str3 = switch (AppSettings.getSettings().keyLanguage) {
+            String str3 = switch (Env.getEnv().keyLanguage) {
                 case 0 ->
                     "cn";
                 case 1 ->
@@ -269,7 +269,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
             long longValue2 = id3.longValue();
             StringBuilder sb6 = new StringBuilder();
             sb6.append("https://cdn.example/game/vocab-vintage/");
-            String str4 = switch (AppSettings.getSettings().keyLanguage) {
+            String str4 = switch (Env.getEnv().keyLanguage) {
                 case 0 ->
                     "cn";
                 case 1 ->

@@ -27,9 +27,9 @@ import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.databinding.FragmentCttwoGameBinding
 import com.tencent.mmkv.MMKV
 import app.constants.StatusCodes
-import app.audio.AppComponent
-import disposal.addDisposable
-import app.motion.AppSettings
+import game.progress.GameDatabaseHelper
+import io.reactivex.rxjava3.kotlin.addTo
+import com.ralnedex.lingoskill.unity.env.Env
 import app.course.db.GameDatabaseHolder
 import app.callback2.AudioPlayer
 import gamekit.loadGameLevel
@@ -99,7 +99,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
             ivQuit.setDebouncedClickListener(PauseMenuClickHandler(this@CTTwoGameFragment, 2))
 
             // The out button is shown only for keyLanguage 0 or 1.
-            if (arrayOf(1, 0).any{it == AppSettings.getInstance().keyLanguage}) {
+            if (arrayOf(1, 0).any{it == Env.getEnv().keyLanguage}) {
                 outBtn.visibility = View.VISIBLE
             } else {
                 outBtn.visibility = View.GONE
@@ -184,7 +184,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
                     val timer = RxObservable.timer(600, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT).observeOn(UiSchedulers.main())
                     val observer = CallbackObserver(GameViewTask(4, fragment, answerView), FunctionDefaults.ON_ERROR, FunctionDefaults.EMPTY_ACTION)
                     timer.subscribe(observer)
-                    addDisposable(observer, fragment.disposables3)
+                    observer.addTo(fragment.disposables3)
                 }
             }
         }
@@ -240,7 +240,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
                 if (levelGroup != null) {
                     var percent = 0f
                     for (word in levelGroup.list) {
-                        val lang = when (AppSettings.getInstance().keyLanguage) {
+                        val lang = when (Env.getEnv().keyLanguage) {
                             0 -> "cn"
                             1 -> "jp"
                             2 -> "kr"
@@ -351,7 +351,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
                                 if (level.level > currentGroupLesson)
                                     currentGroupLesson = level.level
                                 for (word in level.list) {
-                                    val lang = when (AppSettings.getInstance().keyLanguage) {
+                                    val lang = when (Env.getEnv().keyLanguage) {
                                         0 -> "cn"
                                         1 -> "jp"
                                         2 -> "kr"
@@ -388,7 +388,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
                             // is already stored.
                             if (spGames < currentGroupLesson + 1) {
                                 saveGameLevel(currentGroupLesson + 1, StatusCodes.GAME_CTTWO)
-                                val lang = when (AppSettings.getInstance().keyLanguage) {
+                                val lang = when (Env.getEnv().keyLanguage) {
                                     0 -> "cn"
                                     1 -> "jp"
                                     2 -> "kr"
@@ -402,7 +402,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
                                     else -> ""
                                 }
                                 val eventName = "$lang-${StatusCodes.GAME_CTTWO}-ENTER-LEVEL"
-                                MMKV.g().j(currentGroupLesson + 1, eventName)
+                                MMKV.defaultMMKV().encode(eventName, currentGroupLesson + 1)
                             }
                         }
                     }
@@ -415,7 +415,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
                     xpText.text = "+" + fragment.viewModel.answerCount
                     val correctCount = finishView.findViewById<TextView>(R.id.tv_finish_correct_count)
                     correctCount.setCompoundDrawablesWithIntrinsicBounds(
-                        if (intArrayOf(1, 2).any{it == AppSettings.getInstance().locateLanguage}) {
+                        if (intArrayOf(1, 2).any{it == Env.getEnv().locateLanguage}) {
                             R.drawable.ic_word_status_correct_jk
                         } else {
                             R.drawable.ic_game_finish_correct
@@ -476,7 +476,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
                     }
                 }
                 val statusQuery = GameDatabaseHolder.instance!!.daoSession.gameWordStatusDao.queryBuilder()
-                val lang = when (AppSettings.getInstance().keyLanguage) {
+                val lang = when (Env.getEnv().keyLanguage) {
                     0 -> "cn"
                     1 -> "jp"
                     2 -> "kr"
@@ -496,7 +496,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
                 val game = statusQuery.list()
                 val gameCTTwoId = loadGameLevel(StatusCodes.GAME_CTTWO)
 
-                val levelQuery = AppComponent.component().database().gameCTTwoDao.queryBuilder()
+                val levelQuery = GameDatabaseHelper.getInstance().daoSession.gameCTTwoDao.queryBuilder()
                 levelQuery.where(GameCTTwoDao.Properties.LevelName.a(gameCTTwoId))
                 val levelWords = levelQuery.list()
 
@@ -510,7 +510,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
                 if (viewModel.completed) {
 
                     //Add a new level
-                    val topLevelQuery = AppComponent.component().database().gameCTTwoDao.queryBuilder()
+                    val topLevelQuery = GameDatabaseHelper.getInstance().daoSession.gameCTTwoDao.queryBuilder()
                     topLevelQuery.orderAscOrDesc(" DESC", GameCTTwoDao.Properties.LevelName)
                     topLevelQuery.limit = 1
                     // newId is the largest level name in the table. The level advances only while
@@ -519,7 +519,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
                     if (gameCTTwoId <= newId) {
                         val nextLevel = gameCTTwoId + 1
                         val gameType = StatusCodes.GAME_CTTWO
-                        val keyLanguage = AppSettings.getInstance().keyLanguage
+                        val keyLanguage = Env.getEnv().keyLanguage
                         val gameLevelXpDao = GameLevelDatabase.getInstance().daoSession.gameLevelXpDao
                         // One xp row per keyLanguage. It is created when missing and written back
                         // with insertOrReplace.
@@ -549,17 +549,17 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
                 val timer = RxObservable.timer(2000, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT).observeOn(UiSchedulers.main())
                 val observer = CallbackObserver(CTTwoTickConsumer(this@CTTwoGameFragment, isWin, 1), FunctionDefaults.ON_ERROR, FunctionDefaults.EMPTY_ACTION)
                 timer.subscribe(observer)
-                addDisposable(observer, disposables3)
+                observer.addTo(disposables3)
             } else {
                 val animTimer = RxObservable.timer(300, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT).observeOn(UiSchedulers.main())
                 val animObserver = CallbackObserver(CTTwoGameAnimator(this@CTTwoGameFragment, 5), FunctionDefaults.ON_ERROR, FunctionDefaults.EMPTY_ACTION)
                 animTimer.subscribe(animObserver)
-                addDisposable(animObserver, disposables3)
+                animObserver.addTo(disposables3)
 
                 val tickTimer = RxObservable.timer(4000, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT).observeOn(UiSchedulers.main())
                 val tickObserver = CallbackObserver(CTTwoTickConsumer(this@CTTwoGameFragment, isWin, 2), FunctionDefaults.ON_ERROR, FunctionDefaults.EMPTY_ACTION)
                 tickTimer.subscribe(tickObserver)
-                addDisposable(tickObserver, disposables3)
+                tickObserver.addTo(disposables3)
 
                 if (viewModel.reloadRequired) {
                     if (viewModel.correctCount >= 5) {
@@ -632,8 +632,8 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
             // Still past the end after fetching. Logged only for signed-in accounts, then treated
             // as no word.
             if (viewModel.currentIndex >= viewModel.words.size) {
-                if (AppSettings.getInstance().accountType != "unlogin_user") {
-                    FirebaseCrashlytics.getInstance().b("Invalid state AuxiliaryGame " + AppSettings.getInstance().uid)
+                if (Env.getEnv().accountType != "unlogin_user") {
+                    FirebaseCrashlytics.getInstance().b("Invalid state AuxiliaryGame " + Env.getEnv().uid)
                 }
                 wordsLiveData.value = null
             } else {

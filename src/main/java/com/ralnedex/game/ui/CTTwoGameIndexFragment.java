@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import io.reactivex.rxjava3.core.Observable;
 import app.background2.BackgroundTask;
 import app.belnovio.NotificationBundleSupplier;
@@ -27,7 +27,7 @@ import app.game.viewmodel.CtTwoViewModel;
 import app.game.viewmodel.ErrorPrinterG;
 import app.init.LanguageUtils;
 import app.init.ViewExtensions;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
 import app.ui5.ActivityTag;
 import app.util4.AppUtilsKt;
@@ -46,13 +46,13 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentCttwoGameIndexBinding;
 
 import navigation.NavController;
-import navigation.BundleUtils;
+import app.util.BundleUtils;
 
 import result.ActivityResultLauncher;
 
 import contracts.StartActivityForResult;
 
-import refs.Counter;
+import kotlin.jvm.internal.Ref;
 
 import rxsources.CachedResource;
 
@@ -133,7 +133,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                 // Users who are not logged in are sent to login for ordinary levels 2 to 999.
                 // Levels 0 and 1, and test-out levels from 1000 up, skip this gate.
-                if (Intrinsics.areEqual(AppSettings.getSettings().accountType, "unlogin_user") && gameCTTwoLevelGroup.getLevel() > 1 && gameCTTwoLevelGroup.getLevel() < 1000) {
+                if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && gameCTTwoLevelGroup.getLevel() > 1 && gameCTTwoLevelGroup.getLevel() < 1000) {
                     ActivityTag emptyState = EPFirebaseLoginActivity.Companion;
                     Context requireContext = fragment.requireContext();
                     Intrinsics.checkExpressionNotNull(requireContext, "requireContext(...)");
@@ -270,14 +270,14 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
                 if (ctTwoViewModel.levelGoup == null) {
                     ctTwoViewModel.levelGoup = new MutableLiveData<>();
                 }
-                Counter counter = new Counter();
+                Ref.IntRef counter = new Ref.IntRef();
                 BackgroundTask backgroundTask = new BackgroundTask(13, ctTwoViewModel, counter);
                 Observable observable = new CachedResource(backgroundTask).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread());
                 LambdaObserver lambdaObserver = new LambdaObserver(new SwitchCallback(ctTwoViewModel, 16),ErrorPrinterG.INSTANCE,RxSchedulers.EMPTY_ACTION);
                 observable.subscribe(lambdaObserver);
                 // The subscription is held by the view model's disposables, so it follows the view
                 // model's lifetime, not this view's.
-                AchievementBadgeKt.addDisposable(lambdaObserver, ctTwoViewModel.disposables);
+                DisposableKt.addTo(lambdaObserver, ctTwoViewModel.disposables);
                 LiveData liveData = ctTwoViewModel.levelGoup;
                 if (liveData != null) {
                     // Observed with the view lifecycle, so updates stop when the view is destroyed

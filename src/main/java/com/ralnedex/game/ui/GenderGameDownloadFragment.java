@@ -8,14 +8,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import com.enpal.R;
 import com.ralnedex.game.object.GameGender;
 import com.ralnedex.game.object.GameGenderLevelGroup;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import download.DownloadService;
 import app.download.FileDownload;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 import gamemodel.GenderGameViewModel;
@@ -40,7 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import nav.NavigationExtensions;
 import app.refresh.ScreenFragment;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import util.ShortcutUtils;
 
 /**
@@ -57,7 +57,7 @@ public final class GenderGameDownloadFragment extends ScreenFragment {
    public int unused;
    public long levelId = 1L;
    public int pendingIndex = -1;
-   public final DisposableHolder disposables = new DisposableHolder();
+   public final CompositeDisposable disposables = new CompositeDisposable();
 
    public GenderGameDownloadFragment() {
       super(DownloadViewInflaterAlt.INFLATER, "");
@@ -110,7 +110,7 @@ public final class GenderGameDownloadFragment extends ScreenFragment {
       String langDir;
       // Keep this mapping identical to the one in downloadMissingWords. An unlisted language
       // yields an empty folder, so the URL contains "//z/".
-      switch(AppSettings.getInstance().keyLanguage) {
+      switch(Env.getEnv().keyLanguage) {
          case 0:
             langDir = "cn";
             break;
@@ -175,7 +175,7 @@ public final class GenderGameDownloadFragment extends ScreenFragment {
          StringBuilder builder = new StringBuilder("https://cdn.example/game/vocab-vintage/");
          // Remote folder of the current learning language
          String langDir;
-         switch(AppSettings.getInstance().keyLanguage) {
+         switch(Env.getEnv().keyLanguage) {
             case 0:
                langDir = "cn";
                break;
@@ -236,7 +236,7 @@ public final class GenderGameDownloadFragment extends ScreenFragment {
     */
    @Override
    public final void onDestroyBinding() {
-      this.disposables.disposeAndClear();
+      this.disposables.clear();
       int index = this.pendingIndex;
       if(index != -1) {
          this.dlService.cancel(index);
@@ -282,7 +282,7 @@ public final class GenderGameDownloadFragment extends ScreenFragment {
          LambdaObserver observer = new LambdaObserver(new GameDownloadListConsumer(this, 0), Functions.ON_ERROR_MISSING, emptyAction, Functions.emptyConsumer());
          observable.subscribe(observer);
          // Registered so onDestroyBinding disposes it.
-         AchievementBadgeKt.addDisposable(observer, this.disposables);
+         DisposableKt.addTo(observer, this.disposables);
       }
 
       FragmentDownloadBinding downloadBinding = (FragmentDownloadBinding)this.binding;

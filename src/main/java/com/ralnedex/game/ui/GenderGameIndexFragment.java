@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import analytics.Analytics;
 import app.ebook.ui.DispatchingCallback;
 import app.ebook.ui.SwitchCallback;
@@ -44,7 +44,7 @@ import app.game.observers.LiveDataObserver;
 import app.test.ui.OwnerLambda;
 import ref.Counter;
 import app.refresh.ScreenFragment;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.background2.BackgroundTask;
 import text.StringFormats;
 import unnamed.UserInfoViewModelInitializer;
@@ -111,7 +111,7 @@ public final class GenderGameIndexFragment extends ScreenFragment {
       if(group != null) {
          // Guests get a login prompt for levels 2 to 999. Level 1 and test-out levels (1000 and
          // up) open without logging in.
-         if("unlogin_user".equals(AppSettings.getInstance().accountType) && group.getLevel() > 1L && group.getLevel() < 1000L) {
+         if("unlogin_user".equals(Env.getEnv().accountType) && group.getLevel() > 1L && group.getLevel() < 1000L) {
             Context context = fragment.requireContext();
             Intent intent = EPFirebaseLoginActivity.Companion.newIntent(context, "game");
             fragment.loginLauncher.launch(intent);
@@ -200,13 +200,13 @@ public final class GenderGameIndexFragment extends ScreenFragment {
             LambdaObserver observer = new LambdaObserver(callback, GameErrorConsumer.INSTANCE, emptyAction, Functions.emptyConsumer());
             observable.subscribe(observer);
             // Held by the view model, not the fragment, so the load can outlive this view.
-            AchievementBadgeKt.addDisposable(observer, model.cache);
+            DisposableKt.addTo(observer, model.cache);
             LiveData levelGoup = model.levelGoup;
             // Tied to the view lifecycle, so updates stop once the view is destroyed.
             levelGoup.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 13));
             // Only keyLanguage 0 replaces the title and description. Other languages keep the
             // layout text.
-            if(AppSettings.getInstance().keyLanguage == 0) {
+            if(Env.getEnv().keyLanguage == 0) {
                FragmentGenderGameIndexBinding indexBinding = (FragmentGenderGameIndexBinding)this.binding;
                String title = this.getString(R.string.gender_game_title_cn);
                indexBinding.titleText.setText(title);

@@ -22,9 +22,9 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
 
 import app.callback2.AudioPlayer;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 
 import app.constants.StatusCodes;
 
@@ -48,7 +48,7 @@ import app.database.query.ResultHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import text.StringUtils;
 
@@ -60,7 +60,7 @@ import viewmodel.GenderGameViewModel;
  * play and close buttons.
  */
 public final class GenderGamePreviewFragment extends ScreenFragment {
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final ArrayList items = new ArrayList<>();
     public AudioPlayer player;
     public GenderGamePreviewAdapter adapter;
@@ -81,7 +81,7 @@ public final class GenderGamePreviewFragment extends ScreenFragment {
         }
 
         audioPlayer.releasePlayer();
-        disposables.disposeAndClear();
+        disposables.clear();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class GenderGamePreviewFragment extends ScreenFragment {
             this.items.clear();
             ArrayList targetItems = this.items;
             long level = viewModel.sortOrder;
-            Iterable genders = (Iterable) HashUtils.list(AppComponent.getInstance().getDaoHolder().getGameGenderDao().queryBuilder(), GameGenderDao.Properties.LevelIndex.eq(level), new ResultHolder[0], "list(...)");
+            Iterable genders = (Iterable) HashUtils.list(GameDatabaseHelper.getInstance().getDaoSession().getGameGenderDao().queryBuilder(), GameGenderDao.Properties.LevelIndex.eq(level), new ResultHolder[0], "list(...)");
             // Falls back to capacity 10 when the query result doesn't report a size.
             int capacity = CollectionsKt.collectionSizeOrDefault(genders, 10);
             Collection scoredGenders = new ArrayList(capacity);
@@ -121,7 +121,7 @@ public final class GenderGamePreviewFragment extends ScreenFragment {
                 String languageCode;
                 // keyLanguage indexes 0–9 map to the prefix of the status key. Any other index
                 // takes the default branch.
-                switch (AppSettings.getEnv().keyLanguage) {
+                switch (Env.getEnv().keyLanguage) {
                     case 0:
                         languageCode = "cn";
                         break;

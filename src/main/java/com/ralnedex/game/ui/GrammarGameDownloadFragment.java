@@ -19,13 +19,13 @@ import com.ralnedex.game.object.GrammarSentDao;
 import com.ralnedex.game.object.GrammarSent;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import download.DownloadService;
 import app.download.FileDownload;
@@ -59,13 +59,13 @@ import rx.RxSchedulers;
 
 import schedulers.WorkerSchedulers;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import sources.CachedResource;
 
 import streams.RxStream;
 
-import support.BundleUtils;
+import app.util.BundleUtils;
 import support.NavRouter;
 
 import app.game.viewmodel.GrammarQuizViewModel;
@@ -87,7 +87,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
      */
     public int currentTaskId = -1;
     public int lastIndex;
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public static final int NO_LEVEL = 0;
 
@@ -127,7 +127,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
      */
     @Override
     public final void onDestroyBinding() {
-        disposables.disposeAndClear();
+        disposables.clear();
         int taskId = currentTaskId;
         if (taskId != -1) {
             DownloadService service = this.dlService;
@@ -173,7 +173,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
         } else if (!this.downloadAll) {
             this.getViewModel().reloadWords();
             long level = this.level;
-            DaoQuery query = AppComponent.getInstance().getDaoHolder().getGrammarSentDao().queryBuilder();
+            DaoQuery query = GameDatabaseHelper.getInstance().getDaoSession().getGrammarSentDao().queryBuilder();
             query.where(GrammarSentDao.Properties.Level.eq(level));
             List sentences = query.list();
             Intrinsics.checkNotNullExpressionValue(sentences, "list(...)");
@@ -186,7 +186,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
             ErrorConsumer errorHandler = RxSchedulers.errorHandler;
             ConsumerObserver observer = new ConsumerObserver(consumer, errorHandler, completeAction);
             stream.subscribe(observer);
-            AchievementBadgeKt.addDisposable(observer, this.disposables);
+            DisposableKt.addTo(observer, this.disposables);
         }
 
         Intrinsics.checkNotNull(this.binding);
@@ -220,7 +220,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
             long id = sentenceId.longValue();
             String languageCode;
             // Indexes 0–9 map to the path prefix, and others take the default branch.
-            switch (AppSettings.getEnv().keyLanguage) {
+            switch (Env.getEnv().keyLanguage) {
                 case 0:
                     languageCode = "cn";
                     break;
@@ -293,7 +293,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
         long packLevel = this.level;
         String languageCode;
         // Indexes 0–9 map to the path prefix, and others take the default branch.
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;

@@ -8,7 +8,7 @@ import app.constants.StatusCodes;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.support.UiHelpers;
 import dbquery.ColorUtils;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.course.db.GameDatabaseHolder;
 import gamedb.GameDbManager;
 import app.callback2.AudioPlayer;
@@ -36,15 +36,15 @@ import observers.LambdaObserver;
 import query.DaoQueryBuilder;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import rxfunctions.CompleteAction;
 import rxfunctions.ErrorConsumer;
 import rxfunctions.RxSchedulers;
 import rxschedulers.IoScheduler;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import text.StringUtils;
 import tuples.ResultPair;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import app.ui.view.ViewAnimatorCompat;
 import app.ui.view.ViewPropertyAnimatorWrapper;
 import app.init.ViewExtensions;
@@ -115,7 +115,7 @@ public final class GrammarGameFragment extends BaseGameFragment {
    public AudioPlayer player;
    public GrammarGameView gameController;
    public GrammarSent curSentence;
-   public final DisposableHolder disposableHolder = new DisposableHolder(0);
+   public final CompositeDisposable disposableHolder = new CompositeDisposable(0);
    public GrammarQuizViewModel viewModel;
 
    public GrammarGameFragment() {
@@ -140,7 +140,7 @@ public final class GrammarGameFragment extends BaseGameFragment {
          ImageView ivClose = binding.ivClose;
          ViewExtensions.setDebouncedClickListener(ivClose, new GrammarGameClickListener(this, 5));
          LingoSkillApplication app = LingoSkillApplication.instance;
-         int keyLanguage = AppSettings.getInstance().keyLanguage;
+         int keyLanguage = Env.getEnv().keyLanguage;
          // Only the Chinese, Japanese and Korean courses show this row
          if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
             binding = (FragmentGrammarGameBinding)this.binding;
@@ -277,7 +277,7 @@ public final class GrammarGameFragment extends BaseGameFragment {
                Intrinsics.checkNotNull(binding);
                // A locateLanguage of 1 or 2 selects the _jk variant of the valid icon. The finish
                // panel uses the same test.
-               boolean jkLocale = ArrayUtils.contains(new Integer[]{1, 2}, AppSettings.getInstance().locateLanguage);
+               boolean jkLocale = ArrayUtils.contains(new Integer[]{1, 2}, Env.getEnv().locateLanguage);
                ImageView ivValidIcon = binding.ivValidIcon;
                if (jkLocale) {
                   ivValidIcon.setImageResource(com.enpal.R.drawable.ic_game_grammar_valid_jk);
@@ -393,9 +393,9 @@ public final class GrammarGameFragment extends BaseGameFragment {
             // logged-in users and the round ends as if finished.
             if (viewModel.wordIndex >= viewModel.getWords().size()) {
                LingoSkillApplication app = LingoSkillApplication.instance;
-               if (!Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user")) {
+               if (!Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")) {
                   FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
-                  String uid = AppSettings.getInstance().uid;
+                  String uid = Env.getEnv().uid;
                   crashlytics.b("Invalid state GrammarGame ".concat(uid));
                }
 
@@ -452,7 +452,7 @@ public final class GrammarGameFragment extends BaseGameFragment {
          StringBuilder builder = new StringBuilder();
          LingoSkillApplication app = LingoSkillApplication.instance;
          String prefix;
-         switch (AppSettings.getInstance().keyLanguage) {
+         switch (Env.getEnv().keyLanguage) {
             case 0:
                prefix = "cn";
                break;
@@ -545,7 +545,7 @@ public final class GrammarGameFragment extends BaseGameFragment {
                Number grammarType = StatusCodes.GAME_GRAMMAR;
                long gameTypeValue = grammarType.longValue();
                LingoSkillApplication application = LingoSkillApplication.instance;
-               int keyLanguage = AppSettings.getInstance().keyLanguage;
+               int keyLanguage = Env.getEnv().keyLanguage;
                AbstractDao gameLevelXpDao = GameDbManager.getInstance().daoSession.getGameLevelXpDao();
                long languageId = keyLanguage;
                GameLevelXp xp = (GameLevelXp)gameLevelXpDao.load(languageId);
@@ -617,7 +617,7 @@ public final class GrammarGameFragment extends BaseGameFragment {
       timer.subscribe(observer);
       // This goes into disposables, not disposableHolder, so onDestroyBinding does not cancel this
       // timer.
-      AchievementBadgeKt.addDisposable(observer, this.disposables);
+      DisposableKt.addTo(observer, this.disposables);
    }
 
    /**
@@ -822,7 +822,7 @@ public final class GrammarGameFragment extends BaseGameFragment {
          StackTracePrinter4 printer = StackTracePrinter4.INSTANCE;
          LambdaObserver delayObserver = new LambdaObserver(audioHandler, printer, onComplete);
          delay.subscribe(delayObserver);
-         AchievementBadgeKt.addDisposable(delayObserver, fragment.disposables);
+         DisposableKt.addTo(delayObserver, fragment.disposables);
       } else {
          AudioPlayer player = fragment.player;
          if (player == null) {
@@ -1124,7 +1124,7 @@ public final class GrammarGameFragment extends BaseGameFragment {
                StringBuilder builder = new StringBuilder();
                LingoSkillApplication app = LingoSkillApplication.instance;
                String prefix;
-               switch (AppSettings.getInstance().keyLanguage) {
+               switch (Env.getEnv().keyLanguage) {
                   case 0:
                      prefix = "cn";
                      break;
@@ -1345,7 +1345,7 @@ public final class GrammarGameFragment extends BaseGameFragment {
                      StringBuilder builder = new StringBuilder();
                      LingoSkillApplication app = LingoSkillApplication.instance;
                      String prefix;
-                     switch (AppSettings.getInstance().keyLanguage) {
+                     switch (Env.getEnv().keyLanguage) {
                         case 0:
                            prefix = "cn";
                            break;
@@ -1420,7 +1420,7 @@ public final class GrammarGameFragment extends BaseGameFragment {
                   StringBuilder builder = new StringBuilder();
                   LingoSkillApplication app = LingoSkillApplication.instance;
                   String prefix;
-                  switch (AppSettings.getInstance().keyLanguage) {
+                  switch (Env.getEnv().keyLanguage) {
                      case 0:
                         prefix = "cn";
                         break;
@@ -1459,7 +1459,7 @@ public final class GrammarGameFragment extends BaseGameFragment {
                   // The entry level is also stored under the prefix-gameType-ENTER-LEVEL key in
                   // MMKV.
                   String key = builder.append(prefix).append('-').append(gameType).append("-ENTER-LEVEL").toString();
-                  MMKV.defaultMMKV().j(nextLevel, key);
+                  MMKV.defaultMMKV().encode(key, nextLevel);
                }
             }
          }
@@ -1524,7 +1524,7 @@ public final class GrammarGameFragment extends BaseGameFragment {
          TextView correctCountView = (TextView)finishView.findViewById(com.enpal.R.id.tv_finish_correct_count);
          Integer[] jkLanguages = {1, 2};
          LingoSkillApplication app = LingoSkillApplication.instance;
-         correctCountView.setCompoundDrawablesWithIntrinsicBounds(ArrayUtils.contains(jkLanguages, Integer.valueOf(AppSettings.getInstance().locateLanguage))
+         correctCountView.setCompoundDrawablesWithIntrinsicBounds(ArrayUtils.contains(jkLanguages, Integer.valueOf(Env.getEnv().locateLanguage))
                ? com.enpal.R.drawable.ic_word_status_correct_jk : com.enpal.R.drawable.ic_game_finish_correct, 0,
                0, 0);
          if (win) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.achievement3.ReactiveSource;
 import app.background2.BackgroundTask;
 import app.binding.BindingHolder;
@@ -31,8 +31,8 @@ import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import app.init.ViewExtensions;
 import app.mainthread.MainThreadSchedulers;
-import app.motion.AppSettings;
-import app.nav.BundleUtils;
+import com.ralnedex.lingoskill.unity.env.Env;
+import app.util.BundleUtils;
 import app.nav.ScreenNavigator;
 import app.refresh.ScreenFragment;
 import app.rx.CallbackObserver;
@@ -150,7 +150,7 @@ public final class GrammarGameIndexFragment extends ScreenFragment {
         if (clickedLevelGroup != null) {
             LingoSkillApplication instance = LingoSkillApplication.instance;
             // Guests have to log in before playing levels beyond the first one.
-            if (Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user")
+            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")
                     && clickedLevelGroup.getLevel() > 1L
                     && clickedLevelGroup.getLevel() < 1000L) {
                 ActivityTag tag = EPFirebaseLoginActivity.emptyState;
@@ -296,7 +296,7 @@ public final class GrammarGameIndexFragment extends ScreenFragment {
             it2.subscribe(lambdaSubscription);
             // The subscription is held by the view model's audioPlayer container, not by this
             // fragment, so it follows that container's lifetime.
-            AchievementBadgeKt.addDisposable(lambdaSubscription, vm.audioPlayer);
+            DisposableKt.addTo(lambdaSubscription, vm.audioPlayer);
             LiveData wordsLiveData = vm.wordsLiveData;
             if (wordsLiveData == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("levelGoup");

@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui;
 
+import com.ralnedex.lingoskill.unity.env.Env;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -7,12 +8,12 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.achievement3.ReactiveSource;
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import app.binding.BindingHolder;
 import app.cache.CachedResource;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 import app.database.query.DaoQuery;
@@ -26,7 +27,6 @@ import app.game.ui.SentenceLevelLoader;
 import app.game.ui.SentenceListConsumer;
 import app.game.viewmodel.SentenceViewModel;
 import app.mainthread.MainThreadSchedulers;
-import app.motion.AppSettings;
 import app.nav.ScreenNavigator;
 import app.random.RandomSourceImpl;
 import app.refresh.ScreenFragment;
@@ -71,7 +71,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
     public boolean isReview;
     public boolean isTestOut;
     public long levelIndex = 1L;
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public SentenceGameDownloadFragment() {
         super(DownloadLayoutInflater.INSTANCE, "");
@@ -95,7 +95,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
             String languageDir;
             // Maps the language code to its server folder. Unknown codes give an empty folder.
             // This table is repeated in downloadSentenceZip, and the two must match.
-            switch (AppSettings.getInstance().keyLanguage) {
+            switch (Env.getEnv().keyLanguage) {
                 case 0:
                     languageDir = "cn";
                     break;
@@ -139,7 +139,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
         }
         if (!downloadTasks.isEmpty()) {
             LingoSkillApplication instance = LingoSkillApplication.instance;
-            AppSettings appSettings = AppSettings.getInstance();
+            Env appSettings = Env.getEnv();
             // Only languages 0 to 6 download audio. Codes 7, 8 and 9 skip downloading and go to
             // the game with whatever is already on disk.
             Integer[] allowedLanguages = {2, 1, 4, 5, 0, 6, 3};
@@ -192,7 +192,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
     public final void onDestroyBinding() {
         // Disposes tracked subscriptions and cancels any active download, so neither outlives the
         // view.
-        disposables.disposeAndClear();
+        disposables.clear();
         if (downloadId != -1) {
             DownloadService dlService = downloadService;
             if (dlService == null) {
@@ -242,7 +242,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
             // level zip is checked.
             getViewModel().reloadWords();
             long levelIndexValue = levelIndex;
-            DaoQuery queryBuilder = AppComponent.getComponent().getDaoHolder().getGameSentenceDao().queryBuilder();
+            DaoQuery queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
             queryBuilder.where(GameSentenceDao.Properties.LevelIndex.eq(levelIndexValue));
             List localWords = queryBuilder.list();
             Intrinsics.checkNotNullExpressionValue(localWords, "list(...)");
@@ -255,7 +255,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
             SentenceListConsumer onNext = new SentenceListConsumer(this, 0);
             CallbackObserver subscription = new CallbackObserver(onNext, RxSchedulers.ERROR, onComplete);
             observeOn.subscribe(subscription);
-            AchievementBadgeKt.addDisposable(subscription, disposables);
+            DisposableKt.addTo(subscription, disposables);
         }
         BindingHolder viewObj2 = binding;
         Intrinsics.checkNotNull(viewObj2);
@@ -285,7 +285,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
         StringBuilder urlBuilder = new StringBuilder("https://files.example/game/vocab-vintage/");
         LingoSkillApplication instance = LingoSkillApplication.instance;
         String languageDir;
-        switch (AppSettings.getInstance().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageDir = "cn";
                 break;
@@ -325,7 +325,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
         FileDownload download = new FileDownload(zipUrl2, zipFileName);
         File outputZip = new File(download.filePath);
         if (!outputZip.exists()) {
-            AppSettings appSettings = AppSettings.getInstance();
+            Env appSettings = Env.getEnv();
             Integer[] allowedLanguages = {2, 1, 4, 5, 0, 6, 3};
             if (ArrayUtils.contains(allowedLanguages, appSettings.keyLanguage)) {
                 DownloadService dlService = downloadService;

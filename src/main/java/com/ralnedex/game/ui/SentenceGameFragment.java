@@ -24,13 +24,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import app.animation4.TargetAnimatorListener;
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import app.callback2.AudioPlayer;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
@@ -49,13 +49,13 @@ import app.game.ui.SentenceGamePlaybackCallback;
 import app.game.ui.ShortcutBundleFunction;
 import app.game.viewmodel.SentenceViewModel;
 import app.init.ViewExtensions;
-import app.lesson3.AppUtils;
-import app.motion.AppSettings;
+import app.util4.AppUtils;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
 
 import blur.BitmapCaptureOptions;
 
-import capture.BundleUtils;
+import app.util.BundleUtils;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -345,7 +345,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
                     String prefix;
                     // The status key prefix depends on keyLanguage 0 to 9. Any other value gives
                     // an empty prefix, so the key then starts with "-".
-                    switch (AppSettings.getInstance().keyLanguage) {
+                    switch (Env.getEnv().keyLanguage) {
                         case 0:
                             prefix = "cn";
                             break;
@@ -472,7 +472,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
                 }
                 int answerCount = answerModel.answerCount;
                 float correctRate = ((Number) result.second).floatValue();
-                DisposableHolder disposables = fragment.disposables2;
+                CompositeDisposable disposables = fragment.disposables2;
                 AudioPlayer player = fragment.player;
                 if (player == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -576,7 +576,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
                             StringBuilder statusKeyBuilder = new StringBuilder();
                             LingoSkillApplication app = LingoSkillApplication.instance;
                             String prefix;
-                            switch (AppSettings.getInstance().keyLanguage) {
+                            switch (Env.getEnv().keyLanguage) {
                                 case 0:
                                     prefix = "cn";
                                     break;
@@ -652,7 +652,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
                         StringBuilder enterLevelBuilder = new StringBuilder();
                         LingoSkillApplication app = LingoSkillApplication.instance;
                         String prefix;
-                        switch (AppSettings.getInstance().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0:
                                 prefix = "cn";
                                 break;
@@ -691,7 +691,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
                         // nextLevel just saved.
                         String enterLevelKey = enterLevelBuilder.append(prefix).append('-').append(gameSentence)
                                 .append("-ENTER-LEVEL").toString();
-                        MMKV.g().j(nextLevel, enterLevelKey);
+                        MMKV.defaultMMKV().encode(enterLevelKey, nextLevel);
                     }
                 }
             }
@@ -759,7 +759,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
             Integer[] jkLanguages = {1, 2};
             LingoSkillApplication app = LingoSkillApplication.instance;
             correctIconView.setCompoundDrawablesWithIntrinsicBounds(
-                    ArrayUtils.contains(jkLanguages, Integer.valueOf(AppSettings.getInstance().locateLanguage))
+                    ArrayUtils.contains(jkLanguages, Integer.valueOf(Env.getEnv().locateLanguage))
                             ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_game_finish_correct,
                     0, 0, 0);
             if (success) {
@@ -853,7 +853,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
                 RxSchedulers.ON_ERROR, RxSchedulers.ON_COMPLETE);
         timer.subscribe(observer);
         // Each timer is collected in disposables2 together with the fragment's other timers.
-        AchievementBadgeKt.addDisposable(observer, this.disposables2);
+        DisposableKt.addTo(observer, this.disposables2);
     }
 
     /**
@@ -919,7 +919,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
             StringBuilder builderStatus = new StringBuilder();
             LingoSkillApplication app = LingoSkillApplication.instance;
             String prefix;
-            switch (AppSettings.getInstance().keyLanguage) {
+            switch (Env.getEnv().keyLanguage) {
                 case 0:
                     prefix = "cn";
                     break;
@@ -965,7 +965,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
             List gameWordStatuses = statusQuery.list();
             Intrinsics.checkNotNullExpressionValue(((Object) gameSentence), "GAME_SENTENCE");
             long keyLevel = GameLevelUpKt.loadGameLevel(gameSentence.longValue());
-            QueryBuilder sentenceQuery = AppComponent.getComponent().getDatabase().getGameSentenceDao().queryBuilder();
+            QueryBuilder sentenceQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
             sentenceQuery.where(GameSentenceDao.Properties.LevelIndex.a(keyLevel));
         
             List gameSentences = sentenceQuery.list();
@@ -995,7 +995,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
             boolean levelCleared = statusesAtLevel.size() >= gameSentences.size() && remaining.isEmpty();
         
             if (levelCleared) {
-                QueryBuilder topQuery = AppComponent.getComponent().getDatabase().getGameSentenceDao().queryBuilder();
+                QueryBuilder topQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
                 topQuery.orderCustom(" DESC", GameSentenceDao.Properties.LevelIndex);
                 topQuery.limit = 1;
             
@@ -1011,7 +1011,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
                     Intrinsics.checkNotNullExpressionValue(((Object) gameType), "GAME_SENTENCE");
                     long gameTypeId = gameType.longValue();
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    int lang = AppSettings.getInstance().keyLanguage;
+                    int lang = Env.getEnv().keyLanguage;
                 
                     AbstractDao gameLevelXpDao = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao();
                     long languageId = lang;
@@ -1068,13 +1068,13 @@ public final class SentenceGameFragment extends BaseGameFragment {
             LambdaObserver stepObserver = new LambdaObserver(new SentenceAnimationStep(this, 3),
                     RxSchedulers.ON_ERROR, RxSchedulers.ON_COMPLETE);
             stepTimer.subscribe(stepObserver);
-            AchievementBadgeKt.addDisposable(stepObserver, this.disposables2);
+            DisposableKt.addTo(stepObserver, this.disposables2);
             
             Observable finishTimer = Observable.timer(4000L, unit, scheduler).observeOn(AndroidSchedulers.mainThread());
             LambdaObserver finishObserver = new LambdaObserver(new SentenceGamePlaybackCallback(this, isDone, 1),
                     RxSchedulers.ON_ERROR, RxSchedulers.ON_COMPLETE);
             finishTimer.subscribe(finishObserver);
-            AchievementBadgeKt.addDisposable(finishObserver, this.disposables2);
+            DisposableKt.addTo(finishObserver, this.disposables2);
         
             SentenceViewModel viewModel = this.viewModel;
             if (viewModel == null) {
@@ -1101,7 +1101,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
         LambdaObserver observer = new LambdaObserver(new SentenceGamePlaybackCallback(this, isDone, 0),
                 RxSchedulers.ON_ERROR, RxSchedulers.ON_COMPLETE);
         timer.subscribe(observer);
-        AchievementBadgeKt.addDisposable(observer, this.disposables2);
+        DisposableKt.addTo(observer, this.disposables2);
     }
 
     /**
@@ -1310,9 +1310,9 @@ public final class SentenceGameFragment extends BaseGameFragment {
             // logged-in users, tagged with uid) and the game gets null as if it had ended.
             if (viewModel.currentIndex >= viewModel.getWords().size()) {
                 LingoSkillApplication app = LingoSkillApplication.instance;
-                if (!Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user")) {
+                if (!Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")) {
                     FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
-                    String uid = AppSettings.getInstance().uid;
+                    String uid = Env.getEnv().uid;
                     Intrinsics.checkNotNullExpressionValue(uid, "uid");
                     crashlytics.b("Invalid state AuxiliaryGame ".concat(uid));
                 }
@@ -1417,7 +1417,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
             LingoSkillApplication app = LingoSkillApplication.instance;
             // For keyLanguage 5 (prefix "froc"), words with an apostrophe and the forms "-t-" and
             // "-" get no margin, so they join the next word.
-            if (AppSettings.getInstance().keyLanguage == 5) {
+            if (Env.getEnv().keyLanguage == 5) {
                 String wordText = word.getWord();
                 Intrinsics.checkNotNullExpressionValue(wordText, "getWord(...)");
             
@@ -1425,7 +1425,7 @@ public final class SentenceGameFragment extends BaseGameFragment {
                         && !Intrinsics.areEqual(word.getWord(), "-")) {
                     percent = marginPx;
                 }
-            } else if (AppSettings.getInstance().keyLanguage != 4
+            } else if (Env.getEnv().keyLanguage != 4
                     || !Intrinsics.areEqual(word.getWord(), "\u00bf") && !Intrinsics.areEqual(word.getWord(), "\u00a1")) {
                 percent = marginPx;
             }
@@ -1510,9 +1510,9 @@ public final class SentenceGameFragment extends BaseGameFragment {
                 Intrinsics.checkNotNullExpressionValue(((Object) ivQuit), "ivQuit");
                 ViewExtensions.setOnSingleClick(ivQuit, new SentenceGameMenuListener(this, 2));
                 LingoSkillApplication app = LingoSkillApplication.instance;
-                int keyLanguage = AppSettings.getInstance().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 // j is shown only for keyLanguage 0 or 1.
-                if (keyLanguage != 1 && AppSettings.getInstance().keyLanguage != 0) {
+                if (keyLanguage != 1 && Env.getEnv().keyLanguage != 0) {
                     binding = (FragmentSentenceGameBinding) this.binding;
                     Intrinsics.checkNotNull((Object) binding);
                     binding.ivSettings.setVisibility(8);

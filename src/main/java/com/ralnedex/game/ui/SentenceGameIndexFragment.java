@@ -56,7 +56,7 @@ import observers.FragmentObserver;
 
 import owners.FragmentOwnerProvider;
 
-import refs.Counter;
+import kotlin.jvm.internal.Ref;
 
 import result.ResultLauncher;
 
@@ -73,7 +73,7 @@ import rxops.CallableObservable;
 
 import rxschedulers.IoScheduler;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import shortcuts.ShortcutUtils;
 
@@ -169,7 +169,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
         if (group != null) {
             LingoSkillApplication application = LingoSkillApplication.instance;
             // Levels 0 and 1 and all test-out levels (1000 and up) skip the login check.
-            if (Intrinsics.areEqual(AppSettings.get().accountType, "unlogin_user")
+            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")
                     && group.getLevel() > 1L && group.getLevel() < 1000L) {
                 ActivityTag loginTag = EPFirebaseLoginActivity.NAMESPACE;
                 Context context = fragment.requireContext();
@@ -307,7 +307,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
                 if (model.levelGroupLiveData == null) {
                     model.levelGroupLiveData = new MutableLiveData<>();
                 }
-                Counter counter = new Counter();
+                Ref.IntRef counter = new Ref.IntRef();
                 // The load runs on the IO scheduler, and results are delivered on the main thread.
                 BackgroundTask task = new BackgroundTask(16, model, counter);
                 RxStream stream = new CallableObservable(task).subscribeOn(IoScheduler.INSTANCE).observeOn(MainSchedulers.mainThread());

@@ -28,7 +28,7 @@ import app.game.viewmodel.VerbGameViewModel;
 import app.game.ui.DownloadBindingInflater5;
 import app.game.ui.VerbGameDownloadListener;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.io.File;
 import java.util.List;
@@ -37,7 +37,7 @@ import app.util4.AppUtilsKt;
 
 import random.RandomSourceImpl;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import strutil.ColorUtils;
 
@@ -51,7 +51,7 @@ import text.StringUtils;
  */
 public final class VerbGameDownloadFragment extends ScreenFragment {
     public static final int STABLE;
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public GameVerbGroup verbGroup;
     /**
      * -1 means there is no download to cancel when the binding is destroyed.
@@ -108,7 +108,7 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
             LingoSkillApplication application = LingoSkillApplication.instance;
             // For key 2 only the part before the first "_" names the file. For example, "abc_def"
             // gives "abc".
-            if (AppSettings.get().keyLanguage == 2) {
+            if (Env.getEnv().keyLanguage == 2) {
                 verbName = (String) StringUtils.split(group.getOriginTense(), new String[]{"_"}, 0, 6).get(0);
             } else {
                 verbName = group.getOriginTense();
@@ -121,7 +121,7 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
         StringBuilder builder = new StringBuilder("https://cdn.example/game/vocab-vintage/");
         LingoSkillApplication application = LingoSkillApplication.instance;
         // An unknown key leaves the code empty, so the path gets an empty segment before "/z/".
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -196,7 +196,7 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
 
     @Override
     public final void onDestroyBinding() {
-        this.disposables.disposeAndClear();
+        this.disposables.clear();
         int downloadId = this.num2;
         // A download is cancelled only when an id has been recorded.
         if (downloadId != -1) {

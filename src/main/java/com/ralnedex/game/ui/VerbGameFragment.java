@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import ck.g_2;
 
@@ -224,7 +224,7 @@ public final class VerbGameFragment extends BaseGameFragment {
             final g_2 disposableHolderA = new g_2(gameLambda, bk.g_2.e, bk.g_2.c);
             observableT4.m(disposableHolderA);
 
-            AchievementBadgeKt.addDisposable(disposableHolderA, this.disposables);
+            DisposableKt.addTo(disposableHolderA, this.disposables);
             this.timerDisposable = disposableHolderA;
         }
     }
@@ -356,7 +356,7 @@ public final class VerbGameFragment extends BaseGameFragment {
                     final g_2 lambdaObserver = new g_2(gameAnimationTask, bk.g_2.e, bk.g_2.c);
                     observableT2.m(lambdaObserver);
 
-                    AchievementBadgeKt.addDisposable(lambdaObserver, this.disposables);
+                    DisposableKt.addTo(lambdaObserver, this.disposables);
                 }
             }
             this.finishLayout = flexAyout;
@@ -376,7 +376,7 @@ public final class VerbGameFragment extends BaseGameFragment {
         final g_2 lambdaObserver2 = new g_2(listener, bk.g_2.e, bk.g_2.c);
         observableT4.m(lambdaObserver2);
 
-        AchievementBadgeKt.addDisposable(lambdaObserver2, this.disposables);
+        DisposableKt.addTo(lambdaObserver2, this.disposables);
 
         final VerbGameLambda finishLogEvent = new VerbGameLambda(this, 6);
         com.bumptech.glide.e_2.E("ep_games_level_finish", finishLogEvent);

@@ -59,7 +59,7 @@ import app.test.ui.OwnerLambda;
 
 import kotlin.LazyKt;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.events.CacheWarmupTask;
 
@@ -143,7 +143,7 @@ public final class VerbGameIndexFragment extends ScreenFragment {
             // target. A later init sees it non-null and skips loading again.
             viewModel2.gameVerbGroupData = new MutableLiveData<>();
             LingoSkillApplication app = LingoSkillApplication.instance;
-            int keyLanguage = AppSettings.getEnv().keyLanguage;
+            int keyLanguage = Env.getEnv().keyLanguage;
             bk.a_2 onComplete = bk.g_2.c;
             a_2 disposables = viewModel2.disposables;
             // Only keyLanguage 1 and 2 have their own task, mapper, poster and error handler.
@@ -196,7 +196,7 @@ public final class VerbGameIndexFragment extends ScreenFragment {
         LingoSkillApplication lingoApp = LingoSkillApplication.instance;
         // Only keyLanguage 2 replaces the header texts. Other languages keep the layout's own
         // text.
-        if (AppSettings.getEnv().keyLanguage == 2) {
+        if (Env.getEnv().keyLanguage == 2) {
             TextView titleView = (TextView) inflatedView.findViewById(R.id.tv_title);
             titleView.setText(this.getString(R.string.sea_of_predicates));
             TextView descView = (TextView) inflatedView.findViewById(R.id.tv_desc);

@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import app.ui5.GameAnimationTask;
 import actions.GameQuitClickHandler;
@@ -57,7 +57,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentWordChooseGameBinding;
 import com.tencent.mmkv.MMKV;
 
-import config.EnvProvider;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import coroutinescope.LaunchScope;
 
@@ -68,10 +68,10 @@ import app.database.query.ResultHolder;
 
 import delays.DelayedFinishAction;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import app.callback2.AudioPlayer;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.GameLevelUpKt;
 import app.callback2.GameLevelXpUpdater;
 
@@ -128,7 +128,7 @@ import rxschedulers.SchedulerPool;
 
 import rxstream.RxStream;
 
-import snapshot.BundleUtils;
+import app.util.BundleUtils;
 
 import text.StringUtils;
 
@@ -326,7 +326,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
                 for (GameVocabulary word : levelGroup.getList()) {
                     StringBuilder keyBuilder = new StringBuilder();
                     String langCode;
-                    switch (EnvProvider.getEnv().keyLanguage) {
+                    switch (Env.getEnv().keyLanguage) {
                         case 0:
                             langCode = "cn";
                             break;
@@ -457,7 +457,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
                 }
                 int correctCount = viewModel2.correctCount;
                 float correctRate = ((Number) resultPair.second).floatValue();
-                DisposableHolder disposables = fragment.disposables3;
+                CompositeDisposable disposables = fragment.disposables3;
                 AudioPlayer audioPlayer = fragment.player;
                 if (audioPlayer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -587,7 +587,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
                         for (GameVocabulary word : group.getList()) {
                             StringBuilder keyBuilder = new StringBuilder();
                             String langCode;
-                            switch (EnvProvider.getEnv().keyLanguage) {
+                            switch (Env.getEnv().keyLanguage) {
                                 case 0: langCode = "cn"; break;
                                 case 1: langCode = "jp"; break;
                                 case 2: langCode = "kr"; break;
@@ -646,7 +646,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
                         StringBuilder prefsKeyBuilder = new StringBuilder();
                         String langCode;
-                        switch (EnvProvider.getEnv().keyLanguage) {
+                        switch (Env.getEnv().keyLanguage) {
                             case 0: langCode = "cn"; break;
                             case 1: langCode = "jp"; break;
                             case 2: langCode = "kr"; break;
@@ -665,7 +665,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
                         String prefsKey = prefsKeyBuilder.append(langCode).append('-').append(gameId)
                                 .append("-ENTER-LEVEL").toString();
 
-                        MMKV.g().j(nextLevel, prefsKey);
+                        MMKV.defaultMMKV().encode(prefsKey, nextLevel);
                     }
                 }
             }
@@ -740,7 +740,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             Integer[] langCodes = {1, 2};
 
             correctTextView.setCompoundDrawablesWithIntrinsicBounds(
-                    ArrayUtils.contains(langCodes, Integer.valueOf(EnvProvider.getEnv().locateLanguage))
+                    ArrayUtils.contains(langCodes, Integer.valueOf(Env.getEnv().locateLanguage))
                             ? com.enpal.R.drawable.ic_word_status_correct_jk
                             : com.enpal.R.drawable.ic_game_finish_correct,
                     0, 0, 0
@@ -791,7 +791,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
         RecyclerView recyclerView = finishView.findViewById(com.enpal.R.id.recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(fragment.requireContext(), 1, false);
         recyclerView.setLayoutManager(layoutManager);
-        int lang = EnvProvider.getEnv().keyLanguage;
+        int lang = Env.getEnv().keyLanguage;
 
         // Key languages 0, 1 and 2 use the base item layout, and every other language uses the
         // "_en" layout.
@@ -1098,7 +1098,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             Property idProperty = GameWordStatusDao.Properties.Id;
             StringBuilder idBuilder = new StringBuilder();
             String langCode;
-            switch (EnvProvider.getEnv().keyLanguage) {
+            switch (Env.getEnv().keyLanguage) {
                 case 0: langCode = "cn"; break;
                 case 1: langCode = "jp"; break;
                 case 2: langCode = "kr"; break;
@@ -1181,7 +1181,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
                     Intrinsics.checkNotNullExpressionValue(levelIdNumber, "GAME_CHOOSE");
                     long levelId = levelIdNumber.longValue();
 
-                    int languageId = EnvProvider.getEnv().keyLanguage;
+                    int languageId = Env.getEnv().keyLanguage;
                     AbstractDao levelDao = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao();
                     long keyLanguage = languageId;
                     GameLevelXp levelXp = (GameLevelXp) levelDao.load(keyLanguage);
@@ -1357,7 +1357,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
         gameFinishOnMainThread.subscribe(finishObserver);
         // This goes into disposables3 so that onDestroyBinding cancels it. The delayed task then
         // cannot run against a binding that has already been destroyed.
-        AchievementBadgeKt.addDisposable(finishObserver, this.disposables3);
+        DisposableKt.addTo(finishObserver, this.disposables3);
 
         VocabularyViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
@@ -1479,11 +1479,11 @@ public final class WordChooseGameFragment extends BaseGameFragment {
         // If the list is still exhausted after fetching, no question can be shown. For a logged-in
         // user the uid is passed with the message, and "unlogin_user" accounts skip that.
         if (viewModel3.currentIndex >= viewModel3.getWords().size()) {
-            if (Intrinsics.areEqual(EnvProvider.getEnv().accountType, "unlogin_user")) {
+            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")) {
                 nextQuestionLiveData.setValue(null);
             } else {
                 FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
-                String accountId = EnvProvider.getEnv().uid;
+                String accountId = Env.getEnv().uid;
                 Intrinsics.checkNotNullExpressionValue(accountId, "uid");
                 crashlytics.b("Invalid state WordChoose ".concat(accountId));
 
@@ -1527,7 +1527,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             ArrayList samePartOfSpeechList =
                     CollectionUtils.copyToArrayList((Collection) CollectionsKt.shuffled(typeFilteredWords));
 
-            if (EnvProvider.getEnv().keyLanguage == 6) {
+            if (Env.getEnv().keyLanguage == 6) {
                 String languageKey = null;
 
                 for (String key : viewModel3.audioKeys) {
@@ -1786,7 +1786,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
         CompleteAction completeAction = RxFunctions.emptyAction;
         ErrorConsumer errorConsumer = RxFunctions.errorConsumer;
-        DisposableHolder disposables = this.disposables3;
+        CompositeDisposable disposables = this.disposables3;
 
         if (isCorrect) {
             VocabularyViewModel viewModel7 = this.viewModel;
@@ -1900,7 +1900,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             WordChooseGameActions continueAction = new WordChooseGameActions(this, 3);
             CallbackObserver continueObserver = new CallbackObserver(continueAction, errorConsumer, completeAction);
             mainThreadObservable.subscribe(continueObserver);
-            AchievementBadgeKt.addDisposable(continueObserver, disposables);
+            DisposableKt.addTo(continueObserver, disposables);
 
             nextStepDelay.delay = 2500L;
 
@@ -2072,7 +2072,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
         DelayedFinishAction finalAction = new DelayedFinishAction(nextStepDelay, this);
         CallbackObserver finalObserver = new CallbackObserver(finalAction, errorConsumer, completeAction);
         mainThreadFinalObservable.subscribe(finalObserver);
-        AchievementBadgeKt.addDisposable(finalObserver, disposables);
+        DisposableKt.addTo(finalObserver, disposables);
     }
 
     /**
@@ -2203,8 +2203,8 @@ public final class WordChooseGameFragment extends BaseGameFragment {
     public final void onDestroyBinding() {
         cancelTimerAnimator();
 
-        DisposableHolder disposables = this.disposables3;
-        disposables.disposeAndClear();
+        CompositeDisposable disposables = this.disposables3;
+        disposables.clear();
 
         VocabularyViewModel viewModel = this.viewModel;
         if (viewModel == null) {
@@ -2297,14 +2297,14 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             Intrinsics.checkNotNullExpressionValue(quitButton, "ivQuit");
             ViewExtensions.setDebouncedClickListener(quitButton, new GameQuitClickHandler(this, 14));
 
-            int gameLanguage = EnvProvider.getEnv().keyLanguage;
+            int gameLanguage = Env.getEnv().keyLanguage;
             // The transcription toggle is shown only for key languages 0–2. Key language 1 is the
             // exception when locateLanguage is 9 or 0.
             boolean isCjkLanguage = gameLanguage == 0 || gameLanguage == 1 || gameLanguage == 2;
 
             if (isCjkLanguage) {
-                if (EnvProvider.getEnv().keyLanguage == 1
-                        && ArrayUtils.contains(new Integer[]{9, 0}, EnvProvider.getEnv().locateLanguage)) {
+                if (Env.getEnv().keyLanguage == 1
+                        && ArrayUtils.contains(new Integer[]{9, 0}, Env.getEnv().locateLanguage)) {
                     BindingHolder bindingHolder16 = this.binding;
                     Intrinsics.checkNotNull(bindingHolder16);
                     ((FragmentWordChooseGameBinding) bindingHolder16).transcriptionToggle.setVisibility(View.GONE);

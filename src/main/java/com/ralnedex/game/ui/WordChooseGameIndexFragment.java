@@ -59,7 +59,7 @@ import app.test.ui.OwnerLambda;
 
 import kotlin.LazyKt;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import unnamed.LazyInitializer;
 
@@ -252,7 +252,7 @@ public final class WordChooseGameIndexFragment extends ScreenFragment {
     public static final void onLevelClicked(WordChooseGameIndexFragment fragment, boolean isLocked, GameVocabularyLevelGroup gameVocabularyGroup, String source) {
         if (gameVocabularyGroup != null) {
             LingoSkillApplication app = LingoSkillApplication.instance;
-            if ("unlogin_user".equals(AppSettings.getEnv().accountType) && gameVocabularyGroup.getLevel() > 1L && gameVocabularyGroup.getLevel() < 1000L) {
+            if ("unlogin_user".equals(Env.getEnv().accountType) && gameVocabularyGroup.getLevel() > 1L && gameVocabularyGroup.getLevel() < 1000L) {
                 ActivityTag companion = EPFirebaseLoginActivity.Companion;
                 Context context = fragment.requireContext();
                 Intent intent = companion.createIntent(context, "game");

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.callback2.AudioPlayer;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.refresh.ScreenFragment;
 
@@ -44,7 +44,7 @@ import query.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import shortcuts.ShortcutUtils;
 
@@ -62,7 +62,7 @@ public final class WordChooseGamePreviewFragment extends ScreenFragment {
 
     public WordSpellPreviewAdapter previewAdapter;
     public AudioPlayer player;
-    public final DisposableHolder sessionTracker = new DisposableHolder();
+    public final CompositeDisposable sessionTracker = new CompositeDisposable();
     public final ArrayList previewItems = new ArrayList();
 
 
@@ -79,7 +79,7 @@ public final class WordChooseGamePreviewFragment extends ScreenFragment {
         AudioPlayer audioPlayer = player;
         if (audioPlayer != null) {
             audioPlayer.releasePlayer();
-            sessionTracker.disposeAndClear();
+            sessionTracker.clear();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
@@ -118,7 +118,7 @@ public final class WordChooseGamePreviewFragment extends ScreenFragment {
                     String languagePrefix;
                     // Codes 0 to 9 each map to a prefix, for example 3 gives "en" and a key
                     // starting "en-". Any other code gives "", so the key starts with "-".
-                    switch (AppSettings.getEnv().keyLanguage) {
+                    switch (Env.getEnv().keyLanguage) {
                         case 0:
                             languagePrefix = "cn";
                             break;
@@ -200,7 +200,7 @@ public final class WordChooseGamePreviewFragment extends ScreenFragment {
                 }
                 previewItems.addAll(ratedWords);
 
-                int keyLanguage = AppSettings.getEnv().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 WordSpellPreviewAdapter adapter;
                 // Codes 0, 1 and 2 (cn, jp, kr) use the base item layout. Every other code,
                 // including unknown ones, uses the _en layout.

@@ -42,7 +42,7 @@ import game.progress.SortComparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import shortcuts.ShortcutUtils;
 
@@ -107,7 +107,7 @@ public final class WordChooseGameReviewFragment extends ScreenFragment {
                     String languagePrefix;
                     // Codes 0 to 9 each map to a prefix, and any other code gives "". The
                     // resulting key must match the stored status key, or the rate stays unset.
-                    switch (AppSettings.getEnv().keyLanguage) {
+                    switch (Env.getEnv().keyLanguage) {
                         case 0:
                             languagePrefix = "cn";
                             break;
@@ -197,7 +197,7 @@ public final class WordChooseGameReviewFragment extends ScreenFragment {
                 reviewItems.clear();
                 reviewItems.addAll((Collection) viewModel.getWords());
 
-                int keyLanguage = AppSettings.getEnv().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 WordSpellReviewAdapter adapter;
                 // Codes 0, 1 and 2 use the base section layout, and every other code uses the _en
                 // layout.

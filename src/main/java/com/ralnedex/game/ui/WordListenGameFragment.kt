@@ -60,7 +60,7 @@ import app.game.observers.LiveDataObserver
 import game.progress.GameWordUtils
 import rxutils.addTo
 import service.DownloadService
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.events.PostDelayedRunnable
 import viewext.setDebouncedClickListener
 import viewext.setThrottledClickListener
@@ -100,7 +100,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             viewModel = ViewModelProvider(activity).get(WordPracticeViewModel::class.java)
             binding.ivQuit.setDebouncedClickListener(QuitClickLambda(this, 15))
 
-            val languageID = AppSettings.current().keyLanguage
+            val languageID = Env.getEnv().keyLanguage
             // Key languages 0, 1 and 2 map to "cn", "jp" and "kr" below. Only these show the
             // zhuyin row and use the zhuyin item layouts.
             if (languageID != 0 && languageID != 1 && languageID != 2) {
@@ -158,7 +158,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             val pair = if (vocabularyLevelGroup != null) {
                 var correctCount = 0.0f
                 for (vocabulary in vocabularyLevelGroup.list) {
-                    val keyName = when (AppSettings.current().keyLanguage) {
+                    val keyName = when (Env.getEnv().keyLanguage) {
                         0 -> "cn"
                         1 -> "jp"
                         2 -> "kr"
@@ -279,7 +279,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                     for (levelGroup in vocabularyLevelGroup.levelList) {
                         if (levelGroup.level > howLevel) howLevel = levelGroup.level
                         for (vocabulary in levelGroup.list) {
-                            val keyName = when (AppSettings.current().keyLanguage) {
+                            val keyName = when (Env.getEnv().keyLanguage) {
                                 0 -> "cn"
                                 1 -> "jp"
                                 2 -> "kr"
@@ -316,7 +316,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                     if (maxLevel < howLevel + 1) {
                         GameRecords.saveGameLevel(howLevel + 1, gameListen)
                         // save test out status
-                        val keyName = when (AppSettings.current().keyLanguage) {
+                        val keyName = when (Env.getEnv().keyLanguage) {
                             0 -> "cn"
                             1 -> "jp"
                             2 -> "kr"
@@ -331,7 +331,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                         }
                         // The same level + 1 is also kept under the key
                         // "<lang>-<game>-ENTER-LEVEL".
-                        MMKV.g().j(howLevel + 1, "$keyName-$gameListen-ENTER-LEVEL")
+                        MMKV.defaultMMKV().encode("$keyName-$gameListen-ENTER-LEVEL", howLevel + 1)
                     }
                 }
             }
@@ -349,7 +349,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             (resultView.findViewById<TextView>(R.id.tv_finish_xp)).text = "+${viewModel.correctCount}"
 
             (resultView.findViewById<TextView>(R.id.tv_finish_correct_count)).setCompoundDrawablesWithIntrinsicBounds(
-                if (arrayOf(1, 2).contains(AppSettings.current().locateLanguage)) {
+                if (arrayOf(1, 2).contains(Env.getEnv().locateLanguage)) {
                     R.drawable.ic_word_status_correct_jk
                 } else {
                     R.drawable.ic_game_finish_correct
@@ -381,7 +381,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
 
         val recyclerView = resultView.findViewById<RecyclerView>(R.id.recycler_view)
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        val langId = AppSettings.current().keyLanguage
+        val langId = Env.getEnv().keyLanguage
         val adapter = if (langId == 0 || langId == 1 || langId == 2) {
             WordListenGameFinishAdapter(R.layout.item_word_listen_finish_game_item, viewModel.answeredIds, player, StatusCodes.GAME_LISTEN)
         } else {
@@ -487,7 +487,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             }
             val gameDbHolder = GameDatabaseHolder.instance!!
             val statusQuery = gameDbHolder.daoSession.gameWordStatusDao.queryBuilder()
-            val keyName = when (AppSettings.current().keyLanguage) {
+            val keyName = when (Env.getEnv().keyLanguage) {
                 0 -> "cn"
                 1 -> "jp"
                 2 -> "kr"
@@ -527,7 +527,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                 if (level <= maxCategory.toLong()) {
                     val nextLevel = level + 1
                     val gameType = StatusCodes.GAME_LISTEN.toLong()
-                    val keyLanguage = AppSettings.current().keyLanguage
+                    val keyLanguage = Env.getEnv().keyLanguage
                     val gameLevelXpDao = DatabaseAccess.gameDatabase().daoSession.gameLevelXpDao
                     val xpId = keyLanguage.toLong()
                     var xp = gameLevelXpDao.load(xpId)
@@ -660,8 +660,8 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             // Still out of range after a reload. The round ends with null, and the state is logged
             // only for logged-in accounts.
             if (viewModel.currentIndex >= viewModel.wordList().size) {
-                if (AppSettings.current().accountType != "unlogin_user") {
-                    FirebaseCrashlytics.getInstance().log("Invalid state WordListen " + AppSettings.current().uid)
+                if (Env.getEnv().accountType != "unlogin_user") {
+                    FirebaseCrashlytics.getInstance().log("Invalid state WordListen " + Env.getEnv().uid)
                 }
                 liveData.value = null
             } else {
@@ -674,7 +674,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                 var morewords: List<GameVocabulary> = vocabularyQuery.f()
 
                 // German excludes words listed in the same group as the answer
-                if (AppSettings.current().keyLanguage == 6) {
+                if (Env.getEnv().keyLanguage == 6) {
                     for (item in viewModel.similarWordGroups) {
                         if (sl.i_2.J(item, option.wordId.toString(), false)) {
                             rawString = item
@@ -762,7 +762,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             option.translationY = 0f
             option.setBackgroundResource(R.drawable.bg_game_word_listen_option_normal)
 
-            val keyLanguage = AppSettings.current().keyLanguage
+            val keyLanguage = Env.getEnv().keyLanguage
             if (keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) {
                 (option.findViewById<TextView>(R.id.tv_zhuyin)).text = v.zhuyin
                 (option.findViewById<TextView>(R.id.tv_zhuyin)).visibility = View.GONE
@@ -998,7 +998,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
 
         // Scheduled work is disposed before the download session ends, so none of it runs against
         // a released player.
-        disposables.disposeAndClear()
+        disposables.clear()
 
         downloadService.endSession(sessionMode)
 

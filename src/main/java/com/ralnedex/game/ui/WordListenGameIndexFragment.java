@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.ebook.ui.SwitchCallback;
 import ck.g_2;
 import app.constants.StatusCodes;
@@ -31,12 +31,12 @@ import app.init.LanguageUtils;
 import app.init.ViewExtensions;
 import app.test.ui.OwnerLambda;
 import app.ui5.ActivityTag;
-import navigation.BundleUtils;
+import app.util.BundleUtils;
 import app.belnovio.NotificationBundleSupplier;
 import app.game.observers.LiveDataObserver;
 import schedulers.IoScheduler;
 import app.refresh.ScreenFragment;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import shortcut.ShortcutUtils;
 import sources.CachedResource;
 import app.background2.BackgroundTask;
@@ -91,7 +91,7 @@ public final class WordListenGameIndexFragment extends ScreenFragment {
     public static final void onLevelClicked(WordListenGameIndexFragment fragment, boolean isHeader, GameVocabularyLevelGroup level, String screenName) {
         if(level != null) {
             // Guests must log in before opening levels between 2 and 999
-            if(Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user")
+            if(Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")
                     && (level.getLevel() > 1L && level.getLevel() < 1000L)) {
                 ActivityTag emptyState = EPFirebaseLoginActivity.emptyState;
                 Context context = fragment.requireContext();
@@ -230,7 +230,7 @@ public final class WordListenGameIndexFragment extends ScreenFragment {
                 levelSource.m(observer);
                 // The subscription belongs to the view model's disposables, so it is cleared with
                 // the view model rather than with this view.
-                AchievementBadgeKt.addDisposable(observer, gameVM.disposables);
+                DisposableKt.addTo(observer, gameVM.disposables);
 
                 LiveData levelGroups = gameVM.levelGoup;
                 // Observing with the view lifecycle owner removes the observer when the view is

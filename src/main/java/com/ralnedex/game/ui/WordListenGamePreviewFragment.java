@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback2.AudioPlayer;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.constants.StatusCodes;
 import database.ColorUtils;
 import dbhelpers.HashUtils;
@@ -22,7 +22,7 @@ import app.game.ui.WordListenClickHandler;
 import app.init.ViewExtensions;
 import app.database.query.ResultHolder;
 import app.refresh.ScreenFragment;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import shortcut.ShortcutUtils;
 import app.course.db.GameDatabaseHolder;
 import text.StringUtils;
@@ -45,14 +45,14 @@ import kotlin.collections.CollectionsKt;
  * its correct rate from recent results, and the play button starts the game.
  */
 public final class WordListenGamePreviewFragment extends ScreenFragment {
-    public final DisposableHolder resourceManager;
+    public final CompositeDisposable resourceManager;
     public AudioPlayer player;
     public final ArrayList wordList;
     public WordSpellPreviewAdapter adapter;
 
     public WordListenGamePreviewFragment() {
         super(GamePreviewBindingInflater3.INSTANCE, "");
-        this.resourceManager = new DisposableHolder();
+        this.resourceManager = new CompositeDisposable();
         this.wordList = new ArrayList();
     }
 
@@ -61,7 +61,7 @@ public final class WordListenGamePreviewFragment extends ScreenFragment {
         // The player and subscriptions live only as long as the binding and are released with it.
         AudioPlayer audioPlayer = this.player;
         audioPlayer.releasePlayer();
-        this.resourceManager.disposeAndClear();
+        this.resourceManager.clear();
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class WordListenGamePreviewFragment extends ScreenFragment {
                     String languageCode;
                     // The key language selects the prefix of the word-status key. Unknown values
                     // give an empty prefix, leaving only the '-' before the rest of the key.
-                    switch(AppSettings.getInstance().keyLanguage) {
+                    switch(Env.getEnv().keyLanguage) {
                         case 0:
                             languageCode = "cn";
                             break;
@@ -170,7 +170,7 @@ public final class WordListenGamePreviewFragment extends ScreenFragment {
                 }
 
                 words.addAll(ratedWords);
-                int keyLanguage = AppSettings.getInstance().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 WordSpellPreviewAdapter adapter;
                 // Key languages 0, 1 and 2 use the standard item layout; every other value uses
                 // the _en layout.

@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.belnovio.NotificationBundleSupplier;
 import app.background2.BackgroundTask;
 import app.constants.StatusCodes;
@@ -14,7 +14,7 @@ import app.game.viewmodel.ReviewViewModel;
 import app.game.viewmodel.ThrowableLogger;
 import app.init.LanguageUtils;
 import app.init.ViewExtensions;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
 import app.test.ui.OwnerLambda;
 import app.ui5.ActivityTag;
@@ -121,7 +121,7 @@ public final class WordSpellGameIndexFragment extends ScreenFragment {
         if (levelGroup != null) {
             // Users who are not logged in get the login screen for levels 2–999. Levels 0 and 1
             // and test-outs from 1000 pass this check.
-            if (Intrinsics.areEqual(AppSettings.getEnv().accountType, "unlogin_user") && levelGroup.getLevel() > 1L && levelGroup.getLevel() < 1000L) {
+            if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && levelGroup.getLevel() > 1L && levelGroup.getLevel() < 1000L) {
                 ActivityTag loginCompanion = EPFirebaseLoginActivity.emptyState;
                 Context context = fragment.requireContext();
                 Intent intent = loginCompanion.createIntent(context, "game");
@@ -250,7 +250,7 @@ public final class WordSpellGameIndexFragment extends ScreenFragment {
                 CompleteAction onComplete = RxSchedulers.ON_COMPLETE;
                 g_2 observer = new g_2(consumer, onError, onComplete);
                 observable.m(observer);
-                AchievementBadgeKt.addDisposable(observer, vm.disposables);
+                DisposableKt.addTo(observer, vm.disposables);
                 LiveData levelGoup = vm.levelGoup;
                 if (levelGoup == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("levelGoup");

@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import app.game.ui.GameClickHandler;
 import app.game.ui.GameLevelBundleProvider;
 import app.game.ui.GamePreviewBindingInflater;
 import app.callback2.AudioPlayer;
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.game.viewmodel.ReviewViewModel;
@@ -54,14 +54,14 @@ import xk.o_2;
  * correct rate from its stored status, and binds them to a list with play and close buttons.
  */
 public final class WordSpellGamePreviewFragment extends ScreenFragment {
-    public final DisposableHolder session;
+    public final CompositeDisposable session;
     public WordSpellPreviewAdapter adapter;
     public AudioPlayer player;
     public final ArrayList vocabularies;
 
     public WordSpellGamePreviewFragment() {
         super(GamePreviewBindingInflater.INFLATER, "");
-        this.session = new DisposableHolder();
+        this.session = new CompositeDisposable();
         this.vocabularies = new ArrayList();
     }
 
@@ -74,7 +74,7 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
         AudioPlayer audioPlayer = this.player;
         if (audioPlayer != null) {
             audioPlayer.releasePlayer();
-            this.session.disposeAndClear();
+            this.session.clear();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -114,7 +114,7 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
                     // the key starts with the dash. The key must match the one stored for the
                     // word's GAME_SPELL status. Otherwise load returns nothing and the word keeps
                     // its current rate.
-                    switch (AppSettings.current().keyLanguage) {
+                    switch (Env.getEnv().keyLanguage) {
                         case 0:
                             str = "cn";
                             break;
@@ -194,7 +194,7 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
                 // Every word is rated before any is added, so the list holds rated words in query
                 // order.
                 vocabularyList.addAll(ratedList);
-                int keyLanguage = AppSettings.current().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 ArrayList adapterItems = this.vocabularies;
                 // Key languages 0, 1 and 2 use the plain item layout. Every other value, including
                 // ones outside 0 to 9, uses the _en layout.

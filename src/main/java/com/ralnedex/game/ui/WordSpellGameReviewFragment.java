@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -114,7 +114,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                     // the key starts with the dash. The key must match the one stored for the
                     // word's GAME_SPELL status. Otherwise load returns nothing and the word keeps
                     // its current rate.
-                    switch (AppSettings.current().keyLanguage) {
+                    switch (Env.getEnv().keyLanguage) {
                         case 0:
                             str2 = "cn";
                             break;
@@ -204,7 +204,7 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                 // the sorted order. Clearing it first avoids duplicates if init runs again.
                 this.vocabularies.clear();
                 this.vocabularies.addAll(viewModel.getWords());
-                int keyLanguage = AppSettings.current().keyLanguage;
+                int keyLanguage = Env.getEnv().keyLanguage;
                 ArrayList adapterItems = this.vocabularies;
                 // Key languages 0, 1 and 2 use the plain section layout. Every other value,
                 // including ones outside 0 to 9, uses the _en layout.

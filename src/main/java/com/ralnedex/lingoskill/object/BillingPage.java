@@ -2,11 +2,11 @@ package com.ralnedex.lingoskill.object;
 
 import java.util.List;
 
-import jl.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import xk.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the URLs, colour strings and icon list that the getters expose for a billing page. These
@@ -79,7 +79,7 @@ public final class BillingPage {
     private final String sellPointBgColor;
     /**
      * The only field that is not a String. When it is defaulted through the mask constructor it
-     * receives t_2.a rather than "".
+     * receives EmptyList.a rather than "".
      */
     private final List<String> sellPointSubIconUrls;
     private final String sellPointSubTitleColor;
@@ -105,7 +105,7 @@ public final class BillingPage {
 
     /**
      * With no arguments, every String field ends up as "" and sellPointSubIconUrls ends up as
-     * t_2.a.
+     * EmptyList.a.
      */
     public BillingPage() {
         // The nulls are only placeholders. mask0 = -1 and mask1 = -1 set all 32 bits each, and
@@ -113,7 +113,7 @@ public final class BillingPage {
         // + 12 = 76 arguments are all replaced, and no null reaches the main constructor. If a
         // parameter is added after faqUrl, 4095 must become 8191; otherwise that argument's null
         // is forwarded as is.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (List) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, -1, -1, 4095, (f_2) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (List) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, -1, -1, 4095, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -122,85 +122,85 @@ public final class BillingPage {
      * an empty string is kept as an empty string.
      */
     public BillingPage(String bannerPicUrl, String bgStartColor, String bgEndColor, String titleColor, String buttonBuyTipColor, String lifetimeCardStartColor, String lifetimeCardEndColor, String lifetimeCardStrokeColor, String lifetimeTagStartColor, String lifetimeTagEndColor, String lifetimeTagTextColor, String lifetimeCountDownTagStartColor, String lifetimeCountDownTagEndColor, String lifetimeCountDownTagTextColor, String lifetimeCheckedIconBgColor, String lifetimeCheckedIconColor, String lifetimeCardTextColor, String lifetimeCardOriginPriceColor, String buttonBuyLifetimeStartColor, String buttonBuyLifetimeEndColor, String buttonBuyLifetimeTextColor, String yearlyCardStartColor, String yearlyCardEndColor, String yearlyCardStrokeColor, String yearlyTagStartColor, String yearlyTagEndColor, String yearlyTagTextColor, String yearlyCountDownTagStartColor, String yearlyCountDownTagEndColor, String yearlyCountDownTagTextColor, String yearlyCheckedIconBgColor, String yearlyCheckedIconColor, String yearlyCardTextColor, String yearlyCardOriginPriceColor, String buttonBuyYearlyStartColor, String buttonBuyYearlyEndColor, String buttonBuyYearlyTextColor, String quarterlyCardStartColor, String quarterlyCardEndColor, String quarterlyCardStrokeColor, String quarterlyCheckedIconBgColor, String quarterlyCheckedIconColor, String quarterlyCardTextColor, String buttonBuyQuarterlyStartColor, String buttonBuyQuarterlyEndColor, String buttonBuyQuarterlyTextColor, String monthlyCardStartColor, String monthlyCardEndColor, String monthlyCardStrokeColor, String monthlyCheckedIconBgColor, String monthlyCheckedIconColor, String monthlyCardTextColor, String buttonBuyMonthlyStartColor, String buttonBuyMonthlyEndColor, String buttonBuyMonthlyTextColor, String topCountDownBgColor, String topCountDownTextColor, String topCountDownBarBgColor, String topCountDownBarTextColor, String sellPointTitleColor, String sellPointBgColor, List<String> sellPointSubIconUrls, String sellPointSubTitleColor, String compareTitleColor, String compareBgColor, String compareLineColor, String compareSubTitleColor, String compareSubTitleHighlightBgColor, String compareLockColor, String comparePlusIconUrl, String compareCheckColor, String bottomTextColor, String restoreColor, String privacyColor, String faqColor, String faqUrl) {
-        // Every argument, the list included, is passed to j0_2.v with its own parameter name. All
+        // Every argument, the list included, is passed to Intrinsics.checkNotNullParameter with its own parameter name. All
         // 76 calls come before the first field assignment. A new field needs a line here as well
         // as one in the assignment block below.
-        j0_2.v(bannerPicUrl, "bannerPicUrl");
-        j0_2.v(bgStartColor, "bgStartColor");
-        j0_2.v(bgEndColor, "bgEndColor");
-        j0_2.v(titleColor, "titleColor");
-        j0_2.v(buttonBuyTipColor, "buttonBuyTipColor");
-        j0_2.v(lifetimeCardStartColor, "lifetimeCardStartColor");
-        j0_2.v(lifetimeCardEndColor, "lifetimeCardEndColor");
-        j0_2.v(lifetimeCardStrokeColor, "lifetimeCardStrokeColor");
-        j0_2.v(lifetimeTagStartColor, "lifetimeTagStartColor");
-        j0_2.v(lifetimeTagEndColor, "lifetimeTagEndColor");
-        j0_2.v(lifetimeTagTextColor, "lifetimeTagTextColor");
-        j0_2.v(lifetimeCountDownTagStartColor, "lifetimeCountDownTagStartColor");
-        j0_2.v(lifetimeCountDownTagEndColor, "lifetimeCountDownTagEndColor");
-        j0_2.v(lifetimeCountDownTagTextColor, "lifetimeCountDownTagTextColor");
-        j0_2.v(lifetimeCheckedIconBgColor, "lifetimeCheckedIconBgColor");
-        j0_2.v(lifetimeCheckedIconColor, "lifetimeCheckedIconColor");
-        j0_2.v(lifetimeCardTextColor, "lifetimeCardTextColor");
-        j0_2.v(lifetimeCardOriginPriceColor, "lifetimeCardOriginPriceColor");
-        j0_2.v(buttonBuyLifetimeStartColor, "buttonBuyLifetimeStartColor");
-        j0_2.v(buttonBuyLifetimeEndColor, "buttonBuyLifetimeEndColor");
-        j0_2.v(buttonBuyLifetimeTextColor, "buttonBuyLifetimeTextColor");
-        j0_2.v(yearlyCardStartColor, "yearlyCardStartColor");
-        j0_2.v(yearlyCardEndColor, "yearlyCardEndColor");
-        j0_2.v(yearlyCardStrokeColor, "yearlyCardStrokeColor");
-        j0_2.v(yearlyTagStartColor, "yearlyTagStartColor");
-        j0_2.v(yearlyTagEndColor, "yearlyTagEndColor");
-        j0_2.v(yearlyTagTextColor, "yearlyTagTextColor");
-        j0_2.v(yearlyCountDownTagStartColor, "yearlyCountDownTagStartColor");
-        j0_2.v(yearlyCountDownTagEndColor, "yearlyCountDownTagEndColor");
-        j0_2.v(yearlyCountDownTagTextColor, "yearlyCountDownTagTextColor");
-        j0_2.v(yearlyCheckedIconBgColor, "yearlyCheckedIconBgColor");
-        j0_2.v(yearlyCheckedIconColor, "yearlyCheckedIconColor");
-        j0_2.v(yearlyCardTextColor, "yearlyCardTextColor");
-        j0_2.v(yearlyCardOriginPriceColor, "yearlyCardOriginPriceColor");
-        j0_2.v(buttonBuyYearlyStartColor, "buttonBuyYearlyStartColor");
-        j0_2.v(buttonBuyYearlyEndColor, "buttonBuyYearlyEndColor");
-        j0_2.v(buttonBuyYearlyTextColor, "buttonBuyYearlyTextColor");
-        j0_2.v(quarterlyCardStartColor, "quarterlyCardStartColor");
-        j0_2.v(quarterlyCardEndColor, "quarterlyCardEndColor");
-        j0_2.v(quarterlyCardStrokeColor, "quarterlyCardStrokeColor");
-        j0_2.v(quarterlyCheckedIconBgColor, "quarterlyCheckedIconBgColor");
-        j0_2.v(quarterlyCheckedIconColor, "quarterlyCheckedIconColor");
-        j0_2.v(quarterlyCardTextColor, "quarterlyCardTextColor");
-        j0_2.v(buttonBuyQuarterlyStartColor, "buttonBuyQuarterlyStartColor");
-        j0_2.v(buttonBuyQuarterlyEndColor, "buttonBuyQuarterlyEndColor");
-        j0_2.v(buttonBuyQuarterlyTextColor, "buttonBuyQuarterlyTextColor");
-        j0_2.v(monthlyCardStartColor, "monthlyCardStartColor");
-        j0_2.v(monthlyCardEndColor, "monthlyCardEndColor");
-        j0_2.v(monthlyCardStrokeColor, "monthlyCardStrokeColor");
-        j0_2.v(monthlyCheckedIconBgColor, "monthlyCheckedIconBgColor");
-        j0_2.v(monthlyCheckedIconColor, "monthlyCheckedIconColor");
-        j0_2.v(monthlyCardTextColor, "monthlyCardTextColor");
-        j0_2.v(buttonBuyMonthlyStartColor, "buttonBuyMonthlyStartColor");
-        j0_2.v(buttonBuyMonthlyEndColor, "buttonBuyMonthlyEndColor");
-        j0_2.v(buttonBuyMonthlyTextColor, "buttonBuyMonthlyTextColor");
-        j0_2.v(topCountDownBgColor, "topCountDownBgColor");
-        j0_2.v(topCountDownTextColor, "topCountDownTextColor");
-        j0_2.v(topCountDownBarBgColor, "topCountDownBarBgColor");
-        j0_2.v(topCountDownBarTextColor, "topCountDownBarTextColor");
-        j0_2.v(sellPointTitleColor, "sellPointTitleColor");
-        j0_2.v(sellPointBgColor, "sellPointBgColor");
-        j0_2.v(sellPointSubIconUrls, "sellPointSubIconUrls");
-        j0_2.v(sellPointSubTitleColor, "sellPointSubTitleColor");
-        j0_2.v(compareTitleColor, "compareTitleColor");
-        j0_2.v(compareBgColor, "compareBgColor");
-        j0_2.v(compareLineColor, "compareLineColor");
-        j0_2.v(compareSubTitleColor, "compareSubTitleColor");
-        j0_2.v(compareSubTitleHighlightBgColor, "compareSubTitleHighlightBgColor");
-        j0_2.v(compareLockColor, "compareLockColor");
-        j0_2.v(comparePlusIconUrl, "comparePlusIconUrl");
-        j0_2.v(compareCheckColor, "compareCheckColor");
-        j0_2.v(bottomTextColor, "bottomTextColor");
-        j0_2.v(restoreColor, "restoreColor");
-        j0_2.v(privacyColor, "privacyColor");
-        j0_2.v(faqColor, "faqColor");
-        j0_2.v(faqUrl, "faqUrl");
+        Intrinsics.checkNotNullParameter(bannerPicUrl, "bannerPicUrl");
+        Intrinsics.checkNotNullParameter(bgStartColor, "bgStartColor");
+        Intrinsics.checkNotNullParameter(bgEndColor, "bgEndColor");
+        Intrinsics.checkNotNullParameter(titleColor, "titleColor");
+        Intrinsics.checkNotNullParameter(buttonBuyTipColor, "buttonBuyTipColor");
+        Intrinsics.checkNotNullParameter(lifetimeCardStartColor, "lifetimeCardStartColor");
+        Intrinsics.checkNotNullParameter(lifetimeCardEndColor, "lifetimeCardEndColor");
+        Intrinsics.checkNotNullParameter(lifetimeCardStrokeColor, "lifetimeCardStrokeColor");
+        Intrinsics.checkNotNullParameter(lifetimeTagStartColor, "lifetimeTagStartColor");
+        Intrinsics.checkNotNullParameter(lifetimeTagEndColor, "lifetimeTagEndColor");
+        Intrinsics.checkNotNullParameter(lifetimeTagTextColor, "lifetimeTagTextColor");
+        Intrinsics.checkNotNullParameter(lifetimeCountDownTagStartColor, "lifetimeCountDownTagStartColor");
+        Intrinsics.checkNotNullParameter(lifetimeCountDownTagEndColor, "lifetimeCountDownTagEndColor");
+        Intrinsics.checkNotNullParameter(lifetimeCountDownTagTextColor, "lifetimeCountDownTagTextColor");
+        Intrinsics.checkNotNullParameter(lifetimeCheckedIconBgColor, "lifetimeCheckedIconBgColor");
+        Intrinsics.checkNotNullParameter(lifetimeCheckedIconColor, "lifetimeCheckedIconColor");
+        Intrinsics.checkNotNullParameter(lifetimeCardTextColor, "lifetimeCardTextColor");
+        Intrinsics.checkNotNullParameter(lifetimeCardOriginPriceColor, "lifetimeCardOriginPriceColor");
+        Intrinsics.checkNotNullParameter(buttonBuyLifetimeStartColor, "buttonBuyLifetimeStartColor");
+        Intrinsics.checkNotNullParameter(buttonBuyLifetimeEndColor, "buttonBuyLifetimeEndColor");
+        Intrinsics.checkNotNullParameter(buttonBuyLifetimeTextColor, "buttonBuyLifetimeTextColor");
+        Intrinsics.checkNotNullParameter(yearlyCardStartColor, "yearlyCardStartColor");
+        Intrinsics.checkNotNullParameter(yearlyCardEndColor, "yearlyCardEndColor");
+        Intrinsics.checkNotNullParameter(yearlyCardStrokeColor, "yearlyCardStrokeColor");
+        Intrinsics.checkNotNullParameter(yearlyTagStartColor, "yearlyTagStartColor");
+        Intrinsics.checkNotNullParameter(yearlyTagEndColor, "yearlyTagEndColor");
+        Intrinsics.checkNotNullParameter(yearlyTagTextColor, "yearlyTagTextColor");
+        Intrinsics.checkNotNullParameter(yearlyCountDownTagStartColor, "yearlyCountDownTagStartColor");
+        Intrinsics.checkNotNullParameter(yearlyCountDownTagEndColor, "yearlyCountDownTagEndColor");
+        Intrinsics.checkNotNullParameter(yearlyCountDownTagTextColor, "yearlyCountDownTagTextColor");
+        Intrinsics.checkNotNullParameter(yearlyCheckedIconBgColor, "yearlyCheckedIconBgColor");
+        Intrinsics.checkNotNullParameter(yearlyCheckedIconColor, "yearlyCheckedIconColor");
+        Intrinsics.checkNotNullParameter(yearlyCardTextColor, "yearlyCardTextColor");
+        Intrinsics.checkNotNullParameter(yearlyCardOriginPriceColor, "yearlyCardOriginPriceColor");
+        Intrinsics.checkNotNullParameter(buttonBuyYearlyStartColor, "buttonBuyYearlyStartColor");
+        Intrinsics.checkNotNullParameter(buttonBuyYearlyEndColor, "buttonBuyYearlyEndColor");
+        Intrinsics.checkNotNullParameter(buttonBuyYearlyTextColor, "buttonBuyYearlyTextColor");
+        Intrinsics.checkNotNullParameter(quarterlyCardStartColor, "quarterlyCardStartColor");
+        Intrinsics.checkNotNullParameter(quarterlyCardEndColor, "quarterlyCardEndColor");
+        Intrinsics.checkNotNullParameter(quarterlyCardStrokeColor, "quarterlyCardStrokeColor");
+        Intrinsics.checkNotNullParameter(quarterlyCheckedIconBgColor, "quarterlyCheckedIconBgColor");
+        Intrinsics.checkNotNullParameter(quarterlyCheckedIconColor, "quarterlyCheckedIconColor");
+        Intrinsics.checkNotNullParameter(quarterlyCardTextColor, "quarterlyCardTextColor");
+        Intrinsics.checkNotNullParameter(buttonBuyQuarterlyStartColor, "buttonBuyQuarterlyStartColor");
+        Intrinsics.checkNotNullParameter(buttonBuyQuarterlyEndColor, "buttonBuyQuarterlyEndColor");
+        Intrinsics.checkNotNullParameter(buttonBuyQuarterlyTextColor, "buttonBuyQuarterlyTextColor");
+        Intrinsics.checkNotNullParameter(monthlyCardStartColor, "monthlyCardStartColor");
+        Intrinsics.checkNotNullParameter(monthlyCardEndColor, "monthlyCardEndColor");
+        Intrinsics.checkNotNullParameter(monthlyCardStrokeColor, "monthlyCardStrokeColor");
+        Intrinsics.checkNotNullParameter(monthlyCheckedIconBgColor, "monthlyCheckedIconBgColor");
+        Intrinsics.checkNotNullParameter(monthlyCheckedIconColor, "monthlyCheckedIconColor");
+        Intrinsics.checkNotNullParameter(monthlyCardTextColor, "monthlyCardTextColor");
+        Intrinsics.checkNotNullParameter(buttonBuyMonthlyStartColor, "buttonBuyMonthlyStartColor");
+        Intrinsics.checkNotNullParameter(buttonBuyMonthlyEndColor, "buttonBuyMonthlyEndColor");
+        Intrinsics.checkNotNullParameter(buttonBuyMonthlyTextColor, "buttonBuyMonthlyTextColor");
+        Intrinsics.checkNotNullParameter(topCountDownBgColor, "topCountDownBgColor");
+        Intrinsics.checkNotNullParameter(topCountDownTextColor, "topCountDownTextColor");
+        Intrinsics.checkNotNullParameter(topCountDownBarBgColor, "topCountDownBarBgColor");
+        Intrinsics.checkNotNullParameter(topCountDownBarTextColor, "topCountDownBarTextColor");
+        Intrinsics.checkNotNullParameter(sellPointTitleColor, "sellPointTitleColor");
+        Intrinsics.checkNotNullParameter(sellPointBgColor, "sellPointBgColor");
+        Intrinsics.checkNotNullParameter(sellPointSubIconUrls, "sellPointSubIconUrls");
+        Intrinsics.checkNotNullParameter(sellPointSubTitleColor, "sellPointSubTitleColor");
+        Intrinsics.checkNotNullParameter(compareTitleColor, "compareTitleColor");
+        Intrinsics.checkNotNullParameter(compareBgColor, "compareBgColor");
+        Intrinsics.checkNotNullParameter(compareLineColor, "compareLineColor");
+        Intrinsics.checkNotNullParameter(compareSubTitleColor, "compareSubTitleColor");
+        Intrinsics.checkNotNullParameter(compareSubTitleHighlightBgColor, "compareSubTitleHighlightBgColor");
+        Intrinsics.checkNotNullParameter(compareLockColor, "compareLockColor");
+        Intrinsics.checkNotNullParameter(comparePlusIconUrl, "comparePlusIconUrl");
+        Intrinsics.checkNotNullParameter(compareCheckColor, "compareCheckColor");
+        Intrinsics.checkNotNullParameter(bottomTextColor, "bottomTextColor");
+        Intrinsics.checkNotNullParameter(restoreColor, "restoreColor");
+        Intrinsics.checkNotNullParameter(privacyColor, "privacyColor");
+        Intrinsics.checkNotNullParameter(faqColor, "faqColor");
+        Intrinsics.checkNotNullParameter(faqUrl, "faqUrl");
         // Plain reference assignments. sellPointSubIconUrls keeps the very List object the caller
         // passed, not a copy.
         this.bannerPicUrl = bannerPicUrl;
@@ -282,17 +282,17 @@ public final class BillingPage {
     }
 
     // Each set bit in mask0/mask1/mask2 replaces the matching argument with its default ("" or the empty list).
-    public BillingPage(String bannerPicUrl, String bgStartColor, String bgEndColor, String titleColor, String buttonBuyTipColor, String lifetimeCardStartColor, String lifetimeCardEndColor, String lifetimeCardStrokeColor, String lifetimeTagStartColor, String lifetimeTagEndColor, String lifetimeTagTextColor, String lifetimeCountDownTagStartColor, String lifetimeCountDownTagEndColor, String lifetimeCountDownTagTextColor, String lifetimeCheckedIconBgColor, String lifetimeCheckedIconColor, String lifetimeCardTextColor, String lifetimeCardOriginPriceColor, String buttonBuyLifetimeStartColor, String buttonBuyLifetimeEndColor, String buttonBuyLifetimeTextColor, String yearlyCardStartColor, String yearlyCardEndColor, String yearlyCardStrokeColor, String yearlyTagStartColor, String yearlyTagEndColor, String yearlyTagTextColor, String yearlyCountDownTagStartColor, String yearlyCountDownTagEndColor, String yearlyCountDownTagTextColor, String yearlyCheckedIconBgColor, String yearlyCheckedIconColor, String yearlyCardTextColor, String yearlyCardOriginPriceColor, String buttonBuyYearlyStartColor, String buttonBuyYearlyEndColor, String buttonBuyYearlyTextColor, String quarterlyCardStartColor, String quarterlyCardEndColor, String quarterlyCardStrokeColor, String quarterlyCheckedIconBgColor, String quarterlyCheckedIconColor, String quarterlyCardTextColor, String buttonBuyQuarterlyStartColor, String buttonBuyQuarterlyEndColor, String buttonBuyQuarterlyTextColor, String monthlyCardStartColor, String monthlyCardEndColor, String monthlyCardStrokeColor, String monthlyCheckedIconBgColor, String monthlyCheckedIconColor, String monthlyCardTextColor, String buttonBuyMonthlyStartColor, String buttonBuyMonthlyEndColor, String buttonBuyMonthlyTextColor, String topCountDownBgColor, String topCountDownTextColor, String topCountDownBarBgColor, String topCountDownBarTextColor, String sellPointTitleColor, String sellPointBgColor, List sellPointSubIconUrls, String sellPointSubTitleColor, String compareTitleColor, String compareBgColor, String compareLineColor, String compareSubTitleColor, String compareSubTitleHighlightBgColor, String compareLockColor, String comparePlusIconUrl, String compareCheckColor, String bottomTextColor, String restoreColor, String privacyColor, String faqColor, String faqUrl, int mask0, int mask1, int mask2, f_2 marker) {
+    public BillingPage(String bannerPicUrl, String bgStartColor, String bgEndColor, String titleColor, String buttonBuyTipColor, String lifetimeCardStartColor, String lifetimeCardEndColor, String lifetimeCardStrokeColor, String lifetimeTagStartColor, String lifetimeTagEndColor, String lifetimeTagTextColor, String lifetimeCountDownTagStartColor, String lifetimeCountDownTagEndColor, String lifetimeCountDownTagTextColor, String lifetimeCheckedIconBgColor, String lifetimeCheckedIconColor, String lifetimeCardTextColor, String lifetimeCardOriginPriceColor, String buttonBuyLifetimeStartColor, String buttonBuyLifetimeEndColor, String buttonBuyLifetimeTextColor, String yearlyCardStartColor, String yearlyCardEndColor, String yearlyCardStrokeColor, String yearlyTagStartColor, String yearlyTagEndColor, String yearlyTagTextColor, String yearlyCountDownTagStartColor, String yearlyCountDownTagEndColor, String yearlyCountDownTagTextColor, String yearlyCheckedIconBgColor, String yearlyCheckedIconColor, String yearlyCardTextColor, String yearlyCardOriginPriceColor, String buttonBuyYearlyStartColor, String buttonBuyYearlyEndColor, String buttonBuyYearlyTextColor, String quarterlyCardStartColor, String quarterlyCardEndColor, String quarterlyCardStrokeColor, String quarterlyCheckedIconBgColor, String quarterlyCheckedIconColor, String quarterlyCardTextColor, String buttonBuyQuarterlyStartColor, String buttonBuyQuarterlyEndColor, String buttonBuyQuarterlyTextColor, String monthlyCardStartColor, String monthlyCardEndColor, String monthlyCardStrokeColor, String monthlyCheckedIconBgColor, String monthlyCheckedIconColor, String monthlyCardTextColor, String buttonBuyMonthlyStartColor, String buttonBuyMonthlyEndColor, String buttonBuyMonthlyTextColor, String topCountDownBgColor, String topCountDownTextColor, String topCountDownBarBgColor, String topCountDownBarTextColor, String sellPointTitleColor, String sellPointBgColor, List sellPointSubIconUrls, String sellPointSubTitleColor, String compareTitleColor, String compareBgColor, String compareLineColor, String compareSubTitleColor, String compareSubTitleHighlightBgColor, String compareLockColor, String comparePlusIconUrl, String compareCheckColor, String bottomTextColor, String restoreColor, String privacyColor, String faqColor, String faqUrl, int mask0, int mask1, int mask2, DefaultConstructorMarker marker) {
         // Bit k of a mask governs one parameter, counted in declaration order. In mask0, bit 0 (1)
         // is bannerPicUrl and bit 31 (Integer.MIN_VALUE) is yearlyCheckedIconColor. In mask1, bit
         // 0 is yearlyCardTextColor and bit 31 is compareTitleColor. In mask2, bit 0 is
         // compareBgColor and bit 11 (2048) is faqUrl. For example, mask0 = 5 sets bits 0 and 2, so
         // bannerPicUrl and bgEndColor become "" and every other argument is used as passed.
         // sellPointSubIconUrls sits at mask1 bit 29 (536870912) and is the one slot defaulted to
-        // t_2.a. A clear bit forwards its argument unchanged, including null, to the main
+        // EmptyList.a. A clear bit forwards its argument unchanged, including null, to the main
         // constructor. Inserting or reordering a parameter shifts every later bit, and each
         // caller's masks must shift with it.
-        this((mask0 & 1) != 0 ? "" : bannerPicUrl, (mask0 & 2) != 0 ? "" : bgStartColor, (mask0 & 4) != 0 ? "" : bgEndColor, (mask0 & 8) != 0 ? "" : titleColor, (mask0 & 16) != 0 ? "" : buttonBuyTipColor, (mask0 & 32) != 0 ? "" : lifetimeCardStartColor, (mask0 & 64) != 0 ? "" : lifetimeCardEndColor, (mask0 & 128) != 0 ? "" : lifetimeCardStrokeColor, (mask0 & 256) != 0 ? "" : lifetimeTagStartColor, (mask0 & 512) != 0 ? "" : lifetimeTagEndColor, (mask0 & 1024) != 0 ? "" : lifetimeTagTextColor, (mask0 & 2048) != 0 ? "" : lifetimeCountDownTagStartColor, (mask0 & 4096) != 0 ? "" : lifetimeCountDownTagEndColor, (mask0 & 8192) != 0 ? "" : lifetimeCountDownTagTextColor, (mask0 & 16384) != 0 ? "" : lifetimeCheckedIconBgColor, (mask0 & 32768) != 0 ? "" : lifetimeCheckedIconColor, (mask0 & 65536) != 0 ? "" : lifetimeCardTextColor, (mask0 & 131072) != 0 ? "" : lifetimeCardOriginPriceColor, (mask0 & 262144) != 0 ? "" : buttonBuyLifetimeStartColor, (mask0 & 524288) != 0 ? "" : buttonBuyLifetimeEndColor, (mask0 & 1048576) != 0 ? "" : buttonBuyLifetimeTextColor, (mask0 & 2097152) != 0 ? "" : yearlyCardStartColor, (mask0 & 4194304) != 0 ? "" : yearlyCardEndColor, (mask0 & 8388608) != 0 ? "" : yearlyCardStrokeColor, (mask0 & 16777216) != 0 ? "" : yearlyTagStartColor, (mask0 & 33554432) != 0 ? "" : yearlyTagEndColor, (mask0 & 67108864) != 0 ? "" : yearlyTagTextColor, (mask0 & 134217728) != 0 ? "" : yearlyCountDownTagStartColor, (mask0 & 268435456) != 0 ? "" : yearlyCountDownTagEndColor, (mask0 & 536870912) != 0 ? "" : yearlyCountDownTagTextColor, (mask0 & 1073741824) != 0 ? "" : yearlyCheckedIconBgColor, (mask0 & Integer.MIN_VALUE) != 0 ? "" : yearlyCheckedIconColor, (mask1 & 1) != 0 ? "" : yearlyCardTextColor, (mask1 & 2) != 0 ? "" : yearlyCardOriginPriceColor, (mask1 & 4) != 0 ? "" : buttonBuyYearlyStartColor, (mask1 & 8) != 0 ? "" : buttonBuyYearlyEndColor, (mask1 & 16) != 0 ? "" : buttonBuyYearlyTextColor, (mask1 & 32) != 0 ? "" : quarterlyCardStartColor, (mask1 & 64) != 0 ? "" : quarterlyCardEndColor, (mask1 & 128) != 0 ? "" : quarterlyCardStrokeColor, (mask1 & 256) != 0 ? "" : quarterlyCheckedIconBgColor, (mask1 & 512) != 0 ? "" : quarterlyCheckedIconColor, (mask1 & 1024) != 0 ? "" : quarterlyCardTextColor, (mask1 & 2048) != 0 ? "" : buttonBuyQuarterlyStartColor, (mask1 & 4096) != 0 ? "" : buttonBuyQuarterlyEndColor, (mask1 & 8192) != 0 ? "" : buttonBuyQuarterlyTextColor, (mask1 & 16384) != 0 ? "" : monthlyCardStartColor, (mask1 & 32768) != 0 ? "" : monthlyCardEndColor, (mask1 & 65536) != 0 ? "" : monthlyCardStrokeColor, (mask1 & 131072) != 0 ? "" : monthlyCheckedIconBgColor, (mask1 & 262144) != 0 ? "" : monthlyCheckedIconColor, (mask1 & 524288) != 0 ? "" : monthlyCardTextColor, (mask1 & 1048576) != 0 ? "" : buttonBuyMonthlyStartColor, (mask1 & 2097152) != 0 ? "" : buttonBuyMonthlyEndColor, (mask1 & 4194304) != 0 ? "" : buttonBuyMonthlyTextColor, (mask1 & 8388608) != 0 ? "" : topCountDownBgColor, (mask1 & 16777216) != 0 ? "" : topCountDownTextColor, (mask1 & 33554432) != 0 ? "" : topCountDownBarBgColor, (mask1 & 67108864) != 0 ? "" : topCountDownBarTextColor, (mask1 & 134217728) != 0 ? "" : sellPointTitleColor, (mask1 & 268435456) != 0 ? "" : sellPointBgColor, (mask1 & 536870912) != 0 ? t_2.a : sellPointSubIconUrls, (mask1 & 1073741824) != 0 ? "" : sellPointSubTitleColor, (mask1 & Integer.MIN_VALUE) != 0 ? "" : compareTitleColor, (mask2 & 1) != 0 ? "" : compareBgColor, (mask2 & 2) != 0 ? "" : compareLineColor, (mask2 & 4) != 0 ? "" : compareSubTitleColor, (mask2 & 8) != 0 ? "" : compareSubTitleHighlightBgColor, (mask2 & 16) != 0 ? "" : compareLockColor, (mask2 & 32) != 0 ? "" : comparePlusIconUrl, (mask2 & 64) != 0 ? "" : compareCheckColor, (mask2 & 128) != 0 ? "" : bottomTextColor, (mask2 & 256) != 0 ? "" : restoreColor, (mask2 & 512) != 0 ? "" : privacyColor, (mask2 & 1024) != 0 ? "" : faqColor, (mask2 & 2048) != 0 ? "" : faqUrl);
+        this((mask0 & 1) != 0 ? "" : bannerPicUrl, (mask0 & 2) != 0 ? "" : bgStartColor, (mask0 & 4) != 0 ? "" : bgEndColor, (mask0 & 8) != 0 ? "" : titleColor, (mask0 & 16) != 0 ? "" : buttonBuyTipColor, (mask0 & 32) != 0 ? "" : lifetimeCardStartColor, (mask0 & 64) != 0 ? "" : lifetimeCardEndColor, (mask0 & 128) != 0 ? "" : lifetimeCardStrokeColor, (mask0 & 256) != 0 ? "" : lifetimeTagStartColor, (mask0 & 512) != 0 ? "" : lifetimeTagEndColor, (mask0 & 1024) != 0 ? "" : lifetimeTagTextColor, (mask0 & 2048) != 0 ? "" : lifetimeCountDownTagStartColor, (mask0 & 4096) != 0 ? "" : lifetimeCountDownTagEndColor, (mask0 & 8192) != 0 ? "" : lifetimeCountDownTagTextColor, (mask0 & 16384) != 0 ? "" : lifetimeCheckedIconBgColor, (mask0 & 32768) != 0 ? "" : lifetimeCheckedIconColor, (mask0 & 65536) != 0 ? "" : lifetimeCardTextColor, (mask0 & 131072) != 0 ? "" : lifetimeCardOriginPriceColor, (mask0 & 262144) != 0 ? "" : buttonBuyLifetimeStartColor, (mask0 & 524288) != 0 ? "" : buttonBuyLifetimeEndColor, (mask0 & 1048576) != 0 ? "" : buttonBuyLifetimeTextColor, (mask0 & 2097152) != 0 ? "" : yearlyCardStartColor, (mask0 & 4194304) != 0 ? "" : yearlyCardEndColor, (mask0 & 8388608) != 0 ? "" : yearlyCardStrokeColor, (mask0 & 16777216) != 0 ? "" : yearlyTagStartColor, (mask0 & 33554432) != 0 ? "" : yearlyTagEndColor, (mask0 & 67108864) != 0 ? "" : yearlyTagTextColor, (mask0 & 134217728) != 0 ? "" : yearlyCountDownTagStartColor, (mask0 & 268435456) != 0 ? "" : yearlyCountDownTagEndColor, (mask0 & 536870912) != 0 ? "" : yearlyCountDownTagTextColor, (mask0 & 1073741824) != 0 ? "" : yearlyCheckedIconBgColor, (mask0 & Integer.MIN_VALUE) != 0 ? "" : yearlyCheckedIconColor, (mask1 & 1) != 0 ? "" : yearlyCardTextColor, (mask1 & 2) != 0 ? "" : yearlyCardOriginPriceColor, (mask1 & 4) != 0 ? "" : buttonBuyYearlyStartColor, (mask1 & 8) != 0 ? "" : buttonBuyYearlyEndColor, (mask1 & 16) != 0 ? "" : buttonBuyYearlyTextColor, (mask1 & 32) != 0 ? "" : quarterlyCardStartColor, (mask1 & 64) != 0 ? "" : quarterlyCardEndColor, (mask1 & 128) != 0 ? "" : quarterlyCardStrokeColor, (mask1 & 256) != 0 ? "" : quarterlyCheckedIconBgColor, (mask1 & 512) != 0 ? "" : quarterlyCheckedIconColor, (mask1 & 1024) != 0 ? "" : quarterlyCardTextColor, (mask1 & 2048) != 0 ? "" : buttonBuyQuarterlyStartColor, (mask1 & 4096) != 0 ? "" : buttonBuyQuarterlyEndColor, (mask1 & 8192) != 0 ? "" : buttonBuyQuarterlyTextColor, (mask1 & 16384) != 0 ? "" : monthlyCardStartColor, (mask1 & 32768) != 0 ? "" : monthlyCardEndColor, (mask1 & 65536) != 0 ? "" : monthlyCardStrokeColor, (mask1 & 131072) != 0 ? "" : monthlyCheckedIconBgColor, (mask1 & 262144) != 0 ? "" : monthlyCheckedIconColor, (mask1 & 524288) != 0 ? "" : monthlyCardTextColor, (mask1 & 1048576) != 0 ? "" : buttonBuyMonthlyStartColor, (mask1 & 2097152) != 0 ? "" : buttonBuyMonthlyEndColor, (mask1 & 4194304) != 0 ? "" : buttonBuyMonthlyTextColor, (mask1 & 8388608) != 0 ? "" : topCountDownBgColor, (mask1 & 16777216) != 0 ? "" : topCountDownTextColor, (mask1 & 33554432) != 0 ? "" : topCountDownBarBgColor, (mask1 & 67108864) != 0 ? "" : topCountDownBarTextColor, (mask1 & 134217728) != 0 ? "" : sellPointTitleColor, (mask1 & 268435456) != 0 ? "" : sellPointBgColor, (mask1 & 536870912) != 0 ? EmptyList.INSTANCE : sellPointSubIconUrls, (mask1 & 1073741824) != 0 ? "" : sellPointSubTitleColor, (mask1 & Integer.MIN_VALUE) != 0 ? "" : compareTitleColor, (mask2 & 1) != 0 ? "" : compareBgColor, (mask2 & 2) != 0 ? "" : compareLineColor, (mask2 & 4) != 0 ? "" : compareSubTitleColor, (mask2 & 8) != 0 ? "" : compareSubTitleHighlightBgColor, (mask2 & 16) != 0 ? "" : compareLockColor, (mask2 & 32) != 0 ? "" : comparePlusIconUrl, (mask2 & 64) != 0 ? "" : compareCheckColor, (mask2 & 128) != 0 ? "" : bottomTextColor, (mask2 & 256) != 0 ? "" : restoreColor, (mask2 & 512) != 0 ? "" : privacyColor, (mask2 & 1024) != 0 ? "" : faqColor, (mask2 & 2048) != 0 ? "" : faqUrl);
     }
 
     /**

@@ -6,14 +6,13 @@ import android.database.sqlite.SQLiteStatement;
 import com.bumptech.glide.c_2;
 import com.ralnedex.game.object.DaoSession;
 
-import en.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import ra.BindableStatement;
 
 /**
  * Maps LessonLearnIndex to a table keyed by a caller-supplied text ID, with one integer INDEX
@@ -46,14 +45,14 @@ public class LessonLearnIndexDao extends AbstractDao {
         concat.append("\"ID\" TEXT PRIMARY KEY NOT NULL ,");
         // INDEX is quoted because it is an SQL keyword.
         concat.append("\"INDEX\" INTEGER NOT NULL );");
-        ((c_2) db).B(concat.toString());
+        db.execSQL(concat.toString());
     }
 
     public static void dropTable(Database db, boolean ifExists) {
         StringBuilder concat = new StringBuilder("DROP TABLE ");
         concat.append(ifExists ? "IF EXISTS " : "");
         concat.append("\"LessonLearnIndex\"");
-        ((c_2) db).B(concat.toString());
+        db.execSQL(concat.toString());
     }
 
     @Override
@@ -98,7 +97,7 @@ public class LessonLearnIndexDao extends AbstractDao {
     }
 
     public final void bindValues(DatabaseStatement stmt, LessonLearnIndex entity) {
-        BindableStatement statement = (BindableStatement) stmt;
+        DatabaseStatement statement = (DatabaseStatement) stmt;
         statement.clearBindings();
         String id = entity.getId();
         if (id != null) {

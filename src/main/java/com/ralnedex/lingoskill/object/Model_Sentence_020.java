@@ -2,7 +2,7 @@ package com.ralnedex.lingoskill.object;
 
 import android.database.Cursor;
 
-import app.database.query.DaoQueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,18 +61,18 @@ public class Model_Sentence_020 {
                 // instance.
                 if (CourseDatabase.instance == null) {
                     CourseDatabase newInstance = new CourseDatabase();
-                    newInstance.init();
+                    newInstance.initDatabase();
                     CourseDatabase.instance = newInstance;
                 }
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
         AbstractDao model_Sentence_020Dao = courseDatabase.getDaoSession().getModel_Sentence_020Dao();
-        DaoQueryBuilder<Model_Sentence_020> builder = model_Sentence_020Dao.queryBuilder();
+        QueryBuilder<Model_Sentence_020> builder = model_Sentence_020Dao.queryBuilder();
         builder.where(Model_Sentence_020Dao.Properties.SentenceId.eq(sentenceId));
         // One row is enough to answer existence.
-        builder.limit = 1;
-        Cursor cursor = builder.build().execute();
+        builder.limit(1);
+        Cursor cursor = builder.buildCursor().query();
         // The cursor is closed on both paths before returning.
         if (cursor.moveToNext()) {
             cursor.close();
@@ -93,16 +93,16 @@ public class Model_Sentence_020 {
                 synchronized (CourseDatabase.class) {
                     if (CourseDatabase.instance == null) {
                         CourseDatabase newInstance = new CourseDatabase();
-                        newInstance.init();
+                        newInstance.initDatabase();
                         CourseDatabase.instance = newInstance;
                     }
                 }
             }
             CourseDatabase courseDatabase = CourseDatabase.instance;
             AbstractDao model_Sentence_020Dao = courseDatabase.getDaoSession().getModel_Sentence_020Dao();
-            DaoQueryBuilder<Model_Sentence_020> builder = model_Sentence_020Dao.queryBuilder();
+            QueryBuilder<Model_Sentence_020> builder = model_Sentence_020Dao.queryBuilder();
             builder.where(Model_Sentence_020Dao.Properties.SentenceId.eq(sentenceId));
-            builder.limit = 1;
+            builder.limit(1);
             List<Model_Sentence_020> list = builder.list();
             // With no matching row this throws, and the catch below turns that into null.
             Model_Sentence_020 model_sentence_020 = list.get(0);

@@ -54,8 +54,8 @@ public class Model_Sentence_040 {
         Intrinsics.checkNotNullExpressionValue(model_Sentence_040Dao, "getModel_Sentence_040Dao(...)");
         QueryBuilder queryBuilder = model_Sentence_040Dao.queryBuilder();
         queryBuilder.where(Model_Sentence_040Dao.Properties.SentenceId.eq(sentenceId));
-        queryBuilder.limit = 1;
-        Cursor query = queryBuilder.build().query();
+        queryBuilder.limit(1);
+        Cursor query = queryBuilder.buildCursor().query();
         if (query.moveToNext()) {
             query.close();
             return true;
@@ -85,7 +85,7 @@ public class Model_Sentence_040 {
             Intrinsics.checkNotNullExpressionValue(model_Sentence_040Dao, "getModel_Sentence_040Dao(...)");
             QueryBuilder queryBuilder = model_Sentence_040Dao.queryBuilder();
             queryBuilder.where(Model_Sentence_040Dao.Properties.SentenceId.eq(sentenceId));
-            queryBuilder.limit = 1;
+            queryBuilder.limit(1);
             // get(0) throws when no row matches. The catch below turns that into null.
             Model_Sentence_040 model_Sentence_040 = (Model_Sentence_040) queryBuilder.list().get(0);
             Long[] parseLongArray = BrisaBexScreensKt.parseLongArray(model_Sentence_040.getOptions());

@@ -10,11 +10,10 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
-import en.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import app.util3.SafeTransforms;
 
-import ra.BindableStatement;
 
 /**
  * DAO for table "Model_Sentence_070".
@@ -56,7 +55,7 @@ public class Model_Sentence_070Dao extends AbstractDao<Model_Sentence_070, Long>
     /** @inheritdoc */
     @Override
     public final void bindValues(DatabaseStatement stmt, Model_Sentence_070 entity) {
-        BindableStatement statement = (BindableStatement) stmt;
+        DatabaseStatement statement = (DatabaseStatement) stmt;
         // The statement is reused across entities, and null Options or Answer skip their bind
         // below, so clearing first leaves those columns NULL rather than holding the previous
         // entity's values.

@@ -11,7 +11,7 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 
 import app.util3.SafeTransforms;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 
 /**

@@ -105,7 +105,7 @@ public class Model_Sentence_100 {
 				// instance. The field is assigned only after init() completes.
 				if (CourseDatabase.instance == null) {
 					CourseDatabase database = new CourseDatabase();
-					database.init();
+					database.initDatabase();
 					CourseDatabase.instance = database;
 				}
 			}
@@ -113,7 +113,7 @@ public class Model_Sentence_100 {
 		QueryBuilder<Model_Sentence_100> q = CourseDatabase.instance.getDaoSession().getModel_Sentence_100Dao()
 				.queryBuilder();
 		q.where(Model_Sentence_100Dao.Properties.SentenceId.eq(id));
-		q.limit = 1;
+		q.limit(1);
 		Cursor c = q.buildCursor().query();
 		if (c.moveToNext()) {
 			c.close();
@@ -131,7 +131,7 @@ public class Model_Sentence_100 {
 				synchronized (CourseDatabase.class) {
 					if (CourseDatabase.instance == null) {
 						CourseDatabase database = new CourseDatabase();
-						database.init();
+						database.initDatabase();
 						CourseDatabase.instance = database;
 					}
 				}
@@ -139,7 +139,7 @@ public class Model_Sentence_100 {
 			QueryBuilder<Model_Sentence_100> q = CourseDatabase.instance.getDaoSession().getModel_Sentence_100Dao()
 					.queryBuilder();
 			q.where(Model_Sentence_100Dao.Properties.SentenceId.eq(id));
-			q.limit = 1;
+			q.limit(1);
 			// get(0) throws when no row matches. The catch below turns that into a null result.
 			Model_Sentence_100 obj = q.list().get(0);
 

@@ -38,7 +38,7 @@ public class Model_Word_010 {
                 // instance.
                 if (CourseDatabase.instance == null) {
                     CourseDatabase database = new CourseDatabase();
-                    database.init();
+                    database.initDatabase();
                     CourseDatabase.instance = database;
                 }
             }
@@ -49,7 +49,7 @@ public class Model_Word_010 {
         Intrinsics.checkNotNullExpressionValue(model_Word_010Dao, "getModel_Word_010Dao(...)");
         QueryBuilder queryBuilder = model_Word_010Dao.queryBuilder();
         queryBuilder.where(Model_Word_010Dao.Properties.WordId.eq(WordId));
-        queryBuilder.limit = 1;
+        queryBuilder.limit(1);
         Cursor c = queryBuilder.buildCursor().query();
         if (c.moveToNext()) {
             c.close();
@@ -69,7 +69,7 @@ public class Model_Word_010 {
                 synchronized (CourseDatabase.class) {
                     if (CourseDatabase.instance == null) {
                         CourseDatabase database = new CourseDatabase();
-                        database.init();
+                        database.initDatabase();
                         CourseDatabase.instance = database;
                     }
                 }
@@ -80,7 +80,7 @@ public class Model_Word_010 {
             Intrinsics.checkNotNullExpressionValue(model_Word_010Dao, "getModel_Word_010Dao(...)");
             QueryBuilder queryBuilder = model_Word_010Dao.queryBuilder();
             queryBuilder.where(Model_Word_010Dao.Properties.WordId.eq(WordId));
-            queryBuilder.limit = 1;
+            queryBuilder.limit(1);
             // get(0) throws on an empty result; the catch below turns that into a null return.
             Model_Word_010 unique = (Model_Word_010) queryBuilder.list().get(0);
 

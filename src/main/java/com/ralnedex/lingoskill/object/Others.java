@@ -1,8 +1,8 @@
 package com.ralnedex.lingoskill.object;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four color strings. After construction none of them is null: unset ones are empty strings.

@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -73,9 +73,9 @@ public final class AuxiliaryGameFinishAdapter extends BaseQuickAdapter {
         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
         FlexFillTask fillTask = new FlexLayoutAdapter((FlexboxLayout) view, this.mContext, item.getStemList(), 7);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = AppSettings.getEnv().keyLanguage;
-        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && AppSettings.getEnv().keyLanguage == 0) {
-            MMKV.g().a();
+        int keyLanguage = Env.getEnv().keyLanguage;
+        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && Env.getEnv().keyLanguage == 0) {
+            MMKV.defaultMMKV().decodeInt("cn_display", 1);
         }
         fillTask.enabled = true;
         Context mContext = this.mContext;
@@ -93,7 +93,7 @@ public final class AuxiliaryGameFinishAdapter extends BaseQuickAdapter {
         // Only a finishSortIndex of exactly 0 gives the wrong marker. Null and every other value
         // give a correct marker. Which correct drawable is used depends on n_2.g1 with {1, 2} and
         // locateLanguage.
-        baseViewHolder.getView(R.id.view_point).setBackgroundResource(finishSortIndex == null || finishSortIndex.longValue() != 0L ? n_2.g1(new Integer[]{Integer.valueOf(1), Integer.valueOf(2)}, Integer.valueOf(AppSettings.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct : R.drawable.ic_word_status_wrong);
+        baseViewHolder.getView(R.id.view_point).setBackgroundResource(finishSortIndex == null || finishSortIndex.longValue() != 0L ? n_2.g1(new Integer[]{Integer.valueOf(1), Integer.valueOf(2)}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct : R.drawable.ic_word_status_wrong);
         // With this library, true means VISIBLE, so the audio icon is always shown in this
         // adapter.
         baseViewHolder.setGone(R.id.iv_audio, true);

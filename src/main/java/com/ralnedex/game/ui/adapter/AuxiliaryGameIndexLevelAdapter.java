@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.SpannableString;
 import android.text.style.RelativeSizeSpan;
@@ -130,7 +130,7 @@ public final class AuxiliaryGameIndexLevelAdapter extends BaseQuickAdapter {
         String str = "";
         // The prefix must match the switch in findCurrentGroup, otherwise the two methods would
         // read different keys. Values outside 0–9 leave the prefix empty.
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -165,7 +165,7 @@ public final class AuxiliaryGameIndexLevelAdapter extends BaseQuickAdapter {
         String levelKey = ComposeHelpers.appendAndToString(sb.append(str).append('-'), this.unitId, "-ENTER-LEVEL");
         // Only the cell whose level equals the value stored under levelKey gets the iv_cur_open
         // marker.
-        if (MMKV.g().c(1L, levelKey) == item.getLevel()) {
+        if (MMKV.defaultMMKV().decodeLong(levelKey, 1L) == item.getLevel()) {
             baseViewHolder.setGone(R.id.iv_cur_open, true);
             if (!item.isTestOut() && item.isActive()) {
                 baseViewHolder.setGone(R.id.pb_level, true);
@@ -194,7 +194,7 @@ public final class AuxiliaryGameIndexLevelAdapter extends BaseQuickAdapter {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String str = "";
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -227,7 +227,7 @@ public final class AuxiliaryGameIndexLevelAdapter extends BaseQuickAdapter {
                 break;
         }
         String levelKey = ComposeHelpers.appendAndToString(sb.append(str).append('-'), this.unitId, "-ENTER-LEVEL");
-        Long enterLevel = MMKV.g().c(1L, levelKey);
+        Long enterLevel = MMKV.defaultMMKV().decodeLong(levelKey, 1L);
         GameAuxiliaryLevelGroup group;
         try {
             List<GameAuxiliaryLevelGroup> data = getData();

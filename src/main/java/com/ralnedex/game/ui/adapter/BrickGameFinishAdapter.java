@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -74,9 +74,9 @@ public final class BrickGameFinishAdapter extends BaseQuickAdapter {
         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
         FlexFillTask fillTask = new FlexLayoutAdapter((FlexboxLayout) view, this.mContext, item.getStemList(), 8);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = AppSettings.getEnv().keyLanguage;
-        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && AppSettings.getEnv().keyLanguage == 0) {
-            MMKV.g().a();
+        int keyLanguage = Env.getEnv().keyLanguage;
+        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && Env.getEnv().keyLanguage == 0) {
+            MMKV.defaultMMKV().decodeInt("cn_display", 1);
         }
         fillTask.enabled = true;
         Context mContext = this.mContext;
@@ -93,7 +93,7 @@ public final class BrickGameFinishAdapter extends BaseQuickAdapter {
         Long finishSortIndex = item.getFinishSortIndex();
         // A finishSortIndex of exactly 0 gives the wrong marker, and null or any other value gives
         // a correct one.
-        baseViewHolder.getView(R.id.view_point).setBackgroundResource(finishSortIndex == null || finishSortIndex.longValue() != 0L ? n_2.g1(new Integer[]{Integer.valueOf(1), Integer.valueOf(2)}, Integer.valueOf(AppSettings.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct : R.drawable.ic_word_status_wrong);
+        baseViewHolder.getView(R.id.view_point).setBackgroundResource(finishSortIndex == null || finishSortIndex.longValue() != 0L ? n_2.g1(new Integer[]{Integer.valueOf(1), Integer.valueOf(2)}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct : R.drawable.ic_word_status_wrong);
         View view2 = baseViewHolder.getView(R.id.iv_audio);
         Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
         ImageView imageView = (ImageView) view2;
@@ -110,6 +110,6 @@ public final class BrickGameFinishAdapter extends BaseQuickAdapter {
         ViewExtensions.setDebouncedClickListener(view3, new UiActionHandler(26, this, imageView, item));
         // The icon's visibility is decided last, from keyLanguage checked against 2, 1, 4, 5, 0,
         // 6, 3.
-        baseViewHolder.setGone(R.id.iv_audio, n_2.g1(new Integer[]{2, 1, 4, 5, 0, 6, 3}, AppSettings.getEnv().keyLanguage));
+        baseViewHolder.setGone(R.id.iv_audio, n_2.g1(new Integer[]{2, 1, 4, 5, 0, 6, 3}, Env.getEnv().keyLanguage));
     }
 }

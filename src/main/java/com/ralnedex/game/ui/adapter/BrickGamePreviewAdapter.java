@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -59,9 +59,9 @@ public final class BrickGamePreviewAdapter extends BaseQuickAdapter {
         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
         FlexFillTask fillTask = new FlexLayoutAdapter((FlexboxLayout) view, this.mContext, item.getStemList(), 9);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = AppSettings.getEnv().keyLanguage;
-        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && AppSettings.getEnv().keyLanguage == 0) {
-            MMKV.g().a();
+        int keyLanguage = Env.getEnv().keyLanguage;
+        if ((keyLanguage == 0 || keyLanguage == 1 || keyLanguage == 2) && Env.getEnv().keyLanguage == 0) {
+            MMKV.defaultMMKV().decodeInt("cn_display", 1);
         }
         fillTask.enabled = true;
         Context mContext = this.mContext;
@@ -90,6 +90,6 @@ public final class BrickGamePreviewAdapter extends BaseQuickAdapter {
         donutProgress.setProgress(item.getCorrectRate() * 100);
         // The language list includes 6, unlike the one in BrickGameReviewAdapter, so keyLanguage 6
         // can get a different result here.
-        baseViewHolder.setGone(R.id.iv_audio, n_2.g1(new Integer[]{2, 1, 4, 5, 0, 6, 3}, AppSettings.getEnv().keyLanguage));
+        baseViewHolder.setGone(R.id.iv_audio, n_2.g1(new Integer[]{2, 1, 4, 5, 0, 6, 3}, Env.getEnv().keyLanguage));
     }
 }

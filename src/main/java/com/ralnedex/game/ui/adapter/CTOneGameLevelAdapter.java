@@ -15,9 +15,9 @@ import app.constants.StatusCodes;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
-import textutil.BundleUtils;
+import app.util.BundleUtils;
 
 import v2.ShortcutUtils;
 
@@ -117,7 +117,7 @@ public final class CTOneGameLevelAdapter extends BaseQuickAdapter {
         // Course-language prefix for the stored-level key; an unknown keyLanguage gives an empty
         // prefix. This mapping must match findCurrentLevelGroup or the two will read different
         // keys.
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -155,7 +155,7 @@ public final class CTOneGameLevelAdapter extends BaseQuickAdapter {
         String enterLevelKey = BundleUtils.appendAndBuild(stringBuilder.append(str).append('-'), StatusCodes.GAME_CTONE, "-ENTER-LEVEL");
         // When the value stored under this key equals this level, the row is marked as current; a
         // progress bar shows only on an active, non-test-out current row.
-        if (MMKV.g().c(1L, enterLevelKey) == gameCTOneLevelGroup.getLevel()) {
+        if (MMKV.defaultMMKV().decodeLong(enterLevelKey, 1L) == gameCTOneLevelGroup.getLevel()) {
             baseViewHolder2.setGone(R.id.iv_cur_open, true);
             if (gameCTOneLevelGroup.isTestOut() || !gameCTOneLevelGroup.isActive()) {
                 baseViewHolder2.setGone(R.id.pb_level, false);
@@ -181,7 +181,7 @@ public final class CTOneGameLevelAdapter extends BaseQuickAdapter {
         StringBuilder stringBuilder = new StringBuilder();
         String str = "";
         // Same prefix mapping as in convert; both must stay in step.
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -213,7 +213,7 @@ public final class CTOneGameLevelAdapter extends BaseQuickAdapter {
                 str = "tch";
                 break;
         }
-        Long enteredLevel = MMKV.g().c(1L, BundleUtils.appendAndBuild(stringBuilder.append(str).append('-'), StatusCodes.GAME_CTONE, "-ENTER-LEVEL"));
+        Long enteredLevel = MMKV.defaultMMKV().decodeLong(BundleUtils.appendAndBuild(stringBuilder.append(str).append('-'), StatusCodes.GAME_CTONE, "-ENTER-LEVEL"), 1L);
         try {
             ArrayList arrayList = new ArrayList();
             for (Object next : getData()) {

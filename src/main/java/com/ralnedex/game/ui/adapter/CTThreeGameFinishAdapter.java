@@ -40,7 +40,7 @@ import app.callback2.AudioPlaylist;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import game.progress.SortComparator;
 
@@ -78,7 +78,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
         View view = baseViewHolder2.getView(R.id.view_point);
         Long finishSortIndex = gameCTThreeQuestion2.getFinishSortIndex();
         // Same marker rule as CT-one: only a finishSortIndex of exactly 0 counts as wrong.
-        view.setBackgroundResource((finishSortIndex == null || finishSortIndex.longValue() != 0) ? (ArrayUtils.contains(new Integer[]{1, 2}, Integer.valueOf(AppSettings.current().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct) : R.drawable.ic_word_status_wrong);
+        view.setBackgroundResource((finishSortIndex == null || finishSortIndex.longValue() != 0) ? (ArrayUtils.contains(new Integer[]{1, 2}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct) : R.drawable.ic_word_status_wrong);
         ViewGroup viewGroup = (LinearLayout) baseViewHolder2.getView(R.id.ll_parent);
         // Cleared first because recycled rows would otherwise keep the previous item's sentence
         // views.
@@ -88,12 +88,12 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
             View inflate = LayoutInflater.from(this.mContext).inflate(R.layout.include_item_ctthree_game_finish_item, null);
             FlexboxLayout flexboxLayout = (FlexboxLayout) inflate.findViewById(R.id.flex_sentence);
             // Speaker label shown before the sentence, by gender and course language
-            String speaker = Intrinsics.areEqual(StringUtils.trim(gameCTThreeSentence.getGender()).toString(), "男") ? AppSettings.current().keyLanguage == 0 || AppSettings.current().keyLanguage == 1 ? "男: " : AppSettings.current().keyLanguage == 2 ? "남: " : AppSettings.current().keyLanguage == 5 ? "H: " : "M: " : AppSettings.current().keyLanguage == 0 || AppSettings.current().keyLanguage == 1 ? "女: " : AppSettings.current().keyLanguage == 2 ? "여: " : "F: ";
+            String speaker = Intrinsics.areEqual(StringUtils.trim(gameCTThreeSentence.getGender()).toString(), "男") ? Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 ? "男: " : Env.getEnv().keyLanguage == 2 ? "남: " : Env.getEnv().keyLanguage == 5 ? "H: " : "M: " : Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 ? "女: " : Env.getEnv().keyLanguage == 2 ? "여: " : "F: ";
             List words;
             // Languages 0 and 1 keep the full word list and add the speaker label as a separate
             // view. All other languages collapse the sentence to one Word with the label prefixed,
             // keeping only the first word; an empty word list throws here.
-            if (AppSettings.current().keyLanguage == 1 || AppSettings.current().keyLanguage == 0) {
+            if (Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 0) {
                 words = gameCTThreeSentence.getSentenceBody().getWords();
             } else {
                 Object obj2 = gameCTThreeSentence.getSentenceBody().getWords().get(0);
@@ -103,7 +103,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
                 words = CollectionsKt.listOf(word2);
             }
             fillWordFlex(words, flexboxLayout);
-            if (AppSettings.current().keyLanguage == 1 || AppSettings.current().keyLanguage == 0) {
+            if (Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 0) {
                 // tv_top is hidden with INVISIBLE, not GONE, so the label keeps the same height as
                 // the word views beside it.
                 View speakerView = LayoutInflater.from(this.mContext).inflate(R.layout.item_word_framlayout_normal, null);
@@ -141,9 +141,9 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
      */
     public final void fillWordFlex(List list, FlexboxLayout flexboxLayout) {
         FlexLayoutAdapter flexLayoutAdapter = new FlexLayoutAdapter(list, flexboxLayout, this.mContext, 12);
-        if (AppSettings.current().keyLanguage == 0 || AppSettings.current().keyLanguage == 1 || AppSettings.current().keyLanguage == 2) {
-            if (AppSettings.current().keyLanguage == 0) {
-                MMKV.g().a();
+        if (Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 2) {
+            if (Env.getEnv().keyLanguage == 0) {
+                MMKV.defaultMMKV().decodeInt("cn_display", 1);
             }
         }
         flexLayoutAdapter.readOnly = true;

@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.SpannableString;
 import android.text.style.RelativeSizeSpan;
@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.constants.StatusCodes;
 
-import bundle.BundleUtils;
+import app.util.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class CTThreeGameLevelAdapter extends BaseQuickAdapter {
         // keyLanguage values outside 0–9 leave the prefix empty, so the key starts with "-" and
         // all such languages share it. For example, keyLanguage 1 gives "jp-" + GAME_CTTHREE +
         // "-ENTER-LEVEL".
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -81,7 +81,7 @@ public final class CTThreeGameLevelAdapter extends BaseQuickAdapter {
         String lastLevelKey = BundleUtils.appendToString(sb.append(prefix).append('-'), StatusCodes.GAME_CTTHREE, "-ENTER-LEVEL");
         // This key must match the one convert builds, or this lookup and the current-level marker
         // will point at different items.
-        Long lastLevel = MMKV.g().c(1L, lastLevelKey);
+        Long lastLevel = MMKV.defaultMMKV().decodeLong(lastLevelKey, 1L);
         GameCTThreeLevelGroup s;
         try {
             List<GameCTThreeLevelGroup> data = getData();
@@ -194,7 +194,7 @@ public final class CTThreeGameLevelAdapter extends BaseQuickAdapter {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String prefix = "";
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -229,7 +229,7 @@ public final class CTThreeGameLevelAdapter extends BaseQuickAdapter {
         String lastLevelKey = BundleUtils.appendToString(sb.append(prefix).append('-'), StatusCodes.GAME_CTTHREE, "-ENTER-LEVEL");
         // The marker goes on the item whose level equals the stored value. Progress shows only if
         // that item is active and not test-out. The int cast drops any fraction.
-        if (MMKV.g().c(1L, lastLevelKey) == gameCTThreeLevelGroup.getLevel()) {
+        if (MMKV.defaultMMKV().decodeLong(lastLevelKey, 1L) == gameCTThreeLevelGroup.getLevel()) {
             baseViewHolder.setGone(R.id.iv_cur_open, true);
             if (gameCTThreeLevelGroup.isTestOut() || !gameCTThreeLevelGroup.isActive()) {
                 baseViewHolder.setGone(R.id.pb_level, false);

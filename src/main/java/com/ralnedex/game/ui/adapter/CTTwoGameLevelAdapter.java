@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.SpannableString;
 import android.text.style.RelativeSizeSpan;
@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.constants.StatusCodes;
 
-import bundle.BundleUtils;
+import app.util.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class CTTwoGameLevelAdapter extends BaseQuickAdapter {
         String prefix = "";
         // keyLanguage outside 0–9 leaves the prefix empty, so such languages share a key starting
         // with "-". For example, keyLanguage 4 gives "esoc-" + GAME_CTTWO + "-ENTER-LEVEL".
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -80,7 +80,7 @@ public final class CTTwoGameLevelAdapter extends BaseQuickAdapter {
         // Last entered level, stored per learning language
         String StringObj = BundleUtils.appendToString(s.append(prefix).append('-'), StatusCodes.GAME_CTTWO, "-ENTER-LEVEL");
         // This key must stay identical to the one convert builds.
-        Long lastLevel = MMKV.g().c(1L, StringObj);
+        Long lastLevel = MMKV.defaultMMKV().decodeLong(StringObj, 1L);
 
         GameCTTwoLevelGroup gameCTTwoLevelGroup;
         try {
@@ -197,7 +197,7 @@ public final class CTTwoGameLevelAdapter extends BaseQuickAdapter {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String prefix = "";
-        switch (AppSettings.get().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 prefix = "cn";
                 break;
@@ -235,7 +235,7 @@ public final class CTTwoGameLevelAdapter extends BaseQuickAdapter {
 
         // Progress shows only on the marked item, and only when it is active and not test-out. The
         // int cast drops any fraction.
-        if (MMKV.g().c((long) 1, lastLevelKey) == levelGroup.getLevel()) {
+        if (MMKV.defaultMMKV().decodeLong(lastLevelKey, (long) 1) == levelGroup.getLevel()) {
             baseViewHolder.setGone(R.id.iv_cur_open, true);
             if (levelGroup.isTestOut() || !levelGroup.isActive()) {
                 baseViewHolder.setGone(R.id.pb_level, false);

@@ -1,7 +1,7 @@
 package com.ralnedex.game.ui.adapter;
 
 import app.constants.StatusCodes;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.SpannableString;
 import android.text.style.RelativeSizeSpan;
@@ -140,7 +140,7 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
         // The key format is "<language>-<unitId>-ENTER-LEVEL", for example "jp-5-ENTER-LEVEL" for
         // keyLanguage 1 and unit 5. The mapping must stay the same as in findCurrentGroup, or the
         // marked cell and the returned group will disagree.
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -180,7 +180,7 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
         keyBuilder.append(this.unitId);
         keyBuilder.append("-ENTER-LEVEL");
         String levelKey = keyBuilder.toString();
-        Long enteredLevel = MMKV.g().c(1L, levelKey);
+        Long enteredLevel = MMKV.defaultMMKV().decodeLong(levelKey, 1L);
         // Only the cell whose level equals the stored entered level gets the current marker. Its
         // progress bar appears only when the level is active and not a test-out.
         if (enteredLevel.longValue() == gameVocabularyLevelGroup.getLevel()) {
@@ -211,7 +211,7 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
         String languageCode;
         StringBuilder keyBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -251,7 +251,7 @@ public final class GameIndexLevelAdapter extends BaseQuickAdapter {
         // This key must match the one convert builds, otherwise no group matches and the first
         // group is always returned.
         String levelKey = ComposeHelpers.appendAndBuild(keyBuilder, this.unitId, "-ENTER-LEVEL");
-        Long enteredLevel = MMKV.g().c(1L, levelKey);
+        Long enteredLevel = MMKV.defaultMMKV().decodeLong(levelKey, 1L);
         try {
             List<GameVocabularyLevelGroup> data = getData();
             Intrinsics.checkNotNullExpressionValue(data, "getData(...)");

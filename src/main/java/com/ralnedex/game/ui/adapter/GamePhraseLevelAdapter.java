@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.SpannableString;
 import android.text.style.RelativeSizeSpan;
@@ -128,7 +128,7 @@ public final class GamePhraseLevelAdapter extends BaseQuickAdapter {
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         // This must produce the same prefix as findCurrentGroup and the vocabulary adapter so all
         // of them read one key per language and unit.
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -166,7 +166,7 @@ public final class GamePhraseLevelAdapter extends BaseQuickAdapter {
         keyBuilder.append(languageCode);
         keyBuilder.append('-');
         String levelKey = ComposeHelpers.appendAndBuild(keyBuilder, this.unitId, "-ENTER-LEVEL");
-        Long enteredLevel = MMKV.g().c(1L, levelKey);
+        Long enteredLevel = MMKV.defaultMMKV().decodeLong(levelKey, 1L);
         // The current marker goes on the cell matching the stored level. Progress shows there only
         // for active levels that are not test-outs.
         if (enteredLevel.longValue() == gamePhraseLevelGroup.getLevel()) {
@@ -195,7 +195,7 @@ public final class GamePhraseLevelAdapter extends BaseQuickAdapter {
         String languageCode;
         StringBuilder keyBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        switch (AppSettings.current().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 languageCode = "cn";
                 break;
@@ -233,7 +233,7 @@ public final class GamePhraseLevelAdapter extends BaseQuickAdapter {
         keyBuilder.append(languageCode);
         keyBuilder.append('-');
         String levelKey = ComposeHelpers.appendAndBuild(keyBuilder, this.unitId, "-ENTER-LEVEL");
-        Long enteredLevel = MMKV.g().c(1L, levelKey);
+        Long enteredLevel = MMKV.defaultMMKV().decodeLong(levelKey, 1L);
         try {
             List<GamePhraseLevelGroup> data = getData();
             Intrinsics.checkNotNullExpressionValue(data, "getData(...)");

@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
 import android.view.View;
@@ -70,12 +70,12 @@ public final class GenderGameFinishAdapter extends BaseQuickAdapter {
         Intrinsics.checkNotNullExpressionValue(steamWords, "getSteamWords(...)");
         FlexFillTask flexLayoutAdapter = new FlexLayoutAdapter(steamWords, flexboxLayout, this.mContext, 14);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        int keyLanguage = AppSettings.current().keyLanguage;
+        int keyLanguage = Env.getEnv().keyLanguage;
         // Every branch enables wrapping. keyLanguage 0 only adds an MMKV call before it.
         if (keyLanguage != 0 && keyLanguage != 1 && keyLanguage != 2) {
             flexLayoutAdapter.wrapEnabled = true;
-        } else if (AppSettings.current().keyLanguage == 0) {
-            MMKV.g().a();
+        } else if (Env.getEnv().keyLanguage == 0) {
+            MMKV.defaultMMKV().decodeInt("cn_display", 1);
             flexLayoutAdapter.wrapEnabled = true;
         } else {
             flexLayoutAdapter.wrapEnabled = true;
@@ -96,7 +96,7 @@ public final class GenderGameFinishAdapter extends BaseQuickAdapter {
         Long finishSortIndex = gameGender.getFinishSortIndex();
         // A finishSortIndex of 0 marks the row wrong. Null or any other value marks it correct,
         // with the _jk variant when locateLanguage is 1 or 2.
-        view.setBackgroundResource((finishSortIndex != null && finishSortIndex.longValue() == 0) ? R.drawable.ic_word_status_wrong : ArrayUtils.contains(new Integer[]{1, 2}, Integer.valueOf(AppSettings.current().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct);
+        view.setBackgroundResource((finishSortIndex != null && finishSortIndex.longValue() == 0) ? R.drawable.ic_word_status_wrong : ArrayUtils.contains(new Integer[]{1, 2}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct);
         ImageView iv_audio = (ImageView) baseViewHolder.getView(R.id.iv_audio);
         // The whole row, not just iv_audio, receives the debounced click, and the listener gets
         // both the icon and the item.

@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -135,12 +135,12 @@ public final class GenderGameIndexLevelAdapter
 
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
-        int gn = AppSettings.get().keyLanguage;
+        int gn = Env.getEnv().keyLanguage;
         String gl = gn == 0 ? "cn" : gn == 1 ? "jp" : gn == 2 ? "kr" : gn == 3 ? "en" : gn == 4 ? "esoc" : gn == 5 ? "froc" :
                 gn == 6 ? "deoc" : gn == 7 ? "vt" : gn == 8 ? "ptoc" : gn == 9 ? "tch" : "";
 
         // Highlight the level last entered for this language and unit
-        if (MMKV.g().c(1L, ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL")) == item.getLevel()) {
+        if (MMKV.defaultMMKV().decodeLong(ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL"), 1L) == item.getLevel()) {
             // Both views are set in every branch because a recycled holder keeps whatever the
             // previous item set.
             helper.setGone(R.id.iv_cur_open, true);
@@ -168,12 +168,12 @@ public final class GenderGameIndexLevelAdapter
     public final GameGenderLevelGroup findSavedLevelGroup() {
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
-        int gn = AppSettings.get().keyLanguage;
+        int gn = Env.getEnv().keyLanguage;
         String gl = gn == 0 ? "cn" : gn == 1 ? "jp" : gn == 2 ? "kr" : gn == 3 ? "en" : gn == 4 ? "esoc" : gn == 5 ? "froc" :
                 gn == 6 ? "deoc" : gn == 7 ? "vt" : gn == 8 ? "ptoc" : gn == 9 ? "tch" : "";
 
         // Determine the saved level for the current language and unit
-        Long level = MMKV.g().c(1L, ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL"));
+        Long level = MMKV.defaultMMKV().decodeLong(ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL"), 1L);
 
         // Attempt to find the matching level group in the data list
         GameGenderLevelGroup result;

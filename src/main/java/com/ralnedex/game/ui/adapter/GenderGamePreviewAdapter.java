@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -64,11 +64,11 @@ public final class GenderGamePreviewAdapter
         // 15.
         FlexFillTask flexFillTask = new FlexLayoutAdapter(steamWords, flexSentence, mContext, 15);
         LingoSkillApplication application = LingoSkillApplication.instance;
-        int gkl = AppSettings.get().keyLanguage;
+        int gkl = Env.getEnv().keyLanguage;
 
         if (gkl == 0 || gkl == 1 || gkl == 2) {
-            if (AppSettings.get().keyLanguage == 0) {
-                MMKV.g().a();
+            if (Env.getEnv().keyLanguage == 0) {
+                MMKV.defaultMMKV().decodeInt("cn_display", 1);
             }
         }
         // Set before fill() so the fill runs with the flag on.

@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -66,11 +66,11 @@ public final class GenderGameReviewAdapter extends BaseQuickAdapter<GameGender, 
         // 16.
         FlexFillTask flexFillTask = new FlexLayoutAdapter(steamWords, flexSentence, mContext, 16);
         LingoSkillApplication application = LingoSkillApplication.instance;
-        int kiy = AppSettings.get().keyLanguage;
+        int kiy = Env.getEnv().keyLanguage;
 
         if (kiy == 0 || kiy == 1 || kiy == 2) {
-            if (AppSettings.get().keyLanguage == 0) {
-                MMKV.g().a();
+            if (Env.getEnv().keyLanguage == 0) {
+                MMKV.defaultMMKV().decodeInt("cn_display", 1);
             }
         }
         // Set before fill() so the fill runs with the flag on.

@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -127,12 +127,12 @@ public final class GrammarGameIndexLevelAdapter
         }
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
-        int gn = AppSettings.get().keyLanguage;
+        int gn = Env.getEnv().keyLanguage;
         String gl = gn == 0 ? "cn" : gn == 1 ? "jp" : gn == 2 ? "kr" : gn == 3 ? "en" : gn == 4 ? "esoc" : gn == 5 ? "froc" :
                 gn == 6 ? "deoc" : gn == 7 ? "vt" : gn == 8 ? "ptoc" : gn == 9 ? "tch" : "";
 
         // Highlight the level last entered for this language and unit
-        if (MMKV.g().c(1L, ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL")) == item.getLevel()) {
+        if (MMKV.defaultMMKV().decodeLong(ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL"), 1L) == item.getLevel()) {
             // Both views are set in every branch because a recycled holder keeps whatever the
             // previous item set.
             helper.setGone(R.id.iv_cur_open, true);
@@ -162,10 +162,10 @@ public final class GrammarGameIndexLevelAdapter
         StringBuilder sb = new StringBuilder();
 
         LingoSkillApplication application = LingoSkillApplication.instance;
-        int gn = AppSettings.get().keyLanguage;
+        int gn = Env.getEnv().keyLanguage;
         String gl = gn == 0 ? "cn" : gn == 1 ? "jp" : gn == 2 ? "kr" : gn == 3 ? "en" : gn == 4 ? "esoc" : gn == 5 ? "froc" :
                 gn == 6 ? "deoc" : gn == 7 ? "vt" : gn == 8 ? "ptoc" : gn == 9 ? "tch" : "";
-        Long level = MMKV.g().c(1L, ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL"));
+        Long level = MMKV.defaultMMKV().decodeLong(ComposeHelpers.appendToString(sb.append(gl).append('-'), this.unitId, "-ENTER-LEVEL"), 1L);
 
         return this.getData().stream().filter(it -> level != null && it.getLevel() == level.longValue()).collect(Collectors.toList()).get(0);
     }

@@ -1,6 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.SpannableString;
 import android.text.style.RelativeSizeSpan;
@@ -124,7 +124,7 @@ public final class SentenceGameIndexLevelAdapter extends BaseQuickAdapter<GameSe
         LingoSkillApplication application = LingoSkillApplication.instance;
         // The key prefix depends on keyLanguage, and an unlisted value gives an empty prefix.
         // getEnteredLevelGroup builds the same key, so both switches must stay in step.
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -162,7 +162,7 @@ public final class SentenceGameIndexLevelAdapter extends BaseQuickAdapter<GameSe
         sb.append(str);
         sb.append('-');
         String key_type_last_rv = ComposeHelpers.concat(sb, this.unitId, "-ENTER-LEVEL");
-        Long enteredLevel = MMKV.g().c(1L, key_type_last_rv);
+        Long enteredLevel = MMKV.defaultMMKV().decodeLong(key_type_last_rv, 1L);
         // ***** show current level *****
         if (enteredLevel == item.getLevel()) {
             baseViewHolder.setGone(R.id.iv_cur_open, true);
@@ -192,7 +192,7 @@ public final class SentenceGameIndexLevelAdapter extends BaseQuickAdapter<GameSe
         String str;
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
-        switch (AppSettings.getEnv().keyLanguage) {
+        switch (Env.getEnv().keyLanguage) {
             case 0:
                 str = "cn";
                 break;
@@ -230,7 +230,7 @@ public final class SentenceGameIndexLevelAdapter extends BaseQuickAdapter<GameSe
         sb.append(str);
         sb.append('-');
         String key_type_last_rv = ComposeHelpers.concat(sb, this.unitId, "-ENTER-LEVEL");
-        Long enteredLevel = MMKV.g().c(1L, key_type_last_rv);
+        Long enteredLevel = MMKV.defaultMMKV().decodeLong(key_type_last_rv, 1L);
         List<GameSentenceLevelGroup> data = getData();
         Iterable iterable = data;
         ArrayList list = new ArrayList<>();

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.enpal.R;
 import com.ralnedex.game.object.GameVerbGroup;
 
-import app.achievement2.AchievementBadgeKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import rxsources.CachedResource;
 
@@ -27,7 +27,7 @@ import rxmain.UiSchedulers;
 
 import app.achievement3.AsyncSource;
 
-import app.callback2.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.game.finish.ErrorPrinter;
 
@@ -38,7 +38,7 @@ import rxobservers.ResultObserver;
  * if this adapter is added as an observer to a lifecycle, since that is what delivers ON_DESTROY.
  */
 public final class VerGameIndexAdapter extends BaseQuickAdapter<GameVerbGroup, BaseViewHolder> implements LifecycleEventObserver {
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public VerGameIndexAdapter(ArrayList<GameVerbGroup> arrayList) {
         super(R.layout.item_game_verb_index, arrayList);
@@ -53,14 +53,14 @@ public final class VerGameIndexAdapter extends BaseQuickAdapter<GameVerbGroup, B
         source.subscribe(observer);
         // Every bind adds one subscription, including rebinding a recycled row. All of them are
         // held until ON_DESTROY.
-        AchievementBadgeKt.addDisposable(observer, this.disposables);
+        DisposableKt.addTo(observer, this.disposables);
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // Other lifecycle events leave running loads alone.
         if (event == Lifecycle.Event.ON_DESTROY) {
-            this.disposables.disposeAndClear();
+            this.disposables.clear();
         }
     }
 }

@@ -12,10 +12,10 @@ import app.game.animation.ErrorPrintConsumer
 import app.game.animation.SentenceCallback
 import app.game.animation.ThrowableLogger
 import dimension.dpToPx
-import disposal.addDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import app.ui5.GameAnimationTask
 import app.ebook.ui.CardRevealConsumer
-import app.callback2.DisposableHolder
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import support.bindWordDisplay
 
 import com.enpal.R
@@ -170,11 +170,11 @@ class SentenceLinear : LinearLayout {
     /**
      * The task runs 300 ms later. The subscription is added to the holder.
      */
-    internal fun playDelayed(isInit: View?, disposable: DisposableHolder, callback: SentenceCallback?) {
+    internal fun playDelayed(isInit: View?, disposable: CompositeDisposable, callback: SentenceCallback?) {
         val observable = j_2.q(300L, TimeUnit.MILLISECONDS, e_2.c).k(b_2.a())
         val observer = ck.g_2(GameAnimationTask(6, isInit, this, callback), ErrorPrintConsumer, bk.g_2.c)
         observable.m(observer)
-        observer.addDisposable(disposable)
+        observer.addTo(disposable)
     }
 
     fun newRowLayout(): LinearLayout {
@@ -187,7 +187,7 @@ class SentenceLinear : LinearLayout {
         return nowLayout
     }
 
-    internal fun animatePair(sex: RelativeLayout, age: RelativeLayout, disposable: DisposableHolder, callback: SentenceCallback?) {
+    internal fun animatePair(sex: RelativeLayout, age: RelativeLayout, disposable: CompositeDisposable, callback: SentenceCallback?) {
         val animToViews = ArrayList<RelativeLayout>()
         if (age.visibility == View.VISIBLE) {
             animToViews.add(age)
@@ -215,7 +215,7 @@ class SentenceLinear : LinearLayout {
         val observable = j_2.q(400L, TimeUnit.MILLISECONDS, e_2.c).k(b_2.a())
         val observer = ck.g_2(CardRevealConsumer(this@SentenceLinear, shuffleWordLayout, animToViews, callback, 3), ThrowableLogger, bk.g_2.c)
         observable.m(observer)
-        observer.addDisposable(disposable)
+        observer.addTo(disposable)
 
     }
 

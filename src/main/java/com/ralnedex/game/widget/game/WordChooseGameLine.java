@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

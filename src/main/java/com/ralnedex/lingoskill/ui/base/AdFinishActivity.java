@@ -48,7 +48,7 @@ public final class AdFinishActivity extends BaseActivity {
     }
 
     @Override
-    public final void onCreateContent(Bundle savedInstanceState) {
+    public final void initView(Bundle savedInstanceState) {
         String stringExtra  = getIntent().getStringExtra("extra_string");
         // A missing extra becomes an empty string, so extraString is never null.
         if (stringExtra == null) stringExtra = "";

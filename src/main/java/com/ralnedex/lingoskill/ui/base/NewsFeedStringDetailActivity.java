@@ -29,7 +29,7 @@ public final class NewsFeedStringDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final void onCreateContent(Bundle savedInstanceState) {
+    public final void initView(Bundle savedInstanceState) {
         String stringExtra  = getIntent().getStringExtra("extra_string");
         // Missing extras fall back to empty strings, so neither field is ever null.
         if (stringExtra == null) stringExtra = "";
@@ -41,8 +41,8 @@ public final class NewsFeedStringDetailActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(titleString, "titleString");
         Toolbar toolbar = (Toolbar) findViewById(com.enpal.R.id.toolbar);
         toolbar.setTitle(titleString);
-        y(toolbar);
-        ActionBar actionBar = w();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         // The action bar can be null; the home button is set up only when one exists.
         if (actionBar != null) {
             ComposeHelpers.setupHomeButton(actionBar, true, com.enpal.R.drawable.ic_arrow_back_black);

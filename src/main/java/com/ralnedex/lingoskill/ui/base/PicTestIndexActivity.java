@@ -76,7 +76,7 @@ public final class PicTestIndexActivity extends BaseActivity {
     }
 
     @Override
-    public final void onCreateContent(Bundle savedInstanceState) {
+    public final void initView(Bundle savedInstanceState) {
         // Set while this screen is open; onDestroy resets it to false.
         LingoSkillApplication.isLoggedIn = true;
         this.adapter = new PicTestIndexAdapter(this.items);

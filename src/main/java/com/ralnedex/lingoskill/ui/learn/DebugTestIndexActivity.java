@@ -17,7 +17,7 @@ import app.init.ViewExtensions;
  */
 public final class DebugTestIndexActivity extends BaseActivity {
     public DebugTestIndexActivity() {
-        super("", DebugTestBindingInflater.inflater);
+        super("", DebugTestBindingInflater.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class BaseFlashCardTestActivity extends BaseActivity {
     }
 
     public BaseFlashCardTestActivity() {
-        super("", ActivityWithFragmentInflater3.INSTANCE);
+        super("", ActivityWithFragmentInflater3.INFLATOR);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class BaseReviewActivity extends BaseActivity {
     }
 
     public BaseReviewActivity() {
-        super("", ActivityWithFragmentInflaterB.INFLATOR);
+        super("", ActivityWithFragmentInflaterB.INSTANCE);
     }
 }

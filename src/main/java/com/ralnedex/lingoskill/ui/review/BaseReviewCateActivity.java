@@ -19,7 +19,7 @@ public final class BaseReviewCateActivity extends BaseActivity {
     }
 
     public BaseReviewCateActivity() {
-        super("", ActivityWithFragmentInflaterC.INFLATOR);
+        super("", ActivityWithFragmentInflaterC.INSTANCE);
     }
 
     @Override

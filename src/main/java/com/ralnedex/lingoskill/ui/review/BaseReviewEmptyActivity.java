@@ -25,7 +25,7 @@ public final class BaseReviewEmptyActivity extends BaseActivity {
     }
 
     public BaseReviewEmptyActivity() {
-        super("", ActivityBaseReviewEmptyInflater.INFLATOR);
+        super("", ActivityBaseReviewEmptyInflater.INSTANCE);
     }
 
     @Override

@@ -5,13 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.BounceInterpolator
 import anim.LoopAnimator
-import base.BaseActivity
+import app.refresh.BaseActivity
 import com.enpal.R
 import com.ralnedex.lingoskill.databinding.ActivityFlashCardFinishBinding
-import lc.h
+import io.reactivex.rxjava3.core.Observable
 import s0.b0_2
 import srs.SrsManager
 import util.DebouncedClickListener
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class FlashCardFinish : BaseActivity<ActivityFlashCardFinishBinding>(Inflater, "FlashcardFinish") {
 
@@ -123,10 +125,10 @@ class FlashCardFinish : BaseActivity<ActivityFlashCardFinishBinding>(Inflater, "
 
         // On recreation the saved XP is restored instead of recomputing it.
         if (savedInstanceState == null) {
-            val disposable = h { totalGainedXp }
-                    .u(wc.a_2.c)
-                    .q(ac.a_2.a())
-                    .r { gainedXp ->
+            val disposable = Observable.fromCallable { totalGainedXp }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { gainedXp ->
                         xp = gainedXp
                         showXp()
                     }

@@ -13,7 +13,7 @@ public final class FlashCardIndexActivity extends BaseActivity {
     public static final DayHelper sceneConfig = new DayHelper(25, 0);
 
     public FlashCardIndexActivity() {
-        super("", ActivityWithFragmentInflater2.INFLATOR);
+        super("", ActivityWithFragmentInflater2.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 import android.os.Bundle;
 
+import com.ralnedex.game.object.GameProgress;
+
 import org.greenrobot.greendao.converter.PropertyConverter;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
@@ -35,5 +37,15 @@ public final class a_2 {
     public static void x(StringBuilder builder, long value, Bundle bundle, String key) {
         builder.append(value);
         bundle.putString(key, builder.toString());
+    }
+
+    /** Merges a game's level with the server's copy: the higher of the two is kept in local. */
+    public static void w(GameProgress server, long localLevel, GameProgress local) {
+        local.setLevel(Math.max(localLevel, server.getLevel()));
+    }
+
+    /** Merges a game's xp with the server's copy: the higher of the two is kept in local. */
+    public static void D(GameProgress server, long localXp, GameProgress local) {
+        local.setXp(Math.max(localXp, server.getXp()));
     }
 }

@@ -1,0 +1,45 @@
+package app.course.db;
+
+import android.content.Context;
+
+import com.ralnedex.game.object.DaoMaster;
+import com.ralnedex.game.object.DaoSession;
+
+import org.greenrobot.greendao.AbstractDao;
+
+/**
+ * The learner's own progress database: game word status and level XP, billing status, the last
+ * learned index of each lesson, finished units, review items and per-language custom info. One
+ * holder per process, kept in instance; callers create it with double-checked locking on the
+ * class. The tables are created the first time the file is opened and kept on later opens.
+ */
+public final class GameDatabaseHolder {
+    /**
+     * The file under the app's databases directory that holds the progress tables.
+     */
+    public static final String DATABASE_NAME = "user_progress.db";
+
+    public static GameDatabaseHolder instance;
+
+    public final DaoSession daoSession;
+    public final AbstractDao gameWordStatusDao;
+    public final AbstractDao gameLevelXpDao;
+    public final AbstractDao billingStatusDao;
+    public final AbstractDao lessonLearnIndexDao;
+    public final AbstractDao unitFinishStatusDao;
+    public final AbstractDao reviewNewDao;
+    public final AbstractDao lanCustomInfoDao;
+
+    public GameDatabaseHolder(Context context) {
+        DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(context, DATABASE_NAME) {
+        };
+        this.daoSession = new DaoMaster(helper.getWritableDb()).newSession();
+        this.gameWordStatusDao = this.daoSession.getGameWordStatusDao();
+        this.gameLevelXpDao = this.daoSession.getGameLevelXpDao();
+        this.billingStatusDao = this.daoSession.getBillingStatusDao();
+        this.lessonLearnIndexDao = this.daoSession.getLessonLearnIndexDao();
+        this.unitFinishStatusDao = this.daoSession.getUnitFinishStatusDao();
+        this.reviewNewDao = this.daoSession.getReviewNewDao();
+        this.lanCustomInfoDao = this.daoSession.getLanCustomInfoDao();
+    }
+}

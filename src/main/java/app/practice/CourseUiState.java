@@ -1,0 +1,7 @@
+package app.practice;
+
+/**
+ * States of the course review list (loading, loaded reviews).
+ */
+public interface CourseUiState {
+}

@@ -1,0 +1,7 @@
+package app.practice;
+
+/**
+ * Events of the word exercise (hint, word selected, reset).
+ */
+public interface WordEvent {
+}

@@ -1,0 +1,117 @@
+package com.ralnedex.lingoskill.object;
+
+import app.brisabex.chat.BrisaBexScreensKt;
+import app.course.db.CourseDatabase;
+import app.course.db.LessonRepository;
+import java.util.ArrayList;
+import java.util.List;
+import org.greenrobot.greendao.query.QueryBuilder;
+
+/**
+ * Exercise data of model 090 for one sentence.
+ */
+public class Model_Sentence_090 {
+    private long Id;
+    private long SentenceId;
+    private String SentenceStem;
+    private String Options;
+    private Sentence sentence;
+    private List<Word> optionList = new ArrayList<>();
+
+    public Model_Sentence_090() {
+    }
+
+    public Model_Sentence_090(long Id, long SentenceId, String SentenceStem, String Options) {
+        this.Id = Id;
+        this.SentenceId = SentenceId;
+        this.SentenceStem = SentenceStem;
+        this.Options = Options;
+    }
+
+    public long getId() {
+        return Id;
+    }
+
+    public void setId(long Id) {
+        this.Id = Id;
+    }
+
+    public long getSentenceId() {
+        return SentenceId;
+    }
+
+    public void setSentenceId(long SentenceId) {
+        this.SentenceId = SentenceId;
+    }
+
+    public String getSentenceStem() {
+        return SentenceStem;
+    }
+
+    public void setSentenceStem(String SentenceStem) {
+        this.SentenceStem = SentenceStem;
+    }
+
+    public String getOptions() {
+        return Options;
+    }
+
+    public void setOptions(String Options) {
+        this.Options = Options;
+    }
+
+    public Sentence getSentence() {
+        return sentence;
+    }
+
+    public void setSentence(Sentence sentence) {
+        this.sentence = sentence;
+    }
+
+    public List<Word> getOptionList() {
+        return optionList;
+    }
+
+    public void setOptionList(List<Word> optionList) {
+        this.optionList = optionList;
+    }
+
+    /**
+     * Loads the exercise of the sentence with its sentence and the words of its options. Any failure, including no matching
+     * row, returns null after printing the stack trace.
+     */
+    public static Model_Sentence_090 loadFullObject(long sentenceId) {
+        try {
+            if (CourseDatabase.instance == null) {
+                synchronized (CourseDatabase.class) {
+                    if (CourseDatabase.instance == null) {
+                        CourseDatabase courseDatabase = new CourseDatabase();
+                        courseDatabase.initDatabase();
+                        CourseDatabase.instance = courseDatabase;
+                    }
+                }
+            }
+            CourseDatabase database = CourseDatabase.instance;
+            QueryBuilder<Model_Sentence_090> queryBuilder = database.getDaoSession().getModel_Sentence_090Dao().queryBuilder();
+            queryBuilder.where(Model_Sentence_090Dao.Properties.SentenceId.eq(sentenceId));
+            queryBuilder.limit(1);
+            // get(0) throws when no row matches. The catch below turns that into null.
+            Model_Sentence_090 model = queryBuilder.list().get(0);
+            ArrayList<Word> options = new ArrayList<>();
+            // Ids with no Word are skipped, so optionList can be shorter than Options.
+            for (Long wordId : BrisaBexScreensKt.parseLongArray(model.getOptions())) {
+                Word word = LessonRepository.getWord(wordId);
+                if (word != null) {
+                    options.add(word);
+                }
+            }
+            model.setOptionList(options);
+            model.setSentence(LessonRepository.getSentence(sentenceId));
+            return model;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+}
