@@ -76,6 +76,7 @@ com.squareup.retrofit2:retrofit:2.11.0
 com.squareup.retrofit2:converter-gson:2.11.0
 com.squareup.retrofit2:adapter-rxjava3:2.11.0
 com.google.android.gms:play-services-tasks:18.4.1
+com.facebook.android:facebook-core:16.3.0
 com.liulishuo.filedownloader:library:1.7.7
 org.jetbrains.kotlinx:kotlinx-coroutines-android:1.8.1
 org.jetbrains.kotlinx:kotlinx-serialization-json-jvm:1.7.3

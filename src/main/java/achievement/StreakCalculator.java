@@ -1,6 +1,9 @@
 package achievement;
 
-import sorting.SortKeyComparator;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import app.common.SortKeyComparator;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -15,48 +18,46 @@ import java.util.Locale;
 import app.achievement3.AchievementScreens;
 
 import app.daystreak.DayStreakHistoryItem;
-import streak.DayStreakItem;
+import app.daystreak.DayStreakItem;
 import app.daystreak.DayStreakStatus;
 import app.daystreak.ShareStreakType;
 import app.daystreak.TodayStreakType;
 
-import ri.j0_2;
 
-import ri.h_2;
 
-import app.job.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import wk.o_2;
-import wk.y_2;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import xk.n_2;
-import xk.r_2;
+import kotlin.collections.ArraysKt;
 
-import cl.i_2;
 
-import al.f_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import il.e_2;
+import kotlin.coroutines.Continuation;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds a streak summary for one date from the history records. Dates are "yyyy-MM-dd" strings,
  * and they are compared as plain strings. That ordering matches calendar order only because every
  * field is zero-padded.
  */
-public final class StreakCalculator extends i_2 implements e_2 {
+public final class StreakCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $date;
     public final List<DayStreakHistoryItem> $records;
 
-    public StreakCalculator(String str, List list, f_2 continuation) {
+    public StreakCalculator(String str, List list, Continuation continuation) {
         super(2, continuation);
         this.$records = list;
         this.$date = str;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         List<DayStreakHistoryItem> list = this.$records;
         // Only the date and the records carry over into the new instance. obj is ignored, so each
         // invoke runs on fresh state.
@@ -65,14 +66,14 @@ public final class StreakCalculator extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StreakCalculator) create((c0_2) obj, (f_2) obj2)).invokeSuspend(y_2.a);
+        return ((StreakCalculator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-            h_2.A(obj);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
             List<DayStreakHistoryItem> list = this.$records;
             Iterator<DayStreakHistoryItem> it = list.iterator();
             Object obj2;
@@ -82,7 +83,7 @@ public final class StreakCalculator extends i_2 implements e_2 {
                     break;
                 }
                 obj2 = it.next();
-                if (j0_2.c(((DayStreakHistoryItem) obj2).date, this.$date)) {
+                if (Intrinsics.areEqual(((DayStreakHistoryItem) obj2).date, this.$date)) {
                     break;
                 }
             }
@@ -144,24 +145,24 @@ public final class StreakCalculator extends i_2 implements e_2 {
             }
             // The gap arithmetic below expects each record to be earlier than calendar5, so this
             // order must run newest first.
-            Iterator it3 = ((Iterable) r_2.h1(arrayList2, new SortKeyComparator(17))).iterator();
+            Iterator it3 = ((Iterable) CollectionsKt.sortedWith(arrayList2, new SortKeyComparator(17))).iterator();
             int i4 = 0;
             int i5 = 0;
             boolean z = false;
             int i7 = 0;
-            o_2 triple;
+            Triple triple;
             String str4;
             // Walk back through earlier records; a gap of up to the record's shield count keeps the streak.
             while (true) {
                 if (!it3.hasNext()) {
                     str4 = null;
-                    triple = new o_2(Integer.valueOf(i4), Integer.valueOf(i5), Boolean.valueOf(z));
+                    triple = new Triple(Integer.valueOf(i4), Integer.valueOf(i5), Boolean.valueOf(z));
                     break;
                 }
                 Object obj4 = it3.next();
                 int i8 = i7 + 1;
                 if (i7 < 0) {
-                    j0_2.x0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DayStreakHistoryItem dayStreakHistoryItem3 = (DayStreakHistoryItem) obj4;
@@ -180,7 +181,7 @@ public final class StreakCalculator extends i_2 implements e_2 {
                     // A gap of 1 is consecutive. Each shield covers one missed day, so shieldCount
                     // 2 still accepts a gap of 3.
                     if (i11 > dayStreakHistoryItem3.shieldCount + 1) {
-                        triple = new o_2(Integer.valueOf(i4), Integer.valueOf(i5), Boolean.valueOf(z));
+                        triple = new Triple(Integer.valueOf(i4), Integer.valueOf(i5), Boolean.valueOf(z));
                         str4 = null;
                         break;
                     }
@@ -197,7 +198,7 @@ public final class StreakCalculator extends i_2 implements e_2 {
                         for (int i13 = i11 - 1; i13 > 0; i13--) {
                             calendar5.add(6, -1);
                             String format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(calendar5.getTime());
-                            j0_2.u(format, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                             arrayList.add(new DayStreakItem(format, true));
                         }
                     }
@@ -206,24 +207,24 @@ public final class StreakCalculator extends i_2 implements e_2 {
                     // the list is built.
                     calendar5.add(6, -1);
                     String format2 = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(calendar5.getTime());
-                    j0_2.u(format2, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                     arrayList.add(new DayStreakItem(format2, false));
                     String format3 = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(calendar5.getTime());
-                    j0_2.u(format3, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
                     arrayList.add(new DayStreakItem(format3, false));
                     // The next gap is measured from this record.
                     calendar5 = calendar;
                 }
                 if (i4 == 0) {
-                    triple = new o_2(Integer.valueOf(i4), Integer.valueOf(i5), Boolean.valueOf(z));
+                    triple = new Triple(Integer.valueOf(i4), Integer.valueOf(i5), Boolean.valueOf(z));
                     str4 = null;
                     break;
                 }
                 i7 = i8;
             }
-            int intValue = ((Number) triple.a).intValue();
-            int intValue2 = ((Number) triple.b).intValue();
-            boolean booleanValue = ((Boolean) triple.c).booleanValue();
+            int intValue = ((Number) triple.getFirst()).intValue();
+            int intValue2 = ((Number) triple.getSecond()).intValue();
+            boolean booleanValue = ((Boolean) triple.getThird()).booleanValue();
             // The length includes today only when $date already has a record.
             int i14 = i2 != 0 ? intValue + 1 : intValue;
             // Date on which the next milestone (3, 7, 14 or 30 days) would be reached
@@ -265,8 +266,8 @@ public final class StreakCalculator extends i_2 implements e_2 {
             int i15;
             // Parsed as (exact milestone length AND today recorded) OR (the next milestone date
             // equals $date).
-            if (n_2.g1(new Integer[]{new Integer(3), new Integer(7), new Integer(14), new Integer(30)},
-                    new Integer(i14)) && i2 != 0 || j0_2.c(str4, this.$date)) {
+            if (ArraysKt.contains(new Integer[]{new Integer(3), new Integer(7), new Integer(14), new Integer(30)},
+                    new Integer(i14)) && i2 != 0 || Intrinsics.areEqual(str4, this.$date)) {
                 i15 = 1;
             } else {
                 i15 = 0;
@@ -279,7 +280,7 @@ public final class StreakCalculator extends i_2 implements e_2 {
                     : TodayStreakType.STREAK_RESET;
             // HashSet.add returns false for a date already seen, so only the first item per date
             // survives. The sort order therefore decides which item is kept.
-            Iterable iterable = (Iterable) r_2.h1(arrayList, new SortKeyComparator(18));
+            Iterable iterable = (Iterable) CollectionsKt.sortedWith(arrayList, new SortKeyComparator(18));
             HashSet hashSet = new HashSet();
             ArrayList arrayList3 = new ArrayList();
             for (Object obj5 : iterable) {
@@ -290,7 +291,7 @@ public final class StreakCalculator extends i_2 implements e_2 {
             arrayList3.toString();
             ShareStreakType shareStreakType;
             // The share type marks a milestone on length alone, whether or not today is recorded.
-            if (n_2.g1(new Integer[]{new Integer(3), new Integer(7), new Integer(14), new Integer(30)}, new Integer(i14))) {
+            if (ArraysKt.contains(new Integer[]{new Integer(3), new Integer(7), new Integer(14), new Integer(30)}, new Integer(i14))) {
                 shareStreakType = ShareStreakType.STREAK_MILESTONE;
             } else {
                 shareStreakType = i2 != 0 ? ShareStreakType.STREAK : ShareStreakType.NOT_STREAK;

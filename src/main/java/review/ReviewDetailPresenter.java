@@ -4,10 +4,10 @@ import app.marker.ReviewCallbacks;
 import app.marker.ReviewCatePresenter;
 import app.review.ReviewCateFragment;
 
-import media.player.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class ReviewDetailPresenter implements ReviewCatePresenter {
-    public final DisposableHolder disposables;
+    public final CompositeDisposable disposables;
     public final ReviewCallbacks view;
 
     /**
@@ -15,13 +15,13 @@ public final class ReviewDetailPresenter implements ReviewCatePresenter {
      */
     public ReviewDetailPresenter(ReviewCallbacks view) {
         this.view = view;
-        disposables = new DisposableHolder();
+        disposables = new CompositeDisposable();
 
-        ((ReviewCateFragment) view).presenter = this;
+        ((ReviewCateFragment) view).timer = this;
     }
 
     @Override
-    public void dispose() {
+    public void release() {
         disposables.dispose();
     }
 

@@ -6,13 +6,13 @@ import app.marker.VocabReviewPresenter;
 import app.marker.VocabReviewView;
 import app.review.VocabReviewFragment;
 
-import media.player.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * firstGroup and secondGroup stay null until LoadReviewGroupsTask has run for this presenter.
  */
 public final class ReviewGroupPresenter implements VocabReviewPresenter {
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public BaseReviewGroup firstGroup;
     public BaseReviewGroup secondGroup;
     public final VocabReviewView view;
@@ -22,11 +22,11 @@ public final class ReviewGroupPresenter implements VocabReviewPresenter {
      */
     public ReviewGroupPresenter(VocabReviewView view) {
         this.view = view;
-        ((VocabReviewFragment) view).presenter = this;
+        ((VocabReviewFragment) view).timer = this;
     }
 
     @Override
-    public void dispose() {
+    public void release() {
         this.disposables.dispose();
     }
 

@@ -4,10 +4,10 @@ import app.marker.LessonContract;
 import app.marker.UnitVocabPresenter;
 import app.review.UnitVocabFragment;
 
-import media.player.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class ReviewListPresenter implements UnitVocabPresenter {
-    public final DisposableHolder disposables;
+    public final CompositeDisposable disposables;
     public final LessonContract view;
 
     /**
@@ -16,12 +16,12 @@ public final class ReviewListPresenter implements UnitVocabPresenter {
      */
     public ReviewListPresenter(LessonContract view) {
         this.view = view;
-        disposables = new DisposableHolder();
-        ((UnitVocabFragment) view).presenter = this;
+        disposables = new CompositeDisposable();
+        ((UnitVocabFragment) view).timer = this;
     }
 
     @Override
-    public void dispose() {
+    public void release() {
         disposables.dispose();
     }
 

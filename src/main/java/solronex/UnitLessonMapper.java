@@ -36,7 +36,7 @@ Function {
             String string = unit.getLessonList();
             Intrinsics.checkNotNullExpressionValue((Object)string, "getLessonList(...)");
             // lesson ids are separated by ';'
-            Iterable parts = (Iterable)StringsKt.split(string, new String[]{";"}, 0, 6);
+            Iterable parts = (Iterable)StringsKt.split(string, new String[]{";"}, false, 0);
             ArrayList ids = new ArrayList();
             for (Object e : parts) {
                 // Empty pieces are skipped, so Long.parseLong never receives an empty string.

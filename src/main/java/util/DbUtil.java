@@ -7,6 +7,7 @@ import app.belnovio.KeyMapper;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -22,7 +23,7 @@ public final class DbUtil {
      * Parses a learning history such as "19800:120_30_2;19801:60_10_0" (day key:seconds_xp_stars,
      * ";" between days); empty pieces are skipped.
      */
-    public static final List<DailyStats> parseHistory(String history) {
+    public static final List<DailyStats> parseLearningHistory(String history) {
         ArrayList<DailyStats> list = new ArrayList<>();
         for (String day : StringsKt.split(history, new String[]{";"}, false, 0)) {
             if (day.length() == 0) {
@@ -37,10 +38,26 @@ public final class DbUtil {
     }
 
     /**
-     * Writes the history back in the form parseHistory reads.
+     * Writes the history back in the form parseLearningHistory reads.
      */
-    public static final String serializeHistory(List<DailyStats> history) {
+    public static final String formatLearningHistory(List<DailyStats> history) {
         return CollectionsKt.joinToString(history, ";", "", "", -1, "...", KeyMapper.DAILY_STATS);
+    }
+
+    /**
+     * Parses a sync record such as "12:3/10;15:7;" (numeric id:value, ";" after each entry) into a
+     * map keyed by id; empty pieces are skipped.
+     */
+    public static final HashMap<Long, String> parseRecordMap(String record) {
+        HashMap<Long, String> map = new HashMap<>();
+        for (String entry : StringsKt.split(record, new String[]{";"}, false, 0)) {
+            if (entry.length() == 0) {
+                continue;
+            }
+            List<String> idValue = StringsKt.split(entry, new String[]{":"}, false, 2);
+            map.put(Long.valueOf(Long.parseLong(idValue.get(0))), idValue.get(1));
+        }
+        return map;
     }
 
     /**

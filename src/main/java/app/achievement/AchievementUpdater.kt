@@ -1,7 +1,7 @@
 package app.achievement
 
 import app.achievement4.AchievementRepository
-import app.course.db.CourseDataHolder
+import app.course.db.LanCustomInfoManager
 import app.course.db.GameDatabaseHolder
 import app.storage.SerializedMap
 import com.google.gson.Gson
@@ -23,18 +23,18 @@ internal suspend fun AchievementUpdater(
     if (addBrisaBex) achievement.accumulate_ai_tutor += 1
 
     // The check is repeated inside the lock so two racing threads cannot both create an instance.
-    if (CourseDataHolder.instance == null) {
-        synchronized(CourseDataHolder::class.java) {
-            if (CourseDataHolder.instance == null) {
-                CourseDataHolder.instance = CourseDataHolder()
+    if (LanCustomInfoManager.instance == null) {
+        synchronized(LanCustomInfoManager::class.java) {
+            if (LanCustomInfoManager.instance == null) {
+                LanCustomInfoManager.instance = LanCustomInfoManager()
             }
         }
     }
-    val courseDataHolder = CourseDataHolder.instance!!
+    val courseDataHolder = LanCustomInfoManager.instance!!
 
     // Counts the lessons whose progress entry is 1
-    achievement.accumulate_course_lesson = SerializedMap.parse(courseDataHolder.load().lessonProgress).positions
-        .filter { it.value == 1 }.size
+    achievement.accumulate_course_lesson = SerializedMap.parse(courseDataHolder.getInfo().lessonProgress).entries
+        .filter { it.value == 1 }.size.toLong()
 
     if (GameDatabaseHolder.instance == null) {
         synchronized(GameDatabaseHolder::class.java) {
@@ -43,7 +43,7 @@ internal suspend fun AchievementUpdater(
             }
         }
     }
-    val knowledgeDao = GameDatabaseHolder.instance!!.dao
+    val knowledgeDao = GameDatabaseHolder.instance!!.reviewNewDao
     val knowledgeCount: Int = knowledgeDao.loadAll().size
     val userDb: EPUserInfoDatabase = EPUserInfoDatabase.getInstance(LingoSkillApplication.instance!!)
     val reviewStatuses: Iterable<EPReviewStatus> = userDb.reviewStatusDao().getAll()
@@ -52,10 +52,10 @@ internal suspend fun AchievementUpdater(
     // 10 rows give 13.
     achievement.accumulate_knowledge_point = reviewStatuses.filter {
         it.id.contains("_ps_")
-    }.size + knowledgeCount
+    }.size + knowledgeCount.toLong()
     achievement.accumulate_clips_video = reviewStatuses.filter {
         it.id.contains("_ls_")
-    }.size
+    }.size.toLong()
     (repository.repository as AchievementRepository).insertAchievement(achievement)
     // Returns the same object that was just inserted, serialized.
     return Gson().toJson(achievement)

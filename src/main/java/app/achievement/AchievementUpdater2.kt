@@ -4,7 +4,7 @@ import app.achievement4.AchievementSource
 import app.game.AchievementLevels
 import app.lesson2.DayHelper
 import app.model.Achievement
-import com.ralnedex.lingoskill.unity.env.Env
+import app.motion.AppSettings
 import app.util.DbUtil
 import com.ralnedex.leaderboard.model.LeaderBoardClass
 import kotlinx.coroutines.flow.first
@@ -23,7 +23,7 @@ class AchievementUpdater2(
     suspend fun update(): ArrayList<Achievement> {
         // Takes only the first emitted value and suspends until the flow emits one; the same
         // object is changed below and saved at the end.
-        val achievement = source.getAchievementFlow().first()
+        val achievement = source.achievementFlow.first()
 
         // Without a leaderboard the stored counter is kept as it is. Any class name not listed
         // maps to 1.
@@ -224,9 +224,9 @@ class AchievementUpdater2(
         }
 
         // Daily records are stored as "<epoch seconds>:<value>"
-        if (Env.getEnv().todayAccuracy.isNotEmpty()) {
+        if (AppSettings.getInstance().todayAccuracy.isNotEmpty()) {
             // The value must hold "_" between the day id and the scores, or index 1 throws.
-            val todayAccuracy = Env.getEnv().todayAccuracy
+            val todayAccuracy = AppSettings.getInstance().todayAccuracy
             val todayDate = todayAccuracy.split("_")[0]
             val todayScores = todayAccuracy.split("_")[1]
             var todayPerfLessons = 0
@@ -283,11 +283,11 @@ class AchievementUpdater2(
 
         // Best leaderboard result is stored as "<epoch seconds>:<class>_<rank>"
         val currentTimeInSeconds2 = System.currentTimeMillis() / 1000
-        if (Env.getEnv().curClassRank.isNotEmpty()) {
+        if (AppSettings.getInstance().curClassRank.isNotEmpty()) {
             // curClassRank must have at least three ":"-separated fields. Field 1 is the class and
             // field 2 the rank, which must parse as an integer.
-            val todayClass = Env.getEnv().curClassRank.split(":")[1]
-            val todayRank = Env.getEnv().curClassRank.split(":")[2].toInt()
+            val todayClass = AppSettings.getInstance().curClassRank.split(":")[1]
+            val todayRank = AppSettings.getInstance().curClassRank.split(":")[2].toInt()
 
             val dailyHighLeaderboard = achievement.achievement_daily_high_leaderboard.split(":")
             if (dailyHighLeaderboard.size > 1) {

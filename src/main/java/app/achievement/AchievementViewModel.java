@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.achievement4.AchievementSource;
 import app.billing3.AppEventRepository;
 import app.billing3.BillingStatusFlows;
-import app.flows.MappedFlow;
+import app.flow.StateCollector;
 
-import ri.j0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import xl.o0_2;
-import xl.x0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Exposes achievement UI state derived from logoutFlow.
@@ -20,7 +20,7 @@ import xl.x0_2;
 public final class AchievementViewModel extends ViewModel {
 
     public final AchievementSource repository;
-    public final o0_2 uiState;
+    public final StateFlow uiState;
 
     public AchievementViewModel(AchievementSource repository,
                                 AppEventRepository progressSource) {
@@ -29,11 +29,11 @@ public final class AchievementViewModel extends ViewModel {
         // ClassCastException.
         BillingStatusFlows statusFlows = (BillingStatusFlows) progressSource;
         FlowSuspendLambda suspendLambda = new FlowSuspendLambda(0, this, null);
-        yl.n_2 transformedFlow = j0_2.C0(statusFlows.logoutFlow, suspendLambda);
-        MappedFlow stateFlow =
-                new MappedFlow(1, transformedFlow, this);
+        Flow transformedFlow = FlowKt.transformLatest(statusFlows.logoutFlow, suspendLambda);
+        StateCollector stateFlow =
+                new StateCollector(1, transformedFlow, this);
         // uiState reads AchievementsLoadingState until the mapped flow first emits.
         this.uiState = FlowKt.stateIn(stateFlow, ViewModelKt.getViewModelScope(this),
-                x0_2.a(50000L, 2), AchievementsLoadingState.instance);
+                SharingStarted.Companion.WhileSubscribed(50000L, Long.MAX_VALUE), AchievementsLoadingState.instance);
     }
 }

@@ -63,6 +63,11 @@ class FlowSuspendLambda(
      */
     constructor(function: Function<*>, kind: Int) : this(kind, function)
 
+    /**
+     * The form the Java view models call, with the completion they pass as null.
+     */
+    constructor(kind: Int, receiver: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(kind, receiver)
+
     override suspend fun invoke(first: Any?, second: Any?) {
         when (kind) {
             0 -> {

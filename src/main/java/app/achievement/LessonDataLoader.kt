@@ -2,6 +2,8 @@ package app.achievement
 
 import app.billing3.BillingStatusFlows
 import app.event.SingleLiveEvent
+import achievement.Achievement
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,9 +22,9 @@ internal suspend fun LessonDataLoader(
         AchievementUpdateLauncher(reviewViewModel, achievement, shouldAIIdentifyQuestion)
     }
 
-    val todayAchievement = withContext(Dispatchers.IO) {
-        TodayAccuracyUpdater(ColorHolder.color)
-    }
+    val todayAchievement = withContext(Dispatchers.IO,
+        TodayAccuracyUpdater(XpCalculator.accuracyScore, null) as suspend CoroutineScope.() -> Achievement?
+    )
 
     // The queue is replaced with an empty list when there is no today entry, and otherwise holds
     // that one entry.

@@ -9,7 +9,11 @@ import app.billing3.AppEventRepository;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import xl.u0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Queue and load state for review items. The model starts in LoadingState.
@@ -29,7 +33,7 @@ public final class ReviewViewModel extends ViewModel {
         ArrayList list = new ArrayList();
         this.queue = list;
         LoadState loadState = LoadingState.instance;
-        MutableStateFlow stateFlow = u0_2.b(loadState);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(loadState);
         this.stateFlow = stateFlow;
         // state and stateFlow are the same object, exposed under two names.
         this.state = stateFlow;
@@ -48,7 +52,7 @@ public final class ReviewViewModel extends ViewModel {
      */
     public final void resetState() {
         LoadState loadSuccess = LoadingSuccessState.instance;
-        this.stateFlow.j(loadSuccess);
+        this.stateFlow.setValue(loadSuccess);
     }
 
     /**
@@ -56,7 +60,7 @@ public final class ReviewViewModel extends ViewModel {
      * model's viewModelScope.
      */
     public final void launchTask(String itemId, boolean checkExistence, boolean clearFlag) {
-        com.bumptech.glide.g_2.E(ViewModelKt.getViewModelScope(this), null, null,
-                new LessonDataLoader(this, itemId, checkExistence, clearFlag, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> LessonDataLoaderKt.LessonDataLoader(this, itemId, checkExistence, clearFlag, (Continuation) continuation));
     }
 }

@@ -40,8 +40,8 @@ public final class TodayAccuracyUpdater extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        app.records.Achievement achievementSource;
-        String str = String.valueOf(app.lesson2.DayHelper.currentDay());
+        achievement.Achievement achievementSource;
+        String str = String.valueOf(app.lesson2.DayHelper.getTodayKey());
         com.ralnedex.lingoskill.LingoSkillApplication lingoSkillApplication = com.ralnedex.lingoskill.LingoSkillApplication.instance;
         achievementSource = null;
         // No record yet: this index starts a fresh record for today, with the flag set to false.
@@ -67,9 +67,9 @@ public final class TodayAccuracyUpdater extends SuspendLambda implements Functio
             } else {
                 // Each index seen on the same day is appended after a ';'.
                 String scoreUpdated = scoreStr + ";" + this.index;
-                List resultScore = xk.r_2.j1(3,
+                List resultScore = kotlin.collections.CollectionsKt.takeLast(
                         StringsKt.split(scoreUpdated,
-                                new String[]{";"}, false, 0));
+                                new String[]{";"}, false, 0), 3);
                 // The average is computed only when the list has exactly three entries and today's
                 // flag is still false. Otherwise the flag is kept as stored.
                 if (isAchieved || !java.lang.Boolean.valueOf(resultScore.size() == 3).booleanValue()) {
@@ -91,8 +91,8 @@ public final class TodayAccuracyUpdater extends SuspendLambda implements Functio
                         String achievementString = (accuracy >= 95)
                         ? "excellent_accuracy_95"
                         : "excellent_accuracy_85";
-                        achievementSource = new app.records.Achievement(achievementString, accuracy, true,
-                                type, 0L, 0L, 80);
+                        achievementSource = new achievement.Achievement(achievementString, accuracy, true,
+                                type, 0L, 0L, 0);
                         isCompleted = true;
                     } else {
                         isCompleted = isAchieved;

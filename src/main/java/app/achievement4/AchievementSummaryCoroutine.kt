@@ -1,6 +1,6 @@
 package app.achievement4
 
-import achievements.AchievementRecord
+import app.records.AchievementRecord
 import app.util.DbUtil
 import java.util.Date
 import kotlinx.coroutines.flow.first

@@ -18,7 +18,7 @@ public final class StudyHistoryUtil implements Consumer {
 
     public static final int getWeekStudyCount(EPAchievement achievement) {
         Intrinsics.checkNotNullParameter(achievement, "achievement");
-        List learningHistory = DbUtil.parseHistory(achievement.getLearning_history());
+        List learningHistory = DbUtil.parseLearningHistory(achievement.getLearning_history());
         long currentTimeMs = DayHelper.getNowMillis();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(currentTimeMs);
@@ -113,7 +113,7 @@ public final class StudyHistoryUtil implements Consumer {
      */
     public static final void addToLearningHistory(EPAchievement achievement, int totalSeconds, int deltaXp, int deltaStars, long timestamp) {
         int todayKey = DayHelper.getTodayKey();
-        List oldHistory = DbUtil.parseHistory(achievement.getLearning_history());
+        List oldHistory = DbUtil.parseLearningHistory(achievement.getLearning_history());
         achievement.getLearning_history();
         Iterable<DailyStats> $this$mapTo$iv$iv = (Iterable) oldHistory;
         ArrayList<DailyStats> destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
@@ -140,13 +140,13 @@ public final class StudyHistoryUtil implements Consumer {
             }
         }
         if (present) {
-            achievement.setLearning_history(DbUtil.serializeHistory(destination$iv$iv));
+            achievement.setLearning_history(DbUtil.formatLearningHistory(destination$iv$iv));
             // Totals are refreshed on both paths after the history is written.
             SyncUtils.updateAchievementTotals(achievement);
             return;
         }
         // No entry for today yet: prepend a new one
-        achievement.setLearning_history(DbUtil.serializeHistory(CollectionsKt.plus((Collection) CollectionsKt.listOf(new DailyStats(todayKey, totalSeconds, deltaXp, deltaStars, 0, null, 48)), (Iterable) destination$iv$iv)));
+        achievement.setLearning_history(DbUtil.formatLearningHistory(CollectionsKt.plus((Collection) CollectionsKt.listOf(new DailyStats(todayKey, totalSeconds, deltaXp, deltaStars, 0, null, 48)), (Iterable) destination$iv$iv)));
         SyncUtils.updateAchievementTotals(achievement);
     }
 }

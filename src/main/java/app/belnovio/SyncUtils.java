@@ -30,11 +30,9 @@ import app.daystreak.DayStreakHistoryItem;
 import app.init.LanguageUtils;
 import app.lesson3.EpSection;
 import app.lesson3.SectionDao_Impl;
-import app.motion.AppSettings;
-import clock.ServerTime;
-import dates.WeekUtils;
+import app.lesson2.DayHelper;
 import sentences.SentenceIdParser;
-import storage.DbUtil;
+import util.DbUtil;
 import streak.DayStreakParser;
 import app.util.BundleUtils;
 import ui.support.ComposeLayoutUtils;
@@ -55,6 +53,11 @@ import kotlin.text.StringsKt;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * Static sync helpers. Each sync method merges one kind of progress from a remote text record into
@@ -69,8 +72,8 @@ public final class SyncUtils {
      * achievement is updated on both branches.
      */
     public static final void syncLearningHistory(String remoteLearningHistory, EPSyncRecord record, long serverTime, EPAchievement achievement) {
-        ArrayList localLearningHistory = CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith((Iterable) DbUtil.parseLearningHistory(achievement.getLearning_history()), new ReviewComparator(8)));
-        ArrayList remoteHistory = CollectionsKt.toMutableList((Collection) DbUtil.parseLearningHistory(remoteLearningHistory));
+        ArrayList localLearningHistory = (ArrayList) CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith((Iterable) DbUtil.parseLearningHistory(achievement.getLearning_history()), new ReviewComparator(8)));
+        ArrayList remoteHistory = (ArrayList) CollectionsKt.toMutableList((Collection) DbUtil.parseLearningHistory(remoteLearningHistory));
         remoteHistory.size();
         // Each remote day is matched with the first local day that has the same time. If local
         // holds two entries for one time, only the first is folded in. The other stays in the
@@ -112,7 +115,7 @@ public final class SyncUtils {
             }
         }
         if (remoteHistory.size() > 1) {
-            xk.p_2.G0(remoteHistory, new ReviewComparator(7));
+            CollectionsKt.sortWith(remoteHistory, new ReviewComparator(7));
         }
         achievement.setLearning_history(DbUtil.formatLearningHistory(remoteHistory));
         // The last synced record must be read here, before it is overwritten further down.
@@ -127,9 +130,9 @@ public final class SyncUtils {
             record.setLastLearningHistorySyncRecord(achievement.getLearning_history());
             record.getLastLearningHistorySyncTime();
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
-            reference.child(Env.getEnv().uid).child("learning_history/last_update_time").j(currentTimeMillis).addOnFailureListener(new FailureLogger(17));
+            reference.child(Env.getEnv().uid).child("learning_history/last_update_time").setValue(currentTimeMillis).addOnFailureListener(new FailureLogger(17));
             FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
-                    .child("learning_history/record").j(achievement.getLearning_history()).addOnFailureListener(new FailureLogger(18));
+                    .child("learning_history/record").setValue(achievement.getLearning_history()).addOnFailureListener(new FailureLogger(18));
         } else {
             // On this branch nothing is sent. The sync record still takes the merged text, paired
             // with the server time passed in.
@@ -144,8 +147,8 @@ public final class SyncUtils {
      * only locally.
      */
     public static final void syncDayStreakHistory(String remoteRecord, EPSyncRecord record, long serverTime, EPAchievement achievement) {
-        ArrayList localRecordList = CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith(DayStreakParser.parseHistory(achievement.getDay_streak_history()), new ReviewComparator(5)));
-        ArrayList remoteRecordList = CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith(DayStreakParser.parseHistory(remoteRecord), new ReviewComparator(6)));
+        ArrayList localRecordList = (ArrayList) CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith(DayStreakParser.parseHistory(achievement.getDay_streak_history()), new ReviewComparator(5)));
+        ArrayList remoteRecordList = (ArrayList) CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith(DayStreakParser.parseHistory(remoteRecord), new ReviewComparator(6)));
         remoteRecordList.size();
         for (DayStreakHistoryItem dayStreakHistoryItem : (ArrayList<DayStreakHistoryItem>) remoteRecordList) {
             Iterator it = localRecordList.iterator();
@@ -175,7 +178,7 @@ public final class SyncUtils {
         }
         // The stored history is the merged list joined with ";" in ReviewComparator(4) order, so
         // equal content always gives the same text.
-        achievement.setDay_streak_history(xk.r_2.Y0((Iterable) CollectionsKt.sortedWith(remoteRecordList, new ReviewComparator(4)), ";", null, null, KeyMapper.ITEM, 30));
+        achievement.setDay_streak_history(CollectionsKt.joinToString((Iterable) CollectionsKt.sortedWith(remoteRecordList, new ReviewComparator(4)), ";", "", "", -1, "...", KeyMapper.HISTORY_ITEM));
         // The last synced record is read before it is overwritten below, the same ordering as in
         // the learning history merge.
         if (!Intrinsics.areEqual(achievement.getDay_streak_history(), remoteRecord)
@@ -186,9 +189,9 @@ public final class SyncUtils {
             record.setLastDayStreakHistorySyncRecord(achievement.getDay_streak_history());
             record.getLastDayStreakHistorySyncTime();
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
-            reference.child(Env.getEnv().uid).child("day_streak/last_update_time").j(currentTimeMillis).addOnFailureListener(new FailureLogger(12));
+            reference.child(Env.getEnv().uid).child("day_streak/last_update_time").setValue(currentTimeMillis).addOnFailureListener(new FailureLogger(12));
             FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
-                    .child("day_streak/record").j(achievement.getDay_streak_history()).addOnFailureListener(new FailureLogger(13));
+                    .child("day_streak/record").setValue(achievement.getDay_streak_history()).addOnFailureListener(new FailureLogger(13));
         } else {
             record.setLastDayStreakHistorySyncTime(serverTime);
             record.setLastDayStreakHistorySyncRecord(achievement.getDay_streak_history());
@@ -223,7 +226,7 @@ public final class SyncUtils {
         for (String part : (ArrayList<String>) nonEmptyParts) {
             parsedRecords.add(new GameWordStatus(part));
         }
-        ArrayList remoteRecordList = CollectionsKt.toMutableList(parsedRecords);
+        ArrayList remoteRecordList = (ArrayList) CollectionsKt.toMutableList(parsedRecords);
         remoteRecordList.size();
         for (GameWordStatus gameWordStatus : (ArrayList<GameWordStatus>) remoteRecordList) {
             // Matching relies on GameWordStatus.equals. Whatever that compares decides which
@@ -249,7 +252,7 @@ public final class SyncUtils {
             remoteRecordList.addAll(remainingLocal);
         }
         if (remoteRecordList.size() > 1) {
-            xk.p_2.G0(remoteRecordList, new ReviewComparator(11));
+            CollectionsKt.sortWith(remoteRecordList, new ReviewComparator(11));
         }
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
@@ -284,9 +287,9 @@ public final class SyncUtils {
             record.setLastSRSGameSyncRecord(sb2);
             record.getLastSRSGameSyncRecord();
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
-            reference.child(Env.getEnv().uid).child("srs/game/last_update_time").j(currentTimeMillis).addOnFailureListener(new FailureLogger(19));
+            reference.child(Env.getEnv().uid).child("srs/game/last_update_time").setValue(currentTimeMillis).addOnFailureListener(new FailureLogger(19));
             FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
-                    .child("srs/game/record").j(sb.toString()).addOnFailureListener(new FailureLogger(20));
+                    .child("srs/game/record").setValue(sb.toString()).addOnFailureListener(new FailureLogger(20));
         } else {
             record.setLastSRSGameSyncTime(serverTime);
             String sb3 = sb.toString();
@@ -319,7 +322,7 @@ public final class SyncUtils {
         for (String part : (ArrayList<String>) nonEmptyParts) {
             parsedRecords.add(new ReviewNew(part));
         }
-        ArrayList remoteRecordList = CollectionsKt.toMutableList(parsedRecords);
+        ArrayList remoteRecordList = (ArrayList) CollectionsKt.toMutableList(parsedRecords);
         remoteRecordList.size();
         // Matching uses ReviewNew.equals. A local record wins only with a strictly later
         // lastStudyTime.
@@ -342,7 +345,7 @@ public final class SyncUtils {
             remoteRecordList.addAll(remainingLocal);
         }
         if (remoteRecordList.size() > 1) {
-            xk.p_2.G0(remoteRecordList, new ReviewComparator(10));
+            CollectionsKt.sortWith(remoteRecordList, new ReviewComparator(10));
         }
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
@@ -368,9 +371,9 @@ public final class SyncUtils {
             record.setLastSRSCourseSyncRecord(sb2);
             record.getLastSRSCourseSyncRecord();
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
-            reference.child(Env.getEnv().uid).child("srs/course/last_update_time").j(currentTimeMillis).addOnFailureListener(new FailureLogger(14));
+            reference.child(Env.getEnv().uid).child("srs/course/last_update_time").setValue(currentTimeMillis).addOnFailureListener(new FailureLogger(14));
             FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
-                    .child("srs/course/record").j(sb.toString()).addOnFailureListener(new FailureLogger(15));
+                    .child("srs/course/record").setValue(sb.toString()).addOnFailureListener(new FailureLogger(15));
         } else {
             record.setLastSRSCourseSyncTime(serverTime);
             String sb3 = sb.toString();
@@ -384,7 +387,7 @@ public final class SyncUtils {
      */
     public static final void syncSrsMovie(String remoteRecord, EPSyncRecord record, long serverTime) {
         EPReviewStatusDao reviewStatusDao = EPUserInfoDatabase.Companion.getUserInfoDatabase(LingoSkillApplication.instance).reviewStatusDao();
-        ArrayList localRecordList = CollectionsKt.toMutableList((Collection) reviewStatusDao.getAll());
+        ArrayList localRecordList = (ArrayList) CollectionsKt.toMutableList((Collection) reviewStatusDao.getAll());
         Iterable remoteParts = (Iterable) StringsKt.split(remoteRecord, new String[]{"#"}, false, 0);
         ArrayList nonEmptyParts = new ArrayList<>();
         for (Object part : remoteParts) {
@@ -396,18 +399,18 @@ public final class SyncUtils {
         for (String part : (ArrayList<String>) nonEmptyParts) {
             parsedRecords.add(EPReviewStatusKt.recordToReviewStatus(part));
         }
-        ArrayList remoteRecordList = CollectionsKt.toMutableList(parsedRecords);
+        ArrayList remoteRecordList = (ArrayList) CollectionsKt.toMutableList(parsedRecords);
         SectionDao_Impl sectionDao = (SectionDao_Impl) EPAppDatabase.Companion.getAppDatabase(LingoSkillApplication.instance).sectionDao();
         int queryKind = sectionDao.queryKind;
-        p7.h0_2 database = sectionDao.database;
+        RoomDatabase database = sectionDao.database;
         ArrayList epSectionList;
         // Every query kind reads the same section table.
         switch (queryKind) {
             case 0:
                 {
-                    p7.j0_2 query = p7.j0_2.d(0, "SELECT * FROM EPSection");
-                    database.b();
-                    Cursor cursor = DbUtil.query(database, query, false);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection", 0);
+                    database.assertNotSuspendingTransaction();
+                    Cursor cursor = DBUtil.query(database, query, false);
                     // The cursor and the query are released in finally, even if a column lookup or
                     // a row read throws.
                     try {
@@ -434,15 +437,15 @@ public final class SyncUtils {
                         }
                     } finally {
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                     break;
                 }
             case 1:
                 {
-                    p7.j0_2 query = p7.j0_2.d(0, "SELECT * FROM EPSection");
-                    database.b();
-                    Cursor cursor = DbUtil.query(database, query, false);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection", 0);
+                    database.assertNotSuspendingTransaction();
+                    Cursor cursor = DBUtil.query(database, query, false);
                     try {
                         int sectionIdIndex = r8.f_2.h0(cursor, "SectionId");
                         int sectionTitleIndex = r8.f_2.h0(cursor, "SectionTitle");
@@ -466,15 +469,15 @@ public final class SyncUtils {
                         }
                     } finally {
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                     break;
                 }
             case 2:
                 {
-                    p7.j0_2 query = p7.j0_2.d(0, "SELECT * FROM EPSection");
-                    database.b();
-                    Cursor cursor = DbUtil.query(database, query, false);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection", 0);
+                    database.assertNotSuspendingTransaction();
+                    Cursor cursor = DBUtil.query(database, query, false);
                     try {
                         int sectionIdIndex = r8.f_2.h0(cursor, "SectionId");
                         int sectionTitleIndex = r8.f_2.h0(cursor, "SectionTitle");
@@ -498,15 +501,15 @@ public final class SyncUtils {
                         }
                     } finally {
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                     break;
                 }
             case 3:
                 {
-                    p7.j0_2 query = p7.j0_2.d(0, "SELECT * FROM EPSection");
-                    database.b();
-                    Cursor cursor = DbUtil.query(database, query, false);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection", 0);
+                    database.assertNotSuspendingTransaction();
+                    Cursor cursor = DBUtil.query(database, query, false);
                     try {
                         int sectionIdIndex = r8.f_2.h0(cursor, "SectionId");
                         int sectionTitleIndex = r8.f_2.h0(cursor, "SectionTitle");
@@ -530,15 +533,15 @@ public final class SyncUtils {
                         }
                     } finally {
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                     break;
                 }
             case 4:
                 {
-                    p7.j0_2 query = p7.j0_2.d(0, "SELECT * FROM EPSection");
-                    database.b();
-                    Cursor cursor = DbUtil.query(database, query, false);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection", 0);
+                    database.assertNotSuspendingTransaction();
+                    Cursor cursor = DBUtil.query(database, query, false);
                     try {
                         int sectionIdIndex = r8.f_2.h0(cursor, "SectionId");
                         int sectionTitleIndex = r8.f_2.h0(cursor, "SectionTitle");
@@ -562,15 +565,15 @@ public final class SyncUtils {
                         }
                     } finally {
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                     break;
                 }
             case 5:
                 {
-                    p7.j0_2 query = p7.j0_2.d(0, "SELECT * FROM EPSection");
-                    database.b();
-                    Cursor cursor = DbUtil.query(database, query, false);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection", 0);
+                    database.assertNotSuspendingTransaction();
+                    Cursor cursor = DBUtil.query(database, query, false);
                     try {
                         int sectionIdIndex = r8.f_2.h0(cursor, "SectionId");
                         int sectionTitleIndex = r8.f_2.h0(cursor, "SectionTitle");
@@ -594,15 +597,15 @@ public final class SyncUtils {
                         }
                     } finally {
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                     break;
                 }
             case 6:
                 {
-                    p7.j0_2 query = p7.j0_2.d(0, "SELECT * FROM EPSection");
-                    database.b();
-                    Cursor cursor = DbUtil.query(database, query, false);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection", 0);
+                    database.assertNotSuspendingTransaction();
+                    Cursor cursor = DBUtil.query(database, query, false);
                     try {
                         int sectionIdIndex = r8.f_2.h0(cursor, "SectionId");
                         int sectionTitleIndex = r8.f_2.h0(cursor, "SectionTitle");
@@ -626,15 +629,15 @@ public final class SyncUtils {
                         }
                     } finally {
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                     break;
                 }
             default:
                 {
-                    p7.j0_2 query = p7.j0_2.d(0, "SELECT * FROM EPSection");
-                    database.b();
-                    Cursor cursor = DbUtil.query(database, query, false);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPSection", 0);
+                    database.assertNotSuspendingTransaction();
+                    Cursor cursor = DBUtil.query(database, query, false);
                     try {
                         int sectionIdIndex = r8.f_2.h0(cursor, "SectionId");
                         int sectionTitleIndex = r8.f_2.h0(cursor, "SectionTitle");
@@ -658,7 +661,7 @@ public final class SyncUtils {
                         }
                     } finally {
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                     break;
                 }
@@ -697,7 +700,7 @@ public final class SyncUtils {
                             break;
                         }
                         section = sectionIterator.next();
-                    } while (!SentenceIdParser.parseIds(((EpSection) section).learnSentList).contains(Long.parseLong(sentenceId)));
+                    } while (!SentenceIdParser.parseIds(((EpSection) section).sectionLearnSentList).contains(Long.parseLong(sentenceId)));
                     EpSection epSection = (EpSection) section;
                     if (epSection != null) {
                         ePReviewStatus.setLessonId(epSection.lessonId);
@@ -711,7 +714,7 @@ public final class SyncUtils {
                             break;
                         }
                         section = sectionIterator.next();
-                    } while (!SentenceIdParser.parseIds(((EpSection) section).practiceSentList).contains(Long.parseLong(sentenceId)));
+                    } while (!SentenceIdParser.parseIds(((EpSection) section).sectionPracticeSentList).contains(Long.parseLong(sentenceId)));
                     EpSection epSection = (EpSection) section;
                     if (epSection != null) {
                         ePReviewStatus.setLessonId(epSection.lessonId);
@@ -746,7 +749,7 @@ public final class SyncUtils {
                             break;
                         }
                         section = sectionIterator.next();
-                    } while (!SentenceIdParser.parseIds(((EpSection) section).learnSentList).contains(Long.parseLong(sentenceId)));
+                    } while (!SentenceIdParser.parseIds(((EpSection) section).sectionLearnSentList).contains(Long.parseLong(sentenceId)));
                     EpSection epSection = (EpSection) section;
                     if (epSection != null) {
                         ePReviewStatus.setLessonId(epSection.lessonId);
@@ -760,7 +763,7 @@ public final class SyncUtils {
                             break;
                         }
                         section = sectionIterator.next();
-                    } while (!SentenceIdParser.parseIds(((EpSection) section).practiceSentList).contains(Long.parseLong(sentenceId)));
+                    } while (!SentenceIdParser.parseIds(((EpSection) section).sectionPracticeSentList).contains(Long.parseLong(sentenceId)));
                     EpSection epSection = (EpSection) section;
                     if (epSection != null) {
                         ePReviewStatus.setLessonId(epSection.lessonId);
@@ -788,7 +791,7 @@ public final class SyncUtils {
             remoteRecordList.addAll(localRecordList);
         }
         if (remoteRecordList.size() > 1) {
-            xk.p_2.G0(remoteRecordList, new ReviewComparator(9));
+            CollectionsKt.sortWith(remoteRecordList, new ReviewComparator(9));
         }
         // The whole merged list goes to the DAO, including records taken over from local
         // unchanged.
@@ -809,9 +812,9 @@ public final class SyncUtils {
             record.setLastSRSMovieSyncRecord(sb2);
             record.getLastSRSMovieSyncTime();
             DatabaseReference reference = FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private");
-            reference.child(Env.getEnv().uid).child("srs/movie/last_update_time").j(currentTimeMillis);
+            reference.child(Env.getEnv().uid).child("srs/movie/last_update_time").setValue(currentTimeMillis);
             FirebaseDatabase.getInstance("https://sync-store.example/").getReference().child("users_private").child(Env.getEnv().uid)
-                    .child("srs/movie/record").j(sb.toString());
+                    .child("srs/movie/record").setValue(sb.toString());
         } else if (serverTime != 0) {
             record.setLastSRSMovieSyncTime(serverTime);
             String sb3 = sb.toString();
@@ -834,8 +837,8 @@ public final class SyncUtils {
         if (Intrinsics.areEqual(localRecord, remoteRecord)) {
             return remoteRecord;
         }
-        HashMap localRecordMaps = com.bumptech.glide.d_2.Q(localRecord);
-        HashMap remoteRecordMaps = com.bumptech.glide.d_2.Q(remoteRecord);
+        HashMap localRecordMaps = DbUtil.parseRecordMap(localRecord);
+        HashMap remoteRecordMaps = DbUtil.parseRecordMap(remoteRecord);
         localRecordMaps.toString();
         for (Map.Entry entry : (Set<Map.Entry>) localRecordMaps.entrySet()) {
             String str2 = (String) entry.getValue();
@@ -1036,8 +1039,8 @@ public final class SyncUtils {
             if (Intrinsics.areEqual(extra_progress, extra_progress2)) {
                 extra_progress = extra_progress2;
             } else {
-                HashMap serverMap = com.bumptech.glide.d_2.Q(extra_progress);
-                HashMap dbMap = com.bumptech.glide.d_2.Q(extra_progress2);
+                HashMap serverMap = DbUtil.parseRecordMap(extra_progress);
+                HashMap dbMap = DbUtil.parseRecordMap(extra_progress2);
                 serverMap.toString();
                 dbMap.toString();
                 for (Map.Entry entry : (Set<Map.Entry>) serverMap.entrySet()) {
@@ -1245,11 +1248,11 @@ public final class SyncUtils {
             }
         }
         GameDatabaseHolder h = GameDatabaseHolder.instance;
-        fn.i_2 queryBuilder = h.unitFinishStatusDao.queryBuilder();
+        QueryBuilder queryBuilder = h.unitFinishStatusDao.queryBuilder();
         Property idProperty = UnitFinishStatusDao.Properties.Id;
         // Rows are selected by the id property against the language code followed by "-%".
-        queryBuilder.h(idProperty.e(LanguageUtils.toLanguageCode(Env.getEnv().keyLanguage).concat("-%")));
-        List unitFinishStatusList = queryBuilder.f();
+        queryBuilder.where(idProperty.like(LanguageUtils.toLanguageCode(Env.getEnv().keyLanguage).concat("-%")), new WhereCondition[0]);
+        List unitFinishStatusList = queryBuilder.list();
         int index = 0;
         // Each entry is "unit:warmUp_practice_speak" with 1/0 flags, separated by ';'.
         for (Object next : unitFinishStatusList) {
@@ -1314,9 +1317,9 @@ public final class SyncUtils {
         achievement.setAccumulate_challenge_star(accumulateStars);
         // The week key is shifted seven decimal places. For example, key 12 gives 120,000,000.
         // Adding 3,600 seconds learned gives 120,003,600.
-        long weekBase = Long.parseLong(WeekUtils.getWeekKey()) * 10000000L;
+        long weekBase = Long.parseLong(LanguageUtils.getCurrentWeekKey()) * 10000000L;
         List weekHistory = DbUtil.parseLearningHistory(achievement.getLearning_history());
-        long now = ServerTime.currentMillis();
+        long now = DayHelper.getNowMillis();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(now);
         long dstOffset = calendar.get(Calendar.DST_OFFSET);
@@ -1324,25 +1327,25 @@ public final class SyncUtils {
         // The last argument counts the days of the week so far, Monday being 1 and Sunday 7.
         switch (calendar.get(Calendar.DAY_OF_WEEK)) {
             case 1:
-                weekLearnedTime = WeeklyStats.learnedTimeThisWeek(weekHistory, now, calendar, dstOffset, 7);
+                weekLearnedTime = StudyHistoryUtil.sumSecondsForDays(weekHistory, now, calendar, dstOffset, 7);
                 break;
             case 2:
-                weekLearnedTime = WeeklyStats.learnedTimeThisWeek(weekHistory, now, calendar, dstOffset, 1);
+                weekLearnedTime = StudyHistoryUtil.sumSecondsForDays(weekHistory, now, calendar, dstOffset, 1);
                 break;
             case 3:
-                weekLearnedTime = WeeklyStats.learnedTimeThisWeek(weekHistory, now, calendar, dstOffset, 2);
+                weekLearnedTime = StudyHistoryUtil.sumSecondsForDays(weekHistory, now, calendar, dstOffset, 2);
                 break;
             case 4:
-                weekLearnedTime = WeeklyStats.learnedTimeThisWeek(weekHistory, now, calendar, dstOffset, 3);
+                weekLearnedTime = StudyHistoryUtil.sumSecondsForDays(weekHistory, now, calendar, dstOffset, 3);
                 break;
             case 5:
-                weekLearnedTime = WeeklyStats.learnedTimeThisWeek(weekHistory, now, calendar, dstOffset, 4);
+                weekLearnedTime = StudyHistoryUtil.sumSecondsForDays(weekHistory, now, calendar, dstOffset, 4);
                 break;
             case 6:
-                weekLearnedTime = WeeklyStats.learnedTimeThisWeek(weekHistory, now, calendar, dstOffset, 5);
+                weekLearnedTime = StudyHistoryUtil.sumSecondsForDays(weekHistory, now, calendar, dstOffset, 5);
                 break;
             case 7:
-                weekLearnedTime = WeeklyStats.learnedTimeThisWeek(weekHistory, now, calendar, dstOffset, 6);
+                weekLearnedTime = StudyHistoryUtil.sumSecondsForDays(weekHistory, now, calendar, dstOffset, 6);
                 break;
             default:
                 weekLearnedTime = 0;
@@ -1351,8 +1354,8 @@ public final class SyncUtils {
         // The learned time must stay below 10,000,000, or it spills into the week key digits.
         long updateTime = weekBase + weekLearnedTime;
         achievement.setUpdatetime_learnedtime(String.valueOf(updateTime));
-        Long.parseLong(WeekUtils.getWeekKey());
-        WeeklyStats.updateWeekXp(achievement);
+        Long.parseLong(LanguageUtils.getCurrentWeekKey());
+        StudyHistoryUtil.getWeekStudyCount(achievement);
         // The week xp update time reuses the learned time value, not a separate week xp figure.
         achievement.setUpdatetime_weekxp(String.valueOf(updateTime));
         // Inserting the achievement stores the recomputed totals and both update time strings.

@@ -3,21 +3,22 @@ package app.belnovio;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 /**
  * Bridges a Task to the emitter. Every kind behaves the same: TRUE on success, an error otherwise.
  */
 public final class TaskResultListener implements OnCompleteListener {
   public final int kind;
-  public final wj.r_2 emitter;
-  public TaskResultListener(wj.r_2 resultEmitter, int i) {
+  public final SingleEmitter emitter;
+  public TaskResultListener(SingleEmitter resultEmitter, int i) {
     this.kind = i;
     this.emitter = resultEmitter;
   }
   @Override
   public final void onComplete(Task task) {
     int i = this.kind;
-    wj.r_2 resultEmitter = this.emitter;
+    SingleEmitter resultEmitter = this.emitter;
     switch (i) {
       case 0:
         Intrinsics.checkNotNullParameter(resultEmitter, "$emitter");
@@ -29,7 +30,7 @@ public final class TaskResultListener implements OnCompleteListener {
           // the Task callback.
           try {
             Boolean bool = Boolean.TRUE;
-            ((hk.a_2) resultEmitter).b(bool);
+            resultEmitter.onSuccess(bool);
             return;
           } catch (Exception e) {
             e.printStackTrace();
@@ -43,7 +44,7 @@ public final class TaskResultListener implements OnCompleteListener {
             if (exception == null) {
               exception = new Exception();
             }
-            ((hk.a_2) resultEmitter).a(exception);
+            resultEmitter.onError(exception);
             return;
           } catch (Exception e2) {
             e2.printStackTrace();
@@ -56,7 +57,7 @@ public final class TaskResultListener implements OnCompleteListener {
         if (task.isSuccessful()) {
           try {
             Boolean bool2 = Boolean.TRUE;
-            ((hk.a_2) resultEmitter).b(bool2);
+            resultEmitter.onSuccess(bool2);
             return;
           } catch (Exception e3) {
             e3.printStackTrace();
@@ -68,7 +69,7 @@ public final class TaskResultListener implements OnCompleteListener {
             if (exception2 == null) {
               exception2 = new Exception();
             }
-            ((hk.a_2) resultEmitter).a(exception2);
+            resultEmitter.onError(exception2);
             return;
           } catch (Exception e4) {
             e4.printStackTrace();
@@ -81,7 +82,7 @@ public final class TaskResultListener implements OnCompleteListener {
         if (task.isSuccessful()) {
           try {
             Boolean bool3 = Boolean.TRUE;
-            ((hk.a_2) resultEmitter).b(bool3);
+            resultEmitter.onSuccess(bool3);
             return;
           } catch (Exception e5) {
             e5.printStackTrace();
@@ -93,7 +94,7 @@ public final class TaskResultListener implements OnCompleteListener {
             if (exception3 == null) {
               exception3 = new Exception();
             }
-            ((hk.a_2) resultEmitter).a(exception3);
+            resultEmitter.onError(exception3);
             return;
           } catch (Exception e6) {
             e6.printStackTrace();
@@ -106,7 +107,7 @@ public final class TaskResultListener implements OnCompleteListener {
         if (task.isSuccessful()) {
           try {
             Boolean bool4 = Boolean.TRUE;
-            ((hk.a_2) resultEmitter).b(bool4);
+            resultEmitter.onSuccess(bool4);
             return;
           } catch (Exception e7) {
             e7.printStackTrace();
@@ -118,7 +119,7 @@ public final class TaskResultListener implements OnCompleteListener {
             if (exception4 == null) {
               exception4 = new Exception();
             }
-            ((hk.a_2) resultEmitter).a(exception4);
+            resultEmitter.onError(exception4);
             return;
           } catch (Exception e8) {
             e8.printStackTrace();

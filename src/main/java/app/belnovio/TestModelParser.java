@@ -2,7 +2,6 @@ package app.belnovio;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 import com.google.protobuf.LazyStringArrayList;
-import j5.k1_2;
 import util.DbUtil;
 
 import java.util.ArrayList;
@@ -16,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
+import app.util.BundleUtils;
 
 public final class TestModelParser {
     public ArrayList<EPTestModel> mTestModels;
@@ -30,7 +30,7 @@ public final class TestModelParser {
         Iterable groups = (Iterable) StringsKt.split(repeatRegex, new String[]{"#"}, false, 0);
         ArrayList nonEmptyGroups = new ArrayList<>();
         for (Object group : groups) {
-            if (d7.w_2.f((String) group) > 0) {
+            if (((String) group).length() > 0) {
                 nonEmptyGroups.add(group);
             }
         }
@@ -147,7 +147,7 @@ public final class TestModelParser {
                         ListIterator iterator = parts.listIterator(parts.size());
                         while (iterator.hasPrevious()) {
                             if (((String) iterator.previous()).length() != 0) {
-                                testModelItem2 = d7.w_2.v(iterator, 1, (Iterable) parts);
+                                testModelItem2 = BundleUtils.takeUpTo(iterator, 1, (Iterable) parts);
                                 break dropTrailing;
                             }
                         }
@@ -183,7 +183,7 @@ public final class TestModelParser {
                         Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
                         throw null;
                     }
-                    lastModel = (EPTestModel) k1_2.n(it6, 1);
+                    lastModel = (EPTestModel) it6.get(it6.size() - 1);
                 } else {
                     lastModel = null;
                 }

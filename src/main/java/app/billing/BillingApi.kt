@@ -151,7 +151,7 @@ object BillingApi {
      * call must produce a Response<String>, because the cast below is unchecked. Error code -1
      * marks a local failure, and any other code is the HTTP status.
      */
-    private suspend fun postEncryptedRequest(
+    suspend fun postEncryptedRequest(
         xorKey: SecretKey,
         uidKey: SecretKey,
         typeToken: TypeToken<*>,
@@ -173,7 +173,7 @@ object BillingApi {
                         val decryptedJson = UiHelpers.aesDecrypt(rawString, xorKey, uidKey)
                         // typeToken must describe a ServerJsonResponse subtype, because status and
                         // result are read from it.
-                        val validationResponse = Gson().fromJson<ServerJsonResponse>(decryptedJson, typeToken.type)
+                        val validationResponse = Gson().fromJson<ServerJsonResponse<*>>(decryptedJson, typeToken.type)
 
                         // Special handling when the caller passes a BooleanResponse
                         if (data is BooleanResponse) {

@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import kotlinx.coroutines.GlobalScope;
-import app.motion.AppSettings;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -36,7 +35,7 @@ import media.player.DisposableHolder;
 public final class PurchaseManager implements LifecycleObserver, BillingClientStateListener, PurchasesUpdatedListener {
 
   public static volatile PurchaseManager instance;
-  public static final AppSettings retryPolicy = new AppSettings(4, 0);
+  public static final Object retryPolicy = new Object();
 
   public BillingClient billingClient;
   public final Context context;

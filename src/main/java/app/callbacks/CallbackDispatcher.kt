@@ -22,7 +22,6 @@ import com.ralnedex.lingoskill.databinding.FragmentReviewCateBinding
 import com.ralnedex.lingoskill.`object`.BaseReviewGroup
 import app.tracking.UiUtils
 import app.init.LanguageUtils
-import app.events.PostDelayedRunnable
 import app.animation3.ExamModel03Presenter
 import app.animation3.WordExamSentenceModel
 import app.lesson2.AudioPlaybackController
@@ -139,7 +138,7 @@ class CallbackDispatcher(
                     val refreshAction = ReviewRefreshAction(fragment, 2)
                     // A zero delay still defers the refresh to a later pass of the message loop,
                     // after the loading views above are hidden.
-                    contentView.postDelayed(PostDelayedRunnable(25, contentView, refreshAction), 0L)
+                    contentView.postDelayed({ refreshAction.invoke() }, 0L)
                 }
             }
             else -> (owner as (Any?) -> Any).invoke(value)

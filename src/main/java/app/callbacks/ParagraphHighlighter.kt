@@ -1,5 +1,7 @@
 package app.callbacks
 
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.enpal.R
 import com.ralnedex.ebook.data_object.EPBookParagraph
@@ -91,8 +93,8 @@ class ParagraphHighlighter(
         // instead.
         if (!highlighted) {
             val callable = MultiTaskCallable(adapter, 7)
-            val observable = gk.o_2(callable).o(Schedulers.computation()).k(AndroidSchedulers.mainThread())
-            observable.m(ck.g_2(ChallengeHost(currentPos, adapter), ErrorHandler.INSTANCE, bk.g_2.c))
+            val observable = Observable.fromCallable(callable).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+            observable.subscribe(LambdaObserver(ChallengeHost(currentPos, adapter), ErrorHandler.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer()))
         }
 
         if (adapter.isLoading) {
@@ -123,8 +125,8 @@ class ParagraphHighlighter(
                 val obs = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).k(
                     AndroidSchedulers.mainThread()
                 )
-                val observer = ck.g_2(handler, LessonRepository.INSTANCE, bk.g_2.c)
-                obs.m(observer)
+                val observer = LambdaObserver(handler, LessonRepository.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                obs.subscribe(observer)
                 // The timer is bound to the adapter's disposables so it is released with them.
                 observer.bindDisposable(adapter.disposables)
                 adapter.pendingDisposable = observer

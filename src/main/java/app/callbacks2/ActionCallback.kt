@@ -95,7 +95,7 @@ import kotlinx.coroutines.launch
 import language.LanguageItem
 import login.LoginHelper
 import reactive.ProgressParser
-import rxutil.DisposableUtils
+import io.reactivex.rxjava3.kotlin.addTo
 import sentenceview.FlexUtils
 import settings.SettingsProvider
 import sheets.PopupSheetState
@@ -220,7 +220,7 @@ class ActionCallback(
                             .subscribe(MatchResultConsumer(fragment, phrase, selected, card, 0), ErrorHandler.onMatchError)
                         // The timer is added to the fragment's disposables, so it is disposed
                         // together with the others and cannot fire after they are cleared.
-                        DisposableUtils.addTo(disposable, disposables)
+                        disposable.addTo(disposables)
                     } else {
                         // An id already in wrongAnswers keeps its stored count, or 1 if the stored
                         // value is null. A new id is entered with 1. The match branch checks only
@@ -269,7 +269,7 @@ class ActionCallback(
                         val disposable = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(FragmentCallback(fragment, 2), ErrorHandler.onMismatchError)
-                        DisposableUtils.addTo(disposable, disposables)
+                        disposable.addTo(disposables)
                     }
                 } else {
                     // With no card selected yet, this tap only records the selection and

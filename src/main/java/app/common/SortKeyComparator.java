@@ -5,6 +5,8 @@ import com.ralnedex.ebook.data_object.EPBookFavWord;
 import com.ralnedex.ebook.data_object.EPBookParagraph;
 import com.ralnedex.ebook.data_object.EPBookPhrase;
 import com.ralnedex.ebook.data_object.EPBookWord;
+import app.daystreak.DayStreakHistoryItem;
+import app.daystreak.DayStreakItem;
 
 import java.util.Comparator;
 
@@ -12,7 +14,8 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Ascending order by one sort key; id picks the key. Ebook rows and Firebase children are ordered
- * by their numeric id or key ("2" before "10"), favourite words by their time stamps.
+ * by their numeric id or key ("2" before "10"), favourite words by their time stamps, day streak
+ * records by date.
  */
 public final class SortKeyComparator implements Comparator {
     public final int id;
@@ -24,6 +27,12 @@ public final class SortKeyComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (this.id) {
+            case 17:
+                // Day streak history records, newest date first.
+                return ComparisonsKt.compareValues(((DayStreakHistoryItem) b).date, ((DayStreakHistoryItem) a).date);
+            case 18:
+                // Day streak items by date.
+                return ComparisonsKt.compareValues(((DayStreakItem) a).date, ((DayStreakItem) b).date);
             case 19:
                 return ComparisonsKt.compareValues(Integer.valueOf(((EPBookParagraph) a).getParagraph_id()), Integer.valueOf(((EPBookParagraph) b).getParagraph_id()));
             case 20:

@@ -20,7 +20,7 @@ import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
 import geometry.ColorValue;
 import graphics.ColorConverter;
-import app.util4.AppUtilsKt;
+import app.util4.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +62,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 // The casts truncate the float coordinates toward zero before they are packed into
                 // one size value.
                 long c = timedValue.get(ColorValue.ZERO);
-                mutableState.setValue(new PackedSize(AppUtilsKt.packInts((int) ColorValue.getX(c), (int) ColorValue.getY(c))));
+                mutableState.setValue(new PackedSize(AppUtils.packInts((int) ColorValue.getX(c), (int) ColorValue.getY(c))));
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(timedValue, "it");
@@ -72,7 +72,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 int bottom = (int) (ColorValue.getY(c2) + ((int) (timedValue.getSize() & 4294967295L)));
                 // Negative x or bottom values are clamped to 0. For example, x -12.5 is stored as
                 // 0.
-                mutableState.setValue(new PackedSize(AppUtilsKt.packInts(ColorValue.getX(c2) < 0.0f ? 0 : (int) ColorValue.getX(c2), bottom < 0 ? 0 : bottom)));
+                mutableState.setValue(new PackedSize(AppUtils.packInts(ColorValue.getX(c2) < 0.0f ? 0 : (int) ColorValue.getX(c2), bottom < 0 ? 0 : bottom)));
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(timedValue, "it");
@@ -81,7 +81,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 // status bar height. For example, x 10 and a high half of 201 give 10 + 100 = 110,
                 // since the integer division rounds down. With y 300, a low half of 80 and a
                 // status bar of 24, the result is 356.
-                mutableState.setValue(new PackedSize(AppUtilsKt.packInts(((int) ColorValue.getX(c3)) + (((int) (timedValue.getSize() >> 32)) / 2), (((int) ColorValue.getY(c3)) + ((int) (timedValue.getSize() & 4294967295L))) - BrisaBexScreensKt.getStatusBarHeight())));
+                mutableState.setValue(new PackedSize(AppUtils.packInts(((int) ColorValue.getX(c3)) + (((int) (timedValue.getSize() >> 32)) / 2), (((int) ColorValue.getY(c3)) + ((int) (timedValue.getSize() & 4294967295L))) - BrisaBexScreensKt.getStatusBarHeight())));
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(timedValue, "it");
@@ -91,7 +91,7 @@ public final class StateUpdater extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(timedValue, "it");
                 long c4 = timedValue.get(ColorValue.ZERO);
-                mutableState.setValue(new PackedSize(AppUtilsKt.packInts((int) ColorValue.getX(c4), (int) ColorValue.getY(c4))));
+                mutableState.setValue(new PackedSize(AppUtils.packInts((int) ColorValue.getX(c4), (int) ColorValue.getY(c4))));
                 return;
         }
     }

@@ -40,6 +40,6 @@ public final class DayStreakItem {
       StringBuilder sb = new StringBuilder("DayStreakItem(date=");
       sb.append(this.date);
       sb.append(", useShield=");
-      return ComposeHelpers.appendAndClose(sb, this.useShield, ')');
+      return ComposeHelpers.appendBoolChar(sb, this.useShield, ')');
    }
 }

@@ -1,6 +1,6 @@
 package app.download;
 
-import hashing.HashUtils;
+import unnamed.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +34,6 @@ public final class FileDownload {
 
     public final int hashCode() {
         // Hashes the same three fields that equals compares, which keeps the two consistent.
-        return this.filePath.hashCode() + HashUtils.combine(this.fileName, this.url.hashCode() * 31, 31);
+        return this.filePath.hashCode() + ComposeHelpers.hashWith(this.fileName, this.url.hashCode() * 31, 31);
     }
 }

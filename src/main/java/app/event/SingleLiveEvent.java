@@ -2,7 +2,7 @@ package app.event;
 
 import java.util.UUID;
 
-import q.g0_2;
+import app.util.BundleUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,6 +60,6 @@ public final class SingleLiveEvent {
 
     @Override
     public final String toString() {
-        return g0_2.t(new StringBuilder("SingleLiveEvent(content=").append(this.content).append(", id="), this.id, ')');
+        return BundleUtils.appendSuffix(new StringBuilder("SingleLiveEvent(content=").append(this.content).append(", id="), this.id, ')');
     }
 }

@@ -23,6 +23,7 @@ import app.init.LanguageUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base of the Compose screens. onCreate sets the content to the screen's Content inside the app
@@ -58,7 +59,7 @@ public abstract class BaseComposeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null,
-                ComposableLambdaKt.composableLambdaInstance(-1627375740, true, new BannerComposable(this, savedInstanceState, 1)));
+                (Function2) ComposableLambdaKt.composableLambdaInstance(-1627375740, true, new BannerComposable(this, savedInstanceState, 1)));
         registerLinkListeners(true);
         FirebaseInAppMessaging inAppMessaging = FirebaseInAppMessaging.getInstance();
         InAppMessageListener listener = new InAppMessageListener(this);

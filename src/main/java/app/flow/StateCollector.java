@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The state flow of a streak view model: each value of upstream is turned into a screen state by
- * the matching FlexLayoutRunnable case and sent on. Kind 4 is the calendar month of
+ * the matching FlexLayoutRunnable case and sent on. Kind 1 is the achievement list of
+ * AchievementViewModel (the selected items in), kind 4 the calendar month of
  * CalendarViewModel (a Date in), kind 5 the day streak of StreakStatusViewModel and kind 6 the
  * week of WeeklyStreakViewModel.
  */
@@ -29,6 +30,9 @@ public final class StateCollector implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         int caseIndex;
         switch (this.kind) {
+            case 1:
+                caseIndex = 4;
+                break;
             case 4:
                 caseIndex = 6;
                 break;

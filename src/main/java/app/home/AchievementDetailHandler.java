@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * Branch 0 opens an achievement and branch 1 an achievement record. Every other value handles a
@@ -16,21 +17,21 @@ import androidx.compose.runtime.MutableState;
  */
 public final class AchievementDetailHandler extends Lambda implements Function1 {
     public final int branch;
-    public final d7.h0_2 navController;
+    public final NavHostController navController;
     public final MutableState achievementState;
 
     /**
      * This constructor always uses branch 2, the ReminderState path. The other constructor takes
      * navController before the state.
      */
-    public AchievementDetailHandler(MutableState mutableState, d7.h0_2 navController) {
+    public AchievementDetailHandler(MutableState mutableState, NavHostController navController) {
         super(1);
         this.branch = 2;
         this.achievementState = mutableState;
         this.navController = navController;
     }
 
-    public AchievementDetailHandler(d7.h0_2 navController, MutableState mutableState, int n) {
+    public AchievementDetailHandler(NavHostController navController, MutableState mutableState, int n) {
         super(1);
         this.branch = n;
         this.navController = navController;
@@ -41,7 +42,7 @@ public final class AchievementDetailHandler extends Lambda implements Function1 
     public final Object invoke(Object object) {
         Unit unit2 = Unit.INSTANCE;
         int n = this.branch;
-        d7.h0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         MutableState mutableState = this.achievementState;
         switch (n) {
             default: {
@@ -52,7 +53,7 @@ public final class AchievementDetailHandler extends Lambda implements Function1 
                 mutableState.setValue(null);
                 WordServiceHolder target = reminderState.target;
                 if (!(target instanceof QuickReview)) break;
-                d7.t_2.k(navController, ((QuickReview) target).quickReviewLessonClicked.destination, null, 6);
+                navController.navigate(((QuickReview) target).quickReviewLessonClicked.destination, null, null);
                 break;
             }
             case 1: {
@@ -62,7 +63,7 @@ public final class AchievementDetailHandler extends Lambda implements Function1 
                 // The record is stored before the route change, so the state already holds it when
                 // "achievement_record_detail" opens.
                 mutableState.setValue(achievementRecord);
-                d7.t_2.k(navController, "achievement_record_detail", null, 6);
+                navController.navigate("achievement_record_detail", null, null);
                 break;
             }
             case 0: {
@@ -72,7 +73,7 @@ public final class AchievementDetailHandler extends Lambda implements Function1 
                 // The same order holds here: the achievement is stored before "achievement_detail"
                 // is opened.
                 mutableState.setValue(achievement);
-                d7.t_2.k(navController, "achievement_detail", null, 6);
+                navController.navigate("achievement_detail", null, null);
             }
         }
         return unit2;

@@ -22,7 +22,7 @@ import app.leaderboard2.OnClickLeaderBoard;
 import app.leaderboard2.OnClickSettings;
 import app.leaderboard2.RewardRowsContent;
 import app.leaderboard2.WeeklyOverviewContent;
-import app.lesson3.AppUtils;
+import app.init.LanguageUtils;
 import app.init.IntentConstants;
 import app.me.viewmodel.SuccessWithDailies;
 import app.overview.WeeklyOverviewData;
@@ -138,7 +138,7 @@ public final class MeIntentHandler extends Lambda implements Function1 {
                 } else if (Intrinsics.areEqual(meScreenIntent_2, OnClickBilling.INSTANCE)) {
                     int defaultRequest = IntentConstants.DEFAULT_REQUEST;
                     // Subscription and leaderboard are both opened with the source tag "me".
-                    AppUtils.startSubscriptionActivity(mainActivity_, "me");
+                    LanguageUtils.startSubscriptionActivity(mainActivity_, "me");
                 } else if (Intrinsics.areEqual(meScreenIntent_2, OnClickEbook.INSTANCE)) {
                     Intent intent_2 = new Intent(mainActivity_, EPBookIndexActivity.class);
                     mainActivity_.startActivity(intent_2);

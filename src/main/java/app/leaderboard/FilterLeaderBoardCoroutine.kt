@@ -11,10 +11,10 @@ class FilterLeaderBoardCoroutine(private val state: LeaderBoardState, private va
             leaderBoardClass = state.leaderBoardClass?.let { leaderBoardClass ->
                 leaderBoardClass.copy(
                     leaderBoardUserList = leaderBoardClass.leaderBoardUserList.map {
-                        // Only the current user's entry gets the new rank; a null leaderBoardClass
+                        // Only the current user's entry gets the new status; a null leaderBoardClass
                         // stays null.
                         if (it.uid == Env.getEnv().uid) {
-                            it.copy(ranking = rank)
+                            it.copy(emojiStatus = rank)
                         } else it
                     }
                 )

@@ -1,22 +1,24 @@
 package app.leaderboard
 
-import app.billing.ApiCallD
+import app.billing.ApiClient
+import app.billing.ApiService
+import app.billing.RetrieveMyGroupLeaderboardCall
 import app.billing.BillingApi
 import app.billing.LeaderBoardResponseType
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.ralnedex.lingoskill.LingoSkillApplication
+import com.ralnedex.lingoskill.unity.env.Env
 import app.ui.support.UiHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
-import response.buildLeaderboardState
+import app.brisabex.chat.buildLeaderboardState
 import app.init.LanguageUtils
 
 suspend fun FlowCollector<Any>.emitLeaderBoardState() {
-    // Logged-out users and a disabled leaderboard get LeaderBoardHidden without any request.
-    if (!LingoSkillApplication.getInstance().showLeaderBoard || LingoSkillApplication.getInstance().accountType == "unlogin_user") {
-        emit(LeaderBoardHidden)
+    // Logged-out users and a disabled leaderboard get HideStatus without any request.
+    if (!Env.getEnv().showLeaderBoard || Env.getEnv().accountType == "unlogin_user") {
+        emit(HideStatus.INSTANCE)
         return
     }
 
@@ -30,7 +32,7 @@ suspend fun FlowCollector<Any>.emitLeaderBoardState() {
         lang.toString()
     }
 
-    val uid = LingoSkillApplication.getInstance().uid
+    val uid = Env.getEnv().uid
 
     val jsonObject = JsonObject()
     jsonObject.addProperty("ep_uid", uid)
@@ -49,7 +51,7 @@ suspend fun FlowCollector<Any>.emitLeaderBoardState() {
         iv1,
         LeaderBoardResponseType(),
         null,
-        ApiCallD(outerJson, null)
+        RetrieveMyGroupLeaderboardCall(ApiClient.client.create(ApiService::class.java), outerJson)
     )
 
     val data = buildLeaderboardState(api)

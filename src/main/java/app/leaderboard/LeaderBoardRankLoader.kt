@@ -20,8 +20,9 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import ranking.ownRank
-import userdata.getWeekStudyCount
+import app.belnovio.StudyHistoryUtil.getWeekStudyCount
 import app.init.LanguageUtils
+import com.ralnedex.lingoskill.unity.env.Env
 
 /**
  * Builds the leaderboard screen state from the week's class name and two user lists: the current
@@ -30,9 +31,9 @@ import app.init.LanguageUtils
 class LeaderBoardRankLoader(private val input: Triple<String, List<LeaderBoardUser>, List<LeaderBoardUser>>) {
 
     /**
-     * Returns VoiceViewModel while accumulated XP is under 30, otherwise a BrickGameViewModel.
+     * Returns LockedStatus while accumulated XP is under 30, otherwise a LeaderBoardClassSuccess.
      */
-    suspend fun load(): Any {
+    suspend fun load(): LeaderBoardState {
         val classList = listOf(
             LeaderBoardClass("ClassA", R.drawable.lb_group_a_medium, R.drawable.lb_group_a_small, R.drawable.lb_group_a_extra_small, R.drawable.lb_group_a_large, R.drawable.lb_group_a_extra_large),
             LeaderBoardClass("ClassB", R.drawable.lb_group_b_medium, R.drawable.lb_group_b_small, R.drawable.lb_group_b_extra_small, R.drawable.lb_group_b_large, R.drawable.lb_group_b_extra_large),
@@ -66,7 +67,7 @@ class LeaderBoardRankLoader(private val input: Triple<String, List<LeaderBoardUs
                 classData
             } else if (classData.className == currentClassName) {
                 for (u in allEmojiUsers) {
-                    if (u.uid == LingoSkillApplication.getInstance().uid) {
+                    if (u.uid == Env.getEnv().uid) {
                         rank = u.rank
                     }
                     // Each listed user gets one emoji listener and one streak listener. A uid that
@@ -79,7 +80,7 @@ class LeaderBoardRankLoader(private val input: Triple<String, List<LeaderBoardUs
                     streakJobs.add(UserStatusJob(streakRef.valueFlow(), streaks, u, 1))
                 }
                 for (u in allStreakUsers) {
-                    if (u.uid == LingoSkillApplication.getInstance().uid) {
+                    if (u.uid == Env.getEnv().uid) {
                         classRank = u.rank
                     }
                     val emojiRef = FirebaseDatabase.getInstance("https://app-db.example")
@@ -132,8 +133,8 @@ class LeaderBoardRankLoader(private val input: Triple<String, List<LeaderBoardUs
             val group = ownRank(userClass)
 
             val classTypeStatus = when {
-                group.first.any { it.uid == LingoSkillApplication.getInstance().uid } -> "upgrade_region"
-                group.second.any { it.uid == LingoSkillApplication.getInstance().uid } -> "keep_region"
+                group.first.any { it.uid == Env.getEnv().uid } -> "upgrade_region"
+                group.second.any { it.uid == Env.getEnv().uid } -> "keep_region"
                 else -> "downgrade_region"
             }
 
@@ -142,38 +143,38 @@ class LeaderBoardRankLoader(private val input: Triple<String, List<LeaderBoardUs
 
             // A result string identical to the saved one shows nothing. The first ever save also
             // shows nothing.
-            val status = if (currentClassRank != LingoSkillApplication.getInstance().curClassRank) {
-                if (LingoSkillApplication.getInstance().curClassRank.isNotEmpty()) {
+            val status = if (currentClassRank != Env.getEnv().curClassRank) {
+                if (Env.getEnv().curClassRank.isNotEmpty()) {
                     // The format is the one written below, so arr[0] is the saved week key and
                     // arr[1] the saved class. An entry with fewer than three parts, or a
                     // non-numeric rank, throws here.
-                    val arr = LingoSkillApplication.getInstance().curClassRank.split(":")
+                    val arr = Env.getEnv().curClassRank.split(":")
                     val oriClass = arr[0]
                     val oriRegion = arr[1]
                     val oriRank = arr[2].toInt()
                     val oriRegionStatus = if (arr.size == 4) arr[3] else ""
 
                     // indexOfFirst gives -1 for an absent uid, so curRank is 0 in that case.
-                    val curRank = userClass.preLeaderBoardUserList.indexOfFirst { it.uid == LingoSkillApplication.getInstance().uid } + 1
+                    val curRank = userClass.preLeaderBoardUserList.indexOfFirst { it.uid == Env.getEnv().uid } + 1
 
                     // The week keys are compared as strings, so a later week must sort after an
                     // earlier one.
                     if (weekString > oriClass) {
                         if (currentClassName > oriRegion) {
                             if (curRank <= 3 && userClass.preLeaderBoardUserList.size >= 3) {
-                                Top3UpgradeStatus
+                                Top3UpgradeStatus.INSTANCE
                             } else {
-                                UpgradeStatus
+                                UpgradeStatus.INSTANCE
                             }
                         } else if (currentClassName == oriRegion) {
-                            KeepStatus
+                            KeepStatus.INSTANCE
                         } else if (oriRegion == "ClassE" && currentClassName == "ClassA") {
                             // Checked after the string comparisons, because "ClassA" sorts below
                             // "ClassE". This wrap-around would otherwise fall through to
                             // DowngradeStatus.
-                            NewCircleStatus
+                            NewCircleStatus.INSTANCE
                         } else {
-                            DowngradeStatus
+                            DowngradeStatus.INSTANCE
                         }
                     } else if (weekString == oriClass && rank < oriRank) {
                         // Lower rank numbers are better. For example, going from rank 7 to rank 4
@@ -194,20 +195,20 @@ class LeaderBoardRankLoader(private val input: Triple<String, List<LeaderBoardUs
                         }
                         RankIncrease(classTypeStatus, score, themeToDay)
                     } else {
-                        HideStatus
+                        Empty.INSTANCE
                     }
                 } else {
-                    HideStatus
+                    Empty.INSTANCE
                 }
             } else {
-                HideStatus
+                Empty.INSTANCE
             }
             // Saved whatever the status is, so the next load compares against this result.
-            LingoSkillApplication.getInstance().curClassRank = currentClassRank
-            LingoSkillApplication.getInstance().updateEntry("curClassRank")
+            Env.getEnv().curClassRank = currentClassRank
+            Env.getEnv().updateEntry("curClassRank")
             status
         } else {
-            HideStatus
+            Empty.INSTANCE
         }
 
         val rankGap = if (rank != -1) {
@@ -215,18 +216,18 @@ class LeaderBoardRankLoader(private val input: Triple<String, List<LeaderBoardUs
             val today = format.format(Calendar.getInstance().time)
             // todayRank holds "yyyyMMdd:rank" and is written only on the first ranked load of each
             // day. Later loads that day keep the morning value.
-            if (LingoSkillApplication.getInstance().todayRank.isNotEmpty()) {
-                val todayRank = LingoSkillApplication.getInstance().todayRank.split(":")
+            if (Env.getEnv().todayRank.isNotEmpty()) {
+                val todayRank = Env.getEnv().todayRank.split(":")
                 val saveDate = todayRank[0]
                 if (saveDate != today) {
-                    LingoSkillApplication.getInstance().todayRank = "$today:$rank"
-                    LingoSkillApplication.getInstance().updateEntry("todayRank")
+                    Env.getEnv().todayRank = "$today:$rank"
+                    Env.getEnv().updateEntry("todayRank")
                 }
             } else {
-                LingoSkillApplication.getInstance().todayRank = "$today:$rank"
-                LingoSkillApplication.getInstance().updateEntry("todayRank")
+                Env.getEnv().todayRank = "$today:$rank"
+                Env.getEnv().updateEntry("todayRank")
             }
-            val todayRank = LingoSkillApplication.getInstance().todayRank.split(":")
+            val todayRank = Env.getEnv().todayRank.split(":")
             // The gap is negated so that moving up is positive. For example, rank 10 this morning
             // and rank 6 now gives -(6 - 10) = 4.
             val gap = (rank - todayRank[1].toInt())
@@ -237,11 +238,11 @@ class LeaderBoardRankLoader(private val input: Triple<String, List<LeaderBoardUs
 
         // Row id 0 holds the achievement record. A blank EPAchievement(0L) stands in when the row
         // is missing.
-        val epAchievement = EPUserInfoDatabase.getInstance(LingoSkillApplication.app!!).achievementDao().loadById(0L) ?: EPAchievement(0L)
+        val epAchievement = EPUserInfoDatabase.getInstance(LingoSkillApplication.instance!!).achievementDao().loadById(0L) ?: EPAchievement(0L)
 
         val weekStudy = getWeekStudyCount(epAchievement)
-        return if (epAchievement.accumulate_xp < 30L) VoiceViewModel
-        else BrickGameViewModel(userClass, updatedClassList, rankViewStatus, true, false, weekStudy == 0 || rank == -1, rankGap)
+        return if (epAchievement.accumulate_xp < 30L) LockedStatus.INSTANCE
+        else LeaderBoardClassSuccess(userClass, updatedClassList, rankViewStatus, true, false, weekStudy == 0 || rank == -1, rankGap)
     }
 
 }

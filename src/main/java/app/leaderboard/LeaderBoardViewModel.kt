@@ -9,22 +9,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import app.brisabex.chat.createAchievementFlow
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 class LeaderBoardViewModel(
-    private val userDataSource: AchievementSource,
-    private val repository: AppEventRepository
+    val achievementSource: AchievementSource,
+    val repository: AppEventRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow<LeaderBoardUiState>(LoadingStatus)
-    val uiStateFlow = _uiState
+    private val _uiState = MutableStateFlow<LeaderBoardState>(LoadingStatus.INSTANCE)
+    @JvmField val uiStateFlow = _uiState
+    @JvmField val uiState = _uiState
+    @JvmField val state: StateFlow<LeaderBoardState> = _uiState
 
     /**
      * Pair of whole days and leftover whole hours until the deadline.
      */
     val countdownState = MutableStateFlow(0L to 0L)
     val countdownStateFlow = countdownState
+    @JvmField val timeLeft: StateFlow<Pair<Long, Long>> = countdownState
 
     private val countdownTimer: CountDownTimer
 
@@ -34,9 +39,9 @@ class LeaderBoardViewModel(
      */
     suspend fun awaitThenReload() {
         withContext(Dispatchers.IO) {
-            if (_uiState.value is LeaderBoardUiState.Success) {
-                val currentReport = _uiState.value as LeaderBoardUiState.Success
-                _uiState.value = currentReport.copy(isReloading = true)
+            if (_uiState.value is LeaderBoardClassSuccess) {
+                val currentReport = _uiState.value as LeaderBoardClassSuccess
+                _uiState.value = currentReport.copy(isRefreshing = true)
             }
         }
         loadLeaderboard()
@@ -44,13 +49,13 @@ class LeaderBoardViewModel(
 
     init {
         viewModelScope.launch {
-            repository.prefetchRemoteEmojiStateCoroutine()
+            PrefetchCoroutine(this@LeaderBoardViewModel)()
         }
         viewModelScope.launch {
-            userDataSource.loadBoardCoroutine()
+            LoadBoardCoroutine(this@LeaderBoardViewModel)()
         }
         viewModelScope.launch {
-            userDataSource.loadUpdatesCoroutine()
+            LoadUpdatesCoroutine(this@LeaderBoardViewModel)()
         }
         val calendar = Calendar.getInstance()
         // The clone lets calendar keep the current time while the copy is moved to midnight.
@@ -89,16 +94,16 @@ class LeaderBoardViewModel(
             )
     }
 
-    fun onFilterSelected(leaderboardFilterViewModel: LeaderBoardAction) {
+    fun dispatch(leaderboardFilterViewModel: LeaderBoardAction) {
         viewModelScope.launch {
-            repository.executeAction(leaderboardFilterViewModel)
+            HandleActionCoroutine(leaderboardFilterViewModel, this@LeaderBoardViewModel)()
         }
     }
 
     fun loadLeaderboard() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                leaderboardSortProcess()
+                createAchievementFlow(achievementSource).collect { _uiState.value = it as LeaderBoardState }
             }
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
-import job.WorkDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import sync.SampledFlow;
 import app.ui5.ActionDispatcher;
 
@@ -31,7 +31,7 @@ public final class LeaderBoardViewModel2 extends ViewModel {
         this.rankStateFlow = StateFlowKt.MutableStateFlow(-1);
         // The shared state shows LoadingState until the sampled rank flow first emits; upstream
         // work runs on the background dispatcher.
-        StateFlow stateFlow = FlowKt.stateIn(FlowKt.flowOn(new SampledFlow(this.rankStateFlow, 10), WorkDispatchers.background),
+        StateFlow stateFlow = FlowKt.stateIn(FlowKt.flowOn(new SampledFlow(this.rankStateFlow, 10), Dispatchers.getIO()),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(50000L, Long.MAX_VALUE), LoadingState.INSTANCE);
         this.leaderBoardState = stateFlow;
         // Starts loading the emoji status as soon as the view model is built, in the view-model

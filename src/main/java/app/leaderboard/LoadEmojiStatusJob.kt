@@ -2,7 +2,7 @@ package app.leaderboard
 
 import app.belnovio.flow
 import com.google.firebase.database.FirebaseDatabase
-import com.ralnedex.lingoskill.LingoSkillApplication
+import com.ralnedex.lingoskill.unity.env.Env
 
 internal class LoadEmojiStatusJob(
     private val repository: LeaderBoardViewModel2
@@ -14,8 +14,8 @@ internal class LoadEmojiStatusJob(
         FirebaseDatabase
             .getInstance("https://userdata.example")
             .getReference(
-                "users_public/${LingoSkillApplication.currentUser().uid}/basic/leaderboard_emoji_status"
-            ).flow<Int?>().collect(
+                "users_public/${Env.getEnv().uid}/basic/leaderboard_emoji_status"
+            ).flow<Int>().collect(
                 BillingUseCase(repository)
             )
     }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.collectLatest
 
 class PrefetchCoroutine(private val viewModel: LeaderBoardViewModel) {
     /**
-     * collectLatest cancels any unfinished PullToRefreshJob when resultBus emits again.
+     * Each resultBus event reloads the leaderboard.
      */
     suspend operator fun invoke() {
-        (viewModel.repository as BillingStatusFlows).resultBus.collectLatest { PullToRefreshJob(viewModel).invoke(it) }
+        (viewModel.repository as BillingStatusFlows).resultBus.collectLatest { viewModel.loadLeaderboard() }
     }
 }

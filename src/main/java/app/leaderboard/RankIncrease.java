@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import app.game.LeaderRankKey;
 
-import j5.HashUtils;
+import unnamed.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class RankIncrease extends LeaderRankKey {
    public final int hashCode() {
       int result = this.increase * 31;
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-      return HashUtils.combineHash(this.currentRegion, result, 31) + (this.increaseRegion ? 1231 : 1237);
+      return ComposeHelpers.hashWith(this.currentRegion, result, 31) + (this.increaseRegion ? 1231 : 1237);
    }
 
    @Override
@@ -54,6 +54,6 @@ public final class RankIncrease extends LeaderRankKey {
       String region = this.currentRegion;
       boolean regionIncreased = this.increaseRegion;
       // Produces, for example, RankIncrease(increase=3, currentRegion=EU, increaseRegion=true).
-      return ComposeHelpers.appendBooleanEnd(builder.append(region).append(", increaseRegion="), regionIncreased, ')');
+      return ComposeHelpers.appendBoolChar(builder.append(region).append(", increaseRegion="), regionIncreased, ')');
    }
 }

@@ -6,8 +6,8 @@ internal class SetEmojiLoadingJob(
 ) {
     operator fun invoke() {
         // The refresh flag is set only on Success; other states stay untouched.
-        if (viewModel.uiStateFlow.value is LeaderBoardUiState.Success) {
-            val state = viewModel.uiStateFlow.value as LeaderBoardUiState.Success
+        if (viewModel.uiStateFlow.value is LeaderBoardClassSuccess) {
+            val state = viewModel.uiStateFlow.value as LeaderBoardClassSuccess
             viewModel.uiStateFlow.value = state.copy(isRefreshing = loading)
         }
     }

@@ -2,7 +2,7 @@ package app.leaderboard
 
 import app.achievement4.AchievementRepository
 import app.brisabex.chat.createAchievementFlow
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import kotlinx.coroutines.flow.first
 
 class SyncXpCoroutine(private val viewModel: LeaderBoardViewModel) {
@@ -10,8 +10,8 @@ class SyncXpCoroutine(private val viewModel: LeaderBoardViewModel) {
         val achievement = (viewModel.achievementSource as AchievementRepository).getAchievementFlow().first()
         // Reloads only when accumulated XP exceeds the last uploaded total; equal or lower XP
         // leaves uiState unchanged.
-        if (achievement.accumulate_xp > AppSettings.get().lastTimeUploadXP) {
-            viewModel.uiState.value = viewModel.achievementSource.createAchievementFlow().first()
+        if (achievement.accumulate_xp > Env.getEnv().lastTimeUploadXP) {
+            viewModel.uiState.value = createAchievementFlow(viewModel.achievementSource).first() as LeaderBoardState
         }
     }
 }

@@ -4,7 +4,7 @@ import app.billing3.BillingStatusFlows
 import app.belnovio.flow
 import app.event.SingleLiveEvent
 import com.google.firebase.database.FirebaseDatabase
-import com.ralnedex.lingoskill.LingoSkillApplication
+import com.ralnedex.lingoskill.unity.env.Env
 import kotlinx.coroutines.flow.collect
 
 internal class UpdateEmojiStatusJob(
@@ -16,18 +16,18 @@ internal class UpdateEmojiStatusJob(
             FirebaseDatabase
                 .getInstance("https://userdata.example")
                 .getReference(
-                    "users_public/${LingoSkillApplication.currentUser().uid}/basic/leaderboard_emoji_status"
+                    "users_public/${Env.getEnv().uid}/basic/leaderboard_emoji_status"
                 ).flow(repository.rankStateFlow.value)
                 .collect()
         } else {
             FirebaseDatabase
                 .getInstance("https://userdata.example")
                 .getReference(
-                    "users_public/${LingoSkillApplication.currentUser().uid}/basic/leaderboard_emoji_status"
+                    "users_public/${Env.getEnv().uid}/basic/leaderboard_emoji_status"
                 ).flow(null)
                 .collect()
         }
-        (repository.appEventRepository as BillingStatusFlows)
+        (repository.repository as BillingStatusFlows)
             .learnMethodSource
             .value = SingleLiveEvent(repository.rankStateFlow.value)
     }

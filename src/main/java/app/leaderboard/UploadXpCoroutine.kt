@@ -6,7 +6,7 @@ import app.init.LanguageUtils
 import app.billing.BillingApi
 import app.belnovio.StudyHistoryUtil
 import app.brisabex.chat.buildLeaderboardState
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.google.firebase.database.FirebaseDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
@@ -28,15 +28,15 @@ class UploadXpCoroutine(private val repository: AchievementSource)  {
         // to Int.
         val totalWeekXP = (curTime - StudyHistoryUtil.getWeekStudyCount(achievement)).toInt()
         val lastLeaderBoardUserInfo = BillingApi.submitUserInfo(
-            userId = AppSettings.get().uid,
-            timezone = timeZone,
-            weekKey = weekKey,
-            nickName = AppSettings.get().nickName ?: "",
-            avatar = AppSettings.get().userPicName,
-            gcmToken = AppSettings.get().GCMPushToken ?: "null",
-            locate = LanguageUtils.getLanguageTag(AppSettings.get().locateLanguage),
-            curTime = curTime.toInt(),
-            totalWeekXP = totalWeekXP
+            ep_uid = Env.getEnv().uid,
+            zoneString = timeZone,
+            weekString = weekKey,
+            nickname = Env.getEnv().nickName ?: "",
+            image = Env.getEnv().userPicName,
+            messagetoken = Env.getEnv().GCMPushToken ?: "null",
+            uilan = LanguageUtils.getLanguageTag(Env.getEnv().locateLanguage),
+            curXp = curTime.toInt(),
+            lastWeekXp = totalWeekXP
         )
 
         // update state
@@ -44,15 +44,15 @@ class UploadXpCoroutine(private val repository: AchievementSource)  {
 
         // SyncXpCoroutine and UpdateRankCoroutine compare current XP against this stored total to
         // decide whether to reload.
-        AppSettings.get().lastTimeUploadXP = curTime.toInt()
-        AppSettings.get().updateEntry("lastTimeUploadXP")
+        Env.getEnv().lastTimeUploadXP = curTime.toInt()
+        Env.getEnv().updateEntry("lastTimeUploadXP")
         // The remote flag is written only on the first upload; later calls skip the database
         // write.
-        if (!AppSettings.get().hasUploadedXP) {
-            AppSettings.get().hasUploadedXP = true
-            AppSettings.get().updateEntry("hasUploadedXP")
+        if (!Env.getEnv().hasUploadedXP) {
+            Env.getEnv().hasUploadedXP = true
+            Env.getEnv().updateEntry("hasUploadedXP")
             val reference = FirebaseDatabase.getInstance("https://app-database.example/").getReference("users_private/")
-                .child(AppSettings.get().uid).child("globesetting").child("has_uploaded_xp")
+                .child(Env.getEnv().uid).child("globesetting").child("has_uploaded_xp")
             // Write the flag and wait for the first result
             callbackFlow<Boolean> {
                 reference.setValue(true).addOnCompleteListener { trySend(it.isSuccessful) }
@@ -63,7 +63,7 @@ class UploadXpCoroutine(private val repository: AchievementSource)  {
         }
         // Rank loading runs on Dispatchers.IO before the new state is emitted.
         val newState = withContext(Dispatchers.IO) {
-            LeaderBoardRankLoader(leaderboardState).invoke()
+            LeaderBoardRankLoader(leaderboardState).load()
         }
         collector.emit(newState)
     }

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.lesson3.AppUtils;
 
-import checks.ApplierChecks;
 
 import com.enpal.R;
 
@@ -19,10 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.VerticalArrangement;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -30,11 +26,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.NodeBlock;
 
-import resources.ComposeResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -42,18 +34,30 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
-import shape.ShapeDefaults;
 
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.http2.Alignments;
-import app.http2.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.http2.ModifierCompanion;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeInterop;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
 
-import app.db.FontSizeKt;
 
 /**
  * One lambda class backs eight composable slots, and kind picks the body. Kinds 0 and 6 emit the
@@ -85,15 +89,15 @@ public final class LeaderboardLazyItems extends Lambda implements Function3 {
      * before anything is emitted.
      */
     public final void AnimatedVisibilityContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(companion, 82), composer);
+                SpacerKt.Spacer(ComposeInterop.height(companion, 82), composer, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(companion, 82), composer);
+                SpacerKt.Spacer(ComposeInterop.height(companion, 82), composer, 0);
                 return;
         }
     }
@@ -153,55 +157,56 @@ public final class LeaderboardLazyItems extends Lambda implements Function3 {
                 }
                 // Kind 5 builds a full-width column by hand: a replaceable group, then a reusable
                 // layout node, then the image and two texts.
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 16, 0.0f, 2);
-                HorizontalAlignment horizontalAlignment = Alignments.horizontal;
-                VerticalArrangement verticalArrangement = Arrangements.vertical;
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier modifier = ComposeInterop.padding(SizeKt.fillMaxSize(companion, 1.0f), 16, 0.0f, 2);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group and the one opened below must match end(false) and endLayoutGroups at
                 // the close. Adding or removing either side unbalances the composer's group stack.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                ComposeNodeFactory constructor = ComposeNode.Constructor;
-                ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Modifier materializer = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 // Control never goes past this check when the applier is not an Applier. The throw
                 // only ends that path.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ApplierChecks.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created while inserting. During recomposition the existing node is
                 // reused instead.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.g_2.Y(composerImpl, measurePolicy, ComposeNode.SetMeasurePolicy);
-                com.bumptech.glide.g_2.Y(composerImpl, localMap, ComposeNode.SetResolvedCompositionLocals);
-                NodeBlock setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                ComposeInterop.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeInterop.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, so unchanged recompositions do not rewrite it.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    ComposeHelpers.emitKeyed(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.lb_locked_status, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
-                String stringResource = ComposeResources.stringResource(R.string.unlock_leaderboard, composerImpl);
-                TextStyle titleStyle = new TextStyle(androidx.compose.ui.graphics.a_2.d(4280953386L), FontSizeKt.fontSize(20), FontWeight.title, null, null, null, 0, 0, null, 16777208);
-                TextKt.Text(stringResource, androidx.compose.foundation.layout.a_2.x(companion, 0.0f, 24, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 1572864, 65532);
+                ComposeInterop.set(composerImpl, materializer, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.startReplaceableGroup(2058660585);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.lb_locked_status, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
+                String stringResource = StringResources_androidKt.stringResource(R.string.unlock_leaderboard, composerImpl, 0);
+                TextStyle titleStyle = ComposeInterop.textStyle(ColorKt.Color(4280953386L), TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, null, null, 0, 0, null, 16777208);
+                ComposeInterop.Text(stringResource, ComposeInterop.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 1572864, 65532);
                 // The XP threshold shown in the unlock message is the literal 30 passed as the
                 // format argument.
-                String competeText = ComposeResources.stringResource(R.string.earn_s_xp_to_start_competing, new Object[]{30}, composerImpl);
-                TextStyle competeStyle = new TextStyle(androidx.compose.ui.graphics.a_2.d(4280953386L), FontSizeKt.fontSize(16), null, null, null, null, 0, 0, null, 16777212);
-                TextKt.Text(competeText, androidx.compose.foundation.layout.a_2.x(companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, competeStyle, composerImpl, 48, 1572864, 65020);
+                String competeText = StringResources_androidKt.stringResource(R.string.earn_s_xp_to_start_competing, new Object[]{30}, composerImpl, 0);
+                TextStyle competeStyle = ComposeInterop.textStyle(ColorKt.Color(4280953386L), TextUnitKt.getSp(16), null, null, null, null, 0, 0, null, 16777212);
+                ComposeInterop.Text(competeText, ComposeInterop.padding(companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, competeStyle, composerImpl, 48, 1572864, 65020);
                 // Closes the node and the groups opened above, in reverse order of opening.
-                composerImpl.end(false);
-                ComposeHelpers.endLayoutGroups(composerImpl, true, false, false);
+                composerImpl.endReplaceableGroup();
+                ComposeHelpers.recordThreeBooleans(composerImpl, true, false, false);
                 return;
         }
     }
@@ -211,14 +216,14 @@ public final class LeaderboardLazyItems extends Lambda implements Function3 {
      * 6 and 7 are dispatched here.
      */
     public final void HistoryItem(LazyItemScope lazyItemScope, Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 21, 0.0f, 16, 5), 4), androidx.compose.ui.graphics.a_2.d(4294309365L), ShapeDefaults.defaultShape()), composer);
+                    SpacerKt.Spacer(ComposeInterop.background(ComposeInterop.height(ComposeInterop.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 21, 0.0f, 16, 5), 4), ColorKt.Color(4294309365L), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 }
                 break;
             case 1:
@@ -226,7 +231,7 @@ public final class LeaderboardLazyItems extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(ComposeResources.stringResource(R.string.history, composer), androidx.compose.foundation.layout.a_2.x(companion, 0.0f, 0.0f, 0.0f, 21, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, FontSizeKt.fontSize(14), FontWeight.label, null, null, null, 0, 0, null, 16777209), composer, 48, 1572864, 65532);
+                    ComposeInterop.Text(StringResources_androidKt.stringResource(R.string.history, composer, 0), ComposeInterop.padding(companion, 0.0f, 0.0f, 0.0f, 21, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeInterop.textStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, null, 0, 0, null, 16777209), composer, 48, 1572864, 65532);
                 }
                 break;
             case 6:
@@ -234,7 +239,7 @@ public final class LeaderboardLazyItems extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 21, 0.0f, 16, 5), 4), androidx.compose.ui.graphics.a_2.d(4294309365L), ShapeDefaults.defaultShape()), composer);
+                    SpacerKt.Spacer(ComposeInterop.background(ComposeInterop.height(ComposeInterop.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 21, 0.0f, 16, 5), 4), ColorKt.Color(4294309365L), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 }
                 break;
             default:
@@ -242,7 +247,7 @@ public final class LeaderboardLazyItems extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    TextKt.Text(ComposeResources.stringResource(R.string.history, composer), androidx.compose.foundation.layout.a_2.x(companion, 0.0f, 0.0f, 0.0f, 21, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, FontSizeKt.fontSize(14), FontWeight.label, null, null, null, 0, 0, null, 16777209), composer, 48, 1572864, 65532);
+                    ComposeInterop.Text(StringResources_androidKt.stringResource(R.string.history, composer, 0), ComposeInterop.padding(companion, 0.0f, 0.0f, 0.0f, 21, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeInterop.textStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, null, 0, 0, null, 16777209), composer, 48, 1572864, 65532);
                 }
                 break;
         }

@@ -1,6 +1,6 @@
 package app.leaderboard2;
 
-import app.achievement.Achievement;
+import achievement.Achievement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,9 +1,7 @@
 package app.leaderboard2;
 
 import app.me.viewmodel.SuccessWithDailies;
-import app.ui3.AlignmentDefaults;
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui3.ColumnComposable;
 import androidx.compose.foundation.layout.RowScope;
 
 import com.enpal.R;
@@ -12,7 +10,6 @@ import unnamed.ComposeHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import errors.ComposeErrors;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -32,29 +29,38 @@ import app.belnovio.DailyStats;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeNodeSetters;
-import node.NodeBlock;
-import node.NodeConstructor;
 
-import runtime.ApplyLayoutNode;
-import runtime.ComposeGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import shapes.RectangleShapes;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.http2.Alignments;
-import app.http2.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.http2.ModifierCompanion;
-import app.http2.VerticalAlignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeInterop;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import app.db.FontSizeKt;
 
 /**
  * Lazy-list item renderer that takes scope, index, composer and change flags. Variant 0 draws a
@@ -70,10 +76,10 @@ public final class RewardRowsContent extends Lambda implements Function4 {
      * dividers stop.
      */
     public RewardRowsContent(List entries, SuccessWithDailies state, int variant) {
+        super(4);
         this.variant = variant;
         this.entries = entries;
         this.state = state;
-        super(4);
     }
 
     /**
@@ -81,11 +87,11 @@ public final class RewardRowsContent extends Lambda implements Function4 {
      * the cast fails.
      */
     public final void drawEntry(LazyItemScope itemScope, int index, Composer composer, int changed) {
-        RowScope rowScope = RowScope.INSTANCE;
-        VerticalAlignment centerVertically = Alignments.CenterVertically;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Integer zero = 0;
-        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Modifier.Companion modifier = Modifier.Companion;
         SuccessWithDailies state = this.state;
         int variant = this.variant;
         List entries = this.entries;
@@ -109,7 +115,7 @@ public final class RewardRowsContent extends Lambda implements Function4 {
                     // composer returns early.
                     if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexUnchangedBits) : dirty) & 0x2db) == 146) {
                         ComposerImpl skippingComposer = (ComposerImpl) composer;
-                        if (skippingComposer.isSkipping()) {
+                        if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
                         }
@@ -121,92 +127,94 @@ public final class RewardRowsContent extends Lambda implements Function4 {
                     // The outer column holds the row and the optional divider under it. Its group
                     // key must stay constant across recompositions.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnComposable.columnMeasurePolicy(AlignmentDefaults.top, centerHorizontally, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeGroup group = composerImpl.getGroup();
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.Constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap group = composerImpl.getCurrentCompositionLocalMap();
+
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Modifier columnContent = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     // This is computed once and reused for the inner row node.
-                    boolean hasApplier = composerImpl.applier instanceof ApplyLayoutNode;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeBlock setModifier = ComposeNodeSetters.SetModifier;
-                    com.bumptech.glide.g_2.Y(composerImpl, columnPolicy, setModifier);
-                    NodeBlock setDensity = ComposeNodeSetters.SetDensity;
-                    com.bumptech.glide.g_2.Y(composerImpl, group, setDensity);
-                    NodeBlock setKey = ComposeNodeSetters.SetKey;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeInterop.set(composerImpl, columnPolicy, setModifier);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeInterop.set(composerImpl, group, setDensity);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insert or when the stored slot differs.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.emitKeyed(keyHash, composerImpl, keyHash, setKey);
                     }
-                    ComposeHelpers.emitContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 42);
+                    ComposeInterop.set(composerImpl, columnContent, ComposeUiNode.Companion.getSetModifier());
+                    composerImpl.startReplaceableGroup(2058660585);
+                    Modifier rowModifier = ComposeInterop.height(modifier, 42);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(AlignmentDefaults.start, centerVertically, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    ComposeGroup rowGroup = composerImpl.getGroup();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowGroup = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowContent = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     if (!hasApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    com.bumptech.glide.g_2.Y(composerImpl, rowPolicy, setModifier);
-                    com.bumptech.glide.g_2.Y(composerImpl, rowGroup, setDensity);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
+                    ComposeInterop.set(composerImpl, rowPolicy, setModifier);
+                    ComposeInterop.set(composerImpl, rowGroup, setDensity);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setKey);
                     }
-                    ComposeHelpers.emitContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    ComposeInterop.set(composerImpl, rowContent, ComposeUiNode.Companion.getSetModifier());
+                    composerImpl.startReplaceableGroup(2058660585);
                     String date = dailyStats.date;
                     Object textStyleCompanion = TextStyle.Companion;
-                    long fontSize = FontSizeKt.sp(14);
-                    FontWeight normal = FontWeight.Normal;
-                    TextKt.text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(0L, fontSize, normal, null, null, null, 0, 0, null, 16777209), composerImpl, 0, 1572864, 65534);
+                    long fontSize = TextUnitKt.getSp(14);
+                    FontWeight normal = FontWeight.Companion.getNormal();
+                    ComposeInterop.Text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeInterop.textStyle(0L, fontSize, normal, null, null, null, 0, 0, null, 16777209), composerImpl, 0, 1572864, 65534);
                     // A weighted filler takes the leftover width, pushing the icon and amount to
                     // the row's end.
-                    androidx.compose.foundation.layout.a_2.e(rowScope.weight(modifier, true), composerImpl);
-                    androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.ep_me_challenge_star, composerImpl),
+                    SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composerImpl, 0);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ep_me_challenge_star, composerImpl, 0),
                             null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                     // The amount gets a "+" prefix: 12 shows "+12", 0 shows "+0", and -3 shows
                     // "+-3".
                     String earned = "+" + dailyStats.dayStarEarned;
-                    long earnedFontSize = FontSizeKt.sp(14);
-                    TextStyle earnedStyle = new TextStyle(0L, earnedFontSize, normal, null, null, null, 0, 0, null, 16777209);
-                    TextKt.text(earned,
-                            androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.x(modifier, 7,
+                    long earnedFontSize = TextUnitKt.getSp(14);
+                    TextStyle earnedStyle = ComposeInterop.textStyle(0L, earnedFontSize, normal, null, null, null, 0, 0, null, 16777209);
+                    ComposeInterop.Text(earned,
+                            ComposeInterop.widthIn(ComposeInterop.padding(modifier, 7,
                             0.0F, 0.0F, 0.0F, 14), 52, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, earnedStyle, composerImpl, 48, 1572864, 65532);
                     // This closes the row. The divider below belongs to the outer column.
-                    ComposeHelpers.endNode(composerImpl, false, true, false, false);
+                    ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
                     // The group around the optional divider keeps slot positions stable whether or
                     // not the divider is drawn.
                     composerImpl.startReplaceableGroup(2105121648);
                     // Divider between rows, none after the last one
                     if (index < state.starDailies.size() - 1) {
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                                1.0F), 1), androidx.compose.ui.graphics.a_2.d(4294309365L), RectangleShapes.rectangleShape()), composerImpl);
+                        SpacerKt.Spacer(ComposeInterop.background(ComposeInterop.height(SizeKt.fillMaxWidth(modifier,
+                                1.0F), 1), ColorKt.Color(4294309365L), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
                     }
                     // This close and the endGroup after it balance the column and divider groups
                     // opened above. Dropping either leaves the composer unbalanced.
-                    ComposeHelpers.endNode(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    ComposeHelpers.recordBooleans4(composerImpl, false, false, true, false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             // Same layout as the star row, with the XP icon, dayXpEarned and state.xpHistory in
@@ -224,7 +232,7 @@ public final class RewardRowsContent extends Lambda implements Function4 {
                     // masked flags equal 146 and the composer is skipping.
                     if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : indexUnchangedBits) : dirty) & 0x2db) == 146) {
                         ComposerImpl skippingComposer = (ComposerImpl) composer;
-                        if (skippingComposer.isSkipping()) {
+                        if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return;
                         }
@@ -232,82 +240,84 @@ public final class RewardRowsContent extends Lambda implements Function4 {
                     DailyStats dailyStats = (DailyStats) entries.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnComposable.columnMeasurePolicy(AlignmentDefaults.top, centerHorizontally, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeGroup group = composerImpl.getGroup();
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.Constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    boolean hasApplier = composerImpl.applier instanceof ApplyLayoutNode;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap group = composerImpl.getCurrentCompositionLocalMap();
+
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Modifier columnContent = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeBlock setModifier = ComposeNodeSetters.SetModifier;
-                    com.bumptech.glide.g_2.Y(composerImpl, columnPolicy, setModifier);
-                    NodeBlock setDensity = ComposeNodeSetters.SetDensity;
-                    com.bumptech.glide.g_2.Y(composerImpl, group, setDensity);
-                    NodeBlock setKey = ComposeNodeSetters.SetKey;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+                    Function2 setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeInterop.set(composerImpl, columnPolicy, setModifier);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeInterop.set(composerImpl, group, setDensity);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.emitKeyed(keyHash, composerImpl, keyHash, setKey);
                     }
-                    ComposeHelpers.emitContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 42);
+                    ComposeInterop.set(composerImpl, columnContent, ComposeUiNode.Companion.getSetModifier());
+                    composerImpl.startReplaceableGroup(2058660585);
+                    Modifier rowModifier = ComposeInterop.height(modifier, 42);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(AlignmentDefaults.start, centerVertically, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    ComposeGroup rowGroup = composerImpl.getGroup();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowGroup = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowContent = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     if (!hasApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    com.bumptech.glide.g_2.Y(composerImpl, rowPolicy, setModifier);
-                    com.bumptech.glide.g_2.Y(composerImpl, rowGroup, setDensity);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
+                    ComposeInterop.set(composerImpl, rowPolicy, setModifier);
+                    ComposeInterop.set(composerImpl, rowGroup, setDensity);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setKey);
                     }
-                    ComposeHelpers.emitContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    ComposeInterop.set(composerImpl, rowContent, ComposeUiNode.Companion.getSetModifier());
+                    composerImpl.startReplaceableGroup(2058660585);
                     String date = dailyStats.date;
                     Object textStyleCompanion = TextStyle.Companion;
-                    long fontSize = FontSizeKt.sp(14);
-                    FontWeight normal = FontWeight.Normal;
-                    TextKt.text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(0L, fontSize, normal, null, null, null, 0, 0, null, 16777209), composerImpl, 0, 1572864, 65534);
-                    androidx.compose.foundation.layout.a_2.e(rowScope.weight(modifier, true), composerImpl);
-                    androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.ep_me_xp, composerImpl), null, null,
+                    long fontSize = TextUnitKt.getSp(14);
+                    FontWeight normal = FontWeight.Companion.getNormal();
+                    ComposeInterop.Text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeInterop.textStyle(0L, fontSize, normal, null, null, null, 0, 0, null, 16777209), composerImpl, 0, 1572864, 65534);
+                    SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composerImpl, 0);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ep_me_xp, composerImpl, 0), null, null,
                             null, null, 0.0F, null, composerImpl, 56, 124);
                     // This uses the same "+" prefix as the star row, so 40 shows "+40".
                     String earned = "+" + dailyStats.dayXpEarned;
-                    long earnedFontSize = FontSizeKt.sp(14);
-                    TextStyle earnedStyle = new TextStyle(0L, earnedFontSize, normal, null, null, null, 0, 0, null, 16777209);
-                    TextKt.text(earned,
-                            androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.x(modifier, 7,
+                    long earnedFontSize = TextUnitKt.getSp(14);
+                    TextStyle earnedStyle = ComposeInterop.textStyle(0L, earnedFontSize, normal, null, null, null, 0, 0, null, 16777209);
+                    ComposeInterop.Text(earned,
+                            ComposeInterop.widthIn(ComposeInterop.padding(modifier, 7,
                             0.0F, 0.0F, 0.0F, 14), 52, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, earnedStyle, composerImpl, 48, 1572864, 65532);
-                    ComposeHelpers.endNode(composerImpl, false, true, false, false);
+                    ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(1653474156);
                     // Divider between rows, none after the last one
-                    if (index < state.xpHistory.size() - 1) {
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                                1.0F), 1), androidx.compose.ui.graphics.a_2.d(4294309365L), RectangleShapes.rectangleShape()), composerImpl);
+                    if (index < state.xpDailies.size() - 1) {
+                        SpacerKt.Spacer(ComposeInterop.background(ComposeInterop.height(SizeKt.fillMaxWidth(modifier,
+                                1.0F), 1), ColorKt.Color(4294309365L), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
                     }
-                    ComposeHelpers.endNode(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    ComposeHelpers.recordBooleans4(composerImpl, false, false, true, false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

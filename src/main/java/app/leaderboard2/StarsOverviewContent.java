@@ -2,9 +2,6 @@ package app.leaderboard2;
 
 import app.ui6.DispatchLambda;
 import app.me.viewmodel.SuccessWithDailies;
-import app.ui3.AlignmentDefaults;
-import app.ui3.BoxComposable;
-import app.ui3.ColumnComposable;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -14,7 +11,6 @@ import unnamed.ComposeHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import errors.ComposeErrors;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -26,23 +22,16 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import lazylist.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeNodeSetters;
-import node.NodeBlock;
-import node.NodeConstructor;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import resources.ComposeResources;
 
-import runtime.ApplyLayoutNode;
-import runtime.ComposeGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -51,13 +40,26 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.http2.Alignment2;
-import app.http2.Alignments;
-import app.http2.HorizontalAlignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
-import app.http2.ModifierCompanion;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeInterop;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
-import app.db.FontSizeKt;
 
 /**
  * Composable body with two shapes chosen by variant. 0 draws the today-stars list item with the
@@ -72,9 +74,9 @@ public final class StarsOverviewContent extends Lambda implements Function3 {
      * Both fields are final, so the body that invoke runs never changes after construction.
      */
     public StarsOverviewContent(SuccessWithDailies state, int variant) {
+        super(3);
         this.variant = variant;
         this.state = state;
-        super(3);
     }
 
     /**
@@ -99,99 +101,101 @@ public final class StarsOverviewContent extends Lambda implements Function3 {
                     // runs.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skippingComposer = (ComposerImpl) composer;
-                        if (skippingComposer.isSkipping()) {
+                        if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    HorizontalAlignment columnAlignment = Alignments.Start;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifier,
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = ComposeInterop.padding(SizeKt.fillMaxWidth(modifier,
                             1.0F), 0.0F, 32, 0.0F, 16, 5);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group keys identify this column across recompositions and must stay
                     // constant. The last endNode call in this branch closes the column.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnComposable.columnMeasurePolicy(AlignmentDefaults.top, columnAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeGroup group = composerImpl.getGroup();
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.Constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap group = composerImpl.getCurrentCompositionLocalMap();
+
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Modifier columnContent = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     // This is checked once and reused for the inner box, since both nodes go to
                     // the same applier.
-                    boolean hasApplier = composerImpl.applier instanceof ApplyLayoutNode;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     // The first composition creates the node. Later passes reuse the existing one,
                     // so its state carries over.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeBlock setModifier = ComposeNodeSetters.SetModifier;
-                    com.bumptech.glide.g_2.Y(composerImpl, columnPolicy, setModifier);
-                    NodeBlock setDensity = ComposeNodeSetters.SetDensity;
-                    com.bumptech.glide.g_2.Y(composerImpl, group, setDensity);
-                    NodeBlock setKey = ComposeNodeSetters.SetKey;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeInterop.set(composerImpl, columnPolicy, setModifier);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeInterop.set(composerImpl, group, setDensity);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insert or when the stored slot differs, so
                     // unchanged recompositions skip the write.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.emitKeyed(keyHash, composerImpl, keyHash, setKey);
                     }
-                    ComposeHelpers.emitNode(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    Alignment2 boxAlignment = Alignments.TopStart;
+                    ComposeInterop.set(composerImpl, columnContent, ComposeUiNode.Companion.getSetModifier());
+                    composerImpl.startReplaceableGroup(2058660585);
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    ComposeGroup boxGroup = composerImpl.getGroup();
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxGroup = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxContent = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     if (!hasApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    com.bumptech.glide.g_2.Y(composerImpl, boxPolicy, setModifier);
-                    com.bumptech.glide.g_2.Y(composerImpl, boxGroup, setDensity);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), boxKeyHash)) {
+                    ComposeInterop.set(composerImpl, boxPolicy, setModifier);
+                    ComposeInterop.set(composerImpl, boxGroup, setDensity);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeHelpers.emitKeyed(boxKeyHash, composerImpl, boxKeyHash, setKey);
                     }
-                    ComposeHelpers.emitNode(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposeInterop.set(composerImpl, boxContent, ComposeUiNode.Companion.getSetModifier());
+                    composerImpl.startReplaceableGroup(2058660585);
                     // The star image and the count are both children of the top-start box, so the
                     // count is drawn over the image's top-start corner.
-                    androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.ep_me_challenge_star_overview_today_star,
-                            composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ep_me_challenge_star_overview_today_star,
+                            composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                     // The count is shown as is, with no formatting or cap; for example, 3 renders
                     // as "3".
                     String todayStars = String.valueOf(state.todayStarCount);
-                    long fontSize = FontSizeKt.sp(24);
-                    FontWeight bold = FontWeight.Bold;
-                    long color = androidx.compose.ui.graphics.a_2.d(4294923319L);
-                    TextKt.text(todayStars, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(color, fontSize, bold, null, null, null, 0, 0, null, 16777208), composerImpl, 0, 0, 65534);
+                    long fontSize = TextUnitKt.getSp(24);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    long color = ColorKt.Color(4294923319L);
+                    ComposeInterop.Text(todayStars, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeInterop.textStyle(color, fontSize, bold, null, null, null, 0, 0, null, 16777208), composerImpl, 0, 0, 65534);
                     // This closes the box, so the two captions that follow stack below it in the
                     // column.
-                    ComposeHelpers.endNode(composerImpl, false, true, false, false);
-                    TextKt.text(ComposeResources.stringResource(R.string.challenge_stars_earned_today, composerImpl),
-                            androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, 5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
-                            null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                    ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
+                    ComposeInterop.Text(StringResources_androidKt.stringResource(R.string.challenge_stars_earned_today, composerImpl, 0),
+                            ComposeInterop.padding(modifier, 0.0F, 5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                            null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
                     // The weekly total is the single format argument of total_this_week_s; a total
                     // of 12 is inserted as "12".
-                    TextKt.text(ComposeResources.stringResource(R.string.total_this_week_s, new Object[]{String.valueOf(state.weeklyStarCount)}, composerImpl),
-                            androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, 30, 0.0F, 0.0F, 13), 0L, 0L, null, null,
-                            null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
-                    ComposeHelpers.endNode(composerImpl, false, true, false, false);
+                    ComposeInterop.Text(StringResources_androidKt.stringResource(R.string.total_this_week_s, new Object[]{String.valueOf(state.weeklyStarCount)}, composerImpl, 0),
+                            ComposeInterop.padding(modifier, 0.0F, 30, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                            null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                    ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
                     return unit;
                 }
             default:
@@ -203,7 +207,7 @@ public final class StarsOverviewContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skippingComposer = (ComposerImpl) composer;
-                        if (skippingComposer.isSkipping()) {
+                        if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
                         }
@@ -212,7 +216,7 @@ public final class StarsOverviewContent extends Lambda implements Function3 {
                     // horizontal pair and 21 on the vertical pair.
                     float horizontal = 23;
                     float vertical = 21;
-                    LazyLists.lazyColumn(null, null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), false, null, null, null, false,
+                    LazyDslKt.LazyColumn(null, null, ComposeInterop.PaddingValues(horizontal, vertical, horizontal, vertical), false, null, null, null, false,
                             new DispatchLambda(state, 5), composer, 384, 251);
                     return unit;
                 }

@@ -1,12 +1,11 @@
 package app.leaderboard2;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import app.home.MeIntentHandler;
 import app.me.viewmodel.SuccessWithDailies;
 import app.stats.GoalState;
 import app.stats.LoadingState;
 import app.stats.XpGoalSuccessState;
-import app.ui3.AlignmentDefaults;
-import app.ui3.ColumnComposable;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -16,7 +15,6 @@ import unnamed.ComposeHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import errors.ComposeErrors;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -29,35 +27,40 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import lazylist.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
-import node.ComposeNodeSetters;
-import node.NodeBlock;
-import node.NodeConstructor;
 
-import resources.ComposeResources;
 
-import runtime.ApplyLayoutNode;
-import runtime.ComposeGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
-import shapes.RectangleShapes;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.http2.Alignments;
-import app.http2.ModifierCompanion;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeInterop;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function2;
 
-import app.db.FontSizeKt;
 
 /**
  * This has the same two-body shape as StarsOverviewContent, but the constructor used fixes the
@@ -74,11 +77,11 @@ public final class WeeklyOverviewContent extends Lambda implements Function3 {
      * 0, and passing the arguments in the other constructor's order selects the card body instead.
      */
     public WeeklyOverviewContent(GoalState goalState, Function0 onAction, SuccessWithDailies state) {
+        super(3);
         this.variant = 0;
         this.result = goalState;
         this.onAction = onAction;
         this.state = state;
-        super(3);
     }
 
     @Override
@@ -100,38 +103,39 @@ public final class WeeklyOverviewContent extends Lambda implements Function3 {
                     // 0x51 plus a skipping composer return Unit at once.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skippingComposer = (ComposerImpl) composer;
-                        if (skippingComposer.isSkipping()) {
+                        if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    MeasurePolicy columnPolicy = ColumnComposable.columnMeasurePolicy(AlignmentDefaults.top, Alignments.CenterHorizontally, composerImpl);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeGroup group = composerImpl.getGroup();
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.Constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl.applier instanceof ApplyLayoutNode)) {
-                        ComposeErrors.invalidApplier();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap group = composerImpl.getCurrentCompositionLocalMap();
+
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Modifier columnContent = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    com.bumptech.glide.g_2.Y(composerImpl, columnPolicy, ComposeNodeSetters.SetModifier);
-                    com.bumptech.glide.g_2.Y(composerImpl, group, ComposeNodeSetters.SetDensity);
-                    NodeBlock setKey = ComposeNodeSetters.SetKey;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+                    ComposeInterop.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeInterop.set(composerImpl, group, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.emitKeyed(keyHash, composerImpl, keyHash, setKey);
                     }
-                    ComposeHelpers.emitNode(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposeInterop.set(composerImpl, columnContent, ComposeUiNode.Companion.getSetModifier());
+                    composerImpl.startReplaceableGroup(2058660585);
                     // A group wraps the conditional goal block, so whether it is present does not
                     // shift the slots of the divider and chart after it.
                     composerImpl.startReplaceableGroup(1094683319);
@@ -146,21 +150,21 @@ public final class WeeklyOverviewContent extends Lambda implements Function3 {
                             com.bumptech.glide.f_2.C(xpGoalSuccessState.todayXP, xpGoalSuccessState.dailyGoalXP, 0, composerImpl);
                         }
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // This uses the same colour value as the row dividers in RewardRowsContent.
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifier,
-                            1.0F), 0.0F, 21, 0.0F, 16, 5), 4), androidx.compose.ui.graphics.a_2.d(4294309365L),
-                            RectangleShapes.rectangleShape()), composerImpl);
-                    TextKt.text(ComposeResources.stringResource(R.string.weekly_overview, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    SpacerKt.Spacer(ComposeInterop.background(ComposeInterop.height(ComposeInterop.padding(SizeKt.fillMaxWidth(modifier,
+                            1.0F), 0.0F, 21, 0.0F, 16, 5), 4), ColorKt.Color(4294309365L),
+                            RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+                    ComposeInterop.Text(StringResources_androidKt.stringResource(R.string.weekly_overview, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
-                            new TextStyle(0L, FontSizeKt.sp(14), FontWeight.Normal, null, null, null, 0, 0, null, 16777209), composerImpl, 0,
+                            ComposeInterop.textStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, null, null, 0, 0, null, 16777209), composerImpl, 0,
                             1572864, 65534);
                     // The chart data comes from state.xpDailies, independent of goalState.
                     com.bumptech.glide.f_2.D(state.xpDailies,
-                            androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(modifier,
+                            ComposeInterop.height(SizeKt.fillMaxWidth(ComposeInterop.padding(modifier,
                             0.0F, 14, 0.0F, 0.0F, 13), 1.0F), 140), composerImpl, 56, 0);
                     // This closes the column opened at the top of this branch.
-                    ComposeHelpers.endNode(composerImpl, false, true, false, false);
+                    ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
                     return unit;
                 }
             default:
@@ -172,7 +176,7 @@ public final class WeeklyOverviewContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skippingComposer = (ComposerImpl) composer;
-                        if (skippingComposer.isSkipping()) {
+                        if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
                         }
@@ -181,7 +185,7 @@ public final class WeeklyOverviewContent extends Lambda implements Function3 {
                     float vertical = 21;
                     // The items come from MeIntentHandler, which receives the same state, goal
                     // state and callback, so both bodies see identical inputs.
-                    LazyLists.lazyColumn(null, null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), false, null, null, null, false,
+                    LazyDslKt.LazyColumn(null, null, ComposeInterop.PaddingValues(horizontal, vertical, horizontal, vertical), false, null, null, null, false,
                             new MeIntentHandler(state, goalState, onAction, 1), composer, 384, 251);
                     return unit;
                 }
@@ -193,10 +197,10 @@ public final class WeeklyOverviewContent extends Lambda implements Function3 {
      * body.
      */
     public WeeklyOverviewContent(SuccessWithDailies state, GoalState goalState, Function0 onAction) {
+        super(3);
         this.variant = 1;
         this.state = state;
         this.result = goalState;
         this.onAction = onAction;
-        super(3);
     }
 }

@@ -44,24 +44,24 @@ public final class AudioLessonIndexFragment extends ScreenFragment {
             FragmentAudioLessonIndexBinding fragmentAudioLessonIndexBinding = (FragmentAudioLessonIndexBinding) bindingHolder;
             // Picks one of the two loading animations each time loading is shown.
             Integer[] numArr = {Integer.valueOf((int) R.raw.loading_reading), Integer.valueOf((int) R.raw.loading_running)};
-            fragmentAudioLessonIndexBinding.loadingLayout.animationView.setAnimation(((Number) xk.n_2.x1(numArr, nl.e_2.a)).intValue());
+            fragmentAudioLessonIndexBinding.loadingLayout.loadingAnimation.setAnimation(((Number) xk.n_2.x1(numArr, nl.e_2.a)).intValue());
             d8.a_2 bindingHolder2 = this.binding;
             Intrinsics.checkNotNull(bindingHolder2);
-            ((FragmentAudioLessonIndexBinding) bindingHolder2).loadingLayout.animationView.setRepeatCount(-1);
+            ((FragmentAudioLessonIndexBinding) bindingHolder2).loadingLayout.loadingAnimation.setRepeatCount(-1);
             d8.a_2 bindingHolder3 = this.binding;
             Intrinsics.checkNotNull(bindingHolder3);
-            ((FragmentAudioLessonIndexBinding) bindingHolder3).loadingLayout.animationView.h();
+            ((FragmentAudioLessonIndexBinding) bindingHolder3).loadingLayout.loadingAnimation.h();
             d8.a_2 bindingHolder4 = this.binding;
             Intrinsics.checkNotNull(bindingHolder4);
-            ((FragmentAudioLessonIndexBinding) bindingHolder4).loadingLayout.loadingContainer.setVisibility(0);
+            ((FragmentAudioLessonIndexBinding) bindingHolder4).loadingLayout.rootLayout.setVisibility(0);
             return;
         }
         d8.a_2 bindingHolder5 = this.binding;
         Intrinsics.checkNotNull(bindingHolder5);
-        ((FragmentAudioLessonIndexBinding) bindingHolder5).loadingLayout.animationView.e();
+        ((FragmentAudioLessonIndexBinding) bindingHolder5).loadingLayout.loadingAnimation.e();
         d8.a_2 bindingHolder6 = this.binding;
         Intrinsics.checkNotNull(bindingHolder6);
-        ((FragmentAudioLessonIndexBinding) bindingHolder6).loadingLayout.loadingContainer.setVisibility(8);
+        ((FragmentAudioLessonIndexBinding) bindingHolder6).loadingLayout.rootLayout.setVisibility(8);
     }
 
     @Override

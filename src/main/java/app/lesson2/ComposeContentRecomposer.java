@@ -1,6 +1,8 @@
 package app.lesson2;
 
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs screen.Content with the captured args. Every variant path makes the identical call.
@@ -30,30 +32,30 @@ public final class ComposeContentRecomposer extends kotlin.jvm.internal.Lambda i
         switch (variant) {
             case 0:
                 {
-                    v0.m_2 composer = (v0.m_2) o;
+                    Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     switch (variant) {
                         case 0:
                             // The lowest bit of the saved flags is set before they are converted
                             // and passed on. For example, 4 becomes 5 and 5 stays 5.
-                            screen.Content(args, composer, v0.s_2.o(changed | 1));
+                            screen.Content(args, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                         default:
-                            screen.Content(args, composer, v0.s_2.o(changed | 1));
+                            screen.Content(args, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                     }
                     return unit;
                 }
             default:
                 {
-                    v0.m_2 composer = (v0.m_2) o;
+                    Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     switch (variant) {
                         case 0:
-                            screen.Content(args, composer, v0.s_2.o(changed | 1));
+                            screen.Content(args, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                         default:
-                            screen.Content(args, composer, v0.s_2.o(changed | 1));
+                            screen.Content(args, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                             break;
                     }
                     return unit;

@@ -10,6 +10,12 @@ import app.brisabex.chat.BrisaBexScreensKt;
 import app.brisabex.ui.ComposableLambdaWrapper;
 import app.feature.BaseComposeFragment;
 import kotlin.LazyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Hosts the achievements screen in Compose. The shown state comes from the ReviewViewModel,
@@ -17,29 +23,29 @@ import kotlin.LazyKt;
  */
 public final class ComposeHostFragment extends BaseComposeFragment {
     public static final int DEFAULT_ID = 0;
-    public final wk.f_2 stateHolder;
+    public final Lazy stateHolder;
 
     public ComposeHostFragment() {
         FragmentScopeSupplier fragmentScopeSupplier = new FragmentScopeSupplier(this, 0);
         // The state holder is built on first use through getStateHolder.
-        this.stateHolder = LazyKt.lazy(wk.h_2.NONE, new unnamed.ViewModelInitializer(this, fragmentScopeSupplier, 18));
+        this.stateHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new unnamed.ViewModelInitializer(this, fragmentScopeSupplier, 18));
     }
 
     @Override
-    public final void Content(Bundle bundle, v0.m_2 composer, int i) {
-        v0.q_2 composerImpl = (v0.q_2) composer;
-        composerImpl.a0(-9095250);
+    public final void Content(Bundle bundle, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-9095250);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        v0.s_2.c(unit, new ComposeHostFragment3(this, null), composerImpl);
+        EffectsKt.LaunchedEffect(unit, new ComposeHostFragment3(this, null), composerImpl, 0);
         // IdleState is the value shown until the state flow emits.
-        androidx.compose.runtime.State uiState = BrisaBexScreensKt.collectAsState(getStateHolder().state, IdleState.INSTANCE, null, composerImpl, 2);
-        v0.s_2.c(unit, new ComposeHostFragment4(this, null), composerImpl);
+        androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(getStateHolder().state, IdleState.INSTANCE, null, composerImpl, 0, 2);
+        EffectsKt.LaunchedEffect(unit, new ComposeHostFragment4(this, null), composerImpl, 0);
         AchievementBadgeKt.showAchievements((LoadState) uiState.getValue(), new ComposeHostAction(this, 0), new ComposeHostAction(this, 1), new ComposeHostAction(this, 2), new ComposeHostPairAction(this, 0), new ComposeHostValueAction(this, 0), new ComposeHostValueAction(this, 1), composerImpl, 0);
         // When a restart scope exists, recomposition calls Content again with the same bundle and
         // flags.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableLambdaWrapper(this, bundle, i, 22);
+            scopeUpdateScope.updateScope(new ComposableLambdaWrapper(this, bundle, i, 22));
         }
     }
 

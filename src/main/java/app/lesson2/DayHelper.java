@@ -3,6 +3,7 @@ package app.lesson2;
 import android.content.Context;
 import android.content.Intent;
 
+import com.ralnedex.lingoskill.ui.review.BaseFlashCardTestActivity;
 import com.ralnedex.lingoskill.ui.review.BaseReviewCateActivity;
 import com.ralnedex.lingoskill.ui.review.BaseReviewEmptyActivity;
 
@@ -43,6 +44,11 @@ public final class DayHelper {
         Intent intent = new Intent(context, BaseReviewCateActivity.class);
         intent.putExtra("extra_int", type);
         return intent;
+    }
+
+    // Opens the flash card test over the srsCount focus reviews.
+    public static Intent createFlashCardTestIntent(Context context) {
+        return new Intent(context, BaseFlashCardTestActivity.class);
     }
 
     // Day of the year of the current date, 1 for 1 January.

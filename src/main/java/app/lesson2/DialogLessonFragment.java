@@ -14,11 +14,16 @@ import com.ralnedex.lingoskill.object.Unit;
 import media.player.DisposableHolder;
 import unnamed.ComposeHelpers;
 import unnamed.ViewModelLazyInitializer;
-import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.HashMap;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose screen that shows achievement results for a lesson and hands off to the summary
@@ -26,8 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DialogLessonFragment extends BaseComposeFragment {
     public final DisposableHolder subscriptions = new DisposableHolder();
-    public final wk.f_2 viewModel$delegate;
-    public final wk.f_2 state$delegate;
+    public final kotlin.Lazy viewModel$delegate;
+    public final kotlin.Lazy state$delegate;
     public long unitId;
     public long lessonId;
     public Unit unit;
@@ -38,7 +43,7 @@ public final class DialogLessonFragment extends BaseComposeFragment {
 
     public DialogLessonFragment() {
         FragmentScopeSupplier fragmentScopeSupplier = new FragmentScopeSupplier(this, 6);
-        wk.h_2 lazyThreadSafetyMode = wk.h_2.NONE;
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
         this.state$delegate = LazyKt.lazy(lazyThreadSafetyMode, new ViewModelLazyInitializer(this, fragmentScopeSupplier, 22));
 
         FragmentScopeSupplier fragmentScopeSupplier1 = new FragmentScopeSupplier(this, 7);
@@ -53,41 +58,41 @@ public final class DialogLessonFragment extends BaseComposeFragment {
     }
 
     @Override
-    public void Content(Bundle bundle, v0.m_2 composer, int i) {
-        v0.q_2 composer2 = (v0.q_2) composer;
+    public void Content(Bundle bundle, Composer composer, int i) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // The flag starts false and is remembered across recompositions. It is created only when
         // nothing is stored yet.
-        Object object = ComposeHelpers.rememberInGroup(composer2, 1616133478, 1311569618);
-        if (object == v0.l_2.a) {
-            object = r8.f_2.D0(Boolean.FALSE, v0.q3_2.a);
-            composer2.k0(object);
+        Object object = ComposeHelpers.recordIntAndGet(composer2, 1616133478, 1311569618);
+        if (object == Composer.Companion.getEmpty()) {
+            object = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer2.updateRememberedValue(object);
         }
-        v0.f1_2 isAchievementLoaded = (v0.f1_2) object;
-        composer2.t(false);
+        MutableState isAchievementLoaded = (MutableState) object;
+        composer2.endReplaceableGroup();
         // ArgsObserverCoroutine is handed the flag. Until the flag is true, nothing is drawn.
-        v0.s_2.c(Unit.INSTANCE, new ArgsObserverCoroutine(this, isAchievementLoaded, null), composer2);
+        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new ArgsObserverCoroutine(this, isAchievementLoaded, null), composer2, 0);
         if (!(Boolean) isAchievementLoaded.getValue()) {
-            androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.x();
+            androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
             if (endRestartGroup != null) {
                 // The early exit registers ArgumentsLambda with last argument 1. The full path
                 // uses 0.
-                endRestartGroup.d = new ArgumentsLambda(this, bundle, i, 1);
+                endRestartGroup.updateScope(new ArgumentsLambda(this, bundle, i, 1));
             }
             return;
         }
 
-        androidx.compose.runtime.State collectAsState = r8.f_2.M(getViewModel().state, IdleState.instance, null, composer2, 2);
+        androidx.compose.runtime.State collectAsState = SnapshotStateKt.collectAsState(getViewModel().state, IdleState.instance, null, composer2, 0, 2);
 
         // The button callbacks use SummaryClickAction kinds 0, 1 and 3, ShareActionLambda kind 1,
         // and LessonFragmentCallback kinds 2 and 3.
-        v0.s_2.c(Unit.INSTANCE, new CourseSettingCoroutine(this, null), composer2);
+        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new CourseSettingCoroutine(this, null), composer2, 0);
         AchievementBadgeKt.showAchievements((LoadState) collectAsState.getValue(),
                 new SummaryClickAction(this, 0), new SummaryClickAction(this, 1), new SummaryClickAction(this, 3), new ShareActionLambda(this, 1),
                 new LessonFragmentCallback(this, 2), new LessonFragmentCallback(this, 3), composer2, 0);
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = composer2.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ArgumentsLambda(this, bundle, i, 0);
+            endRestartGroup2.updateScope(new ArgumentsLambda(this, bundle, i, 0));
         }
     }
 

@@ -1,16 +1,17 @@
 package app.lesson2;
 
-import v0.m0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Both kind values call O() on the target. The target must be a j5.h0_2, or the cast throws
  * ClassCastException.
  */
-public final class Disposer implements m0_2 {
+public final class Disposer implements DisposableEffectResult {
     public final int kind;
-    public final j5.r_2 target;
+    public final ExoPlayer target;
 
-    public Disposer(j5.r_2 target, int type) {
+    public Disposer(ExoPlayer target, int type) {
         this.kind = type;
         this.target = target;
     }
@@ -18,11 +19,11 @@ public final class Disposer implements m0_2 {
     @Override
     public final void dispose() {
         int kind = this.kind;
-        j5.r_2 target = this.target;
+        ExoPlayer target = this.target;
         if (kind == 0) {
-            ((j5.h0_2)target).O();
+            target.release();
         } else {
-            ((j5.h0_2)target).O();
+            target.release();
         }
     }
 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ExamContent with the arguments captured at construction, so a recomposition redraws it
@@ -41,7 +42,7 @@ public final class ExamContentComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ComposeHelpersKt.ExamContent(enabled, text, secondText, items, firstAction, secondAction, thirdAction, composer, v0.s_2.o(changed | 1));
+        ComposeHelpersKt.ExamContent(enabled, text, secondText, items, firstAction, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

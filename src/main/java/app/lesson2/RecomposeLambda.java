@@ -3,8 +3,9 @@ package app.lesson2;
 import android.os.Bundle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import v0.s_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposition callback that renders the unit fragment's content again. */
 public final class RecomposeLambda extends Lambda implements Function2 {
@@ -32,11 +33,11 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // The lowest bit is always set before s_2.o; for example, flags 4 becomes 5 and
                 // flags 5 stays 5.
-                this.host.composeContent(this.args, (v0.m_2) composer, s_2.o(this.flags | 1));
+                this.host.Content(this.args, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 ((Number) changed).intValue();
-                this.host.composeContent(this.args, (v0.m_2) composer, s_2.o(this.flags | 1));
+                this.host.Content(this.args, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that renders the sentence list again with the arguments captured at creation.
@@ -31,7 +32,7 @@ public final class RecomposeUpdater extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The captured change flags are passed on with their lowest bit set.
-        LessonSummaryFragment.renderSentenceList(this.state, this.items, this.timestamp, this.enabled, composer, v0.s_2.o(this.changed | 1));
+        LessonSummaryFragment.renderSentenceList(this.state, this.items, this.timestamp, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

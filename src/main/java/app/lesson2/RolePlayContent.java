@@ -5,6 +5,13 @@ import app.refresh.ScreenFragment;
 import app.theme.ThemeKt;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeSwitchLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose body for two screens: kind 0 expects a RolePlayDialogFragment owner and kind 1 a
@@ -24,21 +31,21 @@ public final class RolePlayContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object composer, Object value) {
         if (this.kind == 0) {
-            invoke((v0.m_2)composer, ((Number)value).intValue());
+            invoke((Composer)composer, ((Number)value).intValue());
         } else {
-            invoke((v0.m_2)composer, ((Number)value).intValue());
+            invoke((Composer)composer, ((Number)value).intValue());
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(v0.m_2 composer, int flags) {
+    public final void invoke(Composer composer, int flags) {
         if (this.kind == 0) {
             // 0xB keeps bits 0, 1 and 3. Only a masked result of exactly 2 (flags 2 or 6, not 3 or
-            // 10) can skip the body, and only when impl.G() is true.
+            // 10) can skip the body, and only when impl.getSkipping() is true.
             if ((flags & 0xB) == 2) {
-                v0.q_2 impl = (v0.q_2)composer;
-                if (impl.G()) {
-                    impl.U();
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
@@ -49,55 +56,55 @@ public final class RolePlayContent extends kotlin.jvm.internal.Lambda implements
             RolePlayViewModel viewModel2 = fragment.getViewModel();
             androidx.compose.runtime.State isRecordingState = r8.f_2.N(viewModel2.isRecordingFlow, composer);
 
-            v0.q_2 composerImpl = (v0.q_2)composer;
-            composerImpl.Z(-710168407);
-            Object recordingState = composerImpl.P();
-            p0.f_2 empty = v0.l_2.a;
-            v0.q3_2 policy = v0.q3_2.a;
-            // A new state is made only when the stored value is the v0.l_2.a marker; later passes
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.startReplaceableGroup(-710168407);
+            Object recordingState = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            // A new state is made only when the stored value is the Composer.Companion.getEmpty() marker; later passes
             // reuse the stored one. So the recording state starts at ReadyRecord once and keeps
             // its value afterwards.
             if (recordingState == empty) {
                 ReadyRecord readyRecord = ReadyRecord.INSTANCE;
-                recordingState = r8.f_2.D0(readyRecord, policy);
-                composerImpl.k0(recordingState);
+                recordingState = SnapshotStateKt.mutableStateOf(readyRecord, policy);
+                composerImpl.updateRememberedValue(recordingState);
             }
-            v0.f1_2 recordingStateStore = (v0.f1_2)recordingState;
+            MutableState recordingStateStore = (MutableState)recordingState;
 
-            recordingState = ComposeHelpers.rememberedValueInGroup(composerImpl, false, -710168274);
+            recordingState = ComposeHelpers.recordBooleanAndGet(composerImpl, false, -710168274);
             // Same once-only creation for the score, starting at 0.0f.
             if (recordingState == empty) {
                 Float zero = 0.0f;
-                recordingState = r8.f_2.D0(zero, policy);
-                composerImpl.k0(recordingState);
+                recordingState = SnapshotStateKt.mutableStateOf(zero, policy);
+                composerImpl.updateRememberedValue(recordingState);
             }
-            v0.f1_2 scoreState = (v0.f1_2)recordingState;
+            MutableState scoreState = (MutableState)recordingState;
 
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
 
             // Keyed on the boxed recording flag, so each change of the flag yields a new key.
             Object isRecordingKey = Boolean.valueOf(((Boolean)isRecordingState.getValue()).booleanValue());
-            v0.s_2.c(isRecordingKey, new RolePlayStopCoroutine(fragment, isRecordingState, recordingStateStore, null), composerImpl);
+            EffectsKt.LaunchedEffect(isRecordingKey, new RolePlayStopCoroutine(fragment, isRecordingState, recordingStateStore, null), composerImpl, 0);
 
             isRecordingKey = Boolean.valueOf(((Boolean)isReadyState.getValue()).booleanValue());
-            v0.s_2.c(isRecordingKey, new RecordPermissionRequest(fragment, isReadyState, recordingStateStore, null), composerImpl);
+            EffectsKt.LaunchedEffect(isRecordingKey, new RecordPermissionRequest(fragment, isReadyState, recordingStateStore, null), composerImpl, 0);
 
             // This call and the next are keyed on the same recording state value, so they always
             // see the same key on a given pass.
             Object effectsKey = recordingStateStore.getValue();
-            v0.s_2.c(effectsKey, new SpeechScoreCoroutine(fragment, recordingStateStore, scoreState, null), composerImpl);
+            EffectsKt.LaunchedEffect(effectsKey, new SpeechScoreCoroutine(fragment, recordingStateStore, scoreState, null), composerImpl, 0);
 
             Object statusKey = recordingStateStore.getValue();
-            v0.s_2.c(statusKey, new RolePlayLoadCoroutine(fragment, recordingStateStore, null), composerImpl);
+            EffectsKt.LaunchedEffect(statusKey, new RolePlayLoadCoroutine(fragment, recordingStateStore, null), composerImpl, 0);
 
             Boolean darkTheme = Boolean.valueOf(false);
             // darkTheme is fixed to false here, whatever the device setting.
-            ThemeKt.AppTheme(darkTheme, com.bumptech.glide.e_2.m(composerImpl, -519664738, new ComposeSwitchLambda(21, recordingStateStore, fragment)), composerImpl, 48, 1);
+            ThemeKt.AppTheme(darkTheme, ComposableLambdaKt.composableLambda(composerImpl, -519664738, true, new ComposeSwitchLambda(21, recordingStateStore, fragment)), composerImpl, 48, 1);
         } else {
             if ((flags & 0xB) == 2) {
-                v0.q_2 impl = (v0.q_2)composer;
-                if (impl.G()) {
-                    impl.U();
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return;
                 }
             }
@@ -110,42 +117,42 @@ public final class RolePlayContent extends kotlin.jvm.internal.Lambda implements
             DialogueViewModel viewModel2 = fragment.getViewModel();
             androidx.compose.runtime.State dialogueState2 = r8.f_2.N(viewModel2.isRecordingFlow, composer);
 
-            v0.q_2 composerImpl = (v0.q_2)composer;
-            composerImpl.Z(688042659);
-            Object recordingState = composerImpl.P();
-            p0.f_2 empty = v0.l_2.a;
-            v0.q3_2 policy = v0.q3_2.a;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.startReplaceableGroup(688042659);
+            Object recordingState = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (recordingState == empty) {
                 ReadyRecord readyRecord = ReadyRecord.INSTANCE;
-                recordingState = r8.f_2.D0(readyRecord, policy);
-                composerImpl.k0(recordingState);
+                recordingState = SnapshotStateKt.mutableStateOf(readyRecord, policy);
+                composerImpl.updateRememberedValue(recordingState);
             }
-            v0.f1_2 recordingStateStore = (v0.f1_2)recordingState;
+            MutableState recordingStateStore = (MutableState)recordingState;
 
-            recordingState = ComposeHelpers.rememberedValueInGroup(composerImpl, false, 688042792);
+            recordingState = ComposeHelpers.recordBooleanAndGet(composerImpl, false, 688042792);
             if (recordingState == empty) {
                 Float zero = 0.0f;
-                recordingState = r8.f_2.D0(zero, policy);
-                composerImpl.k0(recordingState);
+                recordingState = SnapshotStateKt.mutableStateOf(zero, policy);
+                composerImpl.updateRememberedValue(recordingState);
             }
-            v0.f1_2 scoreState = (v0.f1_2)recordingState;
+            MutableState scoreState = (MutableState)recordingState;
 
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
 
             Object isRecordingKey = Boolean.valueOf(((Boolean)dialogueState2.getValue()).booleanValue());
-            v0.s_2.c(isRecordingKey, new RolePlayStopEffect(fragment, dialogueState2, recordingStateStore, null), composerImpl);
+            EffectsKt.LaunchedEffect(isRecordingKey, new RolePlayStopEffect(fragment, dialogueState2, recordingStateStore, null), composerImpl, 0);
 
             isRecordingKey = Boolean.valueOf(((Boolean)dialogueState.getValue()).booleanValue());
-            v0.s_2.c(isRecordingKey, new RolePlayPermissionCoroutine(fragment, dialogueState, recordingStateStore, null), composerImpl);
+            EffectsKt.LaunchedEffect(isRecordingKey, new RolePlayPermissionCoroutine(fragment, dialogueState, recordingStateStore, null), composerImpl, 0);
 
             Object effectsKey = recordingStateStore.getValue();
-            v0.s_2.c(effectsKey, new SpeechScoreUpdater(fragment, recordingStateStore, scoreState, null), composerImpl);
+            EffectsKt.LaunchedEffect(effectsKey, new SpeechScoreUpdater(fragment, recordingStateStore, scoreState, null), composerImpl, 0);
 
             Object statusKey = recordingStateStore.getValue();
-            v0.s_2.c(statusKey, new StartupLoader(fragment, recordingStateStore, null), composerImpl);
+            EffectsKt.LaunchedEffect(statusKey, new StartupLoader(fragment, recordingStateStore, null), composerImpl, 0);
 
             Boolean darkTheme = Boolean.valueOf(false);
-            ThemeKt.AppTheme(darkTheme, com.bumptech.glide.e_2.m(composerImpl, 832433376, new ComposeSwitchLambda(22, recordingStateStore, fragment)), composerImpl, 48, 1);
+            ThemeKt.AppTheme(darkTheme, ComposableLambdaKt.composableLambda(composerImpl, 832433376, true, new ComposeSwitchLambda(22, recordingStateStore, fragment)), composerImpl, 48, 1);
         }
     }
 }

@@ -6,6 +6,7 @@ import app.speech2.VoiceRecorder;
 import app.ui6.Recording;
 import com.ralnedex.lingoskill.ui.learn.adapter.RolePlayAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both indexes run the same steps. They differ only in the action given to the recorder: index 0
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RolePlayReadyConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int index;
     public final RolePlayDialogFragment rolePlayDialogFragment;
-    public final v0.f1_2 mutableState;
+    public final MutableState mutableState;
 
-    public RolePlayReadyConsumer(RolePlayDialogFragment rolePlayDialogFragment, v0.f1_2 mutableState, int index) {
+    public RolePlayReadyConsumer(RolePlayDialogFragment rolePlayDialogFragment, MutableState mutableState, int index) {
         this.index = index;
         this.rolePlayDialogFragment = rolePlayDialogFragment;
         this.mutableState = mutableState;

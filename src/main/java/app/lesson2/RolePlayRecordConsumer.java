@@ -6,7 +6,7 @@ import app.speech2.VoiceRecorder;
 import app.ui6.Recording;
 import com.ralnedex.lingoskill.ui.learn.adapter.RolePlayAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -18,9 +18,9 @@ public final class RolePlayRecordConsumer implements Consumer {
     // Selects the callback id handed to the recorder.
     public final int mode;
     public final RolePlayFragment fragment;
-    public final f1_2 liveData;
+    public final MutableState liveData;
 
-    public RolePlayRecordConsumer(RolePlayFragment rolePlayFragment, f1_2 mutableState, int mode) {
+    public RolePlayRecordConsumer(RolePlayFragment rolePlayFragment, MutableState mutableState, int mode) {
         this.mode = mode;
         this.fragment = rolePlayFragment;
         this.liveData = mutableState;
@@ -28,7 +28,7 @@ public final class RolePlayRecordConsumer implements Consumer {
 
     public final void onRecordState(boolean recording) {
         int mode = this.mode;
-        f1_2 state = this.liveData;
+        MutableState state = this.liveData;
         RolePlayFragment fragment = this.fragment;
         switch (mode) {
             case 0:

@@ -9,12 +9,12 @@ import kotlin.ResultKt;
 /**
  * Stops role-play recording, but only while enabled is true. Otherwise it changes nothing.
  */
-public final class RolePlayStopCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RolePlayStopCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RolePlayDialogFragment fragment;
     public final androidx.compose.runtime.State enabled;
-    public final v0.f1_2 recordState;
+    public final androidx.compose.runtime.MutableState recordState;
 
-    public RolePlayStopCoroutine(RolePlayDialogFragment fragment, androidx.compose.runtime.State enabled, v0.f1_2 recordState, kotlin.coroutines.Continuation continuation) {
+    public RolePlayStopCoroutine(RolePlayDialogFragment fragment, androidx.compose.runtime.State enabled, androidx.compose.runtime.MutableState recordState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class RolePlayStopCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         androidx.compose.runtime.State enabled = this.enabled;
-        v0.f1_2 recordState = this.recordState;
+        androidx.compose.runtime.MutableState recordState = this.recordState;
         // A fresh instance shares the same fragment and state holders. Only the continuation
         // differs.
         return new RolePlayStopCoroutine(fragment, enabled, recordState, continuation);
@@ -33,7 +33,7 @@ public final class RolePlayStopCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object o, Object o1) {
         // The body never suspends, so it runs to completion here and always returns Unit.
-        RolePlayStopCoroutine coroutine = (RolePlayStopCoroutine) create((ul.c0_2) o, (kotlin.coroutines.Continuation) o1);
+        RolePlayStopCoroutine coroutine = (RolePlayStopCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class RolePlayStopCoroutine extends kotlin.coroutines.jvm.internal.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         if ((Boolean) enabled.getValue()) {
-            v0.f1_2 recordState = this.recordState;
+            androidx.compose.runtime.MutableState recordState = this.recordState;
             boolean recording = (app.ui6.RecordingStatus) recordState.getValue() instanceof app.ui6.Recording;
             RolePlayDialogFragment fragment = this.fragment;
             // Only an ongoing recording is stopped and reset to ReadyRecord. Audio in the list is

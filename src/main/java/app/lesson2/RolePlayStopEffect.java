@@ -15,12 +15,12 @@ import kotlin.ResultKt;
  * Coroutine body that acts only when a stop has been requested. It stops any active recording,
  * restores role-play audio, and then clears the request.
  */
-public final class RolePlayStopEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RolePlayStopEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DialogueShadowFragment fragment;
     public final androidx.compose.runtime.State stopRequested;
-    public final v0.f1_2 recordingStatus;
+    public final androidx.compose.runtime.MutableState recordingStatus;
 
-    public RolePlayStopEffect(DialogueShadowFragment dialogueShadowFragment, androidx.compose.runtime.State state, v0.f1_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public RolePlayStopEffect(DialogueShadowFragment dialogueShadowFragment, androidx.compose.runtime.State state, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = dialogueShadowFragment;
         this.stopRequested = state;
@@ -34,7 +34,7 @@ public final class RolePlayStopEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RolePlayStopEffect) create((ul.c0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RolePlayStopEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RolePlayStopEffect extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (((Boolean) this.stopRequested.getValue()).booleanValue()) {
-            v0.f1_2 mutableState = this.recordingStatus;
+            androidx.compose.runtime.MutableState mutableState = this.recordingStatus;
             // Only a status of Recording triggers the stop and the reset. Any other status goes
             // straight to clearing the request.
             boolean isRecording = ((RecordingStatus) mutableState.getValue()) instanceof Recording;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The index picks what updateState writes to the shared state. Indexes 0 to 2 flip a Boolean.
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleStateAction extends Lambda implements Function0 {
     public final int index;
-    public final v0.f1_2 mutableState;
+    public final MutableState mutableState;
 
-    public ToggleStateAction(int index, v0.f1_2 mutableState) {
+    public ToggleStateAction(int index, MutableState mutableState) {
         super(0);
         this.index = index;
         this.mutableState = mutableState;

@@ -148,7 +148,7 @@ public final class ViewAnimTask implements RecordCallback, io.reactivex.rxjava3.
                 Intrinsics.throwUninitializedPropertyAccessException("ldAudioRecorder");
                 throw null;
             case 2:
-                ((v0.f1_2) obj).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 return;
             default:
                 ((RecorderViewModel) obj).isRecording.j(Boolean.FALSE);

@@ -1,9 +1,9 @@
 package app.network;
 
-import call.p_2;
-import lm.o0_2;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
-public final class StringBodyConverter implements p_2 {
+public final class StringBodyConverter implements Converter {
 
     public static final StringBodyConverter INSTANCE = new StringBodyConverter();
 
@@ -11,7 +11,7 @@ public final class StringBodyConverter implements p_2 {
      * The value must be an o0_2; its string() result is returned.
      */
     @Override
-    public final Object e(Object value) {
-        return ((o0_2) value).string();
+    public final Object convert(Object value) throws java.io.IOException {
+        return ((ResponseBody) value).string();
     }
 }

@@ -1,18 +1,17 @@
 package app.network;
 
-import call.o_2;
-import call.p_2;
-import t5.c_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-public final class StringConverterFactory extends o_2 {
+public final class StringConverterFactory extends Converter.Factory {
 
     public static final StringConverterFactory INSTANCE = new StringConverterFactory();
 
     @Override
-    public final p_2 b(Type type, Annotation[] annotations, c_2 retrofit) {
+    public final Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         // Only the exact String type is handled; any other type gets null, declining it.
         if (type == String.class) {
             return StringBodyConverter.INSTANCE;

@@ -2,7 +2,7 @@ package app.rank;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
@@ -16,7 +16,7 @@ public final class LessonsSuccessState implements LessonsState {
      * Parameter order differs from field order: index, language, lessons, then the purchase flag.
      */
     public LessonsSuccessState(int currentEnterIndex, int keyLanguage, List lessons, boolean hasPurchased) {
-        Intrinsics.checkNotNullParameter(lessons, "lessons");
+        Intrinsics.checkParam(lessons, "lessons");
         this.lessons = lessons;
         this.currentEnterIndex = currentEnterIndex;
         this.keyLanguage = keyLanguage;

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
@@ -35,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * subclass passes in, set as content, and then initView builds the screen. Fragments are shown in
  * the fl_container view of the layout.
  */
-public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
+public abstract class BaseActivity<VB extends ViewBinding> extends TransactionScreen {
     // Name logged as the screen view; empty logs nothing.
     public final String screenName;
     public final Function1<? super LayoutInflater, ? extends VB> inflater;
@@ -150,6 +149,12 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     // Shows the fragment in fl_container, replacing the one there.
     public final void loadFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, fragment).commitAllowingStateLoss();
+    }
+
+    // The fragments of a screen are shown in fl_container.
+    @Override
+    public void commit(Fragment transaction) {
+        loadFragment(transaction);
     }
 
     public final Fragment getCurrentFragment() {

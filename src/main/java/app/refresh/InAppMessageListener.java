@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.LingoHelper;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingClickListener;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingImpressionListener;
 import com.google.firebase.inappmessaging.model.Action;
@@ -32,12 +34,12 @@ public final class InAppMessageListener implements FirebaseInAppMessagingImpress
     }
 
     @Override
-    public final void a(InAppMessage inAppMessage, Action action) {
+    public final void messageClicked(InAppMessage inAppMessage, Action action) {
         BaseActivity baseActivity = this.activity;
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         Intrinsics.checkNotNullParameter(inAppMessage, "inAppMessage");
         Intrinsics.checkNotNullParameter(action, "action");
-        e_2.E("ep_fiam_click", BundleSupplier.KIND_ONE);
+        LingoHelper.logAnalyticsEvent("ep_fiam_click", BundleSupplier.KIND_ONE);
         Bundle params = new Bundle();
         // The type key is added only when the message type is non-empty.
         if (baseActivity.messageType.length() > 0) {
@@ -46,11 +48,11 @@ public final class InAppMessageListener implements FirebaseInAppMessagingImpress
     }
 
     @Override
-    public final void b(InAppMessage inAppMessage) {
+    public final void impressionDetected(InAppMessage inAppMessage) {
         BaseActivity baseActivity = this.activity;
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         Intrinsics.checkNotNullParameter(inAppMessage, "inAppMessage");
-        Map map = inAppMessage.c;
+        Map map = inAppMessage.getData();
         // Messages without a data map are skipped entirely.
         if (map != null) {
             Iterator iterator = map.entrySet().iterator();
@@ -64,11 +66,11 @@ public final class InAppMessageListener implements FirebaseInAppMessagingImpress
                         baseActivity.getUserInfo().updateEntry("specialLifeTimeBegin");
                         // The fetch runs in the activity's lifecycle scope, so it is cancelled if
                         // the activity is destroyed.
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(baseActivity), null, null, new StartFetch(baseActivity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(baseActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartFetch(baseActivity));
                     }
                     // Logged on every matching impression, whether or not the begin time was
                     // already set.
-                    e_2.E("ep_fiam_show", new ActionDispatcher(baseActivity, 16));
+                    LingoHelper.logAnalyticsEvent("ep_fiam_show", new ActionDispatcher(baseActivity, 16));
                 }
             }
         }

@@ -1,14 +1,16 @@
 package app.refresh
 
-import data.DataRepositoryImpl
+import app.billing3.BillingStatusFlows
+import app.event.RefreshEvent
+import kotlinx.coroutines.CoroutineScope
 
-// Asks the activity's repository to refresh its data.
-class StartFetch(private val owner: BaseActivity) {
+// Tells the billing event source that the sale has changed, so sale screens read it again.
+class StartFetch(private val owner: BaseActivity) : suspend (CoroutineScope) -> Unit {
     /**
-     * Throws ClassCastException unless the repository is a DataRepositoryImpl; suspends until
-     * refresh returns.
+     * Throws ClassCastException unless the repository is a BillingStatusFlows; suspends until
+     * the event is emitted.
      */
-    suspend operator fun invoke() {
-        (owner.repository as DataRepositoryImpl).refresh()
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        (owner.repository as BillingStatusFlows).saleFlow.emit(RefreshEvent())
     }
 }

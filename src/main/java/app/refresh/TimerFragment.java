@@ -24,7 +24,7 @@ public abstract class TimerFragment extends ScreenFragment {
         // timer.
         Timer timer = this.timer;
         if (timer != null) {
-            timer.stop();
+            timer.release();
         }
         this.timer = null;
     }

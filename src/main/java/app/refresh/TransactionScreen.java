@@ -1,12 +1,12 @@
 package app.refresh;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.Fragment;
 
-import app.util2.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Subclasses receive the transaction and decide what it should contain.
  */
-public abstract class TransactionScreen extends p_2 {
-    public abstract void commit(f0_2 transaction);
+public abstract class TransactionScreen extends AppCompatActivity {
+    public abstract void commit(Fragment transaction);
 }

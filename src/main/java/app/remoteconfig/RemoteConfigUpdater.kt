@@ -1,5 +1,7 @@
 package app.remoteconfig
 
+import app.billing3.BillingStatusFlows
+import app.event.RefreshEvent
 import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker
 
@@ -7,7 +9,7 @@ class RemoteConfigUpdater(
     private val worker: RemoteConfigWorker,
 ) {
     suspend operator fun invoke() {
-        worker.appEventRepository.emitReviewStatus()
+        (worker.appEventRepository as BillingStatusFlows).planFlow.emit(RefreshEvent())
         // The time is stamped only after emitReviewStatus returns, so a throw keeps the previous
         // time.
         Env.getEnv().lastUpdateRemoteConfigTime = System.currentTimeMillis()

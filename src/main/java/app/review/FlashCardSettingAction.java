@@ -4,7 +4,7 @@ import app.brisabex.chat.BrisaBexScreensKt;
 import app.course.db.ReviewManager2;
 import app.refresh.ScreenFragment;
 import app.ui.support.UiHelpers;
-import app.util.DbUtil;
+import com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt;
 import com.ralnedex.lingoskill.object.LanCustomInfo;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
@@ -195,7 +195,7 @@ public final class FlashCardSettingAction extends Lambda implements Function1 {
                     }
                     this.fragment.updateFocusText();
                     this.fragment.updateUnitText();
-                    this.fragment.loadFlashCardData();
+                    this.fragment.loadFlashcardData();
                 }
                 break;
             default:
@@ -203,7 +203,7 @@ public final class FlashCardSettingAction extends Lambda implements Function1 {
                 {
                     // The copy shares this fragment and state, so the apply branch above runs from
                     // that handler rather than here.
-                    DbUtil.onDismiss(builder, new FlashCardSettingAction(fragment, state, 0));
+                    DialogCallbackExtKt.onDismiss(builder, new FlashCardSettingAction(fragment, state, 0));
                 }
                 break;
         }

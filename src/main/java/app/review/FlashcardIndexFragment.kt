@@ -13,7 +13,7 @@ import app.brisabex.chat.parseLongArray
 import app.animation.FavWordsClickAction
 import app.belnovio.BundleSupplier
 import app.compat.ContextCompat
-import app.core.AppContextHolder
+import appbase.AppContextHolder
 import app.course.db.LessonRepository
 import app.course.db.ReviewManager2
 import app.dialog.AlertDialogBuilder
@@ -21,16 +21,15 @@ import app.dialog.DialogButton
 import app.init.runDelayed
 import app.init.setDebouncedClickListener
 import app.refresh.ScreenFragment
-import app.rx.android.AndroidSchedulers
-import app.rx.disposables.bindDisposable
-import app.rx.functions.RxSchedulers
-import app.rx.observers.LambdaObserver
-import app.rx.schedulers.IoScheduler
-import app.rx.source.CachedResource
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import app.game.bindDisposable
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
 import app.test.ui.OwnerLambda
-import app.text.StringUtils
-import app.toolbar.ToolbarHelper
-import app.ui.view.ViewAnimatorCompat
+import toolbar.PlaceableLayoutHelper
+import androidx.core.view.ViewCompat
 import app.util2.ViewAnimatorListener
 import com.bumptech.glide.FlashcardPrefs
 import com.bumptech.glide.LingoHelper
@@ -46,18 +45,24 @@ import unnamed.ViewModelLazyInitializer
  * settings and a Go button. Views slide in on open and slide out on leave.
  */
 class FlashcardIndexFragment(
-) : ScreenFragment(FragmentFlashCardIndexInflater, "FlashcardIndex") {
+) : ScreenFragment<FragmentFlashCardIndexBinding>(FragmentFlashCardIndexBinding::inflate, "FlashcardIndex") {
 
+    @JvmField
     var loadingDialog: AlertDialogBuilder? = null
+    @JvmField
     var focusMode = 0
     val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelLazyInitializer(this, OwnerLambda(this, 15), 27))
     /**
      * Filled by the four loaders started in loadFlashcardData. They are cleared at the start of
      * each load.
      */
+    @JvmField
     val newList: ArrayList<ReviewNew> = ArrayList()
+    @JvmField
     val srsList: ArrayList<ReviewNew> = ArrayList()
+    @JvmField
     val unitList: java.util.ArrayList<ReviewNew> = ArrayList()
+    @JvmField
     val doneList: java.util.ArrayList<ReviewNew> = ArrayList()
 
     companion object {
@@ -142,13 +147,13 @@ class FlashcardIndexFragment(
         }
         else {
             val toolbar: Toolbar = viewBinding.toolbar!!
-            val toolbarAnimator = ViewAnimatorCompat.animate(toolbar)
+            val toolbarAnimator = ViewCompat.animate(toolbar)
             toolbarAnimator.translationX((-AppContextHolder.context.resources.displayMetrics.widthPixels).toFloat())
             toolbarAnimator.alpha(0.0f)
             toolbarAnimator.setDuration(300L)
             toolbarAnimator.start()
             val imageView: ImageView = viewBinding.imageView
-            val imageAnimator = ViewAnimatorCompat.animate(imageView)
+            val imageAnimator = ViewCompat.animate(imageView)
             val imageHeight = AppContextHolder.context.resources.displayMetrics.heightPixels.toFloat()
             val imageAnchor: View = viewBinding.cardView
             // This moves the view below the bottom edge. For example, height 2000 with card y 600
@@ -158,7 +163,7 @@ class FlashcardIndexFragment(
             imageAnimator.setDuration(300L)
             imageAnimator.start()
             val content: LinearLayout = viewBinding.llContent
-            val contentAnimator = ViewAnimatorCompat.animate(content)
+            val contentAnimator = ViewCompat.animate(content)
             val contentHeight = AppContextHolder.context.resources.displayMetrics.heightPixels.toFloat()
             val contentAnchor: View = viewBinding.cardView
             contentAnimator.translationY(contentHeight - contentAnchor.y)
@@ -166,7 +171,7 @@ class FlashcardIndexFragment(
             contentAnimator.setDuration(300L)
             contentAnimator.start()
             val card: CardView = viewBinding.cardView
-            val cardAnimator = ViewAnimatorCompat.animate(card)
+            val cardAnimator = ViewCompat.animate(card)
             val cardHeight = AppContextHolder.context.resources.displayMetrics.heightPixels
             val cardAnchor: View = viewBinding.cardView
             cardAnimator.translationY(cardHeight.toFloat() - cardAnchor.y)
@@ -205,32 +210,32 @@ class FlashcardIndexFragment(
         val ids = intArrayList.toIntArray()
 
         // The four chains are independent, and nothing here orders their results.
-        val firstChain = CachedResource(ReviewListLoader(unitIds, ids, this, 0))
-            .subscribeOn(IoScheduler.scheduler)
+        val firstChain = Observable.fromCallable(ReviewListLoader(unitIds, ids, this, 0))
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val firstObserver = LambdaObserver(ReviewDataConsumer(this, 0), RxSchedulers.onErrorMissing, RxSchedulers.emptyAction)
+        val firstObserver = LambdaObserver(ReviewDataConsumer(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         firstChain.subscribe(firstObserver)
         // Tied to the fragment's disposables rather than kept here.
         firstObserver.bindDisposable(disposables)
 
-        val secondChain = CachedResource(ReviewListLoader(unitIds, ids, this, 1))
-            .subscribeOn(IoScheduler.scheduler)
+        val secondChain = Observable.fromCallable(ReviewListLoader(unitIds, ids, this, 1))
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val secondObserver = LambdaObserver(ReviewDataConsumer(this, 1), RxSchedulers.onErrorMissing, RxSchedulers.emptyAction)
+        val secondObserver = LambdaObserver(ReviewDataConsumer(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         secondChain.subscribe(secondObserver)
         secondObserver.bindDisposable(disposables)
 
-        val thirdChain = CachedResource(ReviewListLoader(unitIds, ids, this, 2))
-            .subscribeOn(IoScheduler.scheduler)
+        val thirdChain = Observable.fromCallable(ReviewListLoader(unitIds, ids, this, 2))
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val thirdObserver = LambdaObserver(ReviewDataConsumer(this, 2), RxSchedulers.onErrorMissing, RxSchedulers.emptyAction)
+        val thirdObserver = LambdaObserver(ReviewDataConsumer(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         thirdChain.subscribe(thirdObserver)
         thirdObserver.bindDisposable(disposables)
 
-        val fourthChain = CachedResource(ReviewListLoader(unitIds, ids, this, 3))
-            .subscribeOn(IoScheduler.scheduler)
+        val fourthChain = Observable.fromCallable(ReviewListLoader(unitIds, ids, this, 3))
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val fourthObserver = LambdaObserver(ReviewDataConsumer(this, 3), RxSchedulers.onErrorMissing, RxSchedulers.emptyAction)
+        val fourthObserver = LambdaObserver(ReviewDataConsumer(this, 3), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         fourthChain.subscribe(fourthObserver)
         fourthObserver.bindDisposable(disposables)
     }
@@ -253,7 +258,7 @@ class FlashcardIndexFragment(
                 }
             }
             val manager = ReviewManager2.instance!!
-            if (manager.getCount(0) > 0) {
+            if (manager.countReviews(0) > 0) {
                 builder.append(getString(R.string.vocabulary))
                 builder.append(" ")
             }
@@ -267,7 +272,7 @@ class FlashcardIndexFragment(
                 }
             }
             val manager = ReviewManager2.instance!!
-            if (manager.getCount(1) > 0) {
+            if (manager.countReviews(1) > 0) {
                 builder.append(getString(R.string.sentence))
                 builder.append(" ")
             }
@@ -281,7 +286,7 @@ class FlashcardIndexFragment(
                 }
             }
             val manager = ReviewManager2.instance!!
-            if (manager.getCount(2) > 0) {
+            if (manager.countReviews(2) > 0) {
                 builder.append(getString(R.string.characters))
                 builder.append(" ")
             }
@@ -337,12 +342,12 @@ class FlashcardIndexFragment(
 	 * placed off-screen, and the deferred action runs after a zero delay.
 	 */
 	override fun init(bundle: Bundle?) {
-		LingoHelper.logEvent("jxz_review_click_enter_flashcard", BundleSupplier.KIND_ONE)
+		LingoHelper.logAnalyticsEvent("jxz_review_click_enter_flashcard", BundleSupplier.KIND_ONE)
 		val string = getString(R.string.flashcards)
-		val title = StringUtils.replace(string, "\n", "")
+		val title = string.replace("\n", "")
 		val screenActivity = activity!!
 		val root = rootView!!
-		ToolbarHelper.setup(title, screenActivity, root)
+		PlaceableLayoutHelper.setupToolbar(title, screenActivity, root)
         val toolbarBinding = binding as FragmentFlashCardIndexBinding
 		// This requires the layout to have a toolbar, or it throws.
 		toolbarBinding.toolbar!!.setNavigationOnClickListener(FavWordsClickAction(this, 16))
@@ -351,13 +356,13 @@ class FlashcardIndexFragment(
 		updateFocusText()
 		loadFlashcardData()
         val numberBinding = binding as FragmentFlashCardIndexBinding
-        setDebouncedClickListener(numberBinding.llNumber, ReviewClickHandler(this, 0))
+        numberBinding.llNumber.setDebouncedClickListener(ReviewClickHandler(this, 0))
         val focusUnitBinding = binding as FragmentFlashCardIndexBinding
-        setDebouncedClickListener(focusUnitBinding.llFocusUnit, ReviewClickHandler(this, 1))
+        focusUnitBinding.llFocusUnit.setDebouncedClickListener(ReviewClickHandler(this, 1))
         val focusBinding = binding as FragmentFlashCardIndexBinding
-        setDebouncedClickListener(focusBinding.llFocus, ReviewClickHandler(this, 2))
+        focusBinding.llFocus.setDebouncedClickListener(ReviewClickHandler(this, 2))
         val goBinding = binding as FragmentFlashCardIndexBinding
-		setDebouncedClickListener(goBinding.btnGo, ReviewClickHandler(this, 3))
+		goBinding.btnGo.setDebouncedClickListener(ReviewClickHandler(this, 3))
         val offsetBinding = binding as FragmentFlashCardIndexBinding
         // Start positions mirror the exit in hideHeaderAnimated. Each view here is offset by its
         // own y, whereas the exit uses the card's y.

@@ -14,7 +14,7 @@ import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.FragmentFlashCardIndexBinding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class FragmentFlashCardIndexInflater extends FunctionReferenceImpl 
    public static final FragmentFlashCardIndexInflater INSTANCE = new FragmentFlashCardIndexInflater(3, FragmentFlashCardIndexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentFlashCardIndexBinding;", 0);
 
    @Override
-   public final Object b(Object p0, Object p1, Object p2) {
+   public final Object invoke(Object p0, Object p1, Object p2) {
       LayoutInflater inflater = (LayoutInflater)p0;
       ViewGroup parent = (ViewGroup)p1;
       boolean attachToParent = (Boolean)p2;

@@ -18,7 +18,7 @@ import com.ralnedex.lingoskill.databinding.ActivityHskWordStudyBinding;
 import com.ralnedex.lingoskill.databinding.IncludeDeerAudioBinding;
 import com.ralnedex.lingoskill.databinding.IncludeFlashCardWeakTipBinding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to ActivityHskWordStudyBinding.inflate(LayoutInflater, ViewGroup, boolean),
  * usable wherever a three-argument binding factory is expected. INFLATOR is the shared instance.
  */
-public final class HskWordStudyBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, ActivityHskWordStudyBinding> {
+public final class HskWordStudyBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * The arity and signature string describe the referenced inflate method and must stay in step
      * with invoke's parameters.
@@ -37,7 +37,14 @@ public final class HskWordStudyBindingInflater extends FunctionReferenceImpl imp
         super(arity, ownerClass, tmpName, tmpSig, i);
     }
 
+    /**
+     * The untyped entry that Function3 callers use.
+     */
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return invoke((LayoutInflater) p0, (ViewGroup) p1, (Boolean) p2);
+    }
+
     public final ActivityHskWordStudyBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
         boolean attachToParent = bool;
         // Passing false makes inflate return the layout's own root rather than the parent.

@@ -8,10 +8,10 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.ActivityHskWordStudyBinding;
 
-import app.binding.BindingHolder;
-import app.config.AppConfig;
+import binding.BindingHolder;
+import com.bumptech.glide.FlashcardPrefs;
 import app.init.UiCallback;
-import app.util4.AppUtilsKt;
+import app.util4.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,17 +35,17 @@ public final class HskWordStudyCallback implements UiCallback, ActivityResultCal
         // already torn down.
         Intrinsics.checkNotNull(bindingHolder);
         // If the audio include has no icon view, nothing is reset.
-        if (((ActivityHskWordStudyBinding) bindingHolder).includeDeerAudio.audioIcon != null) {
+        if (((ActivityHskWordStudyBinding) bindingHolder).includeDeerAudio.ivAudio != null) {
             BindingHolder bindingHolder2 = this$0.binding;
             Intrinsics.checkNotNull(bindingHolder2);
-            View view = ((ActivityHskWordStudyBinding) bindingHolder2).includeDeerAudio.audioIcon;
+            View view = ((ActivityHskWordStudyBinding) bindingHolder2).includeDeerAudio.ivAudio;
             Intrinsics.checkNotNull(view);
             // The running background animation is stopped before the background is replaced by the
             // first audio frame.
-            AppUtilsKt.stopAnimation(view.getBackground());
+            AppUtils.stopAnimation(view.getBackground());
             BindingHolder bindingHolder3 = this$0.binding;
             Intrinsics.checkNotNull(bindingHolder3);
-            View view2 = ((ActivityHskWordStudyBinding) bindingHolder3).includeDeerAudio.audioIcon;
+            View view2 = ((ActivityHskWordStudyBinding) bindingHolder3).includeDeerAudio.ivAudio;
             Intrinsics.checkNotNull(view2);
             view2.setBackgroundResource(R.drawable.srs_audio_1);
         }
@@ -58,19 +58,19 @@ public final class HskWordStudyCallback implements UiCallback, ActivityResultCal
         HskWordStudyFragment fragment = this.fragment;
         // Any mismatch in these cached values, or in the key below, falls through to the full
         // reloadAll.
-        if (fragment.cachedSrsCount == fragment.getSettings().srsCount
-                && fragment.cachedUnit == com.bumptech.glide.f_2.X()
-                && fragment.cachedMode == com.bumptech.glide.f_2.V()
-                && fragment.cachedLevel == com.bumptech.glide.f_2.W()) {
-            String newKey = com.bumptech.glide.f_2.U();
+        if (fragment.cachedSrsCount == fragment.getEnv().srsCount
+                && fragment.cachedUnit == FlashcardPrefs.isVocabularyEnabled()
+                && fragment.cachedMode == FlashcardPrefs.isCharacterEnabled()
+                && fragment.cachedLevel == FlashcardPrefs.isSentenceEnabled()) {
+            String newKey = FlashcardPrefs.getFocusUnits();
             // areEqual also treats two nulls as equal.
             if (Intrinsics.areEqual(fragment.cachedKey, newKey)) {
                 int cachedDisplayIn = fragment.cachedDisplayIn;
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 // The cache is updated before redrawing, so a later result with the same display
                 // setting does nothing.
-                if (cachedDisplayIn != AppConfig.get().flashCardDisplayIn) {
-                    fragment.cachedDisplayIn = AppConfig.get().flashCardDisplayIn;
+                if (cachedDisplayIn != fragment.getEnv().flashCardDisplayIn) {
+                    fragment.cachedDisplayIn = fragment.getEnv().flashCardDisplayIn;
                     fragment.updateDisplay();
                 }
                 return;

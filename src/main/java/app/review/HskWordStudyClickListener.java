@@ -14,7 +14,7 @@ import com.ralnedex.lingoskill.ui.review.FlashCardIndexActivity;
 import com.ralnedex.lingoskill.ui.review.FlashCardSettingActivity;
 
 import app.belnovio.BundleSupplier;
-import app.binding.BindingHolder;
+import binding.BindingHolder;
 import app.lesson2.DayHelper;
 import app.refresh.TransactionScreen;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import com.bumptech.glide.LingoHelper;
 
 /**
- * One lambda class backs several handlers. which picks the action: 0 and 2 reload the cards, 1
+ * One lambda class backs several handlers. which picks the action: 0 and 2 play the card, 1
  * opens settings, 3 reveals the answer, and any other value closes the screen through invoke.
  */
 public final class HskWordStudyClickListener extends Lambda implements Function1 {
@@ -42,9 +42,9 @@ public final class HskWordStudyClickListener extends Lambda implements Function1
             case 0:
                 HskWordStudyFragment this_HskWordStudyFragment = this.fragment;
                 int REQUEST_CODE = HskWordStudyFragment.REQUEST_CODE;
-                // pendingState is cleared first, so loadCards runs without it.
-                this_HskWordStudyFragment.pendingState = null;
-                this_HskWordStudyFragment.loadCards(this_HskWordStudyFragment.lessonId, this_HskWordStudyFragment.lessonIndex);
+                // currentEntry is cleared first, so a finishing download does not play it again.
+                this_HskWordStudyFragment.currentEntry = null;
+                this_HskWordStudyFragment.playAudio(this_HskWordStudyFragment.pendingWord, this_HskWordStudyFragment.pendingPosition);
                 return;
             case 1:
                 LingoHelper.logAnalyticsEvent("jxz_review_flashcard_click_settings", BundleSupplier.KIND_ONE);
@@ -56,7 +56,7 @@ public final class HskWordStudyClickListener extends Lambda implements Function1
                 Intent intent;
                 // Variant 25 opens FlashCardIndexActivity instead of the settings screen. Both go
                 // through the same result launcher, so the return is handled the same way.
-                switch (this_sceneConfig.variant) {
+                switch (this_sceneConfig.kind) {
                     case 25:
                         intent = new Intent(transactionScreen, FlashCardIndexActivity.class);
                         break;
@@ -69,8 +69,8 @@ public final class HskWordStudyClickListener extends Lambda implements Function1
             case 2:
                 HskWordStudyFragment this_HskWordStudyFragment2 = this.fragment;
                 int REQUEST_CODE2 = HskWordStudyFragment.REQUEST_CODE;
-                this_HskWordStudyFragment2.pendingState = null;
-                this_HskWordStudyFragment2.loadCards(this_HskWordStudyFragment2.lessonId, this_HskWordStudyFragment2.lessonIndex);
+                this_HskWordStudyFragment2.currentEntry = null;
+                this_HskWordStudyFragment2.playAudio(this_HskWordStudyFragment2.pendingWord, this_HskWordStudyFragment2.pendingPosition);
                 return;
             default:
                 HskWordStudyFragment this_HskWordStudyFragment3 = this.fragment;
@@ -82,9 +82,9 @@ public final class HskWordStudyClickListener extends Lambda implements Function1
                 BindingHolder bindingHolder2 = this_HskWordStudyFragment3.binding;
                 Intrinsics.checkNotNull(bindingHolder2);
                 ((ActivityHskWordStudyBinding) bindingHolder2).flashCardGreyBg.startAnimation(animationLoadAnimation);
-                // Only in play model 2 does revealing also reload the cards.
-                if (this_HskWordStudyFragment3.getSettings().flashCardIsPlayModel == 2) {
-                    this_HskWordStudyFragment3.loadCards(this_HskWordStudyFragment3.lessonId, this_HskWordStudyFragment3.lessonIndex);
+                // Only in play model 2 does revealing also play the card.
+                if (this_HskWordStudyFragment3.getEnv().flashCardIsPlayModel == 2) {
+                    this_HskWordStudyFragment3.playAudio(this_HskWordStudyFragment3.pendingWord, this_HskWordStudyFragment3.pendingPosition);
                 }
                 BindingHolder bindingHolder3 = this_HskWordStudyFragment3.binding;
                 Intrinsics.checkNotNull(bindingHolder3);

@@ -22,7 +22,7 @@ import app.test.ui.OwnerLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.review.progress.CountLoader;
 import app.review.progress.ReviewViewModel;
-import app.achievement3.TitleBarHelper;
+import toolbar.PlaceableLayoutHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.init.ViewExtensions;
@@ -49,7 +49,7 @@ public final class MainCourseReviewFragment extends ScreenFragment {
     public int wordsCount;
 
     public MainCourseReviewFragment() {
-        super(ReviewFragmentBindingInflater.INSTANCE, "MainCourseTabReview");
+        super(ReviewFragmentBindingInflater.INFLATOR, "MainCourseTabReview");
         new ArrayList<>();
         // Index 0 makes the provider resolve CloudDataResetViewModel.
         Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ReviewViewModelProvider(this, new OwnerLambda(this, 19), 0));
@@ -69,7 +69,7 @@ public final class MainCourseReviewFragment extends ScreenFragment {
         Intrinsics.checkNotNull(transactionScreen);
         View view = this.rootView;
         Intrinsics.checkNotNull(view);
-        TitleBarHelper.setup(string, transactionScreen, view);
+        PlaceableLayoutHelper.setupToolbar(string, transactionScreen, view);
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // Scoped to the host activity, so the same instance is shared with that activity's other

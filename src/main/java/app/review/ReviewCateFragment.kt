@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.achievement3.AchievementHelper
+import toolbar.PlaceableLayoutHelper as AchievementHelper
 import app.audio.AudioPlayer
 import app.callbacks.CallbackDispatcher
 import app.ebook.ui.SwitchCallback
@@ -17,17 +17,17 @@ import app.game.ui.UiCallbackDispatcher
 import app.init.AudioPathProvider
 import app.init.setDebouncedClickListener
 import app.marker.ReviewCallbacks
-import app.marker.ReviewPresenter
+import app.marker.ReviewCatePresenter as ReviewPresenter
 import app.refresh.TimerFragment
 import app.tracking.UiUtils
-import app.util.DbUtil
+import util.DbUtil
 import app.viewmodel.AppRepository
 import com.bumptech.glide.LingoHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.enpal.R
 import com.ralnedex.lingoskill.databinding.FragmentReviewCateBinding
-import com.ralnedex.lingoskill.http.download.DlEntry
+import app.audio.download.DownloadTask as DlEntry
 import app.audio.download.TaskRunner
 import com.ralnedex.lingoskill.`object`.BaseReviewGroup
 import com.ralnedex.lingoskill.`object`.ReviewNew
@@ -49,9 +49,9 @@ class ReviewCateFragment :
     private var reviewType = 0
 
     private var audioPlayer: AudioPlayer? = null
-    private var pendingDownload: DlEntry? = null
+    var pendingDownload: DlEntry? = null
     private var downloader: TaskRunner? = null
-    private var downloadIndex = 0
+    var downloadIndex = 0
 
     lateinit var adapter: BaseReviewCateAdapter
     private val items = ArrayList<MultiItemEntity>()
@@ -147,7 +147,7 @@ class ReviewCateFragment :
         updatePracticeButton()
     }
 
-    fun onDownloadItemClick(
+    fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
@@ -234,7 +234,7 @@ class ReviewCateFragment :
         )
         // A repeat count of -1 makes the Lottie animation loop indefinitely while the list loads.
         binding!!.loading.lottieView.setRepeatCount(-1)
-        binding!!.loading.lottieView.h()
+        binding!!.loading.lottieView.playAnimation()
         binding!!.loading.loadingLayout.setVisibility(View.VISIBLE)
 
         audioPlayer = AudioPlayer(activity)
@@ -363,7 +363,7 @@ class ReviewCateFragment :
                     // With more than 20 items, 20 random indices choose the selection; with 20 or
                     // fewer, every item is selected.
                     if (reviews.size > 20) {
-                        for (index in DbUtil.randomIndices(
+                        for (index in DbUtil.pickIndices(
                             reviews.size,
                             20
                         )) {
@@ -386,7 +386,7 @@ class ReviewCateFragment :
                     }
                     // Same rule as the shuffle-20 mode, with a limit of 40.
                     if (reviews.size > 40) {
-                        for (index in DbUtil.randomIndices(
+                        for (index in DbUtil.pickIndices(
                             reviews.size,
                             40
                         )) {

@@ -70,7 +70,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
          int checkedItem = 0;
          // Maps srsCount 15, 25, 35 and 50 to choice indices 0 to 3, so 35 gives 2. Any other
          // count leaves the first choice, 15, checked.
-         switch(fragment.getSettings().srsCount) {
+         switch(fragment.getEnv().srsCount) {
          case 15:
             checkedItem = 0;
             break;

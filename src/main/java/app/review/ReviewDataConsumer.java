@@ -79,10 +79,10 @@ public final class ReviewDataConsumer implements Consumer {
                 return;
             }
             default: {
-                this.fragment.practiceList.addAll(data);
+                this.fragment.doneList.addAll(data);
                 FragmentFlashCardIndexBinding fragmentFlashCardIndexBinding3 = (FragmentFlashCardIndexBinding) this.fragment.binding;
                 TextView textView3 = fragmentFlashCardIndexBinding3.practiceCount;
-                textView3.setText(String.valueOf(this.fragment.practiceList.size()));
+                textView3.setText(String.valueOf(this.fragment.doneList.size()));
                 if (++this.fragment.focusMode >= 4) {
                     FlashcardIndexFragment.updateCounts(this.fragment);
                 }

@@ -13,7 +13,7 @@ import com.enpal.R;
 import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.lingoskill.databinding.FragmentReviewBinding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -21,14 +21,21 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to FragmentReviewBinding.inflate(LayoutInflater, ViewGroup, boolean).
  * INFLATOR is the shared instance used as a three-argument binding factory.
  */
-public final class ReviewFragmentBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentReviewBinding> {
+public final class ReviewFragmentBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ReviewFragmentBindingInflater INFLATOR = new ReviewFragmentBindingInflater(3, FragmentReviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentReviewBinding;", 0);
 
     public ReviewFragmentBindingInflater(int arity, Class ownerClass, String tmpName, String tmpSig, int i) {
         super(arity, ownerClass, tmpName, tmpSig, i);
     }
 
+    /**
+     * The untyped entry that Function3 callers use.
+     */
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return invoke((LayoutInflater) p0, (ViewGroup) p1, (Boolean) p2);
+    }
+
     public final FragmentReviewBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
         boolean attachToParent = bool;
         // Passing false makes inflate return the layout's own root rather than the parent. When

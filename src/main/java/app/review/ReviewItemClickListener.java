@@ -26,9 +26,9 @@ public final class ReviewItemClickListener extends OnItemChildClickListener {
       // The tag must be a DownloadTask or null, otherwise this throws ClassCastException.
       DownloadTask tag = (DownloadTask)view.getTag();
       UnitVocabFragment fragment = this.fragment;
-      // currentTask is overwritten even with null. A null tag clears it and plays nothing.
-      fragment.currentTask = tag;
-      DownloadTask task = fragment.currentTask;
+      // mDownloadTask is overwritten even with null. A null tag clears it and plays nothing.
+      fragment.mDownloadTask = tag;
+      DownloadTask task = fragment.mDownloadTask;
       if (task != null) {
          fragment.playAudio(task.getRelFileName());
       }

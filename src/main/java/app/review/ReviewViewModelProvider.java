@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.test.ui.OwnerLambda;
-import brisabex.ui.AppUtils;
+import app.util4.AppUtils;
 import kn.ViewModelResolver;
 import app.viewmodel.CloudDataResetViewModel;
 import kotlin.jvm.internal.Intrinsics;

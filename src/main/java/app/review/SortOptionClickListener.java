@@ -12,7 +12,7 @@ import com.ralnedex.lingoskill.object.BaseReviewGroup;
 
 import app.brisabex.ui.AnalyticsBundleProvider;
 import app.compose.lambda.ComposeLambda;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -27,7 +27,7 @@ public final class UnitReviewInflater extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean z = (Boolean) obj3;

@@ -4,7 +4,7 @@ import com.ralnedex.lingoskill.object.LanCustomInfo;
 import com.ralnedex.lingoskill.object.Unit;
 
 import app.ui.support.UiHelpers;
-import app.util.DbUtil;
+import com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,14 +70,14 @@ public final class UnitSelectAction extends Lambda implements Function1 {
                 // the new value is stored.
                 fragment.requireActivity().setResult(-1);
                 fragment.updateUnitText();
-                fragment.loadFlashCardData();
+                fragment.loadFlashcardData();
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 // The copy shares the same lists and state, so confirming later uses the current
                 // selection.
-                DbUtil.onDismiss(dialog, new UnitSelectAction(fragment, state, units, allUnits, 0));
+                DialogCallbackExtKt.onDismiss(dialog, new UnitSelectAction(fragment, state, units, allUnits, 0));
                 dialog.dismiss();
                 return;
             }

@@ -17,7 +17,7 @@ import app.game.ui.UiCallbackDispatcher;
 import app.init.AudioPathProvider;
 import app.init.ViewExtensions;
 import app.marker.LessonContract;
-import app.marker.ServiceMarkerC;
+import app.marker.UnitVocabPresenter;
 import app.refresh.TimerFragment;
 import app.ui6.DispatchLambda;
 import events.EventConsumer;
@@ -80,7 +80,7 @@ public final class UnitVocabFragment extends TimerFragment implements LessonCont
 
         // The review groups load only when a presenter is set as timer; otherwise the list stays
         // empty.
-        ServiceMarkerC presenter = (ServiceMarkerC) timer;
+        UnitVocabPresenter presenter = (UnitVocabPresenter) timer;
         if (presenter != null) {
             ReviewListPresenter reviewListPresenter = (ReviewListPresenter) presenter;
             // Loads the unit's review groups on the io scheduler and delivers them on the main thread

@@ -3,12 +3,12 @@ package app.review;
 import android.os.Bundle;
 
 import app.callbacks.CallbackDispatcher;
-import app.contract.ReviewContractPresenter;
-import app.contract.ReviewContractView;
+import app.marker.VocabReviewPresenter;
+import app.marker.VocabReviewView;
 import app.game.ComposeHelpersKt;
-import app.mvp.BasePresenter;
+import timing.Timer;
 import app.refresh.TimerFragment;
-import app.ui.ToolbarUtil;
+import toolbar.PlaceableLayoutHelper;
 import review.LoadReviewGroupsTask;
 import review.ReviewGroupPresenter;
 import review.ThrowablePrinter;
@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 /**
  * Review screen for one id, which is passed as the "extra_long" argument.
  */
-public final class VocabReviewFragment extends TimerFragment implements ReviewContractView {
+public final class VocabReviewFragment extends TimerFragment implements VocabReviewView {
     public static final int STABILITY;
     public long argLong;
     public int argInt;
@@ -46,16 +46,16 @@ public final void init(Bundle bundle) {
     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
     Intrinsics.checkNotNull(activity);
     Intrinsics.checkNotNull(rootView);
-    ToolbarUtil.setupToolbar(title, activity, rootView);
+    PlaceableLayoutHelper.setupToolbar(title, activity, rootView);
     // requireArguments throws if the fragment has no arguments bundle. A missing key reads as 0.
     argLong = (long) requireArguments().getLong("extra_long");
     argInt = requireArguments().getInt("extra_int");
     // The presenter is built only for its side effect. The next lines read timer and cast it to
     // ReviewGroupPresenter, so timer must be a ReviewGroupPresenter by then.
     new ReviewGroupPresenter(this);
-    BasePresenter basePresenter = timer;
+    Timer basePresenter = timer;
     Intrinsics.checkNotNull(basePresenter);
-    ReviewContractPresenter contract = (ReviewContractPresenter) basePresenter;
+    VocabReviewPresenter contract = (VocabReviewPresenter) basePresenter;
     long id = this.argLong;
     ReviewGroupPresenter ref = (ReviewGroupPresenter) contract;
     LoadReviewGroupsTask task = new LoadReviewGroupsTask(ref, id);

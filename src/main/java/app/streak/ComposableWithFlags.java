@@ -1,16 +1,16 @@
 package app.streak;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import app.core.Unit2;
+import app.functions.Function2;
+import app.lambda.LambdaBase;
+import app.runtime.Composer;
+import app.runtime.EffectsKt;
 
 /**
  * Keeps both flags and the changed bits, so the same call can be repeated with its original
  * arguments.
  */
-public final class ComposableWithFlags extends Lambda implements Function2 {
+public final class ComposableWithFlags extends LambdaBase implements Function2 {
     public final boolean isEnabled;
     public final boolean isChecked;
     public final int changedBits;
@@ -29,6 +29,6 @@ public final class ComposableWithFlags extends Lambda implements Function2 {
         // recompose rather than skip.
         int changed = EffectsKt.updateChangedFlags(this.changedBits | 1);
         com.bumptech.glide.f_2.o(this.isEnabled, this.isChecked, uiEvent, changed);
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -19,13 +19,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.ComposeResources;
 
-import t0.l5_2;
 
-import app.http2.ComposeUiDefaults;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeInterop;
+import androidx.compose.ui.layout.ContentScale;
 
-import app.db.FontSizeKt;
 
 /**
  * Id 0 only null-checks its share arguments. Id 1 draws the title, ids 2 to 5 go through
@@ -75,12 +80,12 @@ public final class DayStreakLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                String title = sl.i_2.f0(ComposeResources.stringResource(R.string.s_day_streak, composer), "%s", "");
-                long fontSize = FontSizeKt.fontSize(26);
-                p2.m_2 fontWeight = p2.m_2.d;
+                String title = StringsKt.replace(StringResources_androidKt.stringResource(R.string.s_day_streak, composer, 0), "%s", "", false);
+                long fontSize = TextUnitKt.getSp(26);
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long color = ColorKt.Color(4281377514L);
-                k2.j0_2 textStyle = new k2.j0_2(color, fontSize, fontWeight, null, null, null, 3, 0, null, 16744440);
-                l5_2.b(title, androidx.compose.foundation.layout.a_2.x(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                TextStyle textStyle = ComposeInterop.textStyle(color, fontSize, fontWeight, null, null, null, 3, 0, null, 16744440);
+                ComposeInterop.Text(title, ComposeInterop.padding(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 return unit;
             case 2:
                 renderDayStreakFinished((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -95,7 +100,7 @@ public final class DayStreakLambda extends Lambda implements Function3 {
                 renderDayStreakFinished((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                g0.j1_2 buttonScope = (g0.j1_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$AppGradientButton");
@@ -108,7 +113,7 @@ public final class DayStreakLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                BrisaBexScreenKt.showStyledText(ComposeResources.stringResource(R.string.awesome, composer2), null, null, composer2, 0, 6);
+                BrisaBexScreenKt.showStyledText(StringResources_androidKt.stringResource(R.string.awesome, composer2, 0), null, null, composer2, 0, 6);
                 return unit;
         }
     }
@@ -129,7 +134,7 @@ public final class DayStreakLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ImageKt.Image(com.bumptech.glide.g_2.L(R.drawable.day_streak_legend_reward_popup_vip_status, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.day_streak_legend_reward_popup_vip_status, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DayStreakFinishedWithPicTitle");
@@ -142,7 +147,7 @@ public final class DayStreakLambda extends Lambda implements Function3 {
                 }
                 // Unlike id 2, this passes a modifier and ComposeUiDefaults.defaultColor, with
                 // different flag arguments.
-                ImageKt.Image(com.bumptech.glide.g_2.L(R.drawable.day_streak_legend_club, composer), null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 310), null, ComposeUiDefaults.defaultColor, 0.0f, null, composer, 25016, 104);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.day_streak_legend_club, composer, 0), null, ComposeInterop.width(modifierCompanion, 310), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -153,11 +158,11 @@ public final class DayStreakLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String label = ComposeResources.stringResource(R.string.streak_club, composer);
+                String label = StringResources_androidKt.stringResource(R.string.streak_club, composer, 0);
                 // Ids 4 and 5 share the string and color. They differ only in font size (11 vs 10)
                 // and the modifier values (8, 4 vs 5, 2).
-                k2.j0_2 textStyle = new k2.j0_2(ColorKt.Color(4294927104L), FontSizeKt.fontSize(11), p2.m_2.d, null, null, null, 0, 0, null, 16777208);
-                l5_2.b(label, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 1572864, 65532);
+                TextStyle textStyle = ComposeInterop.textStyle(ColorKt.Color(4294927104L), TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), null, null, null, 0, 0, null, 16777208);
+                ComposeInterop.Text(label, ComposeInterop.padding(modifierCompanion, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 1572864, 65532);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -168,9 +173,9 @@ public final class DayStreakLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String smallLabel = ComposeResources.stringResource(R.string.streak_club, composer);
-                k2.j0_2 smallTextStyle = new k2.j0_2(ColorKt.Color(4294927104L), FontSizeKt.fontSize(10), p2.m_2.d, null, null, null, 0, 0, null, 16777208);
-                l5_2.b(smallLabel, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 5, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 48, 1572864, 65532);
+                String smallLabel = StringResources_androidKt.stringResource(R.string.streak_club, composer, 0);
+                TextStyle smallTextStyle = ComposeInterop.textStyle(ColorKt.Color(4294927104L), TextUnitKt.getSp(10), FontWeight.Companion.getMedium(), null, null, null, 0, 0, null, 16777208);
+                ComposeInterop.Text(smallLabel, ComposeInterop.padding(modifierCompanion, 5, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 48, 1572864, 65532);
                 return;
         }
     }

@@ -1,28 +1,28 @@
 package app.streak;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.Continuation2;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
 import app.daystreak.DayStreakWeeklyStatus;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import app.functions.Function2;
+import app.intrinsics.ResultKt;
+import app.job.CoroutineScope;
+import app.kotlin.Unit2;
+import app.runtime.MutableIntState;
+import app.runtime.MutableState;
 import app.streak2.WeeklyStreakViewModel;
 
 /**
  * Resets the streak while its view is hidden, then shows it again. Observers of visible see false
  * before the reset and true after it.
  */
-public final class ResetStreakCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetStreakCoroutine extends SuspendLambda implements Function2 {
     public final WeeklyStreakViewModel $tracker;
     public final MutableState $visible;
     public final MutableIntState $dataStore;
 
     public ResetStreakCoroutine(MutableIntState mutableIntState, MutableState mutableState,
-            WeeklyStreakViewModel weeklyStreakViewModel, Continuation continuation2) {
+            WeeklyStreakViewModel weeklyStreakViewModel, Continuation2 continuation2) {
         super(2, continuation2);
         this.$tracker = weeklyStreakViewModel;
         this.$visible = mutableState;
@@ -30,7 +30,7 @@ public final class ResetStreakCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation2) {
+    public final Continuation2 create(Object object, Continuation2 continuation2) {
         // Arguments are passed in constructor order (data store, visible, tracker), which differs
         // from the field declaration order.
         return new ResetStreakCoroutine(this.$dataStore, this.$visible, this.$tracker, continuation2);
@@ -38,8 +38,8 @@ public final class ResetStreakCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ResetStreakCoroutine coroutine = (ResetStreakCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        ResetStreakCoroutine coroutine = (ResetStreakCoroutine) this.create((CoroutineScope) object, (Continuation2) object2);
+        Unit2 unit = Unit2.INSTANCE;
         // The body never suspends. The call runs to completion, and the result is always Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -58,6 +58,6 @@ public final class ResetStreakCoroutine extends SuspendLambda implements Functio
         DayStreakWeeklyStatus dayStreakWeeklyStatus = DayStreakWeeklyStatus.STREAK;
         this.$tracker.setWeekItemStatus(7, dayStreakWeeklyStatus);
         visible.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

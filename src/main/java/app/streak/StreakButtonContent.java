@@ -1,16 +1,16 @@
 package app.streak;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.kotlin.Unit2;
+import app.lambdas.LambdaBase;
 import app.leaderboard4.AppUiKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import app.modifier.Modifier;
+import app.runtime.Composer;
+import app.runtime.EffectsKt;
 
-public final class StreakButtonContent extends Lambda implements Function2 {
+public final class StreakButtonContent extends LambdaBase implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final Modifier $modifier;
@@ -45,6 +45,6 @@ public final class StreakButtonContent extends Lambda implements Function2 {
         // Calls TextPanel again with exactly the arguments captured at construction.
         AppUiKt.TextPanel(this.$modifier, this.$title, this.$subtitle, this.$color, this.$content, this.$onClick, composer,
                 EffectsKt.updateChangedFlags(updatedFlags), defaultFlags);
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

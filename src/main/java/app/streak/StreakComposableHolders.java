@@ -1,25 +1,25 @@
 package app.streak;
 
-import app.compose.shared.BackoffPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composables created once at class load and shared by all callers. Each wraps one content lambda
  * with its own fixed int, which should stay distinct from its siblings.
  */
 public abstract class StreakComposableHolders {
-    public static final BackoffPolicy primaryCardComposable;
-    public static final BackoffPolicy secondaryCardComposable;
-    public static final BackoffPolicy tertiaryCardComposable;
-    public static final BackoffPolicy quaternaryCardComposable;
+    public static final ComposableLambdaImpl primaryCardComposable;
+    public static final ComposableLambdaImpl secondaryCardComposable;
+    public static final ComposableLambdaImpl tertiaryCardComposable;
+    public static final ComposableLambdaImpl quaternaryCardComposable;
 
     static {
         DayStreakLambda primaryCardContent = DayStreakLambda.primaryCardContent;
-        primaryCardComposable = new BackoffPolicy(primaryCardContent, false, -268168949);
+        primaryCardComposable = new ComposableLambdaImpl(-268168949, false, primaryCardContent);
         StreakContentLambda secondaryCardContent = StreakContentLambda.secondaryCardContent;
-        secondaryCardComposable = new BackoffPolicy(secondaryCardContent, false, 1670367294);
+        secondaryCardComposable = new ComposableLambdaImpl(1670367294, false, secondaryCardContent);
         DayStreakLambda tertiaryCardContent = DayStreakLambda.tertiaryCardContent;
-        tertiaryCardComposable = new BackoffPolicy(tertiaryCardContent, false, -1171049054);
+        tertiaryCardComposable = new ComposableLambdaImpl(-1171049054, false, tertiaryCardContent);
         DayStreakLambda quaternaryCardContent = DayStreakLambda.quaternaryCardContent;
-        quaternaryCardComposable = new BackoffPolicy(quaternaryCardContent, false, -224111015);
+        quaternaryCardComposable = new ComposableLambdaImpl(-224111015, false, quaternaryCardContent);
     }
 }

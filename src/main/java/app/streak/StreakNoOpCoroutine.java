@@ -1,20 +1,20 @@
 package app.streak;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import checks.ResultKt;
+import continuation.Continuation2;
+import app.job.CoroutineScope;
+import function.Function2;
+import suspending.SuspendLambda;
+import suspension.CoroutineSingletons;
+import unit.Unit2;
 
 /**
  * Coroutine body that never suspends. It rethrows a failed resume result and otherwise completes
  * with Unit.
  */
-public final class StreakNoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StreakNoOpCoroutine extends SuspendLambda implements Function2 {
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         return new StreakNoOpCoroutine(2, continuation2);
     }
 
@@ -22,8 +22,8 @@ public final class StreakNoOpCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh instance, so nothing carries between calls. The result of
         // invokeSuspend is ignored and Unit is returned.
-        StreakNoOpCoroutine coroutine = (StreakNoOpCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit2 = Unit.instance;
+        StreakNoOpCoroutine coroutine = (StreakNoOpCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit2 unit2 = Unit2.instance;
         coroutine.invokeSuspend(unit2);
         return unit2;
     }
@@ -32,10 +32,10 @@ public final class StreakNoOpCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return Unit.instance;
+        return Unit2.instance;
     }
 
-    public StreakNoOpCoroutine(int i, Continuation continuation2) {
+    public StreakNoOpCoroutine(int i, Continuation2 continuation2) {
         super(i, continuation2);
     }
 }

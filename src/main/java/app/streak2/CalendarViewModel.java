@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.List;
 
 import achievement.CourseRepository;
+import app.daystreak.DayStreakItem;
 import app.daystreak.DayStreakStatus;
 import app.flow.StateCollector;
 
@@ -23,20 +24,20 @@ import app.flow.StateCollector;
  */
 public final class CalendarViewModel extends ViewModel {
     public final MutableStateFlow currentDate;
-    public final StateFlow monthState;
-    public List monthDays;
-    public final CourseRepository repository;
+    public final StateFlow uiStateFlow;
+    public List<DayStreakItem> dayStreakItems;
+    public final CourseRepository achievementRepository;
     public final Calendar calendar;
-    public DayStreakStatus streakStatus;
+    public DayStreakStatus dayStreakStatus;
 
     public CalendarViewModel(CourseRepository courseRepository) {
-        this.repository = courseRepository;
+        this.achievementRepository = courseRepository;
         this.calendar = Calendar.getInstance();
         Date time = this.calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         this.currentDate = StateFlowKt.MutableStateFlow(time);
         // The UI sees LoadingState until the StateCollector produces a state from currentDate.
-        this.monthState = FlowKt.stateIn(new StateCollector(4, this.currentDate, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(50000L, Long.MAX_VALUE), LoadingState.INSTANCE);
+        this.uiStateFlow = FlowKt.stateIn(new StateCollector(4, this.currentDate, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(50000L, Long.MAX_VALUE), LoadingState.INSTANCE);
     }
 
     public final void onEvent(CalendarEvent calendarEvent) {

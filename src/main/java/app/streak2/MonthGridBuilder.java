@@ -1,5 +1,12 @@
 package app.streak2;
 
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import java.text.SimpleDateFormat;
@@ -9,27 +16,26 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import al.Continuation;
-import app.motion.AppSettings;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
-import il.Function2;
-import ri.j0_2;
-import app.job.CoroutineScope;
-import wk.Pair;
-import wk.Unit;
+import kotlin.coroutines.Continuation;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Builds the title and day cells for the month containing date. The month's days are padded with
  * the end of the previous month and the start of the next, so the grid spans whole Sunday-first
  * weeks.
  */
-public final class MonthGridBuilder extends SuspendLambda implements Function2 {
+public final class MonthGridBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Date date;
 
     public MonthGridBuilder(Date date, Continuation continuation) {
-        this.date = date;
         super(2, continuation);
+        this.date = date;
     }
 
     @Override
@@ -46,23 +52,23 @@ public final class MonthGridBuilder extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         String str;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ri.h_2.A(result);
+        ResultKt.throwOnFailure(result);
         Calendar instance = Calendar.getInstance();
         instance.setTime(this.date);
         Integer[] yearMonthLanguages = {0, 9, 1};
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         // Locale codes 0, 9 and 1 get the year-month pattern. All other codes get the full month
         // name and year, formatted in the default locale.
-        if (xk.n_2.g1(yearMonthLanguages, Integer.valueOf(AppSettings.getInstance().locateLanguage))) {
+        if (ArraysKt.contains(yearMonthLanguages, Integer.valueOf(Env.getEnv().locateLanguage))) {
             str = new SimpleDateFormat("yyyy年MM月").format(instance.getTime());
-            j0_2.u(str, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         } else {
             str = new SimpleDateFormat("MMMM yyyy").format(instance.getTime());
-            j0_2.u(str, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         }
         // Locale.ROOT keeps the upper-casing independent of the device locale.
         String upperCase = str.toUpperCase(Locale.ROOT);
-        j0_2.u(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         int year = instance.get(1);
         int month = instance.get(2);
         // Moves to day 1 so that field 7, DAY_OF_WEEK, gives the weekday the month starts on.
@@ -71,57 +77,57 @@ public final class MonthGridBuilder extends SuspendLambda implements Function2 {
         // Days of the previous month that fill the first week
         int leadingDays = instance.get(7) - 1;
         // For example, a month starting on Wednesday (DAY_OF_WEEK 4) has 3 leading days.
-        pl.e_2 leadingRange = new pl.e_2(leadingDays, 1, -1);
-        ArrayList leadingItems = new ArrayList(xk.o_2.F0(leadingRange, 10));
-        pl.f_2 leadingIterator = leadingRange.iterator();
-        while (leadingIterator.c) {
-            leadingIterator.a();
+        IntProgression leadingRange = IntProgression.Companion.fromClosedRange(leadingDays, 1, -1);
+        ArrayList leadingItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(leadingRange, 10));
+        IntIterator leadingIterator = leadingRange.iterator();
+        while (leadingIterator.hasNext()) {
+            leadingIterator.nextInt();
             // Each pass steps back one day (field 6 is DAY_OF_YEAR), so items are collected newest
             // first and reversed at 491. From January 1 this crosses into the previous year.
             instance.add(6, -1);
             int day = instance.get(5);
             int dayMonth = instance.get(2);
             String format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(instance.getTime());
-            j0_2.u(format, "format(...)");
-            leadingItems.add(new DayStreakItem(day, dayMonth, format, instance.get(6), true, false, 1776));
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            leadingItems.add(new CalendarDay(day, dayMonth, format, instance.get(6), true, false));
         }
-        List reversedCopy = xk.r_2.g1(leadingItems);
+        List reversedCopy = CollectionsKt.reversed(leadingItems);
         // Resets to the last day of the month, discarding the position left by the leading loop.
         instance.set(year, month, actualMaximum);
         int lastDayOfWeek = instance.get(7);
-        Object rangeCompanion = pl.g_2.d;
+        Object rangeCompanion = IntRange.Companion;
         // Days of the next month that fill the last week
-        pl.e_2 trailingRange = new pl.g_2(1, 7 - lastDayOfWeek, 1);
-        ArrayList trailingItems = new ArrayList(xk.o_2.F0(trailingRange, 10));
-        pl.f_2 trailingIterator = trailingRange.iterator();
-        while (trailingIterator.c) {
-            trailingIterator.a();
+        IntProgression trailingRange = new IntRange(1, 7 - lastDayOfWeek);
+        ArrayList trailingItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(trailingRange, 10));
+        IntIterator trailingIterator = trailingRange.iterator();
+        while (trailingIterator.hasNext()) {
+            trailingIterator.nextInt();
             instance.add(6, 1);
             int day = instance.get(5);
             int dayMonth = instance.get(2);
             String format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(instance.getTime());
-            j0_2.u(format, "format(...)");
-            trailingItems.add(new DayStreakItem(day, dayMonth, format, instance.get(6), false, true, 1520));
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            trailingItems.add(new CalendarDay(day, dayMonth, format, instance.get(6), false, true));
         }
-        pl.e_2 monthRange = new pl.g_2(1, actualMaximum, 1);
-        ArrayList monthItems = new ArrayList(xk.o_2.F0(monthRange, 10));
-        pl.f_2 monthIterator = monthRange.iterator();
-        while (monthIterator.c) {
-            int dayOfMonth = monthIterator.a();
+        IntProgression monthRange = new IntRange(1, actualMaximum);
+        ArrayList monthItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
+        IntIterator monthIterator = monthRange.iterator();
+        while (monthIterator.hasNext()) {
+            int dayOfMonth = monthIterator.nextInt();
             // Each day is set absolutely, so the position left by the trailing loop does not
             // matter. month is the zero-based Calendar.MONTH.
             instance.set(year, month, dayOfMonth);
             String format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(instance.getTime());
-            j0_2.u(format, "format(...)");
-            DayStreakItem dayStreakItem = new DayStreakItem(dayOfMonth, month, format, instance.get(6), false, false, 2032);
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            CalendarDay dayStreakItem = new CalendarDay(dayOfMonth, month, format, instance.get(6), false, false);
             // Matching by date string marks today only when it falls in this month; padding cells
             // are never marked.
-            if (j0_2.c(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Calendar.getInstance().getTime()), dayStreakItem.dateKey)) {
-                dayStreakItem.today = true;
+            if (Intrinsics.areEqual(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Calendar.getInstance().getTime()), dayStreakItem.date)) {
+                dayStreakItem.isToday = true;
             }
             monthItems.add(dayStreakItem);
         }
-        ArrayList mutableList = xk.r_2.p1(monthItems);
+        List mutableList = CollectionsKt.toMutableList((java.util.Collection) monthItems);
         // Final order is previous-month padding, then the month, then next-month padding. For
         // example, a 30-day month from Wednesday to Thursday gives 3 + 30 + 2 = 35 cells.
         mutableList.addAll(0, reversedCopy);

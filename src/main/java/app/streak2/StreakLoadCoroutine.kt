@@ -1,6 +1,8 @@
 package app.streak2
 
+import app.daystreak.DayStreakItem
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -20,29 +22,29 @@ class StreakLoadCoroutine(
             // present whenever dayStreakStatus is.
             store2.dayStreakItems = store2.achievementRepository.emitStreakStatusList().first()
         }
-        val (getMonth, monthItems) = withContext(Dispatchers.IO) {
-            MonthGridBuilder(date)
-        }
-        val groups = ArrayList<MutableList<DayStreakItem>>()
+        val (getMonth, monthItems) = withContext(Dispatchers.IO,
+            MonthGridBuilder(date, null) as suspend CoroutineScope.() -> Pair<String, List<CalendarDay>>
+        )
+        val groups = ArrayList<MutableList<CalendarDay>>()
         monthItems.forEach { dayStreakItem ->
             val day = store2.dayStreakItems!!.find { it.date == dayStreakItem.date }
             if (day != null) {
-                dayStreakItem.streakType =
-                    if (day.useShield) DayStreakStatus.STREAKED_SHIELD else DayStreakStatus.STREAKED
+                dayStreakItem.streakState =
+                    if (day.useShield) StreakDayState.STREAKED_SHIELD else StreakDayState.STREAKED
             }
-            if (dayStreakItem.streakType != DayStreakStatus.NOT_STREAKED) {
+            if (dayStreakItem.streakState != StreakDayState.NOT_STREAKED) {
                 // Append to the run that ends on the previous day, otherwise start a new run
                 val group =
                     groups.filter { it.isNotEmpty() }
                         .find {
                             // Runs grow in month order: days 3, 4, 5 form one run, and day 7
                             // starts a new one.
-                            it.last().dayNumber == dayStreakItem.dayNumber - 1
+                            it.last().dayOfMonth == dayStreakItem.dayOfMonth - 1
                         }
                 if (group != null) {
                     group.add(dayStreakItem)
                 } else {
-                    val list = ArrayList<DayStreakItem>()
+                    val list = ArrayList<CalendarDay>()
                     list.add(dayStreakItem)
                     groups.add(list)
                 }
@@ -59,9 +61,9 @@ class StreakLoadCoroutine(
         monthItems.forEach { item ->
             val group = filteredGroups.find { it.indexOf(item) != -1 }
             if (group != null) {
-                // A day in a kept run is missing when it is absent from streakedItems.
-                item.isMissing =
-                    store2.dayStreakStatus!!.streakedItems.find { it.date == item.date } == null
+                // A day in a kept run takes the streak colour when it is one of streakedItems.
+                item.useStreakColor =
+                    (store2.dayStreakStatus!!.streakedItems as List<DayStreakItem>).find { it.date == item.date } != null
                 // A one-day run is SINGLE. A three-day run becomes START, BODY, END.
                 item.cellType = when {
                     group.size == 1 -> CalendarCellType.TYPE_SINGLE

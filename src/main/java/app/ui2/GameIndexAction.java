@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import app.back.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 import app.core.Unit2;
 import app.functions.Function0;
 import app.lambdas.LambdaBase;
@@ -182,13 +182,8 @@ public final class GameIndexAction extends LambdaBase implements Function0 {
             case 0: {
                 // Target must be a StateBackedCallback. Enabled is set before the listener runs,
                 // so the listener sees the new value.
-                final BackCallback backCallback = (StateBackedCallback) target;
-                backCallback.enabled = flag;
-                // The listener is optional; with none registered, only the flag changes.
-                final Function0 c = backCallback.onEnabledChanged;
-                if (c != null) {
-                    c.invoke();
-                }
+                final OnBackPressedCallback backCallback = (StateBackedCallback) target;
+                backCallback.setEnabled(flag);
                 return;
             }
         }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.back.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class StateBackedCallback extends BackCallback {
+public final class StateBackedCallback extends OnBackPressedCallback {
     public final State stateHolder;
 
     public StateBackedCallback(final boolean b, final MutableState stateHolder) {
@@ -18,7 +18,7 @@ public final class StateBackedCallback extends BackCallback {
      * Function0.
      */
     @Override
-    public final void handleBack() {
+    public final void handleOnBackPressed() {
         ((Function0) this.stateHolder.getValue()).invoke();
     }
 }

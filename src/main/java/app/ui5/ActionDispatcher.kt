@@ -83,10 +83,10 @@ class ActionDispatcher(
                     3 -> {
                         onClick as EPSplashActivity
                         onClick.getBinding().splashContent.setVisibility(View.VISIBLE)
-                        onClick.getBinding().animationView.setVisibility(View.VISIBLE)
+                        onClick.getBinding().lottieLogo1.setVisibility(View.VISIBLE)
                         val binding = onClick.getBinding()
-                        binding.animationView.addAnimatorListener(SplashAnimationListener(onClick, 0))
-                        onClick.getBinding().animationView.playAnimation()
+                        binding.lottieLogo1.addAnimatorListener(SplashAnimationListener(onClick, 0))
+                        onClick.getBinding().lottieLogo1.playAnimation()
 
                         // Taken once so both buttons' click actions measure from the same moment.
                         val startTime = System.currentTimeMillis()

@@ -3,15 +3,15 @@ package app.ui5;
 import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.EpActivityWithFragmentBinding;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function object wrapping EpActivityWithFragmentBinding.inflate. It takes exactly one
  * argument, the LayoutInflater.
  */
-public final class ActivityWithFragmentInflater extends FunctionRef implements Func1 {
+public final class ActivityWithFragmentInflater extends FunctionReferenceImpl implements Function1 {
     public static final ActivityWithFragmentInflater INFLATER = new ActivityWithFragmentInflater(1, EpActivityWithFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/EpActivityWithFragmentBinding;", 0);
 
     public ActivityWithFragmentInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -3,8 +3,7 @@ package app.ui5;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.lesson3.AppUtils;
-import app.util4.AppUtilsKt;
+import app.util4.AppUtils;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.adapter.EPModelSentenceDialogueSpeakAdapter;
 
@@ -43,7 +42,7 @@ public final class AudioClickHandler implements Consumer {
                 AppUtils.stopAnimation(((ImageView) view.findViewById(R.id.iv_audio)).getBackground());
                 // playFinished is set only while the view is still active, so a detached view
                 // posts nothing.
-                if (AppUtilsKt.isViewActive(view)) {
+                if (AppUtils.isSpeechScoreHidden(view)) {
                     host.getViewModel().playFinished.setValue(Boolean.TRUE);
                 }
                 return;

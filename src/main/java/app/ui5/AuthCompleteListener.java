@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.widget.Toast;
 
-import app.dialog.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatActivity;
@@ -42,20 +42,20 @@ public final class AuthCompleteListener implements OnCompleteListener {
                 Intrinsics.checkNotNullParameter(task, "task");
                 // The activity's binding field holds the progress dialog. It may be null and is
                 // dismissed before the outcome is checked.
-                AlertDialogBuilder progressDialog = ePFirebaseFindPasswordActivity.binding;
+                MaterialDialog progressDialog = ePFirebaseFindPasswordActivity.binding;
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
                 // Success shows a dialog naming the email, shows a toast and logs SUCCESS. Failure
                 // only shows an error toast and logs FAILURE.
                 if (task.isSuccessful()) {
-                    AlertDialogBuilder successDialog = new AlertDialogBuilder(ePFirebaseFindPasswordActivity);
+                    MaterialDialog successDialog = new MaterialDialog(ePFirebaseFindPasswordActivity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
                     String string = ePFirebaseFindPasswordActivity.getString(R.string.reset_pwd_email_send_success_title);
-                    AlertDialogBuilder.title(successDialog, null, string, 1);
+                    successDialog.title(null, string);
                     String content = ePFirebaseFindPasswordActivity.getString(R.string.reset_pwd_email_send_success_content, str);
-                    AlertDialogBuilder.message(successDialog, null, content, 5);
+                    successDialog.message(null, content, null);
                     String okText = ePFirebaseFindPasswordActivity.getString(R.string.ok);
-                    AlertDialogBuilder.positiveButton(successDialog, null, okText, new DismissDialogClickHandler(successDialog, 0), 1);
+                    successDialog.positiveButton(null, okText, new DismissDialogClickHandler(successDialog, 0));
                     successDialog.show();
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(ePFirebaseFindPasswordActivity, R.string.success, 0).show();
@@ -67,7 +67,7 @@ public final class AuthCompleteListener implements OnCompleteListener {
                 return;
             default:
                 EPFirebaseLoginActivity ePFirebaseLoginActivity = (EPFirebaseLoginActivity) appCompatActivity;
-                ActivityTag activityTag = EPFirebaseLoginActivity.emptyState;
+                ActivityTag activityTag = EPFirebaseLoginActivity.Companion;
                 Intrinsics.checkNotNullParameter(str, "$idToken");
                 Intrinsics.checkNotNullParameter(ePFirebaseLoginActivity, "this$0");
                 Intrinsics.checkNotNullParameter(task, "result");

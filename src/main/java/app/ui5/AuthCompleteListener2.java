@@ -16,7 +16,7 @@ import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import kotlin.jvm.internal.Intrinsics;
-import m9.e_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * One completion listener for several auth flows. type picks the branch and fixes how owner and
@@ -65,7 +65,7 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
             case 0:
                 EPFirebaseLoginActivity ePFirebaseLoginActivity = (EPFirebaseLoginActivity) this.owner;
                 FirebaseUser firebaseUser = (FirebaseUser) this.payload;
-                ActivityTag activityTag = EPFirebaseLoginActivity.emptyState;
+                ActivityTag activityTag = EPFirebaseLoginActivity.Companion;
                 Intrinsics.checkNotNullParameter(ePFirebaseLoginActivity, "this$0");
                 Intrinsics.checkNotNullParameter(this.loginMethod, "$emailStr");
                 Intrinsics.checkNotNullParameter(firebaseUser, "$user");
@@ -78,13 +78,13 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                     return;
                 }
                 if (task.isSuccessful()) {
-                    e_2 alertDialogBuilder = new e_2(ePFirebaseLoginActivity);
-                    e_2.g(alertDialogBuilder, string, ePFirebaseLoginActivity.getString(R.string.login_status_email_verification_title), 1);
-                    e_2.c(alertDialogBuilder, string, ePFirebaseLoginActivity.getString(R.string.login_status_email_verification_content), 5);
-                    e_2.e(alertDialogBuilder, string, ePFirebaseLoginActivity.getString(R.string.ok), UiActionLambda.action3, 1);
+                    MaterialDialog alertDialogBuilder = new MaterialDialog(ePFirebaseLoginActivity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+                    alertDialogBuilder.title(string, ePFirebaseLoginActivity.getString(R.string.login_status_email_verification_title));
+                    alertDialogBuilder.message(string, ePFirebaseLoginActivity.getString(R.string.login_status_email_verification_content), null);
+                    alertDialogBuilder.positiveButton(string, ePFirebaseLoginActivity.getString(R.string.ok), UiActionLambda.action3);
                     // The success dialog passes selector 0 to LoginDialogConfirmHandler; the
                     // failure dialog below passes 1.
-                    e_2.d(alertDialogBuilder, string, ePFirebaseLoginActivity.getString(R.string.resend_email), new LoginDialogConfirmHandler(ePFirebaseLoginActivity, this.loginMethod, firebaseUser, 0), 1);
+                    alertDialogBuilder.negativeButton(string, ePFirebaseLoginActivity.getString(R.string.resend_email), new LoginDialogConfirmHandler(ePFirebaseLoginActivity, this.loginMethod, firebaseUser, 0));
                     alertDialogBuilder.show();
                     return;
                 }
@@ -94,16 +94,16 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                 if (exception != null) {
                     exception.printStackTrace();
                 }
-                e_2 alertDialogBuilder2 = new e_2(ePFirebaseLoginActivity);
-                e_2.c(alertDialogBuilder2, string, ePFirebaseLoginActivity.getString(R.string.login_status_email_verfication_send_failed_title), 5);
-                e_2.e(alertDialogBuilder2, string, ePFirebaseLoginActivity.getString(R.string.ok), UiActionLambda.action4, 1);
-                e_2.d(alertDialogBuilder2, string, ePFirebaseLoginActivity.getString(R.string.resend_email), new LoginDialogConfirmHandler(ePFirebaseLoginActivity, this.loginMethod, firebaseUser, 1), 1);
+                MaterialDialog alertDialogBuilder2 = new MaterialDialog(ePFirebaseLoginActivity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+                alertDialogBuilder2.message(string, ePFirebaseLoginActivity.getString(R.string.login_status_email_verfication_send_failed_title), null);
+                alertDialogBuilder2.positiveButton(string, ePFirebaseLoginActivity.getString(R.string.ok), UiActionLambda.action4);
+                alertDialogBuilder2.negativeButton(string, ePFirebaseLoginActivity.getString(R.string.resend_email), new LoginDialogConfirmHandler(ePFirebaseLoginActivity, this.loginMethod, firebaseUser, 1));
                 alertDialogBuilder2.show();
                 return;
             case 1:
                 EPFirebaseLoginActivity ePFirebaseLoginActivity2 = (EPFirebaseLoginActivity) this.owner;
                 Task task2 = (Task) this.payload;
-                ActivityTag activityTag2 = EPFirebaseLoginActivity.emptyState;
+                ActivityTag activityTag2 = EPFirebaseLoginActivity.Companion;
                 Intrinsics.checkNotNullParameter(ePFirebaseLoginActivity2, "this$0");
                 Intrinsics.checkNotNullParameter(task2, "$result");
                 Intrinsics.checkNotNullParameter(this.loginMethod, "$loginMethod");
@@ -202,7 +202,7 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                     return;
                 }
                 if (task.isSuccessful()) {
-                    e_2 alertDialogBuilder3 = new e_2(ePSplashLoginActivity3);
+                    MaterialDialog alertDialogBuilder3 = new MaterialDialog(ePSplashLoginActivity3, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
                     // localizedResources is read afresh for every string; if it was never
                     // initialised, UninitializedPropertyAccessException names
                     // curLocalizedResource.
@@ -211,19 +211,19 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                         Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
                         throw null;
                     }
-                    e_2.g(alertDialogBuilder3, null, resources.getString(R.string.login_status_email_verification_title), 1);
+                    alertDialogBuilder3.title(null, resources.getString(R.string.login_status_email_verification_title));
                     Resources resources2 = ePSplashLoginActivity3.localizedResources;
                     if (resources2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
                         throw null;
                     }
-                    e_2.c(alertDialogBuilder3, null, resources2.getString(R.string.login_status_email_verification_content), 5);
+                    alertDialogBuilder3.message(null, resources2.getString(R.string.login_status_email_verification_content), null);
                     Resources resources3 = ePSplashLoginActivity3.localizedResources;
                     if (resources3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
                         throw null;
                     }
-                    e_2.e(alertDialogBuilder3, null, resources3.getString(R.string.ok), UiActionLambda.action12, 1);
+                    alertDialogBuilder3.positiveButton(null, resources3.getString(R.string.ok), UiActionLambda.action12);
                     Resources resources4 = ePSplashLoginActivity3.localizedResources;
                     if (resources4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
@@ -231,7 +231,7 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                     }
                     // The success dialog passes selector 0 to LoginDialogDismissHandler; the
                     // failure dialog passes 1.
-                    e_2.d(alertDialogBuilder3, null, resources4.getString(R.string.resend_email), new LoginDialogDismissHandler(ePSplashLoginActivity3, this.loginMethod, firebaseUser2, 0), 1);
+                    alertDialogBuilder3.negativeButton(null, resources4.getString(R.string.resend_email), new LoginDialogDismissHandler(ePSplashLoginActivity3, this.loginMethod, firebaseUser2, 0));
                     alertDialogBuilder3.show();
                     return;
                 }
@@ -240,25 +240,25 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                 if (exception6 != null) {
                     exception6.printStackTrace();
                 }
-                e_2 alertDialogBuilder4 = new e_2(ePSplashLoginActivity3);
+                MaterialDialog alertDialogBuilder4 = new MaterialDialog(ePSplashLoginActivity3, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
                 Resources resources5 = ePSplashLoginActivity3.localizedResources;
                 if (resources5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
                     throw null;
                 }
-                e_2.c(alertDialogBuilder4, null, resources5.getString(R.string.login_status_email_verfication_send_failed_title), 5);
+                alertDialogBuilder4.message(null, resources5.getString(R.string.login_status_email_verfication_send_failed_title), null);
                 Resources resources6 = ePSplashLoginActivity3.localizedResources;
                 if (resources6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
                     throw null;
                 }
-                e_2.e(alertDialogBuilder4, null, resources6.getString(R.string.ok), UiActionLambda.action13, 1);
+                alertDialogBuilder4.positiveButton(null, resources6.getString(R.string.ok), UiActionLambda.action13);
                 Resources resources7 = ePSplashLoginActivity3.localizedResources;
                 if (resources7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
                     throw null;
                 }
-                e_2.d(alertDialogBuilder4, null, resources7.getString(R.string.resend_email), new LoginDialogDismissHandler(ePSplashLoginActivity3, this.loginMethod, firebaseUser2, 1), 1);
+                alertDialogBuilder4.negativeButton(null, resources7.getString(R.string.resend_email), new LoginDialogDismissHandler(ePSplashLoginActivity3, this.loginMethod, firebaseUser2, 1));
                 alertDialogBuilder4.show();
                 return;
         }

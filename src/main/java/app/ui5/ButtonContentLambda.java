@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.compose.ComposeInterop;
 
 /**
  * Compose row content for buttons, with the label chosen by kind: 0 is sign in, 1 and 2 are sign
@@ -104,7 +105,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 // The mask 131070 is 2^17 - 2, so bits 1 to 16 are set. Every argument except the
                 // text uses its default.
-                t0.l5_2.b(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeInterop.Text(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -117,7 +118,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
                 String string5 = resources.getString(R.string.confirm);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                t0.l5_2.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeInterop.Text(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$AppGradientButton");

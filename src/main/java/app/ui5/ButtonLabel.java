@@ -1,16 +1,16 @@
 package app.ui5;
 
 import com.enpal.R;
-import app.ui3.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.viewmodel.PremiumViewModel;
-import app.db.FontSizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.init.BillingConfig;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import font.FontWeights;
-import resources.StringResources;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material3.TextKt;
+import app.compose.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -30,7 +30,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
         this.viewModel = premiumViewModel;
     }
 
-    public final void label(ButtonScope buttonScope, Composer composer, int i) {
+    public final void label(RowScope buttonScope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -43,9 +43,9 @@ public final class ButtonLabel extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(this.viewModel.ctaText(composer), null, 0L, FontSizeKt.fontSize(18), null, FontWeights.BUTTON_WEIGHT, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
+                ComposeInterop.Text(this.viewModel.ctaText(composer), null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
                 return;
-            case 1:
+            case 1: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -63,12 +63,22 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 // branch keeps a stable slot in the composition. startReplaceableGroup and
                 // endGroup must stay paired.
                 composerImpl.startReplaceableGroup(579784599);
-                String stringResource = this.viewModel.showFreeTrial ? StringResources.stringResource(composerImpl, -1800777168, R.string.check_prices, composerImpl, false) : StringResources.stringResource(composerImpl, -1800777101, R.string.subscribe, composerImpl, false);
-                composerImpl.endGroup(false);
+                String stringResource;
+                if (this.viewModel.showFreeTrial) {
+                    composerImpl.startReplaceableGroup(-1800777168);
+                    stringResource = StringResources_androidKt.stringResource(R.string.check_prices, composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
+                } else {
+                    composerImpl.startReplaceableGroup(-1800777101);
+                    stringResource = StringResources_androidKt.stringResource(R.string.subscribe, composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
+                }
+                composerImpl.endReplaceableGroup();
                 // " (1/3)" is appended for every billing model except "S_D_2"; for example, a
                 // label X becomes "X (1/3)".
-                TextKt.Text(sb.append(stringResource).append(!Intrinsics.areEqual(BillingConfig.getBillingModel(), "S_D_2") ? " (1/3)" : "").toString(), null, 0L, FontSizeKt.fontSize(18), null, FontWeights.BUTTON_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                ComposeInterop.Text(sb.append(stringResource).append(!Intrinsics.areEqual(BillingConfig.getBillingModel(), "S_D_2") ? " (1/3)" : "").toString(), null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 return;
+            }
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
@@ -78,7 +88,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(this.viewModel.ctaText(composer), null, 0L, FontSizeKt.fontSize(18), null, FontWeights.BUTTON_WEIGHT, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
+                ComposeInterop.Text(this.viewModel.ctaText(composer), null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
                 return;
         }
     }
@@ -87,13 +97,13 @@ public final class ButtonLabel extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                label((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                label((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                label((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                label((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                label((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                label((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -4,18 +4,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.core.LazyValue;
-import app.functions.NullaryFunction;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras for a lazily resolved owner. It uses the owner's default extras when it
  * provides them, otherwise the empty extras.
  */
-public final class DefaultCreationExtrasProvider extends Lambda implements NullaryFunction {
-    public final LazyValue ownerLazy;
+public final class DefaultCreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
 
-    public DefaultCreationExtrasProvider(LazyValue ownerLazy) {
+    public DefaultCreationExtrasProvider(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

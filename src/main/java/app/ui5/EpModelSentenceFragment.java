@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelLazy;
 
 import binding.BindingHolder;
 import app.collections.ArrayUtils;
-import app.core.LazyMode;
-import app.core.LazyValue;
-import app.lambda.ClassReferences;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 import app.learn.ui.OwnerProvider;
 import app.lesson3.ModelDialogueDao;
 import app.lesson3.PracticeSentence;
@@ -44,10 +44,10 @@ public final class EpModelSentenceFragment extends SentenceFragment {
     public EpModelSentenceFragment() {
         InstanceSupplier instance = InstanceSupplier.INSTANCE;
         ActivityStoreProvider activityProvider = new ActivityStoreProvider(this, 18);
-        LazyValue owner = LazyKt.lazy(LazyMode.NONE, new OwnerProvider(14, activityProvider));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(14, activityProvider));
         // One owner lazy feeds both the store owner and the creation extras, so both refer to the
         // same owner.
-        this.viewModelLazy = androidx.fragment.app.w1_2.a(this, ClassReferences.getOrCreate(ReviewViewModel.class), new StoreOwnerGetter(owner, 7), new SentenceCreationExtrasProvider(owner), instance);
+        this.viewModelLazy = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(ReviewViewModel.class), new StoreOwnerGetter(owner, 7), new SentenceCreationExtrasProvider(owner), instance);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.ralnedex.lingoskill.widget.FixedTextInputEditText;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import views.ViewBindings;
+import app.util4.AppUtils;
 
 /**
  * Inflates the find-password layout without a parent and binds its required children.
@@ -30,10 +30,10 @@ public final class FindPasswordBindingInflater extends FunctionReferenceImpl imp
         // resId always holds the id that was looked up last. When a child is missing, the
         // exception names the first missing id, either btn_send or edt_email.
         resId = R.id.btn_send;
-        MaterialButton btnSend = (MaterialButton) ViewBindings.findChildViewById(resId, view);
+        MaterialButton btnSend = (MaterialButton) AppUtils.findChildViewById(resId, view);
         if (btnSend != null) {
             resId = R.id.edt_email;
-            FixedTextInputEditText edtEmail = (FixedTextInputEditText) ViewBindings.findChildViewById(resId, view);
+            FixedTextInputEditText edtEmail = (FixedTextInputEditText) AppUtils.findChildViewById(resId, view);
             if (edtEmail != null) {
                 // The root view is cast to LinearLayout, so the layout's root must stay a
                 // LinearLayout.

@@ -33,7 +33,6 @@ import app.achievement2.AchievementBadgeKt
 import io.reactivex.rxjava3.core.Observable
 import app.animation.FavWordsClickAction
 import app.callback2.GameLevelUpKt
-import app.events.PostDelayedRunnable
 import app.facebook.login.GameViewTask
 import app.game.finish.CharClickListener
 import app.game.animation.SentenceCallback
@@ -341,11 +340,8 @@ class GameAnimationTask : Consumer<Any?> {
                 // Posting with a 0 ms delay still defers the action to a later pass of the main
                 // thread loop.
                 view.postDelayed(
-                    PostDelayedRunnable(
-                        25,
-                        view,
-                        ActionLambda(3, view, data as IntRef2, this.view as WordSpellGameFragment),
-                    ),
+                    ActionLambda(3, view, data as IntRef2, this.view as WordSpellGameFragment)
+                        .let { action -> Runnable { action.invoke() } },
                     0L,
                 )
             }

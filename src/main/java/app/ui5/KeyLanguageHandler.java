@@ -7,15 +7,15 @@ import android.widget.PopupWindow;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.AppContextHolder;
+import appbase.AppContextHolder;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPChangeKeyLanguageActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.tracking.UiUtils;
-import popup.LocateLanguagePopupSetup;
-import app.events.PostDelayedRunnable;
+import app.ui.action.DispatchLambda;
+import androidx.core.view.ViewKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -64,19 +64,19 @@ public final class KeyLanguageHandler extends Lambda implements Function1 {
                 // The setup task built below gets this same holder. It is filled with the popup
                 // before that task is created.
                 ObjectRef viewRef = new ObjectRef();
-                final View vInflate = layoutInflaterFrom.inflate(R.layout.pop_choose_locate_language, ((EpActivitySplashChangeKeyLanguageBinding) ePChangeKeyLanguageActivity.getBinding()).rootView, false);
-                int height = ((EpActivitySplashChangeKeyLanguageBinding) ePChangeKeyLanguageActivity.getBinding()).rootView.getHeight();
+                final View vInflate = layoutInflaterFrom.inflate(R.layout.pop_choose_locate_language, ((EpActivitySplashChangeKeyLanguageBinding) ePChangeKeyLanguageActivity.getBinding()).rootLayout, false);
+                int height = ((EpActivitySplashChangeKeyLanguageBinding) ePChangeKeyLanguageActivity.getBinding()).rootLayout.getHeight();
                 // Width is the screen width minus 60 dp, height is 5/6 of the root height. At
                 // density 3 on a 1080 px screen that gives 900 px, and a 1800 px root gives 1500
                 // px.
-                viewRef.element = new PopupWindow(vInflate, AppContextHolder.appContext.getResources().getDisplayMetrics().widthPixels - UiUtils.dpToPx(60.0f), (int) (height * 0.8333333f), true);
+                viewRef.element = new PopupWindow(vInflate, AppContextHolder.context.getResources().getDisplayMetrics().widthPixels - UiUtils.dpToPx(60.0f), (int) (height * 0.8333333f), true);
                 vInflate.getViewTreeObserver().addOnGlobalLayoutListener(new PopupAnchorPositioner(imageView, 0, vInflate));
                 View viewFindViewById = vInflate.findViewById(R.id.locate_recycler);
                 Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
-                LocateLanguagePopupSetup popupSetup = new LocateLanguagePopupSetup(15, vInflate, ePChangeKeyLanguageActivity, viewRef);
+                DispatchLambda popupSetup = new DispatchLambda(15, vInflate, ePChangeKeyLanguageActivity, viewRef);
                 // Posted so the list setup runs after the inflated view has been attached and laid
                 // out.
-                viewFindViewById.postDelayed(new PostDelayedRunnable(25, viewFindViewById, popupSetup), 0L);
+                ViewKt.postDelayed(viewFindViewById, 0L, popupSetup);
                 ((PopupWindow) viewRef.element).setBackgroundDrawable(new ColorDrawable(0));
                 ((PopupWindow) viewRef.element).setOutsideTouchable(true);
                 ((PopupWindow) viewRef.element).setFocusable(true);
@@ -127,21 +127,21 @@ public final class KeyLanguageHandler extends Lambda implements Function1 {
                 // whole data set changed.
                 ePChangeKeyLanguageActivity.languages.clear();
                 ePChangeKeyLanguageActivity.languages.addAll((Collection) it);
-                androidx.recyclerview.widget.w0_2 keyLanguageAdapter = ePChangeKeyLanguageActivity.keyLanguageAdapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter keyLanguageAdapter = ePChangeKeyLanguageActivity.keyLanguageAdapter;
                 if (keyLanguageAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyLanguageAdapter");
                     throw null;
                 }
                 keyLanguageAdapter.notifyDataSetChanged();
                 EpActivitySplashChangeKeyLanguageBinding epActivitySplashChangeKeyLanguageBinding = (EpActivitySplashChangeKeyLanguageBinding) ePChangeKeyLanguageActivity.getBinding();
-                String strB = ePChangeKeyLanguageActivity.getViewModel().getLocateLanguageName();
-                epActivitySplashChangeKeyLanguageBinding.tvLanguage.setText(strB);
+                String strB = ePChangeKeyLanguageActivity.getViewModel().getCourseTitle();
+                epActivitySplashChangeKeyLanguageBinding.tvTitle.setText(strB);
                 return unit;
             case 1:
                 Integer num = (Integer) obj;
                 EpActivitySplashChangeKeyLanguageBinding epActivitySplashChangeKeyLanguageBinding2 = (EpActivitySplashChangeKeyLanguageBinding) ePChangeKeyLanguageActivity.getBinding();
                 // Enabled unless the value is -1. A null value also enables the button.
-                epActivitySplashChangeKeyLanguageBinding2.btnConfirm.setEnabled(num == null || num.intValue() != -1);
+                epActivitySplashChangeKeyLanguageBinding2.btnContinue.setEnabled(num == null || num.intValue() != -1);
                 return unit;
             case 2:
                 handleClick((View) obj);

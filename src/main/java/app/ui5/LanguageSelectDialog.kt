@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ebook.ui.CreationExtrasProvider
 import app.ebook.ui.DispatchingCallback
-import app.events.PostDelayedRunnable
 import app.feature.KoinResolver
 import app.init.setDebouncedClickListener
 import app.livedata.FunctionObserver
@@ -110,7 +109,7 @@ class LanguageSelectDialog: BottomSheetDialogFragment() {
                 (DbUtil.getScreenHeight(requireContext())*0.8).toInt()
             // A zero delay still defers the action to a later turn of the message loop, after the
             // size changes above.
-            requireView().postDelayed(PostDelayedRunnable(25, requireView(), ActionDispatcher(this,5)), 0L)
+            requireView().postDelayed({ ActionDispatcher(this,5).invoke() }, 0L)
         }
     }
 

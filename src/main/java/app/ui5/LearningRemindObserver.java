@@ -12,6 +12,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Re-reads the learning-reminder state on every resume, so a change made while the screen was in
@@ -46,7 +47,7 @@ public final class LearningRemindObserver implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // The reminder only counts as on when notifications are allowed
                     boolean z = false;
-                    if (new n3.o0_2(context).a()) {
+                    if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                         // The setting is read fresh on each resume and never cached in this
                         // observer.
@@ -67,7 +68,7 @@ public final class LearningRemindObserver implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event == Lifecycle.Event.ON_RESUME) {
                     boolean z2 = false;
-                    if (new n3.o0_2(context).a()) {
+                    if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                         LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
                         if (Env.getEnv().learningRemind) {
                             z2 = true;

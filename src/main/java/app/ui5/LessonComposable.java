@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import brisabex.ui.AppUtils;
+import app.util4.AppUtils;
 import app.ui3.AlignmentDefaults;
 import app.ui3.ColumnComposable;
 import com.bumptech.glide.ComposeUpdater;
@@ -19,7 +19,7 @@ import composer.NodeApplier;
 import composer.RecomposeHandle;
 import composer.SkipUpdater;
 import composer.StateValue;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 import dialogs.DialogComposables;
 import ui.support.ComposeLayoutUtils;
@@ -56,7 +56,7 @@ public final class LessonComposable extends BaseComposeFragment {
    public LessonComposable() {
       ActivityStoreProvider storeProvider = new ActivityStoreProvider(this, 28);
       // The subscription view model is resolved on the first getValue(), not at construction.
-      this.stateHolder = LazyKt.lazy(LazyMode.NONE, new LazyInitializer(this, storeProvider, 3));
+      this.stateHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, storeProvider, 3));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.text.StringsKt;
 import android.os.Bundle;
 
 import com.ralnedex.enpal.ui.EPLessonTestActivity;
@@ -66,7 +68,7 @@ public final class LessonTestStatsLambda extends Lambda implements Function0 {
                 }
                 BaseTestFragment player = viewModel2.player;
                 if (player != null) {
-                    List parts = sl.i_2.k0(player.getModelKey(), new String[]{":"}, 0, 6);
+                    List parts = StringsKt.split(player.getModelKey(), new String[]{":"}, false, 0);
                     // mode and placement are added only when the model key yields exactly three
                     // parts. Otherwise neither key is present.
                     if (parts.size() == 3) {
@@ -106,7 +108,7 @@ public final class LessonTestStatsLambda extends Lambda implements Function0 {
                 }
                 BaseTestFragment player = viewModel2.player;
                 if (player != null) {
-                    List parts = sl.i_2.k0(player.getModelKey(), new String[]{":"}, 0, 6);
+                    List parts = StringsKt.split(player.getModelKey(), new String[]{":"}, false, 0);
                     if (parts.size() == 3) {
                         String mode = (String) parts.get(2);
                         bundle.putString("mode", "M" + mode);
@@ -181,7 +183,7 @@ public final class LessonTestStatsLambda extends Lambda implements Function0 {
         switch (this.type) {
             case 0:
                 EPLessonTestActivity ePLessonTestActivity = this.activity;
-                return new wn.a_2(xk.n_2.D1(new Object[]{ePLessonTestActivity.testId, ePLessonTestActivity.isReviewMode, ePLessonTestActivity.isAutoPlay}), 2);
+                return ParametersHolderKt.parametersOf(ePLessonTestActivity.testId, ePLessonTestActivity.isReviewMode, ePLessonTestActivity.isAutoPlay);
             case 1:
                 return buildBundle();
             case 2:

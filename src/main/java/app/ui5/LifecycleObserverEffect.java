@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.DisposableScope;
 import app.compose.ValueState;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DisposableEffect body. It registers a LearningRemindObserver on the owner's lifecycle on every
  * invocation.
  */
-public final class LifecycleObserverEffect extends Lambda implements UnaryFunction {
+public final class LifecycleObserverEffect extends Lambda implements Function1 {
     public final LifecycleOwner owner;
     public final Context context;
     public final ValueState state;

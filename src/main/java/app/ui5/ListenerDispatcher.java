@@ -1,12 +1,14 @@
 package app.ui5;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
 import app.ebook.ui.SwitchCallback;
-import app.events.PostDelayedRunnable;
+import androidx.core.view.ViewKt;
 import app.game.ComposeHelpersKt;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
@@ -29,7 +31,7 @@ import com.ralnedex.lingoskill.object.LessonItemSection;
 import com.ralnedex.lingoskill.object.Unit;
 import com.ralnedex.lingoskill.ui.learn.BaseAudioLessonActivity;
 import com.ralnedex.lingoskill.ui.learn.adapter.BaseLessonIndexNewAdapter;
-import m9.e_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 import kotlin.jvm.internal.Intrinsics;
 import xk.n_2;
 
@@ -65,7 +67,7 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
     @Override // com.google.android.play.core.tasks.OnCompleteListener
     public final void onComplete(Task task) {
         EPTestFinishActivity activity = (EPTestFinishActivity) this.first;
-        e_2 dialog = (e_2) this.second;
+        MaterialDialog dialog = (MaterialDialog) this.second;
         int defaultIndex = EPTestFinishActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(dialog, "$this_show");
@@ -150,9 +152,9 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             // throws. A 1000 ms delayed callback that receives the hint view is
                             // subscribed, and its observer is added to fragment.disposables.
                             hintView.setVisibility(0);
-                            Observable delayed = Observable.timer(1000L, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread());
-                            ck.g_2 observer = new ck.g_2(new SwitchCallback(hintView, 24), bk.g_2.e, bk.g_2.c);
-                            delayed.m(observer);
+                            Observable delayed = Observable.timer(1000L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+                            LambdaObserver observer = new LambdaObserver(new SwitchCallback(hintView, 24), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                            delayed.subscribe(observer);
                             ComposeHelpersKt.addDisposable(observer, fragment.disposables);
                             return;
                         } else {
@@ -231,7 +233,7 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             LessonModeClickAction lessonModeClickAction = new LessonModeClickAction(fragment, lessonId, sortIndex, unit);
                             // Even with a zero delay the action is queued, so it runs after this
                             // handler returns and the visibility changes above are set.
-                            view2.postDelayed(new PostDelayedRunnable(25, view2, lessonModeClickAction), 0L);
+                            ViewKt.postDelayed(view2, 0L, lessonModeClickAction);
                             return;
                         }
                     }

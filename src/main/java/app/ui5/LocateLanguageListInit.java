@@ -36,7 +36,7 @@ public final class LocateLanguageListInit extends Lambda implements Function1 {
         ArrayList arrayList = (ArrayList) obj;
         Intrinsics.checkNotNull(arrayList);
         LocateLanguageAdapter locateLanguageAdapter = new LocateLanguageAdapter(arrayList);
-        Integer locateLanguage = (Integer) this.activity.getViewModel().locateLanguageState.getValue();
+        Integer locateLanguage = (Integer) this.activity.getViewModel().locateLanguage.getValue();
         // No stored language selects nothing
         locateLanguageAdapter.selectedPosition = locateLanguage == null ? -1 : locateLanguage.intValue();
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));

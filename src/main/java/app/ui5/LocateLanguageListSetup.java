@@ -32,7 +32,7 @@ public final class LocateLanguageListSetup extends Lambda implements Function1 {
         ArrayList languages = (ArrayList) p0;
         LocateLanguageAdapter locateLanguageAdapter = new LocateLanguageAdapter(languages);
         EPChangeKeyLanguageActivity activity = this.activity;
-        Integer num = (Integer) activity.getViewModel().selectedState.getValue();
+        Integer num = (Integer) activity.getViewModel().pendingLocateLanguage.getValue();
         // -1 stands for no selected row when the view model holds no selection.
         locateLanguageAdapter.selectedPosition = num == null ? -1 : num.intValue();
         LinearLayoutManager manager = new LinearLayoutManager(this.activity);

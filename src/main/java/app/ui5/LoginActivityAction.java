@@ -78,7 +78,7 @@ public final class LoginActivityAction extends Lambda implements Function0 {
                 EPFirebaseLoginActivity.signInWithEmail(this.activity);
                 return;
             case 5:
-                ActivityTag emptyState = EPFirebaseLoginActivity.emptyState;
+                ActivityTag emptyState = EPFirebaseLoginActivity.Companion;
                 // Loading is shown before the helper is checked, so with a null helper this mode
                 // only shows loading.
                 this.activity.showLoading();
@@ -89,7 +89,7 @@ public final class LoginActivityAction extends Lambda implements Function0 {
                 }
                 return;
             default:
-                ActivityTag emptyState2 = EPFirebaseLoginActivity.emptyState;
+                ActivityTag emptyState2 = EPFirebaseLoginActivity.Companion;
                 this.activity.signInWithFacebook();
                 return;
         }

@@ -10,7 +10,7 @@ import com.google.firebase.auth.SignInMethodQueryResult;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import kotlin.jvm.internal.Intrinsics;
-import m9.e_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.util.List;
 
@@ -111,28 +111,28 @@ public final class LoginCompleteListener implements OnCompleteListener {
                         // A password account gets the incorrect-password dialog. Any other first
                         // method gets the already-used dialog, which names that method.
                         if (Intrinsics.areEqual(firstMethod, "password")) {
-                            e_2 dialog = new e_2(activity);
+                            MaterialDialog dialog = new MaterialDialog(activity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
                             Resources resources4 = activity.localizedResources;
                             if (resources4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
                                 throw null;
                             }
-                            e_2.g(dialog, null, resources4.getString(R.string.the_password_is_incorrect), 1);
+                            dialog.title(null, resources4.getString(R.string.the_password_is_incorrect));
                             Resources resources5 = activity.localizedResources;
                             if (resources5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
                                 throw null;
                             }
-                            e_2.e(dialog, null, resources5.getString(R.string.ok), WordServiceHolder.OK_ACTION, 1);
+                            dialog.positiveButton(null, resources5.getString(R.string.ok), UiActionLambda.action1);
                             dialog.show();
                         } else {
-                            e_2 dialog2 = new e_2(activity);
+                            MaterialDialog dialog2 = new MaterialDialog(activity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
                             Resources resources6 = activity.localizedResources;
                             if (resources6 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
                                 throw null;
                             }
-                            e_2.g(dialog2, null, resources6.getString(R.string.login_status_email_already_used_title), 1);
+                            dialog2.title(null, resources6.getString(R.string.login_status_email_already_used_title));
                             Resources resources7 = activity.localizedResources;
                             if (resources7 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
@@ -140,13 +140,13 @@ public final class LoginCompleteListener implements OnCompleteListener {
                             }
                             // methodName fills the placeholder. For example, a first method of
                             // "google.com" shows the localized Google label.
-                            e_2.c(dialog2, null, resources7.getString(R.string.login_status_email_already_used_content, methodName), 5);
+                            dialog2.message(null, resources7.getString(R.string.login_status_email_already_used_content, methodName), null);
                             Resources resources8 = activity.localizedResources;
                             if (resources8 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("curLocalizedResource");
                                 throw null;
                             }
-                            e_2.e(dialog2, null, resources8.getString(R.string.ok), new ItemClickAction(6, firstMethod, activity), 1);
+                            dialog2.positiveButton(null, resources8.getString(R.string.ok), new ItemClickAction(6, firstMethod, activity));
                             dialog2.show();
                         }
                     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m9.e_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Dialog button callback that dismisses the dialog and then reloads the captured user with the
@@ -34,15 +34,15 @@ public final class LoginDialogDismissHandler extends Lambda implements Function1
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                onDialogConfirmed((e_2) obj);
+                onDialogConfirmed((MaterialDialog) obj);
                 return unit;
             default:
-                onDialogConfirmed((e_2) obj);
+                onDialogConfirmed((MaterialDialog) obj);
                 return unit;
         }
     }
 
-    public final void onDialogConfirmed(e_2 dialog) {
+    public final void onDialogConfirmed(MaterialDialog dialog) {
         String str = this.method;
         FirebaseUser firebaseUser = this.user;
         EPSplashLoginActivity ePSplashLoginActivity = this.activity;

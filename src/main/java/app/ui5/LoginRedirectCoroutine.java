@@ -10,6 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Decides where the splash login goes once loading has finished.
@@ -17,9 +19,9 @@ import androidx.compose.runtime.MutableState;
 public final class LoginRedirectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EPSplashLoginActivity activity;
     public final MutableState loadingState;
-    public final d7.h0_2 userRepository;
+    public final NavHostController userRepository;
 
-    public LoginRedirectCoroutine(MutableState mutableState, d7.h0_2 navController, EPSplashLoginActivity ePSplashLoginActivity, Continuation continuation) {
+    public LoginRedirectCoroutine(MutableState mutableState, NavHostController navController, EPSplashLoginActivity ePSplashLoginActivity, Continuation continuation) {
         super(2, continuation);
         this.loadingState = mutableState;
         this.userRepository = navController;
@@ -42,11 +44,11 @@ public final class LoginRedirectCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         // Does nothing while loadingState is true.
         if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
-            d7.p_2 userSession = (d7.p_2) this.userRepository.g.p();
+            NavBackStackEntry userSession = this.userRepository.getCurrentBackStackEntry();
             EPSplashLoginActivity ePSplashLoginActivity = this.activity;
             // With no current session, only the login step is reset.
             if (userSession != null) {
-                if (Intrinsics.areEqual(userSession.b.H, "choose_lan")) {
+                if (Intrinsics.areEqual(userSession.getDestination().getRoute(), "choose_lan")) {
                     // The index is set to -1 before the picker is shown, so the picker opens with
                     // that value and not a previous choice.
                     ePSplashLoginActivity.getSplashViewModel().languageIndex.setValue(new Integer(-1));

@@ -11,15 +11,15 @@ import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthCredential;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
-import i.a_2;
-import i.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles the Google sign-in result; any other kind reacts only to code 3006 by calling
  * completeLogin.
  */
-public final class LoginResultCallback implements b_2 {
+public final class LoginResultCallback implements ActivityResultCallback {
     public final int kind;
     public final EPSplashLoginActivity activity;
 
@@ -29,25 +29,25 @@ public final class LoginResultCallback implements b_2 {
     }
 
     @Override // i.b_2
-    public final void c(Object obj) {
+    public final void onActivityResult(Object obj) {
         EPSplashLoginActivity ePSplashLoginActivity = this.activity;
         switch (this.kind) {
             case 0:
-                a_2 eventMessage = (a_2) obj;
+                ActivityResult eventMessage = (ActivityResult) obj;
                 int i = EPSplashLoginActivity.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(ePSplashLoginActivity, "this$0");
                 // -1 is Activity.RESULT_OK
-                if (eventMessage.a == -1) {
-                    Intent data = eventMessage.b;
+                if (eventMessage.getResultCode() == -1) {
+                    Intent data = eventMessage.getData();
                     // A result without data is dropped with no message.
                     if (data != null) {
-                        GoogleSignInResult signInResult = Auth.b.a(data);
+                        GoogleSignInResult signInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
                         // When D1() is false an error toast is shown; when it is true but the
                         // account is null, nothing happens.
-                        if (signInResult.a.D1()) {
-                            GoogleSignInAccount googleSignInAccount = signInResult.b;
+                        if (signInResult.isSuccess()) {
+                            GoogleSignInAccount googleSignInAccount = signInResult.getSignInAccount();
                             if (googleSignInAccount != null) {
-                                String str = googleSignInAccount.c;
+                                String str = googleSignInAccount.getIdToken();
                                 // A null c becomes an empty string, so the credential and
                                 // LoginCompleteListener both get a non-null value.
                                 if (str == null) {
@@ -62,7 +62,7 @@ public final class LoginResultCallback implements b_2 {
                                 Intrinsics.checkNotNull(googleAuthCredential2);
                                 // Passing the activity ties the completion listener to that
                                 // activity's lifecycle, per the Tasks API.
-                                firebaseAuth2.h(googleAuthCredential2).addOnCompleteListener(ePSplashLoginActivity, new LoginCompleteListener(str, ePSplashLoginActivity));
+                                firebaseAuth2.signInWithCredential(googleAuthCredential2).addOnCompleteListener(ePSplashLoginActivity, new LoginCompleteListener(str, ePSplashLoginActivity));
                             }
                         } else {
                             // localizedResources must be initialised before this callback runs;
@@ -78,11 +78,11 @@ public final class LoginResultCallback implements b_2 {
                 }
                 return;
             default:
-                a_2 eventMessage2 = (a_2) obj;
+                ActivityResult eventMessage2 = (ActivityResult) obj;
                 int i2 = EPSplashLoginActivity.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(ePSplashLoginActivity, "this$0");
                 // Any other code is ignored.
-                if (eventMessage2.a == 3006) {
+                if (eventMessage2.getResultCode() == 3006) {
                     ePSplashLoginActivity.completeLogin();
                     return;
                 }

@@ -2,12 +2,12 @@ package app.ui5;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.core.ResultPair;
+import kotlin.Pair;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.jvm.internal.Intrinsics;
-import app.rx.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Handles both outcomes of the login flow. Mode 0 receives a pair of language codes, and any other
  * mode receives the error.
  */
-public final class LoginResultConsumer implements ValueConsumer {
+public final class LoginResultConsumer implements Consumer {
     public final int mode;
     public final EPFirebaseLoginActivity activity;
 
@@ -34,15 +34,15 @@ public final class LoginResultConsumer implements ValueConsumer {
         EPFirebaseLoginActivity activity = this.activity;
         switch (mode) {
             case 0:
-                ResultPair pair = (ResultPair) o;
+                Pair pair = (Pair) o;
                 Intrinsics.checkNotNullParameter(pair, "pair");
                 Object first;
-                Object firstValue = first = pair.first;
+                Object firstValue = first = pair.getFirst();
                 // Both codes must be non-empty. If either is empty, the activity finishes with
                 // result 3006, the same as the error path.
                 if (((CharSequence) first).length() > 0) {
                     Object second;
-                    Object secondValue = second = pair.second;
+                    Object secondValue = second = pair.getSecond();
                     if (((CharSequence) second).length() > 0) {
                         int flags = IntentConstants.PENDING_INTENT_FLAGS;
                         int locateLanguage = LanguageUtils.getLanguageIndex((String) firstValue);
@@ -69,7 +69,7 @@ public final class LoginResultConsumer implements ValueConsumer {
                 // Error path: loading is dismissed, the result is set to 3006 and the activity
                 // finishes.
                 Intrinsics.checkNotNullParameter((Throwable) o, "it");
-                ActivityTag tag = EPFirebaseLoginActivity.emptyState;
+                ActivityTag tag = EPFirebaseLoginActivity.Companion;
                 activity.dismissLoading();
                 activity.setResult(3006);
                 activity.finish();

@@ -88,7 +88,7 @@ public final class LoginResultConsumer2 implements zj.c_2 {
             case 0:
                 if (!this.flag) {
                     EPFirebaseLoginActivity ePFirebaseLoginActivity = (EPFirebaseLoginActivity) this.owner;
-                    ActivityTag activityTag = EPFirebaseLoginActivity.emptyState;
+                    ActivityTag activityTag = EPFirebaseLoginActivity.Companion;
                     InviteFriendViewModel viewModel = ePFirebaseLoginActivity.getViewModel();
                     LingoSkillApplication application = LingoSkillApplication.instance;
                     // invitedByUid must be non-null here, or the check throws before the invite
@@ -102,7 +102,7 @@ public final class LoginResultConsumer2 implements zj.c_2 {
                     sendInviteFriend.observe(ePFirebaseLoginActivity, new FunctionObserver(14, actionHandler));
                 } else {
                     EPFirebaseLoginActivity ePFirebaseLoginActivity2 = (EPFirebaseLoginActivity) this.owner;
-                    ActivityTag activityTag2 = EPFirebaseLoginActivity.emptyState;
+                    ActivityTag activityTag2 = EPFirebaseLoginActivity.Companion;
                     ePFirebaseLoginActivity2.dismissLoading();
                     LingoSkillApplication application = LingoSkillApplication.instance;
                     Env env = EnvHelper.getEnv();

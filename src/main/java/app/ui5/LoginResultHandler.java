@@ -11,15 +11,15 @@ import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthCredential;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
-import i.a_2;
-import i.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two activity results for EPFirebaseLoginActivity, chosen by kind: 0 for the login flow,
  * any other value for Google sign-in.
  */
-public final class LoginResultHandler implements b_2 {
+public final class LoginResultHandler implements ActivityResultCallback {
     public final int kind;
     public final EPFirebaseLoginActivity activity;
 
@@ -29,21 +29,21 @@ public final class LoginResultHandler implements b_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onActivityResult(Object obj) {
         int kind = this.kind;
         EPFirebaseLoginActivity ePFirebaseLoginActivity = this.activity;
         switch (kind) {
             case 0:
-                a_2 result = (a_2) obj;
-                ActivityTag activityTag = EPFirebaseLoginActivity.emptyState;
+                ActivityResult result = (ActivityResult) obj;
+                ActivityTag activityTag = EPFirebaseLoginActivity.Companion;
                 Intrinsics.checkNotNullParameter(ePFirebaseLoginActivity, "this$0");
-                int resultCode = result.a;
+                int resultCode = result.getResultCode();
                 // Code 3005 goes straight to onLoginSuccess without reading the Intent.
                 if (resultCode == 3005) {
                     ePFirebaseLoginActivity.onLoginSuccess();
                     return;
                 }
-                Intent intent = result.b;
+                Intent intent = result.getData();
                 // 4002 and 4003 need a non-null Intent; without one, and for any other code, the
                 // result is dropped silently.
                 if (resultCode == 4002) {
@@ -60,20 +60,20 @@ public final class LoginResultHandler implements b_2 {
                     return;
                 }
             default:
-                a_2 activityResult = (a_2) obj;
-                ActivityTag tag = EPFirebaseLoginActivity.emptyState;
+                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityTag tag = EPFirebaseLoginActivity.Companion;
                 Intrinsics.checkNotNullParameter(ePFirebaseLoginActivity, "this$0");
                 // This continues only for -1 (Activity.RESULT_OK) with non-null data.
-                if (activityResult.a == -1) {
-                    Intent data = activityResult.b;
+                if (activityResult.getResultCode() == -1) {
+                    Intent data = activityResult.getData();
                     if (data != null) {
-                        GoogleSignInResult signInResult = Auth.b.a(data);
+                        GoogleSignInResult signInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
                         // When D1() is false an error toast is shown. A null account returns
                         // silently.
-                        if (signInResult.a.D1()) {
-                            GoogleSignInAccount googleSignInAccount = signInResult.b;
+                        if (signInResult.isSuccess()) {
+                            GoogleSignInAccount googleSignInAccount = signInResult.getSignInAccount();
                             if (googleSignInAccount != null) {
-                                String str = googleSignInAccount.c;
+                                String str = googleSignInAccount.getIdToken();
                                 // A null c becomes an empty string before the credential is built.
                                 if (str == null) {
                                     str = "";
@@ -84,7 +84,7 @@ public final class LoginResultHandler implements b_2 {
                                 GoogleAuthCredential googleAuthCredential = ePFirebaseLoginActivity.pendingGoogleCredential;
                                 Intrinsics.checkNotNull(googleAuthCredential);
                                 // Passing the activity ties the listener to its lifecycle.
-                                instance.h(googleAuthCredential).addOnCompleteListener(ePFirebaseLoginActivity, new AuthCompleteListener(str, ePFirebaseLoginActivity));
+                                instance.signInWithCredential(googleAuthCredential).addOnCompleteListener(ePFirebaseLoginActivity, new AuthCompleteListener(str, ePFirebaseLoginActivity));
                                 return;
                             }
                             return;

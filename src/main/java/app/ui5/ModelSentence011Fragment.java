@@ -121,11 +121,11 @@ public final class ModelSentence011Fragment extends BaseTestFragment {
         if (this.isLoaded) {
             EpModelSentence011FragmentBinding epModelSentence011FragmentBinding3 = (EpModelSentence011FragmentBinding) this.binding;
             Intrinsics.checkNotNull(epModelSentence011FragmentBinding3);
-            epModelSentence011FragmentBinding3.includeMistakeRepeatTitle.tvMistakeRepeatTitle.setVisibility(0);
+            epModelSentence011FragmentBinding3.includeMistakeRepeatTitle.titleText.setVisibility(0);
         } else {
             EpModelSentence011FragmentBinding epModelSentence011FragmentBinding4 = (EpModelSentence011FragmentBinding) this.binding;
             Intrinsics.checkNotNull(epModelSentence011FragmentBinding4);
-            epModelSentence011FragmentBinding4.includeMistakeRepeatTitle.tvMistakeRepeatTitle.setVisibility(8);
+            epModelSentence011FragmentBinding4.includeMistakeRepeatTitle.titleText.setVisibility(8);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -173,11 +175,11 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
         if (isMistakeRepeat) {
             ViewBinding bindingHolder2 = this.binding;
             Intrinsics.checkNotNull(bindingHolder2);
-            ((EpModelSentence100FragmentBinding) bindingHolder2).includeTitle.title.setVisibility(0);
+            ((EpModelSentence100FragmentBinding) bindingHolder2).includeTitle.titleText.setVisibility(0);
         } else {
             ViewBinding bindingHolder2 = this.binding;
             Intrinsics.checkNotNull(bindingHolder2);
-            ((EpModelSentence100FragmentBinding) bindingHolder2).includeTitle.title.setVisibility(8);
+            ((EpModelSentence100FragmentBinding) bindingHolder2).includeTitle.titleText.setVisibility(8);
         }
     }
 
@@ -198,7 +200,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             }
             // content holds sentences separated by ";" and words separated by spaces. Empty pieces
             // from doubled or trailing separators are dropped at both levels.
-            Iterable listSplit = (Iterable) sl.i_2.k0(epModelSentenceModelFindById.content, new String[]{";"}, 0, 6);
+            Iterable listSplit = (Iterable) StringsKt.split(epModelSentenceModelFindById.content, new String[]{";"}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (Object obj : listSplit) {
                 if (BundleUtils.length((String) obj) > 0) {
@@ -207,7 +209,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             }
             for (String str5 : (ArrayList<String>) arrayList) {
                 ArrayList arrayList2 = new ArrayList();
-                Iterable listSplit2 = (Iterable) sl.i_2.k0(str5, new String[]{" "}, 0, 6);
+                Iterable listSplit2 = (Iterable) StringsKt.split(str5, new String[]{" "}, false, 0);
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj2 : listSplit2) {
                     if (BundleUtils.length((String) obj2) > 0) {
@@ -224,7 +226,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                     Pattern patternCompile = Pattern.compile("[\\p{P}+~$`^=|<>\uff5e\uff40\uff04\uff3e\uff0b\uff1d\uff5c\uff1c\uff1e\uffe5\u00d7]");
                     Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                     // Punctuation and ellipses are marked so no space is put before them
-                    if (patternCompile.matcher(str8).matches() || xk.n_2.g1(new String[]{"..."}, str8)) {
+                    if (patternCompile.matcher(str8).matches() || ArraysKt.contains(new String[]{"..."}, str8)) {
                         wordEntry.wordType = 1;
                     }
                     arrayList2.add(wordEntry);
@@ -263,14 +265,14 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             }
             // wordList is a ";"-separated list of word ids. Each id must parse as a long. The
             // found entries keep the order of the list.
-            Iterable listSplit3 = (Iterable) sl.i_2.k0(practiceSentence3.wordList, new String[]{";"}, 0, 6);
+            Iterable listSplit3 = (Iterable) StringsKt.split(practiceSentence3.wordList, new String[]{";"}, false, 0);
             ArrayList arrayList4 = new ArrayList();
             for (Object obj5 : listSplit3) {
                 if (BundleUtils.length((String) obj5) > 0) {
                     arrayList4.add(obj5);
                 }
             }
-            ArrayList arrayList5 = new ArrayList(xk.o_2.F0(arrayList4, 10));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
             for (String str9 : (ArrayList<String>) arrayList4) {
                 WordDao2 wordDao2 = BrisaBexScreenKt.getDatabase().getWordDao2();
                 long parseLong3 = Long.parseLong(str9);

@@ -15,7 +15,7 @@ import app.init.LanguageUtils;
 import app.init.LogUtil;
 import app.lesson3.DialogueSentence;
 import app.settings.SettingsHolder;
-import app.util4.AppUtilsKt;
+import app.util4.AppUtils;
 import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.ReviewNew;
@@ -31,7 +31,7 @@ import permissions.PermissionFragment;
 import permissions.PermissionResult;
 import kotlin.jvm.internal.Intrinsics;
 import rxfunctions.ValueMapper;
-import rxinternal.ObjectHelper;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import rxoperators.BufferedFlow;
 import rxsources.ResultFlow;
 import rxsubjects.PermissionState;
@@ -83,7 +83,7 @@ public final class MultiStepMapper implements ValueMapper {
                 if (((SentenceVideoFragment) this.source).getEnv().isDebugMovieVideo) {
                     int logLevel = LogUtil.level;
                     // The test model id must parse as a long.
-                    Uri uriParse = Uri.parse(LanguageUtils.getServerUrl() + "/ShareMaterials/Lingo/all_f/" + AppUtilsKt.lessonVideoFileName(Long.parseLong(((SentenceVideoFragment) this.source).getTestModel().id)));
+                    Uri uriParse = Uri.parse(LanguageUtils.getServerUrl() + "/ShareMaterials/Lingo/all_f/" + AppUtils.lessonVideoFileName(Long.parseLong(((SentenceVideoFragment) this.source).getTestModel().id)));
                     Objects.toString(uriParse);
                     mediaSourceCreateVideoMediaSource = new MediaSourceFactory(new HttpDataSourceFactory()).createMediaSource(RecyclerTarget.fromUri(uriParse));
                 } else {
@@ -95,7 +95,7 @@ public final class MultiStepMapper implements ValueMapper {
                         Uri uriParse2 = Uri.parse((String) this.payload);
                         mediaSourceCreateVideoMediaSource = new MediaSourceFactory(new DefaultDataSourceFactory(((SentenceVideoFragment) this.source).requireContext())).createMediaSource(RecyclerTarget.fromUri(uriParse2));
                     } else {
-                        Uri uriParse3 = Uri.parse("https://cdn.example/en/main/movie/" + AppUtilsKt.lessonVideoFileName(Long.parseLong(((SentenceVideoFragment) this.source).getTestModel().id)));
+                        Uri uriParse3 = Uri.parse("https://cdn.example/en/main/movie/" + AppUtils.lessonVideoFileName(Long.parseLong(((SentenceVideoFragment) this.source).getTestModel().id)));
                         Objects.toString(uriParse3);
                         mediaSourceCreateVideoMediaSource = new MediaSourceFactory(new HttpDataSourceFactory()).createMediaSource(RecyclerTarget.fromUri(uriParse3));
                     }

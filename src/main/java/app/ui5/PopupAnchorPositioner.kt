@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import app.arrays.ArrayUtils
-import app.events.PostDelayedRunnable
 import com.ralnedex.lingoskill.unity.env.Env
 import app.test.ImageAnimator
 import com.enpal.R
@@ -135,7 +134,7 @@ class PopupAnchorPositioner(
                 // Posting with zero delay runs the animator on a later message-loop pass, after
                 // the new layout params have been queued.
                 img.postDelayed(
-                    PostDelayedRunnable(25, img, animator),
+                    { animator.invoke() },
                     0L
                 )
             }
@@ -154,7 +153,7 @@ class PopupAnchorPositioner(
                 img.layoutParams = layoutParams
                 val animator = ImageAnimator(img, 9)
                 img.postDelayed(
-                    PostDelayedRunnable(25, img, animator),
+                    { animator.invoke() },
                     0L
                 )
             }
@@ -173,7 +172,7 @@ class PopupAnchorPositioner(
                 img.layoutParams = layoutParams
                 val animator = ImageAnimator(img, 11)
                 img.postDelayed(
-                    PostDelayedRunnable(25, img, animator),
+                    { animator.invoke() },
                     0L
                 )
             }

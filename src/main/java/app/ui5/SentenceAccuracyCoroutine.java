@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class SentenceAccuracyCoroutine extends SuspendLambda implements Fu
         // A null sentence ends in a throw rather than an empty list.
         if (practiceSentence != null) {
             Iterable iterable = (Iterable) practiceSentence.words;
-            Collection destination = new ArrayList(xk.o_2.F0(iterable, 10));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             for (Object value : iterable) {
                 int nextIndex = index + 1;
@@ -69,7 +70,7 @@ public final class SentenceAccuracyCoroutine extends SuspendLambda implements Fu
                 // Words past the end of scores stay -1. For example, scores 1.5 and 0.8 over three
                 // words give [1, -1, -1]. A score of exactly 1.0, or NaN, also gives -1.
                 if (position < scoreList.size()) {
-                    double scoreValue = ((Number) ((wk.j_2) scores.get(position)).b).doubleValue();
+                    double scoreValue = ((Number) ((Pair) scores.get(position)).getSecond()).doubleValue();
                     value2 = 1;
                     if (!(scoreValue > 1.0)) {
                         value2 = -1;

@@ -12,9 +12,8 @@ import com.ralnedex.lingoskill.ui.learn.adapter.RolePlayAdapter;
 
 import app.refresh.ScreenFragment;
 import app.lesson2.DialogueShadowFragment;
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import app.lesson3.DialogueSentence;
-import app.util4.AppUtilsKt;
 import media.player.AudioCompletionListener;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -62,7 +61,7 @@ public final class SentenceAudioFinisher implements AudioCompletionListener {
                 // colours change.
                 Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ePModelSentenceDialogueSpeakAdapter.applyScoreColors((FlexboxLayout) findViewById, (DialogueSentence) this.item);
-                AppUtilsKt.stopAnimation(((ImageView) view.findViewById(R.id.iv_audio)).getBackground());
+                AppUtils.stopAnimation(((ImageView) view.findViewById(R.id.iv_audio)).getBackground());
                 // playbackFinished is set to TRUE only when AppUtils.isSpeechScoreHidden(view) is
                 // true; otherwise the method ends with no further change.
                 if (AppUtils.isSpeechScoreHidden(view)) {
@@ -79,7 +78,7 @@ public final class SentenceAudioFinisher implements AudioCompletionListener {
                 View view3 = this.itemView;
                 // In this branch the icon stops before the colours are applied; both orders finish
                 // before the view-model flag is set.
-                AppUtilsKt.stopAnimation(((ImageView) view3.findViewById(R.id.iv_audio)).getBackground());
+                AppUtils.stopAnimation(((ImageView) view3.findViewById(R.id.iv_audio)).getBackground());
                 RolePlayAdapter rolePlayAdapter = dialogueShadowFragment.adapter;
                 if (rolePlayAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAdapter");

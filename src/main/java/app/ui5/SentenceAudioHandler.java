@@ -1,5 +1,7 @@
 package app.ui5;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.functions.Action;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -26,8 +28,8 @@ import app.lesson2.DialogModelFragment;
 import app.lesson2.ErrorLogger2;
 import app.lesson3.DialogueSentence;
 import app.settings.SettingsHolder;
-import app.util4.AppUtilsKt;
-import ck.LambdaObserver;
+import app.util4.AppUtils;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import androidx.viewbinding.ViewBinding;
 import media.player.AudioCompletionListener;
 import media.player.VideoPlayer;
@@ -91,7 +93,7 @@ public final class SentenceAudioHandler implements AudioCompletionListener, Cons
                     // Buttons change only for the last displayed row (size - 1 == position) when
                     // it is already selected or has no audio. For example, with 3 of 5 sentences
                     // shown and position 2, the state is 1; with 5 of 5 shown, it is 2.
-                    if (dialogueSentence.isSelected || dialogueSentence.audioInfo == null) {
+                    if (dialogueSentence.hasChecked || dialogueSentence.model == null) {
                         int size = modelSentenceDialogueFragment.displayedSentences.size() - 1;
                         int i = this.position;
                         if (size == i) {
@@ -192,7 +194,7 @@ public final class SentenceAudioHandler implements AudioCompletionListener, Cons
 
     // Plays the sentence audio if it is available, otherwise resets the item right away
     public final void onTick(long j) {
-        bk.a_2 completeAction = bk.g_2.c;
+        Action completeAction = Functions.EMPTY_ACTION;
         int i = this.position;
         Object obj = this.host;
         View view = this.itemView;
@@ -200,7 +202,7 @@ public final class SentenceAudioHandler implements AudioCompletionListener, Cons
         switch (this.kind) {
             case 0:
                 DialogueSentence dialogueSentence = (DialogueSentence) multiItemEntity;
-                String str = AudioPathProvider.getBasePath() + AppUtilsKt.getFlashcardAudioName(dialogueSentence.sentenceId);
+                String str = AudioPathProvider.getBasePath() + AppUtils.getFlashcardAudioName(dialogueSentence.sentenceId);
                 // With the debug movie flag set, playback goes ahead without a local file and
                 // streams from the server path instead.
                 if (BundleUtils.fileExists(str) || ((ModelSentenceDialogueFragment) obj).getEnv().isDebugMovieVideo) {
@@ -220,7 +222,7 @@ public final class SentenceAudioHandler implements AudioCompletionListener, Cons
                             throw null;
                         }
                         int pendingIntentFlags = IntentConstants.PENDING_INTENT_FLAGS;
-                        Uri parse = Uri.parse(LanguageUtils.getServerUrl() + "/ShareMaterials/Lingo/all_f/" + AppUtilsKt.getFlashcardAudioName(dialogueSentence.sentenceId));
+                        Uri parse = Uri.parse(LanguageUtils.getServerUrl() + "/ShareMaterials/Lingo/all_f/" + AppUtils.getFlashcardAudioName(dialogueSentence.sentenceId));
                         Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                         videoPlayer2.playUri(parse);
                     } else {
@@ -244,7 +246,7 @@ public final class SentenceAudioHandler implements AudioCompletionListener, Cons
                     // Ticks every 50 ms on the qk.e_2.c scheduler and delivers them on the main
                     // thread, so the callback may touch views.
                     Observable observable = Observable.interval(50L, 50L, timeUnit, Schedulers.computation()).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
-                    LambdaObserver lambdaObserver = new LambdaObserver(new NicknameSaver(4, modelSentenceDialogueFragment, flexboxLayout), ErrorLogConsumerB.INSTANCE, completeAction);
+                    LambdaObserver lambdaObserver = new LambdaObserver(new NicknameSaver(4, modelSentenceDialogueFragment, flexboxLayout), ErrorLogConsumerB.INSTANCE, completeAction, Functions.emptyConsumer());
                     observable.subscribe(lambdaObserver);
                     // Registered in disposables so it ends with the fragment, and kept in config
                     // so completion or a reset can stop just this ticker.
@@ -266,7 +268,7 @@ public final class SentenceAudioHandler implements AudioCompletionListener, Cons
                     animationDrawable.selectDrawable(0);
                     animationDrawable.stop();
                 }
-                if (dialogueSentence.isSelected || dialogueSentence.audioInfo == null) {
+                if (dialogueSentence.hasChecked || dialogueSentence.model == null) {
                     int size = modelSentenceDialogueFragment2.displayedSentences.size() - 1;
                     if (size == i) {
                         if (modelSentenceDialogueFragment2.displayedSentences.size() == modelSentenceDialogueFragment2.sentences.size()) {
@@ -306,7 +308,7 @@ public final class SentenceAudioHandler implements AudioCompletionListener, Cons
                     FlexboxLayout flexboxLayout2 = (FlexboxLayout) view.findViewById(R.id.flex_sentence);
                     TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
                     Observable observable2 = Observable.interval(50L, 50L, timeUnit2, Schedulers.computation()).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
-                    LambdaObserver lambdaObserver2 = new LambdaObserver(new ActionCallback(1, dialogModelFragment, flexboxLayout2), ErrorLogger2.INSTANCE, completeAction);
+                    LambdaObserver lambdaObserver2 = new LambdaObserver(new ActionCallback(1, dialogModelFragment, flexboxLayout2), ErrorLogger2.INSTANCE, completeAction, Functions.emptyConsumer());
                     observable2.subscribe(lambdaObserver2);
                     ComposeHelpersKt.bindDisposable(lambdaObserver2, dialogModelFragment.disposables);
                     dialogModelFragment.audioDisposable = lambdaObserver2;

@@ -15,7 +15,7 @@ import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueSpeakFragmentB
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import views.ViewBindings;
+import app.util4.AppUtils;
 
 /**
  * Inflates the dialogue speaking fragment layout and binds its five required children.
@@ -40,19 +40,19 @@ public final class SentenceDialogueBindingInflater extends FunctionReferenceImpl
         // resId is updated before each lookup, so the exception names the first missing id in the
         // order audio_ctrl_compose, btn_finish, btn_play_recording, recycler_view, view_bg.
         int resId = R.id.audio_ctrl_compose;
-        ComposeView audioCompose = (ComposeView) ViewBindings.findChildViewById(R.id.audio_ctrl_compose, view);
+        ComposeView audioCompose = (ComposeView) AppUtils.findChildViewById(R.id.audio_ctrl_compose, view);
         if (audioCompose != null) {
             resId = R.id.btn_finish;
-            MaterialButton btnFinish = (MaterialButton) ViewBindings.findChildViewById(R.id.btn_finish, view);
+            MaterialButton btnFinish = (MaterialButton) AppUtils.findChildViewById(R.id.btn_finish, view);
             if (btnFinish != null) {
                 resId = R.id.btn_play_recording;
-                MaterialButton btnPlayRecording = (MaterialButton) ViewBindings.findChildViewById(R.id.btn_play_recording, view);
+                MaterialButton btnPlayRecording = (MaterialButton) AppUtils.findChildViewById(R.id.btn_play_recording, view);
                 if (btnPlayRecording != null) {
                     resId = R.id.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.recycler_view, view);
+                    RecyclerView recyclerView = (RecyclerView) AppUtils.findChildViewById(R.id.recycler_view, view);
                     if (recyclerView != null) {
                         resId = R.id.view_bg;
-                        View viewBg = ViewBindings.findChildViewById(R.id.view_bg, view);
+                        View viewBg = AppUtils.findChildViewById(R.id.view_bg, view);
                         if (viewBg != null) {
                             // The root is cast to ConstraintLayout, so the layout's root must stay
                             // a ConstraintLayout.

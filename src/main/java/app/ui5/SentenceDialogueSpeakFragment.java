@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -25,7 +27,7 @@ import app.ebook.ui.CreationExtrasProvider;
 import app.speech2.PronunciationRecognizer;
 import app.speech2.VoiceRecorder;
 import app.lesson2.RolePlayHolder;
-import app.events.PostDelayedRunnable;
+import androidx.core.view.ViewKt;
 import strings.StringHelper;
 import app.dialog.ViewUpdateTask;
 import app.belnovio.BundleSupplier;
@@ -113,7 +115,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
             ViewUpdateTask viewUpdateTask = new ViewUpdateTask(sentenceDialogueSpeakFragment, size, 3);
             // Posted so the scroll work runs on a later pass of the main loop, after the inserted
             // row has been laid out.
-            recyclerView.postDelayed(new PostDelayedRunnable(25, recyclerView, viewUpdateTask), 0L);
+            ViewKt.postDelayed(recyclerView, 0L, viewUpdateTask);
             return;
         }
         // Reached once every sentence is shown. If ids ever held more than items, neither branch
@@ -261,10 +263,10 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
             if (dialogueSentence != null) {
                 // Reset before use. audioInfo is set again below only for models with a non-zero
                 // type.
-                dialogueSentence.audioInfo = null;
-                dialogueSentence.isSelected = false;
+                dialogueSentence.model = null;
+                dialogueSentence.hasChecked = false;
                 // Word ids are stored as a ";"-separated list
-                Iterable k02 = (Iterable) sl.i_2.k0(dialogueSentence.wordList, new String[]{";"}, 0, 6);
+                Iterable k02 = (Iterable) StringsKt.split(dialogueSentence.wordList, new String[]{";"}, false, 0);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : k02) {
                     // Empty entries are dropped, so "12;;34;" yields word ids 12 and 34.
@@ -272,7 +274,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
                         arrayList.add(obj2);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(xk.o_2.F0(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     WordDao2 wordDao = (WordDao2) BrisaBexScreenKt.getDatabase().wordDao();
@@ -286,15 +288,15 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj3 : arrayList2) {
                     WordEntry wordEntry2 = (WordEntry) obj3;
-                    if (!xk.n_2.g1(new String[]{"a:", "b:"}, wordEntry2.word)) {
+                    if (!ArraysKt.contains(new String[]{"a:", "b:"}, wordEntry2.word)) {
                         arrayList3.add(obj3);
                     }
                 }
-                dialogueSentence.extraItems = arrayList3;
+                dialogueSentence.sentWords = arrayList3;
                 // Sentences keep the order of the parsed test models.
                 this.sentences.add(dialogueSentence);
                 if (ePTestModel.modelType != 0) {
-                    dialogueSentence.audioInfo = ePTestModel;
+                    dialogueSentence.model = ePTestModel;
                 }
             }
             i = i2;

@@ -1,18 +1,17 @@
 package app.ui5;
 
-import app.collections.CollectionSizes;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutines.SuspendBlock;
-import app.functions.BinaryFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.job.JobScope;
 import app.lesson3.PracticeSentence;
 import app.lesson3.WordEntry;
 import app.core.ResultPair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ResultChecks;
-import app.suspension.SuspendMarker;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,31 +20,31 @@ import java.util.List;
 /**
  * Maps each word of the owner's sentence to a flag, using the score in pairs at the same index.
  */
-public final class SentenceHighlightCoroutine extends SuspendBlock implements BinaryFunction {
+public final class SentenceHighlightCoroutine extends SuspendLambda implements Function2 {
     public final PinyinGameFragment owner;
     public final List pairs;
 
-    public SentenceHighlightCoroutine(PinyinGameFragment owner, List pairs, Continuation2 completion) {
+    public SentenceHighlightCoroutine(PinyinGameFragment owner, List pairs, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.pairs = pairs;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SentenceHighlightCoroutine(owner, pairs, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SentenceHighlightCoroutine) create((JobScope) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((SentenceHighlightCoroutine) create((JobScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered on resume is rethrown before any work is done.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PracticeSentence sentence = owner.sentence;
         if (sentence == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sentence");
@@ -53,7 +52,7 @@ public final class SentenceHighlightCoroutine extends SuspendBlock implements Bi
         }
         Iterable iterable = (Iterable) sentence.items;
         // The result holds one Integer per word, in word order.
-        Collection collection = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object item : iterable) {
             int nextIndex = index + 1;

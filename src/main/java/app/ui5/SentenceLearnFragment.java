@@ -5,21 +5,19 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import actions.RunAction;
-import actions.RxSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceLearnFragmentBinding;
 import unnamed.ActivityStoreProvider;
 import app.test.ui.BaseTestFragment;
-import looper.MainScheduler;
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import app.ebook.ui.CreationExtrasProvider;
-import reactive.Source;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
-import rxutil.DisposableBag;
-import schedulers.IoScheduler;
-import sources.CachedResource;
-import support.KClasses;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.jvm.internal.Reflection;
 import tasks.IndexedCallable;
 import app.init.ViewExtensions;
 import binding.BindingHolder;
@@ -40,7 +38,7 @@ public final class SentenceLearnFragment extends BaseTestFragment {
       ModelSentenceViewModelFactory factory = ModelSentenceViewModelFactory.INSTANCE;
       // The view model is built on the first getViewModel() call, using the given store provider,
       // extras provider and factory.
-      this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, KClasses.of(SplashLessonViewModel.class), new ActivityStoreProvider(this, 25), new CreationExtrasProvider(this, 10), factory);
+      this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SplashLessonViewModel.class), new ActivityStoreProvider(this, 25), new CreationExtrasProvider(this, 10), factory);
    }
 
    public final SplashLessonViewModel getViewModel() {
@@ -67,16 +65,16 @@ public final class SentenceLearnFragment extends BaseTestFragment {
       if (items != null) {
          IndexedCallable callable = new IndexedCallable(8, items, this);
          // The callable runs on the IO scheduler and the results arrive on the main scheduler.
-         Source source = new CachedResource(callable)
-            .subscribeOn(IoScheduler.instance)
-            .observeOn(MainScheduler.get());
+         Observable source = Observable.fromCallable(callable)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
          LessonIndexProgressUpdater onNext = new LessonIndexProgressUpdater(this, items);
          ThrowablePrinter onError = ThrowablePrinter.INSTANCE;
-         RunAction onComplete = RxSchedulers.complete;
-         CallbackObserver observer = new CallbackObserver(onNext, onError, onComplete);
+         Action onComplete = Functions.EMPTY_ACTION;
+         LambdaObserver observer = new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer());
          source.subscribe(observer);
          // The subscription joins the fragment's disposables so it is disposed with them.
-         DisposableBag.addTo(observer, this.disposables);
+         this.disposables.add(observer);
       }
 
       BindingHolder binding = this.binding;

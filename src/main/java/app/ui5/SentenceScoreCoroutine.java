@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -46,8 +47,8 @@ public final class SentenceScoreCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Iterable iterable = (Iterable) sentence.extraItems;
-        Collection destination = new ArrayList(xk.o_2.F0(iterable, 10));
+        Iterable iterable = (Iterable) sentence.sentWords;
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object value : iterable) {
             int nextIndex = index + 1;
@@ -64,7 +65,7 @@ public final class SentenceScoreCoroutine extends SuspendLambda implements Funct
             // Items past the end of scores stay -1. A score equal to 1.0, or NaN, also yields -1.
             // For example, scores 2.0 and 1.0 over two items give [1, -1].
             if (position < scoreList.size()) {
-                double scoreValue = ((Number) ((wk.j_2) scores.get(position)).b).doubleValue();
+                double scoreValue = ((Number) ((Pair) scores.get(position)).getSecond()).doubleValue();
                 value2 = 1;
                 if (!(scoreValue > 1.0)) {
                     value2 = -1;

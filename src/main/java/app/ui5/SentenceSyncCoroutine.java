@@ -21,6 +21,7 @@ import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one pronunciation assessment of the fragment's recorded sentence. It does nothing unless
@@ -66,7 +67,7 @@ public final class SentenceSyncCoroutine extends SuspendLambda implements Functi
                 }
                 String str = practiceSentence.sentence;
                 Iterable iterable = (Iterable) practiceSentence.items;
-                ArrayList arrayList = new ArrayList(xk.o_2.F0(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Only the word text of each entry is passed, kept in item order.
                 for (WordEntry wordEntry : (Iterable<WordEntry>) iterable) {
                     arrayList.add(wordEntry.word);

@@ -16,9 +16,9 @@ import app.lesson3.SentenceDaoImpl3;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.test.ui.BaseTestFragment;
 import app.viewmodel.SplashReviewViewModel;
-import bk.RxSchedulers;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import c5.PlaybackSpeed;
-import ck.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceLearnVideoFragmentBinding;
@@ -26,7 +26,7 @@ import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
 import d7.BundleUtils;
 import gk.CachedResource;
 import gk.ObservableFetch;
-import app.game.DisposableUtils;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import j5.PlaybackController;
 import j5.PlayerBuilder;
 import kotlin.jvm.internal.Reflection;
@@ -431,12 +431,12 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         String path = AudioPathProvider.getDirPath() + FileNames.lessonVideoFileName(id);
 
         final MediaFileCheckTask fileTask = new MediaFileCheckTask(path, 0);
-        CallbackObserver observer = new CallbackObserver(new SwitchCallback(this, 10), ErrorPrinter.INSTANCE, RxSchedulers.EMPTY_ACTION);
+        LambdaObserver observer = new LambdaObserver(new SwitchCallback(this, 10), ErrorPrinter.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         new ObservableFetch(new CachedResource(fileTask), new MultiStepMapper(1, this, path), 0)
                 .subscribeOn(IoScheduler.IO)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
-        DisposableUtils.addTo(observer, this.disposables);
+        DisposableKt.addTo(observer, this.disposables);
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.ui5;
 
-import alerts.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.enpal.R;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.storage.SignUpCompleteListener;
+import app.ui5.SignUpCompleteListener;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
 import kotlin.Unit;
 import dialogviews.DialogCustomViews;
@@ -60,15 +60,15 @@ public final class SignUpAction extends Lambda implements Function0 {
                   // The wait dialog is built once, kept on the activity, and reused on later
                   // attempts.
                   if (activity.signUpHelper == null) {
-                     AlertDialogBuilder dialog = new AlertDialogBuilder(activity);
-                     AlertDialogBuilder.title(dialog, R.string.sign_up, null, 2);
+                     MaterialDialog dialog = new MaterialDialog(activity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+                     dialog.title(R.string.sign_up, null);
                      DialogCustomViews.customView(dialog, R.layout.dialog_wait, null, false, false, false, false, 62);
                      dialog.applyDefaults();
                      dialog.show();
                      activity.signUpHelper = dialog;
                   }
 
-                  AlertDialogBuilder signUpHelper = activity.signUpHelper;
+                  MaterialDialog signUpHelper = activity.signUpHelper;
                   if (signUpHelper != null) {
                      signUpHelper.show();
                   }

@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.content.Intent;
 
-import app.dialog.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import app.ui.handlers.ActionHandler;
 
 import com.enpal.R;
@@ -47,7 +47,7 @@ public final class SignUpCompleteListener implements OnCompleteListener {
                 Intrinsics.checkNotNullParameter(task, "it");
                 // The waiting dialog is dismissed before the result is looked at, whatever the
                 // outcome.
-                AlertDialogBuilder alertDialogBuilder = ePFirebaseSignUpActivity.signUpHelper;
+                MaterialDialog alertDialogBuilder = ePFirebaseSignUpActivity.signUpHelper;
                 if (alertDialogBuilder != null) {
                     alertDialogBuilder.dismiss();
                 }
@@ -98,17 +98,17 @@ public final class SignUpCompleteListener implements OnCompleteListener {
                             methodLabel = String.valueOf(method);
                         }
                         Intrinsics.checkNotNull(methodLabel);
-                        AlertDialogBuilder ePAlertDialogHelper = new AlertDialogBuilder(ePFirebaseSignUpActivity);
-                        AlertDialogBuilder.setTitle(ePAlertDialogHelper, null, ePFirebaseSignUpActivity.getString(R.string.login_status_email_already_used_title), 1);
-                        AlertDialogBuilder.setMessage(ePAlertDialogHelper, null, ePFirebaseSignUpActivity.getString(R.string.login_status_email_already_used_content, methodLabel), 5);
+                        MaterialDialog ePAlertDialogHelper = new MaterialDialog(ePFirebaseSignUpActivity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+                        ePAlertDialogHelper.title(null, ePFirebaseSignUpActivity.getString(R.string.login_status_email_already_used_title));
+                        ePAlertDialogHelper.message(null, ePFirebaseSignUpActivity.getString(R.string.login_status_email_already_used_content, methodLabel), null);
                         // The OK action is given the raw method string, not the label, together
                         // with the email and password.
-                        AlertDialogBuilder.setPositiveButton(ePAlertDialogHelper, null, ePFirebaseSignUpActivity.getString(R.string.ok), new ActionHandler(ePFirebaseSignUpActivity, method, str2, str, 10), 1);
+                        ePAlertDialogHelper.positiveButton(null, ePFirebaseSignUpActivity.getString(R.string.ok), new ActionHandler(ePFirebaseSignUpActivity, method, str2, str, 10));
                         ePAlertDialogHelper.show();
                     }
                     return;
                 }
-                AlertDialogBuilder alertDialogBuilder2 = ePFirebaseSignUpActivity.signUpHelper;
+                MaterialDialog alertDialogBuilder2 = ePFirebaseSignUpActivity.signUpHelper;
                 if (alertDialogBuilder2 != null) {
                     alertDialogBuilder2.dismiss();
                 }
@@ -125,7 +125,7 @@ public final class SignUpCompleteListener implements OnCompleteListener {
                 Intrinsics.checkNotNullParameter(str2, "$emailStr");
                 Intrinsics.checkNotNullParameter(str, "$pwdStr");
                 Intrinsics.checkNotNullParameter(task, "task");
-                AlertDialogBuilder alertDialogBuilder3 = ePFirebaseSignUpActivity.signUpHelper;
+                MaterialDialog alertDialogBuilder3 = ePFirebaseSignUpActivity.signUpHelper;
                 if (alertDialogBuilder3 != null) {
                     alertDialogBuilder3.dismiss();
                 }

@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
-import app.events.PostDelayedRunnable
 import app.ui6.RecognizeComplete
 import app.ui6.RecognizeShowScore
 import app.ui6.RecordingStatus
@@ -17,6 +16,9 @@ import com.google.android.flexbox.FlexboxLayout
 import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueSpeakFragmentBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import app.lesson3.WordEntry
+import app.lesson2.StackTraceLogger2
 
 /**
  * Scores the spoken sentence, records one more attempt for it, and shows the result on the last
@@ -28,7 +30,7 @@ internal suspend fun updateSpeechScore(
     resultFlow: MutableState<RecordingStatus>,
     scoreFlow: MutableState<Float>
 ) {
-    val sentence = fragment.viewModel.translation
+    val sentence = fragment.getViewModel().getSentence()
     val status = resultFlow.value
     if (status !is RecognizeComplete) return
 
@@ -36,21 +38,21 @@ internal suspend fun updateSpeechScore(
     // dispatcher.
     val scores = withContext(
         Dispatchers.Default,
-        SentenceScoreCoroutine(sentence, status.accuracyScoreList, null)
+        SentenceScoreCoroutine(sentence, status.accuracyScoreList, null) as suspend CoroutineScope.() -> List<Int>
     )
     val correctCount = scores.count { it == 1 }
     // Items of wordType 1 are left out of the denominator. For example, 5 items with one of type 1
     // and 3 correct gives 3/4 = 0.75.
-    val pureItems = sentence.extraItems.filter { it.wordType != 1 }
+    val pureItems = (sentence.sentWords as List<WordEntry>).filter { it.wordType != 1 }
     scoreFlow.value = correctCount.toFloat() / pureItems.size
     resultFlow.value = RecognizeShowScore(scoreFlow.value)
     val avgScore = scoreFlow.value
 
     // Counts attempts per sentenceId, starting at 1.
     val map = fragment.sentenceIndex
-    val sentenceId = fragment.viewModel.translation.sentenceId
+    val sentenceId = fragment.getViewModel().getSentence().sentenceId
     if (map.containsKey(sentenceId)) {
-        map[sentenceId] = map[sentenceId]?.let { it + 1 } ?: 1
+        map[sentenceId] = map[sentenceId]?.let { (it as Int) + 1 } ?: 1
     } else {
         map[sentenceId] = 1
     }
@@ -58,16 +60,16 @@ internal suspend fun updateSpeechScore(
     val layoutManager = fragment.linearLayoutManager
     // Only the last list position is updated. If that row is not laid out, the view changes are
     // skipped, and so are the stored score and pendingItems.
-    val childView = layoutManager.findViewByPosition(fragment.viewModel.sentenceList.size - 1)
+    val childView = layoutManager.findViewByPosition(fragment.getViewModel().ids.size - 1)
     if (childView != null) {
         // Any failure here is printed and the remaining view updates are dropped. The scroll below
         // still runs.
         try {
-            val flexboxLayout = childView.findViewById<FlexboxLayout>(R.id.flex_sentence)
-            val llSpeechScore = childView.findViewById<LinearLayout>(R.id.ll_speech_score)
-            val tvSpeechScore = childView.findViewById<TextView>(R.id.tv_speech_score)
-            val ivSpeechAudio = childView.findViewById<ImageView>(R.id.iv_speech_audio)
-            val ivChallengeStar = childView.findViewById<ImageView>(R.id.iv_challenge_star)
+            val flexboxLayout = childView.findViewById<FlexboxLayout>(R.id.flex_sentence)!!
+            val llSpeechScore = childView.findViewById<LinearLayout>(R.id.ll_speech_score)!!
+            val tvSpeechScore = childView.findViewById<TextView>(R.id.tv_speech_score)!!
+            val ivSpeechAudio = childView.findViewById<ImageView>(R.id.iv_speech_audio)!!
+            val ivChallengeStar = childView.findViewById<ImageView>(R.id.iv_challenge_star)!!
             val flexCount = flexboxLayout.childCount
             // Flex child 0 is not a word, so child i maps to scores[i - 1].
             for (i in 1 until flexCount) {
@@ -92,9 +94,9 @@ internal suspend fun updateSpeechScore(
                             R.color.primary_black
                         )  // 黑色
                     }
-                    viewGroup.findViewById<TextView>(R.id.tv_top).setTextColor(color)
-                    viewGroup.findViewById<TextView>(R.id.tv_middle).setTextColor(color)
-                    viewGroup.findViewById<TextView>(R.id.tv_bottom).setTextColor(color)
+                    viewGroup.findViewById<TextView>(R.id.tv_top)!!.setTextColor(color)
+                    viewGroup.findViewById<TextView>(R.id.tv_middle)!!.setTextColor(color)
+                    viewGroup.findViewById<TextView>(R.id.tv_bottom)!!.setTextColor(color)
                 }
             }
             llSpeechScore.visibility = View.VISIBLE
@@ -111,7 +113,7 @@ internal suspend fun updateSpeechScore(
             // The star is hidden first so it only shows for the branch that sets it visible again.
             ivChallengeStar.visibility = View.GONE
             when {
-                avgScore < 1f -> {
+                avgScore < 0.1f -> {
                     llSpeechScore.setBackgroundResource(R.drawable.bg_speech_score_level_d)
                     ivSpeechAudio.background.setTint(Color.parseColor("#FF5050"))
                     tvSpeechScore.setTextColor(Color.parseColor("#FF5050"))
@@ -137,8 +139,8 @@ internal suspend fun updateSpeechScore(
                     ivChallengeStar.visibility = View.VISIBLE
                 }
             }
-            fragment.viewModel.translation.score = avgScore
-            fragment.viewModel.translation.pendingItems = scores
+            fragment.getViewModel().getSentence().speechScore = avgScore
+            fragment.getViewModel().getSentence().wordScores = scores
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -146,11 +148,9 @@ internal suspend fun updateSpeechScore(
     val binding = fragment.binding as EpModelSentenceDialogueSpeakFragmentBinding
     // Posted with no delay, so the scroll runs after the current layout pass. It is posted even
     // when the row was not found.
-    binding.e.postDelayed(
-        PostDelayedRunnable(
-            25.toByte(),
-            binding.e,
-            ScrollAction(fragment, 1.toByte())
-        ), 0L
+    binding.recyclerView.postDelayed(
+        {
+            ScrollAction(fragment, 1.toByte()).invoke()
+        }, 0L
     )
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.DismissDispatcher;
-import app.events.PostDelayedRunnable;
+import androidx.core.view.ViewKt;
 import app.leaderboard4.AppUiKt;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.tracking.UiUtils;
@@ -23,7 +23,7 @@ import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
-import dialogs.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.ViewRef;
@@ -90,7 +90,7 @@ public final class SplashKeyLanguageLambda extends Lambda implements Function1 {
                 DispatchLambda setupAction = new DispatchLambda(16, popupView, epSplashChangeKeyLanguageActivity, popupRef);
                 // Posted with no delay rather than run inline, so the list setup runs after this
                 // handler returns and the popup has been shown.
-                recyclerView.postDelayed(new PostDelayedRunnable(25, recyclerView, setupAction), 0L);
+                ViewKt.postDelayed(recyclerView, 0L, setupAction);
                 ((PopupWindow) popupRef.value).setBackgroundDrawable(new ColorDrawable(0));
                 ((PopupWindow) popupRef.value).setOutsideTouchable(true);
                 ((PopupWindow) popupRef.value).setFocusable(true);
@@ -122,11 +122,11 @@ public final class SplashKeyLanguageLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // The loading dialog is shown before the values are written and before the save
                 // work is handed off.
-                AlertDialogBuilder dialog = new AlertDialogBuilder(epSplashChangeKeyLanguageActivity);
+                MaterialDialog dialog = new MaterialDialog(epSplashChangeKeyLanguageActivity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
                 int color = ContextCompat.getColor(epSplashChangeKeyLanguageActivity, R.color.transparent);
                 dialog.view.setBackgroundColor(color);
                 AppUiKt.setCustomView(dialog, R.layout.ep_dialog_content_loading, null, false, true, false, false, 54);
-                AlertDialogBuilder.setMaxWidth(dialog, UiUtils.getDimensionPixel(R.dimen.dp_160));
+                dialog.maxWidth(null, UiUtils.getDimensionPixel(R.dimen.dp_160));
                 dialog.show();
                 Integer keyValue = (Integer) epSplashChangeKeyLanguageActivity.getViewModel().keyLanguage.getValue();
                 // A null LiveData value is stored as -1, the same value mode 1 treats as no
@@ -165,8 +165,8 @@ public final class SplashKeyLanguageLambda extends Lambda implements Function1 {
                 }
                 adapter.notifyDataSetChanged();
                 EpActivitySplashChangeKeyLanguageBinding binding = (EpActivitySplashChangeKeyLanguageBinding) epSplashChangeKeyLanguageActivity.getBinding();
-                String text = epSplashChangeKeyLanguageActivity.getViewModel().getLocateLanguageName();
-                binding.tvLocateLanguage.setText(text);
+                String text = epSplashChangeKeyLanguageActivity.getViewModel().getCourseTitle();
+                binding.tvTitle.setText(text);
                 return unit2;
             }
             case 1: {
@@ -174,7 +174,7 @@ public final class SplashKeyLanguageLambda extends Lambda implements Function1 {
                 EpActivitySplashChangeKeyLanguageBinding binding = (EpActivitySplashChangeKeyLanguageBinding) epSplashChangeKeyLanguageActivity.getBinding();
                 boolean enabled = integer == null || integer.intValue() != -1;
                 // The button is disabled only for -1. A null value leaves it enabled.
-                binding.btnStart.setEnabled(enabled);
+                binding.btnContinue.setEnabled(enabled);
                 return unit2;
             }
             case 2:

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 import com.enpal.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeLocateBinding;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 
 import activities.BindingActivity;
-import alerts.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import alerts.DialogButton;
 import com.afollestad.materialdialogs.internal.button.DialogActionButton;
 import com.google.android.material.button.MaterialButton;
@@ -44,7 +44,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
    public final Object target;
 
    /**
-    * Kinds map to targets as follows: 0 password reset activity, 1 AlertDialogBuilder, 2
+    * Kinds map to targets as follows: 0 password reset activity, 1 MaterialDialog, 2
     * InputExamModel, 3 ExamModel03Presenter, 4 ChoiceSentenceModel, 5 SentenceModel9, 6
     * SlotSentenceModel, any other SentenceModel13.
     */
@@ -197,7 +197,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
          case 1: {
             Intrinsics.checkNotNullParameter(s, "s");
             // The positive button is enabled only when the text is non-empty after trimming.
-            DialogActionButton button = UiKit.actionButton((AlertDialogBuilder) target, DialogButton.POSITIVE);
+            DialogActionButton button = UiKit.actionButton((MaterialDialog) target, DialogButton.POSITIVE);
             String text = s.toString();
             int end = text.length() - 1;
             int begin = 0;

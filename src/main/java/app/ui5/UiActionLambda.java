@@ -7,7 +7,7 @@ import app.job.Transitions;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import kotlin.Unit;
-import dialogs.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
 import drawing.CanvasScope;
@@ -77,7 +77,7 @@ public final class UiActionLambda extends Lambda
      * Every kind except 11 dismisses the dialog, and kinds not listed take the default, which also
      * dismisses. The null check runs first, so a null dialog throws before dismiss is reached.
      */
-    public void handleDialog(AlertDialogBuilder dialog) {
+    public void handleDialog(MaterialDialog dialog) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(dialog, "it");
@@ -135,11 +135,11 @@ public final class UiActionLambda extends Lambda
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                handleDialog((AlertDialogBuilder) arg);
+                handleDialog((MaterialDialog) arg);
                 return unit;
 
             case 1:
-                handleDialog((AlertDialogBuilder) arg);
+                handleDialog((MaterialDialog) arg);
                 return unit;
 
             case 2: {
@@ -156,19 +156,19 @@ public final class UiActionLambda extends Lambda
             }
 
             case 3:
-                handleDialog((AlertDialogBuilder) arg);
+                handleDialog((MaterialDialog) arg);
                 return unit;
 
             case 4:
-                handleDialog((AlertDialogBuilder) arg);
+                handleDialog((MaterialDialog) arg);
                 return unit;
 
             case 5:
-                handleDialog((AlertDialogBuilder) arg);
+                handleDialog((MaterialDialog) arg);
                 return unit;
 
             case 6:
-                handleDialog((AlertDialogBuilder) arg);
+                handleDialog((MaterialDialog) arg);
                 return unit;
 
             case 7: {
@@ -216,19 +216,19 @@ public final class UiActionLambda extends Lambda
             }
 
             case 10:
-                handleDialog((AlertDialogBuilder) arg);
+                handleDialog((MaterialDialog) arg);
                 return unit;
 
             case 11:
-                handleDialog((AlertDialogBuilder) arg);
+                handleDialog((MaterialDialog) arg);
                 return unit;
 
             case 12:
-                handleDialog((AlertDialogBuilder) arg);
+                handleDialog((MaterialDialog) arg);
                 return unit;
 
             case 13:
-                handleDialog((AlertDialogBuilder) arg);
+                handleDialog((MaterialDialog) arg);
                 return unit;
 
             case 14:
@@ -377,11 +377,11 @@ public final class UiActionLambda extends Lambda
                 return null;
 
             case 21:
-                handleDialog((AlertDialogBuilder) arg);
+                handleDialog((MaterialDialog) arg);
                 return unit;
 
             default:
-                handleDialog((AlertDialogBuilder) arg);
+                handleDialog((MaterialDialog) arg);
                 return unit;
         }
     }

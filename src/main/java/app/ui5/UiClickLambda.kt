@@ -1,5 +1,7 @@
 package app.ui5
 
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -65,7 +67,6 @@ import app.capture.BitmapCaptureOptions
 import app.color.ColorParser
 import app.config.AudioConfig
 import app.di.AppModules
-import app.events.PostDelayedRunnable
 import app.game.ui.BrickGameLambda
 import app.game.ui.CTOneGameBundleProvider
 import app.game.ui.VerbGameLambda
@@ -82,7 +83,7 @@ import app.leaderboard.SelectedEmojiStatus
 import app.lesson3.WordEntry
 import app.lesson6.LessonExamPresenter
 import app.listener.AnimatorEndListener
-import app.rx.DisposableUtils
+import io.reactivex.rxjava3.kotlin.addTo
 import app.ui6.ChallengeSentenceModel2
 import app.ui6.ChallengeSentenceModel6
 import app.ui6.ChallengeWordModel
@@ -200,7 +201,7 @@ class UiClickLambda(
      * input.
      */
     fun handleClick(view: View) {
-        val emptyAction = bk.g_2.c
+        val emptyAction = Functions.EMPTY_ACTION
         when (this.case) {
             0 -> this.highlightCorrectWords(view)
 
@@ -612,7 +613,7 @@ class UiClickLambda(
                 val flyAnimation = WordFlyAnimation(8, flyingView, view, panel)
                 // The animation start is posted instead of run inline, so it happens after this
                 // click returns and after the clone has been added.
-                flyingView.postDelayed(PostDelayedRunnable(25, flyingView, flyAnimation), 0L)
+                flyingView.postDelayed({ flyAnimation.invoke() }, 0L)
             }
 
             21 -> {
@@ -669,14 +670,15 @@ class UiClickLambda(
                     binding.btnCheck.setTextColor(color)
                     // This reset timer runs alongside the 3000 ms next timer, so the reset happens
                     // while the wrong label is still shown.
-                    val resetTimer = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread())
-                    val resetObserver = ck.g_2(
+                    val resetTimer = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                    val resetObserver = LambdaObserver(
                         ActionCallback(8, model, list),
                         PrintErrorConsumer.SENTENCE_RETRY_ERROR,
-                        emptyAction
+                        emptyAction,
+                        Functions.emptyConsumer()
                     )
-                    resetTimer.m(resetObserver)
-                    DisposableUtils.addTo(resetObserver, disposables)
+                    resetTimer.subscribe(resetObserver)
+                    resetObserver.addTo(disposables)
                     delay = 3000L
                 }
 
@@ -684,16 +686,17 @@ class UiClickLambda(
                 (model.binding!! as AbsSentenceExamModel02Binding).btnCheck.setBackgroundResource(0)
                 // The check button has lost its listener just above, so it cannot fire a second
                 // check while either timer is pending.
-                val nextTimer = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread())
-                val nextObserver = ck.g_2(
+                val nextTimer = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                val nextObserver = LambdaObserver(
                     CallbackDispatcher(model, 1),
                     PrintErrorConsumer.SENTENCE_NEXT_ERROR,
-                    emptyAction
+                    emptyAction,
+                    Functions.emptyConsumer()
                 )
-                nextTimer.m(nextObserver)
+                nextTimer.subscribe(nextObserver)
                 // Both observers join the model's disposables, so disposing them cancels any
                 // pending reset or next step.
-                DisposableUtils.addTo(nextObserver, disposables)
+                nextObserver.addTo(disposables)
             }
 
             22 -> {
@@ -737,28 +740,30 @@ class UiClickLambda(
                     val binding = model.binding!! as AbsWordExamModel02Binding
                     val color = ContextCompat.getColor(model.context, R.color.color_test_wrong)
                     binding.btnCheck.setTextColor(color)
-                    val resetTimer = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread())
-                    val resetObserver = ck.g_2(
+                    val resetTimer = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                    val resetObserver = LambdaObserver(
                         ExamTickConsumer(model, 0),
                         PrintErrorConsumer.WORD_RETRY_ERROR,
-                        emptyAction
+                        emptyAction,
+                        Functions.emptyConsumer()
                     )
-                    resetTimer.m(resetObserver)
-                    DisposableUtils.addTo(resetObserver, disposables)
+                    resetTimer.subscribe(resetObserver)
+                    resetObserver.addTo(disposables)
                     delay = 3000L
                 }
 
                 (model.binding!! as AbsWordExamModel02Binding).btnCheck.setOnClickListener(null)
                 (model.binding!! as AbsWordExamModel02Binding).btnCheck.setBackgroundResource(0)
                 // The next step uses the same 300 ms or 3000 ms delay as the sentence exam above.
-                val nextTimer = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread())
-                val nextObserver = ck.g_2(
+                val nextTimer = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                val nextObserver = LambdaObserver(
                     ExamTickConsumer(model, 1),
                     PrintErrorConsumer.WORD_NEXT_ERROR,
-                    emptyAction
+                    emptyAction,
+                    Functions.emptyConsumer()
                 )
-                nextTimer.m(nextObserver)
-                DisposableUtils.addTo(nextObserver, disposables)
+                nextTimer.subscribe(nextObserver)
+                nextObserver.addTo(disposables)
             }
 
             // Delegates to the check button, so its own listener does the checking.

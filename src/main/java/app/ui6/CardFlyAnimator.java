@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView10Binding;
 
-import app.events.PostDelayedRunnable;
+import androidx.core.view.ViewKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class CardFlyAnimator extends Lambda implements Function0 {
         if (view4 != null) {
             // Posted instead of called directly, so the fly step runs on a later main-thread pass
             // after the new size has been requested.
-            view4.postDelayed(new PostDelayedRunnable(25, view4, new CardFlyAnimator(cardFlyHost, this.hostLocation, target, this.targetLocation, 1)), 0L);
+            ViewKt.postDelayed(view4, 0L, new CardFlyAnimator(cardFlyHost, this.hostLocation, target, this.targetLocation, 1));
         }
     }
 
@@ -86,7 +86,7 @@ public final class CardFlyAnimator extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(view, "flexTop");
             // Posted on flexTop, not the selected view, and skipped entirely if the selection was
             // cleared in the meantime.
-            view.postDelayed(new PostDelayedRunnable(25, view, new CardFlyAnimator(cardFlyHost, this.hostLocation, target, this.targetLocation, 0)), 0L);
+            ViewKt.postDelayed(view, 0L, new CardFlyAnimator(cardFlyHost, this.hostLocation, target, this.targetLocation, 0));
         }
     }
 

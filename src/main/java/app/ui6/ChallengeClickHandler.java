@@ -38,13 +38,13 @@ public final class ChallengeClickHandler extends Lambda implements Function1 {
          Intrinsics.v(view, "it");
          ViewBinding headerBinding = this.owner.binding;
          Intrinsics.s(headerBinding);
-         ((CnChallengeSentenceModelView14Binding)headerBinding).constTitle.audioButton.performClick();
+         ((CnChallengeSentenceModelView14Binding)headerBinding).constTitle.ivAudio.performClick();
          break;
       default:
          Intrinsics.v(view, "it");
          ViewBinding defaultBinding = this.owner.binding;
          Intrinsics.s(defaultBinding);
-         ((CnChallengeSentenceModelView14Binding)defaultBinding).constTitle.audioButton.performClick();
+         ((CnChallengeSentenceModelView14Binding)defaultBinding).constTitle.ivAudio.performClick();
       }
 
    }

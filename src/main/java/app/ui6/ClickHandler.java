@@ -62,7 +62,7 @@ public final class ClickHandler extends LambdaBase implements Function1 {
                 // The binding must exist when clicked; a null binding throws here rather than
                 // later.
                 Intrinsics.checkNotNull(binding);
-                ImageView imageView = ((CnWordModelView4Binding) binding).includeWordSentenceAudioTitle.includeAudio.ivAudio;
+                ImageView imageView = ((CnWordModelView4Binding) binding).includeWordSentenceAudioTitle.includeDeerAudio.ivAudio;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivAudio");
                 ((AudioPlaybackController) controller).playAudio(label, imageView);
                 return;
@@ -72,7 +72,7 @@ public final class ClickHandler extends LambdaBase implements Function1 {
                 String label2 = this.owner.label();
                 BindingHolder binding2 = this.owner.binding;
                 Intrinsics.checkNotNull(binding2);
-                ImageView imageView2 = ((CnWordModelView4Binding) binding2).includeWordSentenceAudioTitle.includeAudio.ivAudio;
+                ImageView imageView2 = ((CnWordModelView4Binding) binding2).includeWordSentenceAudioTitle.includeDeerAudio.ivAudio;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "ivAudio");
                 ((AudioPlaybackController) controller2).playAudio(label2, imageView2);
                 return;
@@ -80,13 +80,13 @@ public final class ClickHandler extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(v, "it");
                 BindingHolder binding3 = this.owner.binding;
                 Intrinsics.checkNotNull(binding3);
-                ((CnWordModelView4Binding) binding3).includeWordSentenceAudioTitle.includeAudio.ivAudio.performClick();
+                ((CnWordModelView4Binding) binding3).includeWordSentenceAudioTitle.includeDeerAudio.ivAudio.performClick();
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(v, "it");
                 BindingHolder binding4 = this.owner.binding;
                 Intrinsics.checkNotNull(binding4);
-                ((CnWordModelView4Binding) binding4).includeWordSentenceAudioTitle.includeAudio.ivAudio.performClick();
+                ((CnWordModelView4Binding) binding4).includeWordSentenceAudioTitle.includeDeerAudio.ivAudio.performClick();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(v, "v");

@@ -8,8 +8,8 @@ import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.AbsEncourageModel00Binding;
 
-import bk.Action;
-import bk.Functions;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import ck.LambdaObserver;
 import androidx.viewbinding.ViewBinding;
 import app.lesson2.AbsWordCardPresenter;
@@ -100,7 +100,7 @@ public final class EncourageItem extends BaseCardModel {
       Observable timer = Observable.q(2L, unit, scheduler).k(AndroidSchedulers.mainThread());
       ValueConsumer nextConsumer = new ValueConsumer(this, 1);
       ErrorLogger errorLogger = ErrorLogger.INSTANCE;
-      Action completeAction = Functions.c;
+      Action completeAction = Functions.EMPTY_ACTION;
       LambdaObserver observer = new LambdaObserver(nextConsumer, errorLogger, completeAction);
       timer.m(observer);
       DisposableHolder disposables = this.disposableHolder;

@@ -2,7 +2,7 @@ package app.ui6;
 
 import java.util.List;
 
-import app.text.HashUtils;
+import unnamed.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,6 +47,6 @@ public final class RecognizeComplete extends RecordingStatus {
 
     @Override
     public final String toString() {
-        return HashUtils.appendAndClose(new StringBuilder("RecognizeComplete(result=").append(this.result).append(", accuracyScoreList="), this.accuracyScoreList, ')');
+        return ComposeHelpers.appendObjectChar(new StringBuilder("RecognizeComplete(result=").append(this.result).append(", accuracyScoreList="), this.accuracyScoreList, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class RecognizeShowScore extends RecordingStatus {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendAndClose(new StringBuilder("RecognizeShowScore(speechScore="), this.speechScore, ')');
+        return ComposeHelpers.appendObjectChar(new StringBuilder("RecognizeShowScore(speechScore="), this.speechScore, ')');
     }
 }

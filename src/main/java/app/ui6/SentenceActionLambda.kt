@@ -1,5 +1,7 @@
 package app.ui6
 
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 import android.animation.AnimatorSet
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
@@ -37,7 +39,6 @@ import app.home.CoroutineActivityHolder
 import app.achievement2.toIdList
 import app.belnovio.NotificationBundleSupplier
 import app.callbacks.CallbackDispatcher
-import app.events.PostDelayedRunnable
 import app.game.bindDisposable
 import app.tracking.UiUtils
 import app.util2.ColorUtils
@@ -321,7 +322,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
                     currentCard.cardElevation = UiUtils.dpToPx(0f)
                     val animation = CardMoveTask(handler3, view, location, targetLocation)
                     // Posting defers the move until after this click has returned.
-                    view.postDelayed(PostDelayedRunnable(25, view, animation), 0L)
+                    view.postDelayed({ animation.invoke() }, 0L)
                     return
                 }
                 handler3.lastTime = time
@@ -367,7 +368,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
                         cardView.strokeWidth = 0
                         cardView.cardElevation = UiUtils.dpToPx(2.0f)
                         val cardRestoreAction = CardRestoreAction(tagView, parentView, handler, cardView, frame, 5)
-                        parentView.postDelayed(PostDelayedRunnable(25, parentView, cardRestoreAction), 0L)
+                        parentView.postDelayed({ cardRestoreAction.invoke() }, 0L)
                     }
                 }
                 return
@@ -416,7 +417,7 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
                     val firstWord = firstView.tag as Word
                     val wordId = word.wordId
                     val firstWordId = firstWord.wordId
-                    val onComplete = bk.g_2.c
+                    val onComplete = Functions.EMPTY_ACTION
                     val context = fragment.context
                     val disposables = fragment.disposables
                     // A match plays the audio here only when playOnSelect is off, because with it
@@ -445,9 +446,9 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
 
                         // After 400 ms the match is handed to CardRevealConsumer. The subscription
                         // is added to the fragment's disposables.
-                        val f = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread())
-                        val m = ck.g_2(CardRevealConsumer(fragment, word, firstView, itemView, 4), DayStreakItem.onMatchError, onComplete)
-                        f.m(m)
+                        val f = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                        val m = LambdaObserver(CardRevealConsumer(fragment, word, firstView, itemView, 4), DayStreakItem.onMatchError, onComplete, Functions.emptyConsumer())
+                        f.subscribe(m)
                         bindDisposable(m, disposables)
                     } else {
                         // A mismatch shakes both cards and flashes them to the wrong colour, then
@@ -474,9 +475,9 @@ class SentenceActionLambda(val switchId: Int, val receiver: Any?, val payload: A
                         // A mismatch clears the selection at once. The matched branch leaves
                         // selectedView as it is.
                         fragment.selectedView = null
-                        val f = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).k(AndroidSchedulers.mainThread())
-                        val m = ck.g_2(CallbackDispatcher(fragment, 6), DayStreakItem.onMismatchError, onComplete)
-                        f.m(m)
+                        val f = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                        val m = LambdaObserver(CallbackDispatcher(fragment, 6), DayStreakItem.onMismatchError, onComplete, Functions.emptyConsumer())
+                        f.subscribe(m)
                         bindDisposable(m, disposables)
                     }
                 } else {

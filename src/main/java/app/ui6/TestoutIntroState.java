@@ -92,7 +92,7 @@ extends BaseCardModel {
         ComposeHelpersKt.bindDisposable(lambdaObserver, this.disposables);
         Object binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        MaterialButton materialButton = ((AbsTestoutIntroModel01Binding)binding).btnContinue;
+        MaterialButton materialButton = ((AbsTestoutIntroModel01Binding)binding).strTestoutModel01QuestionButton5;
         Intrinsics.checkNotNullExpressionValue(materialButton, "btnContinue");
         // The continue button is given the timer's observer as well as the card. Clicks are
         // debounced.

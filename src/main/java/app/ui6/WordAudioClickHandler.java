@@ -39,7 +39,7 @@ implements Function1 {
                 // The binding must be a CnWordModelView9Binding and must still exist when the
                 // click arrives. Otherwise checkNotNull throws.
                 Intrinsics.checkNotNull(binding);
-                ImageView imageView = ((CnWordModelView9Binding)binding).includeIvAudio.ivAudio;
+                ImageView imageView = ((CnWordModelView9Binding)binding).includeIvAudio.audioImage;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivAudio");
                 ((AudioPlaybackController)controller).playAudio(string, imageView);
                 break;
@@ -48,14 +48,14 @@ implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 Object binding = wordModelBase.binding;
                 Intrinsics.checkNotNull(binding);
-                ((CnWordModelView9Binding)binding).includeIvAudio.ivAudio.performClick();
+                ((CnWordModelView9Binding)binding).includeIvAudio.audioImage.performClick();
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(view, "it");
                 Object binding = wordModelBase.binding;
                 Intrinsics.checkNotNull(binding);
-                ((CnWordModelView9Binding)binding).includeIvAudio.ivAudio.performClick();
+                ((CnWordModelView9Binding)binding).includeIvAudio.audioImage.performClick();
             }
         }
     }

@@ -5,7 +5,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 public final class OssTokenHolder {
     public static OssTokenHolder instance;
@@ -29,9 +29,9 @@ public final class OssTokenHolder {
      */
     public final void loadToken() {
         LingoSkillApplication application = LingoSkillApplication.instance;
-        String accessKeyId = AppSettings.getInstance().ossAccessKeyId;
-        String accessKeySecret = AppSettings.getInstance().ossAccessKeySecret;
-        String securityToken = AppSettings.getInstance().ossToken;
-        this.federationToken = new OSSFederationToken(accessKeyId, accessKeySecret, securityToken, AppSettings.getInstance().ossExpires);
+        String accessKeyId = Env.getEnv().ossAccessKeyId;
+        String accessKeySecret = Env.getEnv().ossAccessKeySecret;
+        String securityToken = Env.getEnv().ossToken;
+        this.federationToken = new OSSFederationToken(accessKeyId, accessKeySecret, securityToken, Env.getEnv().ossExpires);
     }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import dialog.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class DismissDialogAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // The cast throws ClassCastException if the argument is not an AlertDialogBuilder.
-        final AlertDialogBuilder alertDialogBuilder = (AlertDialogBuilder) object;
+        final MaterialDialog alertDialogBuilder = (MaterialDialog) object;
         Intrinsics.checkNotNullParameter(alertDialogBuilder, "it");
         alertDialogBuilder.dismiss();
         return Unit.INSTANCE;

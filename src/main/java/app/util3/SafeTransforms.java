@@ -1,23 +1,27 @@
 package app.util3;
 
-import com.bumptech.glide.e_2;
+import app.callback2.LanguageGameUtils;
+
+import org.greenrobot.greendao.converter.PropertyConverter;
 
 /**
  * Both helpers catch any Exception, print it and return null, so callers must handle null.
  */
-public final class SafeTransforms {
-    public static String transformOrNull(String str) {
+public final class SafeTransforms implements PropertyConverter<String, String> {
+    @Override
+    public String convertToEntityProperty(String str) {
         try {
-            return e_2.r(str);
+            return LanguageGameUtils.decodeShiftedBase64(str);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
     }
 
-    public static String transformAltOrNull(String str) {
+    @Override
+    public String convertToDatabaseValue(String str) {
         try {
-            return e_2.o(str);
+            return LanguageGameUtils.encodeShiftedBase64(str);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -269,4 +269,16 @@ object AppUtils {
 
     @JvmStatic
     fun dpToPx(dp: Int, context: Context): Float = dpToPx(dp.toFloat(), context)
+
+    // Width of the context's screen in pixels.
+    @JvmStatic
+    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+    // True while the row's speech score (ll_speech_score) is not shown yet, i.e. the row still
+    // waits for the learner's recording.
+    @JvmStatic
+    fun isSpeechScoreHidden(view: View): Boolean {
+        val score = view.findViewById<View>(com.enpal.R.id.ll_speech_score)
+        return score == null || score.visibility != View.VISIBLE
+    }
 }

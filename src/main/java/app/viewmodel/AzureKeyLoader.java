@@ -35,7 +35,7 @@ public final class AzureKeyLoader extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
-            String json = FirebaseRemoteConfig.c().h.d("azure_area_key");
+            String json = FirebaseRemoteConfig.getInstance().getString("azure_area_key");
             // An empty string yields a key with both fields empty. SpeechKeyUpdater ignores such a
             // key.
             return json.length() > 0 ? new Gson().fromJson(json, AzureAreaKey.class) : new AzureAreaKey("", "");

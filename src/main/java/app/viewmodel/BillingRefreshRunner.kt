@@ -3,16 +3,18 @@ package app.viewmodel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Suspends until ClipLoader has finished on the IO dispatcher.
  */
-internal class BillingRefreshRunner(
-    private val owner: UpdateViewModel,
-) {
-    suspend fun run(scope: CoroutineScope) {
+class BillingRefreshRunner(
+    private val owner: LessonDownloadViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
-            ClipLoader(owner, null).invoke()
+            ClipLoader(owner).run()
         }
     }
 }

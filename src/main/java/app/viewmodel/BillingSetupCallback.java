@@ -2,8 +2,10 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
 import app.ebook.ui.DispatchingCallback;
-import com.bumptech.glide.g_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Setup listener for PremiumViewModel's billing client. A successful connection starts the product
@@ -26,11 +28,11 @@ public final class BillingSetupCallback implements com.android.billingclient.api
         // Any nonzero code stops here: no loaders start and purchases keep their old contents.
         if (i == 0) {
             PremiumViewModel premiumViewModel = this.viewModel;
-            g_2.E(ViewModelKt.getViewModelScope(premiumViewModel), null, null, new YearlySubscriptionLoader(premiumViewModel, null), 3);
-            g_2.E(ViewModelKt.getViewModelScope(premiumViewModel), null, null, new MonthlySubscriptionLoader(premiumViewModel, null), 3);
-            g_2.E(ViewModelKt.getViewModelScope(premiumViewModel), null, null, new ColorHolder(premiumViewModel, null), 3);
-            g_2.E(ViewModelKt.getViewModelScope(premiumViewModel), null, null, new YearlyPremiumOfferCoroutine(premiumViewModel, null), 3);
-            g_2.E(ViewModelKt.getViewModelScope(premiumViewModel), null, null, new YearlyPremiumPlusOfferCoroutine(premiumViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(premiumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new YearlySubscriptionLoader(premiumViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(premiumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonthlySubscriptionLoader(premiumViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(premiumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorHolder(premiumViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(premiumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new YearlyPremiumOfferCoroutine(premiumViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(premiumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new YearlyPremiumPlusOfferCoroutine(premiumViewModel, null));
             // Emptied before the "subs" query is sent.
             premiumViewModel.purchases.clear();
             com.android.billingclient.api.c_2 billingClient = premiumViewModel.billingClient;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.init.BillingConfig;
 import com.ralnedex.lingoskill.unity.env.Env;
-import app.refs.DelayHolder;
+import kotlin.jvm.internal.Ref;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  * $remaining.
  */
 public final class BlackFridayCountdown extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DelayHolder $remaining;
+    public final Ref.LongRef $remaining;
     public final PurchaseViewModel timer;
 
-    public BlackFridayCountdown(DelayHolder delayHolder, PurchaseViewModel purchaseViewModel, Continuation continuation) {
+    public BlackFridayCountdown(Ref.LongRef delayHolder, PurchaseViewModel purchaseViewModel, Continuation continuation) {
         super(2, continuation);
         this.$remaining = delayHolder;
         this.timer = purchaseViewModel;
@@ -46,17 +46,17 @@ public final class BlackFridayCountdown extends SuspendLambda implements Functio
         // -1 marks no sale: $remaining gets -1 and the result is 0.
         if (saleHourTime != -1) {
             // The long multiply avoids int overflow: 48 h becomes 172,800,000.
-            this.$remaining.delayMillis = saleHourTime * 3600000L;
+            this.$remaining.element = saleHourTime * 3600000L;
             purchaseViewModel = this.timer;
             LingoSkillApplication app = LingoSkillApplication.instance;
             long elapsed = purchaseViewModel.lastSyncTime - Env.getEnv().specialBlackFridayTimeBegin;
             // Elapsed time outside [0, window] yields 0, but unlike the annual countdown the begin
             // time is left as it is.
-            if (0 <= elapsed && elapsed <= this.$remaining.delayMillis) {
-                j = this.$remaining.delayMillis - (purchaseViewModel.lastSyncTime - Env.getEnv().specialBlackFridayTimeBegin);
+            if (0 <= elapsed && elapsed <= this.$remaining.element) {
+                j = this.$remaining.element - (purchaseViewModel.lastSyncTime - Env.getEnv().specialBlackFridayTimeBegin);
             }
         } else {
-            this.$remaining.delayMillis = -1L;
+            this.$remaining.element = -1L;
         }
         return new Long(j);
     }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import com.ralnedex.lingoskill.object.SpecialBlackFridayBillingConfig;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ColorUtils;
+import unnamed.ComposeHelpers;
 
 /**
  * Success state carrying the billing config and the countdown text. show is always true.
@@ -53,6 +53,6 @@ public final class BlackFridaySuccess implements UiState {
         builder.append(", config=");
         builder.append(this.config);
         builder.append(", countDownStr=");
-        return ColorUtils.appendAndBuild(builder, this.countDownStr, ')');
+        return ComposeHelpers.appendObjectChar(builder, this.countDownStr, ')');
     }
 }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import xl.g1_2;
-import xl.o0_2;
-import xl.u0_2;
-import xl.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Owns a VideoPlayer for its whole life. uiState starts as LoadingUiState until memberStateFlow
@@ -25,8 +25,8 @@ import xl.x0_2;
  */
 public final class CheckoutViewModel extends ViewModel {
     public final VideoPlayer billingClient;
-    public final o0_2 uiState;
-    public final g1_2 stateFlow;
+    public final StateFlow uiState;
+    public final MutableStateFlow stateFlow;
     public final ApiServices repository;
     public final long timeout;
 
@@ -37,13 +37,13 @@ public final class CheckoutViewModel extends ViewModel {
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         Intrinsics.checkNotNull(lingoSkillApplication);
         this.billingClient = new VideoPlayer(lingoSkillApplication);
-        g1_2 stateFlow = u0_2.b(null);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
         this.stateFlow = stateFlow;
         // premiumSettings must be a BillingRepository. Any other implementation throws
         // ClassCastException here.
         MappedFlow mappedFlow = new MappedFlow(8, ((BillingRepository) premiumSettings).memberStateFlow, this);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        x0_2 sharingStarted = x0_2.a(50000L, 2);
+        SharingStarted sharingStarted = SharingStarted.Companion.WhileSubscribed(50000L, Long.MAX_VALUE);
         LoadingUiState loadingUiState = LoadingUiState.INSTANCE;
         this.uiState = FlowKt.stateIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), viewModelScope, sharingStarted, loadingUiState);
     }

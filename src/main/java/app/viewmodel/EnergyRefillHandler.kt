@@ -4,8 +4,10 @@ import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.LingoSkillApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import app.billing3.BillingRepository
 
-class EnergyRefillHandler(private val repository: EnergyViewModel) : suspend (CoroutineScope) -> Unit {
+class EnergyRefillHandler(private val repository: EnergyViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         repository.timeState.value = listOf("00", "00")
@@ -20,7 +22,7 @@ class EnergyRefillHandler(private val repository: EnergyViewModel) : suspend (Co
                 Env.getEnv().updateEntry("lastEnergyNotEnoughTime")
             }
             // Fires only on landing exactly at 20 with member state false.
-            if (Env.getEnv().energyCount == 20 && !(repository.userFlows.memberStateFlow.first() as Boolean)) {
+            if (Env.getEnv().energyCount == 20 && !((repository.userFlows as BillingRepository).memberStateFlow.first() as Boolean)) {
                 repository.energyFlag.value = true
             }
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing3.AppEventRepository
 import app.billing3.PremiumSettings
-import app.compat.AlarmCompat
+import app.billing3.BillingRepository
 import app.init.IntentConstants
 import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.enpal.utils.EnergyRefillAlarmReceiver
@@ -30,8 +30,8 @@ class EnergyViewModel(
     val userFlows: PremiumSettings
 ) : ViewModel() {
 
-    private val timeState = MutableStateFlow(listOf("00", "00"))
-    private val energyFlag = MutableStateFlow(false)
+    @JvmField val timeState = MutableStateFlow(listOf("00", "00"))
+    val energyFlag = MutableStateFlow(false)
 
     // 36 minutes per energy point
     private val refillIntervalMillis = 2160000L
@@ -43,7 +43,7 @@ class EnergyViewModel(
     init {
         MutableStateFlow(Pair(false, 0))
         viewModelScope.launch {
-            this@app.viewmodel.RefreshFlowCollector(this@EnergyViewModel)
+            RefreshFlowCollector(this@EnergyViewModel).invoke(this)
         }
     }
 
@@ -56,7 +56,7 @@ class EnergyViewModel(
             Env.getEnv().lastEnergyNotEnoughTime = 0
             Env.getEnv().updateEntry(Env.getEnv()::lastEnergyNotEnoughTime.name)
             viewModelScope.launch {
-                this@app.viewmodel.EventEmitter(this@EnergyViewModel)
+                EventEmitter(this@EnergyViewModel).invoke(this)
             }
             return
         }
@@ -88,7 +88,7 @@ class EnergyViewModel(
             }
             // energyFlag is raised only when energy crosses 20 upward, and only for non-members.
             if (oldEnergy < 20 && currentEnergy >= 20) {
-                val flag = userFlows.memberStateFlow
+                val flag = (userFlows as BillingRepository).memberStateFlow
                 if (flag.first() == false) {
                     energyFlag.value = true
                 }
@@ -115,7 +115,7 @@ class EnergyViewModel(
                 calendar.set(Calendar.SECOND, 0)
                 alarmTime = calendar.timeInMillis
             }
-            val context = LingoSkillApplication.getInstance()
+            val context = LingoSkillApplication.instance!!
             val mgr = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             val intent = Intent(context.applicationContext, EnergyRefillAlarmReceiver::class.java)
             // This cancels with the same receiver and request code 0, so only one refill alarm
@@ -132,7 +132,7 @@ class EnergyViewModel(
                 // set is used.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     try {
-                        AlarmCompat.scheduleAlarm(alarmMgr, alarmTime, broadcast)
+                        alarmMgr.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarmTime, broadcast)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -152,7 +152,7 @@ class EnergyViewModel(
             energyTimer!!.start()
         }
         viewModelScope.launch {
-            this@app.viewmodel.EventEmitter(this@EnergyViewModel)
+            EventEmitter(this@EnergyViewModel).invoke(this)
         }
     }
 
@@ -168,7 +168,7 @@ class EnergyViewModel(
             Env.getEnv().updateEntry(Env.getEnv()::hasRunOutEnergy.name)
         }
         viewModelScope.launch {
-            this@app.viewmodel.EmitStateCoroutine(this@EnergyViewModel)
+            EmitStateCoroutine(this@EnergyViewModel)()
         }
 
     }

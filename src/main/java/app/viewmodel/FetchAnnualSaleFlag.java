@@ -37,6 +37,6 @@ public final class FetchAnnualSaleFlag extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ArrayList arrayList = BillingConfig.subscriptionSkus;
-        return FirebaseRemoteConfig.getInstance().b("is_lesson_finish_to_annual_sale");
+        return FirebaseRemoteConfig.getInstance().getBoolean("is_lesson_finish_to_annual_sale");
     }
 }

@@ -37,6 +37,6 @@ public final class FetchSaleCountdownFlag extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ArrayList arrayList = BillingConfig.subscriptionSkus;
-        return FirebaseRemoteConfig.getInstance().b("normal_sale_show_countdown");
+        return FirebaseRemoteConfig.getInstance().getBoolean("normal_sale_show_countdown");
     }
 }

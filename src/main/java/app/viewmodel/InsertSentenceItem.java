@@ -51,7 +51,7 @@ public final class InsertSentenceItem extends SuspendLambda implements Function2
         if (baseTestFragment.getTestModel().modelType != -1 && baseTestFragment.getTestModel().modelType != -2) {
             EPTestModel testModel = this.otherItem.getTestModel();
             testModel.toString();
-            BaseTestFragment createTestFragment = LessonUtils.createTestFragment(testModel, this.viewModel.getLesson().testOption);
+            BaseTestFragment createTestFragment = LessonUtils.createTestFragment(testModel, this.viewModel.getLesson().sortIndex);
             // The new fragment is marked loaded and started before it is added.
             createTestFragment.isLoaded = true;
             createTestFragment.onTestStarted();

@@ -2,18 +2,18 @@ package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.ralnedex.lingoskill.http.LingoResponse;
+import app.network2.LingoResponse2;
 
 import org.json.JSONObject;
 
-import consumers.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the invite request. Mode 0 handles the response and any other mode handles the
  * error. Both write to inviteDoneStatusLiveData.
  */
-public final class InviteCallback implements ValueConsumer {
+public final class InviteCallback implements Consumer {
     
     public final int mode;
     public final InviteFriendViewModel viewModel;
@@ -26,12 +26,12 @@ public final class InviteCallback implements ValueConsumer {
     public final void accept(final Object o) {
         try {
             switch (mode) { case 0:
-                    final LingoResponse lingoResponse = (LingoResponse)o;
+                    final LingoResponse2 lingoResponse = (LingoResponse2)o;
                     Intrinsics.checkNotNullParameter(lingoResponse, "lingoResponse");
                     // A JSON status of 0 means SUCCESS and any other status means FAIL_UNKNOWN. A
                     // body without valid JSON or a status field throws a JSONException, which is
                     // rethrown below.
-                    if (new JSONObject(lingoResponse.getBody()).getInt("status") == 0) {
+                    if (new JSONObject(lingoResponse.body).getInt("status") == 0) {
                         final MutableLiveData inviteDoneStatusLiveData = this.viewModel.inviteDoneStatusLiveData;
                         if (inviteDoneStatusLiveData != null) {
                             inviteDoneStatusLiveData.setValue((Object)LoginResult.SUCCESS);

@@ -4,21 +4,22 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import com.bumptech.glide.LaunchHelper;
+import kotlinx.coroutines.BuildersKt;
 import com.google.gson.JsonArray;
 import com.ralnedex.lingoskill.http.service.InviteService;
 
-import media.player.DisposableHolder;
-import flow.MutableValueFlow;
-import flow.ValueFlows;
-import functional.CompleteAction;
-import functional.FunctionHelpers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.jvm.internal.Intrinsics;
-import mainthread.MainSchedulers;
-import observers.CallbackObserver;
-import reactive.AsyncRequest;
-import rxutil.RxHelpers;
-import workers.WorkerSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * State for the invite and provider-login requests. Status LiveData objects are created lazily on
@@ -26,23 +27,23 @@ import workers.WorkerSchedulers;
  */
 public final class InviteFriendViewModel extends ViewModel {
     
-    public final DisposableHolder disposables;
+    public final CompositeDisposable disposables;
     public MutableLiveData inviteDoneStatusLiveData;
     public MutableLiveData loginStatusLiveData;
     public MutableLiveData resultLiveData;
 
-    public final MutableValueFlow emailInput;
-    public final MutableValueFlow passwordInput;
-    public final MutableValueFlow tokenInput;
+    public final MutableStateFlow emailInput;
+    public final MutableStateFlow passwordInput;
+    public final MutableStateFlow tokenInput;
 
     public InviteFriendViewModel() {
-        this.disposables = new DisposableHolder();
-        this.emailInput = ValueFlows.mutableOf("");
-        this.passwordInput = ValueFlows.mutableOf("");
-        this.tokenInput = ValueFlows.mutableOf("");
-        this.busyFlag = ValueFlows.mutableOf(false);
-        this.successFlag = ValueFlows.mutableOf(false);
-        this.errorFlag = ValueFlows.mutableOf(false);
+        this.disposables = new CompositeDisposable();
+        this.emailInput = StateFlowKt.MutableStateFlow("");
+        this.passwordInput = StateFlowKt.MutableStateFlow("");
+        this.tokenInput = StateFlowKt.MutableStateFlow("");
+        this.busyFlag = StateFlowKt.MutableStateFlow(false);
+        this.successFlag = StateFlowKt.MutableStateFlow(false);
+        this.errorFlag = StateFlowKt.MutableStateFlow(false);
     }
 
     public final MutableLiveData sendInviteFriend(final String inviteCode) {
@@ -52,15 +53,15 @@ public final class InviteFriendViewModel extends ViewModel {
         }
         // The network call runs on the io scheduler and the callbacks run on the main thread. That
         // is required because InviteCallback uses setValue.
-        final AsyncRequest request = new InviteService().sendInviteRequest(inviteCode).subscribeOn(WorkerSchedulers.io).observeOn(MainSchedulers.mainThread());
+        final Observable request = new InviteService().sendInviteRequest(inviteCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final InviteCallback consumer = new InviteCallback(this, 0);
         // Mode 0 handles a response and mode 1 handles an error.
         final InviteCallback consumer2 = new InviteCallback(this, 1);
-        final CompleteAction action = FunctionHelpers.EMPTY_ACTION;
-        final CallbackObserver lambdaObserver = new CallbackObserver(consumer, consumer2, action);
+        final Action action = Functions.EMPTY_ACTION;
+        final LambdaObserver lambdaObserver = new LambdaObserver(consumer, consumer2, action, Functions.emptyConsumer());
         request.subscribe(lambdaObserver);
         // Bound to disposables so that onCleared can dispose the subscription.
-        RxHelpers.bindDisposable(lambdaObserver, this.disposables);
+        this.disposables.add(lambdaObserver);
         final MutableLiveData inviteDoneStatusLiveData = this.inviteDoneStatusLiveData;
         if (inviteDoneStatusLiveData != null) {
             return inviteDoneStatusLiveData;
@@ -79,7 +80,7 @@ public final class InviteFriendViewModel extends ViewModel {
         if (loginStatusLiveData == null) {
             loginStatusLiveData = new MutableLiveData();
         }
-        LaunchHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new ProductUpdateRunner(str, providersJson, credential, displayName, fromType, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductUpdateRunner(str, providersJson, credential, displayName, fromType, this, null));
         final MutableLiveData loginStatusLiveData = this.loginStatusLiveData;
         if (loginStatusLiveData != null) {
             return loginStatusLiveData;
@@ -99,7 +100,7 @@ public final class InviteFriendViewModel extends ViewModel {
 
     
 
-    public final MutableValueFlow busyFlag;
-    public final MutableValueFlow successFlag;
-    public final MutableValueFlow errorFlag;
+    public final MutableStateFlow busyFlag;
+    public final MutableStateFlow successFlag;
+    public final MutableStateFlow errorFlag;
 }

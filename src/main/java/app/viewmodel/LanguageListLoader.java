@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.enpal.R;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +48,7 @@ public final class LanguageListLoader extends SuspendLambda implements Function2
         // Each entry's first argument is the id that getLocateLanguageId returns, so the ids must
         // stay in step with that switch. Several entries reuse another language's drawables. There
         // is no entry for id 3 ("en"), so an English device keeps this order.
-        ArrayList items = CollectionUtils.toMutableList((Collection) Intrinsics.listOf(new LocateLanguageItem[]{new LocateLanguageItem(4, R.drawable.ep_locate_flag_es, R.drawable.ep_locate_img_es, "es", "Español", false), new LocateLanguageItem(5, R.drawable.ep_locate_flag_es, R.drawable.ep_locate_img_es, "fr", "Français", false), new LocateLanguageItem(8, R.drawable.ep_locate_flag_es, R.drawable.ep_locate_img_es, "pt", "Português", false), new LocateLanguageItem(6, R.drawable.ep_locate_flag_es, R.drawable.ep_locate_img_es, "de", "Deutsch", false), new LocateLanguageItem(10, R.drawable.ep_locate_flag_ru, R.drawable.ep_locate_img_ru, "ru", "Русский", false), new LocateLanguageItem(9, R.drawable.ep_locate_flag_cn, R.drawable.ep_locate_img_cn, "zh", "繁體中文", false), new LocateLanguageItem(1, R.drawable.ep_locate_flag_jp, R.drawable.ep_locate_img_jp, "ja", "日本語", false), new LocateLanguageItem(2, R.drawable.ep_locate_flag_jp, R.drawable.ep_locate_img_jp, "ko", "한국어", false), new LocateLanguageItem(57, R.drawable.ep_locate_flag_thai, R.drawable.ep_locate_img_thai, "th", "ไทย", false), new LocateLanguageItem(7, R.drawable.ep_locate_flag_vi, R.drawable.ep_locate_img_vi, "vi", "Tiếng Việt", false), new LocateLanguageItem(18, R.drawable.ep_locate_flag_vi, R.drawable.ep_locate_img_vi, "in", "Bahasa Indonesia", false), new LocateLanguageItem(20, R.drawable.ep_locate_flag_vi, R.drawable.ep_locate_img_vi, "it", "Italiano", false), new LocateLanguageItem(51, R.drawable.ep_locate_flag_vi, R.drawable.ep_locate_img_vi, "ar", "العربية", false), new LocateLanguageItem(21, R.drawable.ep_locate_flag_vi, R.drawable.ep_locate_img_vi, "tr", "Türk", false)}));
+        ArrayList items = (ArrayList) CollectionsKt.toMutableList((Collection) CollectionsKt.listOf(new LocateLanguageItem[]{new LocateLanguageItem(4, R.drawable.ep_locate_flag_es, R.drawable.ep_locate_img_es, "es", "Español", false), new LocateLanguageItem(5, R.drawable.ep_locate_flag_es, R.drawable.ep_locate_img_es, "fr", "Français", false), new LocateLanguageItem(8, R.drawable.ep_locate_flag_es, R.drawable.ep_locate_img_es, "pt", "Português", false), new LocateLanguageItem(6, R.drawable.ep_locate_flag_es, R.drawable.ep_locate_img_es, "de", "Deutsch", false), new LocateLanguageItem(10, R.drawable.ep_locate_flag_ru, R.drawable.ep_locate_img_ru, "ru", "Русский", false), new LocateLanguageItem(9, R.drawable.ep_locate_flag_cn, R.drawable.ep_locate_img_cn, "zh", "繁體中文", false), new LocateLanguageItem(1, R.drawable.ep_locate_flag_jp, R.drawable.ep_locate_img_jp, "ja", "日本語", false), new LocateLanguageItem(2, R.drawable.ep_locate_flag_jp, R.drawable.ep_locate_img_jp, "ko", "한국어", false), new LocateLanguageItem(57, R.drawable.ep_locate_flag_thai, R.drawable.ep_locate_img_thai, "th", "ไทย", false), new LocateLanguageItem(7, R.drawable.ep_locate_flag_vi, R.drawable.ep_locate_img_vi, "vi", "Tiếng Việt", false), new LocateLanguageItem(18, R.drawable.ep_locate_flag_vi, R.drawable.ep_locate_img_vi, "in", "Bahasa Indonesia", false), new LocateLanguageItem(20, R.drawable.ep_locate_flag_vi, R.drawable.ep_locate_img_vi, "it", "Italiano", false), new LocateLanguageItem(51, R.drawable.ep_locate_flag_vi, R.drawable.ep_locate_img_vi, "ar", "العربية", false), new LocateLanguageItem(21, R.drawable.ep_locate_flag_vi, R.drawable.ep_locate_img_vi, "tr", "Türk", false)}));
         LanguageViewModel languageViewModel = $viewModel;
         // Move the entry matching the device language to the front of the list
         try {
@@ -77,6 +77,6 @@ public final class LanguageListLoader extends SuspendLambda implements Function2
             e.printStackTrace();
         }
         // The caller receives a read-only copy, so later edits to items do not leak out.
-        return CollectionUtils.toList(items);
+        return CollectionsKt.toList(items);
     }
 }

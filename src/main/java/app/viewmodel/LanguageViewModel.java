@@ -6,17 +6,20 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import com.bumptech.glide.g_2;
+import kotlinx.coroutines.BuildersKt;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drives course and interface-language selection. It exposes LiveData and StateFlows and hands
@@ -44,7 +47,7 @@ public final class LanguageViewModel extends ViewModel {
     public final MutableStateFlow localeFlows;
 
     public LanguageViewModel() {
-        Intrinsics.lazy(new LiveDataFactory2(this, 1));
+        LazyKt.lazy(new LiveDataFactory2(this, 1));
         this.selectedCourse = new MutableLiveData((Object) null);
         LingoSkillApplication application = LingoSkillApplication.instance;
         this.keyLanguage = new MutableLiveData(Env.getEnv().keyLanguage);
@@ -56,11 +59,11 @@ public final class LanguageViewModel extends ViewModel {
         // lists together.
         this.coursesVisible = Transformations.switchMap(this.showCourses, new LiveDataFactory(this, 1));
         this.hiddenCourses = Transformations.switchMap(this.showCourses, new LiveDataFactory(this, 0));
-        this.languageList = Intrinsics.lazy(new LiveDataFactory2(this, 0));
-        this.languages = StateFlowKt.mutableStateFlow(EmptyList.INSTANCE);
-        this.selectedLanguage = StateFlowKt.mutableStateFlow((Object) null);
-        this.locateLanguages = StateFlowKt.mutableStateFlow(EmptyList.INSTANCE);
-        this.localeFlows = StateFlowKt.mutableStateFlow((Object) null);
+        this.languageList = LazyKt.lazy(new LiveDataFactory2(this, 0));
+        this.languages = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.selectedLanguage = StateFlowKt.MutableStateFlow((Object) null);
+        this.locateLanguages = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.localeFlows = StateFlowKt.MutableStateFlow((Object) null);
         // Fall back to English when the device language is not supported
         if (getLocateLanguageId() == -1) {
             this.locateLanguage.setValue(3);
@@ -70,9 +73,9 @@ public final class LanguageViewModel extends ViewModel {
         }
         // These run last, after every field above is assigned, because each job receives this view
         // model.
-        g_2.E(ViewModelKt.getViewModelScope(this), null, null, new LoadDataCoroutine(this, null), 3);
-        g_2.E(ViewModelKt.getViewModelScope(this), null, null, new CollectRepositoryFlowJob(this, null), 3);
-        g_2.E(ViewModelKt.getViewModelScope(this), null, null, new CollectAnnualFlowJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectRepositoryFlowJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAnnualFlowJob(this, null));
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import com.bumptech.glide.LaunchHelper;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;
 
@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lesson3.Lesson2;
 import params.Params;
 import app.test.ui.BaseTestFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Download state for one lesson. QueueTaskCallback updates the counters and id lists.
@@ -57,7 +59,7 @@ public final class LessonDownloadViewModel extends ViewModel {
         this.failedTaskIds = new ArrayList();
         this.skippedTaskIds = new ArrayList();
         this.finishedTaskIds = new ArrayList();
-        LaunchHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new BillingRefreshRunner(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingRefreshRunner(this, null));
     }
 
     public final void onCleared() {

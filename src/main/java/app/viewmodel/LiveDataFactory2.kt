@@ -3,10 +3,13 @@ package app.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 
-private class LiveDataFactory2(
+class LiveDataFactory2(
     private val viewModelGetter: () -> LanguageViewModel,
     private val kind: Int
 ) : () -> LiveData<Any?> {
+
+    constructor(viewModel: LanguageViewModel, kind: Int) : this({ viewModel }, kind)
+
     /**
      * kind 0 selects ProgressLiveDataSource, and every other value falls to LiveDataEmitter. Each
      * invoke builds a new LiveData.

@@ -43,12 +43,12 @@ public final class LoadBillingContentConfig extends SuspendLambda implements Fun
         ArrayList arrayList = BillingConfig.subscriptionSkus;
         try {
             // A missing, unparsable or null value ends in the catch block below.
-            Object fromJson = new Gson().fromJson(FirebaseRemoteConfig.getInstance().h.d("billing_content_config"), BillingContentConfig.class);
+            Object fromJson = new Gson().fromJson(FirebaseRemoteConfig.getInstance().getString("billing_content_config"), BillingContentConfig.class);
             Intrinsics.checkNotNull(fromJson);
             billingContentConfig = (BillingContentConfig) fromJson;
         } catch (Exception e) {
             // On any failure, a default-built config is returned, so callers never get null.
-            billingContentConfig = new BillingContentConfig(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null);
+            billingContentConfig = new BillingContentConfig();
         }
         return billingContentConfig;
     }

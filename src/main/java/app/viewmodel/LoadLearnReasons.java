@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Rebuilds the seven learn-reason items with ids 0 to 6 and publishes them to languages. An item
@@ -39,11 +40,11 @@ public final class LoadLearnReasons extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LanguageViewModel languageViewModel = this.viewModel;
-        xl.g1_2 selectedLanguage = languageViewModel.selectedLanguage;
+        MutableStateFlow selectedLanguage = languageViewModel.selectedLanguage;
         LearnReasonItem selected;
         // Each id is paired with the drawable and string of the same number. Ids must stay unique
         // so that at most one item is flagged. If selectedLanguage is null, no item is flagged.
-        languageViewModel.languages.j(CollectionsKt.listOf(new LearnReasonItem[]{new LearnReasonItem(0, R.drawable.ep_splash_learn_reason_1, R.string.splash_learn_reason_1, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 0), new LearnReasonItem(1, R.drawable.ep_splash_learn_reason_2, R.string.splash_learn_reason_2, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 1), new LearnReasonItem(2, R.drawable.ep_splash_learn_reason_3, R.string.splash_learn_reason_3, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 2), new LearnReasonItem(3, R.drawable.ep_splash_learn_reason_4, R.string.splash_learn_reason_4, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 3), new LearnReasonItem(4, R.drawable.ep_splash_learn_reason_5, R.string.splash_learn_reason_5, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 4), new LearnReasonItem(5, R.drawable.ep_splash_learn_reason_6, R.string.splash_learn_reason_6, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 5), new LearnReasonItem(6, R.drawable.ep_splash_learn_reason_7, R.string.splash_learn_reason_7, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 6)}));
+        languageViewModel.languages.setValue(CollectionsKt.listOf(new LearnReasonItem[]{new LearnReasonItem(0, R.drawable.ep_splash_learn_reason_1, R.string.splash_learn_reason_1, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 0), new LearnReasonItem(1, R.drawable.ep_splash_learn_reason_2, R.string.splash_learn_reason_2, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 1), new LearnReasonItem(2, R.drawable.ep_splash_learn_reason_3, R.string.splash_learn_reason_3, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 2), new LearnReasonItem(3, R.drawable.ep_splash_learn_reason_4, R.string.splash_learn_reason_4, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 3), new LearnReasonItem(4, R.drawable.ep_splash_learn_reason_5, R.string.splash_learn_reason_5, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 4), new LearnReasonItem(5, R.drawable.ep_splash_learn_reason_6, R.string.splash_learn_reason_6, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 5), new LearnReasonItem(6, R.drawable.ep_splash_learn_reason_7, R.string.splash_learn_reason_7, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 6)}));
         return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,23 @@ package app.viewmodel
 import com.google.gson.JsonArray
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Uploads the Firebase login details on the IO dispatcher; run returns only after
  * FirebaseLoginUpload has completed.
  */
-internal class ProductUpdateRunner(
+class ProductUpdateRunner(
     private val firebaseUid: String,
     private val firebaseUidJson: JsonArray,
     private val email: String,
     private val displayName: String,
     private val fromType: String,
     private val owner: InviteFriendViewModel,
-) {
-    suspend fun run() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             FirebaseLoginUpload(
                 firebaseUid,
@@ -24,9 +27,8 @@ internal class ProductUpdateRunner(
                 email,
                 displayName,
                 fromType,
-                owner,
-                null
-            ).invoke()
+                owner
+            ).run()
         }
     }
 }

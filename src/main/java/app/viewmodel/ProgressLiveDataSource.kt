@@ -3,6 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.LiveDataScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class ProgressLiveDataSource(private val viewModelGetter: () -> LanguageViewModel) {
 
@@ -10,7 +11,7 @@ class ProgressLiveDataSource(private val viewModelGetter: () -> LanguageViewMode
         // The list is loaded on Dispatchers.Default, then emitted from the liveData block's
         // context.
         val result = withContext(Dispatchers.Default) {
-            LanguageListLoader(viewModelGetter())
+            (LanguageListLoader(viewModelGetter(), null) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
         emit(result)
     }

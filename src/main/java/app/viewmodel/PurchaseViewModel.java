@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import com.bumptech.glide.LaunchHelper;
+import kotlinx.coroutines.BuildersKt;
 import com.ralnedex.lingoskill.object.AzureAreaKey;
 import com.ralnedex.lingoskill.object.BillingContentConfig;
 import com.ralnedex.lingoskill.object.BillingThemeConfig;
@@ -16,9 +16,9 @@ import com.ralnedex.lingoskill.object.SpecialAnnualPlusBillingConfig;
 import com.ralnedex.lingoskill.object.SpecialBlackFridayBillingConfig;
 import com.ralnedex.lingoskill.object.SpecialLifetimeBillingConfig;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingPolicies;
 import flow.ValueFlows;
 import flowops.MappedFlow;
@@ -33,6 +33,8 @@ import app.billing3.PremiumSettings;
 import kotlinx.coroutines.flow.FlowKt;
 import app.me.viewmodel.ProgressFlowCollector;
 import app.ui5.StateFlowCollector;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Purchase screen state. Every billing section is derived from the repository's planFlow and held
@@ -46,9 +48,9 @@ public final class PurchaseViewModel extends ViewModel {
     public final MutableLiveData pendingLiveData;
     public final MutableLiveData inputLiveData;
 
-    public final ReadOnlyValueFlow blackFridayConfigFlow;
-    public final ReadOnlyValueFlow lifetimeConfigFlow;
-    public final ReadOnlyValueFlow annualPlusConfigFlow;
+    public final StateFlow blackFridayConfigFlow;
+    public final StateFlow lifetimeConfigFlow;
+    public final StateFlow annualPlusConfigFlow;
 
     public long lastFetchTime;
 
@@ -65,18 +67,18 @@ public final class PurchaseViewModel extends ViewModel {
      * This is the only timer that onCleared cancels.
      */
     public SaleCountdownTimer2 countDownTimer;
-    public final ReadOnlyValueFlow annualConfigFlow;
+    public final StateFlow annualConfigFlow;
     public final MutableValueFlow refreshTrigger;
 
-    public final ReadOnlyValueFlow themeConfigFlow;
+    public final StateFlow themeConfigFlow;
 
-    public final ReadOnlyValueFlow uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     // VM 层暴露给 UI 的内容配置状态流。
-    public final ReadOnlyValueFlow contentConfigFlow;
-    public final ReadOnlyValueFlow statusFlow;
+    public final StateFlow contentConfigFlow;
+    public final StateFlow statusFlow;
 
-    public final ReadOnlyValueFlow billingFlow;
+    public final StateFlow billingFlow;
 
     public PurchaseViewModel(AppEventRepository backgroundRepository, PremiumSettings repository) {
 
@@ -93,8 +95,8 @@ public final class PurchaseViewModel extends ViewModel {
         // so the sections share one lifetime. Collectors see the empty AzureAreaKey until planFlow
         // first maps to a value.
         this.billingFlow = FlowKt.stateIn(new MappedFlow(planFlow, 7), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), new AzureAreaKey("", ""));
-        LaunchHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new ProgressFlowCollector(this, null), 3);
-        LaunchHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new StateFlowCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressFlowCollector(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFlowCollector(this, null));
 
         FlowKt.stateIn(new MappedFlow(planFlow, 8), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), 3L);
 
@@ -102,10 +104,10 @@ public final class PurchaseViewModel extends ViewModel {
 
         // The curated theme and content sections are kept only as local values. They reach the UI
         // merged together through contentConfigFlow.
-        final ReadOnlyValueFlow themeConfigCurated = FlowKt.stateIn(new SectionFlow(planFlow, this, 2), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), new BillingThemeConfig(null, null, null, null, null, 31, null));
+        final StateFlow themeConfigCurated = FlowKt.stateIn(new SectionFlow(planFlow, this, 2), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), new BillingThemeConfig(null, null, null, null, null, 31, null));
 
 
-        final ReadOnlyValueFlow contentConfigCurated = FlowKt.stateIn(new SectionFlow(planFlow, this, 3), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
+        final StateFlow contentConfigCurated = FlowKt.stateIn(new SectionFlow(planFlow, this, 3), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
                 new BillingContentConfig(null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, 1048575, null));
 
@@ -138,27 +140,27 @@ public final class PurchaseViewModel extends ViewModel {
         FlowKt.stateIn(new SectionFlow(planFlow, this, 1), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);
 
         // Values posted to inputLiveData become one of the inputs to uiStateFlow.
-        final DataFlow input = FlowLiveDataConversions.asFlow(this.inputLiveData);
+        final Flow input = FlowLiveDataConversions.asFlow(this.inputLiveData);
 
         // The constructor also requires the settings object to be a BillingRepository.
         final MemberStateSource memberStateFlow = ((BillingRepository) repository).memberStateFlow;
         // This recomputes whenever the input, the annual config, refreshTrigger or the member
         // state changes. It shows Loading until the combiner produces a state.
-        final ReadOnlyValueFlow element = FlowKt.stateIn(RuntimeHelpers.adaptFlow(RuntimeHelpers.combineFour(input, annualConfigFlow, refreshTrigger, memberStateFlow, new AnnualSaleStateCombiner(5, null))), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingState4.INSTANCE);
+        final StateFlow element = FlowKt.stateIn(RuntimeHelpers.adaptFlow(RuntimeHelpers.combineFour(input, annualConfigFlow, refreshTrigger, memberStateFlow, new AnnualSaleStateCombiner(5, null))), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingState4.INSTANCE);
         this.uiStateFlow = element;
 
 
         // The content and theme configs are merged into one UI value. Until that happens it holds
         // LoadingStateOther.
-        final ReadOnlyValueFlow customContent = FlowKt.stateIn(RuntimeHelpers.combineTwo(contentConfigCurated, themeConfigCurated, new ConfigPairMerger(4, null)), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingStateOther.INSTANCE);
+        final StateFlow customContent = FlowKt.stateIn(RuntimeHelpers.combineTwo(contentConfigCurated, themeConfigCurated, new ConfigPairMerger(4, null)), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingStateOther.INSTANCE);
         this.contentConfigFlow = customContent;
 
-        final ReadOnlyValueFlow blackFridayConfig = this.blackFridayConfigFlow;
+        final StateFlow blackFridayConfig = this.blackFridayConfigFlow;
 
 
         // The promo status combines pending input, the Black Friday config and the member state.
         // It starts as LoadingState2.
-        final ReadOnlyValueFlow element1 = FlowKt.stateIn(RuntimeHelpers.adaptFlow(RuntimeHelpers.combineThree(FlowLiveDataConversions.asFlow(pendingLiveData), blackFridayConfig, memberStateFlow, new BlackFridayStateCombiner(null))), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingState2.INSTANCE);
+        final StateFlow element1 = FlowKt.stateIn(RuntimeHelpers.adaptFlow(RuntimeHelpers.combineThree(FlowLiveDataConversions.asFlow(pendingLiveData), blackFridayConfig, memberStateFlow, new BlackFridayStateCombiner(null))), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingState2.INSTANCE);
 
         this.statusFlow = element1;
     }
@@ -168,11 +170,11 @@ public final class PurchaseViewModel extends ViewModel {
         // Each start time is stamped just before its own task launches, so each task measures from
         // its own moment. The order is fetch, then sync, then refresh.
         viewModel.lastFetchTime = System.currentTimeMillis();
-        LaunchHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchCountdownTask(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCountdownTask(viewModel, null));
         viewModel.lastSyncTime = System.currentTimeMillis();
-        LaunchHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncCountdownTask(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCountdownTask(viewModel, null));
         viewModel.lastRefreshTime = System.currentTimeMillis();
-        LaunchHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshCountdownTask(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCountdownTask(viewModel, null));
     }
 
     /**

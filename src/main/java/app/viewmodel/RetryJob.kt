@@ -4,26 +4,28 @@ import app.test.ui.BaseTestFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Runs InsertSentenceItem on the IO dispatcher; either fragment may be null, and count is passed
  * on unchanged.
  */
-internal class RetryJob(
+class RetryJob(
     private val primary: BaseTestFragment?,
     private val secondary: BaseTestFragment?,
-    private val owner: UpdateViewModel,
+    private val owner: LessonDownloadViewModel,
     private val count: Int,
-) {
-    suspend fun run(scope: CoroutineScope) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
-            InsertSentenceItem(
+            (InsertSentenceItem(
                 primary,
                 secondary,
                 owner,
                 count,
                 null
-            ).invoke()
+            ) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
     }
 }

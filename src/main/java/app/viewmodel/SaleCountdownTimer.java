@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.CountDownTimer;
 
 import androidx.lifecycle.ViewModelKt;
@@ -48,16 +50,16 @@ public final class SaleCountdownTimer extends CountDownTimer {
         Intrinsics.checkNotNullExpressionValue(secondsText, "format(...)");
         String prefix = minutesText.concat(" : ");
         String timeText = prefix.concat(secondsText);
-        xl.g1_2 mutableStateFlow = this.viewModel.timeState;
+        MutableStateFlow mutableStateFlow = this.viewModel.timeState;
         // Splitting "mm : ss" on spaces and dropping the ":" token leaves exactly two parts,
         // minutes then seconds.
-        Iterable parts = (Iterable) sl.i_2.k0(timeText, new String[]{" "}, 0, 6);
+        Iterable parts = (Iterable) StringsKt.split(timeText, new String[]{" "}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj : parts) {
             if (!Intrinsics.areEqual((String) obj, ":")) {
                 arrayList.add(obj);
             }
         }
-        mutableStateFlow.j(arrayList);
+        mutableStateFlow.setValue(arrayList);
     }
 }

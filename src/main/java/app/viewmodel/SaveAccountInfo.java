@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import com.ralnedex.lingoskill.http.FirebaseLawResponse;
+import com.ralnedex.lingoskill.http.object.FirebaseLawResponse;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import kotlin.coroutines.Continuation;

@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.audio.download.TaskRunner;
 import app.lesson3.DialogueSentence;
 import kotlin.jvm.internal.Intrinsics;
-import xl.g1_2;
-import xl.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * currentIndex is fixed at -1. isLoading and isReady both start false.
@@ -19,8 +19,8 @@ public final class SentenceViewModel extends ViewModel {
     public final TaskRunner taskTracker;
     public final ArrayList ids;
     public final ArrayList pendingIds;
-    public final g1_2 isLoading;
-    public final g1_2 isReady;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow isReady;
     public final long currentIndex;
     public DialogueSentence sentence;
 
@@ -34,9 +34,9 @@ public final class SentenceViewModel extends ViewModel {
         this.taskTracker = new TaskRunner(false);
         this.pendingIds = new ArrayList();
         Boolean bool = Boolean.FALSE;
-        g1_2 loadingFlow = u0_2.b(bool);
+        MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(bool);
         this.isLoading = loadingFlow;
-        g1_2 readyFlow = u0_2.b(bool);
+        MutableStateFlow readyFlow = StateFlowKt.MutableStateFlow(bool);
         this.isReady = readyFlow;
     }
 

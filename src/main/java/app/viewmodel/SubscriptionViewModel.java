@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.achievement4.AchievementSource;
 import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingPolicies;
 import flow.ValueFlows;
 import helpers.RuntimeHelpers;
@@ -25,9 +25,9 @@ public final class SubscriptionViewModel extends ViewModel {
 
     public final MutableValueFlow selectedPlanState;
 
-    public final ReadOnlyValueFlow productFlow;
+    public final StateFlow productFlow;
 
-    public final ReadOnlyValueFlow selectedPlanFlow;
+    public final StateFlow selectedPlanFlow;
 
 
     public SubscriptionViewModel(final AchievementSource achievementSource, AppEventRepository backgroundRepository, PremiumSettings repository) {
@@ -37,7 +37,7 @@ public final class SubscriptionViewModel extends ViewModel {
         final MemberStateSource memberStateFlow = ((BillingRepository) repository).memberStateFlow;
         // The product state recomputes when the member state or the built state changes. It shows
         // LoadingState3 until the first combined value.
-        final ReadOnlyValueFlow iAP_PRODUCT_FLOW = FlowKt.stateIn(RuntimeHelpers.combineTwo(
+        final StateFlow iAP_PRODUCT_FLOW = FlowKt.stateIn(RuntimeHelpers.combineTwo(
                 memberStateFlow,
                 BrisaBexScreenKt.buildStateFlow(achievementSource, backgroundRepository),
                 new LoadListCoroutine(null)
@@ -48,7 +48,7 @@ public final class SubscriptionViewModel extends ViewModel {
         // same flow. Both start as Idle.
         final MutableValueFlow mutableSelectedPlanFlow = ValueFlows.mutableOf(IdleState2.INSTANCE);
         this.selectedPlanState = mutableSelectedPlanFlow;
-        this.selectedPlanFlow = new ReadOnlyValueFlow(mutableSelectedPlanFlow);
+        this.selectedPlanFlow = new StateFlow(mutableSelectedPlanFlow);
 
 
     }

@@ -17,7 +17,7 @@ import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.database.query.Condition;
 import app.database.query.PatternCondition;
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;

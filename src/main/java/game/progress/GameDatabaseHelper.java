@@ -19,7 +19,6 @@ import app.util.BundleUtils;
 
 import app.course.db.GameOpenHelper;
 
-import helpers.ColorUtils;
 
 import org.greenrobot.greendao.database.Database;
 
@@ -79,7 +78,7 @@ public final class GameDatabaseHelper {
                 name = "fdde_game.db";
                 break;
             default:
-                throw new SQLiteException(ColorUtils.concatInt("current language has no course: language:", language));
+                throw new SQLiteException("current language has no course: language:" + language);
         }
 
         return name;
@@ -106,7 +105,7 @@ public final class GameDatabaseHelper {
                 name = "zip_deoc_game_88.db";
                 break;
             default:
-                throw new SQLiteException(ColorUtils.concatInt("current language has no course: language:", language));
+                throw new SQLiteException("current language has no course: language:" + language);
         }
 
         return name;
@@ -209,7 +208,7 @@ public final class GameDatabaseHelper {
         Context context = LingoSkillApplication.instance;
         Intrinsics.checkNotNull(context);
         // Only open the database once it has been unpacked
-        if (BundleUtils.fileExists(ComposeHelpers.buildPath(pathBuilder, context.getApplicationInfo().dataDir, "/databases/", name))) {
+        if (BundleUtils.fileExists(ComposeHelpers.append3Strings(pathBuilder, context.getApplicationInfo().dataDir, "/databases/", name))) {
             LingoSkillApplication openContext = LingoSkillApplication.instance;
             Intrinsics.checkNotNull(openContext);
             SQLiteDatabase opened = this.database = (new GameOpenHelper(openContext, name)).getWritableDatabase();
@@ -300,7 +299,7 @@ public final class GameDatabaseHelper {
                 Intrinsics.checkNotNull(context);
                 String localDatabasePath = context.getApplicationInfo().dataDir + "/databases/" + dbName;
                 String archiveName = getAssetArchiveName(Env.getEnv().keyLanguage);
-                int flags = IntentConstants.defaultFlags;
+                int flags = IntentConstants.PENDING_INTENT_FLAGS;
                 long dbVersion = LanguageUtils.parseDbVersion(archiveName);
                 // The file is unpacked again when the stored version is lower than the archive's.
                 // A stored 3 against an archive 4 means unpack; equal versions keep the file.
@@ -321,7 +320,7 @@ public final class GameDatabaseHelper {
                                 try {
                                     Database db = getDaoSession().getDatabase();
                                     if (db != null) {
-                                        ((com.bumptech.glide.c_2) db).x();
+                                        db.close();
                                     }
                                 } catch (Exception e) {
                                     // ignored
@@ -347,7 +346,7 @@ public final class GameDatabaseHelper {
                         try {
                             Database db = getDaoSession().getDatabase();
                             if (db != null) {
-                                ((com.bumptech.glide.c_2) db).x();
+                                db.close();
                             }
                         } catch (Exception e) {
                             // ignored

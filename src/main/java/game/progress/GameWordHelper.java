@@ -17,8 +17,7 @@ import app.database.query.i_2;
 
 import app.course.db.GameDatabaseHolder;
 
-import helpers.ColorUtils;
-
+import util.ColorUtils;
 import levels.GameLevelKt;
 
 import org.greenrobot.greendao.AbstractDao;

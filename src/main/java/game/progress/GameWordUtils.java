@@ -21,7 +21,7 @@ import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.callback2.GameLevelUpKt;
 import app.database.query.Condition;
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 import app.database.query.ResultHolder;
 import app.ui.support.UiHelpers;
 import collections.CollectionUtils;

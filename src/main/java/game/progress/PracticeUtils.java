@@ -7,7 +7,7 @@ import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.database.LevelXpDatabase;
 import app.database.QueryHelpers;
-import app.immutable.ColorUtils;
+import util.ColorUtils;
 import com.ralnedex.lingoskill.unity.env.Env;
 import unnamed.ComposeHelpers;
 import com.ralnedex.game.object.GameAuxiliary;

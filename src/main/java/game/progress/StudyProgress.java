@@ -15,11 +15,11 @@ import java.util.List;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 import game.progress.GameDatabaseHelper;
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 import app.ui.support.UiHelpers;
 import app.belnovio.ReviewComparator;
 import app.course.db.GameDatabaseHolder;
-import q.ColorUtils;
+import util.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import sl.StringUtils;
 import unnamed.ComposeHelpers;

@@ -20,8 +20,7 @@ import collections.EmptyLists;
 
 import game.progress.GameDatabaseHelper;
 
-import helpers.ColorUtils;
-
+import util.ColorUtils;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;

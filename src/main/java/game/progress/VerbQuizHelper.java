@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import game.progress.GameDatabaseHelper;
 import app.course.db.GameDatabaseHolder;
 import org.greenrobot.greendao.Property;
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.belnovio.ReviewComparator;
 
@@ -24,8 +24,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import helpers.ColorUtils;
-
+import util.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;

@@ -27,7 +27,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.greenrobot.greendao.Property;
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import strings.StringUtils;
 

@@ -17,7 +17,7 @@ import app.ui.support.UiHelpers;
 import app.database.query.i_2;
 import app.database.query.k_2;
 import app.database.query.l_2;
-import helpers.ColorUtils;
+import util.ColorUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;

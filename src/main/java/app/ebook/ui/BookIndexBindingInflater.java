@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import com.enpal.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -35,7 +35,7 @@ public final class BookIndexBindingInflater extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -17,7 +17,7 @@ import app.res.ResourceUtils
 import app.ui.support.DbUtil
 import app.ui.support.DrawableUtils
 import app.util.JsonMapUtil
-import app.ui.support.ToolbarUtils
+import toolbar.PlaceableLayoutHelper
 
 class BookIndexFragment : ScreenFragment<EpFragmentBookIndexBinding>(BookIndexBindingInflater.INFLATER, "") {
 
@@ -39,7 +39,7 @@ class BookIndexFragment : ScreenFragment<EpFragmentBookIndexBinding>(BookIndexBi
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        ToolbarUtils.setupToolbar(getString(R.string.ebook), requireActivity() as AppCompatActivity, requireView())
+        PlaceableLayoutHelper.setupToolbar(getString(R.string.ebook), requireActivity() as AppCompatActivity, requireView())
         DrawableUtils.prepare(R.drawable.ep_bg_book_1)
         viewModel.loadBooks().observe(
             viewLifecycleOwner,

@@ -1,5 +1,6 @@
 package app.ebook.ui;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DefaultExtrasSupplier extends Lambda implements Function0 {
     public final int classId;
-    public final f.q_2 owner;
+    public final ComponentActivity owner;
 
-    public DefaultExtrasSupplier(f.q_2 owner, int classId) {
+    public DefaultExtrasSupplier(ComponentActivity owner, int classId) {
         super(0);
         this.classId = classId;
         this.owner = owner;

@@ -23,7 +23,7 @@ import app.learn.EbookFavViewModel
 import com.ralnedex.lingoskill.unity.env.Env
 import app.refresh.ScreenFragment
 import app.util.JsonMapUtil
-import app.util.ToolbarUtil
+import toolbar.PlaceableLayoutHelper
 import app.util4.loadDrawable
 import com.enpal.R
 import com.google.firebase.database.DataSnapshot
@@ -298,7 +298,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         applyThemeColors()
 
         val activity = requireActivity() as AppCompatActivity
-        ToolbarUtil.setup("", activity, requireView())
+        PlaceableLayoutHelper.setupToolbar("", activity, requireView())
         // Only an EPBook result is kept; any other result leaves book unchanged.
         viewModel.loadEbook(bookId).observe(viewLifecycleOwner) { result ->
             (result as? EPBook)?.let { book = it }

@@ -75,8 +75,8 @@ public final class FavWordsPhraseHandler extends Lambda implements Function1 {
                     // A null entry leaves that slot's text and click handler as they were, but
                     // still uses up its index.
                     if (phraseOption != null) {
-                        arrayOfoptionsBinding[i].tvOption.setText(phraseOption.getTrans().getTrans());
-                        MaterialCardView optionCard = arrayOfoptionsBinding[i].cardOption;
+                        arrayOfoptionsBinding[i].text.setText(phraseOption.getTrans().getTrans());
+                        MaterialCardView optionCard = arrayOfoptionsBinding[i].card;
                         Intrinsics.checkNotNullExpressionValue(optionCard, "cardOption");
                         phraseOption.getFull_id();
                         fragment.getTestModel();

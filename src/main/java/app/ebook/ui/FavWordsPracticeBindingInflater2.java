@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 import com.enpal.R;
 import com.google.android.material.card.MaterialCardView;
@@ -30,7 +30,7 @@ public final class FavWordsPracticeBindingInflater2 extends FunctionReferenceImp
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -27,7 +27,7 @@ public final class FavWordsPracticeListener implements TestView {
                 "fragment");
         EPBookFavWordsPracticeActivity activity =
                 this.activity;
-        String title = activity.tag;
+        String title = activity.screenName;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class FavWordsPracticeListener implements TestView {
                 "fragment");
         EPBookFavWordsPracticeActivity activity =
                 this.activity;
-        String title = activity.tag;
+        String title = activity.screenName;
     }
 
     @Override
     public final void onProgress(int prog) {
         EPBookFavWordsPracticeActivity activity =
                 this.activity;
-        String title = activity.tag;
+        String title = activity.screenName;
 
         EpFragmentBookFavWrodsPracticeBinding binding =
                 (EpFragmentBookFavWrodsPracticeBinding) activity.getBinding();

@@ -51,7 +51,7 @@ public final class SentenceLearnFragment extends BaseTestFragment {
         try {
             ViewBinding bindingHolder = this.binding;
             Intrinsics.checkNotNull(bindingHolder);
-            ((EpModelSentenceLearnFragmentBinding) bindingHolder).d.setAdapter(null);
+            ((EpModelSentenceLearnFragmentBinding) bindingHolder).viewPager.setAdapter(null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -72,7 +72,7 @@ public final class SentenceLearnFragment extends BaseTestFragment {
         }
         ViewBinding bindingHolder = this.binding;
         Intrinsics.checkNotNull(bindingHolder);
-        MaterialButton materialButton = ((EpModelSentenceLearnFragmentBinding) bindingHolder).b;
+        MaterialButton materialButton = ((EpModelSentenceLearnFragmentBinding) bindingHolder).checkButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "checkButton");
         ViewExtensions.setDebouncedClickListener(materialButton, new MultiActionLambda(this, 21));
     }

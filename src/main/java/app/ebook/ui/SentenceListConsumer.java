@@ -33,7 +33,7 @@ public final class SentenceListConsumer implements Consumer {
         FragmentListAdapter fragmentListAdapter = new FragmentListAdapter(sentenceLearnFragment.getChildFragmentManager(), sentenceLearnFragment.getViewLifecycleOwner().getLifecycle(), list);
         ViewBinding bindingHolder = sentenceLearnFragment.binding;
         Intrinsics.checkNotNull(bindingHolder);
-        ((EpModelSentenceLearnFragmentBinding) bindingHolder).d.setAdapter(fragmentListAdapter);
+        ((EpModelSentenceLearnFragmentBinding) bindingHolder).viewPager.setAdapter(fragmentListAdapter);
         if (((EPTestModel) CollectionsKt.last(this.items)).getModelType() != 0) {
             list.size();
         } else {
@@ -42,13 +42,13 @@ public final class SentenceListConsumer implements Consumer {
         int i = SentenceLearnFragment.START_POSITION;
         ViewBinding bindingHolder2 = sentenceLearnFragment.binding;
         Intrinsics.checkNotNull(bindingHolder2);
-        ((EpModelSentenceLearnFragmentBinding) bindingHolder2).d.registerOnPageChangeCallback(new SentencePageChangeCallback(sentenceLearnFragment, list, this.items));
+        ((EpModelSentenceLearnFragmentBinding) bindingHolder2).viewPager.registerOnPageChangeCallback(new SentencePageChangeCallback(sentenceLearnFragment, list, this.items));
         // -1 means nothing to restore. Otherwise the pager jumps to the saved page without
         // animation.
         if (sentenceLearnFragment.getViewModel().selectedIndex != -1) {
             ViewBinding bindingHolder3 = sentenceLearnFragment.binding;
             Intrinsics.checkNotNull(bindingHolder3);
-            ((EpModelSentenceLearnFragmentBinding) bindingHolder3).d.setCurrentItem(sentenceLearnFragment.getViewModel().selectedIndex, false);
+            ((EpModelSentenceLearnFragmentBinding) bindingHolder3).viewPager.setCurrentItem(sentenceLearnFragment.getViewModel().selectedIndex, false);
         }
     }
 }

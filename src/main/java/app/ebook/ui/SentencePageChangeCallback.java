@@ -46,11 +46,11 @@ public final class SentencePageChangeCallback extends ViewPager2.OnPageChangeCal
         if (i != this.fragments.size() - 1 || ePTestModel.getModelType() != 0) {
             ViewBinding bindingHolder = sentenceLearnFragment.binding;
             Intrinsics.checkNotNull(bindingHolder);
-            ((EpModelSentenceLearnFragmentBinding) bindingHolder).b.setVisibility(8);
+            ((EpModelSentenceLearnFragmentBinding) bindingHolder).checkButton.setVisibility(8);
         } else {
             ViewBinding bindingHolder2 = sentenceLearnFragment.binding;
             Intrinsics.checkNotNull(bindingHolder2);
-            ((EpModelSentenceLearnFragmentBinding) bindingHolder2).b.setVisibility(0);
+            ((EpModelSentenceLearnFragmentBinding) bindingHolder2).checkButton.setVisibility(0);
         }
         BaseTestFragment baseTestFragment = sentenceLearnFragment.getViewModel().selectedLesson;
         if (baseTestFragment != null) {

@@ -79,10 +79,10 @@ import app.ui6.RecordView
 import app.practice.AudioViewModel
 import app.practice.PlayState
 import media.player.AudioPlayerListener
-import app.review.FlashCardFragment
-import app.review.WordFragment
+import app.review.HskWordStudyFragment
+import app.review.ReviewCateFragment
 import call.ApiResponse
-import app.audio.download.DlEntry
+import app.audio.download.DownloadTask as DlEntry
 import app.audio.download.DlListener
 import app.game.viewmodel.CnCourseViewModel
 import app.game.viewmodel.DeCourseViewModel
@@ -372,19 +372,19 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         } else if (kind == 4) {
             (target as BradaTiaIntroductionActivity2).updateProgress("100%", true)
         } else if (kind == 5) {
-            val fragment = target as FlashCardFragment
-            if (fragment.contentView != null) {
+            val fragment = target as HskWordStudyFragment
+            if (fragment.rootView != null) {
                 val entry = (task as qh.d_2).j as DlEntry
                 val currentEntry = fragment.currentEntry
-                if (currentEntry != null && entry == currentEntry && fragment.env().flashCardIsPlayModel == 1) {
+                if (currentEntry != null && entry == currentEntry && fragment.getEnv().flashCardIsPlayModel == 1) {
                     fragment.playAudio(fragment.pendingWord, fragment.pendingPosition)
                 }
             }
         } else {
             val entry = (task as qh.d_2).j as DlEntry
-            val fragment = target as WordFragment
-            if (entry == fragment.currentEntry) {
-                fragment.playAudio(entry.path())
+            val fragment = target as ReviewCateFragment
+            if (entry == fragment.pendingDownload) {
+                fragment.playOrDownload(entry.relFileName)
             }
         }
     }
@@ -418,9 +418,9 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
             val bradaTiaIntroductionActivity2 = target as BradaTiaIntroductionActivity2
             bradaTiaIntroductionActivity2.downloadTaskId = task.a()
         } else if (kind == 5) {
-            (target as FlashCardFragment).downloadId = task.a()
+            (target as HskWordStudyFragment).downloadId = task.a()
         } else {
-            (target as WordFragment).downloadId = task.a()
+            (target as ReviewCateFragment).downloadIndex = task.a()
         }
     }
 

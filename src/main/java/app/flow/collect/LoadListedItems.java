@@ -48,7 +48,7 @@ public final class LoadListedItems extends kotlin.coroutines.jvm.internal.Suspen
             // only the first unit is expanded
             for (UnitEntity unitEntity : list.subList(0, 1)) {
                 ArrayList arrayList2 = new ArrayList();
-                for (Object obj2 : (Iterable) StringsKt.split(unitEntity.lessonList, new String[]{";"}, 0, 6)) {
+                for (Object obj2 : (Iterable) StringsKt.split(unitEntity.lessonList, new String[]{";"}, false, 0)) {
                     String str = (String) obj2;
                     // Empty pieces of lessonList are dropped, so stray or doubled ';' separators
                     // add no ids.

@@ -25,8 +25,8 @@ class ProgressBarAnimListener(
             current.y = startPt.y * (1 - fraction) + endPt.y * fraction
 
             progressBar.endPoint = current
-            progressBar.progressX = progressBar.startPoint!!.x.toInt()
-            progressBar.progressY = progressBar.startPoint!!.y.toInt()
+            progressBar.progressX = progressBar.startPoint!!.x
+            progressBar.progressY = progressBar.startPoint!!.y
 
             val dy = progressBar.startPoint!!.y - progressBar.endPoint!!.y
             val dx = progressBar.endPoint!!.x - progressBar.startPoint!!.x

@@ -90,7 +90,7 @@ public final class CTOneClickListener extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 long longValue = id.longValue();
                 StringBuilder sb2 = new StringBuilder();
-                LingoSkillApplication application = LingoSkillApplication.Companion;
+                LingoSkillApplication application = LingoSkillApplication.instance;
                 // An unlisted keyLanguage leaves the code as the empty string, so the file name
                 // then begins with "-gamectone-".
                 switch (Env.getEnv().keyLanguage) {
@@ -161,7 +161,7 @@ public final class CTOneClickListener extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
                 long longValue2 = id2.longValue();
                 StringBuilder sb4 = new StringBuilder();
-                LingoSkillApplication application2 = LingoSkillApplication.Companion;
+                LingoSkillApplication application2 = LingoSkillApplication.instance;
                 switch (Env.getEnv().keyLanguage) {
                     case 0:
                         str = "cn";

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
  * finish, 6 and 7 word spell preview/review, 8 verb finish; owner is the adapter, icon the row's
  * audio icon and item the row's entry.
  */
-public final class CharClickListener extends Lambda implements Function1<View, Unit> {
+public final class CharClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final int type;
     public final Object owner;
     public final Object icon;

@@ -37,7 +37,7 @@ public final class AuxiliaryGameDownloadListener implements DownloadListener {
         try {
             d8.a_2 binding = auxiliaryGameDownloadFragment.binding;
             Intrinsics.checkNotNull(binding);
-            TextView tvProgress = ((FragmentDownloadBinding) binding).tvProgress;
+            TextView tvProgress = ((FragmentDownloadBinding) binding).progressText;
             // Produces "<loading text> 37 %", with a space before the percent sign.
             String text = String.format("%s %s", Arrays.copyOf(new Object[]{auxiliaryGameDownloadFragment.getString(R.string.loading), percent + " %"}, 2));
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");

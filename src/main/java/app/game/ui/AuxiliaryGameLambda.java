@@ -12,7 +12,7 @@ import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameBinding;
 import app.util.BundleUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import formatting.ColorUtils;
+import util.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import shortcuts.ShortcutUtils;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class AuxiliaryGameLambda extends Lambda implements Function0 {
             // Kind 2 hides the grid play button, registers the word views, starts the loading
             // animation and only then loads words.
             case 2: {
-                ((FragmentAuxiliaryGameBinding) fragment.binding).includePlay.btnPlayGrid.setVisibility(View.GONE);
+                ((FragmentAuxiliaryGameBinding) fragment.binding).btnPlayGrid.setVisibility(View.GONE);
                 // The six text views are appended in this fixed order. The list is not cleared
                 // here, so running this kind again adds them a second time.
                 final ArrayList arrayList = fragment.items;

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
@@ -15,7 +17,7 @@ import com.ralnedex.lingoskill.databinding.FragmentBrickGameIndexBinding;
 
 import java.util.List;
 
-public final class BrickGameIndexLambda extends cl.i_2 implements il.e_2 {
+public final class BrickGameIndexLambda extends SuspendLambda implements Function2 {
     public boolean enable;
     public final BrickGameIndexFragment fragment;
     public final List list;

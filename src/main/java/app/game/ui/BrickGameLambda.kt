@@ -2,7 +2,7 @@ package app.game.ui
 
 import android.os.Bundle
 import app.util.BundleUtils
-import colors.ColorUtils
+import util.ColorUtils
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.gms.internal.ads.a_2
 import com.ralnedex.game.ui.BrickGameFragment

@@ -47,7 +47,7 @@ class BrickIndexClick(
                 // -1 is MATCH_PARENT, so the popup fills the window in both directions.
                 val popupWindow = PopupWindow(-1, -1)
                 popupWindow.setOnDismissListener(DismissDispatcher(fragment, 4))
-                LingoSkillApplication.Companion.instance
+                LingoSkillApplication.instance
                 val inflateView =
                     when (Env.getEnv().keyLanguage) {
                         0 -> LayoutInflater.from(fragment.requireContext()).inflate(

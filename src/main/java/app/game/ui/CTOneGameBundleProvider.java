@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -15,7 +16,7 @@ import app.init.ViewExtensions;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui5.UiClickLambda;
 import binding.BindingHolder;
-import color.ColorUtils;
+import util.ColorUtils;
 import shortcut.ShortcutUtils;
 import arrays.ArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * screen instead. Each viewModel read has its own null check ending in throw null, so no bundle is
  * built without a viewModel.
  */
-public final class CTOneGameBundleProvider extends Lambda implements il.a_2 {
+public final class CTOneGameBundleProvider extends Lambda implements Function0 {
 
     public final CTOneGameFragment fragment;
     // Selects the analytics bundle to build; kind 2 sets up the game screen instead

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.game.ui.CTOneGameDownloadFragment;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Hands a received list to the fragment's startZipDownload. Every mode value reaches that same
  * call.
  */
-public final class CTOneGameDownloadCallback implements zj.c_2 {
+public final class CTOneGameDownloadCallback implements Consumer {
     public final int mode;
     public final CTOneGameDownloadFragment fragment;
 

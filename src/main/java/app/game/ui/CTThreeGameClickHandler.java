@@ -64,7 +64,7 @@ public final class CTThreeGameClickHandler extends Lambda implements Function1 {
      * then the menu is inflated and added last, so the menu draws above the blur.
      */
     private void showPauseMenu(CTThreeGameFragment gameFragment, View v) {
-        Intrinsics.v(v, "it");
+        Intrinsics.checkNotNullParameter(v, "it");
         Context context = gameFragment.requireContext();
         View view = BundleUtils.createOverlayView(context, "m");
         // The blur reads root's drawing cache. The background call below depends on Java
@@ -74,7 +74,7 @@ public final class CTThreeGameClickHandler extends Lambda implements Function1 {
         options.radius = 28;
         options.sampling = 2;
         BindingHolder binding = gameFragment.binding;
-        Intrinsics.s(binding);
+        Intrinsics.checkNotNull(binding);
         ConstraintLayout root = ((FragmentCtthreeGameBinding) binding).rlRoot;
         // Measured size is used, so a root that has not been measured yet gives a 0 by 0 capture.
         options.width = root.getMeasuredWidth();
@@ -86,11 +86,11 @@ public final class CTThreeGameClickHandler extends Lambda implements Function1 {
         int i = CTThreeGameFragment.STATIC_INIT;
         gameFragment.pauseGame();
         BindingHolder binding2 = gameFragment.binding;
-        Intrinsics.s(binding2);
+        Intrinsics.checkNotNull(binding2);
         ConstraintLayout constraintLayout = ((FragmentCtthreeGameBinding) binding2).rlRoot;
-        Intrinsics.u(constraintLayout, "rlRoot");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "rlRoot");
         FragmentActivity requireActivity = gameFragment.requireActivity();
-        Intrinsics.u(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // One listener instance is built with the fragment and the clicked view, and is set on
         // resume, restart and quit alike.
         a_2 dispatchingClickListener = new a_2(4, gameFragment, v);
@@ -112,17 +112,17 @@ public final class CTThreeGameClickHandler extends Lambda implements Function1 {
      * A null listPlayer or viewModel ends in a throw at the first place it is read.
      */
     private void replayAudio(CTThreeGameFragment gameFragment, View v) {
-        Intrinsics.v(v, "it");
+        Intrinsics.checkNotNullParameter(v, "it");
         AudioPlaylist audioPlaylist = gameFragment.listPlayer;
         if (audioPlaylist == null) {
-            Intrinsics.A0("listPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("listPlayer");
             throw null;
         }
         // Clearing first keeps a second tap from appending the same paths again.
         audioPlaylist.clear();
         CtThreeViewModel ctThreeViewModel = gameFragment.viewModel;
         if (ctThreeViewModel == null) {
-            Intrinsics.A0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Paths are added in the order the view model returns them. An empty list leaves the
@@ -132,14 +132,14 @@ public final class CTThreeGameClickHandler extends Lambda implements Function1 {
             String path = it.next();
             AudioPlaylist audioPlaylist2 = gameFragment.listPlayer;
             if (audioPlaylist2 == null) {
-                Intrinsics.A0("listPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("listPlayer");
                 throw null;
             }
             audioPlaylist2.addPath(path);
         }
         AudioPlaylist audioPlaylist3 = gameFragment.listPlayer;
         if (audioPlaylist3 == null) {
-            Intrinsics.A0("listPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("listPlayer");
             throw null;
         }
         AudioPlayer audioPlayer = audioPlaylist3.player;
@@ -150,9 +150,9 @@ public final class CTThreeGameClickHandler extends Lambda implements Function1 {
         }
         audioPlaylist3.playCurrent();
         BindingHolder binding = gameFragment.binding;
-        Intrinsics.s(binding);
+        Intrinsics.checkNotNull(binding);
         Drawable background = ((FragmentCtthreeGameBinding) binding).playAudioView.getBackground();
-        Intrinsics.u(background, "getBackground(...)");
+        Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
         boolean isAnimated = background instanceof AnimationDrawable;
         // A background that is not an AnimationDrawable is left still.
         if (isAnimated) {
@@ -163,7 +163,7 @@ public final class CTThreeGameClickHandler extends Lambda implements Function1 {
         if (audioPlaylist4 != null) {
             audioPlaylist4.callback = new CTThreePlaybackHandler(gameFragment, 1);
         } else {
-            Intrinsics.A0("listPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("listPlayer");
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
@@ -20,7 +22,7 @@ import app.init.ViewExtensions;
  * Each run takes the latest boolean and rewires the play button, a posted recycler view action and
  * the level adapter's child-click listener, so all three act on the same value.
  */
-public final class CTThreeGameIndexObserver extends cl.i_2 implements il.e_2 {
+public final class CTThreeGameIndexObserver extends SuspendLambda implements Function2 {
     public boolean enabled;
     public final CTThreeGameIndexFragment fragment;
     public final List list;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -23,7 +24,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameBinding;
  * kind picks the behaviour of both callbacks. 0 is the correct-answer or playlist end, 1 and 2
  * move to the next question, and any other value is the finish or audio-icon reset.
  */
-public final class CTThreePlaybackHandler implements zj.c_2, PlaylistCallback {
+public final class CTThreePlaybackHandler implements Consumer, PlaylistCallback {
 
     public final CTThreeGameFragment fragment;
     public final int kind;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -26,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * One class serves every step; $id picks the branch runStep takes. Ids 0 to 4 have their own
  * branches, and any other id runs the default branch.
  */
-public final class CTTwoGameAnimator implements zj.c_2 {
+public final class CTTwoGameAnimator implements Consumer {
     public final int $id;
     public final CTTwoGameFragment fragment;
 

@@ -9,13 +9,13 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.PlusActivityCtoneGameBinding;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to the binding's one-argument inflate. INSTANCE is shared, so keep the class
  * stateless.
  */
-public final class CtoneGameBindingInflater extends FunctionReference implements Function1 {
+public final class CtoneGameBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final CtoneGameBindingInflater INSTANCE = new CtoneGameBindingInflater(1, PlusActivityCtoneGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/PlusActivityCtoneGameBinding;", 0);
 
     public CtoneGameBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -14,7 +14,7 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameIndexBinding;
 
 import kotlin.jvm.functions.Function3;
-import app.functions.jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.util4.AppUtils;
 
@@ -22,7 +22,7 @@ import app.util4.AppUtils;
  * Function reference to the binding's three-argument inflate. It throws if any required child view
  * is missing.
  */
-public final class CtthreeGameIndexBindingInflater extends FunctionReference implements Function3 {
+public final class CtthreeGameIndexBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final CtthreeGameIndexBindingInflater INSTANCE = new CtthreeGameIndexBindingInflater(3, FragmentCtthreeGameIndexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentCtthreeGameIndexBinding;", 0);
 
     public CtthreeGameIndexBindingInflater(int arity, Class owner, String name, String signature, int flags) {

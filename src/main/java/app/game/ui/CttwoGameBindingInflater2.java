@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.ralnedex.lingoskill.databinding.PlusActivityCttwoGameBinding;
  * Singleton function object that inflates the cttwo game layout without a parent and wraps the
  * root in its binding.
  */
-public final class CttwoGameBindingInflater2 extends jl.j_2 implements il.c_2 {
+public final class CttwoGameBindingInflater2 extends FunctionReferenceImpl implements Function1 {
 
     public static final CttwoGameBindingInflater2 INSTANCE = new CttwoGameBindingInflater2(1, PlusActivityCttwoGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/PlusActivityCttwoGameBinding;", 0);
 

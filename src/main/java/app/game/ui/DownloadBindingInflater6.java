@@ -28,7 +28,7 @@ public final class DownloadBindingInflater6 extends FunctionReferenceImpl implem
         // call.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         // Only the inflater goes through Intrinsics.v, and parent is passed as given.
-        Intrinsics.v(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return FragmentDownloadBinding.inflate(inflater, parent, booleanValue);
     }
 }

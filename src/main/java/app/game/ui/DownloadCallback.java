@@ -50,7 +50,7 @@ public final class DownloadCallback implements DownloadListener {
         // A failure here, such as a binding that is no longer usable, is caught so the download
         // keeps reporting. The failure value is created and then discarded.
         try {
-            TextView loadingProgressText = ((FragmentDownloadBinding) brickGameDownloadFragment.binding).loadingProgressText;
+            TextView loadingProgressText = ((FragmentDownloadBinding) brickGameDownloadFragment.binding).progressText;
             // Produces the loading label, a space, and the percent followed by " %", for example
             // "37 %".
             String text = String.format("%s %s",

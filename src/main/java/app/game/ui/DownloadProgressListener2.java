@@ -44,7 +44,7 @@ public final class DownloadProgressListener2 implements DownloadListener {
         // The binding may be gone when a late callback arrives. Any Throwable is handed to
         // ResultKt.g instead of propagating.
         try {
-            TextView progressView = ((FragmentDownloadBinding) cTOneGameDownloadFragment.binding).tvProgress;
+            TextView progressView = ((FragmentDownloadBinding) cTOneGameDownloadFragment.binding).progressText;
             progressView.setText(String.format("%s %s", Arrays.copyOf(new Object[]{cTOneGameDownloadFragment.getString(R.string.loading), progress + " %"}, 2)));
         } catch (Throwable th) {
             ResultKt.g(th);
@@ -53,7 +53,7 @@ public final class DownloadProgressListener2 implements DownloadListener {
 
     @Override
     public final void onComplete(DownloadTask task) {
-        Intrinsics.v(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         int i = CTOneGameDownloadFragment.MAX_LEVEL_FLAG;
         CTOneGameDownloadFragment cTOneGameDownloadFragment = this.fragment;
         cTOneGameDownloadFragment.downloadGameFiles(this.files);

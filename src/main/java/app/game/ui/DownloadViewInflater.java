@@ -25,7 +25,7 @@ public final class DownloadViewInflater extends FunctionReferenceImpl implements
         ViewGroup p2 = (ViewGroup) obj2;
         boolean p3 = ((Boolean) obj3).booleanValue();
         // Only the inflater is checked. The parent may be null.
-        Intrinsics.v(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         return FragmentDownloadBinding.inflate(p1, p2, p3);
     }
 }

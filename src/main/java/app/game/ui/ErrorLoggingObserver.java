@@ -1,12 +1,13 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import app.callback2.PlaylistCallback;
 
 /**
  * Prints errors; as a playlist callback it ignores completion and always asks for a retry.
  */
-public final class ErrorLoggingObserver implements zj.c_2, PlaylistCallback {
+public final class ErrorLoggingObserver implements Consumer, PlaylistCallback {
     public static final ErrorLoggingObserver INSTANCE = new ErrorLoggingObserver();
 
     public ErrorLoggingObserver() {

@@ -14,7 +14,7 @@ public final class ErrorPrintConsumer implements Consumer {
     public final void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
         // A null throwable fails this check instead of being printed.
-        Intrinsics.checkParameterNotNull(throwable, "p0");
+        Intrinsics.checkNotNullParameter(throwable, "p0");
         throwable.printStackTrace();
     }
 }

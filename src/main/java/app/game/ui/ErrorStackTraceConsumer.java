@@ -1,11 +1,12 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error consumer that prints the stack trace of any Throwable it receives.
  */
-public final class ErrorStackTraceConsumer implements zj.c_2 {
+public final class ErrorStackTraceConsumer implements Consumer {
     public static final ErrorStackTraceConsumer INSTANCE = new ErrorStackTraceConsumer();
 
     @Override

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import app.common.BundleHelper;
@@ -9,7 +11,7 @@ import app.util.BundleUtils;
  * Zero-argument function that yields the launch value for one game slot. Its only state is
  * gameIndex, so the INDEX_n constants can be shared.
  */
-public final class GameBundleSupplier extends jl.m_2 implements il.a_2 {
+public final class GameBundleSupplier extends Lambda implements Function0 {
     public final int gameIndex;
 
     public GameBundleSupplier(int gameIndex) {

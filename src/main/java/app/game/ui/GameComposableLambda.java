@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.achievement2.AchievementBadgeKt;
 import app.home.MainUiState;
@@ -15,7 +17,7 @@ import java.util.List;
  * other value renders the top-bar listen-practice button. The types of captured and callback
  * depend on the variant.
  */
-public final class GameComposableLambda extends jl.m_2 implements il.g_2 {
+public final class GameComposableLambda extends Lambda implements Function4 {
     public final int index;
     public final Object captured;
     public final wk.c_2 callback;
@@ -28,7 +30,7 @@ public final class GameComposableLambda extends jl.m_2 implements il.g_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int i;
         wk.y_2 unit = wk.y_2.a;
         int variant = this.index;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.game.ui.GenderGameDownloadFragment;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Hands a received list to the fragment. Mode 0 downloads level zips and any other mode downloads
  * missing words.
  */
-public final class GameDownloadListConsumer implements zj.c_2 {
+public final class GameDownloadListConsumer implements Consumer {
     public final int mode;
     public final GenderGameDownloadFragment fragment;
 

@@ -50,7 +50,7 @@ public final class GameFragmentStartConsumer implements Consumer {
                 AuxiliaryViewModel auxiliaryViewModel = auxiliaryGameFragment.viewModel;
                 // An unset viewModel throws here. The same check repeats before each later read.
                 if (auxiliaryViewModel == null) {
-                    Intrinsics.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The finish dialog shows when a reload is required, the game is not completed, or
@@ -64,26 +64,26 @@ public final class GameFragmentStartConsumer implements Consumer {
                     BindingHolder binding = auxiliaryGameFragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ConstraintLayout constraintLayout = ((FragmentAuxiliaryGameBinding) binding).rlRoot;
-                    Intrinsics.checkExpressionNotNull(constraintLayout, "rlRoot");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "rlRoot");
                     Context context = auxiliaryGameFragment.requireContext();
-                    Intrinsics.checkExpressionNotNull(context, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     Number gameAuxiliary = StatusCodes.GAME_AUXILIARY;
-                    Intrinsics.checkExpressionNotNull(gameAuxiliary, "GAME_AUXILIARY");
+                    Intrinsics.checkNotNullExpressionValue(gameAuxiliary, "GAME_AUXILIARY");
                     long gameId = gameAuxiliary.longValue();
                     AuxiliaryViewModel auxiliaryViewModel2 = auxiliaryGameFragment.viewModel;
                     if (auxiliaryViewModel2 == null) {
-                        Intrinsics.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     int answerCount = auxiliaryViewModel2.answerCount;
                     Context playerContext = auxiliaryGameFragment.requireContext();
-                    Intrinsics.checkExpressionNotNull(playerContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(playerContext, "requireContext(...)");
                     AudioPlayer audioPlayer = new AudioPlayer();
                     audioPlayer.context = playerContext;
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(auxiliaryGameFragment);
                     AuxiliaryViewModel auxiliaryViewModel3 = auxiliaryGameFragment.viewModel;
                     if (auxiliaryViewModel3 == null) {
-                        Intrinsics.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // The level-up view is attached to the fragment's root layout. It receives the
@@ -96,7 +96,7 @@ public final class GameFragmentStartConsumer implements Consumer {
                 GenderGameFragment genderGameFragment = (GenderGameFragment) baseGameFragment;
                 GenderGameViewModel genderGameViewModel = genderGameFragment.viewModel;
                 if (genderGameViewModel == null) {
-                    Intrinsics.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The finish panel shows for local games, when nothing more remains, or when
@@ -110,26 +110,26 @@ public final class GameFragmentStartConsumer implements Consumer {
                     BindingHolder genderBinding = genderGameFragment.binding;
                     Intrinsics.checkNotNull(genderBinding);
                     ConstraintLayout constraintLayout2 = ((FragmentGenderGameBinding) genderBinding).rlRoot;
-                    Intrinsics.checkExpressionNotNull(constraintLayout2, "rlRoot");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, "rlRoot");
                     Context genderContext = genderGameFragment.requireContext();
-                    Intrinsics.checkExpressionNotNull(genderContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(genderContext, "requireContext(...)");
                     Number gameGender = StatusCodes.GAME_GENDER;
-                    Intrinsics.checkExpressionNotNull(gameGender, "GAME_GENDER");
+                    Intrinsics.checkNotNullExpressionValue(gameGender, "GAME_GENDER");
                     long genderGameId = gameGender.longValue();
                     GenderGameViewModel genderGameViewModel2 = genderGameFragment.viewModel;
                     if (genderGameViewModel2 == null) {
-                        Intrinsics.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     int totalCount = genderGameViewModel2.totalCount;
                     Context genderPlayerContext = genderGameFragment.requireContext();
-                    Intrinsics.checkExpressionNotNull(genderPlayerContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(genderPlayerContext, "requireContext(...)");
                     AudioPlayer audioPlayer2 = new AudioPlayer();
                     audioPlayer2.context = genderPlayerContext;
                     LifecycleCoroutineScope lifecycleScope2 = LifecycleOwnerKt.getLifecycleScope(genderGameFragment);
                     GenderGameViewModel genderGameViewModel3 = genderGameFragment.viewModel;
                     if (genderGameViewModel3 == null) {
-                        Intrinsics.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // The level-up view for the gender game receives totalCount and

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
@@ -19,7 +21,7 @@ import r5.d_2;
  * RecyclerView work and the level item clicks of the captured fragment using that flag, the
  * captured items and storyId.
  */
-public final class GameIndexCollector extends cl.i_2 implements il.e_2 {
+public final class GameIndexCollector extends SuspendLambda implements Function2 {
     /**
      * Flag for this run. create sets it before invokeSuspend reads it.
      */

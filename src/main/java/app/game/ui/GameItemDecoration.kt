@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.lesson3.dpToPx
+import app.util4.AppUtils.dpToPx
 import com.ralnedex.game.ui.VerbGameFragment
 
 /**

@@ -27,7 +27,7 @@ public final class GamePreviewBindingInflater3 extends FunctionReferenceImpl imp
         boolean attachToParent = (Boolean) attachArg;
         // Only the inflater is checked for null. The parent and attach flag go straight to the
         // binding's inflate.
-        Intrinsics.checkParameterNotNull(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return FragmentGamePreviewBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }
 }

@@ -27,7 +27,7 @@ public final class GamePreviewInflater extends FunctionReferenceImpl implements 
         boolean attachToParent = (Boolean) attachArg;
         // Only the inflater is checked for null. The parent is handed on as is, with the attach
         // flag unchanged.
-        Intrinsics.checkParameterNotNull(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return FragmentGamePreviewBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }
 }

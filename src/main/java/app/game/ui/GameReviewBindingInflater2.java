@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.ralnedex.lingoskill.databinding.FragmentGameReviewBinding;
 
 import kotlin.jvm.functions.Function3;
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * boolean) as a three-argument function.
  */
 public final class GameReviewBindingInflater2
-        extends FunctionReference
+        extends FunctionReferenceImpl
         implements Function3 {
 
     /**

@@ -9,13 +9,13 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.PlusActivityGenderGameBinding;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to the binding's one-argument inflate. INSTANCE is shared, so keep the class
  * stateless.
  */
-public final class GenderGameBindingInflater extends FunctionReference implements Function1 {
+public final class GenderGameBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final GenderGameBindingInflater INSTANCE = new GenderGameBindingInflater(1, PlusActivityGenderGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/PlusActivityGenderGameBinding;", 0);
 
     public GenderGameBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.LinearLayout;
 
@@ -22,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  * Each instance runs one fixed step of the gender game, chosen by action, whenever the
  * subscription it is attached to delivers a value.
  */
-public final class GenderGameStepAction implements zj.c_2 {
+public final class GenderGameStepAction implements Consumer {
     public final int action;
     public final GenderGameFragment fragment;
 

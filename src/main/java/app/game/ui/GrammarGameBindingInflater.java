@@ -43,7 +43,7 @@ public final class GrammarGameBindingInflater extends FunctionReferenceImpl impl
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
-        Intrinsics.checkParameterNotNull(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is always inflated without attaching. The view is added to the parent below,
         // only when attachToParent is true, so the binding can check its views first.
         View rootView = layoutInflater.inflate(R.layout.fragment_grammar_game, viewGroup, false);

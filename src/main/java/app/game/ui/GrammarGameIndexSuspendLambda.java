@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
@@ -20,7 +22,7 @@ import app.ui2.GameIndexAction;
  * Suspend lambda over a Boolean. Each run rewires the play button, a posted recycler-view action
  * and the item-child clicks, all with that flag.
  */
-public final class GrammarGameIndexSuspendLambda extends cl.i_2 implements il.e_2 {
+public final class GrammarGameIndexSuspendLambda extends SuspendLambda implements Function2 {
     public boolean enabled;
     public final GrammarGameIndexFragment fragment;
     public final List items;

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -27,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * Timer callback that runs one step of the grammar game's end sequence. type picks the step, and
  * success carries the round's outcome through every step.
  */
-public final class GrammarGameStepAction implements zj.c_2 {
+public final class GrammarGameStepAction implements Consumer {
     // 0: re-enable answering, 1: show the result or the level-up, other: end-of-game effects
     public final int type;
     public final GrammarGameFragment fragment;

@@ -26,7 +26,7 @@ public final class ItemComposable extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The item scope must be non-null. The check runs before the skip test.
-        Intrinsics.checkParameterNotNull(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip when the composer reports that nothing has changed
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

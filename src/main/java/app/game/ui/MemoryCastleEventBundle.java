@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import app.game.viewmodel.WordPracticeViewModel;
@@ -7,7 +9,7 @@ import app.game.viewmodel.WordPracticeViewModel;
 /**
  * Builds the analytics Bundle for the memory_castle game. Every variant carries game_name.
  */
-public final class MemoryCastleEventBundle extends jl.m_2 implements il.a_2 {
+public final class MemoryCastleEventBundle extends Lambda implements Function0 {
     // selects which analytics bundle is built
     public final int type;
     public final WordPracticeViewModel viewModel;

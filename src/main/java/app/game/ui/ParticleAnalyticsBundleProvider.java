@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import ui.support.ComposeLayoutUtils;
@@ -10,7 +12,7 @@ import com.ralnedex.game.object.GameAuxiliaryLevelGroup;
  * Builds the analytics bundle for particle_workshop. index 0 marks a level review, 1 a level
  * practice, and any other value a shortcut.
  */
-public final class ParticleAnalyticsBundleProvider extends jl.m_2 implements il.a_2 {
+public final class ParticleAnalyticsBundleProvider extends Lambda implements Function0 {
     public final int index;
     public final GameAuxiliaryLevelGroup group;
     public final String source;

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import app.game.viewmodel.PhraseViewModel;
@@ -8,7 +10,7 @@ import app.game.viewmodel.PhraseViewModel;
  * Builds the analytics bundle for phrasal_construction, chosen by index. Cases 0 and 2 produce the
  * same bundle, case 1 adds level_practice, and the default adds level_review.
  */
-public final class PhrasalAnalyticsBundleProvider extends jl.m_2 implements il.a_2 {
+public final class PhrasalAnalyticsBundleProvider extends Lambda implements Function0 {
     public final int index;
     public final PhraseViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.ralnedex.lingoskill.databinding.PlusActivityAuxiliaryGameBinding;
  * One-argument binding factory for the auxiliary game screen; it inflates without a parent, so the
  * root's layout params are not applied.
  */
-public final class PlusActivityAuxiliaryGameBindingInflater extends jl.j_2 implements il.c_2 {
+public final class PlusActivityAuxiliaryGameBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final PlusActivityAuxiliaryGameBindingInflater INFLATER = new PlusActivityAuxiliaryGameBindingInflater(1, PlusActivityAuxiliaryGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/PlusActivityAuxiliaryGameBinding;", 0);
 
     public PlusActivityAuxiliaryGameBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.ralnedex.lingoskill.databinding.PlusActivityBrickGameBinding;
  * Inflates plus_activity_brick_game without a parent, so no parent layout params apply. The root
  * view is the whole binding.
  */
-public final class PlusActivityBrickGameBindingInflater extends jl.j_2 implements il.c_2 {
+public final class PlusActivityBrickGameBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final PlusActivityBrickGameBindingInflater INFLATER = new PlusActivityBrickGameBindingInflater(1, PlusActivityBrickGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/PlusActivityBrickGameBinding;", 0);
 
     @Override

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.ralnedex.lingoskill.databinding.PlusActivityVerbGameBinding;
  * Inflates plus_activity_verb_game with no parent and without attaching it, so the root gets no
  * layout parameters from a parent.
  */
-public final class PlusActivityVerbGameInflater extends jl.j_2 implements il.c_2 {
+public final class PlusActivityVerbGameInflater extends FunctionReferenceImpl implements Function1 {
     public static final PlusActivityVerbGameInflater BINDING_INFLATER = new PlusActivityVerbGameInflater(1, PlusActivityVerbGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/PlusActivityVerbGameBinding;", 0);
 
     public PlusActivityVerbGameInflater(int arity, Class owner, String name, String signature, int flags) {

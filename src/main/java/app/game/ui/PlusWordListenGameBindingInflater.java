@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.ralnedex.lingoskill.databinding.PlusActivityWordListenGameBinding;
  * Singleton function object that inflates the word-listen game layout and wraps its root in the
  * binding.
  */
-public final class PlusWordListenGameBindingInflater extends jl.j_2 implements il.c_2 {
+public final class PlusWordListenGameBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final PlusWordListenGameBindingInflater INSTANCE = new PlusWordListenGameBindingInflater(1, PlusActivityWordListenGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/PlusActivityWordListenGameBinding;", 0);
 

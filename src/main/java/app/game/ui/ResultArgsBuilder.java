@@ -9,7 +9,7 @@ import app.game.viewmodel.CtTwoViewModel;
 import app.util.BundleUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import helpers.ColorUtils;
+import util.ColorUtils;
 import kotlin.jvm.internal.Lambda;
 import shortcuts.ShortcutUtils;
 import kotlin.Unit;

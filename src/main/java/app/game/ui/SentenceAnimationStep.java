@@ -46,29 +46,29 @@ public final class SentenceAnimationStep implements Consumer {
         switch (this.classId) {
             case 0: {
                 BindingHolder binding = gameFragment.binding;
-                Intrinsics.s(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FragmentSentenceGameBinding) binding).llContinue.setEnabled(true);
                 BindingHolder binding2 = gameFragment.binding;
-                Intrinsics.s(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((FragmentSentenceGameBinding) binding2).llContinue.setVisibility(0);
                 BindingHolder binding3 = gameFragment.binding;
-                Intrinsics.s(binding3);
+                Intrinsics.checkNotNull(binding3);
                 Drawable background = ((FragmentSentenceGameBinding) binding3).continueAnimView.getBackground();
-                Intrinsics.u(background, "getBackground(...)");
+                Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
                 boolean isAnimated = background instanceof AnimationDrawable;
                 if (isAnimated) {
                     ((AnimationDrawable) background).start();
                 }
                 BindingHolder binding4 = gameFragment.binding;
-                Intrinsics.s(binding4);
+                Intrinsics.checkNotNull(binding4);
                 LinearLayout linearLayout = ((FragmentSentenceGameBinding) binding4).llContinue;
-                Intrinsics.u(linearLayout, "llContinue");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "llContinue");
                 ViewExtensions.setClickAction(linearLayout, new SentenceGameMenuListener(gameFragment, 1));
                 return;
             }
             case 1: {
                 BindingHolder binding = gameFragment.binding;
-                Intrinsics.s(binding);
+                Intrinsics.checkNotNull(binding);
                 View view = ((FragmentSentenceGameBinding) binding).fadeInView;
                 // Going INVISIBLE, then alpha 0, then VISIBLE makes the view appear fully
                 // transparent and fade to 1 over 300 ms without flashing at full opacity.
@@ -77,7 +77,7 @@ public final class SentenceAnimationStep implements Consumer {
                 view.setVisibility(0);
                 view.animate().alpha(1.0f).setDuration(300).start();
                 BindingHolder binding2 = gameFragment.binding;
-                Intrinsics.s(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ImageView imageView = ((FragmentSentenceGameBinding) binding2).blinkImage;
                 imageView.setVisibility(4);
                 imageView.setAlpha(0.0f);
@@ -94,12 +94,12 @@ public final class SentenceAnimationStep implements Consumer {
             }
             case 2: {
                 BindingHolder binding = gameFragment.binding;
-                Intrinsics.s(binding);
+                Intrinsics.checkNotNull(binding);
                 ViewPropertyAnimator animator = ((FragmentSentenceGameBinding) binding).movingView.animate();
                 // 42 is in dp and is converted to pixels for this device before translating.
                 Integer integer = 42;
                 Context context = gameFragment.requireContext();
-                Intrinsics.u(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 animator.translationXBy(AppUtils.dpToPx(integer, context)).setDuration(500L).start();
                 // 800 ms after this 500 ms slide starts, step 1 runs, which is 300 ms after the
                 // slide ends.
@@ -116,25 +116,25 @@ public final class SentenceAnimationStep implements Consumer {
                 // movingView shifts right by 180 px.
                 int[] iArr = {0, 0};
                 BindingHolder binding = gameFragment.binding;
-                Intrinsics.s(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FragmentSentenceGameBinding) binding).targetView.getLocationOnScreen(iArr);
                 int[] iArr2 = {0, 0};
                 BindingHolder binding2 = gameFragment.binding;
-                Intrinsics.s(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((FragmentSentenceGameBinding) binding2).movingView.getLocationOnScreen(iArr2);
                 BindingHolder binding3 = gameFragment.binding;
-                Intrinsics.s(binding3);
+                Intrinsics.checkNotNull(binding3);
                 ((FragmentSentenceGameBinding) binding3).movingView.animate().translationXBy(iArr[0] - iArr2[0]).setDuration(400).start();
                 BindingHolder binding4 = gameFragment.binding;
-                Intrinsics.s(binding4);
+                Intrinsics.checkNotNull(binding4);
                 ((FragmentSentenceGameBinding) binding4).firstSlideView.animate().translationY(0.0f).setDuration(300).setStartDelay(400).start();
                 BindingHolder binding5 = gameFragment.binding;
-                Intrinsics.s(binding5);
+                Intrinsics.checkNotNull(binding5);
                 ((FragmentSentenceGameBinding) binding5).secondSlideView.animate().translationY(0.0f).setDuration(300).setStartDelay(400).start();
                 AudioPlayer audioPlayer = gameFragment.player;
                 // A null player throws before the finish sound plays.
                 if (audioPlayer == null) {
-                    Intrinsics.A0("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 audioPlayer.playRaw(R.raw.sentence_game_finish);

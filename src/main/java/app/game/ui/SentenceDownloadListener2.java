@@ -40,7 +40,7 @@ public final class SentenceDownloadListener2 implements DownloadListener {
             d8.a_2 viewBinding = sentenceGameDownloadFragment.binding;
             Intrinsics.checkNotNull(viewBinding);
             FragmentDownloadBinding fragmentDownloadBinding = (FragmentDownloadBinding) viewBinding;
-            TextView textView = fragmentDownloadBinding.tvLoading;
+            TextView textView = fragmentDownloadBinding.progressText;
             if (textView != null) {
                 String string = sentenceGameDownloadFragment.getString(R.string.loading);
                 String format = String.format("%s %s", Arrays.copyOf(new Object[]{string, i + " %"}, 2));
@@ -76,7 +76,7 @@ public final class SentenceDownloadListener2 implements DownloadListener {
             d8.a_2 viewBinding = sentenceGameDownloadFragment.binding;
             Intrinsics.checkNotNull(viewBinding);
             FragmentDownloadBinding fragmentDownloadBinding = (FragmentDownloadBinding) viewBinding;
-            TextView textView = fragmentDownloadBinding.tvLoading;
+            TextView textView = fragmentDownloadBinding.progressText;
             if (textView != null) {
                 String string = sentenceGameDownloadFragment.getString(R.string.loading);
                 String format = String.format("%s %s", Arrays.copyOf(new Object[]{string, i + " %"}, 2));

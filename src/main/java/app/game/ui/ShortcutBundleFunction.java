@@ -6,7 +6,7 @@ import app.game.viewmodel.SentenceViewModel;
 import app.util.BundleUtils;
 import com.ralnedex.game.ui.SentenceGameFragment;
 import function.Function0;
-import helper.ColorUtils;
+import util.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.LambdaBase;
 import kotlin.Unit;

@@ -1,12 +1,13 @@
 package app.game.ui;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import app.game.animation.SentenceCallback;
 
 /**
  * Error consumer that prints the stack trace of the Throwable it gets. onFinish is empty.
  */
-public final class StackTraceLogger implements zj.c_2, SentenceCallback {
+public final class StackTraceLogger implements Consumer, SentenceCallback {
     public static final StackTraceLogger INSTANCE = new StackTraceLogger();
 
     @Override

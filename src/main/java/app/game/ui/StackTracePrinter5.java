@@ -14,7 +14,7 @@ public final class StackTracePrinter5 implements Consumer {
     public final void accept(Object obj) {
         // A non-Throwable argument fails this cast with ClassCastException.
         Throwable error = (Throwable) obj;
-        Intrinsics.v(error, "p0");
+        Intrinsics.checkNotNullParameter(error, "p0");
         error.printStackTrace();
     }
 }

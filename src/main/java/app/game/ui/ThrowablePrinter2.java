@@ -12,7 +12,7 @@ public final class ThrowablePrinter2 implements Consumer {
     @Override
     public final void accept(Object obj) {
         Throwable it = (Throwable) obj;
-        Intrinsics.v(it, "p0");
+        Intrinsics.checkNotNullParameter(it, "p0");
         it.printStackTrace();
     }
 }

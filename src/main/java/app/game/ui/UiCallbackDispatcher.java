@@ -303,7 +303,7 @@ public final class UiCallbackDispatcher implements b_2, BaseQuickAdapter.OnItemC
         WaveView waveView = ((CnSentenceModelView0Binding) fragment.binding).waveView;
 
         // Stop the wave animation and clear what it has drawn
-        waveView.isRunning = false;
+        waveView.started = false;
         waveView.waves.clear();
         waveView.invalidate();
 

@@ -19,12 +19,12 @@ public final class VerbGameBackHandler {
         VerbGameFragment verbGameFragment = this.fragment;
         VerbGameViewModel verbGameViewModel = verbGameFragment.viewModel;
         if (verbGameViewModel == null) {
-            Intrinsics.A0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         if (verbGameViewModel.hasSubmitted) {
             if (verbGameViewModel == null) {
-                Intrinsics.A0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             verbGameViewModel.refreshing.set(true);

@@ -51,7 +51,7 @@ public final class VerbGameDownloadListener implements DownloadListener {
             Intrinsics.checkNotNull(binding);
             TextView textView = ((FragmentDownloadBinding) binding).progressText;
             String text = String.format("%s %s", Arrays.copyOf(new Object[]{verbGameDownloadFragment.getString(R.string.loading), percent + " %"}, 2));
-            Intrinsics.checkExpressionNotNull(text, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             textView.setText(text);
         } catch (Throwable throwable) {
             ResultKt.toFailure(throwable);
@@ -60,7 +60,7 @@ public final class VerbGameDownloadListener implements DownloadListener {
 
     @Override
     public final void onResult(DownloadTask task) {
-        Intrinsics.checkParameterNotNull(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         int flag = VerbGameDownloadFragment.STATE_FLAG;
         this.fragment.onDownloadFinished();
     }

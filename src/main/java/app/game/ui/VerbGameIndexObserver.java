@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralnedex.game.ui.VerbGameIndexFragment;
@@ -7,7 +9,7 @@ import com.ralnedex.game.ui.VerbGameIndexFragment;
 /**
  * Each run sets the verb game adapter's item-click listener using the latest boolean.
  */
-public final class VerbGameIndexObserver extends cl.i_2 implements il.e_2 {
+public final class VerbGameIndexObserver extends SuspendLambda implements Function2 {
     public boolean enabled;
     public final VerbGameIndexFragment fragment;
 

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -19,7 +21,7 @@ import java.util.Iterator;
  * Zero-argument lambda whose index selects the action. Index 1 restarts the game. Every other
  * index returns an analytics bundle from buildAnalyticsBundle.
  */
-public final class VerbGameLambda extends jl.m_2 implements il.a_2 {
+public final class VerbGameLambda extends Lambda implements Function0 {
     public final int index;
     public final VerbGameFragment fragment;
 

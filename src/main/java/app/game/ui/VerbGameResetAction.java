@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import app.dialog.AlertDialogBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.greendao.Property;
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 import kotlin.Unit;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class VerbGameResetAction extends Lambda implements Function1 {
      */
     @Override public final Object invoke(Object p0) {
         AlertDialogBuilder dialog = (AlertDialogBuilder) p0;
-        Intrinsics.v(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode(this.gameKey, 1);
         QueryBuilder queryBuilder = UiHelpers.getInstance().daoSession.getGameWordStatusDao().queryBuilder();
@@ -60,13 +60,13 @@ public final class VerbGameResetAction extends Lambda implements Function1 {
         // The adapter must already exist. Otherwise this ends in a thrown exception after the rows
         // have already been deleted.
         if (adapter == null) {
-            Intrinsics.A0("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapter.notifyDataSetChanged();
         JsonObject jsonObject = new JsonObject();
         String str = Env.getEnv().uid;
-        Intrinsics.u(str, "uid");
+        Intrinsics.checkNotNullExpressionValue(str, "uid");
         jsonObject.addProperty("ep_uid", str);
         jsonObject.addProperty("lan_game_key", this.gameKey);
         // Sent as the same prefix as the deletion pattern without "-%", so both sides clear the

@@ -34,7 +34,7 @@ import bindings.BindingHolder;
 import kotlin.jvm.internal.Intrinsics;
 import consumers.Consumer;
 import disposables.DisposableUtils;
-import helpers.ColorUtils;
+import util.ColorUtils;
 import mainthread.AndroidSchedulers;
 import observers.LambdaObserver;
 import queries.HashUtils;

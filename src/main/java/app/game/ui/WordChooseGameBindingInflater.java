@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.ralnedex.lingoskill.databinding.PlusActivityWordChooseGameBinding;
  * Inflates plus_activity_word_choose_game with no parent, so the XML root's layout params are not
  * applied. The binding holds only the root.
  */
-public final class WordChooseGameBindingInflater extends jl.j_2 implements il.c_2 {
+public final class WordChooseGameBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final WordChooseGameBindingInflater INSTANCE = new WordChooseGameBindingInflater(1, PlusActivityWordChooseGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/PlusActivityWordChooseGameBinding;", 0);
 
     public WordChooseGameBindingInflater(int i, Class cls, String str, String str2, int i2) {

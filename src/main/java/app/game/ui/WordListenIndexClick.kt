@@ -17,7 +17,7 @@ import com.enpal.R
 import com.ralnedex.game.ui.WordListenGameIndexFragment
 import com.ralnedex.lingoskill.LingoSkillApplication
 import common.captureBitmap
-import data.ColorUtils
+import util.ColorUtils
 import imaging.BitmapCaptureOptions
 import kotlin.jvm.internal.Lambda
 import app.util.BundleUtils
@@ -47,7 +47,7 @@ class WordListenIndexClick(
                 // -1 is MATCH_PARENT for both sides, so the popup covers the whole window.
                 val popupWindow = PopupWindow(-1, -1)
                 popupWindow.setOnDismissListener(DismissDispatcher(fragment, 13))
-                LingoSkillApplication.Companion.instance
+                LingoSkillApplication.instance
                 val inflateView =
                     when (Env.getEnv().keyLanguage) {
                         0 -> LayoutInflater.from(fragment.requireContext()).inflate(

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * Keeps the images, the options row and three bitmaps; the bitmaps pass unchanged to the
  * WordListenGameConsumer run after the swing.
  */
-public final class WordListenRotateAnimation extends jl.m_2 implements il.a_2 {
+public final class WordListenRotateAnimation extends Lambda implements Function0 {
     public final ImageView leftImage;
     public final WordListenGameFragment fragment;
     public final ImageView rightImage;

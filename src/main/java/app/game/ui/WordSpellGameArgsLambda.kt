@@ -7,7 +7,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.os.Bundle
 import android.widget.ImageView
 import app.analytics.ShortcutUtils
-import app.colors.ColorUtils
+import util.ColorUtils
 import app.util.BundleUtils
 import com.google.android.gms.internal.ads.a_2
 import com.ralnedex.game.ui.WordSpellGameFragment

@@ -39,7 +39,7 @@ public final class WordSpellGameBindingInflater extends FunctionReferenceImpl im
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.v(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated unattached and added by hand only when the flag is true. Then parent must be
         // non-null or addView throws.
         View viewInflate = layoutInflater.inflate(R.layout.fragment_word_spell_game, parent, false);

@@ -73,7 +73,7 @@ public final class WordSpellTickAction implements Consumer {
                 ((FragmentWordSpellGameBinding) game.binding).slideView.animate().translationX(0f).setDuration(1200L).start();
                 ViewPropertyAnimator characterAnimator = ((FragmentWordSpellGameBinding) game.binding).characterView.animate();
                 Context context3 = game.requireContext();
-                Intrinsics.u(context3, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context3, "requireContext(...)");
                 characterAnimator.translationXBy(AppUtils.dpToPx(-56, context3)).translationYBy(AppUtils.dpToPx(-84, game.requireContext())).setDuration(1200L).start();
                 break;
             case 3:
@@ -83,9 +83,9 @@ public final class WordSpellTickAction implements Consumer {
                     WordSpellGameFragment.showGameResult(game);
                 } else if ((game.viewModel.isPurchased) && !game.viewModel.isLoading) {
                     ConstraintLayout constraintLayout = ((FragmentWordSpellGameBinding) game.binding).rlRoot;
-                    Intrinsics.u(constraintLayout, "rlRoot");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "rlRoot");
                     Number gameSpell = StatusCodes.GAME_SPELL;
-                    Intrinsics.u(gameSpell, "GAME_SPELL");
+                    Intrinsics.checkNotNullExpressionValue(gameSpell, "GAME_SPELL");
                     GameLevelUpKt.show(constraintLayout, game.requireContext(), gameSpell.longValue(), game.viewModel.correctCount, 1.0f, game.player, LifecycleOwnerKt.getLifecycleScope(game), null, game.viewModel.shownIds, null, null, null, null, null, null, null, null, 130688);
                 } else {
                     WordSpellGameFragment.showGameResult(game);
@@ -97,13 +97,13 @@ public final class WordSpellTickAction implements Consumer {
             case 5:
                 FloatRef x = new FloatRef();
                 Context context4 = game.requireContext();
-                Intrinsics.u(context4, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context4, "requireContext(...)");
                 // Bottle x is drawn between 16 dp and the screen width minus 46 dp. Bottle y is 70
                 // to 140 dp above the bottom of rlRoot.
                 int startX = LanguageGameUtils.randomBetween((int) AppUtils.dpToPx(16, context4), game.requireContext().getResources().getDisplayMetrics().widthPixels - ((int) AppUtils.dpToPx(46, game.requireContext())));
                 x.element = (float) startX;
                 Context context5 = game.requireContext();
-                Intrinsics.u(context5, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context5, "requireContext(...)");
                 float y = ((FragmentWordSpellGameBinding) game.binding).rlRoot.getHeight() - ((float) LanguageGameUtils.randomBetween((int) AppUtils.dpToPx(70, context5), (int) AppUtils.dpToPx(140, game.requireContext())));
                 // Pick a new spot as long as the bottle would land on the character view.
                 while (true) {
@@ -115,19 +115,19 @@ public final class WordSpellTickAction implements Consumer {
                         break;
                     }
                     Context context6 = game.requireContext();
-                    Intrinsics.u(context6, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context6, "requireContext(...)");
                     float x2 = AppUtils.dpToPx(16, context6);
                     Context context7 = game.requireContext();
-                    Intrinsics.u(context7, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context7, "requireContext(...)");
                     int nextX = LanguageGameUtils.randomBetween((int) x2, context7.getResources().getDisplayMetrics().widthPixels - ((int) AppUtils.dpToPx(46, game.requireContext())));
                     x.element = (float) nextX;
                     Context context8 = game.requireContext();
-                    Intrinsics.u(context8, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context8, "requireContext(...)");
                     y = ((FragmentWordSpellGameBinding) game.binding).rlRoot.getHeight() - ((float) LanguageGameUtils.randomBetween((int) AppUtils.dpToPx(70, context8), (int) AppUtils.dpToPx(140, game.requireContext())));
                 }
                 int rootHeight = ((FragmentWordSpellGameBinding) game.binding).rlRoot.getHeight();
                 Context context9 = game.requireContext();
-                Intrinsics.u(context9, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context9, "requireContext(...)");
                 int next = (int) AppUtils.dpToPx(70, context9);
                 // Guards the modulo below, because a divisor of 0 would throw ArithmeticException.
                 if (next <= 0) {
@@ -156,7 +156,7 @@ public final class WordSpellTickAction implements Consumer {
                 pickTimer.m(new LambdaObserver(pickAction, onError, onComplete));
                 ViewPropertyAnimator returnAnimator = iv.animate();
                 Context context10 = game.requireContext();
-                Intrinsics.u(context10, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context10, "requireContext(...)");
                 returnAnimator.translationXBy(-((((FragmentWordSpellGameBinding) game.binding).targetLayout.target.getX() + (((FragmentWordSpellGameBinding) game.binding).targetLayout.target.getWidth() / 2)) - x.element)).translationYBy(-((AppUtils.dpToPx(72, context10) + ((FragmentWordSpellGameBinding) game.binding).targetLayout.target.getY() + (((FragmentWordSpellGameBinding) game.binding).targetLayout.target.getHeight() / 2)) - y)).setDuration(500L).start();
                 // The 550 ms delay starts the next phase just after the 500 ms return animation.
                 // The timer is registered in disposables3, so onDestroyView disposes it.

@@ -12,7 +12,7 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentWordVerbGameIndexBinding;
 
 import kotlin.jvm.functions.Function3;
-import app.functions.jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.util4.AppUtils;
 
@@ -20,7 +20,7 @@ import app.util4.AppUtils;
  * Function reference to the binding's three-argument inflate. It throws if any required child view
  * is missing.
  */
-public final class WordVerbGameIndexBindingInflater extends FunctionReference implements Function3 {
+public final class WordVerbGameIndexBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final WordVerbGameIndexBindingInflater INSTANCE = new WordVerbGameIndexBindingInflater(3, FragmentWordVerbGameIndexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentWordVerbGameIndexBinding;", 0);
 
     public WordVerbGameIndexBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -11,7 +11,7 @@ import app.billing3.BillingRepository
 import app.course.db.GameDatabaseHolder
 import app.constants.StatusCodes
 import com.ralnedex.lingoskill.unity.env.Env
-import app.util.ColorUtils
+import util.ColorUtils
 import com.enpal.R
 import com.ralnedex.game.`object`.GameItem
 import com.ralnedex.game.`object`.GameVerbGroup
@@ -218,7 +218,7 @@ class GameSectionViewModel(
      * Progress for verb games is a sum over verb groups. For the other games it is the count of
      * stored word-status rows divided by the size of that game's content.
      */
-    private suspend fun updateProgress(item: GameItem) {
+    suspend fun updateProgress(item: GameItem) {
         if (item.type == StatusCodes.GAME_VERB) {
             var verbProgress = 0F
             // Verb groups are loaded on the IO dispatcher; the key language only changes which

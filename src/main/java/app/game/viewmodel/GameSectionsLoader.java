@@ -1,5 +1,7 @@
 package app.game.viewmodel;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import com.ralnedex.lingoskill.unity.env.Env;
 import android.graphics.Color;
 
@@ -17,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Suspend body that builds the sections of the game list.
  */
-public final class GameSectionsLoader extends cl.i_2 implements il.e_2 {
+public final class GameSectionsLoader extends SuspendLambda implements Function2 {
     /**
      * Section lists are built from this ViewModel's items and published back into its scope.
      */

@@ -4,8 +4,8 @@ import app.leaderboard.LeaderBoardClassSuccess;
 import companion.ActivityCompanion;
 import com.ralnedex.leaderboard.LeaderBoardActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import core.ResultPair;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LeaderBoardComposable extends Lambda implements Function2 {
     public final LeaderBoardActivity this$0;
     public final LeaderBoardClassSuccess $leaderBoardData;
-    public final ResultPair $details;
+    public final Pair $details;
     public final int $mode;
     public final Function0 $onAction;
     public final int $parentCompositionKey;
@@ -28,7 +28,7 @@ public final class LeaderBoardComposable extends Lambda implements Function2 {
      * The last argument is the mode and the one before it is the composition key. Both are ints,
      * so swapping them compiles but changes the flags passed on.
      */
-    public LeaderBoardComposable(LeaderBoardActivity leaderBoardActivity, String str, LeaderBoardClassSuccess leaderBoardClassSuccess, ResultPair resultPair, Function0 function0, int i, int i2) {
+    public LeaderBoardComposable(LeaderBoardActivity leaderBoardActivity, String str, LeaderBoardClassSuccess leaderBoardClassSuccess, Pair resultPair, Function0 function0, int i, int i2) {
         super(2);
         this.$mode = i2;
         this.this$0 = leaderBoardActivity;
@@ -47,11 +47,11 @@ public final class LeaderBoardComposable extends Lambda implements Function2 {
                 LeaderBoardActivity leaderBoardActivity = this.this$0;
                 String str = this.$userName;
                 LeaderBoardClassSuccess leaderBoardClassSuccess = this.$leaderBoardData;
-                ResultPair resultPair = this.$details;
+                Pair resultPair = this.$details;
                 Function0 function0 = this.$onAction;
                 // Bit 0 is set on a local copy only. $parentCompositionKey itself is never
                 // modified, so every restart passes the same flags.
-                int updateChangedFlags = EffectsKt.updateChangedFlags(i3 | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 ActivityCompanion companion = LeaderBoardActivity.Companion;
                 leaderBoardActivity.renderLeagueCard(str, leaderBoardClassSuccess, resultPair, function0, composer, updateChangedFlags);
                 return;
@@ -59,9 +59,9 @@ public final class LeaderBoardComposable extends Lambda implements Function2 {
                 LeaderBoardActivity leaderBoardActivity2 = this.this$0;
                 String str2 = this.$userName;
                 LeaderBoardClassSuccess leaderBoardClassSuccess2 = this.$leaderBoardData;
-                ResultPair resultPair2 = this.$details;
+                Pair resultPair2 = this.$details;
                 Function0 function02 = this.$onAction;
-                int updateChangedFlags2 = EffectsKt.updateChangedFlags(i3 | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 ActivityCompanion companion2 = LeaderBoardActivity.Companion;
                 leaderBoardActivity2.renderLeagueCard(str2, leaderBoardClassSuccess2, resultPair2, function02, composer, updateChangedFlags2);
                 return;

@@ -1,20 +1,20 @@
 package app.leaderboard.ui;
 
 import app.achievement3.AchievementScreens;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.job.CoroutineScope;
+import composition.MutableState;
+import continuations.Continuation;
+import core.Unit2;
+import coroutines.SuspendLambda;
+import functions.Function2;
 import graphics.BrushValue;
-import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.ResultKt;
+import suspension.CoroutineSingletons;
 
 /**
  * Turns both flags on and sets the scrim colour in a single run, without suspending.
  */
-public final class ShowScrimCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowScrimCoroutine extends SuspendLambda implements Function2 {
     public final MutableState $flag;
     public final MutableState $flag2;
     public final MutableState $scrimColor;
@@ -36,7 +36,7 @@ public final class ShowScrimCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowScrimCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowScrimCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ShowScrimCoroutine extends SuspendLambda implements Function2
         this.$flag2.setValue(value);
         // "#88000000" is ARGB: alpha 0x88, which is 136 of 255 or about 53 percent, over black.
         this.$scrimColor.setValue(new BrushValue(AchievementScreens.parseHexColor("#88000000")));
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.leaderboard.ui;
 
 import brisabex.ui.AppUtils;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import i1.Modifier;
+import v0.Composer;
+import v0.EffectsKt;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import il.Function2;
+import jl.LambdaBase;
+import wk.Unit2;
 
 /**
  * Replays a call to AppUtils.leaderboardAvatar with the arguments captured at construction and the
  * composer passed in.
  */
-public final class TextComposableWrapper extends Lambda implements Function2 {
+public final class TextComposableWrapper extends LambdaBase implements Function2 {
    public final String $text;
    public final int $modifier;
    public final boolean $softWrap;
@@ -43,6 +43,6 @@ public final class TextComposableWrapper extends Lambda implements Function2 {
       // passed through unchanged. Keep the argument order identical to leaderboardAvatar's
       // parameters.
       AppUtils.leaderboardAvatar(this.$text, this.$modifier, this.$softWrap, this.$maxLines, this.$letterSpacing, this.$style, composer, EffectsKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-      return Unit.INSTANCE;
+      return Unit2.INSTANCE;
    }
 }

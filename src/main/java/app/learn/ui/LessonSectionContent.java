@@ -1,19 +1,25 @@
 package app.learn.ui;
 
-import app.compose.lambda.l0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.learn.components.DbUtil;
 import app.streak.StreakComposableHolders;
 
 import com.enpal.R;
 
-import app.ui3.x_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import remember.RememberHelpers;
+import unnamed.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.IconButtonKt;
+import app.lesson2.ActionInvoker;
 
 /**
  * Three contents behind one class, chosen by kind. 0 renders the SalerCompose list item, 1 renders
@@ -34,23 +40,23 @@ public final class LessonSectionContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        p0.f_2 empty = v0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         kotlin.jvm.functions.Function0 onAction = this.onAction;
         switch (kind) {
             case 0:
                 {
-                    h0.b_2 itemScope = (h0.b_2) p1;
-                    v0.m_2 composer = (v0.m_2) p2;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only masked flags of exactly 16 let the composer skip, e.g. changed = 16.
                     // Any other value, such as 0, draws.
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 skipComposer = (v0.q_2) composer;
-                        if (skipComposer.G()) {
-                            skipComposer.U();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -59,26 +65,26 @@ public final class LessonSectionContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 1:
                 {
-                    x_2 cardScope = (x_2) p1;
-                    v0.m_2 composer = (v0.m_2) p2;
+                    ColumnScope cardScope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 skipComposer = (v0.q_2) composer;
-                        if (skipComposer.G()) {
-                            skipComposer.U();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    String text = wh.t_2.K(R.string.redo, composer);
-                    v0.q_2 $composer = (v0.q_2) composer;
-                    $composer.Z(-224961607);
-                    boolean actionChanged = $composer.i(onAction);
-                    Object remembered = $composer.P();
+                    String text = StringResources_androidKt.stringResource(R.string.redo, composer, 0);
+                    ComposerImpl $composer = (ComposerImpl) composer;
+                    $composer.startReplaceableGroup(-224961607);
+                    boolean actionChanged = $composer.changedInstance(onAction);
+                    Object remembered = $composer.rememberedValue();
                     // A new click handler is made only when onAction changed or nothing is stored
                     // yet. Otherwise the remembered one is reused.
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (actionChanged || remembered == empty ? RememberHelpers.addNodeI1(25, onAction, $composer) : remembered);
-                    $composer.t(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (actionChanged || remembered == empty ? ComposeHelpers.rememberDelegatingAction(25, onAction, $composer) : remembered);
+                    $composer.endReplaceableGroup();
                     DbUtil.RedoPanelButton(R.drawable.ic_lesson_redo_pannel_classic, text, onClick, $composer, 6);
                     return unit;
                 }
@@ -86,23 +92,23 @@ public final class LessonSectionContent extends kotlin.jvm.internal.Lambda imple
                 {
                     // This branch has no skip check, so it draws on every call; the int argument
                     // is read but ignored.
-                    l0_2 $this$AnimatedVisibility = (l0_2) p1;
-                    v0.m_2 composer = (v0.m_2) p2;
+                    AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
+                    Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    v0.q_2 $composer = (v0.q_2) composer;
-                    $composer.Z(1256669849);
-                    boolean actionChanged = $composer.i(onAction);
-                    Object remembered = $composer.P();
+                    ComposerImpl $composer = (ComposerImpl) composer;
+                    $composer.startReplaceableGroup(1256669849);
+                    boolean actionChanged = $composer.changedInstance(onAction);
+                    Object remembered = $composer.rememberedValue();
                     // ActionInvoker is rebuilt only when onAction changes or nothing is remembered
                     // yet.
                     if (actionChanged || remembered == empty) {
                         remembered = new ActionInvoker(3, onAction);
-                        $composer.k0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    $composer.t(false);
-                    androidx.compose.material3.d_2.d(onClick, null, false, null, null, StreakComposableHolders.secondaryCardComposable, $composer, 196608, 30);
+                    $composer.endReplaceableGroup();
+                    IconButtonKt.IconButton(onClick, null, false, null, null, StreakComposableHolders.secondaryCardComposable, $composer, 196608, 30);
                     return unit;
                 }
         }

@@ -28,7 +28,7 @@ public final class AchievementHistoryLoader extends SuspendLambda implements Fun
         ResultKt.throwOnFailure($result);
         // The history is parsed again on every run, and any exception from parseHistory reaches
         // the caller.
-        return DbUtil.parseHistory(this.$parsedData.getLearning_history());
+        return DbUtil.parseLearningHistory(this.$parsedData.getLearning_history());
     }
 
     @Override

@@ -47,8 +47,8 @@ public final class AchievementStarCount extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         EPAchievement achievement = this.achievement;
         Intrinsics.checkNotNullParameter(achievement, "achievement");
-        List historyList = DbUtil.parseHistory(achievement.getLearning_history());
-        int i = DayHelper.getToday();
+        List historyList = DbUtil.parseLearningHistory(achievement.getLearning_history());
+        int i = DayHelper.getTodayKey();
         Iterator it = ((Iterable) historyList).iterator();
         Object next = null;
         while (true) {

@@ -41,7 +41,7 @@ public final class SelectedEntryXpLoader extends SuspendLambda implements Functi
             dailyStats = iterator.next();
             // Matching needs exact equality with today's start time, and the first match wins when
             // several entries share it.
-            if (((DailyStats) dailyStats).time == DayHelper.todayStartTime()) {
+            if (((DailyStats) dailyStats).time == DayHelper.getTodayKey()) {
                 break;
             }
         }

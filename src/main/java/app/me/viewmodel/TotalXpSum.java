@@ -1,13 +1,13 @@
 package app.me.viewmodel;
 
 import achievements.Achievement;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import app.job.CoroutineScope;
+import coroutines.Continuation2;
+import core.Unit2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import runtime.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,10 +15,10 @@ import java.util.List;
 /**
  * Sums the xp of every captured Achievement on each run, without suspending.
  */
-public final class TotalXpSum extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TotalXpSum extends SuspendLambda implements Function2 {
     public final List $this_with;
 
-    public TotalXpSum(List list, Continuation continuation2) {
+    public TotalXpSum(List list, Continuation2 continuation2) {
         super(2, continuation2);
         this.$this_with = list;
     }
@@ -39,12 +39,12 @@ public final class TotalXpSum extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation create(Object t1, Continuation continuation2) {
+    public final Continuation2 create(Object t1, Continuation2 continuation2) {
         return new TotalXpSum(this.$this_with, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((TotalXpSum) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((TotalXpSum) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
     }
 }

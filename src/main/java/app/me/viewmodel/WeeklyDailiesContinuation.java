@@ -5,8 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.belnovio.DailyStats;
 import app.lesson2.DayHelper;
-import xk.o_2;
-import xk.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -55,7 +54,7 @@ public final class WeeklyDailiesContinuation extends SuspendLambda implements Fu
         int i2 = calendar.get(7);
         arrayList2.add(new Integer(i2));
         long timeInMillis = calendar.getTimeInMillis();
-        int dayId = DayHelper.toDayId(timeInMillis);
+        int dayId = DayHelper.toDayKey(timeInMillis);
         arrayList.add(new Integer(dayId));
         // walk back over the previous six days
         while (i < 7) {
@@ -65,11 +64,11 @@ public final class WeeklyDailiesContinuation extends SuspendLambda implements Fu
             int i3 = calendar.get(7);
             arrayList2.add(new Integer(i3));
             long timeInMillis2 = calendar.getTimeInMillis();
-            int dayId2 = DayHelper.toDayId(timeInMillis2);
+            int dayId2 = DayHelper.toDayKey(timeInMillis2);
             arrayList.add(new Integer(dayId2));
             i++;
         }
-        ArrayList arrayList3 = new ArrayList(o_2.F0(arrayList, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int i4 = 0;
         for (Object element : arrayList) {
             int nextIndex = i4 + 1;
@@ -110,6 +109,6 @@ public final class WeeklyDailiesContinuation extends SuspendLambda implements Fu
             arrayList3.add(dailyStats);
             i4 = nextIndex;
         }
-        return r_2.g1(arrayList3);
+        return CollectionsKt.reversed(arrayList3);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.review.ReviewCateFragment;
 
@@ -37,7 +37,7 @@ public final class CheckBoxClickListener extends Lambda implements Function1 {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The review's flag is set before the fragment is told, so the callback already
                 // sees the updated review.
                 this.review.setChecked(this.checkBox.isChecked());
@@ -45,14 +45,14 @@ public final class CheckBoxClickListener extends Lambda implements Function1 {
                 // implementation throws ClassCastException here.
                 ReviewCallbacks reviewCallbacks = this.adapter.callbacks;
                 boolean checked = this.checkBox.isChecked();
-                ((ReviewCateFragment) reviewCallbacks).onReviewChecked(checked, this.review);
+                ((ReviewCateFragment) reviewCallbacks).setReviewChecked(checked, this.review);
                 return;
             default:
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.review.setChecked(this.checkBox.isChecked());
                 ReviewCallbacks reviewCallbacks2 = this.adapter.callbacks;
                 boolean checked2 = this.checkBox.isChecked();
-                ((ReviewCateFragment) reviewCallbacks2).onReviewChecked(checked2, this.review);
+                ((ReviewCateFragment) reviewCallbacks2).setReviewChecked(checked2, this.review);
                 return;
         }
     }

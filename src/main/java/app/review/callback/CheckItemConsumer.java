@@ -8,15 +8,15 @@ import com.ralnedex.lingoskill.object.Sentence;
 import com.ralnedex.lingoskill.object.Word;
 import com.ralnedex.lingoskill.ui.review.adapter.BaseReviewCateAdapter;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zj.c_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Binds a loaded Word or Sentence into a row together with its checkbox. The kind comes from which
  * constructor was used, not from an argument.
  */
-public final class CheckItemConsumer implements c_2 {
+public final class CheckItemConsumer implements Consumer {
     public final int kind;
     public final BaseReviewCateAdapter adapter;
     public final BaseViewHolder holder;
@@ -58,12 +58,12 @@ public final class CheckItemConsumer implements c_2 {
         switch (i) {
             case 0:
                 Word word = (Word) obj;
-                j0_2.u(checkBox, "$checkItem");
+                Intrinsics.checkNotNullExpressionValue(checkBox, "$checkItem");
                 baseReviewCateAdapter.bindWordItem(word, reviewNew, baseViewHolder, checkBox);
                 return;
             default:
                 Sentence sentence = (Sentence) obj;
-                j0_2.u(checkBox, "$sentCheckItem");
+                Intrinsics.checkNotNullExpressionValue(checkBox, "$sentCheckItem");
                 baseReviewCateAdapter.bindSentenceItem(sentence, baseViewHolder, reviewNew, checkBox);
                 return;
         }

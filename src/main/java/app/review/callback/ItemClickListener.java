@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.review.ReviewCateFragment;
 
@@ -37,20 +37,20 @@ public final class ItemClickListener extends Lambda implements Function1 {
         BaseViewHolder baseViewHolder = this.holder;
         switch (i) {
             case 0: {
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The adapter position is read at click time, so it reflects where the row is now.
                 // It is -1 (RecyclerView.NO_POSITION) while the row is being removed.
                 ReviewCallbacks reviewCallbacks = baseReviewCateAdapter.callbacks;
                 View itemView = baseViewHolder.itemView;
-                j0_2.u(itemView, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 ((ReviewCateFragment) reviewCallbacks).onItemClick(baseReviewCateAdapter, itemView, baseViewHolder.getAdapterPosition());
                 return;
             }
             default: {
-                j0_2.v(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ReviewCallbacks reviewCallbacks = baseReviewCateAdapter.callbacks;
                 View itemView = baseViewHolder.itemView;
-                j0_2.u(itemView, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 ((ReviewCateFragment) reviewCallbacks).onItemClick(baseReviewCateAdapter, itemView, baseViewHolder.getAdapterPosition());
                 return;
             }

@@ -2,32 +2,32 @@ package app.review.progress;
 
 import app.course.db.CourseDatabase;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.ralnedex.lingoskill.object.Lesson;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.ralnedex.lingoskill.object.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.BundleUtils;
+import app.util.BundleUtils;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Counts the distinct characters across every lesson in the course database.
@@ -44,7 +44,7 @@ public final class CharacterCountContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CharacterCountContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CharacterCountContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Counts the distinct characters of all lessons.
@@ -60,21 +60,21 @@ public final class CharacterCountContinuation extends SuspendLambda implements F
                     CourseDatabase database = new CourseDatabase();
                     // Initialized before it is published to instance, so other threads never see
                     // an uninitialized database.
-                    database.initialize();
+                    database.initDatabase();
                     CourseDatabase.instance = database;
                 }
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
         Intrinsics.checkNotNull(courseDatabase);
-        List list = courseDatabase.getLessonDao().queryBuilder().list();
+        List list = courseDatabase.getLessonDao2().queryBuilder().list();
         Intrinsics.checkNotNullExpressionValue(list, "list(...)");
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String characterList = ((Lesson) it.next()).getCharacterList();
             Intrinsics.checkNotNullExpressionValue(characterList, "getCharacterList(...)");
             // Splits on ";" and drops empty pieces, so "a;;b;" yields "a" and "b".
-            Iterable collection = (Iterable) StringUtils.split(characterList, new String[]{";"}, 0, 6);
+            Iterable collection = (Iterable) StringsKt.split(characterList, new String[]{";"}, false, 0);
             ArrayList arrayList = new ArrayList();
             Iterator it2 = collection.iterator();
             while (it2.hasNext()) {
@@ -94,6 +94,6 @@ public final class CharacterCountContinuation extends SuspendLambda implements F
             }
         }
         // An empty lesson table gives 0.
-        return new Integer(CollectionUtils.toList(arrayList2).size());
+        return new Integer(CollectionsKt.toList(arrayList2).size());
     }
 }

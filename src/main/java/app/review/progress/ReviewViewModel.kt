@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import media.player.DisposableHolder
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,22 +14,40 @@ class ReviewViewModel : ViewModel() {
     lateinit var rememberRate: LiveData<Any?>
     lateinit var reviewSummary: LiveData<Any?>
 
-    val disposables = DisposableHolder()
+    @JvmField
+    val disposables = CompositeDisposable()
+
+    /**
+     * Set again to reload the counts below; MainCourseReviewFragment builds each count with
+     * switchMap over this and CountLoader.
+     */
+    @JvmField
+    val trigger = MutableLiveData<Boolean>(true)
+    @JvmField
+    var flashCardCount: LiveData<Int>? = null
+    @JvmField
+    var characterCount: LiveData<Int>? = null
+    @JvmField
+    var wordsCount: LiveData<Int>? = null
+    @JvmField
+    var sentencesCount: LiveData<Int>? = null
 
     /**
      * The block starts once the LiveData gets an active observer. It runs the continuation on the
      * IO dispatcher and emits a single value.
      */
+    @JvmField
     val courseEmitter = liveData {
         val result = withContext(context = Dispatchers.IO) {
-            WordCountContinuation()
+            WordCountContinuation(2, null).invokeSuspend(Unit)
         }
         emit(result)
     }
 
+    @JvmField
     val progressEmitter = liveData {
         val result = withContext(context = Dispatchers.IO) {
-            SentenceCountContinuation()
+            SentenceCountContinuation(2, null).invokeSuspend(Unit)
         }
         emit(result)
     }
@@ -37,7 +55,7 @@ class ReviewViewModel : ViewModel() {
     init {
         liveData {
             val result = withContext(context = Dispatchers.IO) {
-                ReviewSummaryContinuation()
+                CharacterCountContinuation(2, null).invokeSuspend(Unit)
             }
             emit(result)
         }

@@ -42,7 +42,7 @@ public final class SentenceCountContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SentenceCountContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(com.ralnedex.lingoskill.object.Unit.INSTANCE);
+        return ((SentenceCountContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Counts the distinct sentences of the lessons of all units.

@@ -42,7 +42,7 @@ public final class WordCountContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((WordCountContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(com.ralnedex.lingoskill.object.Unit.INSTANCE);
+        return ((WordCountContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Counts the distinct words of the lessons of all units.

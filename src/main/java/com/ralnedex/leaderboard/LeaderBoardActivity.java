@@ -41,19 +41,16 @@ import app.leaderboard.ui.LeaderBoardDetailAnalytics;
 
 import loading.LoadingIndicatorKt;
 
-import marker.ComposeEmpty;
 
 import overlay.OverlayHostKt;
 
 import achievements.ViewModelSupplier;
 
-import resources.ComposeResources;
 
 import restart.RestartLambda;
 
 import resultcontract.ResultContract;
 
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerState;
 import androidx.compose.runtime.Composer;
@@ -62,7 +59,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import runtime.StateEqualityPolicy;
 
 import scopes.ScopeHelpers;
 
@@ -71,6 +67,8 @@ import state.StateHelpers;
 import text.StringUtils;
 
 import unnamed.ComposeHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Renders the leaderboard from the view model's state. Nothing is drawn until the extra string
@@ -106,7 +104,7 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
         if (leaderBoardClassSuccess.leaderBoardClass == null) {
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new LeaderBoardComposable(this, leagueName, leaderBoardClassSuccess, resultPair, onAction, i, 0);
+                scope.updateScope(new LeaderBoardComposable(this, leagueName, leaderBoardClassSuccess, resultPair, onAction, i, 0));
             }
             return;
         }
@@ -117,9 +115,9 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
         // place of "%s".
         if (longValue >= 2L) {
             composerImpl.startReplaceableGroup(314906134);
-            timeLeftText = StringUtils.replace(ComposeResources.stringResource(com.enpal.R.string.s_day_s_left, composerImpl), "%s",
+            timeLeftText = StringUtils.replace(StringResources_androidKt.stringResource(com.enpal.R.string.s_day_s_left, composerImpl, 0), "%s",
                     String.valueOf(((Number) obj).longValue()));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             Number days = (Number) obj;
             long dayCount = days.longValue();
@@ -128,21 +126,21 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
             // used, and the same %s/%h substitution still runs, with %s getting the day count.
             if (dayCount >= 1L) {
                 composerImpl.startReplaceableGroup(314906310);
-                timeLeftText = StringUtils.replace(StringUtils.replace(ComposeResources.stringResource(com.enpal.R.string.s_day_s_h_hour_s_left, composerImpl), "%s",
+                timeLeftText = StringUtils.replace(StringUtils.replace(StringResources_androidKt.stringResource(com.enpal.R.string.s_day_s_h_hour_s_left, composerImpl, 0), "%s",
                         String.valueOf(days.longValue())), "%h", String.valueOf(((Number) obj3).longValue()));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(314906506);
-                timeLeftText = StringUtils.replace(StringUtils.replace(ComposeResources.stringResource(com.enpal.R.string.h_hour_s_left, composerImpl), "%s",
+                timeLeftText = StringUtils.replace(StringUtils.replace(StringResources_androidKt.stringResource(com.enpal.R.string.h_hour_s_left, composerImpl, 0), "%s",
                         String.valueOf(days.longValue())), "%h", String.valueOf(((Number) obj3).longValue()));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         composerImpl.startReplaceableGroup(314906714);
         LeaderBoardClass leaderBoardClass = leaderBoardClassSuccess.leaderBoardClass;
         boolean classChanged = composerImpl.changed(leaderBoardClass);
         Object leagueNameRes = composerImpl.rememberedValue();
-        ComposeEmpty empty = ComposerEmpty.value;
+        Object empty = Composer.Companion.getEmpty();
         // The league name is recomputed only on first composition or when the class instance
         // changes. Any class name not listed, including ClassA, falls to bronze.
         if (classChanged || leagueNameRes == empty) {
@@ -169,7 +167,7 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
             composerImpl.updateRememberedValue(leagueNameRes);
         }
         int leagueNameResId = ((Number) leagueNameRes).intValue();
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(314907135);
         Object intStateValue = composerImpl.rememberedValue();
         // The selected index is remembered once, starting at 0, and keeps its value across
@@ -179,7 +177,7 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
             composerImpl.updateRememberedValue(intStateValue);
         }
         MutableIntState mutableIntState = (MutableIntState) intStateValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         List<LeaderBoardUser> leaderBoardUserList = leaderBoardClass.getLeaderBoardUserList();
         composerImpl.startReplaceableGroup(314907211);
         boolean usersChanged = composerImpl.changed(leaderBoardUserList);
@@ -213,7 +211,7 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
             groupsValue = groups;
         }
         Triple triple = (Triple) groupsValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ArrayList arrayList = (ArrayList) triple.first;
         ArrayList arrayList2 = (ArrayList) triple.second;
         ArrayList arrayList3 = (ArrayList) triple.third;
@@ -221,24 +219,24 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
         // Keyed on Unit, this effect runs once while the screen stays composed. Later group
         // changes do not rerun it.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new LeaderBoardDetailAnalytics(leagueName, leaderBoardClassSuccess, arrayList, arrayList2, arrayList3, null), composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(314908963);
         Object visibleValue = composerImpl.rememberedValue();
         if (visibleValue == empty) {
             // The overlay starts hidden. The overlay host and the content lambda share this state.
-            visibleValue = StateHelpers.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.INSTANCE);
+            visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(visibleValue);
         }
         MutableState mutableState = (MutableState) visibleValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeValue = composerImpl.rememberedValue();
         // This scope is tied to the composition and is cancelled when the screen leaves it.
         Object scopeHolder = scopeValue == empty ? ScopeHelpers.rememberCoroutineScopeHolder(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : scopeValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((ComposerState) scopeHolder).coroutineScope;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(314909085);
         boolean rankChanged = composerImpl.changed(leaderBoardClass);
         Object xpGapValue = composerImpl.rememberedValue();
@@ -266,13 +264,13 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
             composerImpl.updateRememberedValue(xpGapValue);
         }
         int xpGapToNext = ((Number) xpGapValue).intValue();
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         OverlayHostKt.OverlayHost(mutableState,
                 com.bumptech.glide.e_2.m(composerImpl, 1193761686,
                 new LeaderBoardContentLambda(leaderBoardClassSuccess, xpGapToNext, this, arrayList, leagueNameResId, coroutineScope, mutableState, mutableIntState, arrayList2, arrayList3, onAction, timeLeftText)), composerImpl, 54);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LeaderBoardComposable(this, leagueName, leaderBoardClassSuccess, resultPair, onAction, i, 1);
+            scope.updateScope(new LeaderBoardComposable(this, leagueName, leaderBoardClassSuccess, resultPair, onAction, i, 1));
         }
     }
 
@@ -286,13 +284,13 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
     @Override
     public final void Content(Bundle bundle, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object obj = ComposeHelpers.rememberedValueInGroups(composerImpl, -1884425045, 1413943108);
-        if (obj == ComposerEmpty.value) {
-            obj = StateHelpers.mutableStateOf(null, StateEqualityPolicy.INSTANCE);
+        Object obj = ComposeHelpers.recordIntAndGet(composerImpl, -1884425045, 1413943108);
+        if (obj == Composer.Companion.getEmpty()) {
+            obj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(obj);
         }
         MutableState mutableState = (MutableState) obj;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new ExtraStringLoader(this, mutableState, null), composerImpl);
         String value = (String) mutableState.getValue();
         if (value != null) {
@@ -301,29 +299,29 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
             // drawn for them. Only loading and success produce content.
             if (KotlinUtils.areEqual(leaderBoardState, HideStatus.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2035499832);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (KotlinUtils.areEqual(leaderBoardState, LoadingStatus.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2035499783);
                 LoadingIndicatorKt.LoadingIndicator(null, composerImpl, 0, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (KotlinUtils.areEqual(leaderBoardState, LockedStatus.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2035499681);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (leaderBoardState instanceof LeaderBoardClassSuccess) {
                 composerImpl.startReplaceableGroup(-2035499627);
                 // timeLeft is collected only while the success state is shown. Its value must be a
                 // ResultPair of days and hours.
                 State timeLeftState = StateHelpers.collectAsState(getViewModel().timeLeft, composerImpl);
                 LeaderBoardScreen(value, (LeaderBoardClassSuccess) leaderBoardState, (ResultPair) timeLeftState.getValue(), new LeaderBoardActions(this, 0), composerImpl, 32832);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2035499001);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(this, bundle, i, 20);
+            scope.updateScope(new RestartLambda(this, bundle, i, 20));
         }
     }
 }

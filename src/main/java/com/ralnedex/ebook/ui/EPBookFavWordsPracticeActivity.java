@@ -3,7 +3,7 @@ package com.ralnedex.ebook.ui;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -21,7 +21,7 @@ import app.ebook.ui.FactoryInitializer;
 import app.ebook.ui.FavWordsPracticeBindingInflater;
 import app.ebook.ui.FavWordsPracticeListener;
 import app.ebook.ui.SentenceLearnFragment;
-import ebook.ShowWordsFragment;
+import app.ebook.ui.FavWordsFragment;
 import app.ebook.ui.ViewModelStoreSupplier;
 
 import app.init.CloseActivityListener;
@@ -97,8 +97,8 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
             favWordsViewModel.cursor++;
         }
         if (fragment != null) {
-            FragmentManager supportFragmentManager = bookFavWordsPracticeActivity.W.a();
-            BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+            FragmentManager supportFragmentManager = bookFavWordsPracticeActivity.getSupportFragmentManager();
+            FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
             LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
             // Language 51 uses the left-in/right-out pair, all others right-in/left-out. The pop
             // animations are 0 in both cases.
@@ -109,8 +109,8 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
                 backStackRecord.setCustomAnimations(R.anim.anim_fragment_right_in, R.anim.anim_fragment_left_out,
                         0, 0);
             }
-            backStackRecord.e(R.id.fl_body, fragment, fragment.getClass().getSimpleName());
-            backStackRecord.h(true);
+            backStackRecord.replace(R.id.fl_body, fragment, fragment.getClass().getSimpleName());
+            backStackRecord.commitAllowingStateLoss();
             // The listener is set on every fragment shown, so each one reports back to this
             // activity.
             fragment.callbacks = new FavWordsPracticeListener(bookFavWordsPracticeActivity);
@@ -121,11 +121,11 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).progressText.setText("1/3");
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).counterText.setVisibility(0);
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).counterText.setText("1/5");
-            } else if (fragment instanceof ShowWordsFragment) {
+            } else if (fragment instanceof FavWordsFragment) {
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).toolbar.setTitle(bookFavWordsPracticeActivity.getString(R.string.ebook_word_practice_type_2));
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).progressText.setText("2/3");
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).counterText.setVisibility(0);
-                // The count is incremented before it is displayed, so the first ShowWordsFragment
+                // The count is incremented before it is displayed, so the first FavWordsFragment
                 // is shown as 1 of 5.
                 bookFavWordsPracticeActivity.practicedCount++;
                 ((EpFragmentBookFavWrodsPracticeBinding) bookFavWordsPracticeActivity.getBinding()).counterText.setText(bookFavWordsPracticeActivity.practicedCount + "/5");
@@ -150,7 +150,7 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
         // w() may return null. The back arrow is set only when an action bar exists.
         final ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            ComposeHelpers.setHomeAsUp(supportActionBar, true, R.drawable.ic_arrow_back_black);
+            ComposeHelpers.setupHomeButton(supportActionBar, true, R.drawable.ic_arrow_back_black);
         }
         toolbar.setNavigationOnClickListener(new CloseActivityListener(0, this));
         String stringExtra = getIntent().getStringExtra("extra_string");
@@ -165,7 +165,7 @@ public final class EPBookFavWordsPracticeActivity extends BaseActivity {
         // Snapshot results arrive through a LiveData observed with this activity as owner.
         // Delivery therefore stops once the activity is destroyed.
         final MutableLiveData mutableLiveData = new MutableLiveData();
-        favWordsViewModel.getFavRef().b(new FavWordsSnapshotListener(favWordsViewModel, mutableLiveData));
+        favWordsViewModel.getFavRef().addListenerForSingleValueEvent(new FavWordsSnapshotListener(favWordsViewModel, mutableLiveData));
         mutableLiveData.observe(this, new FunctionObserver(2, new MultiActionLambda(this, 20)));
         // The enter event is logged on every init, including after recreation.
         LingoHelper.logAnalyticsEvent("ep_ebook_enter_fav_practice", new BookIdBundleFactory(this, 0));

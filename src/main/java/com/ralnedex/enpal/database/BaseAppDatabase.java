@@ -1,7 +1,7 @@
 package com.ralnedex.enpal.database;
 
 import app.lesson3.AchievementRepository;
-import app.billing3.BillingRepository;
+import dao.BillingRepository;
 import app.lesson3.CustomInfoRepository;
 import app.lesson3.DatabaseLanguageRepository;
 import app.lesson3.DaoProvider;

@@ -1,6 +1,8 @@
 package com.ralnedex.enpal.database;
 
-import app.audio.AppComponent;
+import android.content.Context;
+
+import androidx.room.Room;
 
 public abstract class EPAppDatabase extends BaseAppDatabase {
     /**
@@ -9,7 +11,26 @@ public abstract class EPAppDatabase extends BaseAppDatabase {
     public static volatile EPAppDatabase instance;
 
     /**
-     * A single shared AppComponent built with 6 and 0.
+     * A single shared Companion that builds the database.
      */
-    public static final AppComponent migration = new AppComponent(6, 0);
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /**
+         * Builds the database on the first call and hands out the same object afterwards.
+         */
+        public final EPAppDatabase getAppDatabase(Context context) {
+            EPAppDatabase database = instance;
+            if (database == null) {
+                synchronized (this) {
+                    database = instance;
+                    if (database == null) {
+                        database = Room.databaseBuilder(context.getApplicationContext(), EPAppDatabase.class, "ep_app_database").build();
+                        instance = database;
+                    }
+                }
+            }
+            return database;
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.ralnedex.enpal.database;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.lesson3.AchievementRepository;
@@ -13,7 +14,7 @@ import app.lesson3.DaoProvider;
 import app.lesson3.LearnRepository;
 import app.lesson3.LessonDao2;
 import app.lesson3.LessonDaoImpl;
-import dao.LessonRepository;
+import app.lesson3.LessonRepository;
 import app.lesson3.ModelDialogueDao;
 import app.lesson3.ModelInfoDaoProvider;
 import app.lesson3.ModelPracticeDao070;
@@ -44,9 +45,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.db2.i0_2;
-import app.db2.i_2;
-import app.db2.v_2;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import util.HashUtils;
 
@@ -118,39 +119,58 @@ public final class EPAppDatabase_Impl extends EPAppDatabase {
     }
 
     @Override
-    public final v_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Passes these fourteen table names in this order, along with two empty maps.
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new v_2(this, hashMap, hashMap2, "EPUnit", "EPLesson", "EPSection", "EPWord", "EPLearningSentence", "EPDialogueSentence", "EPPracticeSentence", "EPModelPracticeSentence010", "EPModelPracticeSentence030", "EPModelPracticeSentence050", "EPModelPracticeSentence070", "EPModelPracticeSentence090", "EPModelDialogueSentence030", "EPModelDialogueSentence050");
+        return new InvalidationTracker(this, hashMap, hashMap2, "EPUnit", "EPLesson", "EPSection", "EPWord", "EPLearningSentence", "EPDialogueSentence", "EPPracticeSentence", "EPModelPracticeSentence010", "EPModelPracticeSentence030", "EPModelPracticeSentence050", "EPModelPracticeSentence070", "EPModelPracticeSentence090", "EPModelDialogueSentence030", "EPModelDialogueSentence050");
     }
 
     @Override
-    public final SupportSQLiteOpenHelper e(i_2 databaseConfiguration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The callback and the two fixed strings are given to the helper together. Change them
         // only together with the schema they belong to.
-        i0_2 roomOpenHelper = new i0_2(databaseConfiguration, new RoomOpenHelperCallback(this, 27, 2), "aad2f7ba61f0138fc174285fd0a6eebb", "ecb12effe1074965d46af49f903b3caa");
-        Context context = databaseConfiguration.a;
-        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.b, roomOpenHelper, false, false);
+        RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelperCallback(this, 27, 2), "aad2f7ba61f0138fc174285fd0a6eebb", "ecb12effe1074965d46af49f903b3caa");
+        Context context = databaseConfiguration.context;
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, roomOpenHelper, false, false);
         // The helper comes from the factory held in the configuration, so its type is decided by
         // whoever builds the configuration.
-        return databaseConfiguration.c.create(configuration);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            for (RoomOpenHelperCallback.Table table : RoomOpenHelperCallback.COURSE_TABLES) {
+                db.execSQL("DELETE FROM `" + table.name + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final List getAutoMigrations(Map linkedHashMap) {
         // Returns a new empty list on every call. The map argument is not read.
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // Returns a new empty set on every call.
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         // Maps each DAO type to a list. The first four get an empty list. The last entry is built
         // by three nested HashUtils.withDaoClasses calls, each also given this map, and the
         // innermost starts from an empty list.

@@ -6,7 +6,9 @@ import com.ralnedex.enpal.database.user_info.EPLearnProgressDao;
 import com.ralnedex.enpal.database.user_info.EPReviewStatusDao;
 import com.ralnedex.enpal.database.user_info.EPSyncRecordDao;
 
-import app.audio.AppComponent;
+import android.content.Context;
+
+import androidx.room.Room;
 
 import app.cache.key.DatabaseMigration;
 
@@ -27,7 +29,7 @@ public abstract class EPUserInfoDatabase extends RoomDatabase {
      * The migration objects are static, so they exist before any database instance is built and
      * can be handed to the builder.
      */
-    public static final AppComponent MIGRATION_14 = new AppComponent(14, 0);
+    public static final Companion MIGRATION_14 = new Companion();
 
     public static final DatabaseMigration MIGRATION_5 = new DatabaseMigration(5, 0);
 
@@ -45,4 +47,27 @@ public abstract class EPUserInfoDatabase extends RoomDatabase {
      * Volatile, so an instance stored by one thread is visible to other threads without locking.
      */
     public static volatile EPUserInfoDatabase instance = null;
+
+    public static final Companion Companion = MIGRATION_14;
+
+    /**
+     * Builds the database on the first call and hands out the same object afterwards.
+     */
+    public static final class Companion {
+        public final EPUserInfoDatabase getInstance(Context context) {
+            EPUserInfoDatabase database = instance;
+            if (database == null) {
+                synchronized (this) {
+                    database = instance;
+                    if (database == null) {
+                        database = Room.databaseBuilder(context.getApplicationContext(), EPUserInfoDatabase.class, "ep_user_info_database")
+                                .addMigrations(MIGRATION_5, MIGRATION_6, MIGRATION_7, MIGRATION_8, MIGRATION_9, MIGRATION_10)
+                                .build();
+                        instance = database;
+                    }
+                }
+            }
+            return database;
+        }
+    }
 }

@@ -4,19 +4,19 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.enpal.R
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
-import customview.customView
-import dialog.LoadingDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.MaterialDialog
 
 class EPHandleDynamicActivity : AppCompatActivity(){
 
-    var loadingDialog: LoadingDialog? = null
+    var loadingDialog: MaterialDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (loadingDialog == null) {
-            loadingDialog = LoadingDialog(this).apply {
+            loadingDialog = MaterialDialog(this).apply {
                 customView(R.layout.dialog_wait)
-                prepare()
+                cancelable(false)
                 show()
             }
         }

@@ -11,6 +11,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.first
 import app.init.LanguageUtils
+import app.billing3.BillingRepository
 import app.billing3.PremiumSettings
 
 /**
@@ -25,7 +26,7 @@ class AnnualDiscountAlarmWorker @AssistedInject constructor(
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
-        val isMember = userInfoRepository.getMemberStateFlow().first()
+        val isMember = (userInfoRepository as BillingRepository).memberStateFlow.first() as Boolean
         val wrapper = LanguageUtils.wrapContextLocale(appContext)
         // Members get no discount message: the work ends as failed and produces no output.
         if (isMember) {

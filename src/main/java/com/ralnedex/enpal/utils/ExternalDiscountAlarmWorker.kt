@@ -10,6 +10,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.first
 import app.init.LanguageUtils
+import app.billing3.BillingRepository
 import app.billing3.PremiumSettings
 
 @HiltWorker
@@ -23,7 +24,7 @@ class ExternalDiscountAlarmWorker @AssistedInject constructor(
      */
     override suspend fun doWork(): Result {
         val wrapper = LanguageUtils.wrapContextLocale(appContext)
-        val isMember = userInfoRepository.getMemberStateFlow().first()
+        val isMember = (userInfoRepository as BillingRepository).memberStateFlow.first() as Boolean
         if (isMember) {
             return Result.failure()
         }

@@ -143,7 +143,7 @@ data class DEOCLanguageProgress(
             }
         }
         val holder = GameDatabaseHolder.instance!!
-        holder.daoHolder.gameLevelXpDao.insertOrReplace(gameLevelXp)
+        holder.daoSession.gameLevelXpDao.insertOrReplace(gameLevelXp)
 
     }
 

@@ -160,7 +160,7 @@ public class DaoSession extends AbstractDaoSession {
      * IdentityScopeType applies to all tables alike, so per-table caching can't be chosen here.
      */
     public DaoSession(Database db, IdentityScopeType type,
-            Map<Class<? extends AbstractDao>, DaoConfig>
+            Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         // The base session keeps db. Every DAO made below is handed this session, so all tables
         // share one database connection, and a transaction run through the session spans all of

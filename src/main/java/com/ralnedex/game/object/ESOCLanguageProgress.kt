@@ -137,7 +137,7 @@ data class ESOCLanguageProgress(
             synchronized(GameDatabaseHolder::class.java) {
                 if (GameDatabaseHolder.instance == null) {
                     // Throws if the application instance is still null.
-                    GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.app!!)
+                    GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.instance!!)
                 }
             }
         }

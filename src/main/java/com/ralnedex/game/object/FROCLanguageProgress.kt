@@ -135,7 +135,7 @@ data class FROCLanguageProgress(
             }
         }
         var gameDatabaseHolder = GameDatabaseHolder.instance!!
-        gameDatabaseHolder.database.gameLevelXpDao.insertOrReplace(gameLevelXp);
+        gameDatabaseHolder.daoSession.gameLevelXpDao.insertOrReplace(gameLevelXp);
     }
 
 }

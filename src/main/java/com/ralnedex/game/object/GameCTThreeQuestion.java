@@ -5,7 +5,7 @@ import com.ralnedex.lingoskill.object.Word;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 import game.progress.GameDatabaseHelper;
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -292,8 +292,8 @@ public class GameCTThreeQuestion {
         QueryBuilder<GameCTThreeSentence> qb = GameDatabaseHelper.getInstance().getDaoSession()
                 .getGameCTThreeSentenceDao().queryBuilder();
         qb.where(
-                GameCTThreeSentenceDao.Properties.LevelIndex.a(question.getLevelIndex()),
-                GameCTThreeSentenceDao.Properties.SentenceId.a(question.getSentenceId()));
+                GameCTThreeSentenceDao.Properties.LevelIndex.eq(question.getLevelIndex()),
+                GameCTThreeSentenceDao.Properties.SentenceId.eq(question.getSentenceId()));
         // The first query is keyed on this question's level index and sentence id. Only its first
         // row is used, and only to read that row's level index and sentence index for the second
         // query.
@@ -303,12 +303,12 @@ public class GameCTThreeQuestion {
             GameCTThreeSentence byKey = list.get(0);
             qb = GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeSentenceDao().queryBuilder();
             qb.where(
-                    GameCTThreeSentenceDao.Properties.LevelIndex.a(byKey.getLevelIndex()),
-                    GameCTThreeSentenceDao.Properties.SentenceIndex.a(byKey.getSentenceIndex()));
+                    GameCTThreeSentenceDao.Properties.LevelIndex.eq(byKey.getLevelIndex()),
+                    GameCTThreeSentenceDao.Properties.SentenceIndex.eq(byKey.getSentenceIndex()));
             // Rows sharing the level index and sentence index come back ordered by question index
             // ascending. Each row is fully loaded before the list is stored, so readers of
             // getSentences never see a half-built row.
-            qb.orderAscOrDesc(" ASC", GameCTThreeSentenceDao.Properties.QuestionIndex);
+            qb.orderAsc(GameCTThreeSentenceDao.Properties.QuestionIndex);
             list = qb.list();
             for (GameCTThreeSentence gameCTThreeSentence : list) {
                 GameCTThreeSentence.loadFullObject(gameCTThreeSentence);

@@ -90,7 +90,7 @@ data class JPLanguageProgress(
                 }
             }
         }
-        GameDatabaseHolder.instance!!.database.gameLevelXpDao.insertOrReplace(
+        GameDatabaseHolder.instance!!.daoSession.gameLevelXpDao.insertOrReplace(
             gameLevelXp
         )
     }

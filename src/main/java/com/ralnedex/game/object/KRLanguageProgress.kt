@@ -146,6 +146,6 @@ data class KRLanguageProgress(
             }
         }
         val holder = GameDatabaseHolder.instance
-        holder!!.database.gameLevelXpDao.insertOrReplace(gameLevelXp)
+        holder!!.daoSession.gameLevelXpDao.insertOrReplace(gameLevelXp)
     }
 }

@@ -15,7 +15,7 @@ public final class AuxiliaryGameActivity extends BaseActivity {
     }
 
     @Override
-    public final void onEvent(int i) {
+    public final void addNavigationBarPadding(int i) {
     }
 
     @Override

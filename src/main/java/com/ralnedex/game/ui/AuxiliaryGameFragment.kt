@@ -82,7 +82,7 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
                     if (GameDatabaseHolder.instance == null) {
                         synchronized(GameDatabaseHolder::class.java) {
                             if (GameDatabaseHolder.instance == null) {
-                                GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.app!!)
+                                GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.instance!!)
                             }
                         }
                     }
@@ -349,7 +349,7 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
             if (GameDatabaseHolder.instance == null) {
                 synchronized(GameDatabaseHolder::class.java) {
                     if (GameDatabaseHolder.instance == null) {
-                        GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.app!!)
+                        GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.instance!!)
                     }
                 }
             }

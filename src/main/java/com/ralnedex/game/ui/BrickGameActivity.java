@@ -16,10 +16,10 @@ public final class BrickGameActivity extends BaseActivity {
      * class.
      */
     @Override
-    public final void onGameFinished(int earned) {
+    public final void addNavigationBarPadding(int earned) {
     }
 
     @Override
-    public final void init(Bundle savedInstanceState) {
+    public final void initView(Bundle savedInstanceState) {
     }
 }

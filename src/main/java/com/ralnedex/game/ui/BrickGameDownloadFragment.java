@@ -58,7 +58,7 @@ import observables.CachedResource;
 
 import observers.LambdaObserver;
 
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import random.RandomSourceImpl;
 

@@ -529,7 +529,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
             brickGameFragment.isFinishing.set(false)
         }
 
-        private fun postLayoutUpdate(brickGameFragment: BrickGameFragment) {
+        fun postLayoutUpdate(brickGameFragment: BrickGameFragment) {
             val binding = brickGameFragment.binding
             if (binding.llBtmBrickParent != null) {
                 binding.llBtmBrickParent.postDelayed({

@@ -15,10 +15,10 @@ public final class CTOneGameActivity extends BaseActivity {
     }
 
     @Override
-    public final void onCreateContent(Bundle bundle) {
+    public final void initView(Bundle bundle) {
     }
 
     @Override
-    public final void onPageSelected(int position) {
+    public final void addNavigationBarPadding(int position) {
     }
 }

@@ -96,8 +96,7 @@ import org.greenrobot.greendao.Property;
 
 import game.progress.WordProgress;
 
-import queries.ColorUtils;
-
+import util.ColorUtils;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import shortcuts.ShortcutUtils;

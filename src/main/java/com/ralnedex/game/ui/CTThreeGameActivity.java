@@ -16,11 +16,11 @@ public final class CTThreeGameActivity extends BaseActivity {
     }
 
     @Override // app.refresh.BaseActivity
-    public final void init(final Bundle bundle) {
+    public final void initView(final Bundle bundle) {
     }
 
     @Override // app.refresh.BaseActivity
-    public final void onTitleStyle(final int n) {
+    public final void addNavigationBarPadding(final int n) {
     }
 
 }

@@ -20,7 +20,7 @@ import com.ralnedex.game.object.GameCTThreeSentence;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import download.DownloadService;
 import app.download.FileDownload;

@@ -150,7 +150,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
             if (GameDatabaseHolder.instance == null) {
                 synchronized(GameDatabaseHolder::class.java) {
                     if (GameDatabaseHolder.instance == null) {
-                        GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.app!!)
+                        GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.instance!!)
                     }
                 }
             }
@@ -466,7 +466,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized(GameDatabaseHolder::class.java) {
                                     if (GameDatabaseHolder.instance == null) {
-                                        GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.app!!)
+                                        GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.instance!!)
                                     }
                                 }
                             }
@@ -583,7 +583,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                                     if (GameDatabaseHolder.instance == null) {
                                         synchronized(GameDatabaseHolder::class.java) {
                                             if (GameDatabaseHolder.instance == null) {
-                                                GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.app!!)
+                                                GameDatabaseHolder.instance = GameDatabaseHolder(LingoSkillApplication.instance!!)
                                             }
                                         }
                                     }

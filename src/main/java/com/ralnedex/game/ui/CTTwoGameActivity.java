@@ -15,10 +15,10 @@ public final class CTTwoGameActivity extends BaseActivity {
     }
 
     @Override
-    public final void adjustBottomPadding(int bottomPadding) {
+    public final void addNavigationBarPadding(int bottomPadding) {
     }
 
     @Override
-    public final void init(Bundle bundle) {
+    public final void initView(Bundle bundle) {
     }
 }

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.kotlin.DisposableKt;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
 import app.util4.AppUtilsKt;
@@ -83,7 +83,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
         if (ctTwoViewModel != null) {
             return ctTwoViewModel;
         }
-        Intrinsics.throwUninitialized("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -97,7 +97,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
             if (downloadService != null) {
                 downloadService.cancel(downloadId);
             } else {
-                Intrinsics.throwUninitialized("dlService");
+                Intrinsics.throwUninitializedPropertyAccessException("dlService");
                 throw null;
             }
         }
@@ -105,16 +105,16 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
 
     @Override
     public final void init(Bundle bundle) {
-        ((FragmentDownloadBinding) binding).layoutRoot.setBackgroundResource(R.drawable.bg_cttwo_game_index);
+        ((FragmentDownloadBinding) binding).contentLayout.setBackgroundResource(R.drawable.bg_cttwo_game_index);
         dlService = new DownloadService();
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.checkExpressionNotNull(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // The view model is activity-scoped, so this is the same instance the index screen filled
         // in before navigating here. The four fields below are read from it, not from the fragment
         // arguments.
         CtTwoViewModel vm = new
             ViewModelProvider(requireActivity).get(CtTwoViewModel.class);
-        Intrinsics.checkParameterNotNull(vm, "<set-?>");
+        Intrinsics.checkNotNullParameter(vm, "<set-?>");
         viewModel = vm;
         isTestOut = getViewModel().isTestOut;
         isReview = getViewModel().isReview;
@@ -138,7 +138,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
             // reaches queueDownloads, which then just navigates on.
             queryBuilder.where(GameCTTwoDao.Properties.LevelName.eq(levelName));
             List list = queryBuilder.list();
-            Intrinsics.checkExpressionNotNull(list, "list(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "list(...)");
             queueDownloads(list);
         } else {
             // This observer is added to disposables so onDestroyBinding can dispose it. The
@@ -153,7 +153,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
         FragmentDownloadBinding fragmentDownloadBinding =
             (FragmentDownloadBinding) binding;
         Context requireContext = requireContext();
-        Intrinsics.checkExpressionNotNull(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         List list2 = Intrinsics.mutableListOf(new String[]{String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_1)),
             String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_2)),
             String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_3)),
@@ -162,13 +162,13 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
             String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_6))});
         // Index 4 is the fifth string, so the random pick draws from the other five.
         list2.remove(4);
-        fragmentDownloadBinding.tvLoading.setText((CharSequence)
+        fragmentDownloadBinding.promptText.setText((CharSequence)
             CollectionUtils.random(list2, RandomSourceImpl.DEFAULT));
     }
 
     public final void queueDownloads(List list) {
         FileDownload vocabDownload;
-        Intrinsics.checkParameterNotNull(LanguageGameUtils.getBaseUrl(), "url");
+        Intrinsics.checkNotNullParameter(LanguageGameUtils.getBaseUrl(), "url");
         StringBuilder sb = new StringBuilder();
         sb.append(LanguageDataPaths.getDataDir());
         sb.append("game_all.zip");
@@ -208,8 +208,8 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
         // Same file name as the archive in str, resolved under the data directory in sb3.
         String str2 = ShortcutUtils.concat(
                 "gamecttwo-",this.levelName,".zip");
-        Intrinsics.checkParameterNotNull(str, "url");
-        Intrinsics.checkParameterNotNull(str2, "fileName");
+        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str2, "fileName");
         StringBuilder sb2 = new StringBuilder();
         sb2.append(LanguageDataPaths.getDataDir());
         sb2.append(str2);
@@ -223,7 +223,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
         // is absent locally, so files already fetched are never listed again.
         for (GameCTTwo gameCTTwo : (List<GameCTTwo>) list) {
             Number id = gameCTTwo.getId();
-            Intrinsics.checkExpressionNotNull(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             long longValue = id.longValue();
             StringBuilder sb4 = new StringBuilder();
             sb4.append("https://cdn.example/game/vocab-vintage/");
@@ -259,13 +259,13 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
             sb4.append(LanguageGameUtils.getMainFileName(longValue));
             String sb5 = sb4.toString();
             Number id2 = gameCTTwo.getId();
-            Intrinsics.checkExpressionNotNull(id2, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
             vocabDownload = new FileDownload(sb5, LanguageGameUtils.getMainFileName(id2.longValue()));
             if (!new File(vocabDownload.filePath).exists()) {
                 arrayList.add(vocabDownload);
             }
             Number id3 = gameCTTwo.getId();
-            Intrinsics.checkExpressionNotNull(id3, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id3, "getId(...)");
             long longValue2 = id3.longValue();
             StringBuilder sb6 = new StringBuilder();
             sb6.append("https://cdn.example/game/vocab-vintage/");
@@ -298,7 +298,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
             sb6.append(LanguageGameUtils.getExtraFileName(longValue2));
             String sb7 = sb6.toString();
             Number id4 = gameCTTwo.getId();
-            Intrinsics.checkExpressionNotNull(id4, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id4, "getId(...)");
             vocabDownload = new FileDownload(sb7, LanguageGameUtils.getExtraFileName(id4.longValue()));
             if (!new File(vocabDownload.filePath).exists()) {
                 arrayList.add(vocabDownload);

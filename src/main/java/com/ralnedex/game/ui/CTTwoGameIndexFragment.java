@@ -91,7 +91,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
             // registration in the constructor. Results go to DispatchingCallback.
             ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new DispatchingCallback(this, 27)
             );
-            Intrinsics.checkExpressionNotNull(registerForActivityResult, "registerForActivityResult(...)");
+            Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
             this.loginLauncher = registerForActivityResult;
         }
 
@@ -108,18 +108,18 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
                 }
                 if (gameCTTwoLevelGroup.isReview()) {
                     String string = fragment.getString(R.string.review_lv_s);
-                    Intrinsics.checkExpressionNotNull(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ((FragmentCttwoGameIndexBinding) fragment.binding).btnStart.setText(BundleUtils.format(new Object[]{Long.valueOf(gameCTTwoLevelGroup.getLevel())}, 1, string, "format(...)"));
                     return;
                 }
                 if (gameCTTwoLevelGroup.isTestOut()) {
                     String string2 = fragment.getString(R.string.testout_s);
-                    Intrinsics.checkExpressionNotNull(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     ((FragmentCttwoGameIndexBinding) fragment.binding).btnStart.setText(BundleUtils.format(new Object[]{Long.valueOf(gameCTTwoLevelGroup.getLevel() - 1000)}, 1, string2, "format(...)"));
                     return;
                 }
                 String string3 = fragment.getString(R.string.start_lv_s);
-                Intrinsics.checkExpressionNotNull(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 ((FragmentCttwoGameIndexBinding) fragment.binding).btnStart.setText(BundleUtils.format(new Object[]{Long.valueOf(gameCTTwoLevelGroup.getLevel())}, 1, string3, "format(...)"));
             }
         }
@@ -136,7 +136,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
                 if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && gameCTTwoLevelGroup.getLevel() > 1 && gameCTTwoLevelGroup.getLevel() < 1000) {
                     ActivityTag emptyState = EPFirebaseLoginActivity.Companion;
                     Context requireContext = fragment.requireContext();
-                    Intrinsics.checkExpressionNotNull(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     Intent intentC = emptyState.newIntent(requireContext, "game");
                     fragment.loginLauncher.launch(intentC);
                     return;
@@ -149,9 +149,9 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
                 }
                 CloudDataResetViewModel vm = (CloudDataResetViewModel) fragment.userInfoViewModel.getValue();
                 Context requireContext2 = fragment.requireContext();
-                Intrinsics.checkExpressionNotNull(requireContext2, "requireContext(...)");
-                Intrinsics.checkExpressionNotNull(fragment.getChildFragmentManager(), "getChildFragmentManager(...)");
-                Intrinsics.checkParameterNotNull(vm, "mUserInfoViewModel");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(fragment.getChildFragmentManager(), "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullParameter(vm, "mUserInfoViewModel");
                 LanguageUtils.openPaywall(requireContext2, "particle_workshop");
             }
         }
@@ -177,7 +177,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
                 ShortcutUtils.putExtra(StatusCodes.INSTANCE, "GAME_CTTWO", bundle, "GAME");
                 CtTwoViewModel ctTwoViewModel = this.viewModel;
                 if (ctTwoViewModel == null) {
-                    Intrinsics.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 ctTwoViewModel.isReview = true;
@@ -185,12 +185,12 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
                 ctTwoViewModel.levelName = gameCTTwoLevelGroup.getLevel();
                 CtTwoViewModel ctTwoViewModel2 = this.viewModel;
                 if (ctTwoViewModel2 == null) {
-                    Intrinsics.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 ctTwoViewModel2.levelGroup = gameCTTwoLevelGroup;
                 View requireView = requireView();
-                Intrinsics.checkExpressionNotNull(requireView, "requireView(...)");
+                Intrinsics.checkNotNullExpressionValue(requireView, "requireView(...)");
                 NavController navController2 = AppUtilsKt.findNavController(requireView);
                 try {
                     navController2.navigate(R.id.action_CTTwoGameIndexFragment_to_CTTwoGameDownloadFragment, bundle);
@@ -203,7 +203,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
                 ShortcutUtils.putExtra(StatusCodes.INSTANCE, "GAME_CTTWO", bundle2, "GAME");
                 CtTwoViewModel ctTwoViewModel3 = this.viewModel;
                 if (ctTwoViewModel3 == null) {
-                    Intrinsics.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Always false here, since this branch is reached only for groups that are neither
@@ -211,7 +211,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
                 ctTwoViewModel3.isReview = gameCTTwoLevelGroup.isReview();
                 CtTwoViewModel ctTwoViewModel4 = this.viewModel;
                 if (ctTwoViewModel4 == null) {
-                    Intrinsics.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 ctTwoViewModel4.isTestOut = false;
@@ -219,7 +219,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
                 // levelName.
                 ctTwoViewModel4.levelName = gameCTTwoLevelGroup.getLevel();
                 View requireView2 = requireView();
-                Intrinsics.checkExpressionNotNull(requireView2, "requireView(...)");
+                Intrinsics.checkNotNullExpressionValue(requireView2, "requireView(...)");
                 NavController navController3 = AppUtilsKt.findNavController(requireView2);
                 try {
                     navController3.navigate(R.id.action_CTTwoGameIndexFragment_to_CTTwoGameDownloadFragment, bundle2);
@@ -232,7 +232,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
             ShortcutUtils.putExtra(StatusCodes.INSTANCE, "GAME_CTTWO", bundle3, "GAME");
             CtTwoViewModel ctTwoViewModel5 = this.viewModel;
             if (ctTwoViewModel5 == null) {
-                Intrinsics.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // The download screen's test-out path starts only when levelGroup is non-null.
@@ -241,7 +241,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
             ctTwoViewModel5.isTestOut = true;
             ctTwoViewModel5.levelGroup = gameCTTwoLevelGroup;
             View requireView3 = requireView();
-            Intrinsics.checkExpressionNotNull(requireView3, "requireView(...)");
+            Intrinsics.checkNotNullExpressionValue(requireView3, "requireView(...)");
             NavController navController4 = AppUtilsKt.findNavController(requireView3);
             try {
                 navController4.navigate(R.id.action_CTTwoGameIndexFragment_to_CTTwoGameDownloadFragment, bundle3);
@@ -254,10 +254,10 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
         @Override
         public final void init(Bundle bundle) {
         ImageView ivClose = ((FragmentCttwoGameIndexBinding) binding).ivClose;
-        Intrinsics.checkExpressionNotNull(ivClose, "ivClose");
+        Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ViewExtensions.setOnClick(ivClose, new CtTwoIndexClickListener(this, 0));
         ImageView ivQuestion = ((FragmentCttwoGameIndexBinding) binding).ivQuestion;
-        Intrinsics.checkExpressionNotNull(ivQuestion, "ivQuestion");
+        Intrinsics.checkNotNullExpressionValue(ivQuestion, "ivQuestion");
         ViewExtensions.setOnClick(ivQuestion, new CtTwoIndexClickListener(this, 1));
         FragmentActivity activity = getActivity();
         if (activity != null) {
@@ -285,7 +285,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
                     liveData.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 11));
                     return;
                 } else {
-                    Intrinsics.throwUninitialized("levelGoup");
+                    Intrinsics.throwUninitializedPropertyAccessException("levelGoup");
                     throw null;
                 }
             }

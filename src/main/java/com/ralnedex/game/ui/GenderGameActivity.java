@@ -14,11 +14,11 @@ public final class GenderGameActivity extends BaseActivity {
         super("",GenderGameBindingInflater.INSTANCE);
     }
     @Override
-    public final void onEvent(int i) {
+    public final void addNavigationBarPadding(int i) {
 
     }
 
     @Override
-    public final void init(Bundle bundle) {
+    public final void initView(Bundle bundle) {
     }
 }

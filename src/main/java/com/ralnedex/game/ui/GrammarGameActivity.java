@@ -15,10 +15,10 @@ public final class GrammarGameActivity extends BaseActivity {
     }
 
     @Override
-    public final void onCreateContent(Bundle savedInstanceState) {
+    public final void initView(Bundle savedInstanceState) {
     }
 
     @Override
-    public final void onPageSelected(int position) {
+    public final void addNavigationBarPadding(int position) {
     }
 }

@@ -7,7 +7,7 @@ import checks.HashUtils;
 import app.constants.StatusCodes;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.support.UiHelpers;
-import dbquery.ColorUtils;
+import util.ColorUtils;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.course.db.GameDatabaseHolder;
 import gamedb.GameDbManager;

@@ -11,7 +11,7 @@ import app.refresh.BaseActivity;
 public final class SentenceGameActivity extends BaseActivity {
 
     @Override
-    public final void onCreateContent(Bundle savedInstanceState) {
+    public final void initView(Bundle savedInstanceState) {
     }
 
     public SentenceGameActivity() {
@@ -19,7 +19,7 @@ public final class SentenceGameActivity extends BaseActivity {
     }
 
     @Override
-    public final void onMenuItemSelected(int itemId) {
+    public final void addNavigationBarPadding(int itemId) {
     }
 
 }

@@ -210,7 +210,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
         CharSequence text;
         BindingHolder viewObj = binding;
         Intrinsics.checkNotNull(viewObj);
-        ((FragmentDownloadBinding) viewObj).b.setBackgroundResource(R.drawable.bg_sentence_game_index);
+        ((FragmentDownloadBinding) viewObj).contentLayout.setBackgroundResource(R.drawable.bg_sentence_game_index);
         DownloadService dlService = new DownloadService();
         downloadService = dlService;
         FragmentActivity fragmentActivity = requireActivity();
@@ -269,7 +269,7 @@ public final class SentenceGameDownloadFragment extends ScreenFragment {
         List mutableMessages = CollectionsKt.mutableListOf(elements);
         mutableMessages.remove(4);
         text = (CharSequence) CollectionUtils.randomElement(mutableMessages, RandomSourceImpl.INSTANCE);
-        binding.d.setText(text);
+        binding.promptText.setText(text);
     }
 
     /**

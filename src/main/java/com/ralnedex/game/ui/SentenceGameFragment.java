@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
-import app.database.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 import app.game.observers.LiveDataObserver;
 import app.game.ui.BaseGameFragment;
 import app.game.ui.ClosingCallback;
@@ -75,8 +75,7 @@ import com.ralnedex.lingoskill.databinding.FragmentSentenceGameBinding;
 import com.ralnedex.lingoskill.object.Word;
 import com.tencent.mmkv.MMKV;
 
-import conditions.ColorUtils;
-
+import util.ColorUtils;
 import functions.RxSchedulers;
 
 import game.progress.GameStudyHelper;

@@ -16,7 +16,7 @@ public final class VerbGameActivity extends BaseActivity {
     }
 
     @Override
-    public final void onPageSelected(int position) {
+    public final void addNavigationBarPadding(int position) {
     }
 
     @Override

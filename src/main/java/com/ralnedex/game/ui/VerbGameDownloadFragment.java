@@ -39,8 +39,7 @@ import random.RandomSourceImpl;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import strutil.ColorUtils;
-
+import util.ColorUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;

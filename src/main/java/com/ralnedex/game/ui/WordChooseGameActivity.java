@@ -15,10 +15,10 @@ public final class WordChooseGameActivity extends BaseActivity {
     }
 
     @Override
-    public final void onAdjustPadding(int topPadding) {
+    public final void addNavigationBarPadding(int topPadding) {
     }
 
     @Override
-    public final void init(Bundle savedInstanceState) {
+    public final void initView(Bundle savedInstanceState) {
     }
 }

@@ -12,8 +12,7 @@ import com.ralnedex.game.object.GameVocabularyDao;
 import com.ralnedex.game.object.GameVocabularyLevelGroup;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
-import database.ColorUtils;
-
+import util.ColorUtils;
 import app.database.query.k_2;
 
 import app.game.viewmodel.VocabularyViewModel;
@@ -127,6 +126,6 @@ public final class WordChooseGameDownloadFragment extends BaseGameDownloadFragme
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ((FragmentDownloadBinding) this.binding).container.setBackgroundResource(R.drawable.bg_word_choose_game_index);
+        ((FragmentDownloadBinding) this.binding).contentLayout.setBackgroundResource(R.drawable.bg_word_choose_game_index);
     }
 }

@@ -77,8 +77,7 @@ import app.callback2.GameLevelXpUpdater;
 
 import app.course.db.GameDatabaseHolder;
 
-import gamekeys.ColorUtils;
-
+import util.ColorUtils;
 import app.constants.StatusCodes;
 
 import app.game.ui.ClosingCallback;

@@ -21,8 +21,7 @@ import com.ralnedex.game.ui.adapter.WordSpellPreviewAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
 
-import common.ColorUtils;
-
+import util.ColorUtils;
 import app.constants.StatusCodes;
 
 import app.course.db.GameDatabaseHolder;

@@ -19,8 +19,7 @@ import com.ralnedex.game.ui.adapter.WordSpellReviewAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentGameReviewBinding;
 
-import common.ColorUtils;
-
+import util.ColorUtils;
 import app.constants.StatusCodes;
 
 import app.course.db.GameDatabaseHolder;

@@ -17,10 +17,10 @@ public final class WordListenGameActivity extends BaseActivity {
     }
 
     @Override
-    public final void adjustBottomPadding(int paddingDp) {
+    public final void addNavigationBarPadding(int paddingDp) {
     }
 
     @Override
-    public final void init(Bundle bundle) {
+    public final void initView(Bundle bundle) {
     }
 }

@@ -11,8 +11,7 @@ import com.ralnedex.game.object.GameVocabularyDao;
 import com.ralnedex.game.object.GameVocabularyLevelGroup;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
-import common.ColorUtils;
-
+import util.ColorUtils;
 import d7.t_2;
 
 import app.database.query.k_2;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callback2.AudioPlayer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.constants.StatusCodes;
-import database.ColorUtils;
+import util.ColorUtils;
 import dbhelpers.HashUtils;
 import app.game.viewmodel.WordPracticeViewModel;
 import app.game.ui.GameClickHandler;

@@ -11,7 +11,7 @@ import app.game.viewmodel.WordPracticeViewModel;
 import app.init.ViewExtensions;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
-import app.util.ColorUtils;
+import util.ColorUtils;
 import app.util.CollectionUtils;
 import app.util.ListSorter;
 import app.util.ShortcutUtils;

@@ -15,10 +15,10 @@ public final class WordSpellGameActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupContent(Bundle savedInstanceState) {
+    public final void initView(Bundle savedInstanceState) {
     }
 
     @Override
-    public final void onPageChanged(int position) {
+    public final void addNavigationBarPadding(int position) {
     }
 }

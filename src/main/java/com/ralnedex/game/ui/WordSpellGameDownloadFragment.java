@@ -11,7 +11,7 @@ import app.database.query.ResultHolder;
 import app.game.ui.BaseGameDownloadFragment;
 import app.game.viewmodel.ReviewViewModel;
 import app.util4.AppUtilsKt;
-import app.util.ColorUtils;
+import util.ColorUtils;
 import app.util.CollectionUtils;
 import app.util.HashUtils;
 

@@ -95,7 +95,7 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
             if (viewModel != null) {
                 Intrinsics.checkNotNull(this.binding);
                 requireContext();
-                ((FragmentGamePreviewBinding) this.binding).d.setLayoutManager(new LinearLayoutManager(1));
+                ((FragmentGamePreviewBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(1));
                 // The list is cleared before refilling so that a repeated init does not append a
                 // second copy of the level's words.
                 this.vocabularies.clear();
@@ -217,22 +217,22 @@ public final class WordSpellGamePreviewFragment extends ScreenFragment {
                 }
                 this.adapter = wordSpellPreviewAdapter;
                 Intrinsics.checkNotNull(this.binding);
-                RecyclerView recyclerView = ((FragmentGamePreviewBinding) this.binding).d;
+                RecyclerView recyclerView = ((FragmentGamePreviewBinding) this.binding).recyclerView;
                 WordSpellPreviewAdapter currentAdapter = this.adapter;
                 if (currentAdapter != null) {
                     recyclerView.setAdapter(currentAdapter);
                     Intrinsics.checkNotNull(this.binding);
-                    ((FragmentGamePreviewBinding) this.binding).g.setText(getString(R.string.level) + viewModel.level);
+                    ((FragmentGamePreviewBinding) this.binding).levelText.setText(getString(R.string.level) + viewModel.level);
                     Intrinsics.checkNotNull(this.binding);
-                    AppCompatButton appCompatButton = ((FragmentGamePreviewBinding) this.binding).b;
+                    AppCompatButton appCompatButton = ((FragmentGamePreviewBinding) this.binding).btnPlay;
                     Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnPlay");
                     ViewExtensions.setDebouncedClickListener(appCompatButton, new ActionClickListener(viewModel, 0));
                     Intrinsics.checkNotNull(this.binding);
-                    ImageView imageView = ((FragmentGamePreviewBinding) this.binding).c;
+                    ImageView imageView = ((FragmentGamePreviewBinding) this.binding).ivClose;
                     Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
                     ViewExtensions.setDebouncedClickListener(imageView, GameClickHandler.SLOT_21);
                     Intrinsics.checkNotNull(this.binding);
-                    ((FragmentGamePreviewBinding) this.binding).e.setBackgroundResource(R.drawable.bg_word_spell_game_index);
+                    ((FragmentGamePreviewBinding) this.binding).contentLayout.setBackgroundResource(R.drawable.bg_word_spell_game_index);
                     e_2.E("ep_games_enter_content_list", new GameLevelBundleProvider(viewModel, 1));
                     return;
                 }

@@ -227,14 +227,14 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                 }
                 Intrinsics.checkNotNull(this.binding);
                 requireContext();
-                ((FragmentGameReviewBinding) this.binding).d.setLayoutManager(new LinearLayoutManager(1));
+                ((FragmentGameReviewBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(1));
                 Intrinsics.checkNotNull(this.binding);
-                RecyclerView recyclerView = ((FragmentGameReviewBinding) this.binding).d;
+                RecyclerView recyclerView = ((FragmentGameReviewBinding) this.binding).recyclerView;
                 WordSpellReviewAdapter wordSpellReviewAdapter = this.adapter;
                 if (wordSpellReviewAdapter != null) {
                     recyclerView.setAdapter(wordSpellReviewAdapter);
                     Intrinsics.checkNotNull(this.binding);
-                    TextView textView = ((FragmentGameReviewBinding) this.binding).g;
+                    TextView textView = ((FragmentGameReviewBinding) this.binding).levelText;
                     // Level 0 builds its title from the_weakest_top_50 and the list size, which is
                     // at most 50 here. Other levels show the level string followed directly by the
                     // level number.
@@ -247,15 +247,15 @@ public final class WordSpellGameReviewFragment extends ScreenFragment {
                     }
                     textView.setText(str);
                     Intrinsics.checkNotNull(this.binding);
-                    AppCompatButton appCompatButton = ((FragmentGameReviewBinding) this.binding).b;
+                    AppCompatButton appCompatButton = ((FragmentGameReviewBinding) this.binding).btnReview;
                     Intrinsics.checkNotNullExpressionValue(appCompatButton, "btnReview");
                     ViewExtensions.setDebouncedClickListener(appCompatButton, new ActionClickListener(viewModel, 1));
                     Intrinsics.checkNotNull(this.binding);
-                    ImageView imageView = ((FragmentGameReviewBinding) this.binding).c;
+                    ImageView imageView = ((FragmentGameReviewBinding) this.binding).ivClose;
                     Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
                     ViewExtensions.setDebouncedClickListener(imageView, new ActionClickListener(viewModel, 2));
                     Intrinsics.checkNotNull(this.binding);
-                    ((FragmentGameReviewBinding) this.binding).e.setBackgroundResource(R.drawable.bg_word_spell_game_index);
+                    ((FragmentGameReviewBinding) this.binding).contentLayout.setBackgroundResource(R.drawable.bg_word_spell_game_index);
                     if (viewModel.level == 0) {
                         e_2.E("ep_games_enter_review_list", ClosingCallback.REVIEW_LIST_PARAMS);
                     } else {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for abs_dialog_model_view.
  */
-public final class AbsDialogModelViewBinding implements ViewBinding {
+public final class AbsDialogModelViewBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

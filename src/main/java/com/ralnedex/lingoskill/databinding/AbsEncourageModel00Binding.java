@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for abs_encourage_model_00.
  */
-public final class AbsEncourageModel00Binding implements ViewBinding {
+public final class AbsEncourageModel00Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -23,7 +24,7 @@ import com.ralnedex.lingoskill.widget.QMUIRadiusImageView;
 /**
  * Binding for abs_sentence_exam_model_01.
  */
-public final class AbsSentenceExamModel01Binding implements ViewBinding {
+public final class AbsSentenceExamModel01Binding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

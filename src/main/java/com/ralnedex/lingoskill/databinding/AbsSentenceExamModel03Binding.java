@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -19,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for abs_sentence_exam_model_03.
  */
-public final class AbsSentenceExamModel03Binding implements ViewBinding {
+public final class AbsSentenceExamModel03Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

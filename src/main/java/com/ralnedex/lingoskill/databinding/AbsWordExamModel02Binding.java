@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -19,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for abs_word_exam_model_02.
  */
-public final class AbsWordExamModel02Binding implements ViewBinding {
+public final class AbsWordExamModel02Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

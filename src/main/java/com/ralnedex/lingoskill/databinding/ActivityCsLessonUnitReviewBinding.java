@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding for activity_cs_lesson_unit_review.
  */
-public final class ActivityCsLessonUnitReviewBinding implements ViewBinding {
+public final class ActivityCsLessonUnitReviewBinding implements BindingHolder {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for activity_cs_lesson_unit_review_elem.
  */
-public final class ActivityCsLessonUnitReviewElemBinding implements ViewBinding {
+public final class ActivityCsLessonUnitReviewElemBinding implements BindingHolder {
   @NonNull
   public final FrameLayout rootView;
 

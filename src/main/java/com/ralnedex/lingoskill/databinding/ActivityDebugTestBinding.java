@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for activity_debug_test.
  */
-public final class ActivityDebugTestBinding implements ViewBinding {
+public final class ActivityDebugTestBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

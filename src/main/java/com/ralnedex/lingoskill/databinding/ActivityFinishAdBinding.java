@@ -13,15 +13,16 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
-import com.ralnedex.fluent.widget.DonutProgress;
+import com.ralnedex.game.widget.DonutProgress;
 
 /**
  * Binding for activity_finish_ad.
  */
-public final class ActivityFinishAdBinding implements ViewBinding {
+public final class ActivityFinishAdBinding implements BindingHolder {
   @NonNull
   public final FrameLayout rootView;
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.enpal.R;
 /**
  * Binding for activity_flash_card_finish.
  */
-public final class ActivityFlashCardFinishBinding implements ViewBinding {
+public final class ActivityFlashCardFinishBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -20,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for activity_hsk_word_study.
  */
-public final class ActivityHskWordStudyBinding implements ViewBinding {
+public final class ActivityHskWordStudyBinding implements BindingHolder {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.ralnedex.lingoskill.widget.LollipopFixedWebView;
 /**
  * Binding for activity_news_feed_detail.
  */
-public final class ActivityNewsFeedDetailBinding implements ViewBinding {
+public final class ActivityNewsFeedDetailBinding implements BindingHolder {
   @NonNull
   public final FrameLayout rootView;
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -19,7 +20,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 /**
  * Binding for activity_pic_test.
  */
-public final class ActivityPicTestBinding implements ViewBinding {
+public final class ActivityPicTestBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

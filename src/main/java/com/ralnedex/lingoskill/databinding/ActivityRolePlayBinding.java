@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -15,7 +16,7 @@ import com.enpal.R;
 /**
  * Binding for activity_role_play.
  */
-public final class ActivityRolePlayBinding implements ViewBinding {
+public final class ActivityRolePlayBinding implements BindingHolder {
   @NonNull
   public final FrameLayout rootView;
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -20,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_challenge_sentence_model_view_13.
  */
-public final class CnChallengeSentenceModelView13Binding implements ViewBinding {
+public final class CnChallengeSentenceModelView13Binding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -67,7 +68,7 @@ public final class CnChallengeSentenceModelView13Binding implements ViewBinding 
   public final EditText editInput;
 
   @NonNull
-  public final FrameLayout animationLayout;
+  public final IncludeChallengeHeaderWithTranslationBinding animationLayout;
 
   public CnChallengeSentenceModelView13Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView cardDel, @NonNull IncludeChallengeHeaderWithTranslationBinding constTitle, @NonNull EditText editContent, @NonNull FrameLayout flEdit, @NonNull FlexboxLayout flexKeyBoard, @NonNull ImageView ivHintAudio, @NonNull ImageView ivHintEye, @NonNull LinearLayout llHintParent, @NonNull ConstraintLayout rootParent) {
     this.rootView = rootView;
@@ -86,7 +87,7 @@ public final class CnChallengeSentenceModelView13Binding implements ViewBinding 
     this.flexContainer = ViewBindings.findChildViewById(rootView, R.id.flex_container);
     this.ivAudioSwitch = ViewBindings.findChildViewById(rootView, R.id.iv_audio_switch);
     this.editInput = ViewBindings.findChildViewById(rootView, R.id.edit_input);
-    this.animationLayout = ViewBindings.findChildViewById(rootView, R.id.animation_layout);
+    this.animationLayout = constTitle;
   }
 
   @Override

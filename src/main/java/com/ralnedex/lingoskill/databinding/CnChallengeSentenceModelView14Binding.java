@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_challenge_sentence_model_view_14.
  */
-public final class CnChallengeSentenceModelView14Binding implements ViewBinding {
+public final class CnChallengeSentenceModelView14Binding implements BindingHolder {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -52,7 +53,7 @@ public final class CnChallengeSentenceModelView14Binding implements ViewBinding 
   public final View header;
 
   @NonNull
-  public final FrameLayout animationLayout;
+  public final IncludeChallengeHeaderWithAudioBinding animationLayout;
 
   public CnChallengeSentenceModelView14Binding(@NonNull RelativeLayout rootView, @NonNull IncludeChallengeHeaderWithAudioBinding constTitle, @NonNull FrameLayout dragAccept, @NonNull FlexboxLayout flexBottom, @NonNull FlexboxLayout flexTop, @NonNull FlexboxLayout flexTopBackground, @NonNull View gapView, @NonNull RelativeLayout rlOption, @NonNull RelativeLayout rootLayout, @NonNull NestedScrollView scrollView) {
     this.rootView = rootView;
@@ -67,7 +68,7 @@ public final class CnChallengeSentenceModelView14Binding implements ViewBinding 
     this.scrollView = scrollView;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.header = ViewBindings.findChildViewById(rootView, R.id.header);
-    this.animationLayout = ViewBindings.findChildViewById(rootView, R.id.animation_layout);
+    this.animationLayout = constTitle;
   }
 
   @Override

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_challenge_sentence_model_view_2.
  */
-public final class CnChallengeSentenceModelView2Binding implements ViewBinding {
+public final class CnChallengeSentenceModelView2Binding implements BindingHolder {
   @NonNull
   public final FrameLayout rootView;
 
@@ -36,7 +37,7 @@ public final class CnChallengeSentenceModelView2Binding implements ViewBinding {
   public final ImageView viewLine;
 
   @NonNull
-  public final FrameLayout animationLayout;
+  public final IncludeChallengeHeaderWithTranslationBinding animationLayout;
 
   public CnChallengeSentenceModelView2Binding(@NonNull FrameLayout rootView, @NonNull IncludeChallengeHeaderWithTranslationBinding header, @NonNull FlexboxLayout flexContainer, @NonNull FrameLayout frameTips, @NonNull FrameLayout rootLayout, @NonNull ImageView viewLine) {
     this.rootView = rootView;
@@ -46,7 +47,7 @@ public final class CnChallengeSentenceModelView2Binding implements ViewBinding {
     this.rootLayout = rootLayout;
     this.viewLine = viewLine;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.animationLayout = ViewBindings.findChildViewById(rootView, R.id.animation_layout);
+    this.animationLayout = header;
   }
 
   @Override

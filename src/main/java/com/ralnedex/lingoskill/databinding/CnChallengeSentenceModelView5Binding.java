@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -15,20 +16,20 @@ import com.enpal.R;
 /**
  * Binding for cn_challenge_sentence_model_view_5.
  */
-public final class CnChallengeSentenceModelView5Binding implements ViewBinding {
+public final class CnChallengeSentenceModelView5Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final View header;
+  public final IncludeChallengeHeaderWithTranslationBinding header;
 
   @NonNull
-  public final FrameLayout animationLayout;
+  public final IncludeChallengeHeaderWithTranslationBinding animationLayout;
 
-  public CnChallengeSentenceModelView5Binding(@NonNull LinearLayout rootView, @NonNull View header, @NonNull FrameLayout animationLayout) {
+  public CnChallengeSentenceModelView5Binding(@NonNull LinearLayout rootView, @NonNull IncludeChallengeHeaderWithTranslationBinding header) {
     this.rootView = rootView;
     this.header = header;
-    this.animationLayout = animationLayout;
+    this.animationLayout = header;
   }
 
   @Override
@@ -56,18 +57,13 @@ public final class CnChallengeSentenceModelView5Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.header;
-      View header = ViewBindings.findChildViewById(rootView, id);
-      if (header == null) {
+      View headerView = ViewBindings.findChildViewById(rootView, id);
+      if (headerView == null) {
         break missingId;
       }
+      IncludeChallengeHeaderWithTranslationBinding header = IncludeChallengeHeaderWithTranslationBinding.bind(headerView);
 
-      id = R.id.animation_layout;
-      FrameLayout animationLayout = ViewBindings.findChildViewById(rootView, id);
-      if (animationLayout == null) {
-        break missingId;
-      }
-
-      return new CnChallengeSentenceModelView5Binding((LinearLayout) rootView, header, animationLayout);
+      return new CnChallengeSentenceModelView5Binding((LinearLayout) rootView, header);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -15,7 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_challenge_sentence_model_view_6.
  */
-public final class CnChallengeSentenceModelView6Binding implements ViewBinding {
+public final class CnChallengeSentenceModelView6Binding implements BindingHolder {
   @NonNull
   public final FrameLayout rootView;
 

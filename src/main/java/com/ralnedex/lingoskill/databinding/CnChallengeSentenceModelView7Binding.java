@@ -16,7 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Holds the views of cn_challenge_sentence_model_view_7. inflate either returns a binding with
@@ -40,6 +40,10 @@ public final class CnChallengeSentenceModelView7Binding implements ViewBinding {
     public final View viewAnimaPos;
 
     public final View viewPos;
+    // The result deer gives way to the idle deer when its animation ends; AnimationListener reads
+    // them under these names.
+    public final LottieAnimationView placeholderView;
+    public final LottieAnimationView animationView;
 
     /**
      * inflate passes the same ConstraintLayout as rootView and root_layout, so rootLayout and
@@ -61,6 +65,8 @@ public final class CnChallengeSentenceModelView7Binding implements ViewBinding {
         this.tvTranslation = tvTranslation;
         this.viewAnimaPos = viewAnimaPos;
         this.viewPos = viewPos;
+        this.placeholderView = lottieResultDeer;
+        this.animationView = lottieDeer;
     }
 
     @Override

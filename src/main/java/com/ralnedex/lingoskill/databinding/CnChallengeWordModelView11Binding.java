@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -15,7 +16,7 @@ import com.enpal.R;
 /**
  * Binding for cn_challenge_word_model_view_11.
  */
-public final class CnChallengeWordModelView11Binding implements ViewBinding {
+public final class CnChallengeWordModelView11Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 
@@ -41,7 +42,7 @@ public final class CnChallengeWordModelView11Binding implements ViewBinding {
   public final View header;
 
   @NonNull
-  public final FrameLayout animationLayout;
+  public final IncludeChallengeHeaderWithTranslationBinding animationLayout;
 
   public CnChallengeWordModelView11Binding(@NonNull LinearLayout rootView, @NonNull IncludeChallengeHeaderWithTranslationBinding includeChallengeHeaderWithTranslation, @NonNull FrameLayout rlAnswer0, @NonNull FrameLayout rlAnswer1, @NonNull FrameLayout rlAnswer2, @NonNull FrameLayout rlAnswer3, @NonNull LinearLayout rootLayout) {
     this.rootView = rootView;
@@ -53,7 +54,7 @@ public final class CnChallengeWordModelView11Binding implements ViewBinding {
     this.rootLayout = rootLayout;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.header = ViewBindings.findChildViewById(rootView, R.id.header);
-    this.animationLayout = ViewBindings.findChildViewById(rootView, R.id.animation_layout);
+    this.animationLayout = includeChallengeHeaderWithTranslation;
   }
 
   @Override

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_challenge_word_model_view_3.
  */
-public final class CnChallengeWordModelView3Binding implements ViewBinding {
+public final class CnChallengeWordModelView3Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 
@@ -33,7 +34,7 @@ public final class CnChallengeWordModelView3Binding implements ViewBinding {
   public final View header;
 
   @NonNull
-  public final FrameLayout animationLayout;
+  public final IncludeChallengeHeaderWithAudioBinding animationLayout;
 
   public CnChallengeWordModelView3Binding(@NonNull LinearLayout rootView, @NonNull FlexboxLayout flexOption, @NonNull IncludeChallengeHeaderWithAudioBinding includeChallengeHeaderWithAudio, @NonNull LinearLayout rootLayout) {
     this.rootView = rootView;
@@ -42,7 +43,7 @@ public final class CnChallengeWordModelView3Binding implements ViewBinding {
     this.rootLayout = rootLayout;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.header = ViewBindings.findChildViewById(rootView, R.id.header);
-    this.animationLayout = ViewBindings.findChildViewById(rootView, R.id.animation_layout);
+    this.animationLayout = includeChallengeHeaderWithAudio;
   }
 
   @Override

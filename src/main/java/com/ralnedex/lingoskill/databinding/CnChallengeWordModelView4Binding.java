@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_challenge_word_model_view_4.
  */
-public final class CnChallengeWordModelView4Binding implements ViewBinding {
+public final class CnChallengeWordModelView4Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 
@@ -45,7 +46,7 @@ public final class CnChallengeWordModelView4Binding implements ViewBinding {
   public final View header;
 
   @NonNull
-  public final FrameLayout animationLayout;
+  public final IncludeChallengeHeaderWithAudioBinding animationLayout;
 
   public CnChallengeWordModelView4Binding(@NonNull LinearLayout rootView, @NonNull IncludeChallengeHeaderWithAudioBinding constTitle, @NonNull FlexboxLayout flexBottom, @NonNull FlexboxLayout flexTop, @NonNull LinearLayout llOption, @NonNull LinearLayout slotContainer) {
     this.rootView = rootView;
@@ -58,7 +59,7 @@ public final class CnChallengeWordModelView4Binding implements ViewBinding {
     this.optionContainer = ViewBindings.findChildViewById(rootView, R.id.option_container);
     this.flexWords = ViewBindings.findChildViewById(rootView, R.id.flex_words);
     this.header = ViewBindings.findChildViewById(rootView, R.id.header);
-    this.animationLayout = ViewBindings.findChildViewById(rootView, R.id.animation_layout);
+    this.animationLayout = constTitle;
   }
 
   @Override

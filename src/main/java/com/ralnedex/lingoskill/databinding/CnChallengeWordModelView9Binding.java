@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -15,7 +16,7 @@ import com.enpal.R;
 /**
  * Binding for cn_challenge_word_model_view_9.
  */
-public final class CnChallengeWordModelView9Binding implements ViewBinding {
+public final class CnChallengeWordModelView9Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 
@@ -26,17 +27,17 @@ public final class CnChallengeWordModelView9Binding implements ViewBinding {
   public final FrameLayout optionContainer;
 
   @NonNull
-  public final View header;
+  public final IncludeChallengeHeaderWithAudioBinding header;
 
   @NonNull
-  public final FrameLayout animationLayout;
+  public final IncludeChallengeHeaderWithAudioBinding animationLayout;
 
-  public CnChallengeWordModelView9Binding(@NonNull LinearLayout rootView, @NonNull FrameLayout slotContainer, @NonNull FrameLayout optionContainer, @NonNull View header, @NonNull FrameLayout animationLayout) {
+  public CnChallengeWordModelView9Binding(@NonNull LinearLayout rootView, @NonNull FrameLayout slotContainer, @NonNull FrameLayout optionContainer, @NonNull IncludeChallengeHeaderWithAudioBinding header) {
     this.rootView = rootView;
     this.slotContainer = slotContainer;
     this.optionContainer = optionContainer;
     this.header = header;
-    this.animationLayout = animationLayout;
+    this.animationLayout = header;
   }
 
   @Override
@@ -76,18 +77,13 @@ public final class CnChallengeWordModelView9Binding implements ViewBinding {
       }
 
       id = R.id.header;
-      View header = ViewBindings.findChildViewById(rootView, id);
-      if (header == null) {
+      View headerView = ViewBindings.findChildViewById(rootView, id);
+      if (headerView == null) {
         break missingId;
       }
+      IncludeChallengeHeaderWithAudioBinding header = IncludeChallengeHeaderWithAudioBinding.bind(headerView);
 
-      id = R.id.animation_layout;
-      FrameLayout animationLayout = ViewBindings.findChildViewById(rootView, id);
-      if (animationLayout == null) {
-        break missingId;
-      }
-
-      return new CnChallengeWordModelView9Binding((LinearLayout) rootView, slotContainer, optionContainer, header, animationLayout);
+      return new CnChallengeWordModelView9Binding((LinearLayout) rootView, slotContainer, optionContainer, header);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -20,7 +21,7 @@ import com.ralnedex.lingoskill.widget.WaveView;
 /**
  * Binding for cn_sentence_model_view_0.
  */
-public final class CnSentenceModelView0Binding implements ViewBinding {
+public final class CnSentenceModelView0Binding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_sentence_model_view_10.
  */
-public final class CnSentenceModelView10Binding implements ViewBinding {
+public final class CnSentenceModelView10Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -20,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_sentence_model_view_13_1.
  */
-public final class CnSentenceModelView131Binding implements ViewBinding {
+public final class CnSentenceModelView131Binding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

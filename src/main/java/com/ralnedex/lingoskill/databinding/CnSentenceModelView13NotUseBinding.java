@@ -11,14 +11,15 @@ import android.widget.TextView;
 import com.enpal.R;
 
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Binding for cn_sentence_model_view_13_not_use. inflate either returns it with every view set or
  * throws naming the first missing id.
  */
-public final class CnSentenceModelView13NotUseBinding implements ViewBinding {
+public final class CnSentenceModelView13NotUseBinding implements BindingHolder {
     public final LinearLayout rootLayout;
     public final ImageView btnTry;
     public final EditText editContent;

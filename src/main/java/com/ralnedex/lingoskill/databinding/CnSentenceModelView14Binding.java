@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_sentence_model_view_14.
  */
-public final class CnSentenceModelView14Binding implements ViewBinding {
+public final class CnSentenceModelView14Binding implements BindingHolder {
   @NonNull
   public final RelativeLayout rootView;
 

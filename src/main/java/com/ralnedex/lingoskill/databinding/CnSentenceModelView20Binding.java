@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_sentence_model_view_20.
  */
-public final class CnSentenceModelView20Binding implements ViewBinding {
+public final class CnSentenceModelView20Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

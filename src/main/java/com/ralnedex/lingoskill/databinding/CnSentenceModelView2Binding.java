@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.ralnedex.lingoskill.widget.DeleteWordView;
 /**
  * Binding for cn_sentence_model_view_2.
  */
-public final class CnSentenceModelView2Binding implements ViewBinding {
+public final class CnSentenceModelView2Binding implements BindingHolder {
   @NonNull
   public final FrameLayout rootView;
 

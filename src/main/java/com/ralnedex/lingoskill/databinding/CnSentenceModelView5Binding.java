@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_sentence_model_view_5.
  */
-public final class CnSentenceModelView5Binding implements ViewBinding {
+public final class CnSentenceModelView5Binding implements BindingHolder {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_sentence_model_view_6.
  */
-public final class CnSentenceModelView6Binding implements ViewBinding {
+public final class CnSentenceModelView6Binding implements BindingHolder {
   @NonNull
   public final FrameLayout rootView;
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -19,7 +20,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_sentence_model_view_9.
  */
-public final class CnSentenceModelView9Binding implements ViewBinding {
+public final class CnSentenceModelView9Binding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

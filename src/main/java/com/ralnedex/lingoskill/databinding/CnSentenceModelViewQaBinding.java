@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -15,7 +16,7 @@ import com.enpal.R;
 /**
  * Binding for cn_sentence_model_view_qa.
  */
-public final class CnSentenceModelViewQaBinding implements ViewBinding {
+public final class CnSentenceModelViewQaBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

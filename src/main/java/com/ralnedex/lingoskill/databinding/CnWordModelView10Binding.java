@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -15,7 +16,7 @@ import com.enpal.R;
 /**
  * Binding for cn_word_model_view_10.
  */
-public final class CnWordModelView10Binding implements ViewBinding {
+public final class CnWordModelView10Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -15,7 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_word_model_view_3.
  */
-public final class CnWordModelView3Binding implements ViewBinding {
+public final class CnWordModelView3Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 
@@ -28,11 +29,16 @@ public final class CnWordModelView3Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
+  /** The options' container, flexOption under the name its callers use. */
+  @NonNull
+  public final FlexboxLayout optionContainer;
+
   public CnWordModelView3Binding(@NonNull LinearLayout rootView, @NonNull FlexboxLayout flexOption, @NonNull IncludeWordSentenceAudioTitleBinding includeWordSentenceAudioTitle, @NonNull LinearLayout rootLayout) {
     this.rootView = rootView;
     this.flexOption = flexOption;
     this.includeWordSentenceAudioTitle = includeWordSentenceAudioTitle;
     this.rootLayout = rootLayout;
+    this.optionContainer = flexOption;
   }
 
   @Override

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -14,7 +15,7 @@ import com.enpal.R;
 /**
  * Binding for cn_word_model_view_4.
  */
-public final class CnWordModelView4Binding implements ViewBinding {
+public final class CnWordModelView4Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

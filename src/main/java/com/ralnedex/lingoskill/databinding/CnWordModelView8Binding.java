@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_word_model_view_8.
  */
-public final class CnWordModelView8Binding implements ViewBinding {
+public final class CnWordModelView8Binding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for cn_word_model_view_9.
  */
-public final class CnWordModelView9Binding implements ViewBinding {
+public final class CnWordModelView9Binding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -14,7 +15,7 @@ import com.enpal.R;
 /**
  * Binding for ep_activity_about_us.
  */
-public final class EpActivityAboutUsBinding implements ViewBinding {
+public final class EpActivityAboutUsBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -15,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for ep_activity_crop_user_pic.
  */
-public final class EpActivityCropUserPicBinding implements ViewBinding {
+public final class EpActivityCropUserPicBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 /**
  * Binding for ep_activity_debug.
  */
-public final class EpActivityDebugBinding implements ViewBinding {
+public final class EpActivityDebugBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

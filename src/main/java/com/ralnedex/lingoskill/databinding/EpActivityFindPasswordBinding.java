@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.ralnedex.lingoskill.widget.FixedTextInputEditText;
 /**
  * Binding for ep_activity_find_password.
  */
-public final class EpActivityFindPasswordBinding implements ViewBinding {
+public final class EpActivityFindPasswordBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.enpal.R;
 /**
  * Binding for ep_activity_invite_send.
  */
-public final class EpActivityInviteSendBinding implements ViewBinding {
+public final class EpActivityInviteSendBinding implements BindingHolder {
   @NonNull
   public final SwipeRefreshLayout rootView;
 

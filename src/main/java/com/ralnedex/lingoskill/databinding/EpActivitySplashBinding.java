@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -17,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for ep_activity_splash.
  */
-public final class EpActivitySplashBinding implements ViewBinding {
+public final class EpActivitySplashBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -36,6 +37,18 @@ public final class EpActivitySplashBinding implements ViewBinding {
   @NonNull
   public final LottieAnimationView lottieLogo2;
 
+  @NonNull
+  public final MaterialButton startButton;
+
+  @NonNull
+  public final LottieAnimationView placeholderView;
+
+  @NonNull
+  public final LottieAnimationView animationView;
+
+  @NonNull
+  public final ConstraintLayout splashContent;
+
   public EpActivitySplashBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton btnContinue, @NonNull MaterialButton btnIHaveAccount, @NonNull ImageView ivLogoText, @NonNull LottieAnimationView lottieLogo1, @NonNull LottieAnimationView lottieLogo2) {
     this.rootView = rootView;
     this.btnContinue = btnContinue;
@@ -43,6 +56,10 @@ public final class EpActivitySplashBinding implements ViewBinding {
     this.ivLogoText = ivLogoText;
     this.lottieLogo1 = lottieLogo1;
     this.lottieLogo2 = lottieLogo2;
+    this.startButton = btnContinue;
+    this.placeholderView = lottieLogo1;
+    this.animationView = lottieLogo2;
+    this.splashContent = ViewBindings.findChildViewById(rootView, R.id.const_lottie_parent);
   }
 
   @Override

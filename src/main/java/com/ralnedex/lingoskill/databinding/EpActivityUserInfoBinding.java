@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for ep_activity_user_info.
  */
-public final class EpActivityUserInfoBinding implements ViewBinding {
+public final class EpActivityUserInfoBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -26,7 +27,7 @@ import com.ralnedex.ebook.ui.widget.VerticalSeekBar;
 /**
  * Binding for ep_fragment_book.
  */
-public final class EpFragmentBookBinding implements ViewBinding {
+public final class EpFragmentBookBinding implements BindingHolder {
   @NonNull
   public final CoordinatorLayout rootView;
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for ep_fragment_book_fav_words_practice_model_1.
  */
-public final class EpFragmentBookFavWordsPracticeModel1Binding implements ViewBinding {
+public final class EpFragmentBookFavWordsPracticeModel1Binding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.enpal.R;
 /**
  * Binding for ep_fragment_book_fav_words_practice_model_2.
  */
-public final class EpFragmentBookFavWordsPracticeModel2Binding implements ViewBinding {
+public final class EpFragmentBookFavWordsPracticeModel2Binding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

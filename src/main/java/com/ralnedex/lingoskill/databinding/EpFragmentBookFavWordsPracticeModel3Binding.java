@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for ep_fragment_book_fav_words_practice_model_3.
  */
-public final class EpFragmentBookFavWordsPracticeModel3Binding implements ViewBinding {
+public final class EpFragmentBookFavWordsPracticeModel3Binding implements BindingHolder {
   @NonNull
   public final FrameLayout rootView;
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.enpal.R;
 /**
  * Binding for ep_fragment_book_fav_wrods_practice.
  */
-public final class EpFragmentBookFavWrodsPracticeBinding implements ViewBinding {
+public final class EpFragmentBookFavWrodsPracticeBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

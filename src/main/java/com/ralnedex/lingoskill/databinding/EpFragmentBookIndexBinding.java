@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -20,7 +21,7 @@ import com.ralnedex.ebook.ui.widget.EPBookDifficulty;
 /**
  * Binding for ep_fragment_book_index.
  */
-public final class EpFragmentBookIndexBinding implements ViewBinding {
+public final class EpFragmentBookIndexBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -19,7 +20,7 @@ import com.ralnedex.ebook.ui.widget.EPBookDifficulty;
 /**
  * Binding for ep_fragment_book_info.
  */
-public final class EpFragmentBookInfoBinding implements ViewBinding {
+public final class EpFragmentBookInfoBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.enpal.R;
 /**
  * Binding for ep_fragment_book_offline_dialog.
  */
-public final class EpFragmentBookOfflineDialogBinding implements ViewBinding {
+public final class EpFragmentBookOfflineDialogBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for ep_include_course_video.
  */
-public final class EpIncludeCourseVideoBinding implements ViewBinding {
+public final class EpIncludeCourseVideoBinding implements BindingHolder {
   @NonNull
   public final MaterialCardView rootView;
 

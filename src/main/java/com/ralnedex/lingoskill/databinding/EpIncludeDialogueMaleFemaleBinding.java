@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -15,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for ep_include_dialogue_male_female.
  */
-public final class EpIncludeDialogueMaleFemaleBinding implements ViewBinding {
+public final class EpIncludeDialogueMaleFemaleBinding implements BindingHolder {
   @NonNull
   public final MaterialCardView rootView;
 

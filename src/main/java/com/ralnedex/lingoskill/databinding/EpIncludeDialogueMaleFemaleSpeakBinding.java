@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for ep_include_dialogue_male_female_speak.
  */
-public final class EpIncludeDialogueMaleFemaleSpeakBinding implements ViewBinding {
+public final class EpIncludeDialogueMaleFemaleSpeakBinding implements BindingHolder {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -32,12 +33,20 @@ public final class EpIncludeDialogueMaleFemaleSpeakBinding implements ViewBindin
   @NonNull
   public final FlexboxLayout flexSentenceMale;
 
+  @NonNull
+  public final FlexboxLayout flexTop;
+
+  @NonNull
+  public final FlexboxLayout flexBottom;
+
   public EpIncludeDialogueMaleFemaleSpeakBinding(@NonNull MaterialCardView rootView, @NonNull FrameLayout flSentenceFemale, @NonNull FrameLayout flSentenceMale, @NonNull FlexboxLayout flexSentenceFemale, @NonNull FlexboxLayout flexSentenceMale) {
     this.rootView = rootView;
     this.flSentenceFemale = flSentenceFemale;
     this.flSentenceMale = flSentenceMale;
     this.flexSentenceFemale = flexSentenceFemale;
     this.flexSentenceMale = flexSentenceMale;
+    this.flexTop = flexSentenceFemale;
+    this.flexBottom = flexSentenceMale;
   }
 
   @Override

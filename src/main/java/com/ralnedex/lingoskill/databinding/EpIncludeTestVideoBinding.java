@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import binding.BindingHolder;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 public final class EpIncludeTestVideoBinding implements BindingHolder {
   public final MaterialCardView rootView;
@@ -28,6 +28,34 @@ public final class EpIncludeTestVideoBinding implements BindingHolder {
 
   public final MaterialCardView card;
 
+  // The sentence screens read the play buttons, the player, the overlay and the card under these
+  // names too.
+  public final LinearLayout playButton;
+
+  public final LinearLayout replayButton;
+
+  public final LinearLayout ivPlay;
+
+  public final LinearLayout slowPlayButton;
+
+  public final PlayerView playerView;
+
+  public final FrameLayout replayCover;
+
+  public final FrameLayout coverView;
+
+  public final FrameLayout overlayView;
+
+  public final FrameLayout loadingView;
+
+  public final FrameLayout videoCover;
+
+  public final MaterialCardView cardView;
+
+  public final MaterialCardView videoParent;
+
+  public final MaterialCardView videoContainer;
+
   /**
    * Takes the views as given without checks; bind() is the path that verifies each one exists.
    */
@@ -41,6 +69,19 @@ public final class EpIncludeTestVideoBinding implements BindingHolder {
     this.frameVideoOverlay = frameVideoOverlay;
     this.llControl = llControl;
     this.card = card;
+    this.playButton = btnPlay;
+    this.replayButton = btnPlay;
+    this.ivPlay = btnPlay;
+    this.slowPlayButton = btnSlow;
+    this.playerView = exoPlayer;
+    this.replayCover = frameVideoOverlay;
+    this.coverView = frameVideoOverlay;
+    this.overlayView = frameVideoOverlay;
+    this.loadingView = frameVideoOverlay;
+    this.videoCover = frameVideoOverlay;
+    this.cardView = card;
+    this.videoParent = card;
+    this.videoContainer = card;
   }
 
   @Override

@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -18,7 +19,7 @@ import com.enpal.R;
 /**
  * Binding for ep_lesson_test_activity.
  */
-public final class EpLessonTestActivityBinding implements ViewBinding {
+public final class EpLessonTestActivityBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.enpal.R;
 /**
  * Binding for ep_model_sentence_010_fragment.
  */
-public final class EpModelSentence010FragmentBinding implements ViewBinding {
+public final class EpModelSentence010FragmentBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -38,7 +39,7 @@ public final class EpModelSentence010FragmentBinding implements ViewBinding {
   public final TextView tvHint;
 
   @NonNull
-  public final FrameLayout videoLayout;
+  public final EpIncludeTestVideoBinding videoLayout;
 
   @NonNull
   public final TextView layoutHint;
@@ -53,8 +54,8 @@ public final class EpModelSentence010FragmentBinding implements ViewBinding {
     this.ivTips = ivTips;
     this.llOption = llOption;
     this.tvHint = tvHint;
+    this.videoLayout = epIncludeTestVideoBindingBind;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.videoLayout = ViewBindings.findChildViewById(rootView, R.id.video_layout);
     this.layoutHint = ViewBindings.findChildViewById(rootView, R.id.layout_hint);
     this.tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
   }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.enpal.R;
 /**
  * Binding for ep_model_sentence_020_fragment.
  */
-public final class EpModelSentence020FragmentBinding implements ViewBinding {
+public final class EpModelSentence020FragmentBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

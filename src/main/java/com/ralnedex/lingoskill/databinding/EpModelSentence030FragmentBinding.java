@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for ep_model_sentence_030_fragment.
  */
-public final class EpModelSentence030FragmentBinding implements ViewBinding {
+public final class EpModelSentence030FragmentBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -43,7 +44,7 @@ public final class EpModelSentence030FragmentBinding implements ViewBinding {
   public final FlexboxLayout flexContainer;
 
   @NonNull
-  public final FrameLayout videoLayout;
+  public final EpIncludeTestVideoBinding videoLayout;
 
   @NonNull
   public final FrameLayout flexboxSentence;
@@ -62,9 +63,9 @@ public final class EpModelSentence030FragmentBinding implements ViewBinding {
     this.frameQuestionBody = frameQuestionBody;
     this.includeMistakeRepeatTitle = includeMistakeRepeatTitle;
     this.ivTips = ivTips;
+    this.videoLayout = epIncludeTestVideoBindingBind;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.flexContainer = ViewBindings.findChildViewById(rootView, R.id.flex_container);
-    this.videoLayout = ViewBindings.findChildViewById(rootView, R.id.video_layout);
     this.flexboxSentence = ViewBindings.findChildViewById(rootView, R.id.flexbox_sentence);
     this.flexboxOptions = ViewBindings.findChildViewById(rootView, R.id.flexbox_options);
     this.statusLayout = ViewBindings.findChildViewById(rootView, R.id.status_layout);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for ep_model_sentence_040_fragment.
  */
-public final class EpModelSentence040FragmentBinding implements ViewBinding {
+public final class EpModelSentence040FragmentBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for ep_model_sentence_050_fragment.
  */
-public final class EpModelSentence050FragmentBinding implements ViewBinding {
+public final class EpModelSentence050FragmentBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -49,10 +50,10 @@ public final class EpModelSentence050FragmentBinding implements ViewBinding {
   public final View includeBottom;
 
   @NonNull
-  public final View includeVideo;
+  public final EpIncludeTestVideoBinding includeVideo;
 
   @NonNull
-  public final FrameLayout videoLayout;
+  public final EpIncludeTestVideoBinding videoLayout;
 
   @NonNull
   public final FlexboxLayout flexContainer;
@@ -65,12 +66,12 @@ public final class EpModelSentence050FragmentBinding implements ViewBinding {
     this.frameQuestionBody = frameQuestionBody;
     this.includeMistakeRepeatTitle = includeMistakeRepeatTitle;
     this.ivTips = ivTips;
+    this.videoLayout = epIncludeTestVideoBindingBind;
+    this.includeVideo = epIncludeTestVideoBindingBind;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.childCount = ViewBindings.findChildViewById(rootView, R.id.child_count);
     this.tag = ViewBindings.findChildViewById(rootView, R.id.tag);
     this.includeBottom = ViewBindings.findChildViewById(rootView, R.id.include_bottom);
-    this.includeVideo = ViewBindings.findChildViewById(rootView, R.id.include_video);
-    this.videoLayout = ViewBindings.findChildViewById(rootView, R.id.video_layout);
     this.flexContainer = ViewBindings.findChildViewById(rootView, R.id.flex_container);
   }
 

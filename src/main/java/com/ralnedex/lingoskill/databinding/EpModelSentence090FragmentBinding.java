@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -20,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for ep_model_sentence_090_fragment.
  */
-public final class EpModelSentence090FragmentBinding implements ViewBinding {
+public final class EpModelSentence090FragmentBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -43,7 +44,7 @@ public final class EpModelSentence090FragmentBinding implements ViewBinding {
   public final TextView tvHint;
 
   @NonNull
-  public final FrameLayout videoLayout;
+  public final EpIncludeTestVideoBinding videoLayout;
 
   @NonNull
   public final RecyclerView wordsList;
@@ -52,7 +53,7 @@ public final class EpModelSentence090FragmentBinding implements ViewBinding {
   public final View overlay;
 
   @NonNull
-  public final View videoSection;
+  public final EpIncludeTestVideoBinding videoSection;
 
   @NonNull
   public final TextView hintTitle;
@@ -68,11 +69,11 @@ public final class EpModelSentence090FragmentBinding implements ViewBinding {
     this.includeMistakeRepeatTitle = includeMistakeRepeatTitle;
     this.ivTips = ivTips;
     this.tvHint = tvHint;
+    this.videoLayout = flVideo;
+    this.videoSection = flVideo;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.videoLayout = ViewBindings.findChildViewById(rootView, R.id.video_layout);
     this.wordsList = ViewBindings.findChildViewById(rootView, R.id.words_list);
     this.overlay = ViewBindings.findChildViewById(rootView, R.id.overlay);
-    this.videoSection = ViewBindings.findChildViewById(rootView, R.id.video_section);
     this.hintTitle = ViewBindings.findChildViewById(rootView, R.id.hint_title);
     this.composeView = ViewBindings.findChildViewById(rootView, R.id.compose_view);
   }

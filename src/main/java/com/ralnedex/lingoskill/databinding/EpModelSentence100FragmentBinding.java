@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.enpal.R;
 /**
  * Binding for ep_model_sentence_100_fragment.
  */
-public final class EpModelSentence100FragmentBinding implements ViewBinding {
+public final class EpModelSentence100FragmentBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -37,10 +38,10 @@ public final class EpModelSentence100FragmentBinding implements ViewBinding {
   public final TextView tvHint;
 
   @NonNull
-  public final View includeFlex;
+  public final EpIncludeDialogueMaleFemaleSpeakBinding includeFlex;
 
   @NonNull
-  public final TextView includeTitle;
+  public final IncludeMistakeRepeatTitleBinding includeTitle;
 
   @NonNull
   public final TextView tvHintTitle;
@@ -55,9 +56,9 @@ public final class EpModelSentence100FragmentBinding implements ViewBinding {
     this.includeMistakeRepeatTitle = includeMistakeRepeatTitle;
     this.ivTips = ivTips;
     this.tvHint = tvHint;
+    this.includeFlex = dialogue;
+    this.includeTitle = includeMistakeRepeatTitle;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.includeFlex = ViewBindings.findChildViewById(rootView, R.id.include_flex);
-    this.includeTitle = ViewBindings.findChildViewById(rootView, R.id.include_title);
     this.tvHintTitle = ViewBindings.findChildViewById(rootView, R.id.tv_hint_title);
     this.composeView = ViewBindings.findChildViewById(rootView, R.id.compose_view);
   }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for ep_model_sentence_dialogue_fragment.
  */
-public final class EpModelSentenceDialogueFragmentBinding implements ViewBinding {
+public final class EpModelSentenceDialogueFragmentBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for ep_model_sentence_dialogue_speak_fragment.
  */
-public final class EpModelSentenceDialogueSpeakFragmentBinding implements ViewBinding {
+public final class EpModelSentenceDialogueSpeakFragmentBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -3,27 +3,28 @@ package com.ralnedex.lingoskill.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import com.google.android.material.button.MaterialButton;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.enpal.R;
 
 /**
  * Binding for ep_model_sentence_learn_fragment.
  */
-public final class EpModelSentenceLearnFragmentBinding implements ViewBinding {
+public final class EpModelSentenceLearnFragmentBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager2 viewPager;
 
   @NonNull
   public final FrameLayout indexContainer;
@@ -32,9 +33,9 @@ public final class EpModelSentenceLearnFragmentBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final Button checkButton;
+  public final MaterialButton checkButton;
 
-  public EpModelSentenceLearnFragmentBinding(@NonNull LinearLayout rootView, @NonNull ViewPager viewPager, @NonNull FrameLayout indexContainer, @NonNull RecyclerView recyclerView, @NonNull Button checkButton) {
+  public EpModelSentenceLearnFragmentBinding(@NonNull LinearLayout rootView, @NonNull ViewPager2 viewPager, @NonNull FrameLayout indexContainer, @NonNull RecyclerView recyclerView, @NonNull MaterialButton checkButton) {
     this.rootView = rootView;
     this.viewPager = viewPager;
     this.indexContainer = indexContainer;
@@ -67,7 +68,7 @@ public final class EpModelSentenceLearnFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.view_pager;
-      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
@@ -85,7 +86,7 @@ public final class EpModelSentenceLearnFragmentBinding implements ViewBinding {
       }
 
       id = R.id.check_button;
-      Button checkButton = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton checkButton = ViewBindings.findChildViewById(rootView, id);
       if (checkButton == null) {
         break missingId;
       }

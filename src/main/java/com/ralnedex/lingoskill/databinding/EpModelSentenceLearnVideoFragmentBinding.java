@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,12 +17,9 @@ import com.enpal.R;
 /**
  * Binding for ep_model_sentence_learn_video_fragment.
  */
-public final class EpModelSentenceLearnVideoFragmentBinding implements ViewBinding {
+public final class EpModelSentenceLearnVideoFragmentBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
-
-  @NonNull
-  public final FrameLayout videoLayout;
 
   @NonNull
   public final TextView tvTips;
@@ -33,19 +31,23 @@ public final class EpModelSentenceLearnVideoFragmentBinding implements ViewBindi
   public final TextView tvTranslation;
 
   @NonNull
-  public final View videoControls;
+  public final EpIncludeTestVideoBinding includeVideo;
+
+  // The video include, read under these names too.
+  @NonNull
+  public final EpIncludeTestVideoBinding videoLayout;
 
   @NonNull
-  public final View includeVideo;
+  public final EpIncludeTestVideoBinding videoControls;
 
-  public EpModelSentenceLearnVideoFragmentBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout videoLayout, @NonNull TextView tvTips, @NonNull TextView tvSentence, @NonNull TextView tvTranslation, @NonNull View videoControls, @NonNull View includeVideo) {
+  public EpModelSentenceLearnVideoFragmentBinding(@NonNull LinearLayout rootView, @NonNull EpIncludeTestVideoBinding includeVideo, @NonNull TextView tvTips, @NonNull TextView tvSentence, @NonNull TextView tvTranslation) {
     this.rootView = rootView;
-    this.videoLayout = videoLayout;
     this.tvTips = tvTips;
     this.tvSentence = tvSentence;
     this.tvTranslation = tvTranslation;
-    this.videoControls = videoControls;
     this.includeVideo = includeVideo;
+    this.videoLayout = includeVideo;
+    this.videoControls = includeVideo;
   }
 
   @Override
@@ -72,11 +74,12 @@ public final class EpModelSentenceLearnVideoFragmentBinding implements ViewBindi
   public static EpModelSentenceLearnVideoFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.video_layout;
-      FrameLayout videoLayout = ViewBindings.findChildViewById(rootView, id);
-      if (videoLayout == null) {
+      id = R.id.include_video;
+      View includeVideoView = ViewBindings.findChildViewById(rootView, id);
+      if (includeVideoView == null) {
         break missingId;
       }
+      EpIncludeTestVideoBinding includeVideo = EpIncludeTestVideoBinding.bind(includeVideoView);
 
       id = R.id.tv_tips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
@@ -96,19 +99,7 @@ public final class EpModelSentenceLearnVideoFragmentBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.id.video_controls;
-      View videoControls = ViewBindings.findChildViewById(rootView, id);
-      if (videoControls == null) {
-        break missingId;
-      }
-
-      id = R.id.include_video;
-      View includeVideo = ViewBindings.findChildViewById(rootView, id);
-      if (includeVideo == null) {
-        break missingId;
-      }
-
-      return new EpModelSentenceLearnVideoFragmentBinding((LinearLayout) rootView, videoLayout, tvTips, tvSentence, tvTranslation, videoControls, includeVideo);
+      return new EpModelSentenceLearnVideoFragmentBinding((LinearLayout) rootView, includeVideo, tvTips, tvSentence, tvTranslation);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

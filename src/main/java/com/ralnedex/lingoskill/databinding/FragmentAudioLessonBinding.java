@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -19,7 +20,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_audio_lesson.
  */
-public final class FragmentAudioLessonBinding implements ViewBinding {
+public final class FragmentAudioLessonBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -18,7 +19,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_audio_lesson_index.
  */
-public final class FragmentAudioLessonIndexBinding implements ViewBinding {
+public final class FragmentAudioLessonIndexBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -41,7 +42,7 @@ public final class FragmentAudioLessonIndexBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final LottieAnimationView loadingLayout;
+  public final IncludeLessonTestDownloadWaitBinding loadingLayout;
 
   @NonNull
   public final TextView titleView;
@@ -53,9 +54,9 @@ public final class FragmentAudioLessonIndexBinding implements ViewBinding {
     this.recyclerLesson = recyclerLesson;
     this.statusBarView = statusBarView;
     this.tvUnitName = tvUnitName;
+    this.loadingLayout = llDownload;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
-    this.loadingLayout = ViewBindings.findChildViewById(rootView, R.id.loading_layout);
     this.titleView = ViewBindings.findChildViewById(rootView, R.id.title_view);
   }
 

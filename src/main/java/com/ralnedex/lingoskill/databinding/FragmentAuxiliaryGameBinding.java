@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -23,7 +24,7 @@ import com.ralnedex.game.widget.game.WordGameLife;
 /**
  * Binding for fragment_auxiliary_game.
  */
-public final class FragmentAuxiliaryGameBinding implements ViewBinding {
+public final class FragmentAuxiliaryGameBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -135,8 +136,6 @@ public final class FragmentAuxiliaryGameBinding implements ViewBinding {
   @NonNull
   public final FlexboxLayout flexAnswer;
 
-  @NonNull
-  public final View includePlay;
 
   @NonNull
   public final TextView tvBase;
@@ -189,6 +188,9 @@ public final class FragmentAuxiliaryGameBinding implements ViewBinding {
   @NonNull
   public final FrameLayout gameContainer;
 
+  @NonNull
+  public final View btnPlayGrid;
+
   public FragmentAuxiliaryGameBinding(@NonNull ConstraintLayout rootView, @NonNull AuxiliaryProgress auxiliaryProgress, @NonNull AuxiliaryProgressFinish auxiliaryProgressFinish, @NonNull ConstraintLayout constFinishLayout, @NonNull FrameLayout flTop, @NonNull FlexboxLayout flexTop, @NonNull WordGameLife gameLife, @NonNull IncludeLessonTestDownloadWaitGameBinding includeLessonTestDownloadWaitGame, @NonNull ImageView ivBread, @NonNull ImageView ivBreadCover, @NonNull ImageView ivBreadFloor, @NonNull ImageView ivBreadMachine, @NonNull ImageView ivBtm, @NonNull ImageView ivContinue, @NonNull ImageView ivDeerCollection, @NonNull ImageView ivFinishDeer, @NonNull ImageView ivPlate, @NonNull ImageView ivProgressBtm, @NonNull ImageView ivProgressFinishBtm, @NonNull ImageView ivQuit, @NonNull LinearLayout llContinue, @NonNull LinearLayout llTestoutBgBig, @NonNull LinearLayout llTestoutBgSmalll, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvOption1, @NonNull TextView tvOption2, @NonNull TextView tvOption3, @NonNull TextView tvOption4, @NonNull TextView tvOption5, @NonNull TextView tvOption6, @NonNull TextView tvTestOutPbBig, @NonNull TextView tvTestOutPbSmall, @NonNull TextView tvTrans, @NonNull TextView tvXp) {
     this.rootView = rootView;
     this.auxiliaryProgress = auxiliaryProgress;
@@ -228,7 +230,6 @@ public final class FragmentAuxiliaryGameBinding implements ViewBinding {
     this.tvXp = tvXp;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.flexAnswer = ViewBindings.findChildViewById(rootView, R.id.flex_answer);
-    this.includePlay = ViewBindings.findChildViewById(rootView, R.id.include_play);
     this.tvBase = ViewBindings.findChildViewById(rootView, R.id.tv_base);
     this.tvPrefix = ViewBindings.findChildViewById(rootView, R.id.tv_prefix);
     this.tvSuffix = ViewBindings.findChildViewById(rootView, R.id.tv_suffix);
@@ -246,6 +247,7 @@ public final class FragmentAuxiliaryGameBinding implements ViewBinding {
     this.topBar = ViewBindings.findChildViewById(rootView, R.id.top_bar);
     this.xpPanel = ViewBindings.findChildViewById(rootView, R.id.xp_panel);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
+    this.btnPlayGrid = ViewBindings.findChildViewById(rootView, R.id.btn_play_grid);
   }
 
   @Override

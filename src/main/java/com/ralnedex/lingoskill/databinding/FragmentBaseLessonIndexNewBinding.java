@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_base_lesson_index_new.
  */
-public final class FragmentBaseLessonIndexNewBinding implements ViewBinding {
+public final class FragmentBaseLessonIndexNewBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -22,7 +23,7 @@ import com.ralnedex.game.widget.game.WordGameLife;
 /**
  * Binding for fragment_brick_game.
  */
-public final class FragmentBrickGameBinding implements ViewBinding {
+public final class FragmentBrickGameBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -155,6 +156,9 @@ public final class FragmentBrickGameBinding implements ViewBinding {
   @NonNull
   public final FrameLayout gameContainer;
 
+  @NonNull
+  public final View hintView;
+
   public FragmentBrickGameBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flTop, @NonNull FlexboxLayout flexQuestionOptions, @NonNull FlexboxLayout flexTop, @NonNull WordGameLife gameLife, @NonNull ImageView ivClock, @NonNull ImageView ivFinishCar, @NonNull ImageView ivFinishDeer, @NonNull ImageView ivFinishFlag, @NonNull ImageView ivQuit, @NonNull ImageView ivSettings, @NonNull ImageView ivWorkDeer, @NonNull LinearLayout llBtmBrickParent, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvLastTime, @NonNull TextView tvTime, @NonNull TextView tvTrans, @NonNull TextView tvXp, @NonNull View viewWorkAlign, @NonNull BrickGameWrongProgress wrongProgress) {
     this.rootView = rootView;
     this.flTop = flTop;
@@ -201,6 +205,7 @@ public final class FragmentBrickGameBinding implements ViewBinding {
     this.heartView = ViewBindings.findChildViewById(rootView, R.id.heart_view);
     this.ivSwitch = ViewBindings.findChildViewById(rootView, R.id.iv_switch);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
+    this.hintView = ViewBindings.findChildViewById(rootView, R.id.hint_view);
   }
 
   @Override

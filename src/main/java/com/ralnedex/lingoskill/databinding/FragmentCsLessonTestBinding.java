@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -20,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for fragment_cs_lesson_test.
  */
-public final class FragmentCsLessonTestBinding implements ViewBinding {
+public final class FragmentCsLessonTestBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -23,7 +24,7 @@ import com.ralnedex.game.widget.game.WordGameLife;
 /**
  * Binding for fragment_ctone_game.
  */
-public final class FragmentCtoneGameBinding implements ViewBinding {
+public final class FragmentCtoneGameBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -21,7 +22,7 @@ import com.ralnedex.game.widget.game.WordGameLife;
 /**
  * Binding for fragment_cttwo_game.
  */
-public final class FragmentCttwoGameBinding implements ViewBinding {
+public final class FragmentCttwoGameBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -15,7 +16,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_en_syllable_intorduction.
  */
-public final class FragmentEnSyllableIntorductionBinding implements ViewBinding {
+public final class FragmentEnSyllableIntorductionBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

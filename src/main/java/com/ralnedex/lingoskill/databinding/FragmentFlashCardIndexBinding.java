@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -19,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for fragment_flash_card_index.
  */
-public final class FragmentFlashCardIndexBinding implements ViewBinding {
+public final class FragmentFlashCardIndexBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

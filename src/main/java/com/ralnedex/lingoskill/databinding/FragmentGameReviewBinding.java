@@ -15,7 +15,7 @@ import com.enpal.R;
 
 import binding.BindingHolder;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Binding for fragment_game_review. contentLayout and rootView refer to the same ConstraintLayout
@@ -24,9 +24,9 @@ import app.lesson3.AppUtils;
 public final class FragmentGameReviewBinding implements BindingHolder {
   public final ConstraintLayout rootView;
 
-  public final AppCompatButton reviewButton;
+  public final AppCompatButton btnReview;
 
-  public final ImageView closeImage;
+  public final ImageView ivClose;
 
   public final ConstraintLayout contentLayout;
 
@@ -44,8 +44,8 @@ public final class FragmentGameReviewBinding implements BindingHolder {
       RecyclerView recyclerView, ConstraintLayout contentLayout,
       View statusBarView, TextView levelText) {
     this.rootView = rootView;
-    this.reviewButton = reviewButton;
-    this.closeImage = closeImage;
+    this.btnReview = reviewButton;
+    this.ivClose = closeImage;
     this.contentLayout = contentLayout;
     this.recyclerView = recyclerView;
     this.statusBarView = statusBarView;

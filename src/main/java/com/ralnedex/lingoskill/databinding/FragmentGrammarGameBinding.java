@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -24,7 +25,7 @@ import com.ralnedex.game.widget.game.WordGameLife;
 /**
  * Binding for fragment_grammar_game.
  */
-public final class FragmentGrammarGameBinding implements ViewBinding {
+public final class FragmentGrammarGameBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -98,7 +99,7 @@ public final class FragmentGrammarGameBinding implements ViewBinding {
   public final WebView webTipsContent;
 
   @NonNull
-  public final View layerVoice;
+  public final IncludeDeerAudioWhiteBinding layerVoice;
 
   @NonNull
   public final Button btnReset;
@@ -128,7 +129,7 @@ public final class FragmentGrammarGameBinding implements ViewBinding {
   public final View layoutCjk;
 
   @NonNull
-  public final IncludeDeerAudioBinding includeDeerAudio;
+  public final IncludeDeerAudioWhiteBinding includeDeerAudio;
 
   @NonNull
   public final View panelOption;
@@ -137,7 +138,7 @@ public final class FragmentGrammarGameBinding implements ViewBinding {
   public final ImageView ivBtmMusic;
 
   @NonNull
-  public final View wordGameLife;
+  public final WordGameLife wordGameLife;
 
   @NonNull
   public final ProgressBar progressTestOut;
@@ -174,6 +175,8 @@ public final class FragmentGrammarGameBinding implements ViewBinding {
     this.gameLife = gameLife;
     this.grammarProgress = grammarProgress;
     this.includeDeerAudioWhite = includeDeerAudioWhite;
+    this.includeDeerAudio = includeDeerAudioWhite;
+    this.layerVoice = includeDeerAudioWhite;
     this.includeGameGrammarFrameFirework = includeGameGrammarFrameFirework;
     this.ivBtmDeer = ivBtmDeer;
     this.ivClose = ivClose;
@@ -188,8 +191,8 @@ public final class FragmentGrammarGameBinding implements ViewBinding {
     this.tvXp = tvXp;
     this.viewLine = viewLine;
     this.webTipsContent = webTipsContent;
+    this.wordGameLife = gameLife;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.layerVoice = ViewBindings.findChildViewById(rootView, R.id.layer_voice);
     this.btnReset = ViewBindings.findChildViewById(rootView, R.id.btn_reset);
     this.flexAnswer = ViewBindings.findChildViewById(rootView, R.id.flex_answer);
     this.btnAnswer = ViewBindings.findChildViewById(rootView, R.id.btn_answer);
@@ -199,10 +202,8 @@ public final class FragmentGrammarGameBinding implements ViewBinding {
     this.actionButton = ViewBindings.findChildViewById(rootView, R.id.action_button);
     this.scaledView = ViewBindings.findChildViewById(rootView, R.id.scaled_view);
     this.layoutCjk = ViewBindings.findChildViewById(rootView, R.id.layout_cjk);
-    this.includeDeerAudio = IncludeDeerAudioBinding.bind(ViewBindings.findChildViewById(rootView, R.id.include_deer_audio));
     this.panelOption = ViewBindings.findChildViewById(rootView, R.id.panel_option);
     this.ivBtmMusic = ViewBindings.findChildViewById(rootView, R.id.iv_btm_music);
-    this.wordGameLife = ViewBindings.findChildViewById(rootView, R.id.word_game_life);
     this.progressTestOut = ViewBindings.findChildViewById(rootView, R.id.progress_test_out);
     this.ivValidIcon = ViewBindings.findChildViewById(rootView, R.id.iv_valid_icon);
     this.tvSentence = ViewBindings.findChildViewById(rootView, R.id.tv_sentence);

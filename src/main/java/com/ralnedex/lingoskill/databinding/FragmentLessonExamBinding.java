@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -19,7 +20,7 @@ import com.ralnedex.lingoskill.widget.LessonExamBg;
 /**
  * Binding for fragment_lesson_exam.
  */
-public final class FragmentLessonExamBinding implements ViewBinding {
+public final class FragmentLessonExamBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_lesson_exam_wrong_list.
  */
-public final class FragmentLessonExamWrongListBinding implements ViewBinding {
+public final class FragmentLessonExamWrongListBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

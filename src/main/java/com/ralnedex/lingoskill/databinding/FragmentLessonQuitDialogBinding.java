@@ -8,6 +8,7 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for fragment_lesson_quit_dialog.
  */
-public final class FragmentLessonQuitDialogBinding implements ViewBinding {
+public final class FragmentLessonQuitDialogBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -21,7 +22,7 @@ import com.ralnedex.lingoskill.widget.CircularProgressBar3;
 /**
  * Binding for fragment_lesson_test_finish_info.
  */
-public final class FragmentLessonTestFinishInfoBinding implements ViewBinding {
+public final class FragmentLessonTestFinishInfoBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 
@@ -65,13 +66,13 @@ public final class FragmentLessonTestFinishInfoBinding implements ViewBinding {
   public final TextView tvWeakCount;
 
   @NonNull
-  public final ProgressBar correctProgressBar;
+  public final CircularProgressBar3 correctProgressBar;
 
   @NonNull
-  public final ProgressBar wrongProgressBar;
+  public final CircularProgressBar3 wrongProgressBar;
 
   @NonNull
-  public final ProgressBar skippedProgressBar;
+  public final CircularProgressBar3 skippedProgressBar;
 
   @NonNull
   public final View correctCountView;
@@ -83,7 +84,7 @@ public final class FragmentLessonTestFinishInfoBinding implements ViewBinding {
   public final View skippedCountView;
 
   @NonNull
-  public final FrameLayout contentLayout;
+  public final LinearLayout contentLayout;
 
   @NonNull
   public final TextView tvPlaceholder;
@@ -109,14 +110,15 @@ public final class FragmentLessonTestFinishInfoBinding implements ViewBinding {
     this.tvStrongCount = tvStrongCount;
     this.tvTitle = tvTitle;
     this.tvWeakCount = tvWeakCount;
+    // The summary reads the weak, normal and strong bars and their arrows under these names too.
+    this.correctProgressBar = pbWeak;
+    this.wrongProgressBar = pbNormal;
+    this.skippedProgressBar = pbStrong;
+    this.correctCountView = ivArrowWeak;
+    this.wrongCountView = ivArrowNormal;
+    this.skippedCountView = ivArrowStrong;
+    this.contentLayout = llProgressParent;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.correctProgressBar = ViewBindings.findChildViewById(rootView, R.id.correct_progress_bar);
-    this.wrongProgressBar = ViewBindings.findChildViewById(rootView, R.id.wrong_progress_bar);
-    this.skippedProgressBar = ViewBindings.findChildViewById(rootView, R.id.skipped_progress_bar);
-    this.correctCountView = ViewBindings.findChildViewById(rootView, R.id.correct_count_view);
-    this.wrongCountView = ViewBindings.findChildViewById(rootView, R.id.wrong_count_view);
-    this.skippedCountView = ViewBindings.findChildViewById(rootView, R.id.skipped_count_view);
-    this.contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
     this.tvPlaceholder = ViewBindings.findChildViewById(rootView, R.id.tv_placeholder);
     this.ivPlaceholder = ViewBindings.findChildViewById(rootView, R.id.iv_placeholder);
     this.llPlaceholder = ViewBindings.findChildViewById(rootView, R.id.ll_placeholder);

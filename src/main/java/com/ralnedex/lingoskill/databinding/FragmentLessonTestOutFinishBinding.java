@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -15,7 +16,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_lesson_test_out_finish.
  */
-public final class FragmentLessonTestOutFinishBinding implements ViewBinding {
+public final class FragmentLessonTestOutFinishBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

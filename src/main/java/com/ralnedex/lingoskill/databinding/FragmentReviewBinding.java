@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_review.
  */
-public final class FragmentReviewBinding implements ViewBinding {
+public final class FragmentReviewBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

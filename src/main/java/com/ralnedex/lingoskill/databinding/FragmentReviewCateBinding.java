@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -20,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for fragment_review_cate.
  */
-public final class FragmentReviewCateBinding implements ViewBinding {
+public final class FragmentReviewCateBinding implements BindingHolder {
   @NonNull
   public final RelativeLayout rootView;
 

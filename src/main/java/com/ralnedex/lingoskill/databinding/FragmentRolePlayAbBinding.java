@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -19,7 +20,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_role_play_ab.
  */
-public final class FragmentRolePlayAbBinding implements ViewBinding {
+public final class FragmentRolePlayAbBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

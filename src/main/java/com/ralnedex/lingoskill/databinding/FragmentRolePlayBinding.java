@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -19,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for fragment_role_play.
  */
-public final class FragmentRolePlayBinding implements ViewBinding {
+public final class FragmentRolePlayBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -20,7 +21,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_role_play_finish.
  */
-public final class FragmentRolePlayFinishBinding implements ViewBinding {
+public final class FragmentRolePlayFinishBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

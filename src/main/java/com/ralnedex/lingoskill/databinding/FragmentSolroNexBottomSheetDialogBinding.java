@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -19,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for fragment_solro_nex_bottom_sheet_dialog.
  */
-public final class FragmentSolroNexBottomSheetDialogBinding implements ViewBinding {
+public final class FragmentSolroNexBottomSheetDialogBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

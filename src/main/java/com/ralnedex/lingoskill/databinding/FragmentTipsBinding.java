@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.ralnedex.lingoskill.widget.LollipopFixedWebView;
 /**
  * Binding for fragment_tips.
  */
-public final class FragmentTipsBinding implements ViewBinding {
+public final class FragmentTipsBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

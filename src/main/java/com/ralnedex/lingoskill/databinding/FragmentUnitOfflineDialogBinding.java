@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_unit_offline_dialog.
  */
-public final class FragmentUnitOfflineDialogBinding implements ViewBinding {
+public final class FragmentUnitOfflineDialogBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -23,7 +24,7 @@ import com.ralnedex.game.widget.game.WordGameLife2;
 /**
  * Binding for fragment_word_choose_game.
  */
-public final class FragmentWordChooseGameBinding implements ViewBinding {
+public final class FragmentWordChooseGameBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -157,7 +158,7 @@ public final class FragmentWordChooseGameBinding implements ViewBinding {
   public final ImageView ivHouse;
 
   @NonNull
-  public final View livesView;
+  public final WordGameLife2 livesView;
 
   @NonNull
   public final ImageView ivTime;
@@ -251,6 +252,7 @@ public final class FragmentWordChooseGameBinding implements ViewBinding {
     this.tvXp = tvXp;
     this.tvZhuyin = tvZhuyin;
     this.viewBoard = viewBoard;
+    this.livesView = gameLife;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.tvCounter = ViewBindings.findChildViewById(rootView, R.id.tv_counter);
     this.flexAnswer = ViewBindings.findChildViewById(rootView, R.id.flex_answer);
@@ -262,7 +264,6 @@ public final class FragmentWordChooseGameBinding implements ViewBinding {
     this.tvCount = ViewBindings.findChildViewById(rootView, R.id.tv_count);
     this.layoutResult = ViewBindings.findChildViewById(rootView, R.id.layout_result);
     this.ivHouse = ViewBindings.findChildViewById(rootView, R.id.iv_house);
-    this.livesView = ViewBindings.findChildViewById(rootView, R.id.lives_view);
     this.ivTime = ViewBindings.findChildViewById(rootView, R.id.iv_time);
     this.ivDeerBack = ViewBindings.findChildViewById(rootView, R.id.iv_deer_back);
     this.tvCountdown = ViewBindings.findChildViewById(rootView, R.id.tv_countdown);

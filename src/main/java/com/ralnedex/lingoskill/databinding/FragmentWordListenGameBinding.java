@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -22,7 +23,7 @@ import com.ralnedex.game.widget.game.WordGameLife2;
 /**
  * Binding for fragment_word_listen_game.
  */
-public final class FragmentWordListenGameBinding implements ViewBinding {
+public final class FragmentWordListenGameBinding implements BindingHolder {
   @NonNull
   public final RelativeLayout rootView;
 

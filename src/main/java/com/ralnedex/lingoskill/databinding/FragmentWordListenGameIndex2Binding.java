@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_word_listen_game_index_2.
  */
-public final class FragmentWordListenGameIndex2Binding implements ViewBinding {
+public final class FragmentWordListenGameIndex2Binding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -22,7 +23,7 @@ import com.ralnedex.game.widget.game.WordGameLife2;
 /**
  * Binding for fragment_word_spell_game.
  */
-public final class FragmentWordSpellGameBinding implements ViewBinding {
+public final class FragmentWordSpellGameBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_word_spell_game_index_2.
  */
-public final class FragmentWordSpellGameIndex2Binding implements ViewBinding {
+public final class FragmentWordSpellGameIndex2Binding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

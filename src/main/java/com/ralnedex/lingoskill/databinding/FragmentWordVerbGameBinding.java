@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -19,7 +20,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_word_verb_game.
  */
-public final class FragmentWordVerbGameBinding implements ViewBinding {
+public final class FragmentWordVerbGameBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.enpal.R;
 /**
  * Binding for fragment_word_verb_game_index.
  */
-public final class FragmentWordVerbGameIndexBinding implements ViewBinding {
+public final class FragmentWordVerbGameIndexBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.enpal.R;
-import com.ralnedex.fluent.widget.DonutProgress;
+import com.ralnedex.game.widget.DonutProgress;
 import com.ralnedex.lingoskill.ui.learn.widget.MovedConstraintLayout;
 
 import binding.BindingHolder;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 public final class IncludeAudiolessonCardBinding implements BindingHolder {
     public final MovedConstraintLayout rootView;

@@ -10,7 +10,7 @@ import com.enpal.R;
 
 import binding.BindingHolder;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * The root is the view passed to bind itself. const_main must exist but is not stored in any
@@ -23,6 +23,10 @@ public final class IncludeChallengeHeaderWithAudioBinding implements BindingHold
     public final LottieAnimationView lottieResultDeer;
     public final View viewAnimaPos;
     public final View viewPos;
+    // The result deer gives way to the idle deer when its animation ends; AnimationListener reads
+    // them under these names.
+    public final LottieAnimationView placeholderView;
+    public final LottieAnimationView animationView;
 
     public IncludeChallengeHeaderWithAudioBinding(ConstraintLayout rootView, ImageView ivAudio, LottieAnimationView lottieDeer,
             LottieAnimationView lottieResultDeer, View viewAnimaPos, View viewPos) {
@@ -32,6 +36,8 @@ public final class IncludeChallengeHeaderWithAudioBinding implements BindingHold
         this.lottieResultDeer = lottieResultDeer;
         this.viewAnimaPos = viewAnimaPos;
         this.viewPos = viewPos;
+        this.placeholderView = lottieResultDeer;
+        this.animationView = lottieDeer;
     }
 
     /**

@@ -12,7 +12,7 @@ import com.enpal.R;
 
 import binding.BindingHolder;
 
-import app.lesson3.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Follows the same contract as the audio header, adding fl_audio and tv_translation. const_main
@@ -27,6 +27,10 @@ public final class IncludeChallengeHeaderWithTranslationBinding implements Bindi
     public final TextView tvTranslation;
     public final View viewAnimaPos;
     public final View viewPos;
+    // The result deer gives way to the idle deer when its animation ends; AnimationListener reads
+    // them under these names.
+    public final LottieAnimationView placeholderView;
+    public final LottieAnimationView animationView;
 
     public IncludeChallengeHeaderWithTranslationBinding(ConstraintLayout rootView, FrameLayout flAudio, ImageView ivAudio,
             LottieAnimationView lottieDeer, LottieAnimationView lottieResultDeer, TextView tvTranslation, View viewAnimaPos,
@@ -39,6 +43,8 @@ public final class IncludeChallengeHeaderWithTranslationBinding implements Bindi
         this.tvTranslation = tvTranslation;
         this.viewAnimaPos = viewAnimaPos;
         this.viewPos = viewPos;
+        this.placeholderView = lottieResultDeer;
+        this.animationView = lottieDeer;
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -15,7 +16,7 @@ import com.enpal.R;
 /**
  * Binding for include_deer_audio_white.
  */
-public final class IncludeDeerAudioWhiteBinding implements ViewBinding {
+public final class IncludeDeerAudioWhiteBinding implements BindingHolder {
   @NonNull
   public final FrameLayout rootView;
 
@@ -25,10 +26,19 @@ public final class IncludeDeerAudioWhiteBinding implements ViewBinding {
   @NonNull
   public final ImageView ivAudio;
 
+  // The grammar game reads the frame and the audio icon under these names too.
+  @NonNull
+  public final FrameLayout flDeerAudio;
+
+  @NonNull
+  public final ImageView ivVoice;
+
   public IncludeDeerAudioWhiteBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout includeDeerAudioWhite, @NonNull ImageView ivAudio) {
     this.rootView = rootView;
     this.includeDeerAudioWhite = includeDeerAudioWhite;
     this.ivAudio = ivAudio;
+    this.flDeerAudio = includeDeerAudioWhite;
+    this.ivVoice = ivAudio;
   }
 
   @Override
@@ -55,15 +65,21 @@ public final class IncludeDeerAudioWhiteBinding implements ViewBinding {
   public static IncludeDeerAudioWhiteBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.include_deer_audio_white;
-      FrameLayout includeDeerAudioWhite = ViewBindings.findChildViewById(rootView, id);
-      if (includeDeerAudioWhite == null) {
-        break missingId;
-      }
-
+      // The include's root frame is also its container, as the grammar game's inflater passes it.
+      FrameLayout includeDeerAudioWhite = (FrameLayout) rootView;
       id = R.id.iv_audio;
       ImageView ivAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivAudio == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_deer;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_deer_huzi;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.enpal.R;
 /**
  * Binding for include_flash_card_weak_tip.
  */
-public final class IncludeFlashCardWeakTipBinding implements ViewBinding {
+public final class IncludeFlashCardWeakTipBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -16,7 +17,7 @@ import com.enpal.R;
 /**
  * Binding for include_fragment_verb_game_choose.
  */
-public final class IncludeFragmentVerbGameChooseBinding implements ViewBinding {
+public final class IncludeFragmentVerbGameChooseBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

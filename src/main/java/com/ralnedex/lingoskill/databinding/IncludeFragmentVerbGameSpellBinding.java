@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for include_fragment_verb_game_spell.
  */
-public final class IncludeFragmentVerbGameSpellBinding implements ViewBinding {
+public final class IncludeFragmentVerbGameSpellBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

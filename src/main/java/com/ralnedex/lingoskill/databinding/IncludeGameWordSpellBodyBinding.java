@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Binding for include_game_word_spell_body.
  */
-public final class IncludeGameWordSpellBodyBinding implements ViewBinding {
+public final class IncludeGameWordSpellBodyBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

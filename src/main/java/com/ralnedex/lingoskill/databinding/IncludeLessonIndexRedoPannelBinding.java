@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -17,7 +18,7 @@ import com.enpal.R;
 /**
  * Binding for include_lesson_index_redo_pannel.
  */
-public final class IncludeLessonIndexRedoPannelBinding implements ViewBinding {
+public final class IncludeLessonIndexRedoPannelBinding implements BindingHolder {
   @NonNull
   public final FrameLayout rootView;
 
@@ -48,6 +49,50 @@ public final class IncludeLessonIndexRedoPannelBinding implements ViewBinding {
   @NonNull
   public final TextView tvClassicMode;
 
+  // The lesson index reads the panel under these names too: the backdrop, the sliding panel and its
+  // mode rows.
+  @NonNull
+  public final FrameLayout frameRedoPenal;
+
+  @NonNull
+  public final LinearLayout panel;
+
+  @NonNull
+  public final LinearLayout layoutRedo;
+
+  @NonNull
+  public final LinearLayout layoutReview;
+
+  @NonNull
+  public final LinearLayout layoutChallenge;
+
+  @NonNull
+  public final LinearLayout optionalMode;
+
+  @NonNull
+  public final ImageView ivChallengeMode;
+
+  @NonNull
+  public final TextView tvChallengeMode;
+
+  @NonNull
+  public final View panelMask;
+
+  @NonNull
+  public final View challengeBadge;
+
+  @NonNull
+  public final View redoHint;
+
+  @NonNull
+  public final ImageView ivChallengeBtn;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvSubtitle;
+
   public IncludeLessonIndexRedoPannelBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout redoPanelRoot, @NonNull ImageView ivChallengeA, @NonNull LinearLayout llChallengeModelA, @NonNull LinearLayout llChallengeModelB, @NonNull LinearLayout llClassicModel, @NonNull LinearLayout llPopquizModel, @NonNull LinearLayout llRedoPenal, @NonNull TextView tvChallengeModeA, @NonNull TextView tvClassicMode) {
     this.rootView = rootView;
     this.redoPanelRoot = redoPanelRoot;
@@ -59,6 +104,21 @@ public final class IncludeLessonIndexRedoPannelBinding implements ViewBinding {
     this.llRedoPenal = llRedoPenal;
     this.tvChallengeModeA = tvChallengeModeA;
     this.tvClassicMode = tvClassicMode;
+    this.frameRedoPenal = redoPanelRoot;
+    this.panel = llRedoPenal;
+    this.layoutRedo = llClassicModel;
+    this.layoutReview = llPopquizModel;
+    this.layoutChallenge = llChallengeModelA;
+    this.optionalMode = llChallengeModelB;
+    this.ivChallengeMode = ivChallengeA;
+    this.tvChallengeMode = tvChallengeModeA;
+    // Looked up here from the root, as the callers of this constructor pass only the views above.
+    this.panelMask = ViewBindings.findChildViewById(rootView, R.id.panel_mask);
+    this.challengeBadge = ViewBindings.findChildViewById(rootView, R.id.challenge_badge);
+    this.redoHint = ViewBindings.findChildViewById(rootView, R.id.redo_hint);
+    this.ivChallengeBtn = ViewBindings.findChildViewById(rootView, R.id.iv_challenge_btn);
+    this.tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
+    this.tvSubtitle = ViewBindings.findChildViewById(rootView, R.id.tv_subtitle);
   }
 
   @Override
@@ -85,15 +145,16 @@ public final class IncludeLessonIndexRedoPannelBinding implements ViewBinding {
   public static IncludeLessonIndexRedoPannelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.include_lesson_index_redo_pannel;
-      FrameLayout redoPanelRoot = ViewBindings.findChildViewById(rootView, id);
-      if (redoPanelRoot == null) {
-        break missingId;
-      }
-
+      // The panel's root is its own backdrop, as the lesson index inflater passes it.
+      FrameLayout redoPanelRoot = (FrameLayout) rootView;
       id = R.id.iv_challenge_a;
       ImageView ivChallengeA = ViewBindings.findChildViewById(rootView, id);
       if (ivChallengeA == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_classic;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

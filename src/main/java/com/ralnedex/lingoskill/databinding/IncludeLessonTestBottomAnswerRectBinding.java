@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -20,7 +21,7 @@ import com.ralnedex.lingoskill.widget.StrokeTextView;
 /**
  * Binding for include_lesson_test_bottom_answer_rect.
  */
-public final class IncludeLessonTestBottomAnswerRectBinding implements ViewBinding {
+public final class IncludeLessonTestBottomAnswerRectBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -18,7 +19,7 @@ import com.ralnedex.lingoskill.widget.GameLife;
 /**
  * Binding for include_lesson_test_title_bar.
  */
-public final class IncludeLessonTestTitleBarBinding implements ViewBinding {
+public final class IncludeLessonTestTitleBarBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -14,7 +15,7 @@ import com.enpal.R;
 /**
  * Binding for include_sentence_model_01_title.
  */
-public final class IncludeSentenceModel01TitleBinding implements ViewBinding {
+public final class IncludeSentenceModel01TitleBinding implements BindingHolder {
   @NonNull
   public final LinearLayout rootView;
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
 import com.enpal.R;
@@ -14,7 +15,7 @@ import com.enpal.R;
 /**
  * Binding for plus_activity_cttwo_game.
  */
-public final class PlusActivityCttwoGameBinding implements ViewBinding {
+public final class PlusActivityCttwoGameBinding implements BindingHolder {
   @NonNull
   public final ConstraintLayout rootView;
 

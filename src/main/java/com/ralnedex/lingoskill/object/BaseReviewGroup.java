@@ -14,6 +14,8 @@ public class BaseReviewGroup implements MultiItemEntity {
     private String iconResSuffix;
     public float strength;
     private boolean expanded;
+    // Set when every review of the unit is checked in the review list.
+    private boolean checked;
     private List<ReviewNew> subItems = new ArrayList<>();
 
     public BaseReviewGroup() {
@@ -49,6 +51,14 @@ public class BaseReviewGroup implements MultiItemEntity {
 
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 
     public List<ReviewNew> getSubItems() {

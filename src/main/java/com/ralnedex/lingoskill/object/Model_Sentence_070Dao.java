@@ -65,12 +65,12 @@ public class Model_Sentence_070Dao extends AbstractDao<Model_Sentence_070, Long>
  
         String Options = entity.getOptions();
         if (Options != null) {
-            a_2.z(OptionsConverter, Options, statement, 3);
+            a_2.B(OptionsConverter, Options, statement, 3);
         }
  
         String Answer = entity.getAnswer();
         if (Answer != null) {
-            a_2.z(AnswerConverter, Answer, statement, 4);
+            a_2.B(AnswerConverter, Answer, statement, 4);
         }
     }
 
@@ -85,12 +85,12 @@ public class Model_Sentence_070Dao extends AbstractDao<Model_Sentence_070, Long>
  
         String Options = entity.getOptions();
         if (Options != null) {
-            a_2.y(OptionsConverter, Options, stmt, 3);
+            a_2.A(OptionsConverter, Options, stmt, 3);
         }
  
         String Answer = entity.getAnswer();
         if (Answer != null) {
-            a_2.y(AnswerConverter, Answer, stmt, 4);
+            a_2.A(AnswerConverter, Answer, stmt, 4);
         }
     }
 
@@ -123,8 +123,8 @@ public class Model_Sentence_070Dao extends AbstractDao<Model_Sentence_070, Long>
         Model_Sentence_070 entity = new Model_Sentence_070( //
             cursor.getLong(offset + 0), // Id
             cursor.getLong(offset + 1), // SentenceId
-            cursor.isNull(offset + 2) ? null : a_2.s(cursor, offset + 2, OptionsConverter), // Options
-            cursor.isNull(offset + 3) ? null : a_2.s(cursor, offset + 3, AnswerConverter) // Answer
+            cursor.isNull(offset + 2) ? null : a_2.t(cursor, offset + 2, OptionsConverter), // Options
+            cursor.isNull(offset + 3) ? null : a_2.t(cursor, offset + 3, AnswerConverter) // Answer
         );
         return entity;
     }
@@ -134,8 +134,8 @@ public class Model_Sentence_070Dao extends AbstractDao<Model_Sentence_070, Long>
     public void readEntity(Cursor cursor, Model_Sentence_070 entity, int offset) {
         entity.setId(cursor.getLong(offset + 0));
         entity.setSentenceId(cursor.getLong(offset + 1));
-        entity.setOptions(cursor.isNull(offset + 2) ? null : a_2.s(cursor, offset + 2, OptionsConverter));
-        entity.setAnswer(cursor.isNull(offset + 3) ? null : a_2.s(cursor, offset + 3, AnswerConverter));
+        entity.setOptions(cursor.isNull(offset + 2) ? null : a_2.t(cursor, offset + 2, OptionsConverter));
+        entity.setAnswer(cursor.isNull(offset + 3) ? null : a_2.t(cursor, offset + 3, AnswerConverter));
      }
     
     /** @inheritdoc */

@@ -65,12 +65,12 @@ public class Model_Sentence_090Dao extends AbstractDao<Model_Sentence_090, Long>
         // A null string is left unbound, so the column is stored as NULL, which readEntity turns
         // back into null through isNull.
         if (SentenceStem != null) {
-            com.google.android.gms.internal.ads.a_2.z(SentenceStemConverter, SentenceStem, statement, 3);
+            com.google.android.gms.internal.ads.a_2.B(SentenceStemConverter, SentenceStem, statement, 3);
         }
  
         String Options = entity.getOptions();
         if (Options != null) {
-            com.google.android.gms.internal.ads.a_2.z(OptionsConverter, Options, statement, 4);
+            com.google.android.gms.internal.ads.a_2.B(OptionsConverter, Options, statement, 4);
         }
     }
 
@@ -84,12 +84,12 @@ public class Model_Sentence_090Dao extends AbstractDao<Model_Sentence_090, Long>
  
         String SentenceStem = entity.getSentenceStem();
         if (SentenceStem != null) {
-            com.google.android.gms.internal.ads.a_2.y(SentenceStemConverter, SentenceStem, stmt, 3);
+            com.google.android.gms.internal.ads.a_2.A(SentenceStemConverter, SentenceStem, stmt, 3);
         }
  
         String Options = entity.getOptions();
         if (Options != null) {
-            com.google.android.gms.internal.ads.a_2.y(OptionsConverter, Options, stmt, 4);
+            com.google.android.gms.internal.ads.a_2.A(OptionsConverter, Options, stmt, 4);
         }
     }
 
@@ -105,8 +105,8 @@ public class Model_Sentence_090Dao extends AbstractDao<Model_Sentence_090, Long>
         Model_Sentence_090 entity = new Model_Sentence_090(
             cursor.getLong(offset + 0), // Id
             cursor.getLong(offset + 1), // SentenceId
-            cursor.isNull(offset + 2) ? null : com.google.android.gms.internal.ads.a_2.s(cursor, offset + 2, SentenceStemConverter), // SentenceStem
-            cursor.isNull(offset + 3) ? null : com.google.android.gms.internal.ads.a_2.s(cursor, offset + 3, OptionsConverter) // Options
+            cursor.isNull(offset + 2) ? null : com.google.android.gms.internal.ads.a_2.t(cursor, offset + 2, SentenceStemConverter), // SentenceStem
+            cursor.isNull(offset + 3) ? null : com.google.android.gms.internal.ads.a_2.t(cursor, offset + 3, OptionsConverter) // Options
         );
         return entity;
     }
@@ -116,8 +116,8 @@ public class Model_Sentence_090Dao extends AbstractDao<Model_Sentence_090, Long>
     public void readEntity(Cursor cursor, Model_Sentence_090 entity, int offset) {
         entity.setId(cursor.getLong(offset + 0));
         entity.setSentenceId(cursor.getLong(offset + 1));
-        entity.setSentenceStem(cursor.isNull(offset + 2) ? null : com.google.android.gms.internal.ads.a_2.s(cursor, offset + 2, SentenceStemConverter));
-        entity.setOptions(cursor.isNull(offset + 3) ? null : com.google.android.gms.internal.ads.a_2.s(cursor, offset + 3, OptionsConverter));
+        entity.setSentenceStem(cursor.isNull(offset + 2) ? null : com.google.android.gms.internal.ads.a_2.t(cursor, offset + 2, SentenceStemConverter));
+        entity.setOptions(cursor.isNull(offset + 3) ? null : com.google.android.gms.internal.ads.a_2.t(cursor, offset + 3, OptionsConverter));
      }
     
     /** @inheritdoc */

@@ -34,8 +34,8 @@ data class AIMessage(
                 this.isCancelRecording == other.isCancelRecording &&
                 this.isLoadingTranslation == other.isLoadingTranslation &&
                 this.isShowTranslation == other.isShowTranslation &&
-                this.explain.currentTranslation == other.explain.currentTranslation &&
-                this.translation.currentTranslation == other.translation.currentTranslation
+                this.explain.getCurrentTranslation() == other.explain.getCurrentTranslation() &&
+                this.translation.getCurrentTranslation() == other.translation.getCurrentTranslation()
             ) {
                 return true
             }

@@ -1,6 +1,6 @@
 package com.ralnedex.brisabex.service.model
 
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 
 data class AITranslation(
   var cn: String = "",
@@ -25,7 +25,7 @@ data class AITranslation(
    * A code not listed returns "", the same as an empty field.
    */
   fun getCurrentTranslation(): String {
-    return when (AppSettings.instance().locateLanguage) {
+    return when (Env.getEnv().locateLanguage) {
       0 -> cn
       1 -> jp
       2 -> kr
@@ -62,7 +62,7 @@ data class AITranslation(
    * field unchanged.
    */
   fun setCurrentTranslation(translation: String) {
-    when (AppSettings.instance().locateLanguage) {
+    when (Env.getEnv().locateLanguage) {
       0 -> cn = translation
       1 -> jp = translation
       2 -> kr = translation

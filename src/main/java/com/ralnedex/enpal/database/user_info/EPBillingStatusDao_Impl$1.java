@@ -2,22 +2,22 @@ package com.ralnedex.enpal.database.user_info;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.db2.h0_2;
-import app.db2.l_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insertion adapter for EPBillingStatus. createQuery and bind must list the same thirteen columns
  * in the same order.
  */
-class EPBillingStatusDao_Impl$1 extends l_2<EPBillingStatus> {
+class EPBillingStatusDao_Impl$1 extends EntityInsertionAdapter<EPBillingStatus> {
     final EPBillingStatusDao_Impl dao;
 
-    public EPBillingStatusDao_Impl$1(EPBillingStatusDao_Impl ePBillingStatusDao_Impl, h0_2 roomDatabase) {
+    public EPBillingStatusDao_Impl$1(EPBillingStatusDao_Impl ePBillingStatusDao_Impl, RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.dao = ePBillingStatusDao_Impl;
-        j0_2.v(roomDatabase, "database");
+        Intrinsics.checkNotNullParameter(roomDatabase, "database");
     }
 
     @Override

@@ -2,21 +2,21 @@ package com.ralnedex.enpal.database.user_info;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.db2.h0_2;
-import app.db2.k_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletion adapter for EPBillingStatus, keyed on memberID.
  */
-class EPBillingStatusDao_Impl$2 extends k_2<EPBillingStatus> {
+class EPBillingStatusDao_Impl$2 extends EntityDeletionOrUpdateAdapter<EPBillingStatus> {
     final EPBillingStatusDao_Impl dao;
 
-    public EPBillingStatusDao_Impl$2(EPBillingStatusDao_Impl ePBillingStatusDao_Impl, h0_2 roomDatabase) {
+    public EPBillingStatusDao_Impl$2(EPBillingStatusDao_Impl ePBillingStatusDao_Impl, RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.dao = ePBillingStatusDao_Impl;
-        j0_2.v(roomDatabase, "database");
+        Intrinsics.checkNotNullParameter(roomDatabase, "database");
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomDatabase;
-import app.db2.h_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -61,18 +61,18 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
      */
     @Override
     public Object insert(final EPBillingStatus ePBillingStatus, Continuation<? super Unit> continuation) {
-        return h_2.b(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                EPBillingStatusDao_Impl.this.__db.c();
+                EPBillingStatusDao_Impl.this.__db.beginTransaction();
                 // j() runs in finally on every path, but n() is reached only when the adapter call
                 // returns without throwing.
                 try {
                     EPBillingStatusDao_Impl.this.__insertionAdapterOfEPBillingStatus.insert(ePBillingStatus);
-                    EPBillingStatusDao_Impl.this.__db.n();
+                    EPBillingStatusDao_Impl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    EPBillingStatusDao_Impl.this.__db.j();
+                    EPBillingStatusDao_Impl.this.__db.endTransaction();
                 }
             }
         }, continuation);
@@ -83,16 +83,16 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
      */
     @Override
     public Object delete(final EPBillingStatus ePBillingStatus, Continuation<? super Unit> continuation) {
-        return h_2.b(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                EPBillingStatusDao_Impl.this.__db.c();
+                EPBillingStatusDao_Impl.this.__db.beginTransaction();
                 try {
                     EPBillingStatusDao_Impl.this.__deletionAdapterOfEPBillingStatus.handle(ePBillingStatus);
-                    EPBillingStatusDao_Impl.this.__db.n();
+                    EPBillingStatusDao_Impl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    EPBillingStatusDao_Impl.this.__db.j();
+                    EPBillingStatusDao_Impl.this.__db.endTransaction();
                 }
             }
         }, continuation);
@@ -103,20 +103,20 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
      */
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
-        return h_2.b(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 SupportSQLiteStatement statement = EPBillingStatusDao_Impl.this.__preparedStmtOfClear.acquire();
                 // The statement is acquired before c() and released in the outer finally, so it is
                 // returned even if c(), the delete or j() throws.
                 try {
-                    EPBillingStatusDao_Impl.this.__db.c();
+                    EPBillingStatusDao_Impl.this.__db.beginTransaction();
                     try {
                         statement.executeUpdateDelete();
-                        EPBillingStatusDao_Impl.this.__db.n();
+                        EPBillingStatusDao_Impl.this.__db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        EPBillingStatusDao_Impl.this.__db.j();
+                        EPBillingStatusDao_Impl.this.__db.endTransaction();
                     }
                 } finally {
                     EPBillingStatusDao_Impl.this.__preparedStmtOfClear.release(statement);
@@ -129,14 +129,14 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
      * Reads all rows. The string array names EPBillingStatus as the one table this query reads.
      */
     @Override
-    public xl.f_2 getAll() {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.d(0, "SELECT * FROM EPBillingStatus");
-        return new xl.h_2(new p7.f_2(false, this.__db, new String[]{"EPBillingStatus"}, new Callable<List<EPBillingStatus>>() {
+    public kotlinx.coroutines.flow.Flow getAll() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPBillingStatus", 0);
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"EPBillingStatus"}, new Callable<List<EPBillingStatus>>() {
             // call() never invokes g(), so the bound query survives every call() run and is
             // released only when this Callable is collected.
             @Override
             public void finalize() {
-                query.g();
+                query.release();
             }
 
             @Override
@@ -170,18 +170,18 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
                     cursor.close();
                 }
             }
-        }, null));
+        });
     }
 
     @Override
-    public xl.f_2 loadById(String str) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM EPBillingStatus WHERE memberID =? LIMIT 1");
+    public kotlinx.coroutines.flow.Flow loadById(String str) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPBillingStatus WHERE memberID =? LIMIT 1", 1);
         // str is bound once, when the wrapper is built, so every run looks up the same memberID.
         query.bindString(1, str);
-        return new xl.h_2(new p7.f_2(false, this.__db, new String[]{"EPBillingStatus"}, new Callable<EPBillingStatus>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"EPBillingStatus"}, new Callable<EPBillingStatus>() {
             @Override
             public void finalize() {
-                query.g();
+                query.release();
             }
 
             @Override
@@ -212,6 +212,6 @@ public final class EPBillingStatusDao_Impl implements EPBillingStatusDao {
                     cursor.close();
                 }
             }
-        }, null));
+        });
     }
 }

@@ -2,18 +2,18 @@ package com.ralnedex.enpal.database.user_info;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.db2.h0_2;
-import app.db2.l_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-class EPLearnProgressDao_Impl$1 extends l_2<EPLearnProgress> {
+class EPLearnProgressDao_Impl$1 extends EntityInsertionAdapter<EPLearnProgress> {
     final EPLearnProgressDao_Impl dao;
 
-    public EPLearnProgressDao_Impl$1(EPLearnProgressDao_Impl ePLearnProgressDao_Impl, h0_2 roomDatabase) {
+    public EPLearnProgressDao_Impl$1(EPLearnProgressDao_Impl ePLearnProgressDao_Impl, RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.dao = ePLearnProgressDao_Impl;
-        j0_2.v(roomDatabase, "database");
+        Intrinsics.checkNotNullParameter(roomDatabase, "database");
     }
 
     @Override

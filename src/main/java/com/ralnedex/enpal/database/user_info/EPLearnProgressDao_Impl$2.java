@@ -2,21 +2,21 @@ package com.ralnedex.enpal.database.user_info;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.db2.h0_2;
-import app.db2.k_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import ri.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletion adapter for EPLearnProgress, keyed on lan.
  */
-class EPLearnProgressDao_Impl$2 extends k_2<EPLearnProgress> {
+class EPLearnProgressDao_Impl$2 extends EntityDeletionOrUpdateAdapter<EPLearnProgress> {
     final EPLearnProgressDao_Impl dao;
 
-    public EPLearnProgressDao_Impl$2(EPLearnProgressDao_Impl ePLearnProgressDao_Impl, h0_2 roomDatabase) {
+    public EPLearnProgressDao_Impl$2(EPLearnProgressDao_Impl ePLearnProgressDao_Impl, RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.dao = ePLearnProgressDao_Impl;
-        j0_2.v(roomDatabase, "database");
+        Intrinsics.checkNotNullParameter(roomDatabase, "database");
     }
 
     @Override

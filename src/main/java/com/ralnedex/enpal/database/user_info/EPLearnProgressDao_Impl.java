@@ -49,41 +49,41 @@ public final class EPLearnProgressDao_Impl implements EPLearnProgressDao {
 
     @Override
     public void insert(EPLearnProgress ePLearnProgress) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__insertionAdapterOfEPLearnProgress.insert(ePLearnProgress);
-            this.__db.n();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void delete(EPLearnProgress ePLearnProgress) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__deletionAdapterOfEPLearnProgress.handle(ePLearnProgress);
-            this.__db.n();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void clear() {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // Acquired after b() and released in the outer finally, so the shared statement is
         // returned even if the delete throws.
         SupportSQLiteStatement statement = this.__preparedStmtOfClear.acquire();
         try {
-            this.__db.c();
+            this.__db.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                this.__db.n();
+                this.__db.setTransactionSuccessful();
             } finally {
-                this.__db.j();
+                this.__db.endTransaction();
             }
         } finally {
             this.__preparedStmtOfClear.release(statement);
@@ -93,9 +93,9 @@ public final class EPLearnProgressDao_Impl implements EPLearnProgressDao {
     @Override
     public EPLearnProgress loadById(String str) {
         // Looks up by lan. LIMIT 1 and moveToFirst map at most one row, and no match returns null.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM EPLearnProgress WHERE lan =? LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPLearnProgress WHERE lan =? LIMIT 1", 1);
         query.bindString(1, str);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             int lanIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lan");
@@ -115,14 +115,14 @@ public final class EPLearnProgressDao_Impl implements EPLearnProgressDao {
             // The query is used only once, so g() follows cursor.close() in this finally rather
             // than waiting for finalization as the billing DAO does.
             cursor.close();
-            query.g();
+            query.release();
         }
     }
 
     @Override
     public List<EPLearnProgress> getAll() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(0, "SELECT * FROM EPLearnProgress");
-        this.__db.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM EPLearnProgress", 0);
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             int lanIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lan");
@@ -139,7 +139,7 @@ public final class EPLearnProgressDao_Impl implements EPLearnProgressDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.g();
+            query.release();
         }
     }
 }

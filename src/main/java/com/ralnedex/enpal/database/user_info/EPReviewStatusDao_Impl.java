@@ -74,54 +74,54 @@ public final class EPReviewStatusDao_Impl implements EPReviewStatusDao {
 
   @Override
   public void insert(final EPReviewStatus statusRecord) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfEPReviewStatus.insert(statusRecord);
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insert(final List<EPReviewStatus> statusRecord) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The whole list is written inside one __db.c() and __db.j() pair, not one pair per record.
       __insertionAdapterOfEPReviewStatus.insert(statusRecord);
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final EPReviewStatus statusRecord) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfEPReviewStatus.handle(statusRecord);
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void clear() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The statement is acquired before the inner try and released in the outer finally. It is
     // therefore handed back even when the delete or a __db call throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
         _stmt.executeUpdateDelete();
-        __db.n();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.j();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfClear.release(_stmt);
@@ -133,10 +133,10 @@ public final class EPReviewStatusDao_Impl implements EPReviewStatusDao {
     // LIMIT 1 and moveToFirst mean at most one row is read. When no row matches the id, the method
     // returns null.
     final String _sql = "SELECT * FROM EPReviewStatus WHERE id =? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -164,15 +164,15 @@ public final class EPReviewStatusDao_Impl implements EPReviewStatusDao {
       // Closing in finally frees the cursor on every path, including when a read or the
       // constructor throws.
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
   @Override
   public List<EPReviewStatus> getAll() {
     final String _sql = "SELECT * FROM EPReviewStatus";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
-    __db.b();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -197,7 +197,7 @@ public final class EPReviewStatusDao_Impl implements EPReviewStatusDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 

@@ -8,12 +8,12 @@ public final class EPReviewStatusKt {
       // The record is split again for each field. Fewer than four parts makes get throw, and a
       // non-numeric part makes parsing throw NumberFormatException.
       String id = (String)StringsKt.split(
-            record, new String[]{":"}, 0, 6
+            record, new String[]{":"}, false, 0
          )
          .get(0);
-      long lessonId = Long.parseLong((String)StringsKt.split(record, new String[]{":"}, 0, 6).get(1));
-      long lastStudyTime = Long.parseLong((String)StringsKt.split(record, new String[]{":"}, 0, 6).get(2));
-      int status = Integer.parseInt((String)StringsKt.split(record, new String[]{":"}, 0, 6).get(3));
+      long lessonId = Long.parseLong((String)StringsKt.split(record, new String[]{":"}, false, 0).get(1));
+      long lastStudyTime = Long.parseLong((String)StringsKt.split(record, new String[]{":"}, false, 0).get(2));
+      int status = Integer.parseInt((String)StringsKt.split(record, new String[]{":"}, false, 0).get(3));
       return new EPReviewStatus(id, lessonId, lastStudyTime, status);
    }
 }

@@ -91,44 +91,44 @@ public final class EPSyncRecordDao_Impl implements EPSyncRecordDao {
 
   @Override
   public void insert(final EPSyncRecord record) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // __db.j() runs in finally whether or not the insert or __db.n() throws, so every __db.c()
     // here is paired with it.
-    __db.c();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfEPSyncRecord.insert(record);
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final EPSyncRecord record) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfEPSyncRecord.handle(record);
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void clear() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The statement is acquired outside the inner try and released in the outer finally. A failing
     // delete or __db call still returns it.
     final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
         // This removes every row. On an empty table it affects nothing and does not throw.
         _stmt.executeUpdateDelete();
-        __db.n();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.j();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfClear.release(_stmt);
@@ -140,10 +140,10 @@ public final class EPSyncRecordDao_Impl implements EPSyncRecordDao {
     // LIMIT 1 caps the read at one row. The id is bound as a long to match the column type used by
     // insert and delete.
     final String _sql = "SELECT * FROM EPSyncRecord WHERE id =? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // These indices are computed once per query, before any row is read, and every field read
@@ -215,15 +215,15 @@ public final class EPSyncRecordDao_Impl implements EPSyncRecordDao {
       // The cursor is closed in finally, so it is freed even when a read or the constructor
       // throws.
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
   @Override
   public List<EPSyncRecord> getAll() {
     final String _sql = "SELECT * FROM EPSyncRecord";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
-    __db.b();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -289,7 +289,7 @@ public final class EPSyncRecordDao_Impl implements EPSyncRecordDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 

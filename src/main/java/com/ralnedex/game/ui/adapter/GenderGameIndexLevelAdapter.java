@@ -37,8 +37,8 @@ public final class GenderGameIndexLevelAdapter
 
     @Override
     public final void convert(BaseViewHolder helper, GameGenderLevelGroup item) {
-        Intrinsics.v(helper, "helper");
-        Intrinsics.v(item, "item");
+        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Connector lines between cells depend on the position within each group of six
         if (helper.getAdapterPosition() % 6 == 0) {
             // First cell of each group of six. It has no left link, and it has a top link back to

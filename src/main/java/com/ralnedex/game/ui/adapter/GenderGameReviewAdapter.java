@@ -51,16 +51,16 @@ public final class GenderGameReviewAdapter extends BaseQuickAdapter<GameGender, 
 
     @Override
     public final void convert(BaseViewHolder helper, GameGender item) {
-        Intrinsics.v(helper, "helper");
-        Intrinsics.v(item, "item");
+        Intrinsics.checkNotNullParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Runs on every bind, before the item's steam words are read and laid out.
         LanguageGameUtils.fillGenderOptions(item);
 
         FlexboxLayout flexSentence = (FlexboxLayout) helper.getView(R.id.flex_sentence);
         List<Word> steamWords = item.getSteamWords();
 
-        Intrinsics.u(steamWords, "getSteamWords(...)");
-        Intrinsics.s(flexSentence);
+        Intrinsics.checkNotNullExpressionValue(steamWords, "getSteamWords(...)");
+        Intrinsics.checkNotNull(flexSentence);
         Context mContext = this.mContext;
         // Lays out the steam words in the flex row. The preview adapter passes 15 here instead of
         // 16.
@@ -76,13 +76,13 @@ public final class GenderGameReviewAdapter extends BaseQuickAdapter<GameGender, 
         // Set before fill() so the fill runs with the flag on.
         flexFillTask.enabled = true;
         Context context = this.mContext;
-        Intrinsics.u(context, "mContext");
+        Intrinsics.checkNotNullExpressionValue(context, "mContext");
         int color1 = ContextCompat.getColor(context, R.color.colorPrimary);
         Context context1 = this.mContext;
-        Intrinsics.u(context1, "mContext");
+        Intrinsics.checkNotNullExpressionValue(context1, "mContext");
         int color2 = ContextCompat.getColor(context1, R.color.colorPrimary);
         Context context2 = this.mContext;
-        Intrinsics.u(context2, "mContext");
+        Intrinsics.checkNotNullExpressionValue(context2, "mContext");
         int color3 = ContextCompat.getColor(context2, R.color.colorPrimary);
         // All three colours are the same colorPrimary.
         flexFillTask.setColors(color1, color2, color3);
@@ -91,7 +91,7 @@ public final class GenderGameReviewAdapter extends BaseQuickAdapter<GameGender, 
         helper.setText(R.id.tv_trans, item.getTrans());
         ImageView audioView = (ImageView) helper.getView(R.id.iv_audio);
         View itemView = helper.itemView;
-        Intrinsics.u(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         // The whole row takes the click, not just the audio icon. The leading 2 is the only
         // argument that differs from the preview adapter, which passes 1.
         ViewExtensions.setDebouncedClickListener(itemView, new CharClickListener(2, this, audioView, item));

@@ -29,7 +29,7 @@ public final class BaseLessonUnitReviewActivity extends BaseActivity {
         BaseLessonUnitReviewActivity baseLessonUnitReviewActivity = this;
         this.extraLong = baseLessonUnitReviewActivity.getIntent().getLongExtra("extra_long", -1L);
         int intExtra = baseLessonUnitReviewActivity.getIntent().getIntExtra("extra_int", -1);
-        int initialValue = VocabReviewFragment.INITIAL_VALUE;
+        int initialValue = VocabReviewFragment.STABILITY;
         // Both extras are passed on unchecked, so an absent one reaches the fragment as -1.
         long j = this.extraLong;
         Bundle bundle2 = new Bundle();

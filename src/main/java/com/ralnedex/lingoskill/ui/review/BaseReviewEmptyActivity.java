@@ -47,10 +47,10 @@ public final class BaseReviewEmptyActivity extends BaseActivity {
                         // The toolbar is installed before the action bar is fetched. If that fetch
                         // returns null, the back-arrow icon is skipped but the click listener is
                         // still set.
-                        baseReviewEmptyActivity.setActionBarToolbar(toolbar2);
-                        ActionBar actionBar = baseReviewEmptyActivity.getActionBarCompat();
+                        baseReviewEmptyActivity.setSupportActionBar(toolbar2);
+                        ActionBar actionBar = baseReviewEmptyActivity.getSupportActionBar();
                         if (actionBar != null) {
-                            ComposeHelpers.setupHomeAsUp(actionBar, true, com.enpal.R.drawable.ic_arrow_back_black);
+                            ComposeHelpers.setupHomeButton(actionBar, true, com.enpal.R.drawable.ic_arrow_back_black);
                         }
                         // All four branches differ only in the title string. Keep them in step
                         // when changing one.
@@ -60,10 +60,10 @@ public final class BaseReviewEmptyActivity extends BaseActivity {
                     str = baseReviewEmptyActivity.getString(com.enpal.R.string.grammar);
                     toolbar = (Toolbar) baseReviewEmptyActivity.findViewById(com.enpal.R.id.toolbar);
                     toolbar.setTitle(str);
-                    baseReviewEmptyActivity.setActionBarToolbar(toolbar);
-                    ActionBar actionBar2 = baseReviewEmptyActivity.getActionBarCompat();
+                    baseReviewEmptyActivity.setSupportActionBar(toolbar);
+                    ActionBar actionBar2 = baseReviewEmptyActivity.getSupportActionBar();
                     if (actionBar2 != null) {
-                        ComposeHelpers.setupHomeAsUp(actionBar2, true, com.enpal.R.drawable.ic_arrow_back_black);
+                        ComposeHelpers.setupHomeButton(actionBar2, true, com.enpal.R.drawable.ic_arrow_back_black);
                     }
                     toolbar.setNavigationOnClickListener(new CloseActivityListener(0, this));
                 }
@@ -71,10 +71,10 @@ public final class BaseReviewEmptyActivity extends BaseActivity {
                 str = baseReviewEmptyActivity.getString(com.enpal.R.string.vocabulary);
                 toolbar = (Toolbar) baseReviewEmptyActivity.findViewById(com.enpal.R.id.toolbar);
                 toolbar.setTitle(str);
-                baseReviewEmptyActivity.setActionBarToolbar(toolbar);
-                ActionBar actionBar3 = baseReviewEmptyActivity.getActionBarCompat();
+                baseReviewEmptyActivity.setSupportActionBar(toolbar);
+                ActionBar actionBar3 = baseReviewEmptyActivity.getSupportActionBar();
                 if (actionBar3 != null) {
-                    ComposeHelpers.setupHomeAsUp(actionBar3, true, com.enpal.R.drawable.ic_arrow_back_black);
+                    ComposeHelpers.setupHomeButton(actionBar3, true, com.enpal.R.drawable.ic_arrow_back_black);
                 }
                 toolbar.setNavigationOnClickListener(new CloseActivityListener(0, this));
             }
@@ -82,10 +82,10 @@ public final class BaseReviewEmptyActivity extends BaseActivity {
             str = baseReviewEmptyActivity.getString(com.enpal.R.string.flashcards);
             toolbar = (Toolbar) baseReviewEmptyActivity.findViewById(com.enpal.R.id.toolbar);
             toolbar.setTitle(str);
-            baseReviewEmptyActivity.setActionBarToolbar(toolbar);
-            ActionBar actionBar4 = baseReviewEmptyActivity.getActionBarCompat();
+            baseReviewEmptyActivity.setSupportActionBar(toolbar);
+            ActionBar actionBar4 = baseReviewEmptyActivity.getSupportActionBar();
             if (actionBar4 != null) {
-                ComposeHelpers.setupHomeAsUp(actionBar4, true, com.enpal.R.drawable.ic_arrow_back_black);
+                ComposeHelpers.setupHomeButton(actionBar4, true, com.enpal.R.drawable.ic_arrow_back_black);
             }
             toolbar.setNavigationOnClickListener(new CloseActivityListener(0, this));
         }

@@ -25,7 +25,7 @@ public final class FlashCardSettingActivity extends BaseActivity {
     public static final DayHelper sceneConfig = new DayHelper(26, 0);
 
     public FlashCardSettingActivity() {
-        super("", FlashCardSettingInflater.INFLATOR);
+        super("", FlashCardSettingInflater.INSTANCE);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class FlashCardSettingActivity extends BaseActivity {
         toolbar.setTitle(string);
         // The toolbar must be installed before getActionBarCompat is read. A null action bar only
         // skips the arrow icon.
-        setActionBarToolbar(toolbar);
-        ActionBar actionBar = getActionBarCompat();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ComposeHelpers.setupHomeAsUp(actionBar, true, com.enpal.R.drawable.ic_arrow_back_black);
+            ComposeHelpers.setupHomeButton(actionBar, true, com.enpal.R.drawable.ic_arrow_back_black);
         }
         toolbar.setNavigationOnClickListener(new CloseActivityListener(0, this));
         int initialValue = FlashCardSettingsFragment.INITIAL_VALUE;

@@ -4,17 +4,17 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 
 import app.lesson2.AudioPlaybackController;
-import lesson.BaseTestActivity;
+import testing.BaseTestActivity;
 import app.lesson2.ReviewPracticeSummaryFragment;
 
 import java.util.ArrayList;
 
 import app.review.ActivityWithFragmentInflaterD;
-import reviewscreen.LessonTestFragment;
+import app.lesson2.LessonTestFragment;
 
 /**
  * Runs a LessonTestFragment over the list passed as "extra_array_list". Back is routed to the
@@ -31,7 +31,7 @@ public final class ReviewTestActivity extends BaseTestActivity {
     }
 
     public ReviewTestActivity() {
-        super(ActivityWithFragmentInflaterD.INFLATOR);
+        super(ActivityWithFragmentInflaterD.INSTANCE);
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class ReviewTestActivity extends BaseTestActivity {
                 showTestFragment();
                 return;
             }
-            FragmentManager fragmentManager = mFragments.getSupportFragmentManager();
-            BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
             backStackRecord.remove(fragment);
-            // false keeps the commit() behaviour: state loss is not allowed.
-            backStackRecord.commitInternal(false);
+            // A plain commit: state loss is not allowed.
+            backStackRecord.commit();
         }
     }
 

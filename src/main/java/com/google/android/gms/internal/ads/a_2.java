@@ -48,4 +48,10 @@ public final class a_2 {
     public static void D(GameProgress server, long localXp, GameProgress local) {
         local.setXp(Math.max(localXp, server.getXp()));
     }
+
+    /** One step of a regex split: adds the piece before this match and returns where the next starts. */
+    public static int i(java.util.regex.Matcher matcher, CharSequence input, int start, java.util.ArrayList pieces) {
+        pieces.add(input.subSequence(start, matcher.start()).toString());
+        return matcher.end();
+    }
 }

@@ -1,0 +1,7 @@
+package app.stats;
+
+/**
+ * State of a statistics panel: LoadingState while it loads, then one of the success states.
+ */
+public interface StatsState {
+}
