@@ -77,6 +77,8 @@ com.squareup.retrofit2:converter-gson:2.11.0
 com.squareup.retrofit2:adapter-rxjava3:2.11.0
 com.google.android.gms:play-services-tasks:18.4.1
 com.facebook.android:facebook-core:16.3.0
+com.facebook.android:facebook-login:16.3.0
+com.readystatesoftware.sqliteasset:sqliteassethelper:2.0.1
 com.liulishuo.filedownloader:library:1.7.7
 org.jetbrains.kotlinx:kotlinx-coroutines-android:1.8.1
 org.jetbrains.kotlinx:kotlinx-serialization-json-jvm:1.7.3

@@ -4,7 +4,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.TestModel;
 
 import app.brisabex.chat.BrisaBexScreensKt;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.DbUtil;
 
 import d7.w_2;
@@ -305,7 +305,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                ArrayList types = BrisaBexScreensKt.parseIntList(fields[2]);
                if (model.elemType == 1) {
                   LingoSkillApplication application = LingoSkillApplication.instance;
-                  if (AppSettings.getEnv().keyLanguage != 3) {
+                  if (Env.getEnv().keyLanguage != 3) {
                      // Removes by value because Integer.valueOf selects remove(Object); an int
                      // would remove the element at index 12. Type 12 stays only when keyLanguage
                      // is 3.

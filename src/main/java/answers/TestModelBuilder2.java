@@ -21,7 +21,7 @@ import runtime.RuntimeUtils;
 import collections.CollectionUtils;
 import collections.EmptyLists;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import random.DbUtil;
 
@@ -51,7 +51,7 @@ public class TestModelBuilder2 {
 
     public TestModelBuilder2() {
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        AppSettings.getCurrent();
+        Env.getEnv();
         this.skipList = "";
     }
 
@@ -131,7 +131,7 @@ public class TestModelBuilder2 {
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         // For keyLanguage 51 and 55 only 3, 4, 5, 8 and 10 are candidates, whether or not the
         // element was seen before.
-        if (ArrayUtils.contains(new Integer[]{51, 55}, AppSettings.getCurrent().keyLanguage)) {
+        if (ArrayUtils.contains(new Integer[]{51, 55}, Env.getEnv().keyLanguage)) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 int iIntValue = ((Number) it.next()).intValue();
@@ -183,8 +183,8 @@ public class TestModelBuilder2 {
                 while (it2.hasNext()) {
                     int iIntValue2 = ((Number) it2.next()).intValue();
                     LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
-                    if (ArrayUtils.contains(new Integer[]{47, 48, 3, 4, 5, 49, 50, 53, 54}, AppSettings.getCurrent().keyLanguage)) {
-                        if (AppSettings.getCurrent().isAudioModel) {
+                    if (ArrayUtils.contains(new Integer[]{47, 48, 3, 4, 5, 49, 50, 53, 54}, Env.getEnv().keyLanguage)) {
+                        if (Env.getEnv().isAudioModel) {
                             if (iIntValue2 == 5 || iIntValue2 == 7) {
                                 ((List) this.audioTypeLists.get(1)).add(Integer.valueOf(iIntValue2));
                             }
@@ -199,7 +199,7 @@ public class TestModelBuilder2 {
                     ((List) this.audioTypeLists.get(1)).remove((Object) 5);
                 }
                 LingoSkillApplication lingoSkillApplication3 = LingoSkillApplication.instance;
-                if (AppSettings.getCurrent().keyLanguage == 7) {
+                if (Env.getEnv().keyLanguage == 7) {
                     ArrayList arrayListCollectModelTypes = collectModelTypes(testModel.elemType, testModels2);
                     int size = arrayListCollectModelTypes.size();
                     // If the elemType has exactly one recorded type it is removed, keeping at
@@ -238,8 +238,8 @@ public class TestModelBuilder2 {
         while (it3.hasNext()) {
             int iIntValue3 = ((Number) it3.next()).intValue();
             LingoSkillApplication lingoSkillApplication4 = LingoSkillApplication.instance;
-            if (ArrayUtils.contains(new Integer[]{47, 48, 3, 4, 5, 49, 50, 53, 54}, AppSettings.getCurrent().keyLanguage)) {
-                if (AppSettings.getCurrent().isAudioModel) {
+            if (ArrayUtils.contains(new Integer[]{47, 48, 3, 4, 5, 49, 50, 53, 54}, Env.getEnv().keyLanguage)) {
+                if (Env.getEnv().isAudioModel) {
                     if (iIntValue3 == 1 || iIntValue3 == 4 || iIntValue3 == 10) {
                         ((List) this.audioTypeLists.get(0)).add(Integer.valueOf(iIntValue3));
                     }
@@ -276,7 +276,7 @@ public class TestModelBuilder2 {
      */
     public void assignWordModelType(TestModel testModel, ArrayList arrayList, boolean z) {
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        if (ArrayUtils.contains(new Integer[]{51, 55}, AppSettings.getCurrent().keyLanguage)) {
+        if (ArrayUtils.contains(new Integer[]{51, 55}, Env.getEnv().keyLanguage)) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 int iIntValue = ((Number) it.next()).intValue();
@@ -307,22 +307,22 @@ public class TestModelBuilder2 {
             int iIntValue2 = ((Number) it2.next()).intValue();
             LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
             if (iIntValue2 != 1) {
-                if (AppSettings.getCurrent().isAudioModel) {
-                    if (AppSettings.getCurrent().keyLanguage != 1 || !listAsList.contains(Long.valueOf(testModel.elemId))) {
+                if (Env.getEnv().isAudioModel) {
+                    if (Env.getEnv().keyLanguage != 1 || !listAsList.contains(Long.valueOf(testModel.elemId))) {
                         if (iIntValue2 == 2 || iIntValue2 == 3 || iIntValue2 == 5 || iIntValue2 == 8 || iIntValue2 == 10) {
                             ((List) this.wordTypeLists.get(1)).add(Integer.valueOf(iIntValue2));
                         }
                     } else if (iIntValue2 == 9 || iIntValue2 == 10) {
                         ((List) this.wordTypeLists.get(1)).add(Integer.valueOf(iIntValue2));
                     }
-                } else if (AppSettings.getCurrent().keyLanguage != 1 || !listAsList.contains(Long.valueOf(testModel.elemId))) {
+                } else if (Env.getEnv().keyLanguage != 1 || !listAsList.contains(Long.valueOf(testModel.elemId))) {
                     if (iIntValue2 == 2 || iIntValue2 == 8 || iIntValue2 == 10) {
                         ((List) this.wordTypeLists.get(1)).add(Integer.valueOf(iIntValue2));
                     }
                 } else if (iIntValue2 == 9 || iIntValue2 == 10) {
                     ((List) this.wordTypeLists.get(1)).add(Integer.valueOf(iIntValue2));
                 }
-            } else if (AppSettings.getCurrent().keyLanguage == 1 && listAsList.contains(Long.valueOf(testModel.elemId))) {
+            } else if (Env.getEnv().keyLanguage == 1 && listAsList.contains(Long.valueOf(testModel.elemId))) {
                 ((List) this.wordTypeLists.get(0)).add(3);
             } else {
                 ((List) this.wordTypeLists.get(0)).add(Integer.valueOf(iIntValue2));
@@ -332,8 +332,8 @@ public class TestModelBuilder2 {
         // otherwise for special ids.
         if (z) {
             LingoSkillApplication lingoSkillApplication3 = LingoSkillApplication.instance;
-            if (AppSettings.getCurrent().keyLanguage == 1 && listAsList.contains(Long.valueOf(testModel.elemId))) {
-                if (AppSettings.getCurrent().isAudioModel) {
+            if (Env.getEnv().keyLanguage == 1 && listAsList.contains(Long.valueOf(testModel.elemId))) {
+                if (Env.getEnv().isAudioModel) {
                     testModel.modelType = 3;
                     return;
                 } else {
@@ -358,13 +358,13 @@ public class TestModelBuilder2 {
         int iRandomInt = DbUtil.randomInt(100);
         LingoSkillApplication lingoSkillApplication4 = LingoSkillApplication.instance;
         // Pick a weighted random model type
-        if (ArrayUtils.contains(new Integer[]{3, 4, 5, 47, 48, 49, 50, 53, 54}, AppSettings.getCurrent().keyLanguage)) {
+        if (ArrayUtils.contains(new Integer[]{3, 4, 5, 47, 48, 49, 50, 53, 54}, Env.getEnv().keyLanguage)) {
             // Grouped languages: draws 0 to 32 give 3 in audio mode (else 2), 33 to 65 give 5
             // (else 8), and 66 to 99 give 10.
             if (iRandomInt >= 33) {
-                i = iRandomInt < 66 ? AppSettings.getCurrent().isAudioModel ? 5 : 8 : iRandomInt < 100 ? 10 : 0;
+                i = iRandomInt < 66 ? Env.getEnv().isAudioModel ? 5 : 8 : iRandomInt < 100 ? 10 : 0;
             } else {
-                i = AppSettings.getCurrent().isAudioModel ? 3 : 2;
+                i = Env.getEnv().isAudioModel ? 3 : 2;
             }
         } else if (iRandomInt < 28) {
             // Other languages: draws below 28 give 10, 28 to 45 give 5, 46 to 63 give 2, 64 to 81
@@ -382,11 +382,11 @@ public class TestModelBuilder2 {
             // Redraws use the same bands. A draw outside every band leaves i as it was.
             int iRandomInt2 = DbUtil.randomInt(100);
             LingoSkillApplication lingoSkillApplication5 = LingoSkillApplication.instance;
-            if (ArrayUtils.contains(new Integer[]{47, 48, 3, 4, 5, 49, 50, 53, 54}, AppSettings.getCurrent().keyLanguage)) {
+            if (ArrayUtils.contains(new Integer[]{47, 48, 3, 4, 5, 49, 50, 53, 54}, Env.getEnv().keyLanguage)) {
                 if (iRandomInt2 < 33) {
-                    i = AppSettings.getCurrent().isAudioModel ? 3 : 2;
+                    i = Env.getEnv().isAudioModel ? 3 : 2;
                 } else if (iRandomInt2 < 66) {
-                    i = AppSettings.getCurrent().isAudioModel ? 5 : 8;
+                    i = Env.getEnv().isAudioModel ? 5 : 8;
                 } else if (iRandomInt2 < 100) {
                     i = 10;
                 }
@@ -742,7 +742,7 @@ public class TestModelBuilder2 {
         }
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         // For keyLanguage 5 the list is returned without the type-13 top-up.
-        if (AppSettings.getCurrent().keyLanguage == 5) {
+        if (Env.getEnv().keyLanguage == 5) {
             return getTestModels();
         }
         ArrayList arrayList12 = new ArrayList();
@@ -766,7 +766,7 @@ public class TestModelBuilder2 {
         if (i5 < 2) {
             Integer[] numArr = {13, 12, 0, 11, 51, 55};
             LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
-            if (!ArrayUtils.contains(numArr, AppSettings.getCurrent().keyLanguage)) {
+            if (!ArrayUtils.contains(numArr, Env.getEnv().keyLanguage)) {
                 // With one candidate a single copy is added, even though that leaves fewer than
                 // two. With none, nothing is added.
                 if (arrayList12.size() <= 1) {

@@ -1,12 +1,15 @@
 package callbacks;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.tencent.mmkv.MMKV;
 
 /**
  * Callbacks handed to libraries, picked by kind. Kind 22 loads MMKV's native library when
- * GameDatabaseHelper initializes MMKV before reading the game database versions.
+ * GameDatabaseHelper initializes MMKV before reading the game database versions. Kind 25 is the
+ * result callback of MainCourseReviewFragment's review launcher, which ignores the result.
  */
-public final class MmkvCallback implements MMKV.LibLoader {
+public final class MmkvCallback implements MMKV.LibLoader, ActivityResultCallback {
     public final int kind;
 
     public MmkvCallback(int kind) {
@@ -16,5 +19,9 @@ public final class MmkvCallback implements MMKV.LibLoader {
     @Override
     public void loadLibrary(String libName) {
         System.loadLibrary(libName);
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
     }
 }

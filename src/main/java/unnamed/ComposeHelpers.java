@@ -1,25 +1,20 @@
 package unnamed;
 
-import app.compose.lambda.b1_2;
-import app.compose.lambda.h1_2;
-import app.compose.lambda.i1_2;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.t1_2;
-import app.compose.lambda.y_2;
-import app.compose.lambda.z_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.handlers.y1_2;
 
-import app.ui5.ye_2;
+import app.lesson2.ActionInvoker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.m2_2;
 
 public abstract class ComposeHelpers {
 
@@ -28,24 +23,11 @@ public abstract class ComposeHelpers {
          * int overflow.
          */
         public static int sumLengths(int a, int b, int c, int dd) {
-                return androidx.datastore.preferences.protobuf.p_2.q0(a) + b + c + dd;
-        }
-
-        public static String appendExceptionLabel(RecyclerView rec, StringBuilder sb) {
-                sb.append(rec.exceptionLabel());
-                return sb.toString();
+                return CodedOutputStream.computeUInt32SizeNoTag(a) + b + c + dd;
         }
 
         public static String concat3(String a, String b, String c) {
                 return a + b + c;
-        }
-
-        /**
-         * content runs first and Z(key) follows, so this order must stay the same.
-         */
-        public static void invokeWithBoxed(v0.q_2 composer, androidx.compose.runtime.internal.ComposableLambdaImpl content, v0.q_2 innerComposer, Integer changed, int key) {
-                content.b(new m2_2(composer), innerComposer, changed);
-                composer.Z(key);
         }
 
         /**
@@ -122,9 +104,9 @@ public abstract class ComposeHelpers {
          * A new instance is built on every call and passed to k0, so call this only when nothing
          * is stored yet.
          */
-        public static f0.m_2 rememberPageHolder(v0.q_2 composer) {
-                f0.m_2 pageholder = new f0.m_2();
-                composer.k0(pageholder);
+        public static MutableInteractionSource rememberPageHolder(ComposerImpl composer) {
+                MutableInteractionSource pageholder = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(pageholder);
                 return pageholder;
         }
 
@@ -134,23 +116,32 @@ public abstract class ComposeHelpers {
                 return sb.toString();
         }
 
-        public static void recordThreeBooleans(v0.q_2 composer, boolean first, boolean second, boolean dd) {
-                composer.t(first);
-                composer.t(second);
-                composer.t(dd);
+        public static void recordThreeBooleans(ComposerImpl composer, boolean first, boolean second, boolean dd) {
+                end(composer, first);
+                end(composer, second);
+                end(composer, dd);
         }
 
-        public static Object recordIntAndGet(v0.q_2 composer, int val0, int val1) {
-                composer.a0(val0);
-                composer.Z(val1);
-                return composer.P();
+        public static Object recordIntAndGet(ComposerImpl composer, int val0, int val1) {
+                composer.startRestartGroup(val0);
+                composer.startReplaceableGroup(val1);
+                return composer.rememberedValue();
         }
 
-        public static void recordBooleans4(v0.q_2 composer, boolean first, boolean second, boolean dd, boolean ee) {
-                composer.t(first);
-                composer.t(second);
-                composer.t(dd);
-                composer.t(ee);
+        public static void recordBooleans4(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+                end(composer, first);
+                end(composer, second);
+                end(composer, dd);
+                end(composer, ee);
+        }
+
+        /** Ends a node (true) or a replaceable group (false). */
+        private static void end(ComposerImpl composer, boolean isNode) {
+                if (isNode) {
+                        composer.endNode();
+                } else {
+                        composer.endReplaceableGroup();
+                }
         }
 
         /**
@@ -161,9 +152,9 @@ public abstract class ComposeHelpers {
                 return "" + value + dd;
         }
 
-        public static ye_2 rememberDelegatingAction(int actionId, kotlin.jvm.functions.Function0 fallback, v0.q_2 composer) {
-                ye_2 delegatingaction = new ye_2(actionId, fallback);
-                composer.k0(delegatingaction);
+        public static ActionInvoker rememberDelegatingAction(int actionId, kotlin.jvm.functions.Function0 fallback, ComposerImpl composer) {
+                ActionInvoker delegatingaction = new ActionInvoker(actionId, fallback);
+                composer.updateRememberedValue(delegatingaction);
                 return delegatingaction;
         }
 
@@ -208,91 +199,24 @@ public abstract class ComposeHelpers {
                 }
         }
 
-        // Slide-in transition for the given direction: 0/1 horizontal, 2/3 vertical
-        public static h1_2 buildEnterTransition(a0.t_2 scope, int index, y1_2 animationSpec) {
-                a0.s_2 slideOffset = a0.s_2.b;
-                // The cast throws ClassCastException unless scope is a z_2.
-                z_2 transitionScope = (z_2) scope;
-                h1_2 enter;
-                if (transitionScope.e(index)) {
-                        y_2 slidefrom = new y_2(slideOffset, transitionScope, 0);
-                        // Horizontal slides use b1_2 kind 4 and vertical slides use kind 5. The
-                        // y_2 kind matches the direction index.
-                        b1_2 slidetransform = new b1_2(4, slidefrom);
-                        enter = new h1_2(new t1_2(null, new q1_2(animationSpec, slidetransform), null, null, false, null, 61));
-                } else if (transitionScope.f(index)) {
-                        y_2 slidefrom = new y_2(slideOffset, transitionScope, 1);
-                        b1_2 slidetransform = new b1_2(4, slidefrom);
-                        enter = new h1_2(new t1_2(null, new q1_2(animationSpec, slidetransform), null, null, false, null, 61));
-                } else if (an.a_2.b(index, 2)) {
-                        y_2 slidefrom = new y_2(slideOffset, transitionScope, 2);
-                        b1_2 slidetransform = new b1_2(5, slidefrom);
-                        enter = new h1_2(new t1_2(null, new q1_2(animationSpec, slidetransform), null, null, false, null, 61));
-                } else if (an.a_2.b(index, 3)) {
-                        y_2 slidefrom = new y_2(slideOffset, transitionScope, 3);
-                        b1_2 slidetransform = new b1_2(5, slidefrom);
-                        enter = new h1_2(new t1_2(null, new q1_2(animationSpec, slidetransform), null, null, false, null, 61));
-                } else {
-                        // Any other index gets h1_2.b and no slide.
-                        enter = h1_2.b;
-                }
-                return enter;
-        }
-
-       public static Object recordTwoIntsAndGet(v0.q_2 composer, int a, int b) {
-    composer.Z(a);
-    composer.Z(b);
-    return composer.P();
+       public static Object recordTwoIntsAndGet(ComposerImpl composer, int a, int b) {
+    composer.startReplaceableGroup(a);
+    composer.startReplaceableGroup(b);
+    return composer.rememberedValue();
 }
 
-       public static d2.i1_2 rememberValueHolder(int charIndex, kotlin.jvm.functions.Function1 onChange, v0.q_2 composer) {
-    d2.i1_2 valueholder = new d2.i1_2(charIndex, onChange);
-    composer.k0(valueholder);
-    return valueholder;
-}
-
-       public static Object recordBooleanAndGet(v0.q_2 composer, boolean a, int b) {
-    composer.t(a);
-    composer.Z(b);
-    return composer.P();
-}
-
-       public static void invokeWithIndex(int i, androidx.compose.runtime.internal.ComposableLambdaImpl content, m2_2 holder, v0.q_2 composer, int key) {
-    content.b(holder, composer, i);
-    composer.Z(key);
+       public static Object recordBooleanAndGet(ComposerImpl composer, boolean a, int b) {
+    end(composer, a);
+    composer.startReplaceableGroup(b);
+    return composer.rememberedValue();
 }
 
        /**
-        * stickyBaseKey goes to k0 before c(key, content) runs.
+        * stickyBaseKey is remembered before apply(key, content) runs.
         */
-       public static void emitKeyed(int stickyBaseKey, v0.q_2 composer, int key, d2.i_2 content) {
-    composer.k0(stickyBaseKey);
-    composer.c(key, content);
-}
-
-       // Slide-out transition for the given direction: 0/1 horizontal, 2/3 vertical
-       public static i1_2 buildExitTransition(a0.t_2 scope, int index, y1_2 animationSpec) {
-    a0.s_2 slideOffset = a0.s_2.c;
-    z_2 transitionScope = (z_2) scope;
-    i1_2 exit;
-    if (transitionScope.e(index)) {
-        // Horizontal exits go through a_2.n. Vertical exits build t1_2 directly with b1_2 kind 7.
-        exit = androidx.compose.animation.a_2.n(animationSpec, new y_2(transitionScope, slideOffset, 4));
-    } else if (transitionScope.f(index)) {
-        exit = androidx.compose.animation.a_2.n(animationSpec, new y_2(transitionScope, slideOffset, 5));
-    } else if (an.a_2.b(index, 2)) {
-        y_2 slide = new y_2(transitionScope, slideOffset, 6);
-        b1_2 slidetransform = new b1_2(7, slide);
-        exit = new i1_2(new t1_2(null, new q1_2(animationSpec, slidetransform), null, null, false, null, 61));
-    } else if (an.a_2.b(index, 3)) {
-        y_2 slidefrom = new y_2(transitionScope, slideOffset, 7);
-        b1_2 slidetransform = new b1_2(7, slidefrom);
-        exit = new i1_2(new t1_2(null, new q1_2(animationSpec, slidetransform), null, null, false, null, 61));
-    } else {
-        // Any other index gets i1_2.b and no slide.
-        exit = i1_2.b;
-    }
-    return exit;
+       public static void emitKeyed(int stickyBaseKey, ComposerImpl composer, int key, kotlin.jvm.functions.Function2 content) {
+    composer.updateRememberedValue(stickyBaseKey);
+    composer.apply(key, content);
 }
 
 }

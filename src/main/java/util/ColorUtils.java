@@ -120,6 +120,10 @@ public final class ColorUtils {
         return vocabularyQuery();
     }
 
+    public static QueryBuilder<GameVocabulary> newQueryBuilder() {
+        return vocabularyQuery();
+    }
+
     public static QueryBuilder<GameVocabulary> getDatabase() {
         return vocabularyQuery();
     }

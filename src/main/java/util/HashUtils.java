@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Small shared steps: the Room databases' required-converter map fill, the data classes' hashCode
  * and toString steps, and a linear interpolation.
@@ -48,5 +50,20 @@ public final class HashUtils {
         builder.append(value);
         builder.append(closing);
         return builder.toString();
+    }
+    /** The stored level of a game; name is the game id constant's name for the null check. */
+    public static long getLong(Long gameId, String name) {
+        Intrinsics.checkNotNullExpressionValue(gameId, name);
+        return app.callback2.GameLevelUpKt.loadGameLevel(gameId.longValue());
+    }
+
+    /** The rows of a query under the given conditions; message names the list in the null check. */
+    public static List queryList(org.greenrobot.greendao.query.QueryBuilder queryBuilder,
+            org.greenrobot.greendao.query.WhereCondition condition,
+            org.greenrobot.greendao.query.WhereCondition[] more, String message) {
+        queryBuilder.where(condition, more);
+        List list = queryBuilder.list();
+        Intrinsics.checkNotNullExpressionValue(list, message);
+        return list;
     }
 }

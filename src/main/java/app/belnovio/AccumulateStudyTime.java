@@ -4,7 +4,6 @@ import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import userdb.UserInfoDatabaseCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -49,16 +48,14 @@ public final class AccumulateStudyTime extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        UserInfoDatabaseCompanion companion = EPUserInfoDatabase.Companion;
+        EPUserInfoDatabase.Companion companion = EPUserInfoDatabase.Companion;
         LingoSkillApplication application = LingoSkillApplication.instance;
         Intrinsics.checkNotNull(application);
         // Only the achievement row with id 0 is read, and a missing row is replaced by a newly
         // built entity instead of failing.
         EPAchievement entity = companion.getInstance(application).achievementDao().loadById(0L);
         if (entity == null) {
-            entity = new EPAchievement(0L, 0L, 0L, 0L, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741822,
-                    null);
+            entity = new EPAchievement();
         }
         entity.setAccumulate_seconds(entity.getAccumulate_seconds() + $totalSeconds);
         // With a nonzero timestamp, an existing history entry for today is not increased.

@@ -6,7 +6,6 @@ import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import userdata.DatabaseProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,18 +51,14 @@ public final class AchievementXpUpdater extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
 
         CoroutineScope launchScope = (CoroutineScope) scope;
-        DatabaseProvider provider = EPUserInfoDatabase.Companion;
+        EPUserInfoDatabase.Companion provider = EPUserInfoDatabase.Companion;
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         Intrinsics.checkNotNull(lingoSkillApplication);
 
         EPAchievement achievement = provider.getInstance(lingoSkillApplication).achievementDao().loadById(0L);
         // If no row exists, a new default achievement object is used and xp is added to it.
         if (achievement == null) {
-            achievement = new EPAchievement(0L, 0L, 0L, 0L, null, null, null,
-                    null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null,
-                    1073741822, null);
+            achievement = new EPAchievement();
         }
         // xp is widened to long, so the running total is kept as a long.
         achievement.setAccumulate_xp(achievement.getAccumulate_xp() + (long) xp);

@@ -6,7 +6,6 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import achievement.AchievementType;
 import app.achievement.XpCalculator;
-import userdata.DatabaseProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -57,7 +56,7 @@ public final class ChallengeStarUpdater extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
 
         CoroutineScope launchScope = (CoroutineScope) scope;
-        DatabaseProvider provider = EPUserInfoDatabase.Companion;
+        EPUserInfoDatabase.Companion provider = EPUserInfoDatabase.Companion;
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         Intrinsics.checkNotNull(lingoSkillApplication);
 
@@ -65,11 +64,7 @@ public final class ChallengeStarUpdater extends SuspendLambda implements Functio
         // If no row exists, a new default achievement object is used and the stars are added to
         // it.
         if (achievement == null) {
-            achievement = new EPAchievement(0L, 0L, 0L, 0L, null, null, null,
-                    null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null,
-                    1073741822, null);
+            achievement = new EPAchievement();
         }
         long accumulated = achievement.getAccumulate_challenge_star();
         int starsVal = stars;

@@ -1,6 +1,6 @@
 package app.belnovio
 
-import billing.BillingRepository
+import app.billing3.BillingRepository
 import com.android.billingclient.api.Purchase
 import com.google.gson.Gson
 import com.ralnedex.game.`object`.SubOriginalJson

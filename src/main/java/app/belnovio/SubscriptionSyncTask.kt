@@ -1,6 +1,6 @@
 package app.belnovio
 
-import billing.BillingRepository
+import app.billing3.BillingRepository
 import com.android.billingclient.api.Purchase
 import com.ralnedex.lingoskill.unity.env.Env
 import kotlinx.coroutines.Dispatchers

@@ -39,6 +39,7 @@ import com.ralnedex.game.`object`.GameLevelXp
 import com.ralnedex.game.`object`.GamePhraseDao
 import com.ralnedex.game.`object`.GameSentence
 import com.ralnedex.game.`object`.GameSentenceDao
+import com.ralnedex.game.`object`.GameVocabulary
 import com.ralnedex.game.`object`.GameVocabularyDao
 import com.ralnedex.game.`object`.GrammarSent
 import com.ralnedex.game.`object`.GrammarSentDao
@@ -57,14 +58,13 @@ import com.tencent.mmkv.MMKV
 
 import io.reactivex.rxjava3.kotlin.addTo
 import game.progress.GameDatabaseHelper
-import app.blur.BitmapCaptureOptions
+import jp.wasabeef.blurry.Blurry
 import app.constants.StatusCodes
 import app.course.db.GameDatabaseHolder
 import app.game.ui.GameItemDecoration
-import app.image.BlurUtils
+import util.ColorUtils as VocabularyQueries
 import app.init.setDebouncedClickListener
 import com.ralnedex.lingoskill.unity.env.Env
-import app.query.VocabularyQueries
 import app.ui.support.UiHelpers
 import app.util.BundleUtils
 
@@ -262,7 +262,7 @@ fun showLevelUp(
     mAudioPlayer: AudioPlayer,
     coroutineScope: LifecycleCoroutineScope,
     mAudioPlaylist: AudioPlaylist? = null,
-    wordList: kotlin.collections.ArrayList<Word>? = null,
+    wordList: kotlin.collections.ArrayList<GameVocabulary>? = null,
     grammarList: kotlin.collections.ArrayList<GrammarSent>? = null,
     auxiliaryList: kotlin.collections.ArrayList<GameAuxiliary>? = null,
     brickList: kotlin.collections.ArrayList<Word>? = null,
@@ -274,26 +274,7 @@ fun showLevelUp(
 ) {
     // The blurred snapshot view is added before the dialog, so it sits below it and covers the
     // game screen.
-    val mWordRef = BundleUtils.createView(context, "m")
-    val mOpt = BitmapCaptureOptions(3)
-    mOpt.radius = 15 // 设置模糊半径
-    mOpt.downScale = 2 // 设置降采样倍数
-    mOpt.width = parent.measuredWidth // 设置模糊宽度
-    mOpt.height = parent.measuredHeight // 设置模糊高度
-    val mResources = context.resources
-    parent.isDrawingCacheEnabled = true
-    // Destroying the old cache first makes drawingCache render a new snapshot of the present
-    // screen.
-    parent.destroyDrawingCache()
-    parent.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_LOW
-    val drawingCache: Bitmap = parent.drawingCache
-    // 保存虚化背景图
-    val mCache = BlurUtils.blur(parent.context, drawingCache, mOpt)
-    // The snapshot is recycled right after blurring. drawingCache must not be used again after
-    // this point.
-    drawingCache.recycle()
-    mWordRef.background = BitmapDrawable(mResources, mCache)
-    parent.addView(mWordRef)
+    Blurry.with(context).radius(15).sampling(2).onto(parent)
 
     // 加载结束界面
     val dialog1 = LayoutInflater.from(context)
@@ -661,7 +642,7 @@ fun showNewRecord(
     mAudioPlayer: AudioPlayer,
     coroutineScope: LifecycleCoroutineScope,
     mAudioPlaylist: AudioPlaylist? = null,
-    wordList: kotlin.collections.ArrayList<Word>? = null,
+    wordList: kotlin.collections.ArrayList<GameVocabulary>? = null,
     grammarList: kotlin.collections.ArrayList<GrammarSent>? = null,
     auxiliaryList: kotlin.collections.ArrayList<GameAuxiliary>? = null,
     brickList: kotlin.collections.ArrayList<Word>? = null,
@@ -671,22 +652,7 @@ fun showNewRecord(
     ctTwoList: kotlin.collections.ArrayList<GameCTTwo>? = null,
     ctThreeList: kotlin.collections.ArrayList<GameCTThreeQuestion>? = null
 ) {
-    val iv_WordRef = BundleUtils.createView(context, "m")
-    val opt = BitmapCaptureOptions(3)
-    opt.radius = 15 // 设置模糊半径
-    opt.downScale = 2 // 设置降采样倍数
-    opt.width = parent.measuredWidth // 设置模糊宽度
-    opt.height = parent.measuredHeight // 设置模糊高度
-    val resources = context.resources
-    parent.isDrawingCacheEnabled = true
-    parent.destroyDrawingCache()
-    parent.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_LOW
-    val drawingCache: Bitmap = parent.drawingCache
-    // 保存虚化背景图
-    val mRendererBitmap = BlurUtils.blur(parent.context, drawingCache, opt)
-    drawingCache.recycle()
-    iv_WordRef.background = BitmapDrawable(resources, mRendererBitmap)
-    parent.addView(iv_WordRef)
+    Blurry.with(context).radius(15).sampling(2).onto(parent)
 
     // 加载速通界面
     val dialog2 = LayoutInflater.from(context)

@@ -17,10 +17,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
@@ -82,6 +90,10 @@ private fun fontStyleOf(value: Any?): FontStyle? =
         is Int -> FontStyle(value)
         else -> null
     }
+
+/** FontStyle from its raw value (0 Normal, 1 Italic), boxed for Java. */
+@JvmName("fontStyle")
+fun fontStyle(value: Int): FontStyle? = FontStyle(value)
 
 /** TextOverflow from its raw value (1 Clip, 2 Ellipsis, 3 Visible). */
 private fun textOverflowOf(value: Int): TextOverflow =
@@ -356,3 +368,161 @@ fun iconBitmap(bitmap: ImageBitmap, contentDescription: String?, modifier: Modif
 fun iconVector(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     Icon(imageVector, contentDescription, modifier, tint)
 }
+
+/** lightColorScheme from its 29 colors as raw Color values; the surface container tones take their defaults. */
+fun lightColorScheme(
+    primary: Long,
+    onPrimary: Long,
+    primaryContainer: Long,
+    onPrimaryContainer: Long,
+    inversePrimary: Long,
+    secondary: Long,
+    onSecondary: Long,
+    secondaryContainer: Long,
+    onSecondaryContainer: Long,
+    tertiary: Long,
+    onTertiary: Long,
+    tertiaryContainer: Long,
+    onTertiaryContainer: Long,
+    background: Long,
+    onBackground: Long,
+    surface: Long,
+    onSurface: Long,
+    surfaceVariant: Long,
+    onSurfaceVariant: Long,
+    surfaceTint: Long,
+    inverseSurface: Long,
+    inverseOnSurface: Long,
+    error: Long,
+    onError: Long,
+    errorContainer: Long,
+    onErrorContainer: Long,
+    outline: Long,
+    outlineVariant: Long,
+    scrim: Long
+): ColorScheme =
+    androidx.compose.material3.lightColorScheme(
+        primary = Color(primary.toULong()),
+        onPrimary = Color(onPrimary.toULong()),
+        primaryContainer = Color(primaryContainer.toULong()),
+        onPrimaryContainer = Color(onPrimaryContainer.toULong()),
+        inversePrimary = Color(inversePrimary.toULong()),
+        secondary = Color(secondary.toULong()),
+        onSecondary = Color(onSecondary.toULong()),
+        secondaryContainer = Color(secondaryContainer.toULong()),
+        onSecondaryContainer = Color(onSecondaryContainer.toULong()),
+        tertiary = Color(tertiary.toULong()),
+        onTertiary = Color(onTertiary.toULong()),
+        tertiaryContainer = Color(tertiaryContainer.toULong()),
+        onTertiaryContainer = Color(onTertiaryContainer.toULong()),
+        background = Color(background.toULong()),
+        onBackground = Color(onBackground.toULong()),
+        surface = Color(surface.toULong()),
+        onSurface = Color(onSurface.toULong()),
+        surfaceVariant = Color(surfaceVariant.toULong()),
+        onSurfaceVariant = Color(onSurfaceVariant.toULong()),
+        surfaceTint = Color(surfaceTint.toULong()),
+        inverseSurface = Color(inverseSurface.toULong()),
+        inverseOnSurface = Color(inverseOnSurface.toULong()),
+        error = Color(error.toULong()),
+        onError = Color(onError.toULong()),
+        errorContainer = Color(errorContainer.toULong()),
+        onErrorContainer = Color(onErrorContainer.toULong()),
+        outline = Color(outline.toULong()),
+        outlineVariant = Color(outlineVariant.toULong()),
+        scrim = Color(scrim.toULong())
+    )
+
+/** darkColorScheme from its 29 colors as raw Color values; the surface container tones take their defaults. */
+fun darkColorScheme(
+    primary: Long,
+    onPrimary: Long,
+    primaryContainer: Long,
+    onPrimaryContainer: Long,
+    inversePrimary: Long,
+    secondary: Long,
+    onSecondary: Long,
+    secondaryContainer: Long,
+    onSecondaryContainer: Long,
+    tertiary: Long,
+    onTertiary: Long,
+    tertiaryContainer: Long,
+    onTertiaryContainer: Long,
+    background: Long,
+    onBackground: Long,
+    surface: Long,
+    onSurface: Long,
+    surfaceVariant: Long,
+    onSurfaceVariant: Long,
+    surfaceTint: Long,
+    inverseSurface: Long,
+    inverseOnSurface: Long,
+    error: Long,
+    onError: Long,
+    errorContainer: Long,
+    onErrorContainer: Long,
+    outline: Long,
+    outlineVariant: Long,
+    scrim: Long
+): ColorScheme =
+    androidx.compose.material3.darkColorScheme(
+        primary = Color(primary.toULong()),
+        onPrimary = Color(onPrimary.toULong()),
+        primaryContainer = Color(primaryContainer.toULong()),
+        onPrimaryContainer = Color(onPrimaryContainer.toULong()),
+        inversePrimary = Color(inversePrimary.toULong()),
+        secondary = Color(secondary.toULong()),
+        onSecondary = Color(onSecondary.toULong()),
+        secondaryContainer = Color(secondaryContainer.toULong()),
+        onSecondaryContainer = Color(onSecondaryContainer.toULong()),
+        tertiary = Color(tertiary.toULong()),
+        onTertiary = Color(onTertiary.toULong()),
+        tertiaryContainer = Color(tertiaryContainer.toULong()),
+        onTertiaryContainer = Color(onTertiaryContainer.toULong()),
+        background = Color(background.toULong()),
+        onBackground = Color(onBackground.toULong()),
+        surface = Color(surface.toULong()),
+        onSurface = Color(onSurface.toULong()),
+        surfaceVariant = Color(surfaceVariant.toULong()),
+        onSurfaceVariant = Color(onSurfaceVariant.toULong()),
+        surfaceTint = Color(surfaceTint.toULong()),
+        inverseSurface = Color(inverseSurface.toULong()),
+        inverseOnSurface = Color(inverseOnSurface.toULong()),
+        error = Color(error.toULong()),
+        onError = Color(onError.toULong()),
+        errorContainer = Color(errorContainer.toULong()),
+        onErrorContainer = Color(onErrorContainer.toULong()),
+        outline = Color(outline.toULong()),
+        outlineVariant = Color(outlineVariant.toULong()),
+        scrim = Color(scrim.toULong())
+    )
+
+/**
+ * TopAppBarDefaults.centerAlignedTopAppBarColors from the container, navigation icon and action
+ * icon colors, with the library's default mask over its five colors (bit 0 container, bit 2
+ * navigation icon, bit 4 action icon): a color whose bit is set keeps the default, as do the
+ * scrolled container and title colors.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("centerAlignedTopAppBarColors")
+fun centerAlignedTopAppBarColors(
+    containerColor: Color,
+    navigationIconContentColor: Color,
+    actionIconContentColor: Color,
+    mask: Int
+): TopAppBarColors =
+    TopAppBarDefaults.centerAlignedTopAppBarColors(
+        containerColor = if (given(mask, 0)) containerColor else Color.Unspecified,
+        navigationIconContentColor = if (given(mask, 2)) navigationIconContentColor else Color.Unspecified,
+        actionIconContentColor = if (given(mask, 4)) actionIconContentColor else Color.Unspecified
+    )
+
+/**
+ * CardDefaults.cardColors with the container color, with the library's default mask over its four
+ * colors: bit 0 set keeps the default container color; the content and disabled colors keep theirs.
+ */
+@Composable
+@JvmName("cardColors")
+fun cardColors(containerColor: Color, mask: Int): CardColors =
+    CardDefaults.cardColors(containerColor = if (given(mask, 0)) containerColor else Color.Unspecified)

@@ -1,5 +1,6 @@
 package app.feature;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,6 +33,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class BaseComposeActivity extends AppCompatActivity {
     // Type of the last in-app message shown, sent with its click event.
     public String messageType = "";
+    // Subscriptions of this screen; subclasses dispose them in onDestroy.
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final Lazy premiumSettings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 0));
     public final Lazy appEventRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 1));
 

@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The state flow of a streak view model: each value of upstream is turned into a screen state by
  * the matching FlexLayoutRunnable case and sent on. Kind 1 is the achievement list of
  * AchievementViewModel (the selected items in), kind 4 the calendar month of
- * CalendarViewModel (a Date in), kind 5 the day streak of StreakStatusViewModel and kind 6 the
- * week of WeeklyStreakViewModel.
+ * CalendarViewModel (a Date in), kind 5 the day streak of StreakStatusViewModel, kind 6 the
+ * week of WeeklyStreakViewModel and kind 9 a leaderboard user's achievement snapshot (the user as
+ * owner).
  */
 public final class StateCollector implements Flow {
     public final int kind;
@@ -41,6 +42,9 @@ public final class StateCollector implements Flow {
                 break;
             case 6:
                 caseIndex = 8;
+                break;
+            case 9:
+                caseIndex = 10;
                 break;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

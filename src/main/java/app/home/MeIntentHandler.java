@@ -113,10 +113,10 @@ public final class MeIntentHandler extends Lambda implements Function1 {
 
                 if (isDisableScroll) {
                     LeaderBoardViewModel leaderBoardViewModel_ = mainActivity_.getProfileViewModel();
-                    leaderBoardViewModel_.onFilterSelected(new SwitchScrollToPos());
+                    leaderBoardViewModel_.dispatch(new SwitchScrollToPos());
                 } else if (Intrinsics.areEqual(meScreenIntent_2, LeaderBoardPullToRefresh.INSTANCE)) {
                     LeaderBoardViewModel leaderBoardViewModel_2 = mainActivity_.getProfileViewModel();
-                    leaderBoardViewModel_2.onFilterSelected(PullToRefreshing.INSTANCE);
+                    leaderBoardViewModel_2.dispatch(PullToRefreshing.INSTANCE);
                 } else if (Intrinsics.areEqual(meScreenIntent_2, LeaderBoardQuickReview.INSTANCE)) {
                     // Quick review, user info and settings are started through the activity's
                     // launchers. Ebook, leaderboard and daily goal use plain startActivity.
@@ -126,7 +126,7 @@ public final class MeIntentHandler extends Lambda implements Function1 {
                 } else if (meScreenIntent_2 instanceof LeaderBoardSwitchVisibility) {
                     LeaderBoardViewModel profileViewModel_ = mainActivity_.getProfileViewModel();
                     LeaderBoardSwitchVisibility lean_3 = (LeaderBoardSwitchVisibility) meScreenIntent_2;
-                    profileViewModel_.onFilterSelected(new RefreshLeaderBoardVisibility());
+                    profileViewModel_.dispatch(new RefreshLeaderBoardVisibility());
                 } else if (meScreenIntent_2 instanceof OnClickAchievement) {
                     // The achievement payload goes to the callback unchanged; no null check is
                     // made here.

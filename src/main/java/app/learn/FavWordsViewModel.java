@@ -3,7 +3,7 @@ package app.learn;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -44,7 +44,7 @@ public final class FavWordsViewModel extends ViewModel {
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         // Favourites live per account and per ebook, so ebookId must be set before any read or
         // write.
-        String str = "fav_words/" + AppSettings.getAccount().uid + "/" + this.ebookId;
+        String str = "fav_words/" + Env.getEnv().uid + "/" + this.ebookId;
         return database.e(str).d();
     }
 

@@ -1,6 +1,6 @@
 package app.lesson;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -163,7 +163,7 @@ public abstract class LessonUtils {
     */
    public static String getDialogRecorderDir() {
       LingoSkillApplication app = LingoSkillApplication.instance;
-      String workDir = AppSettings.get().speechEvalWorkDir;
+      String workDir = Env.getEnv().speechEvalWorkDir;
       String subDir = getLanguagePrefix().concat("/dialog_recorder/");
       File dir = new File(workDir, subDir);
       if (!dir.exists()) {
@@ -171,7 +171,7 @@ public abstract class LessonUtils {
       }
 
       // The returned path ends with '/', so callers append a file name directly.
-      return AppSettings.get().speechEvalWorkDir + getLanguagePrefix() + "/dialog_recorder/";
+      return Env.getEnv().speechEvalWorkDir + getLanguagePrefix() + "/dialog_recorder/";
    }
 
    // Language prefix used in downloaded file names.
@@ -184,7 +184,7 @@ public abstract class LessonUtils {
          StringsKt.replace(
             StringsKt.replace(
                StringsKt.replace(
-                  StringsKt.replace(LanguageUtils.getLanguageTag(AppSettings.get().keyLanguage), "oc", ""), "up", ""
+                  StringsKt.replace(LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage), "oc", ""), "up", ""
                ),
                "es",
                "esus"
@@ -201,7 +201,7 @@ public abstract class LessonUtils {
       int flags = IntentConstants.PENDING_INTENT_FLAGS;
       LingoSkillApplication app = LingoSkillApplication.instance;
       return StringsKt.replace(
-               StringsKt.replace(LanguageUtils.getLanguageTag(AppSettings.get().keyLanguage), "oc", ""), "up", ""
+               StringsKt.replace(LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage), "oc", ""), "up", ""
       );
    }
 
@@ -225,7 +225,7 @@ public abstract class LessonUtils {
       Integer[] frenchLanguages = new Integer[]{53, 54};
       LingoSkillApplication app = LingoSkillApplication.instance;
       String name;
-      if (n_2.g1(frenchLanguages, Integer.valueOf(AppSettings.get().keyLanguage))) {
+      if (n_2.g1(frenchLanguages, Integer.valueOf(Env.getEnv().keyLanguage))) {
          // id -1 selects the unnumbered table file; any other id is put in the name, for example 7
          // gives "froc-f-zy-table-7.zip".
          if (id == -1L) {
@@ -326,7 +326,7 @@ public abstract class LessonUtils {
 
       ArrayList failedModels = new ArrayList<>();
       LingoSkillApplication app = LingoSkillApplication.instance;
-      if (AppSettings.get().isClipsOnlyOne) {
+      if (Env.getEnv().isClipsOnlyOne) {
          List firstModels = r_2.i1(testModels, 1);
          testModels.clear();
          testModels.addAll((Collection) firstModels);
@@ -380,7 +380,7 @@ public abstract class LessonUtils {
                   LingoSkillApplication currentApp = LingoSkillApplication.instance;
                   // For language 3 outside skip-learn mode, lessons 1 and 2 get no dialogue pages
                   // at all.
-                  if (AppSettings.get().keyLanguage == 3 && !skipLearn) {
+                  if (Env.getEnv().keyLanguage == 3 && !skipLearn) {
                      break addDialogue;
                   }
                }
@@ -406,7 +406,7 @@ public abstract class LessonUtils {
                   LingoSkillApplication currentApp = LingoSkillApplication.instance;
                   // For language 3 outside skip-learn mode, lessons 3 to 5 stop after the
                   // listening dialogue, with no speaking page.
-                  if (AppSettings.get().keyLanguage == 3 && !skipLearn) {
+                  if (Env.getEnv().keyLanguage == 3 && !skipLearn) {
                      break addDialogue;
                   }
                }

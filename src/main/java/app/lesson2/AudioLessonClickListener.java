@@ -25,7 +25,7 @@ import media.player.VideoPlayer;
  * Mode 0 closes the screen. Mode 1 receives the lesson files and sets the title number. Any other
  * mode toggles playback.
  */
-public final class AudioLessonClickListener extends Lambda implements Function1<Object, Unit> {
+public final class AudioLessonClickListener extends Lambda<Unit> implements Function1<Object, Unit> {
     public final AudioLessonActivity fragment;
     public final int mode;
 

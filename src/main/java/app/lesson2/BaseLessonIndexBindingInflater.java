@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to FragmentBaseLessonIndexNewBinding.inflate(inflater, parent, attach). It
  * builds the binding by checking each required child in a fixed order.
  */
-public final class BaseLessonIndexBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentBaseLessonIndexNewBinding> {
+public final class BaseLessonIndexBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Arity 3, the owner class, the name and the signature string identify the referenced inflate
      * method. They must agree with the parameters of invoke.
@@ -40,7 +40,10 @@ public final class BaseLessonIndexBindingInflater extends FunctionReferenceImpl 
     }
 
     @Override
-    public FragmentBaseLessonIndexNewBinding invoke(LayoutInflater inflater, ViewGroup parent, Boolean attachToParent) {
+    public FragmentBaseLessonIndexNewBinding invoke(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup parent = (ViewGroup) p1;
+        Boolean attachToParent = (Boolean) p2;
         // Unboxing here means a null attachToParent throws NullPointerException.
         boolean attach = attachToParent;
         Intrinsics.checkNotNullParameter(inflater, "p0");

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics.UnitEventBuilder;
 import app.game.ComposeHelpersKt;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.Unit;
 
@@ -39,7 +39,7 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 // Each flag write is followed by updateEntry with the same field name, so the
                 // stored setting matches the field.
-                if (AppSettings.getEnv().keyLanguage != 7 && fragment.getEnv().isAudioModel) {
+                if (Env.getEnv().keyLanguage != 7 && fragment.getEnv().isAudioModel) {
                     fragment.getEnv().isLessonTestRepeat = false;
                     fragment.getEnv().updateEntry("isLessonTestRepeat");
                     fragment.getEnv().isRepeatRegex = false;
@@ -52,7 +52,7 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // This runs after the first choice, so key languages 51 and 55 always end with
                 // both repeat flags off.
-                if (xk.n_2.g1(new Integer[]{51, 55}, AppSettings.getEnv().keyLanguage)) {
+                if (xk.n_2.g1(new Integer[]{51, 55}, Env.getEnv().keyLanguage)) {
                     fragment.getEnv().isLessonTestRepeat = false;
                     fragment.getEnv().updateEntry("isLessonTestRepeat");
                     fragment.getEnv().isRepeatRegex = false;
@@ -100,7 +100,7 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
                 // together with the fragment's other subscriptions.
                 ComposeHelpersKt.bindDisposable(lambdaObserver, fragment.disposables);
                 // The event is logged when the click happens, not after the delay.
-                com.bumptech.glide.e_2.E("jxz_main_lesson_popquiz", new UnitEventBuilder(unit2, this.id, 1));
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_lesson_popquiz", new UnitEventBuilder(unit2, this.id, 1));
                 return;
         }
     }

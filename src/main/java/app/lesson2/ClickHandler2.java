@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.belnovio.BundleSupplier;
 import app.lesson7.LessonEnterLauncher;
 import app.lesson7.PracticeViewModel;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.lingoskill.databinding.ActivityDebugTestBinding;
 import com.ralnedex.lingoskill.object.Lesson;
 import com.ralnedex.lingoskill.ui.learn.DebugTestActivity;
@@ -66,7 +66,7 @@ public final class ClickHandler2 extends Lambda implements Function1 {
             case 4:
                 Intrinsics.checkNotNullParameter(it, "it");
                 DebugTestIndexActivity debugTestIndexActivity = (DebugTestIndexActivity) this.list;
-                AppSettings appSettings = DebugTestActivity.DEFAULT_SIZE;
+                Object appSettings = DebugTestActivity.DEFAULT_SIZE;
                 EditText edittext = ((ActivityDebugTestBinding) debugTestIndexActivity.getBinding()).etInput;
                 Intrinsics.checkNotNull(edittext);
                 String string = edittext.getText().toString();
@@ -120,7 +120,7 @@ public final class ClickHandler2 extends Lambda implements Function1 {
                 Lesson lesson = (Lesson) obj;
                 // This call runs before the null check, so it happens even when no next lesson is
                 // given.
-                com.bumptech.glide.e_2.E("jxz_main_lesson_summary_next_lesson", BundleSupplier.KIND_ONE);
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_lesson_summary_next_lesson", BundleSupplier.KIND_ONE);
                 // The current activity is finished after this block in both cases, whether or not
                 // a lesson was launched.
                 if (lesson != null) {
@@ -134,7 +134,7 @@ public final class ClickHandler2 extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     // getSortIndex() is passed for two arguments, and the launch uses "classic"
                     // with false.
-                    lessonSummaryFragment.startActivity(AppSettings.createLessonIntent(context, lesson.getLessonId(), lesson.getUnitId(), lesson.getSortIndex(), lesson.getSortIndex(), false, "classic"));
+                    lessonSummaryFragment.startActivity(LessonTestActivity.createLessonTestIntent(context, lesson.getLessonId(), lesson.getUnitId(), lesson.getSortIndex(), lesson.getSortIndex(), false, "classic"));
                 }
                 ((LessonSummaryFragment) this.list).requireActivity().finish();
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.lesson2;
 import java.util.List;
 
 /**
- * Restart lambda that calls renderLessonContent again with the arguments captured from the first
+ * Restart lambda that calls renderSentencePager again with the arguments captured from the first
  * call.
  */
 public final class ContentPageComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -11,11 +11,11 @@ public final class ContentPageComposable extends kotlin.jvm.internal.Lambda impl
     public final List items;
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final i1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int sequence;
 
-    public ContentPageComposable(LessonSummaryFragment lessonSummaryFragment, List list, boolean selected, boolean enabled, i1.o_2 modifier, int changedFlags, int sequence) {
+    public ContentPageComposable(LessonSummaryFragment lessonSummaryFragment, List list, boolean selected, boolean enabled, androidx.compose.ui.Modifier modifier, int changedFlags, int sequence) {
         super(2);
         this.viewModel = lessonSummaryFragment;
         this.items = list;
@@ -28,11 +28,11 @@ public final class ContentPageComposable extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.m_2 composer = (v0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Every argument is passed through unchanged except the flags, which have their lowest bit
         // set first.
-        LessonSummaryFragment.renderLessonContent(this.viewModel, this.items, this.isSelected, this.isEnabled, this.modifier, composer, v0.s_2.o(this.changedFlags | 1), this.sequence);
+        LessonSummaryFragment.renderSentencePager(this.viewModel, this.items, this.isSelected, this.isEnabled, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.sequence);
         return kotlin.Unit.INSTANCE;
     }
 }

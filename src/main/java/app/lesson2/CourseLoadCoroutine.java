@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 /**
  * Launches the "course" task on the owner's state once, without suspending.
  */
-public final class CourseLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CourseLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UnitFragment $owner;
 
     public CourseLoadCoroutine(UnitFragment $owner, Continuation $completion) {

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class CourseSettingCoroutine extends SuspendLambda implements Function2 {
+public final class CourseSettingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DialogLessonFragment host;
 
     public CourseSettingCoroutine(DialogLessonFragment dialogLessonFragment, Continuation continuation) {

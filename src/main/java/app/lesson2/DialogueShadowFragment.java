@@ -27,7 +27,7 @@ import app.events.PostDelayedRunnable;
 import app.init.LanguageUtils;
 import app.init.ViewExtensions;
 import app.lesson7.DownloadViewModel;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
 import app.speech2.PronunciationRecognizer;
 import app.speech2.VoiceRecorder;
@@ -108,7 +108,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
             recyclerView.postDelayed(new PostDelayedRunnable(25, recyclerView, viewUpdateTask), 0L);
         } else if (dialogueShadowFragment.getViewModel().pendingIds.size() == dialogueShadowFragment.getViewModel().items.size()) {
             com.bumptech.glide.f_2.r0("rj9vbe", BundleSupplier.KIND_TWO);
-            com.bumptech.glide.e_2.E("jxz_dialogue_shadow_finish", new DialogueShadowAction(dialogueShadowFragment, 3));
+            com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_shadow_finish", new DialogueShadowAction(dialogueShadowFragment, 3));
             d8.a_2 bindingHolder2 = dialogueShadowFragment.binding;
             Intrinsics.checkNotNull(bindingHolder2);
             ((FragmentRolePlayBinding) bindingHolder2).composeView.setVisibility(8);
@@ -122,7 +122,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
             // id, e.g. lastId 12 gives "<tag>-12".
             if (dialogueShadowFragment.getViewModel().lastId != -1L) {
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                String str = LanguageUtils.getLanguageTag(AppSettings.getInstance().keyLanguage) + "-" + dialogueShadowFragment.getViewModel().lastId;
+                String str = LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage) + "-" + dialogueShadowFragment.getViewModel().lastId;
                 UnitFinishStatus status = (UnitFinishStatus) UiHelpers.getAppInstance().unitFinishStatusDao.load(str);
                 // Creates the record if it is missing; otherwise it flags the loaded record so its
                 // other fields are kept. Both paths write with insertOrReplace.

@@ -64,7 +64,7 @@ public final class DownloadTaskListener implements DownloadListener {
             // fail.
             if (!fragment.downloadStarted) {
                fragment.downloadStarted = true;
-               com.bumptech.glide.e_2.E("jxz_main_click_download", new UnitBundleProvider(8, (Unit)payload));
+               com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_click_download", new UnitBundleProvider(8, (Unit)payload));
             }
          }
          break;
@@ -142,7 +142,7 @@ public final class DownloadTaskListener implements DownloadListener {
                FragmentUnitOfflineDialogBinding doneBinding = fragment.binding;
                Intrinsics.checkNotNull(doneBinding);
                doneBinding.completedLayout.setVisibility(0);
-               com.bumptech.glide.e_2.E("jxz_main_click_download", new UnitBundleProvider(7, (Unit)payload));
+               com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_click_download", new UnitBundleProvider(7, (Unit)payload));
                fragment.downloadComplete = true;
                // After a 1000 ms delay the dialog's consumer runs. The subscription is added to
                // fragment.disposables.

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that receives a Boolean. It can hide the tip layout but never shows it.
  */
-public final class ExamVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class ExamVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final AudioPlaybackController owner;
 

@@ -5,6 +5,32 @@ import com.enpal.R;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.ComposeInterop;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import unnamed.ComposeHelpers;
 
 /**
  * Variant 0 renders the history item. Variant 1 renders the card body. Other variants wrap a
@@ -25,7 +51,7 @@ public final class HistoryCardContent extends kotlin.jvm.internal.Lambda impleme
         this.state = state;
     }
 
-    public final void renderItem(h0.b_2 scope, v0.m_2 composer, int changed) {
+    public final void renderItem(LazyItemScope scope, Composer composer, int changed) {
         int variant = this.variant;
         LessonSummaryFragment fragment = this.fragment;
         app.lesson7.UiState state = this.state;
@@ -35,28 +61,28 @@ public final class HistoryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // When the masked flags equal 16 and G() holds, U() is called and the body is
                 // skipped.
                 if ((changed & 0x51) == 16) {
-                    v0.q_2 composerImpl = (v0.q_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The cast fails for any state other than SuccessState.
-                LessonSummaryFragment.renderHistory(fragment, (app.lesson7.SuccessState) state, composer, 72);
+                LessonSummaryFragment.renderScoreSummary(fragment, (app.lesson7.SuccessState) state, composer, 72);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    v0.q_2 composerImpl = (v0.q_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The card content is a new instance with variant 1, built with the same state and
                 // fragment.
-                androidx.compose.material3.d_2.b(null, n0.f_2.c(12), null, null, null,
-                        com.bumptech.glide.e_2.m(composer, 2033706173, new HistoryCardContent(state, fragment, 1)), composer, 196608, 29);
+                CardKt.Card(null, ComposeInterop.RoundedCornerShape(12), null, null, null,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 2033706173, true, new HistoryCardContent(state, fragment, 1)), composer, 196608, 29);
                 return;
         }
     }
@@ -66,171 +92,172 @@ public final class HistoryCardContent extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderItem((h0.b_2) o, (v0.m_2) o1, ((Number) o2).intValue());
+                renderItem((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 1:
                 {
                     // Card body: one expandable section per result group.
-                    g0.x_2 columnScope = (g0.x_2) o;
-                    v0.m_2 composer = (v0.m_2) o1;
+                    ColumnScope columnScope = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        v0.q_2 composerImpl = (v0.q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     LessonSummaryFragment fragment = this.fragment;
-                    v0.q_2 composerImpl = (v0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each Z(...) in this body is closed by a later t(false), and the last call
                     // closes the rest. Adding or removing a branch must keep them paired.
-                    composerImpl.Z(-483455358);
-                    i1.l_2 modifier = i1.l_2.b;
-                    b2.m0_2 measurePolicy = g0.w_2.a(g0.k_2.c, i1.a_2.P, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    v0.q1_2 localMap = composerImpl.p();
-                    d2.l_2.m.getClass();
-                    d2.j_2 nodeFactory = d2.k_2.b;
-                    d1.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Modifier skippableUpdate = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     // The composer's applier must be a v0.e_2, otherwise this throws.
-                    if (!(composerImpl.a instanceof v0.e_2)) {
-                        r8.f_2.t0();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
-                    com.bumptech.glide.g_2.Y(composerImpl, measurePolicy, d2.k_2.e);
-                    com.bumptech.glide.g_2.Y(composerImpl, localMap, d2.k_2.d);
-                    d2.i_2 setCompositeKeyHash = d2.k_2.f;
+                    ComposeInterop.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeInterop.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is set, or when the stored value differs from
                     // the current hash.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
-                        unnamed.c_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ComposeHelpers.emitKeyed(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    unnamed.c_2.u(0, skippableUpdate, new v0.m2_2(composerImpl), composerImpl, 2058660585);
+                    ComposeInterop.set(composerImpl, skippableUpdate, ComposeUiNode.Companion.getSetModifier());
+                    composerImpl.startReplaceableGroup(2058660585);
                     // This wrapping pair runs whether or not the section shows. The call sequence
                     // around the next section then does not depend on this list being empty.
-                    composerImpl.Z(-153863659);
+                    composerImpl.startReplaceableGroup(-153863659);
                     app.lesson7.SuccessState success = (app.lesson7.SuccessState) this.state;
                     // Each of the three sections (weak, good, perfect) shows only when its list is
                     // non-empty, in that fixed order.
-                    boolean hasWeak = !((Collection) success.weakSentences).isEmpty();
-                    p0.f_2 empty = v0.l_2.a;
-                    v0.q3_2 policy = v0.q3_2.a;
+                    boolean hasWeak = !((Collection) success.weakItems).isEmpty();
+                    Object empty = Composer.Companion.getEmpty();
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                     if (hasWeak) {
-                        composerImpl.Z(-153863550);
-                        Object remembered = composerImpl.P();
+                        composerImpl.startReplaceableGroup(-153863550);
+                        Object remembered = composerImpl.rememberedValue();
                         // The expanded flag starts false. It is created only when the slot holds
                         // the empty sentinel, then stored so later passes reuse it. Each section
                         // keeps its own flag.
                         if (remembered == empty) {
-                            remembered = r8.f_2.D0(Boolean.FALSE, policy);
-                            composerImpl.k0(remembered);
+                            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        v0.f1_2 expanded = (v0.f1_2) remembered;
-                        composerImpl.t(false);
+                        MutableState expanded = (MutableState) remembered;
+                        composerImpl.endReplaceableGroup();
                         // The arrow angle targets 90 when expanded and 0 when collapsed. The row
                         // reads the current value as it changes.
-                        androidx.compose.runtime.State rotation = b0.i_2.b(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "",
+                        androidx.compose.runtime.State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, 0.0F, "", null,
                                 composerImpl, 3072, 22);
-                        String title = wh.t_2.K(R.string.weak, composerImpl);
-                        int size = success.weakSentences.size();
+                        String title = StringResources_androidKt.stringResource(R.string.weak, composerImpl, 0);
+                        int size = success.weakItems.size();
                         float angle = ((Number) rotation.getValue()).floatValue();
-                        composerImpl.Z(-153862803);
-                        Object toggle = composerImpl.P();
+                        composerImpl.startReplaceableGroup(-153862803);
+                        Object toggle = composerImpl.rememberedValue();
                         // The toggle is created once and stored the same way, so it stays the same
                         // object across passes and always flips this section's flag.
                         if (toggle == empty) {
                             toggle = new ToggleStateAction(0, expanded);
-                            composerImpl.k0(toggle);
+                            composerImpl.updateRememberedValue(toggle);
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         LessonSummaryFragment.renderClickableRow(fragment, R.drawable.ai_dialogue_history_lessons_bad, title, size,
                                 angle, onToggle, composerImpl, 286726);
                         // The list gets the same expanded value that drives the arrow, so the
                         // arrow and the list stay in step.
-                        LessonSummaryFragment.renderSentenceList(fragment, success.weakSentences,
-                                com.bumptech.glide.e_2.l(R.color.color_F49E6D, composerImpl), (Boolean) expanded.getValue(),
+                        LessonSummaryFragment.renderSentenceList(fragment, success.weakItems,
+                                ColorResources_androidKt.colorResource(R.color.color_F49E6D, composerImpl, 0), (Boolean) expanded.getValue(),
                                 composerImpl, 4104);
                     }
-                    composerImpl.t(false);
-                    composerImpl.Z(-153862289);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-153862289);
                     List good;
-                    List goodList = good = success.goodSentences;
+                    List goodList = good = success.goodItems;
                     if (!((Collection) good).isEmpty()) {
-                        composerImpl.Z(-153862180);
-                        Object remembered = composerImpl.P();
+                        composerImpl.startReplaceableGroup(-153862180);
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
-                            remembered = r8.f_2.D0(Boolean.FALSE, policy);
-                            composerImpl.k0(remembered);
+                            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        v0.f1_2 expanded = (v0.f1_2) remembered;
-                        composerImpl.t(false);
-                        androidx.compose.runtime.State rotation = b0.i_2.b(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "",
+                        MutableState expanded = (MutableState) remembered;
+                        composerImpl.endReplaceableGroup();
+                        androidx.compose.runtime.State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, 0.0F, "", null,
                                 composerImpl, 3072, 22);
-                        String title = wh.t_2.K(R.string.good, composerImpl);
+                        String title = StringResources_androidKt.stringResource(R.string.good, composerImpl, 0);
                         int size = goodList.size();
                         float angle = ((Number) rotation.getValue()).floatValue();
-                        composerImpl.Z(-153861429);
-                        Object toggle = composerImpl.P();
+                        composerImpl.startReplaceableGroup(-153861429);
+                        Object toggle = composerImpl.rememberedValue();
                         if (toggle == empty) {
                             toggle = new ToggleStateAction(1, expanded);
-                            composerImpl.k0(toggle);
+                            composerImpl.updateRememberedValue(toggle);
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         LessonSummaryFragment.renderClickableRow(fragment, R.drawable.ai_dialogue_history_lessons_normal, title, size,
                                 angle, onToggle, composerImpl, 286726);
-                        LessonSummaryFragment.renderSentenceList(fragment, success.goodSentences,
-                                com.bumptech.glide.e_2.l(R.color.color_FFC843, composerImpl), (Boolean) expanded.getValue(),
+                        LessonSummaryFragment.renderSentenceList(fragment, success.goodItems,
+                                ColorResources_androidKt.colorResource(R.color.color_FFC843, composerImpl, 0), (Boolean) expanded.getValue(),
                                 composerImpl, 4104);
                     }
-                    composerImpl.t(false);
-                    composerImpl.Z(-777839060);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-777839060);
                     List perfect;
-                    List perfectList = perfect = success.perfectSentences;
+                    List perfectList = perfect = success.perfectItems;
                     if (!((Collection) perfect).isEmpty()) {
-                        composerImpl.Z(-153860803);
-                        Object remembered = composerImpl.P();
+                        composerImpl.startReplaceableGroup(-153860803);
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
-                            remembered = r8.f_2.D0(Boolean.FALSE, policy);
-                            composerImpl.k0(remembered);
+                            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        v0.f1_2 expanded = (v0.f1_2) remembered;
-                        composerImpl.t(false);
-                        androidx.compose.runtime.State rotation = b0.i_2.b(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "",
+                        MutableState expanded = (MutableState) remembered;
+                        composerImpl.endReplaceableGroup();
+                        androidx.compose.runtime.State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, 0.0F, "", null,
                                 composerImpl, 3072, 22);
-                        String title = wh.t_2.K(R.string.perfect, composerImpl);
+                        String title = StringResources_androidKt.stringResource(R.string.perfect, composerImpl, 0);
                         int size = perfectList.size();
                         float angle = ((Number) rotation.getValue()).floatValue();
-                        composerImpl.Z(-153860048);
-                        Object toggle = composerImpl.P();
+                        composerImpl.startReplaceableGroup(-153860048);
+                        Object toggle = composerImpl.rememberedValue();
                         if (toggle == empty) {
                             toggle = new ToggleStateAction(2, expanded);
-                            composerImpl.k0(toggle);
+                            composerImpl.updateRememberedValue(toggle);
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         LessonSummaryFragment.renderClickableRow(fragment, R.drawable.ai_dialogue_history_lessons_good, title, size,
                                 angle, onToggle, composerImpl, 286726);
-                        LessonSummaryFragment.renderSentenceList(fragment, success.perfectSentences,
-                                com.bumptech.glide.e_2.l(R.color.color_96C952, composerImpl), (Boolean) expanded.getValue(),
+                        LessonSummaryFragment.renderSentenceList(fragment, success.perfectItems,
+                                ColorResources_androidKt.colorResource(R.color.color_96C952, composerImpl, 0), (Boolean) expanded.getValue(),
                                 composerImpl, 4104);
                     }
-                    unnamed.c_2.A(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    ComposeHelpers.recordBooleans4(composerImpl, false, false, true, false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             default:
-                renderItem((h0.b_2) o, (v0.m_2) o1, ((Number) o2).intValue());
+                renderItem((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }

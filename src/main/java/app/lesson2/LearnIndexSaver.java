@@ -3,10 +3,11 @@ package app.lesson2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.LessonLearnIndex;
 import com.ralnedex.lingoskill.object.Unit;
+import com.ralnedex.lingoskill.ui.learn.LessonTestActivity;
 import app.course.db.GameDatabaseHolder;
 import org.greenrobot.greendao.AbstractDao;
 import app.init.LanguageUtils;
@@ -40,11 +41,11 @@ public final class LearnIndexSaver implements io.reactivex.rxjava3.functions.Con
         Unit unit = this.unit;
         int indexId = this.indexId;
         String mode = this.mode;
-        i.c_2 activityResultLauncher = fragment.testLauncher;
+        androidx.activity.result.ActivityResultLauncher activityResultLauncher = fragment.testLauncher;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
 
-        Intent intentL = AppSettings.createLessonTestIntent(requireContext,
+        Intent intentL = LessonTestActivity.createLessonTestIntent(requireContext,
                 lessonId,
                 unit.getUnitId(),
                 indexId,
@@ -52,11 +53,11 @@ public final class LearnIndexSaver implements io.reactivex.rxjava3.functions.Con
                 false, mode);
 
         // The test launches before the index is saved.
-        activityResultLauncher.a(intentL);
+        activityResultLauncher.launch(intentL);
 
         fragment.getClass();
 
-        String lanTag = LanguageUtils.getLanguageTag(AppSettings.getEnv().keyLanguage);
+        String lanTag = LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage);
 
         // The key is "<language tag>-unit-<extraLong>". For example, tag T with extraLong 12 gives
         // "T-unit-12".
@@ -89,6 +90,6 @@ public final class LearnIndexSaver implements io.reactivex.rxjava3.functions.Con
         // instead of failing.
         lessonLearnIndexDao.insertOrReplace(new LessonLearnIndex(string, indexId));
 
-        String title = fragment.title;
+        String title = fragment.getScreenName();
     }
 }

@@ -114,12 +114,12 @@ public final class LessonIndexLambda extends Lambda implements Function1 {
                     BindingHolder bindingHolder8 = this$0.binding;
                     Intrinsics.checkNotNull(bindingHolder8);
                     ((FragmentBaseLessonIndexNewBinding) bindingHolder8).ivSilentModel.setImageResource(R.drawable.ic_lesson_index_silent_model_off);
-                    com.bumptech.glide.e_2.E("jxz_main_click_silent_mode", AnalyticsBundleSupplier.OFF);
+                    com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_click_silent_mode", AnalyticsBundleSupplier.OFF);
                 } else {
                     BindingHolder bindingHolder9 = this$0.binding;
                     Intrinsics.checkNotNull(bindingHolder9);
                     ((FragmentBaseLessonIndexNewBinding) bindingHolder9).ivSilentModel.setImageResource(R.drawable.ic_lesson_index_silent_model_on);
-                    com.bumptech.glide.e_2.E("jxz_main_click_silent_mode", AnalyticsBundleSupplier.ON);
+                    com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_click_silent_mode", AnalyticsBundleSupplier.ON);
                 }
                 this$0.getEnv();
                 // The tips popup appears only when audio mode was just switched off and
@@ -244,7 +244,7 @@ public final class LessonIndexLambda extends Lambda implements Function1 {
                     // Started through the fragment's reviewLauncher, with the unit's sortIndex as
                     // "extra_int".
                     this$0.reviewLauncher.launch(intent);
-                    com.bumptech.glide.e_2.E("jxz_main_click_vocab", new UnitBundleProvider(0, unit3));
+                    com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_click_vocab", new UnitBundleProvider(0, unit3));
                 }
                 return;
             case 7:

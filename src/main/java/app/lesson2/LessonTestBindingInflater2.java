@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to ActivityLessonTestBinding.inflate(LayoutInflater). The view is built
  * without a parent.
  */
-public final class LessonTestBindingInflater2 extends FunctionReferenceImpl implements Function1<LayoutInflater, ActivityLessonTestBinding> {
+public final class LessonTestBindingInflater2 extends FunctionReferenceImpl implements Function1 {
     public static final LessonTestBindingInflater2 INSTANCE = new LessonTestBindingInflater2(1, ActivityLessonTestBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityLessonTestBinding;", 0);
 
@@ -26,7 +26,8 @@ public final class LessonTestBindingInflater2 extends FunctionReferenceImpl impl
     }
 
     @Override
-    public ActivityLessonTestBinding invoke(LayoutInflater inflater) {
+    public ActivityLessonTestBinding invoke(Object p0) {
+        LayoutInflater inflater = (LayoutInflater) p0;
         Intrinsics.checkNotNullParameter(inflater, "p0");
         // With a null parent, the root's layout_ attributes are not turned into layout params.
         View view = inflater.inflate(R.layout.activity_lesson_test, null, false);

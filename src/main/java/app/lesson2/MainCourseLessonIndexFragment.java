@@ -17,7 +17,7 @@ import app.init.ViewExtensions;
 import app.leaderboard.ui.MultiActionLambda;
 import app.livedata.FunctionObserver;
 import app.lesson7.LessonViewModel;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
 import app.ui.view.ViewAnimatorCompat;
 import app.ui.view.ViewPropertyAnimatorWrapper;
@@ -31,6 +31,8 @@ import com.ralnedex.lingoskill.object.LessonLearnIndex;
 import com.ralnedex.lingoskill.object.Unit;
 import com.ralnedex.lingoskill.object.UnitFinishStatus;
 import com.ralnedex.lingoskill.ui.learn.BaseAudioLessonIndexActivity;
+import com.ralnedex.lingoskill.ui.learn.BaseTipsActivity;
+import com.ralnedex.lingoskill.ui.learn.LessonTestActivity;
 import com.ralnedex.lingoskill.ui.learn.adapter.BaseLessonIndexNewAdapter;
 
 import bk.RxSchedulers;
@@ -168,13 +170,13 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             final String description = unit.getDescription();
             Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
-            this.startActivity(AppSettings.newTipsIntent(requireContext, description, unit.getUnitId(), unit.getSortIndex()));
-            com.bumptech.glide.e_2.E("jxz_main_click_tips", new UnitBundleProvider(1, unit));
+            this.startActivity(BaseTipsActivity.newTipsIntent(requireContext, description, unit.getUnitId(), unit.getSortIndex()));
+            com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_click_tips", new UnitBundleProvider(1, unit));
         }
         else if (lesson.getLessonId() == -2L) {
             final int sortIndex2 = unit.getSortIndex();
             final LingoSkillApplication instance = LingoSkillApplication.instance;
-            final String string = LanguageUtils.getLanguageTag(AppSettings.get().keyLanguage) + '-' + unit.getUnitId();
+            final String string = LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage) + '-' + unit.getUnitId();
             // Double-checked lazy creation of the shared holder. The second check inside the lock
             // stops two threads from each building one.
             if (GameDatabaseHolder.instance == null) {
@@ -228,7 +230,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
                     b.postDelayed(new PostDelayedRunnable(25, b, action), 0L);
                 }
                 else {
-                    com.bumptech.glide.e_2.E("jxz_dialogue_speak_shadow", new UnitBundleProvider(2, unit));
+                    com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_speak_shadow", new UnitBundleProvider(2, unit));
                     final ActivityResultLauncher testLauncher = this.testLauncher;
                     final Context requireContext2 = this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
@@ -238,7 +240,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
                 }
             }
             else {
-                com.bumptech.glide.e_2.E("jxz_dialogue_speak_shadow", new UnitBundleProvider(3, unit));
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_speak_shadow", new UnitBundleProvider(3, unit));
                 final ActivityResultLauncher testLauncher2 = this.testLauncher;
                 final Context requireContext3 = this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
@@ -247,7 +249,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
                 testLauncher2.launch(DayHelper.createIntent(requireContext3, normalRegex2, unit.getUnitId(), false));
             }
             // Logged on every -2 tap, whichever branch ran.
-            com.bumptech.glide.e_2.E("jxz_main_dialogue_speak", new UnitBundleProvider(4, unit));
+            com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_dialogue_speak", new UnitBundleProvider(4, unit));
         }
         else if (lesson.getLessonId() == -3L) {
             final int sortIndex3 = unit.getSortIndex();
@@ -274,7 +276,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
             final LingoSkillApplication instance = LingoSkillApplication.instance;
             // Net effect of this block and the next check: both repeat flags end false only when
             // audio mode is on and keyLanguage is not 7.
-            if (AppSettings.get().keyLanguage != 7 && getEnv().isAudioModel) {
+            if (Env.getEnv().keyLanguage != 7 && getEnv().isAudioModel) {
                 getEnv().isLessonTestRepeat = false;
                 getEnv().updateEntry("isLessonTestRepeat");
                 getEnv().isRepeatRegex = false;
@@ -286,13 +288,13 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
                 getEnv().isRepeatRegex = true;
                 getEnv().updateEntry("isRepeatRegex");
             }
-            if (!getEnv().isAudioModel && !ArraysKt.contains(new Integer[] { 51, 55 }, AppSettings.get().keyLanguage)) {
+            if (!getEnv().isAudioModel && !ArraysKt.contains(new Integer[] { 51, 55 }, Env.getEnv().keyLanguage)) {
                 getEnv().isLessonTestRepeat = true;
                 getEnv().updateEntry("isLessonTestRepeat");
                 getEnv().isRepeatRegex = true;
                 getEnv().updateEntry("isRepeatRegex");
             }
-            if (unit.getSortIndex() != 1 && AppSettings.get().keyLanguage == 3) {
+            if (unit.getSortIndex() != 1 && Env.getEnv().keyLanguage == 3) {
                 final int sortIndex5 = unit.getSortIndex();
                 getEnv();
             }
@@ -311,7 +313,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
                     final String lastRegex = lesson.getLastRegex();
                     Intrinsics.checkNotNullExpressionValue(lastRegex, "getLastRegex(...)");
                     if (lastRegex.length() > 0 && LanguageUtils.isSpecialLanguage()) {
-                        com.bumptech.glide.e_2.E("jxz_main_dialogue_warmup", new UnitBundleProvider(5, unit));
+                        com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_dialogue_warmup", new UnitBundleProvider(5, unit));
                         break trackStart;
                     }
                 }
@@ -321,14 +323,14 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
                     final String lastRegex2 = lesson.getLastRegex();
                     if (lastRegex2 == null || lastRegex2.length() == 0) {
                         if (LanguageUtils.isSpecialLanguage()) {
-                            com.bumptech.glide.e_2.E("jxz_main_dialogue_practice", new UnitBundleProvider(6, unit));
+                            com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_dialogue_practice", new UnitBundleProvider(6, unit));
                             break trackStart;
                         }
                     }
                 }
                 s = "classic";
                 MultiActionLambda action2 = new MultiActionLambda(5, unit, lesson);
-                com.bumptech.glide.e_2.E("jxz_main_lesson_start", action2);
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_lesson_start", action2);
             }
             final String lastRegex3 = lesson.getLastRegex();
             // True when the lesson has no last regex, null or empty alike.
@@ -337,11 +339,11 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
             final Context requireContext5 = this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext(...)");
             // The test launches before the learn index is saved. Both happen on the same tap.
-            testLauncher3.launch(AppSettings.newLessonTestIntent(requireContext5, lesson.getLessonId(), unit.getUnitId(), lesson.getSortIndex(), unit.getSortIndex(), b2, s));
+            testLauncher3.launch(LessonTestActivity.createLessonTestIntent(requireContext5, lesson.getLessonId(), unit.getUnitId(), lesson.getSortIndex(), unit.getSortIndex(), b2, s));
             int sortIndex = lesson.getSortIndex();
             // Key is the language tag, "-unit-" and the unit id, e.g. unit 12 gives
             // "<tag>-unit-12".
-            final String string2 = LanguageUtils.getLanguageTag(AppSettings.get().keyLanguage) + "-unit-" + unit.getUnitId();
+            final String string2 = LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage) + "-unit-" + unit.getUnitId();
             if (GameDatabaseHolder.instance == null) {
                 synchronized (GameDatabaseHolder.class) {
                     if (GameDatabaseHolder.instance == null) {
@@ -381,7 +383,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
     public static final void startMainLesson(int index, long id, Unit unit, MainCourseLessonIndexFragment fragment, String source) {
         fragment.getClass();
 
-        com.bumptech.glide.e_2.E("jxz_main_lesson_start", new LessonStartParams(unit, id, source));
+        com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_lesson_start", new LessonStartParams(unit, id, source));
 
         fragment.showRedoPanel();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Arity-0 supplier that builds a new ViewModelFactory2 on every call.
  */
-public final class NewInstanceFactory extends Lambda implements Function0<ViewModelFactory2> {
+public final class NewInstanceFactory extends Lambda<ViewModelFactory2> implements Function0<ViewModelFactory2> {
     public static final NewInstanceFactory INSTANCE = new NewInstanceFactory(0);
 
     public NewInstanceFactory(int arity) {

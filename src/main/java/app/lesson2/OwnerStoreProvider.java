@@ -1,6 +1,6 @@
 package app.lesson2;
 
-import activity.ViewModelOwner;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OwnerStoreProvider extends Lambda implements Function0 {
     public final int type;
-    public final ViewModelOwner owner;
+    public final ComponentActivity owner;
 
-    public OwnerStoreProvider(ViewModelOwner viewModelOwner, int i) {
+    public OwnerStoreProvider(ComponentActivity viewModelOwner, int i) {
         super(0);
         this.type = i;
         this.owner = viewModelOwner;

@@ -20,7 +20,7 @@ import java.util.Iterator;
  * Coroutine body that publishes `count` evenly spaced float points inside 0..total to pointsState.
  * It never suspends, so invoke runs it to completion in one call.
  */
-public final class PointsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PointsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float total;
     public final int count;
     public final MutableState pointsState;

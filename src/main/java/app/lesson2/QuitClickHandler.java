@@ -26,7 +26,7 @@ public final class QuitClickHandler extends kotlin.jvm.internal.Lambda implement
         switch (clickType) {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "it");
-                com.bumptech.glide.e_2.E("jxz_quit_keep_learning", bundleSupplier);
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_quit_keep_learning", bundleSupplier);
                 PagePair pagePair = lessonQuitDialogFragment.host;
                 // With no host, the event is still logged but nothing else happens.
                 if (pagePair != null) {
@@ -36,7 +36,7 @@ public final class QuitClickHandler extends kotlin.jvm.internal.Lambda implement
                 return;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
-                com.bumptech.glide.e_2.E("jxz_quit_end_session", bundleSupplier);
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_quit_end_session", bundleSupplier);
                 PagePair pagePair2 = lessonQuitDialogFragment.host;
                 if (pagePair2 != null) {
                     int state = AudioPlaybackController.DEFAULT_STATE;

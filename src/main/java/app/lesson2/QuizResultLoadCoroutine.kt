@@ -28,10 +28,10 @@ class QuizResultLoadCoroutine(
 
             // lastTime -1 marks the review five-minute quiz. Any other value is a main pop quiz.
             if (lastTime == -1L) {
-                com.bumptech.glide.e_2.E("jxz_review_finish_5minquiz", ResultNavigationCallback(this, 0))
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_review_finish_5minquiz", ResultNavigationCallback(this, 0))
             } else {
                 com.bumptech.glide.f_2.r0("rj9vbe", EventTarget.DEFAULT)
-                com.bumptech.glide.e_2.E("jxz_main_popquiz_finish", ResultNavigationCallback(this, 1))
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_popquiz_finish", ResultNavigationCallback(this, 1))
             }
 
             val totalSeconds = requireArguments().getLong("extra_long_2") / 1000

@@ -54,9 +54,9 @@ class ResultNavigationCallback(
                 // selectedIndex -1 marks the review quiz, which changes the retry event name and
                 // the nested action (3 instead of 2).
                 if (fragment.selectedIndex != -1) {
-                    com.bumptech.glide.e_2.E("jxz_main_popquiz_click_retry", ResultNavigationCallback(fragment, 2))
+                    com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_popquiz_click_retry", ResultNavigationCallback(fragment, 2))
                 } else {
-                    com.bumptech.glide.e_2.E("jxz_review_5minquiz_click_retry", ResultNavigationCallback(fragment, 3))
+                    com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_review_5minquiz_click_retry", ResultNavigationCallback(fragment, 3))
                 }
                 (fragment.requireActivity() as BaseActivity<*>).openScreen(
                     QuizFragment.newInstance(fragment.currentIndex, fragment.selectedIndex, fragment.lastTime, fragment.loaded)

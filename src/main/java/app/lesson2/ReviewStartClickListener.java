@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that opens the review test with the stored words. Every mode runs the same steps.
  */
-public final class ReviewStartClickListener extends Lambda implements Function1<View, Unit> {
+public final class ReviewStartClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final ArrayList words;
     public final ReviewPracticeSummaryFragment fragment;
     public final int mode;

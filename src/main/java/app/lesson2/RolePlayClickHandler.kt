@@ -43,13 +43,13 @@ class RolePlayClickHandler(
             1 -> { // continue to the dialogue
                 com.bumptech.glide.f_2.r0("rj9vbe", EventTarget.DEFAULT)
 
-                com.bumptech.glide.e_2.E("jxz_dialogue_roleplay_finish", RolePlayEventParams(dialog, 0))
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_roleplay_finish", RolePlayEventParams(dialog, 0))
 
                 (dialog.requireActivity() as BaseActivity<*>).openScreen(DialogueFragment.newInstance(dialog.extraString))
             }
 
             else -> { // try the role play again
-                com.bumptech.glide.e_2.E("jxz_dialogue_roleplay_retry", RolePlayEventParams(dialog, 1))
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_roleplay_retry", RolePlayEventParams(dialog, 1))
 
                 dialog._fragment?.showTitle(RolePlayFragment.newInstance("dialog_speaking_role_play"))
             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.bumptech.glide.e_2
+import com.bumptech.glide.LingoHelper
 import com.enpal.R
 import com.google.android.material.chip.a_2
 import com.google.android.material.materialswitch.MaterialSwitch
@@ -41,7 +41,7 @@ class RolePlayClickHandler2(
                 activity.open(intent)
             }
             1 -> {
-                e_2.E(
+                LingoHelper.logAnalyticsEvent(
                     "jxz_dialogue_speak_roleplay",
                     RolePlayAction(fragment, 1)
                 )
@@ -125,7 +125,7 @@ class RolePlayClickHandler2(
                 // The activity may already be detached, so finish is skipped when it is null.
                 val activity = fragment.attachedActivity
                 activity?.finish()
-                e_2.E(
+                LingoHelper.logAnalyticsEvent(
                     "jxz_dialogue_shadow_quit",
                     RolePlayAction(fragment, 6)
                 )

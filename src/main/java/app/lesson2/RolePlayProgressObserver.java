@@ -28,15 +28,15 @@ public final class RolePlayProgressObserver implements Observer {
         RolePlayTestActivity activity = this.activity;
         // Null or any value other than 100 keeps the loading overlay visible (0 is View.VISIBLE).
         if (progress == null || progress.intValue() != 100) {
-            ((ActivityRolePlayBinding) activity.getBinding()).includeLoading.llLoading.setVisibility(0);
+            ((ActivityRolePlayBinding) activity.getBinding()).includeLoading.rootLayout.setVisibility(0);
             return;
         }
-        ((ActivityRolePlayBinding) activity.getBinding()).includeLoading.lottieLoading.cancelAnimation();
-        ((ActivityRolePlayBinding) activity.getBinding()).includeLoading.llLoading.setVisibility(8);
+        ((ActivityRolePlayBinding) activity.getBinding()).includeLoading.loadingAnimation.cancelAnimation();
+        ((ActivityRolePlayBinding) activity.getBinding()).includeLoading.rootLayout.setVisibility(8);
         // extra_boolean chooses the speaking role-play screen. Otherwise DialogueShadowFragment
         // opens with empty arguments.
         if (activity.getIntent().getBooleanExtra("extra_boolean", false)) {
-            com.bumptech.glide.e_2.E("jxz_dialogue_speak_roleplay", new TimingBundleSupplier(lessonId, 4));
+            com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_speak_roleplay", new TimingBundleSupplier(lessonId, 4));
 
             activity.replaceFragment(DayHelper.newInstance("dialog_speaking_role_play"));
         } else {

@@ -67,7 +67,7 @@ public final class RolePlaySettingsAction extends kotlin.jvm.internal.Lambda imp
                     if (activity != null) {
                         activity.finish();
                     }
-                    com.bumptech.glide.e_2.E("jxz_dialogue_roleplay_quit", new RolePlayFragmentLambda(fragment, 2));
+                    com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_roleplay_quit", new RolePlayFragmentLambda(fragment, 2));
                     return;
                 }
         }

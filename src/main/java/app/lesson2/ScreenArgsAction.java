@@ -28,28 +28,28 @@ public final class ScreenArgsAction extends kotlin.jvm.internal.Lambda implement
         int i2 = this.mode;
         switch (i2) {
             case 0:
-                v0.m_2 composer = (v0.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 switch (i2) {
                     case 0:
                         // The low bit of flags is always set before they are passed on, so 4
                         // becomes 5 and 5 stays 5.
-                        lessonSummaryFragment.renderContent(bundle, composer, v0.s_2.o(i | 1));
+                        lessonSummaryFragment.Content(bundle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                         break;
                     default:
-                        lessonSummaryFragment.renderContent(bundle, composer, v0.s_2.o(i | 1));
+                        lessonSummaryFragment.Content(bundle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                         break;
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                v0.m_2 composer2 = (v0.m_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 switch (i2) {
                     case 0:
-                        lessonSummaryFragment.renderContent(bundle, composer2, v0.s_2.o(i | 1));
+                        lessonSummaryFragment.Content(bundle, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                         break;
                     default:
-                        lessonSummaryFragment.renderContent(bundle, composer2, v0.s_2.o(i | 1));
+                        lessonSummaryFragment.Content(bundle, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                         break;
                 }
                 return kotlin.Unit.INSTANCE;

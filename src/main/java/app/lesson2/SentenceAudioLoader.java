@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Starts pronunciation scoring for the current sentence once the state reaches Recognizing.
  */
-public final class SentenceAudioLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SentenceAudioLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v0.f1_2 state;
     public final DialogueShadowFragment fragment;
 

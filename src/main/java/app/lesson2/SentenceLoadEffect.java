@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Coroutine body that starts pronunciation assessment for the current sentence's recording. It
  * does this only while the status is Recognizing.
  */
-public final class SentenceLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SentenceLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RolePlayDialogFragment viewModel;
     public final v0.f1_2 resultState;
 

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import wk.Pair;
+import kotlin.Pair;
 import com.ralnedex.lingoskill.object.Unit;
-import xk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ import java.util.List;
  * Maps each word of the sentence to a flag: 1 when its highlight pair at the same index has a
  * second value above 1.0, otherwise -1.
  */
-public final class SentenceWordFlagsCoroutine extends SuspendLambda implements Function2 {
+public final class SentenceWordFlagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Sentence sentence;
     public final List highlights;
 
@@ -39,7 +39,7 @@ public final class SentenceWordFlagsCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((SentenceWordFlagsCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SentenceWordFlagsCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SentenceWordFlagsCoroutine extends SuspendLambda implements F
                 arrayList.add(new Integer(index < highlightsList.size() && ((Number) ((Pair) highlightsList.get(index)).second).doubleValue() > 1.0 ? 1 : -1));
                 index = next;
             } else {
-                Intrinsics.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -5,7 +5,7 @@ package app.lesson2;
  * but not used.
  */
 public final class SettingsUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final LessonInfoCallback callback;
+    public final LessonSummaryFragment callback;
     public final int position;
     public final String label;
     public final int count;
@@ -13,7 +13,7 @@ public final class SettingsUpdateAction extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public SettingsUpdateAction(LessonInfoCallback lessonInfoCallback, int i, String str, int i2, float f, kotlin.jvm.functions.Function0 function0, int i3) {
+    public SettingsUpdateAction(LessonSummaryFragment lessonInfoCallback, int i, String str, int i2, float f, kotlin.jvm.functions.Function0 function0, int i3) {
         super(2);
         this.callback = lessonInfoCallback;
         this.position = i;
@@ -26,10 +26,10 @@ public final class SettingsUpdateAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.m_2 composer = (v0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // The lowest bit of changed is set before the value goes through v0.s_2.o.
-        LessonInfoCallback.renderClickableRow(this.callback, this.position, this.label, this.count, this.progress, this.onClick, composer, v0.s_2.o(this.changed | 1));
+        // The lowest bit of changed is set before the value goes through updateChangedFlags.
+        LessonSummaryFragment.renderClickableRow(this.callback, this.position, this.label, this.count, this.progress, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

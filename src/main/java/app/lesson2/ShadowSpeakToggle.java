@@ -39,7 +39,7 @@ public final class ShadowSpeakToggle extends Lambda implements Function1 {
                 // the value passed to setShadowSpeak.
                 booleanRef.element = false;
                 MainCourseLessonIndexFragment.setShadowSpeak(lessonIndexFragment, lesson, lessonTime, false);
-                com.bumptech.glide.e_2.E("jxz_dialogue_speak_shadow", new TimingBundleSupplier(lessonTime, 3));
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_speak_shadow", new TimingBundleSupplier(lessonTime, 3));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");

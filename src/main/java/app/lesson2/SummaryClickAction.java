@@ -74,7 +74,7 @@ public final class SummaryClickAction extends kotlin.jvm.internal.Lambda impleme
                 // The event is logged only when mode is non-empty and both unit and lesson are
                 // set, so the bundle never carries a "null" label.
                 if (dialogLessonFragment.mode.length() > 0 && dialogLessonFragment.unit != null && dialogLessonFragment.lesson != null) {
-                    com.bumptech.glide.e_2.E("jxz_main_lesson_click_summary", new SummaryClickAction(dialogLessonFragment, 2));
+                    com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_lesson_click_summary", new SummaryClickAction(dialogLessonFragment, 2));
                 }
                 return;
             }

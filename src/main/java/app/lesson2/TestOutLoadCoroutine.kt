@@ -27,7 +27,7 @@ suspend fun testOutLoadCoroutine(fragment: UnitFragment, completedState: Mutable
         if (cache != null) {
             // Resolving the lazy creates the view model before the work starts
             fragment.viewModel.value as LessonStatsViewModel
-            withContext(Dispatchers.IO, RememberLevelCalculator(cache, ActivityType.COURSE_TEST_OUT, null))
+            withContext(Dispatchers.IO) { RememberLevelCalculator(cache as HashMap<String, Boolean>, ActivityType.COURSE_TEST_OUT).calculate() }
         }
     }
 

@@ -9,7 +9,7 @@ import app.init.ViewExtensions
 import app.refresh.ScreenFragment
 import app.storage.SerializedMap
 import app.ui.support.UiHelpers
-import com.bumptech.glide.e_2
+import com.bumptech.glide.LingoHelper
 import com.ralnedex.lingoskill.databinding.FragmentLessonTestOutFinishBinding
 
 /**
@@ -34,7 +34,7 @@ class TestOutSuccessFragment : ScreenFragment<FragmentLessonTestOutFinishBinding
         selectedIds = requireArguments().getSerializable("extra_array_list") as List<Long>
         requireArguments().getFloat("extra_int")
 
-        e_2.E("jxz_testout_finish", BundleSupplier.KIND_ONE)
+        LingoHelper.logAnalyticsEvent("jxz_testout_finish", BundleSupplier.KIND_ONE)
         // The OK result is set before any storage or UI work, so the caller gets it once init has
         // run.
         hostActivity!!.setResult(Activity.RESULT_OK)

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.ralnedex.lingoskill.object.Unit;
 
-import d7.BundleUtils;
+import app.util.BundleUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -130,7 +130,7 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
         if (this.analyticsSent) {
             return;
         }
-        com.bumptech.glide.e_2.E("jxz_main_click_download", new FinishAnimationAction(this, 5));
+        com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_click_download", new FinishAnimationAction(this, 5));
     }
 
     @Override // android.content.DialogInterface.OnDismissListener

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that maps each sentence word to 1 or -1, using the score at the same index in
  * words.
  */
-public final class WordFlagsCollector extends SuspendLambda implements Function2 {
+public final class WordFlagsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Sentence $sentence;
     public final List words;
 

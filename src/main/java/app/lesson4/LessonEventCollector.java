@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each run sends one InitDownloadEvent for its lesson to the view model.
  */
-public final class LessonEventCollector extends SuspendLambda implements Function2 {
+public final class LessonEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClipDownloadViewModel viewModel;
     public final ClipsLesson lesson;
 

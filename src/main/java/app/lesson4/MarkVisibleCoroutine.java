@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * This suspend lambda sets the given state to true. It has no suspension point, so it finishes on
  * its first resume.
  */
-public final class MarkVisibleCoroutine extends SuspendLambda implements Function2 {
+public final class MarkVisibleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public MarkVisibleCoroutine(MutableState mutableState, Continuation continuation2) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // 子事件执行器
-public final class ListEmitter extends SuspendLambda implements Function2 {
+public final class ListEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     // 事件发送器
     public final /* synthetic */ PracticeViewModel emitter;
     public final /* synthetic */ List items;

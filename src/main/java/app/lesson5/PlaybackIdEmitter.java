@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // 子协程执行器
-public final class PlaybackIdEmitter extends SuspendLambda implements Function2 {
+public final class PlaybackIdEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ RecorderViewModel sink;
     public final /* synthetic */ long playbackId;
 

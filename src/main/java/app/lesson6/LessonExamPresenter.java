@@ -26,7 +26,7 @@ import app.lesson.playback.LessonPlayback;
 import app.lesson2.DownloadTaskListener;
 import app.lesson2.MainCourseQuizPracticeFragment;
 import app.lists.ListHelper;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import contract.ExamView;
 import contract.ManagedJob;
 import app.observers.CallbackObserver;
@@ -48,7 +48,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.LingoHelper;
 import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentLessonExamBinding;
@@ -292,7 +292,7 @@ public final class LessonExamPresenter implements ManagedJob {
         // The review key combines the question's progress, its duration and the current
         // keyLanguage.
         String cwsId = ReviewManager2.buildCwsId(progress, duration,
-                AppSettings.getInstance().keyLanguage);
+                Env.getEnv().keyLanguage);
         ReviewNew review = (ReviewNew) reviewManager.daoManager.session.getReviewNewDao().load(cwsId);
         // Only a review that already exists is updated; none is created here.
         if (review != null) {
@@ -365,7 +365,7 @@ public final class LessonExamPresenter implements ManagedJob {
             // Counts every display, including re-shows triggered by processCurrentItem, so it can
             // exceed the number of items.
             ++this.totalCount;
-            e_2.E("jxz_do_quiz_model_count", BundleSupplier.KIND_ONE);
+            LingoHelper.logAnalyticsEvent("jxz_do_quiz_model_count", BundleSupplier.KIND_ONE);
 
             lesson = this.lesson;
             Intrinsics.checkNotNull(lesson);

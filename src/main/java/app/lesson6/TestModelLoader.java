@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import contract.Controller;
 import app.exercise.FirstExerciseFactory;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.testlistener.TestViewListener;
 import app.testview.TestView;
 
@@ -70,7 +70,7 @@ public final class TestModelLoader extends NotificationWordHolder {
         // keyLanguage 3 uses ListenTestQuestionFactory, 4 uses FirstExerciseFactory, 5 uses
         // TestViewListener. Any other value throws IllegalArgumentException before anything is
         // parsed.
-        int keyLanguage = AppSettings.get().keyLanguage;
+        int keyLanguage = Env.getEnv().keyLanguage;
 
         Controller view = this.view;
         String modelStr = this.modelString;

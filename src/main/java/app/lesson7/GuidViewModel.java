@@ -16,6 +16,6 @@ public final class GuidViewModel extends ViewModel {
     public GuidViewModel(ArrayList modelGuidArray) {
         Intrinsics.checkNotNullParameter(modelGuidArray, "modelGuidArray");
         this.guidList = modelGuidArray;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LazyStatusCoroutine(this, null), 3);
+        LazyStatusCoroutine.launchIn(this);
     }
 }

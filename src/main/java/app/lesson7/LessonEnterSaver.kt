@@ -1,7 +1,7 @@
 package app.lesson7
 
 import com.ralnedex.lingoskill.`object`.Lesson
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ class LessonEnterSaver(
 ) {
     suspend fun save() {
         val lessonRepository = viewModel.lanCustomInfoRepository
-        val lang = AppSettings.current().keyLanguage
+        val lang = Env.getEnv().keyLanguage
         // first() takes the current stored value and stops collecting.
         val unitLanguage = lessonRepository.loadLanCustomInfo(lang).first()
         // The format is "unitSort:lessonSort". For example, unit 2 and lesson 3 give "2:3".

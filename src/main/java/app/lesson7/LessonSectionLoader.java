@@ -10,11 +10,10 @@ import java.util.ArrayList;
 
 import app.course.db.LessonRepository;
 import kotlinx.coroutines.CoroutineScope;
-import app.motion.AppSettings;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.init.IntentConstants;
@@ -29,12 +28,24 @@ import app.brisabex.chat.BrisaBexScreensKt;
  * entries are items. Every item follows a header, and any exception returns null instead of a
  * partial list.
  */
-public final class LessonSectionLoader extends SuspendLambda implements Function2 {
+public final class LessonSectionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Unit $unit;
 
     public LessonSectionLoader(Unit unit, Continuation continuation) {
         super(2, continuation);
         this.$unit = unit;
+    }
+
+    public LessonSectionLoader(Unit unit) {
+        this(unit, null);
+    }
+
+    /**
+     * Runs the body at once on the calling thread, for a caller that is already on the IO
+     * dispatcher.
+     */
+    public final Object load() {
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +55,7 @@ public final class LessonSectionLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LessonSectionLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LessonSectionLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,11 +66,11 @@ public final class LessonSectionLoader extends SuspendLambda implements Function
         ArrayList arrayList = null;
         try {
             ArrayList arrayList2 = new ArrayList();
-            Long[] parseIdLst = BrisaBexScreensKt.parseIdLst(unit.getLessonList());
+            Long[] parseIdLst = BrisaBexScreensKt.parseLongArray(unit.getLessonList());
             Intrinsics.checkNotNullExpressionValue(parseIdLst, "parseIdLst(...)");
             ArrayList lessonsByIds = LessonRepository.getLessonsByIds(parseIdLst);
             arrayList2.add(new LessonItemSection(true, "PLAY & LEARN"));
-            int flags = IntentConstants.flags;
+            int flags = IntentConstants.PENDING_INTENT_FLAGS;
             if (LanguageUtils.isSpecialLanguage()) {
                 // The last lesson of the unit is moved to the "APPLY & ENHANCE" section
                 int size = lessonsByIds.size() - 1;
@@ -72,19 +83,19 @@ public final class LessonSectionLoader extends SuspendLambda implements Function
                     lessonItemSection.t = item;
                     arrayList2.add(lessonItemSection);
                 }
-                Lesson lesson = (Lesson) CollectionUtils.last(lessonsByIds);
+                Lesson lesson = (Lesson) CollectionsKt.last(lessonsByIds);
                 // Read after the loop, so it still holds the last lesson's own value.
                 String normalRegex = lesson.getNormalRegex();
                 arrayList2.add(new LessonItemSection(true, "APPLY & ENHANCE"));
                 Integer[] numArr = {5, 53, 54};
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                int keyLanguage = AppSettings.getInstance().keyLanguage;
-                ArrayUtils.contains(numArr, Integer.valueOf(keyLanguage));
+                int keyLanguage = Env.getEnv().keyLanguage;
+                ArraysKt.contains(numArr, Integer.valueOf(keyLanguage));
                 Integer[] numArr2 = {3, 49, 50};
-                int keyLanguage2 = AppSettings.getInstance().keyLanguage;
+                int keyLanguage2 = Env.getEnv().keyLanguage;
                 // The last lesson appears as its own item unless the key language is in numArr2.
                 // The two extra items below are always added.
-                if (!ArrayUtils.contains(numArr2, Integer.valueOf(keyLanguage2))) {
+                if (!ArraysKt.contains(numArr2, Integer.valueOf(keyLanguage2))) {
                     LessonItemSection lessonItemSection2 = new LessonItemSection(false, "APPLY & ENHANCE");
                     lessonItemSection2.t = lesson;
                     arrayList2.add(lessonItemSection2);
@@ -116,7 +127,7 @@ public final class LessonSectionLoader extends SuspendLambda implements Function
                     lessonItemSection5.t = (Lesson) lessonsByIds.get(i);
                     arrayList2.add(lessonItemSection5);
                 }
-                int flags2 = IntentConstants.flags;
+                int flags2 = IntentConstants.PENDING_INTENT_FLAGS;
                 if (LanguageUtils.hasLanguageFeature()) {
                     arrayList2.add(new LessonItemSection(true, "APPLY & ENHANCE"));
                     LessonItemSection lessonItemSection6 = new LessonItemSection(false, "APPLY & ENHANCE");

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class LessonUnlockCheck extends SuspendLambda implements Function2 {
+public final class LessonUnlockCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lesson lesson;
     public final boolean forceUnlock;
 

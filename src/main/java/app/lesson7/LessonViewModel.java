@@ -7,6 +7,9 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
+import com.ralnedex.lingoskill.object.BaseReviewGroup;
+import com.ralnedex.lingoskill.object.Unit;
+
 public final class LessonViewModel extends ViewModel {
     public final long unitId;
     public final Lazy countState;
@@ -33,5 +36,27 @@ public final class LessonViewModel extends ViewModel {
             return;
         }
         this.loading.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * The review group of this view model's unit (see ReviewGroupLoader). Blocks, so it is only
+     * called on the IO dispatcher.
+     */
+    public final BaseReviewGroup loadGroup() {
+        return (BaseReviewGroup) new ReviewGroupLoader(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * Group count and average strength of the given review group (see UnitStrengthCalculator).
+     */
+    public final Object loadFor(BaseReviewGroup reviewGroup) {
+        return new UnitStrengthCalculator(reviewGroup, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * The number of unlocked lessons of the unit (see UnitLessonCounter).
+     */
+    public final Object loadUnit(Unit unit) {
+        return new UnitLessonCounter(unit, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

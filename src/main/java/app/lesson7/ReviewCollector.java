@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.course.db.ReviewManager2;
 import kotlinx.coroutines.CoroutineScope;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
 import app.util.BundleUtils;
 import kotlin.coroutines.Continuation;
@@ -18,18 +18,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Turns stored review keys into ReviewNew objects, keeping the order of $ids. Keys with no
  * matching review are dropped, so the result can be shorter than the input.
  */
-public final class ReviewCollector extends SuspendLambda implements Function2 {
+public final class ReviewCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList<String> $ids;
 
     public ReviewCollector(ArrayList<String> arrayList, Continuation continuation) {
         super(2, continuation);
         this.$ids = arrayList;
+    }
+
+    public ReviewCollector(ArrayList<String> arrayList) {
+        this(arrayList, null);
+    }
+
+    /**
+     * Runs the body at once on the calling thread, for a caller that is already on the IO
+     * dispatcher.
+     */
+    public final Object load() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,14 +58,15 @@ public final class ReviewCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrayList retValue = BundleUtils.asArrayList(obj);
+        ResultKt.throwOnFailure(obj);
+        ArrayList retValue = new ArrayList();
         Iterator<String> it = this.$ids.iterator();
         while (it.hasNext()) {
             String next = it.next();
             // A null key throws here and ends the whole collection.
             Intrinsics.checkNotNull(next);
             // Each id has the form "<type>;<id>;<extra>"
-            List split = StringUtils.split(next, new String[]{";"}, 0, 6);
+            List split = StringsKt.split(next, new String[]{";"}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : split) {
                 // Empty pieces are dropped, so "1;;2;3" still yields three parts.
@@ -69,7 +83,7 @@ public final class ReviewCollector extends SuspendLambda implements Function2 {
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                 // The current key language goes into the lookup id, so the same key can find a
                 // different review after a language switch.
-                String buildCwsId = ReviewManager2.buildCwsId(parseInt, parseLong, AppSettings.getInstance().keyLanguage);
+                String buildCwsId = ReviewManager2.buildCwsId(parseInt, parseLong, Env.getEnv().keyLanguage);
                 ReviewNew findReview = UiHelpers.getFirstInstance().findReview(buildCwsId);
                 if (findReview != null) {
                     retValue.add(findReview);

@@ -5,7 +5,7 @@ import com.ralnedex.lingoskill.`object`.BaseReviewGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ReviewGroupEmitCoroutine(private val label: RepositoryViewModel, private val group: BaseReviewGroup) {
+class ReviewGroupEmitCoroutine(private val label: LessonViewModel, private val group: BaseReviewGroup) {
 
     suspend fun emitGroup(scope: LiveDataScope<Any>) {
         // Bound to one group; a new group from switchMap gets a new coroutine instead.

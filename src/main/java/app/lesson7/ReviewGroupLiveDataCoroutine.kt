@@ -5,7 +5,7 @@ import com.ralnedex.lingoskill.`object`.BaseReviewGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ReviewGroupLiveDataCoroutine(private val label: RepositoryViewModel) {
+class ReviewGroupLiveDataCoroutine(private val label: LessonViewModel) {
 
     suspend fun emitGroups(scope: LiveDataScope<Any>) {
         // A null group emits nothing, so observers keep any earlier value.

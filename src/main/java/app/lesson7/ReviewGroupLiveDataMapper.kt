@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import com.ralnedex.lingoskill.`object`.BaseReviewGroup
 
-class ReviewGroupLiveDataMapper(private val repository: RepositoryViewModel, private val kind: Int) {
+class ReviewGroupLiveDataMapper(private val repository: LessonViewModel, private val kind: Int) {
 
     operator fun invoke(value: Any?): LiveData<Any> = when (kind) {
         0 -> liveData { ReviewGroupLiveDataCoroutine(repository).emitGroups(this) }

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Builds the review group of the view model's unit. It returns null on any exception, so callers
  * must handle null.
  */
-public final class ReviewGroupLoader extends SuspendLambda implements Function2 {
+public final class ReviewGroupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LessonViewModel this$0;
 
     public ReviewGroupLoader(LessonViewModel lessonViewModel, Continuation continuation) {
@@ -52,8 +52,8 @@ public final class ReviewGroupLoader extends SuspendLambda implements Function2 
                 }
             }
             Intrinsics.checkNotNull(ReviewManager2.instance);
-            // The view model's lessonId is passed as the unit id.
-            BaseReviewGroup createReviewGroup = ReviewManager2.createReviewGroup(0, LessonRepository.getUnitById(this.this$0.lessonId, false));
+            // The view model's unitId is passed as the unit id.
+            BaseReviewGroup createReviewGroup = ReviewManager2.createReviewGroup(0, LessonRepository.getUnitById(this.this$0.unitId, false));
             // Strength is set only when sub items exist, because an empty group keeps its previous
             // value.
             if (createReviewGroup.hasSubItem()) {

@@ -11,7 +11,7 @@ import app.course.db.ReviewManager2
 import app.db.Databases
 import app.init.LanguageUtils
 import app.lesson2.ReviewIntentFactory
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.sentence.SentenceOverlay
 import app.storage.SerializedMap
 import app.tracking.TrackingState
@@ -87,7 +87,7 @@ class ReviewResultSaver(
             // The completion event is sent only when a play mode is set.
             if (playMode.isNotEmpty()) {
                 com.bumptech.glide.f_2.r0("rj9vbe", TrackingState.current)
-                com.bumptech.glide.e_2.E(
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent(
                     "jxz_main_lesson_complete",
                     SentenceOverlay(starCount, 4, unit, lesson, playMode, listener)
                 )
@@ -99,7 +99,7 @@ class ReviewResultSaver(
                     // The status row id is the language key, a dash, and the unit id. The row is
                     // created when missing, and dialogWarmUp is set either way.
                     val unitFinishId =
-                        LanguageUtils.languageKey(AppSettings.current().keyLanguage) + "-" + unit.unitId
+                        LanguageUtils.languageKey(Env.getEnv().keyLanguage) + "-" + unit.unitId
                     var unitFinish = Databases.progressDb().unitFinishStatusDao.load(unitFinishId)
                     if (unitFinish == null) {
                         unitFinish = UnitFinishStatus()
@@ -111,7 +111,7 @@ class ReviewResultSaver(
                         Databases.progressDb().unitFinishStatusDao.insertOrReplace(unitFinish)
                     }
 
-                    com.bumptech.glide.e_2.E(
+                    com.bumptech.glide.LingoHelper.logAnalyticsEvent(
                         "jxz_dialogue_warmup_finish",
                         UnitEventParams(unit, 29)
                     )

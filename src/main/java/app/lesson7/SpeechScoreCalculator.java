@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Reads the view model's items. Every element must be a Sentence, or the cast throws.
  */
-public final class SpeechScoreCalculator extends SuspendLambda implements Function2 {
+public final class SpeechScoreCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel this$0;
 
     public SpeechScoreCalculator(DownloadViewModel downloadViewModel, Continuation continuation) {

@@ -4,7 +4,7 @@ import com.ralnedex.lingoskill.object.Lesson;
 
 import java.util.List;
 
-import hashing.HashUtils;
+import unnamed.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +61,7 @@ public final class SuccessState implements UiState {
         int i = (((this.hasPurchased ? 1231 : 1237) * 31) + (this.isCurLessonVideoUnlock ? 1231 : 1237)) * 31;
         // A null nextLesson contributes 0.
         Lesson lesson = this.nextLesson;
-        return this.weakItems.hashCode() + HashUtils.combine(this.goodItems, HashUtils.combine(this.perfectItems, HashUtils.combine(this.videoItems, (((((i + (lesson == null ? 0 : lesson.hashCode())) * 31) + this.wordNumber) * 31) + this.sentenceNumber) * 31, 31), 31), 31);
+        return this.weakItems.hashCode() + ComposeHelpers.hashWith(this.goodItems, ComposeHelpers.hashWith(this.perfectItems, ComposeHelpers.hashWith(this.videoItems, (((((i + (lesson == null ? 0 : lesson.hashCode())) * 31) + this.wordNumber) * 31) + this.sentenceNumber) * 31, 31), 31), 31);
     }
 
     public String toString() {
@@ -93,6 +93,6 @@ public final class SuccessState implements UiState {
         sb.append(", goodItems=");
         sb.append(goodItems);
         sb.append(", weakItems=");
-        return HashUtils.appendList(sb, weakItems, ')');
+        return ComposeHelpers.appendObjectChar(sb, weakItems, ')');
     }
 }

@@ -5,7 +5,7 @@ import com.ralnedex.lingoskill.`object`.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class UnitEmitCoroutine(private val label: RepositoryViewModel, private val unit: Unit) {
+class UnitEmitCoroutine(private val label: LessonViewModel, private val unit: Unit) {
 
     suspend fun emitUnit(scope: LiveDataScope<Any>) {
         // The load runs on IO so the liveData block, which runs on main, never blocks.

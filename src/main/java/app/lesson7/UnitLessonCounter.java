@@ -9,7 +9,6 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import app.lesson2.DayHelper;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.storage.SerializedMap;
@@ -17,9 +16,9 @@ import app.storage.Version;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-public final class UnitLessonCounter extends SuspendLambda implements Function2 {
+public final class UnitLessonCounter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Unit $unit;
 
@@ -37,7 +36,7 @@ public final class UnitLessonCounter extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UnitLessonCounter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnitLessonCounter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Returns the index of the last lesson reached in the unit
@@ -82,7 +81,7 @@ public final class UnitLessonCounter extends SuspendLambda implements Function2 
         } else {
             String lessonList = unit.getLessonList();
             Intrinsics.checkNotNullExpressionValue(lessonList, "getLessonList(...)");
-            List split = StringUtils.split(StringUtils.trim(lessonList).toString(), new String[]{";"}, 0, 6);
+            List split = StringsKt.split(StringsKt.trim(lessonList).toString(), new String[]{";"}, false, 0);
             ArrayList lessonIds = new ArrayList();
             for (Object item : split) {
                 if (((String) item).length() > 0) {

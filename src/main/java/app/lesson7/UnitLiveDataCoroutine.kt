@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class UnitLiveDataCoroutine(private val repository: RepositoryViewModel) {
+class UnitLiveDataCoroutine(private val repository: LessonViewModel) {
 
     suspend fun emitUnit(scope: LiveDataScope<Any>) {
         val unit = withContext(Dispatchers.IO) { UnitLoader(repository).load() }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Computes the strength of at most one review group, so the count is 0 or 1.
  */
-public final class UnitStrengthCalculator extends SuspendLambda implements Function2 {
+public final class UnitStrengthCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseReviewGroup $reviewGroup;
 
     public UnitStrengthCalculator(BaseReviewGroup baseReviewGroup, Continuation continuation) {

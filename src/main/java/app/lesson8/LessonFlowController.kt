@@ -12,9 +12,9 @@ import app.course.repository.saveLanCustomInfo
 import app.event.EventKind
 import app.home.GameLaunchHandler
 import app.init.LanguageUtils
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.ui6.SentenceActionLambda
-import com.bumptech.glide.e_2
+import com.bumptech.glide.LingoHelper
 import com.bumptech.glide.f_2
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.`object`.LessonLearnIndex
@@ -92,7 +92,7 @@ class LessonFlowController(
 
                 else -> {
                     // Standard mode — audio-model-aware defaults
-                    if (AppSettings.current().keyLanguage == 7
+                    if (Env.getEnv().keyLanguage == 7
                         || !env.isAudioModel
                     ) {
                         env.isLessonTestRepeat = true
@@ -111,7 +111,7 @@ class LessonFlowController(
                     // This check runs after the audio-model branch and overrides it, so languages
                     // 51 and 55 end with repeat and regex off even when not an audio model. Moving
                     // it above that branch would let the branch turn them back on.
-                    if (AppSettings.current().keyLanguage in noRepeatLanguages) {
+                    if (Env.getEnv().keyLanguage in noRepeatLanguages) {
                         env.isLessonTestRepeat = false
                         env.updateEntry("isLessonTestRepeat")
                         env.isRepeatRegex = false
@@ -132,7 +132,7 @@ class LessonFlowController(
                 BundleUtils.count(lesson.words) > 0
                         && lesson.lessonName.isNotEmpty()
                         && LanguageUtils.isSpecialLanguage() -> {
-                    e_2.E(
+                    LingoHelper.logAnalyticsEvent(
                         "jxz_main_dialogue_warmup",
                         UnitBundleProvider(lesson, 0x3)
                     )
@@ -140,13 +140,13 @@ class LessonFlowController(
                 BundleUtils.count(lesson.words) > 0
                         && lesson.lessonName.isNullOrEmpty()
                         && LanguageUtils.isSpecialLanguage() -> {
-                    e_2.E(
+                    LingoHelper.logAnalyticsEvent(
                         "jxz_main_dialogue_practice",
                         UnitBundleProvider(lesson, 0x4)
                     )
                 }
                 else -> {
-                    e_2.E(
+                    LingoHelper.logAnalyticsEvent(
                         "jxz_main_lesson_start",
                         UnitBundleProvider(lesson, 0x5)
                     )
@@ -157,7 +157,7 @@ class LessonFlowController(
 
             // Persist learning position
             val dbKey =
-                LanguageUtils.getLanguageTag(AppSettings.current().keyLanguage) +
+                LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage) +
                 "-unit-" + lesson.unitKey
             // The second null check inside the lock keeps two racing callers from each creating a
             // GameDatabaseHolder. Only the first caller to get the lock builds it.
@@ -197,12 +197,12 @@ class LessonFlowController(
             f_2.r0("oqjr2a", EventKind.KIND_TWO)
 
             if (repeats) {
-                e_2.E(
+                LingoHelper.logAnalyticsEvent(
                     "jxz_dialogue_speak_roleplay",
                     UnitBundleProvider(lesson, 0x0)
                 )
             } else {
-                e_2.E(
+                LingoHelper.logAnalyticsEvent(
                     "jxz_dialogue_speak_shadow",
                     UnitBundleProvider(lesson, 0x1)
                 )

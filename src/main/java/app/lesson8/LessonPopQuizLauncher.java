@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.LingoHelper;
 import com.bumptech.glide.f_2;
 
 /**
  * Suspend block that reports the pop-quiz event for a lesson and then passes the lesson to
  * onComplete. It never suspends.
  */
-public final class LessonPopQuizLauncher extends SuspendLambda implements Function2 {
+public final class LessonPopQuizLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onComplete;
     public final LessonKey $lesson;
 
@@ -50,7 +50,7 @@ public final class LessonPopQuizLauncher extends SuspendLambda implements Functi
         // Rethrows a failed start result before any call below runs.
         ResultKt.throwOnFailure(obj);
         f_2.r0("oqjr2a", EventValues.eventValue);
-        e_2.E("jxz_main_lesson_popquiz", new UnitBundleProvider(this.$lesson, 2));
+        LingoHelper.logAnalyticsEvent("jxz_main_lesson_popquiz", new UnitBundleProvider(this.$lesson, 2));
         // Runs only after both calls above return. If either throws, onComplete is not invoked.
         function1.invoke(this.$lesson);
         return unit2;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Suspend block that clears the two repeat flags on the controller's Env. It never suspends and
  * always returns Unit.
  */
-public final class ResetLessonFlags extends SuspendLambda implements Function2 {
+public final class ResetLessonFlags extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LessonFlowController repository;
 
     public ResetLessonFlags(LessonFlowController lessonFlowController, Continuation continuation2) {

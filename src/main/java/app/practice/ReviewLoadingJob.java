@@ -31,11 +31,11 @@ public final class ReviewLoadingJob extends SuspendLambda implements Function2<O
     public final RecorderViewModel viewModel;
 
     public ReviewLoadingJob(RecordingStatus model, RecorderViewModel viewModel, kotlin.jvm.internal.Ref.BooleanRef label, app.sync2.ReadyModel flag, Continuation continuation) {
+        super(2, continuation);
         this.model = model;
         this.viewModel = viewModel;
         this.label = label;
         this.flag = flag;
-        super(2, continuation);
     }
 
     @Override

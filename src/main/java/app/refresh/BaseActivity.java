@@ -1,5 +1,6 @@
 package app.refresh;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,6 +44,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends TransactionSc
     public boolean showFragmentContainer = true;
     // Type of the last in-app message shown, sent with its click event.
     public String messageType = "";
+    // Subscriptions of this screen; subclasses dispose them in onDestroy.
+    public final CompositeDisposable disposables = new CompositeDisposable();
     // Membership state, resolved from Koin on first use.
     public final Lazy memberState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 0));
     public final Lazy repositoryState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 1));

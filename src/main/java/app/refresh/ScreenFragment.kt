@@ -27,14 +27,16 @@ abstract class ScreenFragment<T : BindingHolder>(
 
     @JvmField
     var activity: TransactionScreen? = null
+    @JvmField
     var rootView: View? = null
     @JvmField
     var env: Env? = null
+    @JvmField
     var binding: T? = null
-        protected set
 
     val className = this::class.java.simpleName
 
+    @JvmField
     val disposables = CompositeDisposable()
 
     open fun onDestroyBinding() {}

@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import timing.Timer;
 
+import binding.BindingHolder;
+
 import kotlin.jvm.functions.Function3;
 
-public abstract class TimerFragment extends ScreenFragment {
-    public Timer timer;
+public abstract class TimerFragment<T extends BindingHolder, P extends Timer> extends ScreenFragment<T> {
+    public P timer;
 
     @Override
     public final void onActivityCreated(Bundle bundle) {

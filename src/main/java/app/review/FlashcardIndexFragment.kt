@@ -12,13 +12,13 @@ import app.brisabex.chat.actionButton
 import app.brisabex.chat.parseLongArray
 import app.animation.FavWordsClickAction
 import app.belnovio.BundleSupplier
-import app.compat.ContextCompat
+import androidx.core.content.ContextCompat
 import appbase.AppContextHolder
 import app.course.db.LessonRepository
 import app.course.db.ReviewManager2
 import app.dialog.AlertDialogBuilder
 import app.dialog.DialogButton
-import app.init.runDelayed
+import androidx.core.view.postDelayed
 import app.init.setDebouncedClickListener
 import app.refresh.ScreenFragment
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -342,7 +342,7 @@ class FlashcardIndexFragment(
 	 * placed off-screen, and the deferred action runs after a zero delay.
 	 */
 	override fun init(bundle: Bundle?) {
-		LingoHelper.logAnalyticsEvent("jxz_review_click_enter_flashcard", BundleSupplier.KIND_ONE)
+		LingoHelper.logAnalyticsEvent("jxz_review_click_enter_flashcard", BundleSupplier.KIND_ONE as () -> android.os.Bundle)
 		val string = getString(R.string.flashcards)
 		val title = string.replace("\n", "")
 		val screenActivity = activity!!
@@ -380,7 +380,7 @@ class FlashcardIndexFragment(
         val contentPositionBinding = binding as FragmentFlashCardIndexBinding
         contentBinding.llContent.translationY = contentHeight - contentPositionBinding.llContent.y
         val delayedRoot = rootView!!
-        runDelayed(delayedRoot, 0L, DelayedViewAction(this, 0))
+        delayedRoot.postDelayed(0L, DelayedViewAction(this, 0))
     }
 
 }

@@ -19,15 +19,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Same pattern as the flash card index binding. It needs btn_practice and recycler_view, and the
  * root must be a FrameLayout.
  */
-public final class LessonUnitReviewElemInflater extends FunctionReferenceImpl implements il.f_2 {
+public final class LessonUnitReviewElemInflater extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
    public static final LessonUnitReviewElemInflater INSTANCE = new LessonUnitReviewElemInflater(3, ActivityCsLessonUnitReviewElemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/ActivityCsLessonUnitReviewElemBinding;", 0);
 
    @Override
-   public final Object b(Object p0, Object p1, Object p2) {
+   public final Object invoke(Object p0, Object p1, Object p2) {
       LayoutInflater inflater = (LayoutInflater)p0;
       ViewGroup parent = (ViewGroup)p1;
       boolean attachToParent = (Boolean)p2;
-      ri.j0_2.v(inflater, "p0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "p0");
       // Inflated unattached so that root stays the layout itself. Attaching to parent is done
       // below only when asked.
       View root = inflater.inflate(R.layout.activity_cs_lesson_unit_review_elem, parent, false);

@@ -10,12 +10,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelProvider;
 
-import c5.MmkvCallback;
+import callbacks.MmkvCallback;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentReviewBinding;
-import d8.BindingHolder;
-import i.ActivityResultLauncher;
-import j.StartActivityContract;
+import binding.BindingHolder;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.refresh.ScreenFragment;
 import app.refresh.TransactionScreen;
 import app.test.ui.OwnerLambda;
@@ -35,6 +35,7 @@ import java.util.ArrayList;
  */
 public final class MainCourseReviewFragment extends ScreenFragment {
     public static final int DEFAULT_VALUE = 0;
+    public static final int REQUEST_CODE = 0;
     /**
      * ReviewTabClick reads these counts; at 0 it opens the empty-state screen for that tile.
      */
@@ -56,7 +57,7 @@ public final class MainCourseReviewFragment extends ScreenFragment {
         this.viewModelLazy = lazy;
         // Registration sits in the constructor because AndroidX only allows it before the fragment
         // is created; doing it later, for example on a click, throws IllegalStateException.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartActivityContract(), new MmkvCallback(25));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MmkvCallback(25));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.flashCardLauncher = registerForActivityResult;
     }

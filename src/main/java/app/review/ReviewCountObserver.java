@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.ralnedex.lingoskill.databinding.FragmentReviewBinding;
 
-import app.binding.BindingHolder;
+import binding.BindingHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.test.ui.OwnerLambda;
-import app.util4.AppUtils;
-import kn.ViewModelResolver;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import app.viewmodel.CloudDataResetViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import zn.QualifierParams;
+import org.koin.core.scope.Scope;
 
 /**
  * Lazy view-model supplier resolved through the owner's Koin scope. index 0 yields
@@ -35,14 +35,14 @@ public final class ReviewViewModelProvider extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = this.owner.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                QualifierParams koinScope = AppUtils.getKoinScope(this.owner);
-                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CloudDataResetViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, null);
+                Scope koinScope = AndroidKoinScopeExtKt.getKoinScope(this.owner);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CloudDataResetViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, null);
             default:
                 ViewModelStore viewModelStore2 = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras2 = this.owner.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras2, "this.defaultViewModelCreationExtras");
-                QualifierParams koinScope2 = AppUtils.getKoinScope(this.owner);
-                return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ReviewStateViewModel.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, koinScope2, null);
+                Scope koinScope2 = AndroidKoinScopeExtKt.getKoinScope(this.owner);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReviewStateViewModel.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, koinScope2, null);
         }
     }
 

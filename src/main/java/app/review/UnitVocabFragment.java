@@ -21,7 +21,7 @@ import app.marker.UnitVocabPresenter;
 import app.refresh.TimerFragment;
 import app.ui6.DispatchLambda;
 import events.EventConsumer;
-import player.AudioPlayer;
+import app.audio.AudioPlayer;
 import review.LoadGroupTask;
 import review.ReviewFilter;
 import review.ReviewListPresenter;
@@ -55,7 +55,7 @@ public final class UnitVocabFragment extends TimerFragment implements LessonCont
         new UiCallbackDispatcher(this, 18));
 
     public UnitVocabFragment() {
-        super(AudioLessonFragment.INFLATER, "UnitVocabList");
+        super(LessonUnitReviewElemInflater.INSTANCE, "UnitVocabList");
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class UnitVocabFragment extends TimerFragment implements LessonCont
             new BaseLessonUnitReviewELemAdapter(mData, disposables);
 
         ActivityCsLessonUnitReviewElemBinding fragmentBinding = (ActivityCsLessonUnitReviewElemBinding) binding;
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(requireContext());
         fragmentBinding.recyclerView.setLayoutManager(mLayoutManager);
         fragmentBinding = (ActivityCsLessonUnitReviewElemBinding) binding;
         fragmentBinding.recyclerView.setAdapter(baseLessonUnitReviewELemAdapter);

@@ -14,7 +14,7 @@ import com.microsoft.cognitiveservices.speech.audio.AudioInputStream;
 import com.microsoft.cognitiveservices.speech.audio.AudioStreamFormat;
 import com.microsoft.cognitiveservices.speech.util.EventHandlerImpl;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.init.FileAudioStreamCallback;
 
@@ -53,7 +53,7 @@ public final class PronunciationRecognizer {
      */
     public PronunciationRecognizer() {
         LingoSkillApplication app = LingoSkillApplication.instance;
-        int keyLanguage = AppSettings.current().keyLanguage;
+        int keyLanguage = Env.getEnv().keyLanguage;
         String str;
         if (keyLanguage == 20) {
             str = "it-IT";
@@ -179,8 +179,8 @@ public final class PronunciationRecognizer {
         String serviceRegion;
         Intrinsics.v(referenceText, "referenceText");
         LingoSkillApplication app = LingoSkillApplication.instance;
-        speechSubscriptionKey = AppSettings.current().speechSubscriptionKey;
-        serviceRegion = AppSettings.current().serviceRegion;
+        speechSubscriptionKey = Env.getEnv().speechSubscriptionKey;
+        serviceRegion = Env.getEnv().serviceRegion;
         if (speechSubscriptionKey != null && !StringUtils.V(speechSubscriptionKey) && serviceRegion != null && !StringUtils.V(serviceRegion)) {
             // The config is built once per instance, so later changes to the key, region or
             // recognition language are not picked up by it.

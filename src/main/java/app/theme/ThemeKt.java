@@ -2,39 +2,40 @@ package app.theme;
 
 import android.content.res.Configuration;
 
-import app.dispatch.y0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.ComposeBlockWrapper;
 
-import app.util4.AppUtils;
+import app.compose.ComposeInterop;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.u0_2;
-import t0.x0_2;
+import androidx.compose.material3.ColorScheme;
 
 import unnamed.ComposeSwitchLambda;
 
-import v0.m_2;
-import v0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.koin.androidx.compose.KoinAndroidContextKt;
 
 public abstract class ThemeKt {
-    public static final u0_2 darkColors;
-    public static final u0_2 lightColors;
+    public static final ColorScheme darkColors;
+    public static final ColorScheme lightColors;
 
     // Without an explicit value, the theme follows the system night mode.
-    public static final void AppTheme(boolean embedded, Function2 content, m_2 $composer, int $changed, int $default) {
-        u0_2 darkTheme;
+    public static final void AppTheme(boolean embedded, Function2 content, Composer $composer, int $changed, int $default) {
+        ColorScheme darkTheme;
         boolean darkTheme2;
         int $dirty;
         Intrinsics.checkNotNullParameter(content, "content");
-        q_2 composer = (q_2) $composer;
-        composer.a0(1798902098);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1798902098);
         if (($changed & 14) == 0) {
-            if (($default & 1) == 0 && composer.h(embedded)) {
+            if (($default & 1) == 0 && composer.changed(embedded)) {
                 darkTheme2 = true;
             } else {
                 darkTheme2 = false;
@@ -46,42 +47,42 @@ public abstract class ThemeKt {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= composer.i(content) ? 32 : 16;
+            $dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // If the $dirty bits equal 18 and composer.G() holds, the body is skipped and only the
         // restart block below is registered.
-        if (($dirty & 91) == 18 && composer.G()) {
-            composer.U();
+        if (($dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W();
-            if (($changed & 1) == 0 || composer.E()) {
+            composer.startDefaults();
+            if (($changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 // embedded is replaced only when bit 1 of $default is set, meaning the caller
                 // passed no value.
                 if (($default & 1) != 0) {
                     // uiMode & 48 keeps the UI_MODE_NIGHT_MASK bits, and 32 is UI_MODE_NIGHT_YES.
                     // Only explicit night mode gives true, so an undefined or "no" night mode
                     // gives the light palette.
-                    embedded = (((Configuration) composer.m(y0_2.a)).uiMode & 48) == 32;
+                    embedded = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 }
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
                 if (($default & 1) != 0) {
                 }
             }
-            composer.u();
+            composer.endDefaults();
             // true selects darkColors and false selects lightColors.
             if (embedded) {
                 darkTheme = darkColors;
             } else {
                 darkTheme = lightColors;
             }
-            AppUtils.withKoinContext(com.bumptech.glide.e_2.m(composer, 106639240, new ComposeSwitchLambda(26, darkTheme, content)), composer, 6);
+            KoinAndroidContextKt.KoinAndroidContext(ComposableLambdaKt.composableLambda(composer, 106639240, true, new ComposeSwitchLambda(26, darkTheme, content)), composer, 6);
         }
-        ScopeUpdateScope $composer2 = composer.x();
+        ScopeUpdateScope $composer2 = composer.endRestartGroup();
         if ($composer2 != null) {
             // The restart block gets the original $changed and $default, so a rerun still
             // recomputes embedded from the configuration when it was defaulted.
-            $composer2.d = new ComposeBlockWrapper(embedded, content, $changed, $default, 1);
+            $composer2.updateScope(new ComposeBlockWrapper(embedded, content, $changed, $default, 1));
         }
     }
 
@@ -110,7 +111,7 @@ public abstract class ThemeKt {
         long colorWhiteAlt3 = ColorPalette.colorWhiteAlt4;
         long colorSlate = ColorPalette.colorSlate;
         long colorInk = ColorPalette.colorInk;
-        lightColors = x0_2.e(colorBluePrimary, colorWhite, colorBlueContainer, colorGreenAccent, colorSurface, colorIndigo, colorWhiteAlt, colorPeach, colorTeal, colorLightBlue, colorWhiteAlt2, colorCream, colorNavy, colorRose, colorDarkTeal, colorRoseAlt, colorDarkTealAlt, colorWhiteAlt3, colorSlate, ColorPalette.colorBlack, colorInk, ColorPalette.colorMist, ColorPalette.colorPink, ColorPalette.colorWhiteAlt3, ColorPalette.colorYellow, ColorPalette.colorViolet, ColorPalette.colorSky, ColorPalette.colorBlueGrey, ColorPalette.colorBlackAlt, -536870912);
+        lightColors = ComposeInterop.lightColorScheme(colorBluePrimary, colorWhite, colorBlueContainer, colorGreenAccent, colorSurface, colorIndigo, colorWhiteAlt, colorPeach, colorTeal, colorLightBlue, colorWhiteAlt2, colorCream, colorNavy, colorRose, colorDarkTeal, colorRoseAlt, colorDarkTealAlt, colorWhiteAlt3, colorSlate, ColorPalette.colorBlack, colorInk, ColorPalette.colorMist, ColorPalette.colorPink, ColorPalette.colorWhiteAlt3, ColorPalette.colorYellow, ColorPalette.colorViolet, ColorPalette.colorSky, ColorPalette.colorBlueGrey, ColorPalette.colorBlackAlt);
         long colorSurfaceAlt = ColorPalette.colorSurfaceAlt;
         long colorForest = ColorPalette.colorForest;
         long colorEmerald = ColorPalette.colorEmerald;
@@ -140,8 +141,8 @@ public abstract class ThemeKt {
         long colorFog = ColorPalette.colorFog;
         long colorSlateAlt2 = ColorPalette.colorSlateAlt2;
         long colorBlackAlt2 = ColorPalette.colorBlackAlt2;
-        // Unlike lightColors, darkColors calls the u0_2 constructor directly. Its last seven
-        // arguments come from u0.b_2, not from ColorPalette.
-        darkColors = new u0_2(colorSurfaceAlt, colorForest, colorEmerald, colorSilver, colorBlueAlt, colorRoseGrey, colorSteel, colorOcean, colorSand, colorLinen, colorMoss, colorAqua, colorIvory, colorPine, colorPearl, colorPineAlt, colorPearlAlt, colorSlateAlt, colorDusk, colorFog, colorPearlAlt2, colorOliveAlt, colorGold, colorCoral, colorLilac, colorBlush, colorHaze, colorSlateAlt2, colorBlackAlt2, u0.b_2.a, u0.b_2.g, u0.b_2.b, u0.b_2.c, u0.b_2.d, u0.b_2.e, u0.b_2.f);
+        // darkColors takes 29 colors from ColorPalette like lightColors; its seven surface
+        // container tones are darkColorScheme's defaults, not ColorPalette colors.
+        darkColors = ComposeInterop.darkColorScheme(colorSurfaceAlt, colorForest, colorEmerald, colorSilver, colorBlueAlt, colorRoseGrey, colorSteel, colorOcean, colorSand, colorLinen, colorMoss, colorAqua, colorIvory, colorPine, colorPearl, colorPineAlt, colorPearlAlt, colorSlateAlt, colorDusk, colorFog, colorPearlAlt2, colorOliveAlt, colorGold, colorCoral, colorLilac, colorBlush, colorHaze, colorSlateAlt2, colorBlackAlt2);
     }
 }

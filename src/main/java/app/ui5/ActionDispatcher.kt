@@ -26,7 +26,7 @@ import com.ralnedex.game.ui.CTThreeGameFragment
 import com.ralnedex.game.ui.GenderGameFragment
 import com.ralnedex.game.ui.GrammarGameFragment
 import com.ralnedex.leaderboard.model.getLeaderBoardEmojiStatusEventStatus
-import com.ralnedex.lingoskill.LingoSkillApplication
+import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView6Binding
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView7Binding
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView131Binding
@@ -85,13 +85,13 @@ class ActionDispatcher(
                         onClick.getBinding().splashContent.setVisibility(View.VISIBLE)
                         onClick.getBinding().lottieLogo1.setVisibility(View.VISIBLE)
                         val binding = onClick.getBinding()
-                        binding.lottieLogo1.addAnimatorListener(SplashAnimationListener(onClick, 0))
+                        binding.lottieLogo1.addAnimatorListener(AnimationListener(onClick, 0))
                         onClick.getBinding().lottieLogo1.playAnimation()
 
                         // Taken once so both buttons' click actions measure from the same moment.
                         val startTime = System.currentTimeMillis()
                         // The continue button is only offered when keyLanguage is still -1.
-                        if (LingoSkillApplication.getIns().keyLanguage == -1) {
+                        if (Env.getEnv().keyLanguage == -1) {
                             onClick.getBinding().btnContinue.setVisibility(View.VISIBLE)
                             // Alpha is reset to 0 first so the 300 ms animation fades the button
                             // in instead of it appearing at once.
@@ -99,18 +99,18 @@ class ActionDispatcher(
                             onClick.getBinding().btnContinue.animate().alpha(1f).setDuration(300).start()
                             ViewExtensions.setDebouncedClickListener(
                                 onClick.getBinding().btnContinue,
-                                SplashClickAction(onClick, startTime, 0)
+                                SplashClickListener(onClick, startTime, 0)
                             )
                             // The account button is shown and enabled only for the "unlogin_user"
                             // account type.
-                            if (LingoSkillApplication.getIns().accountType == "unlogin_user") {
+                            if (Env.getEnv().accountType == "unlogin_user") {
                                 onClick.getBinding().btnIHaveAccount.setEnabled(true)
                                 onClick.getBinding().btnIHaveAccount.setVisibility(View.VISIBLE)
                                 onClick.getBinding().btnIHaveAccount.setAlpha(0f)
                                 onClick.getBinding().btnIHaveAccount.animate().alpha(1f).setDuration(300).start()
                                 ViewExtensions.setDebouncedClickListener(
                                     onClick.getBinding().btnIHaveAccount,
-                                    SplashClickAction(onClick, startTime, 1)
+                                    SplashClickListener(onClick, startTime, 1)
                                 )
                             }
                         }

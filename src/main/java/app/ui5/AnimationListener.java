@@ -170,7 +170,7 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 // Only kind 0 sets a repeat count, -1, and it does so before h(). Kinds 1 to 10
                 // leave the count unchanged.
                 ePSplashActivity.getBinding().animationView.setRepeatCount(-1);
-                ePSplashActivity.getBinding().animationView.h();
+                ePSplashActivity.getBinding().animationView.playAnimation();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(animator, "p0");

@@ -68,7 +68,7 @@ public final class LessonTestStatsLambda extends Lambda implements Function0 {
                 }
                 BaseTestFragment player = viewModel2.player;
                 if (player != null) {
-                    List parts = StringsKt.split(player.getModelKey(), new String[]{":"}, false, 0);
+                    List parts = StringsKt.split(player.provideTestName(), new String[]{":"}, false, 0);
                     // mode and placement are added only when the model key yields exactly three
                     // parts. Otherwise neither key is present.
                     if (parts.size() == 3) {
@@ -108,7 +108,7 @@ public final class LessonTestStatsLambda extends Lambda implements Function0 {
                 }
                 BaseTestFragment player = viewModel2.player;
                 if (player != null) {
-                    List parts = StringsKt.split(player.getModelKey(), new String[]{":"}, false, 0);
+                    List parts = StringsKt.split(player.provideTestName(), new String[]{":"}, false, 0);
                     if (parts.size() == 3) {
                         String mode = (String) parts.get(2);
                         bundle.putString("mode", "M" + mode);

@@ -42,7 +42,7 @@ public final class LocateLanguageSetup extends Lambda implements Function1 {
         // requireContext throws IllegalStateException if the dialog is detached, stopping setup
         // before the list is touched.
         languageSelectDialog.requireContext();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(languageSelectDialog.requireContext()));
         this.recyclerView.setAdapter(locateLanguageAdapter);
         // The click handler receives the same list the adapter shows, so clicked positions index
         // into it directly.

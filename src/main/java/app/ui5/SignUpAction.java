@@ -78,7 +78,7 @@ public final class SignUpAction extends Lambda implements Function0 {
                   // Passing the activity ties the completion listener to that activity's
                   // lifecycle.
                   auth.createUserWithEmailAndPassword(email, password)
-                     .addOnCompleteListener(activity, new SignUpCompleteListener(email, activity, password, userName, 1));
+                     .addOnCompleteListener(activity, new SignUpCompleteListener(activity, email, password, 1));
                }
             } else {
                activity.getViewModel().emailErr.setValue(Boolean.TRUE);

@@ -269,7 +269,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
             SentenceModelHolder holder = (SentenceModel13) target;
             BindingHolder binding = holder.binding;
             Intrinsics.checkNotNull(binding);
-            boolean empty = TextUtils.isEmpty(((CnSentenceModelView13NotUseBinding) binding).answerEdit.getText().toString());
+            boolean empty = TextUtils.isEmpty(((CnSentenceModelView13NotUseBinding) binding).editContent.getText().toString());
             LessonController controller = holder.controller;
             if (empty) {
                ((LessonScreen) controller).setButtonState(0);

@@ -77,7 +77,11 @@ import app.host.ExamHost
 import app.host.LessonHost
 import app.image.BlurProcessor
 import app.init.AudioPathProvider
-import app.koin.ContextModuleLambda
+import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidLogger
+import org.koin.androidx.workmanager.koin.workManagerFactory
+import org.koin.core.KoinApplication
+import org.koin.core.logger.Level
 import app.leaderboard.LeaderBoardViewModel2
 import app.leaderboard.SelectedEmojiStatus
 import app.lesson3.WordEntry
@@ -929,33 +933,13 @@ class UiClickLambda(
             17 -> {
                 // Koin start-up: set the logger, declare the Android Context, set up WorkManager,
                 // then load the app modules, in that order.
-                val koinApplication = p1 as pn.b_2
-                val level = un.a_2.INFO
-                // The logger is installed first so that the context declaration and the timing
-                // message below are filtered at INFO.
-                val logger = `in`.b_2(level)
-                val koin = koinApplication.a
-                koin.c = logger
-                val application = capturedThis as LingoSkillApplication
-                if (koin.c.c(level)) {
-                    val currentLogger = koin.c
-                    currentLogger.d(level, "[init] declare Android Context")
-                }
-                val contextModule = vn.a_2(false)
-                ContextModuleLambda(application, 1).invoke(contextModule)
-                // The context module must be loaded here, because the WorkManager setup below
-                // resolves Context from Koin and fails if nothing provides it.
-                koin.b(listOf(contextModule), true, false)
-                // Worker factory for WorkManager backed by Koin
-                val workerFactory = i8.k_2()
-                workerFactory.b.add(nn.a_2())
-                val configurationBuilder = i8.b_2()
-                configurationBuilder.a = workerFactory
-                val configuration = i8.c_2(configurationBuilder)
+                val koinApplication = p1 as KoinApplication
+                koinApplication.androidLogger(Level.INFO)
+                koinApplication.androidContext(capturedThis as LingoSkillApplication)
                 // WorkManager is configured before the app modules load, so a worker module
                 // definition already finds a configured instance.
-                j8.g0_2.x0(koin.a.b.a(null, Context::class, null) as Context, configuration)
-                val modules = listOf(
+                koinApplication.workManagerFactory()
+                koinApplication.modules(
                     AppModules.coreModule,
                     AppModules.appModule,
                     AppModules.repositoryModule,
@@ -964,23 +948,6 @@ class UiClickLambda(
                     AppModules.databaseModule,
                     AppModules.workerModule
                 )
-                // Only when INFO is enabled is the load timed and logged; both paths load the same
-                // modules with the same override flag.
-                val infoEnabled = koin.c.c(level)
-                val allowOverride = koinApplication.b
-                if (infoEnabled) {
-                    val start = System.nanoTime()
-                    koin.b(modules, allowOverride, false)
-                    // Nanoseconds divided by 1E06 give fractional milliseconds, e.g. 2,500,000 ns
-                    // becomes 2.5 ms.
-                    val duration = (System.nanoTime() - start) / 1E06
-                    // The count is the size of the definitions map after loading, so it includes
-                    // the context module loaded earlier.
-                    val count = (koin.b.b as Map<*, *>).size
-                    koin.c.b(level, "Koin started with " + count + " definitions in " + duration + " ms")
-                } else {
-                    koin.b(modules, allowOverride, false)
-                }
             }
 
             18 -> {

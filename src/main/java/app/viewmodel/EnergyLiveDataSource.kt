@@ -3,17 +3,18 @@ package app.viewmodel
 import androidx.lifecycle.LiveDataScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
-private class EnergyLiveDataSource(private val viewModelGetter: () -> LanguageViewModel) {
+class EnergyLiveDataSource(private val repository: LanguageViewModel) : suspend (LiveDataScope<Any?>) -> Unit {
 
     /**
      * The value is built on Dispatchers.Default, then emitted from the liveData block's own
      * context.
      */
-    suspend fun LiveDataScope<Any?>.load() {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) {
         val data = withContext(Dispatchers.Default) {
-            AudioLessonFragment2(viewModelGetter())
+            (CourseListBuilder(repository, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
-        emit(data)
+        scope.emit(data)
     }
 }

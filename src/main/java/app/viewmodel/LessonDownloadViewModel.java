@@ -47,6 +47,11 @@ public final class LessonDownloadViewModel extends ViewModel {
     public final ArrayList failedTaskIds;
     public final ArrayList skippedTaskIds;
     public final ArrayList finishedTaskIds;
+    /**
+     * One Integer per answered question, 1 for right and 0 for wrong, in answer order; the test
+     * statistics read the accuracy from it.
+     */
+    public final ArrayList answerResults = new ArrayList();
 
     public LessonDownloadViewModel(final long timeoutMillis, final boolean autoStart, final boolean isReview, final Params downloadParams) {
         this.timeoutMillis = timeoutMillis;

@@ -10,7 +10,7 @@ import callbacks.MmkvCallback;
 import com.ralnedex.game.object.DaoMaster;
 import com.ralnedex.game.object.DaoSession;
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import com.ralnedex.lingoskill.db.asserthelper.SQLiteAssetHelper$SQLiteAssetException;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 import com.tencent.mmkv.MMKV;
 
 import unnamed.ComposeHelpers;
@@ -236,7 +236,7 @@ public final class GameDatabaseHelper {
             }
 
             if (zip == null) {
-                throw new SQLiteAssetHelper$SQLiteAssetException("Archive is missing a SQLite database file");
+                throw new SQLiteAssetHelper.SQLiteAssetException("Archive is missing a SQLite database file");
             } else {
                 FileOutputStream outputStream = new FileOutputStream(outputPath);
                 byte[] buffer = new byte[1024];

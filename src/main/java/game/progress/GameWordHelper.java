@@ -1,6 +1,6 @@
 package game.progress;
 
-import collections.CollectionUtils;
+import kotlin.text.StringsKt;
 
 import com.ralnedex.game.object.GameLevelXp;
 import com.ralnedex.game.object.GameVocabulary;
@@ -13,26 +13,24 @@ import unnamed.ComposeHelpers;
 
 import app.constants.StatusCodes;
 
-import app.database.query.i_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import app.course.db.GameDatabaseHolder;
 
 import util.ColorUtils;
-import levels.GameLevelKt;
+import app.callback2.GameLevelUpKt;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
-import pairs.ResultPair;
+import kotlin.Pair;
 
-import provider.GameDatabaseProvider;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import strings.StringUtils;
 
 import app.ui.support.UiHelpers;
 
@@ -54,10 +52,10 @@ public abstract class GameWordHelper {
      * assumes the vocabulary table has at least one row.
      */
     public static long getMaxCategoryTwoValue() {
-        i_2 qb = ColorUtils.vocabularyQuery();
-        qb.g(" DESC", GameVocabularyDao.Properties.CategoryTwoValue);
-        qb.f = 1;
-        GameVocabulary vocabulary = (GameVocabulary) qb.f().get(0);
+        QueryBuilder qb = ColorUtils.vocabularyQuery();
+        qb.orderDesc(GameVocabularyDao.Properties.CategoryTwoValue);
+        qb.limit(1);
+        GameVocabulary vocabulary = (GameVocabulary) qb.list().get(0);
         Long categoryTwoValue = vocabulary.getCategoryTwoValue();
         Intrinsics.checkNotNullExpressionValue(categoryTwoValue, "getCategoryTwoValue(...)");
         return categoryTwoValue.longValue();
@@ -82,7 +80,7 @@ public abstract class GameWordHelper {
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(gameDatabaseHolder);
-        i_2 queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
+        QueryBuilder queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder likePatternBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
@@ -125,7 +123,7 @@ public abstract class GameWordHelper {
                 break;
         }
         // Matches record ids of the form <language>-<gameType>-<wordId>
-        queryBuilder.h(ColorUtils.likeCondition(
+        queryBuilder.where(ColorUtils.likeCondition(
                 likePatternBuilder.append(languageCode).append('-'),
                 StatusCodes.GAME_CHOOSE,
                 "-%",
@@ -145,24 +143,24 @@ public abstract class GameWordHelper {
             // Any record with a stored result is kept, whatever the values. A word whose first
             // answer was correct during wrong practice starts with an empty history, so it stays
             // out of this list until it is answered again.
-            if (StringUtils.trim(lastThreeResult).toString().length() > 0) {
+            if (StringsKt.trim((CharSequence) lastThreeResult).toString().length() > 0) {
                 wrongLastResult.add(element);
             }
         }
-        List wordStatusList = CollectionUtils.sortedWith(CollectionUtils.sortedWith(wrongLastResult, new WordStatusComparator(1)), new WordStatusComparator(2));
+        List wordStatusList = CollectionsKt.sortedWith(CollectionsKt.sortedWith(wrongLastResult, new WordStatusComparator(1)), new WordStatusComparator(2));
         ArrayList list1 = new ArrayList();
         for (GameWordStatus status : (List<GameWordStatus>) wordStatusList) {
             status.getId();
             // Vocabulary rows are loaded through GameDatabaseProvider's session, while the status
             // records come from GameDatabaseHolder.
-            AbstractDao gameVocabularyDao = GameDatabaseProvider.getHelper().getDaoSession().getGameVocabularyDao();
+            AbstractDao gameVocabularyDao = GameDatabaseHelper.getInstance().getDaoSession().getGameVocabularyDao();
             String id = status.getId();
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             // The third dash-separated part of the id is the vocabulary key. An id with fewer
             // parts makes get(2) fail, and a non-numeric part makes parseLong throw
             // NumberFormatException.
-            GameVocabulary vocabulary = (GameVocabulary) gameVocabularyDao.load(Long.parseLong((String) StringUtils.split(id,
-                    new String[]{"-"}, 0, 6).get(2)));
+            GameVocabulary vocabulary = (GameVocabulary) gameVocabularyDao.load(Long.parseLong((String) StringsKt.split(id,
+                    new String[]{"-"}, false, 0).get(2)));
             // Status records whose word is missing from the vocabulary table are skipped, so the
             // result can be shorter than the status list.
             if (vocabulary != null) {
@@ -188,7 +186,7 @@ public abstract class GameWordHelper {
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(gameDatabaseHolder);
-        i_2 queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
+        QueryBuilder queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder likePatternBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
@@ -229,19 +227,19 @@ public abstract class GameWordHelper {
                 break;
         }
         Property levelProperty = GameWordStatusDao.Properties.Level;
-        queryBuilder.h(ColorUtils.likeCondition(
+        queryBuilder.where(ColorUtils.likeCondition(
                 likePatternBuilder.append(languageCode).append('-'),
                 StatusCodes.GAME_CHOOSE,
                 "-%",
                 idProperty),
-                levelProperty.a(level));
+                levelProperty.eq(level));
         Iterable list = (Iterable) ColorUtils.queryList(
                 queryBuilder,
                 " DESC",
                 new Property[]{levelProperty},
                 "list(...)"
         );
-        List sortedWith = CollectionUtils.sortedWith(CollectionUtils.sortedWith(CollectionUtils.sortedWith((Iterable) CollectionsKt.shuffled(list), new WordStatusComparator(3)), new WordStatusComparator(6)), new WordStatusComparator(4));
+        List sortedWith = CollectionsKt.sortedWith(CollectionsKt.sortedWith(CollectionsKt.sortedWith((Iterable) CollectionsKt.shuffled(list), new WordStatusComparator(3)), new WordStatusComparator(6)), new WordStatusComparator(4));
         ArrayList list1 = new ArrayList();
         for (GameWordStatus status : (List<GameWordStatus>) sortedWith) {
             status.getId();
@@ -253,8 +251,8 @@ public abstract class GameWordHelper {
             AbstractDao vocabularyDao = ColorUtils.vocabularyDao();
             String id = status.getId();
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-            GameVocabulary vocabulary = (GameVocabulary) vocabularyDao.load(Long.parseLong((String) StringUtils.split(id,
-                    new String[]{"-"}, 0, 6).get(2)));
+            GameVocabulary vocabulary = (GameVocabulary) vocabularyDao.load(Long.parseLong((String) StringsKt.split(id,
+                    new String[]{"-"}, false, 0).get(2)));
             if (vocabulary != null) {
                 Long categoryTwoValue = vocabulary.getCategoryTwoValue();
                 // The word's own category must match as well, so a word answered at level L but
@@ -265,7 +263,7 @@ public abstract class GameWordHelper {
                 list1.add(vocabulary);
             }
         }
-        return CollectionUtils.toList(list1);
+        return (ArrayList) CollectionsKt.toMutableList((Collection) list1);
     }
 
     /**
@@ -273,7 +271,7 @@ public abstract class GameWordHelper {
      * empty list). Otherwise returns (FALSE, words to study): studied words never answered
      * correctly, shuffled, followed by the level's words not yet studied.
      */
-    public static ResultPair getNextStudyBatch() {
+    public static Pair getNextStudyBatch() {
         ArrayList studiedWordIds = new ArrayList();
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
@@ -286,7 +284,7 @@ public abstract class GameWordHelper {
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(gameDatabaseHolder);
-        i_2 queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
+        QueryBuilder queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder likePatternBuilder = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
@@ -328,12 +326,12 @@ public abstract class GameWordHelper {
         }
         StringBuilder prefixBuilder = likePatternBuilder.append(languageCode).append('-');
         Long gameType = StatusCodes.GAME_CHOOSE;
-        queryBuilder.h(ColorUtils.likeCondition(
+        queryBuilder.where(ColorUtils.likeCondition(
                 prefixBuilder,
                 gameType,
                 "-%",
                 idProperty));
-        Iterable sortedList = CollectionUtils.sortedWith((Iterable) ColorUtils.queryList(
+        Iterable sortedList = CollectionsKt.sortedWith((Iterable) ColorUtils.queryList(
                 queryBuilder,
                 " DESC",
                 new Property[]{GameWordStatusDao.Properties.Level},
@@ -341,10 +339,10 @@ public abstract class GameWordHelper {
         ), new WordStatusComparator(5));
         Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CHOOSE");
         // The words of a level are the vocabulary rows whose CategoryTwoValue equals this value.
-        long currentLevel = GameLevelKt.loadGameLevel(gameType.longValue());
-        i_2 vocabQb = ColorUtils.vocabularyQuery();
-        vocabQb.h(GameVocabularyDao.Properties.CategoryTwoValue.a(currentLevel));
-        List vocabulariesInLevel = vocabQb.f();
+        long currentLevel = GameLevelUpKt.loadGameLevel(gameType.longValue());
+        QueryBuilder vocabQb = ColorUtils.vocabularyQuery();
+        vocabQb.where(GameVocabularyDao.Properties.CategoryTwoValue.eq(currentLevel));
+        List vocabulariesInLevel = vocabQb.list();
         Iterable currentLevelWordIds = sortedList;
         ArrayList levelWordsStudied = new ArrayList();
         Iterator iterator = currentLevelWordIds.iterator();
@@ -357,7 +355,7 @@ public abstract class GameWordHelper {
             if (level != null && level.longValue() == currentLevel) {
                 String id = it.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                String wordId = (String) StringUtils.split(id, new String[]{"-"}, 0, 6).get(2);
+                String wordId = (String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2);
                 studiedWordIds.add(Long.parseLong(wordId));
             }
             it.toRecord();
@@ -411,7 +409,7 @@ public abstract class GameWordHelper {
                 UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().insertOrReplace(upgradedXp);
             }
             // The completion case returns no words, even when the level could not be advanced.
-            return new ResultPair(Boolean.TRUE, new ArrayList());
+            return new Pair(Boolean.TRUE, new ArrayList());
         }
         ArrayList resultWords = new ArrayList();
         if (!isLevelComplete) {
@@ -423,7 +421,7 @@ public abstract class GameWordHelper {
                     AbstractDao vocabDao = ColorUtils.vocabularyDao();
                     String id2 = it3.getId();
                     Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
-                    String resultId = (String) StringUtils.split(id2, new String[]{"-"}, 0, 6).get(2);
+                    String resultId = (String) StringsKt.split(id2, new String[]{"-"}, false, 0).get(2);
                     GameVocabulary vocab = (GameVocabulary) vocabDao.load(Long.parseLong(resultId));
                     if (vocab != null) {
                         resultWords.add(vocab);
@@ -450,7 +448,7 @@ public abstract class GameWordHelper {
             Collection addition = (Collection) CollectionsKt.shuffled((Iterable) newWordsToStudy);
             resultWords.addAll(addition);
         }
-        return new ResultPair(Boolean.FALSE, resultWords);
+        return new Pair(Boolean.FALSE, resultWords);
     }
 
     public static void recordAnswer(long vocabularyWordId, long level, boolean isCorrect, boolean isWrongPractice) {
@@ -557,7 +555,7 @@ public abstract class GameWordHelper {
             // Empty pieces from the trailing ';' are dropped before counting. For example,
             // "1;0;1;" plus a wrong answer becomes "1;0;1;0;", which has four entries and is cut
             // to "0;1;0;".
-            Iterable parts = (Iterable) StringUtils.split(allResults, new String[]{";"}, 0, 6);
+            Iterable parts = (Iterable) StringsKt.split(allResults, new String[]{";"}, false, 0);
             List<String> results = new ArrayList<>();
             Iterator iteratorValues = parts.iterator();
             while (true) {

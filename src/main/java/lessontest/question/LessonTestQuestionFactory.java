@@ -5,7 +5,7 @@ import com.ralnedex.lingoskill.object.TestModel;
 import app.exercise.ExerciseTestBuilder;
 import app.lesson2.AudioPlaybackController;
 import app.lesson2.DialogModelFragment;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui6.CardViewHolder;
 import app.ui6.ChallengeChoose;
 import app.ui6.ChallengeCompose;
@@ -83,7 +83,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
      */
     @Override
     public TestModelBuilder2 createQuestionState() {
-        return AppSettings.current().isLessonTestChallenge ? new ExerciseTestBuilder() : new TestModelBuilder2();
+        return Env.getEnv().isLessonTestChallenge ? new ExerciseTestBuilder() : new TestModelBuilder2();
     }
 
     /**
@@ -124,7 +124,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                     switch (elemSubtype) {
                         case 0:
                             // Subtype 0 depends on isAudioModel, not on the lesson-test flag.
-                            if (AppSettings.current().isAudioModel) {
+                            if (Env.getEnv().isAudioModel) {
                                 question = new SpeechRecordFragment(this.view, m.elemId);
                                 break;
                             } else {
@@ -135,7 +135,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                             question = new ChallengePicture(this.view, elemId);
                             break;
                         case 2:
-                            if (AppSettings.current().isLessonTestChallenge) {
+                            if (Env.getEnv().isLessonTestChallenge) {
                                 question = new ChallengeSentenceModel2(this.view, m.elemId);
                                 break;
                             } else {
@@ -150,7 +150,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                         // reviewMode picks match or listen.
                         case 4:
                         case 14:
-                            if (AppSettings.current().isLessonTestChallenge) {
+                            if (Env.getEnv().isLessonTestChallenge) {
                                 question = new ChallengeSentencePresenter(this.view, m.elemId);
                                 break;
                             } else {
@@ -158,7 +158,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                                 break;
                             }
                         case 5:
-                            if (AppSettings.current().isLessonTestChallenge) {
+                            if (Env.getEnv().isLessonTestChallenge) {
                                 question = new ChallengeTap(this.view, m.elemId);
                                 break;
                             } else {
@@ -166,7 +166,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                                 break;
                             }
                         case 6:
-                            if (AppSettings.current().isLessonTestChallenge) {
+                            if (Env.getEnv().isLessonTestChallenge) {
                                 question = new ChallengeSentenceModel6(this.view, m.elemId);
                                 break;
                             } else {
@@ -174,7 +174,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                                 break;
                             }
                         case 7:
-                            if (AppSettings.current().isLessonTestChallenge) {
+                            if (Env.getEnv().isLessonTestChallenge) {
                                 question = new SentenceViewModel(this.view, m.elemId);
                                 break;
                             } else {
@@ -196,10 +196,10 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                         // isKeyboard is checked before isLessonTestChallenge, so keyboard wins
                         // when both are set.
                         case 13:
-                            if (AppSettings.current().isKeyboard) {
+                            if (Env.getEnv().isKeyboard) {
                                 question = new KeyboardChallenge(this.view, m.elemId);
                                 break;
-                            } else if (AppSettings.current().isLessonTestChallenge) {
+                            } else if (Env.getEnv().isLessonTestChallenge) {
                                 question = new ChallengeRecall(this.view, m.elemId);
                                 break;
                             } else {
@@ -220,7 +220,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                         question = new ChallengeTranslate(this.view, elemId);
                         break;
                     case 3:
-                        if (AppSettings.current().isLessonTestChallenge) {
+                        if (Env.getEnv().isLessonTestChallenge) {
                             question = new ChallengePronounce(this.view, m.elemId);
                             break;
                         } else {
@@ -228,7 +228,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                             break;
                         }
                     case 4:
-                        if (AppSettings.current().isLessonTestChallenge) {
+                        if (Env.getEnv().isLessonTestChallenge) {
                             question = new ChallengeCompose(this.view, m.elemId);
                             break;
                         } else {
@@ -244,7 +244,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                         break;
                     case 7:
                         // With the flag off, subtype 7 gives null.
-                        if (AppSettings.current().isLessonTestChallenge) {
+                        if (Env.getEnv().isLessonTestChallenge) {
                             question = new SentenceLayoutModel(this.view, m.elemId);
                         }
                         break;
@@ -252,7 +252,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                         question = new ChallengePhrase(this.view, elemId);
                         break;
                     case 9:
-                        if (AppSettings.current().isLessonTestChallenge) {
+                        if (Env.getEnv().isLessonTestChallenge) {
                             question = new ChallengeWordModel(this.view, m.elemId);
                             break;
                         } else {
@@ -260,7 +260,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                             break;
                         }
                     case 10:
-                        if (AppSettings.current().isLessonTestChallenge) {
+                        if (Env.getEnv().isLessonTestChallenge) {
                             question = new ChallengeSpelling(this.view, m.elemId);
                             break;
                         } else {
@@ -268,7 +268,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                             break;
                         }
                     case 11:
-                        if (AppSettings.current().isLessonTestChallenge) {
+                        if (Env.getEnv().isLessonTestChallenge) {
                             question = new ChallengeReorder(this.view, m.elemId);
                             break;
                         } else {

@@ -12,7 +12,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.e_2
+import com.bumptech.glide.LingoHelper
 import com.bumptech.glide.g_2
 import com.enpal.R
 import com.google.android.material.materialswitch.MaterialSwitch
@@ -51,7 +51,7 @@ class LessonTestClickListener(val fragment: LessonTestFragment, val clickCase: I
                 // The event is sent only outside preview and review modes, and only when mode is
                 // not empty.
                 if (!fragment.isPreviewMode && !fragment.isReviewMode && fragment.mode.length > 0) {
-                    e_2.E("jxz_main_click_in_lesson_settings", LessonTestEventParams(fragment, 0))
+                    LingoHelper.logAnalyticsEvent("jxz_main_click_in_lesson_settings", LessonTestEventParams(fragment, 0))
                 }
 
                 val setting = fragment.settingDialog!!
@@ -141,10 +141,10 @@ class LessonTestClickListener(val fragment: LessonTestFragment, val clickCase: I
             2 -> {
                 // A visible video frame means the tap closes it instead of playing.
                 if (fragment.binding!!.layoutAnswer.flVideo.visibility == View.VISIBLE) {
-                    e_2.E("ep_course_video_click", VideoClickParams.playClose)
+                    LingoHelper.logAnalyticsEvent("ep_course_video_click", VideoClickParams.playClose)
                     fragment.closeVideo()
                 } else {
-                    e_2.E("ep_course_video_click", VideoClickParams.play)
+                    LingoHelper.logAnalyticsEvent("ep_course_video_click", VideoClickParams.play)
                     // Play starts only when nothing is playing. Speed is reset to 1f in case a
                     // slow play left it at 0.6f.
                     if (fragment.videoPlayer?.isPlaying() != true) {
@@ -160,10 +160,10 @@ class LessonTestClickListener(val fragment: LessonTestFragment, val clickCase: I
 
             3 -> {
                 if (fragment.binding!!.layoutAnswer.flVideo.visibility == View.VISIBLE) {
-                    e_2.E("ep_course_video_click", VideoClickParams.replayClose)
+                    LingoHelper.logAnalyticsEvent("ep_course_video_click", VideoClickParams.replayClose)
                     fragment.closeVideo()
                 } else {
-                    e_2.E("ep_course_video_click", VideoClickParams.replay)
+                    LingoHelper.logAnalyticsEvent("ep_course_video_click", VideoClickParams.replay)
                     // Unlike play, replay always prepares and starts again, even while playing.
                     fragment.videoPlayer?.setPlaybackSpeed(PlaybackSpeed(1f, 1f))
                     fragment.videoPlayer?.prepare()
@@ -176,10 +176,10 @@ class LessonTestClickListener(val fragment: LessonTestFragment, val clickCase: I
 
             4 -> {
                 if (fragment.binding!!.layoutAnswer.flVideo.visibility == View.VISIBLE) {
-                    e_2.E("ep_course_video_click", VideoClickParams.slowPlayClose)
+                    LingoHelper.logAnalyticsEvent("ep_course_video_click", VideoClickParams.slowPlayClose)
                     fragment.closeVideo()
                 } else {
-                    e_2.E("ep_course_video_click", VideoClickParams.slowPlay)
+                    LingoHelper.logAnalyticsEvent("ep_course_video_click", VideoClickParams.slowPlay)
                     // Playback is paused before the speed is lowered to 0.6f and the video is
                     // prepared again.
                     fragment.videoPlayer?.setPlayWhenReady(false)
@@ -208,7 +208,7 @@ class LessonTestClickListener(val fragment: LessonTestFragment, val clickCase: I
 
                 // The skip event is sent only when handWriteLanguage is not -1.
                 if (fragment.env().handWriteLanguage != -1) {
-                    e_2.E("jxz_cr_learn_click_skip", SkipEventParams.INSTANCE)
+                    LingoHelper.logAnalyticsEvent("jxz_cr_learn_click_skip", SkipEventParams.INSTANCE)
                 }
             }
 
@@ -504,7 +504,7 @@ class LessonTestClickListener(val fragment: LessonTestFragment, val clickCase: I
                 (fragment.presenter!! as NotificationWordHolder).finishQuestion(true)
                 fragment.nextQuestion()
 
-                e_2.E("jxz_m13_learn_click_skip", SkipEventParams.INSTANCE)
+                LingoHelper.logAnalyticsEvent("jxz_m13_learn_click_skip", SkipEventParams.INSTANCE)
             }
 
             else -> {

@@ -19,7 +19,7 @@ import com.ralnedex.lingoskill.object.MultiLanMapField;
 import app.achievement3.AchievementScreens;
 import app.collections.ArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
@@ -63,7 +63,7 @@ public final class CourseDatabase {
      * SQLiteException from getDbFileName.
      */
     public final synchronized void initDatabase() {
-        String dbFileName = getDbFileName(AppSettings.get().keyLanguage);
+        String dbFileName = getDbFileName(Env.getEnv().keyLanguage);
         String path = LingoSkillApplication.instance.getApplicationInfo().dataDir + "/databases/" + dbFileName;
 
         if (new File(path).exists()) {
@@ -81,18 +81,18 @@ public final class CourseDatabase {
     public static void setDefaultLanguage(int keyLanguage, int defaultLanguage) {
         switch (keyLanguage) {
             case 3:
-                AppSettings.get().fdenDefaultLan = defaultLanguage;
-                AppSettings.get().updateEntry("fdenDefaultLan");
+                Env.getEnv().fdenDefaultLan = defaultLanguage;
+                Env.getEnv().updateEntry("fdenDefaultLan");
                 break;
 
             case 4:
-                AppSettings.get().fdesDefaultLan = defaultLanguage;
-                AppSettings.get().updateEntry("fdesDefaultLan");
+                Env.getEnv().fdesDefaultLan = defaultLanguage;
+                Env.getEnv().updateEntry("fdesDefaultLan");
                 break;
 
             case 5:
-                AppSettings.get().fdfrDefaultLan = defaultLanguage;
-                AppSettings.get().updateEntry("fdfrDefaultLan");
+                Env.getEnv().fdfrDefaultLan = defaultLanguage;
+                Env.getEnv().updateEntry("fdfrDefaultLan");
                 break;
             default:
                 throw new SQLiteException("current language has no course: language:" + keyLanguage);
@@ -107,13 +107,13 @@ public final class CourseDatabase {
         int defaultLanguage;
         switch (keyLanguage) {
             case 3:
-                defaultLanguage = AppSettings.get().fdenDefaultLan;
+                defaultLanguage = Env.getEnv().fdenDefaultLan;
                 break;
             case 4:
-                defaultLanguage = AppSettings.get().fdesDefaultLan;
+                defaultLanguage = Env.getEnv().fdesDefaultLan;
                 break;
             case 5:
-                defaultLanguage = AppSettings.get().fdfrDefaultLan;
+                defaultLanguage = Env.getEnv().fdfrDefaultLan;
                 break;
             default:
                 throw new SQLiteException("current language has no course: language:" + keyLanguage);
@@ -128,18 +128,18 @@ public final class CourseDatabase {
     public static void setDbVersion(int keyLanguage, long version) {
         switch (keyLanguage) {
             case 3:
-                AppSettings.get().fdenDbVersion = version;
-                AppSettings.get().updateEntry("fdenDbVersion");
+                Env.getEnv().fdenDbVersion = version;
+                Env.getEnv().updateEntry("fdenDbVersion");
                 break;
 
             case 4:
-                AppSettings.get().fdesDbVersion = version;
-                AppSettings.get().updateEntry("fdesDbVersion");
+                Env.getEnv().fdesDbVersion = version;
+                Env.getEnv().updateEntry("fdesDbVersion");
                 break;
 
             case 5:
-                AppSettings.get().fdfrDbVersion = version;
-                AppSettings.get().updateEntry("fdfrDbVersion");
+                Env.getEnv().fdfrDbVersion = version;
+                Env.getEnv().updateEntry("fdfrDbVersion");
                 break;
             default:
                 throw new SQLiteException("current language has no course: language:" + keyLanguage);
@@ -150,13 +150,13 @@ public final class CourseDatabase {
         long version;
         switch (keyLanguage) {
             case 3:
-                version = AppSettings.get().fdenDbVersion;
+                version = Env.getEnv().fdenDbVersion;
                 break;
             case 4:
-                version = AppSettings.get().fdesDbVersion;
+                version = Env.getEnv().fdesDbVersion;
                 break;
             case 5:
-                version = AppSettings.get().fdfrDbVersion;
+                version = Env.getEnv().fdfrDbVersion;
                 break;
             default:
                 throw new SQLiteException("current language has no course: language:" + keyLanguage);
@@ -226,7 +226,7 @@ public final class CourseDatabase {
 
         switch (keyLanguage) {
             case 3:
-                switch (AppSettings.get().locateLanguage) {
+                switch (Env.getEnv().locateLanguage) {
                     case 0:
                         transName = "trans_fden_cn_2.z";
                         break;
@@ -271,7 +271,7 @@ public final class CourseDatabase {
                 break;
 
             case 4:
-                switch (AppSettings.get().locateLanguage) {
+                switch (Env.getEnv().locateLanguage) {
                     case 0:
                         transName = "trans_fdes_cn.z";
                         break;
@@ -295,7 +295,7 @@ public final class CourseDatabase {
             case 5:
                 // This course has only two translations. Any other locale throws, and the sync job
                 // treats that as no translation.
-                switch (AppSettings.get().locateLanguage) {
+                switch (Env.getEnv().locateLanguage) {
                     case 9:
                         transName = "trans_fdfr_tch.z";
                         break;
@@ -318,7 +318,7 @@ public final class CourseDatabase {
      * here, such as 6 or 8, leave the object unchanged.
      */
     public static void setTransVersionForLocate(LanguageTransVersion version, int transVersion) {
-        switch (AppSettings.get().locateLanguage) {
+        switch (Env.getEnv().locateLanguage) {
             case 0:
                 version.setCn(transVersion);
                 break;
@@ -484,7 +484,7 @@ public final class CourseDatabase {
             }
 
             // These courses clear word explanations and unit descriptions before the translation is applied
-            if (ArrayUtils.contains(new Integer[]{4, 3}, AppSettings.get().keyLanguage)) {
+            if (ArrayUtils.contains(new Integer[]{4, 3}, Env.getEnv().keyLanguage)) {
                 // These run before the transaction begins. The columns therefore stay cleared even
                 // if applying the translation fails later.
                 db.execSQL(("UPDATE Word SET Explanation=null"));

@@ -2,7 +2,7 @@ package app.course.db;
 
 import com.ralnedex.lingoskill.object.ReviewNew;
 
-import app.rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class CwsIdConsumer implements Consumer {
     public final int kind;

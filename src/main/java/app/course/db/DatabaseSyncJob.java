@@ -29,7 +29,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Brings the course database in line with the bundled asset and the user's locale. The work runs
  * under the instance lock, and any exception inside is printed rather than propagated.
  */
-public final class DatabaseSyncJob extends SuspendLambda implements Function2 {
+public final class DatabaseSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

@@ -19,7 +19,7 @@ import org.greenrobot.greendao.query.WhereCondition;
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.background2.BackgroundTask;
 import app.game.AppHelper;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
 import app.ui5.MultiStepMapper;
 
@@ -231,7 +231,7 @@ public final class ReviewManager2 {
         // SQL LIKE treats "_" as a one-character wildcard, so "cn_%" also matches ids that start
         // with "cnup_", and "jp_%" matches "jpup_". The exact comparison of the first id part
         // below is what drops those rows.
-        Iterable list = (Iterable) HashUtils.queryList(queryBuilder, cwsIdProperty.like(getLanguagePrefix(AppSettings.getInstance().keyLanguage) + "%"), new WhereCondition[]{ReviewNewDao.Properties.ElemType.eq(elemType)}, "list(...)");
+        Iterable list = (Iterable) HashUtils.queryList(queryBuilder, cwsIdProperty.like(getLanguagePrefix(Env.getEnv().keyLanguage) + "%"), new WhereCondition[]{ReviewNewDao.Properties.ElemType.eq(elemType)}, "list(...)");
         ArrayList matching = new ArrayList();
         for (Object review : list) {
             String cwsId = ((ReviewNew) review).getCwsId();
@@ -244,7 +244,7 @@ public final class ReviewManager2 {
                 inLessons = false;
             }
             LingoSkillApplication app2 = LingoSkillApplication.instance;
-            if (Intrinsics.areEqual(parts.get(0), StringUtils.replace(getLanguagePrefix(AppSettings.getInstance().keyLanguage), "_", "")) && inLessons) {
+            if (Intrinsics.areEqual(parts.get(0), StringUtils.replace(getLanguagePrefix(Env.getEnv().keyLanguage), "_", "")) && inLessons) {
                 matching.add(review);
             }
         }
@@ -288,7 +288,7 @@ public final class ReviewManager2 {
                 LingoSkillApplication app = LingoSkillApplication.instance;
                 // The unit is compared with the text "-1", so only reviews saved under that unit
                 // value are picked.
-                queryBuilder.where(cwsIdProperty.like(getLanguagePrefix(AppSettings.getInstance().keyLanguage) + "%"), new WhereCondition[]{ReviewNewDao.Properties.ElemType.eq(elemType), ReviewNewDao.Properties.Unit.eq("-1")});
+                queryBuilder.where(cwsIdProperty.like(getLanguagePrefix(Env.getEnv().keyLanguage) + "%"), new WhereCondition[]{ReviewNewDao.Properties.ElemType.eq(elemType), ReviewNewDao.Properties.Unit.eq("-1")});
                 // Rows are ordered by Status and then LastStudyTime, both ascending. "A" comes
                 // before "C", which comes before "D", and within a status the oldest study time
                 // comes first. Taking the head of the list keeps those rows, up to numItems per
@@ -301,7 +301,7 @@ public final class ReviewManager2 {
                     List parts = StringUtils.split(cwsId, new String[]{"_"}, 0, 6);
 
                     LingoSkillApplication app2 = LingoSkillApplication.instance;
-                    if (Intrinsics.areEqual(parts.get(0), StringUtils.replace(getLanguagePrefix(AppSettings.getInstance().keyLanguage), "_", ""))) {
+                    if (Intrinsics.areEqual(parts.get(0), StringUtils.replace(getLanguagePrefix(Env.getEnv().keyLanguage), "_", ""))) {
                         reviewItems2.add(review);
                     }
                 }
@@ -316,7 +316,7 @@ public final class ReviewManager2 {
                     QueryBuilder queryBuilder2 = gameDatabaseHolder2.reviewDao.queryBuilder();
                     Property cwsIdProperty2 = ReviewNewDao.Properties.CwsId;
                     LingoSkillApplication app3 = LingoSkillApplication.instance;
-                    WhereCondition prefixCondition = cwsIdProperty2.like(getLanguagePrefix(AppSettings.getInstance().keyLanguage) + "%");
+                    WhereCondition prefixCondition = cwsIdProperty2.like(getLanguagePrefix(Env.getEnv().keyLanguage) + "%");
                     WhereCondition[] conditions = new WhereCondition[3];
                     Property elemTypeProperty = ReviewNewDao.Properties.ElemType;
                     conditions[0] = elemTypeProperty.eq(elemType2);
@@ -333,7 +333,7 @@ public final class ReviewManager2 {
                         List parts2 = StringUtils.split(cwsId2, new String[]{"_"}, 0, 6);
 
                         LingoSkillApplication app4 = LingoSkillApplication.instance;
-                        if (Intrinsics.areEqual(parts2.get(0), StringUtils.replace(getLanguagePrefix(AppSettings.getInstance().keyLanguage), "_", ""))) {
+                        if (Intrinsics.areEqual(parts2.get(0), StringUtils.replace(getLanguagePrefix(Env.getEnv().keyLanguage), "_", ""))) {
                             reviewItems3.add(review);
                         }
                     }
@@ -343,7 +343,7 @@ public final class ReviewManager2 {
                     QueryBuilder queryBuilder3 = gameDatabaseHolder3.reviewDao.queryBuilder();
                     Property cwsIdProperty3 = ReviewNewDao.Properties.CwsId;
                     LingoSkillApplication app5 = LingoSkillApplication.instance;
-                    queryBuilder3.where(cwsIdProperty3.like(getLanguagePrefix(AppSettings.getInstance().keyLanguage) + "%"), new WhereCondition[]{ReviewNewDao.Properties.ElemType.eq(elemType2)});
+                    queryBuilder3.where(cwsIdProperty3.like(getLanguagePrefix(Env.getEnv().keyLanguage) + "%"), new WhereCondition[]{ReviewNewDao.Properties.ElemType.eq(elemType2)});
                     Iterable list3 = (Iterable) ColorUtils.orderedList(queryBuilder3, " ASC", new Property[]{ReviewNewDao.Properties.Status, ReviewNewDao.Properties.LastStudyTime}, "list(...)");
                     ArrayList reviewItems4 = new ArrayList();
                     for (Object review : list3) {
@@ -352,7 +352,7 @@ public final class ReviewManager2 {
                         List parts3 = StringUtils.split(cwsId3, new String[]{"_"}, 0, 6);
 
                         LingoSkillApplication app6 = LingoSkillApplication.instance;
-                        if (Intrinsics.areEqual(parts3.get(0), StringUtils.replace(getLanguagePrefix(AppSettings.getInstance().keyLanguage), "_", ""))) {
+                        if (Intrinsics.areEqual(parts3.get(0), StringUtils.replace(getLanguagePrefix(Env.getEnv().keyLanguage), "_", ""))) {
                             reviewItems4.add(review);
                         }
                     }
@@ -393,7 +393,7 @@ public final class ReviewManager2 {
      */
     public final void upsertReview(int elemType, int rightOrWrong, long elemId, long unit) {
         LingoSkillApplication app = LingoSkillApplication.instance;
-        String cwsId = buildCwsId(elemType, elemId, AppSettings.getInstance().keyLanguage);
+        String cwsId = buildCwsId(elemType, elemId, Env.getEnv().keyLanguage);
         Intrinsics.checkNotNullParameter(cwsId, "id");
         // Load the stored review with this id, if there is one.
         QueryBuilder queryBuilder = this.daoManager.reviewDao.queryBuilder();
@@ -512,7 +512,7 @@ public final class ReviewManager2 {
         // Only word reviews (type 0) in those languages take the longer chain below.
         Integer[] integers = {4, 47, 48, 3, 49, 50, 5, 53, 54};
         LingoSkillApplication app = LingoSkillApplication.instance;
-        if (ArrayUtils.contains(integers, AppSettings.getInstance().keyLanguage)) {
+        if (ArrayUtils.contains(integers, Env.getEnv().keyLanguage)) {
             new ObservableFetch(new ObservableFetch(new CachedResource(new ReviewLoader(review, 0)), SpecificFeaturedFilter.instance, 0), new MultiStepMapper(2, this, review), 0)
 
                     .subscribeOn(qk.e_2.c).observeOn(vj.b_2.a()).subscribe(new CwsIdConsumer(review, 0));
@@ -536,7 +536,7 @@ public final class ReviewManager2 {
                 QueryBuilder queryBuilder = gameDatabaseHolder.reviewDao.queryBuilder();
                 Property cwsIdProperty = ReviewNewDao.Properties.CwsId;
                 LingoSkillApplication app = LingoSkillApplication.instance;
-                WhereCondition prefixCondition = cwsIdProperty.like(getLanguagePrefix(AppSettings.getInstance().keyLanguage) + "%");
+                WhereCondition prefixCondition = cwsIdProperty.like(getLanguagePrefix(Env.getEnv().keyLanguage) + "%");
                 WhereCondition[] conditions = new WhereCondition[3];
                 conditions[0] = ReviewNewDao.Properties.ElemType.eq(elemType);
                 Property statusProperty = ReviewNewDao.Properties.Status;
@@ -553,7 +553,7 @@ public final class ReviewManager2 {
                     Object languagePart = StringUtils.split(cwsId, new String[]{"_"}, 0, 6).get(0);
 
                     LingoSkillApplication app2 = LingoSkillApplication.instance;
-                    if (Intrinsics.areEqual(languagePart, StringUtils.replace(getLanguagePrefix(AppSettings.getInstance().keyLanguage), "_", ""))) {
+                    if (Intrinsics.areEqual(languagePart, StringUtils.replace(getLanguagePrefix(Env.getEnv().keyLanguage), "_", ""))) {
                         reviewItems.add(review);
                     }
                 }
@@ -591,7 +591,7 @@ public final class ReviewManager2 {
                             QueryBuilder queryBuilder2 = holder.reviewDao.queryBuilder();
                             Property cwsIdProperty2 = ReviewNewDao.Properties.CwsId;
                             LingoSkillApplication app3 = LingoSkillApplication.instance;
-                            Iterable list2 = (Iterable) HashUtils.queryList(queryBuilder2, cwsIdProperty2.like(getLanguagePrefix(AppSettings.getInstance().keyLanguage) + "%"),
+                            Iterable list2 = (Iterable) HashUtils.queryList(queryBuilder2, cwsIdProperty2.like(getLanguagePrefix(Env.getEnv().keyLanguage) + "%"),
                                     new WhereCondition[]{ReviewNewDao.Properties.ElemType.eq(elemType2),
                                     ReviewNewDao.Properties.Unit.eq(groupUnitId), ReviewNewDao.Properties.Status.eq(reviewStatus)},
                                     "list(...)");
@@ -604,7 +604,7 @@ public final class ReviewManager2 {
                                         ? lessonItemArray.contains(StringUtils.trim((String) parts.get(2)).toString()) : true;
                                 Object languagePart = parts.get(0);
                                 LingoSkillApplication app4 = LingoSkillApplication.instance;
-                                if (Intrinsics.areEqual(languagePart, StringUtils.replace(getLanguagePrefix(AppSettings.getInstance().keyLanguage), "_", "")) && inLessons) {
+                                if (Intrinsics.areEqual(languagePart, StringUtils.replace(getLanguagePrefix(Env.getEnv().keyLanguage), "_", "")) && inLessons) {
                                     matching.add(review);
                                 }
                             }
@@ -614,7 +614,7 @@ public final class ReviewManager2 {
                                 Intrinsics.checkNotNullExpressionValue(cwsId3, "getCwsId(...)");
                                 Object languagePart = StringUtils.split(cwsId3, new String[]{"_"}, 0, 6).get(0);
                                 LingoSkillApplication app5 = LingoSkillApplication.instance;
-                                if (Intrinsics.areEqual(languagePart, StringUtils.replace(getLanguagePrefix(AppSettings.getInstance().keyLanguage), "_", ""))) {
+                                if (Intrinsics.areEqual(languagePart, StringUtils.replace(getLanguagePrefix(Env.getEnv().keyLanguage), "_", ""))) {
                                     matchingLanguage.add(review);
                                 }
                             }
@@ -623,7 +623,7 @@ public final class ReviewManager2 {
                             QueryBuilder queryBuilder3 = holder.reviewDao.queryBuilder();
                             Property cwsIdProperty3 = ReviewNewDao.Properties.CwsId;
                             LingoSkillApplication app6 = LingoSkillApplication.instance;
-                            Iterable list3 = (Iterable) HashUtils.queryList(queryBuilder3, cwsIdProperty3.like(getLanguagePrefix(AppSettings.getInstance().keyLanguage) + "%"),
+                            Iterable list3 = (Iterable) HashUtils.queryList(queryBuilder3, cwsIdProperty3.like(getLanguagePrefix(Env.getEnv().keyLanguage) + "%"),
                                     new WhereCondition[0], "list(...)");
                             ArrayList matching = new ArrayList();
                             for (Object review : list3) {
@@ -631,7 +631,7 @@ public final class ReviewManager2 {
                                 Intrinsics.checkNotNullExpressionValue(cwsId4, "getCwsId(...)");
                                 Object languagePart = StringUtils.split(cwsId4, new String[]{"_"}, 0, 6).get(0);
                                 LingoSkillApplication app7 = LingoSkillApplication.instance;
-                                if (Intrinsics.areEqual(languagePart, StringUtils.replace(getLanguagePrefix(AppSettings.getInstance().keyLanguage), "_", ""))) {
+                                if (Intrinsics.areEqual(languagePart, StringUtils.replace(getLanguagePrefix(Env.getEnv().keyLanguage), "_", ""))) {
                                     matching.add(review);
                                 }
                             }
@@ -664,7 +664,7 @@ public final class ReviewManager2 {
             QueryBuilder queryBuilder = gameDatabaseHolder.reviewDao.queryBuilder();
             Property cwsIdProperty = ReviewNewDao.Properties.CwsId;
             LingoSkillApplication app = LingoSkillApplication.instance;
-            Iterable list = (Iterable) HashUtils.queryList(queryBuilder, cwsIdProperty.like(getLanguagePrefix(AppSettings.getInstance().keyLanguage) + "%"), new WhereCondition[]{ReviewNewDao.Properties.ElemType.eq(elemType), ReviewNewDao.Properties.Unit.eq((long) unitId)}, "list(...)");
+            Iterable list = (Iterable) HashUtils.queryList(queryBuilder, cwsIdProperty.like(getLanguagePrefix(Env.getEnv().keyLanguage) + "%"), new WhereCondition[]{ReviewNewDao.Properties.ElemType.eq(elemType), ReviewNewDao.Properties.Unit.eq((long) unitId)}, "list(...)");
             ArrayList matching = new ArrayList();
             for (Object review : list) {
                 String cwsId = ((ReviewNew) review).getCwsId();
@@ -675,7 +675,7 @@ public final class ReviewManager2 {
                     inLessons = false;
                 }
                 LingoSkillApplication app2 = LingoSkillApplication.instance;
-                if (Intrinsics.areEqual(parts.get(0), StringUtils.replace(getLanguagePrefix(AppSettings.getInstance().keyLanguage), "_", "")) && inLessons) {
+                if (Intrinsics.areEqual(parts.get(0), StringUtils.replace(getLanguagePrefix(Env.getEnv().keyLanguage), "_", "")) && inLessons) {
                     matching.add(review);
                 }
             }
@@ -684,7 +684,7 @@ public final class ReviewManager2 {
             QueryBuilder queryBuilder2 = gameDatabaseHolder.reviewDao.queryBuilder();
             Property cwsIdProperty2 = ReviewNewDao.Properties.CwsId;
             LingoSkillApplication app3 = LingoSkillApplication.instance;
-            Iterable list2 = (Iterable) HashUtils.queryList(queryBuilder2, cwsIdProperty2.like(getLanguagePrefix(AppSettings.getInstance().keyLanguage) + "%"), new WhereCondition[]{ReviewNewDao.Properties.Unit.eq((long) unitId)}, "list(...)");
+            Iterable list2 = (Iterable) HashUtils.queryList(queryBuilder2, cwsIdProperty2.like(getLanguagePrefix(Env.getEnv().keyLanguage) + "%"), new WhereCondition[]{ReviewNewDao.Properties.Unit.eq((long) unitId)}, "list(...)");
             ArrayList matching2 = new ArrayList();
             for (Object review : list2) {
                 String cwsId2 = ((ReviewNew) review).getCwsId();
@@ -692,7 +692,7 @@ public final class ReviewManager2 {
                 Object languagePart = StringUtils.split(cwsId2, new String[]{"_"}, 0, 6).get(0);
 
                 LingoSkillApplication app4 = LingoSkillApplication.instance;
-                if (Intrinsics.areEqual(languagePart, StringUtils.replace(getLanguagePrefix(AppSettings.getInstance().keyLanguage), "_", ""))) {
+                if (Intrinsics.areEqual(languagePart, StringUtils.replace(getLanguagePrefix(Env.getEnv().keyLanguage), "_", ""))) {
                     matching2.add(review);
                 }
             }

@@ -3,9 +3,9 @@ package app.course.db;
 import com.ralnedex.lingoskill.object.Word;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.rxfunctions.ValueMapper;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class SpecificFeaturedFilter implements ValueMapper {
+public final class SpecificFeaturedFilter implements Function {
     public static final SpecificFeaturedFilter instance = new SpecificFeaturedFilter();
 
     @Override

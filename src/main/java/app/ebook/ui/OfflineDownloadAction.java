@@ -11,7 +11,7 @@ import app.ebook.sync.EbookSyncRepository;
 import app.learn.DownloadProgressListener;
 import app.learn.EbookFavViewModel;
 import app.livedata.FunctionObserver;
-import app.util4.AppUtilsKt;
+import app.util4.AppUtils;
 
 import com.enpal.R;
 import com.ralnedex.ebook.data_object.EPBook;
@@ -92,21 +92,21 @@ public final class OfflineDownloadAction extends Lambda implements Function1 {
                     // The key joins the ebook id and chapter id, e.g. "12" and 3 give "123". It
                     // names both the male and female audio files.
                     String key = it2.getEbook_id() + chapter.getChapter_id();
-                    DownloadTask maleTask = new DownloadTask(10L, AppUtilsKt.getChapterAudioUrl(key, "m"), AppUtilsKt.getChapterAudioFileName(key, "m"));
-                    DownloadTask femaleTask = new DownloadTask(10L, AppUtilsKt.getChapterAudioUrl(key, "f"), AppUtilsKt.getChapterAudioFileName(key, "f"));
+                    DownloadTask maleTask = new DownloadTask(10L, AppUtils.ebookUrl(key, "m"), AppUtils.ebookZipName(key, "m"));
+                    DownloadTask femaleTask = new DownloadTask(10L, AppUtils.ebookUrl(key, "f"), AppUtils.ebookZipName(key, "f"));
                     // Files already on disk are skipped, so reopening the dialog only fetches what
                     // is missing.
-                    if (!new File(femaleTask.getLocalPath()).exists()) {
+                    if (!new File(femaleTask.fullPath).exists()) {
                         tasks.add(femaleTask);
                     }
-                    if (!new File(maleTask.getLocalPath()).exists()) {
+                    if (!new File(maleTask.fullPath).exists()) {
                         tasks.add(maleTask);
                     }
                 }
                 String ebookId = it2.getEbook_id();
-                String bookUrl = "https://media-cdn.example/" + AppUtilsKt.getLanguagePath() + "/z/ebook/" + AppUtilsKt.getEbookFileName(ebookId);
-                DownloadTask bookTask = new DownloadTask(10L, bookUrl, AppUtilsKt.getEbookFileName(it2.getEbook_id()));
-                if (!new File(bookTask.getLocalPath()).exists()) {
+                String bookUrl = "https://media-cdn.example/" + AppUtils.getLanguageCode() + "/z/ebook/" + AppUtils.ebookPhraseZipName(ebookId);
+                DownloadTask bookTask = new DownloadTask(10L, bookUrl, AppUtils.ebookPhraseZipName(it2.getEbook_id()));
+                if (!new File(bookTask.fullPath).exists()) {
                     tasks.add(bookTask);
                 }
                 EbookSyncRepository repository = ebookFavViewModel2.repository;
@@ -117,9 +117,9 @@ public final class OfflineDownloadAction extends Lambda implements Function1 {
                     ebookFavViewModel2.progress.postValue(100);
                     liveData2 = repository.syncParagraphs(it2, ViewModelKt.getViewModelScope(ebookFavViewModel2));
                 } else {
-                    // totalCount is set to the number of queued files before the download starts.
-                    ebookFavViewModel2.totalCount = tasks.size();
-                    ebookFavViewModel2.downloader.download(tasks, new DownloadProgressListener(ebookFavViewModel2, 0), false);
+                    // total is set to the number of queued files before the download starts.
+                    ebookFavViewModel2.total = tasks.size();
+                    ebookFavViewModel2.uploader.download(tasks, new DownloadProgressListener(ebookFavViewModel2, 0), false);
                     liveData2 = repository.syncParagraphs(it2, ViewModelKt.getViewModelScope(ebookFavViewModel2));
                 }
                 LifecycleOwner viewLifecycleOwner2 = dialog.getViewLifecycleOwner();

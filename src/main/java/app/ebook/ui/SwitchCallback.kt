@@ -1,6 +1,6 @@
 package app.ebook.ui
 
-import app.motion.EnvHolder
+import com.ralnedex.lingoskill.unity.env.Env as EnvHolder
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function

@@ -304,7 +304,7 @@ public final class GameViewTask implements SentenceStatement, io.reactivex.rxjav
                 binding.scoreText.setText(scoreText);
                 FragmentGenderGameBinding progressBinding = (FragmentGenderGameBinding) fragment.binding;
                 int currentScore = fragment.viewModel.currentScore;
-                GenderProgressBar progressBar = progressBinding.progressBar;
+                GenderProgressBar progressBar = progressBinding.exmBg;
                 // The animator is built once and kept on the progress bar. If creation yields
                 // null, the field stays null and the next call tries again.
                 if (progressBar.progressAnimator == null) {

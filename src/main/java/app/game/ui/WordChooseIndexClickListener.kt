@@ -9,10 +9,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
-import app.blur.BitmapCaptureOptions
-import app.blur.BlurUtils
+import jp.wasabeef.blurry.Blurry
 import app.callbacks.DismissDispatcher
-import app.gamedb.GameDaoProvider
+import util.ColorUtils as GameDaoProvider
 import app.init.setDebouncedClickListener
 import com.ralnedex.lingoskill.unity.env.Env
 import app.util.BundleUtils
@@ -30,10 +29,10 @@ class WordChooseIndexClickListener(val indexFragment: WordChooseGameIndexFragmen
             0 -> {
                 indexFragment.requireActivity().finish()
                 // The close event is logged after finish() is requested.
-                com.bumptech.glide.e_2.E("ep_games_index_click_close", WordChooseIndexEvents.CLOSE_PARAMS)
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_games_index_click_close", WordChooseIndexEvents.CLOSE_PARAMS)
             }
             else -> {
-                com.bumptech.glide.e_2.E("ep_games_index_click_guide", WordChooseIndexEvents.GUIDE_PARAMS)
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_games_index_click_guide", WordChooseIndexEvents.GUIDE_PARAMS)
                 // The popup is built once and cached in popupWindow. Later clicks reuse it, so the
                 // vocabulary lookups below run only on the first guide click.
                 if (indexFragment.popupWindow == null) {
@@ -142,29 +141,12 @@ class WordChooseIndexClickListener(val indexFragment: WordChooseGameIndexFragmen
 
                 // Blurred snapshot of the fragment placed behind the guide popup
                 val context = indexFragment.requireContext()
-                val imgView = BundleUtils.createOverlayView(context, "m")
-                val captureOptions = BitmapCaptureOptions(3)
                 val group = indexFragment.view as ViewGroup
                 // The capture uses the measured size, so the fragment view must already be laid
                 // out. Otherwise width and height are 0.
-                captureOptions.width = group.measuredWidth
-                captureOptions.height = group.measuredHeight
-                val resources = context.resources
-                group.isDrawingCacheEnabled = true
-                // Dropping the old cache forces the next drawingCache read to redraw the current
-                // content, not a stale snapshot.
-                group.destroyDrawingCache()
-                group.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_LOW
-                val drawingCache = group.drawingCache
-                val bitmap = BlurUtils.blur(group.context, drawingCache, captureOptions)
-                // The cache is recycled right after blurring. Only the blur result is drawn after
-                // this point.
-                drawingCache.recycle()
-                imgView.background = BitmapDrawable(resources, bitmap)
-
                 // The overlay is added to the fragment's root, so it covers the live content
                 // behind the popup.
-                group.addView(imgView)
+                Blurry.with(context).onto(group)
 
                 // The popup is centred over the fragment view. If popupWindow is null, nothing is
                 // shown.

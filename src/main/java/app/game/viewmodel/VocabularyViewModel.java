@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModel;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
-import app.game.progress.VocabularyRoundBuilder;
+import game.progress.GameWordHelper;
+import kotlin.Pair;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
 
@@ -44,6 +45,11 @@ public final class VocabularyViewModel extends ViewModel {
     public GameVocabularyLevelGroup levelGroup;
 
     public MutableLiveData liveData;
+
+    /**
+     * The level groups of the index screen, created by the index fragment and filled by its loader.
+     */
+    public MutableLiveData levelGoup;
 
     public int currentIndex = -1;
 
@@ -159,9 +165,9 @@ public final class VocabularyViewModel extends ViewModel {
      * Appends the next round. Counters and history stay unchanged.
      */
     public final void fetchWords() {
-        wk.j_2 next = VocabularyRoundBuilder.prepareLevelRound();
-        reloadRequired = ((Boolean) next.a).booleanValue();
-        Object obj = next.b;
+        Pair next = GameWordHelper.getNextStudyBatch();
+        reloadRequired = ((Boolean) next.getFirst()).booleanValue();
+        Object obj = next.getSecond();
         if (words == null) {
             List list = (List) obj;
             Intrinsics.checkNotNullParameter(list, "<set-?>");
@@ -177,9 +183,9 @@ public final class VocabularyViewModel extends ViewModel {
     public final void reloadWords() {
         resetState();
         if (!restored && !fromCache) {
-            wk.j_2 next = VocabularyRoundBuilder.prepareLevelRound();
-            reloadRequired = ((Boolean) next.a).booleanValue();
-            Object obj = next.b;
+            Pair next = GameWordHelper.getNextStudyBatch();
+            reloadRequired = ((Boolean) next.getFirst()).booleanValue();
+            Object obj = next.getSecond();
             // The first round's list is stored as is, so later addAll calls change that list
             // object.
             if (words == null) {

@@ -1,33 +1,33 @@
 package app.leaderboard.ui
 
 import app.leaderboard.LeaderBoardClassSuccess
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.leaderboard.model.LeaderBoardUser
-import app.ui.action.i0_2
-import v0.e1_2
-import v0.v2_2
-import w2.b_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Density
 
 suspend fun scrollToMyRank(
     state: LeaderBoardClassSuccess,
-    dimens: b_2,
+    dimens: Density,
     users: List<LeaderBoardUser>,
     otherUsers: List<LeaderBoardUser>,
-    scrollHelper: i0_2,
-    screenInfo: e1_2
+    scrollHelper: LazyListState,
+    screenInfo: MutableIntState
 ) {
     // Nothing scrolls unless the state asks for it.
     if (state.scrollToUserPos) {
-        val contentWidth = dimens.C((screenInfo as v2_2).g()) / 2 - 22.5f
-        val offset = dimens.L(contentWidth).toInt()
+        val contentWidth = with(dimens) { screenInfo.intValue.toDp() }.value / 2 - 22.5f
+        val offset = with(dimens) { contentWidth.dp.toPx() }.toInt()
         
-        val user = users.find { it.uid == AppSettings.currentAccount().uid }
+        val user = users.find { it.uid == Env.getEnv().uid }
         // The target index depends on the list holding the current account: rank+1 in users,
         // rank+2 only in otherUsers, otherwise rank.
         val position = if (user != null) {
             state.leaderBoardClass.rank + 1
         } else {
-            val user2 = otherUsers.find { it.uid == AppSettings.currentAccount().uid }
+            val user2 = otherUsers.find { it.uid == Env.getEnv().uid }
             if (user2 != null) {
                 state.leaderBoardClass.rank + 2
             } else {
@@ -35,6 +35,6 @@ suspend fun scrollToMyRank(
             }
         }
         // The offset is passed negated.
-        scrollHelper.l(position, -offset)
+        scrollHelper.scrollToItem(position, -offset)
     }
 }

@@ -203,7 +203,7 @@ public final class OwnerProvider extends Lambda implements Function0 {
                 factory.invoke();
                 // Only variant 27 does extra work after the factory runs. It makes this call with
                 // the fixed key and BundleSupplier.KIND_ONE.
-                com.bumptech.glide.e_2.E("ep_ask_to_turn_on_notification_turn_on", BundleSupplier.KIND_ONE);
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_ask_to_turn_on_notification_turn_on", BundleSupplier.KIND_ONE);
                 new Bundle().putString("source", "set_daily_goal");
                 return;
             case 28:

@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
 /**
  * Counts the distinct characters across every lesson in the course database.
  */
-public final class CharacterCountContinuation extends SuspendLambda implements Function2 {
+public final class CharacterCountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public CharacterCountContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -3,7 +3,7 @@ package app.review.progress
 import app.achievement.ActivityType
 import app.achievement.XpCalculator
 import app.belnovio.AchievementXpUpdater
-import coursedb.LessonRepository
+import app.course.db.LessonRepository
 import app.course.db.ReviewManager2
 import com.ralnedex.lingoskill.`object`.ReviewNew
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +58,7 @@ class RememberLevelCalculator(
         val newXp = XpCalculator.calculateXp(percentage, courseType, items, false)
         // Only the XP registration is moved onto the IO dispatcher.
         withContext(Dispatchers.IO) {
-            AchievementXpUpdater.register(newXp)
+            AchievementXpUpdater(newXp, null).invoke(this, null)
         }
     }
 

@@ -318,7 +318,7 @@ public abstract class UiHelpers {
      * Builds a request from a fresh AES key and IV, each sent RSA-encrypted. The returned pair is
      * needed to handle anything encrypted with that key.
      */
-    public static Pair createEncryptedRequest(String content) {
+    public static Pair<JsonObject, Pair<SecretKey, SecretKey>> createEncryptedRequest(String content) {
         // Splits the content into 3072-character chunks; the chunks are not used
         if (content.length() > 3072L) {
             String chunk;
@@ -724,6 +724,13 @@ public abstract class UiHelpers {
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(instance);
         return instance;
+    }
+
+    /**
+     * The progress database holder, built on first use; the name game and lesson screens call.
+     */
+    public static GameDatabaseHolder getAppInstance() {
+        return getGameDatabaseHolder();
     }
 
     // Rethrows any throwable without declaring it

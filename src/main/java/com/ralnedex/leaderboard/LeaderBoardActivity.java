@@ -4,8 +4,9 @@ import companion.ActivityCompanion;
 
 import android.os.Bundle;
 
-import activityresult.LoginLauncher;
-import base.BaseComposeActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.feature.BaseComposeActivity;
 import app.game.ui.UiCallbackDispatcher;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
@@ -13,19 +14,21 @@ import com.ralnedex.leaderboard.model.LeaderBoardUser;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.util4.AppUtilsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlincore.ResultPair;
+import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import kotlinutil.KotlinUtils;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import leaderboardcontent.LeaderBoardContentLambda;
 import app.leaderboard.HideStatus;
@@ -49,10 +52,10 @@ import achievements.ViewModelSupplier;
 
 import restart.RestartLambda;
 
-import resultcontract.ResultContract;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -60,11 +63,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import scopes.ScopeHelpers;
+import app.compose.support.ComposeSupport;
 
-import state.StateHelpers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import unnamed.ComposeHelpers;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -78,17 +81,17 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
 
     public static final ActivityCompanion Companion = new ActivityCompanion(2, 0);
     public final Lazy viewModel;
-    public final LoginLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public LeaderBoardActivity() {
         final int i = 10;
         // The view model is built on the first getViewModel call. NONE mode has no locking, so
         // that first call must come from a single thread.
-        this.viewModel = KotlinUtils.lazyWithMode(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, i));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, i));
         final int i2 = 5;
         // Registration runs in the constructor because activity-result launchers must be
         // registered before the activity reaches STARTED; later registration throws.
-        this.resultLauncher = (LoginLauncher) super.registerForActivityResult(new ResultContract(), new UiCallbackDispatcher(this, i2));
+        this.resultLauncher = (ActivityResultLauncher) super.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new UiCallbackDispatcher(this, i2));
     }
 
     /**
@@ -96,7 +99,7 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
      * own replaceable group and closes it before the next one, so the composer's slot table stays
      * aligned across recompositions.
      */
-    public final void LeaderBoardScreen(String leagueName, LeaderBoardClassSuccess leaderBoardClassSuccess, ResultPair resultPair, Function0 onAction, Composer composer, int i) {
+    public final void renderLeagueCard(String leagueName, LeaderBoardClassSuccess leaderBoardClassSuccess, Pair resultPair, Function0 onAction, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1154876097);
         // With no class, nothing is drawn, but the restart block is still set so a later state
@@ -108,31 +111,31 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
             }
             return;
         }
-        long longValue = ((Number) resultPair.first).longValue();
-        Object obj = resultPair.first;
+        long longValue = ((Number) resultPair.getFirst()).longValue();
+        Object obj = resultPair.getFirst();
         String timeLeftText;
         // With 2 or more days only the day count is shown. For example, first = 3 puts "3" in
         // place of "%s".
         if (longValue >= 2L) {
             composerImpl.startReplaceableGroup(314906134);
-            timeLeftText = StringUtils.replace(StringResources_androidKt.stringResource(com.enpal.R.string.s_day_s_left, composerImpl, 0), "%s",
-                    String.valueOf(((Number) obj).longValue()));
+            timeLeftText = StringsKt.replace(StringResources_androidKt.stringResource(com.enpal.R.string.s_day_s_left, composerImpl, 0), "%s",
+                    String.valueOf(((Number) obj).longValue()), false);
             composerImpl.endReplaceableGroup();
         } else {
             Number days = (Number) obj;
             long dayCount = days.longValue();
-            Object obj3 = resultPair.second;
+            Object obj3 = resultPair.getSecond();
             // With exactly one day the string shows days and hours. With less, the hours string is
             // used, and the same %s/%h substitution still runs, with %s getting the day count.
             if (dayCount >= 1L) {
                 composerImpl.startReplaceableGroup(314906310);
-                timeLeftText = StringUtils.replace(StringUtils.replace(StringResources_androidKt.stringResource(com.enpal.R.string.s_day_s_h_hour_s_left, composerImpl, 0), "%s",
-                        String.valueOf(days.longValue())), "%h", String.valueOf(((Number) obj3).longValue()));
+                timeLeftText = StringsKt.replace(StringsKt.replace(StringResources_androidKt.stringResource(com.enpal.R.string.s_day_s_h_hour_s_left, composerImpl, 0), "%s",
+                        String.valueOf(days.longValue()), false), "%h", String.valueOf(((Number) obj3).longValue()), false);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(314906506);
-                timeLeftText = StringUtils.replace(StringUtils.replace(StringResources_androidKt.stringResource(com.enpal.R.string.h_hour_s_left, composerImpl, 0), "%s",
-                        String.valueOf(days.longValue())), "%h", String.valueOf(((Number) obj3).longValue()));
+                timeLeftText = StringsKt.replace(StringsKt.replace(StringResources_androidKt.stringResource(com.enpal.R.string.h_hour_s_left, composerImpl, 0), "%s",
+                        String.valueOf(days.longValue()), false), "%h", String.valueOf(((Number) obj3).longValue()), false);
                 composerImpl.endReplaceableGroup();
             }
         }
@@ -173,7 +176,7 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
         // The selected index is remembered once, starting at 0, and keeps its value across
         // recompositions.
         if (intStateValue == empty) {
-            intStateValue = AppUtilsKt.mutableIntStateOf(0);
+            intStateValue = SnapshotIntStateKt.mutableIntStateOf(0);
             composerImpl.updateRememberedValue(intStateValue);
         }
         MutableIntState mutableIntState = (MutableIntState) intStateValue;
@@ -192,7 +195,7 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
             // Split the ranking into promotion / staying / demotion groups; the lowest league has no demotion group.
             if (leaderBoardUserList2.size() < 3) {
                 topUsers.addAll(leaderBoardUserList2);
-            } else if (KotlinUtils.areEqual(leaderBoardClass.getClassName(), "ClassA")) {
+            } else if (Intrinsics.areEqual(leaderBoardClass.getClassName(), "ClassA")) {
                 // Example for ClassA with 7 users: 3 top and 4 middle, and bottom stays empty.
                 int size = leaderBoardUserList2.size() / 2;
                 topUsers.addAll(leaderBoardUserList2.subList(0, size));
@@ -212,13 +215,13 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
         }
         Triple triple = (Triple) groupsValue;
         composerImpl.endReplaceableGroup();
-        ArrayList arrayList = (ArrayList) triple.first;
-        ArrayList arrayList2 = (ArrayList) triple.second;
-        ArrayList arrayList3 = (ArrayList) triple.third;
+        ArrayList arrayList = (ArrayList) triple.getFirst();
+        ArrayList arrayList2 = (ArrayList) triple.getSecond();
+        ArrayList arrayList3 = (ArrayList) triple.getThird();
         composerImpl.startReplaceableGroup(314908527);
         // Keyed on Unit, this effect runs once while the screen stays composed. Later group
         // changes do not rerun it.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LeaderBoardDetailAnalytics(leagueName, leaderBoardClassSuccess, arrayList, arrayList2, arrayList3, null), composerImpl);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LeaderBoardDetailAnalytics(leagueName, leaderBoardClassSuccess, arrayList, arrayList2, arrayList3, null), composerImpl, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(314908963);
         Object visibleValue = composerImpl.rememberedValue();
@@ -233,9 +236,9 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeValue = composerImpl.rememberedValue();
         // This scope is tied to the composition and is cancelled when the screen leaves it.
-        Object scopeHolder = scopeValue == empty ? ScopeHelpers.rememberCoroutineScopeHolder(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : scopeValue;
+        Object scopeHolder = scopeValue == empty ? ComposeSupport.rememberCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeValue;
         composerImpl.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((ComposerState) scopeHolder).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(314909085);
         boolean rankChanged = composerImpl.changed(leaderBoardClass);
@@ -266,7 +269,7 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
         int xpGapToNext = ((Number) xpGapValue).intValue();
         composerImpl.endReplaceableGroup();
         OverlayHostKt.OverlayHost(mutableState,
-                com.bumptech.glide.e_2.m(composerImpl, 1193761686,
+                (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1193761686, true,
                 new LeaderBoardContentLambda(leaderBoardClassSuccess, xpGapToNext, this, arrayList, leagueNameResId, coroutineScope, mutableState, mutableIntState, arrayList2, arrayList3, onAction, timeLeftText)), composerImpl, 54);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -291,28 +294,28 @@ public final class LeaderBoardActivity extends BaseComposeActivity {
         }
         MutableState mutableState = (MutableState) obj;
         composerImpl.endReplaceableGroup();
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ExtraStringLoader(this, mutableState, null), composerImpl);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ExtraStringLoader(this, mutableState, null), composerImpl, 0);
         String value = (String) mutableState.getValue();
         if (value != null) {
-            LeaderBoardState leaderBoardState = (LeaderBoardState) StateHelpers.collectAsState(getViewModel().state, composerImpl).getValue();
+            LeaderBoardState leaderBoardState = (LeaderBoardState) SnapshotStateKt.collectAsState(getViewModel().state, null, composerImpl, 0, 1).getValue();
             // The hidden, locked and unmatched states each open an empty group, so nothing is
             // drawn for them. Only loading and success produce content.
-            if (KotlinUtils.areEqual(leaderBoardState, HideStatus.INSTANCE)) {
+            if (Intrinsics.areEqual(leaderBoardState, HideStatus.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2035499832);
                 composerImpl.endReplaceableGroup();
-            } else if (KotlinUtils.areEqual(leaderBoardState, LoadingStatus.INSTANCE)) {
+            } else if (Intrinsics.areEqual(leaderBoardState, LoadingStatus.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2035499783);
                 LoadingIndicatorKt.LoadingIndicator(null, composerImpl, 0, 1);
                 composerImpl.endReplaceableGroup();
-            } else if (KotlinUtils.areEqual(leaderBoardState, LockedStatus.INSTANCE)) {
+            } else if (Intrinsics.areEqual(leaderBoardState, LockedStatus.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2035499681);
                 composerImpl.endReplaceableGroup();
             } else if (leaderBoardState instanceof LeaderBoardClassSuccess) {
                 composerImpl.startReplaceableGroup(-2035499627);
                 // timeLeft is collected only while the success state is shown. Its value must be a
                 // ResultPair of days and hours.
-                State timeLeftState = StateHelpers.collectAsState(getViewModel().timeLeft, composerImpl);
-                LeaderBoardScreen(value, (LeaderBoardClassSuccess) leaderBoardState, (ResultPair) timeLeftState.getValue(), new LeaderBoardActions(this, 0), composerImpl, 32832);
+                State timeLeftState = SnapshotStateKt.collectAsState(getViewModel().timeLeft, null, composerImpl, 0, 1);
+                renderLeagueCard(value, (LeaderBoardClassSuccess) leaderBoardState, (Pair) timeLeftState.getValue(), new LeaderBoardActions(this, 0), composerImpl, 32832);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2035499001);

@@ -31,7 +31,7 @@ import app.ebook.ui.ViewModelStoreSupplier;
 
 import app.livedata.FunctionObserver;
 
-import app.ui5.B0Factory;
+import app.ui5.ModelCreatorAltAction;
 import app.ui5.BindingInflater;
 import app.ui5.KeyLanguageHandler;
 
@@ -55,13 +55,13 @@ public final class EPChangeKeyLanguageActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public EPChangeKeyLanguageActivity() {
-        super("", BindingInflater.INSTANCE);
+        super("", BindingInflater.INFLATE);
         // ViewModelLazy builds the view model only on the first getValue(), so constructing it
         // here does not touch the store before the activity is created.
         viewModel = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(LanguageViewModel.class),
             new ViewModelStoreSupplier(this, 1),
-            B0Factory.instance,
+            ModelCreatorAltAction.INSTANCE,
             new DefaultExtrasSupplier(this, 1)
         );
         this.languages = new ArrayList();

@@ -13,15 +13,15 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rxfunctions.CompleteAction;
-import rxfunctions.RxSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import callbacks.LoginCallbackCapture;
 
 import com.adjust.sdk.Adjust;
-import com.bumptech.glide.g_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
@@ -32,7 +32,7 @@ import com.google.firebase.auth.FirebaseAuthInvalidUserException;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthCredential;
 import com.google.firebase.auth.UserInfo;
-import com.google.firebase.auth.internal.zzab;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -40,15 +40,14 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import app.util.BundleUtils;
 
-import platform.ContextLocals;
-import platform.LanguageKey;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import facebooklogin.FacebookManager;
+import com.facebook.login.LoginManager;
 
-import app.ui3.AlignmentDefaults;
-import foundation.BoxPolicies;
-import foundation.ColumnPolicies;
-import foundation.ColumnScopeImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui3.ContentLambda;
 
 import app.livedata.FunctionObserver;
@@ -73,92 +72,97 @@ import app.ui5.TrackingAction;
 import app.ui5.FacebookLoginHandler;
 import app.ui5.UiActionLambda;
 
-import activitycontracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
-import focus.FocusController;
-import focus.StateParams;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
-import dialogs.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.belnovio.GoogleSignInHelper;
 import app.belnovio.FacebookLoginLauncher;
 
 import graphics.ColorValues;
-import graphics.ScaffoldColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.viewmodel.OpenIdCheckRunner;
 import app.viewmodel.InviteFriendViewModel;
 
 import app.leaderboard4.AppUiKt;
 
-import strings.StringUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import material.TopBarColors;
-import material.TopBarDefaults;
+import androidx.compose.material3.TopAppBarColors;
+import app.compose.ComposeInterop;
 
 import unnamed.ComposeHelpers;
 
-import composeruntime.Effects;
-import composeruntime.LocalsMap;
-import composeruntime.NodeApplier;
-import composeruntime.ReadableState;
-import composeruntime.RestartScope;
-import composeruntime.SkippableUpdate;
-import composeruntime.StateEqualityPolicy;
-import composeruntime.StateHolder;
-import composeruntime.UiComposer;
-import composeruntime.UiComposerDefaults;
-import composeruntime.UiComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerImpl;
 
-import fbcallbacks.CallbackRegistry;
+import com.facebook.CallbackManager;
 
-import schedulers.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import kotlin.Unit;
 
-import reactive.ReactiveStream;
+import io.reactivex.rxjava3.core.Observable;
 
-import activityresult.LoginLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import locale.LocaleConfig;
-import locale.LocaleContexts;
+import app.init.LanguageUtils;
+import kotlinx.coroutines.CoroutineStart;
 
-import state.StateFactory;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
-import modifiers.Alignments;
-import modifiers.HorizontalAlign;
-import modifiers.ModifierRoot;
-import modifiers.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import lambdas.ComposableBlock;
 
-import nodes.NodeFactory;
-import nodes.NodeOps;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import app.events.UserSettingsListener;
 
-import rx.single.SingleDispatch;
+import io.reactivex.rxjava3.core.Single;
 
-import rxschedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxobservers.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
-import appbar.TopBars;
+import brisabex.ui.AppUtils;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 
 import palette.AppColors;
 
 import loginui.LoginWidgets;
 
 import actions.ActivityLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Login screen for email and password, Google and Facebook through Firebase Auth. The form is
@@ -167,15 +171,15 @@ import actions.ActivityLambda;
 public final class EPFirebaseLoginActivity extends BaseComposeActivity {
 
     public static final ActivityTag Companion = new ActivityTag(0, 0);
-    public final ViewModelLazy viewModel = new ViewModelLazy<>(KotlinClasses.classOf(InviteFriendViewModel.class), new ViewModelStoreSupplier(this, 3), ObjectFactory.INSTANCE, new DefaultExtrasSupplier(this, 3));
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(InviteFriendViewModel.class), new ViewModelStoreSupplier(this, 3), ObjectFactory.INSTANCE, new DefaultExtrasSupplier(this, 3));
 
     /**
      * Result launchers must be registered before the activity reaches STARTED, which is why they
      * are field initializers. The 0 and 1 tags keep the general launcher and the Google launcher
      * apart in the shared handler.
      */
-    public final LoginLauncher activityResultLauncher = (LoginLauncher) registerForActivityResult(new StartForResultContract(), new LoginResultHandler(this, 0));
-    public final LoginLauncher googleSignInLauncher = (LoginLauncher) registerForActivityResult(new StartForResultContract(), new LoginResultHandler(this, 1));
+    public final ActivityResultLauncher activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LoginResultHandler(this, 0));
+    public final ActivityResultLauncher googleSignInLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LoginResultHandler(this, 1));
 
     public GoogleSignInHelper googleSignInHelper;
     public FacebookLoginLauncher facebookSignInHelper;
@@ -193,7 +197,7 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
     public FacebookAuthCredential pendingFacebookCredential;
     public GoogleAuthCredential pendingGoogleCredential;
 
-    public AlertDialogBuilder loadingDialog;
+    public MaterialDialog loadingDialog;
 
     public final InviteFriendViewModel getViewModel() {
         return (InviteFriendViewModel) this.viewModel.getValue();
@@ -206,14 +210,14 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
     public final void registerUser(FirebaseUser firebaseUser, JsonArray jsonArray, String str, FirebaseUser firebaseUser2, String str2, boolean z) {
         InviteFriendViewModel viewModel = getViewModel();
         FirebaseUser user = (FirebaseUser) firebaseUser;
-        String uid = user.b.a;
-        zzab userInfo = user.b;
-        String email = userInfo.f;
+        String uid = user.getUid();
+        FirebaseUser userInfo = user;
+        String email = userInfo.getEmail();
         // Null email and display name are sent as empty strings, never as null.
         if (email == null) {
             email = "";
         }
-        String displayName = userInfo.c;
+        String displayName = userInfo.getDisplayName();
         if (displayName == null) {
             displayName = "";
         }
@@ -226,7 +230,7 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
     }
 
     public static final void saveAccountInfo(FirebaseUser firebaseUser, EPFirebaseLoginActivity activity, String str) {
-        Env.getEnv().uid = ((FirebaseUser) firebaseUser).b.a;
+        Env.getEnv().uid = ((FirebaseUser) firebaseUser).getUid();
         // "google.com" maps to "gg" and "facebook.com" to "fb". Anything else, null included, is
         // stored as "enpal". Both entries are persisted after both fields are set.
         Env.getEnv().accountType = Objects.equals(str, "google.com") ? "gg" : Objects.equals(str, "facebook.com") ? "fb" : "enpal";
@@ -236,7 +240,7 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
 
     public static final void signInWithEmail(EPFirebaseLoginActivity activity) {
         // The email is trimmed before validation, but the password is not.
-        String string = StringUtils.trim((String) activity.getViewModel().email.getValue()).toString();
+        String string = StringsKt.trim((CharSequence) (String) activity.getViewModel().email.getValue()).toString();
         String str2 = (String) activity.getViewModel().password.getValue();
         if (!Pattern.compile("^[\\w!#$%&'*+/=?`{|}~^-]+(?:\\.[\\w!#$%&'*+/=?`{|}~^-]+)*@(?:[a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,6}$").matcher(string).matches()) {
             activity.getViewModel().emailError.setValue(Boolean.TRUE);
@@ -245,9 +249,9 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
         } else {
             activity.showLoading();
             FirebaseAuth instance = FirebaseAuth.getInstance();
-            Preconditions.e(string);
-            Preconditions.e(str2);
-            instance.m(string, str2, instance.i, null, false).addOnCompleteListener(activity, new LoginResultListener(string, str2, activity));
+            Preconditions.checkNotEmpty(string);
+            Preconditions.checkNotEmpty(str2);
+            instance.signInWithEmailAndPassword(string, str2).addOnCompleteListener(activity, new LoginResultListener(string, str2, activity));
         }
     }
 
@@ -257,17 +261,17 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
      */
     public final void signInWithFacebook() {
         this.showLoading();
-        FacebookManager facebookManager = FacebookManager.Companion.getInstance();
+        LoginManager facebookManager = LoginManager.Companion.getInstance();
         // facebookSignInHelper is assigned only at the end of a ready composition, and it is read
         // here without a null check.
-        CallbackRegistry callbackManager = facebookSignInHelper.callbackManager;
+        CallbackManager callbackManager = facebookSignInHelper.callbackManager;
         facebookManager.logIn(this, callbackManager, Arrays.asList(new String[]{"public_profile", "email"}));
     }
 
     public final void sendVerificationEmail(FirebaseUser firebaseUser, String str) {
-        firebaseUser.I1().addOnCompleteListener(this, new AuthCompleteListener2(0, firebaseUser, this, str));
+        firebaseUser.sendEmailVerification().addOnCompleteListener(this, new AuthCompleteListener2(0, firebaseUser, this, str));
         FirebaseAuth instance = FirebaseAuth.getInstance();
-        instance.j();
+        instance.signOut();
     }
 
     /**
@@ -332,25 +336,25 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
         }
         // Removes the trailing separator. The check keeps an empty builder from failing on
         // deleteCharAt(-1).
-        if (StringUtils.endsWith(sb, "_")) {
+        if (StringsKt.endsWith(sb, "_", false)) {
             sb.deleteCharAt(sb.length() - 1);
         }
         FirebaseAuth instance = FirebaseAuth.getInstance();
-        FirebaseUser currentUser = instance.f;
+        FirebaseUser currentUser = instance.getCurrentUser();
         FirebaseAuth instance2 = FirebaseAuth.getInstance();
-        instance2.j();
+        instance2.signOut();
         String string = sb.toString();
         // The open-id check runs first only when an inviter uid is stored and the invite is not
         // yet marked. Every other case registers straight away with the flag set to true.
         if (Env.getEnv().invitedByUid != null && !Env.getEnv().isInvited) {
             InviteFriendViewModel viewModel = this.getViewModel();
-            String uid = ((FirebaseUser) firebaseUser).b.a;
+            String uid = ((FirebaseUser) firebaseUser).getUid();
             // The LiveData is created before the check is launched, so the observe call below
             // always has a non-null target.
             if (viewModel.openIdCheckStatus == null) {
                 viewModel.openIdCheckStatus = new MutableLiveData<>();
             }
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenIdCheckRunner(uid, viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenIdCheckRunner(uid, viewModel, null));
             LiveData openIdCheckStatus = viewModel.openIdCheckStatus;
             openIdCheckStatus.observe(this, new FunctionObserver(14, new ContentLambda(this, firebaseUser, jsonArray, string, currentUser, str, 3)));
         } else {
@@ -370,17 +374,17 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
                 if (this.pendingFacebookCredential != null && Objects.equals(this.pendingProvider, "facebook.com") && !Objects.equals(provider, this.pendingProvider)) {
                     FacebookAuthCredential credential = this.pendingFacebookCredential;
                     String pending = this.pendingProvider;
-                    FirebaseAuth.getInstance(signedInUser.K1()).k(signedInUser, credential).addOnCompleteListener(this, new AuthCompleteListener2(this, task, pending, 1));
+                    signedInUser.linkWithCredential(credential).addOnCompleteListener(this, new AuthCompleteListener2(this, task, pending, 1));
                 } else if (this.pendingGoogleCredential != null && Objects.equals(this.pendingProvider, "google.com") && !Objects.equals(provider, this.pendingProvider)) {
                     GoogleAuthCredential credential = this.pendingGoogleCredential;
                     String pending = this.pendingProvider;
-                    FirebaseAuth.getInstance(signedInUser.K1()).k(signedInUser, credential).addOnCompleteListener(this, new AuthCompleteListener2(this, task, pending, 1));
+                    signedInUser.linkWithCredential(credential).addOnCompleteListener(this, new AuthCompleteListener2(this, task, pending, 1));
                 } else {
-                    zzab userInfo = signedInUser.b;
+                    FirebaseUser userInfo = signedInUser;
                     // Only when t is clear and f is non-null does a verification email go out.
                     // Every other case uploads the provider info directly.
-                    if (!userInfo.t) {
-                        String userEmail = userInfo.f;
+                    if (!userInfo.isEmailVerified()) {
+                        String userEmail = userInfo.getEmail();
                         if (userEmail != null) {
                             this.sendVerificationEmail(signedInUser, userEmail);
                         } else {
@@ -417,14 +421,14 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
             } else if (exception instanceof FirebaseAuthInvalidCredentialsException) {
                 // A blank or null email cannot be retried by address, so the raw message, which
                 // may be null, is shown and the flow stops.
-                if (email == null || StringUtils.isBlank(email)) {
+                if (email == null || StringsKt.isBlank(email)) {
                     this.dismissLoading();
                     Toast.makeText(this, errorMessage, Toast.LENGTH_LONG).show();
                     return;
                 }
 
                 FirebaseAuth instance = FirebaseAuth.getInstance();
-                instance.d(email).addOnCompleteListener(this, new LoginResultListener(this, provider, email));
+                instance.fetchSignInMethodsForEmail(email).addOnCompleteListener(this, new LoginResultListener(this, provider, email));
             } else {
                 Toast.makeText(this, errorMessage, Toast.LENGTH_LONG).show();
             }
@@ -435,7 +439,7 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
      * Safe to call before any dialog exists. The instance is kept for the next showLoading.
      */
     public final void dismissLoading() {
-        AlertDialogBuilder loadingDialog = this.loadingDialog;
+        MaterialDialog loadingDialog = this.loadingDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -460,11 +464,11 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
 
             UserSettingsListener user = new UserSettingsListener(uid);
 
-            ReactiveStream observable = new SingleDispatch(user, 0).toObservable().subscribeOn(IoScheduler.IO).observeOn(MainSchedulers.mainThread());
+            Observable observable = Single.create(user).toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             LoginResultConsumer lambda = new LoginResultConsumer(this, 0);
             LoginResultConsumer lambda2 = new LoginResultConsumer(this, 1);
-            CompleteAction onComplete = RxSchedulers.EMPTY_ACTION;
-            CallbackObserver observer = new CallbackObserver(lambda, lambda2, onComplete);
+            Action onComplete = Functions.EMPTY_ACTION;
+            LambdaObserver observer = new LambdaObserver(lambda, lambda2, onComplete, Functions.emptyConsumer());
             observable.subscribe(observer);
             // The subscription joins the disposables cleared in onDestroy, so a late result cannot
             // reach a destroyed activity.
@@ -490,19 +494,19 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
         // true shows the verification prompt and false shows the send-failed notice. Both offer a
         // resend button.
         if (show) {
-            AlertDialogBuilder alert = new AlertDialogBuilder(this);
-            AlertDialogBuilder.title(alert, null, this.getString(com.enpal.R.string.login_status_email_verification_title), 1);
-            AlertDialogBuilder.message(alert, null, this.getString(com.enpal.R.string.login_status_email_verification_content), 5);
-            AlertDialogBuilder.positiveButton(alert, null, this.getString(com.enpal.R.string.ok), UiActionLambda.action5, 1);
+            MaterialDialog alert = new MaterialDialog(this, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+            alert.title(null, this.getString(com.enpal.R.string.login_status_email_verification_title));
+            alert.message(null, this.getString(com.enpal.R.string.login_status_email_verification_content), null);
+            alert.positiveButton(null, this.getString(com.enpal.R.string.ok), UiActionLambda.action5);
             String resend_email = this.getString(com.enpal.R.string.resend_email);
-            AlertDialogBuilder.negativeButton(alert, null, resend_email, new LoginFormCallback(this, 2), 1);
+            alert.negativeButton(null, resend_email, new LoginFormCallback(this, 2));
             alert.show();
         } else {
-            AlertDialogBuilder alert2 = new AlertDialogBuilder(this);
-            AlertDialogBuilder.message(alert2, null, this.getString(com.enpal.R.string.login_status_email_verfication_send_failed_title), 5);
-            AlertDialogBuilder.positiveButton(alert2, null, this.getString(com.enpal.R.string.ok), UiActionLambda.action6, 1);
+            MaterialDialog alert2 = new MaterialDialog(this, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+            alert2.message(null, this.getString(com.enpal.R.string.login_status_email_verfication_send_failed_title), null);
+            alert2.positiveButton(null, this.getString(com.enpal.R.string.ok), UiActionLambda.action6);
             String resend_email2 = this.getString(com.enpal.R.string.resend_email);
-            AlertDialogBuilder.negativeButton(alert2, null, resend_email2, new LoginFormCallback(this, 3), 1);
+            alert2.negativeButton(null, resend_email2, new LoginFormCallback(this, 3));
             alert2.show();
         }
     }
@@ -537,17 +541,17 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
      * than stacking new dialogs.
      */
     public final void showLoading() {
-        AlertDialogBuilder loadingDialog = this.loadingDialog;
+        MaterialDialog loadingDialog = this.loadingDialog;
         if (loadingDialog == null) {
-            AlertDialogBuilder dialog = new AlertDialogBuilder(this);
-            AlertDialogBuilder.title(dialog, com.enpal.R.string.login, null, 2);
-            AppUiKt.customView(dialog, com.enpal.R.layout.dialog_wait, null, false, false, false, false, 62);
-            dialog.prepare();
+            MaterialDialog dialog = new MaterialDialog(this, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+            dialog.title(com.enpal.R.string.login, null);
+            DialogCustomViewExtKt.customView(dialog, com.enpal.R.layout.dialog_wait, null, false, false, false, false);
+            dialog.cancelable(false);
             dialog.show();
             this.loadingDialog = dialog;
         }
 
-        AlertDialogBuilder loadingDialog2 = this.loadingDialog;
+        MaterialDialog loadingDialog2 = this.loadingDialog;
         if (loadingDialog2 != null) {
             loadingDialog2.show();
         }
@@ -555,10 +559,10 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        int flags = LocaleConfig.mode;
+        int flags = LanguageUtils.flags;
         // The base context is wrapped before super, so every resource lookup in this activity goes
         // through the wrapped context.
-        super.attachBaseContext(LocaleContexts.wrap(newBase));
+        super.attachBaseContext(LanguageUtils.wrapContextLocale(newBase));
     }
 
     @Override
@@ -569,144 +573,146 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
     }
 
     @Override
-    public final void Content(Bundle bundle, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        Object remembered = ComposeHelpers.rememberedGroup(composerImpl, 1918701128, -2005018102);
-        if (remembered == UiComposerDefaults.EMPTY) {
-            remembered = StateFactory.createState(Boolean.FALSE, StateEqualityPolicy.INSTANCE);
-            composerImpl.rememberValue(remembered);
+    public final void Content(Bundle bundle, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = ComposeHelpers.recordIntAndGet(composerImpl, 1918701128, -2005018102);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(remembered);
         }
         // The flag is remembered across recompositions and starts false. It is created only when
         // the slot is still empty.
-        StateHolder ready = (StateHolder) remembered;
-        composerImpl.endGroup(false);
+        MutableState ready = (MutableState) remembered;
+        composerImpl.endReplaceableGroup();
         // Keyed on a constant, so the startup effect is launched once per entry into composition,
         // not on every recomposition.
-        Effects.launchedEffect(Unit.INSTANCE, new LoginIntentCoroutine(this, ready, null), composerImpl);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoginIntentCoroutine(this, ready, null), composerImpl, 0);
         // Nothing is drawn until the startup effect flips the flag
         if (!((Boolean) ready.getValue())) {
             // While not ready, the restart block is registered so the function is called again
             // once the flag changes.
-            RestartScope scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new LoginActivityAction2(this, bundle, changed, 0);
+                scope.updateScope(new LoginActivityAction2(this, bundle, changed, 0));
             }
             return;
         }
-        ReadableState emailState = StateFactory.observeAsState(getViewModel().email, composerImpl);
-        ReadableState passwordState = StateFactory.observeAsState(getViewModel().password, composerImpl);
-        ReadableState emailErrorState = StateFactory.observeAsState(getViewModel().emailError, composerImpl);
-        ReadableState passwordErrorState = StateFactory.observeAsState(getViewModel().passwordError, composerImpl);
-        ReadableState loginEnabledState = StateFactory.observeAsState(getViewModel().loginEnabled, composerImpl);
-        FocusController focusManager = (FocusController) composerImpl.consume(LanguageKey.localFocusManager);
-        Resources resources = ((Context) composerImpl.consume(ContextLocals.localContext)).getResources();
-        StateParams focusRequester = new StateParams();
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        UiModifier columnModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.g(modifierRoot,
-                androidx.compose.ui.graphics.a_2.d(4293522943L), ScaffoldColors.rectangle)), 1.0F);
-        HorizontalAlign start = Alignments.start;
-        composerImpl.startGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentDefaults.top, start, composerImpl);
-        composerImpl.startGroup(-1323940314);
-        int compoundKey = composerImpl.compoundKey;
-        LocalsMap locals = composerImpl.currentLocals();
-        NodeFactory constructor = NodeOps.constructor;
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+        State emailState = LiveDataAdapterKt.observeAsState(getViewModel().email, composerImpl, 8);
+        State passwordState = LiveDataAdapterKt.observeAsState(getViewModel().password, composerImpl, 8);
+        State emailErrorState = LiveDataAdapterKt.observeAsState(getViewModel().emailError, composerImpl, 8);
+        State passwordErrorState = LiveDataAdapterKt.observeAsState(getViewModel().passwordError, composerImpl, 8);
+        State loginEnabledState = LiveDataAdapterKt.observeAsState(getViewModel().loginEnabled, composerImpl, 8);
+        FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+        Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        FocusRequester focusRequester = new FocusRequester();
+        Modifier.Companion modifierRoot = Modifier.Companion;
+        Modifier columnModifier = SizeKt.fillMaxSize(WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeInterop.background(modifierRoot,
+                ColorKt.Color(4293522943L), RectangleShapeKt.getRectangleShape())), 1.0F);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compoundKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Modifier columnContent = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
         // The applier is checked once and the result is reused for the box below, since both nodes
         // share the same composer.
-        boolean validApplier = composerImpl.applier instanceof NodeApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            StateFactory.failInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startNode();
+        composerImpl.startReusableNode();
         // A new node is created on first insertion; on later recompositions the existing node is
         // reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-        g_2.Y(composerImpl, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocals = NodeOps.setLocals;
-        g_2.Y(composerImpl, locals, setLocals);
-        NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeInterop.set(composerImpl, columnPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeInterop.set(composerImpl, locals, setLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written only on insertion or when it differs from the remembered
         // one, which avoids redundant node updates.
-        if (composerImpl.inserting || !Objects.equals(composerImpl.rememberedValue(), compoundKey)) {
-            ComposeHelpers.updateCompositeKey(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
+        if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), compoundKey)) {
+            ComposeHelpers.emitKeyed(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
         }
-        ComposeHelpers.materializeContent(0, columnContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        ComposeInterop.set(composerImpl, columnContent, ComposeUiNode.Companion.getSetModifier());
+        composerImpl.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         long barBackground = ColorValues.barBackground;
         long barContent = AppColors.barContent;
-        TopBarColors topBarColors = TopBarDefaults.colors(barBackground, barContent, barContent, composerImpl, 10);
-        TopBars.CenterTopBar(new LoginClickAction(this, 1), LoginComposables.titleContent, null, null,
-                com.bumptech.glide.e_2.m(composerImpl, 166002611, new ActivityLambda(this, 18)), null, topBarColors, composerImpl, 24624, 172);
-        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, 20), composerImpl);
+        TopAppBarColors topBarColors = ComposeInterop.centerAlignedTopAppBarColors(barBackground, barContent, barContent, 10, composerImpl, 0);
+        AppUtils.AppTopBar(new LoginClickAction(this, 1), LoginComposables.titleContent, null, null,
+                ComposableLambdaKt.composableLambda(composerImpl, 166002611, true, new ActivityLambda(this, 18)), null, topBarColors, composerImpl, 24624, 172);
+        SpacerKt.Spacer(ComposeInterop.height(modifierRoot, 20), composerImpl, 0);
         String email = (String) emailState.getValue();
         boolean emailError = (Boolean) emailErrorState.getValue();
         AppUiKt.EmailField(email, emailError, focusManager, resources, focusRequester, new LoginFormCallback(this, 0), composerImpl, 4608);
         AppUiKt.PasswordField((String) passwordState.getValue(), (Boolean) passwordErrorState.getValue(), focusManager, resources, new LoginFormCallback(this, 1), composerImpl, 4608);
-        UiModifier boxModifier = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
-        composerImpl.startGroup(733328855);
-        LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
-        composerImpl.startGroup(-1323940314);
-        int boxCompoundKey = composerImpl.compoundKey;
-        LocalsMap boxLocals = composerImpl.currentLocals();
-        ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+        Modifier boxModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxCompoundKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxContent = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
         if (!validApplier) {
-            StateFactory.failInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        g_2.Y(composerImpl, boxPolicy, setMeasurePolicy);
-        g_2.Y(composerImpl, boxLocals, setLocals);
-        if (composerImpl.inserting || !Objects.equals(composerImpl.rememberedValue(), boxCompoundKey)) {
-            ComposeHelpers.updateCompositeKey(boxCompoundKey, composerImpl, boxCompoundKey, setCompositeKeyHash);
+        ComposeInterop.set(composerImpl, boxPolicy, setMeasurePolicy);
+        ComposeInterop.set(composerImpl, boxLocals, setLocals);
+        if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), boxCompoundKey)) {
+            ComposeHelpers.emitKeyed(boxCompoundKey, composerImpl, boxCompoundKey, setCompositeKeyHash);
         }
-        ComposeHelpers.materializeContent(0, boxContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        androidx.compose.material3.d_2.i(new LoginClickAction(this, 3),
-                boxScope.a(androidx.compose.foundation.layout.a_2.x(modifierRoot, 0.0F, 0.0F, 30, 0.0F, 11), Alignments.centerEnd), false, null,
+        ComposeInterop.set(composerImpl, boxContent, ComposeUiNode.Companion.getSetModifier());
+        composerImpl.startReplaceableGroup(2058660585);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        ButtonKt.TextButton(new LoginClickAction(this, 3),
+                boxScope.align(ComposeInterop.padding(modifierRoot, 0.0F, 0.0F, 30, 0.0F, 11), Alignment.Companion.getCenterEnd()), false, null,
                 null, null, null, null, null, LoginComposables.iconContent, composerImpl, 805306368, 508);
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         LoginClickAction loginAction = new LoginClickAction(this, 4);
-        UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
+        Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
         float horizontalPadding = 38;
-        ComposeHelpersKt.PrimaryButton(loginAction, androidx.compose.foundation.layout.a_2.w(buttonModifier, horizontalPadding, 55, horizontalPadding, horizontalPadding), (Boolean) loginEnabledState.getValue(), 0L, null,
-                com.bumptech.glide.e_2.m(composerImpl, 83955367, new ButtonContentLambda(resources, 0)), composerImpl, 196608, 24);
-        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, 24), composerImpl);
+        ComposeHelpersKt.PrimaryButton(loginAction, ComposeInterop.padding(buttonModifier, horizontalPadding, 55, horizontalPadding, horizontalPadding), (Boolean) loginEnabledState.getValue(), 0L, null,
+                ComposableLambdaKt.composableLambda(composerImpl, 83955367, true, new ButtonContentLambda(resources, 0)), composerImpl, 196608, 24);
+        SpacerKt.Spacer(ComposeInterop.height(modifierRoot, 24), composerImpl, 0);
         LoginWidgets.AccountLinks(resources, this, composerImpl, 72);
         // A weight-1 spacer takes the remaining column height, pushing the social buttons to the
         // bottom.
-        androidx.compose.foundation.layout.a_2.e(BundleUtils.weight(columnScope, modifierRoot, 1.0F), composerImpl);
+        SpacerKt.Spacer(columnScope.weight(modifierRoot, 1.0F, true), composerImpl, 0);
         LoginWidgets.SocialLoginButton(resources, com.enpal.R.drawable.ep_splash_login_google, com.enpal.R.string.sign_in_with_google,
                 false, new LoginClickAction(this, 5), composerImpl, 3512);
         LoginWidgets.SocialLoginButton(resources, com.enpal.R.drawable.ep_splash_login_facebook, com.enpal.R.string.sign_in_with_facebook,
                 false, new LoginClickAction(this, 6), composerImpl, 3512);
-        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, 42), composerImpl);
+        SpacerKt.Spacer(ComposeInterop.height(modifierRoot, 42), composerImpl, 0);
         // These four calls close the column's groups in reverse order of opening. The Facebook and
         // Google helpers are built only after them, so signInWithFacebook and onProviderSelected
         // need a ready composition to have run first.
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         (facebookSignInHelper = new FacebookLoginLauncher()).register(new FacebookLoginHandler(this, 0), TrackingAction.cancelAction);
         (googleSignInHelper = new GoogleSignInHelper(this, googleSignInLauncher)).initialize();
-        RestartScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.updateBlock = new LoginActivityAction2(this, bundle, changed, 1);
+            endScope.updateScope(new LoginActivityAction2(this, bundle, changed, 1));
         }
     }
 }

@@ -7,20 +7,20 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.d_2;
-import androidx.compose.ui.graphics.a_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.brisabex.chat.BrisaBexScreensKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.brisabex.ui.ComposableLambdaWrapper;
 import unnamed.ComposeHelpers;
-import app.compose.shared.LayoutFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import app.feature.BaseComposeActivity;
 import app.game.ComposeHelpersKt;
 import app.leaderboard4.AppUiKt;
 import app.util4.AppUtils;
-import app.ui3.AlignmentDefaults;
-import app.ui3.ColumnComposable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui5.ButtonContentLambda;
 import app.ui5.DefaultInstanceFactory;
 import app.ui5.SignUpAction;
@@ -29,48 +29,46 @@ import app.ui5.SignupEnterEventLogger;
 import app.ui5.ThemeLambdaHolder;
 import app.viewmodel.InviteFriendViewModel;
 
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.node.ComposeNode;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetters;
-import app.node.NodeBlock;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import app.compose.ComposeInterop;
+import kotlin.jvm.functions.Function2;
 
-import app.dispatch.LocalContext;
-import app.dispatch.LocalFocusManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.focus.FocusManager;
-import app.focus.StateParams;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
-import app.dialog.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.graphics.BrushValue;
-import app.graphics.ScaffoldColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.material.ButtonColors;
 
-import ui.support.ComposeLayoutUtils;
+import androidx.compose.runtime.ComposablesKt;
 
-import app.runtime.ApplyLayoutNode;
-import unnamed.ComposableContent;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.ComposeGroup;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import app.runtime.StateEqualityPolicy;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 
@@ -82,7 +80,7 @@ public final class EPFirebaseSignUpActivity extends BaseComposeActivity {
 
     public static final int DEFAULT_REQUEST_CODE = 0;
 
-    public AlertDialogBuilder signUpHelper;
+    public MaterialDialog signUpHelper;
     public final ViewModelLazy viewModelDelegate$delegate;
 
     public EPFirebaseSignUpActivity() {
@@ -109,81 +107,82 @@ public final class EPFirebaseSignUpActivity extends BaseComposeActivity {
         h.startRestartGroup(1846714028);
 
         // Effect: trigger signup event
-        EffectsKt.launchedEffect(Unit.INSTANCE, new SignupEnterEventLogger(2, null), h);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new SignupEnterEventLogger(2, null), h, 0);
 
         // Collect ViewModel state
-        State passwordInputState = BrisaBexScreensKt.collectValueAsState(getViewModel().passwordInput, h);
-        State tokenInputState    = BrisaBexScreensKt.collectValueAsState(getViewModel().tokenInput, h);
-        State busyFlagState      = BrisaBexScreensKt.collectValueAsState(getViewModel().busyFlag, h);
-        State successFlagState   = BrisaBexScreensKt.collectValueAsState(getViewModel().successFlag, h);
+        State passwordInputState = SnapshotStateKt.collectAsState((StateFlow) getViewModel().passwordInput, null, h, 8, 1);
+        State tokenInputState    = SnapshotStateKt.collectAsState((StateFlow) getViewModel().tokenInput, null, h, 8, 1);
+        State busyFlagState      = SnapshotStateKt.collectAsState((StateFlow) getViewModel().busyFlag, null, h, 8, 1);
+        State successFlagState   = SnapshotStateKt.collectAsState((StateFlow) getViewModel().successFlag, null, h, 8, 1);
 
         // Button enabled flag
         h.startReplaceableGroup(-1079365536);
         Object enabledStateObj = h.rememberedValue();
         // EMPTY appears only the first time this slot is composed. Later recompositions reuse the
         // stored state, so the enabled flag is not reset to false each time.
-        if (enabledStateObj == ComposerEmpty.EMPTY) {
+        if (enabledStateObj == Composer.Companion.getEmpty()) {
             // Starts false, so the sign-up card is disabled until a field watcher sets the flag.
-            enabledStateObj = BrisaBexScreensKt.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.INSTANCE);
+            enabledStateObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             h.updateRememberedValue(enabledStateObj);
         }
         MutableState enabledFlagState = (MutableState) enabledStateObj;
         // Closes the replaceable group opened above. Groups must close in the order they were
         // opened.
-        h.endGroup(false);
+        h.endReplaceableGroup();
 
         // Text field focus and context
-        FocusManager focusManager = (FocusManager) h.consume(LocalFocusManager.KEY);
-        Context context = (Context) h.consume(LocalContext.KEY);
+        FocusManager focusManager = (FocusManager) h.consume(CompositionLocalsKt.getLocalFocusManager());
+        Context context = (Context) h.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Resources resources = context.getResources();
-        StateParams focusState = new StateParams();
+        FocusRequester focusState = new FocusRequester();
 
         // Background modifier
-        ModifierCompanion rootModifier = ModifierCompanion.INSTANCE;
-        long backgroundColor = a_2.d(4293522943L);
-        Modifier backgroundBox = androidx.compose.foundation.layout.a_2.o(
-                androidx.compose.foundation.a_2.g(rootModifier, backgroundColor, ScaffoldColors.DEFAULT)
+        Modifier.Companion rootModifier = Modifier.Companion;
+        long backgroundColor = ColorKt.Color(4293522943L);
+        Modifier backgroundBox = WindowInsetsPadding_androidKt.navigationBarsPadding(
+                ComposeInterop.background(rootModifier, backgroundColor, RectangleShapeKt.getRectangleShape())
         );
-        Modifier column = d_2.c(backgroundBox, 1.0f);
+        Modifier column = SizeKt.fillMaxSize(backgroundBox, 1.0f);
 
-        VerticalAlignment alignment = Alignments.START;
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         h.startReplaceableGroup(-483455358);
-        MeasurePolicy scaffoldLayout = ColumnComposable.columnMeasurePolicy(AlignmentDefaults.DEFAULT, alignment, h);
+        MeasurePolicy scaffoldLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, h, 0);
         h.startReplaceableGroup(-1323940314);
-        int hCompositeKeyHash = h.compositeKeyHash;
-        ComposeGroup hCurrentCompositionLocals = h.currentCompositionLocals();
-        ComposeNode.Companion.getClass();
-        ComposeNodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
-        LayoutFactory layoutFactory = androidx.compose.ui.layout.a_2.i(column);
+        int hCompositeKeyHash = h.getCompoundKeyHash();
+        CompositionLocalMap hCurrentCompositionLocals = h.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier layoutFactory = ComposedModifierKt.materializeModifier(h, column);
         // The column node can only be emitted through a layout-node applier.
-        boolean hasLayoutApplier = h.applier instanceof ApplyLayoutNode;
+        boolean hasLayoutApplier = h.getApplier() instanceof Applier;
         if (!hasLayoutApplier) {
             // If throwInvalidApplier returns, the throw null below still stops execution, so
             // nothing is emitted without a layout applier.
-            BrisaBexScreensKt.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         h.startReusableNode();
         // A new node is created on first insertion, while recompositions reuse the existing node
         // at this slot.
-        if (h.inserting) {
+        if (h.getInserting()) {
             h.createNode(nodeFactory);
         } else {
             h.useNode();
         }
 
         // Set updaters for layout, composition locals and key
-        com.bumptech.glide.g_2.Y(h, scaffoldLayout, ComposeNodeSetters.SET_MEASURE_POLICY);
-        com.bumptech.glide.g_2.Y(h, hCurrentCompositionLocals, ComposeNodeSetters.SET_LOCALS);
-        NodeBlock hCompositeKeyHashUpdater = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+        ComposeInterop.set(h, scaffoldLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeInterop.set(h, hCurrentCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 hCompositeKeyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one.
         // This skips redundant node updates on recomposition.
-        if (h.inserting || !Intrinsics.areEqual(h.rememberedValue(), Integer.valueOf(hCompositeKeyHash))) {
+        if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), Integer.valueOf(hCompositeKeyHash))) {
             ComposeHelpers.emitKeyed(hCompositeKeyHash, h, hCompositeKeyHash, hCompositeKeyHashUpdater);
         }
 
         // Insert content
-        ComposeHelpers.emitLayout(0, layoutFactory, new ComposableContent(h), h, 2058660585);
+        ComposeInterop.set(h, layoutFactory, ComposeUiNode.Companion.getSetModifier());
+        h.startReplaceableGroup(2058660585);
 
         // Top app bar
         brisabex.ui.AppUtils.AppTopBar(
@@ -191,12 +190,12 @@ public final class EPFirebaseSignUpActivity extends BaseComposeActivity {
                 ThemeLambdaHolder.cache,
                 null, null, null,
                 null,
-                ButtonColors.topBarColors(BrushValue.BACKGROUND, 0L, 0L, h, 30),
+                ComposeInterop.centerAlignedTopAppBarColors(BrushValue.BACKGROUND, 0L, 0L, 30, h, 0),
                 h, 48, 188
         );
 
         // Spacer
-        androidx.compose.foundation.layout.a_2.e(d_2.g(rootModifier, 20), h);
+        SpacerKt.Spacer(ComposeInterop.height(rootModifier, 20), h, 0);
 
         String passwordText = (String) passwordInputState.getValue();
         boolean busy       = (Boolean) busyFlagState.getValue();
@@ -230,10 +229,10 @@ public final class EPFirebaseSignUpActivity extends BaseComposeActivity {
 
         // Sign-up button
         SignUpAction signupAction = new SignUpAction(this, 1);
-        Modifier sizedModifier = d_2.e(rootModifier, 1.0f);
+        Modifier sizedModifier = SizeKt.fillMaxWidth(rootModifier, 1.0f);
         float pad = 38;
         // pad is reused for three of the four padding arguments; only the second one is 55.
-        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.w(sizedModifier, pad, 55, pad, pad);
+        Modifier buttonModifier = ComposeInterop.padding(sizedModifier, pad, 55, pad, pad);
         // The enabled argument reads enabledFlagState during composition, so a change from a
         // watcher recomposes the card.
         ComposeHelpersKt.ClickableCard(
@@ -241,21 +240,22 @@ public final class EPFirebaseSignUpActivity extends BaseComposeActivity {
                 buttonModifier,
                 (Boolean) enabledFlagState.getValue(),
                 0L, null,
-                com.bumptech.glide.e_2.m(h, -407370933, new ButtonContentLambda(resources, 1)),
+                ComposableLambdaKt.composableLambda(h, -407370933, true, new ButtonContentLambda(resources, 1)),
                 h, 196608, 24
         );
 
         // Spacer
-        androidx.compose.foundation.layout.a_2.e(d_2.g(rootModifier, 24), h);
+        SpacerKt.Spacer(ComposeInterop.height(rootModifier, 24), h, 0);
 
         // Terms agreement
         AppUtils.TermsAgreementText(resources, this, h, 72);
 
-        ScopeUpdateScope finalScope = ComposeLayoutUtils.addFlagsNode(h, false, true, false, false);
+        ComposeHelpers.recordBooleans4(h, false, true, false, false);
+        ScopeUpdateScope finalScope = h.endRestartGroup();
         // The scope is null when nothing was read that can trigger a restart. Otherwise its
         // updateBlock re-invokes Content with the same bundle and i.
         if (finalScope != null) {
-            finalScope.updateBlock = new ComposableLambdaWrapper(this, bundle, i, 8);
+            finalScope.updateScope(new ComposableLambdaWrapper(this, bundle, i, 8));
         }
     }
 }

@@ -6,32 +6,32 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import com.bumptech.glide.g_2;
+import app.compose.ComposeInterop;
 
-import app.compose.shared.BackoffPolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeBlock;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
 
-import app.dispatch.LocalContext;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui3.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui3.ColumnKt;
-import app.ui3.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.feature.BaseComposeActivity;
 
 import androidx.compose.foundation.layout.BoxKt;
-import app.http2.Alignments;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
-import app.http2.ModifierCompanion;
 
 import app.ui5.LifecycleObserverEffect;
 import app.ui5.MeSetupClickHandler;
@@ -41,45 +41,44 @@ import androidx.compose.ui.Modifier;
 
 import blocks.SetupRowBlock;
 
-import app.db.FontSizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import sentinel.ComposeEmpty;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.functions.Function0;
 
 import app.learn.ui.OwnerProvider;
 
-import material.ButtonColorState;
-import material.ButtonColors;
+import androidx.compose.material3.CardColors;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ApplyLayoutNode;
-import unnamed.ComposableContent;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.TextKt;
-import runtime.ComposerCompanion;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import runtime.StateEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.achievement3.AchievementScreens;
 
 import app.brisabex.ui.ComposableLambdaWrapper;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import shape.Shape;
-import shape.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import unnamed.ComposeHelpers;
 
-import widgets.TopBarKt;
+import brisabex.ui.AppUtils;
 import androidx.compose.ui.text.TextStyle;
 
 public final class EPMeSetupActivity extends BaseComposeActivity {
@@ -107,67 +106,67 @@ public final class EPMeSetupActivity extends BaseComposeActivity {
         // argument is reported unchanged. The body is skipped only then, and only when skipping is
         // allowed.
         if ((($dirty & 731) != 146) || !$composer2.getSkipping()) {
-            ModifierCompanion scan$iv = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = d_2.e(d_2.g(scan$iv, 62), 1.0F);
+            Modifier.Companion scan$iv = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(ComposeInterop.height(scan$iv, 62), 1.0F);
             $composer2.startReplaceableGroup(1520782255);
             // The click wrapper is rebuilt only when onClick itself changed (256 in its slot).
             // Otherwise the remembered instance is reused across recompositions.
             boolean invalid$iv = ($dirty & 896) == 256;
             Object it$iv = $composer2.rememberedValue();
-            ComposeEmpty empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid$iv || it$iv == empty) {
                 it$iv = new OwnerProvider(6, onClick);
                 $composer2.updateRememberedValue(it$iv);
             }
             Function0 clickAction = (Function0) it$iv;
-            $composer2.end(false);
-            Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.x(
-                    androidx.compose.foundation.a_2.n(rowModifier, false, clickAction, 7), 10, 0.0F, 16, 0.0F, 10);
-            Alignment verticalAlignment = Alignments.top;
+            $composer2.endReplaceableGroup();
+            Modifier rowModifier2 = ComposeInterop.padding(
+                    ComposeInterop.clickable(rowModifier, false, clickAction, 7), 10, 0.0F, 16, 0.0F, 10);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, $composer2);
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash$iv = $composer2.compoundKeyHash;
-            CompositionLocalMap localMap$iv = $composer2.getCompositionLocalMap();
-            ComposeNodeFactory factory$iv$iv = ComposeNodeSetters.factory;
-            BackoffPolicy materializedModifier$iv$iv = androidx.compose.ui.layout.a_2.i(rowModifier2);
+            int compoundKeyHash$iv = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Modifier materializedModifier$iv$iv = ComposedModifierKt.materializeModifier($composer2, rowModifier2);
             // Rows can only be emitted into a layout-node tree. Any other applier stops here
             // before a node is started.
-            if (!($composer2.applier instanceof ApplyLayoutNode)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.startNode();
+            $composer2.startReusableNode();
             // The first composition creates the node. Later passes reuse the node already held at
             // this position.
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv$iv);
             } else {
                 $composer2.useNode();
             }
-            g_2.Y($composer2, rowMeasurePolicy$iv, ComposeNodeSetters.setMeasurePolicy);
-            g_2.Y($composer2, localMap$iv, ComposeNodeSetters.setLocalMap);
-            NodeBlock block$iv$iv = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeInterop.set($composer2, rowMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeInterop.set($composer2, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 block$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs from the remembered value, not
             // on every pass.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
-                ComposeHelpers.applyCompositeKeyHash(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
+                ComposeHelpers.emitKeyed(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv);
             }
-            ComposeHelpers.materialize(0, materializedModifier$iv$iv, new ComposableContent($composer2), $composer2, 2058660585);
-            androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(drawableResId, $composer2), null, null, null, null, 0.0F, null, $composer2, 56, 124);
-            long fontSize = FontSizeKt.sp(14);
-            long textColor = androidx.compose.ui.graphics.a_2.d(4280366952L);
-            FontWeight fontWeight = FontWeight.labelWeight;
-            TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, null, null, 0, 0, null, 16777208);
+            ComposeInterop.set($composer2, materializedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
+            ImageKt.Image(PainterResources_androidKt.painterResource(drawableResId, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
+            long fontSize = TextUnitKt.getSp(14);
+            long textColor = ColorKt.Color(4280366952L);
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            TextStyle textStyle = ComposeInterop.textStyle(textColor, fontSize, fontWeight, null, null, null, 0, 0, null, 16777208);
             float startPadding = 13;
-            Modifier labelModifier = androidx.compose.foundation.layout.a_2.x(scan$iv, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier labelModifier = ComposeInterop.padding(scan$iv, startPadding, 0.0F, 0.0F, 0.0F, 14);
             // A layout weight must be greater than zero, and the fixed 1.0 always passes.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // The label takes the remaining row width between the icon and the trailing arrow.
-            TextKt.Text(label,
-                    androidx.compose.foundation.layout.a_2.x(labelModifier.then(new LayoutWeightElement(FontSizeKt.coerceAtMost(1.0F, Float.MAX_VALUE),
+            ComposeInterop.Text(label,
+                    ComposeInterop.padding(labelModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true)), 0.0F, 0.0F, startPadding, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, $composer2, $dirty >> 3 & 14, 0, 65532);
             // This group wraps the badge branch, so rows with and without it keep matching
@@ -176,34 +175,34 @@ public final class EPMeSetupActivity extends BaseComposeActivity {
             if (drawableResId == com.enpal.R.drawable.ep_me_icon_notification) {
                 // Only the notification row reads the context and lifecycle owner and keeps badge
                 // state.
-                Context context$iv = (Context) $composer2.consume(LocalContext.context);
-                LifecycleOwner lifecycleOwner$iv = (LifecycleOwner) $composer2.consume(LocalContext.lifecycleOwner);
+                Context context$iv = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                LifecycleOwner lifecycleOwner$iv = (LifecycleOwner) $composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 $composer2.startReplaceableGroup(2082840561);
                 Object it$iv2 = $composer2.rememberedValue();
                 // The state starts false on first composition, so the dot is shown until the
                 // observer sets it true.
                 if (it$iv2 == empty) {
-                    it$iv2 = ComposablesKt.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.INSTANCE);
+                    it$iv2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     $composer2.updateRememberedValue(it$iv2);
                 }
                 MutableState showBadgeState2 = (MutableState) it$iv2;
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
                 // Keyed on the lifecycle owner: a different owner disposes the previous effect and
                 // starts a new one with the same state.
-                EffectsKt.DisposableEffect(lifecycleOwner$iv, new LifecycleObserverEffect(lifecycleOwner$iv, context$iv, showBadgeState2), $composer2);
+                EffectsKt.DisposableEffect(lifecycleOwner$iv, new LifecycleObserverEffect(lifecycleOwner$iv, context$iv, showBadgeState2), $composer2, 8);
                 // A red dot is drawn while the observed state is false.
                 if (!((Boolean) showBadgeState2.getValue())) {
                     float badgeSize$iv = 9;
-                    BoxKt.Box(androidx.compose.foundation.a_2.g(d_2.k(androidx.compose.foundation.layout.a_2.x(scan$iv, 0.0F,
-                            0.0F, badgeSize$iv, 0.0F, 11), badgeSize$iv), AchievementScreens.parseHexColor("#FF4B4B"), ShapeDefaults.circle), $composer2, 0);
+                    BoxKt.Box(ComposeInterop.background(ComposeInterop.size(ComposeInterop.padding(scan$iv, 0.0F,
+                            0.0F, badgeSize$iv, 0.0F, 11), badgeSize$iv), AchievementScreens.parseHexColor("#FF4B4B"), RoundedCornerShapeKt.getCircleShape()), $composer2, 0);
                 }
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             // The arrow is emitted last, so the weighted label only fills the width between the
             // icon and the arrow.
-            androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(com.enpal.R.drawable.ep_me_icon_right_arrow, $composer2), null, null, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.enpal.R.drawable.ep_me_icon_right_arrow, $composer2, 0), null, null, null,
                     null, 0.0F, null, $composer2, 56, 124);
-            ComposeHelpers.endLayout($composer2, false, true, false, false);
+            ComposeHelpers.recordBooleans4($composer2, false, true, false, false);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -211,7 +210,7 @@ public final class EPMeSetupActivity extends BaseComposeActivity {
         // with the same arguments.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SetupRowBlock(this$0, drawableResId, label, onClick, $changed, 12);
+            endRestartGroup.updateScope(new SetupRowBlock(this$0, drawableResId, label, onClick, $changed, 12));
         }
     }
 
@@ -234,49 +233,49 @@ public final class EPMeSetupActivity extends BaseComposeActivity {
         // 81 covers bit 0 and the receiver slot. The body is skipped only when that yields 16 and
         // the composer allows skipping.
         if (($dirty & 81) != 16 || !$composer2.getSkipping()) {
-            ModifierCompanion scan$iv = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = d_2.c(scan$iv, 1.0F);
+            Modifier.Companion scan$iv = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxSize(scan$iv, 1.0F);
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer2);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash$iv = $composer2.compoundKeyHash;
-            CompositionLocalMap localMap$iv = $composer2.getCompositionLocalMap();
-            ComposeNodeFactory factory$iv$iv = ComposeNodeSetters.factory;
-            BackoffPolicy materializedModifier$iv$iv = androidx.compose.ui.layout.a_2.i(columnModifier);
-            if (!($composer2.applier instanceof ApplyLayoutNode)) {
+            int compoundKeyHash$iv = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Modifier materializedModifier$iv$iv = ComposedModifierKt.materializeModifier($composer2, columnModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.startNode();
-            if ($composer2.inserting) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv$iv);
             } else {
                 $composer2.useNode();
             }
-            g_2.Y($composer2, columnMeasurePolicy$iv, ComposeNodeSetters.setMeasurePolicy);
-            g_2.Y($composer2, localMap$iv, ComposeNodeSetters.setLocalMap);
-            NodeBlock block$iv$iv = ComposeNodeSetters.setCompositeKeyHash;
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
-                ComposeHelpers.applyCompositeKeyHash(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv);
+            ComposeInterop.set($composer2, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeInterop.set($composer2, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 block$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
+                ComposeHelpers.emitKeyed(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv);
             }
-            ComposeHelpers.materialize(0, materializedModifier$iv$iv, new ComposableContent($composer2), $composer2, 2058660585);
+            ComposeInterop.set($composer2, materializedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
             $composer2.startReplaceableGroup(332986775);
             // The back handler is rebuilt only for a different activity instance, so it never
             // holds an earlier activity.
             boolean invalid$iv = ($dirty & 112) == 32;
             Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == ComposerCompanion.empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new MeSetupClickHandler(this, 0);
                 $composer2.updateRememberedValue(it$iv);
             }
             Function0 onBack = (Function0) it$iv;
-            $composer2.end(false);
-            TopBarKt.TopBar(onBack, MeSetupSingletons.title, null, null, null, null, null, $composer2, 48, 252);
-            Shape columnShape$iv = ShapeDefaults.rounded(8);
-            ButtonColorState surfaceColors$iv = ButtonColors.colors(0, $composer2, 62);
-            androidx.compose.material3.d_2.b(androidx.compose.foundation.layout.a_2.t(scan$iv, 16), columnShape$iv, null, surfaceColors$iv, null,
-                    com.bumptech.glide.e_2.m($composer2, 1895879962, new ComposeLambda(this, 19)), $composer2, 196614, 20);
-            ComposeHelpers.endLayout($composer2, false, true, false, false);
+            $composer2.endReplaceableGroup();
+            AppUtils.AppTopBar(onBack, MeSetupSingletons.title, null, null, null, null, null, $composer2, 48, 252);
+            Shape columnShape$iv = ComposeInterop.RoundedCornerShape(8);
+            CardColors surfaceColors$iv = ComposeInterop.cardColors(0L, 62, $composer2, 0);
+            CardKt.Card(ComposeInterop.padding(scan$iv, 16), columnShape$iv, null, surfaceColors$iv, null,
+                    ComposableLambdaKt.composableLambda($composer2, 1895879962, true, new ComposeLambda(this, 19)), $composer2, 196614, 20);
+            ComposeHelpers.recordBooleans4($composer2, false, true, false, false);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -284,7 +283,7 @@ public final class EPMeSetupActivity extends BaseComposeActivity {
         // recompose.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaWrapper(this, savedInstanceState, $changed, 9);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(this, savedInstanceState, $changed, 9));
         }
     }
 }

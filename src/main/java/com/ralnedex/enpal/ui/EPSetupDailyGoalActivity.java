@@ -9,18 +9,15 @@ import app.feature.BaseComposeActivity;
 import app.ui5.FinishActivityFunction;
 import app.ui5.ItemClickAction;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import sentinel.ComposeEmpty;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.State;
-import runtime.StateEqualityPolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.brisabex.ui.ComposableLambdaWrapper;
@@ -47,15 +44,15 @@ public final class EPSetupDailyGoalActivity extends BaseComposeActivity {
         } else {
             $composer.startReplaceableGroup(-1134766819);
             Object it$iv = $composer.rememberedValue();
-            ComposeEmpty empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The flag starts false on first composition and survives recomposition, so the picker
             // always comes first.
             if (it$iv == empty) {
-                it$iv = ComposablesKt.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.INSTANCE);
+                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv);
             }
             State it = (MutableState) it$iv;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // Once a goal has been chosen the completion screen replaces the picker.
             if ((Boolean) it.getValue()) {
                 // The two branches open groups with different keys, so their remembered handlers
@@ -70,7 +67,7 @@ public final class EPSetupDailyGoalActivity extends BaseComposeActivity {
                     it$iv2 = new FinishActivityFunction(this, 0);
                     $composer.updateRememberedValue(it$iv2);
                 }
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(-1134766570);
                 boolean invalid$iv2 = ($dirty & 112) == 32;
                 Object it$iv3 = $composer.rememberedValue();
@@ -78,9 +75,9 @@ public final class EPSetupDailyGoalActivity extends BaseComposeActivity {
                     it$iv3 = new FinishActivityFunction(this, 1);
                     $composer.updateRememberedValue(it$iv3);
                 }
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 AchievementBadgeKt.DailyGoalDoneScreen((Function0) it$iv2, (Function0) it$iv3, $composer, 0);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1134766513);
                 $composer.startReplaceableGroup(-1134766462);
@@ -90,7 +87,7 @@ public final class EPSetupDailyGoalActivity extends BaseComposeActivity {
                     it$iv4 = new FinishActivityFunction(this, 2);
                     $composer.updateRememberedValue(it$iv4);
                 }
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(-1134766401);
                 boolean invalid$iv4 = ($dirty & 112) == 32;
                 Object it$iv5 = $composer.rememberedValue();
@@ -100,16 +97,16 @@ public final class EPSetupDailyGoalActivity extends BaseComposeActivity {
                     it$iv5 = new ItemClickAction(3, this, it);
                     $composer.updateRememberedValue(it$iv5);
                 }
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 AchievementBadgeKt.DailyGoalScreen((Function0) it$iv4, (Function1) it$iv5, $composer, 0);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block re-runs Content with the same bundle and flags when this scope must
             // recompose.
-            endRestartGroup.block = new ComposableLambdaWrapper(this, savedInstanceState, $changed, 12);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(this, savedInstanceState, $changed, 12));
         }
     }
 }

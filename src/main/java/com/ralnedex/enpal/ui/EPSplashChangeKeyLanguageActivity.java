@@ -22,7 +22,7 @@ import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBind
 
 import app.livedata.FunctionObserver;
 
-import app.ui5.AcFactory;
+import app.ui5.ModelCreatorAltAction;
 import app.ui5.SplashKeyLanguageInflater;
 import app.ui5.SplashKeyLanguageLambda;
 
@@ -59,7 +59,7 @@ public final class EPSplashChangeKeyLanguageActivity extends BaseActivity {
     public EPSplashChangeKeyLanguageActivity() {
         super("", SplashKeyLanguageInflater.inflater);
         this.keyLanguages = new ArrayList();
-        final AcFactory factory = AcFactory.INSTANCE;
+        final ModelCreatorAltAction factory = ModelCreatorAltAction.INSTANCE;
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 6), factory, new DefaultExtrasSupplier(this, 6));
     }
 

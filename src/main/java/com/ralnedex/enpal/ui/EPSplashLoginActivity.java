@@ -17,7 +17,7 @@ import app.ebook.ui.ViewModelStoreSupplier;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import ui.support.CoroutineScopeHolders;
+import app.compose.support.ComposeSupport;
 
 import app.brisabex.ui.AnalyticsBundleFactory;
 import app.brisabex.ui.UiActionHandler;
@@ -25,8 +25,8 @@ import app.brisabex.ui.UiActionHandler;
 import app.compose.layout.SignInRequest;
 
 import com.adjust.sdk.Adjust;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.LingoHelper;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import com.enpal.R;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
@@ -37,33 +37,36 @@ import com.google.firebase.auth.FirebaseAuthInvalidUserException;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthCredential;
 import com.google.firebase.auth.UserInfo;
-import com.google.firebase.auth.internal.zzab;
+import androidx.compose.runtime.MutableFloatState;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import d7.BackStackEntry;
-import d7.FontFamilies;
-import d7.FontSource;
-import d7.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
-import app.dispatch.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.facebook.login.FacebookLoginManager;
+import com.facebook.login.LoginManager;
 
-import app.achievement2.AchievementBadgeKt;
+import kotlin.collections.CollectionsKt;
 
 import app.livedata.FunctionObserver;
 
 import app.feature.BaseComposeActivity;
 
-import app.game.ComposeHelpersKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import i.LoginLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui5.AuthCompleteListener2;
-import app.ui5.ComposableContentWrapper;
+import app.brisabex.ui.ComposableLambdaWrapper;
 import app.ui5.CreateIdLambda;
 import app.ui5.LoginCompleteListener;
 import app.ui5.LoginRedirectCoroutine;
@@ -74,7 +77,7 @@ import app.ui5.SplashLocaleSetup;
 import app.ui5.SplashLoginLocaleSetup;
 import app.ui5.StatusBundleProvider;
 
-import j.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -83,49 +86,49 @@ import kotlin.jvm.internal.Reflection;
 
 import app.model.lang.LearnMethodItem;
 
-import m1.StateParams;
+import androidx.compose.ui.focus.FocusRequester;
 
-import m9.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.belnovio.FacebookLoginLauncher;
 import app.belnovio.GoogleSignInHelper;
 
-import n3.LocaleResolver;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.viewmodel.InviteFriendViewModel;
 import app.viewmodel.LanguageViewModel;
 
-import p0.EmptySlot;
+import kotlin.jvm.functions.Function0;
 
-import app.game.sentence.MeasurementService;
+import androidx.compose.runtime.CompositionLocalKt;
 
-import app.leaderboard4.ResourceIds;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 
-import rh.LiveDataStates;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
-import sl.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ComposeHelpers;
 
-import v0.AnimatableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.Composer;
-import v0.ComposerEmpty;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposerImpl;
-import v0.ComposerState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import v0.StateEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import vb.CallbackManager;
+import com.facebook.CallbackManager;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -142,9 +145,9 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
     public final ViewModelLazy loginViewModel;
     public final String sourceTag;
     public FacebookLoginLauncher authViewModel;
-    public final LoginLauncher googleResultLauncher;
-    public final LoginLauncher facebookResultLauncher;
-    public AlertDialogBuilder progressDialog;
+    public final ActivityResultLauncher googleResultLauncher;
+    public final ActivityResultLauncher facebookResultLauncher;
+    public MaterialDialog progressDialog;
     public Resources localizedResources;
     public FacebookAuthCredential facebookCredential;
     public GoogleAuthCredential googleCredential;
@@ -161,8 +164,8 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
         // Both launchers are registered in the constructor because AndroidX only accepts
         // registerForActivityResult before the activity is started; they differ only in the
         // callback's second argument.
-        this.googleResultLauncher = (LoginLauncher) this.registerForActivityResult(new ActivityResultContract(), new LoginResultCallback(this, 0));
-        this.facebookResultLauncher = (LoginLauncher) this.registerForActivityResult(new ActivityResultContract(), new LoginResultCallback(this, 1));
+        this.googleResultLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LoginResultCallback(this, 0));
+        this.facebookResultLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LoginResultCallback(this, 1));
     }
 
     @Override
@@ -175,8 +178,8 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
      * Runs on the lifecycle scope, so navigation still pending when the activity is destroyed is
      * cancelled.
      */
-    public static final void launchNavigation(EPSplashLoginActivity activity, FontFamilies navController, String route) {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new NavigateCoroutine(navController, route, null), 3);
+    public static final void launchNavigation(EPSplashLoginActivity activity, NavHostController navController, String route) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateCoroutine(navController, route, null));
     }
 
     public final LanguageViewModel getSplashViewModel() {
@@ -191,10 +194,10 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
      * An empty back stack does nothing and logs no event; otherwise exactly one back step is taken
      * and the route that was on top is logged.
      */
-    public static final void handleBackPress(EPSplashLoginActivity activity, FontFamilies navController) {
-        BackStackEntry entry = (BackStackEntry) navController.backQueue.lastOrNull();
+    public static final void handleBackPress(EPSplashLoginActivity activity, NavHostController navController) {
+        NavBackStackEntry entry = (NavBackStackEntry) CollectionsKt.lastOrNull(navController.getCurrentBackStack().getValue());
         if (entry != null) {
-            String lastPage = entry.destination.route;
+            String lastPage = entry.getDestination().getRoute();
             if (Intrinsics.areEqual(lastPage, "choose_lan")) {
                 activity.finish();
             } else if (Intrinsics.areEqual(lastPage, "choose_method")) {
@@ -204,12 +207,12 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
                 if (Build.VERSION.SDK_INT >= 33 && !activity.getSplashViewModel().ready) {
                     navController.popBackStack();
                 } else {
-                    NavController.popBackStackTo(navController, "choose_lan", false);
+                    navController.popBackStack("choose_lan", false);
                 }
             } else {
                 navController.popBackStack();
             }
-            e_2.E("ep_splash_start_back", new AnalyticsBundleFactory(lastPage, 17));
+            LingoHelper.logAnalyticsEvent("ep_splash_start_back", new AnalyticsBundleFactory(lastPage, 17));
         }
     }
 
@@ -219,7 +222,7 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
      */
     public final void onSignInComplete(Task task, String providerId, String email) {
         if (task.isSuccessful()) {
-            FirebaseUser provider2 = ((AuthResult) task.getResult()).S0();
+            FirebaseUser provider2 = ((AuthResult) task.getResult()).getUser();
             // A successful task with no user changes nothing: pending credentials stay set and the
             // progress dialog stays open.
             if (provider2 != null) {
@@ -231,20 +234,20 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
                     Intrinsics.checkNotNull(fbCredential);
                     String pendingProvider = this.pendingProvider;
                     Intrinsics.checkNotNull(pendingProvider);
-                    FirebaseAuth.getInstance(provider2.K1()).k(provider2, fbCredential).addOnCompleteListener(this, new AuthCompleteListener2(this, task, pendingProvider, 3));
+                    provider2.linkWithCredential(fbCredential).addOnCompleteListener(this, new AuthCompleteListener2(this, task, pendingProvider, 3));
                 } else if (this.googleCredential != null && Intrinsics.areEqual(this.pendingProvider, "google.com") && !Intrinsics.areEqual(providerId, this.pendingProvider)) {
                     final GoogleAuthCredential ggCredential = this.googleCredential;
                     Intrinsics.checkNotNull(ggCredential);
                     final String pendingProvider2 = this.pendingProvider;
                     Intrinsics.checkNotNull(pendingProvider2);
-                    FirebaseAuth.getInstance(provider2.K1()).k(provider2, ggCredential).addOnCompleteListener(this, new AuthCompleteListener2(this, task, pendingProvider2, 3));
+                    provider2.linkWithCredential(ggCredential).addOnCompleteListener(this, new AuthCompleteListener2(this, task, pendingProvider2, 3));
                 } else {
-                    zzab userData = provider2.b;
+                    FirebaseUser userData = provider2;
                     // The user is reloaded only when t is clear and f is non-null, and f is then
                     // passed as reloadUser's providerId; every other case saves provider info at
                     // once.
-                    if (!userData.t) {
-                        String value = userData.f;
+                    if (!userData.isEmailVerified()) {
+                        String value = userData.getEmail();
                         if (value != null) {
                             this.reloadUser(provider2, value);
                         } else {
@@ -280,12 +283,12 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
             } else if (obj instanceof FirebaseAuthInvalidCredentialsException) {
                 // Without a usable email the message is shown and nothing else is tried; a
                 // non-blank email continues in LoginCompleteListener with the same provider id.
-                if (email == null || StringUtils.isBlank(email)) {
+                if (email == null || StringsKt.isBlank(email)) {
                     this.dismissProgress();
                     Toast.makeText(this, msg, 1).show();
                     return;
                 }
-                FirebaseAuth.getInstance().d(email).addOnCompleteListener(this, new LoginCompleteListener(this, providerId));
+                FirebaseAuth.getInstance().fetchSignInMethodsForEmail(email).addOnCompleteListener(this, new LoginCompleteListener(this, providerId));
             } else {
                 Toast.makeText(this, msg, 1).show();
             }
@@ -298,7 +301,7 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
      */
     public final void dismissProgress() {
         try {
-            AlertDialogBuilder alertDialogBuilder = this.progressDialog;
+            MaterialDialog alertDialogBuilder = this.progressDialog;
             if (alertDialogBuilder != null) {
                 alertDialogBuilder.dismiss();
             }
@@ -313,12 +316,12 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
      */
     public static final void loginWithFacebook(EPSplashLoginActivity activity) {
         activity.showProgress();
-        FacebookLoginManager instance = FacebookLoginManager.Companion.getInstance();
+        LoginManager instance = LoginManager.Companion.getInstance();
         FacebookLoginLauncher facebookLoginLauncher = activity.authViewModel;
         Intrinsics.checkNotNull(facebookLoginLauncher);
         CallbackManager callbackManager = facebookLoginLauncher.callbackManager;
         Intrinsics.checkNotNull(callbackManager);
-        instance.logInWithReadPermissions(activity, callbackManager, (Collection) Intrinsics.listOf(new String[]{"public_profile", "email"}));
+        instance.logInWithReadPermissions(activity, callbackManager, (Collection) CollectionsKt.listOf(new String[]{"public_profile", "email"}));
     }
 
     /**
@@ -328,7 +331,7 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
      */
     public static final void updateAnalyticsUser(FirebaseUser firebaseUser, EPSplashLoginActivity activity, String auth) {
         LingoSkillApplication instance = LingoSkillApplication.instance;
-        Env.getEnv().uid = ((FirebaseUser) firebaseUser).b.a;
+        Env.getEnv().uid = ((FirebaseUser) firebaseUser).getUid();
         Env.getEnv().accountType = Intrinsics.areEqual(auth, "google.com") ? "gg" : (Intrinsics.areEqual(auth, "facebook.com") ? "fb" : "enpal");
         Env.getEnv().updateEntry("uid");
         Env.getEnv().updateEntry("accountType");
@@ -410,24 +413,24 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
         }
         // Drops the trailing separator. Example: providers firebase, google.com, password give
         // "gg_em". With only "firebase" the label is empty.
-        if (StringUtils.endsWith(builder_lable, "_")) {
+        if (StringsKt.endsWith(builder_lable, "_", false)) {
             builder_lable.deleteCharAt(builder_lable.length() - 1);
         }
         FirebaseAuth auth = FirebaseAuth.getInstance();
         // The current user is read before j() is called, and that earlier value is what
         // SignInRequest receives.
-        FirebaseUser currentUser = auth.f;
+        FirebaseUser currentUser = auth.getCurrentUser();
         FirebaseAuth auth2 = FirebaseAuth.getInstance();
-        auth2.j();
+        auth2.signOut();
         String allProviderId = builder_lable.toString();
         InviteFriendViewModel inviteViewModel = this.getLoginViewModel();
         FirebaseUser firebaseUser = (FirebaseUser) user;
-        String uid = firebaseUser.b.a;
-        zzab userData = firebaseUser.b;
-        String nameValue = userData.f;
+        String uid = firebaseUser.getUid();
+        FirebaseUser userData = firebaseUser;
+        String nameValue = userData.getEmail();
         // A missing name or email is uploaded as an empty string.
         String name = nameValue == null ? "" : nameValue;
-        String email = userData.c;
+        String email = userData.getDisplayName();
         MutableLiveData result = inviteViewModel.uploadUserInfo(uid, providerArray, name, email != null ? email : "", allProviderId);
         SignInRequest request = new SignInRequest(result, this, currentUser, allProviderId, true, providerId, 5);
         result.observe(this, new FunctionObserver(18, request));
@@ -454,7 +457,7 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
             Integer locateValue = (Integer) this.getSplashViewModel().locateLanguage.getValue();
             Env.getEnv().locateLanguage = locateValue != null ? locateValue.intValue() : -1;
             Env.getEnv().updateEntry("locateLanguage");
-            g_2.a0();
+            LingoHelper.updateUserLanguageProperties();
             Intent intent = new Intent();
             intent.putExtra("extra_from_splash_login_success", true);
             LearnMethodItem learnMethodItem = (LearnMethodItem) this.getSplashViewModel().localeFlows.getValue();
@@ -470,8 +473,8 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
     }
 
     public final void reloadUser(FirebaseUser firebaseUser, String providerId) {
-        firebaseUser.I1().addOnCompleteListener(this, new AuthCompleteListener2(4, firebaseUser, this, providerId));
-        FirebaseAuth.getInstance().j();
+        firebaseUser.sendEmailVerification().addOnCompleteListener(this, new AuthCompleteListener2(4, firebaseUser, this, providerId));
+        FirebaseAuth.getInstance().signOut();
     }
 
     /**
@@ -480,12 +483,12 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
      */
     public final void showProgress() {
         if (this.progressDialog == null) {
-            AlertDialogBuilder confirmbox = new AlertDialogBuilder(this);
+            MaterialDialog confirmbox = new MaterialDialog(this, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
             Resources localizedResources = this.localizedResources;
-            AlertDialogBuilder.title(confirmbox, null, localizedResources.getString(R.string.login), 1);
-            ResourceIds.customView(confirmbox, R.layout.dialog_wait, null, false, false, false, false, 62);
+            confirmbox.title(null, localizedResources.getString(R.string.login));
+            DialogCustomViewExtKt.customView(confirmbox, R.layout.dialog_wait, null, false, false, false, false);
             confirmbox.noAutoDismiss();
-            TextView tvBody = (TextView) ResourceIds.getCustomView(confirmbox).findViewById(R.id.tv_body);
+            TextView tvBody = (TextView) DialogCustomViewExtKt.getCustomView(confirmbox).findViewById(R.id.tv_body);
             if (tvBody != null) {
                 Resources localizedResources2 = this.localizedResources;
                 tvBody.setText(localizedResources2.getString(R.string.please_wait));
@@ -493,98 +496,98 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
             confirmbox.show();
             this.progressDialog = confirmbox;
         }
-        AlertDialogBuilder alertDialogBuilder = this.progressDialog;
+        MaterialDialog alertDialogBuilder = this.progressDialog;
         if (alertDialogBuilder != null) {
             alertDialogBuilder.show();
         }
     }
 
     @Override
-    public final void renderContent(Bundle bundle, Composer composer, int n) {
+    public final void Content(Bundle bundle, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object contentVisibleSlot = ComposeHelpers.startGroups(composerImpl, 1139292296, 1502630875);
-        EmptySlot empty = ComposerEmpty.EMPTY;
-        StateEqualityPolicy policy = StateEqualityPolicy.INSTANCE;
+        Object contentVisibleSlot = ComposeHelpers.recordIntAndGet(composerImpl, 1139292296, 1502630875);
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (contentVisibleSlot == empty) {
-            contentVisibleSlot = BrisaBexScreensKt.provideValue(Boolean.FALSE, policy);
+            contentVisibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(contentVisibleSlot);
         }
         MutableState contentVisible = (MutableState) contentVisibleSlot;
-        composerImpl.endGroup(false);
-        EffectsKt.launchedEffect(Unit.INSTANCE, new SplashLoginLocaleSetup(this, contentVisible, null), composerImpl);
+        composerImpl.endReplaceableGroup();
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new SplashLoginLocaleSetup(this, contentVisible, null), composerImpl, 0);
         // Nothing is drawn until the localized content is ready
         if (!(Boolean) contentVisible.getValue()) {
             // Every return path closes the restart group and sets its update block, so a
             // recomposition calls renderContent again with the same arguments.
             ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.updateBlock = new ComposableContentWrapper(this, bundle, n, 0);
+                scopeUpdateScope.updateScope(new ComposableLambdaWrapper(this, bundle, n, 0));
             }
             return;
         }
         // Saved through rememberSaveable so it survives recreation, starting at zero. The progress
         // value below is only remembered and starts at one third (0.33333334F).
-        AnimatableState initProgressBarValue = (AnimatableState) ComposeHelpersKt.rememberSaveable(new Object[0], null, "initProgressBarValue", StatusBundleProvider.zeroFloatFactory, composerImpl, 2);
+        MutableFloatState initProgressBarValue = (MutableFloatState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, "initProgressBarValue", (Function0<Object>) StatusBundleProvider.zeroFloatFactory, composerImpl, 0, 2);
         composerImpl.startReplaceableGroup(1502631765);
         Object progressSlot = composerImpl.rememberedValue();
         if (progressSlot == empty) {
-            progressSlot = g_2.F(0.33333334F);
+            progressSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.33333334F);
             composerImpl.updateRememberedValue(progressSlot);
         }
-        AnimatableState progressValue = (AnimatableState) progressSlot;
-        composerImpl.endGroup(false);
-        FontFamilies navController = AchievementBadgeKt.rememberNavController(new FontSource[0], composerImpl);
+        MutableFloatState progressValue = (MutableFloatState) progressSlot;
+        composerImpl.endReplaceableGroup();
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
         // Keyed on navController, so the effect is disposed and set up again if a new controller
         // is created.
-        EffectsKt.disposableEffect(navController, new UiActionHandler(14, navController, this, progressValue), composerImpl);
+        EffectsKt.DisposableEffect(navController, new UiActionHandler(14, navController, this, progressValue), composerImpl, 8);
         composerImpl.startReplaceableGroup(1502633116);
         Object loginLoadingSlot = composerImpl.rememberedValue();
         if (loginLoadingSlot == empty) {
-            loginLoadingSlot = BrisaBexScreensKt.provideValue(Boolean.FALSE, policy);
+            loginLoadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(loginLoadingSlot);
         }
         MutableState loginLoading = (MutableState) loginLoadingSlot;
-        composerImpl.endGroup(false);
-        StateParams stateParams = new StateParams();
+        composerImpl.endReplaceableGroup();
+        FocusRequester stateParams = new FocusRequester();
         composerImpl.startReplaceableGroup(1502633259);
         Object resourcesSlot = composerImpl.rememberedValue();
         if (resourcesSlot == empty) {
             // Captures localizedResources at first composition only; later changes to the field do
             // not reach this state.
             Resources resources = this.localizedResources;
-            resourcesSlot = BrisaBexScreensKt.provideValue(resources, policy);
+            resourcesSlot = SnapshotStateKt.mutableStateOf(resources, policy);
             composerImpl.updateRememberedValue(resourcesSlot);
         }
         MutableState resourcesState = (MutableState) resourcesSlot;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // Recomputed on every recomposition; handleBackPress reads this flag.
-        this.getSplashViewModel().ready = new LocaleResolver(this).resolve();
+        this.getSplashViewModel().ready = NotificationManagerCompat.from(this).areNotificationsEnabled();
         // Keyed on the current loading value, so the redirect coroutine restarts each time that
         // value changes.
-        EffectsKt.launchedEffect(loginLoading.getValue(), new LoginRedirectCoroutine(loginLoading, navController, this, null), composerImpl);
+        EffectsKt.LaunchedEffect(loginLoading.getValue(), new LoginRedirectCoroutine(loginLoading, navController, this, null), composerImpl, 0);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.rememberedValue();
         // The scope is remembered with the composition and is cancelled when the composition
         // leaves.
-        Object scopeHolder = scopeSlot == empty ? CoroutineScopeHolders.remember(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : scopeSlot;
-        composerImpl.endGroup(false);
-        CoroutineScope coroutineScope = ((ComposerState) scopeHolder).coroutineScope;
-        composerImpl.endGroup(false);
+        Object scopeHolder = scopeSlot == empty ? ComposeSupport.rememberCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeSlot;
+        composerImpl.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         LiveData locateLanguage = this.getSplashViewModel().locateLanguage;
         composerImpl.startReplaceableGroup(-2027206144);
         // Seeded with the LiveData's current value so the first frame does not start from null.
-        State locateLanguageState = LiveDataStates.observeAsState(locateLanguage, locateLanguage.getValue(), composerImpl);
-        composerImpl.endGroup(false);
+        State locateLanguageState = LiveDataAdapterKt.observeAsState(locateLanguage, locateLanguage.getValue(), composerImpl, 8);
+        composerImpl.endReplaceableGroup();
         // A null locate language is laid out left-to-right.
         Integer locateLang = (Integer) locateLanguageState.getValue();
         // Language 51 is laid out right-to-left
-        MeasurementService.provide(locateLang == null || locateLang.intValue() != 51 ? CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr) : CompositionLocals.localLayoutDirection.provides(LayoutDirection.Rtl),
-                e_2.m(composerImpl, 599833544, new SplashLayoutLambda(loginLoading, coroutineScope, this, navController, resourcesState, stateParams, progressValue, initProgressBarValue, 1)),
+        CompositionLocalKt.CompositionLocalProvider(locateLang == null || locateLang.intValue() != 51 ? CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr) : CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl),
+                ComposableLambdaKt.composableLambda(composerImpl, 599833544, true, new SplashLayoutLambda(loginLoading, coroutineScope, this, navController, resourcesState, stateParams, progressValue, initProgressBarValue, 1)),
                 composerImpl, 48);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposableContentWrapper(this, bundle, n, 1);
+            scopeUpdateScope.updateScope(new ComposableLambdaWrapper(this, bundle, n, 1));
         }
     }
 }

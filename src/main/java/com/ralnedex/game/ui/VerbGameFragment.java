@@ -169,7 +169,7 @@ public final class VerbGameFragment extends BaseGameFragment {
 
                 Intrinsics.checkNotNull(this.binding);
 
-                int visibility = ((FragmentWordVerbGameBinding) this.binding).loading.llLoading.getVisibility();
+                int visibility = ((FragmentWordVerbGameBinding) this.binding).loading.loadingLayout.getVisibility();
                 int gone = 8;
 
                 if (visibility == gone) {
@@ -593,7 +593,7 @@ public final class VerbGameFragment extends BaseGameFragment {
 
                 Intrinsics.checkNotNull(this.binding);
 
-                final LottieAnimationView superAnimation = ((FragmentWordVerbGameBinding) this.binding).loading.lottieView;
+                final LottieAnimationView superAnimation = ((FragmentWordVerbGameBinding) this.binding).loading.loadingAnimation;
                 // The loading animation is picked from these two, and repeat count -1 loops it
                 // without end.
                 Integer[] animationIds = new Integer[]{Integer.valueOf(R.raw.loading_reading), Integer.valueOf(R.raw.loading_running)};
@@ -603,15 +603,15 @@ public final class VerbGameFragment extends BaseGameFragment {
 
                 Intrinsics.checkNotNull(this.binding);
 
-                ((FragmentWordVerbGameBinding) this.binding).loading.lottieView.setRepeatCount(-1);
+                ((FragmentWordVerbGameBinding) this.binding).loading.loadingAnimation.setRepeatCount(-1);
 
                 Intrinsics.checkNotNull(this.binding);
 
-                ((FragmentWordVerbGameBinding) this.binding).loading.lottieView.h();
+                ((FragmentWordVerbGameBinding) this.binding).loading.loadingAnimation.h();
 
                 Intrinsics.checkNotNull(this.binding);
 
-                final TextView loadingTxt = ((FragmentWordVerbGameBinding) this.binding).loading.tvLoading;
+                final TextView loadingTxt = ((FragmentWordVerbGameBinding) this.binding).loading.progressText;
                 String[] strings = new String[6];
                 final Context testContext = this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(testContext, message);

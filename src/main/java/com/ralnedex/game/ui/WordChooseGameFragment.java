@@ -37,12 +37,11 @@ import actions.GameQuitClickHandler;
 
 import app.animation.AnimatorUpdateHandler;
 
-import bindings.BindingHolder;
+import binding.BindingHolder;
 
-import blur.BitmapCaptureOptions;
+import jp.wasabeef.blurry.Blurry;
 
-import collectionutils.ArrayUtils;
-import collectionutils.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.ralnedex.game.object.GameLevelXp;
@@ -59,12 +58,12 @@ import com.tencent.mmkv.MMKV;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import coroutinescope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.support.UiHelpers;
 
-import dbquery.DaoQuery;
-import app.database.query.ResultHolder;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import delays.DelayedFinishAction;
 
@@ -89,7 +88,7 @@ import app.game.ui.WordChooseAnimatorListener;
 import app.game.ui.WordChooseBundleProvider;
 import app.game.ui.WordChooseGameActions;
 
-import helpers.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -108,32 +107,34 @@ import app.game.observers.LiveDataObserver;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
-import pairs.ResultPair;
+import kotlin.Pair;
 
-import refs.DelayHolder;
-import refs.ViewRef;
+import kotlin.jvm.internal.Ref;
 
-import rxandroid.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import rxdisposable.SubscriptionDisposer;
 
-import rxfunctions.CompleteAction;
-import rxfunctions.ErrorConsumer;
-import rxfunctions.RxFunctions;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import rxobserver.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
-import rxschedulers.SchedulerPool;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxstream.RxStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.util.BundleUtils;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.navigation.Navigation;
 
 import app.init.ViewExtensions;
 
-import viewhelpers.ShortcutUtils;
+import v2.ShortcutUtils;
 
 import app.game.viewmodel.VocabularyViewModel;
 
@@ -148,7 +149,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
     public ObjectAnimator timerAnimator;
     public long pausedPlayTime;
-    public CallbackObserver timerSubscription;
+    public LambdaObserver timerSubscription;
 
     /**
      * roundFinished is true once finishGame has run for the current round, and resetGameUi clears
@@ -307,7 +308,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
      * panel sliding up over it.
      */
     public static final void showFinishScreen(WordChooseGameFragment fragment) {
-        ResultPair resultPair;
+        Pair resultPair;
 
         VocabularyViewModel viewModel = fragment.viewModel;
         if (viewModel == null) {
@@ -384,7 +385,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
                         String lastThreeResult = wordStatus.getLastThreeResult();
                         Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
 
-                        Iterable resultParts = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                        Iterable resultParts = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
 
                         ArrayList filteredResults = new ArrayList<>();
                         for (Object part : resultParts) {
@@ -398,7 +399,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
                         if (!filteredResults.isEmpty()) {
                             long correctCount = 0L;
                             for (String part : (ArrayList<String>) filteredResults) {
-                                if (StringUtils.contains(part, "1", false)) {
+                                if (StringsKt.contains(part, "1", false)) {
                                     correctCount += 1L;
                                 }
                             }
@@ -418,27 +419,27 @@ public final class WordChooseGameFragment extends BaseGameFragment {
                 if (levelGroup.getCorrectRate() == 0.0f) {
                     Boolean passed = finalRate > 0.0f;
                     Float finalRateBoxed = finalRate;
-                    resultPair = new ResultPair(passed, finalRateBoxed);
+                    resultPair = new Pair(passed, finalRateBoxed);
                 } else if (levelGroup.getCorrectRate() <= 0.4f) {
                     Boolean passed = finalRate > 0.4f;
                     Float finalRateBoxed = finalRate;
-                    resultPair = new ResultPair(passed, finalRateBoxed);
+                    resultPair = new Pair(passed, finalRateBoxed);
                 } else if (levelGroup.getCorrectRate() <= 0.84f) {
                     Boolean passed = finalRate > 0.84f;
                     Float finalRateBoxed = finalRate;
-                    resultPair = new ResultPair(passed, finalRateBoxed);
+                    resultPair = new Pair(passed, finalRateBoxed);
                 } else {
                     Boolean passed = Boolean.FALSE;
                     Float finalRateBoxed = finalRate;
-                    resultPair = new ResultPair(passed, finalRateBoxed);
+                    resultPair = new Pair(passed, finalRateBoxed);
                 }
             } else {
                 Boolean passed = Boolean.FALSE;
                 Float finalRateBoxed = 0.0f;
-                resultPair = new ResultPair(passed, finalRateBoxed);
+                resultPair = new Pair(passed, finalRateBoxed);
             }
 
-            if ((Boolean) resultPair.first) {
+            if ((Boolean) resultPair.getFirst()) {
                 // Show new record
                 BindingHolder bindingHolder = fragment.binding;
                 Intrinsics.checkNotNull(bindingHolder);
@@ -455,7 +456,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
                     throw null;
                 }
                 int correctCount = viewModel2.correctCount;
-                float correctRate = ((Number) resultPair.second).floatValue();
+                float correctRate = ((Number) resultPair.getSecond()).floatValue();
                 CompositeDisposable disposables = fragment.disposables3;
                 AudioPlayer audioPlayer = fragment.player;
                 if (audioPlayer == null) {
@@ -739,7 +740,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             Integer[] langCodes = {1, 2};
 
             correctTextView.setCompoundDrawablesWithIntrinsicBounds(
-                    ArrayUtils.contains(langCodes, Integer.valueOf(Env.getEnv().locateLanguage))
+                    ArraysKt.contains(langCodes, Integer.valueOf(Env.getEnv().locateLanguage))
                             ? com.enpal.R.drawable.ic_word_status_correct_jk
                             : com.enpal.R.drawable.ic_game_finish_correct,
                     0, 0, 0
@@ -950,14 +951,14 @@ public final class WordChooseGameFragment extends BaseGameFragment {
         if (viewModel2.timeLimit > 0) {
             // Any previous ticker is disposed first so two subscriptions never count down the same
             // timeLimit at once.
-            CallbackObserver existingSubscription = this.timerSubscription;
+            LambdaObserver existingSubscription = this.timerSubscription;
             if (existingSubscription != null) {
-                SubscriptionDisposer.dispose(existingSubscription);
+                existingSubscription.dispose();
             }
 
             // Tick once per second for the remaining seconds
-            RxStream timerObservable = RxStream.interval(1L, 1L,
-                    TimeUnit.SECONDS, SchedulerPool.computation);
+            Observable timerObservable = Observable.interval(1L, 1L,
+                    TimeUnit.SECONDS, Schedulers.computation());
 
             VocabularyViewModel viewModel3 = this.viewModel;
             if (viewModel3 == null) {
@@ -967,17 +968,17 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
             // take(recallLimit) stops the stream after the seconds that were left at the last
             // pause. For example, 37 seconds left gives 37 ticks and then completion.
-            RxStream recallTimerObservable = timerObservable.take(viewModel3.recallLimit);
-            RxStream recallTimerOnIoScheduler = recallTimerObservable.subscribeOn(SchedulerPool.io);
+            Observable recallTimerObservable = timerObservable.take(viewModel3.recallLimit);
+            Observable recallTimerOnIoScheduler = recallTimerObservable.subscribeOn(Schedulers.io());
             // Ticks are produced off the main thread and delivered on it, because the handler
             // updates views.
-            RxStream recallTimerOnMainThread = recallTimerOnIoScheduler.observeOn(MainSchedulers.mainThread());
+            Observable recallTimerOnMainThread = recallTimerOnIoScheduler.observeOn(AndroidSchedulers.mainThread());
 
             WordChooseGameActions actions = new WordChooseGameActions(this, 0);
-            ErrorConsumer errorConsumer = RxFunctions.errorConsumer;
-            CompleteAction completeAction = RxFunctions.emptyAction;
+            Consumer errorConsumer = Functions.ON_ERROR_MISSING;
+            Action completeAction = Functions.EMPTY_ACTION;
 
-            CallbackObserver observer = new CallbackObserver(actions, errorConsumer, completeAction);
+            LambdaObserver observer = new LambdaObserver(actions, errorConsumer, completeAction, Functions.emptyConsumer());
             recallTimerOnMainThread.subscribe(observer);
             // The observer is kept so that pauseCountdown can check it and dispose it.
             this.timerSubscription = observer;
@@ -1092,7 +1093,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
             GameDatabaseHolder databaseHolder = GameDatabaseHolder.instance;
             Intrinsics.checkNotNull(databaseHolder);
-            DaoQuery statusQuery = databaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
+            QueryBuilder statusQuery = databaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
 
             Property idProperty = GameWordStatusDao.Properties.Id;
             StringBuilder idBuilder = new StringBuilder();
@@ -1116,15 +1117,15 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             // This matches every status whose Id starts with the language code, a dash, the game
             // id and a dash. That covers all words of this game in the current key language.
             statusQuery.where(ColorUtils.buildLikeCondition(fullBuilder, gameId, "-%", idProperty));
-            statusQuery.orderBy(" DESC", GameWordStatusDao.Properties.Level);
+            statusQuery.orderDesc(GameWordStatusDao.Properties.Level);
 
             List gameWordStatusList = statusQuery.list();
 
             Intrinsics.checkNotNullExpressionValue(gameId, "GAME_CHOOSE");
             long currentLevel = GameLevelUpKt.loadGameLevel(gameId.longValue());
 
-            DaoQuery vocabQuery = ColorUtils.vocabularyQuery();
-            vocabQuery.where(GameVocabularyDao.Properties.CategoryTwoValue.a(currentLevel));
+            QueryBuilder vocabQuery = ColorUtils.vocabularyQuery();
+            vocabQuery.where(GameVocabularyDao.Properties.CategoryTwoValue.eq(currentLevel));
             List vocabList = vocabQuery.list();
 
             Intrinsics.checkNotNull(gameWordStatusList);
@@ -1161,9 +1162,9 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             }
 
             if (isLevelCompleted) {
-                DaoQuery maxLevelQuery = ColorUtils.vocabularyQuery();
-                maxLevelQuery.orderBy(" DESC", GameVocabularyDao.Properties.CategoryTwoValue);
-                maxLevelQuery.limit = 1;
+                QueryBuilder maxLevelQuery = ColorUtils.vocabularyQuery();
+                maxLevelQuery.orderDesc(GameVocabularyDao.Properties.CategoryTwoValue);
+                maxLevelQuery.limit(1);
 
                 // This needs at least one vocabulary row. On an empty table get(0) throws instead
                 // of returning a level.
@@ -1344,15 +1345,15 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
         // At 1600ms every closing animation has ended, since the latest one ends at 1200ms. The
         // clouds are passed on so the task receives the views this method added.
-        RxStream gameFinishObservable = RxStream.timer(1600L,
-                TimeUnit.MILLISECONDS, SchedulerPool.io);
-        RxStream gameFinishOnMainThread = gameFinishObservable.observeOn(MainSchedulers.mainThread());
+        Observable gameFinishObservable = Observable.timer(1600L,
+                TimeUnit.MILLISECONDS, Schedulers.io());
+        Observable gameFinishOnMainThread = gameFinishObservable.observeOn(AndroidSchedulers.mainThread());
 
         GameAnimationTask animationTask = new GameAnimationTask(3, this, cloud1, cloud2);
-        ErrorConsumer errorConsumer2 = RxFunctions.errorConsumer;
-        CompleteAction completeAction2 = RxFunctions.emptyAction;
+        Consumer errorConsumer2 = Functions.ON_ERROR_MISSING;
+        Action completeAction2 = Functions.EMPTY_ACTION;
 
-        CallbackObserver finishObserver = new CallbackObserver(animationTask, errorConsumer2, completeAction2);
+        LambdaObserver finishObserver = new LambdaObserver(animationTask, errorConsumer2, completeAction2, Functions.emptyConsumer());
         gameFinishOnMainThread.subscribe(finishObserver);
         // This goes into disposables3 so that onDestroyBinding cancels it. The delayed task then
         // cannot run against a binding that has already been destroyed.
@@ -1368,17 +1369,17 @@ public final class WordChooseGameFragment extends BaseGameFragment {
         // wrong answers) and finish, seedId 0 is review, and anything else is a level.
         if (viewModel2.restored) {
             if (viewModel2.answerCount >= 5) {
-                com.bumptech.glide.e_2.E(
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent(
                         "ep_games_shortcut_fail", new WordChooseBundleProvider(this, 9));
             } else {
-                com.bumptech.glide.e_2.E(
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent(
                         "ep_games_shortcut_finish", new WordChooseBundleProvider(this, 10));
             }
         } else if (viewModel2.seedId == 0L) {
-            com.bumptech.glide.e_2.E(
+            com.bumptech.glide.LingoHelper.logAnalyticsEvent(
                     "ep_games_review_finish", new WordChooseBundleProvider(this, 11));
         } else {
-            com.bumptech.glide.e_2.E(
+            com.bumptech.glide.LingoHelper.logAnalyticsEvent(
                     "ep_games_level_finish", new WordChooseBundleProvider(this, 8));
         }
     }
@@ -1484,7 +1485,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
                 FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                 String accountId = Env.getEnv().uid;
                 Intrinsics.checkNotNullExpressionValue(accountId, "uid");
-                crashlytics.b("Invalid state WordChoose ".concat(accountId));
+                crashlytics.log("Invalid state WordChoose ".concat(accountId));
 
                 nextQuestionLiveData.setValue(null);
             }
@@ -1503,7 +1504,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             long categoryId = categoryNumber.longValue();
 
             Iterable additionalWords = (Iterable) HashUtils.queryList(ColorUtils.vocabularyQuery(),
-                    GameVocabularyDao.Properties.CategoryTwoValue.a(categoryId), new ResultHolder[0], "list(...)");
+                    GameVocabularyDao.Properties.CategoryTwoValue.eq(categoryId), new WhereCondition[0], "list(...)");
 
             ArrayList filteredWords = new ArrayList<>();
             for (Object wordObj : additionalWords) {
@@ -1524,13 +1525,13 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             }
 
             ArrayList samePartOfSpeechList =
-                    CollectionUtils.copyToArrayList((Collection) CollectionsKt.shuffled(typeFilteredWords));
+                    new ArrayList((Collection) CollectionsKt.shuffled(typeFilteredWords));
 
             if (Env.getEnv().keyLanguage == 6) {
                 String languageKey = null;
 
-                for (String key : viewModel3.audioKeys) {
-                    if (StringUtils.containsId(key, String.valueOf(currentWord.getWordId()), false)) {
+                for (String key : viewModel3.linkedWordIds) {
+                    if (StringsKt.contains(key, String.valueOf(currentWord.getWordId()), false)) {
                         languageKey = key;
                         break;
                     }
@@ -1538,7 +1539,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
                 // Leave out the words listed together with the current word
                 if (languageKey != null && languageKey.length() != 0) {
-                    List splitKeys = StringUtils.split(languageKey, new String[]{";"}, 0, 6);
+                    List splitKeys = StringsKt.split(languageKey, new String[]{";"}, false, 0);
 
                     ArrayList filteredKeys = new ArrayList<>();
                     for (Object keyObj : samePartOfSpeechList) {
@@ -1548,7 +1549,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
                         }
                     }
 
-                    samePartOfSpeechList = CollectionUtils.copyToArrayList(filteredKeys);
+                    samePartOfSpeechList = new ArrayList(filteredKeys);
                 }
             }
 
@@ -1565,7 +1566,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             }
 
             ArrayList finalPosMatchingWords =
-                    CollectionUtils.copyToArrayList((Collection) CollectionsKt.shuffled(posMatchingWords));
+                    new ArrayList((Collection) CollectionsKt.shuffled(posMatchingWords));
 
             finalPosMatchingWords.size();
             samePartOfSpeechList.size();
@@ -1662,8 +1663,8 @@ public final class WordChooseGameFragment extends BaseGameFragment {
         // Passing true takes off the second in progress, as pauseCountdown describes.
         pauseCountdown(true);
 
-        ViewRef selectedOptionRef = new ViewRef();
-        selectedOptionRef.view = selectedOption;
+        Ref.ObjectRef selectedOptionRef = new Ref.ObjectRef();
+        selectedOptionRef.element = selectedOption;
 
         ArrayList remainingOptions = new ArrayList<>();
 
@@ -1682,7 +1683,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             GameVocabulary correctWord = wordOptions.getWord();
 
             if (Intrinsics.areEqual(wordId, correctWord.getWordId())) {
-                selectedOptionRef.view = option;
+                selectedOptionRef.element = option;
             } else {
                 remainingOptions.add(option);
             }
@@ -1727,8 +1728,8 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
         // The holder is shared with DelayedFinishAction. The correct branch raises it from 2000ms
         // to 2500ms before the timer below reads it.
-        DelayHolder nextStepDelay = new DelayHolder();
-        nextStepDelay.delay = 2000L;
+        Ref.LongRef nextStepDelay = new Ref.LongRef();
+        nextStepDelay.element = 2000L;
 
         if (isCorrect) {
             Uri uri = Uri.parse("android.resource://com.enpal/2131951685");
@@ -1783,8 +1784,8 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             audioPlayer.playRaw(com.enpal.R.raw.game_choose_wrong);
         }
 
-        CompleteAction completeAction = RxFunctions.emptyAction;
-        ErrorConsumer errorConsumer = RxFunctions.errorConsumer;
+        Action completeAction = Functions.EMPTY_ACTION;
+        Consumer errorConsumer = Functions.ON_ERROR_MISSING;
         CompositeDisposable disposables = this.disposables3;
 
         if (isCorrect) {
@@ -1801,11 +1802,11 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             Intrinsics.checkNotNullExpressionValue(gameId, "GAME_CHOOSE");
             long gameIdLong = gameId.longValue();
 
-            LaunchScope viewModelScope = ViewModelKt.getViewModelScope(viewModel7);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel7);
             Intrinsics.checkNotNullParameter(viewModelScope, "coroutineScope");
 
-            com.bumptech.glide.g_2.E(viewModelScope, null, null,
-                    new GameLevelXpUpdater(gameIdLong, 1L, null), 3);
+            BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new GameLevelXpUpdater(gameIdLong, 1L, null));
 
             // A finish sort index of 1 marks the word as correct. The summary screen counts words
             // with 1 as correct and words with 0 as wrong.
@@ -1844,7 +1845,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
             binding2.tvXp.setText(xpBuilder.toString());
 
-            AppCompatTextView selectedView = (AppCompatTextView) selectedOptionRef.view;
+            AppCompatTextView selectedView = (AppCompatTextView) selectedOptionRef.element;
             selectedView.setBackgroundResource(com.enpal.R.drawable.bg_game_word_choose_option_btn_correct);
 
             BindingHolder bindingHolder3 = this.binding;
@@ -1892,16 +1893,16 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
             // 1300ms is the 300ms delay plus the 1000ms walk, so this runs when the deer reaches
             // the target.
-            RxStream autoContinueObservable = RxStream.timer(1300L,
-                    TimeUnit.MILLISECONDS, SchedulerPool.io);
-            RxStream mainThreadObservable = autoContinueObservable.observeOn(MainSchedulers.mainThread());
+            Observable autoContinueObservable = Observable.timer(1300L,
+                    TimeUnit.MILLISECONDS, Schedulers.io());
+            Observable mainThreadObservable = autoContinueObservable.observeOn(AndroidSchedulers.mainThread());
 
             WordChooseGameActions continueAction = new WordChooseGameActions(this, 3);
-            CallbackObserver continueObserver = new CallbackObserver(continueAction, errorConsumer, completeAction);
+            LambdaObserver continueObserver = new LambdaObserver(continueAction, errorConsumer, completeAction, Functions.emptyConsumer());
             mainThreadObservable.subscribe(continueObserver);
             DisposableKt.addTo(continueObserver, disposables);
 
-            nextStepDelay.delay = 2500L;
+            nextStepDelay.element = 2500L;
 
         } else {
             VocabularyViewModel viewModel9 = this.viewModel;
@@ -2025,10 +2026,10 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
         optionsContainerY = animOffsetPx + optionsContainerY;
 
-        AppCompatTextView selectedViewFinal = (AppCompatTextView) selectedOptionRef.view;
+        AppCompatTextView selectedViewFinal = (AppCompatTextView) selectedOptionRef.element;
         optionsContainerY -= selectedViewFinal.getY();
 
-        ViewPropertyAnimator selectedOptionAnimator = ((AppCompatTextView) selectedOptionRef.view).animate();
+        ViewPropertyAnimator selectedOptionAnimator = ((AppCompatTextView) selectedOptionRef.element).animate();
         if (selectedOptionAnimator != null) {
             ViewPropertyAnimator translatedAnimator = selectedOptionAnimator.translationYBy(optionsContainerY);
             if (translatedAnimator != null) {
@@ -2064,12 +2065,12 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
         // The delay is read here, after both branches have set it, so a correct answer waits
         // 2500ms and a wrong one 2000ms.
-        RxStream finalDelayObservable = RxStream.timer(nextStepDelay.delay,
-                TimeUnit.MILLISECONDS, SchedulerPool.io);
-        RxStream mainThreadFinalObservable = finalDelayObservable.observeOn(MainSchedulers.mainThread());
+        Observable finalDelayObservable = Observable.timer(nextStepDelay.element,
+                TimeUnit.MILLISECONDS, Schedulers.io());
+        Observable mainThreadFinalObservable = finalDelayObservable.observeOn(AndroidSchedulers.mainThread());
 
         DelayedFinishAction finalAction = new DelayedFinishAction(nextStepDelay, this);
-        CallbackObserver finalObserver = new CallbackObserver(finalAction, errorConsumer, completeAction);
+        LambdaObserver finalObserver = new LambdaObserver(finalAction, errorConsumer, completeAction, Functions.emptyConsumer());
         mainThreadFinalObservable.subscribe(finalObserver);
         DisposableKt.addTo(finalObserver, disposables);
     }
@@ -2133,7 +2134,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
             return;
         }
 
-        CallbackObserver observer = this.timerSubscription;
+        LambdaObserver observer = this.timerSubscription;
         if (observer != null) {
             BindingHolder bindingHolder = this.binding;
             Intrinsics.checkNotNull(bindingHolder);
@@ -2165,7 +2166,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
                 // take(recallLimit) corresponds to one second of timeLimit.
                 viewModel3.recallLimit = viewModel3.timeLimit;
 
-                SubscriptionDisposer.dispose(observer);
+                observer.dispose();
             }
         }
     }
@@ -2212,17 +2213,17 @@ public final class WordChooseGameFragment extends BaseGameFragment {
         }
 
         if (viewModel.restored) {
-            com.bumptech.glide.e_2.E(
+            com.bumptech.glide.LingoHelper.logAnalyticsEvent(
                     "ep_games_shortcut_quit",
                     new WordChooseBundleProvider(this, 0)
             );
         } else if (viewModel.seedId == 0L) {
-            com.bumptech.glide.e_2.E(
+            com.bumptech.glide.LingoHelper.logAnalyticsEvent(
                     "ep_games_review_quit",
                     ClosingCallback.quitCallback
             );
         } else {
-            com.bumptech.glide.e_2.E(
+            com.bumptech.glide.LingoHelper.logAnalyticsEvent(
                     "ep_games_level_quit",
                     new WordChooseBundleProvider(this, 1)
             );
@@ -2303,7 +2304,7 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
             if (isCjkLanguage) {
                 if (Env.getEnv().keyLanguage == 1
-                        && ArrayUtils.contains(new Integer[]{9, 0}, Env.getEnv().locateLanguage)) {
+                        && ArraysKt.contains(new Integer[]{9, 0}, Env.getEnv().locateLanguage)) {
                     BindingHolder bindingHolder16 = this.binding;
                     Intrinsics.checkNotNull(bindingHolder16);
                     ((FragmentWordChooseGameBinding) bindingHolder16).transcriptionToggle.setVisibility(View.GONE);
@@ -2400,11 +2401,11 @@ public final class WordChooseGameFragment extends BaseGameFragment {
                         throw null;
                     }
                     if (viewModel4.restored) {
-                        com.bumptech.glide.e_2.E("ep_games_enter_shortcut", new WordChooseBundleProvider(this, 3));
+                        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_games_enter_shortcut", new WordChooseBundleProvider(this, 3));
                     } else if (viewModel4.seedId == 0L) {
-                        com.bumptech.glide.e_2.E("ep_games_enter_review", ClosingCallback.enterCallback);
+                        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_games_enter_review", ClosingCallback.enterCallback);
                     } else {
-                        com.bumptech.glide.e_2.E("ep_games_enter_level", new WordChooseBundleProvider(this, 4));
+                        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_games_enter_level", new WordChooseBundleProvider(this, 4));
                     }
                     return;
                 }

@@ -28,7 +28,7 @@ import app.ebook.ui.SwitchCallback;
 
 import app.constants.StatusCodes;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.LingoHelper;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.game.object.GameVocabularyLevelGroup;
@@ -36,9 +36,9 @@ import com.ralnedex.game.ui.adapter.GameIndexLevelAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentWordChooseGameIndex2Binding;
 
-import d7.w_2;
+import app.util.BundleUtils;
 
-import app.game.viewmodel.ErrorPrinterH;
+import app.game.viewmodel.VocabularyErrorPrinter;
 import app.game.viewmodel.VocabularyViewModel;
 
 import app.game.ui.GameLogBundle;
@@ -69,9 +69,16 @@ import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import app.init.ViewExtensions;
 
-import vj.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import app.achievement3.j_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import androidx.navigation.Navigation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Lists vocabulary level groups. A click may open login or the subscription screen, or set view
@@ -111,16 +118,16 @@ public final class WordChooseGameIndexFragment extends ScreenFragment {
         if (viewModel.levelGoup == null) {
             viewModel.levelGoup = new MutableLiveData<>();
         }
-        jl.w_2 resultRef = new jl.w_2();
+        Ref.IntRef resultRef = new Ref.IntRef();
         BackgroundTask backgroundTask = new BackgroundTask(17, viewModel, resultRef);
-        j_2 observable = new gk.o_2(backgroundTask).o(qk.e_2.c).k(b_2.a());
+        Observable observable = Observable.fromCallable(backgroundTask).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
         SwitchCallback onNext = new SwitchCallback(viewModel, 21);
-        ErrorPrinterH onError = ErrorPrinterH.INSTANCE;
-        bk.a_2 onComplete = bk.g_2.c;
-        ck.g_2 observer = new ck.g_2(onNext, onError, onComplete);
-        observable.m(observer);
+        VocabularyErrorPrinter onError = VocabularyErrorPrinter.instance;
+        Action onComplete = Functions.EMPTY_ACTION;
+        LambdaObserver observer = new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer());
+        observable.subscribe(observer);
         // Held by the view model's disposables, so it is not tied to this view.
-        f5.c_2.Y(observer, viewModel.disposables);
+        DisposableKt.addTo(observer, viewModel.disposables);
 
         LiveData liveData = viewModel.levelGoup;
         liveData.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 21));
@@ -134,7 +141,7 @@ public final class WordChooseGameIndexFragment extends ScreenFragment {
     public final void startGameLevel(GameVocabularyLevelGroup gameVocabularyGroup, String source) {
         // Review wins over test-out. A group that is both takes the review branch.
         if (!gameVocabularyGroup.isReview() && gameVocabularyGroup.isTestOut()) {
-            e_2.E("ep_games_index_click_shortcut", new GameLogBundle(source, gameVocabularyGroup, 2));
+            LingoHelper.logAnalyticsEvent("ep_games_index_click_shortcut", new GameLogBundle(source, gameVocabularyGroup, 2));
             Bundle options1 = new Bundle();
             ShortcutUtils.writeToBundle(StatusCodes.CODE_3, "GAME_CHOOSE", options1, "GAME");
             WordChooseGameIndexFragment indexFragment = this;
@@ -145,7 +152,7 @@ public final class WordChooseGameIndexFragment extends ScreenFragment {
             viewModel.levelGroup = gameVocabularyGroup;
 
             View requireView = indexFragment.requireView();
-            NavController navController = zh.a_2.n(requireView);
+            NavController navController = Navigation.findNavController(requireView);
             try {
                 navController.navigate(R.id.action_wordChooseGameIndexFragment_to_wordChooseGameDownloadFragment, options1);
             } catch (Throwable throwable) {
@@ -153,9 +160,9 @@ public final class WordChooseGameIndexFragment extends ScreenFragment {
         } else if (gameVocabularyGroup.isReview()) {
             // Review level 0 is logged under its own event name.
             if (gameVocabularyGroup.getLevel() == 0L) {
-                e_2.E("ep_games_index_click_review", new NotificationBundleSupplier(source, 11));
+                LingoHelper.logAnalyticsEvent("ep_games_index_click_review", new NotificationBundleSupplier(source, 11));
             } else {
-                e_2.E("ep_games_index_click_level", new GameLogBundle(source, gameVocabularyGroup, 0));
+                LingoHelper.logAnalyticsEvent("ep_games_index_click_level", new GameLogBundle(source, gameVocabularyGroup, 0));
             }
             Bundle options2 = new Bundle();
             ShortcutUtils.writeToBundle(StatusCodes.CODE_3, "GAME_CHOOSE", options2, "GAME");
@@ -168,13 +175,13 @@ public final class WordChooseGameIndexFragment extends ScreenFragment {
             viewModel2.levelGroup = gameVocabularyGroup;
 
             View requireView = this.requireView();
-            NavController navController2 = zh.a_2.n(requireView);
+            NavController navController2 = Navigation.findNavController(requireView);
             try {
                 navController2.navigate(R.id.action_wordChooseGameIndexFragment_to_wordChooseGameDownloadFragment, options2);
             } catch (Throwable throwable) {
             }
         } else {
-            e_2.E("ep_games_index_click_level", new GameLogBundle(source, gameVocabularyGroup, 1));
+            LingoHelper.logAnalyticsEvent("ep_games_index_click_level", new GameLogBundle(source, gameVocabularyGroup, 1));
             Bundle options3 = new Bundle();
             ShortcutUtils.writeToBundle(StatusCodes.CODE_3, "GAME_CHOOSE", options3, "GAME");
 
@@ -187,7 +194,7 @@ public final class WordChooseGameIndexFragment extends ScreenFragment {
             viewModel3.seedId = gameVocabularyGroup.getLevel();
 
             View requireView = this.requireView();
-            NavController navController3 = zh.a_2.n(requireView);
+            NavController navController3 = Navigation.findNavController(requireView);
             try {
                 navController3.navigate(R.id.action_wordChooseGameIndexFragment_to_wordChooseGameDownloadFragment, options3);
             } catch (Throwable throwable) {
@@ -223,7 +230,7 @@ public final class WordChooseGameIndexFragment extends ScreenFragment {
                 Object[] finalProgress = new Object[1];
                 finalProgress[0] = gameVocabularyGroup.getLevel();
                 String targetLang = fragment.getString(R.string.review_lv_s);
-                String title = w_2.r(finalProgress, 1, targetLang, "format(...)");
+                String title = BundleUtils.format(finalProgress, 1, targetLang, "format(...)");
                 row.setText(title);
             } else if (gameVocabularyGroup.isTestOut()) {
                 TextView finalProgress1 = ((FragmentWordChooseGameIndex2Binding) fragment.binding).tvStart;
@@ -231,14 +238,14 @@ public final class WordChooseGameIndexFragment extends ScreenFragment {
                 // Test-out levels are numbered from 1000
                 targetLang1[0] = gameVocabularyGroup.getLevel() - 1000L;
                 String adapter2 = fragment.getString(R.string.testout_s);
-                String viewModel2 = w_2.r(targetLang1, 1, adapter2, "format(...)");
+                String viewModel2 = BundleUtils.format(targetLang1, 1, adapter2, "format(...)");
                 finalProgress1.setText(viewModel2);
             } else {
                 TextView view1 = ((FragmentWordChooseGameIndex2Binding) fragment.binding).tvStart;
                 Object[] targetLang2 = new Object[1];
                 targetLang2[0] = gameVocabularyGroup.getLevel();
                 String view2 = fragment.getString(R.string.start_lv_s);
-                String finalProgress2 = w_2.r(targetLang2, 1, view2, "format(...)");
+                String finalProgress2 = BundleUtils.format(targetLang2, 1, view2, "format(...)");
                 view1.setText(finalProgress2);
             }
         }

@@ -27,18 +27,17 @@ public final class ActivityRolePlayBinding implements BindingHolder {
   public final IncludeLessonTestDownloadWaitBinding includeLessonTestDownloadWait;
 
   @NonNull
-  public final LottieAnimationView includeLoading;
+  public final IncludeLessonTestDownloadWaitBinding includeLoading;
 
   @NonNull
-  public final LottieAnimationView loadingLayout;
+  public final IncludeLessonTestDownloadWaitBinding loadingLayout;
 
   public ActivityRolePlayBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContainer, @NonNull IncludeLessonTestDownloadWaitBinding includeLessonTestDownloadWait) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.includeLessonTestDownloadWait = includeLessonTestDownloadWait;
-    // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.includeLoading = ViewBindings.findChildViewById(rootView, R.id.include_loading);
-    this.loadingLayout = ViewBindings.findChildViewById(rootView, R.id.loading_layout);
+    this.includeLoading = includeLessonTestDownloadWait;
+    this.loadingLayout = includeLessonTestDownloadWait;
   }
 
   @Override

@@ -56,7 +56,7 @@ public final class CnChallengeSentenceModelView13Binding implements BindingHolde
   public final TextView tvSentence;
 
   @NonNull
-  public final View includeAudio;
+  public final IncludeChallengeHeaderWithTranslationBinding includeAudio;
 
   @NonNull
   public final FlexboxLayout flexContainer;
@@ -81,9 +81,9 @@ public final class CnChallengeSentenceModelView13Binding implements BindingHolde
     this.ivHintEye = ivHintEye;
     this.llHintParent = llHintParent;
     this.rootParent = rootParent;
+    this.includeAudio = constTitle;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.tvSentence = ViewBindings.findChildViewById(rootView, R.id.tv_sentence);
-    this.includeAudio = ViewBindings.findChildViewById(rootView, R.id.include_audio);
     this.flexContainer = ViewBindings.findChildViewById(rootView, R.id.flex_container);
     this.ivAudioSwitch = ViewBindings.findChildViewById(rootView, R.id.iv_audio_switch);
     this.editInput = ViewBindings.findChildViewById(rootView, R.id.edit_input);

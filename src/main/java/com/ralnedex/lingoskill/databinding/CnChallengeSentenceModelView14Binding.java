@@ -50,7 +50,7 @@ public final class CnChallengeSentenceModelView14Binding implements BindingHolde
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final View header;
+  public final IncludeChallengeHeaderWithAudioBinding header;
 
   @NonNull
   public final IncludeChallengeHeaderWithAudioBinding animationLayout;
@@ -66,8 +66,7 @@ public final class CnChallengeSentenceModelView14Binding implements BindingHolde
     this.rlOption = rlOption;
     this.rootLayout = rootLayout;
     this.scrollView = scrollView;
-    // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.header = ViewBindings.findChildViewById(rootView, R.id.header);
+    this.header = constTitle;
     this.animationLayout = constTitle;
   }
 

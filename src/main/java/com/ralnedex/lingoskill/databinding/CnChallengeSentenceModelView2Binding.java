@@ -46,7 +46,6 @@ public final class CnChallengeSentenceModelView2Binding implements BindingHolder
     this.frameTips = frameTips;
     this.rootLayout = rootLayout;
     this.viewLine = viewLine;
-    // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.animationLayout = header;
   }
 

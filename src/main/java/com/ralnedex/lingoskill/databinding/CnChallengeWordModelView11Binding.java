@@ -39,7 +39,7 @@ public final class CnChallengeWordModelView11Binding implements BindingHolder {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final View header;
+  public final IncludeChallengeHeaderWithTranslationBinding header;
 
   @NonNull
   public final IncludeChallengeHeaderWithTranslationBinding animationLayout;
@@ -52,8 +52,7 @@ public final class CnChallengeWordModelView11Binding implements BindingHolder {
     this.rlAnswer2 = rlAnswer2;
     this.rlAnswer3 = rlAnswer3;
     this.rootLayout = rootLayout;
-    // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.header = ViewBindings.findChildViewById(rootView, R.id.header);
+    this.header = includeChallengeHeaderWithTranslation;
     this.animationLayout = includeChallengeHeaderWithTranslation;
   }
 

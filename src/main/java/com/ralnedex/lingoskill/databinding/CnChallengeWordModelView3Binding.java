@@ -31,7 +31,7 @@ public final class CnChallengeWordModelView3Binding implements BindingHolder {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final View header;
+  public final IncludeChallengeHeaderWithAudioBinding header;
 
   @NonNull
   public final IncludeChallengeHeaderWithAudioBinding animationLayout;
@@ -41,8 +41,7 @@ public final class CnChallengeWordModelView3Binding implements BindingHolder {
     this.flexOption = flexOption;
     this.includeChallengeHeaderWithAudio = includeChallengeHeaderWithAudio;
     this.rootLayout = rootLayout;
-    // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.header = ViewBindings.findChildViewById(rootView, R.id.header);
+    this.header = includeChallengeHeaderWithAudio;
     this.animationLayout = includeChallengeHeaderWithAudio;
   }
 

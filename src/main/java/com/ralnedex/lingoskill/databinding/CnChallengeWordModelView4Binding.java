@@ -43,7 +43,7 @@ public final class CnChallengeWordModelView4Binding implements BindingHolder {
   public final FlexboxLayout flexWords;
 
   @NonNull
-  public final View header;
+  public final IncludeChallengeHeaderWithAudioBinding header;
 
   @NonNull
   public final IncludeChallengeHeaderWithAudioBinding animationLayout;
@@ -55,10 +55,10 @@ public final class CnChallengeWordModelView4Binding implements BindingHolder {
     this.flexTop = flexTop;
     this.llOption = llOption;
     this.slotContainer = slotContainer;
+    this.header = constTitle;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.optionContainer = ViewBindings.findChildViewById(rootView, R.id.option_container);
     this.flexWords = ViewBindings.findChildViewById(rootView, R.id.flex_words);
-    this.header = ViewBindings.findChildViewById(rootView, R.id.header);
     this.animationLayout = constTitle;
   }
 

@@ -25,9 +25,6 @@ public final class EpFragmentBookFavWordsPracticeModel2Binding implements Bindin
   public final LinearLayout llOption;
 
   @NonNull
-  public final EpIncludeSentenceOptionTextElemBinding option0;
-
-  @NonNull
   public final EpIncludeSentenceOptionTextElemBinding option1;
 
   @NonNull
@@ -37,25 +34,25 @@ public final class EpFragmentBookFavWordsPracticeModel2Binding implements Bindin
   public final EpIncludeSentenceOptionTextElemBinding option3;
 
   @NonNull
+  public final EpIncludeSentenceOptionTextElemBinding option4;
+
+  @NonNull
   public final TextView tvTitle;
 
   @NonNull
   public final TextView tvPhrase;
 
-  @NonNull
-  public final View option4;
-
   public EpFragmentBookFavWordsPracticeModel2Binding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout llOption, @NonNull EpIncludeSentenceOptionTextElemBinding option0, @NonNull EpIncludeSentenceOptionTextElemBinding option1, @NonNull EpIncludeSentenceOptionTextElemBinding option2, @NonNull EpIncludeSentenceOptionTextElemBinding option3, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.llOption = llOption;
-    this.option0 = option0;
-    this.option1 = option1;
-    this.option2 = option2;
-    this.option3 = option3;
+    // The fields count the options from 1, as the practice screen reads them.
+    this.option1 = option0;
+    this.option2 = option1;
+    this.option3 = option2;
+    this.option4 = option3;
     this.tvTitle = tvTitle;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.tvPhrase = ViewBindings.findChildViewById(rootView, R.id.tv_phrase);
-    this.option4 = ViewBindings.findChildViewById(rootView, R.id.option4);
   }
 
   @Override

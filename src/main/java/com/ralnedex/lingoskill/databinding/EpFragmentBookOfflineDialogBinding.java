@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
@@ -21,7 +21,7 @@ import com.enpal.R;
  */
 public final class EpFragmentBookOfflineDialogBinding implements BindingHolder {
   @NonNull
-  public final LinearLayout rootView;
+  public final ConstraintLayout rootView;
 
   @NonNull
   public final TextView tvStatus;
@@ -50,7 +50,7 @@ public final class EpFragmentBookOfflineDialogBinding implements BindingHolder {
   @NonNull
   public final ImageView ivClose;
 
-  public EpFragmentBookOfflineDialogBinding(@NonNull LinearLayout rootView, @NonNull TextView tvStatus, @NonNull Button btnDownload, @NonNull ProgressBar progressBar, @NonNull TextView tvProgress, @NonNull Button btnDone, @NonNull View doneView, @NonNull View loadingView, @NonNull View loadedBook, @NonNull ImageView ivClose) {
+  public EpFragmentBookOfflineDialogBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvStatus, @NonNull Button btnDownload, @NonNull ProgressBar progressBar, @NonNull TextView tvProgress, @NonNull Button btnDone, @NonNull View doneView, @NonNull View loadingView, @NonNull View loadedBook, @NonNull ImageView ivClose) {
     this.rootView = rootView;
     this.tvStatus = tvStatus;
     this.btnDownload = btnDownload;
@@ -65,13 +65,18 @@ public final class EpFragmentBookOfflineDialogBinding implements BindingHolder {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
   @NonNull
   public static EpFragmentBookOfflineDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EpFragmentBookOfflineDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent) {
+    return inflate(inflater, parent, false);
   }
 
   @NonNull
@@ -141,7 +146,7 @@ public final class EpFragmentBookOfflineDialogBinding implements BindingHolder {
         break missingId;
       }
 
-      return new EpFragmentBookOfflineDialogBinding((LinearLayout) rootView, tvStatus, btnDownload, progressBar, tvProgress, btnDone, doneView, loadingView, loadedBook, ivClose);
+      return new EpFragmentBookOfflineDialogBinding((ConstraintLayout) rootView, tvStatus, btnDownload, progressBar, tvProgress, btnDone, doneView, loadingView, loadedBook, ivClose);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

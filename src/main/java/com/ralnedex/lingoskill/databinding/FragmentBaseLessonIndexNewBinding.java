@@ -51,7 +51,7 @@ public final class FragmentBaseLessonIndexNewBinding implements BindingHolder {
   public final TextView tvUnitName;
 
   @NonNull
-  public final View includeRedo;
+  public final IncludeLessonIndexRedoPannelBinding includeRedo;
 
   public FragmentBaseLessonIndexNewBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout frameSilent, @NonNull IncludeLessonIndexRedoPannelBinding redoPanel, @NonNull ImageView ivBack, @NonNull ImageView ivDownload, @NonNull ImageView ivReviewWords, @NonNull ImageView ivSilentModel, @NonNull RecyclerView recyclerView, @NonNull View statusBarView, @NonNull TextView tvUnitName) {
     this.rootView = rootView;
@@ -64,8 +64,7 @@ public final class FragmentBaseLessonIndexNewBinding implements BindingHolder {
     this.recyclerView = recyclerView;
     this.statusBarView = statusBarView;
     this.tvUnitName = tvUnitName;
-    // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.includeRedo = ViewBindings.findChildViewById(rootView, R.id.include_redo);
+    this.includeRedo = redoPanel;
   }
 
   @Override
@@ -98,7 +97,7 @@ public final class FragmentBaseLessonIndexNewBinding implements BindingHolder {
         break missingId;
       }
 
-      id = R.id.redo_panel;
+      id = R.id.include_lesson_index_redo_pannel;
       View redoPanelView = ViewBindings.findChildViewById(rootView, id);
       if (redoPanelView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class FragmentCsLessonTestBinding implements BindingHolder {
   public final View maskView;
 
   @NonNull
-  public final View includeBugReport;
+  public final IncludeLessonTestBugReportBinding includeBugReport;
 
   @NonNull
   public final View includePlayer;
@@ -77,7 +77,7 @@ public final class FragmentCsLessonTestBinding implements BindingHolder {
   public final View layoutTip;
 
   @NonNull
-  public final TextView includeTitle;
+  public final IncludeLessonTestTitleBarBinding includeTitle;
 
   @NonNull
   public final View viewLoading;
@@ -110,14 +110,14 @@ public final class FragmentCsLessonTestBinding implements BindingHolder {
     this.rootParent = rootParent;
     this.statusBarView = statusBarView;
     this.txtSkipBtn = txtSkipBtn;
+    this.includeBugReport = rlBugReport;
+    this.includeTitle = titleBar;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.maskView = ViewBindings.findChildViewById(rootView, R.id.mask_view);
-    this.includeBugReport = ViewBindings.findChildViewById(rootView, R.id.include_bug_report);
     this.includePlayer = ViewBindings.findChildViewById(rootView, R.id.include_player);
     this.layoutHeader = ViewBindings.findChildViewById(rootView, R.id.layout_header);
     this.header = ViewBindings.findChildViewById(rootView, R.id.header);
     this.layoutTip = ViewBindings.findChildViewById(rootView, R.id.layout_tip);
-    this.includeTitle = ViewBindings.findChildViewById(rootView, R.id.include_title);
     this.viewLoading = ViewBindings.findChildViewById(rootView, R.id.view_loading);
     this.includeReady = ViewBindings.findChildViewById(rootView, R.id.include_ready);
     this.answerBar = ViewBindings.findChildViewById(rootView, R.id.answer_bar);

@@ -82,7 +82,7 @@ public final class FragmentFlashCardIndexBinding implements BindingHolder {
   public final TextView tvDoneCount;
 
   @NonNull
-  public final View imageView;
+  public final ImageView imageView;
 
   @NonNull
   public final CardView cardView;

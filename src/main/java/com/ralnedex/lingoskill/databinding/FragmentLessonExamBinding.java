@@ -76,7 +76,7 @@ public final class FragmentLessonExamBinding implements BindingHolder {
   public final TextView tvCountdown;
 
   @NonNull
-  public final ProgressBar progressIndicator;
+  public final LessonExamBg progressIndicator;
 
   @NonNull
   public final View anchorView;
@@ -95,13 +95,13 @@ public final class FragmentLessonExamBinding implements BindingHolder {
     this.tvTime = tvTime;
     this.tvTitle = tvTitle;
     this.viewFrame = viewFrame;
+    this.progressIndicator = examBg;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.countdownMask = ViewBindings.findChildViewById(rootView, R.id.countdown_mask);
     this.countdownLayout = ViewBindings.findChildViewById(rootView, R.id.countdown_layout);
     this.countdownBg = ViewBindings.findChildViewById(rootView, R.id.countdown_bg);
     this.flTimer = ViewBindings.findChildViewById(rootView, R.id.fl_timer);
     this.tvCountdown = ViewBindings.findChildViewById(rootView, R.id.tv_countdown);
-    this.progressIndicator = ViewBindings.findChildViewById(rootView, R.id.progress_indicator);
     this.anchorView = ViewBindings.findChildViewById(rootView, R.id.anchor_view);
   }
 

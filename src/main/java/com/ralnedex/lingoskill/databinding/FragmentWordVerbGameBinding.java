@@ -79,7 +79,7 @@ public final class FragmentWordVerbGameBinding implements BindingHolder {
   public final FrameLayout optionsContainer;
 
   @NonNull
-  public final View loading;
+  public final IncludeLessonTestDownloadWaitBinding loading;
 
   @NonNull
   public final ImageView ivTimer;
@@ -132,13 +132,13 @@ public final class FragmentWordVerbGameBinding implements BindingHolder {
     this.tvTenseName = tvTenseName;
     this.tvTime = tvTime;
     this.tvXp = tvXp;
+    this.loading = includeLessonTestDownloadWait;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.tvScoreAdd = ViewBindings.findChildViewById(rootView, R.id.tv_score_add);
     this.finishPanel = ViewBindings.findChildViewById(rootView, R.id.finish_panel);
     this.viewBackground = ViewBindings.findChildViewById(rootView, R.id.view_background);
     this.rlRoot = ViewBindings.findChildViewById(rootView, R.id.rl_root);
     this.optionsContainer = ViewBindings.findChildViewById(rootView, R.id.options_container);
-    this.loading = ViewBindings.findChildViewById(rootView, R.id.loading);
     this.ivTimer = ViewBindings.findChildViewById(rootView, R.id.iv_timer);
     this.tvCountdown = ViewBindings.findChildViewById(rootView, R.id.tv_countdown);
     this.tvTense = ViewBindings.findChildViewById(rootView, R.id.tv_tense);

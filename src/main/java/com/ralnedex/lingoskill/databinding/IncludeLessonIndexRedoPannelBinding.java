@@ -58,6 +58,9 @@ public final class IncludeLessonIndexRedoPannelBinding implements BindingHolder 
   public final LinearLayout panel;
 
   @NonNull
+  public final LinearLayout redoPanel;
+
+  @NonNull
   public final LinearLayout layoutRedo;
 
   @NonNull
@@ -106,6 +109,7 @@ public final class IncludeLessonIndexRedoPannelBinding implements BindingHolder 
     this.tvClassicMode = tvClassicMode;
     this.frameRedoPenal = redoPanelRoot;
     this.panel = llRedoPenal;
+    this.redoPanel = llRedoPenal;
     this.layoutRedo = llClassicModel;
     this.layoutReview = llPopquizModel;
     this.layoutChallenge = llChallengeModelA;

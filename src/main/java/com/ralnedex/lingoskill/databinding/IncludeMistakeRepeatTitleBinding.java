@@ -32,16 +32,8 @@ public final class IncludeMistakeRepeatTitleBinding implements BindingHolder {
   }
 
     public static IncludeMistakeRepeatTitleBinding bind(View rootView) {
-        int id;
-        missingId: {
-            id = R.id.include_mistake_repeat_title;
-            TextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
-                break missingId;
-            }
-            return new IncludeMistakeRepeatTitleBinding((TextView) rootView, titleText);
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        // The layout is the title itself, so root and title are one view.
+        TextView titleText = (TextView) rootView;
+        return new IncludeMistakeRepeatTitleBinding(titleText, titleText);
     }
 }

@@ -53,6 +53,11 @@ public class LessonExamBg extends View {
         markerPaint.setColor(Color.rgb(30, 136, 229));
     }
 
+    /** Where the marker is now on the curve. */
+    public PointF getCurrentPoint() {
+        return currentPoint;
+    }
+
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);

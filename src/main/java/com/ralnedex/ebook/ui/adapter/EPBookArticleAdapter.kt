@@ -55,7 +55,7 @@ import app.learn.EbookFavViewModel
 import app.livedata.FunctionObserver
 import app.events.PostDelayedRunnable
 import app.game.ComposeHelpersKt
-import app.lesson3.AppUtils
+import app.util4.AppUtils
 import app.ui5.PopupAnchorPositioner
 import app.tracking.UiUtils
 import app.test.ViewTask

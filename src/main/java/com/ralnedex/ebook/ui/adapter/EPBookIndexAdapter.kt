@@ -22,7 +22,7 @@ import app.init.ImageViewBitmapTarget
 import app.init.loadImage
 import app.init.setDebouncedClickListener
 import app.ui.support.UiHelpers
-import app.util.dpToPx
+import app.util4.AppUtils
 import media.player.DisposableHolder
 
 class EPBookIndexAdapter(data: ArrayList<Any>, private val dispose: DisposableHolder) :
@@ -88,7 +88,7 @@ class EPBookIndexAdapter(data: ArrayList<Any>, private val dispose: DisposableHo
 
                 ll_difficulty.visibility = View.VISIBLE
                 // Bars are 2dp wide and 3dp apart, with grey as the inactive background.
-                ep_book_difficulty.setDifficulty(epBook.difficulty, 2.dpToPx(mContext).toInt(), 3.dpToPx(mContext).toInt(), com.enpal.R.drawable.ep_book_difficulty_grey)
+                ep_book_difficulty.setDifficulty(epBook.difficulty, AppUtils.dpToPx(2, mContext).toInt(), AppUtils.dpToPx(3, mContext).toInt(), com.enpal.R.drawable.ep_book_difficulty_grey)
             } else {
                 //coming soon
                 iv_cover.setImageResource(R.drawable.ep_book_cover_comming_soon)

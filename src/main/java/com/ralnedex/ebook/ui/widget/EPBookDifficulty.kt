@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 
 import com.enpal.R
 
-import app.lesson3.dpToPixels
+import app.util4.AppUtils
 
 /**
  * A fixed three-bar indicator. The first `score` bars use the active drawable and the rest keep
@@ -80,7 +80,7 @@ class EPBookDifficulty : LinearLayout {
 
     companion object {
         fun initLayout(levelIndicator: EPBookDifficulty) {
-            levelIndicator.addBars(2.dpToPixels(levelIndicator.context).toInt(), 3.dpToPixels(levelIndicator.context).toInt())
+            levelIndicator.addBars(AppUtils.dpToPx(2, levelIndicator.context).toInt(), AppUtils.dpToPx(3, levelIndicator.context).toInt())
         }
     }
 }

@@ -21,6 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.game.ComposeHelpersKt;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import o3.l_2;
 
@@ -49,7 +50,7 @@ public final class AuxiliaryGameFinishAdapter extends BaseQuickAdapter {
     public ImageView audioView;
     public final AudioPlayer listener;
 
-    public AuxiliaryGameFinishAdapter(ArrayList arrayList, AudioPlayer audioPlayer) {
+    public AuxiliaryGameFinishAdapter(List arrayList, AudioPlayer audioPlayer) {
         super(R.layout.item_auxiliary_finish_game_item, arrayList);
         this.listener = audioPlayer;
         // Each time an instance is constructed, updateTodayMission is called with GAME_AUXILIARY

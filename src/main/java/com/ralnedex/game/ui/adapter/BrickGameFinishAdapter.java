@@ -21,6 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.game.ComposeHelpersKt;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import o3.l_2;
 
@@ -49,7 +50,7 @@ public final class BrickGameFinishAdapter extends BaseQuickAdapter {
     public ImageView audioView;
     public final AudioPlayer listener;
 
-    public BrickGameFinishAdapter(ArrayList arrayList, AudioPlayer audioPlayer) {
+    public BrickGameFinishAdapter(List arrayList, AudioPlayer audioPlayer) {
         super(R.layout.item_auxiliary_finish_game_item, arrayList);
         this.listener = audioPlayer;
         // Each instance calls updateTodayMission with GAME_PHRASE once, at construction.

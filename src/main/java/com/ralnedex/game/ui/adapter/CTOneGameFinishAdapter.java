@@ -24,6 +24,7 @@ import flex.FlexFillTask;
 import app.game.ui.FlexLayoutAdapter;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import mission.MissionHelper;
 
@@ -49,7 +50,7 @@ public final class CTOneGameFinishAdapter extends BaseQuickAdapter {
      * Sorts the caller's list in place, so the caller sees the new order too; null, empty or
      * one-item lists are left untouched.
      */
-    public CTOneGameFinishAdapter(ArrayList arrayList, AudioPlayer audioPlayer) {
+    public CTOneGameFinishAdapter(List arrayList, AudioPlayer audioPlayer) {
         super(R.layout.item_ctone_game_finish_item, arrayList);
         this.listener = audioPlayer;
         MissionHelper.updateTodayMission(StatusCodes.GAME_CTONE.longValue());

@@ -61,7 +61,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
     /**
      * Sorts the caller's list in place; only the playlist is kept for audio.
      */
-    public CTThreeGameFinishAdapter(ArrayList arrayList, AudioPlayer audioPlayer, AudioPlaylist audioPlaylist) {
+    public CTThreeGameFinishAdapter(List arrayList, AudioPlayer audioPlayer, AudioPlaylist audioPlaylist) {
         super(R.layout.item_ctthree_game_finish_item, arrayList);
         this.listener = audioPlaylist;
         MissionHelper.updateTodayMission(StatusCodes.GAME_CTTHREE.longValue());

@@ -20,6 +20,7 @@ import com.tencent.mmkv.MMKV;
 import app.game.ComposeHelpersKt;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import androidx.core.content.ContextCompat;
 
@@ -55,7 +56,7 @@ public final class CTTwoGameFinishAdapter extends BaseQuickAdapter {
      * Every construction calls updateTodayMission for GAME_CTTWO. Lists of more than one item are
      * sorted with SortComparator(24) before display; null and single-item lists skip the sort.
      */
-    public CTTwoGameFinishAdapter(ArrayList question, AudioPlayer audioPlayer) {
+    public CTTwoGameFinishAdapter(List question, AudioPlayer audioPlayer) {
         super(R.layout.item_ctone_game_finish_item, question);
 
         this.callback = audioPlayer;

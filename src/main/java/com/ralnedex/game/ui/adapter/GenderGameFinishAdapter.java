@@ -45,7 +45,7 @@ public final class GenderGameFinishAdapter extends BaseQuickAdapter {
 
     public final AudioPlayer gameConfig;
 
-    public GenderGameFinishAdapter(ArrayList list, AudioPlayer gameConfig) {
+    public GenderGameFinishAdapter(List list, AudioPlayer gameConfig) {
         super(R.layout.item_word_listen_finish_game_item_gender_sentence, list);
         this.gameConfig = gameConfig;
         Number GAME_GENDER = StatusCodes.GAME_GENDER;

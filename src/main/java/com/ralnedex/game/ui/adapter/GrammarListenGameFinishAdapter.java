@@ -58,7 +58,7 @@ public final class GrammarListenGameFinishAdapter extends BaseQuickAdapter<Gramm
     public final AudioPlayer listener;
     public ImageView audioView;
 
-    public GrammarListenGameFinishAdapter(ArrayList<GrammarSent> arrayList, AudioPlayer audioPlayerListener, int audioBackgroundRes) {
+    public GrammarListenGameFinishAdapter(List<GrammarSent> arrayList, AudioPlayer audioPlayerListener, int audioBackgroundRes) {
         super(R.layout.item_sentence_listen_finish_game_item, arrayList);
 
         listener = audioPlayerListener;

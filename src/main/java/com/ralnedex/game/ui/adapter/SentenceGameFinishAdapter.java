@@ -19,6 +19,7 @@ import com.tencent.mmkv.MMKV;
 import app.game.ComposeHelpersKt;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import compat.ColorCompat;
 
@@ -47,7 +48,7 @@ public final class SentenceGameFinishAdapter extends BaseQuickAdapter<GameSenten
     public final AudioPlayer listener;
     public ImageView audioView;
 
-    public SentenceGameFinishAdapter(ArrayList<GameSentence> arrayList, AudioPlayer audioPlayerListener) {
+    public SentenceGameFinishAdapter(List<GameSentence> arrayList, AudioPlayer audioPlayerListener) {
         super(R.layout.item_auxiliary_finish_game_item, arrayList);
 
         listener = audioPlayerListener;

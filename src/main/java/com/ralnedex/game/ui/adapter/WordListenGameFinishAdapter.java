@@ -43,7 +43,7 @@ public final class WordListenGameFinishAdapter extends BaseQuickAdapter<GameVoca
     public final AudioPlayer listener;
     public ImageView audioView;
 
-    public WordListenGameFinishAdapter(int layoutResId, ArrayList<GameVocabulary> arrayList, AudioPlayer audioPlayerListener, long groupId) {
+    public WordListenGameFinishAdapter(int layoutResId, List<GameVocabulary> arrayList, AudioPlayer audioPlayerListener, long groupId) {
         super(layoutResId, arrayList);
 
         listener = audioPlayerListener;

@@ -1,5 +1,7 @@
 package com.ralnedex.lingoskill.ui.learn;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -42,5 +44,17 @@ public final class BaseTipsActivity extends BaseActivity {
         Fragment fragment = new ImageOwnerFragment();
         fragment.setArguments(arguments);
         loadFragment(fragment);
+    }
+
+    /**
+     * The intent that opens the tips of a unit: its description as the title, its id and its sort
+     * index.
+     */
+    public static Intent newTipsIntent(Context context, String description, long unitId, int sortIndex) {
+        Intent intent = new Intent(context, BaseTipsActivity.class);
+        intent.putExtra("extra_string", description);
+        intent.putExtra("extra_long", unitId);
+        intent.putExtra("extra_int", sortIndex);
+        return intent;
     }
 }

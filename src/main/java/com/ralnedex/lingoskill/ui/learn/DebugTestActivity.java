@@ -10,17 +10,17 @@ import app.lesson2.ActivityBindingInflater2;
 import lesson.LessonBaseActivity;
 import app.lesson2.StringArgFragment;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 public final class DebugTestActivity extends LessonBaseActivity {
 
-    public static final AppSettings DEFAULT_SIZE = new AppSettings(24, 0);
+    public static final Object DEFAULT_SIZE = new Object();
     public DebugTestActivity() {
         super(ActivityBindingInflater2.INFLATE_REF);
     }
 
     @Override
-    public final void onCreateContent(Bundle bundle) {
+    public final void initView(Bundle bundle) {
         // The intent must carry "extra_string". When it is null, requireNonNull throws and no
         // fragment is loaded.
         String stringExtra = getIntent().getStringExtra("extra_string");

@@ -2,12 +2,14 @@ package com.ralnedex.lingoskill.ui.learn;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import app.refresh.BaseActivity;
 
 import app.lesson2.ActivityWithFragmentBindingInflater;
 import app.lesson2.MainCourseQuizPracticeFragment;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 public final class LessonExamActivity extends BaseActivity {
     public static final int ZERO = 0;
@@ -33,11 +35,26 @@ public final class LessonExamActivity extends BaseActivity {
         boolean booleanExtra = getIntent().getBooleanExtra("extra_boolean", false);
         int zero = MainCourseQuizPracticeFragment.ZERO;
         long extraLong = this.extraLong;
-        loadFragment(AppSettings.newExamFragment(extraInt, extraInt2, extraLong, booleanExtra));
+        loadFragment(newExamFragment(extraInt, extraInt2, extraLong, booleanExtra));
     }
 
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
+    }
+
+    /**
+     * The quiz fragment with the extras it reads in init: the lesson id, the two ints and the
+     * boolean, under the intent's keys.
+     */
+    public static Fragment newExamFragment(int extraInt, int extraInt2, long extraLong, boolean extraBoolean) {
+        Bundle arguments = new Bundle();
+        arguments.putLong("extra_long", extraLong);
+        arguments.putInt("extra_int", extraInt);
+        arguments.putInt("extra_int_2", extraInt2);
+        arguments.putBoolean("extra_boolean", extraBoolean);
+        Fragment fragment = new MainCourseQuizPracticeFragment();
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

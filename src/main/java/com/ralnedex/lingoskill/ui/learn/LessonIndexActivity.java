@@ -24,7 +24,7 @@ public final class LessonIndexActivity extends BaseActivity {
         getIntent().getIntExtra("extra_int", 0);
         getIntent().getIntExtra("extra_pos_x", 0);
         getIntent().getIntExtra("extra_pos_y", 0);
-        int i = MainCourseLessonIndexFragment.ZERO;
+        int i = MainCourseLessonIndexFragment.REQUEST_NONE;
         long extraLong = this.extraLong;
         // Single argument, stored under the same key as the intent extra.
         Bundle arguments = new Bundle();

@@ -1,5 +1,7 @@
 package com.ralnedex.lingoskill.ui.learn;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
@@ -19,7 +21,7 @@ import app.lesson2.LessonSummaryFragment;
 import app.lesson2.LessonTestBindingInflater2;
 import app.lesson2.ReviewPracticeSummaryFragment;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
  * Hosts a lesson test. The fragment is built from intent extras, and back presses are routed by
@@ -42,7 +44,7 @@ public final class LessonTestActivity extends LessonBaseActivity {
     }
 
     @Override
-    public final void onCreateContent(Bundle bundle) {
+    public final void initView(Bundle bundle) {
         // Defaults when an extra is absent: both longs -1, both ints 1, both booleans false.
         extraLong = getIntent().getLongExtra("extra_long", -1L);
         extraLong2 = getIntent().getLongExtra("extra_long_2", -1L);
@@ -128,5 +130,22 @@ public final class LessonTestActivity extends LessonBaseActivity {
             return z;
         }
         return super.onKeyDown(i, keyEvent);
+    }
+
+    /**
+     * The intent that starts a lesson test, with the extras read in initView: the lesson id and
+     * unit id, the lesson's and the unit's sort index, whether the lesson has no last part, and the
+     * start mode ("classic", or "" for dialogue warm-up and practice).
+     */
+    public static Intent createLessonTestIntent(Context context, long lessonId, long unitId, int lessonSortIndex,
+            int unitSortIndex, boolean noLastPart, String mode) {
+        Intent intent = new Intent(context, LessonTestActivity.class);
+        intent.putExtra("extra_long", lessonId);
+        intent.putExtra("extra_long_2", unitId);
+        intent.putExtra("extra_int", lessonSortIndex);
+        intent.putExtra("extra_int_2", unitSortIndex);
+        intent.putExtra("extra_boolean", noLastPart);
+        intent.putExtra("extra_string", mode);
+        return intent;
     }
 }

@@ -14,7 +14,7 @@ class LessonTestOutActivity : LessonBaseActivity(ActivityWithFragmentInflater2) 
     private var lessonIds: List<Long>? = null
     private var isReviewMode: Boolean = false
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // These flags are cleared and saved on every start, so a value left by an earlier test
         // never carries over.
         getEnv().isLessonTestRepeat = false

@@ -80,11 +80,11 @@ public final class RolePlayTestActivity extends BaseActivity {
             hb.o_2.r(observer, disposables);
         }
         // Plays one of the two loading animations, picked at random.
-        ((ActivityRolePlayBinding) getBinding()).loadingLayout.animationView
+        ((ActivityRolePlayBinding) getBinding()).loadingLayout.loadingAnimation
                 .setAnimation(((Number) n_2.x1(new Integer[]{Integer.valueOf(com.enpal.R.raw.loading_reading),
                 Integer.valueOf(com.enpal.R.raw.loading_running)}, nl.e_2.a)).intValue());
-        ((ActivityRolePlayBinding) getBinding()).loadingLayout.animationView.setRepeatCount(-1);
-        ((ActivityRolePlayBinding) getBinding()).loadingLayout.animationView.h();
+        ((ActivityRolePlayBinding) getBinding()).loadingLayout.loadingAnimation.setRepeatCount(-1);
+        ((ActivityRolePlayBinding) getBinding()).loadingLayout.loadingAnimation.h();
     }
 
     /**

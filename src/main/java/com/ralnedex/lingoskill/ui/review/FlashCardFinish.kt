@@ -9,7 +9,8 @@ import app.refresh.BaseActivity
 import com.enpal.R
 import com.ralnedex.lingoskill.databinding.ActivityFlashCardFinishBinding
 import io.reactivex.rxjava3.core.Observable
-import s0.b0_2
+import androidx.core.view.ViewCompat
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import srs.SrsManager
 import util.DebouncedClickListener
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -33,7 +34,12 @@ class FlashCardFinish : BaseActivity<ActivityFlashCardFinishBinding>(Inflater, "
 
     var confetti: LoopAnimator? = null
 
-    override fun initData(savedInstanceState: Bundle?) {
+    /**
+     * Holds the XP subscription; disposed in onDestroy.
+     */
+    val androidDisposable = CompositeDisposable()
+
+    override fun initView(savedInstanceState: Bundle?) {
         isSrs = intent.getBooleanExtra("extra_boolean", false)
 
         // The extra reads as "bad;normal;perfect", so "2;5;3" gives bad 2, normal 5, perfect 3.
@@ -73,20 +79,20 @@ class FlashCardFinish : BaseActivity<ActivityFlashCardFinishBinding>(Inflater, "
         animator.start()
 
 
-        val deerAnimator = b0_2.b(binding.includeFinishPopDeer.ivDeer)
-        deerAnimator.c(1f)
-        deerAnimator.d(1f)
-        deerAnimator.a(1f)
-        deerAnimator.e(1200L)
-        deerAnimator.f(BounceInterpolator())
-        deerAnimator.k()
+        val deerAnimator = ViewCompat.animate(binding.includeFinishPopDeer.ivDeer)
+        deerAnimator.scaleX(1f)
+        deerAnimator.scaleY(1f)
+        deerAnimator.alpha(1f)
+        deerAnimator.setDuration(1200L)
+        deerAnimator.setInterpolator(BounceInterpolator())
+        deerAnimator.start()
 
-        val starAnimator = b0_2.b(binding.includeFinishPopDeer.ivStar)
-        starAnimator.c(1f)
-        starAnimator.d(1f)
-        starAnimator.e(1200L)
-        starAnimator.f(BounceInterpolator())
-        starAnimator.k()
+        val starAnimator = ViewCompat.animate(binding.includeFinishPopDeer.ivStar)
+        starAnimator.scaleX(1f)
+        starAnimator.scaleY(1f)
+        starAnimator.setDuration(1200L)
+        starAnimator.setInterpolator(BounceInterpolator())
+        starAnimator.start()
 
         // srs
         if (isSrs) {
@@ -151,11 +157,12 @@ class FlashCardFinish : BaseActivity<ActivityFlashCardFinishBinding>(Inflater, "
     override fun onDestroy() {
         super.onDestroy()
         confetti?.cancel()
+        androidDisposable.dispose()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // Read back under the same key in initData when the activity is recreated.
+        // Read back under the same key in initView when the activity is recreated.
         outState.putInt("extra_int", xp)
     }
 }

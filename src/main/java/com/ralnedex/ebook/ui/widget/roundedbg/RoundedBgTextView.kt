@@ -7,12 +7,11 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.bumptech.glide.f_2
+import androidx.core.content.res.getDrawableOrThrow
 import com.enpal.R
 
 import app.sentence.RoundedSpanDrawer
 
-import app.challenge.ChallengeHost
 
 class RoundedBgTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
@@ -23,18 +22,18 @@ class RoundedBgTextView @JvmOverloads constructor(
     private val bgDrawer: RoundedSpanDrawer
 
     init {
-        // The numeric indices 0–5 below are positions in ChallengeHost.attrs, so their order must
+        // The numeric indices 0–5 below are positions in R.styleable.RoundedBgTextView, so their order must
         // match it. Unset values fall back to R.style.RoundedBgTextView.
         val a = context.obtainStyledAttributes(
             attrs,
-            ChallengeHost.attrs, 0, R.style.RoundedBgTextView
+            R.styleable.RoundedBgTextView, 0, R.style.RoundedBgTextView
         )
         val horizontalPadding = a.getDimensionPixelSize(4, 0)
         val verticalPadding = a.getDimensionPixelSize(5, 0)
-        val colorBackgroundFirstLine = f_2.T(a, 0)
-        val colorBackgroundMidLine = f_2.T(a, 1)
-        val colorBackgroundLastLine = f_2.T(a, 2)
-        val colorBackgroundSingleLine = f_2.T(a, 3)
+        val colorBackgroundFirstLine = a.getDrawableOrThrow(0)
+        val colorBackgroundMidLine = a.getDrawableOrThrow(1)
+        val colorBackgroundLastLine = a.getDrawableOrThrow(2)
+        val colorBackgroundSingleLine = a.getDrawableOrThrow(3)
         // All reads must happen before recycle(), because the array can't be used afterwards.
         a.recycle()
         bgDrawer = RoundedSpanDrawer(

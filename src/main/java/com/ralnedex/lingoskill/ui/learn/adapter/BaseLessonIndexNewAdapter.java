@@ -5,7 +5,7 @@ import app.init.LanguageUtils;
 import app.init.ViewExtensions;
 import app.course.db.GameDatabaseHolder;
 import app.lesson2.DayHelper;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.storage.SerializedMap;
 import app.storage.Version;
 import app.ui5.ActionDispatcher;
@@ -67,7 +67,7 @@ public final class BaseLessonIndexNewAdapter extends BaseSectionQuickAdapter<Les
 
         // Key for the last opened lesson of this unit in the current key language, as "<language
         // tag>-unit-<unit id>".
-        String learnIndexKey = LanguageUtils.getLanguageTag(AppSettings.getSettings().keyLanguage) + "-unit-" + unit.getUnitId();
+        String learnIndexKey = LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage) + "-unit-" + unit.getUnitId();
         // The shared database holder is created on first use. The second check inside the lock
         // stops two threads that both saw null from each creating one.
         if (GameDatabaseHolder.instance == null) {
@@ -108,7 +108,7 @@ public final class BaseLessonIndexNewAdapter extends BaseSectionQuickAdapter<Les
         ViewExtensions.setDebouncedClickListener(tvDesc, new UiClickLambda(helper, 19));
         // For these two key-language values the description scroll loses its start margin and the
         // text is aligned to the end.
-        if (ArraysKt.contains(new Integer[]{51, 55}, AppSettings.getSettings().keyLanguage)) {
+        if (ArraysKt.contains(new Integer[]{51, 55}, Env.getEnv().keyLanguage)) {
             ViewExtensions.setMarginStart(helper.getView(R.id.hor_scroll_view), 0L, new ActionDispatcher(helper, 20));
             ((TextView) helper.getView(R.id.tv_desc)).setGravity(Gravity.END);
         }
@@ -175,7 +175,7 @@ public final class BaseLessonIndexNewAdapter extends BaseSectionQuickAdapter<Les
         } else if (lesson.getLessonId() == (-2L) || lesson.getLessonId() == (-4L)) {
             // The finish record key is "<language tag>-<unit id>". It differs from the learn index
             // key in the constructor, which has "-unit-" between the tag and the id.
-            String unitFinishId = LanguageUtils.getLanguageTag(AppSettings.getSettings().keyLanguage) + "-" + unit.getUnitId();
+            String unitFinishId = LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage) + "-" + unit.getUnitId();
             // Speaking (-2) opens only when unlock is set, and shows as redo once the unit's
             // finish record has speakLesson set. Coffee break (-4) opens on unlock but never
             // becomes redo. Both are locked otherwise.
@@ -205,7 +205,7 @@ public final class BaseLessonIndexNewAdapter extends BaseSectionQuickAdapter<Les
             // unlock and the unit's finish record. A lesson with a last regex is the warm-up,
             // tracked by dialogWarmUp. One without is the practice, tracked by dialogPractice.
             if (trim1.toString().length() > 0 && LanguageUtils.isSpecialLanguage()) {
-                String unitFinishId = LanguageUtils.getLanguageTag(AppSettings.getSettings().keyLanguage) + "-" + unit.getUnitId();
+                String unitFinishId = LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage) + "-" + unit.getUnitId();
                 if (unlock) {
                     String lastRegex = lesson.getLastRegex();
                     if (lastRegex.length() > 0) {
@@ -504,7 +504,7 @@ public final class BaseLessonIndexNewAdapter extends BaseSectionQuickAdapter<Les
         if (unitScoresJson != null) {
             unitScores = SerializedMap.parse(unitScoresJson);
         }
-        String learnIndexKey = LanguageUtils.getLanguageTag(AppSettings.getSettings().keyLanguage) + "-unit-" + unit.getUnitId();
+        String learnIndexKey = LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage) + "-unit-" + unit.getUnitId();
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {

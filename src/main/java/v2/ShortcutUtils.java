@@ -1,0 +1,55 @@
+package v2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Short steps the game screens repeat: writing the game id into navigation arguments, looking up
+ * the view model the activity shares with its fragments, and reading a list item next to a row.
+ */
+public final class ShortcutUtils {
+
+    private ShortcutUtils() {
+    }
+
+    /** Puts the game id under key after checking it; name is the constant's name for the check. */
+    public static void writeToBundle(Long value, String name, Bundle bundle, String key) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        bundle.putLong(key, value.longValue());
+    }
+
+    /** The view model of cls held by the activity, so every fragment of the game sees the same one. */
+    public static ViewModel getActivityViewModel(FragmentActivity activity, Class cls) {
+        return new ViewModelProvider(activity).get(cls);
+    }
+
+    /** The item offset places before the holder's row: data[adapterPosition - offset]. */
+    public static Object getItemBefore(BaseViewHolder holder, int offset, List data) {
+        return data.get(holder.getAdapterPosition() - offset);
+    }
+
+    /** Same lookup as getActivityViewModel. */
+    public static ViewModel resolveViewModel(FragmentActivity activity, Class cls) {
+        return getActivityViewModel(activity, cls);
+    }
+
+    /**
+     * Shows the size of items in countView, then returns the view id finds in parent, the next row
+     * of a finish summary to fill.
+     */
+    public static View pickView(List items, TextView countView, View parent, int id) {
+        countView.setText(String.valueOf(items.size()));
+        return parent.findViewById(id);
+    }
+}
