@@ -66,4 +66,9 @@ public final class HashUtils {
         Intrinsics.checkNotNullExpressionValue(list, message);
         return list;
     }
+    public static List listWhere(org.greenrobot.greendao.query.QueryBuilder queryBuilder,
+            org.greenrobot.greendao.query.WhereCondition condition,
+            org.greenrobot.greendao.query.WhereCondition[] more, String message) {
+        return queryList(queryBuilder, condition, more, message);
+    }
 }

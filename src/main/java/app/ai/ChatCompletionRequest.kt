@@ -1,7 +1,7 @@
 package app.ai
 
-import app.crypto.encryptRequest
-import app.util.DaoHolder
+import app.ui.support.UiHelpers.createEncryptedRequest as encryptRequest
+import app.init.LanguageUtils
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -30,7 +30,7 @@ internal class ChatCompletionRequest(
             addProperty("n", choiceCount)
             // messages is sent as a JSON string inside the object, not as a nested array.
             addProperty("messages", msgArr.toString())
-            addProperty("uversion", "Android-${DaoHolder.getAppVersionName()}")
+            addProperty("uversion", "Android-${LanguageUtils.getAppVersionName()}")
         }
         // Encrypts the request and yields the payload together with the keys for the response
         val (payload, keys) = encryptRequest(Gson().toJson(plain))

@@ -1,8 +1,8 @@
 package app.ai
 
-import app.crypto.encryptRequest
-import app.settings.getAppSettings
-import app.util.DaoHolder
+import app.ui.support.UiHelpers.createEncryptedRequest as encryptRequest
+import com.ralnedex.lingoskill.unity.env.Env.getEnv as getAppSettings
+import app.init.LanguageUtils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ internal class TranscriptionRequest(
         val plain = JsonObject().apply {
             addProperty("ep_uid", epUid)
             addProperty("model", "whisper-1")
-            addProperty("uversion", "Android-${DaoHolder.getAppVersionName()}")
+            addProperty("uversion", "Android-${LanguageUtils.getAppVersionName()}")
             // keyLanguage values other than 3, 4, 5 and 6 add no language field.
             when (getAppSettings().keyLanguage.toString()) {
                 "3" -> addProperty("language", "en")

@@ -30,19 +30,19 @@ import app.course.db.GameDatabaseHolder;
 import app.database.query.ResultHolder;
 import app.game.viewmodel.VocabularyViewModel;
 import com.ralnedex.lingoskill.unity.env.Env;
-import bindings.BindingHolder;
+import binding.BindingHolder;
 import kotlin.jvm.internal.Intrinsics;
-import consumers.Consumer;
-import disposables.DisposableUtils;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import util.ColorUtils;
-import mainthread.AndroidSchedulers;
-import observers.LambdaObserver;
-import queries.HashUtils;
-import rxfunctions.CompleteAction;
-import rxfunctions.ErrorConsumer;
-import rxfunctions.RxSchedulers;
-import schedulers.IoScheduler;
-import strings.StringUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import util.HashUtils;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.text.StringsKt;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * Consumer for Rx ticks and timers in the word choose game, with type selecting the action. Cases
@@ -123,7 +123,7 @@ public final class WordChooseGameActions implements Consumer {
                     // Vocabularies are queried by one less than the loaded game level. A loaded
                     // level of 3 selects category value 2.
                     long level = GameLevelUpKt.loadGameLevel(number.longValue()) - 1L;
-                    List<GameVocabulary> vocabularies = HashUtils.listWhere(ColorUtils.gameVocabularyQuery(), GameVocabularyDao.Properties.CategoryTwoValue.a(level), new ResultHolder[0], "list(...)");
+                    List<GameVocabulary> vocabularies = HashUtils.listWhere(ColorUtils.gameVocabularyQuery(), GameVocabularyDao.Properties.CategoryTwoValue.eq(level), new WhereCondition[0], "list(...)");
                     float totalAccuracy = 0.0f;
                     for (GameVocabulary gameVocabulary : vocabularies) {
                         StringBuilder keyBuilder = new StringBuilder();
@@ -187,7 +187,7 @@ public final class WordChooseGameActions implements Consumer {
                         if (gameWordStatus != null) {
                             String lastThreeResult = gameWordStatus.getLastThreeResult();
                             Intrinsics.checkExpressionValueIsNotNull(lastThreeResult, "getLastThreeResult(...)");
-                            Iterable<String> iterable = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                            Iterable<String> iterable = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                             ArrayList arrayList = new ArrayList();
                             for (Object obj : iterable) {
                                 // Empty pieces, such as the one after a trailing ";", are dropped
@@ -201,7 +201,7 @@ public final class WordChooseGameActions implements Consumer {
                                 for (Object result : arrayList) {
                                     // Any entry containing "1" counts as correct. For "1;0;1;" the
                                     // kept entries are 1, 0 and 1, so the word adds 2/3.
-                                    if (StringUtils.contains((String) result, "1", false)) {
+                                    if (StringsKt.contains((String) result, "1", false)) {
                                         correct += 1L;
                                     }
                                 }
@@ -279,15 +279,15 @@ public final class WordChooseGameActions implements Consumer {
                 animator.translationXBy(rootWidth - ((FragmentWordChooseGameBinding) positionBinding).ivDeer.getX()).setDuration(300L).start();
                 // The 300 ms timer matches the deer slide, so the type 2 score update starts once
                 // the move ends. It observes on the main thread because that action touches views.
-                Observable observable = Observable.timer(300L, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT).observeOn(AndroidSchedulers.mainThread());
+                Observable observable = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 WordChooseGameActions scoreAction = new WordChooseGameActions(wordChooseGameFragment, 2);
-                ErrorConsumer errorConsumer = RxSchedulers.errorHandler;
-                CompleteAction completeAction = RxSchedulers.emptyAction;
-                LambdaObserver observer = new LambdaObserver(scoreAction, errorConsumer, completeAction);
+                Consumer errorConsumer = Functions.ON_ERROR_MISSING;
+                Action completeAction = Functions.EMPTY_ACTION;
+                LambdaObserver observer = new LambdaObserver(scoreAction, errorConsumer, completeAction, Functions.emptyConsumer());
                 observable.subscribe(observer);
                 // Added to the fragment's composite, so disposing that composite cancels the
                 // pending score update.
-                DisposableUtils.addTo(observer, wordChooseGameFragment.compositeDisposable);
+                DisposableKt.addTo(observer, wordChooseGameFragment.disposables3);
                 return;
             }
             default: {

@@ -108,7 +108,7 @@ public final class LessonSectionContent extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     $composer.endReplaceableGroup();
-                    IconButtonKt.IconButton(onClick, null, false, null, null, StreakComposableHolders.secondaryCardComposable, $composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) StreakComposableHolders.secondaryCardComposable, $composer, 196608, 30);
                     return unit;
                 }
         }

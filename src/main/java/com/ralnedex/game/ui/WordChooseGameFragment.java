@@ -140,7 +140,7 @@ import app.game.viewmodel.VocabularyViewModel;
 
 import game.progress.GameWordHelper;
 
-public final class WordChooseGameFragment extends BaseGameFragment {
+public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordChooseGameBinding> {
     public static final int INITIAL_INDEX;
 
     public VocabularyViewModel viewModel;
@@ -169,14 +169,14 @@ public final class WordChooseGameFragment extends BaseGameFragment {
     /**
      * optionViews holds the three answer options in on-screen order, filled once in init.
      */
-    public final ArrayList optionViews = new ArrayList<>();
+    public final ArrayList<AppCompatTextView> optionViews = new ArrayList<>();
 
     static {
         INITIAL_INDEX = 0;
     }
 
     public WordChooseGameFragment() {
-        super(FragmentWordChooseGameInflater.INSTANCE);
+        super(FragmentWordChooseGameInflater.BINDING_INFLATER);
     }
 
     /**
@@ -498,29 +498,16 @@ public final class WordChooseGameFragment extends BaseGameFragment {
 
         // Blurred snapshot of the game screen behind the summary
         Context context = fragment.requireContext();
-        View blankView = BundleUtils.createBlankView(context, "m");
-
-        BitmapCaptureOptions bitmapConfig = new BitmapCaptureOptions(3);
-        bitmapConfig.radius = 15;
-        bitmapConfig.sampling = 2;
 
         BindingHolder bindingHolder2 = fragment.binding;
         Intrinsics.checkNotNull(bindingHolder2);
         ConstraintLayout rootLayout = ((FragmentWordChooseGameBinding) bindingHolder2).rlRoot;
         // The snapshot uses rlRoot's measured size, so the layout must already be measured when
         // the game ends.
-        bitmapConfig.width = rootLayout.getMeasuredWidth();
-        bitmapConfig.height = rootLayout.getMeasuredHeight();
 
-        Resources resources = BundleUtils.createResources(
-                context, rootLayout, true, 524288);
-        Bitmap bitmap = BundleUtils.createBitmap(
-                rootLayout, rootLayout.getDrawingCache(), bitmapConfig);
-
-        blankView.setBackground(new BitmapDrawable(resources, bitmap));
         // The blurred snapshot is added before the summary panel, so it sits behind the panel and
         // covers the frozen game screen.
-        rootLayout.addView(blankView);
+        Blurry.with(context).radius(15).sampling(2).onto(rootLayout);
 
         View finishView;
         VocabularyViewModel viewModel2 = fragment.viewModel;

@@ -77,6 +77,16 @@ public class WordGameLife extends LinearLayout {
         }
     }
 
+    /** The name the word choose screen uses for setMode. */
+    public void setLives(int count) {
+        setMode(count);
+    }
+
+    /** The name the word choose screen uses for clear. */
+    public void loseLife() {
+        clear();
+    }
+
     /** Gives every life back. */
     public void reset() {
         livesLeft = lifeCount;
