@@ -30,7 +30,7 @@ def kOut = new File(out, 'kotlin-classes')
 def bytes = new ByteArrayOutputStream()
 def ps = new PrintStream(bytes, true, 'UTF-8')
 def args = ['-d', kOut.path, '-cp', cp.join(File.pathSeparator), '-jvm-target', '17', '-no-stdlib', '-no-reflect',
-            '-nowarn', '-Xplugin=' + jar('kotlin-compose-compiler-plugin-embeddable'),
+            '-nowarn', '-Xnullability-annotations=@android.annotation:ignore', '-Xplugin=' + jar('kotlin-compose-compiler-plugin-embeddable'),
             '-Xplugin=' + jar('kotlin-serialization-compiler-plugin-embeddable'), sources.path, rDir.path]
 def code = new K2JVMCompiler().exec(ps, args as String[])
 def kotlinOk = code.toString() == 'OK'

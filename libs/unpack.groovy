@@ -78,6 +78,9 @@ com.squareup.retrofit2:adapter-rxjava3:2.11.0
 com.google.android.gms:play-services-tasks:18.4.1
 com.facebook.android:facebook-core:16.3.0
 com.facebook.android:facebook-login:16.3.0
+io.insert-koin:koin-androidx-workmanager:3.5.6
+com.qmuiteam:qmui:2.1.0
+org.tukaani:xz:1.9
 com.readystatesoftware.sqliteasset:sqliteassethelper:2.0.1
 com.liulishuo.filedownloader:library:1.7.7
 org.jetbrains.kotlinx:kotlinx-coroutines-android:1.8.1

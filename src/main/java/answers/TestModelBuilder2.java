@@ -3,7 +3,7 @@ package answers;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.TestModel;
 
-import patterns.BundleUtils;
+import app.util.BundleUtils;
 
 import lists.HashUtils;
 

@@ -219,4 +219,35 @@ public abstract class ComposeHelpers {
     composer.apply(key, content);
 }
 
+        /** The same step as appendLongString, under the name the game adapters call. */
+        public static String appendAndBuild(StringBuilder sb, long value, String label) {
+                return appendLongString(sb, value, label);
+        }
+
+        public static String appendToString(StringBuilder sb, long value, String label) {
+                return appendLongString(sb, value, label);
+        }
+
+        /** The same step as concatIntChar: the game answer records start their history with it. */
+        public static String join(int value, char dd) {
+                return concatIntChar(value, dd);
+        }
+
+        public static String concat(int value, char dd) {
+                return concatIntChar(value, dd);
+        }
+
+        public static String withSuffix(int value, char dd) {
+                return concatIntChar(value, dd);
+        }
+
+        public static String toKText(int value, char dd) {
+                return concatIntChar(value, dd);
+        }
+
+        /** The same step as appendBoolChar, under the name the game view models call. */
+        public static String appendAndClose(StringBuilder sb, boolean value, char dd) {
+                return appendBoolChar(sb, value, dd);
+        }
+
 }

@@ -120,6 +120,18 @@ public final class ColorUtils {
         return vocabularyQuery();
     }
 
+    public static QueryBuilder<GameVocabulary> gameVocabularyQueryBuilder() {
+        return vocabularyQuery();
+    }
+
+    public static GameVocabularyDao gameVocabularyDao() {
+        return vocabularyDao();
+    }
+
+    public static WhereCondition likePrefix(StringBuilder prefix, Object type, String suffix, Property property) {
+        return likeCondition(prefix, type, suffix, property);
+    }
+
     public static QueryBuilder<GameVocabulary> newQueryBuilder() {
         return vocabularyQuery();
     }

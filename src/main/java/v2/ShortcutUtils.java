@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -27,6 +28,10 @@ public final class ShortcutUtils {
     public static void writeToBundle(Long value, String name, Bundle bundle, String key) {
         Intrinsics.checkNotNullExpressionValue(value, name);
         bundle.putLong(key, value.longValue());
+    }
+
+    public static void putLong(Long value, String name, Bundle bundle, String key) {
+        writeToBundle(value, name, bundle, key);
     }
 
     /** The view model of cls held by the activity, so every fragment of the game sees the same one. */
@@ -51,5 +56,28 @@ public final class ShortcutUtils {
     public static View pickView(List items, TextView countView, View parent, int id) {
         countView.setText(String.valueOf(items.size()));
         return parent.findViewById(id);
+    }
+    /**
+     * A back button of a game screen: checks the clicked view (name is the parameter's name) and
+     * returns to the previous screen of the game's navigation graph.
+     */
+    public static void onViewClicked(Object value, String name, View view) {
+        Intrinsics.checkNotNullParameter(value, name);
+        Navigation.findNavController(view).navigateUp();
+    }
+    public static ViewModel findViewModel(FragmentActivity activity, Class cls) {
+        return getActivityViewModel(activity, cls);
+    }
+
+    public static ViewModel getViewModel(FragmentActivity activity, Class cls) {
+        return getActivityViewModel(activity, cls);
+    }
+
+    public static ViewModel obtainViewModel(FragmentActivity activity, Class cls) {
+        return getActivityViewModel(activity, cls);
+    }
+
+    public static ViewModel get(FragmentActivity activity, Class cls) {
+        return getActivityViewModel(activity, cls);
     }
 }

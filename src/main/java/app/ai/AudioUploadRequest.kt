@@ -1,17 +1,18 @@
 package app.ai
 
-import brisabex.ui.AppUtils
+import android.util.Base64
 import okhttp3.MediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Response
 
 internal class AudioUploadRequest(
     private val token: String,
     private val audioBytes: ByteArray,
     private val mediaType: MediaType,
-) : suspend () -> ApiResult<TranscriberResponseX> {
-    override suspend fun invoke(): ApiResult<TranscriberResponseX> {
+) : suspend () -> Response<String> {
+    override suspend fun invoke(): Response<String> {
         // The audio travels as Base64 text, not raw bytes, and mediaType labels that text body.
-        val body = AppUtils.toBase64String(audioBytes).toRequestBody(mediaType)
+        val body = Base64.encodeToString(audioBytes, Base64.NO_WRAP).toRequestBody(mediaType)
         return LessonRepository.brisaBexApi.transcribeAudio(token, body)
     }
 }

@@ -36,7 +36,7 @@ internal class ChatCompletionRequest(
         val (payload, keys) = encryptRequest(Gson().toJson(plain))
         // These keys belong to this request's encryption and are the ones used for its response.
         val (encKey, macKey) = keys
-        val result = LessonRepository.sendEncrypted(encKey, macKey, CompletionsResponseType(), EncryptPayload(payload))
+        val result = LessonRepository.sendEncrypted<AICompletions>(encKey, macKey, CompletionsResponseType(), EncryptPayload(payload))
         if (result is SuccessResult<AICompletions>) {
             // first() throws if the reply has no choices, and only the first choice is trimmed
             // even when choiceCount is above one.

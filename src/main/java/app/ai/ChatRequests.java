@@ -2,13 +2,18 @@ package app.ai;
 
 import java.util.List;
 
-import com.bumptech.glide.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import com.ralnedex.brisabex.service.model.AIAudioText;
+import com.ralnedex.brisabex.service.model.AICompletions;
 
 /**
  * 聊天
@@ -17,7 +22,7 @@ public final class ChatRequests {
     public static final ChatRequests INSTANCE = new ChatRequests();
 
     static {
-        Intrinsics.lazy(HttpClientFactory.INSTANCE);
+        LazyKt.lazy(HttpClientFactory.INSTANCE);
     }
 
     /**
@@ -40,7 +45,25 @@ public final class ChatRequests {
         }
         chatRequests.getClass();
         // The request runs on the IO dispatcher.
-        return BuildersKt.withContext(continuation2, Dispatchers.IO, new ChatCompletionRequest(fl, flag, content, list,
-                null));
+        return chatRequests.sendChat(list, content, flag, fl, continuation2);
+    }
+
+    /**
+     * Sends the conversation (system prompt first) for the tutor's next line, as the user epUid;
+     * choiceCount is the number of replies asked for. The result is an ApiResult of AICompletions.
+     */
+    public final Object sendChat(List list, String epUid, int choiceCount, float temperature,
+                                 Continuation<? super ApiResult<AICompletions>> continuation) {
+        // The request runs on the IO dispatcher.
+        return BuildersKt.withContext(Dispatchers.getIO(), new ChatCompletionRequest(list, epUid, temperature, choiceCount),
+                continuation);
+    }
+
+    /**
+     * Speech to text: the returned flow uploads the recording when collected and emits one
+     * ApiResult of AIAudioText.
+     */
+    public final Object transcribe(byte[] audioBytes, Continuation<? super Flow<? extends ApiResult<AIAudioText>>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new TranscriptionRequest(audioBytes), continuation);
     }
 }

@@ -1,15 +1,15 @@
 package app.ai
 
 import com.google.gson.JsonObject
-import com.ralnedex.brisabex.service.model.AICompletions
+import retrofit2.Response
 
 /**
  * Defers the chat call so the encrypted payload is sent only when invoked.
  */
 internal class EncryptPayload(
     private val payload: JsonObject,
-) : suspend () -> ApiResult<AICompletions> {
-    override suspend fun invoke(): ApiResult<AICompletions> {
+) : suspend () -> Response<String> {
+    override suspend fun invoke(): Response<String> {
         return LessonRepository.brisaBexApi.chatCompletions(payload)
     }
 }

@@ -3,6 +3,7 @@ package app.ai
 import javax.crypto.SecretKey
 import okhttp3.MediaType
 import kotlinx.coroutines.flow.FlowCollector
+import com.ralnedex.brisabex.service.model.AIAudioText as TranscriberResponseX
 
 /**
  * Body of a cold flow: each collection makes one encrypted upload and emits exactly one result.

@@ -1,6 +1,6 @@
 package app.ai;
 
-import util.BundleUtils;
+import app.util.BundleUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

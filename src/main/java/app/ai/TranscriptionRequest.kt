@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import okhttp3.MediaType.Companion.toMediaType
+import com.ralnedex.brisabex.service.model.AIAudioText as TranscriberResponseX
 
 internal class TranscriptionRequest(
     private val audioBytes: ByteArray,

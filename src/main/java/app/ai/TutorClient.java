@@ -43,7 +43,7 @@ public abstract class TutorClient {
         Retrofit.Builder builder = new Retrofit.Builder();
         // Relative endpoint paths such as AudioTranscriptions resolve against this URL, so it
         // keeps its trailing slash.
-        builder.baseUrl("https://api.service.example/tutor/");
+        builder.baseUrl(System.getProperty("tutor.base.url", "https://api.service.example/tutor/"));
         builder.client(client);
         builder.addConverterFactory(StringConverterFactory.INSTANCE);
 

@@ -1,6 +1,6 @@
 package app.callback2;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

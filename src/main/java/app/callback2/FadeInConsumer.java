@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import kotlinx.coroutines.CoroutineScope;
-import functions.Consumer;
-import app.ui.view.ViewAnimatorCompat;
-import app.ui.view.ViewPropertyAnimatorWrapper;
+import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Reveals one image, then hands off to StarBoomAnimator with a fixed count of 5.
@@ -45,7 +45,7 @@ public final class FadeInConsumer implements Consumer {
         ImageView imageView = this.imageView;
         // 0 is View.VISIBLE. The view must be shown, or the fade-in would not be seen.
         imageView.setVisibility(0);
-        ViewPropertyAnimatorWrapper animator = ViewAnimatorCompat.animate(imageView);
+        ViewPropertyAnimatorCompat animator = ViewCompat.animate(imageView);
         animator.alpha(1.0f);
         // Only scaleX is animated. scaleY keeps its current value.
         animator.scaleX(1.0f);

@@ -57,6 +57,11 @@ import com.ralnedex.lingoskill.`object`.Word
 import com.tencent.mmkv.MMKV
 
 import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
 import game.progress.GameDatabaseHelper
 import jp.wasabeef.blurry.Blurry
 import app.constants.StatusCodes
@@ -630,7 +635,7 @@ fun showLevelUp(
 
     // The reward is granted in the lifecycle scope. The screen doesn't wait for it to finish.
     coroutineScope.launch {
-        rewardLevelUp(gameType, 5)
+        GameLevelXpUpdater(gameType, 5L)(this)
     }
     mAudioPlayer.playRaw(R.raw.level_up)
 }
@@ -823,7 +828,7 @@ fun showNewRecord(
         // state.
         no_star.scaleX = 3f
         no_star.scaleY = 3f
-        val observer = ck.g_2(
+        val observer = LambdaObserver(
             FadeInConsumer(
                 no_star,
                 parent,
@@ -835,15 +840,15 @@ fun showNewRecord(
                 base_coin,
                 tv_coin
             ),
-            ErrorLogger,
-            bk.g_2.c
+            ErrorLogger.INSTANCE,
+            Functions.EMPTY_ACTION, Functions.emptyConsumer()
         )
-        wj.j_2.q(
+        Observable.timer(
             (400 + i * 400).toLong(),
             TimeUnit.MILLISECONDS,
-            qk.e_2.c
-        ).k(vj.b_2.a())
-            .m(observer)
+            Schedulers.computation()
+        ).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
         observer.addTo(disposable)
     }
 

@@ -14,14 +14,17 @@ import app.animation.AnimatorUpdateHandler;
 import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import particle.AngleRangeInitializer;
-import particle.RangeInitializer;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+import com.plattysoft.leonids.ParticleSystem;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the values for one item's star burst. total and index decide whether this item also starts
  * the reward and the counter.
  */
-public final class StarBoomAnimator extends com.bumptech.glide.f_2 {
+public final class StarBoomAnimator extends ViewPropertyAnimatorListenerAdapter {
     public final int base;
     public final int count;
     public final Context context;
@@ -45,29 +48,27 @@ public final class StarBoomAnimator extends com.bumptech.glide.f_2 {
     }
 
     @Override
-    public final void b(View view) {
+    public final void onAnimationEnd(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         ViewGroup viewGroup = this.parent;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "<this>");
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_img_star_boom);
         // Built on the parent view group with the star drawable, 40 and 300L.
-        com.plattysoft.leonids.a_2 particles = new com.plattysoft.leonids.a_2(viewGroup, 40, drawable, 300L);
-        particles.l.add(new RangeInitializer(0.7f, 1.3f, 1));
-        float f = particles.n;
-        // The two middle bounds scale with particles.n. If it were 20, they would be 2 and 5.
-        particles.l.add(new AngleRangeInitializer(0, 360, f * 0.1f, 0.25f * f, 1));
-        particles.l.add(new AngleRangeInitializer(90, 90, 0.0001f, 0.0001f, 0));
-        particles.l.add(new RangeInitializer(90.0f, 180.0f, 0));
-        particles.e(new AccelerateInterpolator());
-        particles.d(40, view);
+        ParticleSystem particles = new ParticleSystem(viewGroup, 40, drawable, 300L);
+        particles.setScaleRange(0.7f, 1.3f);
+        // The speeds are in dp per ms, scaled to pixels by the particle system.
+        particles.setSpeedModuleAndAngleRange(0.1f, 0.25f, 0, 360);
+        particles.setAcceleration(0.0001f, 90);
+        particles.setRotationSpeedRange(90.0f, 180.0f);
+        particles.oneShot(view, 40, new AccelerateInterpolator());
         // Only the last item launches the reward and animates the counter
         if (this.total - 1 == this.index) {
             int i = this.base;
             int i2 = this.count;
             CoroutineScope coroutineScope = this.scope;
             Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-            com.bumptech.glide.g_2.E(coroutineScope, null, null, new DelayedRewardBlock(this.delay, i2, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameLevelXpUpdater(this.delay, i2, null));
             // Counts the label from base to base + count over 300 ms. A base of 12 and a count of
             // 5 give 12 up to 17.
             ValueAnimator ofInt = ValueAnimator.ofInt(new int[]{i, i2 + i});

@@ -8,7 +8,10 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -21,10 +24,15 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarColors
@@ -519,10 +527,80 @@ fun centerAlignedTopAppBarColors(
     )
 
 /**
- * CardDefaults.cardColors with the container color, with the library's default mask over its four
- * colors: bit 0 set keeps the default container color; the content and disabled colors keep theirs.
+ * CardDefaults.cardElevation with the default elevation, with the library's default mask over its
+ * six elevations: bit 0 set keeps the default; the pressed, focused, hovered, dragged and disabled
+ * elevations keep theirs.
  */
 @Composable
-@JvmName("cardColors")
-fun cardColors(containerColor: Color, mask: Int): CardColors =
-    CardDefaults.cardColors(containerColor = if (given(mask, 0)) containerColor else Color.Unspecified)
+@JvmName("cardElevation")
+fun cardElevation(defaultElevation: Dp, mask: Int): CardElevation =
+    if (given(mask, 0)) CardDefaults.cardElevation(defaultElevation = defaultElevation) else CardDefaults.cardElevation()
+
+/** The primary color of a color scheme, as Java reads ColorScheme's first color. */
+@JvmName("primaryOf")
+fun primaryOf(colorScheme: ColorScheme): Color = colorScheme.primary
+
+/** WindowInsets from a left and a top inset; right and bottom are zero. */
+@JvmName("WindowInsets")
+fun windowInsetsLeftTop(left: Dp, top: Dp): WindowInsets = WindowInsets(left = left, top = top)
+
+/**
+ * NavigationBar with the library's default mask over its five parameters: bit 2 set gives the
+ * content color matching the container color.
+ */
+@Composable
+@JvmName("NavigationBar")
+fun navigationBar(
+    modifier: Modifier,
+    containerColor: Color,
+    contentColor: Color,
+    tonalElevation: Dp,
+    windowInsets: WindowInsets,
+    content: @Composable RowScope.() -> Unit,
+    mask: Int
+) {
+    NavigationBar(
+        modifier = modifier,
+        containerColor = containerColor,
+        contentColor = if (given(mask, 2)) contentColor else contentColorFor(containerColor),
+        tonalElevation = tonalElevation,
+        windowInsets = windowInsets,
+        content = content
+    )
+}
+
+/** BottomSheetDefaults.ContainerColor. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("bottomSheetContainerColor")
+fun bottomSheetContainerColor(): Color = BottomSheetDefaults.ContainerColor
+
+/**
+ * ModalBottomSheet with the sheet state, shape, container color, tonal elevation, drag handle (null
+ * for none) and window insets given; the modifier, maximum width, content color, scrim color and
+ * properties take their defaults.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("ModalBottomSheet")
+fun modalBottomSheet(
+    onDismissRequest: () -> Unit,
+    sheetState: SheetState,
+    shape: Shape,
+    containerColor: Color,
+    tonalElevation: Dp,
+    dragHandle: (@Composable () -> Unit)?,
+    windowInsets: WindowInsets,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    ModalBottomSheet(
+        onDismissRequest = onDismissRequest,
+        sheetState = sheetState,
+        shape = shape,
+        containerColor = containerColor,
+        tonalElevation = tonalElevation,
+        dragHandle = dragHandle,
+        contentWindowInsets = { windowInsets },
+        content = content
+    )
+}

@@ -44,7 +44,7 @@ import com.ralnedex.lingoskill.`object`.BillingThemeConfig
 import com.ralnedex.lingoskill.`object`.Unit
 import com.ralnedex.lingoskill.`object`.Word
 import androidx.core.content.ContextCompat
-import consumers.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import downloader.DownloadTask
 import downloader.DownloadTask2
 import functions.RxSchedulers

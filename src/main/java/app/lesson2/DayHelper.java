@@ -66,4 +66,46 @@ public final class DayHelper {
     public static int getTodayKey() {
         return toDayKey(System.currentTimeMillis());
     }
+
+    /**
+     * The course position "level:unit sort index:lesson sort index" (LanCustomInfo.main) as a
+     * Version. A missing or malformed value is the start of the course, 1:1:1.
+     */
+    public static app.storage.Version parseVersion(String main) {
+        app.storage.Version version = new app.storage.Version();
+        version.major = 1;
+        version.minor = 1;
+        version.patch = 1;
+        if (main != null) {
+            String[] parts = main.split(":");
+            try {
+                if (parts.length == 3) {
+                    version.major = Integer.parseInt(parts[0]);
+                    version.minor = Integer.parseInt(parts[1]);
+                    version.patch = Integer.parseInt(parts[2]);
+                }
+            } catch (NumberFormatException e) {
+                version.major = 1;
+                version.minor = 1;
+                version.patch = 1;
+            }
+        }
+        return version;
+    }
+
+    public static app.storage.Version getProgress(String main) {
+        return parseVersion(main);
+    }
+
+    /**
+     * RolePlayTestActivity's companion: the intent for the dialogue of this regex in the given
+     * unit; the flag goes along as "extra_boolean".
+     */
+    public static Intent createIntent(Context context, String dialogRegex, long unitId, boolean flag) {
+        Intent intent = new Intent(context, com.ralnedex.lingoskill.ui.learn.RolePlayTestActivity.class);
+        intent.putExtra("extra_string", dialogRegex);
+        intent.putExtra("extra_long", unitId);
+        intent.putExtra("extra_boolean", flag);
+        return intent;
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentBaseLessonIndexNewBinding;
 import com.ralnedex.lingoskill.object.Lesson;
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -19,10 +19,10 @@ import app.livedata.FunctionObserver;
 import app.lesson7.LessonViewModel;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
-import app.ui.view.ViewAnimatorCompat;
-import app.ui.view.ViewPropertyAnimatorWrapper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import app.ui7.PopupContext;
-import app.util4.AppUtilsKt;
+import app.util4.AppUtils;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentBaseLessonIndexNewBinding;
@@ -35,18 +35,21 @@ import com.ralnedex.lingoskill.ui.learn.BaseTipsActivity;
 import com.ralnedex.lingoskill.ui.learn.LessonTestActivity;
 import com.ralnedex.lingoskill.ui.learn.adapter.BaseLessonIndexNewAdapter;
 
-import bk.RxSchedulers;
-import bn.Subscribe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.greenrobot.eventbus.Subscribe;
 import d2.LessonStartParams;
-import d8.BindingHolder;
-import i.ActivityResultLauncher;
-import j.StartActivityForResultContract;
+import binding.BindingHolder;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.value.ValueHolder;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import xk.ArraysKt;
+import kotlin.collections.ArraysKt;
 import org.greenrobot.greendao.AbstractDao;
 
 import java.util.ArrayList;
@@ -76,10 +79,10 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
         // Both launchers are registered in the constructor because registerForActivityResult
         // throws once the fragment is past creation. The second argument tells the two result
         // callbacks apart.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartActivityForResultContract(), new RefreshCallback(this, 0));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new RefreshCallback(this, 0));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.redoLauncher = registerForActivityResult;
-        ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new StartActivityForResultContract(), new RefreshCallback(this, 1));
+        ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new RefreshCallback(this, 1));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
         this.testLauncher = registerForActivityResult2;
     }
@@ -369,10 +372,9 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
      */
     public static final void openLessonDelayed(MainCourseLessonIndexFragment fragment, Lesson lesson, long unitId, boolean persist) {
         fragment.showRedoPanel();
-        wj.j_2 observable = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(AndroidSchedulers.mainThread());
+        Observable observable = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
         RolePlayTestStarter consumer = new RolePlayTestStarter(fragment, lesson, unitId, persist);
-        ck.g_2 observer = new ck.g_2(consumer, StackTraceLogger3.instance, RxSchedulers.EMPTY_COMPLETE);
-        observable.m(observer);
+        Disposable observer = observable.subscribe(consumer, StackTraceLogger3.INSTANCE, Functions.EMPTY_ACTION);
         ComposeHelpersKt.bindDisposable(observer, fragment.disposables);
     }
 
@@ -387,16 +389,15 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
 
         fragment.showRedoPanel();
 
-        wj.j_2 observable = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c)
-                .k(AndroidSchedulers.mainThread());
+        Observable observable = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
 
-        ck.g_2 lambdaObserver = new ck.g_2(
+        Disposable lambdaObserver = observable.subscribe(
                 new LearnIndexSaver(index, id, unit, fragment, source),
-                StackTraceLogger2.instance,
-                RxSchedulers.EMPTY_COMPLETE
+                StackTraceLogger2.INSTANCE,
+                Functions.EMPTY_ACTION
         );
 
-        observable.m(lambdaObserver);
 
         ComposeHelpersKt.bindDisposable(lambdaObserver, fragment.disposables);
     }
@@ -422,23 +423,22 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
         Context context2 = requireContext();
         Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
         // Fades the backdrop from color_B3000000 to transparent over the same 400 ms as the slide.
-        AppUtilsKt.animateBackgroundColor(b2, 400L, color_B3000000, ContextCompat.getColor(context2, com.enpal.R.color.transparent));
+        AppUtils.animateBackgroundColor(b2, 400L, color_B3000000, ContextCompat.getColor(context2, com.enpal.R.color.transparent));
 
         BindingHolder binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
-        ViewPropertyAnimatorWrapper animate = ViewAnimatorCompat.animate(((FragmentBaseLessonIndexNewBinding) binding3).redoPanel.layoutChallenge);
+        ViewPropertyAnimatorCompat animate = ViewCompat.animate(((FragmentBaseLessonIndexNewBinding) binding3).redoPanel.layoutChallenge);
         BindingHolder binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
         // Sliding by the layout's own height moves it fully below its resting place.
-        animate.translateY(((FragmentBaseLessonIndexNewBinding) binding4).redoPanel.layoutChallenge.getHeight());
+        animate.translationY(((FragmentBaseLessonIndexNewBinding) binding4).redoPanel.layoutChallenge.getHeight());
         animate.setDuration(400L);
         animate.start();
 
         // This fires when both 400 ms animations should have finished.
-        wj.j_2 observable = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(AndroidSchedulers.mainThread());
+        Observable observable = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
         ErrorHandler consumer = new ErrorHandler(this, 0);
-        ck.g_2 observer = new ck.g_2(consumer, PracticeSentenceCompanion.instance, RxSchedulers.EMPTY_COMPLETE);
-        observable.m(observer);
+        Disposable observer = observable.subscribe(consumer, StackTraceLogger.INSTANCE, Functions.EMPTY_ACTION);
         ComposeHelpersKt.bindDisposable(observer, this.disposables);
     }
 
@@ -450,10 +450,9 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
             // -1 is Activity.RESULT_OK. Success reloads through a 300 ms delayed handler, and any
             // other result reloads the adapter at once.
             if (resultCode == -1) {
-                wj.j_2 observable = wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c).k(AndroidSchedulers.mainThread());
+                Observable observable = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
                 ErrorHandler consumer = new ErrorHandler(this, 2);
-                ck.g_2 observer = new ck.g_2(consumer, ErrorLogger.instance, RxSchedulers.EMPTY_COMPLETE);
-                observable.m(observer);
+                Disposable observer = observable.subscribe(consumer, app.lesson7.ErrorLogger.INSTANCE, Functions.EMPTY_ACTION);
                 ComposeHelpersKt.bindDisposable(observer, this.disposables);
             } else {
                 BaseLessonIndexNewAdapter baseLessonIndexNewAdapter = this.adapter;

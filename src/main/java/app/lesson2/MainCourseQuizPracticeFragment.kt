@@ -35,7 +35,7 @@ import app.rx.RxSchedulers
 import app.schedulers.AndroidSchedulers
 import app.schedulers.IoScheduler
 import app.ui.view.ViewPropertyAnimatorWrapper
-import app.util.AppContextHolder
+import appbase.AppContextHolder
 import com.enpal.R
 import java.io.File
 import java.util.ArrayList

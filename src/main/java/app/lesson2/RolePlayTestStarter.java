@@ -31,7 +31,7 @@ public final class RolePlayTestStarter implements io.reactivex.rxjava3.functions
    public final void accept(Object value) {
       ((Number)value).longValue();
       ActivityResultLauncher launcher = this.fragment.testLauncher;
-      int launchFlag = RolePlayTestActivity.launchFlag;
+      int launchFlag = RolePlayTestActivity.ZERO;
       Context context = this.fragment.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
       String normalRegex = this.lesson.getNormalRegex();

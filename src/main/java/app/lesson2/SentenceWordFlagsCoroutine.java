@@ -61,7 +61,7 @@ public final class SentenceWordFlagsCoroutine extends SuspendLambda implements F
                 List highlightsList = this.highlights;
                 // Words past the end of the highlight list get -1. E.g. three words with
                 // highlights [(a, 1.5), (b, 1.0)] give [1, -1, -1]; exactly 1.0 does not count.
-                arrayList.add(new Integer(index < highlightsList.size() && ((Number) ((Pair) highlightsList.get(index)).second).doubleValue() > 1.0 ? 1 : -1));
+                arrayList.add(new Integer(index < highlightsList.size() && ((Number) ((Pair) highlightsList.get(index)).getSecond()).doubleValue() > 1.0 ? 1 : -1));
                 index = next;
             } else {
                 CollectionsKt.throwIndexOverflow();

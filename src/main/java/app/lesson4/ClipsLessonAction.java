@@ -1,7 +1,7 @@
 package app.lesson4;
 
-import dl.EnumEntries;
-import kotlin.ResultKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Actions sent with a lesson to the practice handler. LessonClickAction fixes one per click mode.
@@ -12,5 +12,5 @@ public enum ClipsLessonAction {
    ClipsLessonRedo,
    ClipsLessonContinue;
 
-   private static final EnumEntries $ENTRIES = ResultKt.h(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

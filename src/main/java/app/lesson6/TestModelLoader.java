@@ -11,7 +11,7 @@ import app.testview.TestView;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.TestModel;
 
-import d7.BundleUtils;
+import app.util.BundleUtils;
 
 import j5.HashUtils;
 

@@ -1,6 +1,6 @@
 package app.lesson7;
 
-import callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

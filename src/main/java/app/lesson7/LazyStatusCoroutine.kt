@@ -14,7 +14,7 @@ class LazyStatusCoroutine(private val liveStatus: GuidViewModel) {
             val live = MutableLiveData<Any>()
             // Set before the IO load, so a call arriving mid-load skips rather than loading again.
             liveStatus.guidData = live
-            val status = withContext(Dispatchers.IO) { ReviewCollector(liveStatus.guidList).load() }
+            val status = withContext(Dispatchers.IO) { ReviewCollector(liveStatus.guidList as ArrayList<String>).load() }
             // setValue needs the main thread, so load() must be called from it.
             live.value = status
         }

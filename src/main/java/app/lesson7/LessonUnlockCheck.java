@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import kotlin.Unit;
 
 public final class LessonUnlockCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lesson lesson;
@@ -20,6 +19,18 @@ public final class LessonUnlockCheck extends SuspendLambda implements Function2<
         this.forceUnlock = z;
     }
 
+    public LessonUnlockCheck(Lesson lesson, boolean forceUnlock) {
+        this(lesson, forceUnlock, null);
+    }
+
+    /**
+     * Runs the check at once on the calling thread, for a caller that is already on the IO
+     * dispatcher.
+     */
+    public final boolean check() {
+        return (Boolean) invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance that carries the same lesson and force flag.
@@ -28,7 +39,7 @@ public final class LessonUnlockCheck extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LessonUnlockCheck) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LessonUnlockCheck) create(coroutineScope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // The first two lessons of the first unit are always open; others only when forced.

@@ -84,7 +84,7 @@ public final class ReviewCollector extends SuspendLambda implements Function2<Ob
                 // The current key language goes into the lookup id, so the same key can find a
                 // different review after a language switch.
                 String buildCwsId = ReviewManager2.buildCwsId(parseInt, parseLong, Env.getEnv().keyLanguage);
-                ReviewNew findReview = UiHelpers.getFirstInstance().findReview(buildCwsId);
+                ReviewNew findReview = UiHelpers.getFirstInstance().loadReview(buildCwsId);
                 if (findReview != null) {
                     retValue.add(findReview);
                 }

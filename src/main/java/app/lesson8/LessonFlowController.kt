@@ -1,7 +1,7 @@
 package app.lesson8
 
 import app.achievement.AchievementFlow
-import app.bundle.BundleUtils
+import app.util.BundleUtils
 import app.course.db.GameDatabaseHolder
 import app.course.model.CourseUnit
 import app.course.model.LessonKey

@@ -30,7 +30,7 @@ abstract class ScreenFragment<T : BindingHolder>(
     @JvmField
     var rootView: View? = null
     @JvmField
-    var env: Env? = null
+    var env: Env = Env.getEnv()
     @JvmField
     var binding: T? = null
 

@@ -20,7 +20,7 @@ import app.init.FileAudioStreamCallback;
 
 import kotlinx.coroutines.Dispatchers;
 
-import d7.BundleUtils;
+import app.util.BundleUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -14,9 +14,9 @@ import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView14Binding
 import com.ralnedex.lingoskill.databinding.IncludeChallengeHeaderWithAudioBinding;
 
 import app.lesson3.AppUtils;
-import il.Function3;
-import jl.FunctionReferenceImpl;
-import ri.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the binding's static inflate(LayoutInflater, ViewGroup, boolean), so it
@@ -34,7 +34,7 @@ public final class ChallengeSentenceViewInflater extends FunctionReferenceImpl i
       LayoutInflater inflater = (LayoutInflater)inflaterArg;
       ViewGroup parent = (ViewGroup)parentArg;
       boolean attachToParent = (Boolean)attachArg;
-      Intrinsics.v(inflater, "p0");
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       // Inflating with attach set to false returns the inflated root itself rather than the
       // parent; attaching is done by hand below.
       View root = inflater.inflate(R.layout.cn_challenge_sentence_model_view_14, parent, false);

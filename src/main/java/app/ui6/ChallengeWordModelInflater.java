@@ -12,16 +12,16 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnChallengeWordModelView11Binding;
 import com.ralnedex.lingoskill.databinding.IncludeChallengeHeaderWithTranslationBinding;
 
-import app.checks.NullChecks;
-import app.functions.Func3;
-import app.lambdas.FunctionRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.lesson3.AppUtils;
 
 /**
  * Func3 wrapper for the binding's static inflate(LayoutInflater, ViewGroup, boolean). INFLATER is
  * the shared instance.
  */
-public final class ChallengeWordModelInflater extends FunctionRef implements Func3 {
+public final class ChallengeWordModelInflater extends FunctionReferenceImpl implements Function3 {
     public static final ChallengeWordModelInflater INFLATER = new ChallengeWordModelInflater(3, CnChallengeWordModelView11Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/CnChallengeWordModelView11Binding;", 0);
 
     public ChallengeWordModelInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -31,7 +31,7 @@ public final class ChallengeWordModelInflater extends FunctionRef implements Fun
     @Override
     public final Object invoke(Object inflaterObj, Object parentObj, Object attachObj) {
         boolean booleanValue = ((Boolean) attachObj).booleanValue();
-        NullChecks.checkNotNullParameter((LayoutInflater) inflaterObj, "p0");
+        Intrinsics.checkNotNullParameter((LayoutInflater) inflaterObj, "p0");
         // Inflates with attachToRoot false so the parent supplies layout params. The view is then
         // added by hand only when attach is true.
         View inflate = ((LayoutInflater) inflaterObj).inflate(R.layout.cn_challenge_word_model_view_11, (ViewGroup) parentObj, false);

@@ -32,7 +32,7 @@ public final class EncourageModelViewInflater extends FunctionReferenceImpl impl
       LayoutInflater inflater = (LayoutInflater)inflaterArg;
       ViewGroup parent = (ViewGroup)parentArg;
       boolean attachToParent = (Boolean)attachArg;
-      Intrinsics.v(inflater, "p0");
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       // Inflated without attaching so root is the layout itself. When attachToParent is true,
       // parent must be non-null.
       View root = inflater.inflate(R.layout.abs_encourage_model_01, parent, false);

@@ -15,11 +15,11 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView14Binding;
 import com.ralnedex.lingoskill.databinding.IncludeDeerAudioBinding;
 
-import app.functions.Function3;
-import app.lambdas.FunctionReference;
-import app.checks.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SentenceModelView14BindingInflater extends FunctionReference
+public final class SentenceModelView14BindingInflater extends FunctionReferenceImpl
         implements Function3 {
     /**
      * Shared instance standing for the generated three-argument inflate method of

@@ -33,7 +33,7 @@ extends BaseCardModel {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean checkAnswer() {
         return true;
     }
 
@@ -48,17 +48,17 @@ extends BaseCardModel {
     }
 
     @Override
-    public int getIndex() {
+    public int getProgress() {
         return -1;
     }
 
     @Override
-    public String getText() {
+    public String getAudioUrl() {
         return "";
     }
 
     @Override
-    public String getStateKey() {
+    public String getSubtitle() {
         // This is a fixed key because the card has no per-item state.
         return "-1;0;2";
     }

@@ -37,16 +37,16 @@ public final class WordChallengeModel extends WordModelBase {
     public WordChallengeModel(Controller controller, long j) {
         super(controller, j);
         Intrinsics.checkNotNullParameter(controller, "view");
-        this.cacheKey = v2.l_2.l("0;", j, ";10");
+        this.cacheKey = "0;" + j + ";10";
     }
 
     @Override
-    public final String getCacheKey() {
+    public final String getSubtitle() {
         return this.cacheKey;
     }
 
     @Override
-    public final void loadData() throws NoSuchElemException {
+    public final void advance() throws NoSuchElemException {
         // A missing model and an empty option list both throw the same exception.
         Model_Word_010 loadFullObject = Model_Word_010.loadFullObject(this.elemId);
         if (loadFullObject != null) {
@@ -142,9 +142,9 @@ public final class WordChallengeModel extends WordModelBase {
             // luoma.
             if (i != 0) {
                 if (i == 1) {
-                    str = ri.h_2.B("\n                    " + getModel().getWord().getTranslations() + "\n                    " + getModel().getWord().getZhuyin() + "\n                    ");
+                    str = kotlin.text.StringsKt.trimIndent("\n                    " + getModel().getWord().getTranslations() + "\n                    " + getModel().getWord().getZhuyin() + "\n                    ");
                 } else if (i == 2) {
-                    str = ri.h_2.B("\n                    " + getModel().getWord().getTranslations() + "\n                    " + getModel().getWord().getLuoma() + "\n                    ");
+                    str = kotlin.text.StringsKt.trimIndent("\n                    " + getModel().getWord().getTranslations() + "\n                    " + getModel().getWord().getLuoma() + "\n                    ");
                 } else if (i != 3) {
                     if (i != 4) {
                         if (i != 5) {

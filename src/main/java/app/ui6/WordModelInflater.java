@@ -12,16 +12,16 @@ import com.ralnedex.lingoskill.databinding.CnWordModelView3Binding;
 import com.ralnedex.lingoskill.databinding.IncludeWordModel2ElemBinding;
 import com.ralnedex.lingoskill.databinding.IncludeWordSentenceAudioTitleBinding;
 
-import app.checks.NullChecks;
-import app.functions.Func3;
-import app.lambdas.FunctionRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.lesson3.AppUtils;
 
 /**
  * Func3 wrapper for the binding's static inflate(LayoutInflater, ViewGroup, boolean). INFLATER is
  * the shared instance.
  */
-public final class WordModelInflater extends FunctionRef implements Func3 {
+public final class WordModelInflater extends FunctionReferenceImpl implements Function3 {
     public static final WordModelInflater INFLATER = new WordModelInflater(3, CnWordModelView3Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/CnWordModelView3Binding;", 0);
 
     public WordModelInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -33,7 +33,7 @@ public final class WordModelInflater extends FunctionRef implements Func3 {
         // Arguments are the inflater, the parent and a Boolean attach flag, in that order. A
         // non-Boolean third argument throws ClassCastException.
         boolean booleanValue = ((Boolean) attachObj).booleanValue();
-        NullChecks.checkNotNullParameter((LayoutInflater) inflaterObj, "p0");
+        Intrinsics.checkNotNullParameter((LayoutInflater) inflaterObj, "p0");
         // Inflates with attachToRoot false so the parent supplies layout params. The view is then
         // added by hand only when attach is true.
         View inflate = ((LayoutInflater) inflaterObj).inflate(R.layout.cn_word_model_view_3, (ViewGroup) parentObj, false);

@@ -270,6 +270,9 @@ object AppUtils {
     @JvmStatic
     fun dpToPx(dp: Int, context: Context): Float = dpToPx(dp.toFloat(), context)
 
+    @JvmStatic
+    fun dpToPx(dp: Double, context: Context): Float = dpToPx(dp.toFloat(), context)
+
     // Width of the context's screen in pixels.
     @JvmStatic
     fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels

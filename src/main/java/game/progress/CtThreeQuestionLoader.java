@@ -1,5 +1,6 @@
 package game.progress;
 
+import kotlin.text.StringsKt;
 import com.ralnedex.game.object.GameCTThreeQuestion;
 import com.ralnedex.game.object.GameCTThreeQuestionDao;
 import com.ralnedex.game.object.GameLevelXp;
@@ -22,9 +23,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import leveldata.LevelDataStore;
-import result.ResultPair;
+import kotlin.Pair;
 import com.ralnedex.lingoskill.unity.env.Env;
-import text.StringUtils;
 import unnamed.ComposeHelpers;
 import util.ColorUtils;
 
@@ -107,11 +107,11 @@ public final class CtThreeQuestionLoader {
         Property levelProperty = GameWordStatusDao.Properties.Level;
         // The level is filtered in the query and checked again in the loop, which also skips
         // statuses with a null level.
-        conditions[0] = levelProperty.a(level);
+        conditions[0] = levelProperty.eq(level);
         queryBuilderQueryBuilder.where(idCondition, conditions);
         // Rows come back ordered by level descending and are then re-sorted with three comparators
         // in turn. The order of the returned questions follows the result.
-        List sortedStatuses = CollectionUtils.sortedWith((Iterable) CollectionUtils.sortedWith((Iterable) CollectionUtils.sortedWith((Iterable) CollectionsKt.toList((Iterable) ColorUtils.orderAndList(queryBuilderQueryBuilder,
+        List sortedStatuses = CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.toList((Iterable) ColorUtils.orderAndList(queryBuilderQueryBuilder,
                 " DESC", new Property[]{levelProperty}, "list(...)")), new ReviewComparator(23)), new ReviewComparator(26)),
                 new ReviewComparator(24));
         sortedStatuses.size();
@@ -124,7 +124,7 @@ public final class CtThreeQuestionLoader {
                 String id = gameWordStatus.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 // Word status ids have the form <language>-<game type>-<sentence id>.
-                GameCTThreeQuestion gameCTThreeQuestion = (GameCTThreeQuestion) gameCTThreeQuestionDao.load(Long.parseLong((String) StringUtils.split(id, new String[]{"-"}, 0, 6).get(2)));
+                GameCTThreeQuestion gameCTThreeQuestion = (GameCTThreeQuestion) gameCTThreeQuestionDao.load(Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2)));
                 // parseLong throws if the third part of the id is not numeric.
                 if (gameCTThreeQuestion != null) {
                     arrayList.add(gameCTThreeQuestion);
@@ -210,7 +210,7 @@ public final class CtThreeQuestionLoader {
             String lastThreeResult = gameWordStatus.getLastThreeResult();
             Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
             // Empty pieces are dropped, so the trailing ';' adds no extra entry.
-            List results = StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+            List results = StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
             ArrayList arrayList = new ArrayList();
             Iterator it = results.iterator();
             while (it.hasNext()) {
@@ -261,7 +261,7 @@ public final class CtThreeQuestionLoader {
      * advanced. Otherwise it returns FALSE with the questions to play: those not yet answered
      * correctly come first in shuffled order, then questions of the level that have no status yet.
      */
-    public static ResultPair buildRound() {
+    public static Pair buildRound() {
         ArrayList arrayList = new ArrayList();
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
@@ -319,12 +319,12 @@ public final class CtThreeQuestionLoader {
         // Same id pattern as in getQuestionsForLevel, but every level is fetched; levels are
         // compared in the loop below.
         queryBuilderQueryBuilder.where(ColorUtils.likeCondition(prefix, gameType, "-%", properties));
-        List sortedStatuses = CollectionUtils.sortedWith((Iterable) ColorUtils.orderAndList(queryBuilderQueryBuilder, " DESC",
+        List sortedStatuses = CollectionsKt.sortedWith((Iterable) ColorUtils.orderAndList(queryBuilderQueryBuilder, " DESC",
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new ReviewComparator(25));
         Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CTTHREE");
         long currentLevel = GameLevelUpKt.getGameLevel(gameType.longValue());
         QueryBuilder queryBuilderQueryBuilder2 = GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder();
-        queryBuilderQueryBuilder2.where(GameCTThreeQuestionDao.Properties.LevelIndex.a(currentLevel));
+        queryBuilderQueryBuilder2.where(GameCTThreeQuestionDao.Properties.LevelIndex.eq(currentLevel));
         List levelQuestions = queryBuilderQueryBuilder2.list();
         ArrayList arrayList2 = new ArrayList();
         // arrayList gathers the sentence ids that already have a status at the current level;
@@ -335,7 +335,7 @@ public final class CtThreeQuestionLoader {
             if (level != null && level.longValue() == currentLevel) {
                 String id = gameWordStatus.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                arrayList.add(Long.valueOf(Long.parseLong((String) StringUtils.split(id, new String[]{"-"}, 0, 6).get(2))));
+                arrayList.add(Long.valueOf(Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2))));
             }
             gameWordStatus.toRecord();
             Long level2 = gameWordStatus.getLevel();
@@ -386,7 +386,7 @@ public final class CtThreeQuestionLoader {
                 LevelDataStore.getInstance().daoSession.getGameLevelXpDao().insertOrReplace(gameLevelXp);
             }
             // A cleared round returns no questions, whether or not the level was advanced.
-            return new ResultPair(Boolean.TRUE, new ArrayList());
+            return new Pair(Boolean.TRUE, new ArrayList());
         }
         ArrayList arrayList4 = new ArrayList();
         if (levelCleared == 0 && !arrayList3.isEmpty()) {
@@ -395,7 +395,7 @@ public final class CtThreeQuestionLoader {
                 AbstractDao gameCTThreeQuestionDao = GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao();
                 String id2 = ((GameWordStatus) it.next()).getId();
                 Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
-                GameCTThreeQuestion gameCTThreeQuestion = (GameCTThreeQuestion) gameCTThreeQuestionDao.load(Long.parseLong((String) StringUtils.split(id2, new String[]{"-"}, 0, 6).get(2)));
+                GameCTThreeQuestion gameCTThreeQuestion = (GameCTThreeQuestion) gameCTThreeQuestionDao.load(Long.parseLong((String) StringsKt.split(id2, new String[]{"-"}, false, 0).get(2)));
                 if (gameCTThreeQuestion != null) {
                     arrayList4.add(gameCTThreeQuestion);
                 }
@@ -415,6 +415,6 @@ public final class CtThreeQuestionLoader {
         if (!arrayList5.isEmpty()) {
             arrayList4.addAll((Collection) CollectionsKt.toList(arrayList5));
         }
-        return new ResultPair(Boolean.FALSE, arrayList4);
+        return new Pair(Boolean.FALSE, arrayList4);
     }
 }

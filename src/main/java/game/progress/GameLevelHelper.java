@@ -1,5 +1,7 @@
 package game.progress;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.ralnedex.game.object.GameGender;
 import com.ralnedex.game.object.GameGenderDao;
 import com.ralnedex.game.object.GameLevelXp;
@@ -19,9 +21,8 @@ import collections.CollectionUtils;
 import unnamed.ComposeHelpers;
 import util.ColorUtils;
 import leveldb.LevelDatabaseHolder;
-import pair.ResultPair;
+import kotlin.Pair;
 import runtime.RuntimeHelpers;
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -116,11 +117,11 @@ public abstract class GameLevelHelper {
         for(GameWordStatus item : dbList) {
             // Only words with a recorded recent result are kept. Trimming makes a whitespace-only
             // history count as empty.
-            if(StringUtils.trim(item.getLastThreeResult()).toString().length() > 0) answeredList.add(item);
+            if(StringsKt.trim((CharSequence) item.getLastThreeResult()).toString().length() > 0) answeredList.add(item);
         }
 
-        dbList = CollectionUtils.sortedWith(answeredList, new SortComparator(1));
-        dbList = CollectionUtils.sortedWith(dbList, new SortComparator(2));
+        dbList = CollectionsKt.sortedWith(answeredList, new SortComparator(1));
+        dbList = CollectionsKt.sortedWith(dbList, new SortComparator(2));
 
         ArrayList<GameGender> result = new ArrayList<>();
         GameGender gender;
@@ -129,8 +130,8 @@ public abstract class GameLevelHelper {
             // non-numeric segment makes parseLong throw. Rows whose gender no longer loads are
             // dropped, so the result can be shorter than the status list.
             gender = BaseFragActivity.getInstance().getDaoSession().getGameGenderDao()
-                    .load(Long.parseLong(StringUtils.split(
-                            item.getId(), new String[]{"-"}, 0, 6).get(2)));
+                    .load(Long.parseLong(StringsKt.split(
+                            item.getId(), new String[]{"-"}, false, 0).get(2)));
             if(gender != null) result.add(gender);
         }
 
@@ -193,16 +194,16 @@ public abstract class GameLevelHelper {
         qb.where(
                 ColorUtils.likeCondition(new StringBuilder().append(langKey).append('-'),
                         StatusCodes.GAME_GENDER, "-%", GameWordStatusDao.Properties.Id),
-                GameWordStatusDao.Properties.Level.a(level));
+                GameWordStatusDao.Properties.Level.eq(level));
 
         /** 先按照level降序 **/
         dbList = (List<GameWordStatus>) ColorUtils.orderedList(qb, " DESC",
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)");
 
         dbList = RuntimeHelpers.toList(dbList);
-        dbList = CollectionUtils.sortedWith(dbList, new SortComparator(3));
-        dbList = CollectionUtils.sortedWith(dbList, new SortComparator(6));
-        dbList = CollectionUtils.sortedWith(dbList, new SortComparator(4));
+        dbList = CollectionsKt.sortedWith(dbList, new SortComparator(3));
+        dbList = CollectionsKt.sortedWith(dbList, new SortComparator(6));
+        dbList = CollectionsKt.sortedWith(dbList, new SortComparator(4));
 
         List<GameGender> result = new ArrayList<>();
 
@@ -214,8 +215,8 @@ public abstract class GameLevelHelper {
             if(item.getLevel() == null || item.getLevel() != level) continue;
 
             gender = BaseFragActivity.getInstance().getDaoSession().getGameGenderDao()
-                    .load(Long.parseLong(StringUtils.split(
-                            item.getId(), new String[]{"-"}, 0, 6).get(2)));
+                    .load(Long.parseLong(StringsKt.split(
+                            item.getId(), new String[]{"-"}, false, 0).get(2)));
             if(gender != null) result.add(gender);
         }
 
@@ -226,7 +227,7 @@ public abstract class GameLevelHelper {
      * 选择当前关卡要学习的单词
      * @return -- 第一个参数，是否闯关成功，第二个参数，选择的词，true为成功
      */
-    public static ResultPair pickGameWords() {
+    public static Pair pickGameWords() {
         List<GameWordStatus> dbList;
         List<Long> pickedList = new ArrayList<>();
 
@@ -284,7 +285,7 @@ public abstract class GameLevelHelper {
         dbList = (List<GameWordStatus>) ColorUtils.orderedList(qb, " DESC",
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)");
 
-        dbList = CollectionUtils.sortedWith(dbList, new SortComparator(5));
+        dbList = CollectionsKt.sortedWith(dbList, new SortComparator(5));
 
         /** 获取当前的关卡等级 **/
         long gameLevel = GameLevelUpKt.loadGameLevel((long) StatusCodes.GAME_GENDER);
@@ -292,7 +293,7 @@ public abstract class GameLevelHelper {
         /** 当前关卡的所有词 **/
         QueryBuilder<GameGender> genderQb = BaseFragActivity.getInstance().getDaoSession().getGameGenderDao()
                 .queryBuilder();
-        genderQb.where(GameGenderDao.Properties.LevelIndex.a(gameLevel));
+        genderQb.where(GameGenderDao.Properties.LevelIndex.eq(gameLevel));
         // This is the full word set of the level, and its size is the count the practised words
         // must reach to pass.
         List<GameGender> gameGenderList = genderQb.list();
@@ -308,8 +309,8 @@ public abstract class GameLevelHelper {
 
             if(item.getLevel() != null && item.getLevel() == gameLevel) {
                 /** 当前关卡的level相等时，取出数据(这里对数据进行筛选，筛选不属于此关卡的数据) **/
-                long genderId = Long.parseLong(StringUtils.split(
-                        item.getId(), new String[]{"-"}, 0, 6).get(2));
+                long genderId = Long.parseLong(StringsKt.split(
+                        item.getId(), new String[]{"-"}, false, 0).get(2));
 
                 /** 整理后储存的词汇集合 **/
                 pickedList.add(genderId);
@@ -357,7 +358,7 @@ public abstract class GameLevelHelper {
             }
             // On a pass the caller gets true with an empty list, so no words are offered for this
             // call even though the stored level has moved on.
-            return new ResultPair(true, new ArrayList<>());
+            return new Pair(true, new ArrayList<>());
         }
 
         /** 选出来需要学习的单词 **/
@@ -378,8 +379,8 @@ public abstract class GameLevelHelper {
                 // order.
                 for(GameWordStatus item : errorRateList.size() >= 13 ? errorRateList.subList(0, 13) : errorRateList) {
                     gender = BaseFragActivity.getInstance().getDaoSession().getGameGenderDao()
-                            .load(Long.parseLong(StringUtils.split(
-                                    item.getId(), new String[]{"-"}, 0, 6).get(2)));
+                            .load(Long.parseLong(StringsKt.split(
+                                    item.getId(), new String[]{"-"}, false, 0).get(2)));
                     if(gender != null) passedList.add(gender);
                 }
             }
@@ -408,7 +409,7 @@ public abstract class GameLevelHelper {
 
         passedList.addAll(unPassedList);
 
-        return new ResultPair(false, passedList);
+        return new Pair(false, passedList);
     }
 
     /**
@@ -512,8 +513,8 @@ public abstract class GameLevelHelper {
 
             List<String> resultList = new ArrayList<>();
 
-            for(String item : StringUtils.split(
-                    status.getLastThreeResult(), new String[]{";"}, 0, 6)) {
+            for(String item : StringsKt.split(
+                    status.getLastThreeResult(), new String[]{";"}, false, 0)) {
                 if(item.isEmpty()) continue;
 
                 resultList.add(item);

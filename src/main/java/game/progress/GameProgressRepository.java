@@ -1,5 +1,8 @@
 package game.progress;
 
+import org.greenrobot.greendao.query.WhereCondition;
+import org.greenrobot.greendao.query.QueryBuilder;
+import kotlin.text.StringsKt;
 import game.progress.GameDatabaseHelper;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
@@ -25,12 +28,11 @@ import java.util.List;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
-import result.ResultPair;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
 
 import unnamed.ComposeHelpers;
 
@@ -48,7 +50,7 @@ public abstract class GameProgressRepository {
      * decide whether a finished level may still advance.
      */
     public static long maxLevelIndex() {
-        fn.i_2 qb = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder();
+        QueryBuilder qb = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder();
         qb.g(" DESC", GamePhraseDao.Properties.LevelIndex);
         qb.f = 1;
         // This reads the first row of the descending query, so an empty phrase table has no
@@ -76,7 +78,7 @@ public abstract class GameProgressRepository {
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(holder);
-        fn.i_2 qb = holder.daoSession.getGameWordStatusDao().queryBuilder();
+        QueryBuilder qb = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
@@ -127,11 +129,11 @@ public abstract class GameProgressRepository {
             // Only statuses with a non-blank result history are kept. A phrase whose first answer
             // was a correct "word" answer gets an empty history in recordAnswer, so it stays out
             // of review until it is answered again.
-            if (StringUtils.trim(lastThreeResult).toString().length() > 0) {
+            if (StringsKt.trim((CharSequence) lastThreeResult).toString().length() > 0) {
                 withResults.add(element);
             }
         }
-        List sorted = CollectionUtils.sortedBy((Iterable) CollectionUtils.sortedBy(withResults, new WordStatusComparator(17)),
+        List sorted = CollectionsKt.sortedBy((Iterable) CollectionsKt.sortedBy(withResults, new WordStatusComparator(17)),
                 new WordStatusComparator(18));
         ArrayList arrayList = new ArrayList<>();
         for (GameWordStatus status : (List<GameWordStatus>) sorted) {
@@ -142,8 +144,8 @@ public abstract class GameProgressRepository {
             // The third dash-separated part of the status id is the phrase id, so "xx-<type>-42"
             // loads phrase 42. This holds only while no language prefix contains a dash, and a
             // non-numeric part throws NumberFormatException.
-            GamePhrase phrase = (GamePhrase) gamePhraseDao.load(Long.parseLong((String) StringUtils.split(id,
-                    new String[]{"-"}, 0, 6).get(2)));
+            GamePhrase phrase = (GamePhrase) gamePhraseDao.load(Long.parseLong((String) StringsKt.split(id,
+                    new String[]{"-"}, false, 0).get(2)));
             // Statuses whose phrase no longer exists are skipped rather than failing the list.
             if (phrase != null) {
                 arrayList.add(phrase);
@@ -167,7 +169,7 @@ public abstract class GameProgressRepository {
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(holder);
-        fn.i_2 qb = holder.daoSession.getGameWordStatusDao().queryBuilder();
+        QueryBuilder qb = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
@@ -207,12 +209,12 @@ public abstract class GameProgressRepository {
                 str = "";
                 break;
         }
-        fn.l_2 likeCondition = ColorUtils.buildLikeCondition(sb.append(str).append('-'), StatusCodes.GAME_PHRASE, "-%", idProperty);
-        fn.k_2[] moreConditions = new fn.k_2[1];
+        WhereCondition likeCondition = ColorUtils.buildLikeCondition(sb.append(str).append('-'), StatusCodes.GAME_PHRASE, "-%", idProperty);
+        WhereCondition[] moreConditions = new WhereCondition[1];
         Property levelProperty = GameWordStatusDao.Properties.Level;
-        moreConditions[0] = levelProperty.a(level);
+        moreConditions[0] = levelProperty.eq(level);
         qb.h(likeCondition, moreConditions);
-        List sorted = CollectionUtils.sortedBy((Iterable) CollectionUtils.sortedBy((Iterable) CollectionUtils.sortedBy(
+        List sorted = CollectionsKt.sortedBy((Iterable) CollectionsKt.sortedBy((Iterable) CollectionsKt.sortedBy(
                 (Iterable) CollectionsKt.shuffled((Iterable) ColorUtils.queryList(qb, " DESC", new Property[]{levelProperty}, "list(...)")),
                 new WordStatusComparator(19)), new WordStatusComparator(22)), new WordStatusComparator(20));
         ArrayList arrayList = new ArrayList<>();
@@ -227,8 +229,8 @@ public abstract class GameProgressRepository {
             AbstractDao gamePhraseDao = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao();
             String id = status.getId();
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-            GamePhrase phrase = (GamePhrase) gamePhraseDao.load(Long.parseLong((String) StringUtils.split(id,
-                    new String[]{"-"}, 0, 6).get(2)));
+            GamePhrase phrase = (GamePhrase) gamePhraseDao.load(Long.parseLong((String) StringsKt.split(id,
+                    new String[]{"-"}, false, 0).get(2)));
             if (phrase != null) {
                 arrayList.add(phrase);
             }
@@ -241,7 +243,7 @@ public abstract class GameProgressRepository {
      * the level is finished; otherwise it returns FALSE with the wrongly answered phrases,
      * shuffled, followed by the phrases of the level not yet answered.
      */
-    public static ResultPair prepareLevelRound() {
+    public static Pair prepareLevelRound() {
         ArrayList seenPhraseIds = new ArrayList<>();
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
@@ -254,7 +256,7 @@ public abstract class GameProgressRepository {
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(holder);
-        fn.i_2 qb = holder.daoSession.getGameWordStatusDao().queryBuilder();
+        QueryBuilder qb = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication app = LingoSkillApplication.instance;
@@ -297,12 +299,12 @@ public abstract class GameProgressRepository {
         StringBuilder prefix = sb.append(str).append('-');
         Long gamePhrase = StatusCodes.GAME_PHRASE;
         qb.h(ColorUtils.buildLikeCondition(prefix, gamePhrase, "-%", idProperty));
-        List statuses = CollectionUtils.sortedBy((Iterable) ColorUtils.queryList(qb, " DESC",
+        List statuses = CollectionsKt.sortedBy((Iterable) ColorUtils.queryList(qb, " DESC",
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new WordStatusComparator(21));
         Intrinsics.checkNotNullExpressionValue(gamePhrase, "GAME_PHRASE");
         long currentLevel = GameLevelUpKt.loadGameLevel(gamePhrase.longValue());
-        fn.i_2 phraseQuery = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder();
-        phraseQuery.h(GamePhraseDao.Properties.LevelIndex.a(currentLevel));
+        QueryBuilder phraseQuery = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder();
+        phraseQuery.h(GamePhraseDao.Properties.LevelIndex.eq(currentLevel));
         List levelPhrases = phraseQuery.f();
         Iterable iterable = (Iterable) statuses;
         ArrayList levelStatuses = new ArrayList<>();
@@ -314,7 +316,7 @@ public abstract class GameProgressRepository {
             if (statusLevel != null && statusLevel.longValue() == currentLevel) {
                 String id = status.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                seenPhraseIds.add(Long.valueOf(Long.parseLong((String) StringUtils.split(id, new String[]{"-"}, 0, 6).get(2))));
+                seenPhraseIds.add(Long.valueOf(Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2))));
             }
             status.toRecord();
             Long statusLevel1 = status.getLevel();
@@ -365,7 +367,7 @@ public abstract class GameProgressRepository {
             }
             // A finished level returns no phrases, so the caller must start a new round to get the
             // next level's phrases.
-            return new ResultPair(Boolean.TRUE, new ArrayList<>());
+            return new Pair(Boolean.TRUE, new ArrayList<>());
         }
         ArrayList roundPhrases = new ArrayList<>();
         if (!complete && !wrongStatuses.isEmpty()) {
@@ -373,8 +375,8 @@ public abstract class GameProgressRepository {
                 AbstractDao gamePhraseDao = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao();
                 String id = status.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                GamePhrase phrase = (GamePhrase) gamePhraseDao.load(Long.parseLong((String) StringUtils.split(id,
-                        new String[]{"-"}, 0, 6).get(2)));
+                GamePhrase phrase = (GamePhrase) gamePhraseDao.load(Long.parseLong((String) StringsKt.split(id,
+                        new String[]{"-"}, false, 0).get(2)));
                 if (phrase != null) {
                     roundPhrases.add(phrase);
                 }
@@ -392,7 +394,7 @@ public abstract class GameProgressRepository {
         if (!unseenPhrases.isEmpty()) {
             roundPhrases.addAll((Collection) CollectionsKt.shuffled(unseenPhrases));
         }
-        return new ResultPair(Boolean.FALSE, roundPhrases);
+        return new Pair(Boolean.FALSE, roundPhrases);
     }
 
     /**
@@ -487,7 +489,7 @@ public abstract class GameProgressRepository {
             }
             String history = status.getLastThreeResult();
             Intrinsics.checkNotNullExpressionValue(history, "getLastThreeResult(...)");
-            Iterable results = (Iterable) StringUtils.split(history, new String[]{";"}, 0, 6);
+            Iterable results = (Iterable) StringsKt.split(history, new String[]{";"}, false, 0);
             // Splitting "1;0;1;0;" on ";" leaves a trailing empty piece, which is dropped here.
             // Four results remain, so the history is cut to "0;1;0;".
             ArrayList nonEmptyResults = new ArrayList<>();

@@ -1,5 +1,9 @@
 package game.progress;
 
+import kotlin.Pair;
+import org.greenrobot.greendao.query.WhereCondition;
+import org.greenrobot.greendao.query.QueryBuilder;
+import kotlin.text.StringsKt;
 import com.ralnedex.game.object.GameLevelXp;
 import com.ralnedex.game.object.GameVocabulary;
 import com.ralnedex.game.object.GameVocabularyDao;
@@ -22,7 +26,7 @@ import java.util.List;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
-import q.g0_2;
+import util.ColorUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,10 +44,10 @@ public abstract class GameSpellUtils {
      * order. An empty vocabulary table leaves no row at index 0, and get(0) throws.
      */
     public static long getMaxLevel() {
-        fn.i_2 queryBuilder = g0_2.gameVocabularyQueryBuilder();
-        queryBuilder.g(" DESC", GameVocabularyDao.Properties.CategoryFourValue);
-        queryBuilder.f = (1);
-        Number categoryFourValue = ((GameVocabulary) queryBuilder.f().get(0)).getCategoryFourValue();
+        QueryBuilder queryBuilder = ColorUtils.gameVocabularyQueryBuilder();
+        queryBuilder.orderDesc(GameVocabularyDao.Properties.CategoryFourValue);
+        queryBuilder.limit(1);
+        Number categoryFourValue = ((GameVocabulary) queryBuilder.list().get(0)).getCategoryFourValue();
         Intrinsics.checkNotNullExpressionValue(categoryFourValue, "getCategoryFourValue(...)");
         return categoryFourValue.longValue();
     }
@@ -67,7 +71,7 @@ public abstract class GameSpellUtils {
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(instance);
 
-        fn.i_2 queryBuilder = instance.daoSession.getGameWordStatusDao().queryBuilder();
+        QueryBuilder queryBuilder = instance.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         String prefix;
         // The prefix must match the one recordAnswer writes for the same keyLanguage, or the LIKE
@@ -109,8 +113,8 @@ public abstract class GameSpellUtils {
 		}
 		// Matches ids shaped prefix-GAME_SPELL-anything, so rows of other games and other
 		// languages stay out.
-		queryBuilder.h(g0_2.likePrefix(new StringBuilder().append(prefix).append('-'), StatusCodes.GAME_SPELL, "-%", idProperty));
-        Iterable<GameWordStatus> gameWordStatusList = (Iterable) g0_2.listOrdered(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)");
+		queryBuilder.where(ColorUtils.likePrefix(new StringBuilder().append(prefix).append('-'), StatusCodes.GAME_SPELL, "-%", idProperty));
+        Iterable<GameWordStatus> gameWordStatusList = (Iterable) ColorUtils.listOrdered(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)");
         ArrayList<GameWordStatus> arrayList = new ArrayList<>();
         for (GameWordStatus next : gameWordStatusList) {
             String lastThreeResult = next.getLastThreeResult();
@@ -118,20 +122,20 @@ public abstract class GameSpellUtils {
             // A row with blank history is left out. recordAnswer creates such a row when the first
             // answer is correct and skipHistory is set, so that word joins the review list only
             // after a later answer adds a result.
-            if (sl.i_2.t0(lastThreeResult).toString().length() > 0) {
+            if (StringsKt.trim((CharSequence) lastThreeResult).toString().length() > 0) {
                 arrayList.add(next);
             }
         }
-        List<GameWordStatus> sortedWith = xk.r_2.h1((Iterable) xk.r_2.h1(arrayList, new WordStatusComparator(23)), new WordStatusComparator(24));
+        List<GameWordStatus> sortedWith = CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith(arrayList, new WordStatusComparator(23)), new WordStatusComparator(24));
         ArrayList vocabularies = new ArrayList<>();
         for (GameWordStatus gameWordStatus : sortedWith) {
             gameWordStatus.getId();
-            AbstractDao gameVocabularyDao = GameDatabaseHelper.getInstance().daoSession().getGameVocabularyDao();
+            AbstractDao gameVocabularyDao = GameDatabaseHelper.getInstance().getDaoSession().getGameVocabularyDao();
             String id = gameWordStatus.getId();
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             // The third part of the id is the word id, e.g. "en-<GAME_SPELL>-1024" gives 1024. A
             // non-numeric part throws NumberFormatException.
-            GameVocabulary gameVocabulary = (GameVocabulary) gameVocabularyDao.load(Long.parseLong((String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2)));
+            GameVocabulary gameVocabulary = (GameVocabulary) gameVocabularyDao.load(Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2)));
             if (gameVocabulary != null) {
                 vocabularies.add(gameVocabulary);
             }
@@ -156,7 +160,7 @@ public abstract class GameSpellUtils {
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(instance);
 
-        fn.i_2 queryBuilder = instance.daoSession.getGameWordStatusDao().queryBuilder();
+        QueryBuilder queryBuilder = instance.daoSession.getGameWordStatusDao().queryBuilder();
         
         Property idProperty = GameWordStatusDao.Properties.Id;
 		String prefix;
@@ -196,14 +200,14 @@ public abstract class GameSpellUtils {
                 break;
 		}
 
-        fn.l_2 combinedCondition = 
-			g0_2.likePrefix(new StringBuilder().append(prefix).append('-'), StatusCodes.GAME_SPELL, "-%", idProperty);
+        WhereCondition combinedCondition = 
+			ColorUtils.likePrefix(new StringBuilder().append(prefix).append('-'), StatusCodes.GAME_SPELL, "-%", idProperty);
 
-        fn.k_2[] conditions = new fn.k_2[1];
+        WhereCondition[] conditions = new WhereCondition[1];
         Property levelProperty = GameWordStatusDao.Properties.Level;
-        conditions[0] = levelProperty.a(level);
-        queryBuilder.h(combinedCondition, conditions);
-        List<GameWordStatus> sortedWith = xk.r_2.h1((Iterable) xk.r_2.h1((Iterable) xk.r_2.h1((Iterable) CollectionsKt.shuffled((Iterable) g0_2.listOrdered(queryBuilder, " DESC", new Property[]{levelProperty}, "list(...)")), new WordStatusComparator(25)), new WordStatusComparator(28)), new WordStatusComparator(26));
+        conditions[0] = levelProperty.eq(level);
+        queryBuilder.where(combinedCondition, conditions);
+        List<GameWordStatus> sortedWith = CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.shuffled((Iterable) ColorUtils.listOrdered(queryBuilder, " DESC", new Property[]{levelProperty}, "list(...)")), new WordStatusComparator(25)), new WordStatusComparator(28)), new WordStatusComparator(26));
 
         ArrayList<GameVocabulary> arrayList = new ArrayList<>();
         for (GameWordStatus gameWordStatus : sortedWith) {
@@ -213,10 +217,10 @@ public abstract class GameSpellUtils {
             // well. A word whose category differs from the level stored at its last answer is left
             // out.
             if (level2 != null && level2.longValue() == level) {
-                AbstractDao gameVocabularyDao = g0_2.gameVocabularyDao();
+                AbstractDao gameVocabularyDao = ColorUtils.gameVocabularyDao();
                 String id = gameWordStatus.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                GameVocabulary gameVocabulary = (GameVocabulary) gameVocabularyDao.load(Long.parseLong((String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2)));
+                GameVocabulary gameVocabulary = (GameVocabulary) gameVocabularyDao.load(Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2)));
                 if (gameVocabulary != null) {
                     Long categoryFourValue = gameVocabulary.getCategoryFourValue();
                     if (categoryFourValue != null && categoryFourValue.longValue() == level) {
@@ -225,7 +229,7 @@ public abstract class GameSpellUtils {
                 }
             }
         }
-        return xk.r_2.p1(arrayList);
+        return (ArrayList) CollectionsKt.toMutableList((Collection) arrayList);
     }
 
     /**
@@ -233,7 +237,7 @@ public abstract class GameSpellUtils {
      * the level is passed. Otherwise returns FALSE with the words to play: earlier misses first,
      * then words of the level with no status row yet.
      */
-    public static wk.j_2 getSpellRound() {
+    public static Pair getSpellRound() {
         ArrayList masteredVocabIds = new ArrayList();
 
         if (GameDatabaseHolder.instance == null) {
@@ -248,7 +252,7 @@ public abstract class GameSpellUtils {
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(instance);
 
-        fn.i_2 queryBuilder = instance.daoSession.getGameWordStatusDao().queryBuilder();
+        QueryBuilder queryBuilder = instance.daoSession.getGameWordStatusDao().queryBuilder();
         
 		String prefix;
         switch (Env.getEnv().keyLanguage) {
@@ -287,19 +291,19 @@ public abstract class GameSpellUtils {
                 break;
 		}
 
-        queryBuilder.h(g0_2.likePrefix(new StringBuilder().append(prefix).append('-'), StatusCodes.GAME_SPELL, "-%", GameWordStatusDao.Properties.Id),
-                new fn.k_2[0]);
-        List allStatuses = xk.r_2.h1((Iterable) g0_2.listOrdered(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new WordStatusComparator(27));
+        queryBuilder.where(ColorUtils.likePrefix(new StringBuilder().append(prefix).append('-'), StatusCodes.GAME_SPELL, "-%", GameWordStatusDao.Properties.Id),
+                new WhereCondition[0]);
+        List allStatuses = CollectionsKt.sortedWith((Iterable) ColorUtils.listOrdered(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new WordStatusComparator(27));
 
         Intrinsics.checkNotNullExpressionValue(StatusCodes.GAME_SPELL, "GAME_SPELL");
         // The current level is stored per game type, and GAME_SPELL selects this game's entry.
         long currentLevel = GameLevelUpKt.loadGameLevel(StatusCodes.GAME_SPELL.longValue());
 
-        fn.i_2 levelQueryBuilder = g0_2.gameVocabularyQueryBuilder();
+        QueryBuilder levelQueryBuilder = ColorUtils.gameVocabularyQueryBuilder();
         // allVocabs is the word set of the current level, and the counts below are measured
         // against it.
-        levelQueryBuilder.h(GameVocabularyDao.Properties.CategoryFourValue.a(currentLevel), new fn.k_2[0]);
-        List allVocabs = levelQueryBuilder.f();
+        levelQueryBuilder.where(GameVocabularyDao.Properties.CategoryFourValue.eq(currentLevel), new WhereCondition[0]);
+        List allVocabs = levelQueryBuilder.list();
 
         Iterable iterable = allStatuses;
         ArrayList statusInLevel = new ArrayList();
@@ -312,7 +316,7 @@ public abstract class GameSpellUtils {
             if (l != null && l == currentLevel) {
                 statusInLevel.add(gameWordStatus);
                 String id = gameWordStatus.getId();
-                String parsedId = (String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2);
+                String parsedId = (String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2);
                 masteredVocabIds.add(Long.parseLong(parsedId));
             }
         }
@@ -320,7 +324,7 @@ public abstract class GameSpellUtils {
         ArrayList<GameWordStatus> wrongInLevel = new ArrayList<>();
         for (Object t : statusInLevel) {
             GameWordStatus gameWordStatus = (GameWordStatus) t;
-            long correctCount = g0_2.correctCount(gameWordStatus, "getCorrectCount(...)");
+            long correctCount = ColorUtils.correctCount(gameWordStatus, "getCorrectCount(...)");
             // A word at this level that was never answered correctly still blocks advancing,
             // whatever its latest answer.
             if (correctCount <= 0) {
@@ -350,7 +354,7 @@ public abstract class GameSpellUtils {
 
                 LingoSkillApplication instance2 = LingoSkillApplication.instance;
                 int keyLanguage = Env.getEnv().keyLanguage;
-                AbstractDao gameLevelXpDao = UiHelpers.getAppInstance().database.getGameLevelXpDao();
+                AbstractDao gameLevelXpDao = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao();
                 long languageId = keyLanguage;
                 // One GameLevelXp row per keyLanguage holds the level of each game type. It is
                 // created with that id when missing, and insertOrReplace saves it in either case.
@@ -364,18 +368,18 @@ public abstract class GameSpellUtils {
                     gameLevelXp.setGameTypeLevel(currId, nextLevel);
                 }
 				
-				UiHelpers.getAppInstance().database.getGameLevelXpDao().insertOrReplace(gameLevelXp);
+				UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().insertOrReplace(gameLevelXp);
             }
             
-            return new wk.j_2(Boolean.TRUE, new ArrayList());
+            return new Pair(Boolean.TRUE, new ArrayList());
         } else {
             ArrayList wrongVocabIds = new ArrayList();
 			if (!canAdvance && !wrongInLevel.isEmpty()) {
 				for (Object wrongObj : wrongInLevel) {
 					GameWordStatus wrongWord = (GameWordStatus) wrongObj;
-					AbstractDao vocabDao = g0_2.gameVocabularyDao();
+					AbstractDao vocabDao = ColorUtils.gameVocabularyDao();
 					String id = wrongWord.getId();
-					String parsedId = (String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2);
+					String parsedId = (String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2);
 					GameVocabulary vocab = (GameVocabulary) vocabDao.load(Long.parseLong(parsedId));
 					if (vocab != null) {
 						wrongVocabIds.add(vocab);
@@ -402,7 +406,7 @@ public abstract class GameSpellUtils {
 			}
 			
             List<GameVocabulary> resultList = wrongVocabIds;
-            return new wk.j_2(Boolean.FALSE, resultList);
+            return new Pair(Boolean.FALSE, resultList);
         }
     }
 
@@ -510,7 +514,7 @@ public abstract class GameSpellUtils {
             // "1;0;1;" plus a wrong answer becomes "1;0;1;0;", four entries, which is trimmed to
             // "0;1;0;". Three or fewer entries keep the appended string as it is.
             String updatedHistory = gameWordStatus.getLastThreeResult();
-            Iterable splitHistory = (Iterable) sl.i_2.k0(updatedHistory, new String[]{";"}, 0, 6);
+            Iterable splitHistory = (Iterable) StringsKt.split(updatedHistory, new String[]{";"}, false, 0);
 			ArrayList validHistory = new ArrayList();
             for (Object it : splitHistory) {
                 if (((String) it).length() > 0) {

@@ -1,5 +1,9 @@
 package game.progress;
 
+import kotlin.Pair;
+import org.greenrobot.greendao.query.WhereCondition;
+import org.greenrobot.greendao.query.QueryBuilder;
+import kotlin.text.StringsKt;
 import com.ralnedex.game.object.GameLevelXp;
 import com.ralnedex.game.object.GameSentence;
 import com.ralnedex.game.object.GameSentenceDao;
@@ -8,6 +12,7 @@ import com.ralnedex.game.object.GameWordStatusDao;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +51,7 @@ public final class GameStudyHelper {
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(holder);
-        fn.i_2 queryBuilder = holder.daoSession.getGameWordStatusDao().queryBuilder();
+        QueryBuilder queryBuilder = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder idPrefix = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
@@ -57,15 +62,15 @@ public final class GameStudyHelper {
         idPrefix.append('-');
         // Matches ids written by recordAnswer: the code, '-', GAME_SENTENCE, then '-' and
         // anything.
-        fn.l_2 idCondition = ColorUtils.likeCondition(idPrefix, StatusCodes.GAME_SENTENCE, "-%", idProperty);
-        fn.k_2[] moreConditions = new fn.k_2[1];
+        WhereCondition idCondition = ColorUtils.likeCondition(idPrefix, StatusCodes.GAME_SENTENCE, "-%", idProperty);
+        WhereCondition[] moreConditions = new WhereCondition[1];
         Property levelProperty = GameWordStatusDao.Properties.Level;
-        moreConditions[0] = levelProperty.a(level);
-        queryBuilder.h(idCondition, moreConditions);
+        moreConditions[0] = levelProperty.eq(level);
+        queryBuilder.where(idCondition, moreConditions);
         List statuses = ColorUtils.listOrdered(queryBuilder, " DESC", new Property[]{levelProperty}, "list(...)");
-        List sortedOnce = xk.r_2.h1(CollectionsKt.shuffled(statuses), new SortComparator(11));
-        List sortedTwice = xk.r_2.h1(sortedOnce, new SortComparator(14));
-        List sortedStatuses = xk.r_2.h1(sortedTwice, new SortComparator(12));
+        List sortedOnce = CollectionsKt.sortedWith(CollectionsKt.shuffled(statuses), new SortComparator(11));
+        List sortedTwice = CollectionsKt.sortedWith(sortedOnce, new SortComparator(14));
+        List sortedStatuses = CollectionsKt.sortedWith(sortedTwice, new SortComparator(12));
         ArrayList sentences = new ArrayList();
         for (GameWordStatus gameWordStatus : (List<GameWordStatus>) sortedStatuses) {
             gameWordStatus.getId();
@@ -74,20 +79,20 @@ public final class GameStudyHelper {
                 String statusId = gameWordStatus.getId();
                 Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
                 // status ids have the form <language>-<game type>-<sentence id>
-                GameSentence gameSentence = (GameSentence) gameSentenceDao.load(Long.parseLong((String) sl.i_2.k0(statusId, new String[]{"-"}, 0, 6).get(2)));
+                GameSentence gameSentence = (GameSentence) gameSentenceDao.load(Long.parseLong((String) StringsKt.split(statusId, new String[]{"-"}, false, 0).get(2)));
                 if (gameSentence != null) {
                     sentences.add(gameSentence);
                 }
             }
         }
-        return xk.r_2.p1(sentences);
+        return (ArrayList) CollectionsKt.toMutableList((Collection) sentences);
     }
 
     /**
      * Builds the next batch of at most nine sentences for the current sentence-game level. The
      * Boolean is true when the level was already complete, and the list is then empty.
      */
-    public static wk.j_2 buildStudySession() {
+    public static Pair buildStudySession() {
         List candidates;
         List studiedIds = new ArrayList();
         if (GameDatabaseHolder.instance == null) {
@@ -101,20 +106,20 @@ public final class GameStudyHelper {
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(holder);
-        fn.i_2 queryBuilder = holder.daoSession.getGameWordStatusDao().queryBuilder();
+        QueryBuilder queryBuilder = holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property idProperty = GameWordStatusDao.Properties.Id;
         StringBuilder idPrefix = new StringBuilder();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         int keyLanguage = Env.getEnv().keyLanguage;
         idPrefix.append(keyLanguage != 0 ? keyLanguage != 1 ? keyLanguage != 2 ? keyLanguage != 3 ? keyLanguage != 4 ? keyLanguage != 5 ? keyLanguage != 6 ? keyLanguage != 7 ? keyLanguage != 8 ? keyLanguage != 9 ? "" : "tch" : "ptoc" : "vt" : "deoc" : "froc" : "esoc" : "en" : "kr" : "jp" : "cn");
         idPrefix.append('-');
-        queryBuilder.h(ColorUtils.likeCondition(idPrefix, StatusCodes.GAME_SENTENCE, "-%", idProperty));
-        List sortedStatuses = xk.r_2.h1(ColorUtils.listOrdered(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new SortComparator(13));
+        queryBuilder.where(ColorUtils.likeCondition(idPrefix, StatusCodes.GAME_SENTENCE, "-%", idProperty));
+        List sortedStatuses = CollectionsKt.sortedWith(ColorUtils.listOrdered(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new SortComparator(13));
         Intrinsics.checkNotNullExpressionValue(StatusCodes.GAME_SENTENCE, "GAME_SENTENCE");
         long currentLevel = GameLevelUpKt.loadGameLevel(StatusCodes.GAME_SENTENCE.longValue());
-        fn.i_2 sentenceQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
-        sentenceQuery.h(GameSentenceDao.Properties.LevelIndex.a(currentLevel));
-        List levelSentences = sentenceQuery.f();
+        QueryBuilder sentenceQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
+        sentenceQuery.where(GameSentenceDao.Properties.LevelIndex.eq(currentLevel));
+        List levelSentences = sentenceQuery.list();
         Iterable statusIterable = sortedStatuses;
         ArrayList levelStatuses = new ArrayList();
         // studiedIds and levelStatuses take the same rows, those whose level equals currentLevel;
@@ -126,7 +131,7 @@ public final class GameStudyHelper {
                 Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
                 // Parsing relies on the id layout written by recordAnswer. A sentence-id part that
                 // is not a number throws NumberFormatException.
-                studiedIds.add(Long.valueOf(Long.parseLong((String) sl.i_2.k0(statusId, new String[]{"-"}, 0, 6).get(2))));
+                studiedIds.add(Long.valueOf(Long.parseLong((String) StringsKt.split(statusId, new String[]{"-"}, false, 0).get(2))));
             }
             if (gameWordStatus.getLevel() != null && gameWordStatus.getLevel().longValue() == currentLevel) {
                 levelStatuses.add(obj);
@@ -149,10 +154,10 @@ public final class GameStudyHelper {
             levelComplete = true;
         }
         if (levelComplete) {
-            fn.i_2 lastQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
-            lastQuery.g(" DESC", GameSentenceDao.Properties.LevelIndex);
-            lastQuery.f = 1;
-            Number levelIndex = ((GameSentence) lastQuery.f().get(0)).getLevelIndex();
+            QueryBuilder lastQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
+            lastQuery.orderDesc(GameSentenceDao.Properties.LevelIndex);
+            lastQuery.limit(1);
+            Number levelIndex = ((GameSentence) lastQuery.list().get(0)).getLevelIndex();
             Intrinsics.checkNotNullExpressionValue(levelIndex, "getLevelIndex(...)");
             // Advancing stores currentLevel + 1 in the GameLevelXp row whose id is the key
             // language, so each key language keeps its own level. The Boolean result is true
@@ -164,7 +169,7 @@ public final class GameStudyHelper {
                 long gameType = gameSentence.longValue();
                 LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
                 int xpLanguage = Env.getEnv().keyLanguage;
-                AbstractDao gameLevelXpDao = UiHelpers.getInstance().daoSession.getGameLevelXpDao();
+                AbstractDao gameLevelXpDao = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao();
                 long xpId = xpLanguage;
                 GameLevelXp gameLevelXp = (GameLevelXp) gameLevelXpDao.load(Long.valueOf(xpId));
                 if (gameLevelXp != null) {
@@ -175,9 +180,9 @@ public final class GameStudyHelper {
                     gameLevelXp.setGameTypeLevel(gameType, nextLevel);
                 }
                 // insertOrReplace covers both the loaded row and the newly created one.
-                UiHelpers.getInstance().daoSession.getGameLevelXpDao().insertOrReplace(gameLevelXp);
+                UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().insertOrReplace(gameLevelXp);
             }
-            return new wk.j_2(Boolean.TRUE, new ArrayList());
+            return new Pair(Boolean.TRUE, new ArrayList());
         }
         ArrayList sessionSentences = new ArrayList();
         if (levelComplete || !unlearned.isEmpty()) {
@@ -194,13 +199,13 @@ public final class GameStudyHelper {
                 AbstractDao gameSentenceDao = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao();
                 String statusId = candidate.getId();
                 Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
-                GameSentence gameSentence = (GameSentence) gameSentenceDao.load(Long.parseLong((String) sl.i_2.k0(statusId, new String[]{"-"}, 0, 6).get(2)));
+                GameSentence gameSentence = (GameSentence) gameSentenceDao.load(Long.parseLong((String) StringsKt.split(statusId, new String[]{"-"}, false, 0).get(2)));
                 if (gameSentence != null) {
                     sessionSentences.add(gameSentence);
                 }
             }
             if (sessionSentences.size() == 9) {
-                return new wk.j_2(Boolean.FALSE, sessionSentences);
+                return new Pair(Boolean.FALSE, sessionSentences);
             }
         }
         // Only the unlearned sentences are shuffled; the new sentences appended below keep the
@@ -223,7 +228,7 @@ public final class GameStudyHelper {
         } else {
             sessionSentences.addAll(CollectionsKt.shuffled(unseenSentences.subList(0, 9 - sessionSentences.size())));
         }
-        return new wk.j_2(Boolean.FALSE, sessionSentences);
+        return new Pair(Boolean.FALSE, sessionSentences);
     }
 
     /**
@@ -324,7 +329,7 @@ public final class GameStudyHelper {
             }
             String lastThreeResult = gameWordStatus.getLastThreeResult();
             Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
-            Iterable parts = (Iterable) sl.i_2.k0(lastThreeResult, new String[]{";"}, 0, 6);
+            Iterable parts = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
             ArrayList results = new ArrayList();
             for (Object part : parts) {
                 // Empty entries are dropped so they never count toward the three kept results.

@@ -1,5 +1,7 @@
 package game.progress;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.ralnedex.game.object.GameLevelXp;
 import com.ralnedex.game.object.GameVocabulary;
 import com.ralnedex.game.object.GameVocabularyDao;
@@ -20,14 +22,12 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import app.callback2.GameLevelUpKt;
-import app.database.query.Condition;
+import org.greenrobot.greendao.query.WhereCondition;
 import org.greenrobot.greendao.query.QueryBuilder;
 import app.database.query.ResultHolder;
 import app.ui.support.UiHelpers;
-import collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
-import tuples.ResultPair;
+import kotlin.Pair;
 import unnamed.ComposeHelpers;
 import util.ColorUtils;
 
@@ -43,8 +43,8 @@ public abstract class GameWordUtils {
      */
     public static long getMaxCategoryThreeValue() {
         QueryBuilder queryBuilder = ColorUtils.vocabularyQuery();
-        queryBuilder.orderBy(" DESC", GameVocabularyDao.Properties.CategoryThreeValue);
-        queryBuilder.limit = 1;
+        queryBuilder.orderDesc(GameVocabularyDao.Properties.CategoryThreeValue);
+        queryBuilder.limit(1);
         Number categoryThreeValue = ((GameVocabulary) queryBuilder.list().get(0)).getCategoryThreeValue();
         Intrinsics.checkNotNullExpressionValue(categoryThreeValue, "getCategoryThreeValue(...)");
         return categoryThreeValue.longValue();
@@ -122,20 +122,20 @@ public abstract class GameWordUtils {
             Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
             // A row created by recordAnswer with skipHistory has an empty result history, so it is
             // left out here until another answer is recorded for it.
-            if (StringUtils.trim(lastThreeResult).toString().length() > 0) {
+            if (StringsKt.trim((CharSequence) lastThreeResult).toString().length() > 0) {
                 answeredStatuses.add(obj);
             }
         }
         // The database order by Level is replaced by these two in-memory sorts; the comparator
         // passed last is applied last.
-        List<GameWordStatus> sortedStatuses = CollectionUtils.sortedWith(CollectionUtils.sortedWith(answeredStatuses, new WordStatusComparator(11)), new WordStatusComparator(12));
+        List<GameWordStatus> sortedStatuses = CollectionsKt.sortedWith(CollectionsKt.sortedWith(answeredStatuses, new WordStatusComparator(11)), new WordStatusComparator(12));
         ArrayList vocabularies = new ArrayList();
         for (GameWordStatus gameWordStatus : sortedStatuses) {
             AbstractDao vocabularyDao = ColorUtils.vocabularyDao();
             String statusId = gameWordStatus.getId();
             Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
             // status ids look like "<language>-<game>-<wordId>"
-            GameVocabulary gameVocabulary = (GameVocabulary) vocabularyDao.load(Long.parseLong((String) StringUtils.split(statusId, new String[]{"-"}, 0, 6).get(2)));
+            GameVocabulary gameVocabulary = (GameVocabulary) vocabularyDao.load(Long.parseLong((String) StringsKt.split(statusId, new String[]{"-"}, false, 0).get(2)));
             // Long.parseLong throws NumberFormatException if the third '-' segment of the id is
             // not numeric.
             if (gameVocabulary != null) {
@@ -202,13 +202,13 @@ public abstract class GameWordUtils {
                 languageCode = "";
                 break;
         }
-        ResultHolder idCondition = ColorUtils.idPrefixCondition(idPrefix.append(languageCode).append('-'), StatusCodes.GAME_LISTEN, "-%", property);
-        Condition[] conditions = new Condition[1];
+        WhereCondition idCondition = ColorUtils.idPrefixCondition(idPrefix.append(languageCode).append('-'), StatusCodes.GAME_LISTEN, "-%", property);
+        WhereCondition[] conditions = new WhereCondition[1];
         Property levelProperty = GameWordStatusDao.Properties.Level;
         conditions[0] = levelProperty.eq(level);
         queryBuilder.where(idCondition, conditions);
         Iterable statuses = (Iterable) ColorUtils.orderedList(queryBuilder, " DESC", new Property[]{levelProperty}, "list(...)");
-        List<GameWordStatus> sortedStatuses = CollectionUtils.sortedWith(CollectionUtils.sortedWith(CollectionUtils.sortedWith((Iterable) Intrinsics.toMutableList(statuses), new WordStatusComparator(13)), new WordStatusComparator(16)), new WordStatusComparator(14));
+        List<GameWordStatus> sortedStatuses = CollectionsKt.sortedWith(CollectionsKt.sortedWith(CollectionsKt.sortedWith((Iterable) CollectionsKt.toMutableList((Collection) statuses), new WordStatusComparator(13)), new WordStatusComparator(16)), new WordStatusComparator(14));
         sortedStatuses.size();
         ArrayList vocabularies = new ArrayList();
         for (GameWordStatus gameWordStatus : sortedStatuses) {
@@ -220,7 +220,7 @@ public abstract class GameWordUtils {
                 AbstractDao vocabularyDao = ColorUtils.vocabularyDao();
                 String statusId = gameWordStatus.getId();
                 Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
-                GameVocabulary gameVocabulary = (GameVocabulary) vocabularyDao.load(Long.parseLong((String) StringUtils.split(statusId, new String[]{"-"}, 0, 6).get(2)));
+                GameVocabulary gameVocabulary = (GameVocabulary) vocabularyDao.load(Long.parseLong((String) StringsKt.split(statusId, new String[]{"-"}, false, 0).get(2)));
                 if (gameVocabulary != null) {
                     Long categoryThreeValue = gameVocabulary.getCategoryThreeValue();
                     if (categoryThreeValue != null && categoryThreeValue.longValue() == level) {
@@ -229,7 +229,7 @@ public abstract class GameWordUtils {
                 }
             }
         }
-        return CollectionUtils.toList(vocabularies);
+        return (ArrayList) CollectionsKt.toMutableList((Collection) vocabularies);
     }
 
     /**
@@ -237,7 +237,7 @@ public abstract class GameWordUtils {
      * TRUE with an empty list when the level was just completed and the level was advanced.
      * Otherwise it returns FALSE with review words first, then new words.
      */
-    public static ResultPair buildListenQuestions() {
+    public static Pair buildListenQuestions() {
         ArrayList studiedWordIds = new ArrayList();
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
@@ -293,7 +293,7 @@ public abstract class GameWordUtils {
         queryBuilder.where(ColorUtils.idPrefixCondition(idPrefix.append(languageCode).append('-'), StatusCodes.GAME_LISTEN, "-%", property));
         Property levelProperty = GameWordStatusDao.Properties.Level;
         Iterable statuses = (Iterable) ColorUtils.orderedList(queryBuilder, " DESC", new Property[]{levelProperty}, "list(...)");
-        List<GameWordStatus> sortedStatuses = CollectionUtils.sortedWith(statuses, new WordStatusComparator(15));
+        List<GameWordStatus> sortedStatuses = CollectionsKt.sortedWith(statuses, new WordStatusComparator(15));
         Long GAME_LISTEN = StatusCodes.GAME_LISTEN;
         Intrinsics.checkNotNullExpressionValue(GAME_LISTEN, "GAME_LISTEN");
         // This is the stored current listen level, and words are chosen only from it.
@@ -311,7 +311,7 @@ public abstract class GameWordUtils {
             if (level != null && level.longValue() == loadGameLevel) {
                 String statusId = gameWordStatus.getId();
                 Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
-                studiedWordIds.add(Long.valueOf(Long.parseLong((String) StringUtils.split(statusId, new String[]{"-"}, 0, 6).get(2))));
+                studiedWordIds.add(Long.valueOf(Long.parseLong((String) StringsKt.split(statusId, new String[]{"-"}, false, 0).get(2))));
             }
             Long currentLevel = gameWordStatus.getLevel();
             if (currentLevel != null && currentLevel.longValue() == loadGameLevel) {
@@ -357,7 +357,7 @@ public abstract class GameWordUtils {
                 AbstractDao vocabularyDao = ColorUtils.vocabularyDao();
                 String statusId = pickedStatus.getId();
                 Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
-                GameVocabulary gameVocabulary = (GameVocabulary) vocabularyDao.load(Long.parseLong((String) StringUtils.split(statusId, new String[]{"-"}, 0, 6).get(2)));
+                GameVocabulary gameVocabulary = (GameVocabulary) vocabularyDao.load(Long.parseLong((String) StringsKt.split(statusId, new String[]{"-"}, false, 0).get(2)));
                 if (gameVocabulary != null) {
                     questions.add(gameVocabulary);
                 }
@@ -365,7 +365,7 @@ public abstract class GameWordUtils {
             // A full round of review words is returned unshuffled. If some words failed to load,
             // the shortfall is filled with new words below.
             if (questions.size() == 13) {
-                return new ResultPair(Boolean.FALSE, questions);
+                return new Pair(Boolean.FALSE, questions);
             }
         }
         if (levelCompleted) {
@@ -377,7 +377,7 @@ public abstract class GameWordUtils {
                 long longValue = gameType.longValue();
                 LingoSkillApplication levelApplication = LingoSkillApplication.instance;
                 int keyLanguage = Env.getEnv().keyLanguage;
-                AbstractDao gameLevelXpDao = UiHelpers.getDatabase().daoSession.getGameLevelXpDao();
+                AbstractDao gameLevelXpDao = UiHelpers.getAppInstance().daoSession.getGameLevelXpDao();
                 long languageId = keyLanguage;
                 // The GameLevelXp row is keyed by the language key and holds a level per game
                 // type. It is created when missing so the advance is never lost.
@@ -389,10 +389,10 @@ public abstract class GameWordUtils {
                     gameLevelXp.setId(languageId);
                     gameLevelXp.setGameTypeLevel(longValue, nextLevel);
                 }
-                UiHelpers.getDatabase().daoSession.getGameLevelXpDao().insertOrReplace(gameLevelXp);
+                UiHelpers.getAppInstance().daoSession.getGameLevelXpDao().insertOrReplace(gameLevelXp);
             }
             // No questions are returned here, and the caller is told the level was completed.
-            return new ResultPair(Boolean.TRUE, questions);
+            return new Pair(Boolean.TRUE, questions);
         }
         // Only the review words are shuffled, and new words are appended after them in query
         // order.
@@ -408,11 +408,11 @@ public abstract class GameWordUtils {
         // 8, giving 13. With only 4 new words it takes all 4, giving 9. The round can also end up
         // empty.
         if (newVocabularies.size() < 13 - questions.size()) {
-            questions.addAll((Collection) Intrinsics.toMutableList(newVocabularies));
+            questions.addAll((Collection) CollectionsKt.toMutableList((Collection) newVocabularies));
         } else {
-            questions.addAll((Collection) Intrinsics.toMutableList(newVocabularies.subList(0, 13 - questions.size())));
+            questions.addAll((Collection) CollectionsKt.toMutableList((Collection) newVocabularies.subList(0, 13 - questions.size())));
         }
-        return new ResultPair(Boolean.FALSE, questions);
+        return new Pair(Boolean.FALSE, questions);
     }
 
     /**
@@ -500,7 +500,7 @@ public abstract class GameWordUtils {
             String updatedResult = gameWordStatus.getLastThreeResult();
             Intrinsics.checkNotNullExpressionValue(updatedResult, "getLastThreeResult(...)");
             // The trailing ';' produces an empty last part, which the length filter below drops.
-            Iterable resultParts = (Iterable) StringUtils.split(updatedResult, new String[]{";"}, 0, 6);
+            Iterable resultParts = (Iterable) StringsKt.split(updatedResult, new String[]{";"}, false, 0);
             ArrayList results = new ArrayList();
             for (Object obj : resultParts) {
                 if (((String) obj).length() > 0) {

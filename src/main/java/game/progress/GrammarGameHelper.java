@@ -1,10 +1,11 @@
 package game.progress;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.course.db.GameDatabaseHolder;
-import app.text.StringUtils;
 import app.collections.CollectionUtils;
 import util.ColorUtils;
-import app.result.ResultPair;
+import kotlin.Pair;
 import com.ralnedex.lingoskill.unity.env.Env;
 import game.progress.GameDatabaseHelper;
 import app.callback2.GameLevelUpKt;
@@ -79,11 +80,11 @@ public abstract class GrammarGameHelper {
         // Limits the query to ids under this course and game prefix, and to records at the
         // requested level.
         queryBuilder.where(ColorUtils.prefixCondition(sb, StatusCodes.GAME_GRAMMAR, "-%", id)
-                , GameWordStatusDao.Properties.Level.a(level));
+                , GameWordStatusDao.Properties.Level.eq(level));
         // The shuffle comes before the three sorts, so equal records end in random order as long
         // as each sort keeps ties in place. The comparator applied last, with argument 8, then
         // decides the order.
-        List sorted = CollectionUtils.sorted(CollectionUtils.sorted(CollectionUtils.sorted(RuntimeHelpers.shuffled((Iterable)
+        List sorted = CollectionsKt.sorted(CollectionsKt.sorted(CollectionsKt.sorted(RuntimeHelpers.shuffled((Iterable)
                 ColorUtils.orderedList(queryBuilder
                         , " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)")
         )
@@ -103,8 +104,8 @@ public abstract class GrammarGameHelper {
                     RuntimeHelpers.checkResultNotNull(id2, "getId(...)");
                     // the third part of the status id is the sentence id
                     GrammarSent grammarSent = (GrammarSent)
-                            grammarSentDao.load(Long.parseLong((String) StringUtils.split(id2
-                                    , new String[]{"-"}, 0, 6).get(2)));
+                            grammarSentDao.load(Long.parseLong((String) StringsKt.split(id2
+                                    , new String[]{"-"}, false, 0).get(2)));
                     if (grammarSent != null) {
                         GrammarSent.loadFullGrammarSentence(grammarSent, (GrammarPoint)
                                 GameDatabaseHelper.getInstance().getDaoSession().getGrammarPointDao().load(grammarSent.getGrammarPointId()));
@@ -121,7 +122,7 @@ public abstract class GrammarGameHelper {
      * list). Otherwise it returns (FALSE, sentences): first sentences never answered correctly,
      * then unplayed sentences of the level, up to nine in all.
      */
-    public static ResultPair buildGrammarQuiz() {
+    public static Pair buildGrammarQuiz() {
 
         ArrayList arrayList = new ArrayList();
 
@@ -156,12 +157,12 @@ public abstract class GrammarGameHelper {
         sb.append('-');
         queryBuilder.where(ColorUtils.prefixCondition(sb, StatusCodes.GAME_GRAMMAR, "-%", id));
         // All records of this game for the current course, at every level.
-        List<GameWordStatus> instSorted = CollectionUtils.sorted((Iterable) ColorUtils.orderedList(queryBuilder
+        List<GameWordStatus> instSorted = CollectionsKt.sorted((Iterable) ColorUtils.orderedList(queryBuilder
                 , " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new WordStatusComparator(9));
         RuntimeHelpers.checkResultNotNull(StatusCodes.GAME_GRAMMAR, "GAME_GRAMMAR");
         long curLevel = GameLevelUpKt.loadGameLevel(StatusCodes.GAME_GRAMMAR.longValue());
         QueryBuilder grammarSent = GameDatabaseHelper.getInstance().getDaoSession().getGrammarSentDao().queryBuilder();
-        grammarSent.where(GrammarSentDao.Properties.Level.a(curLevel));
+        grammarSent.where(GrammarSentDao.Properties.Level.eq(curLevel));
         List<GrammarSent> listOld = grammarSent.list();
         ArrayList<GameWordStatus> newArrayList2 = new ArrayList();
 
@@ -174,7 +175,7 @@ public abstract class GrammarGameHelper {
                 if (level == curLevel) {
                     String key = status.getId();
                     RuntimeHelpers.checkResultNotNull(key, "getId(...)");
-                    arrayList.add(Long.parseLong((String) StringUtils.split(key, new String[]{"-"}, 0, 6).get(2)));
+                    arrayList.add(Long.parseLong((String) StringsKt.split(key, new String[]{"-"}, false, 0).get(2)));
                 }
             }
             Long level2 = status.getLevel();
@@ -240,7 +241,7 @@ public abstract class GrammarGameHelper {
             }
             Boolean completed = Boolean.TRUE;
             ArrayList grammarList = new ArrayList();
-            return new ResultPair(completed, grammarList);
+            return new Pair(completed, grammarList);
         }
 
         ArrayList grammarList = new ArrayList();
@@ -265,14 +266,14 @@ public abstract class GrammarGameHelper {
                 String key = status.getId();
                 RuntimeHelpers.checkResultNotNull(key, "getId(...)");
                 GrammarSent grammarSent = (GrammarSent) grammarSentDao.load(Long.parseLong((String)
-                        StringUtils.split(key, new String[]{"-"}, 0, 6).get(2)));
+                        StringsKt.split(key, new String[]{"-"}, false, 0).get(2)));
                 if (grammarSent != null) {
                     grammarList.add(grammarSent);
                 }
             }
             if (grammarList.size() == 9) {
                 Boolean completed = Boolean.FALSE;
-                return new ResultPair(completed, grammarList);
+                return new Pair(completed, grammarList);
             }
         }
         // Only the review sentences are shuffled here. New sentences are appended after them, so
@@ -304,7 +305,7 @@ public abstract class GrammarGameHelper {
         }
 
         Boolean completed = Boolean.FALSE;
-        return new ResultPair(completed, grammarList);
+        return new Pair(completed, grammarList);
     }
 
     /**
@@ -388,7 +389,7 @@ public abstract class GrammarGameHelper {
 
             List newList = new ArrayList<>();
             // Empty pieces from the trailing ";" are dropped before counting.
-            for (Object obj : StringUtils.split(lastThreeResult2, new String[]{";"}, 0, 6)) {
+            for (Object obj : StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0)) {
                 if (((String) obj).length() > 0) {
                     newList.add(obj);
                 }

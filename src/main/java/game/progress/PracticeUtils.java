@@ -1,5 +1,9 @@
 package game.progress;
 
+import kotlin.Pair;
+import org.greenrobot.greendao.query.WhereCondition;
+import org.greenrobot.greendao.query.QueryBuilder;
+import kotlin.text.StringsKt;
 import game.progress.GameDatabaseHelper;
 import app.belnovio.ReviewComparator;
 import app.callback2.GameLevelUpKt;
@@ -49,7 +53,7 @@ public final class PracticeUtils {
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(gameDatabaseHolder);
-        fn.i_2 queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
+        QueryBuilder queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String languageCode;
@@ -91,8 +95,8 @@ public final class PracticeUtils {
                 break;
         }
         // Status ids have the form "<language>-<type>-<auxiliary id>"
-        queryBuilder.h(ColorUtils.likeCondition(sb.append(languageCode).append('-'), StatusCodes.GAME_AUXILIARY, "-%", GameWordStatusDao.Properties.Id), GameWordStatusDao.Properties.Level.a(targetLevel));
-        List sortedStatuses = xk.r_2.h1((Iterable) xk.r_2.h1((Iterable) xk.r_2.h1((Iterable) CollectionsKt.shuffled((Iterable) ColorUtils.orderedList(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)")), new ReviewComparator(15)), new ReviewComparator(18)), new ReviewComparator(16));
+        queryBuilder.h(ColorUtils.likeCondition(sb.append(languageCode).append('-'), StatusCodes.GAME_AUXILIARY, "-%", GameWordStatusDao.Properties.Id), GameWordStatusDao.Properties.Level.eq(targetLevel));
+        List sortedStatuses = CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.shuffled((Iterable) ColorUtils.orderedList(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)")), new ReviewComparator(15)), new ReviewComparator(18)), new ReviewComparator(16));
         ArrayList result = new ArrayList();
         Iterator it = sortedStatuses.iterator();
         while (it.hasNext()) {
@@ -107,7 +111,7 @@ public final class PracticeUtils {
                 // Element 2 of the id is taken as the auxiliary id. An id not in the
                 // language-type-id form, or with a non-numeric third field, makes Long.parseLong
                 // throw NumberFormatException.
-                GameAuxiliary gameAuxiliary = (GameAuxiliary) gameAuxiliaryDao.load(Long.parseLong((String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2)));
+                GameAuxiliary gameAuxiliary = (GameAuxiliary) gameAuxiliaryDao.load(Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2)));
                 if (gameAuxiliary != null) {
                     GameAuxiliary.loadFullObject(gameAuxiliary);
                     arrayList = result;
@@ -118,7 +122,7 @@ public final class PracticeUtils {
                 result = arrayList;
             }
         }
-        return xk.r_2.p1(result);
+        return CollectionsKt.toMutableList(result);
     }
 
     /**
@@ -126,7 +130,7 @@ public final class PracticeUtils {
      * TRUE only when the level was finished, and then the list is empty and the stored level has
      * been raised.
      */
-    public static wk.j_2 loadPracticeAuxiliaries() {
+    public static Pair loadPracticeAuxiliaries() {
         int levelDone = 0;
         ArrayList studiedIds = new ArrayList();
         if (GameDatabaseHolder.instance == null) {
@@ -140,7 +144,7 @@ public final class PracticeUtils {
         }
         GameDatabaseHolder gameDatabaseHolder = GameDatabaseHolder.instance;
         Intrinsics.checkNotNull(gameDatabaseHolder);
-        fn.i_2 queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
+        QueryBuilder queryBuilder = gameDatabaseHolder.daoSession.getGameWordStatusDao().queryBuilder();
         StringBuilder sb = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String languageCode;
@@ -182,10 +186,10 @@ public final class PracticeUtils {
         StringBuilder prefix = sb.append(languageCode).append('-');
         Long auxiliaryType = StatusCodes.GAME_AUXILIARY;
         queryBuilder.h(ColorUtils.likeCondition(prefix, auxiliaryType, "-%", GameWordStatusDao.Properties.Id));
-        List sortedStatuses = xk.r_2.h1((Iterable) ColorUtils.orderedList(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new ReviewComparator(17));
+        List sortedStatuses = CollectionsKt.sortedWith((Iterable) ColorUtils.orderedList(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new ReviewComparator(17));
         Intrinsics.checkNotNullExpressionValue(auxiliaryType, "GAME_AUXILIARY");
         long currentLevel = GameLevelUpKt.loadGameLevel(auxiliaryType.longValue());
-        Iterable iterable = (Iterable) QueryHelpers.whereList(GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder(), GameAuxiliaryDao.Properties.Level.a(currentLevel), new fn.k_2[0], "list(...)");
+        Iterable iterable = (Iterable) QueryHelpers.whereList(GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder(), GameAuxiliaryDao.Properties.Level.eq(currentLevel), new WhereCondition[0], "list(...)");
         ArrayList levelAuxiliaries = new ArrayList();
         for (Object auxiliaryObject : iterable) {
             GameAuxiliary gameAuxiliary = (GameAuxiliary) auxiliaryObject;
@@ -193,7 +197,7 @@ public final class PracticeUtils {
             Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
             // Auxiliaries whose level name passes this "testout" test are left out. They do not
             // count toward finishing the level and are never offered as new picks.
-            if (!sl.i_2.J(levelName, "testout", false)) {
+            if (!StringsKt.contains(levelName, "testout", false)) {
                 levelAuxiliaries.add(auxiliaryObject);
             }
         }
@@ -207,7 +211,7 @@ public final class PracticeUtils {
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 // Only statuses at the current level count as studied. An auxiliary studied at
                 // another level can still be offered again here.
-                studiedIds.add(Long.valueOf(Long.parseLong((String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2))));
+                studiedIds.add(Long.valueOf(Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2))));
             }
             Long statusLevel = gameWordStatus.getLevel();
             if (statusLevel != null && statusLevel.longValue() == currentLevel) {
@@ -230,7 +234,7 @@ public final class PracticeUtils {
             levelDone = 1;
         }
         if (levelDone != 0) {
-            fn.i_2 auxiliaryQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder();
+            QueryBuilder auxiliaryQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder();
             auxiliaryQuery.g(" DESC", GameAuxiliaryDao.Properties.Level);
             auxiliaryQuery.f = 1;
             // This requires at least one auxiliary row. On an empty table, get(0) throws
@@ -260,7 +264,7 @@ public final class PracticeUtils {
                 }
                 LevelXpDatabase.getInstance().daoSession.getGameLevelXpDao().insertOrReplace(gameLevelXp);
             }
-            return new wk.j_2(Boolean.TRUE, new ArrayList());
+            return new Pair(Boolean.TRUE, new ArrayList());
         }
         ArrayList result = new ArrayList();
         if (levelDone == 0 && !unlearnedStatuses.isEmpty()) {
@@ -273,14 +277,14 @@ public final class PracticeUtils {
                 AbstractDao gameAuxiliaryDao = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao();
                 String candidateId = candidateStatus.getId();
                 Intrinsics.checkNotNullExpressionValue(candidateId, "getId(...)");
-                GameAuxiliary candidateAuxiliary = (GameAuxiliary) gameAuxiliaryDao.load(Long.parseLong((String) sl.i_2.k0(candidateId, new String[]{"-"}, 0, 6).get(2)));
+                GameAuxiliary candidateAuxiliary = (GameAuxiliary) gameAuxiliaryDao.load(Long.parseLong((String) StringsKt.split(candidateId, new String[]{"-"}, false, 0).get(2)));
                 if (candidateAuxiliary != null) {
                     result.add(candidateAuxiliary);
                 }
             }
             // Nine loaded unlearned auxiliaries fill the set, so no new ones are added.
             if (result.size() == 9) {
-                return new wk.j_2(Boolean.FALSE, result);
+                return new Pair(Boolean.FALSE, result);
             }
         }
         Collections.shuffle(result);
@@ -312,7 +316,7 @@ public final class PracticeUtils {
             // The list is returned only after each auxiliary is fully loaded.
             GameAuxiliary.loadFullObject(resultAuxiliary);
         }
-        return new wk.j_2(Boolean.FALSE, result);
+        return new Pair(Boolean.FALSE, result);
     }
 
     /**
@@ -391,7 +395,7 @@ public final class PracticeUtils {
             } else {
                 gameWordStatus.setLastThreeResult(gameWordStatus.getLastThreeResult() + (correct ? 1 : 0) + ";");
             }
-            List parts = sl.i_2.k0(gameWordStatus.getLastThreeResult(), new String[]{";"}, 0, 6);
+            List parts = StringsKt.split(gameWordStatus.getLastThreeResult(), new String[]{";"}, false, 0);
             ArrayList results = new ArrayList();
             Iterator it = parts.iterator();
             while (it.hasNext()) {

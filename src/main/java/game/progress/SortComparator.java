@@ -15,14 +15,14 @@ import com.ralnedex.game.object.JPGameVerb;
 import com.ralnedex.game.object.KRGameVerb;
 import com.ralnedex.game.object.VerbChooseOption;
 
-import app.util4.AppUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sl.i_2;
+import kotlin.text.StringsKt;
 
 /**
  * One comparator for many entity types: type picks both the class the elements are cast to and the
@@ -47,25 +47,25 @@ public final class SortComparator implements Comparator {
         float rightRate = 0.0f;
         switch (this.type) {
             case 0:
-                return AppUtils.compareNullable(((GameVerb) right).getLevelName(), ((GameVerb) left).getLevelName());
+                return ComparisonsKt.compareValues(((GameVerb) right).getLevelName(), ((GameVerb) left).getLevelName());
 
             case 1:
                 // Ascending study time puts the longest-unstudied rows first. Types 3 and 11 order
                 // the same way.
-                return AppUtils.compareNullable(((GameWordStatus) left).getLastStudyTime(), ((GameWordStatus) right).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) left).getLastStudyTime(), ((GameWordStatus) right).getLastStudyTime());
 
             case 2:
                 // Most wrong answers come first. Types 6 and 14 order the same way.
-                return AppUtils.compareNullable(((GameWordStatus) right).getWrongCount(), ((GameWordStatus) left).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) right).getWrongCount(), ((GameWordStatus) left).getWrongCount());
 
             case 3:
-                return AppUtils.compareNullable(((GameWordStatus) left).getLastStudyTime(), ((GameWordStatus) right).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) left).getLastStudyTime(), ((GameWordStatus) right).getLastStudyTime());
 
             case 4: {
                 // ascending by the share of correct answers among the last results
                 String lastThreeResult1 = ((GameWordStatus) left).getLastThreeResult();
                 Intrinsics.checkNotNullExpressionValue(lastThreeResult1, "getLastThreeResult(...)");
-                Iterable split1 = (Iterable) i_2.k0(lastThreeResult1, new String[]{";"}, 0, 6);
+                Iterable split1 = (Iterable) StringsKt.split(lastThreeResult1, new String[]{";"}, false, 0);
                 ArrayList filter1 = new ArrayList();
                 for (Object t : split1) {
                     if (((String) t).length() > 0) {
@@ -81,7 +81,7 @@ public final class SortComparator implements Comparator {
                 if (!filter1.isEmpty()) {
                     long count = 0L;
                     for (Object t : (ArrayList) filter1) {
-                        if (i_2.L((String) t, "1", false)) {
+                        if (StringsKt.endsWith((String) t, "1", false)) {
                             count += 1L;
                         }
                     }
@@ -93,7 +93,7 @@ public final class SortComparator implements Comparator {
 
                 String lastThreeResult2 = ((GameWordStatus) right).getLastThreeResult();
                 Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
-                Iterable split2 = (Iterable) i_2.k0(lastThreeResult2, new String[]{";"}, 0, 6);
+                Iterable split2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
                 ArrayList filter2 = new ArrayList();
                 for (Object t : split2) {
                     if (((String) t).length() > 0) {
@@ -103,45 +103,45 @@ public final class SortComparator implements Comparator {
 
                 if (!filter2.isEmpty()) {
                     for (Object t : (ArrayList) filter2) {
-                        if (i_2.L((String) t, "1", false)) {
+                        if (StringsKt.endsWith((String) t, "1", false)) {
                             rightCorrect += 1L;
                         }
                     }
                     rightRate = (float) rightCorrect / filter2.size();
                 }
 
-                return AppUtils.compareNullable(r4, rightRate);
+                return ComparisonsKt.compareValues(r4, rightRate);
             }
 
             case 5:
                 // recordAnswer stores lastStatus as 1 for correct and 0 for wrong, so rows whose
                 // last answer was wrong sort first. Type 13 orders the same way.
-                return AppUtils.compareNullable(((GameWordStatus) left).getLastStatus(), ((GameWordStatus) right).getLastStatus());
+                return ComparisonsKt.compareValues(((GameWordStatus) left).getLastStatus(), ((GameWordStatus) right).getLastStatus());
 
             case 6:
-                return AppUtils.compareNullable(((GameWordStatus) right).getWrongCount(), ((GameWordStatus) left).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) right).getWrongCount(), ((GameWordStatus) left).getWrongCount());
 
             case 7:
-                return AppUtils.compareNullable(((JPGameVerb) right).getLevelName(), ((JPGameVerb) left).getLevelName());
+                return ComparisonsKt.compareValues(((JPGameVerb) right).getLevelName(), ((JPGameVerb) left).getLevelName());
 
             case 8:
-                return AppUtils.compareNullable(((JPGameVerb) right).getLevelName(), ((JPGameVerb) left).getLevelName());
+                return ComparisonsKt.compareValues(((JPGameVerb) right).getLevelName(), ((JPGameVerb) left).getLevelName());
 
             case 9:
-                return AppUtils.compareNullable(((KRGameVerb) right).getLevelName(), ((KRGameVerb) left).getLevelName());
+                return ComparisonsKt.compareValues(((KRGameVerb) right).getLevelName(), ((KRGameVerb) left).getLevelName());
 
             case 10:
-                return AppUtils.compareNullable(((KRGameVerb) right).getLevelName(), ((KRGameVerb) left).getLevelName());
+                return ComparisonsKt.compareValues(((KRGameVerb) right).getLevelName(), ((KRGameVerb) left).getLevelName());
 
             case 11:
-                return AppUtils.compareNullable(((GameWordStatus) left).getLastStudyTime(), ((GameWordStatus) right).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) left).getLastStudyTime(), ((GameWordStatus) right).getLastStudyTime());
 
             // Same rate order as type 4, with the same handling of empty history.
             case 12: {
                 // ascending by the share of correct answers among the last results
                 String lastThreeResult3 = ((GameWordStatus) left).getLastThreeResult();
                 Intrinsics.checkNotNullExpressionValue(lastThreeResult3, "getLastThreeResult(...)");
-                Iterable split3 = (Iterable) i_2.k0(lastThreeResult3, new String[]{";"}, 0, 6);
+                Iterable split3 = (Iterable) StringsKt.split(lastThreeResult3, new String[]{";"}, false, 0);
                 ArrayList filter3 = new ArrayList();
                 for (Object t : split3) {
                     if (((String) t).length() > 0) {
@@ -153,7 +153,7 @@ public final class SortComparator implements Comparator {
                 if (!filter3.isEmpty()) {
                     long count = 0L;
                     for (Object t : (ArrayList) filter3) {
-                        if (i_2.L((String) t, "1", false)) {
+                        if (StringsKt.endsWith((String) t, "1", false)) {
                             count += 1L;
                         }
                     }
@@ -165,7 +165,7 @@ public final class SortComparator implements Comparator {
 
                 String lastThreeResult4 = ((GameWordStatus) right).getLastThreeResult();
                 Intrinsics.checkNotNullExpressionValue(lastThreeResult4, "getLastThreeResult(...)");
-                Iterable split4 = (Iterable) i_2.k0(lastThreeResult4, new String[]{";"}, 0, 6);
+                Iterable split4 = (Iterable) StringsKt.split(lastThreeResult4, new String[]{";"}, false, 0);
                 ArrayList filter4 = new ArrayList();
                 for (Object t : split4) {
                     if (((String) t).length() > 0) {
@@ -175,69 +175,69 @@ public final class SortComparator implements Comparator {
 
                 if (!filter4.isEmpty()) {
                     for (Object t : (ArrayList) filter4) {
-                        if (i_2.L((String) t, "1", false)) {
+                        if (StringsKt.endsWith((String) t, "1", false)) {
                             rightCorrect += 1L;
                         }
                     }
                     rightRate = (float) rightCorrect / filter4.size();
                 }
-                return AppUtils.compareNullable(r13, rightRate);
+                return ComparisonsKt.compareValues(r13, rightRate);
             }
 
             case 13:
-                return AppUtils.compareNullable(((GameWordStatus) left).getLastStatus(), ((GameWordStatus) right).getLastStatus());
+                return ComparisonsKt.compareValues(((GameWordStatus) left).getLastStatus(), ((GameWordStatus) right).getLastStatus());
 
             case 14:
-                return AppUtils.compareNullable(((GameWordStatus) right).getWrongCount(), ((GameWordStatus) left).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) right).getWrongCount(), ((GameWordStatus) left).getWrongCount());
 
             case 15:
-                return AppUtils.compareNullable(((GamePhrase) left).getCorrectRate(), ((GamePhrase) right).getCorrectRate());
+                return ComparisonsKt.compareValues(((GamePhrase) left).getCorrectRate(), ((GamePhrase) right).getCorrectRate());
 
             case 16:
-                return AppUtils.compareNullable(((GameGender) left).getCorrectRate(), ((GameGender) right).getCorrectRate());
+                return ComparisonsKt.compareValues(((GameGender) left).getCorrectRate(), ((GameGender) right).getCorrectRate());
 
             case 17:
                 // Types 17 to 19 order the same way, by correct rate ascending.
-                return AppUtils.compareNullable(((GameVocabulary) left).getCorrectRate(), ((GameVocabulary) right).getCorrectRate());
+                return ComparisonsKt.compareValues(((GameVocabulary) left).getCorrectRate(), ((GameVocabulary) right).getCorrectRate());
 
             case 18:
-                return AppUtils.compareNullable(((GameVocabulary) left).getCorrectRate(), ((GameVocabulary) right).getCorrectRate());
+                return ComparisonsKt.compareValues(((GameVocabulary) left).getCorrectRate(), ((GameVocabulary) right).getCorrectRate());
 
             case 19:
-                return AppUtils.compareNullable(((GameVocabulary) left).getCorrectRate(), ((GameVocabulary) right).getCorrectRate());
+                return ComparisonsKt.compareValues(((GameVocabulary) left).getCorrectRate(), ((GameVocabulary) right).getCorrectRate());
 
             case 20:
                 // Types 20 to 28 and the default order by finish sort index, each for its own
                 // entity class.
-                return AppUtils.compareNullable(((GameAuxiliary) left).getFinishSortIndex(), ((GameAuxiliary) right).getFinishSortIndex());
+                return ComparisonsKt.compareValues(((GameAuxiliary) left).getFinishSortIndex(), ((GameAuxiliary) right).getFinishSortIndex());
 
             case 21:
-                return AppUtils.compareNullable(((GamePhrase) left).getFinishSortIndex(), ((GamePhrase) right).getFinishSortIndex());
+                return ComparisonsKt.compareValues(((GamePhrase) left).getFinishSortIndex(), ((GamePhrase) right).getFinishSortIndex());
 
             case 22:
-                return AppUtils.compareNullable(((GameCTOne) left).getFinishSortIndex(), ((GameCTOne) right).getFinishSortIndex());
+                return ComparisonsKt.compareValues(((GameCTOne) left).getFinishSortIndex(), ((GameCTOne) right).getFinishSortIndex());
 
             case 23:
-                return AppUtils.compareNullable(((GameCTThreeQuestion) left).getFinishSortIndex(), ((GameCTThreeQuestion) right).getFinishSortIndex());
+                return ComparisonsKt.compareValues(((GameCTThreeQuestion) left).getFinishSortIndex(), ((GameCTThreeQuestion) right).getFinishSortIndex());
 
             case 24:
-                return AppUtils.compareNullable(((GameCTTwo) left).getFinishSortIndex(), ((GameCTTwo) right).getFinishSortIndex());
+                return ComparisonsKt.compareValues(((GameCTTwo) left).getFinishSortIndex(), ((GameCTTwo) right).getFinishSortIndex());
 
             case 25:
-                return AppUtils.compareNullable(((GameGender) left).getFinishSortIndex(), ((GameGender) right).getFinishSortIndex());
+                return ComparisonsKt.compareValues(((GameGender) left).getFinishSortIndex(), ((GameGender) right).getFinishSortIndex());
 
             case 26:
-                return AppUtils.compareNullable(((GrammarSent) left).getFinishSortIndex(), ((GrammarSent) right).getFinishSortIndex());
+                return ComparisonsKt.compareValues(((GrammarSent) left).getFinishSortIndex(), ((GrammarSent) right).getFinishSortIndex());
 
             case 27:
-                return AppUtils.compareNullable(((GameSentence) left).getFinishSortIndex(), ((GameSentence) right).getFinishSortIndex());
+                return ComparisonsKt.compareValues(((GameSentence) left).getFinishSortIndex(), ((GameSentence) right).getFinishSortIndex());
 
             case 28:
-                return AppUtils.compareNullable(((GameVocabulary) left).getFinishSortIndex(), ((GameVocabulary) right).getFinishSortIndex());
+                return ComparisonsKt.compareValues(((GameVocabulary) left).getFinishSortIndex(), ((GameVocabulary) right).getFinishSortIndex());
 
             default:
                 // Compares the finish sort index of each option's word.
-                return AppUtils.compareNullable(((VerbChooseOption) left).getWord().getFinishSortIndex(), ((VerbChooseOption) right).getWord().getFinishSortIndex());
+                return ComparisonsKt.compareValues(((VerbChooseOption) left).getWord().getFinishSortIndex(), ((VerbChooseOption) right).getWord().getFinishSortIndex());
         }
     }
 }

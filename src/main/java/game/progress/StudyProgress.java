@@ -1,5 +1,6 @@
 package game.progress;
 
+import kotlin.text.StringsKt;
 import com.ralnedex.game.object.GameCTTwo;
 import com.ralnedex.game.object.GameCTTwoDao;
 import com.ralnedex.game.object.GameLevelXp;
@@ -21,9 +22,8 @@ import app.belnovio.ReviewComparator;
 import app.course.db.GameDatabaseHolder;
 import util.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
-import sl.StringUtils;
 import unnamed.ComposeHelpers;
-import wk.ResultPair;
+import kotlin.Pair;
 import xk.CollectionUtils;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
@@ -98,7 +98,7 @@ public final class StudyProgress {
         Property levelProperty = GameWordStatusDao.Properties.Level;
         // Status ids have the form "<language>-<gameType>-<wordId>"
         queryBuilder.where(ColorUtils.likeCondition(builder.append(languageKey).append('-'), StatusCodes.CODE_9, "-%", id),
-                levelProperty.a(level));
+                levelProperty.eq(level));
         List list = CollectionUtils.sortedCopy((Iterable) CollectionUtils.sortedCopy((Iterable) CollectionUtils.sortedCopy(
                 (Iterable) Intrinsics.q0((Iterable) ColorUtils.orderedList(queryBuilder, " DESC",
                         new Property[]{levelProperty}, "list(...)")), new ReviewComparator(27)),
@@ -118,8 +118,8 @@ public final class StudyProgress {
             // Index 2 of the '-' split is the word id because no language key contains '-'. With
             // the empty default key the id still splits as "", type, id. A non-numeric part throws
             // NumberFormatException.
-            GameCTTwo gameCTTwo = (GameCTTwo) gameCTTwoDao.load(Long.parseLong((String) StringUtils.split(statusId,
-                    new String[]{"-"}, 0, 6).get(2)));
+            GameCTTwo gameCTTwo = (GameCTTwo) gameCTTwoDao.load(Long.parseLong((String) StringsKt.split(statusId,
+                    new String[]{"-"}, false, 0).get(2)));
             if (gameCTTwo != null) {
                 result.add(gameCTTwo);
             }
@@ -132,7 +132,7 @@ public final class StudyProgress {
      * list), with the words not yet answered correctly followed by items never studied at this
      * level.
      */
-    public static ResultPair getNextStudyBatch() {
+    public static Pair getNextStudyBatch() {
         ArrayList allIdList = new ArrayList<>();
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
@@ -195,7 +195,7 @@ public final class StudyProgress {
         // ignored.
         long currentLevel = GameLevelUpKt.loadGameLevel(gameType.longValue());
         QueryBuilder levelQueryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder();
-        levelQueryBuilder.where(GameCTTwoDao.Properties.LevelName.a(currentLevel));
+        levelQueryBuilder.where(GameCTTwoDao.Properties.LevelName.eq(currentLevel));
         List allLevelList = levelQueryBuilder.list();
         ArrayList allStudyList = new ArrayList<>();
         for (Object item : (Iterable) statusList) {
@@ -206,7 +206,7 @@ public final class StudyProgress {
                 Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
                 // Collects the word ids already studied at this level. The new-item pass below
                 // uses them to tell unseen items apart.
-                allIdList.add(Long.valueOf(Long.parseLong((String) StringUtils.split(statusId, new String[]{"-"}, 0, 6)
+                allIdList.add(Long.valueOf(Long.parseLong((String) StringsKt.split(statusId, new String[]{"-"}, false, 0)
                         .get(2))));
             }
             status.toRecord();
@@ -268,7 +268,7 @@ public final class StudyProgress {
             }
             // TRUE with an empty list means the level was completed. It is returned whether or not
             // the level was advanced.
-            return new ResultPair(Boolean.TRUE, new ArrayList<>());
+            return new Pair(Boolean.TRUE, new ArrayList<>());
         }
         ArrayList result = new ArrayList<>();
         if (!isAllStudyFinished && !reviewIdList.isEmpty()) {
@@ -276,8 +276,8 @@ public final class StudyProgress {
                 AbstractDao gameCTTwoDao = GameDatabaseHelper.getInstance().getDaoSession().getGameCTTwoDao();
                 String statusId = status.getId();
                 Intrinsics.checkNotNullExpressionValue(statusId, "getId(...)");
-                GameCTTwo gameCTTwo = (GameCTTwo) gameCTTwoDao.load(Long.parseLong((String) StringUtils.split(statusId,
-                        new String[]{"-"}, 0, 6).get(2)));
+                GameCTTwo gameCTTwo = (GameCTTwo) gameCTTwoDao.load(Long.parseLong((String) StringsKt.split(statusId,
+                        new String[]{"-"}, false, 0).get(2)));
                 if (gameCTTwo != null) {
                     result.add(gameCTTwo);
                 }
@@ -298,7 +298,7 @@ public final class StudyProgress {
         if (!newItemList.isEmpty()) {
             result.addAll((Collection) Intrinsics.q0(newItemList));
         }
-        return new ResultPair(Boolean.FALSE, result);
+        return new Pair(Boolean.FALSE, result);
     }
 
     /**
@@ -391,7 +391,7 @@ public final class StudyProgress {
 
             String allResults = gameWordStatus.getLastThreeResult();
             Intrinsics.checkNotNullExpressionValue(allResults, "getLastThreeResult(...)");
-            Iterable results = (Iterable) StringUtils.split(allResults, new String[]{";"}, 0, 6);
+            Iterable results = (Iterable) StringsKt.split(allResults, new String[]{";"}, false, 0);
             ArrayList resultList = new ArrayList<>();
             for (Object item : results) {
                 // Drops the empty piece left by the trailing ';' so that it does not count as a

@@ -1,5 +1,7 @@
 package game.progress;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.ralnedex.game.object.GameVerb;
 import com.ralnedex.game.object.GameVerbDao;
 import com.ralnedex.game.object.GameVerbGroup;
@@ -240,8 +242,8 @@ public abstract class VerbQuestions {
             } else {
                 // German perfect tense also accepts the matching present tense form
                 DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbDao().queryBuilder();
-                query.where(GameVerbDao.Properties.Tense.a(LanguageGameUtils.encodeShiftedBase64("ZCSXZS")),
-                        GameVerbDao.Properties.WordId.a(verb.getWordId()));
+                query.where(GameVerbDao.Properties.Tense.eq(LanguageGameUtils.encodeShiftedBase64("ZCSXZS")),
+                        GameVerbDao.Properties.WordId.eq(verb.getWordId()));
                 List presentVerbs = query.list();
                 if (!presentVerbs.isEmpty()) {
                     String[] presentForms = new String[6];
@@ -268,7 +270,7 @@ public abstract class VerbQuestions {
             // all translations on wordData.
             if (Env.getEnv().keyLanguage == 5) {
                 DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
-                query.where(GameVerbTranslationDao.Properties.WordId.a(verb.getWordId()));
+                query.where(GameVerbTranslationDao.Properties.WordId.eq(verb.getWordId()));
                 query.limit = 1;
                 List translations = query.list();
                 if (!translations.isEmpty()) {
@@ -383,7 +385,7 @@ public abstract class VerbQuestions {
                 ArrayList wordParts = new ArrayList<>();
                 // The correct pieces are the non-empty parts between slashes, with square brackets
                 // removed. For example, "geh/[e]" gives "geh" and "e".
-                for (Object part : (Iterable) StringHelpers.split(word, new String[]{"/"}, 0, 6)) {
+                for (Object part : (Iterable) StringsKt.split(word, new String[]{"/"}, false, 0)) {
                     if (((String) part).length() > 0) {
                         wordParts.add(part);
                     }
@@ -404,7 +406,7 @@ public abstract class VerbQuestions {
                 // duplicates. The correct pieces are removed from it afterwards.
                 for (Object conjugateWord : newTenseList) {
                     ArrayList formParts = new ArrayList<>();
-                    for (Object part : (Iterable) StringHelpers.split((String) conjugateWord, new String[]{"/"}, 0, 6)) {
+                    for (Object part : (Iterable) StringsKt.split((String) conjugateWord, new String[]{"/"}, false, 0)) {
                         if (((String) part).length() > 0) {
                             formParts.add(part);
                         }
@@ -421,7 +423,7 @@ public abstract class VerbQuestions {
                 }
                 String options = gameVerb.getOptions();
                 ArrayList optionParts = new ArrayList<>();
-                for (Object part : (Iterable) StringHelpers.split(options, new String[]{"/"}, 0, 6)) {
+                for (Object part : (Iterable) StringsKt.split(options, new String[]{"/"}, false, 0)) {
                     if (((String) part).length() > 0) {
                         optionParts.add(part);
                     }
@@ -445,7 +447,7 @@ public abstract class VerbQuestions {
                 GameVocabulary wordData = (GameVocabulary) ColorUtils.session().load(gameVerb.getWordId());
                 if (Env.getEnv().keyLanguage == 5) {
                     DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
-                    query.where(GameVerbTranslationDao.Properties.WordId.a(gameVerb.getWordId()));
+                    query.where(GameVerbTranslationDao.Properties.WordId.eq(gameVerb.getWordId()));
                     query.limit = 1;
                     List translations = query.list();
                     if (!translations.isEmpty()) {
@@ -518,7 +520,7 @@ public abstract class VerbQuestions {
         for (GameVerb gameVerb : verbList) {
             ArrayList correctWords = new ArrayList<>();
             String participle = gameVerb.getParticiple();
-            Iterable participleParts = (Iterable) StringHelpers.split(participle, new String[]{"/"}, 0, 6);
+            Iterable participleParts = (Iterable) StringsKt.split(participle, new String[]{"/"}, false, 0);
             ArrayList cleanedParticiples = new ArrayList<>(CollectionSize.collectionSizeOrDefault(participleParts, 10));
             for (Object part : participleParts) {
                 cleanedParticiples.add(StringHelpers.replace(StringHelpers.replace((String) part, "[", ""), "]", ""));
@@ -527,7 +529,7 @@ public abstract class VerbQuestions {
             ArrayList answers = new ArrayList<>();
             answers.addAll(correctWords);
             String options = gameVerb.getOptions();
-            Iterable optionParts = (Iterable) StringHelpers.split(options, new String[]{"/"}, 0, 6);
+            Iterable optionParts = (Iterable) StringsKt.split(options, new String[]{"/"}, false, 0);
             ArrayList cleanedOptions = new ArrayList<>(CollectionSize.collectionSizeOrDefault(optionParts, 10));
             for (Object part : optionParts) {
                 cleanedOptions.add(StringHelpers.replace(StringHelpers.replace((String) part, "[", ""), "]", ""));
@@ -541,7 +543,7 @@ public abstract class VerbQuestions {
             GameVocabulary wordData = (GameVocabulary) ColorUtils.session().load(gameVerb.getWordId());
             if (Env.getEnv().keyLanguage == 5) {
                 DaoQuery query = GameDatabaseHelper.getInstance().daoSession().getGameVerbTranslationDao().queryBuilder();
-                query.where(GameVerbTranslationDao.Properties.WordId.a(gameVerb.getWordId()));
+                query.where(GameVerbTranslationDao.Properties.WordId.eq(gameVerb.getWordId()));
                 query.limit = 1;
                 List jn = query.list();
                 if (!jn.isEmpty()) {
@@ -628,7 +630,7 @@ public abstract class VerbQuestions {
         }
         // cLevel is the number in the level name of the first verb in sorted order, so "L3" gives
         // 3. A group with no verbs throws here.
-        String levelName = ((GameVerb) CollectionUtils.sortedWith(verbList, new WordStatusComparator(29)).get(0)).getLevelName();
+        String levelName = ((GameVerb) CollectionsKt.sortedWith(verbList, new WordStatusComparator(29)).get(0)).getLevelName();
         long cLevel = Long.parseLong(StringHelpers.replace(levelName, "L", ""));
         // GQFS has cLevel levels. Other tenses have one extra level, which is why their finished
         // check is cLevel + 2.
@@ -775,7 +777,7 @@ public abstract class VerbQuestions {
                 levelVerbs.add(element);
             }
         }
-        String levelName = ((GameVerb) CollectionUtils.sortedWith(verbList, new SortComparator(0)).get(0)).getLevelName();
+        String levelName = ((GameVerb) CollectionsKt.sortedWith(verbList, new SortComparator(0)).get(0)).getLevelName();
         long cLevel = Long.parseLong(StringHelpers.replace(levelName, "L", ""));
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
@@ -1162,7 +1164,7 @@ public abstract class VerbQuestions {
             }
             // For example, "1;0;1;" plus a wrong answer becomes "1;0;1;0;" and is then cut to
             // "0;1;0;".
-            Iterable parts = (Iterable) StringHelpers.split(row.getLastThreeResult(), new String[]{";"}, 0, 6);
+            Iterable parts = (Iterable) StringsKt.split(row.getLastThreeResult(), new String[]{";"}, false, 0);
             ArrayList records = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {

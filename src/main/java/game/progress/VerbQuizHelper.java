@@ -1,5 +1,9 @@
 package game.progress;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.ralnedex.game.object.GameVerb;
@@ -101,9 +105,9 @@ public abstract class VerbQuizHelper {
         }
         // length comes from the level name of the first verb in the sorted list and is then used
         // as the number of levels.
-        long length = Long.parseLong(sl.i_2.f0(((GameVerb) xk.r_2.h1(verbs, new ReviewComparator(12)).get(0)).getLevelName(), "L", ""));
+        long length = Long.parseLong(sl.i_2.f0(((GameVerb) CollectionsKt.sortedWith(verbs, new ReviewComparator(12)).get(0)).getLevelName(), "L", ""));
         // For these tenses length counts the extra round as one more level.
-        if (xk.n_2.g1(tenseNames, curVerbGroup.getTense())) {
+        if (ArraysKt.contains(tenseNames, curVerbGroup.getTense())) {
             length += 1;
         }
         // getReviewOptions only writes num + 1 while num < length + 1. Reaching length + 1
@@ -183,7 +187,7 @@ public abstract class VerbQuizHelper {
         // The denominator is the option count of the current level. On the last level of a tense
         // that passes the tenseNames check, the extra round is built from every verb of the group.
         // Otherwise only the verbs tagged with the current level are used.
-        List buildChooseOptions = num > length ? xk.t_2.a : num == length ? xk.n_2.g1(tenseNames, curVerbGroup.getTense()) ? buildChooseOptions(num, verbs) : buildChooseOptions(num, levelVerbs) : buildChooseOptions(num, levelVerbs);
+        List buildChooseOptions = num > length ? EmptyList.INSTANCE : num == length ? ArraysKt.contains(tenseNames, curVerbGroup.getTense()) ? buildChooseOptions(num, verbs) : buildChooseOptions(num, levelVerbs) : buildChooseOptions(num, levelVerbs);
         float f2 = num - 1;
         // Progress is (fraction of the current level answered correctly + completed levels) /
         // length. For example, length 4 at num 2 with 3 of 6 options answered gives (0.5 + 1) / 4
@@ -249,7 +253,7 @@ public abstract class VerbQuizHelper {
                 levelVerbs.add(obj);
             }
         }
-        long length = Long.parseLong(sl.i_2.f0(((GameVerb) xk.r_2.h1(verbs, new ReviewComparator(13)).get(0)).getLevelName(), "L", ""));
+        long length = Long.parseLong(sl.i_2.f0(((GameVerb) CollectionsKt.sortedWith(verbs, new ReviewComparator(13)).get(0)).getLevelName(), "L", ""));
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
@@ -319,14 +323,14 @@ public abstract class VerbQuizHelper {
             }
         }
         levelStatuses.size();
-        if (xk.n_2.g1(tenseNames, group.getTense())) {
+        if (ArraysKt.contains(tenseNames, group.getTense())) {
             length++;
         }
         List quizOptions;
         if (num > length) {
-            quizOptions = xk.t_2.a;
+            quizOptions = EmptyList.INSTANCE;
         } else {
-            quizOptions = num == length ? xk.n_2.g1(tenseNames, group.getTense()) ? buildChooseOptions(num, verbs) : buildChooseOptions(num, levelVerbs) : buildChooseOptions(num, levelVerbs);
+            quizOptions = num == length ? ArraysKt.contains(tenseNames, group.getTense()) ? buildChooseOptions(num, verbs) : buildChooseOptions(num, levelVerbs) : buildChooseOptions(num, levelVerbs);
         }
         quizOptions.size();
         ArrayList unansweredStatuses = new ArrayList();
@@ -546,10 +550,10 @@ public abstract class VerbQuizHelper {
             ArrayList answers = new ArrayList();
             String participle = verb.getParticiple();
             Intrinsics.checkNotNullExpressionValue(participle, "getParticiple(...)");
-            List<String> participleParts = sl.i_2.k0(participle, new String[]{"/"}, 0, 6);
+            List<String> participleParts = StringsKt.split(participle, new String[]{"/"}, false, 0);
             String options = verb.getOptions();
             Intrinsics.checkNotNullExpressionValue(options, "getOptions(...)");
-            List<String> optionParts = sl.i_2.k0(options, new String[]{"/"}, 0, 6);
+            List<String> optionParts = StringsKt.split(options, new String[]{"/"}, false, 0);
             ArrayList correctForms = new ArrayList();
             Iterator<String> partIterator = participleParts.iterator();
             while (partIterator.hasNext()) {
@@ -693,7 +697,7 @@ public abstract class VerbQuizHelper {
             String lastThreeResult2 = status.getLastThreeResult();
             Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
 
-            Iterable iterable = sl.i_2.k0(lastThreeResult2, new String[]{";"}, 0, 6);
+            Iterable iterable = StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
 
             List results = new ArrayList();
             for (Object obj : iterable) {

@@ -1,5 +1,6 @@
 package game.progress;
 
+import kotlin.text.StringsKt;
 import android.content.res.Resources;
 
 import game.progress.GameDatabaseHelper;
@@ -58,16 +59,16 @@ public abstract class VerbQuizHelper2 {
             ArrayList<String> answers = new ArrayList<>();
             String wordForm = verb.getWordForm();
             Intrinsics.checkNotNullExpressionValue(wordForm, "getWordForm(...)");
-            List<String> formParts = StringUtils.split(wordForm, new String[]{"/"}, 0, 6);
+            List<String> formParts = StringsKt.split(wordForm, new String[]{"/"}, false, 0);
             String wordFormZhuyin = verb.getWordFormZhuyin();
             Intrinsics.checkNotNullExpressionValue(wordFormZhuyin, "getWordFormZhuyin(...)");
-            List<String> formReadings = StringUtils.split(wordFormZhuyin, new String[]{"/"}, 0, 6);
+            List<String> formReadings = StringsKt.split(wordFormZhuyin, new String[]{"/"}, false, 0);
             String wordOption = verb.getWordOption();
             Intrinsics.checkNotNullExpressionValue(wordOption, "getWordOption(...)");
-            List<String> optionParts = StringUtils.split(wordOption, new String[]{"/"}, 0, 6);
+            List<String> optionParts = StringsKt.split(wordOption, new String[]{"/"}, false, 0);
             String wordOptionZhuyin = verb.getWordOptionZhuyin();
             Intrinsics.checkNotNullExpressionValue(wordOptionZhuyin, "getWordOptionZhuyin(...)");
-            List<String> optionReadings = StringUtils.split(wordOptionZhuyin, new String[]{"/"}, 0, 6);
+            List<String> optionReadings = StringsKt.split(wordOptionZhuyin, new String[]{"/"}, false, 0);
 
             ArrayList<String> formPairs = new ArrayList<>();
             for (String form : formParts) {
@@ -836,7 +837,7 @@ public abstract class VerbQuizHelper2 {
             }
             String lastThreeResult2 = status.getLastThreeResult();
             Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
-            List<String> lastThrees = StringUtils.split(lastThreeResult2, new String[]{";"}, 0, 6);
+            List<String> lastThrees = StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
             ArrayList results = new ArrayList();
             for (Object result : lastThrees) {
                 // Empty pieces, such as the one after the final ';', are not counted as results.

@@ -1,5 +1,6 @@
 package game.progress;
 
+import kotlin.text.StringsKt;
 import com.ralnedex.game.object.GameCTOne;
 import com.ralnedex.game.object.GameCTOneDao;
 import com.ralnedex.game.object.GameLevelXp;
@@ -14,9 +15,8 @@ import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
-import app.database.query.i_2;
-import app.database.query.k_2;
-import app.database.query.l_2;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 import util.ColorUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class WordProgress {
 
       GameDatabaseHolder holder = GameDatabaseHolder.instance;
       Intrinsics.checkNotNull(holder);
-      i_2 query = holder.daoSession.getGameWordStatusDao().queryBuilder();
+      QueryBuilder query = holder.daoSession.getGameWordStatusDao().queryBuilder();
       Property idProperty = GameWordStatusDao.Properties.Id;
       StringBuilder prefix = new StringBuilder();
       LingoSkillApplication application = LingoSkillApplication.instance;
@@ -96,12 +96,12 @@ public final class WordProgress {
       }
 
       // Status ids look like "<language>-<game type>-<word id>"
-      l_2 idCondition = ColorUtils.buildLikeCondition(
+      WhereCondition idCondition = ColorUtils.buildLikeCondition(
          prefix.append(languageCode).append('-'), StatusCodes.GAME_CTONE, "-%", idProperty
       );
-      k_2[] moreConditions = new k_2[1];
+      WhereCondition[] moreConditions = new WhereCondition[1];
       Property levelProperty = GameWordStatusDao.Properties.Level;
-      moreConditions[0] = levelProperty.a(level);
+      moreConditions[0] = levelProperty.eq(level);
       query.h(idCondition, moreConditions);
       List statuses = CollectionsKt.shuffled(
          ColorUtils.orderedList(query, " DESC", new Property[]{levelProperty}, "list(...)")
@@ -127,7 +127,7 @@ public final class WordProgress {
             // Part 2 of the split id is the word id, e.g. "en-<type>-42" gives 42. An id with
             // fewer than three parts, or a non-numeric third part, throws here.
             GameCTOne word = (GameCTOne) gameCTOneDao.load(
-               Long.parseLong((String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2))
+               Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2))
             );
             // Skips statuses whose word no longer exists in the GameCTOne table.
             if (word != null) {
@@ -158,7 +158,7 @@ public final class WordProgress {
 
       GameDatabaseHolder holder = GameDatabaseHolder.instance;
       Intrinsics.checkNotNull(holder);
-      i_2 query = holder.daoSession.getGameWordStatusDao().queryBuilder();
+      QueryBuilder query = holder.daoSession.getGameWordStatusDao().queryBuilder();
       Property idProperty = GameWordStatusDao.Properties.Id;
       StringBuilder prefix = new StringBuilder();
       LingoSkillApplication application = LingoSkillApplication.instance;
@@ -208,8 +208,8 @@ public final class WordProgress {
       );
       Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CTONE");
       long currentLevel = GameLevelUpKt.loadGameLevel(gameType.longValue());
-      i_2 wordQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
-      wordQuery.h(GameCTOneDao.Properties.LevelName.a(currentLevel));
+      QueryBuilder wordQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
+      wordQuery.h(GameCTOneDao.Properties.LevelName.eq(currentLevel));
       List levelWords = wordQuery.f();
       Iterable statusIterable = (Iterable)statuses;
       ArrayList levelStatuses = new ArrayList();
@@ -222,7 +222,7 @@ public final class WordProgress {
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             // Collects word ids already studied at the current level, so that unstudied words can
             // be found later.
-            Long wordId = Long.parseLong((String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2));
+            Long wordId = Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2));
             studiedIds.add(wordId);
          }
 
@@ -256,7 +256,7 @@ public final class WordProgress {
       levelWords.size();
       unlearned.size();
       if (levelComplete) {
-         i_2 maxLevelQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
+         QueryBuilder maxLevelQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
          maxLevelQuery.g(" DESC", new Property[]{GameCTOneDao.Properties.LevelName});
          // Limits the query to one row, the highest LevelName. get(0) below throws if the
          // GameCTOne table is empty.
@@ -300,7 +300,7 @@ public final class WordProgress {
                String id = status.getId();
                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                GameCTOne word = (GameCTOne)gameCTOneDao.load(
-                  Long.parseLong((String) sl.i_2.k0(id, new String[]{"-"}, 0, 6).get(2))
+                  Long.parseLong((String) StringsKt.split(id, new String[]{"-"}, false, 0).get(2))
                );
                if (word != null) {
                   reviewWords.add(word);
@@ -443,7 +443,7 @@ public final class WordProgress {
          String results = status.getLastThreeResult();
          Intrinsics.checkNotNullExpressionValue(results, "getLastThreeResult(...)");
          // The trailing ";" leaves an empty last piece, which the loop below drops.
-         List parts = sl.i_2.k0(results, new String[]{";"}, 0, 6);
+         List parts = StringsKt.split(results, new String[]{";"}, false, 0);
          Iterable partIterable = (Iterable)parts;
          ArrayList nonEmptyParts = new ArrayList();
 

@@ -1,13 +1,13 @@
 package game.progress;
 
+import kotlin.text.StringsKt;
 import com.ralnedex.game.object.GameVerb;
 import com.ralnedex.game.object.GameWordStatus;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 
-import text.StringUtils;
-import app.util4.AppUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Raw Comparator whose sort key is picked by mode. Modes 0 to 28 expect GameWordStatus elements
@@ -37,21 +37,21 @@ public final class WordStatusComparator implements Comparator {
                 // Wrong-count modes pass word2 before word1, so the word with more wrong answers
                 // sorts first. The study-time, status and share modes pass word1 first and sort
                 // ascending.
-                return AppUtils.compareNullable(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
             case 1:
                 // The smaller last study time sorts first. How null times are placed is left to
                 // compareNullable.
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
             case 2:
-                return AppUtils.compareNullable(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
             case 3:
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
             case 4: {
                 // Share of correct ("1") entries among the last results of each word
                 String perWord1 = ((GameWordStatus) word1).getLastThreeResult();
                 // Each piece is cast to String below, so the value split returns must iterate over
                 // Strings.
-                Iterable parts1 = (Iterable) StringUtils.split(perWord1, new String[]{";"}, 0, 6);
+                Iterable parts1 = (Iterable) StringsKt.split(perWord1, new String[]{";"}, false, 0);
                 ArrayList nonEmpty1 = new ArrayList();
                 for (Object part : parts1) {
                     // Empty pieces, such as those left by a trailing or doubled ";", are dropped
@@ -69,7 +69,7 @@ public final class WordStatusComparator implements Comparator {
                     for (Object part : nonEmpty1) {
                         // A part counts as correct if it contains "1" anywhere, not only when it
                         // is exactly "1".
-                        if (StringUtils.contains((String) part, "1", false)) {
+                        if (StringsKt.contains((String) part, "1", false)) {
                             correctCount1++;
                         }
                     }
@@ -79,7 +79,7 @@ public final class WordStatusComparator implements Comparator {
                     accumulatePerWord1 = (float) correctCount1 / nonEmpty1.size();
                 }
                 String perWord2 = ((GameWordStatus) word2).getLastThreeResult();
-                Iterable parts2 = (Iterable) StringUtils.split(perWord2, new String[]{";"}, 0, 6);
+                Iterable parts2 = (Iterable) StringsKt.split(perWord2, new String[]{";"}, false, 0);
                 ArrayList nonEmpty2 = new ArrayList();
                 for (Object part : parts2) {
                     if (((String) part).length() > 0) {
@@ -90,7 +90,7 @@ public final class WordStatusComparator implements Comparator {
                 if (!nonEmpty2.isEmpty()) {
                     long correctCount2 = 0L;
                     for (Object part : nonEmpty2) {
-                        if (StringUtils.contains((String) part, "1", false)) {
+                        if (StringsKt.contains((String) part, "1", false)) {
                             correctCount2++;
                         }
                     }
@@ -98,22 +98,22 @@ public final class WordStatusComparator implements Comparator {
                 }
                 // Neither share can be null here; they are boxed only to fit compareNullable.
                 // word1 is passed first, so lower shares sort first.
-                return AppUtils.compareNullable(Float.valueOf(accumulatePerWord1), Float.valueOf(accumulatePerWord2));
+                return ComparisonsKt.compareValues(Float.valueOf(accumulatePerWord1), Float.valueOf(accumulatePerWord2));
             }
             case 5:
                 // Last status sorts ascending with word1 passed first, the same as modes 9, 15, 21
                 // and 27.
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStatus(), ((GameWordStatus) word2).getLastStatus());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStatus(), ((GameWordStatus) word2).getLastStatus());
             case 6:
-                return AppUtils.compareNullable(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
             case 7:
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
             // This is the same share-of-correct comparison as mode 4, and modes 14, 20 and 26
             // repeat it too. Any change to how results are split or scored has to be made in all
             // five blocks, or these modes will order words differently.
             case 8: {
                 String perWord1 = ((GameWordStatus) word1).getLastThreeResult();
-                Iterable parts1 = (Iterable) StringUtils.split(perWord1, new String[]{";"}, 0, 6);
+                Iterable parts1 = (Iterable) StringsKt.split(perWord1, new String[]{";"}, false, 0);
                 ArrayList nonEmpty1 = new ArrayList();
                 for (Object part : parts1) {
                     if (((String) part).length() > 0) {
@@ -124,14 +124,14 @@ public final class WordStatusComparator implements Comparator {
                 if (!nonEmpty1.isEmpty()) {
                     long correctCount1 = 0L;
                     for (Object part : nonEmpty1) {
-                        if (StringUtils.contains((String) part, "1", false)) {
+                        if (StringsKt.contains((String) part, "1", false)) {
                             correctCount1++;
                         }
                     }
                     accumulatePerWord1 = (float) correctCount1 / nonEmpty1.size();
                 }
                 String perWord2 = ((GameWordStatus) word2).getLastThreeResult();
-                Iterable parts2 = (Iterable) StringUtils.split(perWord2, new String[]{";"}, 0, 6);
+                Iterable parts2 = (Iterable) StringsKt.split(perWord2, new String[]{";"}, false, 0);
                 ArrayList nonEmpty2 = new ArrayList();
                 for (Object part : parts2) {
                     if (((String) part).length() > 0) {
@@ -142,27 +142,27 @@ public final class WordStatusComparator implements Comparator {
                 if (!nonEmpty2.isEmpty()) {
                     long correctCount2 = 0L;
                     for (Object part : nonEmpty2) {
-                        if (StringUtils.contains((String) part, "1", false)) {
+                        if (StringsKt.contains((String) part, "1", false)) {
                             correctCount2++;
                         }
                     }
                     accumulatePerWord2 = (float) correctCount2 / nonEmpty2.size();
                 }
-                return AppUtils.compareNullable(Float.valueOf(accumulatePerWord1), Float.valueOf(accumulatePerWord2));
+                return ComparisonsKt.compareValues(Float.valueOf(accumulatePerWord1), Float.valueOf(accumulatePerWord2));
             }
             case 9:
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStatus(), ((GameWordStatus) word2).getLastStatus());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStatus(), ((GameWordStatus) word2).getLastStatus());
             case 10:
-                return AppUtils.compareNullable(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
             case 11:
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
             case 12:
-                return AppUtils.compareNullable(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
             case 13:
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
             case 14: {
                 String perWord1 = ((GameWordStatus) word1).getLastThreeResult();
-                Iterable parts1 = (Iterable) StringUtils.split(perWord1, new String[]{";"}, 0, 6);
+                Iterable parts1 = (Iterable) StringsKt.split(perWord1, new String[]{";"}, false, 0);
                 ArrayList nonEmpty1 = new ArrayList();
                 for (Object part : parts1) {
                     if (((String) part).length() > 0) {
@@ -173,14 +173,14 @@ public final class WordStatusComparator implements Comparator {
                 if (!nonEmpty1.isEmpty()) {
                     long correctCount1 = 0L;
                     for (Object part : nonEmpty1) {
-                        if (StringUtils.contains((String) part, "1", false)) {
+                        if (StringsKt.contains((String) part, "1", false)) {
                             correctCount1++;
                         }
                     }
                     accumulatePerWord1 = (float) correctCount1 / nonEmpty1.size();
                 }
                 String perWord2 = ((GameWordStatus) word2).getLastThreeResult();
-                Iterable parts2 = (Iterable) StringUtils.split(perWord2, new String[]{";"}, 0, 6);
+                Iterable parts2 = (Iterable) StringsKt.split(perWord2, new String[]{";"}, false, 0);
                 ArrayList nonEmpty2 = new ArrayList();
                 for (Object part : parts2) {
                     if (((String) part).length() > 0) {
@@ -191,27 +191,27 @@ public final class WordStatusComparator implements Comparator {
                 if (!nonEmpty2.isEmpty()) {
                     long correctCount2 = 0L;
                     for (Object part : nonEmpty2) {
-                        if (StringUtils.contains((String) part, "1", false)) {
+                        if (StringsKt.contains((String) part, "1", false)) {
                             correctCount2++;
                         }
                     }
                     accumulatePerWord2 = (float) correctCount2 / nonEmpty2.size();
                 }
-                return AppUtils.compareNullable(Float.valueOf(accumulatePerWord1), Float.valueOf(accumulatePerWord2));
+                return ComparisonsKt.compareValues(Float.valueOf(accumulatePerWord1), Float.valueOf(accumulatePerWord2));
             }
             case 15:
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStatus(), ((GameWordStatus) word2).getLastStatus());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStatus(), ((GameWordStatus) word2).getLastStatus());
             case 16:
-                return AppUtils.compareNullable(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
             case 17:
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
             case 18:
-                return AppUtils.compareNullable(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
             case 19:
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
             case 20: {
                 String perWord1 = ((GameWordStatus) word1).getLastThreeResult();
-                Iterable parts1 = (Iterable) StringUtils.split(perWord1, new String[]{";"}, 0, 6);
+                Iterable parts1 = (Iterable) StringsKt.split(perWord1, new String[]{";"}, false, 0);
                 ArrayList nonEmpty1 = new ArrayList();
                 for (Object part : parts1) {
                     if (((String) part).length() > 0) {
@@ -222,14 +222,14 @@ public final class WordStatusComparator implements Comparator {
                 if (!nonEmpty1.isEmpty()) {
                     long correctCount1 = 0L;
                     for (Object part : nonEmpty1) {
-                        if (StringUtils.contains((String) part, "1", false)) {
+                        if (StringsKt.contains((String) part, "1", false)) {
                             correctCount1++;
                         }
                     }
                     accumulatePerWord1 = (float) correctCount1 / nonEmpty1.size();
                 }
                 String perWord2 = ((GameWordStatus) word2).getLastThreeResult();
-                Iterable parts2 = (Iterable) StringUtils.split(perWord2, new String[]{";"}, 0, 6);
+                Iterable parts2 = (Iterable) StringsKt.split(perWord2, new String[]{";"}, false, 0);
                 ArrayList nonEmpty2 = new ArrayList();
                 for (Object part : parts2) {
                     if (((String) part).length() > 0) {
@@ -240,27 +240,27 @@ public final class WordStatusComparator implements Comparator {
                 if (!nonEmpty2.isEmpty()) {
                     long correctCount2 = 0L;
                     for (Object part : nonEmpty2) {
-                        if (StringUtils.contains((String) part, "1", false)) {
+                        if (StringsKt.contains((String) part, "1", false)) {
                             correctCount2++;
                         }
                     }
                     accumulatePerWord2 = (float) correctCount2 / nonEmpty2.size();
                 }
-                return AppUtils.compareNullable(Float.valueOf(accumulatePerWord1), Float.valueOf(accumulatePerWord2));
+                return ComparisonsKt.compareValues(Float.valueOf(accumulatePerWord1), Float.valueOf(accumulatePerWord2));
             }
             case 21:
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStatus(), ((GameWordStatus) word2).getLastStatus());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStatus(), ((GameWordStatus) word2).getLastStatus());
             case 22:
-                return AppUtils.compareNullable(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
             case 23:
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
             case 24:
-                return AppUtils.compareNullable(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
             case 25:
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStudyTime(), ((GameWordStatus) word2).getLastStudyTime());
             case 26: {
                 String perWord1 = ((GameWordStatus) word1).getLastThreeResult();
-                Iterable parts1 = (Iterable) StringUtils.split(perWord1, new String[]{";"}, 0, 6);
+                Iterable parts1 = (Iterable) StringsKt.split(perWord1, new String[]{";"}, false, 0);
                 ArrayList nonEmpty1 = new ArrayList();
                 for (Object part : parts1) {
                     if (((String) part).length() > 0) {
@@ -271,14 +271,14 @@ public final class WordStatusComparator implements Comparator {
                 if (!nonEmpty1.isEmpty()) {
                     long correctCount1 = 0L;
                     for (Object part : nonEmpty1) {
-                        if (StringUtils.contains((String) part, "1", false)) {
+                        if (StringsKt.contains((String) part, "1", false)) {
                             correctCount1++;
                         }
                     }
                     accumulatePerWord1 = (float) correctCount1 / nonEmpty1.size();
                 }
                 String perWord2 = ((GameWordStatus) word2).getLastThreeResult();
-                Iterable parts2 = (Iterable) StringUtils.split(perWord2, new String[]{";"}, 0, 6);
+                Iterable parts2 = (Iterable) StringsKt.split(perWord2, new String[]{";"}, false, 0);
                 ArrayList nonEmpty2 = new ArrayList();
                 for (Object part : parts2) {
                     if (((String) part).length() > 0) {
@@ -289,24 +289,24 @@ public final class WordStatusComparator implements Comparator {
                 if (!nonEmpty2.isEmpty()) {
                     long correctCount2 = 0L;
                     for (Object part : nonEmpty2) {
-                        if (StringUtils.contains((String) part, "1", false)) {
+                        if (StringsKt.contains((String) part, "1", false)) {
                             correctCount2++;
                         }
                     }
                     accumulatePerWord2 = (float) correctCount2 / nonEmpty2.size();
                 }
-                return AppUtils.compareNullable(Float.valueOf(accumulatePerWord1), Float.valueOf(accumulatePerWord2));
+                return ComparisonsKt.compareValues(Float.valueOf(accumulatePerWord1), Float.valueOf(accumulatePerWord2));
             }
             case 27:
-                return AppUtils.compareNullable(((GameWordStatus) word1).getLastStatus(), ((GameWordStatus) word2).getLastStatus());
+                return ComparisonsKt.compareValues(((GameWordStatus) word1).getLastStatus(), ((GameWordStatus) word2).getLastStatus());
             case 28:
-                return AppUtils.compareNullable(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
+                return ComparisonsKt.compareValues(((GameWordStatus) word2).getWrongCount(), ((GameWordStatus) word1).getWrongCount());
             // Every mode outside 0 to 28 casts both arguments to GameVerb instead of
             // GameWordStatus. A comparator built with such a mode must only sort GameVerb
             // elements, or the cast throws ClassCastException. These elements are ordered by level
             // name with word2 passed first, so the order is descending.
             default:
-                return AppUtils.compareNullable(((GameVerb) word2).getLevelName(), ((GameVerb) word1).getLevelName());
+                return ComparisonsKt.compareValues(((GameVerb) word2).getLevelName(), ((GameVerb) word1).getLevelName());
         }
     }
 }

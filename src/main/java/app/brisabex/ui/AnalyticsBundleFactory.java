@@ -7,7 +7,9 @@ import ui.support.ComposeLayoutUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import util.BundleUtils;
+import app.util.BundleUtils;
+
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Builds analytics parameters chosen by caseIndex, all fed from the one eventParam. invoke returns
@@ -597,7 +599,7 @@ public final class AnalyticsBundleFactory extends Lambda implements Function0 {
                 // produced by buildBundle.
                 Object[] objArr = new Object[1];
                 objArr[0] = param;
-                return new wn.a_2(xk.n_2.D1(objArr), 2);
+                return ParametersHolderKt.parametersOf(objArr);
             case 1:
                 return buildBundle();
             case 2:

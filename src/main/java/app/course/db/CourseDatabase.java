@@ -11,7 +11,7 @@ import com.google.gson.JsonParser;
 import com.ralnedex.game.object.DaoMaster;
 import com.ralnedex.game.object.DaoSession;
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import com.ralnedex.lingoskill.db.asserthelper.SQLiteAssetHelper;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 import com.ralnedex.lingoskill.object.LanguageTransVersion;
 import com.ralnedex.lingoskill.object.LessonDao;
 import com.ralnedex.lingoskill.object.MultiLanMapField;

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Loads content for one review. Kind 0 reads the Word directly by review id. Kind 1 and every
- * other kind use ReviewContent and also store the result on the review.
+ * other kind use LessonRepository and also store the result on the review.
  */
 public final class ReviewLoader implements Callable {
     public final int kind;
@@ -40,10 +40,10 @@ public final class ReviewLoader implements Callable {
                 return (Word) wordDao.load(this.review.getId());
             }
             case 1:
-                this.review.setWord(ReviewContent.loadWord(this.review.getId()));
+                this.review.setWord(LessonRepository.loadWord(this.review.getId()));
                 return this.review.getWord();
             default:
-                this.review.setSentence(ReviewContent.loadSentence(this.review.getId()));
+                this.review.setSentence(LessonRepository.loadSentence(this.review.getId()));
                 return this.review.getSentence();
         }
     }

@@ -23,7 +23,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui.support.UiHelpers;
 import app.ui5.MultiStepMapper;
 
-import regex.BundleUtils;
+import app.util.BundleUtils;
 
 import reactive.CachedResource;
 import reactive.ObservableFetch;

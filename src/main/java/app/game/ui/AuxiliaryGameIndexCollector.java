@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import app.init.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.ResultKt;
-import app.listeners.ItemChildClickListener;
+import app.listener.ItemChildClickListener;
 import app.ui2.GameIndexAction;
 import app.unit.Unit2;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.ui2.GameIndexAction;
 import app.compose.layout.GameStartClickHandler;
-import listeners.CTThreeGameIndexItemChildListener;
+import app.listener.ItemChildClickListener;
 import app.init.ViewExtensions;
 
 /**
@@ -71,7 +71,7 @@ public final class CTThreeGameIndexObserver extends SuspendLambda implements Fun
         if (baseQuickAdapter != null) {
             List list = this.list;
             String str = this.category;
-            baseQuickAdapter.setOnItemChildClickListener(new CTThreeGameIndexItemChildListener(list, fragment, str, observable, 4));
+            baseQuickAdapter.setOnItemChildClickListener(new ItemChildClickListener(list, fragment, str, observable, 4));
         }
         return wk.y_2.a;
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.firebase.remoteconfig.internal.CTTwoItemClickListener;
+import app.listener.ItemChildClickListener;
 import com.ralnedex.game.ui.CTTwoGameIndexFragment;
 import com.ralnedex.lingoskill.databinding.FragmentCttwoGameIndexBinding;
 import app.compose.layout.GameStartClickHandler;
@@ -74,7 +74,7 @@ public final class CTTwoGameIndexCollector extends SuspendLambda implements Func
         BaseQuickAdapter baseQuickAdapter = cTTwoGameIndexFragment.levelAdapter;
         // If the adapter is not created yet, item clicks are not wired for this emission.
         if (baseQuickAdapter != null) {
-            baseQuickAdapter.setOnItemChildClickListener(new CTTwoItemClickListener(this.items, cTTwoGameIndexFragment, isVisible));
+            baseQuickAdapter.setOnItemChildClickListener(new ItemChildClickListener(this.items, cTTwoGameIndexFragment, isVisible));
         }
         return Unit.INSTANCE;
     }

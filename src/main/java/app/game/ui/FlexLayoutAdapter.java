@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import flex.FlexFillTask;
+import app.sentence.FlexFillTask;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

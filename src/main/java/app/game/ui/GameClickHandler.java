@@ -2,16 +2,16 @@ package app.game.ui;
 
 import android.view.View;
 
-import app.util4.AppUtilsKt;
-import com.bumptech.glide.e_2;
+import androidx.navigation.Navigation;
+import com.bumptech.glide.LingoHelper;
 import com.enpal.R;
 import kotlin.Unit;
-import dialogs.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
-import shortcuts.ShortcutUtils;
+import androidx.navigation.NavController;
+import v2.ShortcutUtils;
 
 /**
  * One class backs 22 callbacks; slotIndex, fixed at construction, picks the behaviour. Each SLOT_n
@@ -64,7 +64,7 @@ public final class GameClickHandler extends Lambda implements Function1 {
             }
             case 2: {
                 ShortcutUtils.onViewClicked(view, "it", view);
-                e_2.E("ep_games_list_click_close", GameBundleSupplier.INDEX_8);
+                LingoHelper.logAnalyticsEvent("ep_games_list_click_close", GameBundleSupplier.INDEX_8);
                 return;
             }
             case 3: {
@@ -87,7 +87,7 @@ public final class GameClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // The controller lookup sits outside the try, so a failure to find it still
                 // propagates to the caller.
-                NavController navController = AppUtilsKt.findNavController(view);
+                NavController navController = Navigation.findNavController(view);
                 try {
                     // Only the navigate call is guarded, so a click that cannot navigate does
                     // nothing instead of crashing.
@@ -103,7 +103,7 @@ public final class GameClickHandler extends Lambda implements Function1 {
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(view, "it");
-                NavController navController = AppUtilsKt.findNavController(view);
+                NavController navController = Navigation.findNavController(view);
                 try {
                     navController.navigate(R.id.action_genderGameReviewFragment_to_genderGameFragment, null);
                 } catch (Throwable throwable) {
@@ -133,7 +133,7 @@ public final class GameClickHandler extends Lambda implements Function1 {
             }
             case 17: {
                 ShortcutUtils.onViewClicked(view, "it", view);
-                e_2.E("ep_games_list_click_close", LessonQuitClickAction.INDEX_9);
+                LingoHelper.logAnalyticsEvent("ep_games_list_click_close", LessonQuitClickAction.INDEX_9);
                 return;
             }
             case 18: {
@@ -142,7 +142,7 @@ public final class GameClickHandler extends Lambda implements Function1 {
             }
             case 19: {
                 ShortcutUtils.onViewClicked(view, "it", view);
-                e_2.E("ep_games_list_click_close", LessonQuitClickAction.INDEX_16);
+                LingoHelper.logAnalyticsEvent("ep_games_list_click_close", LessonQuitClickAction.INDEX_16);
                 return;
             }
             case 20: {
@@ -153,7 +153,7 @@ public final class GameClickHandler extends Lambda implements Function1 {
         // Slots with no case above (6, 15 and 21) reach this path. Through invoke only slot 21
         // gets here, because slots 6 and 15 never call handleClick.
         ShortcutUtils.onViewClicked(view, "it", view);
-        e_2.E("ep_games_list_click_close", LessonQuitClickAction.INDEX_23);
+        LingoHelper.logAnalyticsEvent("ep_games_list_click_close", LessonQuitClickAction.INDEX_23);
     }
 
     /**
@@ -239,7 +239,7 @@ public final class GameClickHandler extends Lambda implements Function1 {
                 return unit2;
             }
             case 15: {
-                AlertDialogBuilder alertDialogBuilder = (AlertDialogBuilder)object;
+                MaterialDialog alertDialogBuilder = (MaterialDialog)object;
                 // A null builder is rejected before dismiss is reached.
                 Intrinsics.checkNotNullParameter(alertDialogBuilder, "it");
                 alertDialogBuilder.dismiss();

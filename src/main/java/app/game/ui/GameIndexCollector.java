@@ -14,7 +14,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCtoneGameIndexBinding;
 import java.util.List;
 
 import app.init.ViewExtensions;
-import r5.d_2;
+import app.listener.ItemChildClickListener;
 
 /**
  * Coroutine body run with a Boolean flag. On each run it rewires the play button, the deferred
@@ -76,7 +76,7 @@ public final class GameIndexCollector extends SuspendLambda implements Function2
         // While levelAdapter is null, this run leaves item clicks without a listener carrying the
         // new flag.
         if (baseQuickAdapter != null) {
-            baseQuickAdapter.setOnItemChildClickListener(new d_2(this.$items, cTOneGameIndexFragment, this.$storyId, flag, 3));
+            baseQuickAdapter.setOnItemChildClickListener(new ItemChildClickListener(this.$items, cTOneGameIndexFragment, this.$storyId, flag, 3));
         }
         return wk.y_2.a;
     }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralnedex.game.ui.GenderGameIndexFragment;
 import com.ralnedex.lingoskill.databinding.FragmentGenderGameIndexBinding;
 
-import app.adapter.ItemChildClickListener;
+import app.listener.ItemChildClickListener;
 import app.init.ViewExtensions;
 import app.compose.layout.GameStartClickHandler;
 import app.ui2.GameIndexAction;

@@ -14,7 +14,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGrammarGameIndex2Binding;
 import java.util.List;
 
 import app.compose.layout.GameStartClickHandler;
-import app.game.listener.ItemChildClickListener;
+import app.listener.ItemChildClickListener;
 import app.init.ViewExtensions;
 import app.ui2.GameIndexAction;
 

@@ -22,7 +22,7 @@ import app.ui2.LevelListDelayedAction;
 
 import kotlin.jvm.functions.Function2;
 
-import r5.LevelItemClickHandler;
+import app.listener.ItemChildClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -84,7 +84,7 @@ public final class SentenceGameIndexCoroutine extends SuspendLambda implements F
         BaseQuickAdapter levelAdapter = sentenceGameIndexFragment.levelAdapter;
         // If the adapter does not exist yet, item child clicks get no handler for this flag value.
         if (levelAdapter != null) {
-            levelAdapter.setOnItemChildClickListener(new LevelItemClickHandler(this.$gameTypes, sentenceGameIndexFragment, this.$ancientCharTag, z, 7));
+            levelAdapter.setOnItemChildClickListener(new ItemChildClickListener(this.$gameTypes, sentenceGameIndexFragment, this.$ancientCharTag, z, 7));
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Event parameters of the word choose index buttons. Both slots name the game "word_express", the
  * name the word choose game logs under.
  */
-public final class WordChooseIndexEvents extends Lambda implements Function0<Bundle> {
+public final class WordChooseIndexEvents extends Lambda<Bundle> implements Function0<Bundle> {
     public static final WordChooseIndexEvents CLOSE_PARAMS = new WordChooseIndexEvents(0);
     public static final WordChooseIndexEvents GUIDE_PARAMS = new WordChooseIndexEvents(1);
 

@@ -12,13 +12,12 @@ import android.widget.TextView
 import app.callbacks.DismissDispatcher
 import app.init.ViewExtensions
 import com.ralnedex.lingoskill.unity.env.Env
-import com.bumptech.glide.e_2
+import com.bumptech.glide.LingoHelper
 import com.enpal.R
 import com.ralnedex.game.ui.WordListenGameIndexFragment
 import com.ralnedex.lingoskill.LingoSkillApplication
-import common.captureBitmap
+import jp.wasabeef.blurry.Blurry
 import util.ColorUtils
-import imaging.BitmapCaptureOptions
 import kotlin.jvm.internal.Lambda
 import app.util.BundleUtils
 
@@ -38,9 +37,9 @@ class WordListenIndexClick(
     fun handleClick(it: View) {
         if (mode == 0) {
             fragment.requireActivity().finish()
-            e_2.E("ep_games_index_click_close", LessonQuitClickAction.INDEX_CLOSE_CLICK)
+            LingoHelper.logAnalyticsEvent("ep_games_index_click_close", LessonQuitClickAction.INDEX_CLOSE_CLICK)
         } else {
-            e_2.E("ep_games_index_click_guide", LessonQuitClickAction.INDEX_GUIDE_CLICK)
+            LingoHelper.logAnalyticsEvent("ep_games_index_click_guide", LessonQuitClickAction.INDEX_GUIDE_CLICK)
             // Built only once; later clicks reuse the stored popup, so its layout and texts keep
             // the keyLanguage that was current at the first build.
             if (fragment.levelPopup == null) {
@@ -176,26 +175,11 @@ class WordListenIndexClick(
             }
             // Put a snapshot of the current screen behind the guide popup
             val requireContext = fragment.requireContext()
-            val createView = BundleUtils.createView(requireContext, "m")
-            val bitmapOptions = BitmapCaptureOptions(3)
             // fragment.view must already be a measured ViewGroup; the cast throws otherwise, and
             // an unmeasured view gives width and height 0.
             val rootView = fragment.view as ViewGroup
-            bitmapOptions.width = rootView.measuredWidth
-            bitmapOptions.height = rootView.measuredHeight
-            val resources = requireContext.resources
-            rootView.setDrawingCacheEnabled(true)
-            // Dropping the old cache makes getDrawingCache render the screen as it is now rather
-            // than return an earlier capture.
-            rootView.destroyDrawingCache()
-            // 524288 is View.DRAWING_CACHE_QUALITY_HIGH.
-            rootView.setDrawingCacheQuality(524288)
-            val cache = rootView.getDrawingCache()
-            val captureBitmap = captureBitmap(rootView.getContext(), cache, bitmapOptions)
-            cache.recycle()
-            createView.setBackground(BitmapDrawable(resources, captureBitmap))
             // Added before showing, so the snapshot is already behind the popup when it appears.
-            rootView.addView(createView)
+            Blurry.with(requireContext).onto(rootView)
             // 17 is Gravity.CENTER; with offsets 0, 0 the popup is centred over the fragment view.
             fragment.levelPopup?.showAtLocation(fragment.view, 17, 0, 0)
         }

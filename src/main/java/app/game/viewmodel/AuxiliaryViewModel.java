@@ -138,9 +138,9 @@ public final class AuxiliaryViewModel extends ViewModel {
      * stores the returned list itself, so later addAll calls change that list.
      */
     public final void fetchWords() {
-        wk.j_2 batch = PracticeUtils.buildPracticeSet();
-        this.completed = ((Boolean) batch.a).booleanValue();
-        Object second = batch.b;
+        Pair batch = PracticeUtils.loadPracticeAuxiliaries();
+        this.completed = ((Boolean) batch.getFirst()).booleanValue();
+        Object second = batch.getSecond();
         if (this.words == null) {
             List list = (List) second;
             Intrinsics.checkNotNullParameter(list, "<set-?>");
@@ -164,7 +164,7 @@ public final class AuxiliaryViewModel extends ViewModel {
         this.currentIndex = -1;
         if (!this.reloadRequired) {
             if (this.fromCache) {
-                ArrayList levelAuxiliaries = PracticeUtils.getLevelAuxiliaries(this.seedId);
+                ArrayList levelAuxiliaries = PracticeUtils.loadLevelAuxiliaries(this.seedId);
                 this.completed = false;
                 if (this.words == null) {
                     this.words = levelAuxiliaries;
@@ -177,9 +177,9 @@ public final class AuxiliaryViewModel extends ViewModel {
                     return;
                 }
             }
-            wk.j_2 batch = PracticeUtils.buildPracticeSet();
-            this.completed = ((Boolean) batch.a).booleanValue();
-            Object second = batch.b;
+            Pair batch = PracticeUtils.loadPracticeAuxiliaries();
+            this.completed = ((Boolean) batch.getFirst()).booleanValue();
+            Object second = batch.getSecond();
             if (this.words == null) {
                 List list = (List) second;
                 Intrinsics.checkNotNullParameter(list, "<set-?>");

@@ -101,9 +101,9 @@ public final class CtOneViewModel extends ViewModel {
                     getWords().addAll(w);
                 }
             } else {
-                wk.j_2 pr = game.progress.WordProgress.buildReviewBatch();
-                reloadRequired = ((Boolean) pr.a).booleanValue();
-                Object list = pr.b;
+                Pair pr = game.progress.WordProgress.buildReviewBatch();
+                reloadRequired = ((Boolean) pr.getFirst()).booleanValue();
+                Object list = pr.getSecond();
                 if (words == null) {
                     List newWords = (List) list;
                     Intrinsics.checkNotNullParameter(newWords, "<set-?>");
@@ -120,9 +120,9 @@ public final class CtOneViewModel extends ViewModel {
      * Appends without resetting anything. The first batch's list object becomes words itself.
      */
     public final void fetchWords() {
-        wk.j_2 pr = game.progress.WordProgress.buildReviewBatch();
-        reloadRequired = ((Boolean) pr.a).booleanValue();
-        Object list = pr.b;
+        Pair pr = game.progress.WordProgress.buildReviewBatch();
+        reloadRequired = ((Boolean) pr.getFirst()).booleanValue();
+        Object list = pr.getSecond();
         if (words == null) {
             List newWords = (List) list;
             Intrinsics.checkNotNullParameter(newWords, "<set-?>");

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
-import app.game.progress.CtThreeRoundBuilder;
+import game.progress.CtThreeQuestionLoader;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
 
@@ -144,10 +144,10 @@ public final class CtThreeViewModel extends ViewModel {
      * Appends to words. Counters, flags and history stay as they are.
      */
     public final void fetchWords() {
-        wk.j_2 next = CtThreeRoundBuilder.prepareLevelRound();
-        this.reloadRequired = ((Boolean) next.a).booleanValue();
+        Pair next = CtThreeQuestionLoader.buildRound();
+        this.reloadRequired = ((Boolean) next.getFirst()).booleanValue();
 
-        Object obj = next.b;
+        Object obj = next.getSecond();
 
         if (this.words == null) {
             List list = (List) obj;
@@ -177,7 +177,7 @@ public final class CtThreeViewModel extends ViewModel {
             return;
         }
         if (this.fromCache) {
-            ArrayList listLoadLevelWords = CtThreeRoundBuilder.loadLevelWords(this.seedId);
+            ArrayList listLoadLevelWords = CtThreeQuestionLoader.getQuestionsForLevel(this.seedId);
             this.reloadRequired = false;
 
             // When words is still null, the loaded list is stored directly.
@@ -191,9 +191,9 @@ public final class CtThreeViewModel extends ViewModel {
             }
         }
 
-        wk.j_2 next = CtThreeRoundBuilder.prepareLevelRound();
-        this.reloadRequired = ((Boolean) next.a).booleanValue();
-        Object obj = next.b;
+        Pair next = CtThreeQuestionLoader.buildRound();
+        this.reloadRequired = ((Boolean) next.getFirst()).booleanValue();
+        Object obj = next.getSecond();
 
         if (this.words == null) {
             List list = (List) obj;

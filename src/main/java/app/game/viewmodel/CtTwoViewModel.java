@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import app.game.progress.CtTwoRoundBuilder;
+import game.progress.StudyProgress;
 
 import com.ralnedex.game.object.GameCTTwo;
 import com.ralnedex.game.object.GameCTTwoLevelGroup;
@@ -73,9 +73,9 @@ public final class CtTwoViewModel extends ViewModel {
      * Appends without any reset. The first list returned becomes words itself.
      */
     public final void fetchWords() {
-        wk.j_2 batch = CtTwoRoundBuilder.prepareLevelRound();
-        this.completed = ((Boolean) batch.a).booleanValue();
-        Object second = batch.b;
+        Pair batch = StudyProgress.getNextStudyBatch();
+        this.completed = ((Boolean) batch.getFirst()).booleanValue();
+        Object second = batch.getSecond();
         if (this.words == null) {
             List list = (List) second;
             Intrinsics.checkNotNullParameter(list, "<set-?>");
@@ -98,7 +98,7 @@ public final class CtTwoViewModel extends ViewModel {
         this.currentIndex = -1;
         if (!this.reloadRequired) {
             if (this.fromCache) {
-                ArrayList levelWords = CtTwoRoundBuilder.loadLevelWords(this.seedId);
+                ArrayList levelWords = StudyProgress.getLevelCTTwoList(this.seedId);
                 this.completed = false;
                 if (this.words == null) {
                     this.words = levelWords;
@@ -109,9 +109,9 @@ public final class CtTwoViewModel extends ViewModel {
                     getWords().addAll(levelWords);
                 }
             } else {
-                wk.j_2 batch = CtTwoRoundBuilder.prepareLevelRound();
-                this.completed = ((Boolean) batch.a).booleanValue();
-                Object second = batch.b;
+                Pair batch = StudyProgress.getNextStudyBatch();
+                this.completed = ((Boolean) batch.getFirst()).booleanValue();
+                Object second = batch.getSecond();
                 if (this.words == null) {
                     List list = (List) second;
                     Intrinsics.checkNotNullParameter(list, "<set-?>");

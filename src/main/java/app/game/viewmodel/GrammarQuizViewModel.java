@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
-import core.ResultPair;
+import kotlin.Pair;
 import game.progress.GrammarGameHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,9 +117,9 @@ public final class GrammarQuizViewModel extends ViewModel {
      */
     public final void loadWords() {
         List arrayList;
-        ResultPair result = GrammarGameHelper.buildGrammarQuiz();
-        hasNext = (Boolean) result.first;
-        arrayList = (List) result.second;
+        Pair result = GrammarGameHelper.buildGrammarQuiz();
+        hasNext = (Boolean) result.getFirst();
+        arrayList = (List) result.getSecond();
         // On the first load the returned list becomes words. Later loads extend that same list.
         if (words == null) {
             words = arrayList;
@@ -159,9 +159,9 @@ public final class GrammarQuizViewModel extends ViewModel {
             return;
         }
 
-        ResultPair result = GrammarGameHelper.buildGrammarQuiz();
-        hasNext = (Boolean) result.first;
-        arrayList = (List) result.second;
+        Pair result = GrammarGameHelper.buildGrammarQuiz();
+        hasNext = (Boolean) result.getFirst();
+        arrayList = (List) result.getSecond();
         if (words == null) {
             words = arrayList;
         } else {

@@ -85,9 +85,9 @@ public final class PhraseViewModel extends ViewModel {
         if (this.restored || this.fromCache) {
             return;
         }
-        wk.j_2 next = GameProgressRepository.prepareLevelRound();
-        this.reloadRequired = ((Boolean) next.a).booleanValue();
-        List<GamePhrase> listOfStructures = (List<GamePhrase>) next.b;
+        Pair next = GameProgressRepository.prepareLevelRound();
+        this.reloadRequired = ((Boolean) next.getFirst()).booleanValue();
+        List<GamePhrase> listOfStructures = (List<GamePhrase>) next.getSecond();
 
         if (this.words == null) {
             Intrinsics.checkNotNullParameter(listOfStructures, "<set-?>");
@@ -104,10 +104,10 @@ public final class PhraseViewModel extends ViewModel {
      * itself.
      */
     public final void fetchWords() {
-        wk.j_2 next = GameProgressRepository.prepareLevelRound();
-        this.reloadRequired = ((Boolean) next.a).booleanValue();
+        Pair next = GameProgressRepository.prepareLevelRound();
+        this.reloadRequired = ((Boolean) next.getFirst()).booleanValue();
 
-        Object obj = next.b;
+        Object obj = next.getSecond();
 
         if (this.words == null) {
             List list = (List) obj;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.ralnedex.game.object.GameVocabularyLevelGroup;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import core.ResultPair;
+import kotlin.Pair;
 import game.progress.GameSpellUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,6 +42,11 @@ public final class ReviewViewModel extends ViewModel {
     public boolean isPurchased;
     public MutableLiveData curWordLiveData;
     public MutableLiveData reviewLiveData;
+
+    /**
+     * The level groups of the index screen, created by the index fragment and filled by its loader.
+     */
+    public MutableLiveData levelGoup;
     public final ArrayList shownIds = new ArrayList();
     public int currentIndex = -1;
     public int wrongCount;
@@ -88,14 +93,14 @@ public final class ReviewViewModel extends ViewModel {
              * with each call.
              */
             public final void loadWords() {
-                ResultPair pair = GameSpellUtils.getSpellRound();
-                this.isPurchased = (Boolean) pair.first;
+                Pair pair = GameSpellUtils.getSpellRound();
+                this.isPurchased = (Boolean) pair.getFirst();
                 if (this.words == null) {
-                    List list = (List) pair.second;
+                    List list = (List) pair.getSecond();
                     Intrinsics.checkNotNullParameter(list, "<set-?>");
                     this.words = list;
                 } else {
-                    getWords().addAll((Collection) pair.second);
+                    getWords().addAll((Collection) pair.getSecond());
                 }
             }
 
@@ -104,17 +109,17 @@ public final class ReviewViewModel extends ViewModel {
                 // fetching new words.
                 reset();
                 if (!this.isReloading && !this.isLoading) {
-                    ResultPair pair = GameSpellUtils.getSpellRound();
-                    this.isPurchased = (Boolean) pair.first;
+                    Pair pair = GameSpellUtils.getSpellRound();
+                    this.isPurchased = (Boolean) pair.getFirst();
                     if (this.words == null) {
-                        List list = (List) pair.second;
+                        List list = (List) pair.getSecond();
                         Intrinsics.checkNotNullParameter(list, "<set-?>");
                         this.words = list;
                     } else {
                         // The list instance is reused, so holders of the reference see the
                         // replacement words.
                         getWords().clear();
-                        getWords().addAll((Collection) pair.second);
+                        getWords().addAll((Collection) pair.getSecond());
                     }
                 }
             }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.callback2.AudioFileNames;
+import app.callback2.LanguageGameUtils;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
-import app.game.progress.SentenceRoundBuilder;
+import game.progress.GameStudyHelper;
 import app.util.BundleUtils;
 
 import com.ralnedex.game.object.GameSentence;
@@ -32,6 +32,11 @@ public final class SentenceViewModel extends ViewModel {
     public GameSentenceLevelGroup levelGroup;
 
     public MutableLiveData liveData;
+
+    /**
+     * The level groups of the index screen, created by the index fragment and filled by its loader.
+     */
+    public MutableLiveData levelGoup;
 
     public int currentIndex = -1;
 
@@ -60,7 +65,7 @@ public final class SentenceViewModel extends ViewModel {
      */
     public final String buildAudioPath() {
         String path = LanguageDataPaths.currentDataPath()
-                + AudioFileNames.fromKey(getWordOptions().getLevelIndex() + "-" + getWordOptions().getId());
+                + LanguageGameUtils.getPhraseSentenceAudioPath(getWordOptions().getLevelIndex() + "-" + getWordOptions().getId());
         return !BundleUtils.fileExists(path) ? "" : path;
     }
 
@@ -86,9 +91,9 @@ public final class SentenceViewModel extends ViewModel {
      * Appends the next round. The first round's list object becomes words itself.
      */
     public final void fetchWords() {
-        wk.j_2 batch = SentenceRoundBuilder.prepareLevelRound();
-        this.completed = ((Boolean) batch.a).booleanValue();
-        Object second = batch.b;
+        Pair batch = GameStudyHelper.buildStudySession();
+        this.completed = ((Boolean) batch.getFirst()).booleanValue();
+        Object second = batch.getSecond();
         if (this.words == null) {
             List list = (List) second;
             Intrinsics.checkNotNullParameter(list, "<set-?>");
@@ -112,7 +117,7 @@ public final class SentenceViewModel extends ViewModel {
         this.currentIndex = -1;
         if (!this.reloadRequired) {
             if (this.fromCache) {
-                ArrayList levelSentences = SentenceRoundBuilder.loadLevelWords(this.seedId);
+                ArrayList levelSentences = GameStudyHelper.getLevelSentences(this.seedId);
                 this.completed = false;
                 if (this.words == null) {
                     this.words = levelSentences;
@@ -121,9 +126,9 @@ public final class SentenceViewModel extends ViewModel {
                     getWords().addAll(levelSentences);
                 }
             } else {
-                wk.j_2 batch = SentenceRoundBuilder.prepareLevelRound();
-                this.completed = ((Boolean) batch.a).booleanValue();
-                Object second = batch.b;
+                Pair batch = GameStudyHelper.buildStudySession();
+                this.completed = ((Boolean) batch.getFirst()).booleanValue();
+                Object second = batch.getSecond();
                 if (this.words == null) {
                     List list = (List) second;
                     Intrinsics.checkNotNullParameter(list, "<set-?>");

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.util.BundleUtils;
-import core.ResultPair;
+import kotlin.Pair;
 import game.progress.GameWordUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,6 +44,11 @@ public final class WordPracticeViewModel extends ViewModel {
 
 
     public MutableLiveData liveWordData;
+
+    /**
+     * The level groups of the index screen, created by the index fragment and filled by its loader.
+     */
+    public MutableLiveData levelGoup;
     public WordOptions curWordOptions;
     public boolean hasAnswered;
     public boolean hasSkipped;
@@ -170,14 +175,14 @@ public final class WordPracticeViewModel extends ViewModel {
      * grow the list instead of replacing it.
      */
     public final void loadWords() {
-        ResultPair pair = GameWordUtils.buildListenQuestions();
-        this.isPurchased = (Boolean) pair.first;
+        Pair pair = GameWordUtils.buildListenQuestions();
+        this.isPurchased = (Boolean) pair.getFirst();
         if (this.words == null) {
-            List list = (List) pair.second;
+            List list = (List) pair.getSecond();
             Intrinsics.checkNotNullParameter(list, "<set-?>");
             this.words = list;
         } else {
-            getWords().addAll((Collection) pair.second);
+            getWords().addAll((Collection) pair.getSecond());
         }
     }
 
@@ -186,17 +191,17 @@ public final class WordPracticeViewModel extends ViewModel {
         // are fetched.
         reset();
         if (!this.isReloading && !this.isLoading) {
-            ResultPair pair = GameWordUtils.buildListenQuestions();
-            this.isPurchased = (Boolean) pair.first;
+            Pair pair = GameWordUtils.buildListenQuestions();
+            this.isPurchased = (Boolean) pair.getFirst();
             if (this.words == null) {
-                List list = (List) pair.second;
+                List list = (List) pair.getSecond();
                 Intrinsics.checkNotNullParameter(list, "<set-?>");
                 this.words = list;
             } else {
                 // Clearing and refilling keeps the same list instance, so anyone holding the
                 // reference sees the new words.
                 getWords().clear();
-                getWords().addAll((Collection) pair.second);
+                getWords().addAll((Collection) pair.getSecond());
             }
         }
     }

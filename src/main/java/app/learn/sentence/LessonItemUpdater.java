@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.enpal.R;
 
-import app.core.AppContextHolder;
+import appbase.AppContextHolder;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.init.LessonState;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import app.course.db.GameDatabaseHolder;
 import app.course.db.ReviewCache;
 import app.course.db.ReviewManager2;
+import app.course.db.LanCustomInfoManager;
 import app.lesson3.AppUtils;
 
 import app.ui.handlers.o0_2;
@@ -731,6 +732,28 @@ public abstract class UiHelpers {
      */
     public static GameDatabaseHolder getAppInstance() {
         return getGameDatabaseHolder();
+    }
+
+    /**
+     * The review manager, built on first use; the name lesson screens call (same as
+     * getReviewManager).
+     */
+    public static ReviewManager2 getFirstInstance() {
+        return getReviewManager();
+    }
+
+    /**
+     * The LanCustomInfo manager of the courses, built on first use.
+     */
+    public static LanCustomInfoManager getSecondInstance() {
+        if (LanCustomInfoManager.instance == null) {
+            synchronized (LanCustomInfoManager.class) {
+                if (LanCustomInfoManager.instance == null) {
+                    LanCustomInfoManager.instance = new LanCustomInfoManager();
+                }
+            }
+        }
+        return LanCustomInfoManager.instance;
     }
 
     // Rethrows any throwable without declaring it

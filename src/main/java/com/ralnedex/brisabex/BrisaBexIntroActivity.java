@@ -12,7 +12,7 @@ import app.feature.BaseComposeActivity;
 import achievements.ViewModelSupplier;
 
 
-import unnamed.ComposableContent;
+import tutor.TutorRecomposeBlock;
 import unnamed.ComposeHelpers;
 
 import app.brisabex.ui.TutorFromIntentLoader;
@@ -60,7 +60,7 @@ public final class BrisaBexIntroActivity extends BaseComposeActivity {
         // The restart block is registered whether or not a tutor has been loaded.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableContent(this, bundle, changed, 29));
+            endRestartGroup.updateScope(new TutorRecomposeBlock(this, bundle, changed, 29));
         }
     }
 }

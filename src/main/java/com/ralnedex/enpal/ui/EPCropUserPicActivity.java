@@ -82,8 +82,8 @@ public final class EPCropUserPicActivity extends BaseActivity {
         // The authority is the package name plus ".fileprovider", e.g. "a.b.fileprovider".
         Uri photoURI = FileProvider.getUriForFile(
             this,
-            imageFile,
-            getPackageName() + ".fileprovider"
+            getPackageName() + ".fileprovider",
+            imageFile
         );
 
         // Register camera launcher

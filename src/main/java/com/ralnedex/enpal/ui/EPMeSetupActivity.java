@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.learn.ui.OwnerProvider;
 
-import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.CardKt;
@@ -272,7 +272,7 @@ public final class EPMeSetupActivity extends BaseComposeActivity {
             $composer2.endReplaceableGroup();
             AppUtils.AppTopBar(onBack, MeSetupSingletons.title, null, null, null, null, null, $composer2, 48, 252);
             Shape columnShape$iv = ComposeInterop.RoundedCornerShape(8);
-            CardColors surfaceColors$iv = ComposeInterop.cardColors(0L, 62, $composer2, 0);
+            CardElevation surfaceColors$iv = ComposeInterop.cardElevation(0, 62, $composer2, 0);
             CardKt.Card(ComposeInterop.padding(scan$iv, 16), columnShape$iv, null, surfaceColors$iv, null,
                     ComposableLambdaKt.composableLambda($composer2, 1895879962, true, new ComposeLambda(this, 19)), $composer2, 196614, 20);
             ComposeHelpers.recordBooleans4($composer2, false, true, false, false);

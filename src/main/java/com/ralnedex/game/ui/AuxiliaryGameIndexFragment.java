@@ -81,7 +81,7 @@ import app.background2.BackgroundTask;
 
 import uithread.AndroidSchedulers;
 
-import unnamed.GenderGameViewModel;
+import unnamed.LazyInitializer;
 
 import app.viewmodel.CloudDataResetViewModel;
 
@@ -110,7 +110,7 @@ public final class AuxiliaryGameIndexFragment extends ScreenFragment {
         OwnerLambda ownerProducer = new OwnerLambda(this, 1);
         // NONE mode does no locking, so the first access must come from a single thread. The only
         // reader shown is the click handler on the main thread.
-        this.userInfoViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new GenderGameViewModel(this, ownerProducer, 4));
+        this.userInfoViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerProducer, 4));
         // registerForActivityResult must be called before the fragment is created, so the login
         // launcher is registered here in the constructor rather than at click time.
         ActivityResultLauncher register = registerForActivityResult(new StartActivityForResultContract(), new DispatchingCallback(this, 23));

@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.MultiTaskCallable;
 
-import unnamed.GenderGameViewModel;
+import unnamed.LazyInitializer;
 
 import v2.ShortcutUtils;
 
@@ -100,7 +100,7 @@ public final class BrickGameIndexFragment extends ScreenFragment {
      * Created lazily with LazyThreadSafetyMode.NONE, so there is no locking; read it from the main
      * thread only.
      */
-    public final Lazy userInfoViewModel = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new GenderGameViewModel(this, new OwnerLambda(this, 2), 5));
+    public final Lazy userInfoViewModel = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, new OwnerLambda(this, 2), 5));
     public final ActivityResultLauncher loginLauncher;
 
     public BrickGameIndexFragment() {

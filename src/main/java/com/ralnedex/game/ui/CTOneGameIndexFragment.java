@@ -80,7 +80,7 @@ import app.init.IntentConstants;
 import uiextensions.UpgradeLauncher;
 import app.init.ViewExtensions;
 
-import unnamed.UserInfoViewModelInitializer;
+import unnamed.LazyInitializer;
 
 import userinfo.UserInfoViewModel;
 
@@ -101,7 +101,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
 
     public CTOneGameIndexFragment() {
         super(CtoneGameIndexBindingInflater.INSTANCE, "");
-        this.userInfoViewModel = LazyKt.lazy(LazyMode.NONE, new UserInfoViewModelInitializer(this, new OwnerLambda(this, 3), 6));
+        this.userInfoViewModel = LazyKt.lazy(LazyMode.NONE, new LazyInitializer(this, new OwnerLambda(this, 3), 6));
         // registerForActivityResult has to run before the fragment is created, which is why the
         // launcher is set up in the constructor.
         final ResultLauncher launcher = this.registerForActivityResult(new StartForResultContract(), new DispatchingCallback(this, 25));

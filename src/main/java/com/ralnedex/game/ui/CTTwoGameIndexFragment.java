@@ -60,7 +60,7 @@ import rxio.IoScheduler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.GenderGameViewModel;
+import unnamed.LazyInitializer;
 
 import shortcuts.ShortcutUtils;
 
@@ -81,7 +81,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
     /**
      * This lazy is unsynchronized, so read it only from the main thread, as handleGroupClick does.
      */
-    public final Lazy userInfoViewModel = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new GenderGameViewModel(this, new OwnerLambda(this, 5), 8));
+    public final Lazy userInfoViewModel = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, new OwnerLambda(this, 5), 8));
     public final ActivityResultLauncher loginLauncher;
 
 

@@ -26,7 +26,7 @@ import com.ralnedex.lingoskill.databinding.FragmentGenderGameIndexBinding;
 import ext.ContextExtensions;
 import app.init.ViewExtensions;
 import gamemodel.GameErrorConsumer;
-import gamemodel.GenderGameViewModel;
+import app.game.viewmodel.GenderGameViewModel;
 import app.game.ui.GenderGameIndexBindingInflater;
 import app.game.ui.GenderGameIndexClickHandler;
 import io.reactivex.rxjava3.core.Observable;
@@ -47,7 +47,7 @@ import app.refresh.ScreenFragment;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.background2.BackgroundTask;
 import text.StringFormats;
-import unnamed.UserInfoViewModelInitializer;
+import unnamed.LazyInitializer;
 import util.ShortcutUtils;
 
 /**
@@ -68,7 +68,7 @@ public final class GenderGameIndexFragment extends ScreenFragment {
       // this runs in the constructor.
       OwnerLambda ownerProducer = new OwnerLambda(this, 6);
       // NONE does no locking, so the value must only be read from one thread.
-      this.userInfoViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UserInfoViewModelInitializer(this, ownerProducer, 9));
+      this.userInfoViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerProducer, 9));
       ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new DispatchingCallback(this, 28));
       this.loginLauncher = launcher;
    }

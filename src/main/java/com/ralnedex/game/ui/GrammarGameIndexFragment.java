@@ -58,7 +58,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.GenderGameViewModel;
+import unnamed.LazyInitializer;
 
 /**
  * Level index screen for the grammar game. Taps are gated in a fixed order (guest login, then lock
@@ -83,7 +83,7 @@ public final class GrammarGameIndexFragment extends ScreenFragment {
         super(GrammarGameIndex2BindingInflater.INSTANCE, "");
         OwnerLambda viewModelProducer = new OwnerLambda(this, 7);
         this.userInfoViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                new GenderGameViewModel(this, viewModelProducer, 10));
+                new LazyInitializer(this, viewModelProducer, 10));
         // Activity result launchers have to be registered while the fragment is being created, so
         // this call belongs in the constructor and not in a click handler.
         ActivityResultLauncher contract = registerForActivityResult(

@@ -16,7 +16,7 @@ import app.refresh.ScreenFragment;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.LingoHelper;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.game.object.GameSentenceLevelGroup;
@@ -24,68 +24,67 @@ import com.ralnedex.game.ui.adapter.SentenceGameIndexLevelAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentSentenceGameIndexBinding;
 
-import common.ViewModelAction;
+import app.ebook.ui.SwitchCallback;
 
-import contract.StartActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import core.NavigationController;
-import core.StringFormatter;
+import androidx.navigation.NavController;
+import app.util.BundleUtils;
 
-import disposal.DisposableUtils;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
-import events.ClassIdEventParams;
+import app.belnovio.NotificationBundleSupplier;
 
-import gameconsts.GameIds;
+import app.constants.StatusCodes;
 
-import app.game.viewmodel.ErrorPrinterF;
+import app.game.viewmodel.SentenceErrorPrinter;
 import app.game.viewmodel.SentenceViewModel;
 
-import gameui.LoginResultCallback;
+import app.game.ui.UiCallbackDispatcher;
 import app.game.ui.SentenceGameIndexBindingInflater;
 import app.game.ui.SentenceGameIndexClickHandler;
 import app.game.ui.StreamOfPhrasesBundleProvider;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import app.ui5.ActivityTag;
 
-import app.util4.AppUtilsKt;
+import androidx.navigation.Navigation;
 
-import observers.FragmentObserver;
+import app.game.observers.LiveDataObserver;
 
-import owners.FragmentOwnerProvider;
+import app.test.ui.OwnerLambda;
 
 import kotlin.jvm.internal.Ref;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import rxandroid.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import rxcore.RxStream;
+import io.reactivex.rxjava3.core.Observable;
 
-import rxfunctions.CompleteAction;
-import rxfunctions.RxSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import rxobservers.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
-import rxops.CallableObservable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxschedulers.IoScheduler;
+import app.init.IntentConstants;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import shortcuts.ShortcutUtils;
+import v2.ShortcutUtils;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.background2.BackgroundTask;
 
-import app.http2.PaywallConfig;
-import app.http2.SubscriptionLauncher;
+import app.init.LanguageUtils;
 import app.init.ViewExtensions;
 
-import unnamed.ViewModelFactory;
+import unnamed.LazyInitializer;
 
 import app.viewmodel.CloudDataResetViewModel;
 
@@ -98,8 +97,8 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
     public SentenceViewModel viewModel;
     public SentenceGameIndexLevelAdapter levelAdapter;
     public PopupWindow popupWindow;
-    public final LazyValue userInfoViewModel;
-    public final ResultLauncher loginLauncher;
+    public final Lazy userInfoViewModel;
+    public final ActivityResultLauncher loginLauncher;
 
     static {
         STABLE = 0;
@@ -107,11 +106,11 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
 
     public SentenceGameIndexFragment() {
         super(SentenceGameIndexBindingInflater.INSTANCE, "");
-        FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this, 8);
-        userInfoViewModel = LazyKt.lazy(LazyMode.NONE, new ViewModelFactory(this, ownerProvider, 11));
+        OwnerLambda ownerProvider = new OwnerLambda(this, 8);
+        userInfoViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerProvider, 11));
         // AndroidX requires registerForActivityResult to be called before the fragment is created,
         // which is why it happens in the constructor and not in init.
-        ResultLauncher launcher = registerForActivityResult(new StartActivityContract(), new LoginResultCallback(this, 0));
+        ActivityResultLauncher launcher = registerForActivityResult(new StartActivityForResult(), new UiCallbackDispatcher(this, 0));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         loginLauncher = launcher;
     }
@@ -137,7 +136,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
                 FragmentSentenceGameIndexBinding binding = (FragmentSentenceGameIndexBinding) current;
                 String format = fragment.getString(R.string.review_lv_s);
                 Intrinsics.checkNotNullExpressionValue(format, "getString(...)");
-                String text = StringFormatter.format(new Object[]{levelGroup.getLevel()}, 1, format, "format(...)");
+                String text = BundleUtils.format(new Object[]{levelGroup.getLevel()}, 1, format, "format(...)");
                 binding.btnPlay.setText(text);
             } else if (levelGroup.isTestOut()) {
                 BindingHolder current = fragment.binding;
@@ -146,7 +145,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
                 String format = fragment.getString(R.string.testout_s);
                 Intrinsics.checkNotNullExpressionValue(format, "getString(...)");
                 // Test-out levels are numbered from 1000, so level 1002 is shown as 2.
-                String text = StringFormatter.format(new Object[]{levelGroup.getLevel() - 1000L}, 1, format, "format(...)");
+                String text = BundleUtils.format(new Object[]{levelGroup.getLevel() - 1000L}, 1, format, "format(...)");
                 binding.btnPlay.setText(text);
             } else {
                 BindingHolder current = fragment.binding;
@@ -154,7 +153,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
                 FragmentSentenceGameIndexBinding binding = (FragmentSentenceGameIndexBinding) current;
                 String format = fragment.getString(R.string.start_lv_s);
                 Intrinsics.checkNotNullExpressionValue(format, "getString(...)");
-                String text = StringFormatter.format(new Object[]{levelGroup.getLevel()}, 1, format, "format(...)");
+                String text = BundleUtils.format(new Object[]{levelGroup.getLevel()}, 1, format, "format(...)");
                 binding.btnPlay.setText(text);
             }
         }
@@ -182,8 +181,8 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 Intrinsics.checkNotNullExpressionValue(fragment.getChildFragmentManager(), "getChildFragmentManager(...)");
                 Intrinsics.checkNotNullParameter((CloudDataResetViewModel) fragment.userInfoViewModel.getValue(), "mUserInfoViewModel");
-                int paywallVariant = PaywallConfig.variant;
-                SubscriptionLauncher.start(context, "particle_workshop");
+                int paywallVariant = IntentConstants.PENDING_INTENT_FLAGS;
+                LanguageUtils.startSubscriptionActivity(context, "particle_workshop");
             } else {
                 fragment.navigateToDownload(group, classId);
             }
@@ -199,9 +198,9 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
         // A test-out group that is not a review skips the cache and forces a reload. It does not
         // set seedId.
         if (!currentLevelGroup.isReview() && currentLevelGroup.isTestOut()) {
-            e_2.E("ep_games_index_click_shortcut", new StreamOfPhrasesBundleProvider(classId, currentLevelGroup, 2));
+            LingoHelper.logAnalyticsEvent("ep_games_index_click_shortcut", new StreamOfPhrasesBundleProvider(classId, currentLevelGroup, 2));
             Bundle bundle = new Bundle();
-            Number gameSentence = GameIds.GAME_SENTENCE;
+            Number gameSentence = StatusCodes.GAME_SENTENCE;
             Intrinsics.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
             bundle.putLong("GAME", gameSentence.longValue());
             getViewModel().fromCache = false;
@@ -209,7 +208,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
             getViewModel().levelGroup = currentLevelGroup;
             View view = requireView();
             Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
-            NavigationController navController = AppUtilsKt.findNavController(view);
+            NavController navController = Navigation.findNavController(view);
             try {
                 navController.navigate(R.id.action_sentenceGameIndexFragment_to_sentenceGameDownloadFragment, bundle);
             } catch (Throwable e) {
@@ -219,12 +218,12 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
             // A level 0 review is logged under its own event name, and other reviews are logged as
             // level clicks. Both paths then navigate the same way.
             if (currentLevelGroup.getLevel() == 0L) {
-                e_2.E("ep_games_index_click_review", new ClassIdEventParams(classId, 10));
+                LingoHelper.logAnalyticsEvent("ep_games_index_click_review", new NotificationBundleSupplier(classId, 10));
             } else {
-                e_2.E("ep_games_index_click_level", new StreamOfPhrasesBundleProvider(classId, currentLevelGroup, 0));
+                LingoHelper.logAnalyticsEvent("ep_games_index_click_level", new StreamOfPhrasesBundleProvider(classId, currentLevelGroup, 0));
             }
             Bundle bundle = new Bundle();
-            Number gameSentence = GameIds.GAME_SENTENCE;
+            Number gameSentence = StatusCodes.GAME_SENTENCE;
             Intrinsics.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
             bundle.putLong("GAME", gameSentence.longValue());
             getViewModel().fromCache = true;
@@ -234,16 +233,16 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
             getViewModel().levelGroup = currentLevelGroup;
             View view = requireView();
             Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
-            NavigationController navController = AppUtilsKt.findNavController(view);
+            NavController navController = Navigation.findNavController(view);
             try {
                 navController.navigate(R.id.action_sentenceGameIndexFragment_to_sentenceGameDownloadFragment, bundle);
             } catch (Throwable e) {
                 // Navigation failures are ignored
             }
         } else {
-            e_2.E("ep_games_index_click_level", new StreamOfPhrasesBundleProvider(classId, currentLevelGroup, 1));
+            LingoHelper.logAnalyticsEvent("ep_games_index_click_level", new StreamOfPhrasesBundleProvider(classId, currentLevelGroup, 1));
             Bundle bundle = new Bundle();
-            Number gameSentence = GameIds.GAME_SENTENCE;
+            Number gameSentence = StatusCodes.GAME_SENTENCE;
             Intrinsics.checkNotNullExpressionValue(gameSentence, "GAME_SENTENCE");
             bundle.putLong("GAME", gameSentence.longValue());
             // This branch runs only for groups that are neither review nor test-out, so fromCache
@@ -253,7 +252,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
             getViewModel().seedId = currentLevelGroup.getLevel();
             View view = requireView();
             Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
-            NavigationController navController = AppUtilsKt.findNavController(view);
+            NavController navController = Navigation.findNavController(view);
             try {
                 navController.navigate(R.id.action_sentenceGameIndexFragment_to_sentenceGameDownloadFragment, bundle);
             } catch (Throwable e) {
@@ -304,31 +303,31 @@ public final class SentenceGameIndexFragment extends ScreenFragment {
                 // The LiveData lives on the activity-scoped view model and is created only once.
                 // Later calls of init reuse it instead of replacing a stream that other observers
                 // may hold.
-                if (model.levelGroupLiveData == null) {
-                    model.levelGroupLiveData = new MutableLiveData<>();
+                if (model.levelGoup == null) {
+                    model.levelGoup = new MutableLiveData<>();
                 }
                 Ref.IntRef counter = new Ref.IntRef();
                 // The load runs on the IO scheduler, and results are delivered on the main thread.
                 BackgroundTask task = new BackgroundTask(16, model, counter);
-                RxStream stream = new CallableObservable(task).subscribeOn(IoScheduler.INSTANCE).observeOn(MainSchedulers.mainThread());
-                ViewModelAction onNext = new ViewModelAction(model, 20);
-                ErrorPrinterF onError = ErrorPrinterF.INSTANCE;
-                CompleteAction onComplete = RxSchedulers.EMPTY_ACTION;
-                CallbackObserver observer = new CallbackObserver(onNext, onError, onComplete);
+                Observable stream = Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                SwitchCallback onNext = new SwitchCallback(model, 20);
+                SentenceErrorPrinter onError = SentenceErrorPrinter.instance;
+                Action onComplete = Functions.EMPTY_ACTION;
+                LambdaObserver observer = new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer());
                 stream.subscribe(observer);
                 // The subscription is added to the view model's disposables, not the fragment's.
                 // It therefore lives until those disposables are cleared.
-                DisposableUtils.addTo(observer, model.disposables);
+                DisposableKt.addTo(observer, model.disposables);
 
                 // GameSentenceLevelGroup
-                LiveData levelGroupLiveData = model.levelGroupLiveData;
+                LiveData levelGroupLiveData = model.levelGoup;
                 if (levelGroupLiveData == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("levelGoup");
                     throw null;
                 }
                 // The view lifecycle owner removes this observer when the view is destroyed. Each
                 // new view then registers exactly one observer.
-                levelGroupLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 17));
+                levelGroupLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 17));
                 return;
             }
         }

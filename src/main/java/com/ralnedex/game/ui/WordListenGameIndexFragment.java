@@ -16,12 +16,12 @@ import androidx.navigation.NavController;
 
 import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.ebook.ui.SwitchCallback;
-import ck.g_2;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import app.constants.StatusCodes;
-import counters.Counter;
-import functions.CompleteAction;
-import functions.RxSchedulers;
-import app.game.viewmodel.ErrorPrinterJ;
+import kotlin.jvm.internal.Ref;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import app.game.viewmodel.GameErrorPrinter;
 import app.game.viewmodel.WordPracticeViewModel;
 import app.game.ui.GameLogBundle;
 import app.game.ui.UiCallbackDispatcher;
@@ -34,18 +34,18 @@ import app.ui5.ActivityTag;
 import app.util.BundleUtils;
 import app.belnovio.NotificationBundleSupplier;
 import app.game.observers.LiveDataObserver;
-import schedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.refresh.ScreenFragment;
 import com.ralnedex.lingoskill.unity.env.Env;
-import shortcut.ShortcutUtils;
-import sources.CachedResource;
+import v2.ShortcutUtils;
+import androidx.navigation.fragment.NavHostFragment;
 import app.background2.BackgroundTask;
 import app.brisabex.chat.BrisaBexScreensKt;
-import unnamed.GenderGameViewModel;
-import vj.b_2;
-import app.achievement3.j_2;
+import unnamed.LazyInitializer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.LingoHelper;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.game.object.GameVocabularyLevelGroup;
@@ -76,7 +76,7 @@ public final class WordListenGameIndexFragment extends ScreenFragment {
         OwnerLambda ownerProducer = new OwnerLambda(this, 11);
         // LazyThreadSafetyMode.NONE skips locking, so this lazy must only be read from one thread,
         // the main thread.
-        this.userInfoViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new GenderGameViewModel(this, ownerProducer, 14));
+        this.userInfoViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerProducer, 14));
         // Activity-result launchers must be registered before the fragment is created, which is
         // why this happens in the constructor rather than at click time.
         ActivityResultLauncher launcher = this.registerForActivityResult(new StartActivityForResult(), new UiCallbackDispatcher(this, 3));
@@ -93,7 +93,7 @@ public final class WordListenGameIndexFragment extends ScreenFragment {
             // Guests must log in before opening levels between 2 and 999
             if(Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")
                     && (level.getLevel() > 1L && level.getLevel() < 1000L)) {
-                ActivityTag emptyState = EPFirebaseLoginActivity.emptyState;
+                ActivityTag emptyState = EPFirebaseLoginActivity.Companion;
                 Context context = fragment.requireContext();
                 Intent intent = emptyState.createIntent(context, "game");
                 fragment.startActivityLauncher.launch(intent);
@@ -119,7 +119,7 @@ public final class WordListenGameIndexFragment extends ScreenFragment {
     public final void openLevel(GameVocabularyLevelGroup level, String screenName) {
         Throwable navigationError;
         if(!level.isReview() && level.isTestOut()) {
-            e_2.E("ep_games_index_click_shortcut", new GameLogBundle(screenName, level, 5));
+            LingoHelper.logAnalyticsEvent("ep_games_index_click_shortcut", new GameLogBundle(screenName, level, 5));
             Bundle bundle = new Bundle();
             Number gameResultId = StatusCodes.GAME_LISTEN;
             long gameId = gameResultId.longValue();
@@ -129,7 +129,7 @@ public final class WordListenGameIndexFragment extends ScreenFragment {
             gameVM.isLoading = false;
             gameVM.isReloading = true;
             gameVM.vocabularyLevelGroup = level;
-            NavController navController = BrisaBexScreensKt.findNavController(this);
+            NavController navController = NavHostFragment.findNavController(this);
             try {
                 navController.navigate(R.id.action_wordListenGameIndexFragment_to_wordListenGameDownloadFragment, bundle);
                 return;
@@ -142,10 +142,10 @@ public final class WordListenGameIndexFragment extends ScreenFragment {
             // Level 0 in review is logged as a separate event; the view model setup below is the
             // same.
             if(level.getLevel() == 0L) {
-                e_2.E("ep_games_index_click_review", new NotificationBundleSupplier(screenName, 12));
+                LingoHelper.logAnalyticsEvent("ep_games_index_click_review", new NotificationBundleSupplier(screenName, 12));
             }
             else {
-                e_2.E("ep_games_index_click_level", new GameLogBundle(screenName, level, 3));
+                LingoHelper.logAnalyticsEvent("ep_games_index_click_level", new GameLogBundle(screenName, level, 3));
             }
             Bundle bundle = new Bundle();
             Number gameResultId = StatusCodes.GAME_LISTEN;
@@ -156,7 +156,7 @@ public final class WordListenGameIndexFragment extends ScreenFragment {
             gameVM.isReloading = false;
             gameVM.seed = level.getLevel();
             gameVM.vocabularyLevelGroup = level;
-            NavController navController = BrisaBexScreensKt.findNavController(this);
+            NavController navController = NavHostFragment.findNavController(this);
             try {
                 navController.navigate(R.id.action_wordListenGameIndexFragment_to_wordListenGameDownloadFragment, bundle);
                 return;
@@ -167,7 +167,7 @@ public final class WordListenGameIndexFragment extends ScreenFragment {
         } else {
             // The level group is not stored on this path, and isLoading is always false because
             // this branch only runs when isReview() is false.
-            e_2.E("ep_games_index_click_level", new GameLogBundle(screenName, level, 4));
+            LingoHelper.logAnalyticsEvent("ep_games_index_click_level", new GameLogBundle(screenName, level, 4));
             Bundle bundle = new Bundle();
             Number gameResultId = StatusCodes.GAME_LISTEN;
             long gameId = gameResultId.longValue();
@@ -176,7 +176,7 @@ public final class WordListenGameIndexFragment extends ScreenFragment {
             gameVM.isLoading = level.isReview();
             gameVM.isReloading = false;
             gameVM.seed = level.getLevel();
-            NavController navController = BrisaBexScreensKt.findNavController(this);
+            NavController navController = NavHostFragment.findNavController(this);
             try {
                 navController.navigate(R.id.action_wordListenGameIndexFragment_to_wordListenGameDownloadFragment, bundle);
                 return;
@@ -217,17 +217,17 @@ public final class WordListenGameIndexFragment extends ScreenFragment {
                 }
 
                 // Load the level groups; the subscription is kept in the view model's disposables
-                Counter seedList = new Counter();
+                Ref.IntRef seedList = new Ref.IntRef();
                 // The load runs on IoScheduler, and the result is pushed into levelGoup by the
                 // SwitchCallback.
-                j_2 levelSource =
-                        new CachedResource(new BackgroundTask(18, gameVM, seedList)).
-                                o(IoScheduler.INSTANCE).k(b_2.a());
+                Observable levelSource =
+                        Observable.fromCallable(new BackgroundTask(18, gameVM, seedList)).
+                                subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 SwitchCallback onLoaded = new SwitchCallback(gameVM, 22);
-                ErrorPrinterJ onError = ErrorPrinterJ.instance;
-                CompleteAction onComplete = RxSchedulers.completeAction;
-                g_2 observer = new g_2(onLoaded, onError, onComplete);
-                levelSource.m(observer);
+                GameErrorPrinter onError = GameErrorPrinter.instance;
+                Action onComplete = Functions.EMPTY_ACTION;
+                LambdaObserver observer = new LambdaObserver(onLoaded, onError, onComplete, Functions.emptyConsumer());
+                levelSource.subscribe(observer);
                 // The subscription belongs to the view model's disposables, so it is cleared with
                 // the view model rather than with this view.
                 DisposableKt.addTo(observer, gameVM.disposables);

@@ -11,22 +11,22 @@ import app.game.ui.IndexClickListener;
 import app.game.ui.WordSpellGameIndex2BindingInflater;
 import app.game.ui.UiCallbackDispatcher;
 import app.game.viewmodel.ReviewViewModel;
-import app.game.viewmodel.ThrowableLogger;
+import app.game.viewmodel.ThrowableLoggerA;
 import app.init.LanguageUtils;
 import app.init.ViewExtensions;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
 import app.test.ui.OwnerLambda;
 import app.ui5.ActivityTag;
-import app.util4.AppUtilsKt;
-import app.util.CachedResource;
-import app.util.CompleteAction;
-import app.util.Counter;
-import app.util.FormatUtils;
-import app.util.IoScheduler;
-import app.util.RxSchedulers;
-import app.util.ShortcutUtils;
-import app.util.UserInfoInitializer;
+import androidx.navigation.Navigation;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Action;
+import kotlin.jvm.internal.Ref;
+import app.util.BundleUtils;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import v2.ShortcutUtils;
+import unnamed.LazyInitializer;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
@@ -42,9 +42,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-import ck.g_2;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.LingoHelper;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.game.object.GameVocabularyLevelGroup;
@@ -56,9 +56,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-import vj.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import app.achievement3.j_2;
 
 /**
  * Level index of the word spell game. A click leads to login, subscription, or the download step
@@ -80,7 +79,7 @@ public final class WordSpellGameIndexFragment extends ScreenFragment {
     public WordSpellGameIndexFragment() {
         super(WordSpellGameIndex2BindingInflater.INFLATER, "");
         // NONE mode adds no locking, so the lazy value must only be read from one thread.
-        this.userInfoViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UserInfoInitializer(this, new OwnerLambda(this, 12), 15));
+        this.userInfoViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, new OwnerLambda(this, 12), 15));
         // registerForActivityResult must be called before the fragment is created, hence the
         // constructor.
         ActivityResultLauncher launcher = this.registerForActivityResult(new StartActivityForResult(), new UiCallbackDispatcher(this, 4));
@@ -100,18 +99,18 @@ public final class WordSpellGameIndexFragment extends ScreenFragment {
             } else if (levelGroup.isReview()) {
                 FragmentWordSpellGameIndex2Binding indexBinding = (FragmentWordSpellGameIndex2Binding) fragment.binding;
                 String format = fragment.getString(R.string.review_lv_s);
-                String text = FormatUtils.format(new Object[]{levelGroup.getLevel()}, 1, format, "format(...)");
+                String text = BundleUtils.format(new Object[]{levelGroup.getLevel()}, 1, format, "format(...)");
                 indexBinding.btnStart.setText(text);
             } else if (levelGroup.isTestOut()) {
                 FragmentWordSpellGameIndex2Binding indexBinding = (FragmentWordSpellGameIndex2Binding) fragment.binding;
                 String format = fragment.getString(R.string.testout_s);
                 // test-out levels are numbered from 1000
-                String text = FormatUtils.format(new Object[]{levelGroup.getLevel() - 1000L}, 1, format, "format(...)");
+                String text = BundleUtils.format(new Object[]{levelGroup.getLevel() - 1000L}, 1, format, "format(...)");
                 indexBinding.btnStart.setText(text);
             } else {
                 FragmentWordSpellGameIndex2Binding indexBinding = (FragmentWordSpellGameIndex2Binding) fragment.binding;
                 String format = fragment.getString(R.string.start_lv_s);
-                String text = FormatUtils.format(new Object[]{levelGroup.getLevel()}, 1, format, "format(...)");
+                String text = BundleUtils.format(new Object[]{levelGroup.getLevel()}, 1, format, "format(...)");
                 indexBinding.btnStart.setText(text);
             }
         }
@@ -122,7 +121,7 @@ public final class WordSpellGameIndexFragment extends ScreenFragment {
             // Users who are not logged in get the login screen for levels 2–999. Levels 0 and 1
             // and test-outs from 1000 pass this check.
             if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user") && levelGroup.getLevel() > 1L && levelGroup.getLevel() < 1000L) {
-                ActivityTag loginCompanion = EPFirebaseLoginActivity.emptyState;
+                ActivityTag loginCompanion = EPFirebaseLoginActivity.Companion;
                 Context context = fragment.requireContext();
                 Intent intent = loginCompanion.createIntent(context, "game");
                 fragment.loginLauncher.launch(intent);
@@ -145,7 +144,7 @@ public final class WordSpellGameIndexFragment extends ScreenFragment {
     public final void openLevel(GameVocabularyLevelGroup levelGroup, String itemType) {
         // navigation failures are ignored
         if (!levelGroup.isReview() && levelGroup.isTestOut()) {
-            e_2.E("ep_games_index_click_shortcut", new GameLogBundle(itemType, levelGroup, 8));
+            LingoHelper.logAnalyticsEvent("ep_games_index_click_shortcut", new GameLogBundle(itemType, levelGroup, 8));
             Bundle bundle = new Bundle();
             ShortcutUtils.putLong(StatusCodes.GAME_SPELL, "GAME_SPELL", bundle, "GAME");
             ReviewViewModel reviewViewModel = this.viewModel;
@@ -158,16 +157,16 @@ public final class WordSpellGameIndexFragment extends ScreenFragment {
             reviewViewModel.isReloading = true;
             reviewViewModel.vocabularyLevelGroup = levelGroup;
             View view = this.requireView();
-            NavController navController = AppUtilsKt.findNavController(view);
+            NavController navController = Navigation.findNavController(view);
             try {
                 navController.navigate(R.id.action_wordSpellGameIndexFragment_to_wordSpellGameDownloadFragment, bundle);
             } catch (Throwable ignored) {
             }
         } else if (levelGroup.isReview()) {
             if (levelGroup.getLevel() == 0L) {
-                e_2.E("ep_games_index_click_review", new NotificationBundleSupplier(itemType, 13));
+                LingoHelper.logAnalyticsEvent("ep_games_index_click_review", new NotificationBundleSupplier(itemType, 13));
             } else {
-                e_2.E("ep_games_index_click_level", new GameLogBundle(itemType, levelGroup, 6));
+                LingoHelper.logAnalyticsEvent("ep_games_index_click_level", new GameLogBundle(itemType, levelGroup, 6));
             }
 
             Bundle bundle = new Bundle();
@@ -189,13 +188,13 @@ public final class WordSpellGameIndexFragment extends ScreenFragment {
 
             currentViewModel.vocabularyLevelGroup = levelGroup;
             View view = this.requireView();
-            NavController navController = AppUtilsKt.findNavController(view);
+            NavController navController = Navigation.findNavController(view);
             try {
                 navController.navigate(R.id.action_wordSpellGameIndexFragment_to_wordSpellGameDownloadFragment, bundle);
             } catch (Throwable ignored) {
             }
         } else {
-            e_2.E("ep_games_index_click_level", new GameLogBundle(itemType, levelGroup, 7));
+            LingoHelper.logAnalyticsEvent("ep_games_index_click_level", new GameLogBundle(itemType, levelGroup, 7));
             Bundle bundle = new Bundle();
             ShortcutUtils.putLong(StatusCodes.GAME_SPELL, "GAME_SPELL", bundle, "GAME");
             ReviewViewModel reviewViewModel = this.viewModel;
@@ -215,7 +214,7 @@ public final class WordSpellGameIndexFragment extends ScreenFragment {
             currentViewModel.isReloading = false;
             currentViewModel.seed = levelGroup.getLevel();
             View view = this.requireView();
-            NavController navController = AppUtilsKt.findNavController(view);
+            NavController navController = Navigation.findNavController(view);
             try {
                 navController.navigate(R.id.action_wordSpellGameIndexFragment_to_wordSpellGameDownloadFragment, bundle);
             } catch (Throwable ignored) {
@@ -240,16 +239,16 @@ public final class WordSpellGameIndexFragment extends ScreenFragment {
                     vm.levelGoup = new MutableLiveData();
                 }
 
-                Counter counter = new Counter();
+                Ref.IntRef counter = new Ref.IntRef();
                 BackgroundTask task = new BackgroundTask(19, vm, counter);
                 // Loads on the IO scheduler. The observer is added to the view model's
                 // disposables.
-                j_2 observable = new CachedResource(task).o(IoScheduler.INSTANCE).k(b_2.a());
+                Observable observable = Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 SwitchCallback consumer = new SwitchCallback(vm, 23);
-                ThrowableLogger onError = ThrowableLogger.INSTANCE;
-                CompleteAction onComplete = RxSchedulers.ON_COMPLETE;
-                g_2 observer = new g_2(consumer, onError, onComplete);
-                observable.m(observer);
+                ThrowableLoggerA onError = ThrowableLoggerA.INSTANCE;
+                Action onComplete = Functions.EMPTY_ACTION;
+                LambdaObserver observer = new LambdaObserver(consumer, onError, onComplete, Functions.emptyConsumer());
+                observable.subscribe(observer);
                 DisposableKt.addTo(observer, vm.disposables);
                 LiveData levelGoup = vm.levelGoup;
                 if (levelGoup == null) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -18,15 +18,14 @@ import app.compose.lambda.AppRootContent;
 import app.compose.lambda.BottomBarContent;
 import app.compose.lambda.MainContentRestart;
 
-import app.motion.AppCompanion;
+import com.ralnedex.lingoskill.unity.env.Env;
 
-import b2.m0_2;
 
 import app.brisabex.ui.ContentRestartLambda;
 
 import app.compose.layout.DialogContent;
 
-import com.bumptech.glide.g_2;
+import app.compose.ComposeInterop;
 import com.ralnedex.enpal.utils.EPActiveUser3dReceiver;
 import com.ralnedex.enpal.utils.EPActiveUser7dReceiver;
 import com.ralnedex.enpal.utils.EPAlarmDayStreakResetExternalReceiver;
@@ -35,11 +34,7 @@ import com.ralnedex.enpal.utils.worker.MainProgressSyncWorker;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker;
 
-import d2.i_2;
-import d2.j_2;
 
-import d7.c0_2;
-import d7.p_2;
 
 import app.leaderboard.ui.ClearStateAction;
 
@@ -48,7 +43,7 @@ import app.leaderboard.LeaderBoardViewModel;
 
 import app.callbacks2.ActionCallback;
 
-import app.ui3.w_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.livedata.LambdaObserver;
 
@@ -90,23 +85,22 @@ import app.home.SheetRequest;
 import app.home.SheetTarget;
 import app.home.SyncDoneAction;
 
-import i.e_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import i1.o_2;
 
 import app.brisabex.l0_2;
-import app.brisabex.n0_2;
-import app.brisabex.z_2;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Data;
 
 import app.ui5.ClipsIntents;
 
 import kotlinx.coroutines.BuildersKt;
 
-import j.d_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import j0.ScreenRestart;
 
-import app.db.g0_2;
+import androidx.work.WorkManager;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -117,7 +111,7 @@ import app.lesson4.ClipsLessonClicked;
 
 import brisabex.ui.PurchaseBadges;
 
-import app.background.e0_2;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import app.billing2.PurchaseManager;
 
@@ -150,44 +144,74 @@ import kotlin.jvm.functions.Function1;
 
 import app.learn.ui.LessonSelection;
 
-import t0.w2_2;
-import t0.w3_2;
-import t0.x0_2;
 
-import app.lesson8.DataHolder;
+import app.lesson8.LessonFlowController;
 
 import unnamed.ComposeSwitchLambda;
-import unnamed.ComposerOutlines;
+import androidx.work.ExistingWorkPolicy;
 
 import androidx.compose.runtime.MutableState;
-import v0.m2_2;
-import v0.m_2;
 import kotlin.LazyKt;
-import v0.o3_2;
-import v0.q1_2;
-import v0.q3_2;
-import v0.q_2;
-import v0.s_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.game.ui.ActivityClickLambda;
 
 import app.achievement3.AppUtilsBase;
 
-import wk.h_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import xc.StartArguments;
 import xc.StartDestination;
 
-import app.init.PendingIntentFlags;
+import app.init.IntentConstants;
 
-import xl.e1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import achievements.ViewModelSupplier;
 import kotlin.Lazy;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
+import app.compose.ComposeInterop;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import app.compose.support.ComposeSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import unnamed.ComposeHelpers;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.BottomSheetDefaults;
 
 /**
  * Main activity hosting the Compose main screen with its navigation, bottom sheet and dialogs.
@@ -203,23 +227,23 @@ public final class MainActivity extends BaseComposeActivity {
     public boolean pendingFlag;
 
     // region ComponentActivity Launchers
-    public final e_2 notificationPermissionLauncher = (e_2) t(new d_2(), new ResetStateAction(this, 0));
+    public final ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResetStateAction(this, 0));
     /**
      * Each launcher hands its result to ResetStateAction with its own index, in field order, from
      * notificationPermissionLauncher at 0 to settingsLauncher at 5.
      */
-    public final e_2 alarmPermissionLauncher = (e_2) t(new d_2(), new ResetStateAction(this, 1));
-    public final e_2 photoPickerLauncher = (e_2) t(new d_2(), new ResetStateAction(this, 2));
-    public final e_2 cameraLauncher = (e_2) t(new d_2(), new ResetStateAction(this, 3));
-    public final e_2 filePickerLauncher = (e_2) t(new d_2(), new ResetStateAction(this, 4));
-    public final e_2 settingsLauncher = (e_2) t(new d_2(), new ResetStateAction(this, 5));
+    public final ActivityResultLauncher alarmPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResetStateAction(this, 1));
+    public final ActivityResultLauncher photoPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResetStateAction(this, 2));
+    public final ActivityResultLauncher cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResetStateAction(this, 3));
+    public final ActivityResultLauncher filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResetStateAction(this, 4));
+    public final ActivityResultLauncher settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResetStateAction(this, 5));
     // endregion
 
-    public final Lazy practiceViewModel = LazyKt.lazy(h_2.NONE, new ViewModelSupplier(this, null, 11));
-    public final Lazy courseViewModel = LazyKt.lazy(h_2.NONE, new ViewModelSupplier(this, null, 12));
-    public final Lazy clipsViewModel = LazyKt.lazy(h_2.NONE, new ViewModelSupplier(this, null, 13));
-    public final Lazy profileViewModel = LazyKt.lazy(h_2.NONE, new ViewModelSupplier(this, null, 14));
-    public final Lazy themeViewModel = LazyKt.lazy(h_2.SYNCHRONIZED, new KoinResolver(this, 5));
+    public final Lazy practiceViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 11));
+    public final Lazy courseViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 12));
+    public final Lazy clipsViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 13));
+    public final Lazy profileViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 14));
+    public final Lazy themeViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 5));
 
     public final Lazy dataHolder = LazyKt.lazy(new MainButtonActions(this, 7));
 
@@ -245,13 +269,13 @@ public final class MainActivity extends BaseComposeActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
-                if (client.b()) {
+                if (client.isReady()) {
                     com.android.billingclient.api.BillingClient client2 = purchaseManager.billingClient;
                     if (client2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
-                    client2.a();
+                    client2.endConnection();
                 }
                 // Clearing the shared instance makes the next onResume create a new
                 // PurchaseManager rather than reuse one whose listeners were just released.
@@ -266,10 +290,10 @@ public final class MainActivity extends BaseComposeActivity {
         try {
             BillingObserver billingObserver = this.billingManager;
             if (billingObserver == null) {
-                LifecycleRegistry lifecycle = d;
+                LifecycleRegistry lifecycle = (LifecycleRegistry) getLifecycle();
                 Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                 LingoSkillApplication app = LingoSkillApplication.instance;
-                AppCompanion lock = PurchaseManager.Companion;
+                Object lock = PurchaseManager.class;
                 LingoSkillApplication ctx = LingoSkillApplication.instance;
                 Intrinsics.checkNotNull(ctx);
                 PurchaseManager manager = PurchaseManager.instance;
@@ -300,18 +324,18 @@ public final class MainActivity extends BaseComposeActivity {
         long now = System.currentTimeMillis();
         LingoSkillApplication app2 = LingoSkillApplication.instance;
         // Refresh the remote config at most once per hour
-        if (now - AppCompanion.getEnv().lastUpdateRemoteConfigTime >= 3600000L) {
+        if (now - Env.getEnv().lastUpdateRemoteConfigTime >= 3600000L) {
             // 3600000 ms is one hour. This method never writes lastUpdateRemoteConfigTime, so the
             // work is enqueued on every resume for as long as the stored time stays more than an
             // hour old. The input data carries extra_boolean set to false.
-            l0_2 workManager = g0_2.u0(this);
-            i8.m0_2 builder = new z_2(RemoteConfigWorker.class);
+            WorkManager workManager = WorkManager.getInstance(this);
+            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(RemoteConfigWorker.class);
             HashMap map = new HashMap<>();
             map.put(EXTRA_BOOLEAN, Boolean.FALSE);
-            i8.j_2 inputData = new i8.j_2(map);
-            i8.j_2.c(inputData);
-            builder.b.e = inputData;
-            workManager.V(builder.a());
+            Data inputData = new Data.Builder().putAll(map).build();
+            builder.setInputData(inputData);
+            // The input data carries extra_boolean.
+            workManager.enqueue(builder.build());
         }
     }
 
@@ -320,201 +344,203 @@ public final class MainActivity extends BaseComposeActivity {
     // -------------------------------------------------------------------------
 
     @Override
-    public final void onComposeContent(Bundle bundle, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.a0(555813045);
-        State dialogState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().dialogState,
-                (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        Object remembered = ComposerOutlines.startGroups(composerImpl, 773894976, -492369756);
-        p0.f_2 empty = v0.l_2.a;
+    public final void Content(Bundle bundle, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(555813045);
+        State dialogState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) getPracticeViewModel().dialogState,
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
+        Object remembered = ComposeHelpers.recordIntAndGet(composerImpl, 773894976, -492369756);
+        Object empty = Composer.Companion.getEmpty();
         // The coroutine scope is remembered in the composition, so dialog clicks always launch in
         // one scope for as long as this content stays composed.
-        Object scopeHolder = remembered == empty ? b.a_2.E(s_2.j(composerImpl), composerImpl) : remembered;
-        composerImpl.t(false);
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((v0.c0_2) scopeHolder).a;
-        Object destinationSlot = ComposerOutlines.endAndStartGroup(composerImpl, false, 1062761847);
-        q3_2 policy = q3_2.a;
+        Object scopeHolder = remembered == empty ? ComposeSupport.rememberCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered;
+        composerImpl.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        Object destinationSlot = ComposeHelpers.recordBooleanAndGet(composerImpl, false, 1062761847);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (destinationSlot == empty) {
             // Start destination and arguments both begin as null. They are filled in later through
             // AppRootContent, which receives both states.
-            destinationSlot = r8.f_2.D0(null, policy);
-            composerImpl.k0(destinationSlot);
+            destinationSlot = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(destinationSlot);
         }
         State startDestination = (MutableState) destinationSlot;
-        Object argumentsSlot = ComposerOutlines.endAndStartGroup(composerImpl, false, 1062761955);
+        Object argumentsSlot = ComposeHelpers.recordBooleanAndGet(composerImpl, false, 1062761955);
         if (argumentsSlot == empty) {
-            argumentsSlot = r8.f_2.D0(null, policy);
-            composerImpl.k0(argumentsSlot);
+            argumentsSlot = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(argumentsSlot);
         }
         State startArguments = (MutableState) argumentsSlot;
-        composerImpl.t(false);
-        d7.h0_2 navController = f5.c_2.J0(new d7.v0_2[0], composerImpl);
+        composerImpl.endReplaceableGroup();
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
         AppRootContent rootContent;
         MainScreens.AppRoot(navController, (StartDestination) startDestination.getValue(),
                 (StartArguments) startArguments.getValue(), new SentenceStatement(this, 0), new SettingsCallback(this, 0),
-                com.bumptech.glide.e_2.m(composerImpl, 1081162366,
+                ComposableLambdaKt.composableLambda(composerImpl, 1081162366, true,
                         rootContent = new AppRootContent(this, navController, startDestination, startArguments, 5)),
                 composerImpl, 196680);
         MainDialogs.MainDialog((DialogState) dialogState.getValue(),
                 new ActivityClickLambda(15, dialogState, coroutineScope, this), composerImpl, 0);
-        ScopeUpdateScope endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the restart lambda calls back with the same bundle and changed
             // flags.
-            endRestartGroup.d = new ContentRestartLambda(this, bundle, changed, 26);
+            endRestartGroup.updateScope(new ContentRestartLambda(this, bundle, changed, 26));
         }
     }
 
-    public static final void renderScreen(MainActivity activity, Function1 onMeAction, Function1 onMeSecondaryAction, m_2 composer,
+    public static final void renderScreen(MainActivity activity, Function1 onMeAction, Function1 onMeSecondaryAction, Composer composer,
             int changed) {
         activity.getClass();
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.a0(925070086);
-        State refreshEvent = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getPracticeViewModel().refreshEvents,
-                (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        State promptVisible = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getCourseViewModel().promptVisible,
-                (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        State leaderBoardState = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getProfileViewModel().state,
-                (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        composerImpl.Z(1930764210);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(925070086);
+        State refreshEvent = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activity.getPracticeViewModel().refreshEvents,
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
+        State promptVisible = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activity.getCourseViewModel().promptVisible,
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
+        State leaderBoardState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activity.getProfileViewModel().state,
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
+        composerImpl.startReplaceableGroup(1930764210);
         // The prompt composable exists only while promptVisible is true.
         if ((Boolean) promptVisible.getValue()) {
             l0_2.s(new MainButtonActions(activity, 0), new MainButtonActions(activity, 1), composerImpl, 0);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, this effect starts once when the screen enters composition. The next two
         // restart whenever the refresh event or the leaderboard state changes.
-        s_2.c(unit, new InitialLaunchEffect(activity, null), composerImpl);
-        s_2.c((RefreshEvent) refreshEvent.getValue(), new RefreshEventEffect(activity, null), composerImpl);
-        s_2.c((LeaderBoardState) leaderBoardState.getValue(),
-                new LeaderBoardStateEffect(activity, leaderBoardState, null), composerImpl);
-        d7.h0_2 navController = f5.c_2.J0(new d7.v0_2[0], composerImpl);
-        State navigationState = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getPracticeViewModel().navigationState,
-                (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        composerImpl.Z(-120375203);
-        State backStackEntry = r8.f_2.M(navController.E, null, null, composerImpl, 2);
-        composerImpl.t(false);
-        p_2 entry = (p_2) backStackEntry.getValue();
-        c0_2 destination;
+        EffectsKt.LaunchedEffect(unit, new InitialLaunchEffect(activity, null), composerImpl, 0);
+        EffectsKt.LaunchedEffect((RefreshEvent) refreshEvent.getValue(), new RefreshEventEffect(activity, null), composerImpl, 0);
+        EffectsKt.LaunchedEffect((LeaderBoardState) leaderBoardState.getValue(),
+                new LeaderBoardStateEffect(activity, leaderBoardState, null), composerImpl, 0);
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
+        State navigationState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activity.getPracticeViewModel().navigationState,
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
+        composerImpl.startReplaceableGroup(-120375203);
+        State backStackEntry = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 56, 2);
+        composerImpl.endReplaceableGroup();
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry.getValue();
+        NavDestination destination;
         String route;
         // route stays null when the back stack has no entry or the entry has no destination. A
         // null route matches none of the tab names compared below.
-        if (entry != null && (destination = entry.b) != null) {
-            route = destination.H;
+        if (entry != null && (destination = entry.getDestination()) != null) {
+            route = destination.getRoute();
         } else {
             route = null;
         }
-        composerImpl.Z(1930766444);
-        Object remembered = composerImpl.P();
-        p0.f_2 empty = v0.l_2.a;
-        f0.m_2 bottomBarInteraction = (f0.m_2) (remembered == empty
-                ? ComposerOutlines.newInteractionSource(composerImpl) : remembered);
-        Object sheetSlot = ComposerOutlines.endAndStartGroup(composerImpl, false, 1930766525);
-        q3_2 policy = q3_2.a;
+        composerImpl.startReplaceableGroup(1930766444);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        MutableInteractionSource bottomBarInteraction = (MutableInteractionSource) (remembered == empty
+                ? ComposeHelpers.rememberPageHolder(composerImpl) : remembered);
+        Object sheetSlot = ComposeHelpers.recordBooleanAndGet(composerImpl, false, 1930766525);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (sheetSlot == empty) {
-            sheetSlot = r8.f_2.D0(null, policy);
-            composerImpl.k0(sheetSlot);
+            sheetSlot = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(sheetSlot);
         }
         MutableState sheetRequest = (MutableState) sheetSlot;
-        Object promptSlot = ComposerOutlines.endAndStartGroup(composerImpl, false, 1930766642);
+        Object promptSlot = ComposeHelpers.recordBooleanAndGet(composerImpl, false, 1930766642);
         if (promptSlot == empty) {
-            promptSlot = r8.f_2.D0(null, policy);
-            composerImpl.k0(promptSlot);
+            promptSlot = SnapshotStateKt.mutableStateOf(null, policy);
+            composerImpl.updateRememberedValue(promptSlot);
         }
         MutableState promptState = (MutableState) promptSlot;
-        Object dialogSlot = ComposerOutlines.endAndStartGroup(composerImpl, false, 1930766761);
+        Object dialogSlot = ComposeHelpers.recordBooleanAndGet(composerImpl, false, 1930766761);
         if (dialogSlot == empty) {
             // dialogVisible starts false. The same state is shared by the visibility effect, the
             // sheet content, the dialog and the prompt dismiss action.
-            dialogSlot = r8.f_2.D0(Boolean.FALSE, policy);
-            composerImpl.k0(dialogSlot);
+            dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(dialogSlot);
         }
         MutableState dialogVisible = (MutableState) dialogSlot;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         State badgeState = FlowExtKt.collectAsStateWithLifecycle(
-                (e1_2) ((PurchaseViewModel) activity.profileViewModel.getValue()).badgeState,
-                (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        s_2.c(unit, new DialogVisibilityEffect(activity, dialogVisible, null), composerImpl);
+                (StateFlow) ((PurchaseViewModel) activity.profileViewModel.getValue()).badgeState,
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
+        EffectsKt.LaunchedEffect(unit, new DialogVisibilityEffect(activity, dialogVisible, null), composerImpl, 0);
 
         // Box holding the main column and the floating badge
-        composerImpl.Z(733328855);
-        i1.l_2 modifierCompanion = i1.l_2.b;
-        m0_2 boxPolicy = g0.q_2.c(i1.a_2.a, false, composerImpl);
-        composerImpl.Z(-1323940314);
-        int boxKeyHash = composerImpl.P;
-        q1_2 boxLocals = composerImpl.p();
-        d2.l_2.m.getClass();
-        j_2 nodeFactory = d2.k_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-        boolean validApplier = composerImpl.a instanceof v0.e_2;
+        composerImpl.startReplaceableGroup(733328855);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier boxContent = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            r8.f_2.t0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
-        i_2 setMeasurePolicy = d2.k_2.e;
-        g_2.Y(composerImpl, boxPolicy, setMeasurePolicy);
-        i_2 setLocals = d2.k_2.d;
-        g_2.Y(composerImpl, boxLocals, setLocals);
-        i_2 setKeyHash = d2.k_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
-            ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeInterop.set(composerImpl, boxPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeInterop.set(composerImpl, boxLocals, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            ComposeHelpers.emitKeyed(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        ComposerOutlines.materializeAndStart(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
-        b_2 boxScope = b_2.a;
+        ComposeInterop.set(composerImpl, boxContent, ComposeUiNode.Companion.getSetModifier());
+        composerImpl.startReplaceableGroup(2058660585);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
         // Column with the main content and the bottom bar
-        composerImpl.Z(-483455358);
-        m0_2 columnPolicy = w_2.a(g0.k_2.c, i1.a_2.P, composerImpl);
-        composerImpl.Z(-1323940314);
-        int columnKeyHash = composerImpl.P;
-        q1_2 columnLocals = composerImpl.p();
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnContent = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         if (!validApplier) {
-            r8.f_2.t0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
-        g_2.Y(composerImpl, columnPolicy, setMeasurePolicy);
-        g_2.Y(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
-            ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        ComposeInterop.set(composerImpl, columnPolicy, setMeasurePolicy);
+        ComposeInterop.set(composerImpl, columnLocals, setLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            ComposeHelpers.emitKeyed(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ComposerOutlines.materializeAndStart(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-        g0.y_2 columnScope = g0.y_2.a;
+        ComposeInterop.set(composerImpl, columnContent, ComposeUiNode.Companion.getSetModifier());
+        composerImpl.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         LeaderBoardState currentLeaderBoardState = (LeaderBoardState) leaderBoardState.getValue();
-        o_2 contentModifier = d7.w_2.C(columnScope, modifierCompanion, 1.0F);
-        composerImpl.Z(1185608865);
-        Object showSheetSlot = composerImpl.P();
+        Modifier contentModifier = columnScope.weight(modifierCompanion, 1.0F, true);
+        composerImpl.startReplaceableGroup(1185608865);
+        Object showSheetSlot = composerImpl.rememberedValue();
         MutableState sheetRequestState;
         if (showSheetSlot == empty) {
             showSheetSlot = new StateSetter(11, sheetRequestState = sheetRequest);
-            composerImpl.k0(showSheetSlot);
+            composerImpl.updateRememberedValue(showSheetSlot);
         } else {
             sheetRequestState = sheetRequest;
         }
         Function1 onShowSheet = (Function1) showSheetSlot;
-        Object showPromptSlot = ComposerOutlines.endAndStartGroup(composerImpl, false, 1185609013);
+        Object showPromptSlot = ComposeHelpers.recordBooleanAndGet(composerImpl, false, 1185609013);
         MutableState promptStateRef;
         if (showPromptSlot == empty) {
             showPromptSlot = new StateSetter(12, promptStateRef = promptState);
-            composerImpl.k0(showPromptSlot);
+            composerImpl.updateRememberedValue(showPromptSlot);
         } else {
             promptStateRef = promptState;
         }
         Function1 onShowPrompt = (Function1) showPromptSlot;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         // Compose packs three change bits per parameter, starting at bit 1. Here onMeAction uses
         // bits 1–3 and onMeSecondaryAction uses bits 4–6. In renderMainContent they are the sixth
         // and seventh parameters, so a shift of 15 moves their bits to 16–18 and 19–21. For
@@ -524,37 +550,37 @@ public final class MainActivity extends BaseComposeActivity {
         int shifted = changed << 15;
         activity.renderMainContent(navController, currentLeaderBoardState, contentModifier, onShowSheet, onShowPrompt,
                 onMeAction, onMeSecondaryAction, composerImpl, 0x70000 & shifted | 0x1006c08 | shifted & 0x380000, 0);
-        o3_2 colorLocal = x0_2.a;
-        long containerColor = ((t0.u0_2) composerImpl.m(colorLocal)).a;
+        ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+        long containerColor = ComposeInterop.primaryOf((ColorScheme) composerImpl.consume(colorLocal));
         float zero = 0;
-        w2_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.g(modifierCompanion,
-                ((t0.u0_2) composerImpl.m(colorLocal)).a, o1.l0_2.a)), 62), containerColor, 0L, zero,
-                androidx.compose.foundation.layout.a_2.f(zero, zero),
-                com.bumptech.glide.e_2.m(composerImpl, 1760098409,
-                        new BottomBarContent(navigationState, route, bottomBarInteraction, navController, 8)),
-                composerImpl, 199680, 4);
-        ComposerOutlines.endGroups(composerImpl, false, true, false, false);
+        ComposeInterop.NavigationBar(ComposeInterop.height(WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeInterop.background(modifierCompanion,
+                ComposeInterop.primaryOf((ColorScheme) composerImpl.consume(colorLocal)), RectangleShapeKt.getRectangleShape())), 62), containerColor, 0L, zero,
+                ComposeInterop.WindowInsets(zero, zero),
+                ComposableLambdaKt.composableLambda(composerImpl, 1760098409, true,
+                        new BottomBarContent(navigationState, route, bottomBarInteraction, navController, 8)), 4,
+                composerImpl, 0);
+        ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
 
-        composerImpl.Z(1137194179);
+        composerImpl.startReplaceableGroup(1137194179);
         // The purchase badge floats over every route except "me".
         if (!Intrinsics.areEqual(route, "me")) {
             PurchaseBadgeState badge = (PurchaseBadgeState) badgeState.getValue();
-            o_2 badgeModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion,
-                    i1.a_2.s)), 16, 0.0F, 0.0F, 130, 6);
-            composerImpl.Z(1137194592);
-            Object badgeSlot = composerImpl.P();
-            f0.m_2 badgeInteraction = (f0.m_2) (badgeSlot == empty
-                    ? ComposerOutlines.newInteractionSource(composerImpl) : badgeSlot);
-            composerImpl.t(false);
+            Modifier badgeModifier = ComposeInterop.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion,
+                    Alignment.Companion.getBottomStart())), 16, 0.0F, 0.0F, 130, 6);
+            composerImpl.startReplaceableGroup(1137194592);
+            Object badgeSlot = composerImpl.rememberedValue();
+            MutableInteractionSource badgeInteraction = (MutableInteractionSource) (badgeSlot == empty
+                    ? ComposeHelpers.rememberPageHolder(composerImpl) : badgeSlot);
+            composerImpl.endReplaceableGroup();
             PurchaseBadges.PurchaseBadge(badge,
-                    androidx.compose.foundation.a_2.m(badgeModifier, badgeInteraction, null, false, null,
+                    ComposeInterop.clickable(badgeModifier, badgeInteraction, null, false, null,
                             new ActivityClickLambda(activity, route, badgeState, 17), 28),
                     composerImpl, 0);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
 
         SheetRequest request = (SheetRequest) sheetRequestState.getValue();
-        composerImpl.Z(1137194810);
+        composerImpl.startReplaceableGroup(1137194810);
         if (request != null) {
             // The source is "clips" or "course" when on that route. On "me" it is the route of a
             // MeSheetTarget destination. Any other target, or any other route, gives "".
@@ -572,101 +598,101 @@ public final class MainActivity extends BaseComposeActivity {
                     }
                 }
             }
-            composerImpl.Z(1185613975);
-            Object dismissSlot = composerImpl.P();
+            composerImpl.startReplaceableGroup(1185613975);
+            Object dismissSlot = composerImpl.rememberedValue();
             MutableState sheetRequestRef;
             if (dismissSlot == empty) {
                 // Dismiss and close callbacks are remembered once, so every recomposition passes
                 // the same instance, acting on the same state slot.
                 dismissSlot = new ClearStateAction(5, sheetRequestRef = sheetRequestState);
-                composerImpl.k0(dismissSlot);
+                composerImpl.updateRememberedValue(dismissSlot);
             } else {
                 sheetRequestRef = sheetRequestState;
             }
             kotlin.jvm.functions.Function0 onDismissSheet = (kotlin.jvm.functions.Function0) dismissSlot;
-            composerImpl.t(false);
-            w3_2 sheetState = androidx.compose.material3.d_2.n(true, composerImpl, 6, 2);
+            composerImpl.endReplaceableGroup();
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             float cornerRadius = 16;
-            n0.e_2 sheetShape = n0.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-            t0.j0_2 sheetDefaults = t0.j0_2.a;
+            RoundedCornerShape sheetShape = ComposeInterop.RoundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            BottomSheetDefaults sheetDefaults = BottomSheetDefaults.INSTANCE;
             ModalBottomSheetContent sheetContent;
-            androidx.compose.material3.d_2.e(onDismissSheet, null, sheetState, 0.0F, sheetShape, t0.j0_2.b(composerImpl),
-                    0L, zero, 0L, null, androidx.compose.foundation.layout.a_2.f(zero, zero), null,
-                    com.bumptech.glide.e_2.m(composerImpl, 1087823237, sheetContent = new ModalBottomSheetContent(request,
+            ComposeInterop.ModalBottomSheet(onDismissSheet, sheetState, sheetShape, ComposeInterop.bottomSheetContainerColor(composerImpl, 0),
+                    zero, null, ComposeInterop.WindowInsets(zero, zero),
+                    ComposableLambdaKt.composableLambda(composerImpl, 1087823237, true, sheetContent = new ModalBottomSheetContent(request,
                             sheetSource, activity, sheetRequestRef, route, dialogVisible)),
-                    composerImpl, 817889286, 384, 2378);
+                    composerImpl, 0);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         l0_2.e(dialogVisible, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
-                com.bumptech.glide.e_2.m(composerImpl, 1758458690, new DialogContent(18, dialogVisible, activity)),
+                ComposableLambdaKt.composableLambda(composerImpl, 1758458690, true, new DialogContent(18, dialogVisible, activity)),
                 composerImpl, 6, 6, 1022);
 
         PromptState prompt = (PromptState) promptStateRef.getValue();
-        composerImpl.Z(1930777794);
+        composerImpl.startReplaceableGroup(1930777794);
         if (prompt != null) {
             // A compact prompt shows only count and time. The full prompt also collects prompt
             // items and a loading flag that starts false and is updated by LoadingFlagEffect.
             if (prompt.compact) {
-                composerImpl.Z(1185618875);
+                composerImpl.startReplaceableGroup(1185618875);
                 int count = prompt.count;
                 long time = prompt.time;
                 MutableState promptRef;
                 PromptAction confirm = new PromptAction(promptRef = promptStateRef, activity, route, 2);
-                composerImpl.Z(1185619241);
-                Object closeSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(1185619241);
+                Object closeSlot = composerImpl.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new ClearStateAction(9, promptRef);
-                    composerImpl.k0(closeSlot);
+                    composerImpl.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 l0_2.n(count, time, confirm, onClose, composerImpl, 3072);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.Z(1185619345);
-                State promptItems = FlowExtKt.collectAsStateWithLifecycle((e1_2) activity.getCourseViewModel().promptItems,
-                        (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-                composerImpl.Z(1185619488);
-                Object loadingSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(1185619345);
+                State promptItems = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activity.getCourseViewModel().promptItems,
+                        (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
+                composerImpl.startReplaceableGroup(1185619488);
+                Object loadingSlot = composerImpl.rememberedValue();
                 if (loadingSlot == empty) {
-                    loadingSlot = r8.f_2.D0(Boolean.FALSE, policy);
-                    composerImpl.k0(loadingSlot);
+                    loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                    composerImpl.updateRememberedValue(loadingSlot);
                 }
                 MutableState loading = (MutableState) loadingSlot;
-                composerImpl.t(false);
-                s_2.c(unit, new LoadingFlagEffect(activity, loading, null), composerImpl);
+                composerImpl.endReplaceableGroup();
+                EffectsKt.LaunchedEffect(unit, new LoadingFlagEffect(activity, loading, null), composerImpl, 0);
                 long time = prompt.time;
                 List items = (List) promptItems.getValue();
                 boolean isLoading = (Boolean) loading.getValue();
                 PromptAction confirm = new PromptAction(promptStateRef, activity, route, 3);
-                composerImpl.Z(1185620295);
-                Object dismissSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(1185620295);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PromptDismissAction(promptStateRef, dialogVisible, 1);
-                    composerImpl.k0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
-                Object closeSlot = ComposerOutlines.endAndStartGroup(composerImpl, false, 1185620490);
+                Object closeSlot = ComposeHelpers.recordBooleanAndGet(composerImpl, false, 1185620490);
                 if (closeSlot == empty) {
                     closeSlot = new ClearStateAction(10, promptStateRef);
-                    composerImpl.k0(closeSlot);
+                    composerImpl.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 l0_2.r(time, items, isLoading, confirm, onDismiss, onClose, composerImpl, 221248);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        ComposerOutlines.endGroups(composerImpl, false, false, true, false);
-        composerImpl.t(false);
-        ScopeUpdateScope endRestartGroup = composerImpl.x();
+        ComposeHelpers.recordBooleans4(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart(activity, onMeAction, onMeSecondaryAction, changed, 23);
+            endRestartGroup.updateScope(new ScreenRestart(activity, onMeAction, onMeSecondaryAction, changed, 23));
         }
     }
 
-    public static final DataHolder getDataHolder(MainActivity activity) {
-        return (DataHolder) activity.dataHolder.getValue();
+    public static final LessonFlowController getDataHolder(MainActivity activity) {
+        return (LessonFlowController) activity.dataHolder.getValue();
     }
 
     public static final void startProgressSync(MainActivity activity) {
@@ -674,12 +700,12 @@ public final class MainActivity extends BaseComposeActivity {
         MainButtonActions onSuccess = new MainButtonActions(activity, 8);
         SyncDoneAction onLoadingStopped = SyncDoneAction.INSTANCE;
         try {
-            n0_2 syncRequest = new z_2(MainProgressSyncWorker.class).a();
-            g0_2 workInstance = g0_2.u0(activity);
-            workInstance.r0("MainProgressSyncWorker");
+            OneTimeWorkRequest syncRequest = new OneTimeWorkRequest.Builder(MainProgressSyncWorker.class).build();
+            WorkManager workInstance = WorkManager.getInstance(activity);
+            workInstance.cancelUniqueWork("MainProgressSyncWorker");
             // Enqueued as unique work named MainProgressSyncWorker with the KEEP policy.
-            workInstance.s0("MainProgressSyncWorker", i8.l_2.KEEP, Collections.singletonList(syncRequest));
-            LiveData workInfo = workInstance.w0(syncRequest.a);
+            workInstance.enqueueUniqueWork("MainProgressSyncWorker", ExistingWorkPolicy.KEEP, Collections.singletonList(syncRequest));
+            LiveData workInfo = workInstance.getWorkInfoByIdLiveData(syncRequest.getId());
             ActionCallback observerInstance = new ActionCallback(11, onSuccess, onLoadingStopped);
             // Status is observed with the activity as lifecycle owner, so updates stop once it is
             // destroyed.
@@ -689,55 +715,55 @@ public final class MainActivity extends BaseComposeActivity {
         }
     }
 
-    public final void renderMainContent(d7.h0_2 navController, LeaderBoardState leaderBoardState, o_2 modifier,
-            Function1 onShowSheet, Function1 onShowPrompt, Function1 onMeAction, Function1 onMeSecondaryAction, m_2 composer, int changed,
+    public final void renderMainContent(NavHostController navController, LeaderBoardState leaderBoardState, Modifier modifier,
+            Function1 onShowSheet, Function1 onShowPrompt, Function1 onMeAction, Function1 onMeSecondaryAction, Composer composer, int changed,
             int defaultsFlag) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.a0(-1799141584);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1799141584);
         // Bit 4 of defaultsFlag means the caller left modifier out, so the plain Modifier
         // companion is used.
-        o_2 modifier2 = (defaultsFlag & 4) != 0 ? i1.l_2.b : modifier;
-        Object remembered = ComposerOutlines.startGroups(composerImpl, 773894976, -492369756);
-        p0.f_2 empty = v0.l_2.a;
-        Object scopeHolder = remembered == empty ? b.a_2.E(s_2.j(composerImpl), composerImpl) : remembered;
-        composerImpl.t(false);
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((v0.c0_2) scopeHolder).a;
-        composerImpl.t(false);
-        State courseState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().courseState,
-                (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        State progressState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().progressState,
-                (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        State streakState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().streakState,
-                (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
-        State practiceState = FlowExtKt.collectAsStateWithLifecycle((e1_2) getPracticeViewModel().practiceState,
-                (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
+        Modifier modifier2 = (defaultsFlag & 4) != 0 ? Modifier.Companion : modifier;
+        Object remembered = ComposeHelpers.recordIntAndGet(composerImpl, 773894976, -492369756);
+        Object empty = Composer.Companion.getEmpty();
+        Object scopeHolder = remembered == empty ? ComposeSupport.rememberCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : remembered;
+        composerImpl.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
+        State courseState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) getPracticeViewModel().courseState,
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
+        State progressState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) getPracticeViewModel().progressState,
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
+        State streakState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) getPracticeViewModel().streakState,
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
+        State practiceState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) getPracticeViewModel().practiceState,
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
         State purchaseState = FlowExtKt.collectAsStateWithLifecycle(
-                (e1_2) ((PurchaseViewModel) profileViewModel.getValue()).purchaseState,
-                (LifecycleOwner) null, (Lifecycle.State) null, (al.k_2) null, (m_2) composerImpl, 8, 7);
+                (StateFlow) ((PurchaseViewModel) profileViewModel.getValue()).purchaseState,
+                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
 
         CourseState course = (CourseState) courseState.getValue();
         ProgressState progress = (ProgressState) progressState.getValue();
         StreakState streak = (StreakState) streakState.getValue();
         PracticeState practice = (PracticeState) practiceState.getValue();
 
-        composerImpl.Z(-79545431);
-        boolean courseChanged = composerImpl.g(course);
+        composerImpl.startReplaceableGroup(-79545431);
+        boolean courseChanged = composerImpl.changed(course);
         // The cached content is rebuilt when course, progress, streak or practice state compares
         // different, or when leaderBoardState counts as changed. For leaderBoardState, its bits in
         // changed (mask 0x70) either report a change directly or leave the decision to the
         // composer comparison. purchaseState is read into the new content but is not part of this
         // check, so a change to it alone keeps the cached LeaderBoardContent.
-        boolean updated = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.g(leaderBoardState) || (changed & 0x30) == 32)
-                | courseChanged | composerImpl.g(progress) | composerImpl.g(streak) | composerImpl.g(practice);
-        Object learnCallback = composerImpl.P();
+        boolean updated = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(leaderBoardState) || (changed & 0x30) == 32)
+                | courseChanged | composerImpl.changed(progress) | composerImpl.changed(streak) | composerImpl.changed(practice);
+        Object learnCallback = composerImpl.rememberedValue();
         if (updated || learnCallback == empty) {
             learnCallback = new LeaderBoardContent((CourseState) courseState.getValue(), leaderBoardState,
                     (ProgressState) progressState.getValue(), (StreakState) streakState.getValue(),
                     (PurchaseState) purchaseState.getValue(), (PracticeState) practiceState.getValue());
-            composerImpl.k0(learnCallback);
+            composerImpl.updateRememberedValue(learnCallback);
         }
         LeaderBoardContent leaderBoardContent = (LeaderBoardContent) learnCallback;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
 
         MainScreens.MainScaffold(
             navController,
@@ -765,10 +791,10 @@ public final class MainActivity extends BaseComposeActivity {
             composerImpl,
             changed & 0x380 | 8, 0, 0, 0);
 
-        ScopeUpdateScope endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MainContentRestart(this, navController, leaderBoardState, modifier2, onShowSheet,
-                    onShowPrompt, onMeAction, onMeSecondaryAction, changed, defaultsFlag);
+            endRestartGroup.updateScope(new MainContentRestart(this, navController, leaderBoardState, modifier2, onShowSheet,
+                    onShowPrompt, onMeAction, onMeSecondaryAction, changed, defaultsFlag));
         }
     }
 
@@ -784,7 +810,7 @@ public final class MainActivity extends BaseComposeActivity {
         Intent intent = ClipsIntents.create(this, clipsLesson.id, clipsLesson.level, isReview, isContinue);
         // The result comes back through ResetStateAction index 0, the handler registered with this
         // launcher.
-        notificationPermissionLauncher.a(intent);
+        notificationPermissionLauncher.launch(intent);
     }
 
     public final void handleLessonEvent(LessonSelection event) {
@@ -792,34 +818,34 @@ public final class MainActivity extends BaseComposeActivity {
         // cancelled when the activity is destroyed. Actions not listed here do nothing.
         switch (event.action) {
             case CourseLessonStart:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadClassicLessonJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadClassicLessonJob(this, event, null));
                 break;
             case CourseLessonRedo:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadClassicRedoJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadClassicRedoJob(this, event, null));
                 break;
             case CourseLessonReview:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadChallengeAJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChallengeAJob(this, event, null));
                 break;
             case CourseLessonReviewListening:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadChallengeBJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChallengeBJob(this, event, null));
                 break;
             case CourseLessonReviewSpelling:
                 // Spelling review is the only case that makes an extra call before starting its
                 // job.
                 com.bumptech.glide.f_2.r0("oqjr2a", BundleSupplier.DEFAULT);
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new FetchSettingsJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchSettingsJob(this, event, null));
                 break;
             case CourseLessonDialogueWarmup:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadDefaultJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDefaultJob(this, event, null));
                 break;
             case CourseLessonDialoguePractice:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LoadFallbackJob(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFallbackJob(this, event, null));
                 break;
             case CourseLessonDialogueSpeaking:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ContentLoadContinuation(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadContinuation(this, event, null));
                 break;
             case CourseLessonDialogueSpeakingRolePlay:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ContentLoadForcedContinuation(this, event, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadForcedContinuation(this, event, null));
                 break;
             default:
                 break;
@@ -831,16 +857,16 @@ public final class MainActivity extends BaseComposeActivity {
         LingoSkillApplication app = LingoSkillApplication.instance;
         // The energy alarm is only touched while energy is left. Once hasRunOutEnergy is set, any
         // existing energy alarm is neither cancelled nor rescheduled.
-        if (!AppCompanion.getEnv().hasRunOutEnergy) {
+        if (!Env.getEnv().hasRunOutEnergy) {
             // Every alarm in this method uses request code 0. The alarms stay distinct because
             // each Intent names a different receiver class, and PendingIntent matching compares
             // the component.
             AlarmManager alarmManager = (AlarmManager) getSystemService("alarm");
             if (alarmManager != null) {
                 alarmManager.cancel(PendingIntent.getBroadcast(this, 0,
-                        new Intent(this, EPNewUserEnergyAlarmReceiver.class), PendingIntentFlags.FLAGS));
+                        new Intent(this, EPNewUserEnergyAlarmReceiver.class), IntentConstants.PENDING_INTENT_FLAGS));
             }
-            if (AppCompanion.getEnv().learningRemind) {
+            if (Env.getEnv().learningRemind) {
                 // 86460000 ms is 24 hours plus one minute (86,400,000 + 60,000) from now. The
                 // PendingIntent matches the one cancelled above, so scheduling it replaces that
                 // alarm rather than adding a second one.
@@ -848,17 +874,17 @@ public final class MainActivity extends BaseComposeActivity {
                 AlarmManager alarm101 = (AlarmManager) getSystemService("alarm");
                 if (alarm101 != null) {
                     PendingIntent pendingIntent101 = PendingIntent.getBroadcast(this, 0,
-                            new Intent(this, EPNewUserEnergyAlarmReceiver.class), PendingIntentFlags.FLAGS);
+                            new Intent(this, EPNewUserEnergyAlarmReceiver.class), IntentConstants.PENDING_INTENT_FLAGS);
                     try {
                         if (Build.VERSION.SDK_INT >= 23) {
                             try {
-                                e0_2.k(alarm101, rccScheduledTimeMs, pendingIntent101);
+                                alarm101.setExactAndAllowWhileIdle(0, rccScheduledTimeMs, pendingIntent101);
                             } catch (Exception exc101) {
                                 exc101.printStackTrace();
                             }
                         } else {
                             // Type 0 is RTC_WAKEUP: a wall-clock time that wakes the device. From
-                            // API 23 on, the alarm goes through e0_2.k instead.
+                            // API 23 on, the alarm goes through setExactAndAllowWhileIdle instead.
                             alarm101.set(0, rccScheduledTimeMs, pendingIntent101);
                         }
                     } catch (Exception exc101b) {
@@ -876,7 +902,7 @@ public final class MainActivity extends BaseComposeActivity {
         if (mAlarmManager != null) {
             Intent alarmIntent = new Intent(this, EPActiveUser3dReceiver.class);
             alarmIntent.putExtra("source", "3d_to_learn");
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, alarmIntent, PendingIntentFlags.FLAGS);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, alarmIntent, IntentConstants.PENDING_INTENT_FLAGS);
             mAlarmManager.cancel(pendingIntent);
             // A scheduling failure is only printed, and the remaining alarms are still set.
             try {
@@ -893,7 +919,7 @@ public final class MainActivity extends BaseComposeActivity {
         if (mAlarmManager102 != null) {
             Intent alarmIntent102 = new Intent(this, EPActiveUser7dReceiver.class);
             alarmIntent102.putExtra("source", "7d_to_learn");
-            PendingIntent pendingIntent102 = PendingIntent.getBroadcast(this, 0, alarmIntent102, PendingIntentFlags.FLAGS);
+            PendingIntent pendingIntent102 = PendingIntent.getBroadcast(this, 0, alarmIntent102, IntentConstants.PENDING_INTENT_FLAGS);
             mAlarmManager102.cancel(pendingIntent102);
             try {
                 mAlarmManager102.setInexactRepeating(0, reminderTriggerTime102, 604800000L, pendingIntent102);
@@ -907,22 +933,22 @@ public final class MainActivity extends BaseComposeActivity {
         AlarmManager alarm103 = (AlarmManager) getSystemService("alarm");
         if (alarm103 != null) {
             alarm103.cancel(PendingIntent.getBroadcast(this, 0,
-                    new Intent(this, EPAlarmDayStreakResetExternalReceiver.class), PendingIntentFlags.FLAGS));
+                    new Intent(this, EPAlarmDayStreakResetExternalReceiver.class), IntentConstants.PENDING_INTENT_FLAGS));
         }
 
         LingoSkillApplication app2 = LingoSkillApplication.instance;
-        if (AppCompanion.getEnv().learningRemind) {
+        if (Env.getEnv().learningRemind) {
             // Timed from curOpenAppTime, not from now: 86400000 ms is 24 hours after that open
             // time. If that moment has already passed, the alarm fires right away.
-            long rcwScheduledTimeMs = AppCompanion.getEnv().curOpenAppTime + 86400000L;
+            long rcwScheduledTimeMs = Env.getEnv().curOpenAppTime + 86400000L;
             AlarmManager alarm104 = (AlarmManager) getSystemService("alarm");
             if (alarm104 != null) {
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0,
-                        new Intent(this, EPAlarmDayStreakResetExternalReceiver.class), PendingIntentFlags.FLAGS);
+                        new Intent(this, EPAlarmDayStreakResetExternalReceiver.class), IntentConstants.PENDING_INTENT_FLAGS);
                 try {
                     if (Build.VERSION.SDK_INT >= 23) {
                         try {
-                            e0_2.k(alarm104, rcwScheduledTimeMs, pendingIntent);
+                            alarm104.setExactAndAllowWhileIdle(0, rcwScheduledTimeMs, pendingIntent);
                         } catch (Exception e104) {
                             e104.printStackTrace();
                         }

@@ -95,6 +95,25 @@ public class ParticleSystem {
         start();
     }
 
+    /** Rotation speed range in degrees per second; this version keeps each particle at its initial rotation. */
+    public ParticleSystem setRotationSpeedRange(float minRotationSpeed, float maxRotationSpeed) {
+        return this;
+    }
+
+    /** Emits numParticles at once from the centre of the emitter view; they then move and die out. */
+    public void oneShot(View emitter, int numParticles, Interpolator interpolator) {
+        emit(emitter, 0);
+        emitting = false;
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < numParticles && particles.size() < maxParticles; i++) {
+            double angle = Math.toRadians(minAngle == maxAngle ? minAngle : minAngle + random.nextInt(maxAngle - minAngle));
+            float speed = minSpeed + random.nextFloat() * (maxSpeed - minSpeed);
+            float rotation = minRotation == maxRotation ? minRotation : minRotation + random.nextInt(maxRotation - minRotation);
+            particles.add(new float[]{emitX, emitY, (float) (speed * Math.cos(angle)), (float) (speed * Math.sin(angle)),
+                    minScale + random.nextFloat() * (maxScale - minScale), rotation, now});
+        }
+    }
+
     public void updateEmitPoint(int emitterX, int emitterY) {
         this.emitX = emitterX;
         this.emitY = emitterY;

@@ -12,8 +12,7 @@ public final class AIChoice {
     /**
      * A default AIMessage lets getMessage return an object before any data is set.
      */
-    private AIMessage message = new AIMessage(null, null, null, null, null, null, null, null, false, false, false,
-            false, null, null, 16383, null);
+    private AIMessage message = new AIMessage();
 
     public final String getFinish_reason() {
         return this.finish_reason;

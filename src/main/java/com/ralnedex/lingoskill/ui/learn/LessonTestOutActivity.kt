@@ -6,7 +6,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication
 import app.lesson2.ActivityWithFragmentInflater2
 import app.lesson2.AudioPlaybackController
 import lesson.LessonBaseActivity
-import lesson.LessonTestFragment
+import app.lesson2.LessonTestFragment
 
 class LessonTestOutActivity : LessonBaseActivity(ActivityWithFragmentInflater2) {
 

@@ -244,7 +244,7 @@ public final class BaseLessonIndexNewAdapter extends BaseSectionQuickAdapter<Les
 
                 // The score map is keyed by the unit id as a Long. When no score JSON was stored,
                 // unitScores stays null and no override applies.
-                Object unitScore = unitScores != null ? unitScores.map.get(Long.valueOf(unit.getUnitId())) : null;
+                Object unitScore = unitScores != null ? unitScores.entries.get(Long.valueOf(unit.getUnitId())) : null;
                 // Normal lessons compare against the stored progress: major with the unit's level,
                 // minor with the unit's sort index, patch with the lesson's sort index. With
                 // progress 1.3.2 in unit 3 of level 1, lesson 1 is redo, lesson 2 is open and

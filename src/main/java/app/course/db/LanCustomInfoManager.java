@@ -1,0 +1,63 @@
+package app.course.db;
+
+import com.ralnedex.lingoskill.LingoSkillApplication;
+import com.ralnedex.lingoskill.object.LanCustomInfo;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import app.init.LanguageUtils;
+
+/**
+ * The per-course LanCustomInfo rows (course position, unlocked lessons, exam scores, stars, flash
+ * card settings) in the progress database. Callers create the shared instance with double-checked
+ * locking on the class. A course that has no row yet gets an empty one, stored at once, so later
+ * insertOrReplace calls update it.
+ */
+public final class LanCustomInfoManager {
+
+    public static LanCustomInfoManager instance;
+
+    /**
+     * The progress database holder; callers write rows back through daoSession.lanCustomInfoDao.
+     */
+    public final GameDatabaseHolder daoSession;
+
+    public LanCustomInfoManager() {
+        if (GameDatabaseHolder.instance == null) {
+            synchronized (GameDatabaseHolder.class) {
+                if (GameDatabaseHolder.instance == null) {
+                    GameDatabaseHolder.instance = new GameDatabaseHolder(LingoSkillApplication.instance);
+                }
+            }
+        }
+        this.daoSession = GameDatabaseHolder.instance;
+    }
+
+    /**
+     * The row of the course with this key language; its key is the language tag.
+     */
+    public final LanCustomInfo getLanCustomInfo(int keyLanguage) {
+        String lan = LanguageUtils.getLanguageTag(keyLanguage);
+        LanCustomInfo info = (LanCustomInfo) this.daoSession.lanCustomInfoDao.load(lan);
+        if (info == null) {
+            info = new LanCustomInfo();
+            info.setLan(lan);
+            this.daoSession.lanCustomInfoDao.insertOrReplace(info);
+        }
+        return info;
+    }
+
+    /**
+     * The row of the current course (Env's keyLanguage).
+     */
+    public final LanCustomInfo getLanCustomInfo() {
+        return getLanCustomInfo(Env.getEnv().keyLanguage);
+    }
+
+    public final LanCustomInfo getInfo() {
+        return getLanCustomInfo();
+    }
+
+    public final LanCustomInfo getCustomInfo() {
+        return getLanCustomInfo();
+    }
+}

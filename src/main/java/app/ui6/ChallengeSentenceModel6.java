@@ -1,0 +1,117 @@
+package app.ui6;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.android.flexbox.FlexWrap;
+import com.google.android.flexbox.FlexboxLayout;
+import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView6Binding;
+import com.ralnedex.lingoskill.object.Model_Sentence_060;
+import com.ralnedex.lingoskill.object.Word;
+import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
+
+
+import contract.Controller;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Challenge sentence card, model 6: the translation is shown and the sentence is put together
+ * from word pieces, with the option words as distractors.
+ */
+public final class ChallengeSentenceModel6 extends BaseArrangeView<CnChallengeSentenceModelView6Binding> {
+    public Model_Sentence_060 model;
+
+    public ChallengeSentenceModel6(Controller controller, long elemId) {
+        super(controller, elemId);
+        Intrinsics.checkNotNullParameter(controller, "view");
+    }
+
+    @Override
+    public final void advance() throws NoSuchElemException {
+        Model_Sentence_060 model = Model_Sentence_060.loadFullObject(this.elemId);
+        if (model == null || model.getSentence() == null) {
+            throw new NoSuchElemException();
+        }
+        this.model = model;
+        setWords(model.getSentence(), model.getOptionList());
+    }
+
+    @Override
+    public final Function3 getInflater() {
+        return SentenceModelView6Inflater.INSTANCE;
+    }
+
+    @Override
+    public final List getItems() {
+        List tasks = sentenceTasks(this.model.getSentence());
+        for (Word word : this.optionWords) {
+            Object task = wordAudioTask(word.getWordId());
+            if (!tasks.contains(task)) {
+                tasks.add(task);
+            }
+        }
+        return tasks;
+    }
+
+    @Override
+    public final int getProgress() {
+        return 1;
+    }
+
+    @Override
+    public final String getAudioUrl() {
+        return sentenceAudioPath(this.model.getSentenceId());
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return buildKey(1, this.elemId, 6);
+    }
+
+    @Override
+    public final void start() {
+        CnChallengeSentenceModelView6Binding binding = this.binding;
+        Intrinsics.checkNotNull(binding);
+        binding.constTitle.tvTranslation.setText(this.model.getSentence().getTranslations());
+        ImageView audioIcon = binding.constTitle.ivAudio;
+        audioIcon.setOnClickListener(v -> playAudio(getAudioUrl(), audioIcon));
+        setupLines(binding.flexTop, binding.flexBottom);
+    }
+
+    /**
+     * A new answer line above the given line, in the same parent.
+     */
+    public final FlexboxLayout addLineAbove(View line) {
+        FlexboxLayout answerLine = new FlexboxLayout(this.context);
+        answerLine.setFlexWrap(FlexWrap.WRAP);
+        ViewGroup parent = (ViewGroup) line.getParent();
+        parent.addView(answerLine, parent.indexOfChild(line));
+        return answerLine;
+    }
+
+    /**
+     * A new line inside the given container.
+     */
+    public final FlexboxLayout addLineIn(ViewGroup container) {
+        FlexboxLayout line = new FlexboxLayout(this.context);
+        line.setFlexWrap(FlexWrap.WRAP);
+        container.addView(line);
+        return line;
+    }
+
+    @Override
+    public final void onEnter() {
+
+    }
+
+    @Override
+    public final void onExit() {
+    }
+}

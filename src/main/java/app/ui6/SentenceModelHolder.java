@@ -1,0 +1,127 @@
+package app.ui6;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import app.course.db.LessonRepository;
+import app.lesson2.AudioPlaybackController;
+
+import com.ralnedex.lingoskill.databinding.CnSentenceModelView131Binding;
+import com.ralnedex.lingoskill.object.Sentence;
+import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
+
+import contract.Controller;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sentence card, model 13: the sentence is heard and typed. The deer and the small icon play
+ * it again; the translation shows once the answer is checked.
+ */
+public final class SentenceModelHolder extends BaseCardModel<CnSentenceModelView131Binding> {
+    public Sentence sentence;
+
+    public SentenceModelHolder(Controller controller, long elemId) {
+        super(controller, elemId);
+        Intrinsics.checkNotNullParameter(controller, "view");
+    }
+
+    @Override
+    public final void advance() throws NoSuchElemException {
+        Sentence sentence = LessonRepository.getSentence(this.elemId);
+        if (sentence == null) {
+            throw new NoSuchElemException();
+        }
+        this.sentence = sentence;
+    }
+
+    /**
+     * Right when the typed text reads as the sentence; the field takes no more input afterwards.
+     */
+    @Override
+    public final boolean checkAnswer() {
+        CnSentenceModelView131Binding binding = this.binding;
+        Intrinsics.checkNotNull(binding);
+        EditText input = binding.editContent;
+        input.setEnabled(false);
+        binding.tvTrans.setVisibility(View.VISIBLE);
+        return isTypedRight(input.getText().toString(), this.sentence);
+    }
+
+    @Override
+    public final Function3 getInflater() {
+        return (Function3<LayoutInflater, ViewGroup, Boolean, CnSentenceModelView131Binding>) CnSentenceModelView131Binding::inflate;
+    }
+
+    @Override
+    public final List getItems() {
+        return sentenceTasks(this.sentence);
+    }
+
+    @Override
+    public final int getProgress() {
+        return 1;
+    }
+
+    @Override
+    public final String getAudioUrl() {
+        return sentenceAudioPath(this.sentence.getSentenceId());
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return buildKey(1, this.elemId, 13);
+    }
+
+    @Override
+    public final void start() {
+        CnSentenceModelView131Binding binding = this.binding;
+        Intrinsics.checkNotNull(binding);
+        binding.tvTrans.setText(this.sentence.getTranslations());
+        binding.tvTrans.setVisibility(View.INVISIBLE);
+        ImageView audioIcon = binding.includeDeerAudio.ivAudio;
+        audioIcon.setOnClickListener(v -> playAudio(getAudioUrl(), audioIcon));
+        binding.ivAudioSmall.setOnClickListener(v -> playAudio(getAudioUrl(), binding.ivAudioSmall));
+        binding.tvAnswer.setText("");
+        EditText input = binding.editContent;
+        input.setText("");
+        input.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (s.toString().trim().length() > 0) {
+                    ((AudioPlaybackController) SentenceModelHolder.this.controller).setState(4);
+                }
+            }
+        });
+    }
+
+    public final ImageView getAudioIcon() {
+        CnSentenceModelView131Binding binding = this.binding;
+        return binding != null ? binding.includeDeerAudio.ivAudio : null;
+    }
+
+    @Override
+    public final void onEnter() {
+        playAudio(getAudioUrl(), getAudioIcon());
+    }
+
+    @Override
+    public final void onExit() {
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+
+import app.viewmodel.CloudDataResetViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+/**
+ * The body of a lazily resolved Koin view model: ownerProducer gives the activity whose view
+ * model store holds it, and the fragment's Koin scope builds it. kind picks the screen and so the
+ * view model class. The game index screens (kinds 4 to 10 and 12 to 15) all ask for the user-info
+ * view model, which they read only to have it ready before the subscription screen opens.
+ */
+public final class LazyInitializer extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Function0 ownerProducer;
+    public final int kind;
+
+    public LazyInitializer(Fragment fragment, Function0 ownerProducer, int kind) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerProducer = ownerProducer;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                return resolve(CloudDataResetViewModel.class);
+            default:
+                throw new IllegalStateException("No view model for kind " + kind);
+        }
+    }
+
+    private Object resolve(Class cls) {
+        ComponentActivity owner = (ComponentActivity) ownerProducer.invoke();
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(cls), owner.getViewModelStore(), null,
+                owner.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), null);
+    }
+}
