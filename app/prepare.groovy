@@ -12,7 +12,7 @@ def allSources = project.properties['all.sources'] == 'true' || System.getProper
 def excluded = [] as Set
 if (!allSources) {
     new File(base, 'excluded.txt').eachLine { line ->
-        line = line.trim()
+        line = line.replaceFirst(/\s+#.*$/, '').trim()
         if (line && !line.startsWith('#')) excluded << line
     }
 }

@@ -5,9 +5,9 @@ import com.ralnedex.lingoskill.object.TestModel;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 import com.ralnedex.lingoskill.unity.env.Env;
-import app.util.DbUtil;
+import util.DbUtil;
 
-import d7.w_2;
+import app.util.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,12 +24,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
- * One list field serves every interface here, and each method casts its elements differently. b
- * and g read fa.a_2, findFactory reads za.d_2, the transcoder methods read xa.b_2, and
- * parseTestModels fills it with TestModel. Callers must pair the list contents with the methods
- * they use.
+ * Parses a lesson regex into TestModels; parseTestModels fills testModels with them.
  */
-public final class TestModelBuilder implements q6.e_2, y9.d_2 {
+public final class TestModelBuilder {
    /**
     * Stays null after the no-argument constructor until parseTestModels or another assignment sets
     * it. Every other method dereferences it without a check.
@@ -41,104 +38,6 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
 
    public TestModelBuilder(List list) {
       this.testModels = list;
-   }
-
-   @Override
-   public int a(long time) {
-      // Negative times map to index 0 and any other time to -1. With f() returning 1 and c()
-      // returning 0, the list is exposed as a single entry at time 0.
-      return time < 0L ? 0 : -1;
-   }
-
-   @Override
-   public u9.e_2 b() {
-      List items = this.testModels;
-      // Reads the first item, so an empty list throws IndexOutOfBoundsException. Which object is
-      // returned depends only on item 0.
-      if (((fa.a_2) items.get(0)).c()) {
-         return new u9.j_2(1, items);
-      }
-      return new u9.o_2(items);
-   }
-
-   @Override
-   public long c(int index) {
-      // Any index other than 0 is handed to f5.c_2.d0 as false. The returned time is 0 regardless.
-      f5.c_2.d0(index == 0);
-      return 0L;
-   }
-
-   @Override
-   public List d() {
-      return this.testModels;
-   }
-
-   @Override
-   public List e(long time) {
-      // The whole list for times at or after 0, nothing before.
-      return time >= 0L ? this.testModels : Collections.emptyList();
-   }
-
-   @Override
-   public int f() {
-      return 1;
-   }
-
-   @Override
-   public boolean g() {
-      List items = this.testModels;
-      // True only for exactly one item whose c() holds.
-      return items.size() == 1 && ((fa.a_2) items.get(0)).c();
-   }
-
-   /**
-    * Scans in list order and returns the first entry whose key class accepts dataClass, so earlier
-    * registrations shadow later ones. Returns null when none matches.
-    */
-   public synchronized la.o_2 findFactory(Class dataClass) {
-      int size = this.testModels.size();
-      for (int i = 0; i < size; i++) {
-         za.d_2 entry = (za.d_2) this.testModels.get(i);
-         if (entry.a.isAssignableFrom(dataClass)) {
-            return entry.b;
-         }
-      }
-      return null;
-   }
-
-   public synchronized xa.a_2 findTranscoder(Class resourceClass, Class transcodeClass) {
-      // When no conversion is needed, the list is skipped and xa.c_2.a is returned. Otherwise the
-      // first matching entry wins, and no match throws rather than returning null.
-      if (transcodeClass.isAssignableFrom(resourceClass)) {
-         return xa.c_2.a;
-      }
-      for (xa.b_2 entry : (List<xa.b_2>) this.testModels) {
-         if (entry.a.isAssignableFrom(resourceClass) && transcodeClass.isAssignableFrom(entry.b)) {
-            return entry.c;
-         }
-      }
-      throw new IllegalArgumentException("No transcoder registered to transcode from " + resourceClass + " to " + transcodeClass);
-   }
-
-   /**
-    * Unlike findTranscoder, this never throws. It returns just transcodeClass when no conversion
-    * is needed, lists each distinct target class of the matching entries in list order, and
-    * returns an empty list when nothing matches.
-    */
-   public synchronized ArrayList findTranscodingPath(Class resourceClass, Class transcodeClass) {
-      ArrayList result = new ArrayList<>();
-      if (transcodeClass.isAssignableFrom(resourceClass)) {
-         result.add(transcodeClass);
-         return result;
-      }
-      for (xa.b_2 entry : (List<xa.b_2>) this.testModels) {
-         if (entry.a.isAssignableFrom(resourceClass)
-            && transcodeClass.isAssignableFrom(entry.b)
-            && !result.contains(entry.b)) {
-            result.add(entry.b);
-         }
-      }
-      return result;
    }
 
    /**
@@ -169,7 +68,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
          do {
             start = com.google.android.gms.internal.ads.a_2.i(matcher, repeatRegex, start, parts);
          } while (matcher.find());
-         w_2.y(repeatRegex, start, parts);
+         BundleUtils.addRemainder(repeatRegex, start, parts);
          groupParts = parts;
       }
       boolean empty = groupParts.isEmpty();
@@ -181,7 +80,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
             ListIterator iterator = groupParts.listIterator(groupParts.size());
             while (iterator.hasPrevious()) {
                if (((String) iterator.previous()).length() != 0) {
-                  groups = w_2.v(iterator, 1, (Iterable) groupParts);
+                  groups = BundleUtils.trimTrailing(iterator, 1, (Iterable) groupParts);
                   break trimGroups;
                }
             }
@@ -191,10 +90,10 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
          groups = emptyList;
       }
       for (String group : (String[]) ((Collection) groups).toArray(new String[0])) {
-         if (sl.i_2.m0(group, "3:", false)) {
-            group = StringsKt.replace(StringsKt.replace(group, ":-", ":0-"), ":;", ":0;");
+         if (StringsKt.startsWith(group, "3:", false)) {
+            group = group.replace(":-", ":0-").replace(":;", ":0;");
          }
-         Matcher sectionMatcher = w_2.w(";", "compile(...)", 0, group);
+         Matcher sectionMatcher = BundleUtils.compileMatcher(";", "compile(...)", 0, group);
          List sectionParts;
          if (!sectionMatcher.find()) {
             sectionParts = CollectionsKt.listOf(group.toString());
@@ -204,7 +103,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
             do {
                start = com.google.android.gms.internal.ads.a_2.i(sectionMatcher, group, start, parts);
             } while (sectionMatcher.find());
-            w_2.y(group, start, parts);
+            BundleUtils.addRemainder(group, start, parts);
             sectionParts = parts;
          }
          List trimmedSections;
@@ -213,7 +112,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                ListIterator iterator = sectionParts.listIterator(sectionParts.size());
                while (iterator.hasPrevious()) {
                   if (((String) iterator.previous()).length() != 0) {
-                     trimmedSections = w_2.v(iterator, 1, (Iterable) sectionParts);
+                     trimmedSections = BundleUtils.trimTrailing(iterator, 1, (Iterable) sectionParts);
                      break trimSections;
                   }
                }
@@ -231,7 +130,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
             pickCount = 1;
          }
          String elementList = sections[0];
-         Matcher elementMatcher = v2.l_2.o("-", "compile(...)", elementList, "input", 0).matcher(elementList);
+         Matcher elementMatcher = Pattern.compile("-").matcher(elementList);
          List elementParts;
          if (!elementMatcher.find()) {
             elementParts = CollectionsKt.listOf(elementList.toString());
@@ -241,7 +140,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
             do {
                start = com.google.android.gms.internal.ads.a_2.i(elementMatcher, elementList, start, parts);
             } while (elementMatcher.find());
-            w_2.y(elementList, start, parts);
+            BundleUtils.addRemainder(elementList, start, parts);
             elementParts = parts;
          }
          List trimmedElements;
@@ -250,7 +149,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                ListIterator iterator = elementParts.listIterator(elementParts.size());
                while (iterator.hasPrevious()) {
                   if (((String) iterator.previous()).length() != 0) {
-                     trimmedElements = w_2.v(iterator, 1, (Iterable) elementParts);
+                     trimmedElements = BundleUtils.trimTrailing(iterator, 1, (Iterable) elementParts);
                      break trimElements;
                   }
                }
@@ -260,7 +159,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
          String[] elements = (String[]) ((Collection) trimmedElements).toArray(new String[0]);
          ArrayList candidates = new ArrayList<>();
          for (String element : elements) {
-            Matcher fieldMatcher = v2.l_2.o(":", "compile(...)", element, "input", 0).matcher(element);
+            Matcher fieldMatcher = Pattern.compile(":").matcher(element);
             List fieldParts;
             if (!fieldMatcher.find()) {
                fieldParts = CollectionsKt.listOf(element.toString());
@@ -271,7 +170,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                do {
                   start = com.google.android.gms.internal.ads.a_2.i(fieldMatcher, element, start, parts);
                } while (fieldMatcher.find());
-               w_2.y(element, start, parts);
+               BundleUtils.addRemainder(element, start, parts);
             }
             List trimmedFields;
             trimFields: {
@@ -279,7 +178,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                   ListIterator iterator = fieldParts.listIterator(fieldParts.size());
                   while (iterator.hasPrevious()) {
                      if (((String) iterator.previous()).length() != 0) {
-                        trimmedFields = w_2.v(iterator, 1, (Iterable) fieldParts);
+                        trimmedFields = BundleUtils.trimTrailing(iterator, 1, (Iterable) fieldParts);
                         break trimFields;
                      }
                   }
@@ -328,8 +227,8 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
             // The combined-model else branch below is taken only for groups of 3 or 4 elements
             // that pass both xk.n_2.g1 checks. Every other group comes through here.
             if (elements.length != 3 && elements.length != 4
-               || !xk.n_2.g1(new Integer[]{zero, 2}, ((TestModel) candidates.get(0)).elemType)
-               || !xk.n_2.g1(new Integer[]{6, 13, zero, 2}, modelType)) {
+               || !kotlin.collections.ArraysKt.contains(new Integer[]{zero, 2}, ((TestModel) candidates.get(0)).elemType)
+               || !kotlin.collections.ArraysKt.contains(new Integer[]{6, 13, zero, 2}, modelType)) {
                // An elemType 3 group whose first candidate drew type 0 becomes one model of type
                // 14 with elemId 0. It lists every candidate's elemId as options, in element order.
                if (((TestModel) candidates.get(0)).elemType == 3 && modelType == 0) {
@@ -351,9 +250,9 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                } else {
                   // Indices range over all elements, not just candidates, so an element dropped
                   // above can still be picked here. Its fields are parsed again.
-                  for (int index : DbUtil.randomIndices(elements.length, pickCount)) {
+                  for (int index : DbUtil.pickIndices(elements.length, pickCount)) {
                      String element = elements[index];
-                     Matcher fieldMatcher = v2.l_2.o(":", "compile(...)", element, "input", 0).matcher(element);
+                     Matcher fieldMatcher = Pattern.compile(":").matcher(element);
                      List fieldParts;
                      if (!fieldMatcher.find()) {
                         fieldParts = CollectionsKt.listOf(element.toString());
@@ -363,7 +262,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                         do {
                            start = com.google.android.gms.internal.ads.a_2.i(fieldMatcher, element, start, parts);
                         } while (fieldMatcher.find());
-                        w_2.y(element, start, parts);
+                        BundleUtils.addRemainder(element, start, parts);
                         fieldParts = parts;
                      }
                      List trimmedFields;
@@ -372,7 +271,7 @@ public final class TestModelBuilder implements q6.e_2, y9.d_2 {
                            ListIterator iterator = fieldParts.listIterator(fieldParts.size());
                            while (iterator.hasPrevious()) {
                               if (((String) iterator.previous()).length() != 0) {
-                                 trimmedFields = w_2.v(iterator, 1, (Iterable) fieldParts);
+                                 trimmedFields = BundleUtils.trimTrailing(iterator, 1, (Iterable) fieldParts);
                                  break trimPickedFields;
                               }
                            }

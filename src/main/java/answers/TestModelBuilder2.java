@@ -5,7 +5,7 @@ import com.ralnedex.lingoskill.object.TestModel;
 
 import app.util.BundleUtils;
 
-import lists.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,22 +16,19 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import runtime.RuntimeUtils;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionUtils;
-import collections.EmptyLists;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import random.DbUtil;
+import util.DbUtil;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import collections.ArrayUtils;
 
-import shortcuts.ShortcutUtils;
 
-import unnamed.StringBuilderUtils;
 
 public class TestModelBuilder2 {
 
@@ -111,7 +108,7 @@ public class TestModelBuilder2 {
         if (list != null) {
             return list;
         }
-        RuntimeUtils.throwUninitialized("mTestModels");
+        Intrinsics.throwUninitializedPropertyAccessException("mTestModels");
         throw null;
     }
 
@@ -131,22 +128,22 @@ public class TestModelBuilder2 {
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         // For keyLanguage 51 and 55 only 3, 4, 5, 8 and 10 are candidates, whether or not the
         // element was seen before.
-        if (ArrayUtils.contains(new Integer[]{51, 55}, Env.getEnv().keyLanguage)) {
+        if (ArraysKt.contains(new Integer[]{51, 55}, Env.getEnv().keyLanguage)) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 int iIntValue = ((Number) it.next()).intValue();
-                if (ArrayUtils.contains(new Integer[]{3, 4, 5, 8, 10}, iIntValue)) {
+                if (ArraysKt.contains(new Integer[]{3, 4, 5, 8, 10}, iIntValue)) {
                     ((List) this.audioTypeLists.get(0)).add(Integer.valueOf(iIntValue));
                 }
             }
             if (((List) this.audioTypeLists.get(0)).size() == 0) {
-                ArrayList arrayListCopyList = CollectionUtils.copyList(arrayList);
+                ArrayList arrayListCopyList = new ArrayList(arrayList);
                 // Removes the values 0 and 13, not indexes. If nothing is left, modelType becomes
                 // -1.
                 arrayListCopyList.remove((Object) 0);
                 arrayListCopyList.remove((Object) 13);
                 if (arrayListCopyList.size() > 0) {
-                    testModel.modelType = ((Number) arrayListCopyList.get(DbUtil.randomInt(arrayListCopyList.size()))).intValue();
+                    testModel.modelType = ((Number) arrayListCopyList.get(DbUtil.randomIndex(arrayListCopyList.size()))).intValue();
                     return;
                 } else {
                     testModel.modelType = -1;
@@ -161,7 +158,7 @@ public class TestModelBuilder2 {
                 ((List) this.audioTypeLists.get(0)).remove((Object) Integer.valueOf(iFindModelType));
             }
             testModel.typeList = (List) this.audioTypeLists.get(0);
-            testModel.modelType = ((Number) ((List) this.audioTypeLists.get(0)).get(DbUtil.randomInt(((List) this.audioTypeLists.get(0)).size()))).intValue();
+            testModel.modelType = ((Number) ((List) this.audioTypeLists.get(0)).get(DbUtil.randomIndex(((List) this.audioTypeLists.get(0)).size()))).intValue();
             return;
         }
         // An element seen before is handled here and its index is recorded in handledIndexes.
@@ -183,7 +180,7 @@ public class TestModelBuilder2 {
                 while (it2.hasNext()) {
                     int iIntValue2 = ((Number) it2.next()).intValue();
                     LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
-                    if (ArrayUtils.contains(new Integer[]{47, 48, 3, 4, 5, 49, 50, 53, 54}, Env.getEnv().keyLanguage)) {
+                    if (ArraysKt.contains(new Integer[]{47, 48, 3, 4, 5, 49, 50, 53, 54}, Env.getEnv().keyLanguage)) {
                         if (Env.getEnv().isAudioModel) {
                             if (iIntValue2 == 5 || iIntValue2 == 7) {
                                 ((List) this.audioTypeLists.get(1)).add(Integer.valueOf(iIntValue2));
@@ -195,7 +192,7 @@ public class TestModelBuilder2 {
                         ((List) this.audioTypeLists.get(1)).add(Integer.valueOf(iIntValue2));
                     }
                 }
-                if (StringUtils.contains(this.skipList, StringBuilderUtils.appendWithChar(new StringBuilder(";"), testModel.elemId, ';'), false)) {
+                if (StringsKt.contains(this.skipList, ";" + testModel.elemId + ';', false)) {
                     ((List) this.audioTypeLists.get(1)).remove((Object) 5);
                 }
                 LingoSkillApplication lingoSkillApplication3 = LingoSkillApplication.instance;
@@ -210,8 +207,8 @@ public class TestModelBuilder2 {
                             ((List) this.audioTypeLists.get(1)).remove((Object) Integer.valueOf(((Number) arrayListCollectModelTypes.get(0)).intValue()));
                         }
                     } else if (arrayListCollectModelTypes.size() >= 2 && ((List) this.audioTypeLists.get(1)).size() > 2) {
-                        ((List) this.audioTypeLists.get(1)).remove((Object) Integer.valueOf(((Number) HashUtils.getItem((List<? extends Object>) arrayListCollectModelTypes, 1)).intValue()));
-                        ((List) this.audioTypeLists.get(1)).remove((Object) Integer.valueOf(((Number) HashUtils.getItem((List<? extends Object>) arrayListCollectModelTypes, 2)).intValue()));
+                        ((List) this.audioTypeLists.get(1)).remove((Object) Integer.valueOf(((Number) CollectionsKt.getOrNull((List<? extends Object>) arrayListCollectModelTypes, 1)).intValue()));
+                        ((List) this.audioTypeLists.get(1)).remove((Object) Integer.valueOf(((Number) CollectionsKt.getOrNull((List<? extends Object>) arrayListCollectModelTypes, 2)).intValue()));
                     }
                     int iFindModelType2 = findModelType(testModel.elemType, getTestModels(), testModel.elemId);
                     if (((List) this.audioTypeLists.get(1)).size() > 1) {
@@ -223,7 +220,7 @@ public class TestModelBuilder2 {
                     testModel.modelType = 13;
                     return;
                 } else {
-                    testModel.modelType = ((Number) ((List) this.audioTypeLists.get(1)).get(DbUtil.randomInt(((List) this.audioTypeLists.get(1)).size()))).intValue();
+                    testModel.modelType = ((Number) ((List) this.audioTypeLists.get(1)).get(DbUtil.randomIndex(((List) this.audioTypeLists.get(1)).size()))).intValue();
                     testModel.typeList = (List) this.audioTypeLists.get(1);
                     return;
                 }
@@ -238,7 +235,7 @@ public class TestModelBuilder2 {
         while (it3.hasNext()) {
             int iIntValue3 = ((Number) it3.next()).intValue();
             LingoSkillApplication lingoSkillApplication4 = LingoSkillApplication.instance;
-            if (ArrayUtils.contains(new Integer[]{47, 48, 3, 4, 5, 49, 50, 53, 54}, Env.getEnv().keyLanguage)) {
+            if (ArraysKt.contains(new Integer[]{47, 48, 3, 4, 5, 49, 50, 53, 54}, Env.getEnv().keyLanguage)) {
                 if (Env.getEnv().isAudioModel) {
                     if (iIntValue3 == 1 || iIntValue3 == 4 || iIntValue3 == 10) {
                         ((List) this.audioTypeLists.get(0)).add(Integer.valueOf(iIntValue3));
@@ -250,12 +247,12 @@ public class TestModelBuilder2 {
                 ((List) this.audioTypeLists.get(0)).add(Integer.valueOf(iIntValue3));
             }
         }
-        if (StringUtils.contains(this.skipList, StringBuilderUtils.appendWithChar(new StringBuilder(";"), testModel.elemId, ';'), false)) {
+        if (StringsKt.contains(this.skipList, ";" + testModel.elemId + ';', false)) {
             ((List) this.audioTypeLists.get(0)).remove((Object) 4);
         }
         // If no candidate passes the filter, any listed type may be drawn.
         if (((List) this.audioTypeLists.get(0)).size() == 0) {
-            testModel.modelType = ((Number) arrayList.get(DbUtil.randomInt(arrayList.size()))).intValue();
+            testModel.modelType = ((Number) arrayList.get(DbUtil.randomIndex(arrayList.size()))).intValue();
             return;
         }
         int iFindModelType3 = findModelType(testModel.elemType, getTestModels(), testModel.elemId);
@@ -263,7 +260,7 @@ public class TestModelBuilder2 {
             ((List) this.audioTypeLists.get(0)).remove((Object) Integer.valueOf(iFindModelType3));
         }
         testModel.typeList = (List) this.audioTypeLists.get(0);
-        testModel.modelType = ((Number) ((List) this.audioTypeLists.get(0)).get(DbUtil.randomInt(((List) this.audioTypeLists.get(0)).size()))).intValue();
+        testModel.modelType = ((Number) ((List) this.audioTypeLists.get(0)).get(DbUtil.randomIndex(((List) this.audioTypeLists.get(0)).size()))).intValue();
         int i2 = testModel.modelType;
         if (i2 == 12) {
             testModel.modelType = 3;
@@ -276,19 +273,19 @@ public class TestModelBuilder2 {
      */
     public void assignWordModelType(TestModel testModel, ArrayList arrayList, boolean z) {
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        if (ArrayUtils.contains(new Integer[]{51, 55}, Env.getEnv().keyLanguage)) {
+        if (ArraysKt.contains(new Integer[]{51, 55}, Env.getEnv().keyLanguage)) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 int iIntValue = ((Number) it.next()).intValue();
-                if (ArrayUtils.contains(new Integer[]{2, 4, 8}, iIntValue)) {
+                if (ArraysKt.contains(new Integer[]{2, 4, 8}, iIntValue)) {
                     ((List) this.wordTypeLists.get(0)).add(Integer.valueOf(iIntValue));
                 }
             }
             if (((List) this.wordTypeLists.get(0)).size() == 0) {
-                ArrayList arrayListCopyList = CollectionUtils.copyList(arrayList);
+                ArrayList arrayListCopyList = new ArrayList(arrayList);
                 // Removes the value 1, not the index.
                 arrayListCopyList.remove((Object) 1);
-                testModel.modelType = ((Number) arrayListCopyList.get(DbUtil.randomInt(arrayListCopyList.size()))).intValue();
+                testModel.modelType = ((Number) arrayListCopyList.get(DbUtil.randomIndex(arrayListCopyList.size()))).intValue();
                 return;
             } else {
                 int iFindModelType = findModelType(testModel.elemType, getTestModels(), testModel.elemId);
@@ -296,7 +293,7 @@ public class TestModelBuilder2 {
                     ((List) this.wordTypeLists.get(0)).remove((Object) Integer.valueOf(iFindModelType));
                 }
                 testModel.typeList = (List) this.wordTypeLists.get(0);
-                testModel.modelType = ((Number) ((List) this.wordTypeLists.get(0)).get(DbUtil.randomInt(((List) this.wordTypeLists.get(0)).size()))).intValue();
+                testModel.modelType = ((Number) ((List) this.wordTypeLists.get(0)).get(DbUtil.randomIndex(((List) this.wordTypeLists.get(0)).size()))).intValue();
                 return;
             }
         }
@@ -348,17 +345,17 @@ public class TestModelBuilder2 {
         // while more than one candidate remains.
         ArrayList arrayListCollectModelTypes = collectModelTypes(testModel.elemType, getTestModels());
         if (arrayListCollectModelTypes.size() > 0 && ((List) this.wordTypeLists.get(1)).size() > 1) {
-            ((List) this.wordTypeLists.get(1)).remove((Object) Integer.valueOf(((Number) HashUtils.getItem((List<? extends Object>) arrayListCollectModelTypes, 1)).intValue()));
+            ((List) this.wordTypeLists.get(1)).remove((Object) Integer.valueOf(((Number) CollectionsKt.getOrNull((List<? extends Object>) arrayListCollectModelTypes, 1)).intValue()));
         }
         // The redraw loop below ends only once list 1 holds a type the draw can produce. For the
         // grouped languages that is 3 or 2, 5 or 8, and 10, with each pair chosen by isAudioModel.
         // For the others it is 10, 5, 2, 3 or 8. If list 1 holds none of these, the loop never
         // terminates.
         int i = 0;
-        int iRandomInt = DbUtil.randomInt(100);
+        int iRandomInt = DbUtil.randomIndex(100);
         LingoSkillApplication lingoSkillApplication4 = LingoSkillApplication.instance;
         // Pick a weighted random model type
-        if (ArrayUtils.contains(new Integer[]{3, 4, 5, 47, 48, 49, 50, 53, 54}, Env.getEnv().keyLanguage)) {
+        if (ArraysKt.contains(new Integer[]{3, 4, 5, 47, 48, 49, 50, 53, 54}, Env.getEnv().keyLanguage)) {
             // Grouped languages: draws 0 to 32 give 3 in audio mode (else 2), 33 to 65 give 5
             // (else 8), and 66 to 99 give 10.
             if (iRandomInt >= 33) {
@@ -378,11 +375,11 @@ public class TestModelBuilder2 {
             i = 2;
         }
         // Draw again until the type is one of the allowed ones
-        while (!CollectionUtils.contains((Iterable<? extends Object>) this.wordTypeLists.get(1), i)) {
+        while (!CollectionsKt.contains((Iterable<? extends Object>) this.wordTypeLists.get(1), i)) {
             // Redraws use the same bands. A draw outside every band leaves i as it was.
-            int iRandomInt2 = DbUtil.randomInt(100);
+            int iRandomInt2 = DbUtil.randomIndex(100);
             LingoSkillApplication lingoSkillApplication5 = LingoSkillApplication.instance;
-            if (ArrayUtils.contains(new Integer[]{47, 48, 3, 4, 5, 49, 50, 53, 54}, Env.getEnv().keyLanguage)) {
+            if (ArraysKt.contains(new Integer[]{47, 48, 3, 4, 5, 49, 50, 53, 54}, Env.getEnv().keyLanguage)) {
                 if (iRandomInt2 < 33) {
                     i = Env.getEnv().isAudioModel ? 3 : 2;
                 } else if (iRandomInt2 < 66) {
@@ -419,7 +416,7 @@ public class TestModelBuilder2 {
         Matcher matcherCompileMatcher = BundleUtils.compileMatcher("#", "compile(...)", 0, params);
         List listSplit;
         if (!matcherCompileMatcher.find()) {
-            listSplit = RuntimeUtils.listOf(params.toString());
+            listSplit = CollectionsKt.listOf(params.toString());
         } else {
             ArrayList arrayList = new ArrayList(10);
             int iStart = 0;
@@ -430,7 +427,7 @@ public class TestModelBuilder2 {
             listSplit = arrayList;
         }
         boolean empty = listSplit.isEmpty();
-        EmptyLists emptyList = EmptyLists.EMPTY;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List listTrimTrailing;
         // Drop trailing empty parts of the split
         trimHash:
@@ -452,12 +449,12 @@ public class TestModelBuilder2 {
             // In groups starting with "3:", an empty third colon field becomes 0, so "3:5:-3:6:;2"
             // becomes "3:5:0-3:6:0;2". Without this the trailing empty field is trimmed, and the
             // strArr4[2] lookup below would go out of bounds.
-            if (StringUtils.startsWith(str, "3:", false)) {
-                str = StringUtils.replace(StringUtils.replace(str, ":-", ":0-"), ":;", ":0;");
+            if (StringsKt.startsWith(str, "3:", false)) {
+                str = str.replace(":-", ":0-").replace(":;", ":0;");
             }
             Matcher matcherCompileMatcher2 = BundleUtils.compileMatcher(";", "compile(...)", 0, str);
             if (!matcherCompileMatcher2.find()) {
-                listSplit = RuntimeUtils.listOf(str.toString());
+                listSplit = CollectionsKt.listOf(str.toString());
             } else {
                 ArrayList arrayList3 = new ArrayList(10);
                 int iStart2 = 0;
@@ -485,7 +482,7 @@ public class TestModelBuilder2 {
             // never read.
             int iParseInt = strArr2.length > 2 ? Integer.parseInt(strArr2[2]) : 1;
             String str2 = strArr2[0];
-            Pattern patternCompilePattern = ShortcutUtils.compilePattern("-", "compile(...)", str2, "input", 0);
+            Pattern patternCompilePattern = Pattern.compile("-");
             Matcher matcher = patternCompilePattern.matcher(str2);
             if (matcher.find()) {
                 ArrayList arrayList4 = new ArrayList(10);
@@ -496,7 +493,7 @@ public class TestModelBuilder2 {
                 BundleUtils.addRemainder(str2, iStart3, arrayList4);
                 listSplit = arrayList4;
             } else {
-                listSplit = RuntimeUtils.listOf(str2.toString());
+                listSplit = CollectionsKt.listOf(str2.toString());
             }
             trimDash:
             {
@@ -515,7 +512,7 @@ public class TestModelBuilder2 {
             if (strArr3.length >= 3) {
                 boolean z = true;
                 for (String str3 : strArr3) {
-                    Matcher matcherMatcher = ShortcutUtils.compilePattern(":", "compile(...)", str3, "input", 0).matcher(str3);
+                    Matcher matcherMatcher = Pattern.compile(":").matcher(str3);
                     if (matcherMatcher.find()) {
                         ArrayList arrayList5 = new ArrayList(10);
                         int iStart4 = 0;
@@ -525,7 +522,7 @@ public class TestModelBuilder2 {
                         BundleUtils.addRemainder(str3, iStart4, arrayList5);
                         listSplit = arrayList5;
                     } else {
-                        listSplit = RuntimeUtils.listOf(str3.toString());
+                        listSplit = CollectionsKt.listOf(str3.toString());
                     }
                     trimColon:
                     {
@@ -544,7 +541,7 @@ public class TestModelBuilder2 {
                     // Every part is indexed at 0 and 2 here, so in a group of three or more parts
                     // each part needs three colon fields or this throws. One part that is neither
                     // "0:x:0" nor "3:x:0" makes the whole group sampled instead.
-                    if ((!RuntimeUtils.areEqual(strArr4[0], "0") || !RuntimeUtils.areEqual(strArr4[2], "0")) && (!RuntimeUtils.areEqual(strArr4[0], "3") || !RuntimeUtils.areEqual(strArr4[2], "0"))) {
+                    if ((!Intrinsics.areEqual(strArr4[0], "0") || !Intrinsics.areEqual(strArr4[2], "0")) && (!Intrinsics.areEqual(strArr4[0], "3") || !Intrinsics.areEqual(strArr4[2], "0"))) {
                         z = false;
                     }
                 }
@@ -557,7 +554,7 @@ public class TestModelBuilder2 {
             // Groups with fewer than three parts, or with any other part, contribute iParseInt
             // sampled single parts. A single part holds no "-", so it takes the per-element branch
             // below.
-            int[] iArrRandomSample = DbUtil.randomSample(strArr3.length, iParseInt);
+            int[] iArrRandomSample = DbUtil.pickIndices(strArr3.length, iParseInt);
             for (int i3 : iArrRandomSample) {
                 arrayList2.add(strArr3[i3]);
             }
@@ -567,14 +564,14 @@ public class TestModelBuilder2 {
             String str4 = (String) arrayList2.get(i);
             // Only whole groups kept above contain three or more "-" parts. Each becomes one model
             // that lists every part's id as an option.
-            if (StringUtils.split(str4, new String[]{"-"}, 0, 6).size() >= 3) {
+            if (StringsKt.split(str4, new String[]{"-"}, false, 0).size() >= 3) {
                 ArrayList<Long> arrayList6 = new ArrayList<>();
-                List listParts = StringUtils.split(str4, new String[]{"-"}, 0, 6);
+                List listParts = StringsKt.split(str4, new String[]{"-"}, false, 0);
                 Iterator it = listParts.iterator();
                 int i4 = 6;
                 while (it.hasNext()) {
                     String str5 = (String) it.next();
-                    Matcher matcherMatcher2 = ShortcutUtils.compilePattern(":", "compile(...)", str5, "input", 0).matcher(str5);
+                    Matcher matcherMatcher2 = Pattern.compile(":").matcher(str5);
                     if (matcherMatcher2.find()) {
                         ArrayList arrayList7 = new ArrayList(10);
                         int iStart5 = 0;
@@ -584,7 +581,7 @@ public class TestModelBuilder2 {
                         BundleUtils.addRemainder(str5, iStart5, arrayList7);
                         listSplit = arrayList7;
                     } else {
-                        listSplit = RuntimeUtils.listOf(str5.toString());
+                        listSplit = CollectionsKt.listOf(str5.toString());
                     }
                     trimOptionId:
                     {
@@ -601,8 +598,8 @@ public class TestModelBuilder2 {
                     }
                     arrayList6.add(Long.valueOf(((String[]) ((Collection) listTrimTrailing).toArray(new String[0]))[1]));
                     Pattern patternCompile = Pattern.compile(":");
-                    RuntimeUtils.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                    StringUtils.ignoreFlags(0);
+                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                    StringsKt.requireNonNegativeLimit(0);
                     Matcher matcherMatcher3 = patternCompile.matcher(str5);
                     if (matcherMatcher3.find()) {
                         ArrayList arrayList8 = new ArrayList(10);
@@ -613,7 +610,7 @@ public class TestModelBuilder2 {
                         BundleUtils.addRemainder(str5, iStart6, arrayList8);
                         listSplit = arrayList8;
                     } else {
-                        listSplit = RuntimeUtils.listOf(str5.toString());
+                        listSplit = CollectionsKt.listOf(str5.toString());
                     }
                     trimOptionType:
                     {
@@ -635,7 +632,7 @@ public class TestModelBuilder2 {
                 // The first part's elemType decides the result. "0:11:0-0:12:0-0:13:0" gives
                 // elemType 0, options [11, 12, 13] and modelType 6. A group starting with 3 gives
                 // modelType 14.
-                int iParseInt2 = Integer.parseInt((String) StringUtils.split((CharSequence) listParts.get(0), new String[]{":"}, 0, 6).get(0));
+                int iParseInt2 = Integer.parseInt((String) StringsKt.split((CharSequence) listParts.get(0), new String[]{":"}, false, 0).get(0));
                 if (iParseInt2 != 0) {
                     if (iParseInt2 == 3) {
                         i4 = 14;
@@ -663,8 +660,8 @@ public class TestModelBuilder2 {
                 this.audioTypeLists.add(new ArrayList());
                 this.audioTypeLists.add(new ArrayList());
                 Pattern patternCompile2 = Pattern.compile(":");
-                RuntimeUtils.checkNotNullExpressionValue(patternCompile2, "compile(...)");
-                StringUtils.ignoreFlags(0);
+                Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcherMatcher4 = patternCompile2.matcher(str4);
                 if (matcherMatcher4.find()) {
                     ArrayList arrayList9 = new ArrayList(10);
@@ -675,7 +672,7 @@ public class TestModelBuilder2 {
                     BundleUtils.addRemainder(str4, iStart7, arrayList9);
                     listSplit = arrayList9;
                 } else {
-                    listSplit = RuntimeUtils.listOf(str4.toString());
+                    listSplit = CollectionsKt.listOf(str4.toString());
                 }
                 trimElement:
                 {
@@ -696,7 +693,7 @@ public class TestModelBuilder2 {
                 // Parsed as int, so ids beyond the int range throw NumberFormatException.
                 testModel2.elemId = Integer.parseInt(strArr5[1]);
                 String str6 = strArr5[2];
-                Matcher matcherMatcher5 = ShortcutUtils.compilePattern(",", "compile(...)", str6, "input", 0).matcher(str6);
+                Matcher matcherMatcher5 = Pattern.compile(",").matcher(str6);
                 if (matcherMatcher5.find()) {
                     ArrayList arrayList10 = new ArrayList(10);
                     int iStart8 = 0;
@@ -706,7 +703,7 @@ public class TestModelBuilder2 {
                     BundleUtils.addRemainder(str6, iStart8, arrayList10);
                     listSplit = arrayList10;
                 } else {
-                    listSplit = RuntimeUtils.listOf(str6.toString());
+                    listSplit = CollectionsKt.listOf(str6.toString());
                 }
                 trimTypes:
                 {
@@ -766,7 +763,7 @@ public class TestModelBuilder2 {
         if (i5 < 2) {
             Integer[] numArr = {13, 12, 0, 11, 51, 55};
             LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
-            if (!ArrayUtils.contains(numArr, Env.getEnv().keyLanguage)) {
+            if (!ArraysKt.contains(numArr, Env.getEnv().keyLanguage)) {
                 // With one candidate a single copy is added, even though that leaves fewer than
                 // two. With none, nothing is added.
                 if (arrayList12.size() <= 1) {
@@ -784,7 +781,7 @@ public class TestModelBuilder2 {
                 // type-13 copy per elemId, and the walk stops as soon as two exist. The index
                 // array is fixed before the loop, so indexes appended to arrayList12 are not
                 // visited.
-                for (int i8 : DbUtil.randomIndices(arrayList12.size())) {
+                for (int i8 : DbUtil.pickIndices(arrayList12.size(), arrayList12.size())) {
                     TestModel testModel6 = getTestModels().get(((Number) arrayList12.get(i8)).intValue());
                     if (!arrayList13.contains(Long.valueOf(testModel6.elemId))) {
                         // The copy keeps only elemType and elemId. Its typeList and optionIds are

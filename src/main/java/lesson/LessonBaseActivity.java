@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class LessonBaseActivity extends BaseActivity<ViewBinding> {
 
-    public LessonBaseActivity(Function1<? super LayoutInflater, ? extends ViewBinding> inflater) {
+    public LessonBaseActivity(Function1 inflater) {
         super("", inflater);
     }
 }

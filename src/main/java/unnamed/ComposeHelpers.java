@@ -224,6 +224,14 @@ public abstract class ComposeHelpers {
                 return appendLongString(sb, value, label);
         }
 
+        public static String appendAndToString(StringBuilder sb, long value, String label) {
+                return appendLongString(sb, value, label);
+        }
+
+        public static String concat(StringBuilder sb, long value, String label) {
+                return appendLongString(sb, value, label);
+        }
+
         public static String appendToString(StringBuilder sb, long value, String label) {
                 return appendLongString(sb, value, label);
         }

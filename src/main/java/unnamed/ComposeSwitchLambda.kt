@@ -355,15 +355,11 @@ class ComposeSwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?,
                 ),
                 composer, 196608, 29
             )
-
-            else -> t0.s1_2.a(receiver as t0.u0_2, null, null, captured as Function2<Any?, Any?, Any?>, composer, 0, 6)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (this.kind) {
-            // Kind 26 also calls the composable body, but the switch there has no case for 26, so
-            // it reaches the final else branch.
             0, 2, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 19, 20, 21, 22, 23 -> {
                 this.invoke(
                     p1 as v0.m_2?,
@@ -413,13 +409,6 @@ class ComposeSwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?,
                 val text = p1 as String
                 val accuracyScores = p2 as List<*>
                 (this.receiver as ScoreViewModel).onEvent(AccuracyScored(text, accuracyScores), this.captured as ScoreListener); Unit
-            }
-
-            26 -> {
-                this.invoke(
-                    p1 as v0.m_2?,
-                    (p2 as Number).toInt()
-                ); Unit
             }
 
             else -> {

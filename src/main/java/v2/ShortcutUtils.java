@@ -44,6 +44,18 @@ public final class ShortcutUtils {
         return data.get(holder.getAdapterPosition() - offset);
     }
 
+    public static Object getItemAtOffset(BaseViewHolder holder, int offset, List data) {
+        return getItemBefore(holder, offset, data);
+    }
+
+    public static Object getOffsetItem(BaseViewHolder holder, int offset, List data) {
+        return getItemBefore(holder, offset, data);
+    }
+
+    public static Object getRelativeItem(BaseViewHolder holder, int offset, List data) {
+        return getItemBefore(holder, offset, data);
+    }
+
     /** Same lookup as getActivityViewModel. */
     public static ViewModel resolveViewModel(FragmentActivity activity, Class cls) {
         return getActivityViewModel(activity, cls);

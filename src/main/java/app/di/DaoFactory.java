@@ -2,7 +2,7 @@ package app.di;
 
 import app.course.db.CourseDatabase;
 import app.course.db.GameDatabaseHolder;
-import app.data.AppDatabase;
+import app.subscription.ui.BrisaBexScreenKt;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.LanCustomInfoDao;
 import com.ralnedex.lingoskill.object.LessonDao;
@@ -26,11 +26,15 @@ import com.ralnedex.lingoskill.object.SentenceDao;
 import com.ralnedex.lingoskill.object.UnitDao;
 import com.ralnedex.lingoskill.object.WordDao;
 
-import jl.m_2;
-import ri.j0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each instance backs one Koin factory definition; the index selects which DAO is produced.
-public final class DaoFactory extends m_2 implements il.e_2 {
+public final class DaoFactory extends Lambda implements Function2 {
     /**
      * The indices follow no numeric or alphabetical order of the DAO names: sentence040Factory is
      * 0, while sentence000Factory is 17. Changing one number here without changing the matching
@@ -85,10 +89,10 @@ public final class DaoFactory extends m_2 implements il.e_2 {
      * depending on which runs first.
      */
     private static Model_Sentence_020Dao createModelSentence020Dao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // The outer null test lets every call after the first skip the lock. The inner test, made
         // while holding the class lock, stops two threads that both saw null from building two
         // course databases. All course DAO factories share this one instance, so whichever factory
@@ -109,19 +113,19 @@ public final class DaoFactory extends m_2 implements il.e_2 {
         // The static field is read again after the block, because on the fast path, where instance
         // was already set, no local was assigned.
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         // The DAO is taken from the database's DAO session on every resolution, after the database
         // is known to exist.
         Model_Sentence_020Dao model_sentence_020Dao = courseDatabase.getDaoSession().getModel_Sentence_020Dao();
-        j0_2.u(model_sentence_020Dao, "getModel_Sentence_020Dao(...)");
+        Intrinsics.checkNotNullExpressionValue(model_sentence_020Dao, "getModel_Sentence_020Dao(...)");
         return model_sentence_020Dao;
     }
 
     private static LevelDao createLevelDao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -132,17 +136,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         LevelDao levelDao = courseDatabase.getDaoSession().getLevelDao();
-        j0_2.u(levelDao, "getLevelDao(...)");
+        Intrinsics.checkNotNullExpressionValue(levelDao, "getLevelDao(...)");
         return levelDao;
     }
 
     private static Model_Sentence_040Dao createModelSentence040Dao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -153,17 +157,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         Model_Sentence_040Dao model_sentence_040Dao = courseDatabase.getDaoSession().getModel_Sentence_040Dao();
-        j0_2.u(model_sentence_040Dao, "getModel_Sentence_040Dao(...)");
+        Intrinsics.checkNotNullExpressionValue(model_sentence_040Dao, "getModel_Sentence_040Dao(...)");
         return model_sentence_040Dao;
     }
 
     private static Model_Sentence_050Dao createModelSentence050Dao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -174,17 +178,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         Model_Sentence_050Dao model_sentence_050Dao = courseDatabase.getDaoSession().getModel_Sentence_050Dao();
-        j0_2.u(model_sentence_050Dao, "getModel_Sentence_050Dao(...)");
+        Intrinsics.checkNotNullExpressionValue(model_sentence_050Dao, "getModel_Sentence_050Dao(...)");
         return model_sentence_050Dao;
     }
 
     private static Model_Sentence_060Dao createModelSentence060Dao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -195,17 +199,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         Model_Sentence_060Dao model_sentence_060Dao = courseDatabase.getDaoSession().getModel_Sentence_060Dao();
-        j0_2.u(model_sentence_060Dao, "getModel_Sentence_060Dao(...)");
+        Intrinsics.checkNotNullExpressionValue(model_sentence_060Dao, "getModel_Sentence_060Dao(...)");
         return model_sentence_060Dao;
     }
 
     private static Model_Sentence_070Dao createModelSentence070Dao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -216,17 +220,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         Model_Sentence_070Dao model_sentence_070Dao = courseDatabase.getDaoSession().getModel_Sentence_070Dao();
-        j0_2.u(model_sentence_070Dao, "getModel_Sentence_070Dao(...)");
+        Intrinsics.checkNotNullExpressionValue(model_sentence_070Dao, "getModel_Sentence_070Dao(...)");
         return model_sentence_070Dao;
     }
 
     private static Model_Sentence_080Dao createModelSentence080Dao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -237,17 +241,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         Model_Sentence_080Dao model_sentence_080Dao = courseDatabase.getDaoSession().getModel_Sentence_080Dao();
-        j0_2.u(model_sentence_080Dao, "getModel_Sentence_080Dao(...)");
+        Intrinsics.checkNotNullExpressionValue(model_sentence_080Dao, "getModel_Sentence_080Dao(...)");
         return model_sentence_080Dao;
     }
 
     private static Model_Sentence_090Dao createModelSentence090Dao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -258,17 +262,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         Model_Sentence_090Dao model_sentence_090Dao = courseDatabase.getDaoSession().getModel_Sentence_090Dao();
-        j0_2.u(model_sentence_090Dao, "getModel_Sentence_090Dao(...)");
+        Intrinsics.checkNotNullExpressionValue(model_sentence_090Dao, "getModel_Sentence_090Dao(...)");
         return model_sentence_090Dao;
     }
 
     private static Model_Sentence_100Dao createModelSentence100Dao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -279,17 +283,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         Model_Sentence_100Dao model_sentence_100Dao = courseDatabase.getDaoSession().getModel_Sentence_100Dao();
-        j0_2.u(model_sentence_100Dao, "getModel_Sentence_100Dao(...)");
+        Intrinsics.checkNotNullExpressionValue(model_sentence_100Dao, "getModel_Sentence_100Dao(...)");
         return model_sentence_100Dao;
     }
 
     private static Model_Sentence_QADao createModelSentenceQaDao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -300,17 +304,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         Model_Sentence_QADao model_Sentence_QADao = courseDatabase.getDaoSession().getModel_Sentence_QADao();
-        j0_2.u(model_Sentence_QADao, "getModel_Sentence_QADao(...)");
+        Intrinsics.checkNotNullExpressionValue(model_Sentence_QADao, "getModel_Sentence_QADao(...)");
         return model_Sentence_QADao;
     }
 
     private static Model_Word_010Dao createModelWord010Dao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -321,17 +325,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         Model_Word_010Dao model_Word_010Dao = courseDatabase.getDaoSession().getModel_Word_010Dao();
-        j0_2.u(model_Word_010Dao, "getModel_Word_010Dao(...)");
+        Intrinsics.checkNotNullExpressionValue(model_Word_010Dao, "getModel_Word_010Dao(...)");
         return model_Word_010Dao;
     }
 
     private static PhraseDao createPhraseDao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -342,17 +346,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         PhraseDao phraseDao = courseDatabase.getDaoSession().getPhraseDao();
-        j0_2.u(phraseDao, "getPhraseDao(...)");
+        Intrinsics.checkNotNullExpressionValue(phraseDao, "getPhraseDao(...)");
         return phraseDao;
     }
 
     private static UnitDao createUnitDao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -363,9 +367,9 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         UnitDao unitDao = courseDatabase.getDaoSession().getUnitDao();
-        j0_2.u(unitDao, "getUnitDao(...)");
+        Intrinsics.checkNotNullExpressionValue(unitDao, "getUnitDao(...)");
         return unitDao;
     }
 
@@ -374,10 +378,10 @@ public final class DaoFactory extends m_2 implements il.e_2 {
      * use. This DAO does not come from the course database.
      */
     private static LanCustomInfoDao createLanCustomInfoDao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // This locks on GameDatabaseHolder.class, not CourseDatabase.class, so creating the game
         // database and creating the course database never wait on each other. LanCustomInfoDao and
         // ReviewNewDao come from the same holder, so either factory may be the one that builds it.
@@ -387,13 +391,13 @@ public final class DaoFactory extends m_2 implements il.e_2 {
                     // The holder is built from the application object, so this factory must not be
                     // resolved before LingoSkillApplication.instance has been set.
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    j0_2.s(application);
+                    Intrinsics.checkNotNull(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        j0_2.s(holder);
+        Intrinsics.checkNotNull(holder);
         return holder.lanCustomInfoDao;
     }
 
@@ -401,23 +405,23 @@ public final class DaoFactory extends m_2 implements il.e_2 {
      * Returns the ReviewNewDao held by the same game database holder as LanCustomInfoDao.
      */
     private static ReviewNewDao createReviewNewDao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Same lazy creation as for LanCustomInfoDao; both factories check and fill the single
         // GameDatabaseHolder.instance.
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    j0_2.s(application);
+                    Intrinsics.checkNotNull(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        j0_2.s(holder);
+        Intrinsics.checkNotNull(holder);
         return holder.reviewNewDao;
     }
 
@@ -426,10 +430,10 @@ public final class DaoFactory extends m_2 implements il.e_2 {
      * database on first use.
      */
     private static LessonDao createLessonDao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -440,17 +444,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         // Unlike the other course DAOs, the lesson DAO is taken from getLessonDao2 on the
         // database, not from getDaoSession().
         return courseDatabase.getLessonDao2();
     }
 
     private static WordDao createWordDao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -461,17 +465,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         WordDao wordDao = courseDatabase.getDaoSession().getWordDao();
-        j0_2.u(wordDao, "getWordDao(...)");
+        Intrinsics.checkNotNullExpressionValue(wordDao, "getWordDao(...)");
         return wordDao;
     }
 
     private static SentenceDao createSentenceDao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -482,17 +486,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         SentenceDao sentenceDao = courseDatabase.getDaoSession().getSentenceDao();
-        j0_2.u(sentenceDao, "getSentenceDao(...)");
+        Intrinsics.checkNotNullExpressionValue(sentenceDao, "getSentenceDao(...)");
         return sentenceDao;
     }
 
     private static Model_Sentence_000Dao createModelSentence000Dao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -503,17 +507,17 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         Model_Sentence_000Dao model_sentence_000Dao = courseDatabase.getDaoSession().getModel_Sentence_000Dao();
-        j0_2.u(model_sentence_000Dao, "getModel_Sentence_000Dao(...)");
+        Intrinsics.checkNotNullExpressionValue(model_sentence_000Dao, "getModel_Sentence_000Dao(...)");
         return model_sentence_000Dao;
     }
 
     private static Model_Sentence_010Dao createModelSentence010Dao(Object receiver, Object parameters) {
-        zn.a_2 scope = (zn.a_2) receiver;
-        wn.a_2 params = (wn.a_2) parameters;
-        j0_2.v(scope, "$this$factory");
-        j0_2.v(params, "it");
+        Scope scope = (Scope) receiver;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         if (CourseDatabase.instance == null) {
             synchronized (CourseDatabase.class) {
                 if (CourseDatabase.instance == null) {
@@ -524,9 +528,9 @@ public final class DaoFactory extends m_2 implements il.e_2 {
             }
         }
         CourseDatabase courseDatabase = CourseDatabase.instance;
-        j0_2.s(courseDatabase);
+        Intrinsics.checkNotNull(courseDatabase);
         Model_Sentence_010Dao model_sentence_010Dao = courseDatabase.getDaoSession().getModel_Sentence_010Dao();
-        j0_2.u(model_sentence_010Dao, "getModel_Sentence_010Dao(...)");
+        Intrinsics.checkNotNullExpressionValue(model_sentence_010Dao, "getModel_Sentence_010Dao(...)");
         return model_sentence_010Dao;
     }
 
@@ -582,10 +586,10 @@ public final class DaoFactory extends m_2 implements il.e_2 {
                 {
                     // Case 20 is the Model_Sentence_030Dao factory. It follows the same lazy
                     // course-database steps as the helper methods but is kept inline here.
-                    zn.a_2 scope = (zn.a_2) receiver;
-                    wn.a_2 params = (wn.a_2) parameters;
-                    j0_2.v(scope, "$this$factory");
-                    j0_2.v(params, "it");
+                    Scope scope = (Scope) receiver;
+                    ParametersHolder params = (ParametersHolder) parameters;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     if (CourseDatabase.instance == null) {
                         synchronized (CourseDatabase.class) {
                             // The second check under the lock is what keeps a single course
@@ -598,87 +602,87 @@ public final class DaoFactory extends m_2 implements il.e_2 {
                         }
                     }
                     CourseDatabase courseDatabase = CourseDatabase.instance;
-                    j0_2.s(courseDatabase);
+                    Intrinsics.checkNotNull(courseDatabase);
                     Model_Sentence_030Dao model_sentence_030Dao = courseDatabase.getDaoSession().getModel_Sentence_030Dao();
-                    j0_2.u(model_sentence_030Dao, "getModel_Sentence_030Dao(...)");
+                    Intrinsics.checkNotNullExpressionValue(model_sentence_030Dao, "getModel_Sentence_030Dao(...)");
                     return model_sentence_030Dao;
                 }
             case 21:
                 {
-                    zn.a_2 scope = (zn.a_2) receiver;
-                    wn.a_2 params = (wn.a_2) parameters;
-                    j0_2.v(scope, "$this$factory");
-                    j0_2.v(params, "it");
-                    // From case 21 onward the DAOs come from AppDatabase.getInstance(), with no
+                    Scope scope = (Scope) receiver;
+                    ParametersHolder params = (ParametersHolder) parameters;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    // From case 21 onward the DAOs come from BrisaBexScreenKt.getDatabase(), with no
                     // creation or locking in this class. How that database is created is left to
-                    // AppDatabase.
-                    return AppDatabase.getInstance().getPreferencesDao();
+                    // getDatabase().
+                    return BrisaBexScreenKt.getDatabase().pracSentenceDao();
                 }
             case 22:
                 {
-                    zn.a_2 scope = (zn.a_2) receiver;
-                    wn.a_2 params = (wn.a_2) parameters;
-                    j0_2.v(scope, "$this$factory");
-                    j0_2.v(params, "it");
-                    return AppDatabase.getInstance().getUserDao();
+                    Scope scope = (Scope) receiver;
+                    ParametersHolder params = (ParametersHolder) parameters;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    return BrisaBexScreenKt.getDatabase().extraDao();
                 }
             case 23:
                 {
-                    zn.a_2 scope = (zn.a_2) receiver;
-                    wn.a_2 params = (wn.a_2) parameters;
-                    j0_2.v(scope, "$this$factory");
-                    j0_2.v(params, "it");
-                    return AppDatabase.getInstance().getProfileDao();
+                    Scope scope = (Scope) receiver;
+                    ParametersHolder params = (ParametersHolder) parameters;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    return BrisaBexScreenKt.getDatabase().metaDao();
                 }
             case 24:
                 {
-                    zn.a_2 scope = (zn.a_2) receiver;
-                    wn.a_2 params = (wn.a_2) parameters;
-                    j0_2.v(scope, "$this$factory");
-                    j0_2.v(params, "it");
-                    return AppDatabase.getInstance().getProgressDao();
+                    Scope scope = (Scope) receiver;
+                    ParametersHolder params = (ParametersHolder) parameters;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    return BrisaBexScreenKt.getDatabase().dialogueDao();
                 }
             case 25:
                 {
-                    zn.a_2 scope = (zn.a_2) receiver;
-                    wn.a_2 params = (wn.a_2) parameters;
-                    j0_2.v(scope, "$this$factory");
-                    j0_2.v(params, "it");
-                    return AppDatabase.getInstance().getCourseDao();
+                    Scope scope = (Scope) receiver;
+                    ParametersHolder params = (ParametersHolder) parameters;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    return BrisaBexScreenKt.getDatabase().learningDao();
                 }
             case 26:
                 {
-                    zn.a_2 scope = (zn.a_2) receiver;
-                    wn.a_2 params = (wn.a_2) parameters;
-                    j0_2.v(scope, "$this$factory");
-                    j0_2.v(params, "it");
-                    return AppDatabase.getInstance().getPlanDao();
+                    Scope scope = (Scope) receiver;
+                    ParametersHolder params = (ParametersHolder) parameters;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    return BrisaBexScreenKt.getDatabase().sentenceDao();
                 }
             case 27:
                 {
-                    zn.a_2 scope = (zn.a_2) receiver;
-                    wn.a_2 params = (wn.a_2) parameters;
-                    j0_2.v(scope, "$this$factory");
-                    j0_2.v(params, "it");
-                    return AppDatabase.getInstance().getStatsDao();
+                    Scope scope = (Scope) receiver;
+                    ParametersHolder params = (ParametersHolder) parameters;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    return BrisaBexScreenKt.getDatabase().sectionDao();
                 }
             case 28:
                 {
-                    zn.a_2 scope = (zn.a_2) receiver;
-                    wn.a_2 params = (wn.a_2) parameters;
-                    j0_2.v(scope, "$this$factory");
-                    j0_2.v(params, "it");
-                    return AppDatabase.getInstance().getReminderDao();
+                    Scope scope = (Scope) receiver;
+                    ParametersHolder params = (ParametersHolder) parameters;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    return BrisaBexScreenKt.getDatabase().practiceDao();
                 }
             // This branch serves defaultFactory (index 29) and any index without a case of its
             // own.
             default:
                 {
-                    zn.a_2 scope = (zn.a_2) receiver;
-                    wn.a_2 params = (wn.a_2) parameters;
-                    j0_2.v(scope, "$this$factory");
-                    j0_2.v(params, "it");
-                    return AppDatabase.getInstance().getDefaultDao();
+                    Scope scope = (Scope) receiver;
+                    ParametersHolder params = (ParametersHolder) parameters;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    return BrisaBexScreenKt.getDatabase().wordDao();
                 }
         }
     }

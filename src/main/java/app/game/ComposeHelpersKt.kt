@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.game
 
 import app.ebook.ui.OfflineBookDialogFragment

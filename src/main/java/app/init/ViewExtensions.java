@@ -35,4 +35,13 @@ public final class ViewExtensions {
         // Uses a 500 ms window, so a tap within half a second of a handled tap is ignored.
         view.setOnClickListener(new DebouncedClickListener(500, listener));
     }
+
+    // The same debounced click, under the names other callers use.
+    public static void setClickListener(View view, kotlin.jvm.functions.Function1 listener) {
+        setDebouncedClickListener(view, listener);
+    }
+
+    public static void setOnClick(View view, kotlin.jvm.functions.Function1 listener) {
+        setDebouncedClickListener(view, listener);
+    }
 }

@@ -15,7 +15,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.FragmentLessonQuitDialogBinding;
 
-import app.events.PostDelayedRunnable;
 import app.init.ViewExtensions;
 import app.util4.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,6 @@ public final class LessonQuitDialogFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        w();
     }
 
     @Override
@@ -41,13 +39,13 @@ public final class LessonQuitDialogFragment extends BottomSheetDialogFragment {
         super.onStart();
         // The posted action is set up only when O is non-null. Posting through requireView() needs
         // the view to exist, which it does by onStart.
-        if (O != null) {
+        if (getDialog() != null) {
             View view = requireView();
             Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
             ViewPostAction action = new ViewPostAction(this, 3);
             // Even with a delay of 0, the action runs on a later pass of the main looper, after
             // onStart has returned.
-            view.postDelayed(new PostDelayedRunnable(25, view, action), 0L);
+            ViewExtensions.postDelayed(view, 0L, action);
         }
     }
 
@@ -96,12 +94,12 @@ public final class LessonQuitDialogFragment extends BottomSheetDialogFragment {
         Intrinsics.checkNotNull(currentBinding);
         MaterialButton btnStay = currentBinding.btnStay;
         Intrinsics.checkNotNullExpressionValue(btnStay, "btnStay");
-        ViewExtensions.setClickListener(btnStay, new QuitDialogClickAction(this, 0));
+        ViewExtensions.setClickListener(btnStay, new QuitClickHandler(this, 0));
         FragmentLessonQuitDialogBinding currentBinding1 = binding;
         Intrinsics.checkNotNull(currentBinding1);
         Button btnQuit = currentBinding1.btnQuit;
         Intrinsics.checkNotNullExpressionValue(btnQuit, "btnQuit");
-        ViewExtensions.setClickListener(btnQuit, new QuitDialogClickAction(this, 1));
+        ViewExtensions.setClickListener(btnQuit, new QuitClickHandler(this, 1));
     }
 
     @Override
@@ -113,5 +111,12 @@ public final class LessonQuitDialogFragment extends BottomSheetDialogFragment {
 
     public LessonQuitDialogFragment() {
         super();
+    }
+
+    /**
+     * "Stay": the sheet closes and the test goes on.
+     */
+    public final void continueLearning() {
+        dismiss();
     }
 }

@@ -3,9 +3,6 @@ package app.lesson2
 import android.os.Bundle
 import android.view.View
 import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding
-import helper.FragmentSwitcher
-import lessontest.LessonTestSession
-import session.TestSession
 import java.io.Serializable
 import java.util.HashMap
 
@@ -15,7 +12,7 @@ class LessonTestFragment : BaseLessonTestFragment() {
 
     override fun showProgress() {
         super.showProgress()
-        (binding as FragmentCsLessonTestBinding).layoutHeader.progressBar.visibility = View.VISIBLE
+        (binding as FragmentCsLessonTestBinding).titleBar.progressBar.visibility = View.VISIBLE
     }
 
     /**
@@ -26,30 +23,40 @@ class LessonTestFragment : BaseLessonTestFragment() {
         selectedIds = requireArguments().getSerializable("extra_array_list") as List<Long>
         requireArguments().getBoolean("extra_boolean_3")
 
-        player?.stop()
-        player?.reset()
+        player?.stopPlayback()
 
         resetState()
-        val switcher = FragmentSwitcher()
-        switcher.activity = _fragment!!
-        switcher.container = contentView!!
-        val session = testSession as TestSession?
-        val correctCount = if (session != null) (session as LessonTestSession).correctCount else 0
+        val session = presenter
+        val correctCount = session?.correctCount ?: 0
         val ids = selectedIds ?: emptyList()
-        val knowPoints = (session as LessonTestSession?)?.knowPoints ?: HashMap()
+        val knowPoints = session?.knowPoints ?: HashMap<Any, Any>()
         val review = isReview
         val bundle = Bundle()
         bundle.putInt("extra_int", correctCount)
         bundle.putSerializable("extra_array_list", ids as Serializable)
         bundle.putSerializable("extra_object", knowPoints)
         bundle.putBoolean("extra_boolean", review)
-        val fragment = LessonTestFinishFragment()
+        val fragment = TestOutSuccessFragment()
         fragment.arguments = bundle
-        switcher.fragment = fragment
-        switcher.show(transitionType)
+        activity!!.commit(fragment)
     }
 
     companion object {
         const val INITIAL_INDEX = 0
+        const val INITIAL_VALUE = 0
+
+        /**
+         * The test-out of lessonIds, started from lessonId.
+         */
+        @JvmStatic
+        fun newInstance(lessonId: Long, lessonIds: List<Long>, isReviewMode: Boolean): LessonTestFragment {
+            val bundle = Bundle()
+            bundle.putLong("extra_long", lessonId)
+            bundle.putSerializable("extra_array_list", ArrayList(lessonIds))
+            bundle.putBoolean("extra_boolean", isReviewMode)
+            val fragment = LessonTestFragment()
+            fragment.arguments = bundle
+            return fragment
+        }
     }
 }

@@ -82,6 +82,11 @@ public abstract class BaseActivity<VB extends ViewBinding> extends TransactionSc
         return Env.getEnv();
     }
 
+    // The same settings object, as the screens read it.
+    public final Env getEnv() {
+        return Env.getEnv();
+    }
+
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(LanguageUtils.wrapContextLocale(newBase));

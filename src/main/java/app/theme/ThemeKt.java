@@ -14,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
 
-import unnamed.ComposeSwitchLambda;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,7 +74,7 @@ public abstract class ThemeKt {
             } else {
                 darkTheme = lightColors;
             }
-            KoinAndroidContextKt.KoinAndroidContext(ComposableLambdaKt.composableLambda(composer, 106639240, true, new ComposeSwitchLambda(26, darkTheme, content)), composer, 6);
+            KoinAndroidContextKt.KoinAndroidContext((Function2) ComposableLambdaKt.composableLambda(composer, 106639240, true, new ThemeContent(darkTheme, content)), composer, 6);
         }
         ScopeUpdateScope $composer2 = composer.endRestartGroup();
         if ($composer2 != null) {

@@ -104,6 +104,8 @@ public abstract class AppRepository extends BaseCardModel<CnSentenceModelView13N
             public void afterTextChanged(android.text.Editable s) {
                 if (s.toString().trim().length() > 0) {
                     ((app.lesson2.AudioPlaybackController) AppRepository.this.controller).setState(4);
+                } else {
+                    ((app.lesson2.AudioPlaybackController) AppRepository.this.controller).setState(0);
                 }
             }
         });

@@ -1,13 +1,12 @@
 package app.ui2;
 
-import app.core.BlockContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.game.sentence.MeasurementService;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.ThemeKt;
 
 /**
@@ -17,11 +16,11 @@ import app.theme.ThemeKt;
 public final class ComposeBlockWrapper extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
-    public final BlockContent content;
+    public final Object content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeBlockWrapper(final boolean flag, final BlockContent content, final int changedFlags, final int defaultFlags, final int kind) {
+    public ComposeBlockWrapper(final boolean flag, final Object content, final int changedFlags, final int defaultFlags, final int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;
@@ -52,12 +51,12 @@ public final class ComposeBlockWrapper extends Lambda implements Function2 {
         final boolean flag = this.flag;
         final int defaultFlags = this.defaultFlags;
         final int changedFlags = this.changedFlags;
-        final BlockContent content = this.content;
+        final Object content = this.content;
         switch (kind) {
             default: {
                 // Content must be a Function2 here and a Function0 in the kind 0 branch. Only this
                 // branch passes the ORed flags through updateChangedFlags.
-                ThemeKt.AppTheme(flag, (Function2) content, composer, EffectsKt.updateChangedFlags(changedFlags | 0x1), defaultFlags);
+                ThemeKt.AppTheme(flag, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1), defaultFlags);
                 return;
             }
             case 0: {

@@ -78,43 +78,8 @@ class ActionDispatcher(
                 }
             }
             2 -> return ((onClick as Controller) as WordStoreImpl).value
-            3, 5 -> {
+            5 -> {
                 when (caseId) {
-                    3 -> {
-                        onClick as EPSplashActivity
-                        onClick.getBinding().splashContent.setVisibility(View.VISIBLE)
-                        onClick.getBinding().lottieLogo1.setVisibility(View.VISIBLE)
-                        val binding = onClick.getBinding()
-                        binding.lottieLogo1.addAnimatorListener(AnimationListener(onClick, 0))
-                        onClick.getBinding().lottieLogo1.playAnimation()
-
-                        // Taken once so both buttons' click actions measure from the same moment.
-                        val startTime = System.currentTimeMillis()
-                        // The continue button is only offered when keyLanguage is still -1.
-                        if (Env.getEnv().keyLanguage == -1) {
-                            onClick.getBinding().btnContinue.setVisibility(View.VISIBLE)
-                            // Alpha is reset to 0 first so the 300 ms animation fades the button
-                            // in instead of it appearing at once.
-                            onClick.getBinding().btnContinue.setAlpha(0f)
-                            onClick.getBinding().btnContinue.animate().alpha(1f).setDuration(300).start()
-                            ViewExtensions.setDebouncedClickListener(
-                                onClick.getBinding().btnContinue,
-                                SplashClickListener(onClick, startTime, 0)
-                            )
-                            // The account button is shown and enabled only for the "unlogin_user"
-                            // account type.
-                            if (Env.getEnv().accountType == "unlogin_user") {
-                                onClick.getBinding().btnIHaveAccount.setEnabled(true)
-                                onClick.getBinding().btnIHaveAccount.setVisibility(View.VISIBLE)
-                                onClick.getBinding().btnIHaveAccount.setAlpha(0f)
-                                onClick.getBinding().btnIHaveAccount.animate().alpha(1f).setDuration(300).start()
-                                ViewExtensions.setDebouncedClickListener(
-                                    onClick.getBinding().btnIHaveAccount,
-                                    SplashClickListener(onClick, startTime, 1)
-                                )
-                            }
-                        }
-                    }
                     5 -> {
                         onClick as AudioViewModel
                         val parent = onClick.requireView().parent as View
@@ -127,7 +92,7 @@ class ActionDispatcher(
                         )
                     }
                 }
-                // Cases 3 and 5 act only through side effects.
+                // Case 5 acts only through side effects.
                 return Unit
             }
             4 -> {

@@ -32,8 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves twelve owners. kind picks the branch and fixes the type that target
- * must have. Kinds 0 to 10 swap a placeholder for an animation view when the animation ends. Any
- * other kind clears down an a_2 on cancel or end.
+ * must have. Kinds 0 to 10 swap a placeholder for an animation view when the animation ends.
  */
 public final class AnimationListener implements Animator.AnimatorListener {
     // Selects which screen this shared listener serves.
@@ -138,24 +137,13 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 Intrinsics.checkNotNullParameter(animator, "p0");
                 return;
             default:
-                // Android calls onAnimationEnd after onAnimationCancel, so for these kinds the
-                // same steps run again from the end callback with d already null.
-                com.plattysoft.leonids.a_2 particleSystem = (com.plattysoft.leonids.a_2) this.target;
-                // d is removed from a before it is nulled, because the removal needs the
-                // reference. postInvalidate then asks a to redraw and may be called from any
-                // thread.
-                particleSystem.a.removeView(particleSystem.d);
-                particleSystem.d = null;
-                particleSystem.a.postInvalidate();
-                // Every element of f is appended to e, and e keeps what it already held.
-                particleSystem.e.addAll(particleSystem.f);
                 return;
         }
     }
 
     /**
      * For kinds 0 to 10 this is the only callback with an effect. It hides the placeholder, shows
-     * the animation view and then calls h() on it.
+     * the animation view and then plays it.
      */
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
@@ -186,7 +174,7 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 ((CnChallengeSentenceModelView2Binding) bindingHolder2).animationLayout.animationView.setVisibility(0);
                 ViewBinding bindingHolder3 = challengeSentenceModel2.binding;
                 Intrinsics.checkNotNull(bindingHolder3);
-                ((CnChallengeSentenceModelView2Binding) bindingHolder3).animationLayout.animationView.h();
+                ((CnChallengeSentenceModelView2Binding) bindingHolder3).animationLayout.animationView.playAnimation();
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(animator, "p0");
@@ -199,7 +187,7 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 ((CnChallengeSentenceModelView5Binding) bindingHolder5).animationLayout.animationView.setVisibility(0);
                 ViewBinding bindingHolder6 = challengeSentenceModel5.binding;
                 Intrinsics.checkNotNull(bindingHolder6);
-                ((CnChallengeSentenceModelView5Binding) bindingHolder6).animationLayout.animationView.h();
+                ((CnChallengeSentenceModelView5Binding) bindingHolder6).animationLayout.animationView.playAnimation();
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(animator, "p0");
@@ -214,7 +202,7 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 ((CnChallengeSentenceModelView7Binding) bindingHolder8).animationView.setVisibility(0);
                 ViewBinding bindingHolder9 = sentenceViewModel.binding;
                 Intrinsics.checkNotNull(bindingHolder9);
-                ((CnChallengeSentenceModelView7Binding) bindingHolder9).animationView.h();
+                ((CnChallengeSentenceModelView7Binding) bindingHolder9).animationView.playAnimation();
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(animator, "p0");
@@ -227,7 +215,7 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 ((CnChallengeSentenceModelView13Binding) bindingHolder11).animationLayout.animationView.setVisibility(0);
                 ViewBinding bindingHolder12 = challengeSentenceModel13.binding;
                 Intrinsics.checkNotNull(bindingHolder12);
-                ((CnChallengeSentenceModelView13Binding) bindingHolder12).animationLayout.animationView.h();
+                ((CnChallengeSentenceModelView13Binding) bindingHolder12).animationLayout.animationView.playAnimation();
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(animator, "p0");
@@ -242,7 +230,7 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 ((CnChallengeSentenceModelView14Binding) bindingHolder14).animationLayout.animationView.setVisibility(0);
                 ViewBinding bindingHolder15 = challengeSentencePresenter.binding;
                 Intrinsics.checkNotNull(bindingHolder15);
-                ((CnChallengeSentenceModelView14Binding) bindingHolder15).animationLayout.animationView.h();
+                ((CnChallengeSentenceModelView14Binding) bindingHolder15).animationLayout.animationView.playAnimation();
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(animator, "p0");
@@ -255,7 +243,7 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 ((CnChallengeWordModelView3Binding) bindingHolder17).animationLayout.animationView.setVisibility(0);
                 ViewBinding bindingHolder18 = challengeWordModel3.binding;
                 Intrinsics.checkNotNull(bindingHolder18);
-                ((CnChallengeWordModelView3Binding) bindingHolder18).animationLayout.animationView.h();
+                ((CnChallengeWordModelView3Binding) bindingHolder18).animationLayout.animationView.playAnimation();
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(animator, "p0");
@@ -268,7 +256,7 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 ((CnChallengeWordModelView4Binding) bindingHolder20).animationLayout.animationView.setVisibility(0);
                 ViewBinding bindingHolder21 = challengeWordModel4.binding;
                 Intrinsics.checkNotNull(bindingHolder21);
-                ((CnChallengeWordModelView4Binding) bindingHolder21).animationLayout.animationView.h();
+                ((CnChallengeWordModelView4Binding) bindingHolder21).animationLayout.animationView.playAnimation();
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(animator, "p0");
@@ -283,7 +271,7 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 ((CnChallengeWordModelView9Binding) bindingHolder23).animationLayout.animationView.setVisibility(0);
                 ViewBinding bindingHolder24 = challengeWordModel.binding;
                 Intrinsics.checkNotNull(bindingHolder24);
-                ((CnChallengeWordModelView9Binding) bindingHolder24).animationLayout.animationView.h();
+                ((CnChallengeWordModelView9Binding) bindingHolder24).animationLayout.animationView.playAnimation();
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(animator, "p0");
@@ -296,7 +284,7 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 ((CnChallengeWordModelView10Binding) bindingHolder26).animationLayout.animationView.setVisibility(0);
                 ViewBinding bindingHolder27 = challengeWordModel10.binding;
                 Intrinsics.checkNotNull(bindingHolder27);
-                ((CnChallengeWordModelView10Binding) bindingHolder27).animationLayout.animationView.h();
+                ((CnChallengeWordModelView10Binding) bindingHolder27).animationLayout.animationView.playAnimation();
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(animator, "p0");
@@ -309,16 +297,9 @@ public final class AnimationListener implements Animator.AnimatorListener {
                 ((CnChallengeWordModelView11Binding) bindingHolder29).animationLayout.animationView.setVisibility(0);
                 ViewBinding bindingHolder30 = challengeWordModel11.binding;
                 Intrinsics.checkNotNull(bindingHolder30);
-                ((CnChallengeWordModelView11Binding) bindingHolder30).animationLayout.animationView.h();
+                ((CnChallengeWordModelView11Binding) bindingHolder30).animationLayout.animationView.playAnimation();
                 return;
             default:
-                // These are the same steps as in onAnimationCancel. They run once on a normal
-                // finish and a second time after a cancel.
-                com.plattysoft.leonids.a_2 particleSystem = (com.plattysoft.leonids.a_2) this.target;
-                particleSystem.a.removeView(particleSystem.d);
-                particleSystem.d = null;
-                particleSystem.a.postInvalidate();
-                particleSystem.e.addAll(particleSystem.f);
                 return;
         }
     }

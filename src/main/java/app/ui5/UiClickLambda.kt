@@ -66,7 +66,6 @@ import app.learn.ActionCallback
 import app.capture.BitmapCaptureOptions
 import app.color.ColorParser
 import app.config.AudioConfig
-import app.di.AppModules
 import app.game.ui.BrickGameLambda
 import app.game.ui.CTOneGameBundleProvider
 import app.game.ui.VerbGameLambda
@@ -77,11 +76,6 @@ import app.host.ExamHost
 import app.host.LessonHost
 import app.image.BlurProcessor
 import app.init.AudioPathProvider
-import org.koin.android.ext.koin.androidContext
-import org.koin.android.ext.koin.androidLogger
-import org.koin.androidx.workmanager.koin.workManagerFactory
-import org.koin.core.KoinApplication
-import org.koin.core.logger.Level
 import app.leaderboard.LeaderBoardViewModel2
 import app.leaderboard.SelectedEmojiStatus
 import app.lesson3.WordEntry
@@ -910,7 +904,7 @@ class UiClickLambda(
     }
 
     /**
-     * Cases 5 to 7 take a draw scope, cases 8, 9, 16, 17 and 18 read capturedThis or p1 directly,
+     * Cases 5 to 7 take a draw scope, cases 8, 9, 16 and 18 read capturedThis or p1 directly,
      * and every other case expects p1 to be the clicked View.
      */
     override fun invoke(p1: Any?) {
@@ -928,26 +922,6 @@ class UiClickLambda(
                 // The number is narrowed to Int, so a fractional value is cut down toward zero.
                 val intValue = (p1 as Number).toInt()
                 (capturedThis as LeaderBoardViewModel2).onAction(SelectedEmojiStatus(intValue))
-            }
-
-            17 -> {
-                // Koin start-up: set the logger, declare the Android Context, set up WorkManager,
-                // then load the app modules, in that order.
-                val koinApplication = p1 as KoinApplication
-                koinApplication.androidLogger(Level.INFO)
-                koinApplication.androidContext(capturedThis as LingoSkillApplication)
-                // WorkManager is configured before the app modules load, so a worker module
-                // definition already finds a configured instance.
-                koinApplication.workManagerFactory()
-                koinApplication.modules(
-                    AppModules.coreModule,
-                    AppModules.appModule,
-                    AppModules.repositoryModule,
-                    AppModules.viewModelModule,
-                    AppModules.networkModule,
-                    AppModules.databaseModule,
-                    AppModules.workerModule
-                )
             }
 
             18 -> {

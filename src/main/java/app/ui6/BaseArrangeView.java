@@ -133,6 +133,10 @@ public abstract class BaseArrangeView<VB extends ViewBinding> extends BaseCardMo
         this.answerLine.removeView(placedPiece);
         this.placed.remove(placedPiece);
         ((View) placedPiece.getTag(R.id.tv_middle)).setVisibility(View.VISIBLE);
+        if (this.placed.isEmpty()) {
+            // Nothing is placed any more: Check is disabled again.
+            ((AudioPlaybackController) this.controller).setState(0);
+        }
     }
 
     public final ArrayList<Word> getPlacedWords() {

@@ -2,9 +2,6 @@ package app.ui6;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -102,6 +99,8 @@ public final class ChallengeSentenceModel13 extends BaseCardModel<CnChallengeSen
             public void afterTextChanged(Editable s) {
                 if (s.toString().trim().length() > 0) {
                     ((AudioPlaybackController) ChallengeSentenceModel13.this.controller).setState(4);
+                } else {
+                    ((AudioPlaybackController) ChallengeSentenceModel13.this.controller).setState(0);
                 }
             }
         });

@@ -1,9 +1,7 @@
 package app.ui6;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
@@ -12,10 +10,8 @@ import com.ralnedex.lingoskill.object.Model_Sentence_020;
 import com.ralnedex.lingoskill.object.Word;
 import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
 
-
 import contract.Controller;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -93,16 +89,6 @@ public final class ChallengeSentenceModel2 extends BaseArrangeView<CnChallengeSe
         ViewGroup parent = (ViewGroup) line.getParent();
         parent.addView(answerLine, parent.indexOfChild(line));
         return answerLine;
-    }
-
-    /**
-     * A new line inside the given container.
-     */
-    public final FlexboxLayout addLineIn(ViewGroup container) {
-        FlexboxLayout line = new FlexboxLayout(this.context);
-        line.setFlexWrap(FlexWrap.WRAP);
-        container.addView(line);
-        return line;
     }
 
     @Override

@@ -1,9 +1,7 @@
 package app.ui6;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
@@ -12,10 +10,8 @@ import com.ralnedex.lingoskill.object.Model_Sentence_050;
 import com.ralnedex.lingoskill.object.Word;
 import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
 
-
 import contract.Controller;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -83,17 +79,6 @@ public final class ChallengeSentenceModel5 extends BaseArrangeView<CnChallengeSe
         ViewGroup root = (ViewGroup) binding.getRoot();
         FlexboxLayout answerLine = addLineIn(root);
         setupLines(answerLine, addLineIn(root));
-    }
-
-    /**
-     * A new answer line above the given line, in the same parent.
-     */
-    public final FlexboxLayout addLineAbove(View line) {
-        FlexboxLayout answerLine = new FlexboxLayout(this.context);
-        answerLine.setFlexWrap(FlexWrap.WRAP);
-        ViewGroup parent = (ViewGroup) line.getParent();
-        parent.addView(answerLine, parent.indexOfChild(line));
-        return answerLine;
     }
 
     /**

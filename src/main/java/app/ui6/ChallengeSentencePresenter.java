@@ -1,21 +1,14 @@
 package app.ui6;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.google.android.flexbox.FlexWrap;
-import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView14Binding;
 import com.ralnedex.lingoskill.object.Model_Sentence_050;
 import com.ralnedex.lingoskill.object.Word;
 import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
 
-
 import contract.Controller;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -82,27 +75,6 @@ public final class ChallengeSentencePresenter extends BaseArrangeView<CnChalleng
         ImageView audioIcon = binding.header.ivAudio;
         audioIcon.setOnClickListener(v -> playAudio(getAudioUrl(), audioIcon));
         setupLines(binding.flexTop, binding.flexBottom);
-    }
-
-    /**
-     * A new answer line above the given line, in the same parent.
-     */
-    public final FlexboxLayout addLineAbove(View line) {
-        FlexboxLayout answerLine = new FlexboxLayout(this.context);
-        answerLine.setFlexWrap(FlexWrap.WRAP);
-        ViewGroup parent = (ViewGroup) line.getParent();
-        parent.addView(answerLine, parent.indexOfChild(line));
-        return answerLine;
-    }
-
-    /**
-     * A new line inside the given container.
-     */
-    public final FlexboxLayout addLineIn(ViewGroup container) {
-        FlexboxLayout line = new FlexboxLayout(this.context);
-        line.setFlexWrap(FlexWrap.WRAP);
-        container.addView(line);
-        return line;
     }
 
     @Override

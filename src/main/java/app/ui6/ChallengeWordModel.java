@@ -1,7 +1,6 @@
 package app.ui6;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -86,17 +85,6 @@ public final class ChallengeWordModel extends BaseArrangeView<CnChallengeWordMod
         binding.slotContainer.removeAllViews();
         binding.optionContainer.removeAllViews();
         setupLines(addLineIn(binding.slotContainer), addLineIn(binding.optionContainer));
-    }
-
-    /**
-     * A new answer line above the given line, in the same parent.
-     */
-    public final FlexboxLayout addLineAbove(View line) {
-        FlexboxLayout answerLine = new FlexboxLayout(this.context);
-        answerLine.setFlexWrap(FlexWrap.WRAP);
-        ViewGroup parent = (ViewGroup) line.getParent();
-        parent.addView(answerLine, parent.indexOfChild(line));
-        return answerLine;
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.ui6;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -96,16 +95,6 @@ public final class ChallengeWordModel10 extends BaseArrangeView<CnChallengeWordM
         ViewGroup parent = (ViewGroup) line.getParent();
         parent.addView(answerLine, parent.indexOfChild(line));
         return answerLine;
-    }
-
-    /**
-     * A new line inside the given container.
-     */
-    public final FlexboxLayout addLineIn(ViewGroup container) {
-        FlexboxLayout line = new FlexboxLayout(this.context);
-        line.setFlexWrap(FlexWrap.WRAP);
-        container.addView(line);
-        return line;
     }
 
     /**

@@ -8,10 +8,9 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Shared callback instance. call does nothing, and accept only prints the stack trace of the error
  * it receives.
  */
-public final class ErrorLogger implements Consumer, PlayerCallback {
+public final class ErrorLogger implements Consumer {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
-    @Override
     public void call() {
     }
 

@@ -1,11 +1,8 @@
 package app.ui6;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.flexbox.FlexWrap;
-import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView10Binding;
 import com.ralnedex.lingoskill.object.Model_Sentence_100;
 import com.ralnedex.lingoskill.object.Word;

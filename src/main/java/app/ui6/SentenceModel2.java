@@ -1,7 +1,5 @@
 package app.ui6;
 
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.flexbox.FlexWrap;

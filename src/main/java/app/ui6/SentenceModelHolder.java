@@ -106,6 +106,8 @@ public final class SentenceModelHolder extends BaseCardModel<CnSentenceModelView
             public void afterTextChanged(Editable s) {
                 if (s.toString().trim().length() > 0) {
                     ((AudioPlaybackController) SentenceModelHolder.this.controller).setState(4);
+                } else {
+                    ((AudioPlaybackController) SentenceModelHolder.this.controller).setState(0);
                 }
             }
         });

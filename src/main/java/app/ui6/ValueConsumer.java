@@ -19,7 +19,7 @@ public final class ValueConsumer implements Consumer {
     @Override
     public final void accept(Object p0) {
         int i = this.variant;
-        ChallengeHost challengeHost = this.owner;
+        BaseCardModel challengeHost = this.owner;
         ((Number) p0).longValue();
         switch (i) {
             case 0:

@@ -1,7 +1,6 @@
 package app.ui6;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.ralnedex.lingoskill.databinding.CnWordModelView10Binding;
 import com.ralnedex.lingoskill.object.Model_Word_010;

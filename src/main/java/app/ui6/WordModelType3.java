@@ -3,7 +3,6 @@ package app.ui6;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.CnWordModelView3Binding;
 import com.ralnedex.lingoskill.object.Model_Word_010;
 import com.ralnedex.lingoskill.object.Word;

@@ -65,8 +65,9 @@ class BrisaBexChatViewModel(val tutor: BrisaBex) : ViewModel() {
 
     val isRecording = AtomicBoolean(false)
 
-    // The session is named by its start time in milliseconds, like the messages.
-    val sessionId: String = System.currentTimeMillis().toString()
+    // The session is named by the tutor and its start time in milliseconds ("<tutor id>_<time>"),
+    // which is how a history entry finds its tutor.
+    val sessionId: String = tutor.id + "_" + System.currentTimeMillis()
 
     private val recorder = PcmRecorder()
     private var recordingJob: Job? = null

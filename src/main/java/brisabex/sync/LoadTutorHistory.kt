@@ -27,8 +27,8 @@ suspend fun loadTutorHistories(): List<BrisaBexHistory> = withContext(Dispatcher
         history.title = history.messages.firstOrNull { it.role == "assistant" }?.content ?: ""
         histories.add(history)
     }
-    // Session ids are start times in milliseconds.
-    histories.sortByDescending { it.id }
+    // Session ids are "<tutor id>_<start time in milliseconds>".
+    histories.sortByDescending { it.id.substringAfterLast('_').toLongOrNull() ?: 0L }
     histories
 }
 

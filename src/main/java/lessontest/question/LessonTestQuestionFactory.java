@@ -7,32 +7,32 @@ import app.lesson2.AudioPlaybackController;
 import app.lesson2.DialogModelFragment;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui6.CardViewHolder;
-import app.ui6.ChallengeChoose;
-import app.ui6.ChallengeCompose;
-import app.ui6.ChallengeDictation;
-import app.ui6.ChallengeDrag;
-import app.ui6.ChallengeFill;
-import app.ui6.ChallengeListen;
-import app.ui6.ChallengeListening;
-import app.ui6.ChallengeMatch;
-import app.ui6.ChallengeMultiOption;
-import app.ui6.ChallengePhrase;
-import app.ui6.ChallengePicture;
-import app.ui6.ChallengePronounce;
-import app.ui6.ChallengeRecall;
-import app.ui6.ChallengeReorder;
+import app.ui6.WordModelType3;
+import app.ui6.ChallengeWordModel4;
+import app.ui6.WordModelType11;
+import app.ui6.SentenceModelHolder;
+import app.ui6.WordModelType4;
+import app.ui6.SentenceModelType4;
+import app.ui6.SentenceAudioModel;
+import app.ui6.PauseEventAction;
+import app.ui6.OptionsModel;
+import app.ui6.WordModelType8;
+import app.ui6.SentenceModelType1;
+import app.ui6.ChallengeWordModel3;
+import app.ui6.ChallengeSentenceModel13;
+import app.ui6.ChallengeWordModel11;
 import app.ui6.ChallengeSentenceModel2;
 import app.ui6.ChallengeSentenceModel6;
 import app.ui6.ChallengeSentencePresenter;
-import app.ui6.ChallengeSpeak;
-import app.ui6.ChallengeSpelling;
-import app.ui6.ChallengeSwipe;
-import app.ui6.ChallengeTap;
-import app.ui6.ChallengeTranslate;
+import app.ui6.SentenceModel6;
+import app.ui6.ChallengeWordModel10;
+import app.ui6.SentenceModel2;
+import app.ui6.ChallengeSentenceModel5;
+import app.ui6.WordModelType2;
 import app.ui6.ChallengeWordModel;
-import app.ui6.ChallengeWrite;
+import app.ui6.SentenceModel10;
 import app.ui6.EncourageItem;
-import app.ui6.MainSettingCallback;
+import app.ui6.BaseCardModel;
 import app.ui6.ReviewStarter;
 import app.ui6.SentenceLayoutModel;
 import app.ui6.SentenceModelHolder;
@@ -53,7 +53,7 @@ import contract.Controller;
 import java.util.Collection;
 import java.util.List;
 
-import keyboard.KeyboardChallenge;
+import app.sentence2.SentenceValidator;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,13 +91,13 @@ public class LessonTestQuestionFactory extends QuestionFactory {
      * unlisted subtype, returns null, so callers must handle null.
      */
     @Override
-    public final MainSettingCallback createQuestion(TestModel m) {
+    public final BaseCardModel createQuestion(TestModel m) {
         Intrinsics.checkNotNullParameter(m, "m");
         int elemType = m.elemType;
         long elemId = m.elemId;
         // The subtype comes from modelType, not from a separate subtype field.
         int elemSubtype = m.modelType;
-        MainSettingCallback question = null;
+        BaseCardModel question = null;
         if (elemType != -1) {
             if (elemType != 0) {
                 if (elemType != 1) {
@@ -115,7 +115,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                             long optionElemId = m.elemId;
                             List<Long> optionIds2 = m.optionIds;
                             List list = optionIds2 == null ? EmptyList.INSTANCE : optionIds2;
-                            question = new ChallengeMultiOption(controller, optionElemId, list);
+                            question = new OptionsModel(controller, optionElemId, list);
                         }
                     }
                 } else {
@@ -132,14 +132,14 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                                 break;
                             }
                         case 1:
-                            question = new ChallengePicture(this.view, elemId);
+                            question = new SentenceModelType1(this.view, elemId);
                             break;
                         case 2:
                             if (Env.getEnv().isLessonTestChallenge) {
                                 question = new ChallengeSentenceModel2(this.view, m.elemId);
                                 break;
                             } else {
-                                question = new ChallengeSwipe(this.view, m.elemId);
+                                question = new SentenceModel2(this.view, m.elemId);
                                 break;
                             }
                         case 3:
@@ -154,15 +154,15 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                                 question = new ChallengeSentencePresenter(this.view, m.elemId);
                                 break;
                             } else {
-                                question = ((AudioPlaybackController) this.view).reviewMode ? new ChallengeMatch(this.view, m.elemId) : new ChallengeListen(this.view, m.elemId);
+                                question = ((AudioPlaybackController) this.view).reviewMode ? new PauseEventAction(this.view, m.elemId) : new SentenceModelType4(this.view, m.elemId);
                                 break;
                             }
                         case 5:
                             if (Env.getEnv().isLessonTestChallenge) {
-                                question = new ChallengeTap(this.view, m.elemId);
+                                question = new ChallengeSentenceModel5(this.view, m.elemId);
                                 break;
                             } else {
-                                question = new ChallengeMatch(this.view, m.elemId);
+                                question = new PauseEventAction(this.view, m.elemId);
                                 break;
                             }
                         case 6:
@@ -170,7 +170,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                                 question = new ChallengeSentenceModel6(this.view, m.elemId);
                                 break;
                             } else {
-                                question = new ChallengeSpeak(this.view, m.elemId);
+                                question = new SentenceModel6(this.view, m.elemId);
                                 break;
                             }
                         case 7:
@@ -182,13 +182,13 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                                 break;
                             }
                         case 8:
-                            question = new ChallengeListening(this.view, elemId);
+                            question = new SentenceAudioModel(this.view, elemId);
                             break;
                         case 9:
                             question = new SentenceModelHolder(this.view, elemId);
                             break;
                         case 10:
-                            question = new ChallengeWrite(this.view, elemId);
+                            question = new SentenceModel10(this.view, elemId);
                             break;
                         case 12:
                             question = new WordAudioModel(this.view, elemId);
@@ -197,13 +197,13 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                         // when both are set.
                         case 13:
                             if (Env.getEnv().isKeyboard) {
-                                question = new KeyboardChallenge(this.view, m.elemId);
+                                question = new SentenceValidator(this.view, m.elemId);
                                 break;
                             } else if (Env.getEnv().isLessonTestChallenge) {
-                                question = new ChallengeRecall(this.view, m.elemId);
+                                question = new ChallengeSentenceModel13(this.view, m.elemId);
                                 break;
                             } else {
-                                question = new ChallengeDrag(this.view, m.elemId);
+                                question = new SentenceModelHolder(this.view, m.elemId);
                                 break;
                             }
                         default:
@@ -217,22 +217,22 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                         question = new WordCardHost(this.view, elemId);
                         break;
                     case 2:
-                        question = new ChallengeTranslate(this.view, elemId);
+                        question = new WordModelType2(this.view, elemId);
                         break;
                     case 3:
                         if (Env.getEnv().isLessonTestChallenge) {
-                            question = new ChallengePronounce(this.view, m.elemId);
+                            question = new ChallengeWordModel3(this.view, m.elemId);
                             break;
                         } else {
-                            question = new ChallengeChoose(this.view, m.elemId);
+                            question = new WordModelType3(this.view, m.elemId);
                             break;
                         }
                     case 4:
                         if (Env.getEnv().isLessonTestChallenge) {
-                            question = new ChallengeCompose(this.view, m.elemId);
+                            question = new ChallengeWordModel4(this.view, m.elemId);
                             break;
                         } else {
-                            question = new ChallengeFill(this.view, m.elemId);
+                            question = new WordModelType4(this.view, m.elemId);
                             break;
                         }
                     case 5:
@@ -249,7 +249,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                         }
                         break;
                     case 8:
-                        question = new ChallengePhrase(this.view, elemId);
+                        question = new WordModelType8(this.view, elemId);
                         break;
                     case 9:
                         if (Env.getEnv().isLessonTestChallenge) {
@@ -261,7 +261,7 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                         }
                     case 10:
                         if (Env.getEnv().isLessonTestChallenge) {
-                            question = new ChallengeSpelling(this.view, m.elemId);
+                            question = new ChallengeWordModel10(this.view, m.elemId);
                             break;
                         } else {
                             question = new WordChallengeModel(this.view, m.elemId);
@@ -269,10 +269,10 @@ public class LessonTestQuestionFactory extends QuestionFactory {
                         }
                     case 11:
                         if (Env.getEnv().isLessonTestChallenge) {
-                            question = new ChallengeReorder(this.view, m.elemId);
+                            question = new ChallengeWordModel11(this.view, m.elemId);
                             break;
                         } else {
-                            question = new ChallengeDictation(this.view, m.elemId);
+                            question = new WordModelType11(this.view, m.elemId);
                             break;
                         }
                     default:

@@ -15,4 +15,11 @@ public final class DisposableHolder {
         }
         this.disposable = null;
     }
+
+    /**
+     * The same as dispose, as the screens that clear their holder with their view call it.
+     */
+    public final void clear() {
+        dispose();
+    }
 }

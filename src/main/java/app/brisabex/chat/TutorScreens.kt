@@ -611,8 +611,8 @@ fun TutorHistoryItem(history: BrisaBexHistory, onClick: () -> Unit) {
         "C" -> R.drawable.ai_dialogue_history_lessons_bad
         else -> R.drawable.ai_dialogue_history_lessons_normal
     }
-    // The session id is its start time in milliseconds.
-    val date = history.id.toLongOrNull()?.let {
+    // The session id ends in its start time in milliseconds.
+    val date = history.id.substringAfterLast('_').toLongOrNull()?.let {
         SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(it))
     } ?: ""
     Row(

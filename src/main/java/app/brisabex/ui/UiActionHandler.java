@@ -6,8 +6,12 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.lifecycle.MutableLiveData;
 import androidx.media3.common.Player;
+import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
@@ -21,10 +25,12 @@ import app.ebook.sync.BookChaptersLoader;
 import app.ebook.sync.EbookSyncRepository;
 import app.game.finish.AnimationStopTask;
 import app.lesson3.DialogueSentence;
+import app.ui5.LoginNavigationListener;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralnedex.brisabex.model.BrisaBex;
 import com.ralnedex.ebook.data_object.EPBook;
+import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import com.ralnedex.enpal.ui.adapter.EPModelSentenceDialogueSpeakAdapter;
 import com.ralnedex.game.object.GameAuxiliary;
 import com.ralnedex.game.object.GameCTThreeQuestion;
@@ -51,13 +57,15 @@ import kotlinx.coroutines.Dispatchers;
  * values are cast for it:
  * 2 the nav graph of BrisaBexIntroActivity (tutor, nav controller, activity);
  * 5 the ebook switchMap: the stored book is filled with its chapters (scope, repository, book id);
+ * 14 the splash login's DisposableEffect: its destination listener (nav controller, activity,
+ * progress);
  * 17 the audio icon of a dialogue speak row (adapter, row holder, sentence);
  * 19 a tap on the clip player's video (player, its buttons, its overlay);
  * 25 to 29 the audio of a game list row (adapter, the row's audio icon, the row's item): 25
  * auxiliary finish, 26 brick finish, 27 brick preview, 28 brick review, 29 CT-three finish. The row's
  * clip plays and its icon animates until the clip ends; only one icon animates at a time.
- * Kinds 6 (fav words option), 14 (splash login destination listener) and 16 (dialogue speech
- * playback) belong to their screens' parts and are not written here.
+ * Kinds 6 (fav words option) and 16 (dialogue speech playback) belong to their screens' parts and
+ * are not written here.
  */
 public final class UiActionHandler extends Lambda implements Function1, PlaylistCallback {
     public final int kind;
@@ -92,6 +100,21 @@ public final class UiActionHandler extends Lambda implements Function1, Playlist
                 BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                         new BookChaptersLoader(result, (EPBook) obj, (EbookSyncRepository) this.second, (String) this.third, null, coroutineScope));
                 return result;
+            }
+            case 14: {
+                // The splash login's progress bar follows the destination; the listener is
+                // removed when the effect leaves (or the nav controller changes).
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                final NavController navController = (NavController) this.first;
+                final LoginNavigationListener listener = new LoginNavigationListener((EPSplashLoginActivity) this.second,
+                        (MutableFloatState) this.third);
+                navController.addOnDestinationChangedListener(listener);
+                return new DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                        navController.removeOnDestinationChangedListener(listener);
+                    }
+                };
             }
             case 17: {
                 Intrinsics.checkNotNullParameter((View) obj, "it");

@@ -75,6 +75,13 @@ public final class CourseDatabase {
     }
 
     /**
+     * The name the Koin DAO factories call initDatabase by.
+     */
+    public final void init() {
+        initDatabase();
+    }
+
+    /**
      * Stores the language whose text is currently written into the course database. Only key
      * languages 3, 4 and 5 have a setting; any other value throws.
      */

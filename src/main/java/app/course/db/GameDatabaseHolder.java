@@ -5,6 +5,9 @@ import android.content.Context;
 import com.ralnedex.game.object.DaoMaster;
 import com.ralnedex.game.object.DaoSession;
 
+import com.ralnedex.lingoskill.object.LanCustomInfoDao;
+import com.ralnedex.lingoskill.object.ReviewNewDao;
+
 import org.greenrobot.greendao.AbstractDao;
 
 /**
@@ -27,8 +30,8 @@ public final class GameDatabaseHolder {
     public final AbstractDao billingStatusDao;
     public final AbstractDao lessonLearnIndexDao;
     public final AbstractDao unitFinishStatusDao;
-    public final AbstractDao reviewNewDao;
-    public final AbstractDao lanCustomInfoDao;
+    public final ReviewNewDao reviewNewDao;
+    public final LanCustomInfoDao lanCustomInfoDao;
 
     public GameDatabaseHolder(Context context) {
         DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(context, DATABASE_NAME) {

@@ -18,6 +18,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import io.reactivex.rxjava3.kotlin.DisposableKt;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import androidx.viewbinding.ViewBinding;
+import kotlin.random.Random;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
@@ -39,13 +48,13 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
     public boolean needsUpdate;
     public DownloadService downloadService;
     public final CompositeDisposable disposables;
-    public boolean useZip;
+    public boolean isReview;
     public GameVocabularyLevelGroup levelGroup;
     public long vocabularyIndex;
     public static final int FIRST_PAGE = 0;
 
     public BaseGameDownloadFragment() {
-        super(FragmentDownloadBindingInflater.INSTANCE, "");
+        super(DownloadFragmentBindingInflater.INSTANCE, "");
         // -1 means no game and no pending task. vocabularyIndex starts at 1.
         this.gameId = -1L;
         this.pendingTaskId = -1;
@@ -96,8 +105,8 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
         // prepareUi runs before any loading starts, so the subclass UI exists when results arrive.
         prepareUi();
         boolean z = this.needsUpdate;
-        bk.a_2 completeAction = bk.g_2.c;
-        // Three paths: with needsUpdate, lists load in the background. With useZip false, the
+        Action completeAction = Functions.EMPTY_ACTION;
+        // Three paths: with needsUpdate, lists load in the background. With isReview false, the
         // package zip is fetched. Otherwise lists load in the background through the other
         // ReviewCallable mode.
         if (z) {
@@ -105,12 +114,12 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
             // With needsUpdate but no levelGroup, nothing is loaded at all.
             if (levelGroup != null) {
                 ReviewCallable lambda = new ReviewCallable(this, 0);
-                wj.j_2 flowable = new gk.o_2(lambda).o(qk.e_2.c).k(vj.b_2.a());
+                Observable flowable = Observable.fromCallable(lambda).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
                 VocabularyListConsumer listConsumer = new VocabularyListConsumer(this, 1);
                 DownloadErrorPrinter printer = DownloadErrorPrinter.INSTANCE;
-                flowable.m(new ck.g_2(listConsumer, printer, completeAction));
+                flowable.subscribe(new LambdaObserver(listConsumer, printer, completeAction, Functions.emptyConsumer()));
             }
-        } else if (!this.useZip) {
+        } else if (!this.isReview) {
             Intrinsics.checkNotNullParameter(LanguageGameUtils.getGameAllZipUrl(), "url");
             StringBuilder outerFn = new StringBuilder();
             outerFn.append(LanguageDataPaths.currentDataPath());
@@ -186,15 +195,15 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
             }
         } else {
             ReviewCallable lambda = new ReviewCallable(this, 1);
-            wj.j_2 flowable2 = new gk.o_2(lambda).o(qk.e_2.c).k(vj.b_2.a());
+            Observable flowable2 = Observable.fromCallable(lambda).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
             VocabularyListConsumer listConsumer2 = new VocabularyListConsumer(this, 0);
-            bk.b_2 errorConsumer = bk.g_2.e;
-            ck.g_2 lambdaObserver = new ck.g_2(listConsumer2, errorConsumer, completeAction);
-            flowable2.m(lambdaObserver);
+            Consumer errorConsumer = Functions.ON_ERROR_MISSING;
+            LambdaObserver lambdaObserver = new LambdaObserver(listConsumer2, errorConsumer, completeAction, Functions.emptyConsumer());
+            flowable2.subscribe(lambdaObserver);
             // This subscription is added to disposables, so onDestroyBinding disposes it.
             DisposableKt.addTo(lambdaObserver, disposables);
         }
-        d8.a_2 binding = this.binding;
+        ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         FragmentDownloadBinding binding2 = (FragmentDownloadBinding) binding;
         Context context = requireContext();
@@ -204,7 +213,7 @@ public abstract class BaseGameDownloadFragment extends ScreenFragment {
         List mutableList = CollectionsKt.mutableListOf(textArray);
         // Shows one random loading tip, leaving out the fifth one.
         mutableList.remove(4);
-        CharSequence tip = (CharSequence) xk.r_2.f1(mutableList, nl.e_2.a);
+        CharSequence tip = (CharSequence) CollectionsKt.random(mutableList, Random.Default);
         binding2.promptText.setText(tip);
     }
 

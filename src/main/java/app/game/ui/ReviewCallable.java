@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReviewCallable implements Callable {
     // Selects which vocabulary list the call loads.
     public final int variant;
-    public final GameDownloadFragment owner;
+    public final BaseGameDownloadFragment owner;
 
-    public ReviewCallable(GameDownloadFragment gameDownloadFragment, int i) {
+    public ReviewCallable(BaseGameDownloadFragment gameDownloadFragment, int i) {
         this.variant = i;
         this.owner = gameDownloadFragment;
     }
@@ -21,15 +21,15 @@ public final class ReviewCallable implements Callable {
     @Override
     public final Object call() {
         int i = this.variant;
-        GameDownloadFragment gameDownloadFragment = this.owner;
+        BaseGameDownloadFragment gameDownloadFragment = this.owner;
         switch (i) {
             case 0: {
-                int firstPage = GameDownloadFragment.FIRST_PAGE;
+                int firstPage = BaseGameDownloadFragment.FIRST_PAGE;
                 Intrinsics.checkNotNullParameter(gameDownloadFragment, "this$0");
                 return gameDownloadFragment.getGroupVocabularies();
             }
             default: {
-                int firstPage = GameDownloadFragment.FIRST_PAGE;
+                int firstPage = BaseGameDownloadFragment.FIRST_PAGE;
                 Intrinsics.checkNotNullParameter(gameDownloadFragment, "this$0");
                 return gameDownloadFragment.getExtraVocabularies();
             }

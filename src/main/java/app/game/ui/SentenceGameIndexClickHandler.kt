@@ -14,12 +14,11 @@ import com.ralnedex.game.ui.SentenceGameIndexFragment
 import app.callbacks.DismissDispatcher
 import app.util.BundleUtils
 import app.constants.StatusCodes
-import app.game.level.GameLevels
-import app.imaging.BitmapCaptureOptions
+import app.callback2.loadGameLevel
+import jp.wasabeef.blurry.Blurry
 import app.init.ViewExtensions
-import app.navigation.NavigationHelper
+import androidx.navigation.Navigation as NavigationHelper
 import com.ralnedex.lingoskill.unity.env.Env
-import app.util.ResultKt
 
 /**
  * Index 0 closes the activity, 1 shows the guide popup, and any other index opens the download
@@ -33,10 +32,10 @@ class SentenceGameIndexClickHandler(
         when(index){
             0 ->{
                 fragment.requireActivity().finish()
-                com.bumptech.glide.e_2.E("ep_games_index_click_close", LessonQuitClickAction.close)
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_games_index_click_close", LessonQuitClickAction.close)
             }
             1 ->{
-                com.bumptech.glide.e_2.E("ep_games_index_click_guide", LessonQuitClickAction.guide)
+                com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_games_index_click_guide", LessonQuitClickAction.guide)
                 // The popup is built once and kept on the fragment. Later clicks reuse it, with
                 // the layout chosen for the language at first build.
                 if (fragment.popupWindow == null) {
@@ -108,37 +107,20 @@ class SentenceGameIndexClickHandler(
                 }
 
                 val mContext = fragment.requireContext()
-                val vImg = BundleUtils.createView(mContext, "m")
-                val options = BitmapCaptureOptions(3)
                 val group = fragment.view as ViewGroup
                 // Measured size is 0 until the view has been laid out.
-                options.width = group.measuredWidth
-                options.height = group.measuredHeight
-                val content = mContext.resources
-                group.isDrawingCacheEnabled = true
-                // Dropping the old cache first makes drawingCache capture the current content, not
-                // an earlier frame.
-                group.destroyDrawingCache()
-                // 524288 is View.DRAWING_CACHE_QUALITY_HIGH.
-                group.drawingCacheQuality = 524288
-                val drawingCache = group.drawingCache
-                val bitmap = ResultKt.processBitmap(group.context, drawingCache, options)
-                // Recycled only after processBitmap has read it. The new view's background uses
-                // the returned bitmap.
-                drawingCache.recycle()
-                vImg.background = BitmapDrawable(content, bitmap)
                 // A new capture view is added on every click, under the popup.
-                group.addView(vImg)
+                Blurry.with(mContext).onto(group)
 
                 // Centered with no offset over the fragment's root view.
                 fragment.popupWindow?.showAtLocation(fragment.view, Gravity.CENTER, 0, 0)
             }
             else ->{
-                fragment.viewModel.enabled = false
+                fragment.viewModel.fromCache = false
                 val bundle = Bundle()
                 val gameSentence: Number = StatusCodes.GAME_SENTENCE
                 // LEVEL carries the saved level of the sentence game.
-                bundle.putLong("LEVEL", GameLevels.loadGameLevel(gameSentence.toLong()))
+                bundle.putLong("LEVEL", loadGameLevel(gameSentence.toLong()))
                 val view = fragment.requireView()
                 val navController = NavigationHelper.findNavController(view)
                 // Any exception from navigate is dropped, leaving the user on the index screen.

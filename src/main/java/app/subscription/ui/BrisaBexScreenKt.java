@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.ralnedex.enpal.database.EPAppDatabase;
+import com.ralnedex.lingoskill.LingoSkillApplication;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,5 +30,13 @@ public final class BrisaBexScreenKt {
         } catch (ActivityNotFoundException e) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
+    }
+
+    /**
+     * The course-content Room database (units, lessons, sections, practice sentences), built on the
+     * first call from the application context.
+     */
+    public static final EPAppDatabase getDatabase() {
+        return EPAppDatabase.Companion.getAppDatabase(LingoSkillApplication.instance);
     }
 }

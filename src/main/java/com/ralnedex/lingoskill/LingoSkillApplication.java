@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.context.DefaultContextExtKt;
 
-import app.ui5.UiClickLambda;
+import app.di.KoinStartLambda;
 
 /**
  * The static instance is set in the constructor, so it is available before onCreate runs.
@@ -59,6 +59,6 @@ public final class LingoSkillApplication extends AppContextHolder implements App
         AppCompatDelegate.setDefaultNightMode(1);
         Locale.getDefault().getLanguage();
         Locale.getDefault().getCountry();
-        DefaultContextExtKt.startKoin(new UiClickLambda(this, 17));
+        DefaultContextExtKt.startKoin(new KoinStartLambda(this));
     }
 }

@@ -128,7 +128,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.init.LanguageUtils;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -597,11 +597,11 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
             }
             return;
         }
-        State emailState = LiveDataAdapterKt.observeAsState(getViewModel().email, composerImpl, 8);
-        State passwordState = LiveDataAdapterKt.observeAsState(getViewModel().password, composerImpl, 8);
-        State emailErrorState = LiveDataAdapterKt.observeAsState(getViewModel().emailError, composerImpl, 8);
-        State passwordErrorState = LiveDataAdapterKt.observeAsState(getViewModel().passwordError, composerImpl, 8);
-        State loginEnabledState = LiveDataAdapterKt.observeAsState(getViewModel().loginEnabled, composerImpl, 8);
+        State emailState = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(getViewModel().email), getViewModel().email.getValue(), null, composerImpl, 0, 2);
+        State passwordState = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(getViewModel().password), getViewModel().password.getValue(), null, composerImpl, 0, 2);
+        State emailErrorState = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(getViewModel().emailError), getViewModel().emailError.getValue(), null, composerImpl, 0, 2);
+        State passwordErrorState = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(getViewModel().passwordError), getViewModel().passwordError.getValue(), null, composerImpl, 0, 2);
+        State loginEnabledState = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(getViewModel().loginEnabled), getViewModel().loginEnabled.getValue(), null, composerImpl, 0, 2);
         FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
         Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         FocusRequester focusRequester = new FocusRequester();
@@ -708,8 +708,8 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        (facebookSignInHelper = new FacebookLoginLauncher()).register(new FacebookLoginHandler(this, 0), TrackingAction.cancelAction);
-        (googleSignInHelper = new GoogleSignInHelper(this, googleSignInLauncher)).initialize();
+        (facebookSignInHelper = new FacebookLoginLauncher()).startLogin(new FacebookLoginHandler(this, 0), TrackingAction.cancelAction);
+        (googleSignInHelper = new GoogleSignInHelper(this, googleSignInLauncher)).initSignInClient();
         ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             endScope.updateScope(new LoginActivityAction2(this, bundle, changed, 1));

@@ -40,7 +40,7 @@ import app.init.LanguageUtils;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.ui5.ActionDispatcher;
+import app.ui5.SplashRevealAction;
 import app.ui5.ModelCreatorAltAction;
 import app.ui5.SplashPreDrawListener;
 import app.ui5.SplashNavigationJob;
@@ -141,7 +141,7 @@ public final class EPSplashActivity extends AppCompatActivity {
         this.getBinding().lottieLogo1.setProgress(0.0f);
         this.getBinding().lottieLogo2.setProgress(0.0f);
         final View lottieLogo1 = this.getBinding().lottieLogo1;
-        final ActionDispatcher actionDispatcher = new ActionDispatcher(this, 3);
+        final SplashRevealAction actionDispatcher = new SplashRevealAction(this);
         // The action is posted with a 0 ms delay, so it runs on a later message-loop pass after
         // the reset above.
         ViewKt.postDelayed(lottieLogo1, 0L, actionDispatcher);

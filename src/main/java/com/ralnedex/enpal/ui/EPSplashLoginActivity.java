@@ -106,7 +106,7 @@ import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 
-import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -577,7 +577,7 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
         LiveData locateLanguage = this.getSplashViewModel().locateLanguage;
         composerImpl.startReplaceableGroup(-2027206144);
         // Seeded with the LiveData's current value so the first frame does not start from null.
-        State locateLanguageState = LiveDataAdapterKt.observeAsState(locateLanguage, locateLanguage.getValue(), composerImpl, 8);
+        State locateLanguageState = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(locateLanguage), locateLanguage.getValue(), null, composerImpl, 0, 2);
         composerImpl.endReplaceableGroup();
         // A null locate language is laid out left-to-right.
         Integer locateLang = (Integer) locateLanguageState.getValue();

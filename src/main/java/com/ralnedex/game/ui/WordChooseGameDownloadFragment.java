@@ -13,13 +13,13 @@ import com.ralnedex.game.object.GameVocabularyLevelGroup;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
 import util.ColorUtils;
-import app.database.query.k_2;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import app.game.viewmodel.VocabularyViewModel;
 
 import app.game.ui.BaseGameDownloadFragment;
 
-import j5.k1_2;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import xk.r_2;
+import androidx.navigation.Navigation;
 
 /**
  * Copies its mode from VocabularyViewModel in prepareUi, and the getters depend on those copied
@@ -41,7 +41,7 @@ public final class WordChooseGameDownloadFragment extends BaseGameDownloadFragme
         getViewModel().reloadWords();
         long seedId = vocabularyIndex;
         // Words whose CategoryTwoValue equals vocabularyIndex, the seedId copied in prepareUi.
-        return k1_2.u(ColorUtils.vocabularyQueryBuilder(), GameVocabularyDao.Properties.CategoryTwoValue.a(seedId), new k_2[0], "list(...)");
+        return HashUtils.queryList(ColorUtils.vocabularyQueryBuilder(), GameVocabularyDao.Properties.CategoryTwoValue.eq(seedId), new WhereCondition[0], "list(...)");
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class WordChooseGameDownloadFragment extends BaseGameDownloadFragme
         if (levelGroup == null) {
             throw new IllegalArgumentException();
         }
-        getViewModel().words = r_2.p1(levelGroup.getList());
+        getViewModel().words = CollectionsKt.toMutableList((java.util.Collection) levelGroup.getList());
         getViewModel().reloadWords();
         return getViewModel().getWords();
     }
@@ -96,19 +96,19 @@ public final class WordChooseGameDownloadFragment extends BaseGameDownloadFragme
             // isReview is checked first, so a review opens the review screen even when needsUpdate
             // is set.
             if (isReview) {
-                NavController navController = zh.a_2.n(view);
+                NavController navController = Navigation.findNavController(view);
                 try {
                     navController.navigate(R.id.action_wordChooseGameDownloadFragment_to_wordChooseGameReviewFragment, null);
                 } catch (Throwable ignored) {
                 }
             } else if (this.needsUpdate) {
-                NavController navController = zh.a_2.n(view);
+                NavController navController = Navigation.findNavController(view);
                 try {
                     navController.navigate(R.id.action_wordChooseGameDownloadFragment_to_wordChooseGameFragment, null);
                 } catch (Throwable ignored) {
                 }
             } else {
-                NavController navController = zh.a_2.n(view);
+                NavController navController = Navigation.findNavController(view);
                 try {
                     navController.navigate(R.id.action_wordChooseGameDownloadFragment_to_wordChooseGamePreviewFragment, null);
                 } catch (Throwable ignored) {

@@ -20,7 +20,7 @@ import app.util.BundleUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import shortcut.ShortcutUtils;
+import v2.ShortcutUtils;
 
 /**
  * Level map adapter for the CTTwo game. Items must be GameCTTwoLevelGroup. Level 0 draws the

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a1_2;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.game.ui.UiCallbackDispatcher;
 
-import j.d_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.Objects;
 
@@ -40,7 +40,7 @@ public final class LessonTestActivity extends LessonBaseActivity {
 
     public LessonTestActivity() {
         super(LessonTestBindingInflater2.INSTANCE);
-        t(new d_2(), new UiCallbackDispatcher(this, 14));
+        registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new UiCallbackDispatcher(this, 14));
     }
 
     @Override
@@ -58,21 +58,21 @@ public final class LessonTestActivity extends LessonBaseActivity {
         // A fresh start always loads a new test fragment.
         if (bundle == null) {
             int zero = AudioPlaybackController.ZERO;
-            loadFragment(AppSettings.newTestFragment(extraLong, extraLong2, extraInt, extraInt2, extraBoolean, extraBoolean2, str));
+            loadFragment(AudioPlaybackController.newInstance(extraLong, extraLong2, extraInt, extraInt2, extraBoolean, extraBoolean2, str));
         } else {
             // After recreation, a new test fragment is loaded when nothing was restored or when
             // the restored fragment is an AudioPlaybackController.
             Fragment it = getCurrentFragment();
             if (it != null && !(it instanceof AudioPlaybackController)) {
                 // A restored fragment of another kind is dropped.
-                a1_2 manager = W.a();
+                FragmentManager manager = getSupportFragmentManager();
                 manager.getClass();
-                a_2 transaction = new a_2(manager);
-                transaction.o(it);
-                transaction.h(false);
+                FragmentTransaction transaction = manager.beginTransaction();
+                transaction.remove(it);
+                transaction.commit();
             } else {
                 int zero = AudioPlaybackController.ZERO;
-                loadFragment(AppSettings.newTestFragment(extraLong, extraLong2, extraInt, extraInt2, extraBoolean, extraBoolean2, extraString));
+                loadFragment(AudioPlaybackController.newInstance(extraLong, extraLong2, extraInt, extraInt2, extraBoolean, extraBoolean2, extraString));
             }
         }
     }

@@ -8,7 +8,7 @@ import app.lesson2.AudioPlaybackController
 import lesson.LessonBaseActivity
 import app.lesson2.LessonTestFragment
 
-class LessonTestOutActivity : LessonBaseActivity(ActivityWithFragmentInflater2) {
+class LessonTestOutActivity : LessonBaseActivity(ActivityWithFragmentInflater2.INSTANCE) {
 
     private var lessonId: Long = 0
     private var lessonIds: List<Long>? = null
@@ -28,7 +28,7 @@ class LessonTestOutActivity : LessonBaseActivity(ActivityWithFragmentInflater2) 
 
         // Only these two language keys turn isRepeatRegex back on.
         val repeatArray = arrayOf(51, 55)
-        if (repeatArray.contains(LingoSkillApplication.getEnv().keyLanguage)) {
+        if (repeatArray.contains(getEnv().keyLanguage)) {
             getEnv().isRepeatRegex = true
             getEnv().updateEntry("isRepeatRegex")
         }

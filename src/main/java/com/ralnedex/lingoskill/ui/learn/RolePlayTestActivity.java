@@ -6,19 +6,21 @@ import android.view.KeyEvent;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 
-import action.UpdateAction2;
+import app.callbacks.EbookSentenceConsumer;
 
 import app.refresh.BaseActivity;
 
-import bk.a_2;
-import bk.g_2;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import com.ralnedex.lingoskill.databinding.ActivityRolePlayBinding;
 
 import app.ebook.ui.DefaultExtrasSupplier;
 
-import gk.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -30,17 +32,17 @@ import app.lesson2.RolePlayDialogFragment;
 import app.lesson2.RolePlaySettingsAction;
 import app.lesson2.ViewModelFactoryGetter2;
 
-import qk.e_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.tasks.MultiTaskCallable;
 
 import app.lesson7.DownloadViewModel;
 
-import vj.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import app.achievement3.j_2;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
-import xk.n_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Role-play screen. It starts a loading task for the given dialog and shows a looping loading
@@ -62,29 +64,29 @@ public final class RolePlayTestActivity extends BaseActivity {
         // Without "extra_string", the view model stays unset and no task starts. Only the loading
         // animation runs.
         if (stringExtra != null) {
-            wk.f_2 viewModel = this.viewModel$delegate;
+            ViewModelLazy viewModel = this.viewModel$delegate;
             DownloadViewModel value = (DownloadViewModel) viewModel.getValue();
             // Both fields are set before the task is subscribed, so they are in place when results
             // arrive.
             value.dialogRegex = stringExtra;
             ((DownloadViewModel) viewModel.getValue()).lastId = longExtra;
             MultiTaskCallable callable = new MultiTaskCallable(this, 14);
-            j_2 observable = new o_2(callable).o(e_2.c).k(b_2.a());
+            Observable observable = Observable.fromCallable(callable).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
             // The same id stored as lastId is handed to the result handler.
-            UpdateAction2 onNext = new UpdateAction2(this, longExtra, 2);
-            bk.b_2 onError = g_2.e;
-            a_2 onComplete = g_2.c;
-            ck.g_2 observer = new ck.g_2(onNext, onError, onComplete);
-            observable.m(observer);
+            EbookSentenceConsumer onNext = new EbookSentenceConsumer(this, longExtra, 2);
+            io.reactivex.rxjava3.functions.Consumer onError = Functions.ON_ERROR_MISSING;
+            Action onComplete = Functions.EMPTY_ACTION;
+            LambdaObserver observer = new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer());
+            observable.subscribe(observer);
             // The observer is kept in the activity's disposables instead of being dropped.
-            hb.o_2.r(observer, disposables);
+            disposables.add(observer);
         }
         // Plays one of the two loading animations, picked at random.
         ((ActivityRolePlayBinding) getBinding()).loadingLayout.loadingAnimation
-                .setAnimation(((Number) n_2.x1(new Integer[]{Integer.valueOf(com.enpal.R.raw.loading_reading),
-                Integer.valueOf(com.enpal.R.raw.loading_running)}, nl.e_2.a)).intValue());
+                .setAnimation(((Number) ArraysKt.random(new Integer[]{Integer.valueOf(com.enpal.R.raw.loading_reading),
+                Integer.valueOf(com.enpal.R.raw.loading_running)}, kotlin.random.Random.Default)).intValue());
         ((ActivityRolePlayBinding) getBinding()).loadingLayout.loadingAnimation.setRepeatCount(-1);
-        ((ActivityRolePlayBinding) getBinding()).loadingLayout.loadingAnimation.h();
+        ((ActivityRolePlayBinding) getBinding()).loadingLayout.loadingAnimation.playAnimation();
     }
 
     /**
@@ -106,13 +108,13 @@ public final class RolePlayTestActivity extends BaseActivity {
                     // non-null. Otherwise back is swallowed with no visible effect.
                     if (shadowFragment != null && i == 4 && shadowFragment.getActivity() != null && shadowFragment.binding != null) {
                         Context context = shadowFragment.requireContext();
-                        m9.e_2 dialog = new m9.e_2(context);
-                        m9.e_2.g(dialog, com.enpal.R.string.are_you_sure_you_want_to_quit, null, 2);
-                        qb.h_2.Z(dialog, com.enpal.R.layout.dialog_lesson_quit, null, false, false, false, false, 62);
+                        MaterialDialog dialog = new MaterialDialog(context, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+                        dialog.title(com.enpal.R.string.are_you_sure_you_want_to_quit, null);
+                        DialogCustomViewExtKt.customView(dialog, com.enpal.R.layout.dialog_lesson_quit, null, false, false, false, false);
                         // OK runs the fragment's own quit handler, and Cancel only closes the
                         // dialog.
-                        m9.e_2.e(dialog, com.enpal.R.string.ok, null, new RolePlayClickHandler2(shadowFragment, 7), 2);
-                        m9.e_2.d(dialog, com.enpal.R.string.cancel, null, null, 6);
+                        dialog.positiveButton(com.enpal.R.string.ok, null, new RolePlayClickHandler2(shadowFragment, 7));
+                        dialog.negativeButton(com.enpal.R.string.cancel, null, null);
                         dialog.show();
                     }
                     // Back counts as handled whether or not the dialog was shown.
@@ -125,12 +127,12 @@ public final class RolePlayTestActivity extends BaseActivity {
                     RolePlayDialogFragment dialogFragment = (RolePlayDialogFragment) getCurrentFragment();
                     if (dialogFragment != null && i == 4 && dialogFragment.getActivity() != null && dialogFragment.binding != null) {
                         Context context = dialogFragment.requireContext();
-                        m9.e_2 dialog = new m9.e_2(context);
-                        m9.e_2.g(dialog, com.enpal.R.string.are_you_sure_you_want_to_quit, null, 2);
-                        qb.h_2.Z(dialog, com.enpal.R.layout.dialog_lesson_quit, null, false, false, false, false, 62);
+                        MaterialDialog dialog = new MaterialDialog(context, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+                        dialog.title(com.enpal.R.string.are_you_sure_you_want_to_quit, null);
+                        DialogCustomViewExtKt.customView(dialog, com.enpal.R.layout.dialog_lesson_quit, null, false, false, false, false);
                         // Same confirmation as the shadowing case. Only the OK handler differs.
-                        m9.e_2.e(dialog, com.enpal.R.string.ok, null, new RolePlaySettingsAction(dialogFragment, 2), 2);
-                        m9.e_2.d(dialog, com.enpal.R.string.cancel, null, null, 6);
+                        dialog.positiveButton(com.enpal.R.string.ok, null, new RolePlaySettingsAction(dialogFragment, 2));
+                        dialog.negativeButton(com.enpal.R.string.cancel, null, null);
                         dialog.show();
                     }
                     return z;

@@ -17,6 +17,7 @@ public class FirebaseUser implements UserInfo {
     private Uri photoUrl;
     private final List<UserInfo> providerData = new ArrayList<>();
     boolean deleted;
+    private boolean emailVerified;
 
     FirebaseUser(FirebaseAuth auth, String uid, String email, String providerId) {
         this.auth = auth;
@@ -56,6 +57,22 @@ public class FirebaseUser implements UserInfo {
 
     public boolean isAnonymous() {
         return false;
+    }
+
+    @Override
+    public String getPhoneNumber() {
+        return null;
+    }
+
+    // The stand-in sends no mail: an account counts as verified once sendEmailVerification ran.
+    @Override
+    public boolean isEmailVerified() {
+        return emailVerified;
+    }
+
+    public Task<Void> sendEmailVerification() {
+        emailVerified = true;
+        return Tasks.forResult(null);
     }
 
     public List<? extends UserInfo> getProviderData() {
@@ -120,6 +137,16 @@ public class FirebaseUser implements UserInfo {
         @Override
         public Uri getPhotoUrl() {
             return null;
+        }
+
+        @Override
+        public String getPhoneNumber() {
+            return null;
+        }
+
+        @Override
+        public boolean isEmailVerified() {
+            return false;
         }
     }
 }

@@ -13,4 +13,8 @@ public interface UserInfo {
     String getDisplayName();
 
     Uri getPhotoUrl();
+
+    String getPhoneNumber();
+
+    boolean isEmailVerified();
 }

@@ -1,0 +1,42 @@
+package app.ui5;
+
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Analytics parameters built from one long value; kind picks what the value is. Kinds 0 to 2 get a
+ * start moment (the splash buttons shown: 0 start, 1 login; 2 the test start) and report the
+ * seconds since then; kinds 3 and 4 (shadow and role-play speaking) get the lesson id; any other
+ * kind reports the value as id.
+ */
+public final class TimingBundleSupplier extends Lambda implements Function0 {
+    public final long value;
+    public final int kind;
+
+    public TimingBundleSupplier(long value, int kind) {
+        super(0);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bundle bundle = new Bundle();
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+                bundle.putLong("time", (System.currentTimeMillis() - this.value) / 1000);
+                return bundle;
+            case 3:
+            case 4:
+                bundle.putString("lesson_id", String.valueOf(this.value));
+                return bundle;
+            default:
+                bundle.putString("id", String.valueOf(this.value));
+                return bundle;
+        }
+    }
+}

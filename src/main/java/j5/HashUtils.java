@@ -1,0 +1,34 @@
+package j5;
+
+import app.di.FactoryDefinitions;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+
+/**
+ * Shared steps of the Koin module bodies in app.di.KoinModuleLambda.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /**
+     * Adds a factory-kind definition to the module, indexed under its primary type.
+     */
+    public static final KoinDefinition declareDefinition(BeanDefinition definition, Module module) {
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return new KoinDefinition(module, factory);
+    }
+
+    /**
+     * Adds a factory-kind definition as declareDefinition does and returns the definition supplier
+     * with the given index, which the module body hands to the next definition.
+     */
+    public static final FactoryDefinitions declareDefinitionAndNext(BeanDefinition definition, Module module, int next) {
+        declareDefinition(definition, module);
+        return new FactoryDefinitions(next);
+    }
+}
