@@ -31,4 +31,11 @@ public final class HashUtils {
         declareDefinition(definition, module);
         return new FactoryDefinitions(next);
     }
+
+    /** Integer.valueOf(value) as an int; expression names the call for the null check. */
+    public static int valueOfChecked(String value, String expression) {
+        Integer parsed = Integer.valueOf(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsed, expression);
+        return parsed.intValue();
+    }
 }

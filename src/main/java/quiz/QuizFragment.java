@@ -4,36 +4,36 @@ import answers.TestModelAdapter;
 import answers.TestModelBuilder;
 import answers.TestModelBuilder2;
 
-import app.exercise.ExerciseTestModelBuilder;
+import app.exercise.ExerciseTestBuilder;
 import app.lesson2.AudioPlaybackController;
 import app.lesson2.DialogModelFragment;
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
 import app.sentence2.SentenceValidator;
 import app.ui6.BaseCardModel;
 import app.ui6.CardViewHolder;
-import app.ui6.ChallengeListenModel;
-import app.ui6.ChallengeMatchModel;
+import app.ui6.SentenceModelType4;
+import app.ui6.ChallengeSentenceModel5;
 import app.ui6.ChallengeSentenceModel2;
 import app.ui6.ChallengeSentenceModel6;
 import app.ui6.ChallengeSentencePresenter;
 import app.ui6.ChallengeWordModel;
 import app.ui6.EncourageItem;
-import app.ui6.KeyboardWordModel;
+import app.ui6.ChallengeSentenceModel13;
 import app.ui6.ReviewStarter;
 import app.ui6.SentenceAudioModel;
-import app.ui6.SentenceCardModel;
-import app.ui6.SentenceChoiceModel;
-import app.ui6.SentenceClozeModel;
-import app.ui6.SentenceFillModel;
+import app.ui6.ChallengeWordModel11;
+import app.ui6.ChallengeWordModel3;
+import app.ui6.WordModelType3;
+import app.ui6.SentenceModel6;
 import app.ui6.SentenceLayoutModel;
 import app.ui6.SentenceNavigator;
-import app.ui6.SentenceOrderModel;
-import app.ui6.SentenceRepeatModel;
-import app.ui6.SentenceSelectModel;
-import app.ui6.SentenceSpeakModel;
-import app.ui6.SentenceTranslateModel;
+import app.ui6.SentenceModelHolder;
+import app.ui6.ChallengeWordModel4;
+import app.ui6.SentenceModel2;
+import app.ui6.WordModelType4;
+import app.ui6.SentenceModel10;
 import app.ui6.SentenceViewModel;
-import app.ui6.SentenceWordModel;
+import app.ui6.WordModelType2;
 import app.ui6.SpeechRecordFragment;
 import app.ui6.TestoutIntroState;
 import app.ui6.ViewHolderSelectionModel;
@@ -41,14 +41,14 @@ import app.ui6.ViewModelHolder;
 import app.ui6.WordAudioModel;
 import app.ui6.WordCardHost;
 import app.ui6.WordChallengeModel;
-import app.ui6.WordListenModel;
-import app.ui6.WordMatchModel;
+import app.ui6.PauseEventAction;
+import app.ui6.ChallengeWordModel10;
 import app.ui6.WordModelBase;
 import app.ui6.WordModelPresenter;
-import app.ui6.WordOptionsModel;
-import app.ui6.WordPronounceModel;
-import app.ui6.WordSelectModel;
-import app.ui6.WordTypingModel;
+import app.ui6.OptionsModel;
+import app.ui6.WordModelType11;
+import app.ui6.SentenceModelType1;
+import app.ui6.WordModelType8;
 
 import com.ralnedex.lingoskill.object.TestModel;
 
@@ -67,7 +67,7 @@ public class QuizFragment extends TestModelAdapter {
     public TestModelBuilder2 createTestView() {
         // The challenge flag is read on each call, so changing it affects only views created
         // afterwards.
-        return AppSettings.getInstance().isLessonTestChallenge ? new ExerciseTestModelBuilder() : new TestModelBuilder2();
+        return Env.getEnv().isLessonTestChallenge ? new ExerciseTestBuilder() : new TestModelBuilder2();
     }
 
     @Override
@@ -89,21 +89,21 @@ public class QuizFragment extends TestModelAdapter {
                     case 0:
                         // For modelType 0, isAudioModel picks the recording card over the
                         // navigator.
-                        if (AppSettings.getInstance().isAudioModel) {
+                        if (Env.getEnv().isAudioModel) {
                             item = new SpeechRecordFragment(this.controller, m.elemId);
                         } else {
                             item = new SentenceNavigator(this.controller, m.elemId);
                         }
                         break;
                     case 1:
-                        item = new WordSelectModel(this.controller, elementId);
+                        item = new SentenceModelType1(this.controller, elementId);
                         break;
 
                     case 2:
-                        if (AppSettings.getInstance().isLessonTestChallenge) {
+                        if (Env.getEnv().isLessonTestChallenge) {
                             item = new ChallengeSentenceModel2(this.controller, m.elemId);
                         } else {
-                            item = new SentenceSelectModel(this.controller, m.elemId);
+                            item = new SentenceModel2(this.controller, m.elemId);
                         }
                         break;
                     case 3:
@@ -112,31 +112,31 @@ public class QuizFragment extends TestModelAdapter {
                     // modelTypes 4 and 14 always get the same card.
                     case 4:
                     case 14:
-                        if (AppSettings.getInstance().isLessonTestChallenge) {
+                        if (Env.getEnv().isLessonTestChallenge) {
                             item = new ChallengeSentencePresenter(this.controller, elementId);
                         } else if (((AudioPlaybackController) this.controller).isEnabled) {
-                            item = new WordListenModel(this.controller, m.elemId);
+                            item = new PauseEventAction(this.controller, m.elemId);
                         } else {
-                            item = new ChallengeListenModel(this.controller, m.elemId);
+                            item = new SentenceModelType4(this.controller, m.elemId);
                         }
                         break;
                     case 5:
-                        if (AppSettings.getInstance().isLessonTestChallenge) {
-                            item = new ChallengeMatchModel(this.controller, m.elemId);
+                        if (Env.getEnv().isLessonTestChallenge) {
+                            item = new ChallengeSentenceModel5(this.controller, m.elemId);
                         } else {
-                            item = new WordListenModel(this.controller, m.elemId);
+                            item = new PauseEventAction(this.controller, m.elemId);
                         }
                         break;
                     case 6:
-                        if (AppSettings.getInstance().isLessonTestChallenge) {
+                        if (Env.getEnv().isLessonTestChallenge) {
                             item = new ChallengeSentenceModel6(this.controller, m.elemId);
                         } else {
-                            item = new SentenceFillModel(this.controller, m.elemId);
+                            item = new SentenceModel6(this.controller, m.elemId);
                         }
                         break;
 
                     case 7:
-                        if (AppSettings.getInstance().isLessonTestChallenge) {
+                        if (Env.getEnv().isLessonTestChallenge) {
                             item = new SentenceViewModel(this.controller, m.elemId);
                         } else {
                             item = new ViewModelHolder(this.controller, m.elemId);
@@ -147,7 +147,7 @@ public class QuizFragment extends TestModelAdapter {
                         break;
 
                     case 10:
-                        item = new SentenceTranslateModel(this.controller, elementId);
+                        item = new SentenceModel10(this.controller, elementId);
                         break;
                     case 12:
                         item = new WordAudioModel(this.controller, elementId);
@@ -155,12 +155,12 @@ public class QuizFragment extends TestModelAdapter {
                     // isKeyboard is tested before the challenge flag, so it wins when both are
                     // set.
                     case 13:
-                        if (AppSettings.getInstance().isKeyboard) {
+                        if (Env.getEnv().isKeyboard) {
                             item = new SentenceValidator(this.controller, m.elemId);
-                        } else if (AppSettings.getInstance().isLessonTestChallenge) {
-                            item = new KeyboardWordModel(this.controller, m.elemId);
+                        } else if (Env.getEnv().isLessonTestChallenge) {
+                            item = new ChallengeSentenceModel13(this.controller, m.elemId);
                         } else {
-                            item = new SentenceOrderModel(this.controller, m.elemId);
+                            item = new SentenceModelHolder(this.controller, m.elemId);
                         }
                         break;
                 }
@@ -169,13 +169,13 @@ public class QuizFragment extends TestModelAdapter {
                 // If the WordOptionsModel constructor throws, the trace is printed and this
                 // question yields null instead of failing the caller.
                 try {
-                    item = new WordOptionsModel(controller, elementId, m.optionIds);
+                    item = new OptionsModel(controller, elementId, m.optionIds);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             case 4:
-                item = new DialogModelFragment(controller, title);
+                item = new DialogModelFragment(controller, label);
                 break;
             // elemType -1 yields the encouragement, review-start and testout-intro cards; other
             // modelTypes give null.
@@ -201,22 +201,22 @@ public class QuizFragment extends TestModelAdapter {
                         break;
 
                     case 2:
-                        item = new SentenceWordModel(controller, elementId);
+                        item = new WordModelType2(controller, elementId);
                         break;
 
                     case 3:
-                        if (AppSettings.getInstance().isLessonTestChallenge) {
-                            item = new SentenceChoiceModel(controller, m.elemId);
+                        if (Env.getEnv().isLessonTestChallenge) {
+                            item = new ChallengeWordModel3(controller, m.elemId);
                         } else {
-                            item = new SentenceClozeModel(controller, m.elemId);
+                            item = new WordModelType3(controller, m.elemId);
                         }
                         break;
 
                     case 4:
-                        if (AppSettings.getInstance().isLessonTestChallenge) {
-                            item = new SentenceRepeatModel(controller, m.elemId);
+                        if (Env.getEnv().isLessonTestChallenge) {
+                            item = new ChallengeWordModel4(controller, m.elemId);
                         } else {
-                            item = new SentenceSpeakModel(controller, m.elemId);
+                            item = new WordModelType4(controller, m.elemId);
                         }
                         break;
 
@@ -230,17 +230,17 @@ public class QuizFragment extends TestModelAdapter {
 
                     // With the challenge flag off this case leaves item null.
                     case 7:
-                        if (AppSettings.getInstance().isLessonTestChallenge) {
+                        if (Env.getEnv().isLessonTestChallenge) {
                             item = new SentenceLayoutModel(controller, m.elemId);
                         }
                         break;
 
                     case 8:
-                        item = new WordTypingModel(controller, elementId);
+                        item = new WordModelType8(controller, elementId);
                         break;
 
                     case 9:
-                        if (AppSettings.getInstance().isLessonTestChallenge) {
+                        if (Env.getEnv().isLessonTestChallenge) {
                             item = new ChallengeWordModel(controller, m.elemId);
                         } else {
                             item = new WordModelBase(controller, m.elemId);
@@ -248,17 +248,17 @@ public class QuizFragment extends TestModelAdapter {
                         break;
 
                     case 10:
-                        if (AppSettings.getInstance().isLessonTestChallenge) {
-                            item = new WordMatchModel(controller, m.elemId);
+                        if (Env.getEnv().isLessonTestChallenge) {
+                            item = new ChallengeWordModel10(controller, m.elemId);
                         } else {
                             item = new WordChallengeModel(controller, m.elemId);
                         }
                         break;
                     case 11:
-                        if (AppSettings.getInstance().isLessonTestChallenge) {
-                            item = new SentenceCardModel(controller, m.elemId);
+                        if (Env.getEnv().isLessonTestChallenge) {
+                            item = new ChallengeWordModel11(controller, m.elemId);
                         } else {
-                            item = new WordPronounceModel(controller, m.elemId);
+                            item = new WordModelType11(controller, m.elemId);
                         }
                         break;
                 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
 import com.enpal.R;
-import com.ralnedex.fluent.widget.DonutProgress;
+import com.ralnedex.game.widget.DonutProgress;
 import com.ralnedex.lingoskill.databinding.ActivityFinishAdBinding;
 
 import app.util4.AppUtils;

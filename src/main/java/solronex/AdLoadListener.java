@@ -25,15 +25,12 @@ public final class AdLoadListener extends AdListener {
         loadAdError.getDomain();
         loadAdError.getCode();
         loadAdError.getMessage();
-        int companionFlag = AdFinishActivity.COMPANION_FLAG;
-        AdFinishActivity adFinishActivity = this.activity;
-        String tag = adFinishActivity.TAG;
-        com.bumptech.glide.e_2.E("ep_ad_loading_failed", new ActionDispatcher(loadAdError, 19));
+        int companionFlag = AdFinishActivity.DEFAULT_INT;
+        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_ad_loading_failed", new ActionDispatcher(loadAdError, 19));
     }
 
     public final void onAdLoaded() {
         super.onAdLoaded();
-        int companionFlag = AdFinishActivity.COMPANION_FLAG;
-        String tag = this.activity.TAG;
+        int companionFlag = AdFinishActivity.DEFAULT_INT;
     }
 }

@@ -36,8 +36,8 @@ class AdLoadedListener(private val activity: AdFinishActivity) : ActivityResultC
         // stack.
         val adView = activity.layoutInflater.inflate(R.layout.ad_unified, null) as NativeAdView
         
-        (activity.binding() as ActivityFinishAdBinding).adContainer.removeAllViews()
-        (activity.binding() as ActivityFinishAdBinding).adContainer.addView(adView)
+        (activity.getBinding() as ActivityFinishAdBinding).adContainer.removeAllViews()
+        (activity.getBinding() as ActivityFinishAdBinding).adContainer.addView(adView)
         
         // Set view elements
         adView.mediaView = adView.findViewById(R.id.ad_media)
@@ -136,42 +136,41 @@ class AdLoadedListener(private val activity: AdFinishActivity) : ActivityResultC
             // A zero duration leaves the countdown hidden.
             if (seconds != 0) {
                 if (seconds >= 90) seconds = 90
-                activity.binding().continueText.text = activity.getString(R.string.continue_in_s, seconds.toString())
-                activity.binding().countdownProgress.setMax(seconds * 1000)
-                activity.binding().countdownProgress.setProgress(0f)
-                activity.binding().countdownLayout.visibility = android.view.View.VISIBLE
+                (activity.getBinding() as ActivityFinishAdBinding).tvContinueText.text = activity.getString(R.string.continue_in_s, seconds.toString())
+                (activity.getBinding() as ActivityFinishAdBinding).progressBar.setMax(seconds * 1000)
+                (activity.getBinding() as ActivityFinishAdBinding).progressBar.setProgress(0f)
+                (activity.getBinding() as ActivityFinishAdBinding).llContinueIn.visibility = android.view.View.VISIBLE
             }
         } else {
             // No video: run a 10 second countdown
-            activity.binding().continueText.text = activity.getString(R.string.continue_in_s, "10")
+            (activity.getBinding() as ActivityFinishAdBinding).tvContinueText.text = activity.getString(R.string.continue_in_s, "10")
             // Ten seconds in milliseconds, the same scale as the video branch: 10 * 1000 = 10000.
-            activity.binding().countdownProgress.setMax(10 * 1000)
-            activity.binding().countdownProgress.setProgress(0f)
-            activity.binding().countdownLayout.visibility = android.view.View.VISIBLE
-            activity.binding().countdownProgress.visibility = android.view.View.VISIBLE
+            (activity.getBinding() as ActivityFinishAdBinding).progressBar.setMax(10 * 1000)
+            (activity.getBinding() as ActivityFinishAdBinding).progressBar.setProgress(0f)
+            (activity.getBinding() as ActivityFinishAdBinding).llContinueIn.visibility = android.view.View.VISIBLE
+            (activity.getBinding() as ActivityFinishAdBinding).progressBar.visibility = android.view.View.VISIBLE
             // This reads progress after the reset above, so the countdown starts from that value.
-            var progress = activity.binding().countdownProgress.getProgress()
+            var progress = (activity.getBinding() as ActivityFinishAdBinding).progressBar.getProgress()
             // Any earlier countdown subscription is disposed first, so two timers never drive the
             // same bar.
             activity.adBinder?.dispose()
-            val countdown = wj.j_2.g(100L, 100L, TimeUnit.MILLISECONDS, qk.e_2.c)
-                .p((activity.binding().countdownProgress.getMax() - progress).toLong())
-                .k(vj.b_2.a())
+            val countdown = io.reactivex.rxjava3.core.Observable.interval(100L, 100L, TimeUnit.MILLISECONDS, io.reactivex.rxjava3.schedulers.Schedulers.computation())
+                .take(((activity.getBinding() as ActivityFinishAdBinding).progressBar.getMax() - progress).toLong())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
             val onTick = CountdownConsumer(activity, progress, 1)
-            val observer = ck.g_2(onTick, bk.g_2.e, bk.g_2.c)
-            countdown.m(observer)
+            val observer = countdown.subscribe(onTick)
             // The observer is kept on the activity so a later load can dispose it.
             activity.adBinder = observer
         }
         
         // The ad and its frame appear and the loading views disappear only once population is
         // complete.
-        activity.binding().adContainer.visibility = android.view.View.VISIBLE
-        activity.binding().adFooterView.visibility = android.view.View.VISIBLE
-        activity.binding().adHeaderView.visibility = android.view.View.VISIBLE
-        activity.binding().loadingView.visibility = android.view.View.GONE
-        activity.binding().loadingHint.visibility = android.view.View.GONE
-        com.bumptech.glide.e_2.E("ep_ad_loading_success", ActionDispatcher(vc, 18))
+        (activity.getBinding() as ActivityFinishAdBinding).adContainer.visibility = android.view.View.VISIBLE
+        (activity.getBinding() as ActivityFinishAdBinding).btnUpgradeToPro.visibility = android.view.View.VISIBLE
+        (activity.getBinding() as ActivityFinishAdBinding).tvHint.visibility = android.view.View.VISIBLE
+        (activity.getBinding() as ActivityFinishAdBinding).pbLoading.visibility = android.view.View.GONE
+        (activity.getBinding() as ActivityFinishAdBinding).tvPbLoading.visibility = android.view.View.GONE
+        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_ad_loading_success", ActionDispatcher(vc, 18) as () -> android.os.Bundle)
     }
     
     override fun onActivityResult(result: ActivityResult) {

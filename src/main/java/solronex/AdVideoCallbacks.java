@@ -13,12 +13,10 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Observable;
 import app.init.ViewExtensions;
-import rxfunctions.RxSchedulers;
-import observers.LambdaObserver;
-import schedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import disposables.DialogueConfig;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Drives the continue countdown from the native ad's video lifecycle. Start sets the limit, play
@@ -35,10 +33,8 @@ public final class AdVideoCallbacks extends VideoController.VideoLifecycleCallba
 
     public final void onVideoEnd() {
         super.onVideoEnd();
-        int companionFlag = AdFinishActivity.COMPANION_FLAG;
         AdFinishActivity adFinishActivity = this.activity;
-        String tag = adFinishActivity.TAG;
-        DialogueConfig dialogueConfig = adFinishActivity.adBinder;
+        Disposable dialogueConfig = adFinishActivity.adBinder;
         if (dialogueConfig != null) {
             dialogueConfig.dispose();
         }
@@ -52,12 +48,10 @@ public final class AdVideoCallbacks extends VideoController.VideoLifecycleCallba
     }
 
     public final void onVideoPause() {
-        int companionFlag = AdFinishActivity.COMPANION_FLAG;
         AdFinishActivity adFinishActivity = this.activity;
-        String tag = adFinishActivity.TAG;
         super.onVideoPause();
         // Disposing freezes the progress at its current value, and onVideoPlay resumes from there.
-        DialogueConfig dialogueConfig = adFinishActivity.adBinder;
+        Disposable dialogueConfig = adFinishActivity.adBinder;
         if (dialogueConfig != null) {
             dialogueConfig.dispose();
         }
@@ -65,30 +59,25 @@ public final class AdVideoCallbacks extends VideoController.VideoLifecycleCallba
 
     public final void onVideoPlay() {
         super.onVideoPlay();
-        int companionFlag = AdFinishActivity.COMPANION_FLAG;
         AdFinishActivity adFinishActivity = this.activity;
-        String tag = adFinishActivity.TAG;
         ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.setVisibility(0);
         // The new timer continues from this value instead of restarting at zero.
         float progress = ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.getProgress();
-        DialogueConfig dialogueConfig = adFinishActivity.adBinder;
+        Disposable dialogueConfig = adFinishActivity.adBinder;
         // Any running timer is disposed first, so two timers never advance the bar together.
         if (dialogueConfig != null) {
             dialogueConfig.dispose();
         }
         // ticks every 100 ms until the progress reaches its maximum
-        Observable observable = Observable.interval(100L, 100L, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT).take((long) (((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.getMax() - progress)).observeOn(AndroidSchedulers.mainThread());
-        LambdaObserver lambdaObserver = new LambdaObserver(new CountdownConsumer(adFinishActivity, progress, 0), RxSchedulers.ON_ERROR_MISSING, RxSchedulers.EMPTY_ACTION);
-        observable.subscribe(lambdaObserver);
+        Observable observable = Observable.interval(100L, 100L, TimeUnit.MILLISECONDS, Schedulers.computation()).take((long) (((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.getMax() - progress)).observeOn(AndroidSchedulers.mainThread());
+        Disposable lambdaObserver = observable.subscribe(new CountdownConsumer(adFinishActivity, progress, 0));
         // Stored so that pause, end and the countdown itself can dispose it.
         adFinishActivity.adBinder = lambdaObserver;
     }
 
     public final void onVideoStart() {
         int duration;
-        int companionFlag = AdFinishActivity.COMPANION_FLAG;
         AdFinishActivity adFinishActivity = this.activity;
-        String tag = adFinishActivity.TAG;
         MediaContent mediaContent = this.nativeAd.getMediaContent();
         // Throws if the ad has no media content.
         Intrinsics.checkNotNull(mediaContent);
@@ -100,7 +89,6 @@ public final class AdVideoCallbacks extends VideoController.VideoLifecycleCallba
         } else {
             duration = duration2;
         }
-        String tag2 = adFinishActivity.TAG;
         ((ActivityFinishAdBinding) adFinishActivity.getBinding()).tvContinueText.setText(adFinishActivity.getString(R.string.continue_in_s, String.valueOf(duration)));
         ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.setMax(duration * 1000);
         ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.setProgress(0.0f);

@@ -9,7 +9,7 @@ import com.ralnedex.lingoskill.ui.base.AdFinishActivity;
 import app.init.ViewExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
-import disposables.DialogueConfig;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -43,7 +43,7 @@ public final class CountdownConsumer implements Consumer {
                 // Exact equality is required: the end state runs only on the tick whose value
                 // lands precisely on the maximum.
                 if (((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.getProgress() == ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.getMax()) {
-                    DialogueConfig adBinder = adFinishActivity.adBinder;
+                    Disposable adBinder = adFinishActivity.adBinder;
                     if (adBinder != null) {
                         // Stops further ticks so the end state is not applied again.
                         adBinder.dispose();
@@ -62,7 +62,7 @@ public final class CountdownConsumer implements Consumer {
                 int progress2 = (int) ((((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.getMax() - ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.getProgress()) / 1000.0f);
                 ((ActivityFinishAdBinding) adFinishActivity.getBinding()).tvContinueText.setText(adFinishActivity.getString(R.string.continue_in_s, String.valueOf(progress2 + 1)));
                 if (((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.getProgress() == ((ActivityFinishAdBinding) adFinishActivity.getBinding()).progressBar.getMax()) {
-                    DialogueConfig adBinder2 = adFinishActivity.adBinder;
+                    Disposable adBinder2 = adFinishActivity.adBinder;
                     if (adBinder2 != null) {
                         adBinder2.dispose();
                     }

@@ -1,6 +1,6 @@
 package solronex;
 
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.object.Lesson;
@@ -31,10 +31,10 @@ implements Consumer {
         switch (this.mode) {
             case 0: {
                 object = (Boolean)object;
-                com.bumptech.glide.b_2.c(this.activity).b();
+                com.bumptech.glide.Glide.get(this.activity).clearMemory();
                 String string = this.activity.getString(R.string.success);
                 Intrinsics.checkNotNullExpressionValue((Object)string, "getString(...)");
-                UiUtils.showMessage(string);
+                UiUtils.showToast(string);
                 return;
             }
             default: {
@@ -56,7 +56,7 @@ implements Consumer {
                 items.addAll(filtered);
                 // If the adapter was never assigned, this throws after the items have already been
                 // replaced.
-                w0_2 adapter = this.activity.adapter;
+                RecyclerView.Adapter adapter = this.activity.adapter;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                     return;

@@ -1,15 +1,15 @@
 package solronex;
 
-import kotlin.Unit;
+import com.ralnedex.lingoskill.object.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lesson3.LessonRepository;
+import app.course.db.LessonRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import io.reactivex.rxjava3.functions.Consumer;
-import zj.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Both instances are the same class. Used as a Consumer, either prints the throwable's stack

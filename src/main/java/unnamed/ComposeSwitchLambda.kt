@@ -10,7 +10,7 @@ import components.ActionSheets
 import conversation.ConversationSummary
 import effects.StepEffect
 import effects.VisibilityEffect
-import events.LayoutChange
+import app.home.PromptState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -400,8 +400,8 @@ class ComposeSwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?,
                 val callback = this.captured as Function1<Any?, Any?>
                 // The threshold is strict: 39 reports false and 40 reports true. value and size
                 // are passed through unchanged either way.
-                if (value < 40) callback.invoke(LayoutChange(false, value, size)) else callback.invoke(
-                    LayoutChange(true, value, size)
+                if (value < 40) callback.invoke(PromptState(false, value, size)) else callback.invoke(
+                    PromptState(true, value, size)
                 ); Unit
             }
 

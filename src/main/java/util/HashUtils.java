@@ -71,4 +71,17 @@ public final class HashUtils {
             org.greenrobot.greendao.query.WhereCondition[] more, String message) {
         return queryList(queryBuilder, condition, more, message);
     }
+
+    /** list.remove(index), null-checked under message: the removeAt(...) step of the game level lists. */
+    public static Object removeAt(List list, int index, String message) {
+        Object removed = list.remove(index);
+        Intrinsics.checkNotNullExpressionValue(removed, message);
+        return removed;
+    }
+
+    /** Checks context (named name), then sets the text colour of view to the colour resource colorRes. */
+    public static void setTextColorRes(android.content.Context context, String name, android.content.Context colorContext, int colorRes, android.widget.TextView view) {
+        Intrinsics.checkNotNullExpressionValue(context, name);
+        view.setTextColor(androidx.core.content.ContextCompat.getColor(colorContext, colorRes));
+    }
 }

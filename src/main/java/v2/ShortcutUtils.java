@@ -77,6 +77,10 @@ public final class ShortcutUtils {
         Intrinsics.checkNotNullParameter(value, name);
         Navigation.findNavController(view).navigateUp();
     }
+    public static void check(Object value, String name, View view) {
+        onViewClicked(value, name, view);
+    }
+
     public static ViewModel findViewModel(FragmentActivity activity, Class cls) {
         return getActivityViewModel(activity, cls);
     }
@@ -91,5 +95,22 @@ public final class ShortcutUtils {
 
     public static ViewModel get(FragmentActivity activity, Class cls) {
         return getActivityViewModel(activity, cls);
+    }
+
+    /** prefix + value + suffix, the file names built around an id (e.g. "froc-f-zy-table-7.zip"). */
+    public static String concat(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String buildFileName(String prefix, long value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** Pattern.compile(regex, flags) after checking input (named inputName) is not null. */
+    public static java.util.regex.Pattern compilePattern(String regex, String expression, String input, String inputName, int flags) {
+        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(regex, flags);
+        Intrinsics.checkNotNullExpressionValue(pattern, expression);
+        Intrinsics.checkNotNullParameter(input, inputName);
+        return pattern;
     }
 }

@@ -27,4 +27,56 @@ public final class AchievementScreens {
     public static int daysInYear(Calendar calendar) {
         return calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
     }
+
+    /**
+     * Decodes an LZMA ("lzma alone", as the course translation assets are packed) stream into out.
+     * Neither stream is closed here.
+     */
+    public static void lzmaDecode(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        org.tukaani.xz.LZMAInputStream lzma = new org.tukaani.xz.LZMAInputStream(in);
+        byte[] buffer = new byte[8192];
+        int count;
+        while ((count = lzma.read(buffer)) != -1) {
+            out.write(buffer, 0, count);
+        }
+        out.flush();
+    }
+
+    /**
+     * Unzips dir/zipName into dir, keeping the entry paths. Returns false when the archive cannot be
+     * read or an entry would land outside dir.
+     */
+    public static boolean unzipFile(String dir, String zipName) {
+        java.io.File target = new java.io.File(dir);
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(
+                new java.io.BufferedInputStream(new java.io.FileInputStream(new java.io.File(dir, zipName))))) {
+            String root = target.getCanonicalPath() + java.io.File.separator;
+            byte[] buffer = new byte[8192];
+            java.util.zip.ZipEntry entry;
+            while ((entry = zip.getNextEntry()) != null) {
+                java.io.File file = new java.io.File(target, entry.getName());
+                if (!file.getCanonicalPath().startsWith(root)) {
+                    return false;
+                }
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                    continue;
+                }
+                java.io.File parent = file.getParentFile();
+                if (parent != null) {
+                    parent.mkdirs();
+                }
+                try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                    int count;
+                    while ((count = zip.read(buffer)) != -1) {
+                        out.write(buffer, 0, count);
+                    }
+                }
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
 }

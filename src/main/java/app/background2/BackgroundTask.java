@@ -54,7 +54,7 @@ import app.lesson2.DayHelper;
 
 import app.ui5.SentenceLearnFragment;
 
-import app.helpers.HashUtils;
+import util.HashUtils;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
@@ -78,7 +78,7 @@ import org.greenrobot.greendao.Property;
 import app.belnovio.EPTestModel;
 
 import app.util.BundleUtils;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import game.progress.GameDatabaseHelper;
 import app.course.db.GameDatabaseHolder;
@@ -88,47 +88,47 @@ import app.download.BaseDownloadTask;
 import app.download.DownloadTask2;
 import app.download.FileDownload;
 import app.test.ui.BaseTestFragment;
-import app.games.GameTypes;
+import app.constants.StatusCodes;
 import app.io.Source;
 import app.json.JsonReaders;
 import app.json.JsonSource;
-import app.keys.GameKeyUtils;
+import util.ColorUtils;
 import app.init.LanguageUtils;
 import app.init.LessonState;
 import app.lesson.LessonUtils;
 import app.callback2.GameLevelUpKt;
 import app.paths.PathUtils;
-import app.progress.CtOneQuestionLoader;
+import game.progress.WordProgress;
 import game.progress.CtThreeQuestionLoader;
-import app.progress.GameGenderHelperListen;
+import game.progress.GameWordUtils;
 import game.progress.GameLevelHelper;
 import game.progress.GameSpellUtils;
 import game.progress.GameWordHelper;
-import app.progress.GrammarQuestionLoader;
+import game.progress.GrammarGameHelper;
 import game.progress.PracticeUtils;
-import app.progress.SentenceProgressHelper;
+import game.progress.GameStudyHelper;
 import game.progress.StudyProgress;
 import org.greenrobot.greendao.query.QueryBuilder;
-import app.database.query.ResultHolder;
-import app.refs.Counter;
+import org.greenrobot.greendao.query.WhereCondition;
+import kotlin.jvm.internal.Ref;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.shortcuts.ShortcutUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync.LatchedResult;
 import app.audio.download.DownloadTask;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.achievement3.AchievementScreens;
 
-import app.viewmodel.AuxiliaryGameViewModel;
-import app.viewmodel.CtOneGameViewModel;
-import app.viewmodel.CtThreeGameViewModel;
-import app.viewmodel.CtTwoGameViewModel;
-import app.viewmodel.GrammarGameViewModel;
-import app.viewmodel.ListenGameViewModel;
+import app.game.viewmodel.AuxiliaryViewModel;
+import app.game.viewmodel.CtOneViewModel;
+import app.game.viewmodel.CtThreeViewModel;
+import app.game.viewmodel.CtTwoViewModel;
+import app.game.viewmodel.GrammarQuizViewModel;
+import app.game.viewmodel.WordPracticeViewModel;
 import app.game.viewmodel.ReviewViewModel;
 import app.game.viewmodel.GenderGameViewModel;
-import app.viewmodel.SentenceGameViewModel;
-import app.viewmodel.VocabularyGameViewModel;
+import app.game.viewmodel.SentenceViewModel;
+import app.game.viewmodel.VocabularyViewModel;
 
 /**
  * One Callable type that runs one of many unrelated jobs, chosen by kind in call(). primary and
@@ -191,14 +191,14 @@ public final class BackgroundTask implements Callable {
     private final ArrayList buildAuxiliaryGroups() {
         // secondary is a Counter whose count this method adds to without resetting. Its final
         // value is handed to mmkv.i at the end, under a key built from the language and game type.
-        AuxiliaryGameViewModel viewModel = (AuxiliaryGameViewModel) this.primary;
-        Counter counter = (Counter) this.secondary;
+        AuxiliaryViewModel viewModel = (AuxiliaryViewModel) this.primary;
+        Ref.IntRef counter = (Ref.IntRef) this.secondary;
         ArrayList groups = new ArrayList();
         QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder();
         Property property = GameAuxiliaryDao.Properties.Level;
         int paddingIndex = 0;
-        queryBuilder.orderRaw(" DESC", property);
-        queryBuilder.limit = 1;
+        queryBuilder.orderDesc(property);
+        queryBuilder.limit(1);
         // Reads the row with the highest Level. The table must not be empty: get(0) on an empty
         // result throws IndexOutOfBoundsException.
         Number number = ((GameAuxiliary) queryBuilder.list().get(0)).getLevel();
@@ -212,7 +212,7 @@ public final class BackgroundTask implements Callable {
                 // Each level runs its own query, so a build costs one query per level plus one
                 // status lookup per item.
                 QueryBuilder queryBuilder2 = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder();
-                queryBuilder2.where(GameAuxiliaryDao.Properties.Level.a(level));
+                queryBuilder2.where(GameAuxiliaryDao.Properties.Level.eq(level));
                 List levelItems = queryBuilder2.list();
                 Iterable iterable = (Iterable) levelItems;
                 ArrayList regularItems = new ArrayList();
@@ -220,25 +220,25 @@ public final class BackgroundTask implements Callable {
                 // feed the test-out group built after this level.
                 for (Object item : iterable) {
                     String levelName = ((GameAuxiliary) item).getLevelName();
-                    if (!StringUtils.contains(levelName, "testout", false)) {
+                    if (!StringsKt.contains(levelName, "testout", false)) {
                         regularItems.add(item);
                     }
                 }
                 ArrayList testOutSource = new ArrayList();
                 for (Object item : iterable) {
                     String levelName = ((GameAuxiliary) item).getLevelName();
-                    if (StringUtils.contains(levelName, "testout", false)) {
+                    if (StringsKt.contains(levelName, "testout", false)) {
                         testOutSource.add(item);
                     }
                 }
                 // A separate mutable copy, because items from covered groups are appended to it
                 // and it is shuffled below.
-                ArrayList testOutItems = CollectionUtils.toMutableList(testOutSource);
-                Long gameType = GameTypes.GAME_AUXILIARY;
+                ArrayList testOutItems = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) testOutSource);
+                Long gameType = StatusCodes.GAME_AUXILIARY;
                 // passed and current come from different sources: passed compares with requireLong
                 // on GAME_AUXILIARY, current with loadGameLevel. A level beyond both gets neither
                 // flag, with rate 0 and progress 0.
-                boolean passed = level < HashUtils.requireLong(gameType, "GAME_AUXILIARY");
+                boolean passed = level < HashUtils.getLong(gameType, "GAME_AUXILIARY");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 float rate;
                 long progress;
@@ -287,7 +287,7 @@ public final class BackgroundTask implements Callable {
                         }
                         // Status key: prefix, game type and sentence id joined by '-'. Example:
                         // keyLanguage 3 and sentence id 42 give "en-" + GAME_AUXILIARY + "-42".
-                        String key = sb.append(prefix).append('-').append(GameTypes.GAME_AUXILIARY).append('-')
+                        String key = sb.append(prefix).append('-').append(StatusCodes.GAME_AUXILIARY).append('-')
                                 .append(auxiliary.getSentenceId()).toString();
                         // The game database holder is created once under the class lock. Later
                         // lookups skip the lock.
@@ -306,7 +306,7 @@ public final class BackgroundTask implements Callable {
                             // lastThreeResult holds ';'-separated results. Example: "1;0;1;"
                             // splits into "1", "0", "1" and an empty part, which is dropped below,
                             // leaving three answers.
-                            Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                            Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                             ArrayList answers = new ArrayList();
                             for (Object result : results) {
                                 if (((String) result).length() > 0) {
@@ -320,7 +320,7 @@ public final class BackgroundTask implements Callable {
                                 for (String answer : (ArrayList<String>) answers) {
                                     // Only an exact "1" counts as correct. Any other non-empty
                                     // part counts as a wrong answer.
-                                    if (StringUtils.equals(answer, "1", false)) {
+                                    if (StringsKt.equals(answer, "1", false)) {
                                         correctCount += 1L;
                                     }
                                 }
@@ -361,7 +361,7 @@ public final class BackgroundTask implements Callable {
                     // Stars per passed level: 0 when rate is exactly 0, 1 up to 0.4, 2 up to 0.84,
                     // otherwise 3. Example: 0.833 gives 2 and 0.85 gives 3. Only passed levels add
                     // to the count.
-                    counter.count += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
+                    counter.element += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
                     // Passed levels always carry progress 0. Only the current level gets a nonzero
                     // progress.
                     progress = 0L;
@@ -407,7 +407,7 @@ public final class BackgroundTask implements Callable {
                                 prefix = "";
                                 break;
                         }
-                        String key = sb.append(prefix).append('-').append(GameTypes.GAME_AUXILIARY).append('-')
+                        String key = sb.append(prefix).append('-').append(StatusCodes.GAME_AUXILIARY).append('-')
                                 .append(auxiliary.getSentenceId()).toString();
                         if (GameDatabaseHolder.instance == null) {
                             synchronized (GameDatabaseHolder.class) {
@@ -441,7 +441,7 @@ public final class BackgroundTask implements Callable {
                     progress = 0L;
                 }
                 // The level group holds regularItems only, so testout rows never show inside it.
-                groups.add(new GameAuxiliaryLevelGroup(level, rate, progress, passed, current, false, null, regularItems, 64, null));
+                groups.add(new GameAuxiliaryLevelGroup(level, rate, progress, passed, current, false, new ArrayList(), regularItems));
                 // Example: [A,B,C,D,E,F] becomes [A,E,F,B,C,D]. Index 0 never moves. Positions
                 // count over the whole list, so at size 12 the groups then at positions 1 to 3
                 // move to the end, wherever they came from.
@@ -474,7 +474,7 @@ public final class BackgroundTask implements Callable {
                         GameAuxiliaryLevelGroup group = (GameAuxiliaryLevelGroup) groups.get(start);
                         // allPassed turns false as soon as any covered group's level is above the
                         // stored GAME_AUXILIARY level. It never turns back to true.
-                        if (group.getLevel() > HashUtils.requireLong(GameTypes.GAME_AUXILIARY, "GAME_AUXILIARY")) {
+                        if (group.getLevel() > HashUtils.getLong(StatusCodes.GAME_AUXILIARY, "GAME_AUXILIARY")) {
                             allPassed = false;
                         }
                         coveredGroups.add(group);
@@ -518,7 +518,7 @@ public final class BackgroundTask implements Callable {
             int missing = 6 - groups.size() % 6;
             for (; paddingIndex < missing; paddingIndex++) {
                 // Placeholders carry level -1 and no items.
-                groups.add(new GameAuxiliaryLevelGroup(-1L, 0.0F, 0L, false, false, false, null, null, 254, null));
+                groups.add(new GameAuxiliaryLevelGroup(-1L, 0.0F, 0L, false, false, false, new ArrayList(), new ArrayList()));
             }
             // Always true after padding, so the final row is rotated like every full row before
             // it.
@@ -531,7 +531,7 @@ public final class BackgroundTask implements Callable {
                 groups.add(moved3);
             }
         }
-        MMKV mmkv = MMKV.g();
+        MMKV mmkv = MMKV.defaultMMKV();
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
@@ -572,20 +572,20 @@ public final class BackgroundTask implements Callable {
         }
         // Star key: language prefix, game type and "-starCount". counter.count is the value handed
         // over with it, so it also includes whatever the Counter held on entry.
-        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), GameTypes.GAME_AUXILIARY, "-starCount");
-        mmkv.i(counter.count, starKey);
+        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), StatusCodes.GAME_AUXILIARY, "-starCount");
+        mmkv.encode(starKey, counter.element);
         return groups;
     }
 
     private final ArrayList buildCtOneGroups() {
         // secondary is a Counter that collects stars across passed levels. Its total is handed to
         // mmkv.i at the end, under this game's star key.
-        CtOneGameViewModel viewModel = (CtOneGameViewModel) this.primary;
-        Counter counter = (Counter) this.secondary;
+        CtOneViewModel viewModel = (CtOneViewModel) this.primary;
+        Ref.IntRef counter = (Ref.IntRef) this.secondary;
         ArrayList groups = new ArrayList();
         QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
-        queryBuilder.orderRaw(" DESC", GameCTOneDao.Properties.LevelName);
-        queryBuilder.limit = 1;
+        queryBuilder.orderDesc(GameCTOneDao.Properties.LevelName);
+        queryBuilder.limit(1);
         // Highest LevelName value. The table must hold at least one row, or get(0) throws.
         Number levelName = ((GameCTOne) queryBuilder.list().get(0)).getLevelName();
         long maxLevel = levelName.longValue();
@@ -594,11 +594,11 @@ public final class BackgroundTask implements Callable {
             int testGroupCount = 0;
             while (true) {
                 List levelItems = HashUtils.listWhere(GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder(),
-                        GameCTOneDao.Properties.LevelName.a(level), new ResultHolder[0], "list(...)");
-                Long gameType = GameTypes.GAME_CTONE;
+                        GameCTOneDao.Properties.LevelName.eq(level), new WhereCondition[0], "list(...)");
+                Long gameType = StatusCodes.GAME_CTONE;
                 // passed compares with requireLong on GAME_CTONE, current with loadGameLevel. A
                 // later level gets neither flag, so its rate and progress stay 0.
-                boolean passed = level < HashUtils.requireLong(gameType, "GAME_CTONE");
+                boolean passed = level < HashUtils.getLong(gameType, "GAME_CTONE");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -645,7 +645,7 @@ public final class BackgroundTask implements Callable {
                                 break;
                         }
                         // This game keys its statuses by row id, not by a sentence id.
-                        String key = sb.append(prefix).append('-').append(GameTypes.GAME_CTONE).append('-').append(one.getId())
+                        String key = sb.append(prefix).append('-').append(StatusCodes.GAME_CTONE).append('-').append(one.getId())
                                 .toString();
                         if (GameDatabaseHolder.instance == null) {
                             synchronized (GameDatabaseHolder.class) {
@@ -660,7 +660,7 @@ public final class BackgroundTask implements Callable {
                         if (status != null) {
                             String lastThreeResult = status.getLastThreeResult();
                             // Example: "0;1;1" gives three answers, two of them correct.
-                            Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                            Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                             ArrayList answers = new ArrayList();
                             for (Object result : results) {
                                 if (((String) result).length() > 0) {
@@ -670,7 +670,7 @@ public final class BackgroundTask implements Callable {
                             if (!answers.isEmpty()) {
                                 long correctCount = 0L;
                                 for (String answer : (ArrayList<String>) answers) {
-                                    if (StringUtils.equals(answer, "1", false)) {
+                                    if (StringsKt.equals(answer, "1", false)) {
                                         correctCount += 1L;
                                     }
                                 }
@@ -699,13 +699,13 @@ public final class BackgroundTask implements Callable {
                         Number itemLevelName = one.getLevelName();
                         // Items without a status go to CtOneQuestionLoader.recordAnswer with both
                         // flags false and add 0 to rateSum.
-                        CtOneQuestionLoader.recordAnswer(itemId, itemLevelName.longValue(), false, false);
+                        WordProgress.recordAnswer(itemId, itemLevelName.longValue(), false, false);
                     }
                     // Mean over every row of the level, including rows that had no status.
                     rate = rateSum / levelItems.size();
                     // Same star tiers as the other games: exactly 0 gives 0, up to 0.4 gives 1, up
                     // to 0.84 gives 2, otherwise 3.
-                    counter.count += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
+                    counter.element += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
                     progress = 0L;
                 } else {
                     if (current) {
@@ -751,7 +751,7 @@ public final class BackgroundTask implements Callable {
                                     prefix = "";
                                     break;
                             }
-                            String key = sb.append(prefix).append('-').append(GameTypes.GAME_CTONE).append('-').append(one.getId())
+                            String key = sb.append(prefix).append('-').append(StatusCodes.GAME_CTONE).append('-').append(one.getId())
                                     .toString();
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized (GameDatabaseHolder.class) {
@@ -778,7 +778,7 @@ public final class BackgroundTask implements Callable {
                     }
                     rate = 0.0F;
                 }
-                groups.add(new GameCTOneLevelGroup(level, rate, progress, passed, current, false, null, levelItems, 64, null));
+                groups.add(new GameCTOneLevelGroup(level, rate, progress, passed, current, false, new ArrayList(), levelItems));
                 // When the size reaches a multiple of six, indices 1 to 3 of the whole list move
                 // to the end. Index 0 stays put.
                 if (groups.size() % 6 == 0) {
@@ -812,7 +812,7 @@ public final class BackgroundTask implements Callable {
                         GameCTOneLevelGroup group = (GameCTOneLevelGroup) levelGroups.get(index);
                         // anyPassed turns true when any covered level is at or below the stored
                         // GAME_CTONE level.
-                        if (group.getLevel() <= HashUtils.requireLong(GameTypes.GAME_CTONE, "GAME_CTONE")) {
+                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_CTONE, "GAME_CTONE")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
@@ -820,7 +820,7 @@ public final class BackgroundTask implements Callable {
                     testGroupCount++;
                     // Level 1000 plus the running number. anyPassed goes into the current slot,
                     // and the group carries its covered groups rather than its own item list.
-                    groups.add(new GameCTOneLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, null, 128, null));
+                    groups.add(new GameCTOneLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, new ArrayList()));
                     if (groups.size() % 6 == 0) {
                         GameCTOneLevelGroup moved1 = (GameCTOneLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
                         GameCTOneLevelGroup moved2 = (GameCTOneLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -841,7 +841,7 @@ public final class BackgroundTask implements Callable {
         if (groups.size() % 6 != 0 && groups.size() % 6 > 3) {
             int missing = 6 - groups.size() % 6;
             for (int index = 0; index < missing; index++) {
-                groups.add(new GameCTOneLevelGroup(-1L, 0.0F, 0L, false, false, false, null, null, 254, null));
+                groups.add(new GameCTOneLevelGroup(-1L, 0.0F, 0L, false, false, false, new ArrayList(), new ArrayList()));
             }
             if (groups.size() % 6 == 0) {
                 GameCTOneLevelGroup moved1 = (GameCTOneLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -852,7 +852,7 @@ public final class BackgroundTask implements Callable {
                 groups.add(moved3);
             }
         }
-        MMKV mmkv = MMKV.g();
+        MMKV mmkv = MMKV.defaultMMKV();
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
@@ -893,20 +893,20 @@ public final class BackgroundTask implements Callable {
         }
         // Star key for this game. The total passed with it is the Counter's value after all levels
         // were scored.
-        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), GameTypes.GAME_CTONE, "-starCount");
-        mmkv.i(counter.count, starKey);
+        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), StatusCodes.GAME_CTONE, "-starCount");
+        mmkv.encode(starKey, counter.element);
         return groups;
     }
 
     private final ArrayList buildCtThreeGroups() {
         // secondary is a Counter. Stars from passed levels are added to it, and the result is
         // handed to mmkv.i at the end.
-        CtThreeGameViewModel viewModel = (CtThreeGameViewModel) this.primary;
-        Counter counter = (Counter) this.secondary;
+        CtThreeViewModel viewModel = (CtThreeViewModel) this.primary;
+        Ref.IntRef counter = (Ref.IntRef) this.secondary;
         ArrayList groups = new ArrayList();
         QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder();
-        queryBuilder.orderRaw(" DESC", GameCTThreeQuestionDao.Properties.LevelIndex);
-        queryBuilder.limit = 1;
+        queryBuilder.orderDesc(GameCTThreeQuestionDao.Properties.LevelIndex);
+        queryBuilder.limit(1);
         // Highest LevelIndex. An empty question table makes get(0) throw.
         Number levelIndex = ((GameCTThreeQuestion) queryBuilder.list().get(0)).getLevelIndex();
         long maxLevel = levelIndex.longValue();
@@ -915,11 +915,11 @@ public final class BackgroundTask implements Callable {
             int testGroupCount = 0;
             while (true) {
                 List levelItems = HashUtils.listWhere(GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder(),
-                        GameCTThreeQuestionDao.Properties.LevelIndex.a(level), new ResultHolder[0], "list(...)");
-                Long gameType = GameTypes.GAME_CTTHREE;
+                        GameCTThreeQuestionDao.Properties.LevelIndex.eq(level), new WhereCondition[0], "list(...)");
+                Long gameType = StatusCodes.GAME_CTTHREE;
                 // passed compares with requireLong on GAME_CTTHREE, current with loadGameLevel. A
                 // level beyond both gets rate 0 and progress 0.
-                boolean passed = level < HashUtils.requireLong(gameType, "GAME_CTTHREE");
+                boolean passed = level < HashUtils.getLong(gameType, "GAME_CTTHREE");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -966,7 +966,7 @@ public final class BackgroundTask implements Callable {
                         }
                         // Keys here use the question's sentence id. Two questions sharing a
                         // sentence id therefore read and update the same status.
-                        String key = sb.append(prefix).append('-').append(GameTypes.GAME_CTTHREE).append('-')
+                        String key = sb.append(prefix).append('-').append(StatusCodes.GAME_CTTHREE).append('-')
                                 .append(question.getSentenceId()).toString();
                         if (GameDatabaseHolder.instance == null) {
                             synchronized (GameDatabaseHolder.class) {
@@ -982,7 +982,7 @@ public final class BackgroundTask implements Callable {
                             String lastThreeResult = status.getLastThreeResult();
                             // Empty parts from the split are dropped, so a trailing ';' does not
                             // add a wrong answer.
-                            Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                            Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                             ArrayList answers = new ArrayList();
                             for (Object result : results) {
                                 if (((String) result).length() > 0) {
@@ -992,7 +992,7 @@ public final class BackgroundTask implements Callable {
                             if (!answers.isEmpty()) {
                                 long correctCount = 0L;
                                 for (String answer : (ArrayList<String>) answers) {
-                                    if (StringUtils.equals(answer, "1", false)) {
+                                    if (StringsKt.equals(answer, "1", false)) {
                                         correctCount += 1L;
                                     }
                                 }
@@ -1026,7 +1026,7 @@ public final class BackgroundTask implements Callable {
                     // Divides by every question of the level, not only those with answers.
                     rate = rateSum / levelItems.size();
                     // Star tiers: 0, then up to 0.4, up to 0.84, above.
-                    counter.count += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
+                    counter.element += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
                     progress = 0L;
                 } else {
                     if (current) {
@@ -1072,7 +1072,7 @@ public final class BackgroundTask implements Callable {
                                     prefix = "";
                                     break;
                             }
-                            String key = sb.append(prefix).append('-').append(GameTypes.GAME_CTTHREE).append('-')
+                            String key = sb.append(prefix).append('-').append(StatusCodes.GAME_CTTHREE).append('-')
                                     .append(question.getSentenceId()).toString();
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized (GameDatabaseHolder.class) {
@@ -1099,7 +1099,7 @@ public final class BackgroundTask implements Callable {
                     }
                     rate = 0.0F;
                 }
-                groups.add(new GameCTThreeLevelGroup(level, rate, progress, passed, current, false, null, levelItems, 64, null));
+                groups.add(new GameCTThreeLevelGroup(level, rate, progress, passed, current, false, new ArrayList(), levelItems));
                 // Rotation over the whole list whenever its size is a multiple of six. Index 0
                 // stays first.
                 if (groups.size() % 6 == 0) {
@@ -1129,14 +1129,14 @@ public final class BackgroundTask implements Callable {
                         GameCTThreeLevelGroup group = (GameCTThreeLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_CTTHREE
                         // level.
-                        if (group.getLevel() <= HashUtils.requireLong(GameTypes.GAME_CTTHREE, "GAME_CTTHREE")) {
+                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_CTTHREE, "GAME_CTTHREE")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
                     }
                     testGroupCount++;
                     // Test-out level 1000 plus n. anyPassed fills the current slot.
-                    groups.add(new GameCTThreeLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, null, 128, null));
+                    groups.add(new GameCTThreeLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, new ArrayList()));
                     if (groups.size() % 6 == 0) {
                         GameCTThreeLevelGroup moved1 = (GameCTThreeLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
                         GameCTThreeLevelGroup moved2 = (GameCTThreeLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -1156,7 +1156,7 @@ public final class BackgroundTask implements Callable {
         if (groups.size() % 6 != 0 && groups.size() % 6 > 3) {
             int missing = 6 - groups.size() % 6;
             for (int index = 0; index < missing; index++) {
-                groups.add(new GameCTThreeLevelGroup(-1L, 0.0F, 0L, false, false, false, null, null, 254, null));
+                groups.add(new GameCTThreeLevelGroup(-1L, 0.0F, 0L, false, false, false, new ArrayList(), new ArrayList()));
             }
             if (groups.size() % 6 == 0) {
                 GameCTThreeLevelGroup moved1 = (GameCTThreeLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -1167,7 +1167,7 @@ public final class BackgroundTask implements Callable {
                 groups.add(moved3);
             }
         }
-        MMKV mmkv = MMKV.g();
+        MMKV mmkv = MMKV.defaultMMKV();
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
@@ -1207,19 +1207,19 @@ public final class BackgroundTask implements Callable {
                 break;
         }
         // Star key; the value handed over is counter.count after all levels.
-        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), GameTypes.GAME_CTTHREE, "-starCount");
-        mmkv.i(counter.count, starKey);
+        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), StatusCodes.GAME_CTTHREE, "-starCount");
+        mmkv.encode(starKey, counter.element);
         return groups;
     }
 
     private final ArrayList buildCtTwoGroups() {
         // secondary is a Counter whose count accumulates stars from passed levels.
-        CtTwoGameViewModel viewModel = (CtTwoGameViewModel) this.primary;
-        Counter counter = (Counter) this.secondary;
+        CtTwoViewModel viewModel = (CtTwoViewModel) this.primary;
+        Ref.IntRef counter = (Ref.IntRef) this.secondary;
         ArrayList groups = new ArrayList();
         QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder();
-        queryBuilder.orderRaw(" DESC", GameCTTwoDao.Properties.LevelName);
-        queryBuilder.limit = 1;
+        queryBuilder.orderDesc(GameCTTwoDao.Properties.LevelName);
+        queryBuilder.limit(1);
         // Highest LevelName. At least one row is required, or get(0) throws.
         Number levelName = ((GameCTTwo) queryBuilder.list().get(0)).getLevelName();
         long maxLevel = levelName.longValue();
@@ -1228,10 +1228,10 @@ public final class BackgroundTask implements Callable {
             int testGroupCount = 0;
             while (true) {
                 List levelItems = HashUtils.listWhere(GameDatabaseHelper.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder(),
-                        GameCTTwoDao.Properties.LevelName.a(level), new ResultHolder[0], "list(...)");
-                Long gameType = GameTypes.GAME_CTTWO;
+                        GameCTTwoDao.Properties.LevelName.eq(level), new WhereCondition[0], "list(...)");
+                Long gameType = StatusCodes.GAME_CTTWO;
                 // passed compares with requireLong on GAME_CTTWO, current with loadGameLevel.
-                boolean passed = level < HashUtils.requireLong(gameType, "GAME_CTTWO");
+                boolean passed = level < HashUtils.getLong(gameType, "GAME_CTTWO");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -1277,7 +1277,7 @@ public final class BackgroundTask implements Callable {
                                 break;
                         }
                         // Keyed by row id, like CT one.
-                        String key = sb.append(prefix).append('-').append(GameTypes.GAME_CTTWO).append('-').append(two.getId())
+                        String key = sb.append(prefix).append('-').append(StatusCodes.GAME_CTTWO).append('-').append(two.getId())
                                 .toString();
                         if (GameDatabaseHolder.instance == null) {
                             synchronized (GameDatabaseHolder.class) {
@@ -1292,7 +1292,7 @@ public final class BackgroundTask implements Callable {
                         if (status != null) {
                             String lastThreeResult = status.getLastThreeResult();
                             // Example: "1;1;0" gives 2/3 correct.
-                            Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                            Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                             ArrayList answers = new ArrayList();
                             for (Object result : results) {
                                 if (((String) result).length() > 0) {
@@ -1302,7 +1302,7 @@ public final class BackgroundTask implements Callable {
                             if (!answers.isEmpty()) {
                                 long correctCount = 0L;
                                 for (String answer : (ArrayList<String>) answers) {
-                                    if (StringUtils.equals(answer, "1", false)) {
+                                    if (StringsKt.equals(answer, "1", false)) {
                                         correctCount += 1L;
                                     }
                                 }
@@ -1338,7 +1338,7 @@ public final class BackgroundTask implements Callable {
                     // The mean covers all rows of the level.
                     rate = rateSum / levelItems.size();
                     // Star tiers: 0 only for exactly 0, then 1 up to 0.4, 2 up to 0.84, else 3.
-                    counter.count += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
+                    counter.element += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
                     progress = 0L;
                 } else {
                     if (current) {
@@ -1384,7 +1384,7 @@ public final class BackgroundTask implements Callable {
                                     prefix = "";
                                     break;
                             }
-                            String key = sb.append(prefix).append('-').append(GameTypes.GAME_CTTWO).append('-').append(two.getId())
+                            String key = sb.append(prefix).append('-').append(StatusCodes.GAME_CTTWO).append('-').append(two.getId())
                                     .toString();
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized (GameDatabaseHolder.class) {
@@ -1411,7 +1411,7 @@ public final class BackgroundTask implements Callable {
                     }
                     rate = 0.0F;
                 }
-                groups.add(new GameCTTwoLevelGroup(level, rate, progress, passed, current, false, null, levelItems, 64, null));
+                groups.add(new GameCTTwoLevelGroup(level, rate, progress, passed, current, false, new ArrayList(), levelItems));
                 // Moves indices 1 to 3 of the whole list to the end whenever the size is a
                 // multiple of six.
                 if (groups.size() % 6 == 0) {
@@ -1439,14 +1439,14 @@ public final class BackgroundTask implements Callable {
                     for (; index < size; index++) {
                         GameCTTwoLevelGroup group = (GameCTTwoLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_CTTWO level.
-                        if (group.getLevel() <= HashUtils.requireLong(GameTypes.GAME_CTTWO, "GAME_CTTWO")) {
+                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_CTTWO, "GAME_CTTWO")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
                     }
                     testGroupCount++;
                     // Test-out level 1000 plus n, with anyPassed in the current slot.
-                    groups.add(new GameCTTwoLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, null, 128, null));
+                    groups.add(new GameCTTwoLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, new ArrayList()));
                     if (groups.size() % 6 == 0) {
                         GameCTTwoLevelGroup moved1 = (GameCTTwoLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
                         GameCTTwoLevelGroup moved2 = (GameCTTwoLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -1466,7 +1466,7 @@ public final class BackgroundTask implements Callable {
         if (groups.size() % 6 != 0 && groups.size() % 6 > 3) {
             int missing = 6 - groups.size() % 6;
             for (int index = 0; index < missing; index++) {
-                groups.add(new GameCTTwoLevelGroup(-1L, 0.0F, 0L, false, false, false, null, null, 254, null));
+                groups.add(new GameCTTwoLevelGroup(-1L, 0.0F, 0L, false, false, false, new ArrayList(), new ArrayList()));
             }
             if (groups.size() % 6 == 0) {
                 GameCTTwoLevelGroup moved1 = (GameCTTwoLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -1477,7 +1477,7 @@ public final class BackgroundTask implements Callable {
                 groups.add(moved3);
             }
         }
-        MMKV mmkv = MMKV.g();
+        MMKV mmkv = MMKV.defaultMMKV();
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
@@ -1517,8 +1517,8 @@ public final class BackgroundTask implements Callable {
                 break;
         }
         // Star key for CT two, built from the language prefix.
-        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), GameTypes.GAME_CTTWO, "-starCount");
-        mmkv.i(counter.count, starKey);
+        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), StatusCodes.GAME_CTTWO, "-starCount");
+        mmkv.encode(starKey, counter.element);
         return groups;
     }
 
@@ -1526,7 +1526,7 @@ public final class BackgroundTask implements Callable {
         // secondary is a Counter for stars. A review group of recent items may come before the
         // level groups.
         GenderGameViewModel viewModel = (GenderGameViewModel) this.primary;
-        Counter counter = (Counter) this.secondary;
+        Ref.IntRef counter = (Ref.IntRef) this.secondary;
         ArrayList groups = new ArrayList();
         // The level range comes from GameLevelHelper rather than from a query in this method.
         long maxLevelIndex = GameLevelHelper.getMaxLevelIndex();
@@ -1578,7 +1578,7 @@ public final class BackgroundTask implements Callable {
                 }
                 // Keyed by word id under GAME_GENDER. The level loop below builds the same key, so
                 // both passes read the same status.
-                String key = sb.append(prefix).append('-').append(GameTypes.GAME_GENDER).append('-').append(gender.getWordId())
+                String key = sb.append(prefix).append('-').append(StatusCodes.GAME_GENDER).append('-').append(gender.getWordId())
                         .toString();
                 if (GameDatabaseHolder.instance == null) {
                     synchronized (GameDatabaseHolder.class) {
@@ -1594,7 +1594,7 @@ public final class BackgroundTask implements Callable {
                 // already carries.
                 if (status != null) {
                     String lastThreeResult = status.getLastThreeResult();
-                    Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                    Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                     ArrayList answers = new ArrayList();
                     for (Object result : results) {
                         if (((String) result).length() > 0) {
@@ -1604,7 +1604,7 @@ public final class BackgroundTask implements Callable {
                     if (!answers.isEmpty()) {
                         long correctCount = 0L;
                         for (String answer : (ArrayList<String>) answers) {
-                            if (StringUtils.equals(answer, "1", false)) {
+                            if (StringsKt.equals(answer, "1", false)) {
                                 correctCount += 1L;
                             }
                         }
@@ -1616,17 +1616,17 @@ public final class BackgroundTask implements Callable {
             }
             // Review group: level 0, passed set, not test-out. Level 0 keeps it out of the
             // eight-level count, and at index 0 the rotation never moves it.
-            groups.add(new GameGenderLevelGroup(0L, 0.0F, 0L, true, false, false, null, reviewItems, 96, null));
+            groups.add(new GameGenderLevelGroup(0L, 0.0F, 0L, true, false, false, new ArrayList(), reviewItems));
         }
         if (1L <= maxLevelIndex) {
             long level = 1L;
             int testGroupCount = 0;
             while (true) {
                 List levelItems = HashUtils.listWhere(GameDatabaseHelper.getInstance().getDaoSession().getGameGenderDao().queryBuilder(),
-                        GameGenderDao.Properties.LevelIndex.a(level), new ResultHolder[0], "list(...)");
-                Long gameType = GameTypes.GAME_GENDER;
+                        GameGenderDao.Properties.LevelIndex.eq(level), new WhereCondition[0], "list(...)");
+                Long gameType = StatusCodes.GAME_GENDER;
                 // passed compares with requireLong on GAME_GENDER, current with loadGameLevel.
-                boolean passed = level < HashUtils.requireLong(gameType, "GAME_GENDER");
+                boolean passed = level < HashUtils.getLong(gameType, "GAME_GENDER");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 float rate;
                 long progress;
@@ -1672,7 +1672,7 @@ public final class BackgroundTask implements Callable {
                                 break;
                         }
                         // The same key format as the review pass above.
-                        String key = sb.append(prefix).append('-').append(GameTypes.GAME_GENDER).append('-')
+                        String key = sb.append(prefix).append('-').append(StatusCodes.GAME_GENDER).append('-')
                                 .append(gender.getWordId()).toString();
                         if (GameDatabaseHolder.instance == null) {
                             synchronized (GameDatabaseHolder.class) {
@@ -1686,7 +1686,7 @@ public final class BackgroundTask implements Callable {
                         GameWordStatus status = (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(key);
                         if (status != null) {
                             String lastThreeResult = status.getLastThreeResult();
-                            Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                            Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                             ArrayList answers = new ArrayList();
                             for (Object result : results) {
                                 if (((String) result).length() > 0) {
@@ -1696,7 +1696,7 @@ public final class BackgroundTask implements Callable {
                             if (!answers.isEmpty()) {
                                 long correctCount = 0L;
                                 for (String answer : (ArrayList<String>) answers) {
-                                    if (StringUtils.equals(answer, "1", false)) {
+                                    if (StringsKt.equals(answer, "1", false)) {
                                         correctCount += 1L;
                                     }
                                 }
@@ -1733,7 +1733,7 @@ public final class BackgroundTask implements Callable {
                     rate = rateSum / levelItems.size();
                     // Star tiers: exactly 0 gives 0, up to 0.4 gives 1, up to 0.84 gives 2, else
                     // 3.
-                    counter.count += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
+                    counter.element += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
                     progress = 0L;
                 } else if (current) {
                     Iterable iterable = (Iterable) levelItems;
@@ -1778,7 +1778,7 @@ public final class BackgroundTask implements Callable {
                                 prefix = "";
                                 break;
                         }
-                        String key = sb.append(prefix).append('-').append(GameTypes.GAME_GENDER).append('-')
+                        String key = sb.append(prefix).append('-').append(StatusCodes.GAME_GENDER).append('-')
                                 .append(gender.getWordId()).toString();
                         if (GameDatabaseHolder.instance == null) {
                             synchronized (GameDatabaseHolder.class) {
@@ -1805,7 +1805,7 @@ public final class BackgroundTask implements Callable {
                     rate = 0.0F;
                     progress = 0L;
                 }
-                groups.add(new GameGenderLevelGroup(level, rate, progress, passed, current, false, null, levelItems, 64, null));
+                groups.add(new GameGenderLevelGroup(level, rate, progress, passed, current, false, new ArrayList(), levelItems));
                 // With the review group at index 0, a rotation moves the three groups right after
                 // it.
                 if (groups.size() % 6 == 0) {
@@ -1833,14 +1833,14 @@ public final class BackgroundTask implements Callable {
                     for (; index < size; index++) {
                         GameGenderLevelGroup group = (GameGenderLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_GENDER level.
-                        if (group.getLevel() <= HashUtils.requireLong(GameTypes.GAME_GENDER, "GAME_GENDER")) {
+                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_GENDER, "GAME_GENDER")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
                     }
                     testGroupCount++;
                     // Level 1000 plus n; anyPassed fills the current slot.
-                    groups.add(new GameGenderLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, null, 128, null));
+                    groups.add(new GameGenderLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, new ArrayList()));
                     if (groups.size() % 6 == 0) {
                         GameGenderLevelGroup moved1 = (GameGenderLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
                         GameGenderLevelGroup moved2 = (GameGenderLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -1860,7 +1860,7 @@ public final class BackgroundTask implements Callable {
         if (groups.size() % 6 != 0 && groups.size() % 6 > 3) {
             int missing = 6 - groups.size() % 6;
             for (int index = 0; index < missing; index++) {
-                groups.add(new GameGenderLevelGroup(-1L, 0.0F, 0L, false, false, false, null, null, 254, null));
+                groups.add(new GameGenderLevelGroup(-1L, 0.0F, 0L, false, false, false, new ArrayList(), new ArrayList()));
             }
             if (groups.size() % 6 == 0) {
                 GameGenderLevelGroup moved1 = (GameGenderLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -1871,7 +1871,7 @@ public final class BackgroundTask implements Callable {
                 groups.add(moved3);
             }
         }
-        MMKV mmkv = MMKV.g();
+        MMKV mmkv = MMKV.defaultMMKV();
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
@@ -1911,19 +1911,19 @@ public final class BackgroundTask implements Callable {
                 break;
         }
         // Star key for the gender game.
-        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), GameTypes.GAME_GENDER, "-starCount");
-        mmkv.i(counter.count, starKey);
+        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), StatusCodes.GAME_GENDER, "-starCount");
+        mmkv.encode(starKey, counter.element);
         return groups;
     }
 
     private final ArrayList buildGrammarGroups() {
         // secondary is a Counter that collects stars over passed levels.
-        GrammarGameViewModel viewModel = (GrammarGameViewModel) this.primary;
-        Counter counter = (Counter) this.secondary;
+        GrammarQuizViewModel viewModel = (GrammarQuizViewModel) this.primary;
+        Ref.IntRef counter = (Ref.IntRef) this.secondary;
         ArrayList groups = new ArrayList();
         QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGrammarPointDao().queryBuilder();
-        queryBuilder.orderRaw(" DESC", GrammarPointDao.Properties.Level);
-        queryBuilder.limit = 1;
+        queryBuilder.orderDesc(GrammarPointDao.Properties.Level);
+        queryBuilder.limit(1);
         // The level range comes from the highest GrammarPoint level, while each level's items come
         // from GrammarSent. An empty GrammarPoint table makes get(0) throw.
         Number maxPointLevel = ((GrammarPoint) queryBuilder.list().get(0)).getLevel();
@@ -1934,10 +1934,10 @@ public final class BackgroundTask implements Callable {
             while (true) {
                 // A level with no GrammarSent rows still gets a group, with an empty list.
                 List levelItems = HashUtils.listWhere(GameDatabaseHelper.getInstance().getDaoSession().getGrammarSentDao().queryBuilder(),
-                        GrammarSentDao.Properties.Level.a(level), new ResultHolder[0], "list(...)");
-                Long gameType = GameTypes.GAME_GRAMMAR;
+                        GrammarSentDao.Properties.Level.eq(level), new WhereCondition[0], "list(...)");
+                Long gameType = StatusCodes.GAME_GRAMMAR;
                 // passed compares with requireLong on GAME_GRAMMAR, current with loadGameLevel.
-                boolean passed = level < HashUtils.requireLong(gameType, "GAME_GRAMMAR");
+                boolean passed = level < HashUtils.getLong(gameType, "GAME_GRAMMAR");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -1983,7 +1983,7 @@ public final class BackgroundTask implements Callable {
                                 break;
                         }
                         // Keyed by sentence id under GAME_GRAMMAR.
-                        String key = sb.append(prefix).append('-').append(GameTypes.GAME_GRAMMAR).append('-')
+                        String key = sb.append(prefix).append('-').append(StatusCodes.GAME_GRAMMAR).append('-')
                                 .append(sent.getSentenceId()).toString();
                         if (GameDatabaseHolder.instance == null) {
                             synchronized (GameDatabaseHolder.class) {
@@ -1997,7 +1997,7 @@ public final class BackgroundTask implements Callable {
                         GameWordStatus status = (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(key);
                         if (status != null) {
                             String lastThreeResult = status.getLastThreeResult();
-                            Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                            Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                             ArrayList answers = new ArrayList();
                             for (Object result : results) {
                                 if (((String) result).length() > 0) {
@@ -2007,7 +2007,7 @@ public final class BackgroundTask implements Callable {
                             if (!answers.isEmpty()) {
                                 long correctCount = 0L;
                                 for (String answer : (ArrayList<String>) answers) {
-                                    if (StringUtils.equals(answer, "1", false)) {
+                                    if (StringsKt.equals(answer, "1", false)) {
                                         correctCount += 1L;
                                     }
                                 }
@@ -2037,12 +2037,12 @@ public final class BackgroundTask implements Callable {
                         Number itemLevel = sent.getLevel();
                         // Sentences without a status go to GrammarQuestionLoader.recordAnswer with
                         // both flags false.
-                        GrammarQuestionLoader.recordAnswer(itemId, itemLevel.longValue(), false, false);
+                        GrammarGameHelper.recordAnswer(itemId, itemLevel.longValue(), false, false);
                     }
                     // The mean over all sentences of the level.
                     rate = rateSum / levelItems.size();
                     // Star tiers: 0, up to 0.4, up to 0.84, above.
-                    counter.count += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
+                    counter.element += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
                     progress = 0L;
                 } else {
                     if (current) {
@@ -2088,7 +2088,7 @@ public final class BackgroundTask implements Callable {
                                     prefix = "";
                                     break;
                             }
-                            String key = sb.append(prefix).append('-').append(GameTypes.GAME_GRAMMAR).append('-')
+                            String key = sb.append(prefix).append('-').append(StatusCodes.GAME_GRAMMAR).append('-')
                                     .append(sent.getSentenceId()).toString();
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized (GameDatabaseHolder.class) {
@@ -2118,7 +2118,7 @@ public final class BackgroundTask implements Callable {
                     }
                     rate = 0.0F;
                 }
-                groups.add(new GameGrammarLevelGroup(level, rate, progress, passed, current, false, null, levelItems, 64, null));
+                groups.add(new GameGrammarLevelGroup(level, rate, progress, passed, current, false, new ArrayList(), levelItems));
                 // Rotates indices 1 to 3 of the whole list to the end at each multiple of six.
                 if (groups.size() % 6 == 0) {
                     GameGrammarLevelGroup moved1 = (GameGrammarLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -2145,14 +2145,14 @@ public final class BackgroundTask implements Callable {
                         GameGrammarLevelGroup group = (GameGrammarLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_GRAMMAR
                         // level.
-                        if (group.getLevel() <= HashUtils.requireLong(GameTypes.GAME_GRAMMAR, "GAME_GRAMMAR")) {
+                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_GRAMMAR, "GAME_GRAMMAR")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
                     }
                     testGroupCount++;
                     // Level 1000 plus n; anyPassed fills the current slot.
-                    groups.add(new GameGrammarLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, null, 128, null));
+                    groups.add(new GameGrammarLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, new ArrayList()));
                     if (groups.size() % 6 == 0) {
                         GameGrammarLevelGroup moved1 = (GameGrammarLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
                         GameGrammarLevelGroup moved2 = (GameGrammarLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -2172,7 +2172,7 @@ public final class BackgroundTask implements Callable {
         if (groups.size() % 6 != 0 && groups.size() % 6 > 3) {
             int missing = 6 - groups.size() % 6;
             for (int index = 0; index < missing; index++) {
-                groups.add(new GameGrammarLevelGroup(-1L, 0.0F, 0L, false, false, false, null, null, 254, null));
+                groups.add(new GameGrammarLevelGroup(-1L, 0.0F, 0L, false, false, false, new ArrayList(), new ArrayList()));
             }
             if (groups.size() % 6 == 0) {
                 GameGrammarLevelGroup moved1 = (GameGrammarLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -2183,7 +2183,7 @@ public final class BackgroundTask implements Callable {
                 groups.add(moved3);
             }
         }
-        MMKV mmkv = MMKV.g();
+        MMKV mmkv = MMKV.defaultMMKV();
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
@@ -2223,19 +2223,19 @@ public final class BackgroundTask implements Callable {
                 break;
         }
         // Star key for the grammar game.
-        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), GameTypes.GAME_GRAMMAR, "-starCount");
-        mmkv.i(counter.count, starKey);
+        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), StatusCodes.GAME_GRAMMAR, "-starCount");
+        mmkv.encode(starKey, counter.element);
         return groups;
     }
 
     private final ArrayList buildSentenceGroups() {
         // secondary is a Counter that collects stars from passed levels.
-        SentenceGameViewModel viewModel = (SentenceGameViewModel) this.primary;
-        Counter counter = (Counter) this.secondary;
+        SentenceViewModel viewModel = (SentenceViewModel) this.primary;
+        Ref.IntRef counter = (Ref.IntRef) this.secondary;
         ArrayList groups = new ArrayList();
         QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder();
-        queryBuilder.orderRaw(" DESC", GameSentenceDao.Properties.LevelIndex);
-        queryBuilder.limit = 1;
+        queryBuilder.orderDesc(GameSentenceDao.Properties.LevelIndex);
+        queryBuilder.limit(1);
         // Highest LevelIndex. At least one row must exist, or get(0) throws.
         Number levelIndex = ((GameSentence) queryBuilder.list().get(0)).getLevelIndex();
         long maxLevel = levelIndex.longValue();
@@ -2244,10 +2244,10 @@ public final class BackgroundTask implements Callable {
             int testGroupCount = 0;
             while (true) {
                 List levelItems = HashUtils.listWhere(GameDatabaseHelper.getInstance().getDaoSession().getGameSentenceDao().queryBuilder(),
-                        GameSentenceDao.Properties.LevelIndex.a(level), new ResultHolder[0], "list(...)");
-                Long gameType = GameTypes.GAME_SENTENCE;
+                        GameSentenceDao.Properties.LevelIndex.eq(level), new WhereCondition[0], "list(...)");
+                Long gameType = StatusCodes.GAME_SENTENCE;
                 // passed compares with requireLong on GAME_SENTENCE, current with loadGameLevel.
-                boolean passed = level < HashUtils.requireLong(gameType, "GAME_SENTENCE");
+                boolean passed = level < HashUtils.getLong(gameType, "GAME_SENTENCE");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -2293,7 +2293,7 @@ public final class BackgroundTask implements Callable {
                                 break;
                         }
                         // Keyed by row id under GAME_SENTENCE.
-                        String key = sb.append(prefix).append('-').append(GameTypes.GAME_SENTENCE).append('-').append(sentence.getId())
+                        String key = sb.append(prefix).append('-').append(StatusCodes.GAME_SENTENCE).append('-').append(sentence.getId())
                                 .toString();
                         if (GameDatabaseHolder.instance == null) {
                             synchronized (GameDatabaseHolder.class) {
@@ -2307,7 +2307,7 @@ public final class BackgroundTask implements Callable {
                         GameWordStatus status = (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(key);
                         if (status != null) {
                             String lastThreeResult = status.getLastThreeResult();
-                            Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                            Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                             ArrayList answers = new ArrayList();
                             for (Object result : results) {
                                 if (((String) result).length() > 0) {
@@ -2317,7 +2317,7 @@ public final class BackgroundTask implements Callable {
                             if (!answers.isEmpty()) {
                                 long correctCount = 0L;
                                 for (String answer : (ArrayList<String>) answers) {
-                                    if (StringUtils.equals(answer, "1", false)) {
+                                    if (StringsKt.equals(answer, "1", false)) {
                                         correctCount += 1L;
                                     }
                                 }
@@ -2348,12 +2348,12 @@ public final class BackgroundTask implements Callable {
                         Number itemLevelIndex = sentence.getLevelIndex();
                         // Rows without a status go to SentenceProgressHelper.recordAnswer with
                         // both flags false.
-                        SentenceProgressHelper.recordAnswer(itemId, itemLevelIndex.longValue(), false, false);
+                        GameStudyHelper.recordAnswer(itemId, itemLevelIndex.longValue(), false, false);
                     }
                     // The mean over every row of the level.
                     rate = rateSum / levelItems.size();
                     // Star tiers: 0, 1 up to 0.4, 2 up to 0.84, else 3.
-                    counter.count += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
+                    counter.element += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
                     progress = 0L;
                 } else {
                     if (current) {
@@ -2399,7 +2399,7 @@ public final class BackgroundTask implements Callable {
                                     prefix = "";
                                     break;
                             }
-                            String key = sb.append(prefix).append('-').append(GameTypes.GAME_SENTENCE).append('-')
+                            String key = sb.append(prefix).append('-').append(StatusCodes.GAME_SENTENCE).append('-')
                                     .append(sentence.getId()).toString();
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized (GameDatabaseHolder.class) {
@@ -2426,7 +2426,7 @@ public final class BackgroundTask implements Callable {
                     }
                     rate = 0.0F;
                 }
-                groups.add(new GameSentenceLevelGroup(level, rate, progress, passed, current, false, null, levelItems, 64, null));
+                groups.add(new GameSentenceLevelGroup(level, rate, progress, passed, current, false, new ArrayList(), levelItems));
                 // Rotation at each multiple of six; index 0 stays.
                 if (groups.size() % 6 == 0) {
                     GameSentenceLevelGroup moved1 = (GameSentenceLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -2453,14 +2453,14 @@ public final class BackgroundTask implements Callable {
                         GameSentenceLevelGroup group = (GameSentenceLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_SENTENCE
                         // level.
-                        if (group.getLevel() <= HashUtils.requireLong(GameTypes.GAME_SENTENCE, "GAME_SENTENCE")) {
+                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_SENTENCE, "GAME_SENTENCE")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
                     }
                     testGroupCount++;
                     // Level 1000 plus n; anyPassed fills the current slot.
-                    groups.add(new GameSentenceLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, null, 128, null));
+                    groups.add(new GameSentenceLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, new ArrayList()));
                     if (groups.size() % 6 == 0) {
                         GameSentenceLevelGroup moved1 = (GameSentenceLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
                         GameSentenceLevelGroup moved2 = (GameSentenceLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -2480,7 +2480,7 @@ public final class BackgroundTask implements Callable {
         if (groups.size() % 6 != 0 && groups.size() % 6 > 3) {
             int missing = 6 - groups.size() % 6;
             for (int index = 0; index < missing; index++) {
-                groups.add(new GameSentenceLevelGroup(-1L, 0.0F, 0L, false, false, false, null, null, 254, null));
+                groups.add(new GameSentenceLevelGroup(-1L, 0.0F, 0L, false, false, false, new ArrayList(), new ArrayList()));
             }
             if (groups.size() % 6 == 0) {
                 GameSentenceLevelGroup moved1 = (GameSentenceLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -2491,7 +2491,7 @@ public final class BackgroundTask implements Callable {
                 groups.add(moved3);
             }
         }
-        MMKV mmkv = MMKV.g();
+        MMKV mmkv = MMKV.defaultMMKV();
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
@@ -2531,15 +2531,15 @@ public final class BackgroundTask implements Callable {
                 break;
         }
         // Star key for the sentence game.
-        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), GameTypes.GAME_SENTENCE, "-starCount");
-        mmkv.i(counter.count, starKey);
+        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), StatusCodes.GAME_SENTENCE, "-starCount");
+        mmkv.encode(starKey, counter.element);
         return groups;
     }
 
     private final ArrayList buildVocabularyGroups() {
         // secondary is a Counter for stars. A review group of recent wrong words can come first.
-        VocabularyGameViewModel viewModel = (VocabularyGameViewModel) this.primary;
-        Counter counter = (Counter) this.secondary;
+        VocabularyViewModel viewModel = (VocabularyViewModel) this.primary;
+        Ref.IntRef counter = (Ref.IntRef) this.secondary;
         ArrayList groups = new ArrayList();
         // The level range comes from GameWordHelper.
         long maxCategoryTwoValue = GameWordHelper.getMaxCategoryTwoValue();
@@ -2590,7 +2590,7 @@ public final class BackgroundTask implements Callable {
                 }
                 // The key comes from buildWordKey under GAME_CHOOSE. The level loop uses the same
                 // call, so both passes share statuses.
-                String key = GameKeyUtils.buildWordKey(sb.append(prefix).append('-'), GameTypes.GAME_CHOOSE, '-', vocabulary);
+                String key = ColorUtils.buildWordKey(sb.append(prefix).append('-'), StatusCodes.GAME_CHOOSE, '-', vocabulary);
                 if (GameDatabaseHolder.instance == null) {
                     synchronized (GameDatabaseHolder.class) {
                         if (GameDatabaseHolder.instance == null) {
@@ -2603,7 +2603,7 @@ public final class BackgroundTask implements Callable {
                 GameWordStatus status = (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(key);
                 if (status != null) {
                     String lastThreeResult = status.getLastThreeResult();
-                    Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                    Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                     ArrayList answers = new ArrayList();
                     for (Object result : results) {
                         if (((String) result).length() > 0) {
@@ -2613,7 +2613,7 @@ public final class BackgroundTask implements Callable {
                     if (!answers.isEmpty()) {
                         long correctCount = 0L;
                         for (String answer : (ArrayList<String>) answers) {
-                            if (StringUtils.equals(answer, "1", false)) {
+                            if (StringsKt.equals(answer, "1", false)) {
                                 correctCount += 1L;
                             }
                         }
@@ -2624,7 +2624,7 @@ public final class BackgroundTask implements Callable {
                 reviewItems.add(vocabulary);
             }
             // Review group at level 0 with passed set. It stays at index 0 through every rotation.
-            groups.add(new GameVocabularyLevelGroup(0L, 0.0F, 0L, true, false, false, null, reviewItems, 96, null));
+            groups.add(new GameVocabularyLevelGroup(0L, 0.0F, 0L, true, false, false, new ArrayList(), reviewItems));
         }
         if (1L <= maxCategoryTwoValue) {
             long level = 1L;
@@ -2632,8 +2632,8 @@ public final class BackgroundTask implements Callable {
             while (true) {
                 // Each level's rows come from vocabularyQueryBuilder, filtered by
                 // CategoryTwoValue.
-                Iterable iterable = (Iterable) HashUtils.listWhere(GameKeyUtils.vocabularyQueryBuilder(), GameVocabularyDao.Properties.CategoryTwoValue.a(level),
-                        new ResultHolder[0], "list(...)");
+                Iterable iterable = (Iterable) HashUtils.listWhere(ColorUtils.vocabularyQueryBuilder(), GameVocabularyDao.Properties.CategoryTwoValue.eq(level),
+                        new WhereCondition[0], "list(...)");
                 ArrayList levelItems = new ArrayList();
                 // Keeps only rows whose categoryTwoValue equals this level exactly. A null value
                 // drops the row.
@@ -2644,9 +2644,9 @@ public final class BackgroundTask implements Callable {
                     }
                     levelItems.add(item);
                 }
-                Long gameType = GameTypes.GAME_CHOOSE;
+                Long gameType = StatusCodes.GAME_CHOOSE;
                 // passed compares with requireLong on GAME_CHOOSE, current with loadGameLevel.
-                boolean passed = level < HashUtils.requireLong(gameType, "GAME_CHOOSE");
+                boolean passed = level < HashUtils.getLong(gameType, "GAME_CHOOSE");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -2691,7 +2691,7 @@ public final class BackgroundTask implements Callable {
                                 prefix = "";
                                 break;
                         }
-                        String key = GameKeyUtils.buildWordKey(sb.append(prefix).append('-'), GameTypes.GAME_CHOOSE, '-', vocabulary);
+                        String key = ColorUtils.buildWordKey(sb.append(prefix).append('-'), StatusCodes.GAME_CHOOSE, '-', vocabulary);
                         if (GameDatabaseHolder.instance == null) {
                             synchronized (GameDatabaseHolder.class) {
                                 if (GameDatabaseHolder.instance == null) {
@@ -2704,7 +2704,7 @@ public final class BackgroundTask implements Callable {
                         GameWordStatus status = (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(key);
                         if (status != null) {
                             String lastThreeResult = status.getLastThreeResult();
-                            Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                            Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                             ArrayList answers = new ArrayList();
                             for (Object result : results) {
                                 if (((String) result).length() > 0) {
@@ -2714,7 +2714,7 @@ public final class BackgroundTask implements Callable {
                             if (!answers.isEmpty()) {
                                 long correctCount = 0L;
                                 for (String answer : (ArrayList<String>) answers) {
-                                    if (StringUtils.equals(answer, "1", false)) {
+                                    if (StringsKt.equals(answer, "1", false)) {
                                         correctCount += 1L;
                                     }
                                 }
@@ -2751,7 +2751,7 @@ public final class BackgroundTask implements Callable {
                     // Divides by every word kept for the level.
                     rate = rateSum / levelItems.size();
                     // Star tiers: 0, up to 0.4, up to 0.84, above.
-                    counter.count += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
+                    counter.element += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
                     progress = 0L;
                 } else {
                     if (current) {
@@ -2796,7 +2796,7 @@ public final class BackgroundTask implements Callable {
                                     prefix = "";
                                     break;
                             }
-                            String key = GameKeyUtils.buildWordKey(sb.append(prefix).append('-'), GameTypes.GAME_CHOOSE, '-', vocabulary);
+                            String key = ColorUtils.buildWordKey(sb.append(prefix).append('-'), StatusCodes.GAME_CHOOSE, '-', vocabulary);
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized (GameDatabaseHolder.class) {
                                     if (GameDatabaseHolder.instance == null) {
@@ -2822,7 +2822,7 @@ public final class BackgroundTask implements Callable {
                     }
                     rate = 0.0F;
                 }
-                groups.add(new GameVocabularyLevelGroup(level, rate, progress, passed, current, false, null, levelItems, 64, null));
+                groups.add(new GameVocabularyLevelGroup(level, rate, progress, passed, current, false, new ArrayList(), levelItems));
                 // Rotation at each multiple of six; the review group at index 0 never moves.
                 if (groups.size() % 6 == 0) {
                     GameVocabularyLevelGroup moved1 = (GameVocabularyLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -2849,14 +2849,14 @@ public final class BackgroundTask implements Callable {
                     for (; index < size; index++) {
                         GameVocabularyLevelGroup group = (GameVocabularyLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_CHOOSE level.
-                        if (group.getLevel() <= HashUtils.requireLong(GameTypes.GAME_CHOOSE, "GAME_CHOOSE")) {
+                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_CHOOSE, "GAME_CHOOSE")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
                     }
                     testGroupCount++;
                     // Level 1000 plus n; anyPassed fills the current slot.
-                    groups.add(new GameVocabularyLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, null, 128, null));
+                    groups.add(new GameVocabularyLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, new ArrayList()));
                     if (groups.size() % 6 == 0) {
                         GameVocabularyLevelGroup moved1 = (GameVocabularyLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
                         GameVocabularyLevelGroup moved2 = (GameVocabularyLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -2876,7 +2876,7 @@ public final class BackgroundTask implements Callable {
         if (groups.size() % 6 != 0 && groups.size() % 6 > 3) {
             int missing = 6 - groups.size() % 6;
             for (int index = 0; index < missing; index++) {
-                groups.add(new GameVocabularyLevelGroup(-1L, 0.0F, 0L, false, false, false, null, null, 254, null));
+                groups.add(new GameVocabularyLevelGroup(-1L, 0.0F, 0L, false, false, false, new ArrayList(), new ArrayList()));
             }
             if (groups.size() % 6 == 0) {
                 GameVocabularyLevelGroup moved1 = (GameVocabularyLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -2887,7 +2887,7 @@ public final class BackgroundTask implements Callable {
                 groups.add(moved3);
             }
         }
-        MMKV mmkv = MMKV.g();
+        MMKV mmkv = MMKV.defaultMMKV();
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
@@ -2927,20 +2927,20 @@ public final class BackgroundTask implements Callable {
                 break;
         }
         // The star key uses GAME_CHOOSE, the same game type as the status keys.
-        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), GameTypes.GAME_CHOOSE, "-starCount");
-        mmkv.i(counter.count, starKey);
+        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), StatusCodes.GAME_CHOOSE, "-starCount");
+        mmkv.encode(starKey, counter.element);
         return groups;
     }
 
     private final ArrayList buildListenGroups() {
         // secondary is a Counter for stars. The groups are GameVocabularyLevelGroup, as in the
         // vocabulary game.
-        ListenGameViewModel viewModel = (ListenGameViewModel) this.primary;
-        Counter counter = (Counter) this.secondary;
+        WordPracticeViewModel viewModel = (WordPracticeViewModel) this.primary;
+        Ref.IntRef counter = (Ref.IntRef) this.secondary;
         ArrayList groups = new ArrayList();
-        // The level range comes from GameGenderHelperListen.
-        long maxCategoryThreeValue = GameGenderHelperListen.getMaxCategoryThreeValue();
-        ArrayList recentWrongVocabularies = GameGenderHelperListen.getRecentWrongVocabularies();
+        // The level range comes from GameWordUtils.
+        long maxCategoryThreeValue = GameWordUtils.getMaxCategoryThreeValue();
+        ArrayList recentWrongVocabularies = GameWordUtils.getRecentWrongVocabularies();
         if (!recentWrongVocabularies.isEmpty()) {
             // At most the first 50 recent wrong words go into the review group.
             Iterable recentItems = (Iterable) recentWrongVocabularies.subList(0, Math.min(50, recentWrongVocabularies.size()));
@@ -2987,7 +2987,7 @@ public final class BackgroundTask implements Callable {
                 }
                 // Keys use GAME_LISTEN, so listening results stay separate from the choose game's
                 // keys for the same word.
-                String key = GameKeyUtils.buildWordKey(sb.append(prefix).append('-'), GameTypes.GAME_LISTEN, '-', vocabulary);
+                String key = ColorUtils.buildWordKey(sb.append(prefix).append('-'), StatusCodes.GAME_LISTEN, '-', vocabulary);
                 if (GameDatabaseHolder.instance == null) {
                     synchronized (GameDatabaseHolder.class) {
                         if (GameDatabaseHolder.instance == null) {
@@ -3000,7 +3000,7 @@ public final class BackgroundTask implements Callable {
                 GameWordStatus status = (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(key);
                 if (status != null) {
                     String lastThreeResult = status.getLastThreeResult();
-                    Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                    Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                     ArrayList answers = new ArrayList();
                     for (Object result : results) {
                         if (((String) result).length() > 0) {
@@ -3010,7 +3010,7 @@ public final class BackgroundTask implements Callable {
                     if (!answers.isEmpty()) {
                         long correctCount = 0L;
                         for (String answer : (ArrayList<String>) answers) {
-                            if (StringUtils.equals(answer, "1", false)) {
+                            if (StringsKt.equals(answer, "1", false)) {
                                 correctCount += 1L;
                             }
                         }
@@ -3021,15 +3021,15 @@ public final class BackgroundTask implements Callable {
                 reviewItems.add(vocabulary);
             }
             // Review group at level 0, passed set, fixed at index 0.
-            groups.add(new GameVocabularyLevelGroup(0L, 0.0F, 0L, true, false, false, null, reviewItems, 96, null));
+            groups.add(new GameVocabularyLevelGroup(0L, 0.0F, 0L, true, false, false, new ArrayList(), reviewItems));
         }
         if (1L <= maxCategoryThreeValue) {
             long level = 1L;
             int testGroupCount = 0;
             while (true) {
                 // Each level's rows are filtered by CategoryThreeValue.
-                Iterable iterable = (Iterable) HashUtils.listWhere(GameKeyUtils.vocabularyQueryBuilder(), GameVocabularyDao.Properties.CategoryThreeValue.a(level),
-                        new ResultHolder[0], "list(...)");
+                Iterable iterable = (Iterable) HashUtils.listWhere(ColorUtils.vocabularyQueryBuilder(), GameVocabularyDao.Properties.CategoryThreeValue.eq(level),
+                        new WhereCondition[0], "list(...)");
                 ArrayList levelItems = new ArrayList();
                 // Keeps only rows whose categoryThreeValue equals the level exactly; null values
                 // are dropped.
@@ -3040,9 +3040,9 @@ public final class BackgroundTask implements Callable {
                     }
                     levelItems.add(item);
                 }
-                Long gameType = GameTypes.GAME_LISTEN;
+                Long gameType = StatusCodes.GAME_LISTEN;
                 // passed compares with requireLong on GAME_LISTEN, current with loadGameLevel.
-                boolean passed = level < HashUtils.requireLong(gameType, "GAME_LISTEN");
+                boolean passed = level < HashUtils.getLong(gameType, "GAME_LISTEN");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -3087,7 +3087,7 @@ public final class BackgroundTask implements Callable {
                                 prefix = "";
                                 break;
                         }
-                        String key = GameKeyUtils.buildWordKey(sb.append(prefix).append('-'), GameTypes.GAME_LISTEN, '-', vocabulary);
+                        String key = ColorUtils.buildWordKey(sb.append(prefix).append('-'), StatusCodes.GAME_LISTEN, '-', vocabulary);
                         if (GameDatabaseHolder.instance == null) {
                             synchronized (GameDatabaseHolder.class) {
                                 if (GameDatabaseHolder.instance == null) {
@@ -3100,7 +3100,7 @@ public final class BackgroundTask implements Callable {
                         GameWordStatus status = (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(key);
                         if (status != null) {
                             String lastThreeResult = status.getLastThreeResult();
-                            Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                            Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                             ArrayList answers = new ArrayList();
                             for (Object result : results) {
                                 if (((String) result).length() > 0) {
@@ -3110,7 +3110,7 @@ public final class BackgroundTask implements Callable {
                             if (!answers.isEmpty()) {
                                 long correctCount = 0L;
                                 for (String answer : (ArrayList<String>) answers) {
-                                    if (StringUtils.equals(answer, "1", false)) {
+                                    if (StringsKt.equals(answer, "1", false)) {
                                         correctCount += 1L;
                                     }
                                 }
@@ -3139,15 +3139,15 @@ public final class BackgroundTask implements Callable {
                             Number wordId = vocabulary.getWordId();
                             long itemId = wordId.longValue();
                             Number categoryThreeValue = vocabulary.getCategoryThreeValue();
-                            // Words without a status go to GameGenderHelperListen.recordAnswer
+                            // Words without a status go to GameWordUtils.recordAnswer
                             // with their categoryThreeValue.
-                            GameGenderHelperListen.recordAnswer(itemId, categoryThreeValue.longValue(), false, false);
+                            GameWordUtils.recordAnswer(itemId, categoryThreeValue.longValue(), false, false);
                         }
                     }
                     // Divides by every word kept for the level.
                     rate = rateSum / levelItems.size();
                     // Star tiers: 0, up to 0.4, up to 0.84, above.
-                    counter.count += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
+                    counter.element += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
                     progress = 0L;
                 } else {
                     if (current) {
@@ -3192,7 +3192,7 @@ public final class BackgroundTask implements Callable {
                                     prefix = "";
                                     break;
                             }
-                            String key = GameKeyUtils.buildWordKey(sb.append(prefix).append('-'), GameTypes.GAME_LISTEN, '-', vocabulary);
+                            String key = ColorUtils.buildWordKey(sb.append(prefix).append('-'), StatusCodes.GAME_LISTEN, '-', vocabulary);
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized (GameDatabaseHolder.class) {
                                     if (GameDatabaseHolder.instance == null) {
@@ -3218,7 +3218,7 @@ public final class BackgroundTask implements Callable {
                     }
                     rate = 0.0F;
                 }
-                groups.add(new GameVocabularyLevelGroup(level, rate, progress, passed, current, false, null, levelItems, 64, null));
+                groups.add(new GameVocabularyLevelGroup(level, rate, progress, passed, current, false, new ArrayList(), levelItems));
                 // Rotation at each multiple of six; index 0 stays first.
                 if (groups.size() % 6 == 0) {
                     GameVocabularyLevelGroup moved1 = (GameVocabularyLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -3245,14 +3245,14 @@ public final class BackgroundTask implements Callable {
                     for (; index < size; index++) {
                         GameVocabularyLevelGroup group = (GameVocabularyLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_LISTEN level.
-                        if (group.getLevel() <= HashUtils.requireLong(GameTypes.GAME_LISTEN, "GAME_LISTEN")) {
+                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_LISTEN, "GAME_LISTEN")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
                     }
                     testGroupCount++;
                     // Level 1000 plus n; anyPassed fills the current slot.
-                    groups.add(new GameVocabularyLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, null, 128, null));
+                    groups.add(new GameVocabularyLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, new ArrayList()));
                     if (groups.size() % 6 == 0) {
                         GameVocabularyLevelGroup moved1 = (GameVocabularyLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
                         GameVocabularyLevelGroup moved2 = (GameVocabularyLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -3272,7 +3272,7 @@ public final class BackgroundTask implements Callable {
         if (groups.size() % 6 != 0 && groups.size() % 6 > 3) {
             int missing = 6 - groups.size() % 6;
             for (int index = 0; index < missing; index++) {
-                groups.add(new GameVocabularyLevelGroup(-1L, 0.0F, 0L, false, false, false, null, null, 254, null));
+                groups.add(new GameVocabularyLevelGroup(-1L, 0.0F, 0L, false, false, false, new ArrayList(), new ArrayList()));
             }
             if (groups.size() % 6 == 0) {
                 GameVocabularyLevelGroup moved1 = (GameVocabularyLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -3283,7 +3283,7 @@ public final class BackgroundTask implements Callable {
                 groups.add(moved3);
             }
         }
-        MMKV mmkv = MMKV.g();
+        MMKV mmkv = MMKV.defaultMMKV();
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
@@ -3323,15 +3323,15 @@ public final class BackgroundTask implements Callable {
                 break;
         }
         // Star key for the listening game.
-        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), GameTypes.GAME_LISTEN, "-starCount");
-        mmkv.i(counter.count, starKey);
+        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), StatusCodes.GAME_LISTEN, "-starCount");
+        mmkv.encode(starKey, counter.element);
         return groups;
     }
 
     private final ArrayList buildSpellGroups() {
         // secondary is a Counter for stars; the review group comes from GameSpellUtils.
         ReviewViewModel viewModel = (ReviewViewModel) this.primary;
-        Counter counter = (Counter) this.secondary;
+        Ref.IntRef counter = (Ref.IntRef) this.secondary;
         ArrayList groups = new ArrayList();
         // The level range comes from GameSpellUtils.getMaxLevel().
         long maxLevel = GameSpellUtils.getMaxLevel();
@@ -3381,7 +3381,7 @@ public final class BackgroundTask implements Callable {
                         break;
                 }
                 // Keys use GAME_SPELL, shared with the level loop below.
-                String key = GameKeyUtils.buildWordKey(sb.append(prefix).append('-'), GameTypes.GAME_SPELL, '-', vocabulary);
+                String key = ColorUtils.buildWordKey(sb.append(prefix).append('-'), StatusCodes.GAME_SPELL, '-', vocabulary);
                 if (GameDatabaseHolder.instance == null) {
                     synchronized (GameDatabaseHolder.class) {
                         if (GameDatabaseHolder.instance == null) {
@@ -3394,7 +3394,7 @@ public final class BackgroundTask implements Callable {
                 GameWordStatus status = (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(key);
                 if (status != null) {
                     String lastThreeResult = status.getLastThreeResult();
-                    Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                    Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                     ArrayList answers = new ArrayList();
                     for (Object result : results) {
                         if (((String) result).length() > 0) {
@@ -3404,7 +3404,7 @@ public final class BackgroundTask implements Callable {
                     if (!answers.isEmpty()) {
                         long correctCount = 0L;
                         for (String answer : (ArrayList<String>) answers) {
-                            if (StringUtils.equals(answer, "1", false)) {
+                            if (StringsKt.equals(answer, "1", false)) {
                                 correctCount += 1L;
                             }
                         }
@@ -3415,15 +3415,15 @@ public final class BackgroundTask implements Callable {
                 reviewItems.add(vocabulary);
             }
             // Review group at level 0 with passed set, fixed at index 0.
-            groups.add(new GameVocabularyLevelGroup(0L, 0.0F, 0L, true, false, false, null, reviewItems, 96, null));
+            groups.add(new GameVocabularyLevelGroup(0L, 0.0F, 0L, true, false, false, new ArrayList(), reviewItems));
         }
         if (1L <= maxLevel) {
             long level = 1L;
             int testGroupCount = 0;
             while (true) {
                 // Each level's rows are filtered by CategoryFourValue.
-                Iterable iterable = (Iterable) HashUtils.listWhere(GameKeyUtils.vocabularyQueryBuilder(), GameVocabularyDao.Properties.CategoryFourValue.a(level),
-                        new ResultHolder[0], "list(...)");
+                Iterable iterable = (Iterable) HashUtils.listWhere(ColorUtils.vocabularyQueryBuilder(), GameVocabularyDao.Properties.CategoryFourValue.eq(level),
+                        new WhereCondition[0], "list(...)");
                 ArrayList levelItems = new ArrayList();
                 // Keeps only rows whose categoryFourValue equals the level exactly; null values
                 // are dropped.
@@ -3434,9 +3434,9 @@ public final class BackgroundTask implements Callable {
                     }
                     levelItems.add(item);
                 }
-                Long gameType = GameTypes.GAME_SPELL;
+                Long gameType = StatusCodes.GAME_SPELL;
                 // passed compares with requireLong on GAME_SPELL, current with loadGameLevel.
-                boolean passed = level < HashUtils.requireLong(gameType, "GAME_SPELL");
+                boolean passed = level < HashUtils.getLong(gameType, "GAME_SPELL");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -3481,7 +3481,7 @@ public final class BackgroundTask implements Callable {
                                 prefix = "";
                                 break;
                         }
-                        String key = GameKeyUtils.buildWordKey(sb.append(prefix).append('-'), GameTypes.GAME_SPELL, '-', vocabulary);
+                        String key = ColorUtils.buildWordKey(sb.append(prefix).append('-'), StatusCodes.GAME_SPELL, '-', vocabulary);
                         if (GameDatabaseHolder.instance == null) {
                             synchronized (GameDatabaseHolder.class) {
                                 if (GameDatabaseHolder.instance == null) {
@@ -3494,7 +3494,7 @@ public final class BackgroundTask implements Callable {
                         GameWordStatus status = (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(key);
                         if (status != null) {
                             String lastThreeResult = status.getLastThreeResult();
-                            Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                            Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                             ArrayList answers = new ArrayList();
                             for (Object result : results) {
                                 if (((String) result).length() > 0) {
@@ -3504,7 +3504,7 @@ public final class BackgroundTask implements Callable {
                             if (!answers.isEmpty()) {
                                 long correctCount = 0L;
                                 for (String answer : (ArrayList<String>) answers) {
-                                    if (StringUtils.equals(answer, "1", false)) {
+                                    if (StringsKt.equals(answer, "1", false)) {
                                         correctCount += 1L;
                                     }
                                 }
@@ -3541,7 +3541,7 @@ public final class BackgroundTask implements Callable {
                     // Divides by every word kept for the level.
                     rate = rateSum / levelItems.size();
                     // Star tiers: 0, up to 0.4, up to 0.84, above.
-                    counter.count += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
+                    counter.element += rate == 0.0F ? 0 : rate <= 0.4F ? 1 : rate <= 0.84F ? 2 : 3;
                     progress = 0L;
                 } else {
                     if (current) {
@@ -3586,7 +3586,7 @@ public final class BackgroundTask implements Callable {
                                     prefix = "";
                                     break;
                             }
-                            String key = GameKeyUtils.buildWordKey(sb.append(prefix).append('-'), GameTypes.GAME_SPELL, '-', vocabulary);
+                            String key = ColorUtils.buildWordKey(sb.append(prefix).append('-'), StatusCodes.GAME_SPELL, '-', vocabulary);
                             if (GameDatabaseHolder.instance == null) {
                                 synchronized (GameDatabaseHolder.class) {
                                     if (GameDatabaseHolder.instance == null) {
@@ -3612,7 +3612,7 @@ public final class BackgroundTask implements Callable {
                     }
                     rate = 0.0F;
                 }
-                groups.add(new GameVocabularyLevelGroup(level, rate, progress, passed, current, false, null, levelItems, 64, null));
+                groups.add(new GameVocabularyLevelGroup(level, rate, progress, passed, current, false, new ArrayList(), levelItems));
                 // Rotation at each multiple of six; index 0 stays first.
                 if (groups.size() % 6 == 0) {
                     GameVocabularyLevelGroup moved1 = (GameVocabularyLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -3638,14 +3638,14 @@ public final class BackgroundTask implements Callable {
                     for (; index < size; index++) {
                         GameVocabularyLevelGroup group = (GameVocabularyLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_SPELL level.
-                        if (group.getLevel() <= HashUtils.requireLong(GameTypes.GAME_SPELL, "GAME_SPELL")) {
+                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_SPELL, "GAME_SPELL")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
                     }
                     testGroupCount++;
                     // Level 1000 plus n; anyPassed fills the current slot.
-                    groups.add(new GameVocabularyLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, null, 128, null));
+                    groups.add(new GameVocabularyLevelGroup(testGroupCount + 1000L, 0.0F, 0L, false, anyPassed, true, coveredGroups, new ArrayList()));
                     if (groups.size() % 6 == 0) {
                         GameVocabularyLevelGroup moved1 = (GameVocabularyLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
                         GameVocabularyLevelGroup moved2 = (GameVocabularyLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -3665,7 +3665,7 @@ public final class BackgroundTask implements Callable {
         if (groups.size() % 6 != 0 && groups.size() % 6 > 3) {
             int missing = 6 - groups.size() % 6;
             for (int index = 0; index < missing; index++) {
-                groups.add(new GameVocabularyLevelGroup(-1L, 0.0F, 0L, false, false, false, null, null, 254, null));
+                groups.add(new GameVocabularyLevelGroup(-1L, 0.0F, 0L, false, false, false, new ArrayList(), new ArrayList()));
             }
             if (groups.size() % 6 == 0) {
                 GameVocabularyLevelGroup moved1 = (GameVocabularyLevelGroup) HashUtils.removeAt(groups, 1, "removeAt(...)");
@@ -3676,7 +3676,7 @@ public final class BackgroundTask implements Callable {
                 groups.add(moved3);
             }
         }
-        MMKV mmkv = MMKV.g();
+        MMKV mmkv = MMKV.defaultMMKV();
         StringBuilder builder = new StringBuilder();
         LingoSkillApplication application = LingoSkillApplication.instance;
         String prefix;
@@ -3716,8 +3716,8 @@ public final class BackgroundTask implements Callable {
                 break;
         }
         // Star key for the spelling game.
-        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), GameTypes.GAME_SPELL, "-starCount");
-        mmkv.i(counter.count, starKey);
+        String starKey = BundleUtils.appendSuffix(builder.append(prefix).append('-'), StatusCodes.GAME_SPELL, "-starCount");
+        mmkv.encode(starKey, counter.element);
         return groups;
     }
 
@@ -4011,7 +4011,7 @@ public final class BackgroundTask implements Callable {
                 String lessonList = unit.getLessonList();
                 // lessonList holds ';'-separated ids. Example: "12;13;;14;" gives 12, 13 and 14,
                 // because empty parts are dropped below.
-                Iterable lessonParts = (Iterable) StringUtils.split(lessonList, new String[]{";"}, 0, 6);
+                Iterable lessonParts = (Iterable) StringsKt.split(lessonList, new String[]{";"}, false, 0);
                 ArrayList nonEmptyParts = new ArrayList();
                 for (Object part : lessonParts) {
                     if (((String) part).length() > 0) {
@@ -4095,7 +4095,7 @@ public final class BackgroundTask implements Callable {
                 LessonState lessonState;
                 // Missing or blank audio-lesson data falls back to the same rule as a lesson
                 // without a progress entry: only the first row is open.
-                if (audioLesson != null && !StringUtils.isBlank(audioLesson)) {
+                if (audioLesson != null && !StringsKt.isBlank(audioLesson)) {
                     SparseIntArray lessonProgress = DayHelper.parse(audioLesson).lessonProgress;
                     // indexOfKey separates a lesson with no entry from one whose stored count is
                     // 0. get() alone would return 0 for both.

@@ -8,12 +8,12 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import java.util.Objects;
 
 import com.ralnedex.lingoskill.unity.env.Env;
-import app.util4.AppUtilsKt;
+import app.util4.AppUtils;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MovieMediaSourceFactory implements zj.d_2 {
+public final class MovieMediaSourceFactory implements io.reactivex.rxjava3.functions.Function {
 
     public final long movieId;       // movie/video ID
     public final String url;         // played through the local data source when downloaded
@@ -42,35 +42,35 @@ public final class MovieMediaSourceFactory implements zj.d_2 {
             StringBuilder sb = new StringBuilder();
             sb.append(LanguageUtils.getServerUrl());
             sb.append("/ShareMaterials/Lingo/all_f/");
-            sb.append(AppUtilsKt.videoFileName(this.movieId));
+            sb.append(AppUtils.videoFileName(this.movieId));
             String mediaPath = sb.toString();
             Uri uri = Uri.parse(mediaPath);
             Objects.toString(uri);
-            h5.l_2 dataSourceFactory = new h5.l_2();
-            p5.f0_2 sourceFactory = new p5.f0_2(dataSourceFactory);
-            return sourceFactory.a(c5.h0_2.b(uri));
+            androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
+            androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory sourceFactory = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(dataSourceFactory);
+            return sourceFactory.createMediaSource(androidx.media3.common.MediaItem.fromUri(uri));
         }
 
         Intrinsics.checkNotNull(isDownloaded);
         // isDownloaded is unboxed here, so a null input throws.
         if (isDownloaded) {
             Uri uri = Uri.parse(this.url);
-            // Only the downloaded path uses the context-based h5.j_2. Both remote paths use
-            // h5.l_2.
-            h5.j_2 dataSourceFactory = new h5.j_2(this.context);
-            p5.f0_2 sourceFactory = new p5.f0_2(dataSourceFactory);
-            return sourceFactory.a(c5.h0_2.b(uri));
+            // Only the downloaded path uses the context-based DefaultDataSource. Both remote paths
+            // use DefaultHttpDataSource.
+            androidx.media3.datasource.DefaultDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(this.context);
+            androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory sourceFactory = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(dataSourceFactory);
+            return sourceFactory.createMediaSource(androidx.media3.common.MediaItem.fromUri(uri));
         } else {
             StringBuilder sb = new StringBuilder();
             sb.append("https://cdn.example/en/main/movie/");
             // The file name comes from movieId, so the same id always maps to the same CDN file.
-            sb.append(AppUtilsKt.videoFileName(this.movieId));
+            sb.append(AppUtils.videoFileName(this.movieId));
             String cdnUrl = sb.toString();
             Uri uri = Uri.parse(cdnUrl);
             Objects.toString(uri);
-            h5.l_2 dataSourceFactory = new h5.l_2();
-            p5.f0_2 sourceFactory = new p5.f0_2(dataSourceFactory);
-            return sourceFactory.a(c5.h0_2.b(uri));
+            androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
+            androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory sourceFactory = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(dataSourceFactory);
+            return sourceFactory.createMediaSource(androidx.media3.common.MediaItem.fromUri(uri));
         }
     }
 }

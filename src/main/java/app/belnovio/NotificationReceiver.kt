@@ -8,10 +8,10 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import app.init.IntentConstants
 import app.tracking.UiUtils
-import app.util2.NotificationChannels
+import app.notification.AndroidHelper as NotificationChannels
 import com.bumptech.glide.LingoHelper
 import com.enpal.R
-import com.ralnedex.enpal.utils.GuideNotification
+import com.ralnedex.enpal.ui.EPSplashActivity as GuideNotification
 import androidx.core.app.NotificationCompat.BigTextStyle as BigTextNotificationStyle
 import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import java.util.Calendar
@@ -141,7 +141,7 @@ class NotificationReceiver(@JvmField var type: Int) {
                                 val name = context.getString(R.string.default_notification_channel_id_2)
                                 val channel = NotificationChannels.createChannel(context.getString(R.string.default_notification_channel_id_2), name)
                                 NotificationChannels.configureChannel(channel)
-                                NotificationChannels.applyChannelDefaults(channel)
+                                NotificationChannels.showBadge(channel)
                                 val systemService = context.getSystemService("notification")
                                 (systemService as NotificationManager).createNotificationChannel(channel)
                             }

@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.ExoPlayer;
+
 import app.test.ui.TestView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -22,10 +25,10 @@ public final class PlayerClickListener extends Lambda implements Function1 {
     public final LinearLayout controls;
     public final int kind;                      // switch discriminator
     public final Function0 callback;
-    public final j5.r_2 player;
+    public final ExoPlayer player;
     public final FrameLayout overlayLayout;     // overlay view on the player
 
-    public PlayerClickListener(j5.r_2 player, LinearLayout controls, FrameLayout overlayLayout, Function0 callback,
+    public PlayerClickListener(ExoPlayer player, LinearLayout controls, FrameLayout overlayLayout, Function0 callback,
                                int kind) {
         super(1);
         this.kind = kind;
@@ -70,10 +73,10 @@ public final class PlayerClickListener extends Lambda implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // btn_play: reset to normal speed, play
-                c5.q0_2 speed = new c5.q0_2(1.0f, 1.0f);
-                j5.h0_2 p = (j5.h0_2) player;
-                p.V(speed);
-                p.U(true);
+                PlaybackParameters speed = new PlaybackParameters(1.0f, 1.0f);
+                ExoPlayer p = player;
+                p.setPlaybackParameters(speed);
+                p.setPlayWhenReady(true);
 
                 // Hide controls and overlay
                 controls.setVisibility(8);
@@ -91,12 +94,12 @@ public final class PlayerClickListener extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // btn_slow: pause, then set slow speed 0.6x
-                j5.h0_2 p = (j5.h0_2) player;
-                // Playback is paused before the speed change and resumed with U(true) afterwards.
-                p.U(false);
-                c5.q0_2 speed = new c5.q0_2(0.6f, 1.0f);
-                p.V(speed);
-                p.U(true);
+                ExoPlayer p = player;
+                // Playback is paused before the speed change and resumed afterwards.
+                p.setPlayWhenReady(false);
+                PlaybackParameters speed = new PlaybackParameters(0.6f, 1.0f);
+                p.setPlaybackParameters(speed);
+                p.setPlayWhenReady(true);
 
                 // Hide controls and overlay
                 controls.setVisibility(8);

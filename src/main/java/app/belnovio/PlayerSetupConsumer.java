@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.ui.PlayerView;
 
 import app.brisabex.ui.UiActionHandler;
@@ -23,8 +25,8 @@ public final class PlayerSetupConsumer implements Consumer {
      * Sets up playback for each media source it receives and wires the overlay, play and slow
      * buttons.
      */
-    public final j5.r_2 player;
-    public final c5.u0_2 helper;
+    public final ExoPlayer player;
+    public final PlayerStateListener helper;
     public final PlayerView playerView;
     public final View btnPlay;
     public final View btnSlow;
@@ -32,7 +34,7 @@ public final class PlayerSetupConsumer implements Consumer {
     public final FrameLayout overlayLayout;
     public final Function0 callback;
 
-    public PlayerSetupConsumer(j5.h0_2 player, PlayerStateListener helper, PlayerView playerView, View btnPlay,
+    public PlayerSetupConsumer(ExoPlayer player, PlayerStateListener helper, PlayerView playerView, View btnPlay,
                                View btnSlow, LinearLayout controls, FrameLayout overlayLayout, Function0 callback) {
         this.player = player;
         this.helper = helper;
@@ -46,19 +48,19 @@ public final class PlayerSetupConsumer implements Consumer {
 
     @Override
     public final void accept(Object p1) {
-        // p1 must be a p5.a_2, or the cast throws.
-        p5.a_2 mediaScource = (p5.a_2) p1;
+        // p1 must be a MediaSource, or the cast throws.
+        MediaSource mediaScource = (MediaSource) p1;
         Intrinsics.checkNotNullParameter(mediaScource, "mediaScource");
 
         // Set media source, prepare and start playback
-        j5.r_2 player = this.player;
-        j5.h0_2 playerImpl = (j5.h0_2) player;
-        // The source is set first, then N(), then U(true). The listener helper is attached after
-        // playback has been started.
-        playerImpl.S(mediaScource);
-        playerImpl.N();
-        playerImpl.U(true);
-        playerImpl.n(helper);
+        ExoPlayer player = this.player;
+        ExoPlayer playerImpl = player;
+        // The source is set first, then prepare(), then setPlayWhenReady(true). The listener helper
+        // is attached after playback has been started.
+        playerImpl.setMediaSource(mediaScource);
+        playerImpl.prepare();
+        playerImpl.setPlayWhenReady(true);
+        playerImpl.addListener(helper);
 
         // Overlay click handler
         FrameLayout overlayFrameLayout = playerView.getOverlayFrameLayout();

@@ -5,6 +5,8 @@ import com.ralnedex.enpal.database.user_info.EPBillingStatusDao;
 import com.ralnedex.enpal.database.user_info.EPReviewStatusDao;
 
 import app.layout.PlaceableLayoutHelper;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.sync3.SyncStepFlow;
 
@@ -16,10 +18,10 @@ public final class BillingRepository implements PremiumSettings {
 
     public final EPBillingStatusDao billingStatusDao;
     public final EPReviewStatusDao reviewStatusDao;
-    public final xl.f_2 basicMemberFlow;
+    public final Flow basicMemberFlow;
     public final SyncStepFlow memberStateFlow;
 
-    public BillingRepository(EPBillingStatusDao ePBillingStatusDao, EPReviewStatusDao ePReviewStatusDao, Matrix2 matrix2) {
+    public BillingRepository(EPBillingStatusDao ePBillingStatusDao, EPReviewStatusDao ePReviewStatusDao, AppEventRepository matrix2) {
         this.billingStatusDao = ePBillingStatusDao;
         this.reviewStatusDao = ePReviewStatusDao;
         this.basicMemberFlow = ePBillingStatusDao.loadById("basic_member");
@@ -27,19 +29,24 @@ public final class BillingRepository implements PremiumSettings {
         // ClassCastException here.
         BillingStatusFlows billingStatusFlows = (BillingStatusFlows) matrix2;
         PlaceableLayoutHelper placeableLayoutHelper = new PlaceableLayoutHelper(2, this, null);
-        this.memberStateFlow = ri.j0_2.y(billingStatusFlows.dailyFlow, this.basicMemberFlow, placeableLayoutHelper);
+        this.memberStateFlow = new SyncStepFlow(1, billingStatusFlows.dailyFlow, this.basicMemberFlow, placeableLayoutHelper);
     }
 
-    public final xl.f_2 observeMemberStatus(String id) {
-        ri.j0_2.v(id, "id");
-        ReviewStatusByIdEmitter emitter = new ReviewStatusByIdEmitter(this, id, null);
-        return ri.j0_2.O(new xl.h_2(emitter), kotlinx.coroutines.Dispatchers.b);
+    @Override
+    public final SyncStepFlow getMemberStateFlow() {
+        return this.memberStateFlow;
+    }
+
+    public final Flow observeMemberStatus(String id) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        ReviewStatusByIdEmitter emitter = new ReviewStatusByIdEmitter(this, id);
+        return FlowKt.flowOn(FlowKt.flow(emitter), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     public final Object saveBillingStatus(EPBillingStatus ePBillingStatus, kotlin.coroutines.Continuation continuation) {
         Object inserted = this.billingStatusDao.insert(ePBillingStatus, continuation);
         // The suspension marker is passed through when the insert suspends. Otherwise the call
         // reports plain completion.
-        return inserted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? inserted : kotlin.Unit.a;
+        return inserted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? inserted : kotlin.Unit.INSTANCE;
     }
 }

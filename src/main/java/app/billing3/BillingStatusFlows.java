@@ -3,42 +3,64 @@ package app.billing3;
 import app.event.RefreshEvent;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import xl.t0_2;
-import xl.u0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Shared flows for billing screens. The refresh flows start with a new RefreshEvent, the user name
  * and learn-method flows start with null.
  */
-public final class BillingStatusFlows implements Matrix2 {
+public final class BillingStatusFlows implements AppEventRepository {
     public final MutableStateFlow planFlow;
     public final MutableStateFlow dailyFlow;
     public final MutableStateFlow examFlow;
-    public final MutableStateFlow saleFlow = u0_2.b(new RefreshEvent());
-    public final MutableStateFlow loginFlow = u0_2.b(new RefreshEvent());
-    public final MutableStateFlow restoreTrigger = u0_2.b(new RefreshEvent());
-    public final MutableStateFlow purchaseFlow = u0_2.b(new RefreshEvent());
-    public final MutableStateFlow reviewFlow = u0_2.b(new RefreshEvent());
-    public final MutableStateFlow logoutFlow = u0_2.b(new RefreshEvent());
+    public final MutableStateFlow saleFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
+    public final MutableStateFlow loginFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
+    public final MutableStateFlow restoreTrigger = StateFlowKt.MutableStateFlow(new RefreshEvent());
+    public final MutableStateFlow purchaseFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
+    public final MutableStateFlow reviewFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
+    public final MutableStateFlow logoutFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
     /**
      * eventsBus and resultBus are built with identical arguments, so they behave the same way.
      */
-    public final t0_2 eventsBus = u0_2.a(0, 0, null, 7);
-    public final t0_2 resultBus = u0_2.a(0, 0, null, 7);
-    public final MutableStateFlow userNameFlow = u0_2.b(null);
+    public final MutableSharedFlow eventsBus = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow resultBus = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableStateFlow userNameFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow learnMethodsFlow;
     public final MutableStateFlow learnMethodSource;
     public final MutableStateFlow learnReasonSource;
 
     public BillingStatusFlows() {
-        u0_2.b(new RefreshEvent());
-        this.planFlow = u0_2.b(new RefreshEvent());
-        this.dailyFlow = u0_2.b(new RefreshEvent());
-        this.examFlow = u0_2.b(new RefreshEvent());
-        u0_2.b(null);
-        this.learnMethodsFlow = u0_2.b(null);
-        this.learnMethodSource = u0_2.b(null);
-        this.learnReasonSource = u0_2.b(null);
+        StateFlowKt.MutableStateFlow(new RefreshEvent());
+        this.planFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
+        this.dailyFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
+        this.examFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
+        StateFlowKt.MutableStateFlow(null);
+        this.learnMethodsFlow = StateFlowKt.MutableStateFlow(null);
+        this.learnMethodSource = StateFlowKt.MutableStateFlow(null);
+        this.learnReasonSource = StateFlowKt.MutableStateFlow(null);
+    }
+
+    @Override
+    public final MutableStateFlow getRestoreTrigger() {
+        return this.restoreTrigger;
+    }
+
+    @Override
+    public final MutableStateFlow getReviewFlow() {
+        return this.reviewFlow;
+    }
+
+    @Override
+    public final MutableStateFlow getLogoutFlow() {
+        return this.logoutFlow;
+    }
+
+    @Override
+    public final MutableSharedFlow getResultBus() {
+        return this.resultBus;
     }
 
     /**
@@ -52,12 +74,12 @@ public final class BillingStatusFlows implements Matrix2 {
     }
 
     /**
-     * This uses j instead of emit, so it needs no continuation and can be called outside a
+     * This uses tryEmit instead of emit, so it needs no continuation and can be called outside a
      * coroutine.
      */
     public final void resetRestore() {
         RefreshEvent refreshEvent = new RefreshEvent();
-        this.restoreTrigger.j(refreshEvent);
+        this.restoreTrigger.tryEmit(refreshEvent);
     }
 
     public final void emitPurchaseStatus(kotlin.coroutines.Continuation continuation) {

@@ -1,5 +1,6 @@
 package app.billing3
 
+import com.ralnedex.enpal.database.user_info.EPBillingStatus
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -7,9 +8,9 @@ class LocalBillingCheck(private val repository: BillingRepository) : suspend (Fl
 
     override suspend fun invoke(collector: FlowCollector<Boolean?>) {
         // null when no billing status is still valid
-        val result = repository.billingStatusDao.getAll().first()?.firstOrNull {
+        val result = (repository.billingStatusDao.getAll().first() as List<EPBillingStatus>?)?.firstOrNull {
             // Only the first emitted list is read; its first unexpired entry decides the result.
-            System.currentTimeMillis() < it.expiredDateMs
+            System.currentTimeMillis() < it.getExpiredDateMs()
         }?.let { it.from_type == "Local" }
 
         collector.emit(result)

@@ -3,15 +3,15 @@ package app.callback2;
 import android.view.View;
 
 import kotlin.Unit;
-import functional.Function1;
-import lambda.LambdaBase;
-import shortcuts.ShortcutUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import v2.ShortcutUtils;
 
 /**
  * Sixteen shared instances, ACTION_0 to ACTION_15, one per index. Every index runs identical code,
  * so which constant a caller holds does not change behaviour.
  */
-public final class ViewClickAction extends LambdaBase implements Function1 {
+public final class ViewClickAction extends Lambda implements Function1 {
     public static final ViewClickAction ACTION_0 = new ViewClickAction(0);
     public static final ViewClickAction ACTION_1 = new ViewClickAction(1);
     public static final ViewClickAction ACTION_10 = new ViewClickAction(10);

@@ -536,6 +536,19 @@ fun centerAlignedTopAppBarColors(
 fun cardElevation(defaultElevation: Dp, mask: Int): CardElevation =
     if (given(mask, 0)) CardDefaults.cardElevation(defaultElevation = defaultElevation) else CardDefaults.cardElevation()
 
+/**
+ * ButtonDefaults.buttonColors from a container and a content color, with the library's default mask
+ * over its colors (bit 0 container, bit 1 content, bits 2 and 3 the disabled colors, which keep
+ * their defaults).
+ */
+@Composable
+@JvmName("buttonColors")
+fun buttonColors(containerColor: Color, contentColor: Color, mask: Int): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.buttonColors(
+        containerColor = if (given(mask, 0)) containerColor else Color.Unspecified,
+        contentColor = if (given(mask, 1)) contentColor else Color.Unspecified
+    )
+
 /** The primary color of a color scheme, as Java reads ColorScheme's first color. */
 @JvmName("primaryOf")
 fun primaryOf(colorScheme: ColorScheme): Color = colorScheme.primary

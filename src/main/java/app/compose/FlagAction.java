@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import achievements.Achievement;
+import achievement.Achievement;
 import app.achievement2.AchievementBadgeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,22 +1,22 @@
 package app.download;
 
 import app.audio.download.DownloadTask;
-import tasks.DownloadTask2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 
 /**
  * Callbacks for one download task. onResult receives a DownloadTask and every other callback a
  * DownloadTask2.
  */
 public interface DownloadListener {
-    void onCancelled(DownloadTask2 task);
+    void onCancelled(BaseDownloadTask task);
 
-    void onFailed(DownloadTask2 task, Throwable error);
+    void onFailed(BaseDownloadTask task, Throwable error);
 
-    void onPaused(DownloadTask2 task);
+    void onPaused(BaseDownloadTask task);
 
-    void onProgress(DownloadTask2 task, int downloaded, int total);
+    void onProgress(BaseDownloadTask task, int downloaded, int total);
 
     void onResult(DownloadTask task);
 
-    void onStarted(DownloadTask2 task);
+    void onStarted(BaseDownloadTask task);
 }

@@ -7,26 +7,26 @@ import answers.TestModelAdapter;
 import answers.TestModelBuilder;
 import answers.TestModelBuilder2;
 
-import app.keyboard.KeyboardSentenceModel;
+import app.sentence2.SentenceValidator;
 
 import app.lesson2.AudioPlaybackController;
 import app.lesson2.DialogModelFragment;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import app.ui6.AudioLessonFragment2;
+import app.ui6.ChallengeWordModel11;
 import app.ui6.BaseCardModel;
 import app.ui6.CardViewHolder;
 import app.ui6.ChallengeSentenceModel2;
 import app.ui6.ChallengeSentenceModel6;
 import app.ui6.ChallengeSentencePresenter;
 import app.ui6.ChallengeWordModel;
-import app.ui6.ChallengeWordModelType10;
-import app.ui6.ChallengeWordModelType3;
-import app.ui6.ChallengeWordModelType4;
-import app.theme.ColorPalette;
+import app.ui6.ChallengeWordModel10;
+import app.ui6.ChallengeWordModel3;
+import app.ui6.ChallengeWordModel4;
+import app.ui6.ChallengeSentenceModel5;
 import app.ui6.EncourageItem;
-import app.dialog.FlexLayoutRunnable;
+import app.ui6.ChallengeSentenceModel13;
 import app.ui6.OptionsModel;
 import app.ui6.PauseEventAction;
 import app.ui6.ReviewStarter;
@@ -34,13 +34,13 @@ import app.ui6.SentenceAudioModel;
 import app.ui6.SentenceLayoutModel;
 import app.ui6.SentenceModelHolder;
 import app.ui6.SentenceModelType1;
-import app.ui6.SentenceModelType10;
-import app.ui6.SentenceModelType3;
+import app.ui6.SentenceModel10;
+import app.ui6.ViewHolderSelectionModel;
 import app.ui6.SentenceModelType4;
-import app.ui6.SentenceModelType6;
+import app.ui6.SentenceModel6;
 import app.ui6.SentenceNavigator;
 import app.ui6.SentenceViewModel;
-import app.ui6.SheetCallbackLambda;
+import app.ui6.SentenceModel2;
 import app.ui6.SpeechRecordFragment;
 import app.ui6.ViewModelHolder;
 import app.ui6.WordAudioModel;
@@ -54,7 +54,7 @@ import app.ui6.WordModelType3;
 import app.ui6.WordModelType4;
 import app.ui6.WordModelType8;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,9 +84,9 @@ public class ExerciseFactory extends TestModelAdapter {
      */
     @Override // answers.TestModelAdapter
     public TestModelBuilder2 createTestModelBuilder2() {
-        LingoSkillApplication app = LingoSkillApplication.Companion;
+        LingoSkillApplication app = LingoSkillApplication.instance;
         if (Env.getEnv().isLessonTestChallenge) {
-            return new ChallengeModelBuilder();
+            return new ExerciseTestBuilder();
         }
         return new TestModelBuilder2();
     }
@@ -97,7 +97,7 @@ public class ExerciseFactory extends TestModelAdapter {
         int elemType = testModel.elemType;
         // For elemType 1 these four elemIds produce no card at all. The check runs before any
         // modelType dispatch.
-        if (elemType == 1 && ArrayUtils.contains(new Long[]{683L, 1798L, 1802L, 2644L}, testModel.elemId)) {
+        if (elemType == 1 && ArraysKt.contains(new Long[]{683L, 1798L, 1802L, 2644L}, testModel.elemId)) {
             return null;
         }
         // modelType 0 builds an encouragement card and 1 a review starter. Any other value returns
@@ -130,22 +130,22 @@ public class ExerciseFactory extends TestModelAdapter {
                     return new WordModelType2(controller, elemId);
                 }
                 case 3: {
-                    LingoSkillApplication app = LingoSkillApplication.Companion;
+                    LingoSkillApplication app = LingoSkillApplication.instance;
                     if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
-                        return new ChallengeWordModelType3(controller, elemId);
+                        return new ChallengeWordModel3(controller, elemId);
                     }
                     Controller controller = this.view;
                     long elemId = testModel.elemId;
                     return new WordModelType3(controller, elemId);
                 }
                 case 4: {
-                    LingoSkillApplication app = LingoSkillApplication.Companion;
+                    LingoSkillApplication app = LingoSkillApplication.instance;
                     if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
-                        return new ChallengeWordModelType4(controller, elemId);
+                        return new ChallengeWordModel4(controller, elemId);
                     }
                     Controller controller = this.view;
                     long elemId = testModel.elemId;
@@ -165,7 +165,7 @@ public class ExerciseFactory extends TestModelAdapter {
                     return new CardViewHolder(controller, elemId, optionIds);
                 }
                 case 7: {
-                    LingoSkillApplication app = LingoSkillApplication.Companion;
+                    LingoSkillApplication app = LingoSkillApplication.instance;
                     // modelType 7 yields a card only in challenge mode. Otherwise it returns null.
                     if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
@@ -180,7 +180,7 @@ public class ExerciseFactory extends TestModelAdapter {
                     return new WordModelType8(controller, elemId);
                 }
                 case 9: {
-                    LingoSkillApplication app = LingoSkillApplication.Companion;
+                    LingoSkillApplication app = LingoSkillApplication.instance;
                     if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
@@ -191,22 +191,22 @@ public class ExerciseFactory extends TestModelAdapter {
                     return new WordModelBase(controller, elemId);
                 }
                 case 10: {
-                    LingoSkillApplication app = LingoSkillApplication.Companion;
+                    LingoSkillApplication app = LingoSkillApplication.instance;
                     if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
-                        return new ChallengeWordModelType10(controller, elemId);
+                        return new ChallengeWordModel10(controller, elemId);
                     }
                     Controller controller = this.view;
                     long elemId = testModel.elemId;
                     return new WordChallengeModel(controller, elemId);
                 }
                 case 11: {
-                    LingoSkillApplication app = LingoSkillApplication.Companion;
+                    LingoSkillApplication app = LingoSkillApplication.instance;
                     if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
-                        return new AudioLessonFragment2(controller, elemId);
+                        return new ChallengeWordModel11(controller, elemId);
                     }
                     Controller controller = this.view;
                     long elemId = testModel.elemId;
@@ -218,7 +218,7 @@ public class ExerciseFactory extends TestModelAdapter {
         } else if (elemType == 1) {
             switch (testModel.modelType) {
                 case 0: {
-                    LingoSkillApplication app = LingoSkillApplication.Companion;
+                    LingoSkillApplication app = LingoSkillApplication.instance;
                     // Here isAudioModel decides, not the challenge setting.
                     if (Env.getEnv().isAudioModel) {
                         Controller controller = this.view;
@@ -235,7 +235,7 @@ public class ExerciseFactory extends TestModelAdapter {
                     return new SentenceModelType1(controller, elemId);
                 }
                 case 2: {
-                    LingoSkillApplication app = LingoSkillApplication.Companion;
+                    LingoSkillApplication app = LingoSkillApplication.instance;
                     if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
@@ -243,17 +243,17 @@ public class ExerciseFactory extends TestModelAdapter {
                     }
                     Controller controller = this.view;
                     long elemId = testModel.elemId;
-                    return new SheetCallbackLambda(controller, elemId);
+                    return new SentenceModel2(controller, elemId);
                 }
                 case 3: {
                     Controller controller = this.view;
                     long elemId = testModel.elemId;
-                    return new SentenceModelType3(controller, elemId);
+                    return new ViewHolderSelectionModel(controller, elemId);
                 }
                 // modelTypes 4 and 14 always build the same cards.
                 case 4:
                 case 14: {
-                    LingoSkillApplication app = LingoSkillApplication.Companion;
+                    LingoSkillApplication app = LingoSkillApplication.instance;
                     if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
@@ -270,11 +270,11 @@ public class ExerciseFactory extends TestModelAdapter {
                     return new SentenceModelType4(controller, elemId);
                 }
                 case 5: {
-                    LingoSkillApplication app = LingoSkillApplication.Companion;
+                    LingoSkillApplication app = LingoSkillApplication.instance;
                     if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
-                        return new ColorPalette(controller, elemId);
+                        return new ChallengeSentenceModel5(controller, elemId);
                     }
                     Controller controller = this.view;
                     long elemId = testModel.elemId;
@@ -283,7 +283,7 @@ public class ExerciseFactory extends TestModelAdapter {
                     return new PauseEventAction(controller, elemId);
                 }
                 case 6: {
-                    LingoSkillApplication app = LingoSkillApplication.Companion;
+                    LingoSkillApplication app = LingoSkillApplication.instance;
                     if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
@@ -291,10 +291,10 @@ public class ExerciseFactory extends TestModelAdapter {
                     }
                     Controller controller = this.view;
                     long elemId = testModel.elemId;
-                    return new SentenceModelType6(controller, elemId);
+                    return new SentenceModel6(controller, elemId);
                 }
                 case 7: {
-                    LingoSkillApplication app = LingoSkillApplication.Companion;
+                    LingoSkillApplication app = LingoSkillApplication.instance;
                     if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
@@ -312,7 +312,7 @@ public class ExerciseFactory extends TestModelAdapter {
                 case 10: {
                     Controller controller = this.view;
                     long elemId = testModel.elemId;
-                    return new SentenceModelType10(controller, elemId);
+                    return new SentenceModel10(controller, elemId);
                 }
                 case 12: {
                     Controller controller = this.view;
@@ -320,17 +320,17 @@ public class ExerciseFactory extends TestModelAdapter {
                     return new WordAudioModel(controller, elemId);
                 }
                 case 13: {
-                    LingoSkillApplication app = LingoSkillApplication.Companion;
+                    LingoSkillApplication app = LingoSkillApplication.instance;
                     // isKeyboard is checked first, so it wins when both settings are on.
                     if (Env.getEnv().isKeyboard) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
-                        return new KeyboardSentenceModel(controller, elemId);
+                        return new SentenceValidator(controller, elemId);
                     }
                     if (Env.getEnv().isLessonTestChallenge) {
                         Controller controller = this.view;
                         long elemId = testModel.elemId;
-                        return new FlexLayoutRunnable(controller, elemId);
+                        return new ChallengeSentenceModel13(controller, elemId);
                     }
                     Controller controller = this.view;
                     long elemId = testModel.elemId;

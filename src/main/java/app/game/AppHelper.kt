@@ -1,6 +1,7 @@
 package app.game
 
 import android.net.Uri
+import androidx.compose.foundation.ExperimentalFoundationApi
 import android.os.Build
 import android.view.ViewGroup
 import androidx.work.BackoffPolicy
@@ -8,20 +9,15 @@ import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
 import app.brisabex.chat.BrisaBexScreensKt.parseLongArray as parseIdLst
-import app.course.db.AlarmIdManager
 import app.course.db.CourseDatabase
 import app.course.db.LessonRepository
-import app.events.SdkConfig
-import app.util.FacebookSettings
-import com.facebook.appevents.PersistedEvents
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.`object`.Level
 import com.ralnedex.lingoskill.unity.env.Env
-import app.game.g_2
-import app.brisabex.e_2
-import j0.c_2
-import j0.t_2
-import j0.w0_2
+import androidx.work.Constraints.ContentUriTrigger as e_2
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey as c_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval as t_2
+import androidx.compose.foundation.lazy.layout.IntervalList as w0_2
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.ByteArrayInputStream
@@ -36,18 +32,19 @@ import java.io.ObjectOutputStream
  * Subclasses supply the table through getPageTable. getItem and getItemKey map a global index onto
  * an entry of that table.
  */
+@OptIn(ExperimentalFoundationApi::class)
 abstract class AppHelper {
 
-    abstract fun getPageTable(): w0_2
+    abstract fun getPageTable(): w0_2<*>
 
     /**
      * Subtracting pageGetResult.a turns the global index into the position passed to type: with a
      * = 20, index 23 becomes 3. The cast throws ClassCastException if c is not a t_2.
      */
     fun getItem(index: Int): Any? {
-        val pageGetResult = getPageTable().c(index)
-        val itemIndex = index - pageGetResult.a
-        return (pageGetResult.c as t_2).type.invoke(itemIndex)
+        val pageGetResult = getPageTable().get(index)
+        val itemIndex = index - pageGetResult.startIndex
+        return (pageGetResult.value as t_2).type.invoke(itemIndex)
     }
 
     /**
@@ -55,9 +52,9 @@ abstract class AppHelper {
      * passed to key.
      */
     fun getItemKey(index: Int): Any {
-        val pageGetResult = getPageTable().c(index)
-        val itemIndex = index - pageGetResult.a
-        val key1 = (pageGetResult.c as t_2).key
+        val pageGetResult = getPageTable().get(index)
+        val itemIndex = index - pageGetResult.startIndex
+        val key1 = (pageGetResult.value as t_2).key
         // Falls back to a key derived from the global index
         return key1?.invoke(itemIndex) ?: c_2(index)
     }
@@ -94,7 +91,7 @@ abstract class AppHelper {
                             val readBoolean = objectInputStream.readBoolean()
                             // The constructor takes the boolean first, while the stream holds the
                             // URI first. Only the read order has to match the write order.
-                            triggers.add(e_2(readBoolean, uri))
+                            triggers.add(e_2(uri, readBoolean))
                             index++
                         }
                     }
@@ -113,7 +110,7 @@ abstract class AppHelper {
         @JvmStatic
         fun getLessonItems(listType: Int, id: Int): ArrayList<String> {
             val arrayList = ArrayList<String>()
-            for (lesson in LessonRepository.getLessons(id)) {
+            for (lesson in LessonRepository.getLessons(id.toLong())) {
                 when (listType) {
                     0 -> {
                         val result = listOf(*lesson.wordList.split(";").toTypedArray())
@@ -186,13 +183,6 @@ abstract class AppHelper {
             val load =
                 database.getDaoSession().levelDao.load(levelId) as Level
             return parseIdLst(load.unitList)
-        }
-
-        @JvmStatic
-        fun createRecyclerView(listener: ViewGroup): AlarmIdManager {
-            return AlarmIdManager().apply {
-                this.overlay = listener.overlay
-            }
         }
 
         // Falls back to internal storage when the stored location is missing or unusable.
@@ -657,100 +647,6 @@ abstract class AppHelper {
         }
 
         /**
-         * Reads what persistEvents stored, then deletes the file on every path: success, missing
-         * file, unreadable data, or any other throwable. Each saved batch is therefore returned at
-         * most once. A missing or corrupt file yields an empty PersistedEvents instead of an
-         * error. Only throwables that are not Exceptions are rethrown, after the same cleanup.
-         * Calls to this method are serialized with each other.
-         */
-        @JvmStatic
-        @Synchronized
-        fun ensureEventsQueueInitialized(): PersistedEvents {
-            val appContext = SdkConfig.appContext()
-            var persistedEvents: PersistedEvents? = null
-            var obj: ObjectInputStream? = null
-            try {
-                val fileInputStream = appContext.openFileInput("AppEventsLogger.persistedevents")
-                obj = g_2(BufferedInputStream(fileInputStream))
-                // A file holding another type, or a stored null, fails this cast. The Exception
-                // branch then handles it like a corrupt file.
-                persistedEvents = obj.readObject() as PersistedEvents
-                FacebookSettings.closeQuietly(obj)
-
-                try {
-                    val fileStreamPath =
-                        appContext.getFileStreamPath("AppEventsLogger.persistedevents")
-                    fileStreamPath.delete()
-                } catch (e: Exception) {
-                }
-
-            } catch (e: FileNotFoundException) {
-                FacebookSettings.closeQuietly(obj)
-
-                try {
-                    val fileStreamPath2 =
-                        appContext.getFileStreamPath("AppEventsLogger.persistedevents")
-                    fileStreamPath2.delete()
-                } catch (e: Exception) {
-                }
-
-            } catch (e: Exception) {
-                FacebookSettings.closeQuietly(obj)
-
-                try {
-                    val fileStreamPath2 =
-                        appContext.getFileStreamPath("AppEventsLogger.persistedevents")
-                    fileStreamPath2.delete()
-                } catch (e: Exception) {
-                }
-            } catch (throwable: Throwable) {
-                FacebookSettings.closeQuietly(obj)
-                try {
-                    val fileStreamPath2 =
-                        appContext.getFileStreamPath("AppEventsLogger.persistedevents")
-                    fileStreamPath2.delete()
-                } catch (e: Exception) {
-                }
-                throw throwable
-            }
-            return persistedEvents ?: PersistedEvents()
-        }
-
-        /**
-         * Mode 0 is Context.MODE_PRIVATE, so each call replaces the whole file with one serialized
-         * object. On any failure the file is deleted, so a partly written file is never read back.
-         * A null argument is written as a null reference, which ensureEventsQueueInitialized later
-         * turns into an empty PersistedEvents.
-         */
-        @JvmStatic
-        fun persistEvents(sdk_persistedevents_readfull: PersistedEvents?) {
-            val appContext = SdkConfig.appContext()
-            var obj: ObjectOutputStream? = null
-            try {
-                obj = ObjectOutputStream(
-                    BufferedOutputStream(
-                        appContext.openFileOutput(
-                            "AppEventsLogger.persistedevents",
-                            0
-                        )
-                    )
-                )
-                obj.writeObject(sdk_persistedevents_readfull)
-                FacebookSettings.closeQuietly(obj)
-
-            } catch (throwable: Throwable) {
-                try {
-                    val fileStreamPath =
-                        appContext.getFileStreamPath("AppEventsLogger.persistedevents")
-                    fileStreamPath.delete()
-                } catch (e: Exception) {
-                } finally {
-                    FacebookSettings.closeQuietly(obj)
-                }
-            }
-        }
-
-        /**
          * Wire format shared with byteArrayToTriggers: an int count, then for each trigger its URI
          * string (writeUTF) followed by its boolean. Both sides must change together. An empty set
          * becomes a zero-length array, which the reader maps back to an empty set without opening
@@ -767,8 +663,8 @@ abstract class AppHelper {
                 ObjectOutputStream(byteArrayOutputStream).use { objectOutputStream ->
                     objectOutputStream.writeInt(triggers.size)
                     triggers.forEach {
-                        objectOutputStream.writeUTF(it.a.toString())
-                        objectOutputStream.writeBoolean(it.b)
+                        objectOutputStream.writeUTF(it.uri.toString())
+                        objectOutputStream.writeBoolean(it.isTriggeredForDescendants)
                     }
                 }
             }

@@ -7,5 +7,5 @@ import com.ralnedex.main.ui.MainActivity
  * Plays dialogue for the selected lesson key with fastPlay turned off.
  */
 internal suspend fun MainActivity.contentLoadContinuation(request: LessonSelection) {
-    dataHolder.runDialogueSpeak(request.lessonKey, fastPlay = false, AudioLessonFragment2(this@contentLoadContinuation, 7))
+    MainActivity.getDataHolder(this).runDialogueSpeak(request.lessonKey, false, GameLaunchHandler(this@contentLoadContinuation, 7))
 }

@@ -7,5 +7,5 @@ import com.ralnedex.main.ui.MainActivity
  * Plays dialogue for the selected lesson key with fastPlay turned on.
  */
 internal suspend fun MainActivity.contentLoadForcedContinuation(request: LessonSelection) {
-    dataHolder.runDialogueSpeak(request.lessonKey, fastPlay = true, AudioLessonFragment2(this@contentLoadForcedContinuation, 8))
+    MainActivity.getDataHolder(this).runDialogueSpeak(request.lessonKey, true, GameLaunchHandler(this@contentLoadForcedContinuation, 8))
 }

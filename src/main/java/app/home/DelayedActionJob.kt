@@ -1,10 +1,10 @@
 package app.home
 
-import brisabex.ui.AppUtils
+import kotlinx.coroutines.delay
 import kotlin.jvm.functions.Function0
 
 suspend fun delayedActionJob(action: Function0<Unit>) {
   // Same 400 ms wait as delayedCallbackJob before the action runs.
-  AppUtils.delay(400L)
+  delay(400L)
   action.invoke()
 }

@@ -4,13 +4,18 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.ralnedex.main.ui.MainActivity;
 
-import ri.j0_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each action value selects one job built for the activity. Values 0 to 4 are listed, and every
  * other value takes the default job.
  */
-public final class MainClickHandler implements i.b_2 {
+public final class MainClickHandler implements ActivityResultCallback {
     public final int action;
     public final MainActivity activity;
 
@@ -20,55 +25,55 @@ public final class MainClickHandler implements i.b_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onActivityResult(Object object) {
         int n = this.action;
         MainActivity mainActivity = this.activity;
         switch (n) {
             default: {
-                // The argument is cast to i.a_2, so any other type throws ClassCastException.
-                object = (i.a_2) object;
+                // The argument is cast to ActivityResult, so any other type throws ClassCastException.
+                object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
-                j0_2.v(mainActivity, "this$0");
-                // A fresh job object is built on every click and handed to g_2.E with the
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                // A fresh job object is built on every click and launched in the
                 // activity's lifecycle scope, so nothing carries over between clicks.
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new CollectAccountStateContinuation(mainActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAccountStateContinuation(mainActivity, null));
                 break;
             }
             case 4: {
-                object = (i.a_2) object;
+                object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
-                j0_2.v(mainActivity, "this$0");
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new StartupSequenceContinuation(mainActivity, null), 3);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupSequenceContinuation(mainActivity, null));
                 break;
             }
             case 3: {
-                object = (i.a_2) object;
+                object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
-                j0_2.v(mainActivity, "this$0");
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ReloadMainRetryJob(mainActivity, null), 3);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadMainRetryJob(mainActivity, null));
                 break;
             }
             case 2: {
-                object = (i.a_2) object;
+                object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
-                j0_2.v(mainActivity, "this$0");
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ReloadMainJob(mainActivity, null), 3);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadMainJob(mainActivity, null));
                 break;
             }
             case 1: {
-                object = (i.a_2) object;
+                object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
-                j0_2.v(mainActivity, "this$0");
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new RefreshContinuation(mainActivity, null), 3);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshContinuation(mainActivity, null));
                 break;
             }
             // This is the last case, so reaching the end of it leaves the switch with nothing
             // after it.
             case 0: {
-                object = (i.a_2) object;
+                object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
-                j0_2.v(mainActivity, "this$0");
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ResetStateContinuation(mainActivity, null), 3);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateContinuation(mainActivity, null));
             }
         }
     }

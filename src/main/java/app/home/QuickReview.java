@@ -1,6 +1,6 @@
 package app.home;
 
-import app.lesson5.QuickReviewLessonClicked;
+import com.example.data.model.QuickReviewLessonClicked;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,5 +6,5 @@ import com.ralnedex.main.ui.MainActivity
  * Only starts progress sync and changes no other state.
  */
 internal suspend fun MainActivity.refreshAppStateContinuation() {
-    startProgressSync()
+    MainActivity.startProgressSync(this)
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import notifications.NotificationChecker;
+import androidx.core.app.NotificationManagerCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
@@ -20,7 +20,7 @@ import java.util.Locale;
  * Runs as a coroutine body and sets showDialog to true at most once per calendar day, unless
  * notifications and learning reminders are both on.
  */
-public final class ReminderDayCheck extends SuspendLambda implements Function2 {
+public final class ReminderDayCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MutableState showDialog;
 
@@ -48,7 +48,7 @@ public final class ReminderDayCheck extends SuspendLambda implements Function2 {
         // equal strings mean the same day.
         String str = String.valueOf(Integer.valueOf(new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(Calendar.getInstance().getTime())).intValue());
         // Nothing to prompt when notifications and learning reminders are both on.
-        if (new NotificationChecker(this.activity).isEnabled() && Env.getEnv().learningRemind) {
+        if (NotificationManagerCompat.from(this.activity).areNotificationsEnabled() && Env.getEnv().learningRemind) {
             return Unit.INSTANCE;
         }
         // Prompt at most once per day.

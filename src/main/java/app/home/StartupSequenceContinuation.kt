@@ -4,11 +4,16 @@ import app.billing3.BillingStatusFlows
 import app.event.RefreshEvent
 import app.leaderboard.CheckIfNeedUploadXP
 import com.ralnedex.main.ui.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun MainActivity.startupSequenceContinuation() {
+class StartupSequenceContinuation(private val activity: MainActivity, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(activity) {
     // Progress sync starts first, then the review refresh is emitted, then the XP upload check is
     // dispatched.
-    startProgressSync()
+    MainActivity.startProgressSync(this)
     (eventRepository as BillingStatusFlows).reviewFlow.emit(RefreshEvent())
-    profileViewModel.dispatch(CheckIfNeedUploadXP)
+    getProfileViewModel().dispatch(CheckIfNeedUploadXP.INSTANCE)
+}
+}
 }

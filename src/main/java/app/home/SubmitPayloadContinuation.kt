@@ -8,5 +8,5 @@ import com.ralnedex.main.ui.MainActivity
  * The same payload is passed both to loadCourseData and to its callback.
  */
 internal suspend fun MainActivity.submitPayloadContinuation(payload: CourseUnit) {
-    dataHolder.loadCourseData(payload, SentenceActionLambda(20, this@submitPayloadContinuation, payload))
+    MainActivity.getDataHolder(this).loadCourseData(payload, SentenceActionLambda(20, this@submitPayloadContinuation, payload))
 }

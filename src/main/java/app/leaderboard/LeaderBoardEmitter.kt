@@ -12,7 +12,6 @@ import app.ui.support.UiHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
-import app.brisabex.chat.buildLeaderboardState
 import app.init.LanguageUtils
 
 suspend fun FlowCollector<Any>.emitLeaderBoardState() {

@@ -10,7 +10,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import app.brisabex.chat.createAchievementFlow
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 

@@ -1,7 +1,6 @@
 package app.leaderboard
 
 import app.achievement4.AchievementRepository
-import app.brisabex.chat.createAchievementFlow
 import com.ralnedex.lingoskill.unity.env.Env
 import kotlinx.coroutines.flow.first
 

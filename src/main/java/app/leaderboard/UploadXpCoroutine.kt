@@ -5,7 +5,6 @@ import app.achievement4.AchievementSource
 import app.init.LanguageUtils
 import app.billing.BillingApi
 import app.belnovio.StudyHistoryUtil
-import app.brisabex.chat.buildLeaderboardState
 import com.ralnedex.lingoskill.unity.env.Env
 import com.google.firebase.database.FirebaseDatabase
 import kotlinx.coroutines.Dispatchers

@@ -3,7 +3,7 @@ package app.leaderboard2;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.home.MeIntentHandler;
 import app.me.viewmodel.SuccessWithDailies;
-import app.stats.GoalState;
+import app.stats.StatsState;
 import app.stats.LoadingState;
 import app.stats.XpGoalSuccessState;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -69,14 +69,14 @@ import kotlin.jvm.functions.Function2;
 public final class WeeklyOverviewContent extends Lambda implements Function3 {
     public final int variant;
     public final SuccessWithDailies state;
-    public final GoalState result;
+    public final StatsState result;
     public final Function0 onAction;
 
     /**
      * Only the parameter order picks the variant. (GoalState, Function0, SuccessWithDailies) gives
      * 0, and passing the arguments in the other constructor's order selects the card body instead.
      */
-    public WeeklyOverviewContent(GoalState goalState, Function0 onAction, SuccessWithDailies state) {
+    public WeeklyOverviewContent(StatsState goalState, Function0 onAction, SuccessWithDailies state) {
         super(3);
         this.variant = 0;
         this.result = goalState;
@@ -89,7 +89,7 @@ public final class WeeklyOverviewContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Function0 onAction = this.onAction;
-        GoalState goalState = this.result;
+        StatsState goalState = this.result;
         SuccessWithDailies state = this.state;
         switch (variant) {
             case 0:
@@ -196,7 +196,7 @@ public final class WeeklyOverviewContent extends Lambda implements Function3 {
      * The parameter order (SuccessWithDailies, GoalState, Function0) selects variant 1, the card
      * body.
      */
-    public WeeklyOverviewContent(SuccessWithDailies state, GoalState goalState, Function0 onAction) {
+    public WeeklyOverviewContent(SuccessWithDailies state, StatsState goalState, Function0 onAction) {
         super(3);
         this.variant = 1;
         this.state = state;

@@ -3,8 +3,8 @@ package app.learn;
 import androidx.lifecycle.MutableLiveData;
 
 import app.audio.download.DownloadListener;
-import app.download.task.DownloadTask;
-import app.download.task.DownloadTask2;
+import app.audio.download.DownloadTask;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 
 /**
  * Counts finished downloads for EbookFavViewModel and records the id of the task most recently
@@ -21,7 +21,7 @@ public final class DownloadProgressListener implements DownloadListener {
     }
 
     @Override
-    public final void onStart(DownloadTask2 task) {
+    public final void onStart(BaseDownloadTask task) {
         // Both listener types store the task id; onCleared cancels that id.
         int i2 = this.listenerType;
         EbookFavViewModel viewModel = this.viewModel;
@@ -36,7 +36,7 @@ public final class DownloadProgressListener implements DownloadListener {
     }
 
     @Override
-    public final void onProgress(DownloadTask2 task, int bytesRead, int totalBytes) {
+    public final void onProgress(BaseDownloadTask task, int bytesRead, int totalBytes) {
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class DownloadProgressListener implements DownloadListener {
     }
 
     @Override
-    public final void onComplete(DownloadTask2 task) {
+    public final void onComplete(BaseDownloadTask task) {
     }
 
     @Override
-    public final void onError(DownloadTask2 task, Throwable error) {
+    public final void onError(BaseDownloadTask task, Throwable error) {
         int i = this.listenerType;
         EbookFavViewModel viewModel = this.viewModel;
         switch (i) {
@@ -94,6 +94,6 @@ public final class DownloadProgressListener implements DownloadListener {
     }
 
     @Override
-    public final void onCancel(DownloadTask2 task) {
+    public final void onCancel(BaseDownloadTask task) {
     }
 }

@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.Word;
 
-import gk.x_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.lesson3.EpSection;
 import app.lesson3.Lesson2;
@@ -45,8 +45,8 @@ import app.ui5.ModelSentenceFragment4;
 import app.ui5.ModelSentenceDialogueFragment;
 import app.ui5.SentenceDialogueSpeakFragment;
 
-import j5.h0_2;
-import j5.q_2;
+import androidx.media3.exoplayer.ExoPlayer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
 import java.lang.reflect.InvocationHandler;
@@ -73,23 +73,22 @@ import unnamed.ComposeHelpers;
 
 import v2.ShortcutUtils;
 
-import vj.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import wk.j_2;
+import kotlin.Pair;
 
 import app.init.LanguageUtils;
 import app.init.IntentConstants;
 
-import xk.n_2;
-import xk.r_2;
+import kotlin.collections.ArraysKt;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.util4.AppUtilsKt;
 
-import app.zhuyin.ZhuyinHelper;
+import app.util4.AppUtils;
 
-import app.game.ComposeHelpersKt;
 
-import media.player.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -184,16 +183,16 @@ public abstract class LessonUtils {
          StringsKt.replace(
             StringsKt.replace(
                StringsKt.replace(
-                  StringsKt.replace(LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage), "oc", ""), "up", ""
+                  StringsKt.replace(LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage), "oc", "", false), "up", "", false
                ),
                "es",
-               "esus"
+               "esus", false
             ),
             "en",
-            "enes"
+            "enes", false
          ),
          "fr",
-         "frus"
+         "frus", false
       );
    }
 
@@ -201,7 +200,7 @@ public abstract class LessonUtils {
       int flags = IntentConstants.PENDING_INTENT_FLAGS;
       LingoSkillApplication app = LingoSkillApplication.instance;
       return StringsKt.replace(
-               StringsKt.replace(LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage), "oc", ""), "up", ""
+               StringsKt.replace(LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage), "oc", "", false), "up", "", false
       );
    }
 
@@ -225,7 +224,7 @@ public abstract class LessonUtils {
       Integer[] frenchLanguages = new Integer[]{53, 54};
       LingoSkillApplication app = LingoSkillApplication.instance;
       String name;
-      if (n_2.g1(frenchLanguages, Integer.valueOf(Env.getEnv().keyLanguage))) {
+      if (ArraysKt.contains(frenchLanguages, Integer.valueOf(Env.getEnv().keyLanguage))) {
          // id -1 selects the unnumbered table file; any other id is put in the name, for example 7
          // gives "froc-f-zy-table-7.zip".
          if (id == -1L) {
@@ -234,10 +233,10 @@ public abstract class LessonUtils {
             name = ShortcutUtils.concat("froc-f-zy-table-", id, ".zip");
          }
       } else if (id == -1L) {
-         name = StringsKt.replace(getLanguagePrefix(), "up", "").concat("-f-zy-table.zip");
+         name = StringsKt.replace(getLanguagePrefix(), "up", "", false).concat("-f-zy-table.zip");
       } else {
          name = ComposeHelpers.appendAndBuild(
-            new StringBuilder().append(StringsKt.replace(getLanguagePrefix(), "up", "")).append("-f-zy-table-"), id, ".zip"
+            new StringBuilder().append(StringsKt.replace(getLanguagePrefix(), "up", "", false)).append("-f-zy-table-"), id, ".zip"
          );
       }
 
@@ -282,7 +281,7 @@ public abstract class LessonUtils {
     * model form one grouped page, and each later practice model gets its own page. Models whose
     * fragment fails to start are dropped from both lists.
     */
-   public static j_2 buildQuestionPages(Lesson2 lesson, ArrayList<EpSection> sectionList, boolean skipLearn) {
+   public static Pair buildQuestionPages(Lesson2 lesson, ArrayList<EpSection> sectionList, boolean skipLearn) {
       ArrayList testModels = new ArrayList<>();
 
       for (EpSection section : sectionList) {
@@ -291,7 +290,7 @@ public abstract class LessonUtils {
          if (!skipLearn) {
             String[] delimiters = new String[]{";"};
 
-            for (String sentenceId : (Iterable<String>) StringsKt.split(section.sectionLearnSentList, delimiters, 0, 6)) {
+            for (String sentenceId : (Iterable<String>) StringsKt.split(section.sectionLearnSentList, delimiters, false, 0)) {
                // Empty ids are skipped so no learn model is made for them.
                if (sentenceId.length() > 0) {
                   EPTestModel learnModel = new EPTestModel();
@@ -327,7 +326,7 @@ public abstract class LessonUtils {
       ArrayList failedModels = new ArrayList<>();
       LingoSkillApplication app = LingoSkillApplication.instance;
       if (Env.getEnv().isClipsOnlyOne) {
-         List firstModels = r_2.i1(testModels, 1);
+         List firstModels = CollectionsKt.take(testModels, 1);
          testModels.clear();
          testModels.addAll((Collection) firstModels);
       }
@@ -370,13 +369,13 @@ public abstract class LessonUtils {
          index = nextIndex;
       }
 
-      ArrayList pages = CollectionsKt.toMutableList(startedFragments);
-      String dialogueRegex = lesson.dialogueRegex;
+      List pages = CollectionsKt.toMutableList(startedFragments);
+      String dialogueRegex = lesson.DialogueRegex;
       addDialogue: {
          // Reads length() without a null check, so dialogueRegex must not be null.
          if (dialogueRegex.length() > 0) {
             try {
-               if (n_2.g1(new Long[]{1L, 2L}, lesson.sortIndex)) {
+               if (ArraysKt.contains(new Long[]{1L, 2L}, lesson.sortIndex)) {
                   LingoSkillApplication currentApp = LingoSkillApplication.instance;
                   // For language 3 outside skip-learn mode, lessons 1 and 2 get no dialogue pages
                   // at all.
@@ -402,7 +401,7 @@ public abstract class LessonUtils {
                // one model per page.
                testModels.add(dialogueModel);
                pages.add(dialogueFragment);
-               if (n_2.g1(new Long[]{3L, 4L, 5L}, lesson.sortIndex)) {
+               if (ArraysKt.contains(new Long[]{3L, 4L, 5L}, lesson.sortIndex)) {
                   LingoSkillApplication currentApp = LingoSkillApplication.instance;
                   // For language 3 outside skip-learn mode, lessons 3 to 5 stop after the
                   // listening dialogue, with no speaking page.
@@ -412,7 +411,7 @@ public abstract class LessonUtils {
                }
 
                // Lesson 1 never gets the speaking page.
-               if (!n_2.g1(new Long[]{1L}, lesson.sortIndex)) {
+               if (!ArraysKt.contains(new Long[]{1L}, lesson.sortIndex)) {
                   int speakMode = SentenceDialogueSpeakFragment.DEFAULT_MODE;
                   Bundle bundle = new Bundle();
                   SentenceDialogueSpeakFragment speakFragment = new SentenceDialogueSpeakFragment();
@@ -431,10 +430,10 @@ public abstract class LessonUtils {
 
       // Removing the failed models keeps testModels in step with pages, which never received those
       // fragments.
-      testModels.removeAll((Collection) r_2.s1(failedModels));
+      testModels.removeAll((Collection) CollectionsKt.toSet(failedModels));
       pages.size();
       testModels.size();
-      return new j_2(testModels, pages);
+      return new Pair(testModels, pages);
    }
 
    /**
@@ -564,12 +563,12 @@ public abstract class LessonUtils {
     * Attaches a new player to the card's PlayerView and returns it right away; the media is set up
     * later, when the subscription below delivers.
     */
-   public static h0_2 setupVideoPlayer(
+   public static ExoPlayer setupVideoPlayer(
       Context context,
       MaterialCardView cardView,
       long id,
       kotlin.jvm.functions.Function0 callback,
-      DisposableHolder disposable,
+      CompositeDisposable disposable,
       PlayerStateListener playerListener
    ) {
       PlayerView playerView = (PlayerView) cardView.findViewById(R.id.exo_player);
@@ -579,23 +578,22 @@ public abstract class LessonUtils {
       View slowButton = cardView.findViewById(R.id.btn_slow);
       LingoSkillApplication app = LingoSkillApplication.instance;
       Intrinsics.checkNotNull(app);
-      h0_2 player = new q_2(app).a();
+      ExoPlayer player = new ExoPlayer.Builder(app).build();
       playerView.setPlayer(player);
-      String fileName = ZhuyinHelper.getMediaFileName(id);
+      String fileName = AppUtils.videoFilePath(id);
       MediaFileCheckTask checkTask = new MediaFileCheckTask(fileName, 2);
-      gk.o_2 checkSource = new gk.o_2(checkTask);
+      Observable checkSource = Observable.fromCallable(checkTask);
       MovieMediaSourceFactory sourceFactory = new MovieMediaSourceFactory(fileName, id, context);
       // Load the media in the background and set up the player on the main thread.
-      wj.j_2 mediaSource = new x_2(checkSource, sourceFactory, 0).o(qk.e_2.c).k(b_2.a());
+      Observable mediaSource = checkSource.map(sourceFactory).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
       PlayerSetupConsumer setupConsumer = new PlayerSetupConsumer(
          player, playerListener, playerView, playButton, slowButton, controlLayout, overlayLayout, callback
       );
       ErrorLogger errorLogger = ErrorLogger.INSTANCE;
-      bk.a_2 completeAction = bk.g_2.c;
-      ck.g_2 observer = new ck.g_2(setupConsumer, errorLogger, completeAction);
+      io.reactivex.rxjava3.functions.Action completeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+      Disposable observer = mediaSource.subscribe(setupConsumer, errorLogger, completeAction);
       // The subscription is bound to disposable so it ends together with the holder's other work.
-      mediaSource.m(observer);
-      ComposeHelpersKt.bindDisposable(observer, disposable);
+      disposable.add(observer);
       return player;
    }
 

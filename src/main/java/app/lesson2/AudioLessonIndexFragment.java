@@ -31,7 +31,7 @@ public final class AudioLessonIndexFragment extends ScreenFragment {
         ViewModelFactoryProvider2 viewModelFactoryProvider2 = ViewModelFactoryProvider2.instance;
         // The view model is resolved lazily, on the first getViewModel call, with the supplied
         // factory and creation extras.
-        this.viewModel = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(AudioLessonViewModel.class), new FragmentScopeSupplier(this, 2), new CreationExtrasProvider(this, 13), viewModelFactoryProvider2);
+        this.viewModel = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AudioLessonViewModel.class), new FragmentScopeSupplier(this, 2), new CreationExtrasProvider(this, 13), viewModelFactoryProvider2);
     }
 
     /**

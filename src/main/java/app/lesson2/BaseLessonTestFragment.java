@@ -15,6 +15,12 @@ import java.util.List;
  */
 public abstract class BaseLessonTestFragment extends AudioPlaybackController {
 
+    /**
+     * True when the cards come from the "extra_string" model list (the debug test) rather than
+     * from the lessons.
+     */
+    public boolean useExtraString;
+
     @Override
     public void initArguments() {
         Bundle arguments = requireArguments();

@@ -3,7 +3,12 @@ package app.lesson2;
 import android.view.View;
 
 import app.analytics.UnitEventBuilder;
-import app.game.ComposeHelpersKt;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.collections.ArraysKt;
 import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.Unit;
@@ -52,7 +57,7 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // This runs after the first choice, so key languages 51 and 55 always end with
                 // both repeat flags off.
-                if (xk.n_2.g1(new Integer[]{51, 55}, Env.getEnv().keyLanguage)) {
+                if (ArraysKt.contains(new Integer[]{51, 55}, Env.getEnv().keyLanguage)) {
                     fragment.getEnv().isLessonTestRepeat = false;
                     fragment.getEnv().updateEntry("isLessonTestRepeat");
                     fragment.getEnv().isRepeatRegex = false;
@@ -93,12 +98,11 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
                 fragment.showLoading();
                 // Shows loading, waits 400 ms, then runs CTOnePlayerCallback with the id, index
                 // and unit sort index. Errors go to StackTraceConsumer.
-                wj.j_2 observable = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
-                ck.g_2 lambdaObserver = new ck.g_2(new CTOnePlayerCallback(fragment, j, i2, sortIndex), StackTraceConsumer.INSTANCE, bk.g_2.c);
-                observable.m(lambdaObserver);
+                Observable observable = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+                Disposable lambdaObserver = observable.subscribe(new CTOnePlayerCallback(fragment, j, i2, sortIndex), StackTraceConsumer.INSTANCE, Functions.EMPTY_ACTION);
                 // Binding the observer to fragment.disposables lets the pending delay be disposed
                 // together with the fragment's other subscriptions.
-                ComposeHelpersKt.bindDisposable(lambdaObserver, fragment.disposables);
+                fragment.disposables.add(lambdaObserver);
                 // The event is logged when the click happens, not after the delay.
                 com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_lesson_popquiz", new UnitEventBuilder(unit2, this.id, 1));
                 return;

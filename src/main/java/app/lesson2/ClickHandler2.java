@@ -16,13 +16,13 @@ import com.ralnedex.lingoskill.object.Lesson;
 import com.ralnedex.lingoskill.ui.learn.DebugTestActivity;
 import com.ralnedex.lingoskill.ui.learn.DebugTestIndexActivity;
 import com.ralnedex.lingoskill.ui.learn.LessonTestActivity;
-import composer.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
-import dialog.AlertDialogBuilder;
+import android.content.DialogInterface;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sheet.SheetBehaviorBase;
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -54,7 +54,7 @@ public final class ClickHandler2 extends Lambda implements Function1 {
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((AlertDialogBuilder) this.list).dismiss();
+                ((DialogInterface) this.list).dismiss();
                 break;
             case 2:
             case 3:
@@ -95,9 +95,9 @@ public final class ClickHandler2 extends Lambda implements Function1 {
             case 5:
                 Intrinsics.checkNotNullParameter(it, "it");
                 MainCourseQuizSummaryFragment mainCourseQuizSummaryFragment = (MainCourseQuizSummaryFragment) this.list;
-                androidx.fragment.app.z0_2 fragmentManager = mainCourseQuizSummaryFragment.requireActivity().W.a();
+                androidx.fragment.app.FragmentManager fragmentManager = mainCourseQuizSummaryFragment.requireActivity().getSupportFragmentManager();
                 fragmentManager.getClass();
-                fragmentManager.v(new androidx.fragment.app.x0_2(fragmentManager, null, -1, 0), false);
+                fragmentManager.popBackStack();
                 break;
             case 6:
                 // Finishes the whole host activity, not just this fragment.
@@ -143,7 +143,7 @@ public final class ClickHandler2 extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned Disposer is run when the DisposableEffect leaves composition or its
                 // keys change.
-                return new Disposer((SheetBehaviorBase) this.list, 0);
+                return new Disposer((ExoPlayer) this.list, 0);
             case 4:
                 onClick((View) obj);
                 return Unit.INSTANCE;

@@ -4,12 +4,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.lesson7.DefaultLessonViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Always builds a new DefaultLessonViewModel whatever modelClass is requested. The cast to T is
- * unchecked.
+ * Builds a new instance of the requested view model class (the audio lesson view model, the
+ * favourite words practice view model); the class needs a no-argument constructor.
  */
 public final class DefaultViewModelFactory implements ViewModelProvider.Factory {
 
@@ -22,6 +21,6 @@ public final class DefaultViewModelFactory implements ViewModelProvider.Factory 
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        return (T) new DefaultLessonViewModel();
+        return new ViewModelProvider.NewInstanceFactory().create(modelClass);
     }
 }

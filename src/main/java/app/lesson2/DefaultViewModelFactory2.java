@@ -5,17 +5,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
-import viewmodel.LessonViewModel;
 
 /**
- * Always builds a new LessonViewModel whatever class is requested. Use it only where
- * LessonViewModel is the requested type.
+ * Builds a new instance of the requested view model class (LanguageViewModel for the splash
+ * login, InviteFriendViewModel for the Firebase login); the class needs a no-argument constructor.
  */
 public final class DefaultViewModelFactory2 implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        return new LessonViewModel();
+        return (ViewModel) new ViewModelProvider.NewInstanceFactory().create(modelClass);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
     public final ArrayList itemViews = new ArrayList();
     public final HashMap itemCache = new HashMap();
     public final kotlin.Lazy audioController = LazyKt.lazy(AudioLessonFragment2.RECOGNIZER_INITIALIZER);
-    public final ViewModelLazy viewModel = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(DownloadViewModel.class), new FragmentScopeSupplier(this, 15), new CreationExtrasProvider(this, 18), new ViewModelFactoryProvider(this));
+    public final ViewModelLazy viewModel = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DownloadViewModel.class), new FragmentScopeSupplier(this, 15), new CreationExtrasProvider(this, 18), new ViewModelFactoryProvider(this));
 
     public DialogueShadowFragment() {
         super(RolePlayBindingInflater2.INSTANCE, "DialogueShadowMode");

@@ -7,12 +7,19 @@ import com.ralnedex.lingoskill.object.Unit;
 
 import app.actions.DispatchConsumer;
 import app.audio.download.DownloadListener;
-import app.download.DownloadTask;
-import app.download.DownloadTask2;
+import app.audio.download.DownloadTask;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 import app.lesson6.LessonExamPresenter;
 import app.lesson6.NotificationWordHolder;
-import app.rxutil.SubscriptionUtils;
-import app.text.StringHelpers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import app.util.BundleUtils;
 import app.tracking.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -41,11 +48,11 @@ public final class DownloadTaskListener implements DownloadListener {
    }
 
    @Override
-   public final void onComplete(DownloadTask2 task) {
+   public final void onComplete(BaseDownloadTask task) {
    }
 
    @Override
-   public final void onError(DownloadTask2 task, Throwable error) {
+   public final void onError(BaseDownloadTask task, Throwable error) {
       int kind = this.kind;
       List tasks = this.tasks;
       Ref.IntRef counter = this.counter;
@@ -93,11 +100,11 @@ public final class DownloadTaskListener implements DownloadListener {
    }
 
    @Override
-   public final void onProgress(DownloadTask2 task, int soFar, int total) {
+   public final void onProgress(BaseDownloadTask task, int soFar, int total) {
    }
 
    @Override
-   public final void onStart(DownloadTask2 task) {
+   public final void onStart(BaseDownloadTask task) {
       // Ids recorded here are removed again in onStateChanged or onError, which leaves only the
       // running tasks in each set.
       switch(this.kind) {
@@ -125,7 +132,7 @@ public final class DownloadTaskListener implements DownloadListener {
          Intrinsics.checkNotNullParameter(task, "task");
          UnitOfflineDialogFragment fragment = (UnitOfflineDialogFragment)target;
          if (fragment.getContext() != null && fragment.isAdded()) {
-            fragment.pendingIds.remove(Integer.valueOf(((DownloadTask2)task).getId()));
+            fragment.pendingIds.remove(Integer.valueOf(FileDownloadUtils.generateId(task.getUrl(), task.getFullPath())));
             // The count is raised before dividing. For example, 3 of 4 gives 0.75, and 1 of 3
             // truncates to 33.
             float fraction = (float)++counter.element / tasks.size();
@@ -143,16 +150,15 @@ public final class DownloadTaskListener implements DownloadListener {
                Intrinsics.checkNotNull(doneBinding);
                doneBinding.completedLayout.setVisibility(0);
                com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_main_click_download", new UnitBundleProvider(7, (Unit)payload));
-               fragment.downloadComplete = true;
+               fragment.analyticsSent = true;
                // After a 1000 ms delay the dialog's consumer runs. The subscription is added to
                // fragment.disposables.
-               wj.j_2 timer = wj.j_2.q(1000L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
+               Observable timer = Observable.timer(1000L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
                DispatchConsumer onNext = new DispatchConsumer(fragment, 28);
-               bk.b_2 onError = bk.g_2.e;
-               bk.a_2 onComplete = bk.g_2.c;
-               ck.g_2 observer = new ck.g_2(onNext, onError, onComplete);
-               timer.m(observer);
-               SubscriptionUtils.addTo(observer, fragment.disposables);
+               Consumer onError = Functions.ON_ERROR_MISSING;
+               Action onComplete = Functions.EMPTY_ACTION;
+               Disposable observer = timer.subscribe(onNext, onError, onComplete);
+               fragment.compositeDisposable.add(observer);
             } else {
                progress = percent;
             }
@@ -163,7 +169,7 @@ public final class DownloadTaskListener implements DownloadListener {
       case 1: {
          Intrinsics.checkNotNullParameter(task, "task");
          LessonExamPresenter presenter = (LessonExamPresenter)target;
-         presenter.downloadIds.remove(Integer.valueOf(((DownloadTask2)task).getId()));
+         presenter.downloadIds.remove(Integer.valueOf(FileDownloadUtils.generateId(task.getUrl(), task.getFullPath())));
          if (++counter.element == tasks.size()) {
             LessonExamPresenter.downloadFiles(presenter, (List)payload);
          }
@@ -172,11 +178,11 @@ public final class DownloadTaskListener implements DownloadListener {
       default: {
          Intrinsics.checkNotNullParameter(task, "task");
          NotificationWordHolder holder = (NotificationWordHolder)target;
-         holder.downloadIds.remove(Integer.valueOf(((DownloadTask2)task).getId()));
+         holder.downloadIds.remove(Integer.valueOf(FileDownloadUtils.generateId(task.getUrl(), task.getFullPath())));
          counter.element++;
          // For example, 2 of 8 gives "25 %". The text is refreshed on every state change, before
          // the completion check.
-         String progressText = StringHelpers.appendWithSuffix(new StringBuilder(), (int)((float)counter.element / tasks.size() * 100.0F), " %");
+         String progressText = BundleUtils.appendSuffix(new StringBuilder(), (int)((float)counter.element / tasks.size() * 100.0F), " %");
          holder.view.showProgress(progressText, false);
          if (counter.element == tasks.size()) {
             NotificationWordHolder.onAllDownloaded(holder, (List)payload);
@@ -187,6 +193,6 @@ public final class DownloadTaskListener implements DownloadListener {
    }
 
    @Override
-   public final void onPaused(DownloadTask2 task) {
+   public final void onCancel(BaseDownloadTask task) {
    }
 }

@@ -6,7 +6,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding
 import java.io.Serializable
 import java.util.HashMap
 
-class LessonTestFragment : BaseLessonTestFragment() {
+open class LessonTestFragment : BaseLessonTestFragment() {
 
     var selectedIds: List<Long>? = null
 

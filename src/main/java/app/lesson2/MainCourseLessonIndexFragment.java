@@ -10,8 +10,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.course.db.GameDatabaseHolder;
-import app.events.PostDelayedRunnable;
-import app.game.ComposeHelpersKt;
+import androidx.core.view.ViewKt;
+import kotlin.jvm.internal.Ref;
 import app.init.LanguageUtils;
 import app.init.ViewExtensions;
 import app.leaderboard.ui.MultiActionLambda;
@@ -201,7 +201,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
                 Intrinsics.checkNotNullExpressionValue(speakLesson, "getSpeakLesson(...)");
                 if (speakLesson) {
                     final long unitId = unit.getUnitId();
-                    final jl.u_2 state = new jl.u_2();
+                    final Ref.BooleanRef state = new Ref.BooleanRef();
                     final BindingHolder binding = this.binding;
                     Intrinsics.checkNotNull(binding);
                     ((FragmentBaseLessonIndexNewBinding) binding).redoPanel.layoutRedo.setVisibility(8);
@@ -230,7 +230,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
                     final LessonIndexEnterAction action = new LessonIndexEnterAction(this, state, lesson, unitId);
                     // A zero delay still defers the action to a later main-loop turn, after the
                     // visibility changes above are applied.
-                    b.postDelayed(new PostDelayedRunnable(25, b, action), 0L);
+                    ViewKt.postDelayed(b, 0L, action);
                 }
                 else {
                     com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_speak_shadow", new UnitBundleProvider(2, unit));
@@ -375,7 +375,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
         Observable observable = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
         RolePlayTestStarter consumer = new RolePlayTestStarter(fragment, lesson, unitId, persist);
         Disposable observer = observable.subscribe(consumer, StackTraceLogger3.INSTANCE, Functions.EMPTY_ACTION);
-        ComposeHelpersKt.bindDisposable(observer, fragment.disposables);
+        fragment.disposables.add(observer);
     }
 
     /**
@@ -399,7 +399,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
         );
 
 
-        ComposeHelpersKt.bindDisposable(lambdaObserver, fragment.disposables);
+        fragment.disposables.add(lambdaObserver);
     }
 
     /**
@@ -439,7 +439,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
         Observable observable = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
         ErrorHandler consumer = new ErrorHandler(this, 0);
         Disposable observer = observable.subscribe(consumer, StackTraceLogger.INSTANCE, Functions.EMPTY_ACTION);
-        ComposeHelpersKt.bindDisposable(observer, this.disposables);
+        this.disposables.add(observer);
     }
 
     @Override
@@ -453,7 +453,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
                 Observable observable = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
                 ErrorHandler consumer = new ErrorHandler(this, 2);
                 Disposable observer = observable.subscribe(consumer, app.lesson7.ErrorLogger.INSTANCE, Functions.EMPTY_ACTION);
-                ComposeHelpersKt.bindDisposable(observer, this.disposables);
+                this.disposables.add(observer);
             } else {
                 BaseLessonIndexNewAdapter baseLessonIndexNewAdapter = this.adapter;
                 if (baseLessonIndexNewAdapter != null) {

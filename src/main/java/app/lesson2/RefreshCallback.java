@@ -4,7 +4,13 @@ import com.ralnedex.lingoskill.ui.learn.adapter.BaseLessonIndexNewAdapter;
 
 import java.util.concurrent.TimeUnit;
 
-import app.game.ComposeHelpersKt;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.lesson7.LessonViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reacts to a refresh result. Every mode refreshes the environment and marks the view model as
  * loading. Non-zero modes also reload the list or schedule a delayed follow-up first.
  */
-public final class RefreshCallback implements i.b_2 {
+public final class RefreshCallback implements ActivityResultCallback {
     public final int mode;
     public final MainCourseLessonIndexFragment fragment;
 
@@ -22,11 +28,11 @@ public final class RefreshCallback implements i.b_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainCourseLessonIndexFragment mainCourseLessonIndexFragment = this.fragment;
         switch (this.mode) {
             case 0:
-                i.a_2 eventMessage = (i.a_2) obj;
+                ActivityResult eventMessage = (ActivityResult) obj;
                 int requestNone = MainCourseLessonIndexFragment.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(mainCourseLessonIndexFragment, "this$0");
                 mainCourseLessonIndexFragment.getEnv().refresh();
@@ -39,21 +45,20 @@ public final class RefreshCallback implements i.b_2 {
                     throw null;
                 }
             default:
-                i.a_2 eventMessage2 = (i.a_2) obj;
+                ActivityResult eventMessage2 = (ActivityResult) obj;
                 int requestNone2 = MainCourseLessonIndexFragment.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(mainCourseLessonIndexFragment, "this$0");
                 mainCourseLessonIndexFragment.getEnv().refresh();
-                if (eventMessage2.a == -1) {
+                if (eventMessage2.getResultCode() == -1) {
                     // Wait 300 ms, then continue on the main thread
-                    wj.j_2 observable = wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
+                    Observable observable = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
                     LessonIndexConsumer onNext = new LessonIndexConsumer(mainCourseLessonIndexFragment, 1);
                     // Errors from the delayed step go to ThrowableLogger2, and completion uses
                     // bk.g_2.c.
-                    ck.g_2 lambdaObserver = new ck.g_2(onNext, ThrowableLogger2.INSTANCE, bk.g_2.c);
-                    observable.m(lambdaObserver);
+                    Disposable lambdaObserver = observable.subscribe(onNext, ThrowableLogger2.INSTANCE, Functions.EMPTY_ACTION);
                     // Binding to the fragment's disposables ties the pending delay to that
                     // collection.
-                    ComposeHelpersKt.bindDisposable(lambdaObserver, mainCourseLessonIndexFragment.disposables);
+                    mainCourseLessonIndexFragment.disposables.add(lambdaObserver);
                 } else {
                     // A null adapter means no reload, and no error is raised.
                     BaseLessonIndexNewAdapter baseLessonIndexNewAdapter = mainCourseLessonIndexFragment.adapter;

@@ -11,6 +11,9 @@ import com.enpal.R;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.ralnedex.lingoskill.ui.learn.adapter.RolePlayAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 
 /**
  * One class for two actions, picked by variant. Variant 1 takes the settings click and builds the
@@ -32,7 +35,7 @@ public final class RolePlaySettingsAction extends kotlin.jvm.internal.Lambda imp
      * and a callback to a helper. A missing adapter, layout manager or player always ends in a
      * throw.
      */
-    public final void onDialogEvent(m9.e_2 dialog) {
+    public final void onDialogEvent(MaterialDialog dialog) {
         int variant = this.variant;
         RolePlayDialogFragment fragment = this.fragment;
         switch (variant) {
@@ -80,7 +83,7 @@ public final class RolePlaySettingsAction extends kotlin.jvm.internal.Lambda imp
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                onDialogEvent((m9.e_2) o);
+                onDialogEvent((MaterialDialog) o);
                 return unit;
             case 1:
                 {
@@ -98,7 +101,7 @@ public final class RolePlaySettingsAction extends kotlin.jvm.internal.Lambda imp
                     }
                     Context context = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                    m9.e_2 dialog = new m9.e_2(context);
+                    MaterialDialog dialog = new MaterialDialog(context, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
                     media.player.VideoPlayer player = fragment.audioPlayer;
                     if (player == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
@@ -107,14 +110,14 @@ public final class RolePlaySettingsAction extends kotlin.jvm.internal.Lambda imp
                     // Paused before the dialog opens. The variant 0 callback registered below
                     // resumes it.
                     player.pause();
-                    qb.h_2.Z(dialog, null, view, true, false, true, false, 41);
-                    m9.e_2.e(dialog, R.string.ok, null, null, 6);
-                    rh.b_2.c0(dialog, new RolePlaySettingsAction(fragment, 0));
+                    DialogCustomViewExtKt.customView(dialog, null, view, true, false, true, false);
+                    dialog.positiveButton(R.string.ok, null, null);
+                    DialogCallbackExtKt.onDismiss(dialog, new RolePlaySettingsAction(fragment, 0));
                     dialog.show();
                     return unit;
                 }
             default:
-                onDialogEvent((m9.e_2) o);
+                onDialogEvent((MaterialDialog) o);
                 return unit;
         }
     }

@@ -27,8 +27,8 @@ import app.util4.AppUtils;
 import app.lesson7.LessonViewModel;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentUnitOfflineDialogBinding;
-import media.player.DisposableHolder;
-import rh.DbUtil;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import util.DbUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
     public static final int ZERO;
     public final TaskRunner progressTracker = new TaskRunner(false);
     public final ArrayList pendingIds = new ArrayList();
-    public final DisposableHolder compositeDisposable = new DisposableHolder();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public long extraLong;
     public boolean downloadStarted;
     public FragmentUnitOfflineDialogBinding binding;
@@ -123,7 +123,7 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
             Integer id = (Integer) it.next();
             Intrinsics.checkNotNull(id);
             // Each recorded pending id is handed to the tracker when the view is torn down.
-            this.progressTracker.a(id.intValue());
+            this.progressTracker.cancel(id.intValue());
         }
         this.binding = null;
         // The analytics event is sent only if analyticsSent is still false at this point.
@@ -158,7 +158,7 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
         Context requireContext2 = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
         // Width is the screen width minus the value DbUtil.t0 gives for 64, truncated to int.
-        int width = (int) (screenWidth - DbUtil.t0(margin, requireContext2));
+        int width = (int) (screenWidth - DbUtil.dpToPx(margin, requireContext2));
         // Height is 0.69 of the width; for example, a width of 1000 px gives a height of 690 px.
         int height = (int) (width * 0.69f);
         Dialog dialog = getDialog();

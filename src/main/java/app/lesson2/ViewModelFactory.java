@@ -4,18 +4,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.lesson7.DefaultViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Always returns a new DefaultViewModel whatever class is requested. Callers must ask for a type
- * it can be cast to.
+ * Returns a new instance of the requested view model class (InviteFriendViewModel for the splash
+ * login, the audio lesson view model for the audio lesson list); it needs a no-argument constructor.
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls) {
         Intrinsics.checkNotNullParameter(cls, "modelClass");
-        return new DefaultViewModel();
+        return (ViewModel) new ViewModelProvider.NewInstanceFactory().create(cls);
     }
 
     @Override

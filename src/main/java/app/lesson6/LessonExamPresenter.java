@@ -1,21 +1,21 @@
 package app.lesson6;
 
-import app.achievement3.AsyncStream;
+import io.reactivex.rxjava3.core.Observable;
 import app.audio.download.DownloadTask;
 import app.audio.download.TaskRunner;
-import app.background.BackgroundSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.belnovio.BundleSupplier;
 import binding.BindingHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ArrayUtils;
-import app.collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import app.course.db.ReviewManager2;
 import app.db.DbUtil;
-import media.player.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.ebook.ui.ModelListCallable;
-import app.events.PostDelayedRunnable;
+import androidx.core.view.ViewKt;
 import app.exam.ExamData;
-import app.game.ComposeHelpersKt;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import app.layout.LayoutParams2;
@@ -25,21 +25,20 @@ import app.lesson.LessonUtils;
 import app.lesson.playback.LessonPlayback;
 import app.lesson2.DownloadTaskListener;
 import app.lesson2.MainCourseQuizPracticeFragment;
-import app.lists.ListHelper;
+import app.util.BundleUtils;
 import com.ralnedex.lingoskill.unity.env.Env;
 import contract.ExamView;
 import contract.ManagedJob;
-import app.observers.CallbackObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.refresh.ScreenFragment;
-import app.refs.Counter;
-import app.rxfunctions.CompleteAction;
-import app.rxfunctions.ErrorConsumer;
-import app.rxfunctions.RxSchedulers;
-import app.shortcuts.ShortcutUtils;
-import app.sources.CachedResource;
+import kotlin.jvm.internal.Ref;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import v2.ShortcutUtils;
 import app.tracking.UiUtils;
 import app.ui.support.UiHelpers;
-import app.uithread.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.animation.LayoutTransition;
 import android.app.Activity;
 import android.content.Context;
@@ -74,7 +73,7 @@ public final class LessonExamPresenter implements ManagedJob {
     public final ArrayList downloadIds;
     public final ArrayList correctIds;
     public final ArrayList wrongIds;
-    public final DisposableHolder disposables;
+    public final CompositeDisposable disposables;
     public final ExamView view;
     public int currentIndex;
     public int totalCount;
@@ -98,7 +97,7 @@ public final class LessonExamPresenter implements ManagedJob {
         this.correctIds = new ArrayList();
         this.answeredIds = new ArrayList();
         this.downloadIds = new ArrayList();
-        this.disposables = new DisposableHolder();
+        this.disposables = new CompositeDisposable();
         this.wrongIds = new ArrayList();
 
         ((MainCourseQuizPracticeFragment) view).presenter = this;
@@ -111,15 +110,14 @@ public final class LessonExamPresenter implements ManagedJob {
      * release() cancels it.
      */
     public static final void downloadFiles(LessonExamPresenter presenter, List list) {
-        CachedResource observable = new CachedResource(new ModelListCallable(1, list));
-        AsyncStream observable2 = observable.runOn(BackgroundSchedulers.io).deliverOn(MainSchedulers.mainThread());
+        Observable observable = Observable.fromCallable(new ModelListCallable(1, list));
+        Observable observable2 = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
-        ErrorConsumer errorConsumer = RxSchedulers.errorConsumer;
-        CompleteAction completeAction = RxSchedulers.completeAction;
+        Consumer errorConsumer = Functions.ON_ERROR_MISSING;
+        Action completeAction = Functions.EMPTY_ACTION;
         LessonResultConsumer onNext = new LessonResultConsumer(presenter, 0);
-        CallbackObserver observer = new CallbackObserver(onNext, errorConsumer, completeAction);
-        observable2.subscribe(observer);
-        ComposeHelpersKt.bindDisposable(observer, presenter.disposables);
+        Disposable observer = observable2.subscribe(onNext, errorConsumer, completeAction);
+        presenter.disposables.add(observer);
     }
 
     @Override
@@ -158,15 +156,15 @@ public final class LessonExamPresenter implements ManagedJob {
         ArrayList tasks;
 
         if (!LanguageUtils.isCjkLanguage()) {
-            tasks = Intrinsics.arrayListOf(new DownloadTask[]{
+            tasks = CollectionsKt.arrayListOf(new DownloadTask[]{
                     new DownloadTask(2L, LanguageUtils.getLessonZipUrl(lessonId), LanguageUtils.getLessonZipName(lessonId)),
                     new DownloadTask(3L, LanguageUtils.getLessonPngZipUrl(lessonId), LanguageUtils.getLessonPngZipName(lessonId))});
             return tasks;
         }
 
         int pairValue = ((ScreenFragment) this.view).getEnv().keyLanguage;
-        if (!ArrayUtils.contains(new Integer[]{0, 11}, pairValue)) {
-            tasks = Intrinsics.arrayListOf(new DownloadTask[]{
+        if (!ArraysKt.contains(new Integer[]{0, 11}, pairValue)) {
+            tasks = CollectionsKt.arrayListOf(new DownloadTask[]{
                     new DownloadTask(1L, LanguageUtils.getAlphaZipUrl(lessonId), LanguageUtils.getAlphaZipName(lessonId)),
                     new DownloadTask(2L, LanguageUtils.getLessonZipUrl(lessonId), LanguageUtils.getLessonZipName(lessonId)),
                     new DownloadTask(3L, LanguageUtils.getLessonPngZipUrl(lessonId), LanguageUtils.getLessonPngZipName(lessonId))});
@@ -174,12 +172,12 @@ public final class LessonExamPresenter implements ManagedJob {
         }
 
         // For lesson 42 the video task fetches "<course url>/lesson_video/lesson_video_42.zip".
-        tasks = Intrinsics.arrayListOf(new DownloadTask[]{
+        tasks = CollectionsKt.arrayListOf(new DownloadTask[]{
                 new DownloadTask(1L, LanguageUtils.getAlphaZipUrl(lessonId), LanguageUtils.getAlphaZipName(lessonId)),
                 new DownloadTask(2L, LanguageUtils.getLessonZipUrl(lessonId), LanguageUtils.getLessonZipName(lessonId)),
                 new DownloadTask(3L, LanguageUtils.getLessonPngZipUrl(lessonId), LanguageUtils.getLessonPngZipName(lessonId)),
                 new DownloadTask(8L, LessonUtils.getZCourseUrl() + "/lesson_video/lesson_video_" + lessonId + ".zip",
-                        ShortcutUtils.buildName("lesson_video_", lessonId, ".zip"))});
+                        ShortcutUtils.concat("lesson_video_", lessonId, ".zip"))});
         return tasks;
     }
 
@@ -259,7 +257,7 @@ public final class LessonExamPresenter implements ManagedJob {
                     MultiActionLambda hideAction = new MultiActionLambda(4, image, fragment);
                     // Posting runs the action on a later main-loop pass, after the image has been
                     // added to rootParent.
-                    image.postDelayed((Runnable) (new PostDelayedRunnable(25, image, hideAction)), 0L);
+                    ViewKt.postDelayed(image, 0L, hideAction);
                 }
             }
 
@@ -293,7 +291,7 @@ public final class LessonExamPresenter implements ManagedJob {
         // keyLanguage.
         String cwsId = ReviewManager2.buildCwsId(progress, duration,
                 Env.getEnv().keyLanguage);
-        ReviewNew review = (ReviewNew) reviewManager.daoManager.session.getReviewNewDao().load(cwsId);
+        ReviewNew review = (ReviewNew) reviewManager.daoManager.daoSession.getReviewNewDao().load(cwsId);
         // Only a review that already exists is updated; none is created here.
         if (review != null) {
             UiHelpers.getFirstInstance().saveReviewStatus(review, effectType ? 1 : -1);
@@ -335,7 +333,7 @@ public final class LessonExamPresenter implements ManagedJob {
 
             // Models with elemType 0 or 1 and modelType 1 get a fresh playback built each time
             // they are shown.
-            if (ArrayUtils.contains(new Integer[]{0, 1}, elem) && model.modelType == 1) {
+            if (ArraysKt.contains(new Integer[]{0, 1}, elem) && model.modelType == 1) {
                 ExamData examData = this.lesson;
                 Intrinsics.checkNotNull(examData);
 
@@ -405,7 +403,7 @@ public final class LessonExamPresenter implements ManagedJob {
 
         // A subtitle without ';' becomes a single piece.
         if (!matcher.find()) {
-            pieces = Intrinsics.listOf(text.toString());
+            pieces = CollectionsKt.listOf(text.toString());
 
         } else {
             ArrayList found = new ArrayList(10);
@@ -415,7 +413,7 @@ public final class LessonExamPresenter implements ManagedJob {
                 start = com.google.android.gms.internal.ads.a_2.i(matcher, text, start, found);
             } while (matcher.find());
 
-            ListHelper.addRemainder(text, start, found);
+            BundleUtils.addRemainder(text, start, found);
             pieces = found;
         }
 
@@ -428,16 +426,16 @@ public final class LessonExamPresenter implements ManagedJob {
                 ListIterator iterator = pieces.listIterator(pieces.size());
                 while (iterator.hasPrevious()) {
                     if (((String) iterator.previous()).length() != 0) {
-                        kept = ListHelper.takeThrough(iterator, 1, (Iterable) pieces);
+                        kept = BundleUtils.listPrefix(iterator, 1, (Iterable) pieces);
                         break trim;
                     }
                 }
             }
-            kept = EmptyLists.EMPTY;
+            kept = EmptyList.INSTANCE;
         }
         String[] parts = (String[]) ((Collection) kept).toArray(new String[0]);
 
-        if (ArrayUtils.contains(new String[]{"0", "1"}, parts[0]) && Intrinsics.areEqual("1", parts[2])) {
+        if (ArraysKt.contains(new String[]{"0", "1"}, parts[0]) && Intrinsics.areEqual("1", parts[2])) {
             MainCourseQuizPracticeFragment frag = (MainCourseQuizPracticeFragment) this.view;
             BindingHolder binding = frag.binding;
             Intrinsics.checkNotNull(binding);
@@ -490,7 +488,7 @@ public final class LessonExamPresenter implements ManagedJob {
 
         if (filtered != null && !filtered.isEmpty()) {
             ((MainCourseQuizPracticeFragment) this.view).showProgress(true);
-            Counter counter = new Counter();
+            Ref.IntRef counter = new Ref.IntRef();
             TaskRunner runner = this.downloader;
             if (runner != null) {
                 runner.download(filtered,
@@ -499,16 +497,15 @@ public final class LessonExamPresenter implements ManagedJob {
             }
 
         } else {
-            AsyncStream stream = new CachedResource(new LessonTaskCallable(this, 1))
-                    .runOn(BackgroundSchedulers.io)
-                    .deliverOn(MainSchedulers.mainThread());
+            Observable stream = Observable.fromCallable(new LessonTaskCallable(this, 1))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             ActionCallback onNext = new ActionCallback(9, this, ilgModels);
-            ErrorConsumer errorConsumer = RxSchedulers.errorConsumer;
-            CompleteAction completeAction = RxSchedulers.completeAction;
-            CallbackObserver observer = new CallbackObserver(onNext, errorConsumer, completeAction);
-            stream.subscribe(observer);
+            Consumer errorConsumer = Functions.ON_ERROR_MISSING;
+            Action completeAction = Functions.EMPTY_ACTION;
+            Disposable observer = stream.subscribe(onNext, errorConsumer, completeAction);
             // Bound to disposables so that release() cancels the load.
-            ComposeHelpersKt.bindDisposable(observer, this.disposables);
+            this.disposables.add(observer);
         }
     }
 

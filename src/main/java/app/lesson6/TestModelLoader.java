@@ -5,8 +5,8 @@ import android.os.Bundle;
 import contract.Controller;
 import app.exercise.FirstExerciseFactory;
 import com.ralnedex.lingoskill.unity.env.Env;
-import app.testlistener.TestViewListener;
-import app.testview.TestView;
+import quiz.QuizFragment;
+import answers.TestModelAdapter;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.TestModel;
@@ -76,19 +76,19 @@ public final class TestModelLoader extends NotificationWordHolder {
         String modelStr = this.modelString;
 
         // Each entry is "elemType elemId modelType"; several entries are joined by '#'
-        TestView viewInstance;
+        TestModelAdapter viewInstance;
         if (keyLanguage != 3) {
             if (keyLanguage != 4) {
                 if (keyLanguage == 5) {
                     Intrinsics.checkNotNullParameter(view, "view");
                     Intrinsics.checkNotNullParameter(modelStr, "modelStr");
-                    TestViewListener testViewListener2 = new TestViewListener(view);
+                    QuizFragment testViewListener2 = new QuizFragment(view);
                     ArrayList models = new ArrayList();
                     String[] delimiters = {"#"};
                     // Only a string containing '#' is treated as several entries. The filter below
                     // drops zero-length pieces, such as those from "##" or a trailing '#'.
                     if (StringsKt.contains(modelStr, "#", false)) {
-                        List listK0 = StringsKt.split(modelStr, delimiters, 0, 6);
+                        List listK0 = StringsKt.split(modelStr, delimiters, false, 0);
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : (Iterable) listK0) {
                             if (((String) obj).length() > 0) {
@@ -204,7 +204,7 @@ public final class TestModelLoader extends NotificationWordHolder {
                 // Same parsing as the keyLanguage 5 branch. A format change must be made in all
                 // three branches.
                 if (StringsKt.contains(modelStr, "#", false)) {
-                    List listK02 = StringsKt.split(modelStr, delimiters2, 0, 6);
+                    List listK02 = StringsKt.split(modelStr, delimiters2, false, 0);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : (Iterable) listK02) {
                         if (((String) obj2).length() > 0) {
@@ -304,7 +304,7 @@ public final class TestModelLoader extends NotificationWordHolder {
             String[] delimiters3 = {"#"};
             // Same parsing as the other two branches, kept in step with them.
             if (StringsKt.contains(modelStr, "#", false)) {
-                List listK03 = StringsKt.split(modelStr, delimiters3, 0, 6);
+                List listK03 = StringsKt.split(modelStr, delimiters3, false, 0);
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj3 : (Iterable) listK03) {
                     if (((String) obj3).length() > 0) {

@@ -14,10 +14,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import core.ResultPair;
 import kotlin.Unit;
-import flows.SharingPolicy;
-import flows.StateFlow;
-import progress.ProgressRepository;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import app.progress.ProgressRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -49,7 +51,7 @@ public final class PracticeViewModel extends ViewModel {
         FlowSuspendLambda memberStateLambda = new FlowSuspendLambda(4, this, null);
         // Starts as LoadingState. Under transformLatest, each new member state cancels the
         // transform still running for the previous one.
-        stateFlow = Intrinsics.stateIn(Intrinsics.transformLatest(billingRepository.memberStateFlow, memberStateLambda), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(50000L, 2), LoadingState.INSTANCE);
+        stateFlow = FlowKt.stateIn(FlowKt.transformLatest(billingRepository.memberStateFlow, memberStateLambda), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(50000L, Long.MAX_VALUE), LoadingState.INSTANCE);
     }
 
     public static final Object access$loadItems(PracticeViewModel practiceViewModel, HashMap hashMap, long time, Continuation continuation) {
@@ -58,7 +60,7 @@ public final class PracticeViewModel extends ViewModel {
         // Only the first call starts saving; later calls return at once
         if (!practiceViewModel.loading) {
             practiceViewModel.loading = true;
-            Object withContext = com.bumptech.glide.g_2.c0(continuation, Dispatchers.IO, new ReviewResultSaver(hashMap, time, practiceViewModel, "", resultPair, null));
+            Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new ReviewResultSaver(hashMap, time, practiceViewModel, "", resultPair, null), continuation);
             // Passes the suspension marker up so the caller resumes when saving finishes.
             // Otherwise it returns Unit.
             if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,15 +1,27 @@
 package app.network2;
 
-import app.hashing.HashUtils;
+import unnamed.ComposeHelpers;
 
-import app.text.ColorUtils;
 
-import app.runtime.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostContent2 {
     public String caller;
     public String enKey;
     public String enContent;
+
+    public final void setCaller(String caller) {
+        this.caller = caller;
+    }
+
+    public final void setEnKey(String enKey) {
+        this.enKey = enKey;
+    }
+
+    public final void setEnContent(String enContent) {
+        this.enContent = enContent;
+    }
 
     @Override
     public final boolean equals(Object obj) {
@@ -27,7 +39,7 @@ public final class PostContent2 {
     @Override
     public final int hashCode() {
         // Requires non-null caller and enContent. Equal fields give equal hashes, matching equals.
-        return this.enContent.hashCode() + HashUtils.combineHash(this.enKey, this.caller.hashCode() * 31, 31);
+        return this.enContent.hashCode() + ComposeHelpers.hashWith(this.enKey, this.caller.hashCode() * 31, 31);
     }
 
     @Override
@@ -37,6 +49,6 @@ public final class PostContent2 {
         sb.append(", enKey=");
         sb.append(this.enKey);
         sb.append(", enContent=");
-        return ColorUtils.appendAndClose(sb, this.enContent, ')');
+        return ComposeHelpers.appendObjectChar(sb, this.enContent, ')');
     }
 }

@@ -36,6 +36,12 @@ public abstract class AndroidHelper {
         channel.setShowBadge(true);
     }
 
+    /** Lights the notification LED in green, as the other reminder channels do. */
+    public static void configureChannel(NotificationChannel channel) {
+        channel.enableLights(true);
+        channel.setLightColor(android.graphics.Color.GREEN);
+    }
+
     /**
      * The started service must call startForeground soon after, or the system stops it.
      */

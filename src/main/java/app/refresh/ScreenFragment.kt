@@ -5,9 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.brisabex.chat.setupFragmentWindow
-import app.brisabex.chat.showFragmentPopup
-import app.ui.widget.GrpcDefaults
+import com.zackratos.ultimatebarx.ultimatebarx.UltimateBarX
 import binding.BindingHolder
 import app.ebook.ui.BookInfoFragment
 import com.bumptech.glide.LingoHelper
@@ -34,6 +32,7 @@ abstract class ScreenFragment<T : BindingHolder>(
     @JvmField
     var binding: T? = null
 
+    @JvmField
     val className = this::class.java.simpleName
 
     @JvmField
@@ -124,17 +123,7 @@ abstract class ScreenFragment<T : BindingHolder>(
     }
 
     open fun setDarkMode(isLightMode: Boolean) {
-        showFragmentPopup(
-            fragment = this,
-            colorConfig = GrpcDefaults.createColorConfig()
-        ) {
-            if (isLightMode) {
-                defaultSettings()
-            } else {
-                nightModeSettings()
-            }
-            this
-        }
+        UltimateBarX.navigationBar(this) { it.light = isLightMode }
     }
 
     /**
@@ -165,17 +154,7 @@ abstract class ScreenFragment<T : BindingHolder>(
         // Only UI_MODE_NIGHT_NO counts as light; an undefined night mode takes the dark branch.
         val isLightMode =
             (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_NO
-        setupFragmentWindow(
-            fragment = this,
-            colorConfig = GrpcDefaults.createColorConfig()
-        ) {
-            if (isLightMode) {
-                defaultSettings()
-            } else {
-                nightModeSettings()
-            }
-            this
-        }
+        UltimateBarX.statusBar(this) { it.light = isLightMode }
         // Runs on every resume, so both window and popup colours follow the current mode.
         setDarkMode(isLightMode)
     }

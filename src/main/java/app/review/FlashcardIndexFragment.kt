@@ -8,16 +8,16 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
-import app.brisabex.chat.actionButton
-import app.brisabex.chat.parseLongArray
+import com.afollestad.materialdialogs.actions.getActionButton as actionButton
+import app.brisabex.chat.BrisaBexScreensKt.parseLongArray
 import app.animation.FavWordsClickAction
 import app.belnovio.BundleSupplier
 import androidx.core.content.ContextCompat
 import appbase.AppContextHolder
 import app.course.db.LessonRepository
 import app.course.db.ReviewManager2
-import app.dialog.AlertDialogBuilder
-import app.dialog.DialogButton
+import com.afollestad.materialdialogs.MaterialDialog as AlertDialogBuilder
+import com.afollestad.materialdialogs.WhichButton as DialogButton
 import androidx.core.view.postDelayed
 import app.init.setDebouncedClickListener
 import app.refresh.ScreenFragment
@@ -126,10 +126,10 @@ class FlashcardIndexFragment(
             // The neutral button uses the divider colour when counts has as many entries as list,
             // and the accent colour otherwise.
             if (counts.size == list.size) {
-                view = actionButton(dialog, DialogButton.NEUTRAL)
+                view = dialog.actionButton(DialogButton.NEUTRAL)
                 view.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.divider_line_color))
             } else {
-                view = actionButton(dialog, DialogButton.NEUTRAL)
+                view = dialog.actionButton(DialogButton.NEUTRAL)
                 view.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.colorAccent))
             }
         }

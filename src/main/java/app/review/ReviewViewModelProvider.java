@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.achievement.ReviewStateViewModel;
+import app.achievement.ReviewViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Lazy view-model supplier resolved through the owner's Koin scope. index 0 yields
- * CloudDataResetViewModel and any other value yields ReviewStateViewModel.
+ * CloudDataResetViewModel and any other value yields ReviewViewModel.
  */
 public final class ReviewViewModelProvider extends Lambda implements Function0 {
     public final int index;
@@ -42,7 +42,7 @@ public final class ReviewViewModelProvider extends Lambda implements Function0 {
                 CreationExtras defaultViewModelCreationExtras2 = this.owner.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras2, "this.defaultViewModelCreationExtras");
                 Scope koinScope2 = AndroidKoinScopeExtKt.getKoinScope(this.owner);
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReviewStateViewModel.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, koinScope2, null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReviewViewModel.class), viewModelStore2, null, defaultViewModelCreationExtras2, null, koinScope2, null);
         }
     }
 

@@ -3,7 +3,7 @@ package app.sentence2;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView13NotUseBinding;
 import com.ralnedex.lingoskill.object.Word;
 
-import utils.BundleUtils;
+import app.util.BundleUtils;
 
 import binding.BindingHolder;
 
@@ -16,11 +16,10 @@ import contract.Controller;
 
 import app.ui.AppRepository;
 
-import graphics.ColorUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
 
 /**
  * Accepts an answer only if it is made of exactly the sentence's words once punctuation, spaces,
@@ -37,27 +36,27 @@ public final class SentenceValidator extends AppRepository {
         }
         BindingHolder holder1 = this.binding;
         Intrinsics.checkNotNull(holder1);
-        String input = StringUtils.trim(((CnSentenceModelView13NotUseBinding) holder1).editContent.getText().toString()).toString();
+        String input = StringsKt.trim(((CnSentenceModelView13NotUseBinding) holder1).editContent.getText().toString()).toString();
         Intrinsics.checkNotNullParameter(input, "str");
         // Strips punctuation and the listed symbols first, then removes every space, so word
         // boundaries play no part in the match.
-        String withoutPunctuation = StringUtils.replace(BundleUtils.replaceAll("[\\p{P}+~$`^=|<>\uff5e\uff40\uff04\uff3e\uff0b\uff1d\uff5c\uff1c\uff1e\uffe5\u00d7\u2026]",
-                "compile(...)", input, "", "replaceAll(...)"), " ", "");
+        String withoutPunctuation = StringsKt.replace(BundleUtils.replaceAll("[\\p{P}+~$`^=|<>\uff5e\uff40\uff04\uff3e\uff0b\uff1d\uff5c\uff1c\uff1e\uffe5\u00d7\u2026]",
+                "compile(...)", input, "", "replaceAll(...)"), " ", "", false);
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String lowerCase = withoutPunctuation.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Fold accented letters so the answer compares against plain letters
-        String remaining = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(lowerCase,
-                "\u00e7", "c"), "\u00e0", "a"), "\u00e0", "a"), "\u00e9", "e"), "\u00e8", "e"), "\u00ea", "e"),
-                "\u00eb", "e"), "\u00f4", "e"), "\u00f4", "o"), "\u00f9", "u"), "\u00fb", "u"), "\u00fc", "u"),
-                "\u00ee", "i"), "\u00ef", "i");
+        String remaining = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(lowerCase,
+                "\u00e7", "c", false), "\u00e0", "a", false), "\u00e0", "a", false), "\u00e9", "e", false), "\u00e8", "e", false), "\u00ea", "e", false),
+                "\u00eb", "e", false), "\u00f4", "e", false), "\u00f4", "o", false), "\u00f9", "u", false), "\u00fb", "u", false), "\u00fc", "u", false),
+                "\u00ee", "i", false), "\u00ef", "i", false);
         // Every word of the sentence must occur in the answer; matched parts are removed one by one
         for (Word word : getSentence().getSentWords()) {
             // Words of type 1 are skipped and need not appear in the answer.
             if (word.getWordType() != 1) {
                 String text = word.getWord();
-                int end = ColorUtils.lengthMinus(text, "getWord(...)", 1);
+                int end = text.length() - 1;
                 int start = 0;
                 int startFound = 0;
                 // Trim leading and trailing characters up to ' '
@@ -87,7 +86,7 @@ public final class SentenceValidator extends AppRepository {
                 // Turns the last kept index into an exclusive bound, e.g. " ab ": start 1, end 2
                 // becomes 3, giving "ab". An all-blank word becomes "".
                 end++;
-                String trimmed = StringUtils.replace(text.subSequence(start, end).toString(), " ", "");
+                String trimmed = StringsKt.replace(text.subSequence(start, end).toString(), " ", "", false);
                 Locale locale1 = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale1, "getDefault(...)");
                 String wordLowerCase = trimmed.toLowerCase(locale1);
@@ -96,13 +95,13 @@ public final class SentenceValidator extends AppRepository {
                 // answer so the two compare alike.
                 String normalizedWord = BundleUtils.replaceAll("[\\p{P}+~$`^=|<>\uff5e\uff40\uff04\uff3e\uff0b\uff1d\uff5c\uff1c\uff1e\uffe5\u00d7\u2026]",
                         "compile(...)",
-                        StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(wordLowerCase,
-                        "\u00e7", "c"), "\u00e0", "a"), "\u00e0", "a"), "\u00e9", "e"), "\u00e8", "e"), "\u00ea", "e"),
-                        "\u00eb", "e"), "\u00f4", "e"), "\u00f4", "o"), "\u00f9", "u"), "\u00fb", "u"), "\u00fc", "u"),
-                        "\u00ee", "i"), "\u00ef", "i"), "", "replaceAll(...)");
+                        StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(wordLowerCase,
+                        "\u00e7", "c", false), "\u00e0", "a", false), "\u00e0", "a", false), "\u00e9", "e", false), "\u00e8", "e", false), "\u00ea", "e", false),
+                        "\u00eb", "e", false), "\u00f4", "e", false), "\u00f4", "o", false), "\u00f9", "u", false), "\u00fb", "u", false), "\u00fc", "u", false),
+                        "\u00ee", "i", false), "\u00ef", "i", false), "", "replaceAll(...)");
                 // Any missing word fails the answer at once. An empty word always passes and
                 // removes nothing.
-                if (!StringUtils.contains(remaining, normalizedWord, false)) {
+                if (!StringsKt.contains(remaining, normalizedWord, false)) {
                     setAnswerCorrect(false);
                     return false;
                 }

@@ -19,6 +19,9 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.init.FileAudioStreamCallback;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.util.BundleUtils;
 
@@ -32,15 +35,15 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import jl.ViewRef;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sl.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-import xk.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 public final class PronunciationRecognizer {
     public final String recognitionLanguage;
@@ -150,21 +153,21 @@ public final class PronunciationRecognizer {
     public static final boolean isTextMatch(String str, String str2) {
         boolean textsEqual;
         String toLowerCase = str.toLowerCase(Locale.ROOT);
-        Intrinsics.u(toLowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(toLowerCase, "toLowerCase(...)");
         Pattern compile = Pattern.compile("[\\p{P}+~$`^=|<>～｀＄＾＋＝｜＜＞￥×…]");
-        Intrinsics.u(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(toLowerCase).replaceAll("");
-        Intrinsics.u(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         String lowerCase = str2.toLowerCase(Locale.ROOT);
-        Intrinsics.u(lowerCase, "toLowerCase(...)");
-        textsEqual = Intrinsics.c(replaceAll, BundleUtils.replaceAllMatches("[\\p{P}+~$`^=|<>～｀＄＾＋＝｜＜＞￥×…]", "compile(...)", lowerCase, "", "replaceAll(...)"));
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        textsEqual = Intrinsics.areEqual(replaceAll, BundleUtils.replaceAllMatches("[\\p{P}+~$`^=|<>～｀＄＾＋＝｜＜＞￥×…]", "compile(...)", lowerCase, "", "replaceAll(...)"));
         boolean result = false;
         if (textsEqual) {
             return true;
         }
         // This fallback is checked against the raw arguments, not the normalized strings.
         String[] strArr = {"aime", "amie"};
-        if (ArrayUtils.g1(strArr, str) && ArrayUtils.g1(strArr, str2)) {
+        if (ArraysKt.contains(strArr, str) && ArraysKt.contains(strArr, str2)) {
             result = true;
         }
         return result;
@@ -177,11 +180,11 @@ public final class PronunciationRecognizer {
     public final void startAssessment(File file, String referenceText, ArrayList<String> arrayList, Function2<? super String, Object, Unit> onFinished, Function0<Unit> onFailure) {
         String speechSubscriptionKey;
         String serviceRegion;
-        Intrinsics.v(referenceText, "referenceText");
+        Intrinsics.checkNotNullParameter(referenceText, "referenceText");
         LingoSkillApplication app = LingoSkillApplication.instance;
         speechSubscriptionKey = Env.getEnv().speechSubscriptionKey;
         serviceRegion = Env.getEnv().serviceRegion;
-        if (speechSubscriptionKey != null && !StringUtils.V(speechSubscriptionKey) && serviceRegion != null && !StringUtils.V(serviceRegion)) {
+        if (speechSubscriptionKey != null && !StringsKt.isBlank(speechSubscriptionKey) && serviceRegion != null && !StringsKt.isBlank(serviceRegion)) {
             // The config is built once per instance, so later changes to the key, region or
             // recognition language are not picked up by it.
             if (this.speechConfig == null) {
@@ -197,16 +200,16 @@ public final class PronunciationRecognizer {
             String absolutePath = file.getAbsolutePath();
             FileAudioStreamCallback fileAudioStreamCallback = new FileAudioStreamCallback();
             try {
-                fileAudioStreamCallback.inputStream = new FileInputStream(absolutePath);
+                fileAudioStreamCallback.fileStream = new FileInputStream(absolutePath);
             } catch (IOException e) {
-                FileInputStream fileInputStream = fileAudioStreamCallback.inputStream;
+                FileInputStream fileInputStream = fileAudioStreamCallback.fileStream;
                 if (fileInputStream != null) {
                     try {
                         fileInputStream.close();
                     } catch (IOException e2) {
                         // Closing failures are ignored; the original error is rethrown below.
                     }
-                    fileAudioStreamCallback.inputStream = null;
+                    fileAudioStreamCallback.fileStream = null;
                 }
                 throw new IllegalArgumentException(e);
             }
@@ -214,7 +217,6 @@ public final class PronunciationRecognizer {
             // Keeps profanity unmasked so the recognized words can be compared with the reference
             // text as spoken.
             audioConfig.setProperty(PropertyId.SpeechServiceResponse_ProfanityOption, "raw");
-            Object recognizerObjects = SpeechRecognizer.e;
             this.recognizer = new SpeechRecognizer(this.speechConfig, audioConfig);
             // Scores run from 0 to 100 per word. The false argument turns off miscue detection, so
             // omitted or inserted words are not flagged against the reference.
@@ -223,7 +225,7 @@ public final class PronunciationRecognizer {
             // The same text holder and list are passed to both handlers, so both work on shared
             // state.
             ArrayList<String> arrayList3 = new ArrayList<>();
-            ViewRef viewRef = new ViewRef();
+            Ref.ObjectRef viewRef = new Ref.ObjectRef();
             viewRef.element = "";
             SpeechRecognizer speechRecognizer = this.recognizer;
             if (speechRecognizer != null) {
@@ -251,6 +253,6 @@ public final class PronunciationRecognizer {
     }
 
     public final void launchAssessment() {
-        BuildersKt.launch(Intrinsics.a(Dispatchers.b), null, null, new CloseRecognizerCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseRecognizerCoroutine(this, null));
     }
 }

@@ -33,7 +33,7 @@ public final class VoiceRecorder {
     public boolean isRecording;
     public final CopyOnWriteArrayList<Float> amplitudes = new CopyOnWriteArrayList<>();
     public MediaRecorder mediaRecorder;
-    public PricingState listener;
+    public RecordCallback listener;
 
     /**
      * Clears the listener first so nothing is reported once a stop has begun.

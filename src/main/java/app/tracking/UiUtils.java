@@ -7,13 +7,14 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import appbase.AppContextHolder;
-import app.dialog.FlexLayoutRunnable;
-import app.events.SdkConfig;
-import app.logging.EventLogger;
+import com.facebook.LoggingBehavior;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.Logger;
+import com.facebook.appevents.cloudbridge.SettingsAPIFields;
 import com.ralnedex.lingoskill.unity.env.Env;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.toast.SafeToast;
 import app.toast.ToastContextWrapper;
 import app.ui.metrics.DimensionUtils;
@@ -52,8 +53,8 @@ public abstract class UiUtils {
     String key = builder.toString();
     // Float text always carries a fraction, e.g. 16f gives "dp_16.0", trimmed to "dp_16" to match
     // a resource name; 1.5f stays "dp_1.5".
-    if (StringUtils.endsWith(key, ".0", false)) {
-      key = StringUtils.replace(key, ".0", "");
+    if (StringsKt.endsWith(key, ".0", false)) {
+      key = StringsKt.replace(key, ".0", "", false);
     }
 
     int resourceId = UiHelpers.getDimenResId(key);
@@ -86,8 +87,8 @@ public abstract class UiUtils {
     builder.append("sp_");
     builder.append(sp);
     String key = builder.toString();
-    if (StringUtils.endsWith(key, ".0", false)) {
-      key = StringUtils.replace(key, ".0", "");
+    if (StringsKt.endsWith(key, ".0", false)) {
+      key = StringsKt.replace(key, ".0", "", false);
     }
 
     int resourceId = UiHelpers.getDimenResId(key);
@@ -127,7 +128,7 @@ public abstract class UiUtils {
       case 18: {
         Integer[] languages = new Integer[]{51, 55};
         // The language is read on every call, so a change applies to the next lookup.
-        if (ArrayUtils.contains(languages, Env.getEnv().keyLanguage)) {
+        if (ArraysKt.contains(languages, Env.getEnv().keyLanguage)) {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_26);
         } else {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_18);
@@ -146,7 +147,7 @@ public abstract class UiUtils {
       }
       case 20: {
         Integer[] languages = new Integer[]{51, 55};
-        if (ArrayUtils.contains(languages, Env.getEnv().keyLanguage)) {
+        if (ArraysKt.contains(languages, Env.getEnv().keyLanguage)) {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_26);
         } else {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_20);
@@ -155,7 +156,7 @@ public abstract class UiUtils {
       }
       case 22: {
         Integer[] languages = new Integer[]{51, 55};
-        if (ArrayUtils.contains(languages, Env.getEnv().keyLanguage)) {
+        if (ArraysKt.contains(languages, Env.getEnv().keyLanguage)) {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_26);
         } else {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_22);
@@ -164,7 +165,7 @@ public abstract class UiUtils {
       }
       case 24: {
         Integer[] languages = new Integer[]{51, 55};
-        if (ArrayUtils.contains(languages, Env.getEnv().keyLanguage)) {
+        if (ArraysKt.contains(languages, Env.getEnv().keyLanguage)) {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_30);
         } else {
           dimension = AppContextHolder.context.getResources().getDimension(R.dimen.sp_24);
@@ -275,30 +276,30 @@ public abstract class UiUtils {
    */
   public static void saveCloudBridgeSettings(final HashMap<String, Object> cloudBridgeSettings) {
     String savedSettings = "com.facebook.sdk.CloudBridgeSavedCredentials";
-    Context context = SdkConfig.getApplicationContext();
+    Context context = FacebookSdk.getApplicationContext();
 
     SharedPreferences prefs = context.getSharedPreferences(savedSettings, Context.MODE_PRIVATE);
     if (prefs == null) {
       return;
     }
 
-    Object datasetID = cloudBridgeSettings.get(CloudBridgeSetting.DATASETID.getRawValue());
-    Object url = cloudBridgeSettings.get(CloudBridgeSetting.URL.getRawValue());
-    Object accessKey = cloudBridgeSettings.get(CloudBridgeSetting.ACCESSKEY.getRawValue());
+    Object datasetID = cloudBridgeSettings.get(SettingsAPIFields.DATASETID.getRawValue());
+    Object url = cloudBridgeSettings.get(SettingsAPIFields.URL.getRawValue());
+    Object accessKey = cloudBridgeSettings.get(SettingsAPIFields.ACCESSKEY.getRawValue());
     if (datasetID == null || url == null || accessKey == null) {
       // Some required settings are missing
       return;
     }
 
     SharedPreferences.Editor editor = prefs.edit();
-    editor.putString(CloudBridgeSetting.DATASETID.getRawValue(), datasetID.toString());
-    editor.putString(CloudBridgeSetting.URL.getRawValue(), url.toString());
-    editor.putString(CloudBridgeSetting.ACCESSKEY.getRawValue(), accessKey.toString());
+    editor.putString(SettingsAPIFields.DATASETID.getRawValue(), datasetID.toString());
+    editor.putString(SettingsAPIFields.URL.getRawValue(), url.toString());
+    editor.putString(SettingsAPIFields.ACCESSKEY.getRawValue(), accessKey.toString());
     // apply() updates memory at once and writes to disk in the background, so write errors are not
     // reported.
     editor.apply();
     // The access key is logged only as "***"; dataset id and URL appear as given.
-    EventLogger.log(FlexLayoutRunnable.APP_EVENTS,
+    Logger.Companion.log(LoggingBehavior.APP_EVENTS,
                     "jb.f",
                     " \n\nSaving Cloudbridge settings from saved Prefs: \n================\n DATASETID: %s\n URL: %s \n ACCESSKEY: %s \n\n ",
                     datasetID,

@@ -3,15 +3,13 @@ package app.ui5;
 import android.content.res.Resources;
 import android.widget.Toast;
 
-import app.core.AppEnvironment;
-import app.feature.Owner;
+import com.ralnedex.lingoskill.unity.env.Env;
+import app.feature.BaseComposeActivity;
 import com.enpal.R;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.auth.internal.zzab;
-import com.google.firebase.auth.internal.zzaf;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
@@ -25,11 +23,11 @@ import com.afollestad.materialdialogs.MaterialDialog;
  */
 public final class AuthCompleteListener2 implements OnCompleteListener {
     public final int type;
-    public final Owner owner;
+    public final BaseComposeActivity owner;
     public final String loginMethod;
     public final Object payload;
 
-    public AuthCompleteListener2(int i, FirebaseUser firebaseUser, Owner owner, String str) {
+    public AuthCompleteListener2(int i, FirebaseUser firebaseUser, BaseComposeActivity owner, String str) {
         this.type = i;
         this.owner = owner;
         this.loginMethod = str;
@@ -49,7 +47,7 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
     /**
      * payload is a Task, so i should be 1 or 3, the branches that cast it to Task.
      */
-    public AuthCompleteListener2(Owner owner, Task task, String str, int i) {
+    public AuthCompleteListener2(BaseComposeActivity owner, Task task, String str, int i) {
         this.type = i;
         this.owner = owner;
         this.payload = task;
@@ -79,12 +77,12 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                 }
                 if (task.isSuccessful()) {
                     MaterialDialog alertDialogBuilder = new MaterialDialog(ePFirebaseLoginActivity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
-                    alertDialogBuilder.title(string, ePFirebaseLoginActivity.getString(R.string.login_status_email_verification_title));
-                    alertDialogBuilder.message(string, ePFirebaseLoginActivity.getString(R.string.login_status_email_verification_content), null);
-                    alertDialogBuilder.positiveButton(string, ePFirebaseLoginActivity.getString(R.string.ok), UiActionLambda.action3);
+                    alertDialogBuilder.title(null, ePFirebaseLoginActivity.getString(R.string.login_status_email_verification_title));
+                    alertDialogBuilder.message(null, ePFirebaseLoginActivity.getString(R.string.login_status_email_verification_content), null);
+                    alertDialogBuilder.positiveButton(null, ePFirebaseLoginActivity.getString(R.string.ok), UiActionLambda.action3);
                     // The success dialog passes selector 0 to LoginDialogConfirmHandler; the
                     // failure dialog below passes 1.
-                    alertDialogBuilder.negativeButton(string, ePFirebaseLoginActivity.getString(R.string.resend_email), new LoginDialogConfirmHandler(ePFirebaseLoginActivity, this.loginMethod, firebaseUser, 0));
+                    alertDialogBuilder.negativeButton(null, ePFirebaseLoginActivity.getString(R.string.resend_email), new LoginDialogConfirmHandler(ePFirebaseLoginActivity, this.loginMethod, firebaseUser, 0));
                     alertDialogBuilder.show();
                     return;
                 }
@@ -95,9 +93,9 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                     exception.printStackTrace();
                 }
                 MaterialDialog alertDialogBuilder2 = new MaterialDialog(ePFirebaseLoginActivity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
-                alertDialogBuilder2.message(string, ePFirebaseLoginActivity.getString(R.string.login_status_email_verfication_send_failed_title), null);
-                alertDialogBuilder2.positiveButton(string, ePFirebaseLoginActivity.getString(R.string.ok), UiActionLambda.action4);
-                alertDialogBuilder2.negativeButton(string, ePFirebaseLoginActivity.getString(R.string.resend_email), new LoginDialogConfirmHandler(ePFirebaseLoginActivity, this.loginMethod, firebaseUser, 1));
+                alertDialogBuilder2.message(null, ePFirebaseLoginActivity.getString(R.string.login_status_email_verfication_send_failed_title), null);
+                alertDialogBuilder2.positiveButton(null, ePFirebaseLoginActivity.getString(R.string.ok), UiActionLambda.action4);
+                alertDialogBuilder2.negativeButton(null, ePFirebaseLoginActivity.getString(R.string.resend_email), new LoginDialogConfirmHandler(ePFirebaseLoginActivity, this.loginMethod, firebaseUser, 1));
                 alertDialogBuilder2.show();
                 return;
             case 1:
@@ -122,12 +120,12 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                     return;
                 }
                 // A null S0() ends the branch with no further calls.
-                zzaf zzafVarS0 = ((AuthResult) task.getResult()).S0();
+                FirebaseUser zzafVarS0 = ((AuthResult) task.getResult()).getUser();
                 if (zzafVarS0 != null) {
-                    zzab zzabVar = zzafVarS0.b;
+                    FirebaseUser zzabVar = zzafVarS0;
                     // A set t flag or a null f leads to uploadProviderInfo; otherwise f, assigned
                     // to string in this test, goes to sendVerificationEmail.
-                    if (zzabVar.t || (string = zzabVar.f) == null) {
+                    if (zzabVar.isEmailVerified() || (string = zzabVar.getEmail()) == null) {
                         ePFirebaseLoginActivity2.uploadProviderInfo(zzafVarS0, this.loginMethod);
                         return;
                     } else {
@@ -146,8 +144,8 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                 Intrinsics.checkNotNullParameter(task, "result");
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 // The token is stored and its entry updated before onSignInComplete runs.
-                AppEnvironment.getEnv().credentialToken = this.loginMethod;
-                AppEnvironment.getEnv().updateEntry("credentialToken");
+                Env.getEnv().credentialToken = this.loginMethod;
+                Env.getEnv().updateEntry("credentialToken");
                 // The provider id is fixed to "facebook.com" for this type, whatever the task
                 // holds.
                 ePSplashLoginActivity.onSignInComplete(task, "facebook.com", str);
@@ -163,10 +161,10 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                 // Same decision as type 1, but calls saveProviderInfo or reloadUser on the splash
                 // activity.
                 if (task.isSuccessful()) {
-                    zzaf zzafVarS02 = ((AuthResult) task.getResult()).S0();
+                    FirebaseUser zzafVarS02 = ((AuthResult) task.getResult()).getUser();
                     if (zzafVarS02 != null) {
-                        zzab zzabVar2 = zzafVarS02.b;
-                        if (zzabVar2.t || (string = zzabVar2.f) == null) {
+                        FirebaseUser zzabVar2 = zzafVarS02;
+                        if (zzabVar2.isEmailVerified() || (string = zzabVar2.getEmail()) == null) {
                             ePSplashLoginActivity2.saveProviderInfo(zzafVarS02, this.loginMethod);
                             return;
                         } else {

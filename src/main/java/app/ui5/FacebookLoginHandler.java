@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.refresh.BaseActivity;
+import app.feature.BaseComposeActivity;
 
 import com.google.firebase.auth.FacebookAuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
@@ -9,21 +9,22 @@ import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Five-string callback that turns a Facebook access token into a Firebase sign-in on the host
  * activity. The mode decides which activity type the host is cast to.
  */
-public final class FacebookLoginHandler extends Lambda implements il.h_2 {
+public final class FacebookLoginHandler extends Lambda implements Function5 {
     // 0 signs in for the Firebase login screen, any other value for the splash login screen
     public final int mode;
-    public final BaseActivity activity;
+    public final BaseComposeActivity activity;
 
     /**
      * The activity must match the mode. Mode 0 needs an EPFirebaseLoginActivity and any other
      * value an EPSplashLoginActivity, or the cast in loginWithFacebook throws ClassCastException.
      */
-    public FacebookLoginHandler(BaseActivity activity, int i) {
+    public FacebookLoginHandler(BaseComposeActivity activity, int i) {
         super(5);
         this.mode = i;
         this.activity = activity;
@@ -31,7 +32,7 @@ public final class FacebookLoginHandler extends Lambda implements il.h_2 {
 
     public final void loginWithFacebook(String openId, String name, String type, String email, String authToken) {
         int i = this.mode;
-        BaseActivity host = this.activity;
+        BaseComposeActivity host = this.activity;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(openId, "openId");
@@ -40,7 +41,6 @@ public final class FacebookLoginHandler extends Lambda implements il.h_2 {
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(authToken, "token");
                 EPFirebaseLoginActivity ePFirebaseLoginActivity = (EPFirebaseLoginActivity) host;
-                FirebaseLoginCompanion firebaseLoginCompanion = EPFirebaseLoginActivity.emptyState;
                 // The credential is stored on the activity first and then read back from that
                 // field for the call. Each login replaces any earlier pending credential.
                 ePFirebaseLoginActivity.pendingFacebookCredential = new FacebookAuthCredential(authToken);
@@ -65,13 +65,13 @@ public final class FacebookLoginHandler extends Lambda implements il.h_2 {
                 Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
                 FacebookAuthCredential facebookAuthCredential2 = ePSplashLoginActivity.facebookCredential;
                 Intrinsics.checkNotNull(facebookAuthCredential2);
-                instance2.signInWithCredential(facebookAuthCredential2).addOnCompleteListener(ePSplashLoginActivity, new SplashLoginCompleteListener(ePSplashLoginActivity, authToken, email));
+                instance2.signInWithCredential(facebookAuthCredential2).addOnCompleteListener(ePSplashLoginActivity, new AuthCompleteListener2(ePSplashLoginActivity, authToken, email));
                 break;
         }
     }
 
-    @Override // il.h_2
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -24,7 +24,7 @@ public final class LearningRemindObserver implements LifecycleEventObserver {
     public final MutableState learningRemind;
 
     /**
-     * Both modes write the same value. Only mode 0 also reads EPMeSetupActivity.defaultIndex.
+     * Both modes write the same value.
      */
     public LearningRemindObserver(Context context, MutableState learningRemind, int mode) {
         this.mode = mode;
@@ -55,7 +55,6 @@ public final class LearningRemindObserver implements LifecycleEventObserver {
                             z = true;
                         }
                     }
-                    int i2 = EPMeSetupActivity.defaultIndex;
                     // The state is written on every resume, even when the value has not changed.
                     mutableState.setValue(Boolean.valueOf(z));
                     return;

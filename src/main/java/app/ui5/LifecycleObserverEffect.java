@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.compose.DisposableScope;
-import app.compose.ValueState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LifecycleObserverEffect extends Lambda implements Function1 {
     public final LifecycleOwner owner;
     public final Context context;
-    public final ValueState state;
+    public final MutableState state;
 
-    public LifecycleObserverEffect(LifecycleOwner owner, Context context, ValueState state) {
+    public LifecycleObserverEffect(LifecycleOwner owner, Context context, MutableState state) {
         super(1);
         this.owner = owner;
         this.context = context;
@@ -28,7 +28,7 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DisposableScope scope = (DisposableScope) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         LearningRemindObserver observer = new LearningRemindObserver(context, state, 0);
         LifecycleOwner lifecycleOwner = this.owner;

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.RelativeLayout
-import app.arrays.ArrayUtils
 import com.ralnedex.lingoskill.unity.env.Env
 import app.test.ImageAnimator
 import com.enpal.R
@@ -106,7 +105,7 @@ class PopupAnchorPositioner(
                 val layoutParams = img.layoutParams
                 val app = LingoSkillApplication.instance
                 // For key languages 51 and 55 the same offset is applied with its sign flipped.
-                val isRtl = ArrayUtils.contains(arrayOf(51, 55), Env.getEnv().keyLanguage)
+                val isRtl = arrayOf(51, 55).contains(Env.getEnv().keyLanguage)
                 if (isRtl) {
                     (layoutParams as RelativeLayout.LayoutParams).marginStart = -margin
                 } else {

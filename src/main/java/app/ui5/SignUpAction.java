@@ -6,11 +6,11 @@ import com.google.firebase.auth.FirebaseAuth;
 import app.ui5.SignUpCompleteListener;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
 import kotlin.Unit;
-import dialogviews.DialogCustomViews;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -37,12 +37,12 @@ public final class SignUpAction extends Lambda implements Function0 {
             activity.finish();
             break;
          default:
-            int requestCode = EPFirebaseSignUpActivity.REQUEST_GOOGLE_SIGN_IN;
+            int requestCode = EPFirebaseSignUpActivity.DEFAULT_REQUEST_CODE;
             // The email is trimmed before validation and sign-up, while the password is used
             // exactly as typed.
-            String email = Strings.trim((String) activity.getViewModel().email.getValue()).toString();
+            String email = StringsKt.trim((CharSequence) (String) activity.getViewModel().email.getValue()).toString();
             String password = (String) activity.getViewModel().password.getValue();
-            List parts = Strings.split(email, new String[]{"@"}, 0, 6);
+            List parts = StringsKt.split(email, new String[]{"@"}, false, 0);
             String userName;
             if (parts.size() > -1) {
                userName = (String) parts.get(0);
@@ -55,15 +55,15 @@ public final class SignUpAction extends Lambda implements Function0 {
                // A password under 6 characters sets passErr and stops before any dialog or network
                // call.
                if (password.length() < 6) {
-                  activity.getViewModel().passErr.setValue(Boolean.TRUE);
+                  activity.getViewModel().passwordError.setValue(Boolean.TRUE);
                } else {
                   // The wait dialog is built once, kept on the activity, and reused on later
                   // attempts.
                   if (activity.signUpHelper == null) {
                      MaterialDialog dialog = new MaterialDialog(activity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
                      dialog.title(R.string.sign_up, null);
-                     DialogCustomViews.customView(dialog, R.layout.dialog_wait, null, false, false, false, false, 62);
-                     dialog.applyDefaults();
+                     DialogCustomViewExtKt.customView(dialog, R.layout.dialog_wait, null, false, false, false, false);
+                     dialog.cancelable(false);
                      dialog.show();
                      activity.signUpHelper = dialog;
                   }
@@ -81,7 +81,7 @@ public final class SignUpAction extends Lambda implements Function0 {
                      .addOnCompleteListener(activity, new SignUpCompleteListener(activity, email, password, 1));
                }
             } else {
-               activity.getViewModel().emailErr.setValue(Boolean.TRUE);
+               activity.getViewModel().emailError.setValue(Boolean.TRUE);
             }
       }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.BundleUtils;
+import app.util.BundleUtils;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
 
 /**

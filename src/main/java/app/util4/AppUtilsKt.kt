@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.util4
 
 import android.animation.AnimatorSet
@@ -285,3 +287,10 @@ object AppUtils {
         return score == null || score.visibility != View.VISIBLE
     }
 }
+
+/**
+ * True when the word is punctuation only (".", "?", "！", "，"...), as the last entry of a
+ * sentence stem is; the "_____" blank is no punctuation.
+ */
+fun isPunctuation(word: String): Boolean =
+    word.isNotBlank() && word.trim().all { !Character.isLetterOrDigit(it) && it != '_' }

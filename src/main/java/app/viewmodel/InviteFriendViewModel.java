@@ -103,4 +103,16 @@ public final class InviteFriendViewModel extends ViewModel {
     public final MutableStateFlow busyFlag;
     public final MutableStateFlow successFlag;
     public final MutableStateFlow errorFlag;
+
+    // The login and sign-up forms: the typed email and password, their error marks and whether
+    // the submit button is enabled. The screens read them as Compose state.
+    public final MutableLiveData email = new MutableLiveData("");
+    public final MutableLiveData password = new MutableLiveData("");
+    public final MutableLiveData emailError = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData passwordError = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData loginEnabled = new MutableLiveData(Boolean.FALSE);
+
+    // Whether the firebase uid already has an account (null when the check failed); created by
+    // the login screen before OpenIdCheckRunner posts to it.
+    public MutableLiveData openIdCheckStatus;
 }

@@ -16,13 +16,13 @@ import app.belnovio.ReviewComparator;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
-import app.database.query.Condition;
-import app.database.query.PatternCondition;
+import org.greenrobot.greendao.query.WhereCondition;
+
 import org.greenrobot.greendao.query.QueryBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
-import leveldata.LevelDataStore;
+
+
 import kotlin.Pair;
 import com.ralnedex.lingoskill.unity.env.Env;
 import unnamed.ComposeHelpers;
@@ -102,8 +102,8 @@ public final class CtThreeQuestionLoader {
         }
         // For key language 1 the pattern is "jp-", then the game type, then "-%", so only this
         // game's statuses for the current language match.
-        PatternCondition idCondition = ColorUtils.likeCondition(idPrefix.append(languageCode).append('-'), StatusCodes.GAME_CTTHREE, "-%", properties);
-        Condition[] conditions = new Condition[1];
+        WhereCondition idCondition = ColorUtils.likeCondition(idPrefix.append(languageCode).append('-'), StatusCodes.GAME_CTTHREE, "-%", properties);
+        WhereCondition[] conditions = new WhereCondition[1];
         Property levelProperty = GameWordStatusDao.Properties.Level;
         // The level is filtered in the query and checked again in the loop, which also skips
         // statuses with a null level.
@@ -132,7 +132,7 @@ public final class CtThreeQuestionLoader {
             }
         }
         // The caller receives a fresh list.
-        return CollectionUtils.toArrayList(arrayList);
+        return new ArrayList(arrayList);
     }
 
     /**
@@ -322,7 +322,7 @@ public final class CtThreeQuestionLoader {
         List sortedStatuses = CollectionsKt.sortedWith((Iterable) ColorUtils.orderAndList(queryBuilderQueryBuilder, " DESC",
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new ReviewComparator(25));
         Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CTTHREE");
-        long currentLevel = GameLevelUpKt.getGameLevel(gameType.longValue());
+        long currentLevel = GameLevelUpKt.loadGameLevel(gameType.longValue());
         QueryBuilder queryBuilderQueryBuilder2 = GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder();
         queryBuilderQueryBuilder2.where(GameCTThreeQuestionDao.Properties.LevelIndex.eq(currentLevel));
         List levelQuestions = queryBuilderQueryBuilder2.list();
@@ -357,8 +357,8 @@ public final class CtThreeQuestionLoader {
         arrayList3.size();
         if (levelCleared != 0) {
             QueryBuilder queryBuilderQueryBuilder3 = GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder();
-            queryBuilderQueryBuilder3.orderBy(" DESC", GameCTThreeQuestionDao.Properties.LevelIndex);
-            queryBuilderQueryBuilder3.limit = 1;
+            queryBuilderQueryBuilder3.orderDesc(GameCTThreeQuestionDao.Properties.LevelIndex);
+            queryBuilderQueryBuilder3.limit(1);
             // get(0) throws if the question table has no rows.
             Number levelIndex = ((GameCTThreeQuestion) queryBuilderQueryBuilder3.list().get(0)).getLevelIndex();
             Intrinsics.checkNotNullExpressionValue(levelIndex, "getLevelIndex(...)");
@@ -373,7 +373,7 @@ public final class CtThreeQuestionLoader {
                 int keyLanguage = Env.getEnv().keyLanguage;
                 // Level progress is one row per key language, keyed by its numeric value, with a
                 // level per game type.
-                AbstractDao gameLevelXpDao = LevelDataStore.getInstance().daoSession.getGameLevelXpDao();
+                AbstractDao gameLevelXpDao = GameDatabaseHolder.instance.daoSession.getGameLevelXpDao();
                 long languageId = keyLanguage;
                 GameLevelXp gameLevelXp = (GameLevelXp) gameLevelXpDao.load(languageId);
                 if (gameLevelXp != null) {
@@ -383,7 +383,7 @@ public final class CtThreeQuestionLoader {
                     gameLevelXp.setId(languageId);
                     gameLevelXp.setGameTypeLevel(gameTypeValue, nextLevel);
                 }
-                LevelDataStore.getInstance().daoSession.getGameLevelXpDao().insertOrReplace(gameLevelXp);
+                GameDatabaseHolder.instance.daoSession.getGameLevelXpDao().insertOrReplace(gameLevelXp);
             }
             // A cleared round returns no questions, whether or not the level was advanced.
             return new Pair(Boolean.TRUE, new ArrayList());

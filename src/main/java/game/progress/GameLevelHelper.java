@@ -16,13 +16,12 @@ import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
 import org.greenrobot.greendao.query.QueryBuilder;
 import com.ralnedex.lingoskill.unity.env.Env;
-import base.BaseFragActivity;
-import collections.CollectionUtils;
+
 import unnamed.ComposeHelpers;
 import util.ColorUtils;
-import leveldb.LevelDatabaseHolder;
+
 import kotlin.Pair;
-import runtime.RuntimeHelpers;
+
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,11 +35,11 @@ public abstract class GameLevelHelper {
     public static long getMaxLevelIndex() {
         List<GameGender> dbList;
 
-        QueryBuilder<GameGender> queryBuilder = BaseFragActivity.getInstance().getDaoSession().getGameGenderDao()
+        QueryBuilder<GameGender> queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameGenderDao()
                 .queryBuilder();
 
-        queryBuilder.orderBy(" DESC", GameGenderDao.Properties.LevelIndex);
-        queryBuilder.limit = 1;
+        queryBuilder.orderDesc(GameGenderDao.Properties.LevelIndex);
+        queryBuilder.limit(1);
         dbList = queryBuilder.list();
 
         // This needs at least one GameGender row, because get(0) throws on an empty table.
@@ -129,7 +128,7 @@ public abstract class GameLevelHelper {
             // The third "-" segment of the key is the gender id, so "jp-<type>-42" gives 42. A
             // non-numeric segment makes parseLong throw. Rows whose gender no longer loads are
             // dropped, so the result can be shorter than the status list.
-            gender = BaseFragActivity.getInstance().getDaoSession().getGameGenderDao()
+            gender = GameDatabaseHelper.getInstance().getDaoSession().getGameGenderDao()
                     .load(Long.parseLong(StringsKt.split(
                             item.getId(), new String[]{"-"}, false, 0).get(2)));
             if(gender != null) result.add(gender);
@@ -200,7 +199,7 @@ public abstract class GameLevelHelper {
         dbList = (List<GameWordStatus>) ColorUtils.orderedList(qb, " DESC",
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)");
 
-        dbList = RuntimeHelpers.toList(dbList);
+        dbList = CollectionsKt.shuffled(dbList);
         dbList = CollectionsKt.sortedWith(dbList, new SortComparator(3));
         dbList = CollectionsKt.sortedWith(dbList, new SortComparator(6));
         dbList = CollectionsKt.sortedWith(dbList, new SortComparator(4));
@@ -214,13 +213,13 @@ public abstract class GameLevelHelper {
              */
             if(item.getLevel() == null || item.getLevel() != level) continue;
 
-            gender = BaseFragActivity.getInstance().getDaoSession().getGameGenderDao()
+            gender = GameDatabaseHelper.getInstance().getDaoSession().getGameGenderDao()
                     .load(Long.parseLong(StringsKt.split(
                             item.getId(), new String[]{"-"}, false, 0).get(2)));
             if(gender != null) result.add(gender);
         }
 
-        return CollectionUtils.toArrayList(result);
+        return new ArrayList(result);
     }
 
     /**
@@ -291,7 +290,7 @@ public abstract class GameLevelHelper {
         long gameLevel = GameLevelUpKt.loadGameLevel((long) StatusCodes.GAME_GENDER);
 
         /** 当前关卡的所有词 **/
-        QueryBuilder<GameGender> genderQb = BaseFragActivity.getInstance().getDaoSession().getGameGenderDao()
+        QueryBuilder<GameGender> genderQb = GameDatabaseHelper.getInstance().getDaoSession().getGameGenderDao()
                 .queryBuilder();
         genderQb.where(GameGenderDao.Properties.LevelIndex.eq(gameLevel));
         // This is the full word set of the level, and its size is the count the practised words
@@ -345,7 +344,7 @@ public abstract class GameLevelHelper {
                 long keyLanguage = Env.getEnv().keyLanguage;
                 // Progress is stored per language id. A missing row is created, and
                 // insertOrReplace saves it in both cases.
-                GameLevelXp levelXp = LevelDatabaseHolder.getInstance().daoSession.getGameLevelXpDao()
+                GameLevelXp levelXp = GameDatabaseHolder.instance.daoSession.getGameLevelXpDao()
                         .load(keyLanguage);
                 if(levelXp != null) {
                     levelXp.setGameTypeLevel(gameType, nextLevel);
@@ -354,7 +353,7 @@ public abstract class GameLevelHelper {
                     levelXp.setId(keyLanguage);
                     levelXp.setGameTypeLevel(gameType, nextLevel);
                 }
-                LevelDatabaseHolder.getInstance().daoSession.getGameLevelXpDao().insertOrReplace(levelXp);
+                GameDatabaseHolder.instance.daoSession.getGameLevelXpDao().insertOrReplace(levelXp);
             }
             // On a pass the caller gets true with an empty list, so no words are offered for this
             // call even though the stored level has moved on.
@@ -378,7 +377,7 @@ public abstract class GameLevelHelper {
                 // decides which unanswered words are chosen; the shuffle below only changes their
                 // order.
                 for(GameWordStatus item : errorRateList.size() >= 13 ? errorRateList.subList(0, 13) : errorRateList) {
-                    gender = BaseFragActivity.getInstance().getDaoSession().getGameGenderDao()
+                    gender = GameDatabaseHelper.getInstance().getDaoSession().getGameGenderDao()
                             .load(Long.parseLong(StringsKt.split(
                                     item.getId(), new String[]{"-"}, false, 0).get(2)));
                     if(gender != null) passedList.add(gender);
@@ -401,9 +400,9 @@ public abstract class GameLevelHelper {
 
             /** 不足13个词时全部加入，否则补足到13个词 **/
             if(findList.size() < 13 - passedList.size()) {
-                unPassedList.addAll(RuntimeHelpers.toList(findList));
+                unPassedList.addAll(CollectionsKt.shuffled(findList));
             } else {
-                unPassedList.addAll(RuntimeHelpers.toList(findList.subList(0, 13 - passedList.size())));
+                unPassedList.addAll(CollectionsKt.shuffled(findList.subList(0, 13 - passedList.size())));
             }
         }
 

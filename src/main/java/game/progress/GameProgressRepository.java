@@ -7,10 +7,10 @@ import game.progress.GameDatabaseHelper;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
-import app.level.GameLevelDatabase;
+
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import collections.CollectionUtils;
+
 
 import com.ralnedex.game.object.GameLevelXp;
 import com.ralnedex.game.object.GamePhrase;
@@ -51,11 +51,11 @@ public abstract class GameProgressRepository {
      */
     public static long maxLevelIndex() {
         QueryBuilder qb = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder();
-        qb.g(" DESC", GamePhraseDao.Properties.LevelIndex);
-        qb.f = 1;
+        qb.orderDesc(GamePhraseDao.Properties.LevelIndex);
+        qb.limit(1);
         // This reads the first row of the descending query, so an empty phrase table has no
         // element 0 to read.
-        Number levelIndex = ((GamePhrase) qb.f().get(0)).getLevelIndex();
+        Number levelIndex = ((GamePhrase) qb.list().get(0)).getLevelIndex();
         Intrinsics.checkNotNullExpressionValue(levelIndex, "getLevelIndex(...)");
         return levelIndex.longValue();
     }
@@ -119,7 +119,7 @@ public abstract class GameProgressRepository {
                 break;
         }
         // Status ids have the form <language>-<game type>-<phrase id>
-        qb.h(ColorUtils.buildLikeCondition(sb.append(str).append('-'), StatusCodes.GAME_PHRASE, "-%", idProperty));
+        qb.where(ColorUtils.buildLikeCondition(sb.append(str).append('-'), StatusCodes.GAME_PHRASE, "-%", idProperty));
         Iterable statuses = (Iterable) ColorUtils.queryList(qb, " DESC",
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)");
         ArrayList withResults = new ArrayList<>();
@@ -133,7 +133,7 @@ public abstract class GameProgressRepository {
                 withResults.add(element);
             }
         }
-        List sorted = CollectionsKt.sortedBy((Iterable) CollectionsKt.sortedBy(withResults, new WordStatusComparator(17)),
+        List sorted = CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith(withResults, new WordStatusComparator(17)),
                 new WordStatusComparator(18));
         ArrayList arrayList = new ArrayList<>();
         for (GameWordStatus status : (List<GameWordStatus>) sorted) {
@@ -213,8 +213,8 @@ public abstract class GameProgressRepository {
         WhereCondition[] moreConditions = new WhereCondition[1];
         Property levelProperty = GameWordStatusDao.Properties.Level;
         moreConditions[0] = levelProperty.eq(level);
-        qb.h(likeCondition, moreConditions);
-        List sorted = CollectionsKt.sortedBy((Iterable) CollectionsKt.sortedBy((Iterable) CollectionsKt.sortedBy(
+        qb.where(likeCondition, moreConditions);
+        List sorted = CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith(
                 (Iterable) CollectionsKt.shuffled((Iterable) ColorUtils.queryList(qb, " DESC", new Property[]{levelProperty}, "list(...)")),
                 new WordStatusComparator(19)), new WordStatusComparator(22)), new WordStatusComparator(20));
         ArrayList arrayList = new ArrayList<>();
@@ -235,7 +235,7 @@ public abstract class GameProgressRepository {
                 arrayList.add(phrase);
             }
         }
-        return CollectionUtils.copyList(arrayList);
+        return new ArrayList(arrayList);
     }
 
     /**
@@ -298,14 +298,14 @@ public abstract class GameProgressRepository {
         }
         StringBuilder prefix = sb.append(str).append('-');
         Long gamePhrase = StatusCodes.GAME_PHRASE;
-        qb.h(ColorUtils.buildLikeCondition(prefix, gamePhrase, "-%", idProperty));
-        List statuses = CollectionsKt.sortedBy((Iterable) ColorUtils.queryList(qb, " DESC",
+        qb.where(ColorUtils.buildLikeCondition(prefix, gamePhrase, "-%", idProperty));
+        List statuses = CollectionsKt.sortedWith((Iterable) ColorUtils.queryList(qb, " DESC",
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new WordStatusComparator(21));
         Intrinsics.checkNotNullExpressionValue(gamePhrase, "GAME_PHRASE");
         long currentLevel = GameLevelUpKt.loadGameLevel(gamePhrase.longValue());
         QueryBuilder phraseQuery = GameDatabaseHelper.getInstance().getDaoSession().getGamePhraseDao().queryBuilder();
-        phraseQuery.h(GamePhraseDao.Properties.LevelIndex.eq(currentLevel));
-        List levelPhrases = phraseQuery.f();
+        phraseQuery.where(GamePhraseDao.Properties.LevelIndex.eq(currentLevel));
+        List levelPhrases = phraseQuery.list();
         Iterable iterable = (Iterable) statuses;
         ArrayList levelStatuses = new ArrayList<>();
         for (Object element : iterable) {
@@ -353,7 +353,7 @@ public abstract class GameProgressRepository {
                 long gameTypeId = gameType.longValue();
                 LingoSkillApplication app1 = LingoSkillApplication.instance;
                 int keyLanguage = Env.getEnv().keyLanguage;
-                AbstractDao gameLevelXpDao = GameLevelDatabase.getInstance().daoSession.getGameLevelXpDao();
+                AbstractDao gameLevelXpDao = GameDatabaseHolder.instance.daoSession.getGameLevelXpDao();
                 long xpId = keyLanguage;
                 GameLevelXp xp = (GameLevelXp) gameLevelXpDao.load(xpId);
                 if (xp != null) {
@@ -363,7 +363,7 @@ public abstract class GameProgressRepository {
                     xp.setId(xpId);
                     xp.setGameTypeLevel(gameTypeId, nextLevel);
                 }
-                GameLevelDatabase.getInstance().daoSession.getGameLevelXpDao().insertOrReplace(xp);
+                GameDatabaseHolder.instance.daoSession.getGameLevelXpDao().insertOrReplace(xp);
             }
             // A finished level returns no phrases, so the caller must start a new round to get the
             // next level's phrases.

@@ -3,7 +3,7 @@ package game.progress;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.course.db.GameDatabaseHolder;
-import app.collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 import util.ColorUtils;
 import kotlin.Pair;
 import com.ralnedex.lingoskill.unity.env.Env;
@@ -11,8 +11,8 @@ import game.progress.GameDatabaseHelper;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import org.greenrobot.greendao.query.QueryBuilder;
-import app.ui.support.UiHelpers;
-import app.util.RuntimeHelpers;
+
+
 import com.ralnedex.game.object.GameLevelXp;
 import com.ralnedex.game.object.GameWordStatus;
 import com.ralnedex.game.object.GameWordStatusDao;
@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.StringConcat;
+
 
 /**
  * Static helpers for the grammar game. They keep one progress record per sentence in the game
@@ -50,13 +50,13 @@ public abstract class GrammarGameHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    RuntimeHelpers.checkNotNull(app);
+                    Intrinsics.checkNotNull(app);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(app);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        RuntimeHelpers.checkNotNull(holder);
+        Intrinsics.checkNotNull(holder);
         QueryBuilder queryBuilder =
                 holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property id = GameWordStatusDao.Properties.Id;
@@ -84,7 +84,7 @@ public abstract class GrammarGameHelper {
         // The shuffle comes before the three sorts, so equal records end in random order as long
         // as each sort keeps ties in place. The comparator applied last, with argument 8, then
         // decides the order.
-        List sorted = CollectionsKt.sorted(CollectionsKt.sorted(CollectionsKt.sorted(RuntimeHelpers.shuffled((Iterable)
+        List sorted = CollectionsKt.sortedWith(CollectionsKt.sortedWith(CollectionsKt.sortedWith(CollectionsKt.shuffled((Iterable)
                 ColorUtils.orderedList(queryBuilder
                         , " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)")
         )
@@ -101,7 +101,7 @@ public abstract class GrammarGameHelper {
                     AbstractDao grammarSentDao =
                             GameDatabaseHelper.getInstance().getDaoSession().getGrammarSentDao();
                     String id2 = gameWordStatus.getId();
-                    RuntimeHelpers.checkResultNotNull(id2, "getId(...)");
+                    Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
                     // the third part of the status id is the sentence id
                     GrammarSent grammarSent = (GrammarSent)
                             grammarSentDao.load(Long.parseLong((String) StringsKt.split(id2
@@ -114,7 +114,7 @@ public abstract class GrammarGameHelper {
                 }
             }
         }
-        return CollectionUtils.copyOf(newArrayList);
+        return new ArrayList(newArrayList);
     }
 
     /**
@@ -130,13 +130,13 @@ public abstract class GrammarGameHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    RuntimeHelpers.checkNotNull(app);
+                    Intrinsics.checkNotNull(app);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(app);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        RuntimeHelpers.checkNotNull(holder);
+        Intrinsics.checkNotNull(holder);
         QueryBuilder queryBuilder =
                 holder.daoSession.getGameWordStatusDao().queryBuilder();
         Property id = GameWordStatusDao.Properties.Id;
@@ -157,13 +157,13 @@ public abstract class GrammarGameHelper {
         sb.append('-');
         queryBuilder.where(ColorUtils.prefixCondition(sb, StatusCodes.GAME_GRAMMAR, "-%", id));
         // All records of this game for the current course, at every level.
-        List<GameWordStatus> instSorted = CollectionsKt.sorted((Iterable) ColorUtils.orderedList(queryBuilder
+        List<GameWordStatus> instSorted = CollectionsKt.sortedWith((Iterable) ColorUtils.orderedList(queryBuilder
                 , " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new WordStatusComparator(9));
-        RuntimeHelpers.checkResultNotNull(StatusCodes.GAME_GRAMMAR, "GAME_GRAMMAR");
+        Intrinsics.checkNotNullExpressionValue(StatusCodes.GAME_GRAMMAR, "GAME_GRAMMAR");
         long curLevel = GameLevelUpKt.loadGameLevel(StatusCodes.GAME_GRAMMAR.longValue());
-        QueryBuilder grammarSent = GameDatabaseHelper.getInstance().getDaoSession().getGrammarSentDao().queryBuilder();
-        grammarSent.where(GrammarSentDao.Properties.Level.eq(curLevel));
-        List<GrammarSent> listOld = grammarSent.list();
+        QueryBuilder sentQuery = GameDatabaseHelper.getInstance().getDaoSession().getGrammarSentDao().queryBuilder();
+        sentQuery.where(GrammarSentDao.Properties.Level.eq(curLevel));
+        List<GrammarSent> listOld = sentQuery.list();
         ArrayList<GameWordStatus> newArrayList2 = new ArrayList();
 
         // arrayList collects the sentence ids already played at the current level, and
@@ -174,7 +174,7 @@ public abstract class GrammarGameHelper {
             if (level != null) {
                 if (level == curLevel) {
                     String key = status.getId();
-                    RuntimeHelpers.checkResultNotNull(key, "getId(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "getId(...)");
                     arrayList.add(Long.parseLong((String) StringsKt.split(key, new String[]{"-"}, false, 0).get(2)));
                 }
             }
@@ -207,23 +207,23 @@ public abstract class GrammarGameHelper {
         }
         if (upgrade) {
             QueryBuilder queryBuilder3 = GameDatabaseHelper.getInstance().getDaoSession().getGrammarPointDao().queryBuilder();
-            queryBuilder3.orderBy(" DESC", GrammarPointDao.Properties.Level);
-            queryBuilder3.limit = 1;
+            queryBuilder3.orderDesc(GrammarPointDao.Properties.Level);
+            queryBuilder3.limit(1);
             // Needs at least one grammar point row, or get(0) fails on the empty result.
             Number level3 = ((GrammarPoint) queryBuilder3.list().get(0)).getLevel();
-            RuntimeHelpers.checkResultNotNull(level3, "getLevel(...)");
+            Intrinsics.checkNotNullExpressionValue(level3, "getLevel(...)");
             long maxLevel = level3.longValue();
             // The level rises while it is at most the highest grammar point level. With a maximum
             // of 5, level 5 still moves to 6.
             if (curLevel <= maxLevel) {
                 long nextLevel = curLevel + 1;
                 Number number = StatusCodes.GAME_GRAMMAR;
-                RuntimeHelpers.checkResultNotNull(number, "GAME_GRAMMAR");
+                Intrinsics.checkNotNullExpressionValue(number, "GAME_GRAMMAR");
 
                 LingoSkillApplication application3 = LingoSkillApplication.instance;
                 int ID = Env.getEnv().keyLanguage;
 
-                AbstractDao gameDao = UiHelpers.getInstance().daoSession.getGameLevelXpDao();
+                AbstractDao gameDao = GameDatabaseHolder.instance.daoSession.getGameLevelXpDao();
                 // The level row is keyed by the course language id, so each course keeps its own
                 // game levels. If the row is absent it is created, and insertOrReplace writes it
                 // either way.
@@ -237,7 +237,7 @@ public abstract class GrammarGameHelper {
                     gameLevelXp.setGameTypeLevel(number.longValue(), nextLevel);
                 }
 
-                UiHelpers.getInstance().daoSession.getGameLevelXpDao().insertOrReplace(gameLevelXp);
+                GameDatabaseHolder.instance.daoSession.getGameLevelXpDao().insertOrReplace(gameLevelXp);
             }
             Boolean completed = Boolean.TRUE;
             ArrayList grammarList = new ArrayList();
@@ -264,7 +264,7 @@ public abstract class GrammarGameHelper {
                 AbstractDao grammarSentDao = GameDatabaseHelper.getInstance()
                         .getDaoSession().getGrammarSentDao();
                 String key = status.getId();
-                RuntimeHelpers.checkResultNotNull(key, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(key, "getId(...)");
                 GrammarSent grammarSent = (GrammarSent) grammarSentDao.load(Long.parseLong((String)
                         StringsKt.split(key, new String[]{"-"}, false, 0).get(2)));
                 if (grammarSent != null) {
@@ -293,9 +293,9 @@ public abstract class GrammarGameHelper {
         // The first 5 in listOld order are chosen and then shuffled, so the choice itself is not
         // random.
         if (list1.size() < 9 - grammarList.size()) {
-            grammarList.addAll(RuntimeHelpers.shuffled((Iterable) list1));
+            grammarList.addAll(CollectionsKt.shuffled((Iterable) list1));
         } else {
-            grammarList.addAll(RuntimeHelpers.shuffled((Iterable) list1.subList(0, 9 - grammarList.size())));
+            grammarList.addAll(CollectionsKt.shuffled((Iterable) list1.subList(0, 9 - grammarList.size())));
         }
 
         for (GrammarSent sent : (ArrayList<GrammarSent>) grammarList) {
@@ -341,13 +341,13 @@ public abstract class GrammarGameHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    RuntimeHelpers.checkNotNull(app);
+                    Intrinsics.checkNotNull(app);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(app);
                 }
             }
         }
         GameDatabaseHolder holder = GameDatabaseHolder.instance;
-        RuntimeHelpers.checkNotNull(holder);
+        Intrinsics.checkNotNull(holder);
         GameWordStatus wordStatus =
                 (GameWordStatus) holder.daoSession.getGameWordStatusDao().load(statusKey);
         if (wordStatus == null) {
@@ -360,14 +360,14 @@ public abstract class GrammarGameHelper {
                             , Integer.valueOf(correct ? 1 : 0), Long.valueOf(level)
                             , 0L, 1L, "");
                 } else {
-                    String str = StringConcat.concat(correct ? 1 : 0, ';');
+                    String str = (correct ? 1 : 0) + ";";
                     wordStatus = new GameWordStatus(statusKey
                             , Long.valueOf(timestamp)
                             , Integer.valueOf(correct ? 1 : 0), Long.valueOf(level)
                             , 0L, 1L, str);
                 }
             } else {
-                String string = StringConcat.concat(correct ? 1 : 0, ';');
+                String string = (correct ? 1 : 0) + ";";
                 wordStatus = new GameWordStatus(statusKey
                         , Long.valueOf(timestamp)
                         , Integer.valueOf(correct ? 1 : 0), Long.valueOf(level)
@@ -385,7 +385,7 @@ public abstract class GrammarGameHelper {
                 wordStatus.setLastThreeResult(wordStatus.getLastThreeResult() + ":" + (correct ? 1 : 0) + ";");
             }
             String lastThreeResult2 = wordStatus.getLastThreeResult();
-            RuntimeHelpers.checkResultNotNull(lastThreeResult2, "getLastThreeResult(...)");
+            Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
 
             List newList = new ArrayList<>();
             // Empty pieces from the trailing ";" are dropped before counting.
@@ -413,13 +413,13 @@ public abstract class GrammarGameHelper {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication app = LingoSkillApplication.instance;
-                    RuntimeHelpers.checkNotNull(app);
+                    Intrinsics.checkNotNull(app);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(app);
                 }
             }
         }
         GameDatabaseHolder holder2 = GameDatabaseHolder.instance;
-        RuntimeHelpers.checkNotNull(holder2);
+        Intrinsics.checkNotNull(holder2);
         // Writes the new or updated record under its status key and replaces any earlier row.
         holder2.daoSession.getGameWordStatusDao().insertOrReplace(wordStatus);
     }

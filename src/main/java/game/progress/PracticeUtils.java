@@ -9,8 +9,8 @@ import app.belnovio.ReviewComparator;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 import app.course.db.GameDatabaseHolder;
-import app.database.LevelXpDatabase;
-import app.database.QueryHelpers;
+
+
 import util.ColorUtils;
 import com.ralnedex.lingoskill.unity.env.Env;
 import unnamed.ComposeHelpers;
@@ -95,7 +95,7 @@ public final class PracticeUtils {
                 break;
         }
         // Status ids have the form "<language>-<type>-<auxiliary id>"
-        queryBuilder.h(ColorUtils.likeCondition(sb.append(languageCode).append('-'), StatusCodes.GAME_AUXILIARY, "-%", GameWordStatusDao.Properties.Id), GameWordStatusDao.Properties.Level.eq(targetLevel));
+        queryBuilder.where(ColorUtils.likeCondition(sb.append(languageCode).append('-'), StatusCodes.GAME_AUXILIARY, "-%", GameWordStatusDao.Properties.Id), GameWordStatusDao.Properties.Level.eq(targetLevel));
         List sortedStatuses = CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.shuffled((Iterable) ColorUtils.orderedList(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)")), new ReviewComparator(15)), new ReviewComparator(18)), new ReviewComparator(16));
         ArrayList result = new ArrayList();
         Iterator it = sortedStatuses.iterator();
@@ -122,7 +122,7 @@ public final class PracticeUtils {
                 result = arrayList;
             }
         }
-        return CollectionsKt.toMutableList(result);
+        return new ArrayList(result);
     }
 
     /**
@@ -185,11 +185,11 @@ public final class PracticeUtils {
         }
         StringBuilder prefix = sb.append(languageCode).append('-');
         Long auxiliaryType = StatusCodes.GAME_AUXILIARY;
-        queryBuilder.h(ColorUtils.likeCondition(prefix, auxiliaryType, "-%", GameWordStatusDao.Properties.Id));
+        queryBuilder.where(ColorUtils.likeCondition(prefix, auxiliaryType, "-%", GameWordStatusDao.Properties.Id));
         List sortedStatuses = CollectionsKt.sortedWith((Iterable) ColorUtils.orderedList(queryBuilder, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new ReviewComparator(17));
         Intrinsics.checkNotNullExpressionValue(auxiliaryType, "GAME_AUXILIARY");
         long currentLevel = GameLevelUpKt.loadGameLevel(auxiliaryType.longValue());
-        Iterable iterable = (Iterable) QueryHelpers.whereList(GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder(), GameAuxiliaryDao.Properties.Level.eq(currentLevel), new WhereCondition[0], "list(...)");
+        Iterable iterable = (Iterable) GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder().where(GameAuxiliaryDao.Properties.Level.eq(currentLevel), new WhereCondition[0]).list();
         ArrayList levelAuxiliaries = new ArrayList();
         for (Object auxiliaryObject : iterable) {
             GameAuxiliary gameAuxiliary = (GameAuxiliary) auxiliaryObject;
@@ -235,11 +235,11 @@ public final class PracticeUtils {
         }
         if (levelDone != 0) {
             QueryBuilder auxiliaryQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao().queryBuilder();
-            auxiliaryQuery.g(" DESC", GameAuxiliaryDao.Properties.Level);
-            auxiliaryQuery.f = 1;
+            auxiliaryQuery.orderDesc(GameAuxiliaryDao.Properties.Level);
+            auxiliaryQuery.limit(1);
             // This requires at least one auxiliary row. On an empty table, get(0) throws
             // IndexOutOfBoundsException.
-            Number maxLevel = ((GameAuxiliary) auxiliaryQuery.f().get(0)).getLevel();
+            Number maxLevel = ((GameAuxiliary) auxiliaryQuery.list().get(0)).getLevel();
             Intrinsics.checkNotNullExpressionValue(maxLevel, "getLevel(...)");
             if (currentLevel <= maxLevel.longValue()) {
                 long nextLevel = currentLevel + 1;
@@ -248,7 +248,7 @@ public final class PracticeUtils {
                 long gameType = gameTypeNumber.longValue();
                 LingoSkillApplication currentApplication = LingoSkillApplication.instance;
                 int keyLanguage = Env.getEnv().keyLanguage;
-                AbstractDao gameLevelXpDao = LevelXpDatabase.getInstance().daoSession.getGameLevelXpDao();
+                AbstractDao gameLevelXpDao = GameDatabaseHolder.instance.daoSession.getGameLevelXpDao();
                 // The XP row id is the key language, so each learning language keeps its own set
                 // of game levels.
                 long xpId = keyLanguage;
@@ -262,7 +262,7 @@ public final class PracticeUtils {
                     gameLevelXp.setId(xpId);
                     gameLevelXp.setGameTypeLevel(gameType, nextLevel);
                 }
-                LevelXpDatabase.getInstance().daoSession.getGameLevelXpDao().insertOrReplace(gameLevelXp);
+                GameDatabaseHolder.instance.daoSession.getGameLevelXpDao().insertOrReplace(gameLevelXp);
             }
             return new Pair(Boolean.TRUE, new ArrayList());
         }
@@ -305,7 +305,7 @@ public final class PracticeUtils {
             result.addAll((Collection) CollectionsKt.shuffled((Iterable) remaining.subList(0, 9 - result.size())));
         }
         if (result.size() > 1) {
-            xk.p_2.G0(result, new ReviewComparator(14));
+            CollectionsKt.sortWith(result, new ReviewComparator(14));
         }
         Iterator resultIterator = result.iterator();
         while (resultIterator.hasNext()) {

@@ -24,7 +24,7 @@ import util.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
 import kotlin.Pair;
-import xk.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.callback2.GameLevelUpKt;
 import app.constants.StatusCodes;
 
@@ -99,8 +99,8 @@ public final class StudyProgress {
         // Status ids have the form "<language>-<gameType>-<wordId>"
         queryBuilder.where(ColorUtils.likeCondition(builder.append(languageKey).append('-'), StatusCodes.CODE_9, "-%", id),
                 levelProperty.eq(level));
-        List list = CollectionUtils.sortedCopy((Iterable) CollectionUtils.sortedCopy((Iterable) CollectionUtils.sortedCopy(
-                (Iterable) Intrinsics.q0((Iterable) ColorUtils.orderedList(queryBuilder, " DESC",
+        List list = CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith(
+                (Iterable) CollectionsKt.shuffled((Iterable) ColorUtils.orderedList(queryBuilder, " DESC",
                         new Property[]{levelProperty}, "list(...)")), new ReviewComparator(27)),
                 new WordStatusComparator(0)), new ReviewComparator(28));
         list.size();
@@ -124,7 +124,7 @@ public final class StudyProgress {
                 result.add(gameCTTwo);
             }
         }
-        return CollectionUtils.copyList(result);
+        return new ArrayList(result);
     }
 
     /**
@@ -188,7 +188,7 @@ public final class StudyProgress {
         StringBuilder prefix = builder.append(languageKey).append('-');
         Long gameType = StatusCodes.CODE_9;
         queryBuilder.where(ColorUtils.likeCondition(prefix, gameType, "-%", id));
-        List statusList = CollectionUtils.sortedCopy((Iterable) ColorUtils.orderedList(queryBuilder, " DESC",
+        List statusList = CollectionsKt.sortedWith((Iterable) ColorUtils.orderedList(queryBuilder, " DESC",
                 new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"), new ReviewComparator(29));
         Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CTTWO");
         // Everything below works on this one level. Status rows and items at other levels are
@@ -235,8 +235,8 @@ public final class StudyProgress {
         reviewIdList.size();
         if (isAllStudyFinished) {
             QueryBuilder lastLevelQueryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder();
-            lastLevelQueryBuilder.orderAscOrDesc(" DESC", GameCTTwoDao.Properties.LevelName);
-            lastLevelQueryBuilder.limit = 1;
+            lastLevelQueryBuilder.orderDesc(GameCTTwoDao.Properties.LevelName);
+            lastLevelQueryBuilder.limit(1);
             // This needs at least one GameCTTwo row. Even when the level has no items and no rows,
             // the finished branch is reached (0 >= 0), and get(0) on an empty result throws.
             Number maxLevelName = ((GameCTTwo) lastLevelQueryBuilder.list().get(0)).getLevelName();
@@ -296,7 +296,7 @@ public final class StudyProgress {
             }
         }
         if (!newItemList.isEmpty()) {
-            result.addAll((Collection) Intrinsics.q0(newItemList));
+            result.addAll((Collection) CollectionsKt.shuffled(newItemList));
         }
         return new Pair(Boolean.FALSE, result);
     }

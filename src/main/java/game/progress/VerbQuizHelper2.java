@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import strings.StringUtils;
+
 
 import unnamed.ComposeHelpers;
 
@@ -95,7 +95,7 @@ public abstract class VerbQuizHelper2 {
             GameVocabulary gameVocabulary = (GameVocabulary) ColorUtils.getVocabularyDao().load(verb.getWordId());
             String formType = verb.getFormType();
             Intrinsics.checkNotNullExpressionValue(formType, "getFormType(...)");
-            String formTypeKey = StringUtils.replace(formType, "-", "");
+            String formTypeKey = StringsKt.replace(formType, "-", "", false);
             String displayForm = verb.getWordForm();
 
             LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
@@ -145,7 +145,7 @@ public abstract class VerbQuizHelper2 {
             sb.append("_verb_inner_");
             String formType2 = verb.getFormType();
             Intrinsics.checkNotNullExpressionValue(formType2, "getFormType(...)");
-            sb.append(StringUtils.replace(formType2, "-", ""));
+            sb.append(StringsKt.replace(formType2, "-", "", false));
 
             String resourceName = sb.toString();
             Intrinsics.checkNotNullParameter(resourceName, "iconName");
@@ -167,7 +167,7 @@ public abstract class VerbQuizHelper2 {
             Intrinsics.checkNotNull(gameVocabulary);
             Intrinsics.checkNotNull(formName);
             Intrinsics.checkNotNull(displayForm);
-            VerbChooseOption verbChooseOption = new VerbChooseOption(wordIdValue, formTypeKey, gameVocabulary, formName, displayForm, null, answers, choices, 1L, level, -1L, 32, null);
+            VerbChooseOption verbChooseOption = new VerbChooseOption(wordIdValue, formTypeKey, gameVocabulary, formName, displayForm, new ArrayList(), answers, choices, 1L, level, -1L);
             options.add(verbChooseOption);
         }
         // Shuffled so the item order differs on every call. getReviewWords rebuilds this list each
@@ -251,7 +251,7 @@ public abstract class VerbQuizHelper2 {
         // NumberFormatException.
         String levelName = ((JPGameVerb) CollectionsKt.sortedWith(iterable, new SortComparator(7)).get(0)).getLevelName();
         Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
-        long maxLevel = Long.parseLong(StringUtils.replace(levelName, "L", ""));
+        long maxLevel = Long.parseLong(StringsKt.replace(levelName, "L", "", false));
 
         // Tenses in forms get one extra level beyond their data, as the field's comment says. The
         // extra level has no verbs of its own.
@@ -418,7 +418,7 @@ public abstract class VerbQuizHelper2 {
         // unexpected level name.
         String levelName = ((JPGameVerb) CollectionsKt.sortedWith(iterable, new SortComparator(8)).get(0)).getLevelName();
         Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
-        long maxLevel = Long.parseLong(StringUtils.replace(levelName, "L", ""));
+        long maxLevel = Long.parseLong(StringsKt.replace(levelName, "L", "", false));
 
         // Create the shared game database holder on first use
         if (GameDatabaseHolder.instance == null) {

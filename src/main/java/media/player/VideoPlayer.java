@@ -3,44 +3,37 @@ package media.player;
 import android.content.Context;
 import android.net.Uri;
 
-import app.brisabex.EmptyHandler;
 import app.ui5.PlayerStateListener;
 
-import datasource.ContextDataSourceFactory;
-import datasource.RawResourceSource;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.RawResourceDataSource;
 
-import engine.LoadControlProvider;
-import engine.PlaybackController;
-import engine.PlayerBuilder;
-import engine.ProviderAdapter;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import playback.PlaybackSpeed;
-import playback.RecyclerTarget;
-
-import rendering.RenderersProvider;
-
-import source.PlayableSource;
-import source.SourceFactory;
-
-import util.StateChecks;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 /**
- * Wraps a PlaybackController that is null before initPlayer and after release. Every call
+ * Wraps a ExoPlayer that is null before initPlayer and after release. Every call
  * null-checks it and returns -1 or false, or does nothing, instead of throwing.
  */
 public final class VideoPlayer {
-    public PlaybackController player;
+    public ExoPlayer player;
     /**
      * This value is passed as the first PlaybackSpeed argument on each prepareAndPlay and
      * setVolume. It starts at 1.0.
      */
     public float volume = 1.0f;
-    public DownloadService listener;
+    public PlaybackListener listener;
     public PlayerCallback callback;
     public final Context context;
     public final PlayerStateListener playerListenerAdapter;
@@ -57,12 +50,12 @@ public final class VideoPlayer {
      */
     public final void release() {
         try {
-            PlaybackController it = this.player;
+            ExoPlayer it = this.player;
             if (it != null) {
                 it.removeListener(this.playerListenerAdapter);
             }
             clearListener();
-            PlaybackController it2 = this.player;
+            ExoPlayer it2 = this.player;
             if (it2 != null) {
                 it2.release();
             }
@@ -76,12 +69,12 @@ public final class VideoPlayer {
      * Returns -1 when there is no player.
      */
     public final long getCurrentPosition() {
-        PlaybackController pc = this.player;
+        ExoPlayer pc = this.player;
         return pc != null ? pc.getCurrentPosition() : -1L;
     }
 
     public final long getDuration() {
-        PlaybackController pc = this.player;
+        ExoPlayer pc = this.player;
         return pc != null ? pc.getDuration() : -1L;
     }
 
@@ -99,14 +92,11 @@ public final class VideoPlayer {
      */
     public final void initPlayer() {
         if (this.player == null) {
-            EmptyHandler handler = new EmptyHandler();
-            RenderersProvider renderersFactory = new RenderersProvider(this.context, handler);
-            LoadControlProvider loadControlProvider = new LoadControlProvider();
-            PlayerBuilder builder = new PlayerBuilder(this.context);
-            StateChecks.checkState(!builder.built);
-            builder.renderersSupplier = new ProviderAdapter(renderersFactory, 1);
-            StateChecks.checkState(!builder.built);
-            builder.loadControlSupplier = new ProviderAdapter(loadControlProvider, 0);
+            DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this.context);
+            DefaultLoadControl loadControlProvider = new DefaultLoadControl();
+            ExoPlayer.Builder builder = new ExoPlayer.Builder(this.context);
+            builder.setRenderersFactory(renderersFactory);
+            builder.setLoadControl(loadControlProvider);
             this.player = builder.build();
             this.player.addListener(this.playerListenerAdapter);
         }
@@ -118,11 +108,11 @@ public final class VideoPlayer {
      */
     public final boolean isPlaying() {
         Object obj;
-        PlaybackController it = this.player;
-        if (!(it != null ? it.isReady() : false)) {
+        ExoPlayer it = this.player;
+        if (!(it != null ? it.getPlayWhenReady() : false)) {
             return false;
         }
-        PlaybackController it2 = this.player;
+        ExoPlayer it2 = this.player;
         if ((it2 != null ? it2.getPlaybackState() : 0) == 3) {
             obj = 1;
         } else {
@@ -136,7 +126,7 @@ public final class VideoPlayer {
      */
     public final void pause() {
         if (isPlaying()) {
-            PlaybackController it = this.player;
+            ExoPlayer it = this.player;
             if (it != null) {
                 try {
                     it.setPlayWhenReady(false);
@@ -157,8 +147,8 @@ public final class VideoPlayer {
             Intrinsics.checkNotNullParameter(path, "path");
             String encoded = URLEncoder.encode(path, Charset.forName("UTF-8").name());
             initPlayer();
-            ContextDataSourceFactory httpDataSourceFactory = new ContextDataSourceFactory(this.context);
-            PlayableSource mediaSource = new SourceFactory(httpDataSourceFactory).createMediaSource(RecyclerTarget.of(Uri.parse(encoded)));
+            DefaultDataSource.Factory httpDataSourceFactory = new DefaultDataSource.Factory(this.context);
+            MediaSource mediaSource = new ProgressiveMediaSource.Factory(httpDataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(encoded)));
             prepareAndPlay(mediaSource, true);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -169,24 +159,24 @@ public final class VideoPlayer {
      * Order: set the source, prepare, apply speed, then set playWhenReady. A failure in applying
      * speed is printed and does not stop the start request.
      */
-    public final void prepareAndPlay(PlayableSource mediaSource, boolean playWhenReady) {
-        PlaybackController it = this.player;
+    public final void prepareAndPlay(MediaSource mediaSource, boolean playWhenReady) {
+        ExoPlayer it = this.player;
         if (it != null) {
             it.setMediaSource(mediaSource);
         }
-        PlaybackController it2 = this.player;
+        ExoPlayer it2 = this.player;
         if (it2 != null) {
             it2.prepare();
         }
         try {
-            PlaybackController it3 = this.player;
+            ExoPlayer it3 = this.player;
             if (it3 != null) {
-                it3.setPlaybackSpeed(new PlaybackSpeed(this.volume, 1.0f));
+                it3.setPlaybackParameters(new PlaybackParameters(this.volume, 1.0f));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PlaybackController it4 = this.player;
+        ExoPlayer it4 = this.player;
         if (it4 != null) {
             it4.setPlayWhenReady(playWhenReady);
         }
@@ -195,8 +185,8 @@ public final class VideoPlayer {
     public final void playUri(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         initPlayer();
-        ContextDataSourceFactory httpDataSourceFactory = new ContextDataSourceFactory(this.context);
-        PlayableSource mediaSource = new SourceFactory(httpDataSourceFactory).createMediaSource(RecyclerTarget.of(uri));
+        DefaultDataSource.Factory httpDataSourceFactory = new DefaultDataSource.Factory(this.context);
+        MediaSource mediaSource = new ProgressiveMediaSource.Factory(httpDataSourceFactory).createMediaSource(MediaItem.fromUri(uri));
         prepareAndPlay(mediaSource, true);
     }
 
@@ -206,10 +196,10 @@ public final class VideoPlayer {
      */
     public final void playRawResource(int rawResId) {
         initPlayer();
-        Uri uri = RawResourceSource.buildRawResourceUri(rawResId);
+        Uri uri = RawResourceDataSource.buildRawResourceUri(rawResId);
         Intrinsics.checkNotNullExpressionValue(uri, "buildRawResourceUri(...)");
-        RawResourceSource dataSource = new RawResourceSource(this.context);
-        PlayableSource mediaSource = new SourceFactory(new DataSourceProvider(dataSource)).createMediaSource(RecyclerTarget.of(uri));
+        RawResourceDataSource dataSource = new RawResourceDataSource(this.context);
+        MediaSource mediaSource = new ProgressiveMediaSource.Factory(new DataSourceProvider(dataSource)).createMediaSource(MediaItem.fromUri(uri));
         prepareAndPlay(mediaSource, true);
     }
 
@@ -217,7 +207,7 @@ public final class VideoPlayer {
      * Does nothing without a player. Errors are printed, not thrown.
      */
     public final void play() {
-        PlaybackController it = this.player;
+        ExoPlayer it = this.player;
         if (it != null) {
             try {
                 it.setPlayWhenReady(true);
@@ -234,24 +224,24 @@ public final class VideoPlayer {
      */
     public final void setVolume(float volume) {
         this.volume = volume;
-        PlaybackController it = this.player;
+        ExoPlayer it = this.player;
         if ((it != null ? it.getPlaybackState() : 0) == 3) {
-            PlaybackController it2 = this.player;
+            ExoPlayer it2 = this.player;
             if (it2 != null) {
                 it2.setPlayWhenReady(false);
             }
         }
         try {
-            PlaybackController it3 = this.player;
+            ExoPlayer it3 = this.player;
             if (it3 != null) {
-                it3.setPlaybackSpeed(new PlaybackSpeed(this.volume, 1.0f));
+                it3.setPlaybackParameters(new PlaybackParameters(this.volume, 1.0f));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PlaybackController it4 = this.player;
+        ExoPlayer it4 = this.player;
         if ((it4 != null ? it4.getPlaybackState() : 0) == 3) {
-            PlaybackController it5 = this.player;
+            ExoPlayer it5 = this.player;
             if (it5 != null) {
                 it5.setPlayWhenReady(false);
             }
@@ -263,9 +253,9 @@ public final class VideoPlayer {
      */
     public final void stopPlayback() {
         try {
-            PlaybackController it = this.player;
-            if (it != null && it.isPrepared()) {
-                PlaybackController it2 = this.player;
+            ExoPlayer it = this.player;
+            if (it != null && it.getPlaybackState() != 1) {
+                ExoPlayer it2 = this.player;
                 if (it2 != null) {
                     it2.stop();
                 }

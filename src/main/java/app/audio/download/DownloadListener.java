@@ -1,22 +1,21 @@
 package app.audio.download;
 
-import transfer.TransferItem;
-import transfer.TransferTask;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 
 /**
  * Receives the lifecycle events of a transfer task: start, progress, completion, cancellation,
  * error, plus item state changes.
  */
 public interface DownloadListener {
-    void onCancel(TransferTask task);
+    void onCancel(BaseDownloadTask task);
 
-    void onComplete(TransferTask task);
+    void onComplete(BaseDownloadTask task);
 
-    void onError(TransferTask task, Throwable e);
+    void onError(BaseDownloadTask task, Throwable e);
 
-    void onProgress(TransferTask task, int pagePercent, int record);
+    void onProgress(BaseDownloadTask task, int pagePercent, int record);
 
-    void onStart(TransferTask task);
+    void onStart(BaseDownloadTask task);
 
-    void onStateChanged(TransferItem item);
+    void onStateChanged(DownloadTask item);
 }

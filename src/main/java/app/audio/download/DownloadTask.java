@@ -9,7 +9,6 @@ import app.util.BundleUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.ColorUtils;
 
 /**
  * Describes a file to download: its remote url, its relative name and the local path derived from
@@ -40,29 +39,29 @@ public final class DownloadTask {
         } else if (type == 1) {
             str = AudioPathProvider.getPath1() + relFileName;
         } else if (type == 2) {
-            str = com.google.android.gms.internal.ads.a_2.u(new StringBuilder(), relFileName);
+            str = BundleUtils.joinPath(new StringBuilder(), AudioPathProvider.getBasePath(), relFileName);
         } else if (type == 3) {
             str = AudioPathProvider.getPath3() + relFileName;
         } else if (type == 6) {
             StringBuilder sb = new StringBuilder();
             String basePath = AudioPathProvider.basePath;
-            str = ColorUtils.joinPath(new StringBuilder(), "story_leadboard/", sb, relFileName);
+            str = BundleUtils.joinPath(sb.append(AudioPathProvider.baseDir), "story_leadboard/", relFileName);
         } else if (type == 4) {
             StringBuilder sb = new StringBuilder();
             String basePath = AudioPathProvider.basePath;
-            str = ColorUtils.joinPath(new StringBuilder(), "story/audio/", sb, relFileName);
+            str = BundleUtils.joinPath(sb.append(AudioPathProvider.baseDir), "story/audio/", relFileName);
         } else if (type == 5) {
             StringBuilder sb = new StringBuilder();
             String basePath = AudioPathProvider.basePath;
-            str = ColorUtils.joinPath(new StringBuilder(), "story/pic/", sb, relFileName);
+            str = BundleUtils.joinPath(sb.append(AudioPathProvider.baseDir), "story/pic/", relFileName);
         } else if (type == 7) {
             StringBuilder sb = new StringBuilder();
             String basePath = AudioPathProvider.basePath;
-            str = ColorUtils.joinPath(new StringBuilder(), "sc/audio/", sb, relFileName);
+            str = BundleUtils.joinPath(sb.append(AudioPathProvider.baseDir), "sc/audio/", relFileName);
         } else if (type == 8) {
             StringBuilder sb = new StringBuilder();
             String basePath = AudioPathProvider.basePath;
-            str = ColorUtils.joinPath(new StringBuilder(), "lesson/video/", sb, relFileName);
+            str = BundleUtils.joinPath(sb.append(AudioPathProvider.baseDir), "lesson/video/", relFileName);
         } else if (type == -2) {
             StringBuilder sb = new StringBuilder();
             String basePath = AudioPathProvider.basePath;
@@ -71,7 +70,7 @@ public final class DownloadTask {
         } else if (type == 9) {
             StringBuilder sb = new StringBuilder();
             String basePath = AudioPathProvider.basePath;
-            str = ColorUtils.joinPath(new StringBuilder(), "fluent/", sb, relFileName);
+            str = BundleUtils.joinPath(sb.append(AudioPathProvider.baseDir), "fluent/", relFileName);
         } else {
             // Every unmatched type ends up here.
             str = AudioPathProvider.getDefaultPath() + relFileName;

@@ -17,8 +17,9 @@ import com.ralnedex.lingoskill.object.LessonDao;
 import com.ralnedex.lingoskill.object.MultiLanMapField;
 
 import app.achievement3.AchievementScreens;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import java.io.BufferedOutputStream;
@@ -491,7 +492,7 @@ public final class CourseDatabase {
             }
 
             // These courses clear word explanations and unit descriptions before the translation is applied
-            if (ArrayUtils.contains(new Integer[]{4, 3}, Env.getEnv().keyLanguage)) {
+            if (ArraysKt.contains(new Integer[]{4, 3}, Env.getEnv().keyLanguage)) {
                 // These run before the transaction begins. The columns therefore stay cleared even
                 // if applying the translation fails later.
                 db.execSQL(("UPDATE Word SET Explanation=null"));
@@ -536,10 +537,10 @@ public final class CourseDatabase {
             try {
                 throw e;
             } finally {
-                Intrinsics.closeFinally(reader, e);
+                CloseableKt.closeFinally(reader, e);
             }
         }
-        Intrinsics.closeFinally(reader, null);
+        CloseableKt.closeFinally(reader, null);
 
         long endTime = System.currentTimeMillis();
     }

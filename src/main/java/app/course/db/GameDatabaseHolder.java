@@ -31,6 +31,10 @@ public final class GameDatabaseHolder {
     public final AbstractDao lessonLearnIndexDao;
     public final AbstractDao unitFinishStatusDao;
     public final ReviewNewDao reviewNewDao;
+    /**
+     * The same review dao, under the name the review manager and its tasks read.
+     */
+    public final ReviewNewDao reviewDao;
     public final LanCustomInfoDao lanCustomInfoDao;
 
     public GameDatabaseHolder(Context context) {
@@ -43,6 +47,7 @@ public final class GameDatabaseHolder {
         this.lessonLearnIndexDao = this.daoSession.getLessonLearnIndexDao();
         this.unitFinishStatusDao = this.daoSession.getUnitFinishStatusDao();
         this.reviewNewDao = this.daoSession.getReviewNewDao();
+        this.reviewDao = this.reviewNewDao;
         this.lanCustomInfoDao = this.daoSession.getLanCustomInfoDao();
     }
 }

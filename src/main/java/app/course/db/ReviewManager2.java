@@ -28,9 +28,9 @@ import app.util.BundleUtils;
 import reactive.CachedResource;
 import reactive.ObservableFetch;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
-import colors.ColorUtils;
+import util.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,25 +1,25 @@
 package app.ebook.sync;
 
-import al.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.MutableLiveData;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.ebook.data_object.EPBookChapter;
-import d2.SortKeyComparator;
-import il.Function2;
+import app.common.SortKeyComparator;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
-import xk.CollectionUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills book with its chapters and their paragraphs from the local database and posts it. When no
  * chapters are stored, it hands off to a remote listener on "books_detail/<bookId>".
  */
-public final class BookChaptersLoader extends SuspendLambda implements Function2 {
+public final class BookChaptersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String bookId;
     public final EPBook book;
     public final MutableLiveData result;
@@ -69,7 +69,7 @@ public final class BookChaptersLoader extends SuspendLambda implements Function2
             for (EPBookChapter chapter : chapters) {
                 // Paragraphs are sorted before being attached, so each chapter holds them in
                 // comparator order.
-                List list2 = CollectionUtils.sortedWith(
+                List list2 = CollectionsKt.sortedWith(
                         ebookSyncRepository.localDatabase.paragraphDao()
                                 .loadByChapterId(chapter.getFull_id() + '%'),
                         new SortKeyComparator(19));
@@ -94,7 +94,7 @@ public final class BookChaptersLoader extends SuspendLambda implements Function2
             String str2 = "books_detail/"+str;
             // BookListener receives the same result, book and scope, so the remote path posts to
             // the same observers.
-            ebookSyncRepository.bookDatabase.e(str2).b(new BookListener(mutableLiveData, book2, ebookSyncRepository, str, coroutineScope));
+            ebookSyncRepository.bookDatabase.getReference(str2).addListenerForSingleValueEvent(new BookListener(mutableLiveData, book2, ebookSyncRepository, str, coroutineScope));
         }
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 import com.ralnedex.ebook.data_object.EPBook;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.job.CoroutineScope;
-import app.job.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Firebase listener for book chapters data sync
@@ -44,6 +44,6 @@ public final class BookListener implements ValueEventListener {
         // All parsing happens in BuildChaptersJob, which also gets the scope to pass on to
         // SaveChaptersJob. Each data change builds a new job, and nothing here stops an earlier
         // one for the same book.
-        com.bumptech.glide.g_2.E(coroutineScope, Dispatchers.background, null, new BuildChaptersJob(this.repository, dataSnapshot, this.bookId, coroutineScope, this.book, this.liveData, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BuildChaptersJob(this.repository, dataSnapshot, this.bookId, coroutineScope, this.book, this.liveData, null));
     }
 }

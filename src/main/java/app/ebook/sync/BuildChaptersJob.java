@@ -11,23 +11,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.job.CoroutineScope;
-import app.job.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import collections.CollectionUtils;
-import comparators.SortKeyComparator;
-import continuation.Continuation2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
-import runtime.Intrinsics;
-import runtime.ResultKt;
-import unit.Unit2;
+import kotlin.collections.CollectionsKt;
+import app.common.SortKeyComparator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine job to build chapters and paragraphs from Firebase snapshot
  */
-public final class BuildChaptersJob extends SuspendLambda implements Function2 {
+public final class BuildChaptersJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EbookSyncRepository repository;
     public final DataSnapshot snapshot;
     public final String bookId;
@@ -35,7 +35,7 @@ public final class BuildChaptersJob extends SuspendLambda implements Function2 {
     public final EPBook book;
     public final MutableLiveData<EPBook> liveData;
 
-    public BuildChaptersJob(EbookSyncRepository ebookSyncRepository, DataSnapshot dataSnapshot, String str, CoroutineScope coroutineScope, EPBook ePBook, MutableLiveData<EPBook> mutableLiveData, Continuation2 continuation) {
+    public BuildChaptersJob(EbookSyncRepository ebookSyncRepository, DataSnapshot dataSnapshot, String str, CoroutineScope coroutineScope, EPBook ePBook, MutableLiveData<EPBook> mutableLiveData, Continuation continuation) {
         super(2, continuation);
         this.repository = ebookSyncRepository;
         this.snapshot = dataSnapshot;
@@ -46,14 +46,14 @@ public final class BuildChaptersJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BuildChaptersJob(this.repository, this.snapshot, this.bookId, this.scope, this.book, this.liveData, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        BuildChaptersJob job = (BuildChaptersJob) create(obj, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        BuildChaptersJob job = (BuildChaptersJob) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -65,29 +65,29 @@ public final class BuildChaptersJob extends SuspendLambda implements Function2 {
         EbookSyncRepository ebookSyncRepository = this.repository;
         ebookSyncRepository.getClass();
         ArrayList arrayList = new ArrayList();
-        Iterable iterableC = this.snapshot.a("chapters_ids_array").c();
+        Iterable iterableC = this.snapshot.child("chapters_ids_array").getChildren();
         // Chapters are ordered by SortKeyComparator(22), not by the snapshot's own iteration
         // order. This sets the order of the chapter list.
-        List listSortedWith = CollectionUtils.sortedWith(iterableC, new SortKeyComparator(22));
+        List listSortedWith = CollectionsKt.sortedWith(iterableC, new SortKeyComparator(22));
         String str = this.bookId;
         Iterator it2 = listSortedWith.iterator();
         while (it2.hasNext()) {
             DataSnapshot dataSnapshot = (DataSnapshot) it2.next();
             dataSnapshot.toString();
-            EPBookChapter ePBookChapter = new EPBookChapter(null, null, null, null, null, 31, null);
-            ePBookChapter.setChapter_id(String.valueOf(dataSnapshot.b.i()));
+            EPBookChapter ePBookChapter = new EPBookChapter();
+            ePBookChapter.setChapter_id(String.valueOf(dataSnapshot.getKey()));
             // The ids are joined with no separator. For example, book "b1" and chapter "3" give
             // "b13".
             ePBookChapter.setFull_id(str + ePBookChapter.getChapter_id());
             // String.valueOf turns a missing value into the text "null", so chapter and part names
             // are never null here.
-            ePBookChapter.setChapter_name(String.valueOf(dataSnapshot.a("chapter_name").d()));
-            ePBookChapter.setPart_name(String.valueOf(dataSnapshot.a("part_name").d()));
+            ePBookChapter.setChapter_name(String.valueOf(dataSnapshot.child("chapter_name").getValue()));
+            ePBookChapter.setPart_name(String.valueOf(dataSnapshot.child("part_name").getValue()));
             ArrayList arrayList2 = new ArrayList();
             // This counts every sorted paragraph entry, including ones that map to null. If the
             // first entry maps to null, no paragraph in the chapter gets the chapter name.
             int i9 = 0;
-            Iterator it3 = CollectionUtils.sortedWith(dataSnapshot.a("paragraphs_array").c(), new SortKeyComparator(23)).iterator();
+            Iterator it3 = CollectionsKt.sortedWith(dataSnapshot.child("paragraphs_array").getChildren(), new SortKeyComparator(23)).iterator();
             while (true) {
                 if (!it3.hasNext()) {
                     break;
@@ -97,7 +97,7 @@ public final class BuildChaptersJob extends SuspendLambda implements Function2 {
                 String chapter_name = "";
                 // Guards the running index against int overflow before it is compared with zero.
                 if (i9 < 0) {
-                    Intrinsics.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DataSnapshot dataSnapshot2 = (DataSnapshot) next;
@@ -105,9 +105,9 @@ public final class BuildChaptersJob extends SuspendLambda implements Function2 {
                 if (i9 == 0) {
                     chapter_name = ePBookChapter.getChapter_name();
                 }
-                EPBookParagraph ePBookParagraph = (EPBookParagraph) dataSnapshot2.e(EPBookParagraph.class);
+                EPBookParagraph ePBookParagraph = (EPBookParagraph) dataSnapshot2.getValue(EPBookParagraph.class);
                 if (ePBookParagraph != null) {
-                    ePBookParagraph.setParagraph_id(String.valueOf(dataSnapshot2.b.i()));
+                    ePBookParagraph.setParagraph_id(String.valueOf(dataSnapshot2.getKey()));
                     // A chapter name is set only when it is non-empty. With a part name, the two
                     // are joined by a space: "Part I" and "Intro" give "Part I Intro".
                     if (chapter_name.length() > 0) {
@@ -128,12 +128,12 @@ public final class BuildChaptersJob extends SuspendLambda implements Function2 {
             arrayList.add(ePBookChapter);
         }
         // The save job receives the same list object that goes onto the book, not a copy.
-        com.bumptech.glide.g_2.E(this.scope, Dispatchers.background, null, new SaveChaptersJob(ebookSyncRepository, arrayList, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveChaptersJob(ebookSyncRepository, arrayList, null));
         EPBook ePBook = this.book;
         ePBook.setChapters_array(arrayList);
         // postValue allows the update from a thread other than the main one. The book is changed
         // in place before it is posted.
         this.liveData.postValue(ePBook);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

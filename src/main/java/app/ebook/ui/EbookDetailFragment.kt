@@ -15,16 +15,16 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.config.DialogueConfig
-import app.dialog.AlertDialogBuilder
+import io.reactivex.rxjava3.disposables.Disposable as DialogueConfig
+import com.afollestad.materialdialogs.MaterialDialog as AlertDialogBuilder
 import app.ebook.viewmodel.EbookViewModel
-import app.event.EbookEvent
+import app.value.ValueHolder as EbookEvent
 import app.learn.EbookFavViewModel
 import com.ralnedex.lingoskill.unity.env.Env
 import app.refresh.ScreenFragment
 import app.util.JsonMapUtil
 import toolbar.PlaceableLayoutHelper
-import app.util4.loadDrawable
+import androidx.appcompat.content.res.AppCompatResources.getDrawable as loadDrawable
 import com.enpal.R
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -51,7 +51,8 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
     EpFragmentBookBinding::inflate, ""
 ) {
 
-    private var paragraphAdapter: EPBookArticleAdapter? = null
+    @JvmField
+    var articleAdapter: EPBookArticleAdapter? = null
     lateinit var exoAudioPlayer: VideoPlayer
     private var backupAudioPlayer: VideoPlayer? = null
     private var configTimer: DialogueConfig? = null
@@ -62,6 +63,8 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
     private var lastSentencePosition = 0
     private val sentences: ArrayList<EPBookSentence> = ArrayList()
     private var currentPage = 1
+    @JvmField
+    var quickBackPage = 0
     var bookId = ""
 
     /**
@@ -82,6 +85,8 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
 
     val viewModel: EbookFavViewModel by activityViewModels { ViewModelProvider.NewInstanceFactory() }
 
+    fun getFavViewModel(): EbookFavViewModel = viewModel
+
     val favWordsListener = object : ValueEventListener {
         override fun onDataChange(snapshot: DataSnapshot) {
         }
@@ -96,11 +101,12 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         // the node to match the open book.
         val root = FirebaseDatabase.getInstance("https://ebook-userdata.example/")
         val uid = Env.getEnv().uid
-        return root.e("fav_words/${uid}/${bookId}")
-            .d()
+        return root.getReference("fav_words/${uid}/${bookId}")
+            .ref
     }
 
     fun hideSeekBarPanel() {
+        val binding = this.binding!!
         // translationYBy is relative, so this guard keeps repeated calls from sliding the top bar
         // up more than once.
         if (binding.seekBar.visibility == View.VISIBLE) {
@@ -115,6 +121,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
     }
 
     fun scrollToSeekBarProgress(bar: SeekBar, book: EPBook) {
+        val binding = this.binding!!
         // Progress is a sentence index; the last index is sentences.size - 1.
         if (bar.progress == sentences.size - 1) {
             val layoutManager = binding.recyclerView.layoutManager as LinearLayoutManager
@@ -147,6 +154,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
     }
 
     fun applyThemeColors() {
+        val binding = this.binding!!
         // Themes 2 and 3 have their own colours; any other value uses the defaults, resolved night
         // or day by the themed context.
         val backgroundColorRes = when (env.ebookTheme) {
@@ -185,6 +193,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
     }
 
     fun updateChapterIndicator(recyclerView: RecyclerView, book: EPBook) {
+        val binding = this.binding!!
         val scrollExtent = binding.recyclerView.computeVerticalScrollExtent()
         val scrollRange = binding.recyclerView.computeVerticalScrollRange()
         val scrollOffset = binding.recyclerView.computeVerticalScrollOffset()
@@ -211,10 +220,10 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
                 }
             }
         }
-        val adapter = paragraphAdapter
+        val adapter = articleAdapter
         // Shown only while a current sentence exists and is off screen; the return keeps it from
         // being hidden below.
-        if (adapter != null && !adapter.isCurrentSentenceVisible() && adapter.currentSentence != null) {
+        if (adapter != null && !adapter.isCurrentSentenceVisible && adapter.currentSentence != null) {
             binding.btnLocate.visibility = View.VISIBLE
             return
         }
@@ -223,7 +232,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
 
     fun applyDialogTheme(dialog: AlertDialogBuilder, view: View) {
         applyThemeColors()
-        paragraphAdapter?.refreshTheme()
+        articleAdapter?.applyThemeColors()
         val context = createThemedContext()
         // All three ids must be in view, since a missing one throws on setTextColor.
         val titles = arrayOf(
@@ -235,7 +244,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
             title.setTextColor(ContextCompat.getColor(context, R.color.primary_black))
         }
         val transparent = ContextCompat.getColor(requireContext(), R.color.transparent)
-        val dialogView = dialog.contentView
+        val dialogView = dialog.view
         dialogView.setBackgroundColor(transparent)
         // The resource replaces the colour set above, so the tint must follow it to reach
         // ep_bg_dialog.
@@ -248,6 +257,7 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         // then logs and skips saving.
         if (view != null && !isDetached) {
             try {
+                val binding = this.binding!!
                 val layoutManager = binding.recyclerView.layoutManager as LinearLayoutManager
                 val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
                 val firstVisibleView = layoutManager.findViewByPosition(firstVisiblePosition)
@@ -268,24 +278,25 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
         }
     }
 
-    override fun release() {
+    override fun onDestroyBinding() {
         // Saved first, while the RecyclerView still holds the reading position.
         saveReadingProgress()
-        val adapter = paragraphAdapter
+        val adapter = articleAdapter
         if (adapter != null) {
-            adapter.sentenceSubscriptions.b()
-            adapter.wordSubscriptions.b()
-            adapter.sentenceAudioSubscription?.dispose()
-            adapter.wordAudioSubscription?.dispose()
+            adapter.sentenceDisposable?.dispose()
+            adapter.progressDisposable?.dispose()
+            adapter.pendingDisposable?.dispose()
+            adapter.disposables.dispose()
         }
         // Only for accounts other than unlogin_user; the reference is rebuilt from the current uid
         // and bookId.
         if (Env.getEnv().accountType != "unlogin_user") {
-            getFavWordsReference().f(favWordsListener)
+            getFavWordsReference().removeEventListener(favWordsListener)
         }
     }
 
     override fun init(bundle: Bundle?) {
+        val binding = this.binding!!
         // Missing arguments fall back to position 0 and an empty id.
         initialPosition = arguments?.getInt("extra_int") ?: 0
         bookId = arguments?.getString("extra_string") ?: ""
@@ -308,5 +319,9 @@ class EbookDetailFragment : ScreenFragment<EpFragmentBookBinding>(
             requireActivity().finish()
         }
         LingoHelper.logAnalyticsEvent("ep_ebook_enter_detail") { Bundle() }
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
     }
 }

@@ -1,7 +1,9 @@
 package app.ebook.ui
 
 import app.game.newBookFragment
+import app.billing3.BillingRepository
 import app.init.LanguageUtils
+import app.refresh.BaseActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -10,7 +12,7 @@ class EbookOfflineCheck(val bookInfoFragment: BookInfoFragment) : suspend (Corou
     override suspend fun invoke(scope: CoroutineScope) {
         // Reads the premium state once; premium users get the offline dialog for this book, others
         // the subscription screen.
-        val collectedValue: Boolean = bookInfoFragment.lazyIndexAdapter.value.isPremiumFlow().first()
+        val collectedValue: Boolean = ((bookInfoFragment.requireActivity() as BaseActivity<*>).premiumSettings as BillingRepository).memberStateFlow.first() as Boolean
 
         if (collectedValue) {
             newBookFragment(bookInfoFragment.bookId).show(

@@ -1,6 +1,8 @@
 package app.ebook.ui
 
+import app.billing3.BillingRepository
 import app.init.LanguageUtils
+import app.refresh.BaseActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -8,7 +10,7 @@ class EbookOpenCheck(val bookInfoFragment: BookInfoFragment) : suspend (Coroutin
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Takes only the current premium value, not later changes.
-        val flowResult: Boolean = bookInfoFragment.lazyIndexAdapter.value.isPremiumFlow().first()
+        val flowResult: Boolean = ((bookInfoFragment.requireActivity() as BaseActivity<*>).premiumSettings as BillingRepository).memberStateFlow.first() as Boolean
 
         // Book "005" opens even without premium.
         if (!flowResult && bookInfoFragment.bookId != "005") {

@@ -48,10 +48,10 @@ public final class EbookPhraseAudioFragment extends BaseTestFragment {
     public int currentIndex;
 
     public EbookPhraseAudioFragment() {
-        super(PhraseAudioBindingInflater.INFLATER);
-        FavWordsViewModelFactoryProducer factoryProducer = FavWordsViewModelFactoryProducer.INSTANCE;
+        super(FavWordsPracticeInflater.INSTANCE);
+        ViewModelFactorySupplier factoryProducer = ViewModelFactorySupplier.INSTANCE;
         viewModel3 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavWordsViewModel.class),
-                new ActivityStoreProvider(this, 3), new ActivityExtrasProvider(this, 2), factoryProducer);
+                new ActivityStoreProvider(this, 3), new CreationExtrasProvider(this, 2), factoryProducer);
     }
 
     /**
@@ -156,8 +156,8 @@ public final class EbookPhraseAudioFragment extends BaseTestFragment {
 
             encoded = URLEncoder.encode(encoded);
 
-            fullId = ShortcutUtils
-                    .concat(baseUrl, encoded);
+            fullId = baseUrl
+                    .concat(encoded);
             player.playUri(Uri.parse(fullId));
             return;
         }

@@ -26,7 +26,7 @@ public final class FavWordsFragment extends BaseTestFragment {
     public final ViewModelLazy viewModel6;
 
     public FavWordsFragment() {
-        super(PlaceableLayoutHelper.INFLATE_BINDING);
+        super(FavWordsPracticeBindingInflater3.INSTANCE);
         // The FavWordsViewModel is built through the factory from ChapterFactoryProvider.
         this.viewModel6 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavWordsViewModel.class), new ActivityStoreProvider(this, 2), new CreationExtrasProvider(this, 1), ChapterFactoryProvider.INSTANCE);
     }

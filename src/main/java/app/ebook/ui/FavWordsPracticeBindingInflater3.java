@@ -15,15 +15,15 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.EpFragmentBookFavWordsPracticeModel2Binding;
 import com.ralnedex.lingoskill.databinding.EpIncludeSentenceOptionTextElemBinding;
 
-import function.Func3;
-import lambda.FunctionRef;
-import runtime.Checks;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to EpFragmentBookFavWordsPracticeModel2Binding.inflate. It returns a complete
  * binding or throws naming the missing view.
  */
-public final class FavWordsPracticeBindingInflater3 extends FunctionRef implements Func3 {
+public final class FavWordsPracticeBindingInflater3 extends FunctionReferenceImpl implements Function3 {
 
 	public static final FavWordsPracticeBindingInflater3 INSTANCE = new FavWordsPracticeBindingInflater3(3, EpFragmentBookFavWordsPracticeModel2Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpFragmentBookFavWordsPracticeModel2Binding;", 0);
 
@@ -33,7 +33,7 @@ public final class FavWordsPracticeBindingInflater3 extends FunctionRef implemen
 		LayoutInflater inflater = (LayoutInflater) inflaterArg;
 		ViewGroup container = (ViewGroup) containerArg;
 		boolean attach = (Boolean) attachArg;
-		Checks.checkParameter(inflater, "p0");
+		Intrinsics.checkNotNullParameter(inflater, "p0");
 		// The layout is inflated unattached and added to the container only when attach is true. A
 		// null container with attach true fails at addView.
 		View view = inflater.inflate(R.layout.ep_fragment_book_fav_words_practice_model_2, container, false);

@@ -2,7 +2,7 @@ package app.ebook.ui;
 
 import app.util.JsonMapUtil;
 import com.ralnedex.lingoskill.unity.env.Env;
-import app.task.RunnableAction;
+import io.reactivex.rxjava3.functions.Action;
 
 import com.bumptech.glide.MapCodec;
 import com.enpal.R;
@@ -20,13 +20,13 @@ import kotlin.text.StringsKt;
 /**
  * kind 0 computes the ebook quick-back page. kind 1 saves a lesson score into learn progress.
  */
-public final class ProgressUpdateTask implements RunnableAction {
+public final class ProgressUpdateTask implements Action {
     public final int kind;
     public final Object owner;
     public final Object payload;
     public final int value;
 
-    public ProgressUpdateTask(int value, EPBook ePBook, AudioLessonFragment2 audioLessonFragment2) {
+    public ProgressUpdateTask(int value, EPBook ePBook, EbookDetailFragment audioLessonFragment2) {
         this.kind = 0;
         this.owner = audioLessonFragment2;
         this.payload = ePBook;
@@ -37,9 +37,9 @@ public final class ProgressUpdateTask implements RunnableAction {
     public final void run() {
         switch (kind) {
             case 0: {
-                AudioLessonFragment2 fragment = (AudioLessonFragment2) owner;
+                EbookDetailFragment fragment = (EbookDetailFragment) owner;
                 EPBook epBook = (EPBook) payload;
-                HashMap progressMap = JsonMapUtil.toMap(fragment.getUserProgress().ebookProgress);
+                HashMap progressMap = JsonMapUtil.toMap(fragment.getEnv().ebookProgress);
                 if (progressMap.containsKey(epBook.getEbook_id())) {
                     String str = (String) progressMap.get(epBook.getEbook_id());
                     if (str == null) {
@@ -87,8 +87,8 @@ public final class ProgressUpdateTask implements RunnableAction {
                     String entry = activity.lessonKey + ":" + lessonProgress + ";";
                     int keyLanguage1 = Env.getEnv().keyLanguage;
                     EPLearnProgress newProgress = new EPLearnProgress(keyLanguage1 != 4
-                            ? keyLanguage1 != 5 ? keyLanguage1 != 6 ? "enpal" : "depal" : "frpal" : "espal", null,
-                            null, null, entry, 0, 46, null);
+                            ? keyLanguage1 != 5 ? keyLanguage1 != 6 ? "enpal" : "depal" : "frpal" : "espal", "",
+                            "", "", entry, 1);
                     EPUserInfoDatabase.Companion.getInstance(activity).learnProgressDao().insert(newProgress);
                 }
                 return;

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.download.DownloadListener;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import app.download.FileDownload;
 
 /**
  * Reports download progress in tvProgress. Both finishing and failing call downloadAuxiliaries
@@ -26,7 +28,7 @@ public final class AuxiliaryGameDownloadListener implements DownloadListener {
     }
 
     @Override
-    public final void onProgress(qh.d_2 downloadTask, int i, int i2) {
+    public final void onProgress(BaseDownloadTask downloadTask, int i, int i2) {
         // Progress as a whole percentage of the total.
         int percent = (int) ((float) i / i2 * 100);
         // Truncated, not rounded: 3 of 8 gives 37. A total of 0 gives Integer.MAX_VALUE, or 0 when
@@ -35,7 +37,7 @@ public final class AuxiliaryGameDownloadListener implements DownloadListener {
         // A failure while updating the text is caught here and handed on, so it does not escape
         // the progress callback.
         try {
-            d8.a_2 binding = auxiliaryGameDownloadFragment.binding;
+            androidx.viewbinding.ViewBinding binding = auxiliaryGameDownloadFragment.binding;
             Intrinsics.checkNotNull(binding);
             TextView tvProgress = ((FragmentDownloadBinding) binding).progressText;
             // Produces "<loading text> 37 %", with a space before the percent sign.
@@ -43,33 +45,33 @@ public final class AuxiliaryGameDownloadListener implements DownloadListener {
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             tvProgress.setText(text);
         } catch (Throwable th) {
-            ri.h_2.g(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 
     @Override
-    public final void onTaskFinished(qh.b_2 task) {
+    public final void onResult(FileDownload task) {
         Intrinsics.checkNotNullParameter(task, "task");
         this.fragment.downloadAuxiliaries(this.auxiliaries);
     }
 
     @Override
-    public final void onStatusChanged(qh.d_2 downloadTask) {
-        int taskId = downloadTask.a();
+    public final void onStarted(BaseDownloadTask downloadTask) {
+        int taskId = downloadTask.getId();
         // Keeps only the id of the most recent task that changed status.
-        this.fragment.currentTaskId = taskId;
+        this.fragment.downloadId = taskId;
     }
 
     @Override
-    public final void onError(qh.d_2 downloadTask, Throwable th) {
+    public final void onFailed(BaseDownloadTask downloadTask, Throwable th) {
         this.fragment.downloadAuxiliaries(this.auxiliaries);
     }
 
     @Override
-    public final void onTaskPaused(qh.d_2 downloadTask) {
+    public final void onPaused(BaseDownloadTask downloadTask) {
     }
 
     @Override
-    public final void onTaskCancelled(qh.d_2 downloadTask) {
+    public final void onCancelled(BaseDownloadTask downloadTask) {
     }
 }

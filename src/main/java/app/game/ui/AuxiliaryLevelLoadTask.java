@@ -11,8 +11,8 @@ import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xk.CollectionUtils;
-import xk.CollectionsKt;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Background work for the auxiliary download screen. Type 0 fully loads every level, and any other
@@ -43,9 +43,9 @@ public final class AuxiliaryLevelLoadTask implements Callable {
                 GameAuxiliary.loadFullObject(gameAuxiliary);
                 arrayList.add(gameAuxiliary);
             }
-            ArrayList arrayList2 = CollectionUtils.toArrayList(arrayList);
-            this.fragment.getViewModel().auxiliaries = arrayList2;
-            this.fragment.getViewModel().refresh();
+            ArrayList arrayList2 = new ArrayList(arrayList);
+            this.fragment.getViewModel().words = arrayList2;
+            this.fragment.getViewModel().reloadWords();
             return arrayList2;
         }
         throw new IllegalArgumentException();
@@ -56,8 +56,8 @@ public final class AuxiliaryLevelLoadTask implements Callable {
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // No levels are loaded here; it returns whatever auxiliaries the view model holds after
         // the refresh.
-        this.fragment.getViewModel().refresh();
-        return this.fragment.getViewModel().getAuxiliaries();
+        this.fragment.getViewModel().reloadWords();
+        return this.fragment.getViewModel().getWords();
     }
 
     @Override

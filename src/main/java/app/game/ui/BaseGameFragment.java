@@ -1,8 +1,5 @@
 package app.game.ui;
 
-import android.os.Bundle;
-import android.view.View;
-
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -24,26 +21,13 @@ public abstract class BaseGameFragment<T extends BindingHolder> extends ScreenFr
 
     public long lastResumeTime;
 
-    /**
-     * The binding of the current view, as a field: game screens read it directly. It is set before
-     * init runs and cleared after onDestroyBinding.
-     */
-    public T binding;
-
     public BaseGameFragment(Function3 inflater) {
         super(inflater, "");
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        this.binding = getBinding();
-        super.onViewCreated(view, savedInstanceState);
-    }
-
-    @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        this.binding = null;
         this.disposables3.clear();
     }
 

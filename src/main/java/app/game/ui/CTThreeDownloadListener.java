@@ -7,9 +7,9 @@ import com.enpal.R;
 import com.ralnedex.game.ui.CTThreeGameDownloadFragment;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import androidx.viewbinding.ViewBinding;
-import qh.b_2;
-import qh.d_2;
-import ri.h_2;
+import app.download.FileDownload;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -30,21 +30,21 @@ public final class CTThreeDownloadListener implements DownloadListener {
     }
 
     @Override
-    public void onCancelled(final d_2 tt) {
+    public void onCancelled(final BaseDownloadTask tt) {
     }
 
     @Override
-    public void onFailed(final d_2 tt, final Throwable e) {
+    public void onFailed(final BaseDownloadTask tt, final Throwable e) {
         final int unset_CODE = CTThreeGameDownloadFragment.UNSET_CODE;
         this.fragment.downloadSentenceAudio(this.list);
     }
 
     @Override
-    public void onPaused(final d_2 tt) {
+    public void onPaused(final BaseDownloadTask tt) {
     }
 
     @Override
-    public void onProgress(final d_2 tt, final int i, final int i2) {
+    public void onProgress(final BaseDownloadTask tt, final int i, final int i2) {
         // Converts bytes to a whole percentage: 30 of 120 gives 25. If both values are 0 the
         // division gives NaN and the cast turns it into 0.
         final int n = (int)(i / (float)i2 * 100);
@@ -61,21 +61,21 @@ public final class CTThreeDownloadListener implements DownloadListener {
             progressText.setText(text);
         }
         catch (final Throwable t) {
-            h_2.g(t);
+            ResultKt.createFailure(t);
         }
     }
 
     @Override
-    public void onResult(final b_2 task) {
+    public void onResult(final FileDownload task) {
         Intrinsics.checkNotNullParameter(task, "task");
         final int unset_CODE = CTThreeGameDownloadFragment.UNSET_CODE;
         this.fragment.downloadSentenceAudio(this.list);
     }
 
     @Override
-    public void onStarted(final d_2 tt) {
+    public void onStarted(final BaseDownloadTask tt) {
         final CTThreeGameDownloadFragment fragment = this.fragment;
         // Stores the task id on the fragment.
-        fragment.downloadId = tt.a();
+        fragment.downloadId = tt.getId();
     }
 }

@@ -56,7 +56,7 @@ public final class CTThreePlaybackHandler implements Consumer, PlaylistCallback 
                 // Once the game is completed, only restored is set and the question views are not
                 // shown again.
                 if (ctThreeViewModel.completed) {
-                    ctThreeViewModel.restored = true;
+                    ctThreeViewModel.loadLocked = true;
                     return;
                 } else {
                     gameFragment.showQuestionViews();

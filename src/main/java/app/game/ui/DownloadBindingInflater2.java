@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
-import function.Function3;
-import kotlinsupport.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to FragmentDownloadBinding.inflate with arity 3: inflater, parent and attach
  * flag.
  */
-public final class DownloadBindingInflater2 extends FunctionReference implements Function3 {
+public final class DownloadBindingInflater2 extends FunctionReferenceImpl implements Function3 {
     public static final DownloadBindingInflater2 INFLATER = new DownloadBindingInflater2(3, FragmentDownloadBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentDownloadBinding;", 0);
 
     @Override

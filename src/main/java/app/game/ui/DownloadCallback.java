@@ -12,6 +12,8 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import app.download.FileDownload;
 
 public final class DownloadCallback implements DownloadListener {
     public final BrickGameDownloadFragment fragment;
@@ -26,22 +28,22 @@ public final class DownloadCallback implements DownloadListener {
      * Cancelling leaves the progress text and the task list as they are.
      */
     @Override
-    public final void onCancelled(qh.d_2 downloadTask2) {
+    public final void onCancelled(BaseDownloadTask downloadTask2) {
     }
 
     @Override
-    public final void onFailed(qh.d_2 downloadTask2, Throwable th) {
+    public final void onFailed(BaseDownloadTask downloadTask2, Throwable th) {
         int i = BrickGameDownloadFragment.DEFAULT_INT;
         // Failure takes the same path as success: the fragment is handed the same task list again.
         this.fragment.downloadMissingPhrases(this.tasks);
     }
 
     @Override
-    public final void onPaused(qh.d_2 downloadTask2) {
+    public final void onPaused(BaseDownloadTask downloadTask2) {
     }
 
     @Override
-    public final void onProgress(qh.d_2 downloadTask2, int i, int i2) {
+    public final void onProgress(BaseDownloadTask downloadTask2, int i, int i2) {
         // Dividing as float keeps the fraction, so 3 of 8 gives 37.5, truncated to 37. Integer
         // division would give 0 until the end. If the total is 0 nothing throws: a positive count
         // gives Infinity and becomes Integer.MAX_VALUE, while 0 / 0 gives NaN and becomes 0.
@@ -62,16 +64,16 @@ public final class DownloadCallback implements DownloadListener {
     }
 
     @Override
-    public final void onResult(qh.b_2 downloadTask) {
+    public final void onResult(FileDownload downloadTask) {
         Intrinsics.checkNotNullParameter(downloadTask, "task");
         int i = BrickGameDownloadFragment.DEFAULT_INT;
         this.fragment.downloadMissingPhrases(this.tasks);
     }
 
     @Override
-    public final void onStarted(qh.d_2 downloadTask2) {
+    public final void onStarted(BaseDownloadTask downloadTask2) {
         // Each started task overwrites this field, so the fragment holds only the most recent
         // task's id.
-        this.fragment.downloadId = downloadTask2.a();
+        this.fragment.downloadId = downloadTask2.getId();
     }
 }

@@ -8,6 +8,7 @@ import app.refresh.ScreenFragment;
 import com.enpal.R;
 import com.ralnedex.game.ui.AuxiliaryGameDownloadFragment;
 import com.ralnedex.game.ui.BrickGameDownloadFragment;
+import com.ralnedex.game.ui.CTTwoGameDownloadFragment;
 import com.ralnedex.game.ui.CTOneGameDownloadFragment;
 import com.ralnedex.game.ui.CTThreeGameDownloadFragment;
 import com.ralnedex.game.ui.GenderGameDownloadFragment;
@@ -16,8 +17,8 @@ import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
 import binding.BindingHolder;
 import kotlin.jvm.internal.Intrinsics;
-import downloader.DownloadTask;
-import downloader.DownloadTask2;
+import app.download.FileDownload;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 import unnamed.ComposeHelpers;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class DownloadProgressCallback implements DownloadListener {
      * text unchanged.
      */
     @Override
-    public final void onProgress(DownloadTask2 downloadTask2, int totalBytes, int downloadedBytes) {
+    public final void onProgress(BaseDownloadTask downloadTask2, int totalBytes, int downloadedBytes) {
     }
 
     /**
@@ -54,7 +55,7 @@ public final class DownloadProgressCallback implements DownloadListener {
      * then shows the percentage, then leaves the download screen once every task has reported.
      */
     @Override
-    public final void onResult(DownloadTask task) {
+    public final void onResult(FileDownload task) {
         int type = this.type;
         ArrayList tasks = this.tasks;
         ScreenFragment fragment = this.fragment;
@@ -206,7 +207,7 @@ public final class DownloadProgressCallback implements DownloadListener {
      * The gender and grammar screens store it in pendingIndex and currentTaskId.
      */
     @Override
-    public final void onStarted(DownloadTask2 task) {
+    public final void onStarted(BaseDownloadTask task) {
         int type = this.type;
         ScreenFragment fragment = this.fragment;
         switch (type) {
@@ -238,7 +239,7 @@ public final class DownloadProgressCallback implements DownloadListener {
      * Pausing changes neither the counter nor the text.
      */
     @Override
-    public final void onPaused(DownloadTask2 downloadTask2) {
+    public final void onPaused(BaseDownloadTask downloadTask2) {
     }
 
     /**
@@ -246,7 +247,7 @@ public final class DownloadProgressCallback implements DownloadListener {
      * still reaches 100 % and navigates. Neither the task nor the error is inspected.
      */
     @Override
-    public final void onFailed(DownloadTask2 task, Throwable throwable) {
+    public final void onFailed(BaseDownloadTask task, Throwable throwable) {
         int type = this.type;
         ArrayList tasks = this.tasks;
         ScreenFragment fragment = this.fragment;
@@ -375,6 +376,6 @@ public final class DownloadProgressCallback implements DownloadListener {
      * keeps the batch from reaching the total.
      */
     @Override
-    public final void onCancelled(DownloadTask2 downloadTask2) {
+    public final void onCancelled(BaseDownloadTask downloadTask2) {
     }
 }

@@ -6,8 +6,8 @@ import app.download.DownloadListener;
 import com.enpal.R;
 import com.ralnedex.game.ui.CTOneGameDownloadFragment;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
-import app.downloader.DownloadTask;
-import app.downloader.DownloadTask2;
+import app.download.FileDownload;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
@@ -30,13 +30,13 @@ public final class DownloadProgressListener2 implements DownloadListener {
     }
 
     @Override
-    public final void onStart(DownloadTask2 downloadTask2) {
+    public final void onStarted(BaseDownloadTask downloadTask2) {
         // Keeps the id of the running task on the fragment.
         this.fragment.downloadId = downloadTask2.getId();
     }
 
     @Override
-    public final void onProgress(DownloadTask2 task, int currentOffset, int totalLength) {
+    public final void onProgress(BaseDownloadTask task, int currentOffset, int totalLength) {
         // For example, 512 of 2048 gives 25. A totalLength of 0 gives NaN (cast to 0) or infinity
         // (cast to Integer.MAX_VALUE).
         int progress = (int) (((currentOffset * 1.0f) / ((long) totalLength)) * 100);
@@ -47,12 +47,12 @@ public final class DownloadProgressListener2 implements DownloadListener {
             TextView progressView = ((FragmentDownloadBinding) cTOneGameDownloadFragment.binding).progressText;
             progressView.setText(String.format("%s %s", Arrays.copyOf(new Object[]{cTOneGameDownloadFragment.getString(R.string.loading), progress + " %"}, 2)));
         } catch (Throwable th) {
-            ResultKt.g(th);
+            ResultKt.createFailure(th);
         }
     }
 
     @Override
-    public final void onComplete(DownloadTask task) {
+    public final void onResult(FileDownload task) {
         Intrinsics.checkNotNullParameter(task, "task");
         int i = CTOneGameDownloadFragment.MAX_LEVEL_FLAG;
         CTOneGameDownloadFragment cTOneGameDownloadFragment = this.fragment;
@@ -60,7 +60,7 @@ public final class DownloadProgressListener2 implements DownloadListener {
     }
 
     @Override
-    public final void onError(DownloadTask2 task, Throwable cause) {
+    public final void onFailed(BaseDownloadTask task, Throwable cause) {
         int i = CTOneGameDownloadFragment.MAX_LEVEL_FLAG;
         CTOneGameDownloadFragment cTOneGameDownloadFragment = this.fragment;
         // An error takes the same path as completion, so a failed file does not stop the sequence.
@@ -68,10 +68,10 @@ public final class DownloadProgressListener2 implements DownloadListener {
     }
 
     @Override
-    public final void onPaused(DownloadTask2 task) {
+    public final void onPaused(BaseDownloadTask task) {
     }
 
     @Override
-    public final void onCancel(DownloadTask2 task) {
+    public final void onCancelled(BaseDownloadTask task) {
     }
 }

@@ -11,8 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.download.DownloadListener;
-import tasks.DownloadTask;
-import tasks.TaskHandle;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import app.download.FileDownload;
 
 /**
  * Download callbacks for the gender game. A failure and a finished result both call
@@ -28,22 +28,22 @@ public final class GenderGameDownloadListener implements DownloadListener {
     }
 
     @Override
-    public final void onCancelled(DownloadTask downloadTask) {
+    public final void onCancelled(BaseDownloadTask downloadTask) {
     }
 
     @Override
-    public final void onFailed(DownloadTask downloadTask, Throwable th) {
+    public final void onFailed(BaseDownloadTask downloadTask, Throwable th) {
         int i = GenderGameDownloadFragment.REQUEST_NONE;
         // A failure calls the same method as onResult, with the same list.
         fragment.downloadMissingWords(files);
     }
 
     @Override
-    public final void onPaused(DownloadTask downloadTask) {
+    public final void onPaused(BaseDownloadTask downloadTask) {
     }
 
     @Override
-    public final void onProgress(DownloadTask downloadTask, int i, int i2) {
+    public final void onProgress(BaseDownloadTask downloadTask, int i, int i2) {
         // Percent of i out of i2, truncated: 3 of 8 gives 37. If i2 is 0, the float division gives
         // Infinity or NaN, and the cast turns these into Integer.MAX_VALUE or 0.
         int i3 = (int) (((float) i) / i2 * 100);
@@ -51,26 +51,26 @@ public final class GenderGameDownloadListener implements DownloadListener {
         // Any exception from the view update is caught here, so it never leaves the progress
         // callback.
         try {
-            d8.a_2 holder = fragment.binding;
+            androidx.viewbinding.ViewBinding holder = fragment.binding;
             Intrinsics.checkNotNull(holder);
             TextView tvDownloading = ((FragmentDownloadBinding) holder).progressText;
             String format = String.format("%s %s", Arrays.copyOf(new Object[]{fragment.getString(R.string.loading), i3 + " %"}, 2));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             tvDownloading.setText(format);
         } catch (Throwable th) {
-            ri.h_2.g(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 
     @Override
-    public final void onStarted(DownloadTask downloadTask) {
+    public final void onStarted(BaseDownloadTask downloadTask) {
         int i = downloadTask.getId();
         // Stores the started task's id in the fragment's pendingIndex.
         fragment.pendingIndex = i;
     }
 
     @Override
-    public final void onResult(TaskHandle task) {
+    public final void onResult(FileDownload task) {
         Intrinsics.checkNotNullParameter(task, "task");
         int i = GenderGameDownloadFragment.REQUEST_NONE;
         fragment.downloadMissingWords(files);

@@ -3,7 +3,7 @@ package app.game.ui;
 import com.ralnedex.game.object.GameGenderLevelGroup;
 import com.ralnedex.game.ui.GenderGameDownloadFragment;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public final class GenderLevelLoader implements Callable {
                 Collections.shuffle(arrayList);
                 // Assigned before refresh, so the refresh uses the new list. The same list is
                 // returned.
-                this.fragment.getViewModel().levelList = arrayList;
-                this.fragment.getViewModel().refresh();
+                this.fragment.getViewModel().words = arrayList;
+                this.fragment.getViewModel().reset();
                 return arrayList;
             default:
                 int i2 = GenderGameDownloadFragment.REQUEST_NONE;
@@ -56,10 +56,10 @@ public final class GenderLevelLoader implements Callable {
                     throw new IllegalArgumentException();
                 }
                 // Uses every entry in the group's own list, unsampled and in order.
-                this.fragment.getViewModel().levelList = CollectionUtils.toList((Collection) levelGroup2.getList());
-                this.fragment.getViewModel().refresh();
+                this.fragment.getViewModel().words = CollectionsKt.toList((Collection) levelGroup2.getList());
+                this.fragment.getViewModel().reset();
                 // Returns the view model's items after the refresh, not the list assigned above.
-                return this.fragment.getViewModel().getItems();
+                return this.fragment.getViewModel().getWords();
         }
     }
 }

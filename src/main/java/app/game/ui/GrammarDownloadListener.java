@@ -2,15 +2,15 @@ package app.game.ui;
 
 import android.widget.TextView;
 
-import bindings.BindingHolder;
+import binding.BindingHolder;
 import com.enpal.R;
 import com.ralnedex.game.ui.GrammarGameDownloadFragment;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import app.download.DownloadListener;
-import ri.h_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import tasks.DownloadTask;
-import tasks.DownloadTask2;
+import app.download.FileDownload;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 
 import java.util.Arrays;
 import java.util.List;
@@ -29,21 +29,21 @@ public final class GrammarDownloadListener implements DownloadListener {
     }
 
     @Override // app.download.DownloadListener
-    public final void onCancelled(DownloadTask2 task) {
+    public final void onCancelled(BaseDownloadTask task) {
     }
 
     @Override // app.download.DownloadListener
-    public final void onFailed(DownloadTask2 task, Throwable cause) {
-        int companion = GrammarGameDownloadFragment.COMPANION;
+    public final void onFailed(BaseDownloadTask task, Throwable cause) {
+        int companion = GrammarGameDownloadFragment.NO_LEVEL;
         this.fragment.startSentenceDownloads(this.list);
     }
 
     @Override // app.download.DownloadListener
-    public final void onPaused(DownloadTask2 task) {
+    public final void onPaused(BaseDownloadTask task) {
     }
 
     @Override // app.download.DownloadListener
-    public final void onProgress(DownloadTask2 task, int downloaded, int total) {
+    public final void onProgress(BaseDownloadTask task, int downloaded, int total) {
         // The float cast makes the division fractional before scaling, e.g. 37 of 50 gives 74;
         // integer division would stay 0 until complete.
         int i = (int) ((float) downloaded / total * 100);
@@ -60,19 +60,19 @@ public final class GrammarDownloadListener implements DownloadListener {
             Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             textView.setText(str);
         } catch (Throwable th) {
-            h_2.g(th);
+            ResultKt.createFailure(th);
         }
     }
 
     @Override // app.download.DownloadListener
-    public final void onResult(DownloadTask task) {
+    public final void onResult(FileDownload task) {
         Intrinsics.checkNotNullParameter(task, "task");
-        int companion = GrammarGameDownloadFragment.COMPANION;
+        int companion = GrammarGameDownloadFragment.NO_LEVEL;
         this.fragment.startSentenceDownloads(this.list);
     }
 
     @Override // app.download.DownloadListener
-    public final void onStarted(DownloadTask2 task) {
+    public final void onStarted(BaseDownloadTask task) {
         // Keeps the id of the running task on the fragment.
         int i = task.getId();
         this.fragment.currentTaskId = i;

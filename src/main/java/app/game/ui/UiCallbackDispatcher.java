@@ -62,9 +62,15 @@ import app.ui6.SpeechRecordFragment;
 import app.util.BundleUtils;
 import app.util4.AppUtilsKt;
 import app.viewmodel.CloudDataResetViewModel;
-import i.a_2;
-import i.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -79,7 +85,7 @@ import java.util.regex.Pattern;
 /**
  * Shared callback object; {@code kind} selects which handler runs and what {@code target} is.
  */
-public final class UiCallbackDispatcher implements b_2, BaseQuickAdapter.OnItemChildClickListener,
+public final class UiCallbackDispatcher implements ActivityResultCallback, BaseQuickAdapter.OnItemChildClickListener,
         BaseQuickAdapter.OnItemClickListener, UiCallback, LogFlusher {
     /**
      * kind picks the branch in each callback, and target must be the object that branch casts to.
@@ -131,74 +137,74 @@ public final class UiCallbackDispatcher implements b_2, BaseQuickAdapter.OnItemC
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (kind) {
             case 0: {
                 SentenceGameIndexFragment fragment = (SentenceGameIndexFragment) target;
-                a_2 result = (a_2) obj;
+                ActivityResult result = (ActivityResult) obj;
                 // Kinds 0 to 4 differ only in the fragment class. Each starts a cloud reset only
                 // for result code 3006 and ignores every other result.
-                if (result.a == 3006) {
+                if (result.getResultCode() == 3006) {
                     ((CloudDataResetViewModel) fragment.cloudDataResetViewModel.getValue()).launchCloudReset();
                 }
                 return;
             }
             case 1: {
                 VerbGameIndexFragment fragment = (VerbGameIndexFragment) target;
-                a_2 result = (a_2) obj;
-                if (result.a == 3006) {
+                ActivityResult result = (ActivityResult) obj;
+                if (result.getResultCode() == 3006) {
                     ((CloudDataResetViewModel) fragment.cloudDataResetViewModel.getValue()).launchCloudReset();
                 }
                 return;
             }
             case 2: {
                 WordChooseGameIndexFragment fragment = (WordChooseGameIndexFragment) target;
-                a_2 result = (a_2) obj;
-                if (result.a == 3006) {
+                ActivityResult result = (ActivityResult) obj;
+                if (result.getResultCode() == 3006) {
                     ((CloudDataResetViewModel) fragment.cloudDataResetViewModel.getValue()).launchCloudReset();
                 }
                 return;
             }
             case 3: {
                 WordListenGameIndexFragment fragment = (WordListenGameIndexFragment) target;
-                a_2 result = (a_2) obj;
-                if (result.a == 3006) {
+                ActivityResult result = (ActivityResult) obj;
+                if (result.getResultCode() == 3006) {
                     ((CloudDataResetViewModel) fragment.cloudDataResetViewModel.getValue()).launchCloudReset();
                 }
                 return;
             }
             case 4: {
                 WordSpellGameIndexFragment fragment = (WordSpellGameIndexFragment) target;
-                a_2 result = (a_2) obj;
-                if (result.a == 3006) {
+                ActivityResult result = (ActivityResult) obj;
+                if (result.getResultCode() == 3006) {
                     ((CloudDataResetViewModel) fragment.cloudDataResetViewModel.getValue()).launchCloudReset();
                 }
                 return;
             }
             case 5: {
                 LeaderBoardActivity leaderBoardActivity = (LeaderBoardActivity) target;
-                a_2 result = (a_2) obj;
+                ActivityResult result = (ActivityResult) obj;
                 // The refresh runs whatever the result code is. It is launched in the activity's
                 // lifecycle scope, so it is cancelled when the activity is destroyed.
-                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(leaderBoardActivity), null, null,
-                        new LeaderBoardRefreshCoroutine(leaderBoardActivity, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(leaderBoardActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new LeaderBoardRefreshCoroutine(leaderBoardActivity, null));
                 return;
             }
             case 9: {
                 SolroNexSheet sheet = (SolroNexSheet) target;
-                a_2 result = (a_2) obj;
-                int resultCode = result.a;
+                ActivityResult result = (ActivityResult) obj;
+                int resultCode = result.getResultCode();
                 return;
             }
             case 14: {
                 LessonTestActivity activity = (LessonTestActivity) target;
-                a_2 result = (a_2) obj;
+                ActivityResult result = (ActivityResult) obj;
                 // The result is ignored here. A user who is not logged in closes the screen;
                 // anyone else gets the test fragment rebuilt from the activity's extras. A failure
                 // while building it is only printed, and the current screen stays as it is.
                 if (!activity.getEnv().isUnloginUser()) {
                     try {
-                        activity.loadFragment(AppSettings.newTestFragment(activity.extraLong, activity.extraLong2,
+                        activity.loadFragment(app.lesson2.AudioPlaybackController.newInstance(activity.extraLong, activity.extraLong2,
                                 activity.extraInt, activity.extraInt2, activity.extraBoolean,
                                 activity.extraBoolean2, activity.extraString));
                     } catch (Exception e) {
@@ -214,11 +220,11 @@ public final class UiCallbackDispatcher implements b_2, BaseQuickAdapter.OnItemC
             // several returned entries share a cwsId, the last one wins.
             case 18: {
                 UnitVocabFragment fragment = (UnitVocabFragment) target;
-                a_2 result = (a_2) obj;
+                ActivityResult result = (ActivityResult) obj;
                 // Only result code -1 (RESULT_OK) with a non-null "extra_array_list" changes the
                 // list.
-                if (result.a == -1) {
-                    Intent data = result.b;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     if (data != null) {
                         ArrayList parcelableArrayListExtra = data.getParcelableArrayListExtra("extra_array_list");
                         if (parcelableArrayListExtra != null) {
@@ -255,9 +261,9 @@ public final class UiCallbackDispatcher implements b_2, BaseQuickAdapter.OnItemC
             // refreshed. Review type 100 skips the update entirely.
             default: {
                 ReviewCateFragment reviewCateFragment = (ReviewCateFragment) target;
-                a_2 result = (a_2) obj;
-                if (result.a == -1) {
-                    Intent data = result.b;
+                ActivityResult result = (ActivityResult) obj;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     if (data != null && reviewCateFragment.reviewType != 100) {
                         List parcelableArrayListExtra = data.getParcelableArrayListExtra("extra_array_list");
                         if (parcelableArrayListExtra == null) {
@@ -315,11 +321,10 @@ public final class UiCallbackDispatcher implements b_2, BaseQuickAdapter.OnItemC
         // a 300 ms delay. Errors from it go to ErrorHandler.
         if (SpeechRecordFragment.canShowPlayRecorder(flPlayRecorder, fragment.recordState)) {
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            wj.p_2 scheduler = qk.e_2.c;
-            wj.j_2 delayed = wj.j_2.q(300L, unit, scheduler).o(scheduler).k(vj.b_2.a());
+            Scheduler scheduler = Schedulers.computation();
+            Observable delayed = Observable.timer(300L, unit, scheduler).subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread());
             ClickOrRefreshConsumer consumer = new ClickOrRefreshConsumer(fragment, 0);
-            ck.g_2 observer = new ck.g_2(consumer, ErrorHandler.INSTANCE, bk.g_2.c);
-            delayed.m(observer);
+            Disposable observer = delayed.subscribe(consumer, ErrorHandler.INSTANCE, Functions.EMPTY_ACTION);
             // The observer is bound to the fragment's disposables, so disposing them also cancels
             // a delayed callback that has not run yet.
             ComposeHelpersKt.bindDisposable(observer, fragment.disposables);

@@ -28,9 +28,9 @@ public final class CtThreeViewModel extends ViewModel {
 
     public List words;
 
-    public boolean fromCache;
+    public boolean fromCacheFlag;
 
-    public boolean restored;
+    public boolean loadLocked;
 
     public GameCTThreeLevelGroup levelGroup;
 
@@ -173,10 +173,10 @@ public final class CtThreeViewModel extends ViewModel {
         this.answerCount = 0;
         this.history.clear();
         this.currentIndex = -1;
-        if (this.restored) {
+        if (this.loadLocked) {
             return;
         }
-        if (this.fromCache) {
+        if (this.fromCacheFlag) {
             ArrayList listLoadLevelWords = CtThreeQuestionLoader.getQuestionsForLevel(this.seedId);
             this.reloadRequired = false;
 

@@ -27,8 +27,8 @@ public final class GenderGameViewModel extends ViewModel {
      * When true, answers are not recorded through GameLevelHelper and reset does not fetch new
      * words.
      */
-    public boolean isLocal;
-    public boolean isCompleted;
+    public boolean local;
+    public boolean completed;
     public GameGender curWordOptions;
     public GameGenderLevelGroup curLevelGroup;
     public MutableLiveData curWordLive;
@@ -75,10 +75,10 @@ public final class GenderGameViewModel extends ViewModel {
      * hasMore with the value from the latest pick.
      */
     public final void loadWords() {
-        wk.j_2 picked = game.progress.GameLevelHelper.pickGameWords();
-        this.hasMore = ((Boolean) picked.a).booleanValue();
+        kotlin.Pair picked = game.progress.GameLevelHelper.pickGameWords();
+        this.hasMore = ((Boolean) picked.getFirst()).booleanValue();
         List mutableList = this.words;
-        List target = (List) picked.b;
+        List target = (List) picked.getSecond();
         
         if (mutableList == null) {
             Intrinsics.checkNotNullParameter(target, "<set-?>");
@@ -96,7 +96,7 @@ public final class GenderGameViewModel extends ViewModel {
      * answer winning.
      */
     public final void recordAnswer(boolean correct, GameGender phrase) {
-        if (!this.isLocal) {
+        if (!this.local) {
             Number wordId = phrase.getWordId();
             Intrinsics.checkNotNullExpressionValue(wordId, "getWordId(...)");
             long wordIdValue = wordId.longValue();
@@ -132,11 +132,11 @@ public final class GenderGameViewModel extends ViewModel {
         this.answeredGenders.clear();
         this.curIndex = -1;
 
-        if (!this.isLocal && !this.isCompleted) {
-            wk.j_2 picked = game.progress.GameLevelHelper.pickGameWords();
-            this.hasMore = ((Boolean) picked.a).booleanValue();
+        if (!this.local && !this.completed) {
+            kotlin.Pair picked = game.progress.GameLevelHelper.pickGameWords();
+            this.hasMore = ((Boolean) picked.getFirst()).booleanValue();
             List mutableList = this.words;
-            Object second = picked.b;
+            Object second = picked.getSecond();
 
             if (mutableList == null) {
                 Intrinsics.checkNotNullParameter(second, "<set-?>");

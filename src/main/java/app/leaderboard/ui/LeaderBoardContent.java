@@ -3,19 +3,19 @@ package app.leaderboard.ui;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.lesson3.AppUtils;
 import app.practice.StateViewModel;
-import composition.Composer;
-import composition.EffectsKt;
-import core.Unit2;
-import functions.Function0;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable composable that calls AppUtils.LeaderBoardScreen again with the captured arguments.
  * Both $mode branches make the same call.
  */
-public final class LeaderBoardContent extends LambdaBase implements Function2 {
+public final class LeaderBoardContent extends Lambda implements Function2 {
     public final int $mode;
     public final StateViewModel $$dirty;
     public final int $$dirty1;
@@ -59,10 +59,10 @@ public final class LeaderBoardContent extends LambdaBase implements Function2 {
             case 0:
                 // Bit 0 is set only on a copy of the first flags. $$dirty1 is passed through
                 // unchanged as the last argument.
-                AppUtils.LeaderBoardScreen(this.$name, this.$list, this.$list1, this.$list2, this.$leaderBoardData, this.$onAction, this.$onDismiss, this.$subtitle, this.$isVisible, stateViewModel, composer, EffectsKt.updateChangedFlags(i3 | 1), this.$$dirty1);
+                AppUtils.LeaderBoardScreen(this.$name, this.$list, this.$list1, this.$list2, this.$leaderBoardData, this.$onAction, this.$onDismiss, this.$subtitle, this.$isVisible, stateViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.$$dirty1);
                 return;
             default:
-                AppUtils.LeaderBoardScreen(this.$name, this.$list, this.$list1, this.$list2, this.$leaderBoardData, this.$onAction, this.$onDismiss, this.$subtitle, this.$isVisible, stateViewModel, composer, EffectsKt.updateChangedFlags(i3 | 1), this.$$dirty1);
+                AppUtils.LeaderBoardScreen(this.$name, this.$list, this.$list1, this.$list2, this.$leaderBoardData, this.$onAction, this.$onDismiss, this.$subtitle, this.$isVisible, stateViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.$$dirty1);
                 return;
         }
     }
@@ -72,10 +72,10 @@ public final class LeaderBoardContent extends LambdaBase implements Function2 {
         switch (this.$mode) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

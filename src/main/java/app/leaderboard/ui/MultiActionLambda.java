@@ -27,14 +27,12 @@ import app.practice.ViewState;
 import app.settings.SettingsHolder;
 import app.speech2.VoiceRecorder;
 import app.tracking.UiUtils;
-import app.ui.view.ViewAnimatorCompat;
-import app.ui.view.ViewLayoutUtils;
-import app.ui.view.ViewPropertyAnimatorWrapper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import app.ui5.PermissionResultHandler;
 import app.ui5.ResetFlagCallback;
 import app.ui6.ContextHolderA;
 import app.ui6.ContextHolderB;
-import app.ui6.DescriptorLambda;
 import app.ui6.ReadyRecord;
 import app.ui6.RecognizeComplete;
 import app.ui6.RecognizeShowScore;
@@ -58,9 +56,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.a1_2;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.enpal.R;
@@ -78,47 +76,33 @@ import com.ralnedex.lingoskill.ui.learn.adapter.LessonFinishRecyclerAdapter;
 import com.ralnedex.main.ui.MainActivity;
 
 import solronex.SolroNexSheet;
-import audio.AudioPlayer;
-import bindings.BindingHolder;
+import app.audio.AudioPlayer;
+import binding.BindingHolder;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import core.NoBranchMatchedException;
-import core.Unit2;
+import kotlin.NoWhenBranchMatchedException;
 import contract.ManagedTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import jsonconfig.NamesHolder;
-import jsonconfig.Options;
-import jsonnames.NameIndex;
-import lambdas.Counter;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ViewRef;
 import launchers.ContextActions;
-import lazyvalues.LazyHolder;
 import lessonexam.LessonExam;
-import listhelpers.ListHelper;
-import lookups.Lookup;
-import mathutils.RoundingUtils;
+import kotlin.math.MathKt;
 import media.player.VideoPlayer;
-import notifications.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 import outlined.BundleAppender;
-import permissions.PermissionRequester;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 import prefs.SharedPrefUtilsKt;
-import receivers.Receiver;
 import requests.PendingRequest;
 import kotlin.jvm.internal.Intrinsics;
-import rxfunctions.CompleteAction;
-import rxfunctions.ErrorConsumer;
-import rxfunctions.RxSchedulers;
-import rxobservers.LambdaObserver;
-import rxschedulers.SchedulerPool;
-import rxutils.DisposableUtils;
-import scopes.ScopeHost;
-import serialdescriptors.SerialDescriptor;
-import serialdescriptors.SerialFormats;
-import serialdescriptors.SerialKind;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
@@ -145,13 +129,12 @@ public final class MultiActionLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Opcodes 1, 5 and 6 return an analytics Bundle. Opcodes 21, 22 and 23 return a computed
-     * value. Every other opcode, including unlisted and negative ones, runs runAction and returns
-     * Unit2.INSTANCE.
+     * Opcodes 1, 5 and 6 return an analytics Bundle. Every other opcode, including unlisted and
+     * negative ones, runs runAction and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.opcode) {
             case 0:
                 runAction();
@@ -213,62 +196,6 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             case 20:
                 runAction();
                 return unit;
-            case 21:
-                // Builds a descriptor named by first with the default kind and no type parameters.
-                // Its elements are filled by a DescriptorLambda that wraps second.
-                return Intrinsics.buildSerialDescriptor((String) this.first, SerialFormats.DEFAULT_KIND, new SerialDescriptor[0], new DescriptorLambda((Receiver) this.second, 19));
-            case 22:
-                SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
-                Options options = (Options) this.second;
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                // Case-insensitive matching applies only when the configuration asks for it and
-                // the descriptor's kind equals SerialKind.INSTANCE. For any other kind, names are
-                // indexed as written.
-                boolean ignoreCase = options.configuration.decodeEnumsCaseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.INSTANCE);
-                // Validation runs before any name is added, so an invalid descriptor fails before
-                // the map is built.
-                NameIndex.validate(serialDescriptor, options);
-                int elementsCount = serialDescriptor.getElementsCount();
-                for (int i = 0; i < elementsCount; i++) {
-                    Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(i);
-                    ArrayList arrayList = new ArrayList();
-                    for (Object element : annotations) {
-                        if (element instanceof NamesHolder) {
-                            arrayList.add(element);
-                        }
-                    }
-                    String elementName = null;
-                    // Alternative names are used only when exactly one NamesHolder annotation is
-                    // present. With zero or several, this element gets no alternative names.
-                    NamesHolder jsonNames = (NamesHolder) (arrayList.size() == 1 ? arrayList.get(0) : null);
-                    if (jsonNames != null) {
-                        String[] names = jsonNames.names();
-                        if (names != null) {
-                            for (String name : names) {
-                                if (ignoreCase) {
-                                    // Locale.ROOT keeps the lowercasing the same on every device,
-                                    // whatever the user's default locale is.
-                                    name = name.toLowerCase(Locale.ROOT);
-                                    Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                }
-                                // Each alternative name maps to element index i.
-                                NameIndex.putName(linkedHashMap, serialDescriptor, name, i);
-                            }
-                        }
-                    }
-                    // The element's own name is only indexed for case-insensitive lookup
-                    if (ignoreCase) {
-                        elementName = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(elementName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    }
-                    if (elementName != null) {
-                        NameIndex.putName(linkedHashMap, serialDescriptor, elementName, i);
-                    }
-                }
-                // With no names indexed, the shared EmptyMap is returned instead of the new map.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
-            case 23:
-                return ListHelper.combine((ListHelper) this.first, (Lookup) this.second);
             default:
                 runAction();
                 return unit;
@@ -280,18 +207,17 @@ public final class MultiActionLambda extends Lambda implements Function0 {
      * handlers used by the observers in cases 11 and 16.
      */
     public final void runAction() {
-        CompleteAction onComplete = RxSchedulers.completeAction;
-        ErrorConsumer onError = RxSchedulers.errorConsumer;
+        Action onComplete = Functions.EMPTY_ACTION;
+        Consumer onError = Functions.ON_ERROR_MISSING;
         Recognizing recognizing = Recognizing.INSTANCE;
         switch (this.opcode) {
             case 0:
                 Function1 onResult = (Function1) this.first;
                 View this_drawToBitmap = (ComposeView) this.second;
                 Bitmap.Config config = Bitmap.Config.ARGB_8888;
-                WeakHashMap weakHashMap = ViewAnimatorCompat.animatorTags;
                 // The view must already be laid out. Otherwise this throws IllegalStateException
                 // and onResult is never called.
-                if (ViewLayoutUtils.isLaidOut(this_drawToBitmap)) {
+                if (ViewCompat.isLaidOut(this_drawToBitmap)) {
                     Bitmap bitmap = Bitmap.createBitmap(this_drawToBitmap.getWidth(), this_drawToBitmap.getHeight(), config);
                     Canvas canvas = new Canvas(bitmap);
                     // Shifts drawing by the scroll offset, so the currently scrolled-to content
@@ -324,9 +250,9 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 } else {
                     LingoHelper.logAnalyticsEvent("jxz_review_finish_5minquiz", new ResultNavigationCallback(this$0, 7));
                 }
-                a1_2 supportFragmentManager = this$0.requireActivity().W.a();
+                FragmentManager supportFragmentManager = this$0.requireActivity().getSupportFragmentManager();
                 supportFragmentManager.getClass();
-                a_2 transaction = new a_2(supportFragmentManager);
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 State wrongIds = (MutableState) this.second;
                 int defaultId = MainCourseQuizSummaryFragment.DEFAULT_ID;
                 ArrayList value = (ArrayList) wrongIds.getValue();
@@ -337,21 +263,21 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 Bundle bundle4 = new Bundle();
                 bundle4.putStringArrayList("extra_array_list", value);
                 bundle4.putLong("extra_long", lastTime);
-                f0_2 fragment = new MainCourseQuizSummaryFragment();
+                Fragment fragment = new MainCourseQuizSummaryFragment();
                 fragment.setArguments(bundle4);
-                transaction.d(R.id.fl_container, fragment, null, 1);
-                transaction.c(this$0.requireContext().getClass().getName());
-                transaction.h(false);
+                transaction.add(R.id.fl_container, fragment, null);
+                transaction.addToBackStack(this$0.requireContext().getClass().getName());
+                transaction.commit();
                 return;
             case 4:
                 ImageView ivVideoStart = (ImageView) this.first;
-                ViewPropertyAnimatorWrapper animateTo = ViewAnimatorCompat.animate(ivVideoStart);
+                ViewPropertyAnimatorCompat animateTo = ViewCompat.animate(ivVideoStart);
                 BindingHolder examBinding = ((MainCourseQuizPracticeFragment) this.second).binding;
                 Intrinsics.checkNotNull(examBinding);
                 // Target Y is the anchor's Y minus 9 dp, plus 3 dp rounded, measured relative to
                 // the icon's own Y. For example, if dpToPx(9)=18 and dpToPx(3)=6, with anchor 500
                 // and icon 100, the result is 500-18-100+6 = 388.
-                animateTo.translationY(((FragmentLessonExamBinding) examBinding).anchorView.getY() - UiUtils.dpToPx(9.0f) - ivVideoStart.getY() + RoundingUtils.roundFloat(UiUtils.dpToPx(3.0f)));
+                animateTo.translationY(((FragmentLessonExamBinding) examBinding).anchorView.getY() - UiUtils.dpToPx(9.0f) - ivVideoStart.getY() + MathKt.roundToInt(UiUtils.dpToPx(3.0f)));
                 animateTo.setDuration(300L);
                 animateTo.start();
                 return;
@@ -424,15 +350,15 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             case 11:
                 BaseViewHolder holder = (BaseViewHolder) this.first;
                 // Staggers each item by 100 ms per adapter position
-                Observable timer = Observable.timer(holder.getAdapterPosition() * 100, TimeUnit.MILLISECONDS, SchedulerPool.BACKGROUND)
+                Observable timer = Observable.timer(holder.getAdapterPosition() * 100, TimeUnit.MILLISECONDS, Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread());
                 // The updater runs on the main thread because of the observeOn above.
                 LessonItemUpdater onNext = new LessonItemUpdater(holder, 2);
-                LambdaObserver observer = new LambdaObserver(onNext, onError, onComplete);
+                LambdaObserver observer = new LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer());
                 timer.subscribe(observer);
                 // The subscription is added to the adapter's disposables, so pending per-item
                 // timers belong to that container.
-                DisposableUtils.addTo(observer, ((LessonFinishRecyclerAdapter) this.second).disposables);
+                DisposableKt.addTo(observer, ((LessonFinishRecyclerAdapter) this.second).disposables);
                 return;
             case 12:
                 SentenceViewModel recordingViewModel = (SentenceViewModel) this.first;
@@ -441,7 +367,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 if (videoPlayer != null) {
                     videoPlayer.pause();
                 }
-                ViewRef viewRef = (ViewRef) this.second;
+                Ref.ObjectRef viewRef = (Ref.ObjectRef) this.second;
                 ((MutableState) viewRef.element).setValue(Boolean.TRUE);
                 VoiceRecorder recorder = recordingViewModel.recorder;
                 if (recorder != null) {
@@ -474,18 +400,17 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 SettingsHolder.getSettings().updateEntry("learningRemind");
                 activity.onLearningRemindChanged();
                 // Nothing more happens when notifications are already enabled.
-                if (!new NotificationHelper(activity).areNotificationsEnabled()) {
+                if (!NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // On API 33+ the runtime POST_NOTIFICATIONS permission is requested, but only
                     // if it is not already granted.
                     if (sdkInt >= 33) {
                         PendingRequest pendingRequest = new PendingRequest();
-                        PermissionRequester permissionRequester = new PermissionRequester(activity);
-                        permissionRequester.setup();
+                        RxPermissions permissionRequester = new RxPermissions(activity);
                         if (!permissionRequester.isGranted("android.permission.POST_NOTIFICATIONS")) {
                             Observable request = permissionRequester.request("android.permission.POST_NOTIFICATIONS");
                             PermissionResultHandler resultHandler = new PermissionResultHandler(29, pendingRequest, activity);
-                            request.subscribe(new LambdaObserver(resultHandler, onError, onComplete));
+                            request.subscribe(new LambdaObserver(resultHandler, onError, onComplete, Functions.emptyConsumer()));
                         }
                     } else {
                         // Below API 33 the app's notification settings screen is opened instead.
@@ -524,7 +449,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 RecordingStatus status = readyState.status;
                 // Ready, recording and recognizing states are rejected
                 if (Intrinsics.areEqual(status, ReadyRecord.INSTANCE)) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // RecognizeComplete, RecognizeShowScore and any status not listed here fall
                 // through to invoking second.
@@ -533,10 +458,10 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                         ((RecognizeShowScore) readyState.status).getClass();
                     } else {
                         if (Intrinsics.areEqual(status, recognizing)) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (Intrinsics.areEqual(status, Recording.INSTANCE)) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }
@@ -553,12 +478,6 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 recorderViewModel.dispatchSentence(new RecognizeComplete("", EmptyList.INSTANCE), purchaseProduct);
                 return;
             default:
-                LazyHolder lazyHolder = (LazyHolder) this.first;
-                // The instance is created on the first call only. If create returns null, the next
-                // call tries again.
-                if (lazyHolder.instance == null) {
-                    lazyHolder.instance = lazyHolder.create((ScopeHost) this.second);
-                }
                 return;
         }
     }
@@ -593,7 +512,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             default:
                 Bundle bundle3 = new Bundle();
                 AudioPlaybackController controller = (AudioPlaybackController) this.first;
-                Counter answerCounter = (Counter) this.second;
+                Ref.IntRef answerCounter = (Ref.IntRef) this.second;
                 StringBuilder sb3 = new StringBuilder("U");
                 sb3.append(controller.getUnitNumber());
                 bundle3.putString("unit", sb3.toString());
@@ -613,7 +532,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                     int answerSize = ((FragmentCsLessonTestBinding) testBinding).footerBinding.answeredView.getVisibility() == 0 ? lessonExam.doneCount + 1 : lessonExam.doneCount == -1 ? 0 : lessonExam.doneCount;
                     // The count is written to answerCounter, and the rest of the method reads it
                     // from there.
-                    answerCounter.count = answerSize;
+                    answerCounter.element = answerSize;
                     // Buckets are tenths, upper bound inclusive. For example, 7 of 20 = 0.35 gives
                     // "31-40". A total of 0 makes the ratio NaN or Infinity, which passes no
                     // threshold and gives "91-100".
@@ -622,28 +541,28 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                     String str;
                     if (progress <= 0.1f) {
                         str = "0-10";
-                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.2f) {
+                    } else if (((float) answerCounter.element) / lessonExam.getTotalCount() <= 0.2f) {
                         str = "11-20";
-                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.3f) {
+                    } else if (((float) answerCounter.element) / lessonExam.getTotalCount() <= 0.3f) {
                         str = "21-30";
-                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.4f) {
+                    } else if (((float) answerCounter.element) / lessonExam.getTotalCount() <= 0.4f) {
                         str = "31-40";
-                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.5f) {
+                    } else if (((float) answerCounter.element) / lessonExam.getTotalCount() <= 0.5f) {
                         str = "41-50";
-                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.6f) {
+                    } else if (((float) answerCounter.element) / lessonExam.getTotalCount() <= 0.6f) {
                         str = "51-60";
-                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.7f) {
+                    } else if (((float) answerCounter.element) / lessonExam.getTotalCount() <= 0.7f) {
                         str = "61-70";
-                    } else if (((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.8f) {
+                    } else if (((float) answerCounter.element) / lessonExam.getTotalCount() <= 0.8f) {
                         str = "71-80";
                     } else {
-                        str = ((float) answerCounter.count) / lessonExam.getTotalCount() <= 0.9f ? "81-90" : "91-100";
+                        str = ((float) answerCounter.element) / lessonExam.getTotalCount() <= 0.9f ? "81-90" : "91-100";
                     }
-                    bundle3.putString("answer_count", String.valueOf(answerCounter.count));
+                    bundle3.putString("answer_count", String.valueOf(answerCounter.element));
                     bundle3.putString("progress", str);
                     // Correct answers are the answered count minus falseCount. For example, 5
                     // answered with 2 false gives 3.
-                    int trueCount = answerCounter.count - lessonExam.falseCount;
+                    int trueCount = answerCounter.element - lessonExam.falseCount;
                     bundle3.putString("false_count", String.valueOf(lessonExam.falseCount));
                     bundle3.putString("true_count", String.valueOf(trueCount));
                     // Accuracy divides by the total count, not by the answered count. For example,

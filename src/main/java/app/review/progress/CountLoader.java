@@ -17,7 +17,7 @@ import srs.SrsManager;
  * reviews off the main thread and hands the number to a new LiveData. type picks what is counted:
  * 0 characters, 1 flash cards (the enabled flash card types together), 2 sentences, 3 words.
  */
-public final class CountLoader implements Function1<Object, LiveData<Integer>> {
+public final class CountLoader implements Function1<Boolean, LiveData<Integer>> {
     public final ReviewViewModel viewModel;
     public final int type;
 
@@ -27,7 +27,7 @@ public final class CountLoader implements Function1<Object, LiveData<Integer>> {
     }
 
     @Override
-    public final LiveData<Integer> invoke(Object trigger) {
+    public final LiveData<Integer> invoke(Boolean trigger) {
         final MutableLiveData<Integer> count = new MutableLiveData<>();
         final int type = this.type;
         Disposable disposable = Observable.fromCallable(() -> {

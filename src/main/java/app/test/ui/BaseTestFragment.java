@@ -2,7 +2,7 @@ package app.test.ui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.w1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.belnovio.EPTestModel;
@@ -33,6 +33,10 @@ public abstract class BaseTestFragment
     public boolean isLoaded = false;
     public final ViewModelLazy viewModel;
     public long requestId = -1;
+    /**
+     * The sort index of the lesson the page belongs to; LessonUtils.createTestFragment sets it.
+     */
+    public long sortIndex;
 
     public BaseTestFragment(Function3 bindingInflater) {
         super(bindingInflater, "");
@@ -41,7 +45,7 @@ public abstract class BaseTestFragment
         // Type 0 makes this fragment the owner; NONE means the lazy has no locking, so read it
         // from one thread only.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DelegatingAction2(10, ownerProducer));
-        viewModel = w1_2.a(this, Reflection.getOrCreateKotlinClass(SplashTimerViewModel.class),
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SplashTimerViewModel.class),
                 new ViewModelStoreSupplier(owner, 14), new CreationExtrasLambda(owner), factoryProducer);
     }
 

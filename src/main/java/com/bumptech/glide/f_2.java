@@ -4,6 +4,13 @@ import com.ralnedex.lingoskill.object.LanCustomInfo;
 
 import app.ui.support.UiHelpers;
 
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
 /**
  * Course progress of the current language, read from its LanCustomInfo row (the same row
  * FlashcardPrefs reads).
@@ -26,5 +33,25 @@ public final class f_2 {
      */
     public static final String Z() {
         return ((LanCustomInfo) UiHelpers.getSecondInstance().getLanCustomInfo()).getLessonProgress();
+    }
+
+    /**
+     * The AES key of one request, from the raw bytes of its 16-character text.
+     */
+    public static final SecretKeySpec R(String key) {
+        return new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
+    }
+
+    /**
+     * AES-encrypts content under the key text and returns the cipher text as Base64.
+     */
+    public static final String Q(String key, String content) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, R(key));
+            return Base64.encodeToString(cipher.doFinal(content.getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

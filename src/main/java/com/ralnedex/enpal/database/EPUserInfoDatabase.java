@@ -51,6 +51,13 @@ public abstract class EPUserInfoDatabase extends RoomDatabase {
     public static final Companion Companion = MIGRATION_14;
 
     /**
+     * The Kotlin callers' form of Companion.getInstance.
+     */
+    public static EPUserInfoDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
+    /**
      * Builds the database on the first call and hands out the same object afterwards.
      */
     public static final class Companion {

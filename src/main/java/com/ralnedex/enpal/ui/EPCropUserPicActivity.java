@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Environment;
 
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.f_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import app.refresh.BaseActivity;
 
@@ -89,7 +89,12 @@ public final class EPCropUserPicActivity extends BaseActivity {
         // Register camera launcher
         ActivityResultLauncher cameraLauncher = registerForActivityResult(
                 new ActivityResultContracts.TakePicture(),
-                new f_2(27, this, photoURI)
+                (ActivityResultCallback<Boolean>) saved -> {
+                    // Camera: the photo is cropped only when it was saved to photoURI.
+                    if (saved) {
+                        cropImage(photoURI);
+                    }
+                }
         );
 
         ViewExtensions.setDebouncedClickListener(((EpActivityCropUserPicBinding) getBinding()).btnFromCamera, new ActionCallback(24, cameraLauncher, photoURI));

@@ -2,69 +2,63 @@ package com.ralnedex.enpal.ui;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import app.compose.shared.BackoffPolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import app.feature.BaseComposeActivity;
 import com.ralnedex.lingoskill.unity.env.Env;
-import app.ui5.ComposeRenderer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.brisabex.ui.ComposableLambdaWrapper;
-import app.brisabex.chat.BrisaBexScreensKt;
-import app.db.FontSizeKt;
-import cards.IndentKt;
-import app.ui3.AlignmentDefaults;
-import androidx.compose.foundation.layout.BoxKt;
-import layout.ButtonDefaultsType;
-import app.ui3.ColumnComposable;
-import layout.ColumnScopeInstance;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.game.ComposeHelpersKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui5.FinishActivityAction;
 import app.ui5.MotionSpecs;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import com.bumptech.glide.g_2;
+import app.compose.ComposeInterop;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeBlock;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.util.BundleUtils;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.http2.Alignments;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
-import app.http2.ModifierCompanion;
-import app.http2.VerticalAlignment;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import shape.RoundedCornerShapes;
-import shape.Shape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.Shape;
 
 import graphics.BrushValue;
 
-import holder.ComposeEmpty;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.ui.graphics.ColorKt;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
-import runtime.ApplyLayoutNode;
-import unnamed.ComposableContent;
-import runtime.ComposeGroup;
-import androidx.compose.material3.TextKt;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -96,42 +90,43 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
         // 91 masks the force bit and both slots. 18 means both are "same", and only then may the
         // body be skipped, and only while the composer is skipping.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            VerticalAlignment contentAlignment = Alignments.CENTER_VERTICALLY;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
             // Puts vertical spacing above each row, so the three rows stand apart.
-            Modifier m = a_2.x(companion, 0.0f, 21, 0.0f, 0.0f, 13);
+            Modifier m = ComposeInterop.padding(companion, 0.0f, 21, 0.0f, 0.0f, 13);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentDefaults.START, contentAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), contentAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposeGroup currentCompositionLocalMap = composerImpl.currentComposeGroup();
-            ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
-            BackoffPolicy factory = androidx.compose.ui.layout.a_2.i(m);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier factory = ComposedModifierKt.materializeModifier(composerImpl, m);
             // Nodes can only be emitted into a layout-node applier. The throw null is never
             // reached because the call before it throws.
-            if (!(composerImpl.applier instanceof ApplyLayoutNode)) {
-                BrisaBexScreensKt.throwInvalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             // On first composition the node is created. On later passes the existing node is
             // reused and only the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            g_2.Y(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            g_2.Y(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-            NodeBlock setBlock = ComposeNodeSetters.SET_BLOCK;
+            ComposeInterop.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeInterop.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Re-runs the keyed setter only when the node is new or the stored compound key
             // differs from the current one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.emitKeyed(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
             }
-            ComposeHelpers.emitNode(0, factory, new ComposableContent(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.a_2.c(
-                PainterResources_androidKt.painterResource(iconRes, composerImpl),
+            ComposeInterop.set(composerImpl, factory, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.startReplaceableGroup(2058660585);
+            ImageKt.Image(
+                PainterResources_androidKt.painterResource(iconRes, composerImpl, 0),
                 null,
                 null,
                 null,
@@ -142,9 +137,9 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
                 56,
                 124
             );
-            TextKt.Text(
+            ComposeInterop.Text(
                 str,
-                a_2.x(companion, 12, 0.0f, 0.0f, 0.0f, 14),
+                ComposeInterop.padding(companion, 12, 0.0f, 0.0f, 0.0f, 14),
                 0L,
                 0L,
                 null,
@@ -159,10 +154,10 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
                 0,
                 0,
                 null,
-                new TextStyle(
-                    com.bumptech.glide.e_2.l(com.enpal.R.color.color_main_primary_black, composerImpl),
-                    FontSizeKt.toSp(16),
-                    ColorKt.MEDIUM,
+                ComposeInterop.textStyle(
+                    ColorResources_androidKt.colorResource(com.enpal.R.color.color_main_primary_black, composerImpl, 0),
+                    TextUnitKt.getSp(16),
+                    FontWeight.Companion.getMedium(),
                     null,
                     null,
                     null,
@@ -178,7 +173,7 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
             );
             // Closes the row's node and groups. Without it the next sibling would nest inside this
             // row.
-            ComposeHelpers.endGroup(composerImpl, false, true, false, false);
+            ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -186,12 +181,15 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
         // both arguments.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeRenderer(this, iconRes, str, changedFlags, 11);
+            endRestartGroup.updateScope((restartComposer, flags) -> {
+                drawIntroItem(iconRes, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), restartComposer, str);
+                return Unit.INSTANCE;
+            });
         }
     }
 
     @Override
-    public final void renderContent(Bundle bundle, Composer composer, final int changedFlags) {
+    public final void Content(Bundle bundle, Composer composer, final int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1186782668);
         int dirty = changedFlags;
@@ -201,64 +199,66 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
         // 81 covers the force bit and slot 1. 16 means the activity is unchanged, which allows
         // skipping.
         if ((dirty & 81) != 16 || !composerImpl.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             // Root column
-            Modifier bgModifier = a_2.o(a_2.y(companion));
-            Alignment horizontal = Alignments.CENTER_HORIZONTALLY;
+            Modifier bgModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(companion));
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnComposable.measurePolicy(AlignmentDefaults.TOP, horizontal, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposeGroup currentCompositionLocalMap = composerImpl.currentComposeGroup();
-            ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
-            BackoffPolicy factory = androidx.compose.ui.layout.a_2.i(bgModifier);
-            boolean validApplier = composerImpl.applier instanceof ApplyLayoutNode;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier factory = ComposedModifierKt.materializeModifier(composerImpl, bgModifier);
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                BrisaBexScreensKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            g_2.Y(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeBlock setCompositionLocals = ComposeNodeSetters.SET_COMPOSITION_LOCALS;
-            g_2.Y(composerImpl, currentCompositionLocalMap, setCompositionLocals);
-            NodeBlock setBlock = ComposeNodeSetters.SET_BLOCK;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.set(composerImpl, currentCompositionLocalMap, setCompositionLocals);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.emitKeyed(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
             }
-            ComposeHelpers.emitNode(0, factory, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposeInterop.set(composerImpl, factory, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.startReplaceableGroup(2058660585);
 
             // Top row: close button and energy count
-            Modifier weightModifier = d_2.e(companion, 1.0f);
-            VerticalAlignment contentAlignment = Alignments.CENTER_VERTICALLY;
+            Modifier weightModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentDefaults.START, contentAlignment, composerImpl);
+            MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), contentAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            ComposeGroup currentCompositionLocalMap2 = composerImpl.currentComposeGroup();
-            BackoffPolicy factory2 = androidx.compose.ui.layout.a_2.i(weightModifier);
+            int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier factory2 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             if (!validApplier) {
-                BrisaBexScreensKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            g_2.Y(composerImpl, boxPolicy, setMeasurePolicy);
-            g_2.Y(composerImpl, currentCompositionLocalMap2, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+            ComposeInterop.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeInterop.set(composerImpl, currentCompositionLocalMap2, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 ComposeHelpers.emitKeyed(compoundKeyHash2, composerImpl, compoundKeyHash2, setBlock);
             }
-            ComposeHelpers.emitNode(0, factory2, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposeInterop.set(composerImpl, factory2, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.startReplaceableGroup(2058660585);
 
             composerImpl.startReplaceableGroup(930804482);
             // 32 in slot 1 means the activity instance changed. The close lambda is rebuilt only
@@ -266,15 +266,15 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
             // the button sees a stable argument.
             boolean invalid = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
-            ComposeEmpty empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new FinishActivityAction(this, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onCloseClick = (Function0) remembered;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
 
-            androidx.compose.material3.d_2.d(
+            IconButtonKt.IconButton(
                 onCloseClick,
                 null,
                 false,
@@ -286,25 +286,17 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
                 30
             );
 
-            float weight = 1.0f;
-            // The weight is the constant 1, so this guard never throws here. It keeps the rule
-            // that a weight must be above zero if the value changes.
-            if (!(weight > 0.0f)) {
-                String message = "invalid weight " + weight + "; must be greater than zero";
-                throw new IllegalArgumentException(message.toString());
-            }
-            // Caps the weight at Float.MAX_VALUE before it goes into the element.
-            float weight2 = FontSizeKt.clampWeight(weight, Float.MAX_VALUE);
             // The weighted element takes the leftover row width, pushing the energy icon and count
             // to the end of the row.
-            a_2.e(
-                new LayoutWeightElement(weight2, true),
-                composerImpl
+            SpacerKt.Spacer(
+                RowScopeInstance.INSTANCE.weight(companion, 1.0f, true),
+                composerImpl,
+                0
             );
 
             int energyIconRes = com.enpal.R.drawable.ep_energy;
-            androidx.compose.foundation.a_2.c(
-                PainterResources_androidKt.painterResource(energyIconRes, composerImpl),
+            ImageKt.Image(
+                PainterResources_androidKt.painterResource(energyIconRes, composerImpl, 0),
                 null,
                 null,
                 null,
@@ -319,10 +311,9 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
             // The count is read directly from settings when this scope composes, then shown as
             // plain digits, e.g. 12 becomes "12".
             String energyCount = String.valueOf(Env.getEnv().energyCount);
-            Object defaultStyle = TextStyle.DEFAULT;
-            TextKt.Text(
+                        ComposeInterop.Text(
                 energyCount,
-                a_2.x(companion, 0.0f, 0.0f, 30, 0.0f, 11),
+                ComposeInterop.padding(companion, 0.0f, 0.0f, 30, 0.0f, 11),
                 0L,
                 0L,
                 null,
@@ -337,10 +328,10 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
                 0,
                 0,
                 null,
-                new TextStyle(
+                ComposeInterop.textStyle(
                     0L,
-                    FontSizeKt.toSp(18),
-                    ColorKt.BOLD,
+                    TextUnitKt.getSp(18),
+                    FontWeight.Companion.getBold(),
                     null,
                     null,
                     null,
@@ -356,11 +347,11 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
             );
             // Ends the top row here, so the bear image and headings are stacked in the root
             // column, not laid out in the row.
-            ComposeHelpers.endGroup(composerImpl, false, true, false, false);
+            ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
 
             int bearIconRes = com.enpal.R.drawable.ep_energy_intro_bear;
-            androidx.compose.foundation.a_2.c(
-                PainterResources_androidKt.painterResource(bearIconRes, composerImpl),
+            ImageKt.Image(
+                PainterResources_androidKt.painterResource(bearIconRes, composerImpl, 0),
                 null,
                 null,
                 null,
@@ -373,7 +364,7 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
             );
             String str = getString(com.enpal.R.string.full_access_unlocked);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
-            TextKt.Text(
+            ComposeInterop.Text(
                 str,
                 null,
                 0L,
@@ -390,10 +381,10 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
                 0,
                 0,
                 null,
-                new TextStyle(
-                    com.bumptech.glide.e_2.l(com.enpal.R.color.color_main_primary_black, composerImpl),
-                    FontSizeKt.toSp(20),
-                    ColorKt.BOLD,
+                ComposeInterop.textStyle(
+                    ColorResources_androidKt.colorResource(com.enpal.R.color.color_main_primary_black, composerImpl, 0),
+                    TextUnitKt.getSp(20),
+                    FontWeight.Companion.getBold(),
                     null,
                     null,
                     null,
@@ -409,9 +400,9 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
             );
 
             String str2 = getString(com.enpal.R.string.use_your_energy_to_learn_for_free);
-            TextKt.Text(
+            ComposeInterop.Text(
                 str2,
-                a_2.x(companion, 0.0f, 13, 0.0f, 0.0f, 13),
+                ComposeInterop.padding(companion, 0.0f, 13, 0.0f, 0.0f, 13),
                 0L,
                 0L,
                 null,
@@ -426,10 +417,10 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
                 0,
                 0,
                 null,
-                new TextStyle(
-                    com.bumptech.glide.e_2.l(com.enpal.R.color.color_main_primary_black, composerImpl),
-                    FontSizeKt.toSp(18),
-                    ColorKt.NORMAL,
+                ComposeInterop.textStyle(
+                    ColorResources_androidKt.colorResource(com.enpal.R.color.color_main_primary_black, composerImpl, 0),
+                    TextUnitKt.getSp(18),
+                    FontWeight.Companion.getNormal(),
                     null,
                     null,
                     null,
@@ -446,30 +437,31 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
 
             // The inner column also takes weight 1, and its rows sit behind padding on three
             // sides.
-            Modifier columnModifier = d_2.e(companion, 1.0f);
-            Modifier innerModifier = a_2.x(columnModifier, 40, 26, 32, 0.0f, 8);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier innerModifier = ComposeInterop.padding(columnModifier, 40, 26, 32, 0.0f, 8);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy innerColumnPolicy = ColumnComposable.measurePolicy(AlignmentDefaults.TOP, Alignments.START, composerImpl);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash3 = composerImpl.compoundKeyHash;
-            ComposeGroup currentCompositionLocalMap3 = composerImpl.currentComposeGroup();
-            BackoffPolicy factory3 = androidx.compose.ui.layout.a_2.i(innerModifier);
+            int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier factory3 = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             if (!validApplier) {
-                BrisaBexScreensKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            g_2.Y(composerImpl, innerColumnPolicy, setMeasurePolicy);
-            g_2.Y(composerImpl, currentCompositionLocalMap3, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+            ComposeInterop.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
+            ComposeInterop.set(composerImpl, currentCompositionLocalMap3, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                 ComposeHelpers.emitKeyed(compoundKeyHash3, composerImpl, compoundKeyHash3, setBlock);
             }
-            ComposeHelpers.emitNode(0, factory3, new ComposableContent(composerImpl), composerImpl, 2058660585);
+            ComposeInterop.set(composerImpl, factory3, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.startReplaceableGroup(2058660585);
 
             // The per-day amount is fixed at "40" and passed as the string's format argument.
             String energyText = getString(com.enpal.R.string.s_energy_charges_per_day, new Object[]{"40"});
@@ -489,10 +481,11 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
 
             // Closes the inner column first, so the weighted element below belongs to the root
             // column and pushes the card and button toward the bottom.
-            ComposeHelpers.endGroup(composerImpl, false, true, false, false);
-            a_2.e(
-                BundleUtils.weight(ColumnScopeInstance.INSTANCE, companion, 1.0f),
-                composerImpl
+            ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
+            SpacerKt.Spacer(
+                ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true),
+                composerImpl,
+                0
             );
 
             composerImpl.startReplaceableGroup(-1374788602);
@@ -505,10 +498,10 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
                 composerImpl.updateRememberedValue(remembered2);
             }
             Function0 onClick2 = (Function0) remembered2;
-            composerImpl.endReplaceableGroup(false);
-            IndentKt.ClickableCard(
+            composerImpl.endReplaceableGroup();
+            ComposeHelpersKt.ClickableCard(
                 onClick2,
-                d_2.e(a_2.v(companion, 38, 0.0f, 2), 1.0f),
+                SizeKt.fillMaxWidth(ComposeInterop.padding(companion, 38, 0.0f, 2), 1.0f),
                 false,
                 0L,
                 null,
@@ -518,20 +511,20 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
                 28
             );
 
-            ButtonDefaultsType colors = ButtonDefaults.INSTANCE;
-            long accentColor = com.bumptech.glide.e_2.l(com.enpal.R.color.colorAccent, composerImpl);
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(
+                        long accentColor = ColorResources_androidKt.colorResource(com.enpal.R.color.colorAccent, composerImpl, 0);
+            ButtonColors buttonColors = ComposeInterop.buttonColors(
                 BrushValue.PRIMARY,
                 accentColor,
+                12,
                 composerImpl,
-                12
+                0
             );
-            Shape shape = RoundedCornerShapes.rounded(24);
+            Shape shape = ComposeInterop.RoundedCornerShape(24);
             // Full-width button, 45 tall, with 38 of horizontal inset and a 42 bottom margin.
-            Modifier buttonModifier = d_2.e(
-                d_2.g(
-                    a_2.v(
-                        a_2.x(companion, 0.0f, 12, 0.0f, 42, 5),
+            Modifier buttonModifier = SizeKt.fillMaxWidth(
+                ComposeInterop.height(
+                    ComposeInterop.padding(
+                        ComposeInterop.padding(companion, 0.0f, 12, 0.0f, 42, 5),
                         38,
                         0.0f,
                         2
@@ -549,8 +542,8 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
                 composerImpl.updateRememberedValue(remembered3);
             }
             Function0 onClick3 = (Function0) remembered3;
-            composerImpl.endReplaceableGroup(false);
-            androidx.compose.material3.d_2.i(
+            composerImpl.endReplaceableGroup();
+            ButtonKt.TextButton(
                 onClick3,
                 buttonModifier,
                 false,
@@ -567,14 +560,14 @@ public final class EPEnergyIntroductionActivity extends BaseComposeActivity {
             );
 
             // Closes the root column opened at the top of the method.
-            ComposeHelpers.endGroup(composerImpl, false, true, false, false);
+            ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // As in drawIntroItem, the original changedFlags are kept for the restart.
-            endRestartGroup.block = new ComposableLambdaWrapper(this, bundle, changedFlags, 7);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(this, bundle, changedFlags, 7));
         }
     }
 }

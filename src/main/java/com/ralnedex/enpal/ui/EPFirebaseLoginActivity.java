@@ -61,7 +61,7 @@ import app.ui5.ObjectFactory;
 import app.ui5.LoginResultHandler;
 import app.ui5.LoginResultListener;
 import app.ui5.AuthCompleteListener2;
-import loginlambdas.LoginClickAction;
+import app.ui5.LoginActivityAction;
 import loginlambdas.LoginComposables;
 import app.ui5.LoginIntentCoroutine;
 import app.ui5.LoginActivityAction2;
@@ -222,7 +222,7 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
             displayName = "";
         }
 
-        MutableLiveData data = viewModel.registerAccount(uid, jsonArray, email, displayName, str);
+        MutableLiveData data = viewModel.loginWithProviders(uid, jsonArray, email, displayName, str);
 
         // The observer is bound to this activity's lifecycle, so the registration callback stops
         // once it is destroyed.
@@ -647,8 +647,8 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
         long barBackground = ColorValues.barBackground;
         long barContent = AppColors.barContent;
         TopAppBarColors topBarColors = ComposeInterop.centerAlignedTopAppBarColors(barBackground, barContent, barContent, 10, composerImpl, 0);
-        AppUtils.AppTopBar(new LoginClickAction(this, 1), LoginComposables.titleContent, null, null,
-                ComposableLambdaKt.composableLambda(composerImpl, 166002611, true, new ActivityLambda(this, 18)), null, topBarColors, composerImpl, 24624, 172);
+        AppUtils.AppTopBar(new LoginActivityAction(this, 1), LoginComposables.titleContent, null, null,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 166002611, true, new ActivityLambda(this, 18)), null, topBarColors, composerImpl, 24624, 172);
         SpacerKt.Spacer(ComposeInterop.height(modifierRoot, 20), composerImpl, 0);
         String email = (String) emailState.getValue();
         boolean emailError = (Boolean) emailErrorState.getValue();
@@ -679,14 +679,14 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
         ComposeInterop.set(composerImpl, boxContent, ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        ButtonKt.TextButton(new LoginClickAction(this, 3),
+        ButtonKt.TextButton(new LoginActivityAction(this, 3),
                 boxScope.align(ComposeInterop.padding(modifierRoot, 0.0F, 0.0F, 30, 0.0F, 11), Alignment.Companion.getCenterEnd()), false, null,
                 null, null, null, null, null, LoginComposables.iconContent, composerImpl, 805306368, 508);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        LoginClickAction loginAction = new LoginClickAction(this, 4);
+        LoginActivityAction loginAction = new LoginActivityAction(this, 4);
         Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
         float horizontalPadding = 38;
         ComposeHelpersKt.PrimaryButton(loginAction, ComposeInterop.padding(buttonModifier, horizontalPadding, 55, horizontalPadding, horizontalPadding), (Boolean) loginEnabledState.getValue(), 0L, null,
@@ -697,9 +697,9 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
         // bottom.
         SpacerKt.Spacer(columnScope.weight(modifierRoot, 1.0F, true), composerImpl, 0);
         LoginWidgets.SocialLoginButton(resources, com.enpal.R.drawable.ep_splash_login_google, com.enpal.R.string.sign_in_with_google,
-                false, new LoginClickAction(this, 5), composerImpl, 3512);
+                false, new LoginActivityAction(this, 5), composerImpl, 3512);
         LoginWidgets.SocialLoginButton(resources, com.enpal.R.drawable.ep_splash_login_facebook, com.enpal.R.string.sign_in_with_facebook,
-                false, new LoginClickAction(this, 6), composerImpl, 3512);
+                false, new LoginActivityAction(this, 6), composerImpl, 3512);
         SpacerKt.Spacer(ComposeInterop.height(modifierRoot, 42), composerImpl, 0);
         // These four calls close the column's groups in reverse order of opening. The Facebook and
         // Google helpers are built only after them, so signInWithFacebook and onProviderSelected

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.actions.MultiActionLambda;
-import app.contracts.ActivityLaunchContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.dispatch.LambdaDispatcher;
 import app.init.ViewExtensions;
 import app.refresh.BaseActivity;
@@ -19,6 +19,7 @@ import com.ralnedex.lingoskill.databinding.EpActivityInviteSendBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -28,12 +29,12 @@ public final class EPInviteSendActivity extends BaseActivity {
 
     public static final int DEFAULT_REQUEST_CODE = 0;
 
-    public final Lazy lazyBinding = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 2));
+    public final Lazy lazyBinding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 2));
 
     public EPInviteSendActivity() {
         super("", InviteSendBindingInflater.INSTANCE);
         // Registered in the constructor, so it is in place before initViews runs.
-        this.t(new ActivityLaunchContract(), new InviteSendListener(this));
+        this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new InviteSendListener(this));
     }
 
     @Override

@@ -1,8 +1,6 @@
 package com.ralnedex.enpal.ui;
 
 import app.achievement.XpCalculator;
-import app.achievement3.AchievementScreens;
-import io.reactivex.rxjava3.core.Scheduler;
 import app.belnovio.BundleSupplier;
 import app.belnovio.EPTestModel;
 import app.ebook.ui.ProgressUpdateTask;
@@ -13,11 +11,11 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.BaseActivity;
 import app.test.ui.BaseTestFragment;
 import app.test.ui.TestView;
-import app.ui5.ClipsFinishChecker;
+import app.ui5.ClipsFinishCheckerKt;
 import app.ui5.LessonTestClickHandler;
 import app.ui5.LessonTestInflater;
 import app.ui5.LessonTestListener;
-import app.ui5.LessonTestLoadJob;
+import app.ui5.LessonTestLoadJobKt;
 import app.ui5.LessonTestStatsLambda;
 import app.ui5.ReportTestDuration;
 import app.viewmodel.LessonDownloadViewModel;
@@ -30,7 +28,9 @@ import android.os.Bundle;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
-import androidx.fragment.app.a1_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import com.bumptech.glide.LingoHelper;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -38,17 +38,15 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.EpLessonTestActivityBinding;
 
-import rx.observers.CallbackObserver;
+import io.reactivex.rxjava3.core.Completable;
 
-import app.random.RandomSourceImpl;
+import kotlin.random.Random;
 
-import app.schedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import app.intrinsics.ErrorReporter;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import rx.ActionCompletable;
-import rx.ResumeObserver;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +57,7 @@ import java.util.Objects;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlin.Lazy;
 
-import app.arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -84,13 +82,13 @@ public final class EPLessonTestActivity extends BaseActivity {
         // -1 means no id was passed; initViews closes the activity when extra_long is absent.
         this.testId = -1L;
         this.secondaryId = -1L;
-        this.lazyBinding = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 4));
+        this.lazyBinding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 4));
     }
 
     public static final void launchTestJob(EPLessonTestActivity activity, String testId, String serverUrl, int headerResId) {
         // The load job runs in this activity's lifecycle scope, so it is tied to the activity's
         // lifecycle.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LessonTestLoadJob(serverUrl, testId, activity, headerResId, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> LessonTestLoadJobKt.LessonTestLoadJob(serverUrl, testId, activity, headerResId, (kotlin.coroutines.Continuation) continuation));
     }
 
     /**
@@ -120,7 +118,7 @@ public final class EPLessonTestActivity extends BaseActivity {
         // The view model is created only once. The lazy is resolved immediately, with
         // LessonTestStatsLambda passed to its supplier.
         if (this.viewModel == null) {
-            this.viewModel = (LessonDownloadViewModel) Intrinsics.lazy(
+            this.viewModel = (LessonDownloadViewModel) LazyKt.lazy(
                     LazyThreadSafetyMode.NONE,
                     new ViewModelSupplier(this, new LessonTestStatsLambda(this, 0), 3)
             ).getValue();
@@ -134,10 +132,10 @@ public final class EPLessonTestActivity extends BaseActivity {
 
         // Picks one of the two loading animations at random. Repeat count -1 loops it until the
         // container is hidden.
-        Integer animationId = (Integer) ArrayUtils.randomElement(defaultAnimationIds, RandomSourceImpl.INSTANCE);
+        Integer animationId = (Integer) ArraysKt.random(defaultAnimationIds, Random.Default);
         binding.includeLoading.lottieView.setAnimation(animationId);
         binding.includeLoading.lottieView.setRepeatCount(-1);
-        binding.includeLoading.lottieView.h();
+        binding.includeLoading.lottieView.playAnimation();
         binding.includeLoading.loadingContainer.setVisibility(0);
 
         ImageView ivClose = ((EpLessonTestActivityBinding) this.getBinding()).ivClose;
@@ -189,23 +187,7 @@ public final class EPLessonTestActivity extends BaseActivity {
                 ProgressUpdateTask updateTask = new ProgressUpdateTask(this, myIdx, progressText);
                 // The text update is built on the IO scheduler and delivered on the main thread.
                 // Its disposable is bound to disposables.
-                AchievementScreens progressObservable = (new ActionCompletable(updateTask)).subscribeOn(IoScheduler.INSTANCE);
-                Scheduler mainScheduler = AndroidSchedulers.mainThread();
-
-                CallbackObserver callbackObserver = new CallbackObserver();
-                Objects.requireNonNull(callbackObserver, "observer is null");
-
-                try {
-                    progressObservable.subscribe(new ResumeObserver(callbackObserver, mainScheduler));
-                } catch (NullPointerException npe) {
-                    throw npe;
-                } catch (Throwable th) {
-                    ErrorReporter.report(th);
-                    RxJavaPlugins.onError(th);
-                    NullPointerException newNpe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
-                    newNpe.initCause(th);
-                    throw newNpe;
-                }
+                Disposable callbackObserver = Completable.fromAction(updateTask).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
                 ComposeHelpersKt.bindDisposable(callbackObserver, disposables);
             }
 
@@ -287,28 +269,28 @@ public final class EPLessonTestActivity extends BaseActivity {
 
                 if (forwards) {
                     this.proceedToNext(direction, currentFragment);
-                } else if (System.currentTimeMillis() - getEnv().lastSkipSpeakTestTime < 3600000L && ArrayUtils.contains(new Integer[]{9, 10, 11}, currentFragment.getTestModel().modelType)) {
+                } else if (System.currentTimeMillis() - getEnv().lastSkipSpeakTestTime < 3600000L && ArraysKt.contains(new Integer[]{9, 10, 11}, currentFragment.getTestModel().modelType)) {
                     this.proceedToNext(direction, currentFragment);
 
                     // Otherwise show the fragment
                 } else {
-                    a1_2 fragmentManager = this.W.a();
+                    FragmentManager fragmentManager = getSupportFragmentManager();
 
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // Slide animations are set only when direction is false. locateLanguage 51
                     // uses the mirrored pair of animations.
                     if (!direction) {
                         LingoSkillApplication application = LingoSkillApplication.instance;
                         if (Env.getEnv().locateLanguage == 51) {
-                            transaction.f(R.anim.anim_fragment_left_in, R.anim.anim_fragment_right_out, 0, 0);
+                            transaction.setCustomAnimations(R.anim.anim_fragment_left_in, R.anim.anim_fragment_right_out, 0, 0);
                         } else {
-                            transaction.f(R.anim.anim_fragment_right_in, R.anim.anim_fragment_left_out, 0, 0);
+                            transaction.setCustomAnimations(R.anim.anim_fragment_right_in, R.anim.anim_fragment_left_out, 0, 0);
                         }
                     }
 
                     // Replace fragment view
-                    transaction.e(R.id.fl_body, currentFragment, currentFragment.getClass().getSimpleName());
-                    transaction.h(true);
+                    transaction.replace(R.id.fl_body, currentFragment, currentFragment.getClass().getSimpleName());
+                    transaction.commitAllowingStateLoss();
                     // Set after the commit but before the progress calls below, which read
                     // callbacks and do nothing while it is null.
                     currentFragment.callbacks = new LessonTestListener(this, currentFragment);
@@ -341,7 +323,7 @@ public final class EPLessonTestActivity extends BaseActivity {
                     }
 
                     // Skip speaking tests when skipped within the last hour
-                    if (System.currentTimeMillis() - getEnv().lastSkipSpeakTestTime < 3600000L && ArrayUtils.contains(new Integer[]{9, 10, 11}, currentFragment.getTestModel().modelType)) {
+                    if (System.currentTimeMillis() - getEnv().lastSkipSpeakTestTime < 3600000L && ArraysKt.contains(new Integer[]{9, 10, 11}, currentFragment.getTestModel().modelType)) {
                         TestView cb = currentFragment.callbacks;
                         if (cb != null) {
                             cb.onBack();
@@ -381,7 +363,7 @@ public final class EPLessonTestActivity extends BaseActivity {
                 LessonTestStatsLambda statsLambda = new LessonTestStatsLambda(this, 3);
                 // Completion events are logged after finish(), using the stats built by
                 // LessonTestStatsLambda case 3.
-                com.bumptech.glide.e_2.E("ep_clips_lesson_complete", statsLambda);
+                LingoHelper.logAnalyticsEvent("ep_clips_lesson_complete", statsLambda);
                 com.bumptech.glide.f_2.r0("rj9vbe", BundleSupplier.KIND_TWO);
             }
         }
@@ -447,7 +429,7 @@ public final class EPLessonTestActivity extends BaseActivity {
     public final void onBackPressed() {
         super.onBackPressed();
         LessonTestStatsLambda statsLambda = new LessonTestStatsLambda(this, 1);
-        com.bumptech.glide.e_2.E("ep_clips_lesson_quit", statsLambda);
+        LingoHelper.logAnalyticsEvent("ep_clips_lesson_quit", statsLambda);
         LessonDownloadViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -455,7 +437,7 @@ public final class EPLessonTestActivity extends BaseActivity {
         } else {
             // The finish check is launched only after at least 3 counted items.
             if (viewModel.errorCount >= 3) {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ClipsFinishChecker(this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> ClipsFinishCheckerKt.ClipsFinishChecker(this, (kotlin.coroutines.Continuation) continuation));
             }
         }
     }
@@ -470,7 +452,7 @@ public final class EPLessonTestActivity extends BaseActivity {
         super.onPause();
         // Runs on every pause. resumeTimeMillis is reset in onResume, so the reported duration
         // starts from the latest resume.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ReportTestDuration(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportTestDuration(this, null));
     }
 
     @Override

@@ -39,7 +39,6 @@ import app.ui5.MeSetupSingletons;
 
 import androidx.compose.ui.Modifier;
 
-import blocks.SetupRowBlock;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -210,7 +209,10 @@ public final class EPMeSetupActivity extends BaseComposeActivity {
         // with the same arguments.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SetupRowBlock(this$0, drawableResId, label, onClick, $changed, 12));
+            endRestartGroup.updateScope((restartComposer, flags) -> {
+                SetupRow(this$0, drawableResId, label, onClick, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -274,7 +276,7 @@ public final class EPMeSetupActivity extends BaseComposeActivity {
             Shape columnShape$iv = ComposeInterop.RoundedCornerShape(8);
             CardElevation surfaceColors$iv = ComposeInterop.cardElevation(0, 62, $composer2, 0);
             CardKt.Card(ComposeInterop.padding(scan$iv, 16), columnShape$iv, null, surfaceColors$iv, null,
-                    ComposableLambdaKt.composableLambda($composer2, 1895879962, true, new ComposeLambda(this, 19)), $composer2, 196614, 20);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer2, 1895879962, true, new ComposeLambda(this, 19)), $composer2, 196614, 20);
             ComposeHelpers.recordBooleans4($composer2, false, true, false, false);
         } else {
             $composer2.skipToGroupEnd();

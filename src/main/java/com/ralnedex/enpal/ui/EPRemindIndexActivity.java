@@ -13,17 +13,14 @@ import app.util4.AppUtils;
 
 import app.ui5.FinishActivityAction2;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-import sentinel.ComposeEmpty;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.State;
-import runtime.StateEqualityPolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -49,15 +46,15 @@ public final class EPRemindIndexActivity extends BaseComposeActivity {
         } else {
             $composer.startReplaceableGroup(-251576134);
             Object it$iv = $composer.rememberedValue();
-            ComposeEmpty empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The alarm time is read from the config only on first composition. Later config
             // changes reach the screen only through this state.
             if (it$iv == empty) {
-                it$iv = ComposablesKt.mutableStateOf(Env.getEnv().learnAlarmTime, StateEqualityPolicy.INSTANCE);
+                it$iv = SnapshotStateKt.mutableStateOf(Env.getEnv().learnAlarmTime, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv);
             }
             State alarmState = (MutableState) it$iv;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // Reading the value in this scope makes it recompose whenever the alarm state is set.
             String alarmTime = (String) alarmState.getValue();
             $composer.startReplaceableGroup(-251576004);
@@ -70,7 +67,7 @@ public final class EPRemindIndexActivity extends BaseComposeActivity {
                 $composer.updateRememberedValue(it$iv2);
             }
             Function0 onBack = (Function0) it$iv2;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-251575938);
             boolean invalid$iv2 = ($dirty & 112) == 32;
             Object it$iv3 = $composer.rememberedValue();
@@ -81,7 +78,7 @@ public final class EPRemindIndexActivity extends BaseComposeActivity {
                 $composer.updateRememberedValue(it$iv3);
             }
             Function0 onTimeClick = (Function0) it$iv3;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-251575848);
             boolean invalid$iv3 = ($dirty & 112) == 32;
             Object it$iv4 = $composer.rememberedValue();
@@ -90,14 +87,14 @@ public final class EPRemindIndexActivity extends BaseComposeActivity {
                 $composer.updateRememberedValue(it$iv4);
             }
             Function0 onDone = (Function0) it$iv4;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             AppUtils.LearnReminderRoute(alarmTime, onBack, onTimeClick, onDone, $composer, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block re-runs Content with the same bundle and flags when this scope must
             // recompose.
-            endRestartGroup.block = new ComposableLambdaWrapper(this, savedInstanceState, $changed, 10);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(this, savedInstanceState, $changed, 10));
         }
     }
 }

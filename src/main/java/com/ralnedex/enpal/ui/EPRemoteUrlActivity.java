@@ -12,17 +12,17 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.ralnedex.lingoskill.databinding.EpActivityPolicyContentBinding;
 
-import darkmode.DarkModeHelper;
+import androidx.webkit.WebSettingsCompat;
 
-import app.brisabex.BrisaBexComposables;
+import androidx.webkit.WebViewFeature;
 
-import app.ui5.LingoWebViewClient;
+import app.ui7.ProgressWebViewClient;
 import app.ui5.ActivityTag;
 import app.ui5.PolicyContentBindingInflater;
 
 import app.refresh.BaseActivity;
 
-import actionbar.FileLogger;
+import androidx.appcompat.app.ActionBar;
 
 import app.animation.FavWordsClickAction;
 
@@ -60,21 +60,21 @@ public final class EPRemoteUrlActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         // The up arrow is set only when an action bar exists. The navigation click is attached
         // either way.
-        FileLogger ab = getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ComposeHelpers.setHomeAsUp(ab, true, com.enpal.R.drawable.ic_arrow_back_black);
+            ComposeHelpers.setupHomeButton(ab, true, com.enpal.R.drawable.ic_arrow_back_black);
         }
         toolbar.setNavigationOnClickListener(new FavWordsClickAction(this, 10));
         // Outside light mode, let the page render dark when the WebView supports it.
-        if ((getResources().getConfiguration().uiMode & 48) != 16 && BrisaBexComposables.isFeatureSupported("FORCE_DARK")) {
+        if ((getResources().getConfiguration().uiMode & 48) != 16 && WebViewFeature.isFeatureSupported("FORCE_DARK")) {
             // 48 is the night-mode mask and 16 its "no" value, so both night and undefined modes
             // take this branch.
-            DarkModeHelper.applyForceDark(((EpActivityPolicyContentBinding) getBinding()).webView.getSettings());
+            WebSettingsCompat.setForceDark(((EpActivityPolicyContentBinding) getBinding()).webView.getSettings(), WebSettingsCompat.FORCE_DARK_ON);
         }
         ((EpActivityPolicyContentBinding) getBinding()).webView.getSettings().setJavaScriptEnabled(true);
         ((EpActivityPolicyContentBinding) getBinding()).webView.getSettings().setDomStorageEnabled(true);
         EpActivityPolicyContentBinding it$iv = (EpActivityPolicyContentBinding) getBinding();
-        LingoWebViewClient webViewClient = new LingoWebViewClient(this, 0);
+        ProgressWebViewClient webViewClient = new ProgressWebViewClient(((EpActivityPolicyContentBinding) getBinding()).progressBar, 0);
         it$iv.webView.setWebViewClient(webViewClient);
         EpActivityPolicyContentBinding it$iv2 = (EpActivityPolicyContentBinding) getBinding();
         WebChromeClient chromeClient = new WebChromeClient();

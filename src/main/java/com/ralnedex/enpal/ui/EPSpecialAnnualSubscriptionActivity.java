@@ -16,7 +16,7 @@ public final class EPSpecialAnnualSubscriptionActivity extends BaseActivity {
     public static final ActivityTag Companion = new ActivityTag(21, 0);
 
     public EPSpecialAnnualSubscriptionActivity() {
-        super("", ActivityWithFragmentInflater2.INSTANCE);
+        super("", ActivityWithFragmentInflater2.inflateFunction);
     }
 
     /**

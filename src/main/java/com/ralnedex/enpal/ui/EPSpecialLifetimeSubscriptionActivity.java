@@ -16,7 +16,7 @@ public final class EPSpecialLifetimeSubscriptionActivity extends BaseActivity {
     public static final ActivityTag Companion = new ActivityTag(23, 0);
 
     public EPSpecialLifetimeSubscriptionActivity() {
-        super("", ActivityWithFragmentInflater.INSTANCE);
+        super("", ActivityWithFragmentInflater.INFLATER);
     }
 
     /**

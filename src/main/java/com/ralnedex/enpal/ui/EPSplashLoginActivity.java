@@ -73,7 +73,7 @@ import app.ui5.LoginRedirectCoroutine;
 import app.ui5.LoginResultCallback;
 import app.ui5.NavigateCoroutine;
 import app.ui5.NewInstanceFactory2;
-import app.ui5.SplashLocaleSetup;
+import app.ui5.SplashLocaleSetupKt;
 import app.ui5.SplashLoginLocaleSetup;
 import app.ui5.StatusBundleProvider;
 
@@ -338,7 +338,7 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
     }
 
     public final void syncUserData() {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SplashLocaleSetup(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> SplashLocaleSetupKt.SplashLocaleSetup(this, (kotlin.coroutines.Continuation) continuation));
     }
 
     /**
@@ -431,7 +431,7 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
         // A missing name or email is uploaded as an empty string.
         String name = nameValue == null ? "" : nameValue;
         String email = userData.getDisplayName();
-        MutableLiveData result = inviteViewModel.uploadUserInfo(uid, providerArray, name, email != null ? email : "", allProviderId);
+        MutableLiveData result = inviteViewModel.loginWithProviders(uid, providerArray, name, email != null ? email : "", allProviderId);
         SignInRequest request = new SignInRequest(result, this, currentUser, allProviderId, true, providerId, 5);
         result.observe(this, new FunctionObserver(18, request));
     }

@@ -18,16 +18,16 @@ import com.ralnedex.lingoskill.databinding.EpActivityPolicyContentBinding;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 
-import darkmode.DarkModeHelper;
+import androidx.webkit.WebSettingsCompat;
 
-import app.brisabex.BrisaBexComposables;
+import androidx.webkit.WebViewFeature;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui5.ActivityTag;
-import app.ui5.LingoWebViewClient;
+import app.ui7.ProgressWebViewClient;
 import app.ui5.PolicyContentInflater;
 import app.ui5.VideoFullscreenChromeClient;
 
@@ -65,7 +65,7 @@ public final class EPYTVideoUrlActivity extends BaseActivity<EpActivityPolicyCon
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            ComposeHelpers.setHomeAsUp(supportActionBar, true, R.drawable.ic_arrow_back_black);
+            ComposeHelpers.setupHomeButton(supportActionBar, true, R.drawable.ic_arrow_back_black);
         }
         toolbar.setNavigationOnClickListener(new FavWordsClickAction(this, 12));
         int pendingIntentFlags = IntentConstants.PENDING_INTENT_FLAGS;
@@ -77,13 +77,13 @@ public final class EPYTVideoUrlActivity extends BaseActivity<EpActivityPolicyCon
         }
         // uiMode & 0x30 keeps the night bits. 0x10 means "not night", so force-dark is applied for
         // night (0x20) or undefined (0x00), and only when the FORCE_DARK flag is active.
-        if ((getResources().getConfiguration().uiMode & 48) != 16 && BrisaBexComposables.isFeatureActive("FORCE_DARK")) {
-            DarkModeHelper.applyForceDark(((EpActivityPolicyContentBinding) getBinding()).webView.getSettings());
+        if ((getResources().getConfiguration().uiMode & 48) != 16 && WebViewFeature.isFeatureSupported("FORCE_DARK")) {
+            WebSettingsCompat.setForceDark(((EpActivityPolicyContentBinding) getBinding()).webView.getSettings(), WebSettingsCompat.FORCE_DARK_ON);
         }
         ((EpActivityPolicyContentBinding) getBinding()).webView.setWebChromeClient(new VideoFullscreenChromeClient(this));
         ((EpActivityPolicyContentBinding) getBinding()).webView.getSettings().setJavaScriptEnabled(true);
         ((EpActivityPolicyContentBinding) getBinding()).webView.getSettings().setDomStorageEnabled(true);
-        ((EpActivityPolicyContentBinding) getBinding()).webView.setWebViewClient(new LingoWebViewClient(this, 1));
+        ((EpActivityPolicyContentBinding) getBinding()).webView.setWebViewClient(new ProgressWebViewClient(((EpActivityPolicyContentBinding) getBinding()).progressBar, 1));
         ((EpActivityPolicyContentBinding) getBinding()).webView.loadUrl(this.videoUrl);
     }
 
@@ -94,8 +94,8 @@ public final class EPYTVideoUrlActivity extends BaseActivity<EpActivityPolicyCon
         // Orientation 1 is portrait. On each return to portrait the orientation is reset and the
         // bottom inset is set back to the navigation bar height.
         if (newConfig.orientation == 1) {
-            resetOrientation();
-            setBottomInset(BrisaBexScreensKt.getNavigationBarHeight());
+            updateStatusBar();
+            addNavigationBarPadding(BrisaBexScreensKt.getNavigationBarHeight());
         }
     }
 

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import app.brisabex.a0_2;
-import app.brisabex.i_2;
-import app.brisabex.m0_2;
-import app.brisabex.z_2;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
-import app.db.g0_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executors;
 
@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.belnovio.NotificationReceiver;
 import app.belnovio.ReceiverDispatchRunnable;
 
-import t8.g_2;
 
 import kotlin.Pair;
 
@@ -34,25 +33,25 @@ public final class AnnualDiscountReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        m0_2 builder = new z_2(AnnualDiscountAlarmWorker.class);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(AnnualDiscountAlarmWorker.class);
         Pair[] pairArr = new Pair[1];
         BaseBundle extras = intent.getExtras();
         // type is null when the intent has no extras or no "type" entry. The null is still stored
         // under the key "type".
         String type = extras != null ? extras.getString("type") : null;
         pairArr[0] = new Pair("type", type);
-        i_2 dataBuilder = new i_2(0);
+        Data.Builder dataBuilder = new Data.Builder();
         Pair pair = pairArr[0];
-        String key = (String) pair.a;
-        dataBuilder.b(pair.b, key);
-        i8.j_2 data = dataBuilder.a();
-        builder.b.e = data;
-        a0_2 request = builder.a();
-        g0_2 workManager = g0_2.u0(context);
+        String key = (String) pair.getFirst();
+        dataBuilder.put(key, pair.getSecond());
+        Data data = dataBuilder.build();
+        builder.setInputData(data);
+        OneTimeWorkRequest request = builder.build();
+        WorkManager workManager = WorkManager.getInstance(context);
         // The request is enqueued before the listener is attached for its id. A new single-thread
         // executor is created on every broadcast.
-        workManager.V(request);
-        g_2 workInfoById = workManager.v0(request.a);
+        workManager.enqueue(request);
+        ListenableFuture<WorkInfo> workInfoById = workManager.getWorkInfoById(request.getId());
         Intrinsics.checkNotNullExpressionValue(workInfoById, "getWorkInfoById(...)");
         workInfoById.addListener(new ReceiverDispatchRunnable(workInfoById, intent, context, 0), Executors.newSingleThreadExecutor());
     }

@@ -5,29 +5,28 @@ import android.app.job.JobService;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import ck.g_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 
 import app.ebook.ui.CardRevealConsumer;
 
-import media.player.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import functions.CompleteAction;
-import functions.RxSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import app.game.ComposeHelpersKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
-import schedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.ui5.MediaFileCheckTask;
 import app.ui5.NicknameSaver;
 
-import sources.FileCheckObservable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.core.Observable;
-import app.achievement3.p_2;
 
 /**
  * Job that checks media files for the job's "source" extra and hands the result to
@@ -35,7 +34,7 @@ import app.achievement3.p_2;
  */
 public final class EPActiveUserService extends JobService {
     public static final int defaultJobId = 0;
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public final void attachBaseContext(Context context) {
@@ -65,16 +64,15 @@ public final class EPActiveUserService extends JobService {
             string = null;
         }
         MediaFileCheckTask mediaFileCheckTask = new MediaFileCheckTask(string, 1);
-        Observable observable = new FileCheckObservable(mediaFileCheckTask);
-        p_2 scheduler = IoScheduler.io;
-        Observable observeOn = observable.o(scheduler).k(scheduler);
+        Observable observable = Observable.fromCallable(mediaFileCheckTask);
+        Scheduler scheduler = Schedulers.io();
+        Observable observeOn = observable.subscribeOn(scheduler).observeOn(scheduler);
         CardRevealConsumer consumer = new CardRevealConsumer(this, jobParameters, this, string, 2);
         NicknameSaver nicknameSaver = new NicknameSaver(9, this, jobParameters);
-        CompleteAction completeAction = RxSchedulers.emptyAction;
-        g_2 lambdaObserver = new g_2(consumer, nicknameSaver, completeAction);
-        observeOn.m(lambdaObserver);
+        Action completeAction = Functions.EMPTY_ACTION;
+        Disposable lambdaObserver = observeOn.subscribe(consumer, nicknameSaver, completeAction);
         // The subscription is kept in disposables so that onStopJob can cancel it.
-        ComposeHelpersKt.bindDisposable(lambdaObserver, this.disposables);
+        DisposableKt.addTo(lambdaObserver, this.disposables);
         // Returning false tells JobScheduler the job is already finished, although the
         // subscription above may still be running.
         return false;

@@ -11,26 +11,25 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 
-import rx.ActionCompletable;
-import rx.ResumeObserver;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import media.player.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import errors.ErrorReporter;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import java.util.Objects;
 
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
-import app.achievement3.AchievementScreens;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import app.belnovio.ErrorLogger3;
 
-import app.game.ComposeHelpersKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
-import schedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import app.achievement3.p_2;
 
 /**
  * Job service that runs its work on the io scheduler and delivers the result on the scheduler held
@@ -38,7 +37,7 @@ import app.achievement3.p_2;
  */
 public final class EPAlarmService extends JobService {
     public static final int defaultJobId = 0;
-    public final DisposableHolder disposables = new DisposableHolder();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public final void attachBaseContext(Context context) {
@@ -58,25 +57,25 @@ public final class EPAlarmService extends JobService {
     @Override
     public final boolean onStartJob(JobParameters jobParameters) {
         try {
-            ActionCompletable actionCompletable = new ActionCompletable(new f_2(2, this, this));
-            AchievementScreens subscribeOn = actionCompletable.subscribeOn(IoScheduler.io);
-            p_2 mainThread = vj.b_2.a();
-            CallbackObserver callbackObserver = new CallbackObserver(new f_2(3, this, jobParameters), ErrorLogger3.instance);
+            Completable actionCompletable = Completable.fromAction(new f_2(2, this, this));
+            Completable subscribeOn = actionCompletable.subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
+            CallbackCompletableObserver callbackObserver = new CallbackCompletableObserver(ErrorLogger3.INSTANCE, new f_2(3, this, jobParameters));
             // Fails fast with "observer is null" before any subscription happens.
             Objects.requireNonNull(callbackObserver, "observer is null");
             try {
-                subscribeOn.subscribe(new ResumeObserver(callbackObserver, mainThread));
+                subscribeOn.observeOn(mainThread).subscribe(callbackObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
-                ErrorReporter.report(th);
+                Exceptions.throwIfFatal(th);
                 RxJavaPlugins.onError(th);
                 NullPointerException nullPointerException = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
                 nullPointerException.initCause(th);
                 throw nullPointerException;
             }
             // Kept in disposables so that onStopJob can cancel the pending work.
-            ComposeHelpersKt.bindDisposable(callbackObserver, this.disposables);
+            DisposableKt.addTo(callbackObserver, this.disposables);
             // Returning true keeps the job open after this method returns, until it is finished or
             // stopped.
             return true;

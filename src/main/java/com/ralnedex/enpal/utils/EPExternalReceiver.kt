@@ -11,8 +11,8 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.enpal.R
 import com.ralnedex.enpal.ui.EPSplashActivity
-import flags.PendingIntentFlags
-import helper.ContextUtils
+import app.init.IntentConstants
+import app.tracking.UiUtils
 
 class EPExternalReceiver : BroadcastReceiver() {
 
@@ -49,10 +49,10 @@ class EPExternalReceiver : BroadcastReceiver() {
             contentIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
             val contentPendingIntent =
-                    PendingIntent.getActivity(context, 0, contentIntent, PendingIntentFlags.defaultFlags)
+                    PendingIntent.getActivity(context, 0, contentIntent, IntentConstants.PENDING_INTENT_FLAGS)
 
 
-            val NOTIFICATION_CHANNEL_ID = ContextUtils.getString(context, R.string.default_notification_channel_id)
+            val NOTIFICATION_CHANNEL_ID = UiUtils.getStringRes(context, R.string.default_notification_channel_id)
             val mBuilder = NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
             val inboxStyle = NotificationCompat.BigTextStyle()
             inboxStyle.bigText(message)

@@ -6,32 +6,30 @@ import android.content.Context;
 
 import androidx.fragment.app.IndexedAction;
 
-import ck.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
-import com.bumptech.glide.GlobalErrorHandler;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import rx.ActionCompletable;
-import rx.ObserveOnObserver;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import app.game.DisposableExtensions;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import java.util.Objects;
 
 import app.ebook.ui.ErrorConsumer;
 
-import media.player.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import qk.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import ri.ExceptionChecks;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
-import vj.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import app.achievement3.CompletableOperation;
-import app.achievement3.ThreadScheduler;
 
 import app.init.LanguageUtils;
-import app.init.LocaleConfig;
+import app.init.IntentConstants;
 
 /**
  * Job that runs the energy check off the main thread and ends the job from the main thread; it
@@ -44,7 +42,7 @@ public final class EPNewUserEnergyAlarmService extends JobService {
      */
     public static final int JOB_ID = 0;
 
-    public final DisposableHolder jobDisposables = new DisposableHolder();
+    public final CompositeDisposable jobDisposables = new CompositeDisposable();
 
     @Override
     public final void attachBaseContext(Context base) {
@@ -52,11 +50,11 @@ public final class EPNewUserEnergyAlarmService extends JobService {
         // language; null is passed on unchanged.
         if (base != null) {
             try {
-                int languageIndex = LocaleConfig.languageIndex;
+                int languageIndex = IntentConstants.PENDING_INTENT_FLAGS;
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            int languageIndex = LocaleConfig.languageIndex;
+            int languageIndex = IntentConstants.PENDING_INTENT_FLAGS;
             super.attachBaseContext(LanguageUtils.wrapContext(base));
         } else {
             super.attachBaseContext(base);
@@ -67,19 +65,19 @@ public final class EPNewUserEnergyAlarmService extends JobService {
     public final boolean onStartJob(JobParameters params) {
         // The energy check runs off the main thread; the job is finished from the main thread.
         IndexedAction checkAction = new IndexedAction(4, this, this);
-        CompletableOperation checkEnergy = new ActionCompletable(checkAction).subscribeOn(SchedulerProvider.io);
-        ThreadScheduler mainScheduler = MainSchedulers.mainThread();
+        Completable checkEnergy = Completable.fromAction(checkAction).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         IndexedAction finishAction = new IndexedAction(5, this, params);
-        ErrorConsumer errorConsumer = ErrorConsumer.INSTANCE;
-        CallbackObserver observer = new CallbackObserver(finishAction, errorConsumer);
+        ErrorConsumer errorConsumer = ErrorConsumer.LOG_ERROR;
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(errorConsumer, finishAction);
         Objects.requireNonNull(observer, "observer is null");
         try {
-            checkEnergy.subscribeActual(new ObserveOnObserver(observer, mainScheduler));
+            checkEnergy.observeOn(mainScheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            ExceptionChecks.throwIfFatal(e);
-            GlobalErrorHandler.onError(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             NullPointerException npe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
             npe.initCause(e);
             throw npe;
@@ -87,7 +85,7 @@ public final class EPNewUserEnergyAlarmService extends JobService {
 
         // Registered with jobDisposables so that clear() in onStopJob can cancel a check still
         // running.
-        DisposableExtensions.addTo(observer, jobDisposables);
+        DisposableKt.addTo(observer, jobDisposables);
 
         // True tells the system the work continues asynchronously after this method returns.
         return true;

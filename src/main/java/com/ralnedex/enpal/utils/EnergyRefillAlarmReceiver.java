@@ -5,24 +5,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import app.brisabex.BuiltWorkRequest;
-import app.brisabex.InputData;
-import app.brisabex.InputDataBuilder;
-import app.brisabex.OneTimeRequestBuilder;
-import app.brisabex.RequestBuilder;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
-import app.db.WorkScheduler;
+import com.google.common.util.concurrent.ListenableFuture;
+
+
 
 import java.util.concurrent.Executors;
 
-import app.belnovio.ReceiverCompanion;
+import app.belnovio.NotificationReceiver;
 import app.belnovio.ReceiverDispatchRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t8.WorkInfoFuture;
+import kotlin.Pair;
 
-import app.events.ResultPair;
 
 /**
  * Turns the alarm broadcast into a one-time request for EnergyRefillAlarmWorker, passing on the
@@ -30,33 +30,33 @@ import app.events.ResultPair;
  */
 public final class EnergyRefillAlarmReceiver extends BroadcastReceiver {
 
-    public static final ReceiverCompanion Companion = new ReceiverCompanion(4, 0);
+    public static final NotificationReceiver Companion = new NotificationReceiver(4, 0);
 
     @Override
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
 
-        RequestBuilder builder = new OneTimeRequestBuilder(EnergyRefillAlarmWorker.class);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(EnergyRefillAlarmWorker.class);
 
-        ResultPair[] pairs = new ResultPair[1];
+        Pair[] pairs = new Pair[1];
         BaseBundle extras = intent.getExtras();
         // With no extras or no "type" key, null is still put into the input data under "type".
         String type = extras != null ? extras.getString("type") : null;
-        pairs[0] = new ResultPair("type", type);
-        InputDataBuilder dataBuilder = new InputDataBuilder(0);
-        ResultPair pair = pairs[0];
-        String key = (String) pair.first;
-        dataBuilder.put(pair.second, key);
-        InputData data = dataBuilder.build();
-        builder.workSpec.input = data;
+        pairs[0] = new Pair("type", type);
+        Data.Builder dataBuilder = new Data.Builder();
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        dataBuilder.put(key, pair.getSecond());
+        Data data = dataBuilder.build();
+        builder.setInputData(data);
 
-        BuiltWorkRequest energyRequest = builder.build();
+        OneTimeWorkRequest energyRequest = builder.build();
 
-        WorkScheduler workManager = WorkScheduler.getInstance(context);
+        WorkManager workManager = WorkManager.getInstance(context);
         workManager.enqueue(energyRequest);
         // Looked up after enqueue, so the future tracks the request just queued.
-        WorkInfoFuture energyWorkInfo = workManager.getWorkInfoById(energyRequest.id);
+        ListenableFuture<WorkInfo> energyWorkInfo = workManager.getWorkInfoById(energyRequest.getId());
         Intrinsics.checkNotNullExpressionValue(energyWorkInfo, "getWorkInfoById(...)");
 
         // A listener on a new single-thread executor lets onReceive return without waiting for the

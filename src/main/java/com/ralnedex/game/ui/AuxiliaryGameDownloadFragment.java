@@ -15,7 +15,7 @@ import binding.BindingHolder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+
 
 import com.enpal.R;
 import com.ralnedex.game.object.GameAuxiliary;
@@ -26,13 +26,13 @@ import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
 import game.progress.GameDatabaseHelper;
 
-import dbquery.HashUtils;
+
 
 import download.DownloadService;
 import app.download.FileDownload;
 
-import functions.CompleteAction;
-import functions.RxSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
@@ -50,30 +50,30 @@ import java.util.List;
 
 import app.lesson2.ViewAnimTask;
 
-import mainthread.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import observer.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
-import app.database.query.ResultHolder;
+import org.greenrobot.greendao.query.WhereCondition;
 
-import random.RandomSourceImpl;
+import kotlin.random.Random;
 
-import schedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import source.CachedResource;
+import io.reactivex.rxjava3.core.Observable;
 
-import stream.RxStream;
+
 
 import app.util.BundleUtils;
-import support.ScreenNavigator;
+import androidx.navigation.NavController;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.game.viewmodel.AuxiliaryViewModel;
 
-import app.util4.AppUtilsKt;
+import androidx.navigation.Navigation;
 
 /**
  * Gets the level's archive and sentence audio onto disk, then navigates to the game screen.
@@ -95,7 +95,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
      * something else.
      */
     public int downloadId = -1;
-    public int progress;
+    public int downloadedCount;
 
     public final CompositeDisposable disposables2 = new CompositeDisposable();
 
@@ -138,35 +138,35 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
         // There are three paths: reload through levelGroup, load the preview, or reset and
         // download. With reloadRequired set but no levelGroup, nothing is started here.
         boolean z = this.isComplete;
-        CompleteAction completeAction = RxSchedulers.EMPTY_ACTION;
+        Action completeAction = Functions.EMPTY_ACTION;
         if (z) {
             if (this.levelGroup != null) {
-                RxStream observableO = new CachedResource(new AuxiliaryLevelLoadTask(this, 0) /* callable */).subscribeOn(IoScheduler.INSTANCE);
-                observableO.observeOn(MainSchedulers.main()).subscribe(new CallbackObserver(new ViewAnimTask(this, 1), CompletionErrorPrinter.INSTANCE, completeAction));
+                Observable observableO = Observable.fromCallable(new AuxiliaryLevelLoadTask(this, 0) /* callable */).subscribeOn(Schedulers.io());
+                observableO.observeOn(AndroidSchedulers.mainThread()).subscribe(new LambdaObserver(new ViewAnimTask(this, 1), CompletionErrorPrinter.INSTANCE, completeAction, Functions.emptyConsumer()));
             }
         } else if (this.isPreview) {
-            RxStream observableO4 = new CachedResource(new AuxiliaryLevelLoadTask(this, 1) /* callable */).subscribeOn(IoScheduler.INSTANCE);
-            CallbackObserver callbackObserver = new CallbackObserver(new ViewAnimTask(this, 0), RxSchedulers.ERROR_HANDLER, completeAction);
-            observableO4.observeOn(MainSchedulers.main()).subscribe(callbackObserver);
+            Observable observableO4 = Observable.fromCallable(new AuxiliaryLevelLoadTask(this, 1) /* callable */).subscribeOn(Schedulers.io());
+            LambdaObserver callbackObserver = new LambdaObserver(new ViewAnimTask(this, 0), Functions.ON_ERROR_MISSING, completeAction, Functions.emptyConsumer());
+            observableO4.observeOn(AndroidSchedulers.mainThread()).subscribe(callbackObserver);
             // Tracked in disposables2 so onDestroyBinding disposes of the preview load.
             DisposableKt.addTo(callbackObserver, this.disposables2);
         } else {
-            getViewModel().reset();
+            getViewModel().reloadWords();
             long j = this.levelId;
             GameAuxiliaryDao gameAuxiliaryDao = GameDatabaseHelper.getInstance().getDaoSession().getGameAuxiliaryDao();
             // Fetches the GameAuxiliary rows whose Level property is matched against levelId.
-            Iterable list = (Iterable) HashUtils.queryList(gameAuxiliaryDao.queryBuilder(), GameAuxiliaryDao.Properties.Level.a(j), new ResultHolder[0], "list(...)");
+            Iterable list = (Iterable) gameAuxiliaryDao.queryBuilder().where(GameAuxiliaryDao.Properties.Level.eq(j), new WhereCondition[0]).list();
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
                 String levelName = ((GameAuxiliary) obj).getLevelName();
                 // A null level name throws here rather than being skipped.
                 Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
                 // Test-out levels are left out of the download.
-                if (!StringUtils.contains(levelName, "testout", false)) {
+                if (!StringsKt.contains(levelName, "testout", false)) {
                     arrayList.add(obj);
                 }
             }
-            downloadArchive(CollectionUtils.toMutableList(arrayList));
+            downloadArchive(CollectionsKt.toMutableList((java.util.Collection) arrayList));
         }
 
         BindingHolder holder2 = this.binding;
@@ -178,7 +178,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
         // one of the remaining five is then shown at random.
         List<String> listC0 = CollectionsKt.mutableListOf(String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_1)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_2)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_3)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_4)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_5)), String.valueOf(contextRequireContext.getString(R.string.tv_loading_sent_trans_6)));
         listC0.remove(4);
-        fragmentDownloadBinding2.promptText.setText((CharSequence) CollectionUtils.random(listC0, RandomSourceImpl.DEFAULT));
+        fragmentDownloadBinding2.promptText.setText((CharSequence) CollectionsKt.random(listC0, Random.Default));
     }
 
     @Override
@@ -319,7 +319,7 @@ public final class AuxiliaryGameDownloadFragment extends ScreenFragment {
         if (view == null) {
             return;
         }
-        ScreenNavigator screenNavigator = AppUtilsKt.findNavigator(view);
+        NavController screenNavigator = Navigation.findNavController(view);
         try {
             screenNavigator.navigate(R.id.action_auxiliaryGameDownloadFragment_to_auxiliaryGameFragment, null);
         } catch (Throwable unused) {

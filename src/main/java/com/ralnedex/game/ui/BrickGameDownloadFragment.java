@@ -11,8 +11,8 @@ import app.refresh.ScreenFragment;
 
 import binding.BindingHolder;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+
 
 import com.enpal.R;
 import com.ralnedex.game.object.GamePhrase;
@@ -28,11 +28,11 @@ import io.reactivex.rxjava3.kotlin.DisposableKt;
 import download.DownloadService;
 import app.download.FileDownload;
 
-import app.util4.AppUtilsKt;
+import androidx.navigation.Navigation;
 
-import functions.CompleteAction;
-import functions.ErrorConsumer;
-import functions.RxSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
@@ -52,23 +52,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.BundleUtils;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import observables.CachedResource;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import observers.LambdaObserver;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import random.RandomSourceImpl;
+import kotlin.random.Random;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import schedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import uithread.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -95,7 +95,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
 
     public final CompositeDisposable disposables;
 
-    public int downloadCount;
+    public int downloadedCount;
 
     public int downloadId;
 
@@ -171,12 +171,12 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
             // downloaded and the screen moves on anyway.
             Integer[] integers = {2, 1, 4, 5, 0, 6, 3};
             LingoSkillApplication instance2 = LingoSkillApplication.instance;
-            if (ArrayUtils.contains(integers, Env.getEnv().keyLanguage)) {
+            if (ArraysKt.contains(integers, Env.getEnv().keyLanguage)) {
                 DownloadService downloadService = this.downloadService;
                 if (downloadService != null) {
                     // Returns without navigating, so whatever follows the download is left to the
                     // progress callback.
-                    downloadService.downloadFiles(arrayList, new DownloadProgressCallback(this, arrayList, 1));
+                    downloadService.downloadAll(arrayList, new DownloadProgressCallback(this, arrayList, 1));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("dlService");
@@ -200,21 +200,21 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
         if (view != null) {
             Throwable th;
             if (toReview) {
-                NavController findNavController = AppUtilsKt.findNavController(view);
+                NavController findNavController = Navigation.findNavController(view);
                 try {
                     findNavController.navigate(R.id.action_brickGameDownloadFragment_to_brickGameReviewFragment, (Bundle) null);
                 } catch (Throwable th2) {
                     th = th2;
                 }
             } else if (toGame) {
-                NavController findNavController = AppUtilsKt.findNavController(view);
+                NavController findNavController = Navigation.findNavController(view);
                 try {
                     findNavController.navigate(R.id.action_brickGameDownloadFragment_to_brickGameFragment, (Bundle) null);
                 } catch (Throwable th2) {
                     th = th2;
                 }
             } else {
-                NavController findNavController = AppUtilsKt.findNavController(view);
+                NavController findNavController = Navigation.findNavController(view);
                 try {
                     findNavController.navigate(R.id.action_brickGameDownloadFragment_to_brickGamePreviewFragment, (Bundle) null);
                 } catch (Throwable th2) {
@@ -273,13 +273,13 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
         if (this.toGame) {
             GamePhraseLevelGroup levelGroup = this.levelGroup;
             if (levelGroup != null) {
-                CachedResource cachedResource = new CachedResource(new BrickGameShuffleCallable(this, 1));
-                IoScheduler ioScheduler = IoScheduler.INSTANCE;
+                Observable cachedResource = Observable.fromCallable(new BrickGameShuffleCallable(this, 1));
+                Scheduler ioScheduler = Schedulers.io();
                 Observable observable = cachedResource.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
                 DownloadListConsumer doOnSubscribe = new DownloadListConsumer(this, 1);
                 ErrorLoggingObserver onError = ErrorLoggingObserver.INSTANCE;
-                CompleteAction onComplete = RxSchedulers.EMPTY_ACTION;
-                observable.subscribe(new LambdaObserver(doOnSubscribe, onError, onComplete));
+                Action onComplete = Functions.EMPTY_ACTION;
+                observable.subscribe(new LambdaObserver(doOnSubscribe, onError, onComplete, Functions.emptyConsumer()));
             }
         } else if (!this.toReview) {
             getViewModel().reloadWords();
@@ -292,13 +292,13 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
             Intrinsics.checkNotNullExpressionValue(list, "list(...)");
             loadPhrases(list);
         } else {
-            CachedResource cachedResource2 = new CachedResource(new BrickGameShuffleCallable(this, 0));
-            IoScheduler ioScheduler2 = IoScheduler.INSTANCE;
+            Observable cachedResource2 = Observable.fromCallable(new BrickGameShuffleCallable(this, 0));
+            Scheduler ioScheduler2 = Schedulers.io();
             Observable observable2 = cachedResource2.subscribeOn(ioScheduler2).observeOn(AndroidSchedulers.mainThread());
             DownloadListConsumer doOnSubscribe2 = new DownloadListConsumer(this, 0);
-            ErrorConsumer onError2 = RxSchedulers.ON_ERROR_MISSING;
-            CompleteAction onComplete2 = RxSchedulers.EMPTY_ACTION;
-            LambdaObserver observer = new LambdaObserver(doOnSubscribe2, onError2, onComplete2);
+            Consumer onError2 = Functions.ON_ERROR_MISSING;
+            Action onComplete2 = Functions.EMPTY_ACTION;
+            LambdaObserver observer = new LambdaObserver(doOnSubscribe2, onError2, onComplete2, Functions.emptyConsumer());
             observable2.subscribe(observer);
             DisposableKt.addTo(observer, this.disposables);
         }
@@ -314,7 +314,7 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
         // The fifth loading string is therefore never shown, and the prompt is picked at random
         // from the other five.
         props.remove(4);
-        fragmentDownloadBinding.promptText.setText((CharSequence) CollectionUtils.random(props, RandomSourceImpl.DEFAULT));
+        fragmentDownloadBinding.promptText.setText((CharSequence) CollectionsKt.random(props, Random.Default));
     }
 
     /**
@@ -377,13 +377,13 @@ public final class BrickGameDownloadFragment extends ScreenFragment {
         FileDownload fileDownload = new FileDownload(url, fileName);
         if (!BundleUtils.fileExists(filePath)) {
             String downloadPath = fileDownload.filePath;
-            if (!new File(downloadPath).exists() && ArrayUtils.contains(new Integer[]{2, 1, 4, 5, 0, 6, 3}, Env.getEnv().keyLanguage)) {
+            if (!new File(downloadPath).exists() && ArraysKt.contains(new Integer[]{2, 1, 4, 5, 0, 6, 3}, Env.getEnv().keyLanguage)) {
                 DownloadService downloadService = this.downloadService;
                 if (downloadService == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dlService");
                     throw null;
                 }
-                downloadService.downloadFile(fileDownload, new DownloadCallback(this, list));
+                downloadService.download(fileDownload, new DownloadCallback(this, list));
                 return;
             }
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import io.reactivex.rxjava3.kotlin.DisposableKt;
 
-import collectionutils.CollectionUtils;
+
 
 import com.enpal.R;
 import com.ralnedex.game.object.GameCTOne;
@@ -20,9 +20,9 @@ import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
 import game.progress.GameDatabaseHelper;
 
-import dbquery.DaoQueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
-import downloads.DownloadService;
+import download.DownloadService;
 import app.download.FileDownload;
 
 import app.game.viewmodel.CtOneViewModel;
@@ -31,7 +31,7 @@ import app.game.ui.CtoneLevelLoader;
 import app.game.ui.DownloadProgressCallback;
 import app.game.ui.DownloadProgressListener2;
 import app.game.ui.DownloadViewInflater;
-import gameui.LevelLoadedConsumer;
+import app.game.ui.CTOneGameDownloadCallback;
 import app.game.ui.StackTraceLogger;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -45,31 +45,31 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.BundleUtils;
-import navigation.PageNavigator;
+import androidx.navigation.NavController;
 
-import randomness.RandomSourceImpl;
+import kotlin.random.Random;
 
-import rxfunctions.CompleteAction;
-import rxfunctions.ErrorConsumer;
-import rxfunctions.RxSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import rxobservers.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
-import rxschedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxsources.CachedResource;
+import io.reactivex.rxjava3.core.Observable;
 
-import rxstream.RxStream;
 
-import rxui.UiSchedulers;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import app.refresh.ScreenFragment;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import shortcuts.ShortcutUtils;
+import v2.ShortcutUtils;
 
-import app.util4.AppUtilsKt;
+import androidx.navigation.Navigation;
 
 /**
  * Loading screen for the CT-one game. It reads the flags the index screen left in the
@@ -91,7 +91,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
     public long levelId;
     public boolean isReview;
     public boolean isTestOut;
-    public int progress;
+    public int downloadedCount;
     public GameCTOneLevelGroup levelGroup;
     public CtOneViewModel viewModel;
 
@@ -144,29 +144,29 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
         this.levelGroup = this.getViewModel().levelGroup;
         this.levelId = this.getViewModel().seedId;
         final boolean isTestOut = this.isTestOut;
-        final CompleteAction completeAction = RxSchedulers.EMPTY_ACTION;
+        final Action completeAction = Functions.EMPTY_ACTION;
         if (isTestOut) {
             // With a null group nothing is loaded on this path.
             if (this.levelGroup != null) {
-                final RxStream levelStream = new CachedResource(new CtoneLevelLoader(this, 1)).subscribeOn(IoScheduler.IO).observeOn(UiSchedulers.mainThread());
-                final LevelLoadedConsumer levelConsumer = new LevelLoadedConsumer(this, 1);
-                levelStream.subscribe(new CallbackObserver(levelConsumer, StackTraceLogger.INSTANCE, completeAction));
+                final Observable levelStream = Observable.fromCallable(new CtoneLevelLoader(this, 1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                final CTOneGameDownloadCallback levelConsumer = new CTOneGameDownloadCallback(this, 1);
+                levelStream.subscribe(new LambdaObserver(levelConsumer, StackTraceLogger.INSTANCE, completeAction, Functions.emptyConsumer()));
             }
         } else if (!this.isReview) {
             this.getViewModel().reloadWords();
             final long levelId = this.levelId;
             // Rows are matched on LevelName equal to levelId. An empty list still goes through
             // startZipDownload, and downloadGameFiles then has nothing to queue.
-            final DaoQueryBuilder query = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
+            final QueryBuilder query = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
             query.where(GameCTOneDao.Properties.LevelName.eq(levelId));
             final List list = query.list();
             Intrinsics.checkNotNullExpressionValue(list, "list(...)");
             this.startZipDownload(list);
         } else {
-            final RxStream reviewStream = new CachedResource(new CtoneLevelLoader(this, 0)).subscribeOn(IoScheduler.IO).observeOn(UiSchedulers.mainThread());
-            final LevelLoadedConsumer reviewConsumer = new LevelLoadedConsumer(this, 0);
-            final ErrorConsumer errorConsumer = RxSchedulers.ERROR_CONSUMER;
-            final CallbackObserver observer = new CallbackObserver(reviewConsumer, errorConsumer, completeAction);
+            final Observable reviewStream = Observable.fromCallable(new CtoneLevelLoader(this, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            final CTOneGameDownloadCallback reviewConsumer = new CTOneGameDownloadCallback(this, 0);
+            final Consumer errorConsumer = Functions.ON_ERROR_MISSING;
+            final LambdaObserver observer = new LambdaObserver(reviewConsumer, errorConsumer, completeAction, Functions.emptyConsumer());
             reviewStream.subscribe(observer);
             // Registered so onDestroyBinding disposes it with the binding.
             DisposableKt.addTo(observer, this.disposables);
@@ -187,7 +187,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
         list.remove(4);
         // After the removal five tips remain, and one is picked with the default random source.
         binding.promptText.setText((CharSequence)
-                CollectionUtils.randomItem(list, RandomSourceImpl.DEFAULT));
+                CollectionsKt.random(list, Random.Default));
     }
 
     /**
@@ -356,7 +356,7 @@ public final class CTOneGameDownloadFragment extends ScreenFragment {
     public final void navigateToGame() {
         final View view = this.getView();
         if (view != null) {
-            final PageNavigator navigator = AppUtilsKt.findNavController(view);
+            final NavController navigator = Navigation.findNavController(view);
             try {
                 navigator.navigate(R.id.action_CTOneGameDownloadFragment_to_CTOneGameFragment, null);
             }

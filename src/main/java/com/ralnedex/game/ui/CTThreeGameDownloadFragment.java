@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.kotlin.DisposableKt;
 
 import app.refresh.ScreenFragment;
 
-import collections.CollectionUtils;
+
 
 import com.ralnedex.game.object.GameCTThreeLevelGroup;
 import com.ralnedex.game.object.GameCTThreeQuestion;
@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 
-import gamedb.GameDbHelper;
+import game.progress.GameDatabaseHelper;
 
 import app.game.ui.CTThreeDownloadListener;
 import app.game.ui.CTThreeLevelLoader;
@@ -45,25 +45,25 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.util.BundleUtils;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import app.util4.AppUtilsKt;
+import androidx.navigation.Navigation;
 
-import randomness.RandomSourceImpl;
+import kotlin.random.Random;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import rxfunctions.RxSchedulers;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import rxobservers.LambdaObserver;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
-import rxschedulers.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import rxsources.CachedResource;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import util.ShortcutUtils;
+import v2.ShortcutUtils;
 
 import app.game.viewmodel.CtThreeViewModel;
 
@@ -89,7 +89,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
      * Starts at 1 but is always overwritten by getViewModel().seedId in init.
      */
     public long levelId = 1L;
-    public int downloadCount;
+    public int downloadedCount;
 
     public CTThreeGameDownloadFragment() {
         super(DownloadBindingInflater4.INSTANCE, "");
@@ -100,7 +100,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
      * question list, it goes straight to the game, but only while the view still exists.
      */
     public final void downloadSentenceAudio(List<GameCTThreeQuestion> questions) {
-        List<FileDownload> arrayList = new ArrayList<>();
+        ArrayList<FileDownload> arrayList = new ArrayList<>();
         for (GameCTThreeQuestion question : questions) {
             GameCTThreeQuestion.loadFullObject(question);
             for (GameCTThreeSentence sentence : question.getSentences()) {
@@ -174,7 +174,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
     public final void navigateToGame() {
         View decorView = getView();
         if (decorView != null) {
-            NavController rootNavHost = AppUtilsKt.findNavController(decorView);
+            NavController rootNavHost = Navigation.findNavController(decorView);
             try {
                 rootNavHost.navigate(com.enpal.R.id.action_CTThreeGameDownloadFragment_to_CTThreeGameFragment, null);
             } catch (Throwable th) {
@@ -234,12 +234,12 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
         if (this.isReview) {
             // With no level group, no load starts and the loading prompt stays.
             if (this.levelGroup != null) {
-                new CachedResource(new CTThreeLevelLoader(this, 0)).subscribeOn(IoScheduler.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(new LambdaObserver(new ListUpdateConsumer(this, 1), ErrorPrintConsumer.INSTANCE, RxSchedulers.ON_COMPLETE));
+                Observable.fromCallable(new CTThreeLevelLoader(this, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LambdaObserver(new ListUpdateConsumer(this, 1), ErrorPrintConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
             }
         } else if (!this.isTestOut) {
             getViewModel().reloadWords();
             long level = this.levelId;
-            QueryBuilder queryBuilder = GameDbHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder();
+            QueryBuilder queryBuilder = GameDatabaseHelper.getInstance().getDaoSession().getGameCTThreeQuestionDao().queryBuilder();
             // Questions are matched on LevelIndex equal to levelId, which comes from the view
             // model's seedId.
             queryBuilder.where(GameCTThreeQuestionDao.Properties.LevelIndex.eq(level));
@@ -247,8 +247,8 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
             Intrinsics.checkNotNullExpressionValue(questions, "list(...)");
             downloadZipThenAudio(questions);
         } else {
-            LambdaObserver observer = new LambdaObserver(new ListUpdateConsumer(this, 0), RxSchedulers.ON_ERROR, RxSchedulers.ON_COMPLETE);
-            new CachedResource(new CTThreeLevelLoader(this, 1)).subscribeOn(IoScheduler.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+            LambdaObserver observer = new LambdaObserver(new ListUpdateConsumer(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            Observable.fromCallable(new CTThreeLevelLoader(this, 1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
             DisposableKt.addTo(observer, this.disposables6);
         }
         FragmentDownloadBinding binding = (FragmentDownloadBinding) this.binding;
@@ -260,7 +260,7 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
         // The fifth message (tv_loading_sent_trans_5) is dropped. The other five are joined using
         // the random source.
         messages.remove(4);
-        binding.promptText.setText((CharSequence) CollectionUtils.joinToString(messages, RandomSourceImpl.INSTANCE));
+        binding.promptText.setText((CharSequence) CollectionsKt.random(messages, Random.Default));
     }
 
     /**
@@ -268,8 +268,8 @@ public final class CTThreeGameDownloadFragment extends ScreenFragment {
      * Otherwise it goes directly to the audio step with the same question list.
      */
     public final void downloadZipThenAudio(List<GameCTThreeQuestion> list) {
-        Intrinsics.checkNotNullParameter(LanguageGameUtils.getBaseUrl(), "url");
-        String allZipPath = LanguageDataPaths.getDataDir() + "game_all.zip";
+        Intrinsics.checkNotNullParameter(LanguageGameUtils.getGameAllZipUrl(), "url");
+        String allZipPath = LanguageDataPaths.currentDataPath() + "game_all.zip";
         long level = this.levelId;
         LingoSkillApplication app = LingoSkillApplication.instance;
         // language folder of the remote game assets

@@ -11,7 +11,7 @@ import download.DownloadService;
 import app.download.FileDownload;
 import app.game.ui.CTTwoGameDownloadAction;
 import app.game.ui.DownloadBindingInflater;
-import gameui.DownloadErrorConsumer;
+import app.game.ui.DownloadErrorPrinter;
 import app.game.ui.GameLevelShuffleTask;
 import app.game.viewmodel.CtTwoViewModel;
 import game.progress.GameDatabaseHelper;
@@ -22,10 +22,10 @@ import app.callback2.LanguageGameUtils;
 import org.greenrobot.greendao.query.QueryBuilder;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
-import app.util4.AppUtilsKt;
+import androidx.navigation.Navigation;
 
-import rxfunctions.RxSchedulers;
-import rxobservers.LambdaObserver;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 import com.enpal.R;
 import com.ralnedex.game.object.GameCTTwo;
@@ -33,26 +33,26 @@ import com.ralnedex.game.object.GameCTTwoDao;
 import com.ralnedex.game.object.GameCTTwoLevelGroup;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.util.BundleUtils;
 
-import rxsources.CachedResource;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import random.RandomSourceImpl;
+import kotlin.random.Random;
 
-import rxio.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shortcuts.ShortcutUtils;
+import v2.ShortcutUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loading screen for the CT-two game. It reads the mode chosen on the index screen from the shared
@@ -60,7 +60,8 @@ import collections.CollectionUtils;
  */
 public final class CTTwoGameDownloadFragment extends ScreenFragment {
 
-    public final int downloadId;
+    public int downloadId;
+    public int downloadedCount;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     public CTTwoGameDownloadFragment() {
@@ -116,22 +117,22 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
             ViewModelProvider(requireActivity).get(CtTwoViewModel.class);
         Intrinsics.checkNotNullParameter(vm, "<set-?>");
         viewModel = vm;
-        isTestOut = getViewModel().isTestOut;
-        isReview = getViewModel().isReview;
+        isTestOut = getViewModel().reloadRequired;
+        isReview = getViewModel().fromCache;
         levelGroup = getViewModel().levelGroup;
-        levelName = getViewModel().levelName;
+        levelName = getViewModel().seedId;
         // Test-out loads only when a level group was stored. With a null group nothing starts and
         // the screen keeps showing the loading text.
         if (isTestOut) {
             if (levelGroup != null) {
-                new CachedResource(new GameLevelShuffleTask(this,1)).subscribeOn
-                    (IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).subscribe(new LambdaObserver(new
+                Observable.fromCallable(new GameLevelShuffleTask(this,1)).subscribeOn
+                    (Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LambdaObserver(new
                     CTTwoGameDownloadAction(this, 1),
-                    DownloadErrorConsumer.INSTANCE, RxSchedulers.EMPTY_ACTION));
+                    DownloadErrorPrinter.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
             }
         } else if (!isReview) {
             // Clears state left from an earlier round before this level's rows are queried.
-            getViewModel().reset();
+            getViewModel().reloadWords();
             QueryBuilder queryBuilder =
                 GameDatabaseHelper.getInstance().getDaoSession().getGameCTTwoDao().queryBuilder();
             // Only rows whose LevelName equals levelName are returned. An empty result still
@@ -145,16 +146,16 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
             // test-out observer above is not added.
             LambdaObserver lambdaObserver = new
                 LambdaObserver(new
-                    CTTwoGameDownloadAction(this,0), RxSchedulers.ERROR_CONSUMER,
-                RxSchedulers.EMPTY_ACTION);
-            new CachedResource(new GameLevelShuffleTask(this,0)).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread()).subscribe(lambdaObserver);
+                    CTTwoGameDownloadAction(this,0), Functions.ON_ERROR_MISSING,
+                Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            Observable.fromCallable(new GameLevelShuffleTask(this,0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(lambdaObserver);
             DisposableKt.addTo(lambdaObserver, this.disposables);
         }
         FragmentDownloadBinding fragmentDownloadBinding =
             (FragmentDownloadBinding) binding;
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        List list2 = Intrinsics.mutableListOf(new String[]{String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_1)),
+        List list2 = CollectionsKt.mutableListOf(new String[]{String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_1)),
             String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_2)),
             String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_3)),
             String.valueOf(requireContext.getString(R.string.tv_loading_sent_trans_4)),
@@ -163,14 +164,14 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
         // Index 4 is the fifth string, so the random pick draws from the other five.
         list2.remove(4);
         fragmentDownloadBinding.promptText.setText((CharSequence)
-            CollectionUtils.random(list2, RandomSourceImpl.DEFAULT));
+            CollectionsKt.random(list2, Random.Default));
     }
 
     public final void queueDownloads(List list) {
         FileDownload vocabDownload;
-        Intrinsics.checkNotNullParameter(LanguageGameUtils.getBaseUrl(), "url");
+        Intrinsics.checkNotNullParameter(LanguageGameUtils.getGameAllZipUrl(), "url");
         StringBuilder sb = new StringBuilder();
-        sb.append(LanguageDataPaths.getDataDir());
+        sb.append(LanguageDataPaths.currentDataPath());
         sb.append("game_all.zip");
         String filePathVocab = sb.toString();
         long j6
@@ -211,7 +212,7 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
         Intrinsics.checkNotNullParameter(str, "url");
         Intrinsics.checkNotNullParameter(str2, "fileName");
         StringBuilder sb2 = new StringBuilder();
-        sb2.append(LanguageDataPaths.getDataDir());
+        sb2.append(LanguageDataPaths.currentDataPath());
         sb2.append(str2);
         String sb3 = sb2.toString();
         if (!BundleUtils.fileExists(filePathVocab) || !new
@@ -312,11 +313,24 @@ public final class CTTwoGameDownloadFragment extends ScreenFragment {
             View requireView = getView();
             if (requireView == null) {return;}
 
-            NavController findNavController = AppUtilsKt.findNavController(requireView);
+            NavController findNavController = Navigation.findNavController(requireView);
             try {
                 findNavController.navigate(R.id.action_CTTwoGameDownloadFragment_to_CTTwoGameFragment, null);
             } catch (Throwable th) {
             }
+        }
+    }
+
+    /**
+     * Opens the game once every queued file has reported; does nothing without a view.
+     */
+    public final void navigateToGame() {
+        View view = getView();
+        if (view == null) {return;}
+        NavController navController = Navigation.findNavController(view);
+        try {
+            navController.navigate(R.id.action_CTTwoGameDownloadFragment_to_CTTwoGameFragment, null);
+        } catch (Throwable th) {
         }
     }
 }

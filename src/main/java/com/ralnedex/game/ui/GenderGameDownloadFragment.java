@@ -18,30 +18,30 @@ import app.download.FileDownload;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
-import gamemodel.GenderGameViewModel;
-import gameui.DownloadErrorConsumer;
+import app.game.viewmodel.GenderGameViewModel;
+import app.game.ui.DownloadErrorPrinter;
 import app.game.ui.DownloadProgressCallback;
 import app.game.ui.DownloadViewInflaterAlt;
 import app.game.ui.GameDownloadListConsumer;
 import app.game.ui.GenderGameDownloadListener;
 import app.game.ui.GenderLevelLoader;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Action;
-import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.observers.LambdaObserver;
-import io.reactivex.internal.operators.observable.ObservableFromCallable;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromCallable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
-import nav.NavigationExtensions;
+import androidx.navigation.Navigation;
 import app.refresh.ScreenFragment;
 import com.ralnedex.lingoskill.unity.env.Env;
-import util.ShortcutUtils;
+import v2.ShortcutUtils;
 
 /**
  * Loading screen shown before a gender game. The view model flags decide both what gets loaded and
@@ -54,7 +54,7 @@ public final class GenderGameDownloadFragment extends ScreenFragment {
    public boolean fromGameFragment;
    public GameGenderLevelGroup levelGroup;
    public DownloadService dlService;
-   public int unused;
+   public int downloadedCount;
    public long levelId = 1L;
    public int pendingIndex = -1;
    public final CompositeDisposable disposables = new CompositeDisposable();
@@ -72,21 +72,21 @@ public final class GenderGameDownloadFragment extends ScreenFragment {
       View view = this.getView();
       if(view != null) {
          if(this.fromGameFragment) {
-            NavController navController = NavigationExtensions.findNavController(view);
+            NavController navController = Navigation.findNavController(view);
             try {
                navController.navigate(R.id.action_genderGameDownloadFragment_to_genderGameReviewFragment, (Bundle)null);
             } catch (Throwable ignored) {
                // Navigation failures are ignored
             }
          } else if(this.fromReview) {
-            NavController navController = NavigationExtensions.findNavController(view);
+            NavController navController = Navigation.findNavController(view);
             try {
                navController.navigate(R.id.action_genderGameDownloadFragment_to_genderGameFragment, (Bundle)null);
             } catch (Throwable ignored) {
                // Navigation failures are ignored
             }
          } else {
-            NavController navController = NavigationExtensions.findNavController(view);
+            NavController navController = Navigation.findNavController(view);
             try {
                navController.navigate(R.id.action_genderGameDownloadFragment_to_genderGamePreviewFragment, (Bundle)null);
             } catch (Throwable ignored) {
@@ -264,7 +264,7 @@ public final class GenderGameDownloadFragment extends ScreenFragment {
       if(this.fromReview) {
          if(this.levelGroup != null) {
             Observable observable = new ObservableFromCallable(new GenderLevelLoader(this, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            observable.subscribe(new LambdaObserver(new GameDownloadListConsumer(this, 1), DownloadErrorConsumer.INSTANCE, emptyAction, Functions.emptyConsumer()));
+            observable.subscribe(new LambdaObserver(new GameDownloadListConsumer(this, 1), DownloadErrorPrinter.INSTANCE, emptyAction, Functions.emptyConsumer()));
          }
       } else if(!this.fromGameFragment) {
          // Only a fresh game clears the earlier state.

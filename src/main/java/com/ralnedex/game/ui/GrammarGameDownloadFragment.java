@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.util4.AppUtilsKt;
+import androidx.navigation.Navigation;
 
 import app.refresh.ScreenFragment;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.enpal.R;
 import com.ralnedex.game.object.GameGrammarLevelGroup;
@@ -37,36 +37,36 @@ import app.game.ui.GrammarDownloadListener;
 import app.game.ui.GrammarGameDownloadConsumer;
 import app.game.ui.GrammarGameLoader;
 
-import helpers.ShortcutUtils;
+import v2.ShortcutUtils;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import mainthread.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import observers.ConsumerObserver;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
-import query.DaoQuery;
+import org.greenrobot.greendao.query.QueryBuilder;
 
-import random.RandomSourceImpl;
+import kotlin.random.Random;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rx.CompleteAction;
-import rx.ErrorConsumer;
-import rx.RxSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import schedulers.WorkerSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import sources.CachedResource;
+import io.reactivex.rxjava3.core.Observable;
 
-import streams.RxStream;
+
 
 import app.util.BundleUtils;
-import support.NavRouter;
+import androidx.navigation.NavController;
 
 import app.game.viewmodel.GrammarQuizViewModel;
 
@@ -86,7 +86,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
      * -1 means there is no download task for onDestroyBinding to cancel.
      */
     public int currentTaskId = -1;
-    public int lastIndex;
+    public int downloadedCount;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     public static final int NO_LEVEL = 0;
@@ -107,7 +107,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
     public final void navigateToGame() {
         View view = this.getView();
         if (view != null) {
-            NavRouter navController = AppUtilsKt.findNavController(view);
+            NavController navController = Navigation.findNavController(view);
 
             try {
                 navController.navigate(R.id.action_grammarGameDownloadFragment_to_grammarGameFragment
@@ -134,7 +134,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
             if (service == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dlService");
             }
-            service.cancelTask(taskId);
+            service.cancel(taskId);
         }
     }
 
@@ -158,22 +158,22 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
         this.levelGroup = this.getViewModel().currentGroup;
         this.level = this.getViewModel().levelId;
         boolean skipLoad = this.useRemoteList;
-        CompleteAction completeAction = RxSchedulers.completeAction;
+        Action completeAction = Functions.EMPTY_ACTION;
         // If skipLoad is set and levelGroup is null, nothing is started here.
         if (skipLoad) {
             if (this.levelGroup != null) {
                 // Mode 1 loader and consumer. The loader runs on the io scheduler and results are
                 // delivered on the main thread.
                 GrammarGameLoader loader = new GrammarGameLoader(this, 1);
-                RxStream stream = new CachedResource(loader).subscribeOn(WorkerSchedulers.io).observeOn(MainSchedulers.mainThread());
+                Observable stream = Observable.fromCallable(loader).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 GrammarGameDownloadConsumer consumer = new GrammarGameDownloadConsumer(this, 1);
                 ErrorLogConsumer errorConsumer = ErrorLogConsumer.INSTANCE;
-                stream.subscribe(new ConsumerObserver(consumer, errorConsumer, completeAction));
+                stream.subscribe(new LambdaObserver(consumer, errorConsumer, completeAction, Functions.emptyConsumer()));
             }
         } else if (!this.downloadAll) {
             this.getViewModel().reloadWords();
             long level = this.level;
-            DaoQuery query = GameDatabaseHelper.getInstance().getDaoSession().getGrammarSentDao().queryBuilder();
+            QueryBuilder query = GameDatabaseHelper.getInstance().getDaoSession().getGrammarSentDao().queryBuilder();
             query.where(GrammarSentDao.Properties.Level.eq(level));
             List sentences = query.list();
             Intrinsics.checkNotNullExpressionValue(sentences, "list(...)");
@@ -181,10 +181,10 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
         } else {
             // Mode 0 loader. Its observer is added to disposables, so onDestroyBinding cancels it.
             GrammarGameLoader loader = new GrammarGameLoader(this, 0);
-            RxStream stream = new CachedResource(loader).subscribeOn(WorkerSchedulers.io).observeOn(MainSchedulers.mainThread());
+            Observable stream = Observable.fromCallable(loader).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             GrammarGameDownloadConsumer consumer = new GrammarGameDownloadConsumer(this, 0);
-            ErrorConsumer errorHandler = RxSchedulers.errorHandler;
-            ConsumerObserver observer = new ConsumerObserver(consumer, errorHandler, completeAction);
+            Consumer errorHandler = Functions.ON_ERROR_MISSING;
+            LambdaObserver observer = new LambdaObserver(consumer, errorHandler, completeAction, Functions.emptyConsumer());
             stream.subscribe(observer);
             DisposableKt.addTo(observer, this.disposables);
         }
@@ -200,11 +200,11 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
         prompts[3] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_4));
         prompts[4] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_5));
         prompts[5] = String.valueOf(context.getString(R.string.tv_loading_sent_trans_6));
-        List promptList = Intrinsics.mutableListOf(prompts);
+        List promptList = CollectionsKt.mutableListOf(prompts);
         // remove(4) removes by index, dropping tv_loading_sent_trans_5, so the prompt is picked at
         // random from the other five.
         promptList.remove(4);
-        downloadBinding.promptText.setText((CharSequence) CollectionUtils.randomElement(promptList, RandomSourceImpl.DEFAULT));
+        downloadBinding.promptText.setText((CharSequence) CollectionsKt.random(promptList, Random.Default));
     }
 
     /**
@@ -274,7 +274,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
             }
 
             // Only missing files go into the batch.
-            dlService.downloadBatch(downloads, new DownloadProgressCallback(this, downloads, 5));
+            dlService.downloadAll(downloads, new DownloadProgressCallback(this, downloads, 5));
         } else if (this.getView() != null) {
             this.navigateToGame();
         }
@@ -340,7 +340,7 @@ public final class GrammarGameDownloadFragment extends ScreenFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("dlService");
             }
             // GrammarDownloadListener receives the same sentence list.
-            dlService.downloadOne(download, new GrammarDownloadListener(this, sentences));
+            dlService.download(download, new GrammarDownloadListener(this, sentences));
         } else {
             this.startSentenceDownloads(sentences);
         }

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.course.db.CourseDatabase;
-import app.lesson3.LessonRepository;
+import app.course.db.LessonRepository;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import app.brisabex.chat.ParseUtils;
+import app.brisabex.chat.BrisaBexScreensKt;
 
 /**
  * answerList and sentence are not set by the constructors; loadFullObject fills them.
@@ -109,7 +109,7 @@ public class Model_Sentence_020 {
 
             List<Word> answerList = new ArrayList<>();
             // Answer is parsed as a list of word ids. Their order is kept in answerList.
-            for (Long wordId : ParseUtils.parseLongArray(model_sentence_020.getAnswer())) {
+            for (Long wordId : BrisaBexScreensKt.parseLongArray(model_sentence_020.getAnswer())) {
                 Word word = LessonRepository.getWord(wordId);
                 // Ids with no word are dropped rather than failing the whole load.
                 if (word != null) {

@@ -16,12 +16,12 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import app.compose.lambda.AppRootContent;
 import app.compose.lambda.BottomBarContent;
-import app.compose.lambda.MainContentRestart;
+import app.compose.lambda.ComposeRenderAdapter;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
 
-import app.brisabex.ui.ContentRestartLambda;
+import app.brisabex.ui.ComposableLambdaWrapper;
 
 import app.compose.layout.DialogContent;
 
@@ -36,7 +36,7 @@ import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker;
 
 
 
-import app.leaderboard.ui.ClearStateAction;
+import app.leaderboard.ui.StateResetter;
 
 import app.leaderboard.LeaderBoardState;
 import app.leaderboard.LeaderBoardViewModel;
@@ -45,7 +45,7 @@ import app.callbacks2.ActionCallback;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
-import app.livedata.LambdaObserver;
+import app.livedata.FunctionObserver;
 
 import app.feature.KoinResolver;
 import app.feature.BaseComposeActivity;
@@ -54,35 +54,35 @@ import app.clips.ClipsLesson;
 
 import app.lesson3.MainDialogs;
 
-import app.home.ContentLoadContinuation;
-import app.home.ContentLoadForcedContinuation;
-import app.home.DialogVisibilityEffect;
-import app.home.FetchSettingsJob;
+import app.home.ContentLoadContinuationKt;
+import app.home.ContentLoadForcedContinuationKt;
+import app.home.ReminderDayCheck;
+import app.home.FetchSettingsJobKt;
 import app.dialog.FlexLayoutRunnable;
-import app.home.InitialLaunchEffect;
+import app.home.AppOpenHandlerKt;
 import app.leaderboard.ui.LeaderBoardContent;
-import app.home.LeaderBoardStateEffect;
-import app.home.LoadChallengeAJob;
-import app.home.LoadChallengeBJob;
-import app.home.LoadClassicLessonJob;
-import app.home.LoadClassicRedoJob;
-import app.home.LoadDefaultJob;
-import app.home.LoadFallbackJob;
+import app.home.ShowLeaderBoardClassStatus;
+import app.home.LoadChallengeAJobKt;
+import app.home.LoadChallengeBJobKt;
+import app.home.LoadClassicLessonJobKt;
+import app.home.LoadClassicRedoJobKt;
+import app.home.LoadDefaultJobKt;
+import app.home.LoadFallbackJobKt;
 import app.home.LoadingFlagEffect;
 import app.home.MainButtonActions;
 import app.home.MeIntentHandler;
-import app.home.MeSheetTarget;
+import app.home.QuickReview;
 import app.home.ModalBottomSheetContent;
-import app.home.PromptAction;
+import app.home.EnergyClearTask;
 import app.home.PromptDismissAction;
 import app.home.PromptState;
-import app.home.RefreshEventEffect;
-import app.home.ResetStateAction;
-import app.ui6.SentenceActionLambda;
-import app.home.SentenceStatement;
-import app.home.SettingsCallback;
-import app.home.SheetRequest;
-import app.home.SheetTarget;
+import app.home.RefreshAppStateContinuationKt;
+import app.home.MainClickHandler;
+import app.home.LessonClickHandler;
+import app.home.SaleLinkHandler;
+import app.home.MainNavigator;
+import app.home.ReminderState;
+import app.home.WordServiceHolder;
 import app.home.SyncDoneAction;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -98,7 +98,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import j0.ScreenRestart;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.work.WorkManager;
 
@@ -122,19 +122,19 @@ import app.subscription.ui.MainScreens;
 
 import app.event.RefreshEvent;
 
-import app.compose.StateSetter;
+import app.compose.StateUpdater;
 
 import app.billing3.PremiumSettings;
 
-import app.viewmodel.CourseViewModel;
-import app.viewmodel.PurchaseBadgeState;
+import app.viewmodel.EnergyViewModel;
+import app.viewmodel.UiState;
 import app.viewmodel.PurchaseState;
 import app.viewmodel.PurchaseViewModel;
 
-import app.ui6.ScopeLaunchLambda;
+import app.ui6.SentenceActionLambda;
 
 import app.stats.CourseState;
-import app.stats.DialogState;
+import app.stats.StatsState;
 import app.practice.PracticeState;
 import app.stats.PracticeViewModel;
 import app.stats.ProgressState;
@@ -143,6 +143,7 @@ import app.stats.StreakState;
 import kotlin.jvm.functions.Function1;
 
 import app.learn.ui.LessonSelection;
+import app.learn.ui.PricingState;
 
 
 import app.lesson8.LessonFlowController;
@@ -154,7 +155,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.game.ui.ActivityClickLambda;
+import app.game.ui.ActionLambda;
 
 import app.achievement3.AppUtilsBase;
 
@@ -227,16 +228,16 @@ public final class MainActivity extends BaseComposeActivity {
     public boolean pendingFlag;
 
     // region ComponentActivity Launchers
-    public final ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResetStateAction(this, 0));
+    public final ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 0));
     /**
-     * Each launcher hands its result to ResetStateAction with its own index, in field order, from
+     * Each launcher hands its result to MainClickHandler with its own index, in field order, from
      * notificationPermissionLauncher at 0 to settingsLauncher at 5.
      */
-    public final ActivityResultLauncher alarmPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResetStateAction(this, 1));
-    public final ActivityResultLauncher photoPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResetStateAction(this, 2));
-    public final ActivityResultLauncher cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResetStateAction(this, 3));
-    public final ActivityResultLauncher filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResetStateAction(this, 4));
-    public final ActivityResultLauncher settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResetStateAction(this, 5));
+    public final ActivityResultLauncher alarmPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 1));
+    public final ActivityResultLauncher photoPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 2));
+    public final ActivityResultLauncher cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 3));
+    public final ActivityResultLauncher filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 4));
+    public final ActivityResultLauncher settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainClickHandler(this, 5));
     // endregion
 
     public final Lazy practiceViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 11));
@@ -262,8 +263,8 @@ public final class MainActivity extends BaseComposeActivity {
         if (billingEnabled) {
             BillingObserver billingObserver = this.billingManager;
             if (billingObserver != null) {
-                PurchaseManager purchaseManager = billingObserver.purchaseManager;
-                purchaseManager.listeners.release();
+                PurchaseManager purchaseManager = billingObserver.billingManager;
+                purchaseManager.purchaseHelper.dispose();
                 com.android.billingclient.api.BillingClient client = purchaseManager.billingClient;
                 if (client == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("billingClient");
@@ -314,7 +315,7 @@ public final class MainActivity extends BaseComposeActivity {
                 this.billingManager = new BillingObserver(lifecycle, this, manager, premiumSettingsValue);
             } else {
                 // An existing observer is kept across resumes; only its purchases are refreshed.
-                billingObserver.purchaseManager.refresh();
+                billingObserver.billingManager.queryPurchases();
             }
         } catch (Exception e) {
             // Any failure while wiring billing closes the activity. There is no return after
@@ -375,17 +376,17 @@ public final class MainActivity extends BaseComposeActivity {
         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
         AppRootContent rootContent;
         MainScreens.AppRoot(navController, (StartDestination) startDestination.getValue(),
-                (StartArguments) startArguments.getValue(), new SentenceStatement(this, 0), new SettingsCallback(this, 0),
+                (StartArguments) startArguments.getValue(), new SaleLinkHandler(this, 0), new MainNavigator(this, 0),
                 ComposableLambdaKt.composableLambda(composerImpl, 1081162366, true,
                         rootContent = new AppRootContent(this, navController, startDestination, startArguments, 5)),
                 composerImpl, 196680);
-        MainDialogs.MainDialog((DialogState) dialogState.getValue(),
-                new ActivityClickLambda(15, dialogState, coroutineScope, this), composerImpl, 0);
+        MainDialogs.MainDialog((StatsState) dialogState.getValue(),
+                new ActionLambda(15, dialogState, coroutineScope, this), composerImpl, 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the restart lambda calls back with the same bundle and changed
             // flags.
-            endRestartGroup.updateScope(new ContentRestartLambda(this, bundle, changed, 26));
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(this, bundle, changed, 26));
         }
     }
 
@@ -396,7 +397,7 @@ public final class MainActivity extends BaseComposeActivity {
         composerImpl.startRestartGroup(925070086);
         State refreshEvent = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activity.getPracticeViewModel().refreshEvents,
                 (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
-        State promptVisible = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activity.getCourseViewModel().promptVisible,
+        State promptVisible = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activity.getCourseViewModel().getEnergyFlagState(),
                 (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
         State leaderBoardState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activity.getProfileViewModel().state,
                 (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
@@ -409,10 +410,10 @@ public final class MainActivity extends BaseComposeActivity {
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, this effect starts once when the screen enters composition. The next two
         // restart whenever the refresh event or the leaderboard state changes.
-        EffectsKt.LaunchedEffect(unit, new InitialLaunchEffect(activity, null), composerImpl, 0);
-        EffectsKt.LaunchedEffect((RefreshEvent) refreshEvent.getValue(), new RefreshEventEffect(activity, null), composerImpl, 0);
+        EffectsKt.LaunchedEffect(unit, (Function2) (scope, continuation) -> AppOpenHandlerKt.appOpenHandler(activity, (kotlin.coroutines.Continuation) continuation), composerImpl, 0);
+        EffectsKt.LaunchedEffect((RefreshEvent) refreshEvent.getValue(), (Function2) (scope, continuation) -> RefreshAppStateContinuationKt.refreshAppStateContinuation(activity, (kotlin.coroutines.Continuation) continuation), composerImpl, 0);
         EffectsKt.LaunchedEffect((LeaderBoardState) leaderBoardState.getValue(),
-                new LeaderBoardStateEffect(activity, leaderBoardState, null), composerImpl, 0);
+                new ShowLeaderBoardClassStatus(activity, leaderBoardState, null), composerImpl, 0);
         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
         State navigationState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activity.getPracticeViewModel().navigationState,
                 (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
@@ -457,9 +458,9 @@ public final class MainActivity extends BaseComposeActivity {
         MutableState dialogVisible = (MutableState) dialogSlot;
         composerImpl.endReplaceableGroup();
         State badgeState = FlowExtKt.collectAsStateWithLifecycle(
-                (StateFlow) ((PurchaseViewModel) activity.profileViewModel.getValue()).badgeState,
+                (StateFlow) ((PurchaseViewModel) activity.profileViewModel.getValue()).statusFlow,
                 (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
-        EffectsKt.LaunchedEffect(unit, new DialogVisibilityEffect(activity, dialogVisible, null), composerImpl, 0);
+        EffectsKt.LaunchedEffect(unit, new ReminderDayCheck(activity, dialogVisible, null), composerImpl, 0);
 
         // Box holding the main column and the floating badge
         composerImpl.startReplaceableGroup(733328855);
@@ -525,7 +526,7 @@ public final class MainActivity extends BaseComposeActivity {
         Object showSheetSlot = composerImpl.rememberedValue();
         MutableState sheetRequestState;
         if (showSheetSlot == empty) {
-            showSheetSlot = new StateSetter(11, sheetRequestState = sheetRequest);
+            showSheetSlot = new StateUpdater(11, sheetRequestState = sheetRequest);
             composerImpl.updateRememberedValue(showSheetSlot);
         } else {
             sheetRequestState = sheetRequest;
@@ -534,7 +535,7 @@ public final class MainActivity extends BaseComposeActivity {
         Object showPromptSlot = ComposeHelpers.recordBooleanAndGet(composerImpl, false, 1185609013);
         MutableState promptStateRef;
         if (showPromptSlot == empty) {
-            showPromptSlot = new StateSetter(12, promptStateRef = promptState);
+            showPromptSlot = new StateUpdater(12, promptStateRef = promptState);
             composerImpl.updateRememberedValue(showPromptSlot);
         } else {
             promptStateRef = promptState;
@@ -564,7 +565,7 @@ public final class MainActivity extends BaseComposeActivity {
         composerImpl.startReplaceableGroup(1137194179);
         // The purchase badge floats over every route except "me".
         if (!Intrinsics.areEqual(route, "me")) {
-            PurchaseBadgeState badge = (PurchaseBadgeState) badgeState.getValue();
+            UiState badge = (UiState) badgeState.getValue();
             Modifier badgeModifier = ComposeInterop.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion,
                     Alignment.Companion.getBottomStart())), 16, 0.0F, 0.0F, 130, 6);
             composerImpl.startReplaceableGroup(1137194592);
@@ -574,16 +575,16 @@ public final class MainActivity extends BaseComposeActivity {
             composerImpl.endReplaceableGroup();
             PurchaseBadges.PurchaseBadge(badge,
                     ComposeInterop.clickable(badgeModifier, badgeInteraction, null, false, null,
-                            new ActivityClickLambda(activity, route, badgeState, 17), 28),
+                            new ActionLambda(activity, route, badgeState, 17), 28),
                     composerImpl, 0);
         }
         composerImpl.endReplaceableGroup();
 
-        SheetRequest request = (SheetRequest) sheetRequestState.getValue();
+        ReminderState request = (ReminderState) sheetRequestState.getValue();
         composerImpl.startReplaceableGroup(1137194810);
         if (request != null) {
             // The source is "clips" or "course" when on that route. On "me" it is the route of a
-            // MeSheetTarget destination. Any other target, or any other route, gives "".
+            // QuickReview destination. Any other target, or any other route, gives "".
             String sheetSource = "clips";
             if (!Intrinsics.areEqual(route, "clips")) {
                 sheetSource = "course";
@@ -591,9 +592,9 @@ public final class MainActivity extends BaseComposeActivity {
                     boolean onMe = Intrinsics.areEqual(route, "me");
                     sheetSource = "";
                     if (onMe) {
-                        SheetTarget target = request.target;
-                        if (target instanceof MeSheetTarget) {
-                            sheetSource = ((MeSheetTarget) target).destination.route;
+                        WordServiceHolder target = request.target;
+                        if (target instanceof QuickReview) {
+                            sheetSource = ((QuickReview) target).quickReviewLessonClicked.destination.route;
                         }
                     }
                 }
@@ -604,7 +605,7 @@ public final class MainActivity extends BaseComposeActivity {
             if (dismissSlot == empty) {
                 // Dismiss and close callbacks are remembered once, so every recomposition passes
                 // the same instance, acting on the same state slot.
-                dismissSlot = new ClearStateAction(5, sheetRequestRef = sheetRequestState);
+                dismissSlot = new StateResetter(5, sheetRequestRef = sheetRequestState);
                 composerImpl.updateRememberedValue(dismissSlot);
             } else {
                 sheetRequestRef = sheetRequestState;
@@ -637,11 +638,11 @@ public final class MainActivity extends BaseComposeActivity {
                 int count = prompt.count;
                 long time = prompt.time;
                 MutableState promptRef;
-                PromptAction confirm = new PromptAction(promptRef = promptStateRef, activity, route, 2);
+                EnergyClearTask confirm = new EnergyClearTask(promptRef = promptStateRef, activity, route, 2);
                 composerImpl.startReplaceableGroup(1185619241);
                 Object closeSlot = composerImpl.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new ClearStateAction(9, promptRef);
+                    closeSlot = new StateResetter(9, promptRef);
                     composerImpl.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
@@ -650,7 +651,7 @@ public final class MainActivity extends BaseComposeActivity {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1185619345);
-                State promptItems = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activity.getCourseViewModel().promptItems,
+                State promptItems = FlowExtKt.collectAsStateWithLifecycle((StateFlow) activity.getCourseViewModel().getTimeText(),
                         (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
                 composerImpl.startReplaceableGroup(1185619488);
                 Object loadingSlot = composerImpl.rememberedValue();
@@ -664,7 +665,7 @@ public final class MainActivity extends BaseComposeActivity {
                 long time = prompt.time;
                 List items = (List) promptItems.getValue();
                 boolean isLoading = (Boolean) loading.getValue();
-                PromptAction confirm = new PromptAction(promptStateRef, activity, route, 3);
+                EnergyClearTask confirm = new EnergyClearTask(promptStateRef, activity, route, 3);
                 composerImpl.startReplaceableGroup(1185620295);
                 Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == empty) {
@@ -674,7 +675,7 @@ public final class MainActivity extends BaseComposeActivity {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 Object closeSlot = ComposeHelpers.recordBooleanAndGet(composerImpl, false, 1185620490);
                 if (closeSlot == empty) {
-                    closeSlot = new ClearStateAction(10, promptStateRef);
+                    closeSlot = new StateResetter(10, promptStateRef);
                     composerImpl.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
@@ -687,7 +688,10 @@ public final class MainActivity extends BaseComposeActivity {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRestart(activity, onMeAction, onMeSecondaryAction, changed, 23));
+            endRestartGroup.updateScope((restartComposer, flags) -> {
+                renderScreen(activity, onMeAction, onMeSecondaryAction, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -709,7 +713,7 @@ public final class MainActivity extends BaseComposeActivity {
             ActionCallback observerInstance = new ActionCallback(11, onSuccess, onLoadingStopped);
             // Status is observed with the activity as lifecycle owner, so updates stop once it is
             // destroyed.
-            workInfo.observe(activity, new LambdaObserver(1, observerInstance));
+            workInfo.observe(activity, new FunctionObserver(1, observerInstance));
         } catch (Exception e) {
             onLoadingStopped.invoke();
         }
@@ -769,20 +773,20 @@ public final class MainActivity extends BaseComposeActivity {
             navController,
             leaderBoardContent,
             modifier2,
-            new SettingsCallback(this, 3),
-            new SettingsCallback(this, 4),
+            new MainNavigator(this, 3),
+            new MainNavigator(this, 4),
             new ComposeSwitchLambda(24, this, onShowPrompt),
-            new SettingsCallback(this, 5),
-            new SentenceActionLambda(this, onShowSheet, 0),
+            new MainNavigator(this, 5),
+            new LessonClickHandler(this, onShowSheet, 0),
             new MainButtonActions(this, 6),
-            new SettingsCallback(this, 6),
-            new SettingsCallback(this, 7),
-            new SentenceActionLambda(this, onShowSheet, 1),
-            new ScopeLaunchLambda(19, this, coroutineScope),
+            new MainNavigator(this, 6),
+            new MainNavigator(this, 7),
+            new LessonClickHandler(this, onShowSheet, 1),
+            new SentenceActionLambda(19, this, coroutineScope),
             new MainButtonActions(this, 2),
-            new SettingsCallback(this, 1),
-            new SettingsCallback(this, 2),
-            new SentenceStatement(this, 1),
+            new MainNavigator(this, 1),
+            new MainNavigator(this, 2),
+            new SaleLinkHandler(this, 1),
             new FlexLayoutRunnable(this, 0),
             new MainButtonActions(this, 3),
             new MainButtonActions(this, 4),
@@ -793,22 +797,22 @@ public final class MainActivity extends BaseComposeActivity {
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MainContentRestart(this, navController, leaderBoardState, modifier2, onShowSheet,
+            endRestartGroup.updateScope(new ComposeRenderAdapter(this, navController, leaderBoardState, modifier2, onShowSheet,
                     onShowPrompt, onMeAction, onMeSecondaryAction, changed, defaultsFlag));
         }
     }
 
     public final void openClipsLessonReview(ClipsLessonClicked action) {
-        l0_2.p0(action.lesson.id);
+        l0_2.p0(action.lesson.lessonId);
         ClipsLessonAction review = ClipsLessonAction.ClipsLessonReview;
-        ClipsLessonAction clicked = action.action;
+        ClipsLessonAction clicked = action.practiceType;
         // action is a single value, so at most one of isReview and isContinue is true. Any other
         // action passes false for both.
         boolean isReview = clicked == review;
         boolean isContinue = clicked == ClipsLessonAction.ClipsLessonContinue;
         ClipsLesson clipsLesson = action.lesson;
         Intent intent = ClipsIntents.create(this, clipsLesson.id, clipsLesson.level, isReview, isContinue);
-        // The result comes back through ResetStateAction index 0, the handler registered with this
+        // The result comes back through MainClickHandler index 0, the handler registered with this
         // launcher.
         notificationPermissionLauncher.launch(intent);
     }
@@ -816,36 +820,36 @@ public final class MainActivity extends BaseComposeActivity {
     public final void handleLessonEvent(LessonSelection event) {
         // Each lesson action starts its own job in the activity's lifecycleScope, so the job is
         // cancelled when the activity is destroyed. Actions not listed here do nothing.
-        switch (event.action) {
+        switch ((PricingState) event.practiceType) {
             case CourseLessonStart:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadClassicLessonJob(this, event, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> LoadClassicLessonJobKt.loadClassicLessonJob(this, event, (kotlin.coroutines.Continuation) continuation));
                 break;
             case CourseLessonRedo:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadClassicRedoJob(this, event, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> LoadClassicRedoJobKt.loadClassicRedoJob(this, event, (kotlin.coroutines.Continuation) continuation));
                 break;
             case CourseLessonReview:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChallengeAJob(this, event, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> LoadChallengeAJobKt.loadChallengeAJob(this, event, (kotlin.coroutines.Continuation) continuation));
                 break;
             case CourseLessonReviewListening:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChallengeBJob(this, event, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> LoadChallengeBJobKt.loadChallengeBJob(this, event, (kotlin.coroutines.Continuation) continuation));
                 break;
             case CourseLessonReviewSpelling:
                 // Spelling review is the only case that makes an extra call before starting its
                 // job.
-                com.bumptech.glide.f_2.r0("oqjr2a", BundleSupplier.DEFAULT);
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchSettingsJob(this, event, null));
+                com.bumptech.glide.f_2.r0("oqjr2a", BundleSupplier.KIND_TWO);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> FetchSettingsJobKt.fetchSettingsJob(this, event, (kotlin.coroutines.Continuation) continuation));
                 break;
             case CourseLessonDialogueWarmup:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDefaultJob(this, event, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> LoadDefaultJobKt.loadDefaultJob(this, event, (kotlin.coroutines.Continuation) continuation));
                 break;
             case CourseLessonDialoguePractice:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFallbackJob(this, event, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> LoadFallbackJobKt.loadFallbackJob(this, event, (kotlin.coroutines.Continuation) continuation));
                 break;
             case CourseLessonDialogueSpeaking:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadContinuation(this, event, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> ContentLoadContinuationKt.contentLoadContinuation(this, event, (kotlin.coroutines.Continuation) continuation));
                 break;
             case CourseLessonDialogueSpeakingRolePlay:
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadForcedContinuation(this, event, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> ContentLoadForcedContinuationKt.contentLoadForcedContinuation(this, event, (kotlin.coroutines.Continuation) continuation));
                 break;
             default:
                 break;
@@ -962,8 +966,8 @@ public final class MainActivity extends BaseComposeActivity {
         }
     }
 
-    public final CourseViewModel getCourseViewModel() {
-        return (CourseViewModel) courseViewModel.getValue();
+    public final EnergyViewModel getCourseViewModel() {
+        return (EnergyViewModel) courseViewModel.getValue();
     }
 
     /**

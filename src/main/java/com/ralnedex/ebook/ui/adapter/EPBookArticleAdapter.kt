@@ -32,8 +32,8 @@ import app.callbacks.ParagraphHighlighter
 import app.callbacks.PhraseClickSpan
 import app.callbacks.PlayerStateListener
 import app.callbacks.ThrowableLogConsumer
-import bk.RxSchedulers
-import ck.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions as RxSchedulers
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import com.bumptech.glide.LingoHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -497,7 +497,7 @@ class EPBookArticleAdapter(
                     val timer = Observable.timer(
                         durationMs,
                         TimeUnit.MILLISECONDS,
-                        Schedulers.IO
+                        Schedulers.io()
                     ).observeOn(AndroidSchedulers.mainThread())
                     val observer = LambdaObserver<Long>(
                         ParagraphHighlighter(
@@ -525,7 +525,7 @@ class EPBookArticleAdapter(
             100L,
             100L,
             TimeUnit.MILLISECONDS,
-            Schedulers.IO
+            Schedulers.io()
         ).observeOn(AndroidSchedulers.mainThread())
         val observer = LambdaObserver<Long>(
             ParagraphHighlighter(

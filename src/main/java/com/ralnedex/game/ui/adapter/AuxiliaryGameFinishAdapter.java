@@ -23,7 +23,7 @@ import app.game.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import o3.l_2;
+import androidx.core.content.ContextCompat;
 
 import game.progress.SortComparator;
 
@@ -33,8 +33,8 @@ import app.game.ui.FlexLayoutAdapter;
 
 import app.init.ViewExtensions;
 
-import xk.n_2;
-import xk.p_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.callback2.AudioPlayer;
 
@@ -61,7 +61,7 @@ public final class AuxiliaryGameFinishAdapter extends BaseQuickAdapter {
         // A null list, or one with a single entry, is never handed to p_2.G0. Longer lists go
         // through with SortComparator(20) after the list has been given to the base adapter.
         if (arrayList != null && arrayList.size() > 1) {
-            p_2.G0(arrayList, new SortComparator(20));
+            CollectionsKt.sortWith(arrayList, new SortComparator(20));
         }
     }
 
@@ -81,20 +81,20 @@ public final class AuxiliaryGameFinishAdapter extends BaseQuickAdapter {
         fillTask.enabled = true;
         Context mContext = this.mContext;
         Intrinsics.checkNotNullExpressionValue(mContext, "mContext");
-        int color = l_2.getColor(mContext, R.color.colorPrimary);
+        int color = ContextCompat.getColor(mContext, R.color.colorPrimary);
         Context mContext2 = this.mContext;
         Intrinsics.checkNotNullExpressionValue(mContext2, "mContext");
-        int color2 = l_2.getColor(mContext2, R.color.colorPrimary);
+        int color2 = ContextCompat.getColor(mContext2, R.color.colorPrimary);
         Context mContext3 = this.mContext;
         Intrinsics.checkNotNullExpressionValue(mContext3, "mContext");
-        fillTask.setColors(color, color2, l_2.getColor(mContext3, R.color.colorPrimary));
+        fillTask.setColors(color, color2, ContextCompat.getColor(mContext3, R.color.colorPrimary));
         fillTask.fill();
         baseViewHolder.setText(R.id.tv_trans, item.getTrans());
         Long finishSortIndex = item.getFinishSortIndex();
         // Only a finishSortIndex of exactly 0 gives the wrong marker. Null and every other value
         // give a correct marker. Which correct drawable is used depends on n_2.g1 with {1, 2} and
         // locateLanguage.
-        baseViewHolder.getView(R.id.view_point).setBackgroundResource(finishSortIndex == null || finishSortIndex.longValue() != 0L ? n_2.g1(new Integer[]{Integer.valueOf(1), Integer.valueOf(2)}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct : R.drawable.ic_word_status_wrong);
+        baseViewHolder.getView(R.id.view_point).setBackgroundResource(finishSortIndex == null || finishSortIndex.longValue() != 0L ? ArraysKt.contains(new Integer[]{Integer.valueOf(1), Integer.valueOf(2)}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct : R.drawable.ic_word_status_wrong);
         // With this library, true means VISIBLE, so the audio icon is always shown in this
         // adapter.
         baseViewHolder.setGone(R.id.iv_audio, true);

@@ -23,7 +23,7 @@ import app.game.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import o3.l_2;
+import androidx.core.content.ContextCompat;
 
 import game.progress.SortComparator;
 
@@ -33,8 +33,8 @@ import app.game.ui.FlexLayoutAdapter;
 
 import app.init.ViewExtensions;
 
-import xk.n_2;
-import xk.p_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.callback2.AudioPlayer;
 
@@ -60,7 +60,7 @@ public final class BrickGameFinishAdapter extends BaseQuickAdapter {
         // Lists that are null or have a single entry are left alone. Others go to p_2.G0 with
         // SortComparator(21).
         if (arrayList != null && arrayList.size() > 1) {
-            p_2.G0(arrayList, new SortComparator(21));
+            CollectionsKt.sortWith(arrayList, new SortComparator(21));
         }
     }
 
@@ -82,19 +82,19 @@ public final class BrickGameFinishAdapter extends BaseQuickAdapter {
         fillTask.enabled = true;
         Context mContext = this.mContext;
         Intrinsics.checkNotNullExpressionValue(mContext, "mContext");
-        int color = l_2.getColor(mContext, R.color.colorPrimary);
+        int color = ContextCompat.getColor(mContext, R.color.colorPrimary);
         Context mContext2 = this.mContext;
         Intrinsics.checkNotNullExpressionValue(mContext2, "mContext");
-        int color2 = l_2.getColor(mContext2, R.color.colorPrimary);
+        int color2 = ContextCompat.getColor(mContext2, R.color.colorPrimary);
         Context mContext3 = this.mContext;
         Intrinsics.checkNotNullExpressionValue(mContext3, "mContext");
-        fillTask.setColors(color, color2, l_2.getColor(mContext3, R.color.colorPrimary));
+        fillTask.setColors(color, color2, ContextCompat.getColor(mContext3, R.color.colorPrimary));
         fillTask.fill();
         baseViewHolder.setText(R.id.tv_trans, item.getTrans());
         Long finishSortIndex = item.getFinishSortIndex();
         // A finishSortIndex of exactly 0 gives the wrong marker, and null or any other value gives
         // a correct one.
-        baseViewHolder.getView(R.id.view_point).setBackgroundResource(finishSortIndex == null || finishSortIndex.longValue() != 0L ? n_2.g1(new Integer[]{Integer.valueOf(1), Integer.valueOf(2)}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct : R.drawable.ic_word_status_wrong);
+        baseViewHolder.getView(R.id.view_point).setBackgroundResource(finishSortIndex == null || finishSortIndex.longValue() != 0L ? ArraysKt.contains(new Integer[]{Integer.valueOf(1), Integer.valueOf(2)}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct : R.drawable.ic_word_status_wrong);
         View view2 = baseViewHolder.getView(R.id.iv_audio);
         Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
         ImageView imageView = (ImageView) view2;
@@ -111,6 +111,6 @@ public final class BrickGameFinishAdapter extends BaseQuickAdapter {
         ViewExtensions.setDebouncedClickListener(view3, new UiActionHandler(26, this, imageView, item));
         // The icon's visibility is decided last, from keyLanguage checked against 2, 1, 4, 5, 0,
         // 6, 3.
-        baseViewHolder.setGone(R.id.iv_audio, n_2.g1(new Integer[]{2, 1, 4, 5, 0, 6, 3}, Env.getEnv().keyLanguage));
+        baseViewHolder.setGone(R.id.iv_audio, ArraysKt.contains(new Integer[]{2, 1, 4, 5, 0, 6, 3}, Env.getEnv().keyLanguage));
     }
 }

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import o3.l_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import app.game.ui.FlexLayoutAdapter;
 
 import app.init.ViewExtensions;
 
-import xk.n_2;
+import kotlin.collections.ArraysKt;
 
 import app.callback2.AudioPlayer;
 
@@ -66,13 +66,13 @@ public final class BrickGamePreviewAdapter extends BaseQuickAdapter {
         fillTask.enabled = true;
         Context mContext = this.mContext;
         Intrinsics.checkNotNullExpressionValue(mContext, "mContext");
-        int color = l_2.getColor(mContext, R.color.colorPrimary);
+        int color = ContextCompat.getColor(mContext, R.color.colorPrimary);
         Context mContext2 = this.mContext;
         Intrinsics.checkNotNullExpressionValue(mContext2, "mContext");
-        int color2 = l_2.getColor(mContext2, R.color.colorPrimary);
+        int color2 = ContextCompat.getColor(mContext2, R.color.colorPrimary);
         Context mContext3 = this.mContext;
         Intrinsics.checkNotNullExpressionValue(mContext3, "mContext");
-        fillTask.setColors(color, color2, l_2.getColor(mContext3, R.color.colorPrimary));
+        fillTask.setColors(color, color2, ContextCompat.getColor(mContext3, R.color.colorPrimary));
         fillTask.fill();
         baseViewHolder.setText(R.id.tv_trans, item.getTrans());
         View view2 = baseViewHolder.getView(R.id.iv_audio);
@@ -90,6 +90,6 @@ public final class BrickGamePreviewAdapter extends BaseQuickAdapter {
         donutProgress.setProgress(item.getCorrectRate() * 100);
         // The language list includes 6, unlike the one in BrickGameReviewAdapter, so keyLanguage 6
         // can get a different result here.
-        baseViewHolder.setGone(R.id.iv_audio, n_2.g1(new Integer[]{2, 1, 4, 5, 0, 6, 3}, Env.getEnv().keyLanguage));
+        baseViewHolder.setGone(R.id.iv_audio, ArraysKt.contains(new Integer[]{2, 1, 4, 5, 0, 6, 3}, Env.getEnv().keyLanguage));
     }
 }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import app.brisabex.ui.UiActionHandler;
 
-import collectionutil.ArrayUtils;
-import collectionutil.ListSorter;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -30,9 +30,9 @@ import app.game.ui.FlexLayoutAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import mission.MissionHelper;
+import app.game.ComposeHelpersKt;
 
-import o3.l_2;
+import androidx.core.content.ContextCompat;
 
 import app.callback2.AudioPlayer;
 import app.callback2.AudioPlaylist;
@@ -44,9 +44,9 @@ import com.ralnedex.lingoskill.unity.env.Env;
 
 import game.progress.SortComparator;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import textbuild.StringBuilders;
+
 
 import app.init.ViewExtensions;
 
@@ -64,9 +64,9 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
     public CTThreeGameFinishAdapter(List arrayList, AudioPlayer audioPlayer, AudioPlaylist audioPlaylist) {
         super(R.layout.item_ctthree_game_finish_item, arrayList);
         this.listener = audioPlaylist;
-        MissionHelper.updateTodayMission(StatusCodes.GAME_CTTHREE.longValue());
+        ComposeHelpersKt.updateTodayMission(StatusCodes.GAME_CTTHREE.longValue());
         if (arrayList != null && arrayList.size() > 1) {
-            ListSorter.sortWith(arrayList, new SortComparator(23));
+            CollectionsKt.sortWith(arrayList, new SortComparator(23));
         }
     }
 
@@ -78,7 +78,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
         View view = baseViewHolder2.getView(R.id.view_point);
         Long finishSortIndex = gameCTThreeQuestion2.getFinishSortIndex();
         // Same marker rule as CT-one: only a finishSortIndex of exactly 0 counts as wrong.
-        view.setBackgroundResource((finishSortIndex == null || finishSortIndex.longValue() != 0) ? (ArrayUtils.contains(new Integer[]{1, 2}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct) : R.drawable.ic_word_status_wrong);
+        view.setBackgroundResource((finishSortIndex == null || finishSortIndex.longValue() != 0) ? (ArraysKt.contains(new Integer[]{1, 2}, Integer.valueOf(Env.getEnv().locateLanguage)) ? R.drawable.ic_word_status_correct_jk : R.drawable.ic_word_status_correct) : R.drawable.ic_word_status_wrong);
         ViewGroup viewGroup = (LinearLayout) baseViewHolder2.getView(R.id.ll_parent);
         // Cleared first because recycled rows would otherwise keep the previous item's sentence
         // views.
@@ -88,7 +88,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
             View inflate = LayoutInflater.from(this.mContext).inflate(R.layout.include_item_ctthree_game_finish_item, null);
             FlexboxLayout flexboxLayout = (FlexboxLayout) inflate.findViewById(R.id.flex_sentence);
             // Speaker label shown before the sentence, by gender and course language
-            String speaker = Intrinsics.areEqual(StringUtils.trim(gameCTThreeSentence.getGender()).toString(), "男") ? Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 ? "男: " : Env.getEnv().keyLanguage == 2 ? "남: " : Env.getEnv().keyLanguage == 5 ? "H: " : "M: " : Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 ? "女: " : Env.getEnv().keyLanguage == 2 ? "여: " : "F: ";
+            String speaker = Intrinsics.areEqual(StringsKt.trim((CharSequence) gameCTThreeSentence.getGender()).toString(), "男") ? Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 ? "男: " : Env.getEnv().keyLanguage == 2 ? "남: " : Env.getEnv().keyLanguage == 5 ? "H: " : "M: " : Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 ? "女: " : Env.getEnv().keyLanguage == 2 ? "여: " : "F: ";
             List words;
             // Languages 0 and 1 keep the full word list and add the speaker label as a separate
             // view. All other languages collapse the sentence to one Word with the label prefixed,
@@ -99,7 +99,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
                 Object obj2 = gameCTThreeSentence.getSentenceBody().getWords().get(0);
                 Word word = (Word) obj2;
                 Word word2 = new Word();
-                word2.setWord(StringBuilders.newStringBuilderOf(speaker).append(word.getWord()).toString());
+                word2.setWord(new StringBuilder(speaker).append(word.getWord()).toString());
                 words = CollectionsKt.listOf(word2);
             }
             fillWordFlex(words, flexboxLayout);
@@ -116,7 +116,7 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
             viewGroup.addView(inflate);
             // Adds one line per sentence: the gender string, the translation, then a newline, so
             // two sentences give two lines ending in '\n'.
-            trans = new StringBuilder().append(trans).append(this.mContext.getString(Intrinsics.areEqual(StringUtils.trim(gameCTThreeSentence.getGender()).toString(), "男") ? R.string.m : R.string.F)).append(gameCTThreeSentence.getTrans()).append('\n').toString();
+            trans = new StringBuilder().append(trans).append(this.mContext.getString(Intrinsics.areEqual(StringsKt.trim((CharSequence) gameCTThreeSentence.getGender()).toString(), "男") ? R.string.m : R.string.F)).append(gameCTThreeSentence.getTrans()).append('\n').toString();
         }
         ArrayList words2 = gameCTThreeQuestion2.getQuestionSent().getWords();
         View view3 = baseViewHolder2.getView(R.id.flex_question);
@@ -147,9 +147,9 @@ public final class CTThreeGameFinishAdapter extends BaseQuickAdapter {
             }
         }
         flexLayoutAdapter.readOnly = true;
-        int color = l_2.getColor(this.mContext, R.color.colorPrimary);
-        int color2 = l_2.getColor(this.mContext, R.color.colorPrimary);
-        flexLayoutAdapter.setColors(color, color2, l_2.getColor(this.mContext, R.color.colorPrimary));
+        int color = ContextCompat.getColor(this.mContext, R.color.colorPrimary);
+        int color2 = ContextCompat.getColor(this.mContext, R.color.colorPrimary);
+        flexLayoutAdapter.setColors(color, color2, ContextCompat.getColor(this.mContext, R.color.colorPrimary));
         flexLayoutAdapter.horizontalPadding = 10;
         flexLayoutAdapter.textSize = 16;
         flexLayoutAdapter.verticalPadding = 10;

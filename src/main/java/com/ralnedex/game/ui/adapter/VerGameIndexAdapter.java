@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import rxfunctions.RxSchedulers;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -13,25 +13,25 @@ import com.ralnedex.game.object.GameVerbGroup;
 
 import io.reactivex.rxjava3.kotlin.DisposableKt;
 
-import rxsources.CachedResource;
+import io.reactivex.rxjava3.core.Observable;
 
 import consumers.BindingConsumer;
 
 import java.util.ArrayList;
 
-import rxschedulers.WorkSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.tasks.MultiTaskCallable;
 
-import rxmain.UiSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import app.achievement3.AsyncSource;
+
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.game.finish.ErrorPrinter;
 
-import rxobservers.ResultObserver;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 /**
  * Index of verb tense groups, with each row loaded asynchronously. Pending loads are disposed only
@@ -48,8 +48,8 @@ public final class VerGameIndexAdapter extends BaseQuickAdapter<GameVerbGroup, B
     public final void convert(BaseViewHolder baseViewHolder, GameVerbGroup item) {
         baseViewHolder.setText(R.id.tv_tense_name, item.getTenseName());
         // load the group in the background and bind the result on the main thread
-        AsyncSource source = new CachedResource(new MultiTaskCallable(item, 9)).subscribeOn(WorkSchedulers.IO).observeOn(UiSchedulers.mainThread());
-        ResultObserver observer = new ResultObserver(new BindingConsumer(11, item, baseViewHolder), ErrorPrinter.instance, RxSchedulers.NO_OP);
+        Observable source = Observable.fromCallable(new MultiTaskCallable(item, 9)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        LambdaObserver observer = new LambdaObserver(new BindingConsumer(11, item, baseViewHolder), ErrorPrinter.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         source.subscribe(observer);
         // Every bind adds one subscription, including rebinding a recycled row. All of them are
         // held until ON_DESTROY.

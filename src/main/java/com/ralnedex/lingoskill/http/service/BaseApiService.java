@@ -3,9 +3,9 @@ package com.ralnedex.lingoskill.http.service;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import app.network2.PostContent2;
 
-import do_.h_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import app.init.LanguageUtils;
+import app.lesson.LessonUtils;
 
 import java.util.List;
 import java.util.UUID;
@@ -13,8 +13,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import lm.a0_2;
-import lm.b0_2;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import app.network.StringConverterFactory;
 
@@ -47,7 +47,7 @@ public abstract class BaseApiService {
         String base64String = AppUtils.toBase64String(RsaUtils.encryptRsa(RsaUtils.buildRsaPublicKey("3PZM7KmHBq53tBqrfbEeqLIYUBJ7NoVWHlXmfTTdUnJsmSymMHO/MaPIvu/YiT8WTht8fZnFC5CsJGC7BaZsIH83TuyMpFXi0goYSG6MtjiFHHSNmUHyQFOWqKmnXhHrGM4uWOlO2GHdMcoo5VnHinN/qzES7n0z3Fd0j6Yk+90="), AppUtils.toBase64String(key.getEncoded())));
         PostContent2 postContent = new PostContent2();
         // The caller field is the app signature, encrypted with the same per-request key.
-        postContent.setCaller(com.bumptech.glide.f_2.Q(new String(key.getEncoded()), AppUtils.encodeBase64(LanguageUtils.getAppSignature(LingoSkillApplication.instance))));
+        postContent.setCaller(com.bumptech.glide.f_2.Q(new String(key.getEncoded()), AppUtils.encodeBase64(LessonUtils.getSignatureHash(LingoSkillApplication.instance))));
         postContent.setEnKey(base64String);
         postContent.setEnContent(encryptedContent);
         return postContent;
@@ -57,20 +57,20 @@ public abstract class BaseApiService {
      * The string converter is registered before the other factory, so it is tried first for String
      * bodies.
      */
-    public static t5.c_2 buildRetrofit(String baseUrl) {
-        a0_2 h = new a0_2();
+    public static Retrofit buildRetrofit(String baseUrl) {
+        OkHttpClient.Builder h = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        h.a(400L, timeUnit);
-        h.b(400L, timeUnit);
-        h.c(400L, timeUnit);
-        b0_2 okHttpClient = new b0_2(h);
+        h.connectTimeout(400L, timeUnit);
+        h.readTimeout(400L, timeUnit);
+        h.writeTimeout(400L, timeUnit);
+        OkHttpClient okHttpClient = h.build();
 
-        t5.c_2 hRetrofit = new t5.c_2();
-        hRetrofit.a(baseUrl);
-        hRetrofit.c = okHttpClient;
-        ((List) hRetrofit.f).add(StringConverterFactory.INSTANCE);
-        ((List) hRetrofit.f).add(eo.a_2.c());
-        ((List) hRetrofit.e).add(new h_2());
-        return hRetrofit.b();
+        Retrofit.Builder hRetrofit = new Retrofit.Builder();
+        hRetrofit.baseUrl(baseUrl);
+        hRetrofit.client(okHttpClient);
+        hRetrofit.addConverterFactory(StringConverterFactory.INSTANCE);
+        hRetrofit.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        hRetrofit.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
+        return hRetrofit.build();
     }
 }

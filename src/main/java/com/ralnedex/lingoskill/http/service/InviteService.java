@@ -5,11 +5,10 @@ import retrofit2.Response;
 import com.google.gson.JsonObject;
 import app.network2.PostContent2;
 
-import gk.x_2;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.init.LanguageUtils;
 
-import app.motion.AppSettings;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -17,12 +16,12 @@ public final class InviteService extends BaseApiService {
     public final InviteFriendService inviteService;
 
     public InviteService() {
-        inviteService = (InviteFriendService) buildRetrofit("https://api.learning.example/VER200/").d(InviteFriendService.class);
+        inviteService = (InviteFriendService) buildRetrofit("https://api.learning.example/VER200/").create(InviteFriendService.class);
     }
 
-    public final x_2 sendInviteRequest(String str) {
+    public final Observable sendInviteRequest(String str) {
         JsonObject jsonObject = new JsonObject();
-        String uid = AppSettings.getInstance().uid;
+        String uid = Env.getEnv().uid;
         jsonObject.addProperty("ep_uid", uid);
         jsonObject.addProperty("invite_key", str);
         jsonObject.addProperty("fromtype", "Android");
@@ -38,7 +37,7 @@ public final class InviteService extends BaseApiService {
         // Kind 1 reaches the default branch of apply, which decodes with this service's key and
         // returns a LingoResponse.
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 1);
-        x_2 mapped = new x_2(request, callbackDispatcher, 0);
+        Observable mapped = request.map(callbackDispatcher);
         return mapped;
     }
 }

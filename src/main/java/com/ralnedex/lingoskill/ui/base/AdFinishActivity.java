@@ -22,13 +22,13 @@ import app.init.ViewExtensions;
 import app.refresh.BaseActivity;
 import app.ui5.ActionDispatcher;
 
-import i.e_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import j.d_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xj.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Loads one native ad when created and releases it when destroyed; back presses are ignored.
@@ -36,10 +36,10 @@ import xj.b_2;
 public final class AdFinishActivity extends BaseActivity {
     public static final int DEFAULT_INT = 0;
 
-    public b_2 adBinder;
+    public Disposable adBinder;
     public String extraString = "";
 
-    public final e_2 resultLauncher = (e_2) t(new d_2(), new AdLoadedListener(this));
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new AdLoadedListener(this));
 
     public NativeAd nativeAd;
 
@@ -53,7 +53,7 @@ public final class AdFinishActivity extends BaseActivity {
         // A missing extra becomes an empty string, so extraString is never null.
         if (stringExtra == null) stringExtra = "";
         this.extraString = stringExtra;
-        com.bumptech.glide.e_2.E("ep_enter_ad_page", new ActionDispatcher(this, 17));
+        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_enter_ad_page", new ActionDispatcher(this, 17));
         // SDK initialization is started before the load request below.
         MobileAds.initialize(this, new AdInitListener(1));
         AdLoader.Builder builder = new AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000000");

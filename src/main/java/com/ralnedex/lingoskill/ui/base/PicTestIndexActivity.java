@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bk.g_2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.button.MaterialButton;
@@ -25,21 +24,19 @@ import app.init.ViewExtensions;
 import app.refresh.BaseActivity;
 import app.tasks.MultiTaskCallable;
 
-import ek.b_2;
-import ek.t_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import kk.a_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import qk.e_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.achievement3.d_2;
 import io.reactivex.rxjava3.core.Observable;
-import app.achievement3.p_2;
 
 /**
  * Lists entries in a RecyclerView with clear-cache, debug-test and animation-switch controls.
@@ -57,22 +54,16 @@ public final class PicTestIndexActivity extends BaseActivity {
     }
 
     /**
-     * Reruns the callable on scheduler e_2.c and hands its result to consumer 0 on vj.b_2.a(). The
-     * subscription joins compositeDisposable, so it is disposed along with that container.
+     * Reruns the callable on the computation scheduler and hands its result to consumer 0 on the main
+     * thread. The subscription joins disposables, so it is disposed along with that container.
      */
     public static final void reloadItems(PicTestIndexActivity activity) {
         MultiTaskCallable callable = new MultiTaskCallable(activity, 11);
-        int bufferSize = d_2.a;
-        b_2 callableSource = new b_2(callable);
-        p_2 scheduler = e_2.c;
-        // Fails at once with "scheduler is null" instead of later inside the chain.
-        Objects.requireNonNull(scheduler, "scheduler is null");
-        d_2 source = new t_2(callableSource, scheduler).b(vj.b_2.a());
+        Flowable source = Flowable.fromCallable(callable).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
         PicTestIndexConsumer consumer = new PicTestIndexConsumer(activity, 0);
         UnitLessonMapper errorPrinter = UnitLessonMapper.errorPrinter;
-        a_2 callbackObserver = new a_2(consumer, errorPrinter, ek.e_2.INSTANCE);
-        source.d(callbackObserver);
-        ComposeHelpersKt.bindDisposable(callbackObserver, activity.compositeDisposable);
+        Disposable callbackObserver = source.subscribe(consumer, errorPrinter);
+        ComposeHelpersKt.bindDisposable(callbackObserver, activity.disposables);
     }
 
     @Override
@@ -81,7 +72,7 @@ public final class PicTestIndexActivity extends BaseActivity {
         LingoSkillApplication.isLoggedIn = true;
         this.adapter = new PicTestIndexAdapter(this.items);
         ActivityPicTestBinding binding = (ActivityPicTestBinding) getBinding();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         ActivityPicTestBinding binding2 = (ActivityPicTestBinding) getBinding();
         PicTestIndexAdapter adapter = this.adapter;
@@ -91,19 +82,16 @@ public final class PicTestIndexActivity extends BaseActivity {
         }
         binding2.recyclerView.setAdapter(adapter);
         CacheWarmupTask warmupTask = new CacheWarmupTask(12);
-        gk.o_2 cachedResource = new gk.o_2(warmupTask);
+        Observable cachedResource = Observable.fromCallable(warmupTask);
         UnitLessonMapper unitMapper = UnitLessonMapper.unitMapper;
-        // Maps the cached resource with unitMapper, subscribes on e_2.c and delivers the result to
-        // consumer 1 on vj.b_2.a().
-        Observable observable = new gk.x_2(cachedResource, unitMapper, 0).o(e_2.c).k(vj.b_2.a());
+        // Maps the cached resource with unitMapper, subscribes on the computation scheduler and
+        // delivers the result to consumer 1 on the main thread.
+        Observable observable = cachedResource.map(unitMapper).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
         PicTestIndexConsumer consumer = new PicTestIndexConsumer(this, 1);
-        bk.b_2 errorConsumer = g_2.e;
-        bk.a_2 completeAction = g_2.c;
-        ck.g_2 observer = new ck.g_2(consumer, errorConsumer, completeAction);
-        observable.m(observer);
-        // Added to compositeDisposable so this load is disposed together with the screen's other
+        Disposable observer = observable.subscribe(consumer);
+        // Added to disposables so this load is disposed together with the screen's other
         // subscriptions.
-        ComposeHelpersKt.bindDisposable(observer, compositeDisposable);
+        ComposeHelpersKt.bindDisposable(observer, disposables);
         PicTestIndexAdapter adapter2 = this.adapter;
         if (adapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -24,7 +24,7 @@ public final class DebugTestActivity extends LessonBaseActivity {
         // The intent must carry "extra_string". When it is null, requireNonNull throws and no
         // fragment is loaded.
         String stringExtra = getIntent().getStringExtra("extra_string");
-        int zero = StringArgFragment.ZERO;
+        int zero = StringArgFragment.DEFAULT_MODE;
         Objects.requireNonNull(stringExtra);
         Bundle arguments = new Bundle();
         // Passed on to the fragment under the same key.

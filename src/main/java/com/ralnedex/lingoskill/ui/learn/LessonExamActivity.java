@@ -22,7 +22,7 @@ public final class LessonExamActivity extends BaseActivity {
     public int extraInt2 = -1;
 
     public LessonExamActivity() {
-        super("", ActivityWithFragmentBindingInflater.inflater);
+        super("", ActivityWithFragmentBindingInflater.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LessonExamActivity extends BaseActivity {
         // The fragment receives 0/false for any missing extra. The -1 field defaults never reach
         // it.
         boolean booleanExtra = getIntent().getBooleanExtra("extra_boolean", false);
-        int zero = MainCourseQuizPracticeFragment.ZERO;
+        int zero = MainCourseQuizPracticeFragment.DEFAULT_VALUE;
         long extraLong = this.extraLong;
         loadFragment(newExamFragment(extraInt, extraInt2, extraLong, booleanExtra));
     }

@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import app.refresh.BaseActivity;
 
-import dialog.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import app.leaderboard4.AppUiKt;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 
 import app.review.HskWordStudyClickListener;
 import app.review.HskWordStudyFragment;
@@ -69,13 +69,13 @@ public final class BaseFlashCardTestActivity extends BaseActivity {
                     // exists. Otherwise back is still consumed below, so the press does nothing.
                     if (hskWordStudyFragment != null && i == 4 && hskWordStudyFragment.getActivity() != null && hskWordStudyFragment.binding != null) {
                         Context context = hskWordStudyFragment.requireContext();
-                        AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(context);
-                        AlertDialogBuilder.setTitle(dialogBuilder, com.enpal.R.string.are_you_sure_you_want_to_quit, null, 2);
-                        AppUiKt.setCustomView(dialogBuilder, com.enpal.R.layout.dialog_lesson_quit, null, false, false, false, false, 62);
+                        MaterialDialog dialogBuilder = new MaterialDialog(context, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
+                        dialogBuilder.title(com.enpal.R.string.are_you_sure_you_want_to_quit, null);
+                        DialogCustomViewExtKt.customView(dialogBuilder, com.enpal.R.layout.dialog_lesson_quit, null, false, false, false, false);
                         // OK hands the fragment to HskWordStudyClickListener. Cancel only closes
                         // the dialog.
-                        AlertDialogBuilder.setPositiveButton(dialogBuilder, com.enpal.R.string.ok, null, new HskWordStudyClickListener(hskWordStudyFragment, 4), 2);
-                        AlertDialogBuilder.setNegativeButton(dialogBuilder, com.enpal.R.string.cancel, null, null, 6);
+                        dialogBuilder.positiveButton(com.enpal.R.string.ok, null, new HskWordStudyClickListener(hskWordStudyFragment, 4));
+                        dialogBuilder.negativeButton(com.enpal.R.string.cancel, null, null);
                         dialogBuilder.show();
                     }
                     return true;

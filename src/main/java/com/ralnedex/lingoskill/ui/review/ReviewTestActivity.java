@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 
 import app.lesson2.AudioPlaybackController;
-import testing.BaseTestActivity;
+import app.refresh.BaseActivity;
 import app.lesson2.ReviewPracticeSummaryFragment;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import app.lesson2.LessonTestFragment;
  * Runs a LessonTestFragment over the list passed as "extra_array_list". Back is routed to the
  * current fragment.
  */
-public final class ReviewTestActivity extends BaseTestActivity {
+public final class ReviewTestActivity extends BaseActivity {
     public static final int INITIAL_VALUE;
     public ArrayList extraArrayList;
     public int extraInt;
@@ -31,11 +31,11 @@ public final class ReviewTestActivity extends BaseTestActivity {
     }
 
     public ReviewTestActivity() {
-        super(ActivityWithFragmentInflaterD.INSTANCE);
+        super("", ActivityWithFragmentInflaterD.INSTANCE);
     }
 
     @Override
-    public final void initTest(Bundle bundle) {
+    public final void initView(Bundle bundle) {
         ReviewTestActivity reviewTestActivity = this;
         this.extraInt = reviewTestActivity.getIntent().getIntExtra("extra_int", -1);
         this.extraInt2 = reviewTestActivity.getIntent().getIntExtra("extra_int_2", -1);

@@ -54,4 +54,11 @@ public final class a_2 {
         pieces.add(input.subSequence(start, matcher.start()).toString());
         return matcher.end();
     }
+
+    /** The full path of a downloaded audio file: the audio base path, then the file name. */
+    public static String u(StringBuilder builder, String fileName) {
+        builder.append(app.init.AudioPathProvider.getBasePath());
+        builder.append(fileName);
+        return builder.toString();
+    }
 }

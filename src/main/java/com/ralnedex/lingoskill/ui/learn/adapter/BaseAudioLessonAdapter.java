@@ -1,17 +1,17 @@
 package com.ralnedex.lingoskill.ui.learn.adapter;
 
-import bk.CompleteAction;
-import bk.RxSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import ck.CallbackObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.enpal.R;
 
-import gk.CachedResource;
+import io.reactivex.rxjava3.core.Observable;
 
-import app.game.ComposeHelpersKt;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.learn.sentence.LessonItemUpdater;
 import app.learn.sentence.StackTraceLogger;
@@ -20,28 +20,24 @@ import app.learn.sentence.ThrowableLogger;
 import java.io.File;
 import java.util.List;
 
-import media.player.DisposableHolder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import qk.IoScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.background2.BackgroundTask;
 
-import ri.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.MultiTaskCallable;
 
-import vj.UiSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import app.achievement3.ReactiveSource;
-import app.achievement3.WorkScheduler;
 
 public final class BaseAudioLessonAdapter extends BaseQuickAdapter {
    public final long lessonId;
-   public final DisposableHolder disposable;
+   public final CompositeDisposable disposable;
 
-   public BaseAudioLessonAdapter(List data, long lessonId, DisposableHolder disposable) {
-      ParameterChecks.checkNotNull(data, "data");
-      ParameterChecks.checkNotNull(disposable, "dispose");
+   public BaseAudioLessonAdapter(List data, long lessonId, CompositeDisposable disposable) {
       super(R.layout.item_audio_lesson_index, data);
       this.lessonId = lessonId;
       this.disposable = disposable;
@@ -52,27 +48,25 @@ public final class BaseAudioLessonAdapter extends BaseQuickAdapter {
       // Every item in the list must be a File; any other type fails this cast. A null item gets
       // through the cast and is rejected by the check below.
       File file = (File) item;
-      ParameterChecks.checkNotNull(helper, "helper");
-      ParameterChecks.checkNotNull(file, "item");
+      Intrinsics.checkNotNullParameter(helper, "helper");
+      Intrinsics.checkNotNullParameter(file, "item");
       // Lesson labels are one-based, so the row at adapter position 0 reads as lesson 1.
       helper.setText(R.id.tv_lesson_name,
             mContext.getString(R.string.lesson_s, String.valueOf(helper.getBindingAdapterPosition() + 1)));
-      WorkScheduler ioScheduler = IoScheduler.INSTANCE;
+      Scheduler ioScheduler = Schedulers.io();
       // The load runs on the IO scheduler, but the result comes back on the main thread because
       // the updater writes to this row's views.
-      ReactiveSource fileSource = new CachedResource(new MultiTaskCallable(file, 15)).runOn(ioScheduler)
-            .deliverOn(UiSchedulers.mainThread());
+      Observable fileSource = Observable.fromCallable(new MultiTaskCallable(file, 15)).subscribeOn(ioScheduler)
+            .observeOn(AndroidSchedulers.mainThread());
       LessonItemUpdater fileUpdater = new LessonItemUpdater(helper, 0);
-      CompleteAction onComplete = RxSchedulers.NO_OP_ACTION;
-      CallbackObserver fileObserver = new CallbackObserver(fileUpdater, ThrowableLogger.INSTANCE, onComplete);
-      fileSource.attach(fileObserver);
+      Action onComplete = Functions.EMPTY_ACTION;
+      Disposable fileObserver = fileSource.subscribe(fileUpdater, ThrowableLogger.INSTANCE, onComplete);
       // Registering with the shared holder lets its owner cancel loads that are still pending.
-      ComposeHelpersKt.bindDisposable(fileObserver, this.disposable);
-      ReactiveSource taskSource = new CachedResource(new BackgroundTask(23, this, helper)).runOn(ioScheduler)
-            .deliverOn(UiSchedulers.mainThread());
+      this.disposable.add(fileObserver);
+      Observable taskSource = Observable.fromCallable(new BackgroundTask(23, this, helper)).subscribeOn(ioScheduler)
+            .observeOn(AndroidSchedulers.mainThread());
       LessonItemUpdater taskUpdater = new LessonItemUpdater(helper, 1);
-      CallbackObserver taskObserver = new CallbackObserver(taskUpdater, StackTraceLogger.INSTANCE, onComplete);
-      taskSource.attach(taskObserver);
-      ComposeHelpersKt.bindDisposable(taskObserver, this.disposable);
+      Disposable taskObserver = taskSource.subscribe(taskUpdater, StackTraceLogger.INSTANCE, onComplete);
+      this.disposable.add(taskObserver);
    }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 
 import media.player.DisposableHolder;
 
-import app.events.PostDelayedRunnable;
+import androidx.core.view.ViewKt;
 
 /**
  * Renders the lesson-finish list. Every item must be a ReviewNew that is also a MultiItemEntity.
@@ -81,7 +81,7 @@ public final class LessonFinishRecyclerAdapter extends BaseQuickAdapter {
         if (this.animateItems) {
             baseViewHolder.itemView.setVisibility(View.INVISIBLE);
             final View itemView = baseViewHolder.itemView;
-            itemView.postDelayed(new PostDelayedRunnable(25, itemView, new MultiActionLambda(11, baseViewHolder, this)), 0L);
+            ViewKt.postDelayed(itemView, 0L, new MultiActionLambda(11, baseViewHolder, this));
         }
     }
 }

@@ -19,7 +19,7 @@ import app.tracking.UiUtils;
 
 import flexlayout.SentenceLayoutHolder;
 
-import helpers.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 

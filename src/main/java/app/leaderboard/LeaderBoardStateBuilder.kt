@@ -1,4 +1,4 @@
-package app.brisabex.chat
+package app.leaderboard
 
 import app.ai.ApiResult
 import app.ai.SuccessResult
@@ -7,8 +7,8 @@ import com.ralnedex.leaderboard.model.LeaderBoardUser
 import com.ralnedex.lingoskill.http.`object`.LeaderBoardResponse
 import com.ralnedex.lingoskill.unity.env.Env
 
-// buildLeaderboardState of BrisaBexScreens.kt (BrisaBexScreensKt.kt holds a copy). Only Kotlin calls
-// it, so it needs no place in the BrisaBexScreensKt class (BrisaBexScreensKt.java).
+// buildLeaderboardState of BrisaBexScreens.kt (BrisaBexScreensKt.kt holds a copy), which stay out of the
+// build with the library code merged there. Only Kotlin calls it.
 
 internal fun buildLeaderboardState(
     state: ApiResult<*>,

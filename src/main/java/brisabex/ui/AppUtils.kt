@@ -1,0 +1,49 @@
+package brisabex.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import com.enpal.R
+
+/**
+ * Shared composables of the app's screens.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+object AppUtils {
+
+    /**
+     * The screens' centred top bar. Without a navigationIcon it shows a back arrow that calls onBack.
+     */
+    @JvmStatic
+    @Composable
+    fun AppTopBar(
+        onBack: () -> Unit,
+        title: @Composable () -> Unit,
+        modifier: Modifier = Modifier,
+        navigationIcon: (@Composable () -> Unit)? = null,
+        actions: @Composable RowScope.() -> Unit = {},
+        windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+        colors: TopAppBarColors = TopAppBarDefaults.centerAlignedTopAppBarColors(),
+    ) {
+        CenterAlignedTopAppBar(
+            title = title,
+            modifier = modifier,
+            navigationIcon = navigationIcon ?: {
+                IconButton(onClick = onBack) {
+                    Icon(painterResource(R.drawable.ic_arrow_back_black), contentDescription = null)
+                }
+            },
+            actions = actions,
+            windowInsets = windowInsets,
+            colors = colors,
+        )
+    }
+}

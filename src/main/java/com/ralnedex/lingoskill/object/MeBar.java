@@ -1,0 +1,8 @@
+package com.ralnedex.lingoskill.object;
+
+/**
+ * The MeBar section of BillingThemeConfig (remote config "billing_theme_config"). No screen reads
+ * its values, so it keeps none.
+ */
+public final class MeBar {
+}
