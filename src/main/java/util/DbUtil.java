@@ -87,4 +87,13 @@ public final class DbUtil {
     public static final float dpToPx(Number dp, Context context) {
         return dp.floatValue() * context.getResources().getDisplayMetrics().density;
     }
+
+    /**
+     * The 16-bit little-endian PCM samples of an audio buffer (an odd last byte is dropped).
+     */
+    public static final short[] bytesToShorts(byte[] bytes) {
+        short[] samples = new short[bytes.length / 2];
+        java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(samples);
+        return samples;
+    }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Prints the stack trace of any reported throwable and nothing else.
  */
-public final class ErrorPrinter3 implements io.reactivex.rxjava3.functions.Consumer, cg.e_2 {
+public final class ErrorPrinter3 implements io.reactivex.rxjava3.functions.Consumer, app.speech2.RecordCallback {
     public static final ErrorPrinter3 INSTANCE = new ErrorPrinter3();
 
     // Nothing to do on completion.
     @Override
-    public void a() {}
+    public void runAction() {}
 
     @Override
     public void accept(Object o) {

@@ -42,7 +42,7 @@ public final class RolePlayFinishFragment extends ScreenFragment {
             new FragmentScopeSupplier(this, 14), new CreationExtrasProvider(this, 17), new ActivityViewModelFactoryProvider2(this));
 
     public RolePlayFinishFragment() {
-        super(RolePlayFinishInflater.INSTANCE, "");
+        super(RolePlayFinishInflater.inflater, "");
     }
 
     public final void showFinishedView() {
@@ -60,15 +60,15 @@ public final class RolePlayFinishFragment extends ScreenFragment {
             Intrinsics.throwUninitializedPropertyAccessException("ldAudioRecorder");
             throw null;
         }
-        Job job = voiceRecorder.recordJob;
-        // recordJob is null when nothing was started. It is cancelled only if present.
+        Job job = voiceRecorder.audioJob;
+        // audioJob (the playback) is null when nothing was started. It is cancelled only if present.
         if (job != null) {
             job.cancel(null);
         }
     }
 
     @Override
-    public final void releaseResources() {
+    public final void onDestroyBinding() {
         VoiceRecorder voiceRecorder = ldAudioRecorder;
         if (voiceRecorder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ldAudioRecorder");
@@ -86,7 +86,7 @@ public final class RolePlayFinishFragment extends ScreenFragment {
     }
 
     @Override
-    public final void onAfterCreated(Bundle savedInstanceState) {
+    public final void init(Bundle savedInstanceState) {
         // A missing extra yields an empty string, so extraString is never null.
         String string = requireArguments().getString("extra_string", "");
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

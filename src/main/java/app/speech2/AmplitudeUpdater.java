@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import rh.DbUtil;
+import util.DbUtil;
 
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-public final class AmplitudeUpdater extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class AmplitudeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] audioBytes;
     public final VoiceRecorder recorder;
 
@@ -39,7 +39,7 @@ public final class AmplitudeUpdater extends SuspendLambda implements Function2<C
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.A(obj);
+        ResultKt.throwOnFailure(obj);
         short[] samples = DbUtil.bytesToShorts(this.audioBytes);
         float peak = 2.0f;
         for (short s2 : samples) {

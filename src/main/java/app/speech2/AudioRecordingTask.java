@@ -27,8 +27,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class AudioRecordingTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class AudioRecordingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String filePath;
     public final Function0<Unit> onStop;
     public final VoiceRecorder recorder;
@@ -57,7 +60,7 @@ public final class AudioRecordingTask extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         VoiceRecorder voiceRecorder = this.recorder;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.A(obj);
+        ResultKt.throwOnFailure(obj);
         final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             boolean stoppedByTimeout = false;
@@ -108,7 +111,7 @@ public final class AudioRecordingTask extends SuspendLambda implements Function2
                         while (voiceRecorder.isRecording) {
                             audioRecord2.read(buffer, 0, bufferSize);
                             bufferedOutputStream.write(buffer);
-                            BuildersKt.launch(coroutineScope, null, null, new SaveAudioBytes(buffer, voiceRecorder, null), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AmplitudeUpdater(buffer, voiceRecorder, null));
                             // Hard limit of 13 seconds after startRecording. Hitting it stops both
                             // recorders and marks the take as timed out.
                             if (System.currentTimeMillis() - voiceRecorder.startTimeMillis > 13000) {
@@ -126,15 +129,15 @@ public final class AudioRecordingTask extends SuspendLambda implements Function2
                         }
                     }
                 } catch (Throwable th) {
-                    Intrinsics.w(bufferedOutputStream, th);
+                    CloseableKt.closeFinally(bufferedOutputStream, th);
                     throw th;
                 }
-                Intrinsics.w(bufferedOutputStream, null);
+                CloseableKt.closeFinally(bufferedOutputStream, null);
             } catch (Throwable th2) {
-                Intrinsics.w(fileOutputStream, th2);
+                CloseableKt.closeFinally(fileOutputStream, th2);
                 throw th2;
             }
-            Intrinsics.w(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // onStop runs only after a timeout and only once both streams have been closed, so the
             // file is complete when it is called. An external stop never triggers it.
             if (stoppedByTimeout) {

@@ -12,11 +12,11 @@ suspend fun VoiceRecorder.playAudioFile(path: String) {
     try {
         // 检查文件是否存在，这是一个阻塞I/O操作，在 IO 调度器中执行
         val doesPcmExist = withContext(Dispatchers.IO) {
-            pcmFileExistsCheck(path)
+            java.io.File(path.replace(".pcm", ".mp4")).exists()
         }
 
         if (doesPcmExist) {
-            // Only the .pcm file's existence is checked. A missing .mp4 makes setDataSource throw,
+            // Only the file's existence is checked. A missing .mp4 makes setDataSource throw,
             // and the catch still reports playback finished.
             val mediaPlayer = MediaPlayer().apply {
                 // 播放完成时交给回调处理
@@ -29,10 +29,10 @@ suspend fun VoiceRecorder.playAudioFile(path: String) {
             }
         } else {
             // 文件不存在，通知监听器音频播放完毕
-            listener?.onPlaybackFinished()
+            listener?.runAction()
         }
     } catch (e: Throwable) {
         // 捕获所有可能的异常，并通知监听器音频播放完毕
-        listener?.onPlaybackFinished()
+        listener?.runAction()
     }
 }

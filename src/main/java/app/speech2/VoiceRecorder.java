@@ -10,13 +10,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.job.CoroutineJob;
-import app.job.ErrorHandler;
-import app.job.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import sl.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
@@ -27,8 +30,8 @@ public final class VoiceRecorder {
      */
     public final int[] sampleRates = {16000, 11025, 22050, 44100};
     public AudioRecord audioRecord;
-    public CoroutineJob audioJob;
-    public CoroutineJob mediaJob;
+    public Job audioJob;
+    public Job mediaJob;
     public long startTimeMillis;
     public boolean isRecording;
     public final CopyOnWriteArrayList<Float> amplitudes = new CopyOnWriteArrayList<>();
@@ -48,28 +51,28 @@ public final class VoiceRecorder {
         }
         Job job = this.audioJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
     }
 
     public final void startAudioCapture(String filePath) {
-        Intrinsics.v(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         Job job = this.audioJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
-        this.audioJob = BuildersKt.launch(ErrorHandler.INSTANCE, null, null, new PlayAudioFile(this, filePath, null), 3);
+        this.audioJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PlayAudioFileKt.playAudioFile(this, filePath, (Continuation) continuation));
     }
 
     public final void startMediaRecording(String filePath, Function0<Unit> callback) {
-        Intrinsics.v(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         MediaRecorder mediaRecorder2 = new MediaRecorder();
         // Uses the microphone source, an MPEG-4 container and the AMR-NB encoder. Output goes to
         // the path derived from filePath, not to filePath itself.
         mediaRecorder2.setAudioSource(1);
         mediaRecorder2.setOutputFormat(2);
         mediaRecorder2.setAudioEncoder(1);
-        mediaRecorder2.setOutputFile(StringUtils.f0(filePath, ".pcm", ".mp4"));
+        mediaRecorder2.setOutputFile(StringsKt.replace(filePath, ".pcm", ".mp4", false));
         try {
             mediaRecorder2.prepare();
         } catch (IOException e) {
@@ -82,9 +85,9 @@ public final class VoiceRecorder {
         this.mediaRecorder = mediaRecorder2;
         Job job = this.mediaJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
-        this.mediaJob = BuildersKt.launch(ErrorHandler.INSTANCE, null, null, new LoadAudioFile(this, filePath, callback, null), 3);
+        this.mediaJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioRecordingTask(this, filePath, callback, null));
     }
 
     /**
@@ -95,7 +98,7 @@ public final class VoiceRecorder {
         this.isRecording = false;
         Job job = this.mediaJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         try {
             MediaRecorder mediaRecorder2 = this.mediaRecorder;

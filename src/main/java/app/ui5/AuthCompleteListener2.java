@@ -57,7 +57,7 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public final void onComplete(Task task) {
         // Starts null; type 0 hands it to the dialog builders as-is, while types 1 and 3 overwrite
-        // it with a message or with zzab's f.
+        // it with a message or with the user's email.
         String string = null;
         switch (this.type) {
             case 0:
@@ -119,11 +119,11 @@ public final class AuthCompleteListener2 implements OnCompleteListener {
                     Toast.makeText(ePFirebaseLoginActivity2, string, 1).show();
                     return;
                 }
-                // A null S0() ends the branch with no further calls.
+                // A null getUser() ends the branch with no further calls.
                 FirebaseUser zzafVarS0 = ((AuthResult) task.getResult()).getUser();
                 if (zzafVarS0 != null) {
                     FirebaseUser zzabVar = zzafVarS0;
-                    // A set t flag or a null f leads to uploadProviderInfo; otherwise f, assigned
+                    // A verified email or a null email leads to uploadProviderInfo; otherwise the email, assigned
                     // to string in this test, goes to sendVerificationEmail.
                     if (zzabVar.isEmailVerified() || (string = zzabVar.getEmail()) == null) {
                         ePFirebaseLoginActivity2.uploadProviderInfo(zzafVarS0, this.loginMethod);
