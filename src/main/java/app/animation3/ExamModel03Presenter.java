@@ -14,7 +14,7 @@ import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
 
 import app.audio.download.DownloadTask;
 
-import app.lesson3.LessonRepository;
+import app.course.db.LessonRepository;
 
 import contract.ExamView;
 

@@ -416,17 +416,17 @@ public abstract class LanguageGameUtils {
 
             Word un_word = new Word();
 
-            com.ralnedex.lingoskill.object.Word = "un";
+            un_word.setWord("un");
             article0Words.add(un_word);
 
             Word une_word = new Word();
 
-            com.ralnedex.lingoskill.object.Word = "une";
+            une_word.setWord("une");
             article0Words.add(une_word);
 
             Word des_word = new Word();
 
-            com.ralnedex.lingoskill.object.Word = "des";
+            des_word.setWord("des");
             article0Words.add(des_word);
 
 
@@ -456,15 +456,15 @@ public abstract class LanguageGameUtils {
             // 对象赋值
             Word le_word = new Word();
 
-            com.ralnedex.lingoskill.object.Word = "le";
+            le_word.setWord("le");
             article2Words.add(le_word);
 
             Word la_word = new Word();
-            com.ralnedex.lingoskill.object.Word = "la";
+            la_word.setWord("la");
             article2Words.add(la_word);
 
             Word l_word = new Word();
-            com.ralnedex.lingoskill.object.Word = "l'";
+            l_word.setWord("l'");
             article2Words.add(l_word);
 
 
@@ -484,15 +484,15 @@ public abstract class LanguageGameUtils {
             // 对象赋值
             Word les_word = new Word();
 
-            com.ralnedex.lingoskill.object.Word = "le";
+            les_word.setWord("le");
             article3Words.add(les_word);
 
             Word les_word_2 = new Word();
-            com.ralnedex.lingoskill.object.Word = "la";
+            les_word_2.setWord("la");
             article3Words.add(les_word_2);
 
             Word les_word_3 = new Word();
-            com.ralnedex.lingoskill.object.Word = "les";
+            les_word_3.setWord("les");
             article3Words.add(les_word_3);
 
             Iterable<Word> targets_2 = article3Words;
@@ -511,17 +511,17 @@ public abstract class LanguageGameUtils {
             // 对象赋值
             Word du_word = new Word();
 
-            com.ralnedex.lingoskill.object.Word = "du";
+            du_word.setWord("du");
             article4Words.add(du_word);
 
             Word du_word_2 = new Word();
 
-            com.ralnedex.lingoskill.object.Word = "de l'";
+            du_word_2.setWord("de l'");
             article4Words.add(du_word_2);
 
             Word du_word_3 = new Word();
 
-            com.ralnedex.lingoskill.object.Word = "de la";
+            du_word_3.setWord("de la");
             article4Words.add(du_word_3);
 
 
@@ -541,15 +541,15 @@ public abstract class LanguageGameUtils {
 
             Word deoc_word = new Word();
 
-            com.ralnedex.lingoskill.object.Word = "der";
+            deoc_word.setWord("der");
             article6Words.add(deoc_word);
 
             Word deoc_word_2 = new Word();
-            com.ralnedex.lingoskill.object.Word = "die";
+            deoc_word_2.setWord("die");
             article6Words.add(deoc_word_2);
 
             Word deoc_word_3 = new Word();
-            com.ralnedex.lingoskill.object.Word = "das";
+            deoc_word_3.setWord("das");
             article6Words.add(deoc_word_3);
 
 
@@ -780,8 +780,7 @@ public abstract class LanguageGameUtils {
      * the constructor stay in place. Verb levels are read from MMKV keys prefixed "deoc_".
      */
     public static DEOCLanguageProgress buildDeocProgress(){
-        DEOCLanguageProgress myLanguageProgress = new DEOCLanguageProgress(null, null,
-                null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 32767, null);
+        DEOCLanguageProgress myLanguageProgress = new DEOCLanguageProgress();
 
         // Lazily creates the shared GameDatabaseHolder with double-checked locking on its class.
         // All three progress builders create and reuse the same instance this way.
@@ -855,8 +854,7 @@ public abstract class LanguageGameUtils {
      * deoc and froc builders, this one copies no gram_gender values.
      */
     public static ESOCLanguageProgress buildEsocProgress() {
-        ESOCLanguageProgress myLanguageProgress = new ESOCLanguageProgress(null, null,
-                null, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 131071, null);
+        ESOCLanguageProgress myLanguageProgress = new ESOCLanguageProgress();
 
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {
@@ -909,8 +907,7 @@ public abstract class LanguageGameUtils {
      * Builds progress for keyLanguage 5 ("froc") from row 5 with "froc_" verb keys.
      */
     public static FROCLanguageProgress buildFrocProgress() {
-        FROCLanguageProgress myLanguageProgress = new FROCLanguageProgress(null, null,
-                null, null, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 262143, null);
+        FROCLanguageProgress myLanguageProgress = new FROCLanguageProgress();
 
         if (GameDatabaseHolder.instance == null) {
             synchronized (GameDatabaseHolder.class) {

@@ -16,7 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Holds the views of cn_challenge_sentence_model_view_7. inflate either returns a binding with

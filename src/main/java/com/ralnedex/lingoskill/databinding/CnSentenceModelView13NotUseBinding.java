@@ -13,7 +13,7 @@ import com.enpal.R;
 import androidx.viewbinding.ViewBinding;
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binding for cn_sentence_model_view_13_not_use. inflate either returns it with every view set or

@@ -14,7 +14,7 @@ import com.ralnedex.lingoskill.widget.LollipopFixedWebView;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binding for ep_activity_policy_content. The network issue page is included and exposed as a

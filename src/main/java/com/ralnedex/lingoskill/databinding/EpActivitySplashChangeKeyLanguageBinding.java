@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binding for ep_activity_splash_change_key_language. inflate returns it with all fields set or

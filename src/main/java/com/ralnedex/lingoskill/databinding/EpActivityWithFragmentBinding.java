@@ -10,7 +10,7 @@ import com.enpal.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Holds the root ConstraintLayout and the fl_container FrameLayout; getRoot returns the root.

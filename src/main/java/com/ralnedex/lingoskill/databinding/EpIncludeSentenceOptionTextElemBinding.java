@@ -8,7 +8,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 public final class EpIncludeSentenceOptionTextElemBinding implements BindingHolder {
   public final MaterialCardView rootView;

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 public final class EpIncludeTestVideoBinding implements BindingHolder {
   public final MaterialCardView rootView;

@@ -11,7 +11,7 @@ import com.enpal.R;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binding for fragment_download. contentLayout is the same LinearLayout instance as rootView, not

@@ -15,7 +15,7 @@ import com.enpal.R;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binding for fragment_game_preview. contentLayout and rootView refer to the same ConstraintLayout

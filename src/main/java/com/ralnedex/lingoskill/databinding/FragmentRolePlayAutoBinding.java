@@ -12,7 +12,7 @@ import com.enpal.R;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 public final class FragmentRolePlayAutoBinding implements BindingHolder {
   public final LinearLayout rootView;

@@ -10,7 +10,7 @@ import com.ralnedex.lingoskill.ui.learn.widget.MovedConstraintLayout;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 public final class IncludeAudiolessonCardBinding implements BindingHolder {
     public final MovedConstraintLayout rootView;

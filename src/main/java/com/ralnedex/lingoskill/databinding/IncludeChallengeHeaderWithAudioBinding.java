@@ -10,7 +10,7 @@ import com.enpal.R;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * The root is the view passed to bind itself. const_main must exist but is not stored in any

@@ -12,7 +12,7 @@ import com.enpal.R;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Follows the same contract as the audio header, adding fl_audio and tv_translation. const_main

@@ -10,7 +10,7 @@ import com.enpal.R;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binds a linear-layout root that must contain tv_trans, tv_word and tv_zhuyin children.

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binds the bug-report include. bind fails on the first of eleven required children that is

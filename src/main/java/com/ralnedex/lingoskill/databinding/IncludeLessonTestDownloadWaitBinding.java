@@ -12,7 +12,7 @@ import com.enpal.R;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Holds the download-wait include. In bind, rootLayout and loadingLayout both refer to the same

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binds a card root that must hold hor_scroll_view, iv_sentence_more, ll_word, tv_bottom,

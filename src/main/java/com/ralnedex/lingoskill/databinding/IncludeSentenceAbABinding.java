@@ -14,7 +14,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binds include_sentence_ab_a. Only the flex container, frame body and play image are kept besides

@@ -13,7 +13,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binds include_sentence_ab_b. It keeps both flex layouts, the play image and the translation text

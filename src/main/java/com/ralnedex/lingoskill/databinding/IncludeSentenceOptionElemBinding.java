@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binds a card root that must contain flex_container and iv_sentence_more. Neither child is

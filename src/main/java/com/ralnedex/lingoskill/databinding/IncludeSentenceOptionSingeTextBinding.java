@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binds a card root that must contain iv_sentence_more, ll_word, tv_bottom, tv_middle and tv_top.

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * The AppBarLayout root is the only field, so the toolbar is reachable only through getRoot.

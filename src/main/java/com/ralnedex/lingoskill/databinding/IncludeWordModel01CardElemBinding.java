@@ -12,7 +12,7 @@ import com.enpal.R;
 
 import binding.BindingHolder;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 /**
  * Binds the word card layout: keeps the card root and frame_layout, and only checks that the other

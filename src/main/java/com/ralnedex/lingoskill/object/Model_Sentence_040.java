@@ -7,7 +7,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lesson3.LessonRepository;
+import app.course.db.LessonRepository;
 import app.course.db.CourseDatabase;
 
 import org.greenrobot.greendao.AbstractDao;

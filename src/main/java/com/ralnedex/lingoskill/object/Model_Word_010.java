@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.course.db.CourseDatabase;
-import app.lesson3.LessonRepository;
+import app.course.db.LessonRepository;
 import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.ArrayList;
