@@ -3,7 +3,6 @@ package com.ralnedex.lingoskill.object;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.bumptech.glide.c_2;
 import com.ralnedex.game.object.DaoSession;
 
 import org.greenrobot.greendao.internal.DaoConfig;
