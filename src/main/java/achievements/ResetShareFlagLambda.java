@@ -12,8 +12,8 @@ public final class ResetShareFlagLambda extends SuspendLambda implements Functio
     public final MutableState dialogVisible;
 
     public ResetShareFlagLambda(MutableState mutableState, Continuation continuation) {
-        this.dialogVisible = mutableState;
         super(2, continuation);
+        this.dialogVisible = mutableState;
     }
 
     @Override

@@ -2,6 +2,7 @@ package achievements
 
 import brisabex.ui.AppUtils
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 
 suspend fun showDelayedFlag(
     showImpl: MutableState<Boolean>,
@@ -9,6 +10,6 @@ suspend fun showDelayedFlag(
 ) {
     showImpl.value = true
     // show becomes true 300 ms after showImpl; cancellation here leaves show false.
-    AppUtils.delay(300L)
+    delay(300L)
     show.value = true
 }

@@ -8,9 +8,9 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import oa.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import ua.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 public final class CircleCropTransformation extends BitmapTransformation {
 

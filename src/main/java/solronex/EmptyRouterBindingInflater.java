@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.ActivityEmptyRouterBinding;
 
-import functions.Function1;
-import lambdas.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding for a layout with no bound children; only the root is kept. FACTORY is the shared
  * instance.
  */
-public final class EmptyRouterBindingInflater extends FunctionReference implements Function1 {
+public final class EmptyRouterBindingInflater extends FunctionReferenceImpl implements Function1 {
    public static final EmptyRouterBindingInflater FACTORY = new EmptyRouterBindingInflater(1, ActivityEmptyRouterBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ralnedex/lingoskill/databinding/ActivityEmptyRouterBinding;", 0);
 
    public Object invoke(Object p0) {

@@ -66,6 +66,13 @@ public abstract class ComposeHelpers {
                 return viewModelStore;
         }
 
+        /**
+         * The host activity's ViewModelStore (the same helper as getActivityViewModelStore).
+         */
+        public static ViewModelStore requireViewModelStore(Fragment fragment, String message) {
+                return getActivityViewModelStore(fragment, message);
+        }
+
         public static CreationExtras getActivityCreationExtras(Fragment fragment, String message) {
                 CreationExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, message);

@@ -1,7 +1,7 @@
 package app.achievement;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.HashUtils;
+import unnamed.ComposeHelpers;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class AchievementsSuccessState implements AchievementsState {
 
     @Override
     public String toString() {
-        return HashUtils.appendAndClose(new StringBuilder("Success(achievementRecords=")
+        return ComposeHelpers.appendObjectChar(new StringBuilder("Success(achievementRecords=")
                 .append(this.achievementRecords).append(", achievements="),
                 this.achievements, ')');
     }

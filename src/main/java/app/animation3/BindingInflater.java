@@ -15,14 +15,16 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.AbsSentenceExamModel02Binding;
 
-import ri.j0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates abs_sentence_exam_model_02 and binds its required children into an
  * AbsSentenceExamModel02Binding. Any missing child ends in an exception and no binding is
  * returned.
  */
-public final class BindingInflater extends jl.j_2 implements il.f_2 {
+public final class BindingInflater extends FunctionReferenceImpl implements Function3 {
    /**
     * The name and signature strings describe the binding class's static inflate(LayoutInflater,
     * ViewGroup, boolean). Arity 3 matches the three arguments of b.
@@ -34,11 +36,11 @@ public final class BindingInflater extends jl.j_2 implements il.f_2 {
    }
 
    @Override
-   public final Object b(final Object inflaterArg, final Object parentArg, final Object attachArg) {
+   public final Object invoke(final Object inflaterArg, final Object parentArg, final Object attachArg) {
       LayoutInflater inflater = (LayoutInflater)inflaterArg;
       ViewGroup parent = (ViewGroup)parentArg;
       boolean attachToParent = (Boolean)attachArg;
-      j0_2.v(inflater, "p0");
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       // Inflates with attach false, so the layout root is returned and is added to parent only
       // when asked. The binding wraps that root, not parent.
       View root = inflater.inflate(R.layout.abs_sentence_exam_model_02, parent, false);

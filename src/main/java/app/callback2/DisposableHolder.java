@@ -1,6 +1,6 @@
 package app.callback2;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class DisposableHolder {
     public Disposable disposable;

@@ -1,12 +1,12 @@
 package app.callbacks2;
 
-import d7.h0_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ClearStateLambda extends Lambda implements Function0 {
-    public ClearStateLambda(h0_2 controller, int i) {
+    public ClearStateLambda(NavHostController controller, int i) {
         super(0);
         this.variant = i;
         this.store = controller;
@@ -50,44 +50,43 @@ public final class ClearStateLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Variants 0, 1 and 3 to 6 all call l(). Variant 2 calls m with "brisaBexHistory" and false.
-     * Variant 7 and any other value call k with their own route name and the same trailing
-     * arguments.
+     * Variants 0, 1 and 3 to 6 all pop the back stack. Variant 2 pops back to "brisaBexHistory"
+     * (not inclusive). Variant 7 and any other value navigate to their own route name.
      */
     public final void clearState() {
         int variant = this.variant;
-        d7.t_2 store = this.store;
+        NavHostController store = this.store;
         switch (variant) {
             case 0:
-                store.l();
+                store.popBackStack();
                 return;
             case 1:
-                store.l();
+                store.popBackStack();
                 return;
             case 2:
-                d7.t_2.m(store, "brisaBexHistory", false);
+                store.popBackStack("brisaBexHistory", false);
                 return;
             case 3:
-                store.l();
+                store.popBackStack();
                 return;
             case 4:
-                store.l();
+                store.popBackStack();
                 return;
             case 5:
-                store.l();
+                store.popBackStack();
                 return;
             case 6:
-                store.l();
+                store.popBackStack();
                 return;
             case 7:
-                d7.t_2.k(store, "improve_rank_clips", null, 6);
+                store.navigate("improve_rank_clips", null, null);
                 return;
             default:
-                d7.t_2.k(store, "improve_rank_match_pairs", null, 6);
+                store.navigate("improve_rank_match_pairs", null, null);
                 return;
         }
     }
 
     public final int variant;
-    public final h0_2 store;
+    public final NavHostController store;
 }

@@ -11,7 +11,7 @@ public final class EntryFieldLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        return ((d7.p_2) obj).f;
+        return ((androidx.navigation.NavBackStackEntry) obj).getId();
     }
 
     public EntryFieldLambda(int i) {

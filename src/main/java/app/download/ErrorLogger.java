@@ -1,8 +1,8 @@
 package app.download;
 
-import consumers.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared consumer that prints each error's stack trace. A null error is rejected by the not-null

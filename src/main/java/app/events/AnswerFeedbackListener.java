@@ -1,5 +1,7 @@
 package app.events;
 
+import app.viewmodel.SentenceInsertAdapter;
+
 /**
  * Single-method callback that receives the SentenceInsertAdapter passed to onResult.
  */

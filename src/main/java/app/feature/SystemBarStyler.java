@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.systembars.ThemeColors;
+import com.zackratos.ultimatebarx.ultimatebarx.BarConfig;
 
 /**
  * Styles a system bar: kind 0 checks the receiver as statusBar, other kinds as navigationBar; the
@@ -27,36 +27,36 @@ public final class SystemBarStyler extends Lambda implements Function1 {
         
         switch (this.kind) {
             case 0:
-                ThemeColors colors = (ThemeColors) p;
+                BarConfig colors = (BarConfig) p;
                 switch (this.kind) {
                     case 0:
                         Intrinsics.checkNotNullParameter(colors, "$this$statusBar");
                         // lightIcons is assigned after reset, so the value set here is the one
                         // left in place.
                         colors.reset();
-                        colors.lightIcons = light;
+                        colors.light = light;
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(colors, "$this$navigationBar");
                         colors.reset();
-                        colors.lightIcons = light;
+                        colors.light = light;
                         break;
                 }
                 return unit2;
             // The outer default repeats the same inner switch, so both outer branches give the
             // same result.
             default:
-                ThemeColors colors2 = (ThemeColors) p;
+                BarConfig colors2 = (BarConfig) p;
                 switch (this.kind) {
                     case 0:
                         Intrinsics.checkNotNullParameter(colors2, "$this$statusBar");
                         colors2.reset();
-                        colors2.lightIcons = light;
+                        colors2.light = light;
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(colors2, "$this$navigationBar");
                         colors2.reset();
-                        colors2.lightIcons = light;
+                        colors2.light = light;
                         break;
                 }
                 return unit2;

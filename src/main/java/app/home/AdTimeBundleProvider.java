@@ -27,7 +27,7 @@ public final class AdTimeBundleProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.branch) {
             case 0: {
-                BaseBundle bundle = d7.w_2.j("type", "ad_last_1h");
+                BaseBundle bundle = app.util.BundleUtils.bundleOf("type", "ad_last_1h");
                 // "HH" gives the hour of day, 00 to 23, in the device's default time zone. Parsing
                 // drops the leading zero, so at 07:45 the value sent is "7".
                 String hourPattern = new SimpleDateFormat("HH").format(new Date(System.currentTimeMillis()));

@@ -1,6 +1,6 @@
 package app.home;
 
-import achievements.Achievement;
+import achievement.Achievement;
 import achievements.AchievementRecord;
 import app.course.model.CourseUnit;
 import app.leaderboard2.OnClickAchievement;
@@ -8,19 +8,19 @@ import app.leaderboard2.OnClickAchievementRecord;
 import app.learn.ui.LessonSelection;
 import app.me.viewmodel.ProfileHost;
 import com.ralnedex.brisabex.model.BrisaBex;
-import core.ResultFailure;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.ResultSupport;
-import lambdas.LambdaBase;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a one-argument callback, and classId fixes the argument type. Ids 0 to 3 pass the argument
  * through after a null check. Ids 4 and 5 wrap it in OnClickAchievement or
  * OnClickAchievementRecord. Ids 6 and 7 pass a ProfileHost. Any other id maps a Throwable.
  */
-public final class CallbackForwarder extends LambdaBase implements Function1 {
+public final class CallbackForwarder extends Lambda implements Function1 {
     public final Function1 $callback;
     public final int classId;
 
@@ -125,9 +125,9 @@ public final class CallbackForwarder extends LambdaBase implements Function1 {
                 } catch (Throwable th) {
                     // Failures from the callback do not propagate: at the return, a ResultFailure
                     // becomes null.
-                    result = ResultSupport.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
-                return (Throwable) (!(result instanceof ResultFailure) ? result : none);
+                return (Throwable) (!(result instanceof Result.Failure) ? result : none);
             }
         }
     }

@@ -7,7 +7,7 @@ import app.daystreak.DayStreakFinishedStatus;
  * Holds a finished day-streak status. Two instances are equal exactly when their statuses compare
  * equal through j0_2.c.
  */
-public final class DayStreakClub extends EmitContinuation {
+public final class DayStreakClub extends DialogType {
     public final DayStreakFinishedStatus dayStreakFinishedStatus;
 
     public DayStreakClub(DayStreakFinishedStatus dayStreakFinishedStatus) {

@@ -7,7 +7,7 @@ import app.daystreak.DayStreakFinishedStatus;
  * Holds a finished day-streak status. Two instances are equal exactly when their statuses compare
  * equal through j0_2.c.
  */
-public final class DayStreakShieldDialog extends EmitContinuation {
+public final class DayStreakShieldDialog extends DialogType {
     public final DayStreakFinishedStatus dayStreakFinishedStatus;
 
     public DayStreakShieldDialog(DayStreakFinishedStatus dayStreakFinishedStatus) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import g1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RemoveFirstAction extends Lambda implements Function0 {
     public final /* synthetic */ int kind;
-    public final u_2 list_;
+    public final SnapshotStateList list_;
 
 
-    public RemoveFirstAction(u_2 list, int i) {
+    public RemoveFirstAction(SnapshotStateList list, int i) {
         super(0);
         this.kind = i;
         this.list_ = list;
@@ -31,7 +31,7 @@ public final class RemoveFirstAction extends Lambda implements Function0 {
      */
     public final void removeFirst() {
         int kind_ = this.kind;
-        u_2 list_ = this.list_;
+        SnapshotStateList list_ = this.list_;
         switch (kind_) {
             case 0:
                 if (!list_.isEmpty()) {

@@ -1,11 +1,13 @@
 package app.init;
 
-import wk.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the throwable's message, discards it, and always returns y_2.a.
  */
-public final class ErrorLogger extends jl.m_2 implements il.c_2 {
+public final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger(1);
 
     public ErrorLogger(int arity) {
@@ -18,6 +20,6 @@ public final class ErrorLogger extends jl.m_2 implements il.c_2 {
         Throwable th = (Throwable) obj;
         th.getMessage();
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.ralnedex.leaderboard.model.LeaderBoardEmojiStatus;
 
 import java.util.ArrayList;
 import java.util.List;
-import runtime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -34,13 +34,13 @@ public final class EmojiStatusSuccess implements EmojiStatusState {
             return false;
         }
         EmojiStatusSuccess other = (EmojiStatusSuccess) object;
-        if (!KotlinRuntime.areEqual(this.avatarUrl, other.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.selectedItem, other.selectedItem)) {
+        if (!Intrinsics.areEqual(this.selectedItem, other.selectedItem)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.emojiStatusItems, other.emojiStatusItems)) {
+        if (!Intrinsics.areEqual(this.emojiStatusItems, other.emojiStatusItems)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.leaderboard;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import java.util.List;
-import runtime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -20,7 +20,7 @@ public final class LeaderBoardUserSuccess implements LeaderBoardUiStatus {
     public LeaderBoardUserSuccess(LeaderBoardUser leaderBoardUser, long dayStreak, long xp, long challengeStar, List achievements) {
         // Only the user is checked; achievements must also be non-null, because hashCode calls it
         // directly.
-        KotlinRuntime.checkNotNullParameter(leaderBoardUser, "leaderBoardUser");
+        Intrinsics.checkNotNullParameter(leaderBoardUser, "leaderBoardUser");
         this.leaderBoardUser = leaderBoardUser;
         this.dayStreak = dayStreak;
         this.xp = xp;
@@ -37,7 +37,7 @@ public final class LeaderBoardUserSuccess implements LeaderBoardUiStatus {
             return false;
         }
         LeaderBoardUserSuccess other = (LeaderBoardUserSuccess) object;
-        if (!KotlinRuntime.areEqual(this.leaderBoardUser, other.leaderBoardUser)) {
+        if (!Intrinsics.areEqual(this.leaderBoardUser, other.leaderBoardUser)) {
             return false;
         }
         if (this.dayStreak != other.dayStreak) {
@@ -49,7 +49,7 @@ public final class LeaderBoardUserSuccess implements LeaderBoardUiStatus {
         if (this.challengeStar != other.challengeStar) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.achievements, other.achievements)) {
+        if (!Intrinsics.areEqual(this.achievements, other.achievements)) {
             return false;
         }
         return true;

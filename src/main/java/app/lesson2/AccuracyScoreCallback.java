@@ -2,7 +2,7 @@ package app.lesson2;
 
 import java.util.List;
 
-import recording.RecognizeComplete;
+import app.ui6.RecognizeComplete;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AccuracyScoreCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final v0.f1_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public AccuracyScoreCallback(int kind, v0.f1_2 mutableState) {
+    public AccuracyScoreCallback(int kind, androidx.compose.runtime.MutableState mutableState) {
         super(2);
         this.kind = kind;
         this.resultState = mutableState;
@@ -22,7 +22,7 @@ public final class AccuracyScoreCallback extends kotlin.jvm.internal.Lambda impl
 
     public final void setResult(String str, List list) {
         int currentKind = this.kind;
-        v0.f1_2 mutableState = this.resultState;
+        androidx.compose.runtime.MutableState mutableState = this.resultState;
         switch (currentKind) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");

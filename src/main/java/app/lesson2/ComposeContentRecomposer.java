@@ -3,17 +3,18 @@ package app.lesson2;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.feature.BaseComposeFragment;
 
 /**
  * Re-runs screen.Content with the captured args. Every variant path makes the identical call.
  */
 public final class ComposeContentRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ComposeBundleScreen screen;
+    public final BaseComposeFragment screen;
     public final Bundle args;
     public final int changed;
 
-    public ComposeContentRecomposer(ComposeBundleScreen screen, Bundle args, int changed, int variant) {
+    public ComposeContentRecomposer(BaseComposeFragment screen, Bundle args, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.screen = screen;
@@ -26,7 +27,7 @@ public final class ComposeContentRecomposer extends kotlin.jvm.internal.Lambda i
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The flags saved at creation are reused, not the value passed in now.
         int changed = this.changed;
-        ComposeBundleScreen screen = this.screen;
+        BaseComposeFragment screen = this.screen;
         Bundle args = this.args;
         int variant = this.variant;
         switch (variant) {

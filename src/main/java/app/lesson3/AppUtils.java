@@ -1,5 +1,6 @@
 package app.lesson3;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.viewbinding.ViewBindings;
@@ -17,5 +18,18 @@ public final class AppUtils {
      */
     public static <T extends View> T findChildViewById(int id, View root) {
         return ViewBindings.findChildViewById(root, id);
+    }
+
+    /** dp in pixels for the context's screen density. */
+    public static float dpToPx(float dp, Context context) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    public static float dpToPx(int dp, Context context) {
+        return dpToPx((float) dp, context);
+    }
+
+    public static float dpToPx(double dp, Context context) {
+        return dpToPx((float) dp, context);
     }
 }

@@ -1,7 +1,6 @@
 package app.lesson4;
 
 import unnamed.ComposeHelpers;
-import w2.PackedSize;
 
 /**
  * Holds popup placement for one list item index. hasScrolled is the only mutable field, and it
@@ -30,7 +29,7 @@ public final class ClipsPopupProperty {
       ClipsPopupProperty property = (ClipsPopupProperty)other;
       int otherIndex = property.index;
       if (this.index != otherIndex) return false;
-      if (!PackedSize.b(this.popupOffset, property.popupOffset)) return false;
+      if (this.popupOffset != property.popupOffset) return false;
       if (this.popupHeight != property.popupHeight) return false;
       // Float.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0.
       if (Float.compare(this.listScrollOffset, property.listScrollOffset) != 0) return false;
@@ -42,11 +41,10 @@ public final class ClipsPopupProperty {
    public final int hashCode() {
       int result = this.index;
       result *= 31;
-      int offsetSeed = PackedSize.c;
       long offset = this.popupOffset;
       // The offset is folded like Long.hashCode (high half xor low half), and the boolean adds
       // 1231 or 1237 like Boolean.hashCode.
-      return (ComposeHelpers.a(this.listScrollOffset, (((int)(offset ^ offset >>> 32) + result) * 31 + this.popupHeight) * 31, 31) + (this.hasScrolled ? 1231 : 1237));
+      return (ComposeHelpers.hashScaled(this.listScrollOffset, (((int)(offset ^ offset >>> 32) + result) * 31 + this.popupHeight) * 31, 31) + (this.hasScrolled ? 1231 : 1237));
    }
 
    @Override
@@ -54,12 +52,13 @@ public final class ClipsPopupProperty {
       StringBuilder builder = new StringBuilder("ClipsPopupProperty(index=");
       builder.append(this.index);
       builder.append(", popupOffset=");
-      builder.append((Object)PackedSize.c(this.popupOffset));
+      // popupOffset is a packed IntOffset (x in the high half, y in the low); written as IntOffset writes it, "(x, y)".
+      builder.append("(" + (int)(this.popupOffset >> 32) + ", " + (int)this.popupOffset + ")");
       builder.append(", popupHeight=");
       builder.append(this.popupHeight);
       builder.append(", listScrollOffset=");
       builder.append(this.listScrollOffset);
       builder.append(", hasScrolled=");
-      return ComposeHelpers.t(builder, this.hasScrolled, ')');
+      return ComposeHelpers.appendBoolChar(builder, this.hasScrolled, ')');
    }
 }

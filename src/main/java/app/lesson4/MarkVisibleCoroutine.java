@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
 

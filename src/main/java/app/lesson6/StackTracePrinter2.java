@@ -1,12 +1,12 @@
 package app.lesson6;
 
-import app.callbacks.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error consumer that prints the stack trace. The value must be a non-null Throwable.
  */
-public final class StackTracePrinter2 implements ValueConsumer {
+public final class StackTracePrinter2 implements Consumer {
     public static final StackTracePrinter2 INSTANCE = 
             new StackTracePrinter2();
 

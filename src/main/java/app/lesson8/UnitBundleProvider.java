@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import app.course.model.LessonKey;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.text.ColorUtils;
+import app.util.BundleUtils;
 
 /**
  * Supplies the event parameter Bundle for one of six shapes, chosen by variant. Any variant other
@@ -34,13 +34,13 @@ public final class UnitBundleProvider extends Lambda implements Function0 {
         switch (this.variant) {
             case 0: {
                 Bundle bundle = new Bundle();
-                ColorUtils.appendAndPut(new StringBuilder("U"), lessonKey.unitId, bundle, "unit");
+                BundleUtils.appendAndPut(new StringBuilder("U"), lessonKey.unitId, bundle, "unit");
                 bundle.putString("source", "from_lesson_index");
                 return bundle;
             }
             case 1: {
                 Bundle bundle = new Bundle();
-                ColorUtils.appendAndPut(new StringBuilder("U"), lessonKey.unitId, bundle, "unit");
+                BundleUtils.appendAndPut(new StringBuilder("U"), lessonKey.unitId, bundle, "unit");
                 bundle.putString("source", "from_1st_time");
                 return bundle;
             }
@@ -48,23 +48,23 @@ public final class UnitBundleProvider extends Lambda implements Function0 {
                 Bundle bundle = new Bundle();
                 // For unitId 3 this value is "U3".
                 bundle.putString("unit", "U" + lessonKey.unitId);
-                ColorUtils.appendAndPut(new StringBuilder("L"), lessonKey.lessonId, bundle, "lesson");
+                BundleUtils.appendAndPut(new StringBuilder("L"), lessonKey.lessonId, bundle, "lesson");
                 return bundle;
             }
             case 3: {
                 Bundle bundle = new Bundle();
-                ColorUtils.appendAndPut(new StringBuilder("U"), lessonKey.unitId, bundle, "unit");
+                BundleUtils.appendAndPut(new StringBuilder("U"), lessonKey.unitId, bundle, "unit");
                 return bundle;
             }
             case 4: {
                 Bundle bundle = new Bundle();
-                ColorUtils.appendAndPut(new StringBuilder("U"), lessonKey.unitId, bundle, "unit");
+                BundleUtils.appendAndPut(new StringBuilder("U"), lessonKey.unitId, bundle, "unit");
                 return bundle;
             }
             default: {
                 Bundle bundle = new Bundle();
                 bundle.putString("unit", "U" + lessonKey.unitId);
-                ColorUtils.appendAndPut(new StringBuilder("L"), lessonKey.lessonId, bundle, "lesson");
+                BundleUtils.appendAndPut(new StringBuilder("L"), lessonKey.lessonId, bundle, "lesson");
                 bundle.putString("mode", "classic");
                 return bundle;
             }

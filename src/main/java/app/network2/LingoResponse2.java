@@ -1,10 +1,8 @@
 package app.network2;
 
-import app.hashing.HashUtils;
+import unnamed.ComposeHelpers;
 
-import app.text.ColorUtils;
-
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LingoResponse2 {
     public int code;
@@ -28,7 +26,7 @@ public final class LingoResponse2 {
     public final int hashCode() {
         // Requires a non-null body. Equal code, message and body give equal hashes, matching
         // equals.
-        return this.body.hashCode() + HashUtils.combineHash(this.message, this.code * 31, 31);
+        return this.body.hashCode() + ComposeHelpers.hashWith(this.message, this.code * 31, 31);
     }
 
     @Override
@@ -38,6 +36,6 @@ public final class LingoResponse2 {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", body=");
-        return ColorUtils.appendAndClose(sb, this.body, ')');
+        return ComposeHelpers.appendObjectChar(sb, this.body, ')');
     }
 }

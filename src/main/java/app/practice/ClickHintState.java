@@ -4,7 +4,7 @@ package app.practice;
  * Single stateless instance. Every ClickHintState equals every other, so a fixed hash code keeps
  * equals and hashCode consistent.
  */
-public final class ClickHintState implements WordServiceHolder {
+public final class ClickHintState implements SelectionSource {
     public static final ClickHintState INSTANCE;
 
     static {

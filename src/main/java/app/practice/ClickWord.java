@@ -1,6 +1,7 @@
 package app.practice;
 
 import app.word.WordItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying one clicked word. Equality and hash depend only on wordItems, so clicks on equal
@@ -10,7 +11,7 @@ public final class ClickWord implements WordAction {
     public final WordItem wordItems;
 
     public ClickWord(WordItem wordItems) {
-        ri.j0_2.v(wordItems, "wordItems");
+        Intrinsics.checkNotNullParameter(wordItems, "wordItems");
         this.wordItems = wordItems;
     }
 
@@ -25,7 +26,7 @@ public final class ClickWord implements WordAction {
 
         final ClickWord other2 = (ClickWord) other;
 
-        if (!ri.j0_2.c(this.wordItems, other2.wordItems)) {
+        if (!Intrinsics.areEqual(this.wordItems, other2.wordItems)) {
             return false;
         }
         return true;

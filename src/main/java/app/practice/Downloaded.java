@@ -3,7 +3,7 @@ package app.practice;
 /**
  * Stateless singleton lesson state. Any two Downloaded objects are equal and share one fixed hash.
  */
-public final class Downloaded implements LessonRepository {
+public final class Downloaded implements RankState {
     public static final Downloaded INSTANCE = new Downloaded();
 
     @Override

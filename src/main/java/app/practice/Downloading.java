@@ -1,8 +1,8 @@
 package app.practice;
 
-import common.TextOutlines;
+import unnamed.ComposeHelpers;
 
-public final class Downloading implements LessonRepository {
+public final class Downloading implements RankState {
     /**
      * The progress is stored as given; no range is enforced.
      */
@@ -38,6 +38,6 @@ public final class Downloading implements LessonRepository {
 
     @Override
     public final String toString() {
-        return TextOutlines.withFloatAndChar(new StringBuilder("Downloading(progress="), progress, ')');
+        return ComposeHelpers.appendFloatChar(new StringBuilder("Downloading(progress="), progress, ')');
     }
 }

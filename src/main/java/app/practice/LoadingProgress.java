@@ -1,7 +1,7 @@
 package app.practice;
 
-import colors.ColorUtils;
-import runtime.RuntimeHelpers;
+import app.util.BundleUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading state carrying a progress text. The constructor rejects null, so hashCode can call
@@ -11,7 +11,7 @@ public final class LoadingProgress implements PracticeState {
     public final String progress;
 
     public LoadingProgress(String progress) {
-        RuntimeHelpers.checkNotNullParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         this.progress = progress;
     }
 
@@ -24,7 +24,7 @@ public final class LoadingProgress implements PracticeState {
             return false;
         }
         LoadingProgress other = (LoadingProgress) o;
-        if (!RuntimeHelpers.areEqual(progress, other.progress)) {
+        if (!Intrinsics.areEqual(progress, other.progress)) {
             return false;
         }
         return true;
@@ -37,6 +37,6 @@ public final class LoadingProgress implements PracticeState {
 
     @Override
     public final String toString() {
-        return ColorUtils.closeToString(new StringBuilder("Loading(progress="), progress, ')');
+        return BundleUtils.closeToString(new StringBuilder("Loading(progress="), progress, ')');
     }
 }

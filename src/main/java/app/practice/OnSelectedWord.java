@@ -2,7 +2,8 @@ package app.practice;
 
 import app.word.WordItem;
 
-import strings.StringConcat;
+import app.util.BundleUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection of a word at a given position. The same word at two indexes gives two unequal events.
@@ -12,7 +13,7 @@ public final class OnSelectedWord implements SelectionSource {
     public final WordItem wordItem;
 
     public OnSelectedWord(WordItem wordItem, int index) {
-        ri.j0_2.v(wordItem, "wordItem");
+        Intrinsics.checkNotNullParameter(wordItem, "wordItem");
         this.wordItem = wordItem;
         this.index = index;
     }
@@ -28,7 +29,7 @@ public final class OnSelectedWord implements SelectionSource {
 
         final OnSelectedWord other2 = (OnSelectedWord) other;
 
-        if (!ri.j0_2.c(this.wordItem, other2.wordItem)) {
+        if (!Intrinsics.areEqual(this.wordItem, other2.wordItem)) {
             return false;
         }
         if (this.index != other2.index) {
@@ -49,6 +50,6 @@ public final class OnSelectedWord implements SelectionSource {
         StringBuilder sb = new StringBuilder("OnSelectedItem(wordItem=");
         sb.append(wordItem);
         sb.append(", index=");
-        return StringConcat.withIntAndChar(sb, index, ')');
+        return BundleUtils.closeToString(sb, index, ')');
     }
 }

@@ -3,7 +3,7 @@ package app.practice;
 /**
  * Stateless singleton lesson state. All instances are equal and hash to one fixed value.
  */
-public final class Pending implements LessonRepository {
+public final class Pending implements RankState {
     public static final Pending INSTANCE = new Pending();
 
     @Override

@@ -1,12 +1,12 @@
 package app.practice;
 
-import bundles.BundleUtils;
+import app.util.BundleUtils;
 
 /**
  * Success state holding progress, XP and correct-answer count. equals and hashCode both cover all
  * three fields, so two values match only when every field does.
  */
-public final class ProgressSuccess implements SuccessState {
+public final class ProgressSuccess implements ContentState {
     public final float progress;
 
     public final int xpCount;

@@ -1,5 +1,6 @@
 package app.practice;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Collector lambda with an empty body: invokeSuspend returns Unit without emitting anything.
  */
-public final class SentenceLoadSupport extends SuspendLambda implements Function2 {
+public final class SentenceLoadSupport extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SentenceLoadSupport(int i, Continuation continuation) {
         super(i, continuation);
@@ -35,7 +36,7 @@ public final class SentenceLoadSupport extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ri.h_2.A(value);
+        ResultKt.throwOnFailure(value);
         return Unit.INSTANCE;
     }
 }

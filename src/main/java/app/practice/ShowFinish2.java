@@ -4,7 +4,7 @@ package app.practice;
  * Singleton feedback event. It prints "ShowFinish" without the 2 and is equal only to ShowFinish2
  * objects.
  */
-public final class ShowFinish2 implements FeedbackEvent {
+public final class ShowFinish2 implements RankEvent {
     public static final ShowFinish2 INSTANCE = new ShowFinish2();
 
     @Override

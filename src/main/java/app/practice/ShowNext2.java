@@ -1,12 +1,12 @@
 package app.practice;
 
-import common.TextOutlines;
+import unnamed.ComposeHelpers;
 
 /**
  * Feedback event saying whether the answer was correct. Equality and hash depend only on that
  * flag.
  */
-public final class ShowNext2 implements FeedbackEvent {
+public final class ShowNext2 implements RankEvent {
     public final boolean isCorrect;
 
     public ShowNext2(boolean isCorrect) {
@@ -38,6 +38,6 @@ public final class ShowNext2 implements FeedbackEvent {
 
     @Override
     public final String toString() {
-        return TextOutlines.withBooleanAndChar(new StringBuilder("ShowNext(isCorrect="), isCorrect, ')');
+        return ComposeHelpers.appendBoolChar(new StringBuilder("ShowNext(isCorrect="), isCorrect, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.practice;
 
-import bundle.BundleUtils;
+import app.util.BundleUtils;
 
 /**
  * 成功更新进度

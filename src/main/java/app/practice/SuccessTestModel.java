@@ -1,7 +1,7 @@
 package app.practice;
 
 import app.belnovio.EPTestModel;
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state for a test model that may be null. Two null models compare equal, and a null model
@@ -23,7 +23,7 @@ public final class SuccessTestModel implements PracticeState {
             return false;
         }
         SuccessTestModel other = (SuccessTestModel) o;
-        if (!RuntimeHelpers.areEqual(currentTestModel, other.currentTestModel)) {
+        if (!Intrinsics.areEqual(currentTestModel, other.currentTestModel)) {
             return false;
         }
         return true;

@@ -2,7 +2,8 @@ package app.practice;
 
 import java.util.List;
 
-import util.BuilderOutlines;
+import app.util.BundleUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action replacing the course reviews. The list is stored as passed, not copied.
@@ -11,7 +12,7 @@ public final class UpdateReviews implements WordAction {
     public final List courseReviews;
 
     public UpdateReviews(List courseReviews) {
-        ri.j0_2.v(courseReviews, "courseReviews");
+        Intrinsics.checkNotNullParameter(courseReviews, "courseReviews");
         this.courseReviews = courseReviews;
     }
 
@@ -28,7 +29,7 @@ public final class UpdateReviews implements WordAction {
 
         // Equality compares list contents, so mutating the list later changes both equals and
         // hashCode.
-        if (!ri.j0_2.c(this.courseReviews, other2.courseReviews)) {
+        if (!Intrinsics.areEqual(this.courseReviews, other2.courseReviews)) {
             return false;
         }
         return true;
@@ -42,6 +43,6 @@ public final class UpdateReviews implements WordAction {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("UpdateReviews(courseReviews=");
-        return BuilderOutlines.withObjectAndChar(sb, courseReviews, ')');
+        return BundleUtils.closeToString(sb, courseReviews, ')');
     }
 }

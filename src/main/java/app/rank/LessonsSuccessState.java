@@ -2,7 +2,7 @@ package app.rank;
 
 import java.util.List;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposeHelpers;
 
@@ -16,7 +16,7 @@ public final class LessonsSuccessState implements LessonsState {
      * Parameter order differs from field order: index, language, lessons, then the purchase flag.
      */
     public LessonsSuccessState(int currentEnterIndex, int keyLanguage, List lessons, boolean hasPurchased) {
-        Intrinsics.checkParam(lessons, "lessons");
+        Intrinsics.checkNotNullParameter(lessons, "lessons");
         this.lessons = lessons;
         this.currentEnterIndex = currentEnterIndex;
         this.keyLanguage = keyLanguage;
@@ -61,6 +61,6 @@ public final class LessonsSuccessState implements LessonsState {
         sb.append(", keyLanguage=");
         sb.append(this.keyLanguage);
         sb.append(", hasPurchased=");
-        return ComposeHelpers.finishAppend(sb, this.hasPurchased, ')');
+        return ComposeHelpers.appendBoolChar(sb, this.hasPurchased, ')');
     }
 }

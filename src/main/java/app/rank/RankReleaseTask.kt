@@ -1,8 +1,10 @@
 package app.rank
 
-class RankReleaseTask(private val owner: ColorHolder) {
+import app.billing3.BillingStatusFlows
+
+class RankReleaseTask(private val owner: LessonsViewModel) {
     public suspend fun run() {
         // Only forwards to the owner's event repository; this task keeps no state.
-        owner.appEventRepository.resetRestore()
+        (owner.clipSource as BillingStatusFlows).resetRestore()
     }
 }

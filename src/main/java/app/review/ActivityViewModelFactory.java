@@ -2,15 +2,15 @@ package app.review;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import il.Function0;
-import jl.LambdaBase;
-import ri.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the host activity's default view-model factory, so anything built with it is created as
  * the activity's own would be.
  */
-public final class ActivityViewModelFactory extends LambdaBase implements Function0 {
+public final class ActivityViewModelFactory extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

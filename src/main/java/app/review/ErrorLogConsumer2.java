@@ -1,7 +1,7 @@
 package app.review;
 
-import ri.Intrinsics;
-import zj.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Prints the stack trace and swallows the error, rethrowing nothing. A null argument throws in the

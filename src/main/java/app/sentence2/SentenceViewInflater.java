@@ -7,11 +7,11 @@ import com.ralnedex.lingoskill.databinding.CnSentenceModelView13NotUseBinding;
 
 import kotlin.jvm.functions.Function3;
 
-import reference.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SentenceViewInflater extends FunctionReference implements Function3 {
+public final class SentenceViewInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Arity 3 and this signature string must match the binding's inflate(LayoutInflater,
      * ViewGroup, boolean) method.

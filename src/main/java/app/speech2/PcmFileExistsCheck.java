@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import sl.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * startMediaRecording uses for its output file. It therefore reports whether that recording was
  * written.
  */
-public final class PcmFileExistsCheck extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
+public final class PcmFileExistsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String filePath;
 
     public PcmFileExistsCheck(String str, Continuation continuation2) {
@@ -44,7 +44,7 @@ public final class PcmFileExistsCheck extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.A(obj);
-        return new File(StringUtils.f0(this.filePath, ".pcm", ".mp4")).exists();
+        ResultKt.throwOnFailure(obj);
+        return new File(StringsKt.replace(this.filePath, ".pcm", ".mp4", false)).exists();
     }
 }

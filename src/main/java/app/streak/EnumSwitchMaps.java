@@ -1,7 +1,7 @@
 package app.streak;
 
-import streakcalendar.StreakDayState;
-import streakcalendar.StreakSegmentType;
+import app.streak2.StreakDayState;
+import app.streak2.CalendarCellType;
 
 // Ordinal lookup tables used by switches over these enums.
 public abstract class EnumSwitchMaps {
@@ -30,25 +30,25 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$streakcalendar$StreakDayState = dayStates;
-        int[] segmentTypes = new int[StreakSegmentType.values().length];
+        int[] segmentTypes = new int[CalendarCellType.values().length];
         try {
-            segmentTypes[StreakSegmentType.TYPE_SINGLE.ordinal()] = 1;
+            segmentTypes[CalendarCellType.TYPE_SINGLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            segmentTypes[StreakSegmentType.TYPE_START.ordinal()] = 2;
+            segmentTypes[CalendarCellType.TYPE_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            segmentTypes[StreakSegmentType.TYPE_BODY.ordinal()] = 3;
+            segmentTypes[CalendarCellType.TYPE_BODY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            segmentTypes[StreakSegmentType.TYPE_END.ordinal()] = 4;
+            segmentTypes[CalendarCellType.TYPE_END.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            segmentTypes[StreakSegmentType.TYPE_EMPTY.ordinal()] = 5;
+            segmentTypes[CalendarCellType.TYPE_EMPTY.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$streakcalendar$StreakSegmentType = segmentTypes;

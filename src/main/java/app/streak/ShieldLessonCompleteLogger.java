@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs "ep_streak_shield_lesson_complete" with the captured shield count, then returns without
  * ever suspending.
  */
-public final class ShieldLessonCompleteLogger extends SuspendLambda implements Function2 {
+public final class ShieldLessonCompleteLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $shieldCount;
 
     public ShieldLessonCompleteLogger(int i, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class ShieldLessonCompleteLogger extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown here, so the event is not logged.
         ResultKt.throwOnFailure(obj);
-        com.bumptech.glide.e_2.E("ep_streak_shield_lesson_complete", new EventParamsProvider(this.$shieldCount, 1));
+        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_streak_shield_lesson_complete", new EventParamsProvider(this.$shieldCount, 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.game.sentence.MeasurementService;
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -62,7 +62,7 @@ public final class ComposeBlockWrapper extends Lambda implements Function2 {
             case 0: {
                 // The 0x1 bit is ORed into changedFlags before they are handed on, the same as in
                 // the theme branch.
-                MeasurementService.render(flag, (Function0) content, composer, changedFlags | 0x1, defaultFlags);
+                BackHandlerKt.BackHandler(flag, (Function0) content, composer, changedFlags | 0x1, defaultFlags);
             }
         }
     }

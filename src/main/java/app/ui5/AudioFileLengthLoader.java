@@ -4,15 +4,17 @@ import java.io.File;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine body that stores a media file's duration into durationRef.
  */
-public final class AudioFileLengthLoader extends cl.SuspendLambda2 implements Function2 {
+public final class AudioFileLengthLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
-    public final jl.DelayHolder durationRef;
+    public final Ref.LongRef durationRef;
 
-    public AudioFileLengthLoader(String path, jl.DelayHolder durationRef, Continuation completion) {
+    public AudioFileLengthLoader(String path, Ref.LongRef durationRef, Continuation completion) {
         super(2, completion);
         this.path = path;
         this.durationRef = durationRef;
@@ -41,7 +43,7 @@ public final class AudioFileLengthLoader extends cl.SuspendLambda2 implements Fu
         // before.
         if (new File(path).exists()) {
             long duration = app.init.LanguageUtils.getMediaDuration(path);
-            durationRef.value = duration;
+            durationRef.element = duration;
         }
         return Unit.INSTANCE;
     }

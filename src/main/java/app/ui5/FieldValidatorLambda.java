@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.BundleUtils;
+import app.util.BundleUtils;
 
 /**
  * Text-change handler for a two-field form. Every kind stores the new text in emailField, clears

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.viewmodel.LoadState;
+import app.viewmodel.SplashLoadState;
 
 // Switch lookup table from load states to case indices.
 public abstract class LoadStateMapping {
@@ -11,20 +11,20 @@ public abstract class LoadStateMapping {
     public static final int[] $SwitchMap$app$viewmodel$LoadState;
 
     static {
-        int[] is = new int[LoadState.values().length];
+        int[] is = new int[SplashLoadState.values().length];
         // Each NoSuchFieldError is swallowed so the table still builds if a constant is absent at
         // run time.
         try {
-            is[LoadState.IDLE.ordinal()] = 1;
+            is[SplashLoadState.IDLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LoadState.LOADING.ordinal()] = 2;
+            is[SplashLoadState.LOADING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LoadState.SUCCESS.ordinal()] = 3;
+            is[SplashLoadState.SUCCESS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LoadState.FAIL_UNKNOWN.ordinal()] = 4;
+            is[SplashLoadState.FAIL_UNKNOWN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$viewmodel$LoadState = is;
     }

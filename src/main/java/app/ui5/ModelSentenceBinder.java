@@ -17,15 +17,15 @@ import com.ralnedex.lingoskill.databinding.EpIncludeCardTransBinding;
 import com.ralnedex.lingoskill.databinding.EpIncludeSentenceOptionElemBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence020FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
-import functions.Function3;
-import lambdas.FunctionReference;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the 020 model-sentence fragment layout and checks every required child, building the
  * nested include bindings along the way.
  */
-public final class ModelSentenceBinder extends FunctionReference implements Function3 {
+public final class ModelSentenceBinder extends FunctionReferenceImpl implements Function3 {
     public static final ModelSentenceBinder INFLATER = new ModelSentenceBinder(3, EpModelSentence020FragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpModelSentence020FragmentBinding;", 0);
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Handles one snapshot of the loading state. Later state changes are only handled if the body runs
  * again.
  */
-public final class ModelStateObserver extends cl.SuspendLambda2 implements Function2 {
+public final class ModelStateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onShowSettings;
     public final State stateFlow;
     public final MutableState resultFlow;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OwnerExtrasFactory extends Lambda implements Function0 {
 
-    public final wk.f_2 $ownerProducer$delegate;
+    public final kotlin.Lazy $ownerProducer$delegate;
 
-    public OwnerExtrasFactory(wk.f_2 lazy) {
+    public OwnerExtrasFactory(kotlin.Lazy lazy) {
         super(0);
         this.$ownerProducer$delegate = lazy;
     }

@@ -2,11 +2,10 @@ package app.ui5;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.flow.MutableFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import com.android.billingclient.api.n_2;
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * Records an outcome code and publishes purchase. Kinds 0 and 1 store 0; kind 2 and any other kind
@@ -18,11 +17,11 @@ public final class PurchaseStateUpdater2 extends Lambda implements Function0 {
      * Cast to MutableStateFlow when used. Any other MutableFlow makes invoke throw
      * ClassCastException.
      */
-    public final /* synthetic */ MutableFlow billingClient;
+    public final /* synthetic */ MutableStateFlow billingClient;
     public final /* synthetic */ MutableState resultState;
-    public final /* synthetic */ n_2 purchase;
+    public final /* synthetic */ ProductDetails purchase;
 
-    public PurchaseStateUpdater2(MutableState mutableState, MutableFlow mutableFlow, n_2 purchase, int kind) {
+    public PurchaseStateUpdater2(MutableState mutableState, MutableStateFlow mutableFlow, ProductDetails purchase, int kind) {
         super(0);
         this.kind = kind;
         this.resultState = mutableState;

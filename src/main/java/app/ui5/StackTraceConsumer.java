@@ -1,12 +1,12 @@
 package app.ui5;
 
-import functional.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared error consumer. It only prints the stack trace and never rethrows.
  */
-public final class StackTraceConsumer implements ValueConsumer {
+public final class StackTraceConsumer implements Consumer {
    public static final StackTraceConsumer INSTANCE = new StackTraceConsumer();
 
    @Override

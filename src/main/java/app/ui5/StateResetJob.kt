@@ -1,8 +1,8 @@
 package app.ui5
 
-import app.ui.action.StateStore
+import androidx.compose.foundation.lazy.LazyListState as StateStore
 
 private suspend fun StateResetJob(store: StateStore) {
     // Passes 0 to resetTo; nothing else happens here.
-    store.resetTo(0)
+    store.scrollToItem(0)
 }

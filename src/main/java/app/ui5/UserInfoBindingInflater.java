@@ -6,18 +6,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpActivityUserInfoBinding;
-import functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds the user-info binding by hand: it inflates the layout and requires every listed child
  * view to be present.
  */
-public final class UserInfoBindingInflater extends FunctionReference
+public final class UserInfoBindingInflater extends FunctionReferenceImpl
         implements Function1 {
 
     public static final UserInfoBindingInflater inflater =

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  * default factory yields CreationExtras.Empty.
  */
 public final class ViewModelExtrasProvider extends Lambda implements Function0 {
-    public final wk.f_2 ownerLazy;
+    public final kotlin.Lazy ownerLazy;
 
-    public ViewModelExtrasProvider(wk.f_2 lazy) {
+    public ViewModelExtrasProvider(kotlin.Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }

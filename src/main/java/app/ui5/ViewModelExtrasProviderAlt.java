@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  * get CreationExtras.Empty instead of their own extras.
  */
 public final class ViewModelExtrasProviderAlt extends Lambda implements Function0 {
-    public final wk.f_2 ownerLazy;
+    public final kotlin.Lazy ownerLazy;
 
-    public ViewModelExtrasProviderAlt(wk.f_2 lazy) {
+    public ViewModelExtrasProviderAlt(kotlin.Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }

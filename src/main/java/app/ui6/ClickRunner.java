@@ -2,6 +2,8 @@ package app.ui6;
 
 import android.view.View;
 
+import app.ui.AppRepository;
+
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView13NotUseBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,10 +28,10 @@ public final class ClickRunner extends Lambda implements Function0 {
         AppRepository appRepository = this.repository;
         switch (i) {
             case 0:
-                ((CnSentenceModelView13NotUseBinding) ((ChallengeViewModel) appRepository).binding).ivAudioSmall.performClick();
+                ((CnSentenceModelView13NotUseBinding) ((BaseCardModel) appRepository).binding).ivAudioSmall.performClick();
                 return;
             default:
-                View view = ((CnSentenceModelView13NotUseBinding) ((ChallengeViewModel) appRepository).binding).rootAlias;
+                View view = ((CnSentenceModelView13NotUseBinding) ((BaseCardModel) appRepository).binding).rootAlias;
                 // rootAlias may be null. In that case nothing is clicked.
                 if (view != null) {
                     view.performClick();

@@ -28,7 +28,7 @@ public final class ComposeViewInflater extends FunctionReferenceImpl implements 
       LayoutInflater inflater = (LayoutInflater)inflaterArg;
       ViewGroup parent = (ViewGroup)parentArg;
       boolean attachToParent = (Boolean)attachArg;
-      Intrinsics.v(inflater, "p0");
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       // Inflated without attaching so root is the ComposeView itself; attaching happens below only
       // when requested.
       View root = inflater.inflate(R.layout.compose_view, parent, false);

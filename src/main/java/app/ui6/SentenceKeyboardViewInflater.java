@@ -14,9 +14,9 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView9Binding;
 
 import app.lesson3.AppUtils;
-import il.Function3;
-import jl.FunctionReferenceImpl;
-import ri.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to CnSentenceModelView9Binding.inflate; arity 3 matches the inflater, parent
@@ -34,7 +34,7 @@ public final class SentenceKeyboardViewInflater extends FunctionReferenceImpl im
       LayoutInflater inflater = (LayoutInflater)inflaterArg;
       ViewGroup parent = (ViewGroup)parentArg;
       boolean attachToParent = (Boolean)attachArg;
-      Intrinsics.v(inflater, "p0");
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       // Inflated without attaching so the returned view is the layout root, not the parent. When
       // attachToParent is true, parent must be non-null.
       View root = inflater.inflate(R.layout.cn_sentence_model_view_9, parent, false);

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
-import xk.o_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,7 +45,7 @@ public final class SpaceMarkerCalculator extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Iterable iterable = this.words;
-        Collection arrayList = new ArrayList(o_2.F0(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i4 = 0;
         int i5 = 0;
         for (Object next : iterable) {
@@ -57,7 +56,7 @@ public final class SpaceMarkerCalculator extends SuspendLambda implements Functi
             }
             // spaces get 0; other words get 1 when their paired value is above 1.0, else -1
             int i;
-            if (Intrinsics.areEqual(((WordItem) ((Pair) next).a).word, " ")) {
+            if (Intrinsics.areEqual(((WordItem) ((Pair) next).getFirst()).word, " ")) {
                 // i5 counts spaces seen so far, so i4 - i5 indexes pairs among non-space words
                 // only. For words [A, " ", B], B reads pairs[1].
                 i5++;
@@ -67,7 +66,7 @@ public final class SpaceMarkerCalculator extends SuspendLambda implements Functi
                 int size = list.size();
                 i = -1;
                 // Words beyond the end of pairs get -1 instead of failing.
-                if (i4 - i5 < size && ((Number) ((Pair) list.get(i4 - i5)).b).doubleValue() > 1.0) {
+                if (i4 - i5 < size && ((Number) ((Pair) list.get(i4 - i5)).getSecond()).doubleValue() > 1.0) {
                     i = 1;
                 }
             }

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
  * Reads the "is_show_movie_annual_iap" Remote Config flag without suspending.
  */
-public final class RemoteConfigFlagCoroutine extends SuspendLambda implements Function2 {
+public final class RemoteConfigFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public RemoteConfigFlagCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -32,7 +32,7 @@ public final class RemoteConfigFlagCoroutine extends SuspendLambda implements Fu
     
     public final Object invoke(Object object, Object object2) {
         // A fresh instance is created for each call and run at once with Unit as its result.
-        RemoteConfigFlagCoroutine obj = (RemoteConfigFlagCoroutine) create((LaunchScope) object, (Continuation) object2);
+        RemoteConfigFlagCoroutine obj = (RemoteConfigFlagCoroutine) create((CoroutineScope) object, (Continuation) object2);
         return obj.invokeSuspend(Unit.INSTANCE);
     }
 }

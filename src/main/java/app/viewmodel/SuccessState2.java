@@ -3,7 +3,7 @@ package app.viewmodel;
 import com.ralnedex.lingoskill.object.SpecialAnnualBillingConfig;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.ColorUtils;
+import unnamed.ComposeHelpers;
 
 /**
  * Success state carrying the annual config and the countdown text. show is always true.
@@ -57,6 +57,6 @@ public final class SuccessState2 implements UiState2 {
         sb.append(", countDownStr=");
         // Closes the text with ')', giving output such as "Success(show=true, ...,
         // countDownStr=...)".
-        return ColorUtils.appendAndClose(sb, this.countDownText, ')');
+        return ComposeHelpers.appendObjectChar(sb, this.countDownText, ')');
     }
 }

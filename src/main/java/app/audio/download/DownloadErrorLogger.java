@@ -1,8 +1,8 @@
 package app.audio.download;
 
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless consumer that prints a throwable's stack trace. A null argument fails the

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the captured boolean state to false. It never suspends, so one
  * invokeSuspend pass does all the work.
  */
-public final class FlagResetCoroutine extends SuspendLambda implements Function2 {
+public final class FlagResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flagState;
 
     public FlagResetCoroutine(MutableState mutableState, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FlagSetCoroutine extends SuspendLambda implements Function2 {
+public final class FlagSetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flagState;
 
     public FlagSetCoroutine(MutableState mutableState, Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.ebook.ui;
 
-import ri.Intrinsics;
-import zj.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Stateless consumer that prints the stack trace of any Throwable it receives. Use the shared

@@ -1,7 +1,7 @@
 package app.game.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import consumers.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Error handler that only prints the stack trace. The error is not rethrown.

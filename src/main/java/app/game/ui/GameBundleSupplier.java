@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
-import app.common.BundleHelper;
+import ui.support.ComposeLayoutUtils;
 import app.util.BundleUtils;
 
 /**
@@ -65,7 +65,7 @@ public final class GameBundleSupplier extends Lambda implements Function0 {
             case 5: return BundleUtils.bundleOf("game_name", "phrasal_construction");
             case 6: return BundleUtils.bundleOf("game_name", "phrasal_construction");
             case 7: return BundleUtils.bundleOf("game_name", "phrasal_construction");
-            case 8: return BundleHelper.bundleOf("game_name", "phrasal_construction", "type", "content_list");
+            case 8: return ComposeLayoutUtils.bundleOf("game_name", "phrasal_construction", "type", "content_list");
             case 9: return BundleUtils.bundleOf("game_name", "phrasal_construction");
             case 10: return BundleUtils.bundleOf("game_name", "phrasal_construction");
             case 11: return BundleUtils.bundleOf("game_name", "match_to_advance");
@@ -94,7 +94,7 @@ public final class GameBundleSupplier extends Lambda implements Function0 {
         switch (gameIndex) {
             // Slot 19 returns the result of r8.f_2.D0 instead of a Bundle, so callers cannot
             // assume every instance yields a Bundle.
-            case 19: return r8.f_2.D0(0.0f, v0.q3_2.a);
+            case 19: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default: return createGameArgs();
         }
     }

@@ -1,12 +1,12 @@
 package app.game.ui;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,12 +32,12 @@ public final class ItemComposable extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Skipping needs both the mask test and the composer agreeing. Otherwise the content
             // below is emitted again.
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import com.ralnedex.game.object.GameCTOneLevelGroup;
 
-import bundles.BundleHelper;
-import functions.ZeroArgFunction;
+import ui.support.ComposeLayoutUtils;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the analytics parameter bundle for a CT one level group when invoked. Type 0 tags a level
  * review, 1 a level practice, and any other value a shortcut.
  */
-public final class LevelAnalyticsSupplier extends Lambda implements ZeroArgFunction {
+public final class LevelAnalyticsSupplier extends Lambda implements Function0 {
     public final int type;
     public final String source;
     public final GameCTOneLevelGroup group;
@@ -30,21 +30,21 @@ public final class LevelAnalyticsSupplier extends Lambda implements ZeroArgFunct
         String source = this.source;
         switch (type) {
             case 0: {
-                Bundle bundle = BundleHelper.bundleOf("game_name", "speed_reply", "source", source);
+                Bundle bundle = ComposeLayoutUtils.bundleOf("game_name", "speed_reply", "source", source);
                 // Level 3 is sent as "lv3".
                 bundle.putString("level", "lv" + group.getLevel());
                 bundle.putString("type", "level_review");
                 return bundle;
             }
             case 1: {
-                Bundle bundle = BundleHelper.bundleOf("game_name", "speed_reply", "source", source);
+                Bundle bundle = ComposeLayoutUtils.bundleOf("game_name", "speed_reply", "source", source);
                 bundle.putString("level", "lv" + group.getLevel());
                 bundle.putString("type", "level_practice");
                 return bundle;
             }
             default: {
                 // Shortcut levels are numbered from 1000
-                Bundle bundle = BundleHelper.bundleOf("game_name", "speed_reply", "source", source);
+                Bundle bundle = ComposeLayoutUtils.bundleOf("game_name", "speed_reply", "source", source);
                 // Level 1002 is sent as "shortcut_2".
                 bundle.putString("shortcut", "shortcut_" + (group.getLevel() - 1000L));
                 return bundle;

@@ -2,12 +2,12 @@ package app.game.ui;
 
 import com.enpal.R;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that takes a composer and a change mask and draws the listen-practice toolbar
@@ -28,14 +28,14 @@ public final class ToolbarIconComposable extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Skipping needs both the mask test and the composer agreeing. Otherwise the icon is
             // drawn again.
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // Draws the icon resource, passing the composer through, and always returns
         // Unit.INSTANCE.
-        androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.listen_practice_toolbar_icon, composer), null, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 34), null, null, 0.0f, null, composer, 440, 120);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.listen_practice_toolbar_icon, composer, 0), null, app.compose.ComposeInterop.size(Modifier.Companion, 34), null, null, 0.0f, null, composer, 440, 120);
         return Unit.INSTANCE;
     }
 }

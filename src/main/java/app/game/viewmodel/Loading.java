@@ -3,7 +3,7 @@ package app.game.viewmodel;
 /**
  * Every Loading equals every other, so hashCode returns one fixed value to match.
  */
-public final class Loading implements LoadState {
+public final class Loading implements GameItemsState {
     public static final Loading instance = new Loading();
 
     @Override

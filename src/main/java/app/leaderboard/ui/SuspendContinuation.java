@@ -1,8 +1,8 @@
 package app.leaderboard.ui;
 
-import app.brisabex.BrisaBexComposables;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import app.brisabex.BitmapSaverKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending saveImage call. The label tracks where to resume, and result holds
@@ -22,6 +22,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // The sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters saveImage with this continuation so it continues from label.
-        return BrisaBexComposables.saveImage(null, null, this);
+        return BitmapSaverKt.saveImage(null, null, this);
     }
 }

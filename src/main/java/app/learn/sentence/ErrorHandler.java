@@ -1,8 +1,7 @@
 package app.learn.sentence;
 
-import app.achievement3.Envelope;
+import io.reactivex.rxjava3.core.Notification;
 import io.reactivex.rxjava3.functions.Consumer;
-import app.notification.ErrorEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,13 +13,13 @@ public final class ErrorHandler implements Consumer {
 
     @Override
     public final void accept(Object p0) {
-        Envelope it = (Envelope) p0;
+        Notification it = (Notification) p0;
 
         Throwable throwable;
         Intrinsics.checkNotNullParameter(it, "it");
 
-        if (it.value instanceof ErrorEvent) {
-            throwable = ((ErrorEvent) it.value).error;
+        if (it.isOnError()) {
+            throwable = it.getError();
         } else {
             throwable = null;
         }

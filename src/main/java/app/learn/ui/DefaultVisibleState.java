@@ -1,6 +1,6 @@
 package app.learn.ui;
 
-import v0.q3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stateless, so the single INSTANCE serves every caller; the value it yields starts from TRUE.
@@ -11,7 +11,7 @@ public final class DefaultVisibleState extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        return r8.f_2.D0(Boolean.TRUE, q3_2.a);
+        return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public DefaultVisibleState(int arity) {

@@ -2,7 +2,7 @@ package app.learn.ui;
 
 import app.course.model.LessonKey;
 
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -14,15 +14,15 @@ import kotlin.Unit;
  */
 public final class LessonActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final f1_2 redoVisible;
-    public final f1_2 selectedLesson;
+    public final MutableState redoVisible;
+    public final MutableState selectedLesson;
     public final kotlin.jvm.functions.Function2 onSelect;
 
     public LessonActionHandler(
             int kind,
 
-            f1_2 redoVisible,
-            f1_2 selectedLesson,
+            MutableState redoVisible,
+            MutableState selectedLesson,
             kotlin.jvm.functions.Function2 onSelect
     ) {
         super(0);
@@ -42,7 +42,7 @@ public final class LessonActionHandler extends kotlin.jvm.internal.Lambda implem
     public final void invoke_2() {
         kotlin.jvm.functions.Function2 function2;
 
-        f1_2 redoVisible;
+        MutableState redoVisible;
 
         State selectedLesson;
         PricingState lessonType;

@@ -1,13 +1,12 @@
 package app.me.viewmodel;
 
-import hashing.HashUtils;
 import unnamed.ComposeHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success payload carrying all user profile information required by the UI.
  */
-public final class UserProfileSuccess implements UserProfileState {
+public final class UserProfileSuccess implements LoadingItem {
 
     public final boolean isLoginUser;
     public final String nickName;
@@ -93,17 +92,17 @@ public final class UserProfileSuccess implements UserProfileState {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int hashCode = (this.isLoginUser ? 1231 : 1237) * 31;
-        int nickNameHash = HashUtils.combineHash(this.nickName, hashCode, 31);
+        int nickNameHash = ComposeHelpers.hashWith(this.nickName, hashCode, 31);
         // This hash must cover the same properties as equals; a property added to one but not the
         // other breaks hash-based collections.
-        return ((((HashUtils.combineHash(this.avatar, nickNameHash, 31) + this.totalXP) * 31 + this.todayXP) * 31 + this.weeklyXP) * 31 + this.challengeStar) * 31 + (this.hasPurchased ? 1231 : 1237);
+        return ((((ComposeHelpers.hashWith(this.avatar, nickNameHash, 31) + this.totalXP) * 31 + this.todayXP) * 31 + this.weeklyXP) * 31 + this.challengeStar) * 31 + (this.hasPurchased ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
         // The output is prefixed "Success(", not the class name, and closes with ')' after
         // hasPurchased.
-        return ComposeHelpers.appendAndBuild(new StringBuilder("Success(isLoginUser=").append(this.isLoginUser).append(", nickName=").append(this.nickName)
+        return ComposeHelpers.appendBoolChar(new StringBuilder("Success(isLoginUser=").append(this.isLoginUser).append(", nickName=").append(this.nickName)
                 .append(", avatar=").append(this.avatar).append(", totalXP=").append(this.totalXP).append(", todayXP=").append(this.todayXP)
                 .append(", weeklyXP=").append(this.weeklyXP).append(", challengeStar=").append(this.challengeStar).append(", hasPurchased="), this.hasPurchased, ')');
     }

@@ -2,7 +2,7 @@ package app.review.progress;
 
 import androidx.lifecycle.MutableLiveData;
 
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumer that writes every received Integer into the LiveData. All index values behave the same.

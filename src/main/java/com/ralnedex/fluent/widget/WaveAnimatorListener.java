@@ -2,6 +2,8 @@ package com.ralnedex.fluent.widget;
 
 import android.animation.ValueAnimator;
 
+import com.ralnedex.game.widget.game.GameWaveView;
+
 /**
  * One listener class serves both wave animations: mode 0 drives the primary update, and any other
  * value drives the secondary one.

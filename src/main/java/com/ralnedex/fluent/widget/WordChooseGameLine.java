@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
-import rh.DbUtil;
+import util.DbUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,7 +12,7 @@ public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
     public static final int $stable = 0;
 
     public WrapContentLinearLayoutManager(Context context) {
-        super(1);
+        super(context);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.attrs.ChallengeHost;
+import com.enpal.R;
 
 /**
  * Draws one straight line through the centre of the view, using attributes read from
@@ -23,7 +23,7 @@ public class DividerView extends View {
 
     public DividerView(Context context, AttributeSet attr) {
         super(context, attr);
-        TypedArray arr = context.getTheme().obtainStyledAttributes(attr, ChallengeHost.DIVIDER_VIEW_ATTRS, 0, 0);
+        TypedArray arr = context.getTheme().obtainStyledAttributes(attr, R.styleable.DividerView, 0, 0);
         int stroke;
         int colorFill;
         try {

@@ -10,11 +10,11 @@ import android.view.View;
 
 import com.enpal.R;
 
-import o3.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import rh.DbUtil;
+import util.DbUtil;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dashed outline: a quarter curve turning from down to right, a horizontal run, then a

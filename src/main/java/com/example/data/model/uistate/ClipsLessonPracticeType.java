@@ -1,8 +1,8 @@
 package com.example.data.model.uistate;
 
-import F0.c_2;
+import kotlin.enums.EnumEntriesKt;
 
-import db.a;
+import kotlin.enums.EnumEntries;
 
 public enum ClipsLessonPracticeType {
     ClipsLessonStart,
@@ -10,7 +10,7 @@ public enum ClipsLessonPracticeType {
     ClipsLessonRedo,
     ClipsLessonContinue;
 
-    public static a getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -18,5 +18,5 @@ public enum ClipsLessonPracticeType {
      * Runs after the constants are created, so values() is complete; declaration order sets entry
      * order.
      */
-    private static final a entries = c_2.V(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

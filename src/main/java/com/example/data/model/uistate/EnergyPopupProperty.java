@@ -1,7 +1,7 @@
 package com.example.data.model.uistate;
 
-import kb.f_2;
-import kb.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnergyPopupProperty {
     private final boolean isFull;
@@ -16,7 +16,7 @@ public final class EnergyPopupProperty {
     private EnergyPopupProperty(
             boolean isFull, int energyCount, long offset, String source) {
         super();
-        m_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.isFull = isFull;
         this.energyCount = energyCount;
         this.offset = offset;
@@ -28,7 +28,7 @@ public final class EnergyPopupProperty {
      * from the private one.
      */
     public EnergyPopupProperty(
-            boolean isFull, int energyCount, long offset, String source, f_2 constructorMarker) {
+            boolean isFull, int energyCount, long offset, String source, DefaultConstructorMarker constructorMarker) {
         this(isFull, energyCount, offset, source);
     }
 

@@ -1,19 +1,19 @@
 package com.example.data.model.uistate;
 
-import F0.c_2;
+import kotlin.enums.EnumEntriesKt;
 
-import db.a;
+import kotlin.enums.EnumEntries;
 
 public enum LearnType {
     Course,
     Clips;
 
-    public static a getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Filled after Course and Clips exist; their declaration order is kept.
      */
-    private static final a entries = c_2.V(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,20 +1,20 @@
 package com.example.data.model.uistate;
 
-import F0.c_2;
+import kotlin.enums.EnumEntriesKt;
 
-import db.a;
+import kotlin.enums.EnumEntries;
 
 public enum TopAppBarBillingType {
     NormalSale,
     SpecialAnnualSale,
     LifetimeSale;
 
-    public static a getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built once from values(); reordering the constants reorders these entries too.
      */
-    private static final a entries = c_2.V(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

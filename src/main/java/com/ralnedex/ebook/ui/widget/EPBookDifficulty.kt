@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 
 import com.enpal.R
 
-import app.util4.AppUtils
+import app.lesson3.AppUtils
 
 /**
  * A fixed three-bar indicator. The first `score` bars use the active drawable and the rest keep

@@ -2,13 +2,13 @@ package com.ralnedex.enpal.http.utils;
 
 import java.util.List;
 
-import zj.d_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Each instance tests whether a list has items; apply ignores variant, so the six shared instances
  * behave alike.
  */
-public final class ListNotEmptyFunction implements d_2 {
+public final class ListNotEmptyFunction implements Function {
     public static final ListNotEmptyFunction FIRST = new ListNotEmptyFunction(0);
     public static final ListNotEmptyFunction SECOND = new ListNotEmptyFunction(1);
     public static final ListNotEmptyFunction THIRD = new ListNotEmptyFunction(2);

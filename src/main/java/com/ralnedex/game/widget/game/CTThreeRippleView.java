@@ -10,8 +10,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import app.animation.AnimatorUpdateHandler;
-
 /**
  * Three stroked waves drawn around the view's center; offset shifts all of them sideways by the
  * same amount.
@@ -74,7 +72,11 @@ public final class CTThreeRippleView extends View {
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setDuration(800);
         animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(new AnimatorUpdateHandler(this, 8));
+        animator.addUpdateListener(animation -> {
+            // Each frame's value is the new sideways offset of the waves.
+            offset = (float) animation.getAnimatedValue();
+            invalidate();
+        });
     }
 
     public final void stopAnimation() {

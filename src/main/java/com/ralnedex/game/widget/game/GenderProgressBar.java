@@ -18,7 +18,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 public final class GenderProgressBar extends View {
     public Bitmap shipBitmap;

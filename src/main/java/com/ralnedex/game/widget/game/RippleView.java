@@ -9,8 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import app.animation.AnimatorUpdateHandler;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +78,11 @@ public final class RippleView extends View {
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setDuration(800);
         animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(new AnimatorUpdateHandler(this, 10));
+        animator.addUpdateListener(animation -> {
+            // Each frame's value is the new sideways offset of the waves.
+            this.waveOffset = (float) animation.getAnimatedValue();
+            invalidate();
+        });
         this.animator = animator;
     }
 

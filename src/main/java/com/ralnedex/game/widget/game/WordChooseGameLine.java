@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util4.AppUtils;
+import app.lesson3.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,6 @@ import android.util.Base64
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import cc.a_2
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.BillingClientStateListener
@@ -143,7 +142,7 @@ class BillingManager : LifecycleObserver, PurchasesUpdatedListener,
                             signatureAlgorithm.initVerify(key)
                             // Verification runs over exactly these bytes, so the encoding must
                             // produce the bytes that were signed.
-                            signatureAlgorithm.update(signedData.toByteArray(a_2.b))
+                            signatureAlgorithm.update(signedData.toByteArray(Charsets.UTF_8))
                             if (signatureAlgorithm.verify(sigBytes)) {
                                 isSignatureValid = true
                             }
@@ -157,7 +156,7 @@ class BillingManager : LifecycleObserver, PurchasesUpdatedListener,
                 if (isSignatureValid) {
                     validPurchases.add(purchase)
 
-                    if (!purchase.c.optBoolean("acknowledged", true)) {
+                    if (!purchase.isAcknowledged) {
                         purchase.skus[0] + " isAcknowledged : true"
                     } else {
                         purchase.skus[0] + " isAcknowledged : false"

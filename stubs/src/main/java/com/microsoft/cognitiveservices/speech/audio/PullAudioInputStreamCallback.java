@@ -2,8 +2,14 @@
 // here and whose service cannot be reached: see SpeechRecognizer.
 package com.microsoft.cognitiveservices.speech.audio;
 
+import com.microsoft.cognitiveservices.speech.PropertyId;
+
 public abstract class PullAudioInputStreamCallback {
     public abstract int read(byte[] dataBuffer);
 
     public abstract void close();
+
+    public String getProperty(PropertyId id) {
+        return "";
+    }
 }

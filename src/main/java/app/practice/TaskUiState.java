@@ -1,0 +1,7 @@
+package app.practice;
+
+/**
+ * States of a task screen (loading).
+ */
+public interface TaskUiState {
+}
