@@ -2,7 +2,7 @@ package achievements;
 
 import app.achievement2.AchievementBadgeKt;
 import app.achievement3.AchievementScreens;
-import model.Achievement;
+import achievement.Achievement;
 import model.BadgeSize;
 
 /**

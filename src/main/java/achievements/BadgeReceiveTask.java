@@ -1,17 +1,17 @@
 package achievements;
 
-import al.Continuation;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
-import il.Function2;
-import ri.ResultKt;
-import app.job.CoroutineScope;
-import wk.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs an "ep_badge_receive" event for one badge type.
  */
-public final class BadgeReceiveTask extends SuspendLambda implements Function2 {
+public final class BadgeReceiveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int badgeType;
 
     public BadgeReceiveTask(int badgeType, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class BadgeReceiveTask extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Kind 0: badgeType 95 or more reports excellent_accuracy_95, lower reports
         // excellent_accuracy_85.
-        com.bumptech.glide.e_2.E("ep_badge_receive", new EventParamsProvider(this.badgeType, 0));
+        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_badge_receive", new EventParamsProvider(this.badgeType, 0));
         return Unit.INSTANCE;
     }
 }

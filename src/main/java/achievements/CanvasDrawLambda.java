@@ -2,12 +2,12 @@ package achievements;
 
 import app.achievement2.AchievementBadgeKt;
 import brushes.GradientBrushes;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
-import model.Achievement;
+import achievement.Achievement;
 
 /**
  * Draws an arc filled with the achievement's badge fade colours.

@@ -1,6 +1,6 @@
 package achievements;
 
-import model.Achievement;
+import achievement.Achievement;
 
 /**
  * Redraws one of two calls with the captured achievement and callback: kind 0 calls g, and every

@@ -2,21 +2,28 @@ package achievements;
 
 import achievement.Achievement;
 import app.achievement2.AchievementBadgeKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that logs one "lesson_complete" event with the "download" label for the captured
  * achievement.
  */
-public final class LessonCompleteTracker extends cl.i_2 implements il.e_2 {
+public final class LessonCompleteTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Achievement $achievement;
 
-    public LessonCompleteTracker(Achievement achievement, al.f_2 continuation) {
-        this.$achievement = achievement;
+    public LessonCompleteTracker(Achievement achievement, Continuation continuation) {
         super(2, continuation);
+        this.$achievement = achievement;
     }
 
     @Override
-    public final al.f_2 create(Object value, al.f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance that carries the same achievement.
         return new LessonCompleteTracker(this.$achievement, continuation);
     }
@@ -24,17 +31,17 @@ public final class LessonCompleteTracker extends cl.i_2 implements il.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // There is no suspension point, so the logging finishes before `invoke` returns.
-        LessonCompleteTracker tracker = (LessonCompleteTracker) create((ul.c0_2) coroutineScope, (al.f_2) continuation);
-        wk.y_2 unit = wk.y_2.a;
+        LessonCompleteTracker tracker = (LessonCompleteTracker) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        bl.a_2 coroutineSingletons = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A($result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
         AchievementBadgeKt.logEvent(this.$achievement, "lesson_complete", "download");
-        return wk.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import d2.ComposeNode;
 import d2.ComposeNodeFactory;
 import d2.ComposeNodeSetters;
 import d2.NodeBlock;
-import d7.FontFamilies;
+import androidx.navigation.NavHostController;
 import d7.NavEntry;
 import app.achievement2.AchievementBadgeKt;
 import app.callbacks2.ClearStateLambda;
@@ -45,7 +45,7 @@ import app.viewmodel.LanguageViewModel;
 import p0.ComposeEmpty;
 import app.leaderboard4.AppUiKt;
 import app.brisabex.chat.BrisaBexScreensKt;
-import rh.DbUtil;
+import util.DbUtil;
 import kotlin.jvm.internal.Intrinsics;
 import t0.ButtonColorDefaults;
 import t0.ButtonColors;
@@ -113,7 +113,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                     ViewRef achievementRef = (ViewRef) this.first;
                     Function3 function3 = (Function3) this.second;
                     Function1 function1 = (Function1) this.third;
-                    FontFamilies fontFamilies = (FontFamilies) this.fourth;
+                    NavHostController fontFamilies = (NavHostController) this.fourth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The groups opened in this branch are closed by the endGroups call and the
                     // endGroup after it. A start added or removed on one side needs its match on
@@ -178,7 +178,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                     if (achievement != null) {
                         Function3 function3 = (Function3) this.second;
                         Function1 function1 = (Function1) this.third;
-                        FontFamilies fontFamilies = (FontFamilies) this.fourth;
+                        NavHostController fontFamilies = (NavHostController) this.fourth;
                         // Not remembered, so this is recreated on every composition.
                         ClearStateLambda clearStateLambda = new ClearStateLambda(fontFamilies, 5);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -221,7 +221,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                     if (achievementRecord != null) {
                         Function3 function3 = (Function3) this.second;
                         Function1 function1 = (Function1) this.third;
-                        FontFamilies fontFamilies = (FontFamilies) this.fourth;
+                        NavHostController fontFamilies = (NavHostController) this.fourth;
                         ClearStateLambda clearStateLambda = new ClearStateLambda(fontFamilies, 6);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Same remember pattern as type 3, but with variant 6 of the state lambda
@@ -261,7 +261,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                     QuickReviewIndexActivity activity = (QuickReviewIndexActivity) this.first;
                     State state = (State) this.second;
                     MutableState mutableState = (MutableState) this.third;
-                    FontFamilies fontFamilies = (FontFamilies) this.fourth;
+                    NavHostController fontFamilies = (NavHostController) this.fourth;
                     // Both rank-click lambdas share the same state, activity, MutableState and
                     // fonts, and differ only in variant 0 and 1.
                     BrisaBexComposables.quickReviewScreen(
@@ -286,7 +286,7 @@ public final class ReviewScreenLambda extends Lambda implements Function4 {
                                         8,
                                         (QuickReviewIndexActivity) this.second,
                                         (String) this.third,
-                                        (FontFamilies) this.fourth)),
+                                        (NavHostController) this.fourth)),
                         composer,
                         54);
                 return;

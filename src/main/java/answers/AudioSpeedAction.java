@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.util.DbUtil;
+import androidx.core.content.ContextCompat;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.unity.env.Env;
@@ -56,11 +56,11 @@ public final class AudioSpeedAction extends kotlin.jvm.internal.Lambda implement
                int newSpeed = current.audioSpeed;
                Context context = owner.context;
                if (newSpeed >= 150) {
-                  slowIcon.setColorFilter(DbUtil.getColor(context, R.color.color_9D9D9D));
-                  fastIcon.setColorFilter(o3.l_2.getColor(context, R.color.colorAccent));
+                  slowIcon.setColorFilter(ContextCompat.getColor(context, R.color.color_9D9D9D));
+                  fastIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
                } else {
-                  slowIcon.setColorFilter(DbUtil.getColor(context, R.color.colorAccent));
-                  fastIcon.setColorFilter(o3.l_2.getColor(context, R.color.colorAccent));
+                  slowIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
+                  fastIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
                }
             }
             return;
@@ -81,11 +81,11 @@ public final class AudioSpeedAction extends kotlin.jvm.internal.Lambda implement
                int newSpeed = current.audioSpeed;
                Context context = owner.context;
                if (newSpeed <= 50) {
-                  slowIcon.setColorFilter(DbUtil.getColor(context, R.color.color_9D9D9D));
-                  fastIcon.setColorFilter(o3.l_2.getColor(context, R.color.colorAccent));
+                  slowIcon.setColorFilter(ContextCompat.getColor(context, R.color.color_9D9D9D));
+                  fastIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
                } else {
-                  fastIcon.setColorFilter(DbUtil.getColor(context, R.color.colorAccent));
-                  slowIcon.setColorFilter(o3.l_2.getColor(context, R.color.colorAccent));
+                  fastIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
+                  slowIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
                }
             }
             return;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.tasks.DragEndAction;
+import tasks.DragEndAction;
 import app.ui.widget.DragCallback;
 
 import jl.u_2;

@@ -3,8 +3,8 @@ package dk;
 import ak.DisposableHelper;
 import app.achievement3.Completable;
 import app.achievement3.CompletableObserver;
-import app.achievement3.Scheduler;
-import xj.Disposable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 import xj.d_2;
 
 /**

@@ -6,11 +6,11 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralnedex.lingoskill.object.Lesson;
 import com.ralnedex.lingoskill.ui.base.adapter.BaseLearnAdapter3;
 
-import il.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jl.LambdaBase;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wk.Unit2;
 

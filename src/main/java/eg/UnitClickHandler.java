@@ -8,11 +8,11 @@ import com.enpal.R;
 import com.ralnedex.lingoskill.object.Unit;
 import com.ralnedex.lingoskill.ui.base.adapter.BaseLearnAdapter3;
 
-import il.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jl.LambdaBase;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sl.StringUtils;
 

@@ -2,8 +2,8 @@ package ek;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import bo.Subscriber;
-import bo.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 import app.lesson3.AppUtils;
 

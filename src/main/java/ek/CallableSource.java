@@ -3,7 +3,7 @@ package ek;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import bo.Subscriber;
+import org.reactivestreams.Subscriber;
 
 import lk.ScalarSubscription;
 

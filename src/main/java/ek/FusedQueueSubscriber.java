@@ -1,7 +1,7 @@
 package ek;
 
-import bo.Subscriber;
-import bo.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 import lk.SubscriptionHelper;
 

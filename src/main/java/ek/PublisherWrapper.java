@@ -1,9 +1,9 @@
 package ek;
 
-import bo.Subscriber;
+import org.reactivestreams.Subscriber;
 
 import app.achievement3.Flowable;
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import app.achievement3.ObservableSource;
 
 /**

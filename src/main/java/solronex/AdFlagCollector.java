@@ -5,7 +5,7 @@ import function.Function2;
 import core.Unit2;
 import coroutineimpl.SuspendLambda;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that takes a Boolean and keeps it in flag. invokeSuspend does nothing further and

@@ -8,7 +8,7 @@ import com.ralnedex.achievement.ui.AchievementListActivity;
 import com.ralnedex.brisabex.BrisaBexIntroActivity;
 import com.ralnedex.brisabex.model.BrisaBex;
 import com.ralnedex.brisabex.model.BrisaBexHistory;
-import com.ralnedex.lingoskill.http.FreeTrailCredits;
+import com.ralnedex.lingoskill.http.object.FreeTrailCredits;
 
 import app.dispatch.y0_2;
 

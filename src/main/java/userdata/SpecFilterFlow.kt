@@ -1,7 +1,7 @@
 package userdata
 
 import app.brisabex.chat.ReviewSetResult
-import app.dialog.FlowCaseCollector
+import app.dialog.FlexLayoutRunnable as FlowCaseCollector
 import app.filter.FilterFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -9,7 +9,7 @@ import com.ralnedex.enpal.database.user_info.EPSyncRecord
 import com.ralnedex.leaderboard.model.LeaderBoardUser
 import com.ralnedex.lingoskill.`object`.BillingContentConfig
 import com.ralnedex.lingoskill.`object`.BillingThemeConfig
-import app.achievement.UserAchievementFlow
+import app.flow.StateCollector
 import app.belnovio.DayStreakSyncFlow
 import app.belnovio.LearningHistorySyncFlow
 import app.belnovio.MovieSrsSyncFlow
@@ -122,7 +122,7 @@ class UserDataFetcher(
         .getReference("users_public/" + it.uid + "/achievement")
       // flowOn moves only the upstream query and mapping onto Default, while the collector keeps
       // its own context.
-      UserAchievementFlow(9, callbackFlow(DatabaseQueryCoroutine(reference)), it)
+      StateCollector(9, callbackFlow(DatabaseQueryCoroutine(reference)), it)
         .flowOn(Dispatchers.Default)
     } ?: flow(EmitUnitFlowCollector(2))
 

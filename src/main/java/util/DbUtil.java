@@ -5,10 +5,12 @@ import android.content.Context;
 import app.belnovio.DailyStats;
 import app.belnovio.KeyMapper;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
@@ -95,5 +97,13 @@ public final class DbUtil {
         short[] samples = new short[bytes.length / 2];
         java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(samples);
         return samples;
+    }
+
+    /**
+     * The date of a daily-best record, e.g. "Jan 5" (callers upper-case it), the form the share
+     * card shows.
+     */
+    public static final SimpleDateFormat getDateFormat() {
+        return new SimpleDateFormat("MMM d", Locale.ENGLISH);
     }
 }

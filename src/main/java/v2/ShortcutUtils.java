@@ -34,6 +34,18 @@ public final class ShortcutUtils {
         writeToBundle(value, name, bundle, key);
     }
 
+    public static void putExtra(Long value, String name, Bundle bundle, String key) {
+        writeToBundle(value, name, bundle, key);
+    }
+
+    public static void logEvent(Long value, String name, Bundle bundle, String key) {
+        writeToBundle(value, name, bundle, key);
+    }
+
+    public static void logGameEvent(Long value, String name, Bundle bundle, String key) {
+        writeToBundle(value, name, bundle, key);
+    }
+
     /** The view model of cls held by the activity, so every fragment of the game sees the same one. */
     public static ViewModel getActivityViewModel(FragmentActivity activity, Class cls) {
         return new ViewModelProvider(activity).get(cls);
@@ -68,6 +80,18 @@ public final class ShortcutUtils {
     public static View pickView(List items, TextView countView, View parent, int id) {
         countView.setText(String.valueOf(items.size()));
         return parent.findViewById(id);
+    }
+
+    public static View showCountAndFind(List items, TextView countView, View parent, int id) {
+        return pickView(items, countView, parent, id);
+    }
+
+    public static View showSizeAndFind(List items, TextView countView, View parent, int id) {
+        return pickView(items, countView, parent, id);
+    }
+
+    public static View bindCountView(List items, TextView countView, View parent, int id) {
+        return pickView(items, countView, parent, id);
     }
     /**
      * A back button of a game screen: checks the clicked view (name is the parameter's name) and
@@ -104,6 +128,61 @@ public final class ShortcutUtils {
 
     public static String buildFileName(String prefix, long value, String suffix) {
         return concat(prefix, value, suffix);
+    }
+
+    /**
+     * The shortcut name of a test-out level: level minus offset after the builder's prefix, so
+     * level 1002 with offset 1000 and "shortcut_" gives "shortcut_2".
+     */
+    public static String buildShortcutName(long level, long offset, StringBuilder builder) {
+        builder.append(level - offset);
+        return builder.toString();
+    }
+
+    public static String createShortcut(long level, long offset, StringBuilder builder) {
+        return buildShortcutName(level, offset, builder);
+    }
+
+    public static String buildShortcut(long level, long offset, StringBuilder builder) {
+        return buildShortcutName(level, offset, builder);
+    }
+
+    public static String buildShortcutId(long level, long offset, StringBuilder builder) {
+        return buildShortcutName(level, offset, builder);
+    }
+
+    public static String appendScaled(long level, long offset, StringBuilder builder) {
+        return buildShortcutName(level, offset, builder);
+    }
+
+    public static String appendQuotient(long level, long offset, StringBuilder builder) {
+        return buildShortcutName(level, offset, builder);
+    }
+
+    public static String shortcutValue(long level, long offset, StringBuilder builder) {
+        return buildShortcutName(level, offset, builder);
+    }
+
+    /** Puts value under key (the "type" of a shortcut run) and starts the shortcut name with prefix. */
+    public static StringBuilder putAndCreateBuilder(Bundle bundle, String key, String value, String prefix) {
+        bundle.putString(key, value);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder putShortcutPrefix(Bundle bundle, String key, String value, String prefix) {
+        return putAndCreateBuilder(bundle, key, value, prefix);
+    }
+
+    public static StringBuilder putTypeAndPrefix(Bundle bundle, String key, String value, String prefix) {
+        return putAndCreateBuilder(bundle, key, value, prefix);
+    }
+
+    public static StringBuilder putTypeAndBuilder(Bundle bundle, String key, String value, String prefix) {
+        return putAndCreateBuilder(bundle, key, value, prefix);
+    }
+
+    public static StringBuilder startShortcutBuilder(Bundle bundle, String key, String value, String prefix) {
+        return putAndCreateBuilder(bundle, key, value, prefix);
     }
 
     /** Pattern.compile(regex, flags) after checking input (named inputName) is not null. */

@@ -3,7 +3,7 @@ package app.achievement
 import app.achievement4.AchievementSource
 import app.game.AchievementLevels
 import app.lesson2.DayHelper
-import app.model.Achievement
+import achievement.Achievement
 import app.motion.AppSettings
 import app.util.DbUtil
 import com.ralnedex.leaderboard.model.LeaderBoardClass

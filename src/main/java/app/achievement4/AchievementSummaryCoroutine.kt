@@ -1,7 +1,7 @@
 package app.achievement4
 
-import app.records.AchievementRecord
-import app.util.DbUtil
+import achievements.AchievementRecord
+import util.DbUtil
 import java.util.Date
 import kotlinx.coroutines.flow.first
 

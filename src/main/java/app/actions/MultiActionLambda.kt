@@ -16,7 +16,7 @@ import app.channels.SignalChannel
 import app.colors.toColor
 import app.sync.ExceptionFailure
 import app.datastore.FileDataStore
-import app.dialog.AlertDialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog as AlertDialogBuilder
 import app.dispose.DisposeCallback
 import app.drawing.CanvasDrawScope
 import app.ebook.ui.BookIndexFragment

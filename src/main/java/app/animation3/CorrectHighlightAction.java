@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.helpers.HashUtils;
-import app.hints.HintFormatter;
+import app.callback2.GameLevelUpKt;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.object.Word;
@@ -54,7 +54,7 @@ public final class CorrectHighlightAction extends kotlin.jvm.internal.Lambda imp
       // Calling getClass on a null model throws NullPointerException here, before any view is
       // touched.
       exam.getClass();
-      HintFormatter.bindWord(word, top, middle, bottom, true);
+      GameLevelUpKt.bindWordDisplay(top, bottom, middle, word);
       Context context = exam.context;
       HashUtils.setTextColorRes(context, "context", context, R.color.color_test_correct, top);
       middle.setTextColor(o3.l_2.getColor(context, R.color.color_test_correct));

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import app.display.DisplayUtils
-import app.env.EnvProvider
+import com.ralnedex.lingoskill.unity.env.Env as EnvProvider
 import app.screen.ScreenUtils
 import app.ui5.SwitchingTextWatcher
 import app.widget.ClickUtils

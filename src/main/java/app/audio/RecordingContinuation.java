@@ -2,7 +2,7 @@ package app.audio;
 
 import continuations.ContinuationImpl;
 import coroutines.Continuation2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import refs.StopFlag;
 
 /**

@@ -6,18 +6,18 @@ import android.util.Log;
 
 import app.init.LanguageUtils;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
 import media.ColorFilter2;
 
-import runtime.Intrinsics;
-import runtime.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import text.StringUtils;
 

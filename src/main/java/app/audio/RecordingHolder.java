@@ -2,7 +2,7 @@ package app.audio;
 
 import app.ai.ChatRequests;
 
-import app.job.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the ChatRequests singleton together with the Job for a recording.

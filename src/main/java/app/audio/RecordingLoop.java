@@ -3,14 +3,14 @@ package app.audio;
 import android.media.AudioRecord;
 import android.util.Log;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.Continuation2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
 
 import refs.StopFlag;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import core.ResultPair;
 import core.Unit2;

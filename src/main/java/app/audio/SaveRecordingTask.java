@@ -4,15 +4,15 @@ import coroutines.Continuation2;
 
 import app.init.LanguageUtils;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import media.ColorFilter2;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import core.Unit2;
 

@@ -3,7 +3,7 @@ package app.callback2;
 import android.media.MediaPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
-import recording.RecordingListener;
+import app.speech2.RecordCallback;
 import app.speech2.VoiceRecorder;
 import app.init.UiCallback;
 import unnamed.ComposeHelpers;
@@ -40,20 +40,22 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
                 }
                 return;
             case 1:
-                RecordingListener recordingListener = ((VoiceRecorder) this.target).listener;
+                RecordCallback recordingListener = ((VoiceRecorder) this.target).listener;
                 if (recordingListener != null) {
-                    recordingListener.onComplete();
+                    recordingListener.runAction();
                     return;
                 }
                 return;
             default:
-                // Any kind other than 0 or 1 lands here and casts target to sound.AudioPlayer.
-                sound.AudioPlayer audioPlayer2 = (sound.AudioPlayer) this.target;
-                UiCallback uiCallback = (UiCallback) audioPlayer2.uiCallback;
+                // Any kind other than 0 or 1 lands here and casts target to app.audio.AudioPlayer.
+                app.audio.AudioPlayer audioPlayer2 = (app.audio.AudioPlayer) this.target;
+                UiCallback uiCallback = (UiCallback) audioPlayer2.listener;
                 if (uiCallback != null) {
-                    uiCallback.onAction();
+                    uiCallback.stopBackgroundAnimation();
                 }
-                ComposeHelpers.checkNull(audioPlayer2.value);
+                if (audioPlayer2.completionListener != null) {
+                    audioPlayer2.completionListener.stopAnimation();
+                }
                 return;
         }
     }

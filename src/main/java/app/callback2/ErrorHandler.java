@@ -31,9 +31,9 @@ public final class ErrorHandler implements MediaPlayer.OnErrorListener {
                 // completion listener.
                 return true;
             default:
-                UiCallback uiCallback = (UiCallback) ((sound.AudioPlayer) this.target).uiCallback;
+                UiCallback uiCallback = (UiCallback) ((app.audio.AudioPlayer) this.target).listener;
                 if (uiCallback != null) {
-                    uiCallback.onAction();
+                    uiCallback.stopBackgroundAnimation();
                 }
                 return true;
         }

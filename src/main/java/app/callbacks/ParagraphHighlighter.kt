@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.enpal.R
 import com.ralnedex.ebook.data_object.EPBookParagraph
 import com.ralnedex.ebook.ui.adapter.EPBookArticleAdapter
-import app.env.AppEnv
+import com.ralnedex.lingoskill.unity.env.Env as AppEnv
 import app.tasks.MultiTaskCallable
 import app.game.bindDisposable
 import java.util.concurrent.TimeUnit

@@ -44,7 +44,7 @@ import com.ralnedex.ebook.data_object.EPBookSentence
 import com.ralnedex.ebook.data_object.EPBookTrans
 import com.ralnedex.ebook.ui.EPBookInfoActivity
 import com.ralnedex.ebook.ui.adapter.EPBookIndexAdapter
-import com.ralnedex.enpal.database.data_object.EPWord
+import app.lesson3.WordEntry as EPWord
 import com.ralnedex.enpal.ui.EPChangeKeyLanguageActivity
 import com.ralnedex.enpal.ui.EPChangeLocateActivity
 import com.ralnedex.enpal.ui.EPSubscriptionActivity

@@ -3,24 +3,24 @@ package app.callbacks2;
 import app.ui.handlers.StateBinding;
 
 import brisabex.ui.AppUtils;
-import brisabex.ui.ResultKt;
+import kotlin.ResultKt;
 
 import continuation.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit2;
 
 import navigation.TutorPage;
 
 import runtime.MutableState2;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import java.util.LinkedHashMap;
 import java.util.List;

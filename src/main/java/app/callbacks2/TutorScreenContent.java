@@ -11,7 +11,7 @@ import android.os.Build;
 
 import app.ui.handlers.ToggleState;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.brisabex.ui.ActionDispatcher;
 
@@ -61,22 +61,22 @@ import navigation.TutorPage;
 
 import dialog.PageDialogState;
 
-import app.ui.action.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifier.ModifierCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Alignments;
 import modifier.VerticalAlignment;
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 
 import lambdas.LambdaBase;
 import lambdas.Counter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import graphics.DividerColor;
 import graphics.ScaffoldColors;
@@ -87,29 +87,29 @@ import graphics.BrushValue;
 import sentinel.ComposeEmpty;
 import fonts.FontWeightHolder;
 
-import painter.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.NodeBlock;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import unnamed.ComposeHelpers;
 import unnamed.ComposeSwitchLambda;
 
 import core.Unit2;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.StateEqualityPolicy;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ApplyLayoutNode;
-import runtime.EffectsKt;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.UpdaterScope;
 
 import java.util.List;

@@ -1,12 +1,12 @@
 package app.compose;
 
-import collections.EmptyMap;
-import constraints.Constraints;
+import kotlin.collections.EmptyMap;
+import androidx.compose.ui.unit.Constraints;
 import intrinsics.IntrinsicDefaults;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import placement.MeasureBlock;
 import uinode.IntrinsicScope;
 

@@ -51,6 +51,9 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -617,3 +620,40 @@ fun modalBottomSheet(
         content = content
     )
 }
+
+// Keyboard options (foundation KeyboardOptions: its public constructors are all synthetic, so Java
+// cannot call them).
+
+/**
+ * KeyboardOptions from the raw KeyboardType value (1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri,
+ * 6 Email, 7 Password, 8 NumberPassword, 9 Decimal) and ImeAction value (0 None, 1 Default, 2 Go,
+ * 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done); capitalization, autocorrect and the platform
+ * options keep their defaults.
+ */
+@JvmName("keyboardOptions")
+fun keyboardOptions(keyboardType: Int, imeAction: Int): KeyboardOptions =
+    KeyboardOptions(
+        keyboardType = when (keyboardType) {
+            1 -> KeyboardType.Text
+            2 -> KeyboardType.Ascii
+            3 -> KeyboardType.Number
+            4 -> KeyboardType.Phone
+            5 -> KeyboardType.Uri
+            6 -> KeyboardType.Email
+            7 -> KeyboardType.Password
+            8 -> KeyboardType.NumberPassword
+            9 -> KeyboardType.Decimal
+            else -> KeyboardType.Unspecified
+        },
+        imeAction = when (imeAction) {
+            0 -> ImeAction.None
+            1 -> ImeAction.Default
+            2 -> ImeAction.Go
+            3 -> ImeAction.Search
+            4 -> ImeAction.Send
+            5 -> ImeAction.Previous
+            6 -> ImeAction.Next
+            7 -> ImeAction.Done
+            else -> ImeAction.Unspecified
+        }
+    )

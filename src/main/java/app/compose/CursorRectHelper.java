@@ -4,18 +4,18 @@ import android.graphics.Rect;
 
 import checks.KotlinChecks;
 import geometry.BoundsRect;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import input.ImeSession;
 import input.InputSession;
-import input.OffsetMapping;
-import input.TextFieldValue;
-import layout.LayoutCoordinates;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import offsets.OffsetFactory;
-import pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerIcon;
 import app.db.FontSizeKt;
 import app.game.sentence.MeasurementService;
-import text.TextLayoutResult;
-import text.TextRange;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
 
 public abstract class CursorRectHelper {
     public static final DefaultModifier defaultModifier = new DefaultModifier();

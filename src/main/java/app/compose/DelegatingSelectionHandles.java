@@ -1,11 +1,11 @@
 package app.compose;
 
 import app.brisabex.chat.BrisaBexScreensKt;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import gestures.SelectionHandleManager;
 import runtime.ScopedHolder;
-import scroll.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 
 /**
  * Forwards scrolling and handle visibility to the delegate. Start and end visibility are derived

@@ -1,14 +1,14 @@
 package app.compose;
 
-import app.job.CoroutineScope;
-import asyncutil.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import continuations.Continuation2;
-import coroutineintrinsics.CoroutineSingletons;
-import kotlinchecks.ResultKt;
-import kotlinfunctions.Function2;
-import kotlinunit.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import pointerinput.ScopeRef;
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend lambda that starts two loading coroutines side by side in the caller's scope.

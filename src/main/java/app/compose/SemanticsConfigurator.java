@@ -2,9 +2,9 @@ package app.compose;
 
 import callbacks.LayoutCallback;
 import graphics.StateParams;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinlambda.LambdaBase;
-import kotlinunit.Unit;
+import kotlin.Unit;
 import reflection.KeyedCallbackArray;
 import semantics.ComposerScope;
 import semantics.KeyedBuilder;

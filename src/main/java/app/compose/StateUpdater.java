@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.List;
 
-import achievements.Achievement;
+import achievement.Achievement;
 import app.compose.lambda.CallbackAdapter;
 import app.compose.lambda.SlideData;
 import androidx.compose.animation.TransitionData;

@@ -3,10 +3,10 @@ package app.compose;
 import com.ralnedex.enpal.ui.EPTestFinishActivity;
 
 import graphics.StateParams;
-import kotlinchecks.Intrinsics;
-import kotlinfunctions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlinlambda.LambdaBase;
-import kotlinunit.Unit;
+import kotlin.Unit;
 import langutils.AppState;
 import app.init.LanguageUtils;
 import lessons.Lesson2;

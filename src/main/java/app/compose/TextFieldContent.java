@@ -1,20 +1,20 @@
 package app.compose;
 
 import core.Unit2;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ArcModifier;
-import input.ImeOptions;
-import input.TextFieldValue;
-import input.VisualTransformation;
-import interaction.TextFieldColors;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.material3.TextFieldColors;
 import lambdas.LambdaBase;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import ranges.ComposeResources;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that calls a text field composable again with the captured arguments. Variant 0

@@ -2,11 +2,11 @@ package app.compose;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 import composeresources.ComposeResources;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinlambda.LambdaBase;
-import kotlinunit.Unit;
-import stateruntime.Composer;
-import stateruntime.EffectsKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import textselection.DialogConfig;
 import tutor.TutorUiState;
 

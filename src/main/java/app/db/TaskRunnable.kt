@@ -9,7 +9,7 @@ import com.google.android.datatransport.TransportScheduleCallback
 import com.google.android.datatransport.runtime.EventInternal
 import com.google.android.datatransport.runtime.TransportContext
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
-import belvera.BelveRa
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import tracking.PredictionLogger
 import org.json.JSONObject
 import models.FeatureManager
@@ -57,7 +57,7 @@ class TaskRunnable(
                 val appendedText: String = statsLogger as String
 
                 // The whole prediction is skipped once BelveRa ignores ViewPredictor.
-                if (!BelveRa.isIgnored(ViewPredictor::class.java)) {
+                if (!CrashShieldHandler.isObjectCrashing(ViewPredictor::class.java)) {
                     try {
                         // Ordinary exceptions stop here silently; only Errors reach the outer
                         // catch and get reported.
@@ -97,7 +97,7 @@ class TaskRunnable(
                             // Prediction failures are ignored.
                         }
                     } catch (throwable: Throwable) {
-                        BelveRa.reportCrash(ViewPredictor::class.java, throwable)
+                        CrashShieldHandler.handleThrowable(throwable, ViewPredictor::class.java)
                     }
                 }
             }

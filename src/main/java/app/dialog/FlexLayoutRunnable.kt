@@ -36,7 +36,7 @@ import app.ripple.RippleHandler
 import app.sorting.ItemComparator
 import app.stats.LoadStatusBlock
 import app.stats.PremiumState
-import app.stats.PremiumViewModel
+import app.viewmodel.PremiumViewModel
 import app.streak2.CalendarViewModel
 import app.streak2.LoadCalendarBlock
 import app.streak2.StreakStatusViewModel

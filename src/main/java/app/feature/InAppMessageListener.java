@@ -11,7 +11,7 @@ import com.google.firebase.inappmessaging.model.Action;
 import com.google.firebase.inappmessaging.model.InAppMessage;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import app.analytics.DefaultEventParams;
+import app.belnovio.BundleSupplier;
 import app.dispatch.LambdaDispatcher;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class InAppMessageListener implements FirebaseInAppMessagingImpress
         Intrinsics.checkNotNullParameter(inAppMessage, "inAppMessage");
         Intrinsics.checkNotNullParameter(action, "action");
         // The click event is logged before the bundle is built.
-        com.bumptech.glide.e_2.E("ep_fiam_click", DefaultEventParams.instance);
+        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_fiam_click", BundleSupplier.KIND_TWO);
         BaseBundle bundle = new Bundle();
         // An empty messageType leaves the bundle without a type key.
         if (owner.messageType.length() > 0) {

@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the matching FlexLayoutRunnable case and sent on. Kind 1 is the achievement list of
  * AchievementViewModel (the selected items in), kind 4 the calendar month of
  * CalendarViewModel (a Date in), kind 5 the day streak of StreakStatusViewModel, kind 6 the
- * week of WeeklyStreakViewModel and kind 9 a leaderboard user's achievement snapshot (the user as
- * owner).
+ * week of WeeklyStreakViewModel, kind 7 the remote achievement snapshot merged into the local
+ * achievement (the owner; AchievementStreakSync) and kind 9 a leaderboard user's achievement
+ * snapshot (the user as owner).
  */
 public final class StateCollector implements Flow {
     public final int kind;
@@ -42,6 +43,9 @@ public final class StateCollector implements Flow {
                 break;
             case 6:
                 caseIndex = 8;
+                break;
+            case 7:
+                caseIndex = 9;
                 break;
             case 9:
                 caseIndex = 10;

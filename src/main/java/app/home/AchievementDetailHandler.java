@@ -2,8 +2,8 @@ package app.home;
 
 import com.ralnedex.main.ui.MainActivity;
 
-import app.achievement.Achievement;
-import app.achievement.AchievementRecord;
+import achievement.Achievement;
+import achievements.AchievementRecord;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;

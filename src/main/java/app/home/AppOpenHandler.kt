@@ -17,7 +17,7 @@ import com.ralnedex.main.ui.MainActivity
  */
 internal suspend fun MainActivity.appOpenHandler() {
     e_2.E("ep_enter_app", BundleSupplier.KIND_ONE)
-    profileViewModel.dispatch(LoadLeaderBoard)
+    profileViewModel.dispatch(LoadLeaderBoard.INSTANCE)
     // The open time is set first and then saved by field name through updateEntry.
     AppSettings.getInstance().curOpenAppTime = System.currentTimeMillis()
     AppSettings.getInstance().updateEntry("curOpenAppTime")
@@ -28,7 +28,7 @@ internal suspend fun MainActivity.appOpenHandler() {
         when (it) {
             "special_annual_sale" -> startActivity(EPSpecialAnnualSubscriptionActivity.createIntent(this@appOpenHandler, "notification"))
             "billing" -> {
-                e_2.E("jxz_click_notification", AdTimeBundleProvider.LAST_HOUR_PARAMS)
+                e_2.E("jxz_click_notification", AdTimeBundleProvider.lastHourParams)
                 LanguageUtils.startSubscriptionActivity(this@appOpenHandler, "ad_last_1h_push")
             }
         }

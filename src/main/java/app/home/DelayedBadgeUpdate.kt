@@ -1,7 +1,7 @@
 package app.home
 
 import brisabex.ui.AppUtils
-import app.stats.ProgressState
+import app.stats.StatsState as ProgressState
 import app.stats.ProgressSuccessState
 import app.leaderboard.UpdateUiState
 import com.ralnedex.main.ui.MainActivity

@@ -1,8 +1,8 @@
 package app.home;
 
-import app.achievement.Achievement;
+import achievement.Achievement;
 import app.daystreak.DayStreakFinishedStatus;
-import g1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,23 +10,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 /**
  * Queues the day-streak dialogs and one dialog per achievement, then marks the queue as loaded.
  */
-public final class HomeCardsLoader extends SuspendLambda implements Function2 {
+public final class HomeCardsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Every field is set once in the constructor and read only by invokeSuspend.
      */
     public final /* synthetic */ DayStreakFinishedStatus plan;
     public final /* synthetic */ List lessons;
-    public final /* synthetic */ u_2 items;
-    public final /* synthetic */ f1_2 loaded;
+    public final /* synthetic */ SnapshotStateList items;
+    public final /* synthetic */ MutableState loaded;
 
-    public HomeCardsLoader(DayStreakFinishedStatus dayStreakFinishedStatus, List list, u_2 actionQueue, f1_2 mutableState, Continuation continuation) {
+    public HomeCardsLoader(DayStreakFinishedStatus dayStreakFinishedStatus, List list, SnapshotStateList actionQueue, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.plan = dayStreakFinishedStatus;
         this.lessons = list;
@@ -54,7 +54,7 @@ public final class HomeCardsLoader extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
-        u_2 mutableState = this.items;
+        SnapshotStateList mutableState = this.items;
         DayStreakFinishedStatus dayStreakFinishedStatus = this.plan;
 
         // A null status queues no streak dialogs, but achievements below are still queued.

@@ -11,7 +11,7 @@ import app.leaderboard2.DisableScrollToPos;
 import app.leaderboard2.LeaderBoardPullToRefresh;
 import app.leaderboard2.LeaderBoardQuickReview;
 import app.leaderboard2.LeaderBoardSwitchVisibility;
-import app.leaderboard2.MeScreenIntent;
+import app.leaderboard2.LeaderBoardEvent;
 import app.leaderboard2.OnClickAchievement;
 import app.leaderboard2.OnClickAchievementRecord;
 import app.leaderboard2.OnClickBilling;
@@ -97,7 +97,7 @@ public final class MeIntentHandler extends Lambda implements Function1 {
         Object handler = this.handler;
         switch (mode) {
             case 0: {
-                MeScreenIntent meScreenIntent_2 = (MeScreenIntent) obj;
+                LeaderBoardEvent meScreenIntent_2 = (LeaderBoardEvent) obj;
                 Intrinsics.checkNotNullParameter(meScreenIntent_2, "meScreenIntent");
                 MainActivity mainActivity_ = (MainActivity) subject;
                 Function1 onClickAchievement_ = (Function1) handler;

@@ -1,14 +1,14 @@
 package app.home;
 
-import app.compose.lambda.EnterTransition;
-import app.compose.lambda.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.compose.lambda.TransitionSpec;
 import app.ui.handlers.AnimationSpecs;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 import unnamed.ComposeHelpers;
 
 /**

@@ -10,7 +10,7 @@ import app.leaderboard.NewCircleStatus;
 import app.leaderboard.Top3UpgradeStatus;
 import app.leaderboard.UpgradeStatus;
 import app.leaderboard.ui.LeaderBoardResultFragment;
-import app.rank.LeaderBoardRankState;
+import app.game.LeaderRankKey;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class ShowLeaderBoardClassStatus extends SuspendLambda implements F
         // The state is read once, so later changes are not seen by this run.
         LeaderBoardState state = (LeaderBoardState) this.statusFlow.getValue();
         if (state instanceof LeaderBoardClassSuccess) {
-            LeaderBoardRankState rankState = ((LeaderBoardClassSuccess) state).leaderBoardRankState;
+            LeaderRankKey rankState = ((LeaderBoardClassSuccess) state).leaderBoardRankState;
             // Only these five rank states show the result fragment. Any other rank state, or a
             // state that is not LeaderBoardClassSuccess, does nothing.
             if (Intrinsics.areEqual(rankState, DowngradeStatus.INSTANCE) || Intrinsics.areEqual(rankState, KeepStatus.INSTANCE)

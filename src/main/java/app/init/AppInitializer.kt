@@ -24,7 +24,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore
 import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter
 import com.ralnedex.lingoskill.LingoSkillApplication
-import belvera.BelveRa
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import java.util.concurrent.TimeUnit
 
 /**
@@ -105,7 +105,7 @@ class AppInitializer(application: Context) {
     fun initSdks() {
         // Each block is guarded on its own, so a throw in one is reported to BelveRa and the
         // rest of initSdks still runs.
-        if (!BelveRa.isIgnored(AutoAppLinkChecker::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(AutoAppLinkChecker::class.java)) {
             try {
                 val setting = AutoAppLinkChecker.autoInitSetting
                 setting.enabledOverride = true
@@ -116,12 +116,12 @@ class AppInitializer(application: Context) {
                     AutoAppLinkChecker.disable()
                 }
             } catch (throwable: Throwable) {
-                BelveRa.reportCrash(AutoAppLinkChecker::class.java, throwable)
+                CrashShieldHandler.handleThrowable(throwable, AutoAppLinkChecker::class.java)
             }
         }
         // Set between the two blocks, whatever the first block's outcome.
         AppContextHolder.ready = true
-        if (!BelveRa.isIgnored(AutoAppLinkChecker::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(AutoAppLinkChecker::class.java)) {
             try {
                 val setting = AutoAppLinkChecker.autoLogSetting
                 setting.enabledOverride = true
@@ -132,7 +132,7 @@ class AppInitializer(application: Context) {
                     AutoAppLinkChecker.disable()
                 }
             } catch (throwable2: Throwable) {
-                BelveRa.reportCrash(AutoAppLinkChecker::class.java, throwable2)
+                CrashShieldHandler.handleThrowable(throwable2, AutoAppLinkChecker::class.java)
             }
         }
 

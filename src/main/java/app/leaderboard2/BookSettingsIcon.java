@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import painter.Painter;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the book settings image tinted with Colors.tint.

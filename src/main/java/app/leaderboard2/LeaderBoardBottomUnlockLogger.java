@@ -1,13 +1,13 @@
 package app.leaderboard2;
 
 import app.base.Unit2;
-import app.bundle.BundleUtils;
+import app.util.BundleUtils;
 import app.continuation.Continuation2;
-import app.coroutine.SuspendLambda;
-import app.function.Function2;
-import app.job.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.lesson3.AppUtils;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 

@@ -5,14 +5,14 @@ import com.ralnedex.leaderboard.model.LeaderBoardClass;
 import app.base.LeaderBoardGroups;
 import app.base.Unit2;
 import app.continuation.Continuation2;
-import app.coroutine.SuspendLambda;
-import app.function.Function2;
-import app.internal.ResultKt;
-import app.job.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.lesson3.AppUtils;
-import app.runtime.State;
-import app.suspend.CoroutineSingletons;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 

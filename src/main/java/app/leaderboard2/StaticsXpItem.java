@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui3.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.db.FontSizeKt;
 

@@ -319,6 +319,10 @@ public class AudioPlaybackController extends ScreenFragment<BindingHolder> imple
         setState(state);
     }
 
+    public final void updateCheckState(int state) {
+        setState(state);
+    }
+
     /**
      * A card with its own Continue goes on to the next card.
      */

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.LessonIndexViewModel;
 import app.init.ViewExtensions;
-import app.ui.view.ViewAnimatorCompat;
-import app.ui.view.ViewPropertyAnimatorWrapper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Runs once to bring up the redo panel and wire its three click targets. owner.binding must be set
@@ -64,7 +64,7 @@ public final class LessonIndexEnterAction extends Lambda implements Function0 {
         AppUtilsKt.animateBackgroundColor(redoFrame, 400L, fromColor, ContextCompat.getColor(context, R.color.color_B3000000));
         binding = owner.binding;
         Intrinsics.checkNotNull(binding);
-        ViewPropertyAnimatorWrapper animator = ViewAnimatorCompat.animate(((FragmentBaseLessonIndexNewBinding) binding).includeRedo.redoPanel);
+        ViewPropertyAnimatorCompat animator = ViewCompat.animate(((FragmentBaseLessonIndexNewBinding) binding).includeRedo.redoPanel);
         animator.alpha(0.0F);
         animator.setDuration(400L);
         animator.start();

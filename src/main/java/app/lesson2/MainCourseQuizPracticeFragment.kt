@@ -11,12 +11,12 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import app.achievement.XpCalculator
 import app.audio.AudioPlayer
-import app.cache.CachedResource
-import app.course.db.DownloadCleanupScheduler
+import io.reactivex.rxjava3.core.Observable
+import app.course.db.LanCustomInfoManager as DownloadCleanupScheduler
 import app.dispatch.GlobalLayoutListener
 import app.drawable.startAnimation
 import app.drawable.stopAnimation
-import app.env.EnvProvider
+import com.ralnedex.lingoskill.unity.env.Env as EnvProvider
 import app.exam.ExamPresenter
 import contract.ExamView
 import app.game.addTo
@@ -27,14 +27,14 @@ import app.lesson6.LessonExamPresenter
 import app.lesson6.LessonResultConsumer
 import app.lesson6.LessonTaskCallable
 import app.lesson6.StackTracePrinter
-import app.player.PlaybackController
-import app.player.PlayerBuilder
-import app.player.SheetBehaviorBase
-import app.rx.LambdaObserver
-import app.rx.RxSchedulers
-import app.schedulers.AndroidSchedulers
-import app.schedulers.IoScheduler
-import app.ui.view.ViewPropertyAnimatorWrapper
+import androidx.media3.exoplayer.ExoPlayer as PlaybackController
+import androidx.media3.exoplayer.ExoPlayer.Builder as PlayerBuilder
+import androidx.media3.exoplayer.ExoPlayer as SheetBehaviorBase
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import androidx.core.view.ViewPropertyAnimatorCompat as ViewPropertyAnimatorWrapper
 import appbase.AppContextHolder
 import com.enpal.R
 import java.io.File
@@ -115,19 +115,19 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
 
         // Loads on the IO scheduler and delivers on the main thread; the observer joins
         // presenter.disposables so it is disposed with the presenter.
-        val observable = CachedResource(
+        val observable = Observable.fromCallable(
             LessonTaskCallable(
                 presenter,
                 0
             )
-        ).subscribeOn(IoScheduler.scheduler).observeOn(
+        ).subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()
         )
         val observer = LambdaObserver(
             LessonResultConsumer(
                 presenter,
                 1
-            ), StackTracePrinter, RxSchedulers.emptyAction
+            ), StackTracePrinter.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer()
         )
         observable.subscribe(observer)
         addTo(observer, presenter.disposables)
@@ -172,7 +172,7 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
             it.release()
         }
 
-        (exoVideoPlayer as PlaybackController).stopPlayback()
+        (exoVideoPlayer as PlaybackController).release()
 
         cancelAnimation()
         countdown?.cancel()
@@ -226,7 +226,7 @@ class MainCourseQuizPracticeFragment : TimedBaseActivity(LessonExamBindingInflat
 
             // Places m one screen width off to the right when locateLanguage is 51, otherwise one
             // width off to the left.
-            if (EnvProvider.env().locateLanguage == 51) {
+            if (EnvProvider.getEnv().locateLanguage == 51) {
                 binding.m.translationX =
                     AppContextHolder.context.resources.displayMetrics.widthPixels.toFloat()
             } else {

@@ -1,8 +1,8 @@
 package app.lesson2
 
 import androidx.compose.runtime.MutableState
-import app.player.PlayerSeeker
-import app.player.SheetBehaviorBase
+import androidx.media3.common.Player as PlayerSeeker
+import androidx.media3.exoplayer.ExoPlayer as SheetBehaviorBase
 import kotlinx.coroutines.delay
 
 suspend fun playAfterDelay(
@@ -17,7 +17,7 @@ suspend fun playAfterDelay(
     delay(800)
     // Calls not made by the user do nothing after the wait.
     if (fromUser) {
-        (videoPlayer as PlayerSeeker).seekTo(5, 0L)
+        (videoPlayer as PlayerSeeker).seekTo(0L)
         onStart(videoPlayer)
     }
 }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import w2.FloatValue;
 import kotlin.Unit;
-import xk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import xk.IntIterator;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.lesson2
 
 import android.os.Bundle
-import com.ralnedex.lingoskill.base.ui.BaseActivity
+import app.refresh.BaseActivity
 
 /**
  * Actions 0–3, 6 and unlisted codes build an analytics bundle. 4 restarts the quiz and 5 finishes
@@ -58,7 +58,7 @@ class ResultNavigationCallback(
                 } else {
                     com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_review_5minquiz_click_retry", ResultNavigationCallback(fragment, 3))
                 }
-                (fragment.requireActivity() as BaseActivity<*>).openScreen(
+                (fragment.requireActivity() as BaseActivity<*>).loadFragment(
                     QuizFragment.newInstance(fragment.currentIndex, fragment.selectedIndex, fragment.lastTime, fragment.loaded)
                 )
             }

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import app.http2.ViewUtils
+import app.util4.AppUtils
 import app.lesson7.DownloadViewModel
 
 class RolePlayAutoDialog : BottomSheetDialogFragment() {
@@ -89,8 +89,8 @@ class RolePlayAutoDialog : BottomSheetDialogFragment() {
                 // The sheet is the screen width minus the side padding on both edges. Its height
                 // is 70% of the screen, e.g. 2000px gives 1400px.
                 it.layoutParams.width =
-                    (ViewUtils.screenWidth(requireContext()) - it.resources.getDimension(R.dimen.main_activity_padding_left_right) * 2).toInt()
-                it.layoutParams.height = (ViewUtils.screenHeight(requireContext()) * 0.7).toInt()
+                    (AppUtils.getScreenWidth(requireContext()) - it.resources.getDimension(R.dimen.main_activity_padding_left_right) * 2).toInt()
+                it.layoutParams.height = (AppUtils.getScreenHeight(requireContext()) * 0.7).toInt()
             }
             // Posted so the call runs after the size change above has been queued.
             requireView().postDelayed(0L) {

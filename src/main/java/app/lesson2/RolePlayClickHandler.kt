@@ -3,7 +3,7 @@ package app.lesson2
 import analytics.EventTarget
 import android.view.View
 import com.enpal.R
-import com.ralnedex.lingoskill.base.ui.BaseActivity
+import app.refresh.BaseActivity
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayFinishBinding
 import com.ralnedex.lingoskill.`object`.Sentence
 import app.lesson2.UnitFragment
@@ -45,7 +45,7 @@ class RolePlayClickHandler(
 
                 com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_roleplay_finish", RolePlayEventParams(dialog, 0))
 
-                (dialog.requireActivity() as BaseActivity<*>).openScreen(DialogueFragment.newInstance(dialog.extraString))
+                (dialog.requireActivity() as BaseActivity<*>).loadFragment(DialogueFragment.newInstance(dialog.extraString))
             }
 
             else -> { // try the role play again

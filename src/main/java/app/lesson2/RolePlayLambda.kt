@@ -3,9 +3,9 @@ package app.lesson2
 import android.Manifest
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.MutableState
-import app.permission.PermissionCallback
-import app.rx.LambdaObserver
-import app.rx.RxSchedulers
+import com.tbruyelle.rxpermissions3.RxPermissions as PermissionCallback
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 import app.ui6.RecordingStatus
 import app.ui6.Recognizing
 
@@ -27,7 +27,7 @@ class RolePlayLambda(
                     LambdaObserver(
                         RolePlayReadyConsumer(
                             rolePlayDialogFragment, stateFlow, 1
-                        ), RxSchedulers.defaultErrorConsumer,RxSchedulers.emptyAction
+                        ), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()
                     )
                 )
             }
@@ -35,7 +35,7 @@ class RolePlayLambda(
             else -> {
                 // With no playbackTimer, only the state and the adapter change.
                 rolePlayDialogFragment.playbackTimer?.stopMediaRecorder()
-                stateFlow.value = Recognizing
+                stateFlow.value = Recognizing.INSTANCE
                 rolePlayDialogFragment.mAdapter.setAudioEnabled(
                     rolePlayDialogFragment.linearLayoutManager,
                     true

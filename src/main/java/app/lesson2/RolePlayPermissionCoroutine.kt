@@ -4,9 +4,9 @@ import android.Manifest
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.permission.PermissionCallback
-import app.rx.LambdaObserver
-import app.rx.RxSchedulers
+import com.tbruyelle.rxpermissions3.RxPermissions as PermissionCallback
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 import app.ui6.RecordingStatus
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayBinding
 
@@ -18,7 +18,7 @@ fun DialogueShadowFragment.requestRecordPermission(
     // cleared without waiting for the permission result.
     if (recordingFlag.value) {
         PermissionCallback(requireActivity() as AppCompatActivity).request(Manifest.permission.RECORD_AUDIO)
-            .subscribe(LambdaObserver(RolePlayRecordConsumer(this, stateFlow, 0), RxSchedulers.defaultErrorConsumer, RxSchedulers.emptyAction))
+            .subscribe(LambdaObserver(RolePlayRecordConsumer(this, stateFlow, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()))
         (binding as FragmentRolePlayBinding).b.setVisibility(0)
         viewModel.recordingEnabled.setValue(false)
     }

@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import recording.RecognizeComplete;
+import app.ui6.RecognizeComplete;
 import app.ui6.Recognizing;
 import app.ui6.RecordingStatus;
 import app.speech2.PronunciationRecognizer;

@@ -11,7 +11,7 @@ public final class StackTraceLogger4 implements io.reactivex.rxjava3.functions.C
     public static final StackTraceLogger4 INSTANCE = new StackTraceLogger4();
 
     @Override
-    public void onPlaybackEvent() {}
+    public void onFinish() {}
 
     @Override
     public void accept(Object throwable) {

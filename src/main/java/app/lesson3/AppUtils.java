@@ -1,9 +1,15 @@
 package app.lesson3;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.viewbinding.ViewBindings;
+
+import com.bumptech.glide.LingoHelper;
+import com.ralnedex.leaderboard.model.LeaderBoardClass;
+
+import java.util.ArrayList;
 
 /**
  * View lookups of the generated view bindings.
@@ -31,5 +37,28 @@ public final class AppUtils {
 
     public static float dpToPx(double dp, Context context) {
         return dpToPx((float) dp, context);
+    }
+
+    /**
+     * Logs a leaderboard analytics event. label ("ranks", "unlock", "xp=0") goes in as "type",
+     * name as "source" when it is not empty, the league's class name and rank when there is a
+     * class, and the sizes of the promotion, stay and demotion groups.
+     */
+    public static void trackLeaderBoardEvent(String eventName, String name, String label, LeaderBoardClass leaderBoardClass, ArrayList promotionUsers, ArrayList stayUsers, ArrayList demotionUsers) {
+        LingoHelper.logAnalyticsEvent(eventName, () -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("type", label);
+            if (name.length() > 0) {
+                bundle.putString("source", name);
+            }
+            if (leaderBoardClass != null) {
+                bundle.putString("league", leaderBoardClass.getClassName());
+                bundle.putInt("rank", leaderBoardClass.getRank());
+            }
+            bundle.putInt("promotion", promotionUsers.size());
+            bundle.putInt("stay", stayUsers.size());
+            bundle.putInt("demotion", demotionUsers.size());
+            return bundle;
+        });
     }
 }

@@ -3,7 +3,7 @@ package app.lesson4;
 import app.brisabex.chat.BrisaBexScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import v0.StateEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ProvideBooleanLambda extends Lambda implements Function0 {
    public static final ProvideBooleanLambda INSTANCE = new ProvideBooleanLambda(0);
@@ -14,8 +14,8 @@ public final class ProvideBooleanLambda extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Each call passes Boolean.TRUE and StateEqualityPolicy.a to provideValue; nothing is cached
+      // Each call makes a new state holding Boolean.TRUE (structural equality); nothing is cached
       // here.
-      return BrisaBexScreensKt.provideValue(Boolean.TRUE, StateEqualityPolicy.a);
+      return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

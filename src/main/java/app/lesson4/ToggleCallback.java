@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  * One Function1 backs two callbacks, and the constructor's parameter order picks the kind. Passing
  * (Function0, MutableState) gives kind 0, and passing (MutableState, Function0) gives kind 1.
  */
-public final class ToggleCallback extends LambdaBase implements Function1 {
+public final class ToggleCallback extends Lambda implements Function1 {
     public final int kind;
     public final Function0 $callback;
     public final MutableState $openResultMenu$delegate;
@@ -47,7 +47,7 @@ public final class ToggleCallback extends LambdaBase implements Function1 {
                 // The state is cleared before the value is checked. The callback fires only when
                 // the value is a QuickReview.
                 this.$openResultMenu$delegate.setValue(null);
-                if (reminderState.value instanceof QuickReview) {
+                if (reminderState.target instanceof QuickReview) {
                     this.$callback.invoke();
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.quickreview.ui.QuickReviewIndexActivity;
 import kotlin.Unit;
 import app.compose.StateUpdater;
-import fonts.FontFamilies;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableValueHolder;
@@ -23,9 +23,9 @@ public final class ImproveRankClickLambda extends Lambda implements Function0 {
     public final ValueHolder pageState;
     public final QuickReviewIndexActivity activity;
     public final MutableValueHolder feedbackHandler;
-    public final FontFamilies navigator;
+    public final NavHostController navigator;
 
-    public ImproveRankClickLambda(ValueHolder state, QuickReviewIndexActivity quickReviewIndexActivity, MutableValueHolder mutableState, FontFamilies fontFamilies, int i) {
+    public ImproveRankClickLambda(ValueHolder state, QuickReviewIndexActivity quickReviewIndexActivity, MutableValueHolder mutableState, NavHostController fontFamilies, int i) {
         super(0);
         this.mode = i;
         this.pageState = state;
@@ -54,7 +54,7 @@ public final class ImproveRankClickLambda extends Lambda implements Function0 {
         StatsNone statsNone = StatsNone.INSTANCE;
         int i = this.mode;
         QuickReviewIndexActivity quickReviewIndexActivity = this.activity;
-        FontFamilies fontFamilies = this.navigator;
+        NavHostController fontFamilies = this.navigator;
         MutableValueHolder mutableState = this.feedbackHandler;
         ValueHolder state = this.pageState;
         switch (i) {

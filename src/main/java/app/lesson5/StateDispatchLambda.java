@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.practice.ExerciseViewModel;
-import app.practice.OnClickHint;
+import app.practice.ClickHintState;
 
 /**
  * This sends the OnClickHint singleton to the view model. Every mode sends the same event.
@@ -23,7 +23,7 @@ public final class StateDispatchLambda extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit2 = Unit.INSTANCE;
         ExerciseViewModel exerciseViewModel = this.dispatcher;
-        OnClickHint onClickHint = OnClickHint.INSTANCE;
+        ClickHintState onClickHint = ClickHintState.INSTANCE;
         int i = this.mode;
         // Every path through both switches reaches the same onEvent call.
         switch (i) {

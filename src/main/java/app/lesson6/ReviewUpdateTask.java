@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lesson.playback.LessonPlayback;
 import app.lesson2.DayHelper;
 import app.refs.Counter;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.support.UiHelpers;
 
 import java.util.List;
@@ -55,19 +55,19 @@ public final class ReviewUpdateTask implements SimpleAction {
             int lowScore = 0;
             int highScore = 0;
             if (wordSent.length() > 0) {
-                List sent = StringUtils.split(wordSent, new String[]{":"}, 0, 6);
+                List sent = StringsKt.split(wordSent, new String[]{":"}, false, 0);
 
                 if (Intrinsics.areEqual((String) sent.get(0), todayKey)) {
-                    List parts = StringUtils.split(wordSent, new String[]{":"}, 0, 6);
+                    List parts = StringsKt.split(wordSent, new String[]{":"}, false, 0);
 
                     CharSequence entry = (CharSequence) parts.get(1);
-                    List counts = StringUtils.split(entry, new String[]{";"}, 0, 6);
+                    List counts = StringsKt.split(entry, new String[]{";"}, false, 0);
 
                     lowScore = Integer.parseInt((String) counts.get(0));
-                    List partsHigh = StringUtils.split(wordSent, new String[]{":"}, 0, 6);
+                    List partsHigh = StringsKt.split(wordSent, new String[]{":"}, false, 0);
 
                     CharSequence entryHigh = (CharSequence) partsHigh.get(1);
-                    List countsHigh = StringUtils.split(entryHigh, new String[]{";"}, 0, 6);
+                    List countsHigh = StringsKt.split(entryHigh, new String[]{";"}, false, 0);
 
                     highScore = Integer.parseInt((String) countsHigh.get(1));
                 }

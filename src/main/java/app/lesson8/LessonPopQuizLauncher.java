@@ -3,7 +3,7 @@ package app.lesson8;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.course.model.LessonKey;
-import app.events.EventValues;
+import app.belnovio.BundleSupplier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -49,7 +49,7 @@ public final class LessonPopQuizLauncher extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed start result before any call below runs.
         ResultKt.throwOnFailure(obj);
-        f_2.r0("oqjr2a", EventValues.eventValue);
+        f_2.r0("oqjr2a", BundleSupplier.KIND_TWO);
         LingoHelper.logAnalyticsEvent("jxz_main_lesson_popquiz", new UnitBundleProvider(this.$lesson, 2));
         // Runs only after both calls above return. If either throws, onComplete is not invoked.
         function1.invoke(this.$lesson);

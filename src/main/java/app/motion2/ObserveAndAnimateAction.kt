@@ -1,6 +1,6 @@
 package app.motion2
 
-import app.job.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /** Runs an [AnimateToValueAction] for [target] inside the block collected by the host's updates. */
 internal class ObserveAndAnimateAction(private val host: ColorPalette, private val target: Float) {

@@ -12,14 +12,14 @@ import app.word.WordItem;
 import base.ResultPair;
 import base.Unit2;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import runtime.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import runtime.RuntimeHelpers;
-import app.job.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Rebuilds a sentence exercise after a pick: fills blanks with the answered words, recomputes

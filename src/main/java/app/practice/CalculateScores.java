@@ -43,7 +43,7 @@ public final class CalculateScores extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.h_2.A(value);
-        Iterable words = (Iterable) sentence.wordItems;
+        Iterable words = (Iterable) sentence.wordList;
         final Collection destination = new ArrayList(xk.o_2.F0(words, 10));
 
         int index = 0;

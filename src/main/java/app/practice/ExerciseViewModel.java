@@ -28,8 +28,8 @@ public final class ExerciseViewModel extends BaseViewModel {
         stateFlow2 = RuntimeHelpers.stateIn(RuntimeHelpers.combine(showHint, loading, inputState, RuntimeHelpers.transformLatest(error, new FlowSuspendLambda(6, repository, null)), new LoadSourceJob(this, null, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(50000L, 2), LoadingSentence.INSTANCE);
     }
 
-    public final void handleEvent(SelectionSource event) {
-        if (RuntimeHelpers.areEqual(event, OnClickHint.INSTANCE)) {
+    public final void onEvent(SelectionSource event) {
+        if (RuntimeHelpers.areEqual(event, ClickHintState.INSTANCE)) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BlinkFlagJob(this, null), 3);
         } else if (event instanceof OnSelectedWord) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EmitSelectionJob(this, event, null), 3);

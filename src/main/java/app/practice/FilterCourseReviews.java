@@ -1,19 +1,19 @@
 package app.practice;
 
 import app.game.viewmodel.SortComparator;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.motion.AppSettings;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.ReviewNew;
-import runtime.Intrinsics;
-import runtime.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import text.StringUtils;
 import collections.CollectionUtils;
 import lang.Unit2;
 import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,11 +2,11 @@ package app.practice;
 
 import base.Unit2;
 import continuations.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flows.FlowCollector;
-import functions.Function2;
-import runtime.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Body that only rethrows a failed resume result. invoke runs it immediately and always returns

@@ -3,7 +3,7 @@ package app.practice;
 /**
  * Singleton loading task state. It prints "Loading", the same text as three other types.
  */
-public final class LoadingSentence implements LoadingTaskState {
+public final class LoadingSentence implements TaskUiState {
     public static final LoadingSentence INSTANCE = new LoadingSentence();
 
     @Override

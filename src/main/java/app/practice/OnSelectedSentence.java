@@ -1,6 +1,7 @@
 package app.practice;
 
 import app.word.PurchaseProduct;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status event carrying the selected sentence; equality and hash use sentenceItem only.
@@ -9,7 +10,7 @@ public final class OnSelectedSentence implements StatusSource {
     public final PurchaseProduct sentenceItem;
 
     public OnSelectedSentence(PurchaseProduct sentenceItem) {
-        ri.j0_2.v(sentenceItem, "sentenceItem");
+        Intrinsics.checkNotNullParameter(sentenceItem, "sentenceItem");
         this.sentenceItem = sentenceItem;
     }
 
@@ -24,7 +25,7 @@ public final class OnSelectedSentence implements StatusSource {
 
         final OnSelectedSentence other2 = (OnSelectedSentence) other;
 
-        if (!ri.j0_2.c(this.sentenceItem, other2.sentenceItem)) {
+        if (!Intrinsics.areEqual(this.sentenceItem, other2.sentenceItem)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ class RankViewModel(apiServices: ApiServices, val repository: PremiumSettings) :
     val recordsState = MutableStateFlow(emptyList<EPTestModel>())
     val countState = MutableStateFlow(0)
     val completeState = MutableStateFlow(false)
-    val rankState = MutableStateFlow<RankState>(Pending)
+    val rankState = MutableStateFlow<RankState>(Pending.INSTANCE)
     var loaded = false
     var completedCount = 0
     var currentRecord: EPTestModel? = null
@@ -70,7 +70,7 @@ class RankViewModel(apiServices: ApiServices, val repository: PremiumSettings) :
         }.flowOn(Dispatchers.Default).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(stopTimeoutMillis = 50000L),
-            LoadingState2
+            LoadingState2.INSTANCE
         )
     }
 
@@ -104,7 +104,7 @@ class RankViewModel(apiServices: ApiServices, val repository: PremiumSettings) :
             downloader.value.run(tasks, DownloadProgressListener(tasks, this, size), false)
         } else {
             delay(600L)
-            rankState.value = Downloaded
+            rankState.value = Downloaded.INSTANCE
         }
     }
 
@@ -120,7 +120,7 @@ class RankViewModel(apiServices: ApiServices, val repository: PremiumSettings) :
                 ReviewStatusLauncher(this@RankViewModel, isCorrect).run()
             }
             countState.value = countState.value + 1
-        } else if (event == ShowFinish2) {
+        } else if (event == ShowFinish2.INSTANCE) {
             completeState.value = true
         }
     }

@@ -17,7 +17,7 @@ class ReplayEmitter(private val kind: Int, private val owner: Any) {
             val progress = if (count < list.size) count.toFloat() / list.size else 1f
             ProgressSuccess(rank.completedCount * 2, progress, rank.completedCount)
         } else {
-            LoadingState2
+            LoadingState2.INSTANCE
         }
     } else {
         val quiz = owner as WordQuizViewModel
@@ -25,7 +25,7 @@ class ReplayEmitter(private val kind: Int, private val owner: Any) {
             val progress = count.toFloat() / list.size
             SuccessProgressState(quiz.correctCount * 4, progress, quiz.correctCount)
         } else {
-            LoadingState3
+            LoadingState3.INSTANCE
         }
     }
 

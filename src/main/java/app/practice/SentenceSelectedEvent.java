@@ -1,7 +1,7 @@
 package app.practice;
 
 import app.word.PurchaseProduct;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 选择句子

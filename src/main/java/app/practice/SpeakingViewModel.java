@@ -3,11 +3,11 @@ package app.practice;
 import androidx.lifecycle.ViewModelKt;
 import app.achievement.FlowSuspendLambda;
 import app.sync2.ExerciseDeps;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStarted;
 import flow.StateFlow;
 import flow.StateFlowKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeakingViewModel extends BaseViewModel {
 

@@ -2,7 +2,7 @@ package app.practice;
 
 import app.sync2.PageBatch;
 import unnamed.ComposeHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 成功

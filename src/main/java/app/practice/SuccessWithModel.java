@@ -6,7 +6,7 @@ import common.TextOutlines;
  * Loading result holding the review list and a preview-mistake flag. Two results are equal only
  * when both fields match.
  */
-public final class SuccessWithModel implements LoadingTaskState {
+public final class SuccessWithModel implements TaskUiState {
     public final boolean isPreviewMistake;
     public final app.sync2.ReviewListResult model;
 

@@ -2,7 +2,7 @@ package app.practice;
 
 import java.util.List;
 
-import util.BuilderOutlines;
+import app.util.BundleUtils;
 
 /**
  * Result holding option words and their translations. Nothing here requires the two lists to have
@@ -53,6 +53,6 @@ public final class SuccessWithOptions implements ExerciseResultHolder {
         StringBuilder sb = new StringBuilder("Success(optionWords=");
         sb.append(optionWords);
         sb.append(", optionTranslations=");
-        return BuilderOutlines.withObjectAndChar(sb, optionTranslations, ')');
+        return BundleUtils.closeToString(sb, optionTranslations, ')');
     }
 }

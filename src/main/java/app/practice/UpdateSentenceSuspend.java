@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import app.sync2.ExerciseResult;
 import app.word.PurchaseProduct;
 import base.Unit2;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import runtime.ResultKt;
-import app.job.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Produces an updated ExerciseResult with every sentence passed through PurchaseProduct.copy.

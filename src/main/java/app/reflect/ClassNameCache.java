@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import types.DayStreakItem;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClassNameCache {
     public static final ConcurrentHashMap<DayStreakItem<?>, String> classNames = new ConcurrentHashMap<>();

@@ -3,11 +3,11 @@ package app.review;
 import app.achievement.ReviewStateViewModel;
 import app.achievement.XpCalculator;
 import al.Continuation2;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
-import il.Function2;
-import ri.ResultKt;
-import app.job.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import wk.Unit2;
 
 /**

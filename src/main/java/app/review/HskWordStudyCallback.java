@@ -15,7 +15,7 @@ import app.util4.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One instance serves two roles: run() resets the audio icon, and onActivityResult reacts when a
+ * One instance serves two roles: stopBackgroundAnimation() resets the audio icon, and onActivityResult reacts when a
  * launched screen returns.
  */
 public final class HskWordStudyCallback implements UiCallback, ActivityResultCallback {
@@ -27,7 +27,7 @@ public final class HskWordStudyCallback implements UiCallback, ActivityResultCal
 
     // Resets the audio icon once playback has finished.
     @Override
-    public final void run() {
+    public final void stopBackgroundAnimation() {
         int requestCode = HskWordStudyFragment.REQUEST_CODE;
         HskWordStudyFragment this$0 = this.fragment;
         BindingHolder bindingHolder = this$0.binding;

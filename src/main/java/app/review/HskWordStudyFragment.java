@@ -114,7 +114,7 @@ public final class HskWordStudyFragment extends ScreenFragment {
             @Override
             public void onPlaybackResult(int result) {
                 if (HskWordStudyFragment.this.getBinding() != null) {
-                    new HskWordStudyCallback(HskWordStudyFragment.this).run();
+                    new HskWordStudyCallback(HskWordStudyFragment.this).stopBackgroundAnimation();
                 }
             }
         };

@@ -2,10 +2,10 @@ package app.review;
 
 import android.os.Bundle;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import jl.LambdaBase;
 import v0.ChangedFlags;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import wk.Unit2;
 
 /**

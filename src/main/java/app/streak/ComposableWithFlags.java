@@ -1,10 +1,10 @@
 package app.streak;
 
 import app.core.Unit2;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.LambdaBase;
-import app.runtime.Composer;
-import app.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Keeps both flags and the changed bits, so the same call can be repeated with its original

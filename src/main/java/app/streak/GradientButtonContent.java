@@ -1,12 +1,12 @@
 package app.streak;
 
-import app.functions.Function3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Unit2;
 import app.lambdas.LambdaBase;
 import app.resources.ComposeResources;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.styledtext.StyledTextKt;
 import app.ui3.ButtonScope;
 

@@ -1,15 +1,15 @@
 package app.streak;
 
 import app.coroutines.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.daystreak.DayStreakWeeklyStatus;
-import app.functions.Function2;
-import app.intrinsics.ResultKt;
-import app.job.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.kotlin.Unit2;
-import app.runtime.MutableIntState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.streak2.WeeklyStreakViewModel;
 
 /**

@@ -2,12 +2,12 @@ package app.streak;
 
 import app.analytics.EventParamsLambda;
 import app.coroutines.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.daystreak.DayStreakStatus;
-import app.functions.Function2;
-import app.intrinsics.ResultKt;
-import app.job.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.kotlin.Unit2;
 import app.streak2.CalendarUiState;
 import app.streak2.SuccessState;

@@ -1,14 +1,14 @@
 package app.streak;
 
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.kotlin.Unit2;
 import app.lambdas.LambdaBase;
 import app.leaderboard4.AppUiKt;
-import app.modifier.Modifier;
-import app.runtime.Composer;
-import app.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 public final class StreakButtonContent extends LambdaBase implements Function2 {
     public final String $title;

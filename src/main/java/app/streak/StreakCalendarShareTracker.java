@@ -4,14 +4,14 @@ import app.brisabex.BrisaBexComposables;
 import app.brisabex.ui.ActionDispatcher;
 import continuation.Continuation2;
 import core.Unit2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import daystreak.DayStreakStatus;
-import functions.Function2;
-import intrinsics.ResultKt;
-import app.job.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.streak2.CalendarUiState;
 import app.streak2.SuccessState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that logs one ep_streak_calendar_share event with the share channel and the

@@ -4,8 +4,8 @@ import app.leaderboard4.AppUiKt;
 import function.Function0;
 import function.Function2;
 import lambda.LambdaBase;
-import runtime.Composer;
-import runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import unit.Unit2;
 
 /**

@@ -2,14 +2,14 @@ package app.streak;
 
 import continuation.Continuation2;
 import core.Unit2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import daystreak.DayStreakStatus;
 import app.daystreak.ShareStreakType;
-import functions.Function2;
-import intrinsics.ResultKt;
-import app.job.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.streak2.SuccessState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reports streak progress once through onTrack. It returns without ever

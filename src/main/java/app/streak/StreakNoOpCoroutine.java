@@ -1,11 +1,11 @@
 package app.streak;
 
-import checks.ResultKt;
+import kotlin.ResultKt;
 import continuation.Continuation2;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.Function2;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unit.Unit2;
 
 /**

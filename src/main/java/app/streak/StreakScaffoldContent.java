@@ -1,16 +1,16 @@
 package app.streak;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.job.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import app.job.IntMath;
 import app.kotlin.Unit2;
 import app.lambdas.LambdaBase;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.streak2.CalendarUiState;
 import app.streak2.CalendarViewModel;
 import app.streak2.SuccessState;

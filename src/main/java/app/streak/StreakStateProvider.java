@@ -4,10 +4,10 @@ import com.enpal.R;
 
 import app.daystreak.DayStreakStatus;
 import app.daystreak.TodayStreakType;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import function.Function0;
 import gradient.Gradients;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.BrushValue;
 import kotlin.NoWhenBranchMatchedException;
 import lambda.LambdaBase;

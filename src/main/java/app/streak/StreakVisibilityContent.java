@@ -1,11 +1,11 @@
 package app.streak;
 
 import app.brisabex.chat.BrisaBexScreensKt;
-import app.compose.lambda.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.composable.MaterializedContent;
 import app.db.FontSizeKt;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.kotlin.Unit2;
 import app.lambdas.LambdaBase;
@@ -23,13 +23,13 @@ import app.node.NodeBlock;
 import app.runtime.ApplyLayoutNode;
 import app.runtime.ComposableContent;
 import app.runtime.ComposeGroup;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.style.TextStyle;
 import app.text.ColorKt;
 import app.ui3.BoxComposable;
-import app.ui3.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeHelpers;
 
 /**

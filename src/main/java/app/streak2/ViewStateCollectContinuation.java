@@ -1,6 +1,6 @@
 package app.streak2;
 
-import al.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dialog.FlowCaseCollector;
 import cl.ContinuationImpl;
 

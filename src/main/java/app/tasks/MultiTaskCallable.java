@@ -27,7 +27,7 @@ import kotlin.Unit;
 import com.ralnedex.lingoskill.ui.base.PicTestIndexActivity;
 import com.ralnedex.lingoskill.ui.learn.RolePlayTestActivity;
 
-import belvera.BelveRa;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import unnamed.ComposeHelpers;
 
@@ -196,7 +196,7 @@ public final class MultiTaskCallable implements Callable {
                 // Both SDK steps below are skipped when BelveRa reports them as ignored. Any
                 // throwable they raise is passed to BelveRa.reportCrash and not thrown out of
                 // call.
-                if (!BelveRa.isIgnored(AutoAppLinkChecker.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(AutoAppLinkChecker.class)) {
                     try {
                         Context context2 = SdkConfig.getContext();
                         // Flag 128 is PackageManager.GET_META_DATA. Without it,
@@ -219,16 +219,16 @@ public final class MultiTaskCallable implements Callable {
                         }
                     } catch (PackageManager.NameNotFoundException ignored) {
                     } catch (Throwable th) {
-                        BelveRa.reportCrash(AutoAppLinkChecker.class, th);
+                        CrashShieldHandler.handleThrowable(th, AutoAppLinkChecker.class);
                     }
                 }
                 Context applicationContext = SdkConfig.getContext().getApplicationContext();
                 EventLogger eventLogger = new EventLoggerHolder(applicationContext).logger;
-                if (!BelveRa.isIgnored(eventLogger)) {
+                if (!CrashShieldHandler.isObjectCrashing(eventLogger)) {
                     try {
                         ReportingDispatcher.flush(FlushMode.EXPLICIT);
                     } catch (Throwable th2) {
-                        BelveRa.reportCrash(eventLogger, th2);
+                        CrashShieldHandler.handleThrowable(th2, eventLogger);
                     }
                 }
                 return null;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import androidx.activity.OnBackPressedCallback;
 import app.core.Unit2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.LambdaBase;
 import app.lesson2.LessonSummaryFragment;
 import app.motion2.MotionState;

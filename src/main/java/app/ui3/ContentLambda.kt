@@ -1,7 +1,7 @@
 package app.ui3
 
 import achievementdata.Achievement
-import achievementdata.AchievementRecord
+import achievements.AchievementRecord
 import achievements.ReviewScreenLambda
 import android.content.Context
 import android.content.Intent

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import achievements.BitmapUriSaver;
 import achievements.LessonCardContent;
 
-import app.achievement.AchievementRecord;
+import achievements.AchievementRecord;
 import app.achievement2.AchievementBadgeKt;
 import app.brisabex.BrisaBexComposables;
 import app.brisabex.chat.BrisaBexScreensKt;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.ui.view.ViewAnimatorCompat
+import androidx.core.view.ViewCompat as ViewAnimatorCompat
 import app.refresh.BaseActivity
 import com.chad.library.adapter.base.BaseViewHolder
 import com.enpal.R

@@ -1,7 +1,7 @@
 package app.ui5
 
 import android.annotation.SuppressLint
-import app.audio.AudioPathUtil
+import app.ui6.BaseCardModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.kotlin.addTo
@@ -16,7 +16,7 @@ internal suspend fun AutoPlayFragment.AutoPlayCoroutine() {
     // A new player is assigned to videoPlayer on every call.
     videoPlayer = VideoPlayer(requireContext())
 
-    val dialogueContent = AudioPathUtil.getAudioPath(viewModel.sentenceId.toLong())
+    val dialogueContent = BaseCardModel.sentenceAudioPath(viewModel.sentenceId.toLong())
     var delay = 0L
     withContext(Dispatchers.IO) {
         delay = getAudioLength(dialogueContent)

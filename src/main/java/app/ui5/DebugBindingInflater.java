@@ -9,9 +9,9 @@ import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.ralnedex.lingoskill.databinding.EpActivityDebugBinding;
-import il.Function1;
-import jl.FunctionReferenceImpl;
-import ri.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared function reference to the binding's static inflate. It lets the debug screen be inflated

@@ -1,7 +1,7 @@
 package app.ui5
 
 import android.annotation.SuppressLint
-import app.audio.AudioPathUtil
+import app.ui6.BaseCardModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.kotlin.addTo
@@ -16,7 +16,7 @@ internal suspend fun EpModelSentence200Fragment.DelayedPlayCoroutine() {
     // Replaces the fragment's audioPlayer on every call.
     audioPlayer = VideoPlayer(requireContext())
 
-    val dialogueContent = AudioPathUtil.getAudioPath(viewModel.sentenceId.toLong())
+    val dialogueContent = BaseCardModel.sentenceAudioPath(viewModel.sentenceId.toLong())
     var delay = 0L
     // A length of 0 means there is no playable audio.
     withContext(Dispatchers.IO) {

@@ -3,7 +3,7 @@ package app.ui5
 import app.ebook.ui.SwitchCallback
 import app.game.bindDisposable
 import app.util4.audioFilePath
-import app.achievement3.Observable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers

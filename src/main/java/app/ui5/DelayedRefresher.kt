@@ -1,7 +1,7 @@
 package app.ui5
 
 import app.ebook.ui.SwitchCallback
-import app.achievement3.Observable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref

@@ -1,6 +1,6 @@
 package app.ui5
 
-import app.achievement3.EventStream
+import io.reactivex.rxjava3.core.Observable as EventStream
 import app.dispatch.WorkDispatchers
 import app.ebook.ui.SwitchCallback
 import app.functions.RxSchedulers

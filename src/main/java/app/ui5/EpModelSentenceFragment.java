@@ -20,7 +20,7 @@ import app.lesson3.WordEntry;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.subscription.ui.BrisaBexScreenKt;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.BundleUtils;
 import app.viewmodel.ReviewViewModel;
 
@@ -103,7 +103,7 @@ public final class EpModelSentenceFragment extends SentenceFragment {
         // options holds ';'-separated entries of the form id=part/part/... For example,
         // "5=Hello/,/world" yields id 5 with the words Hello, "," and world.
         String[] separators = {";"};
-        Iterable items = StringUtils.split(modelInfo.options, separators, 0, 6);
+        Iterable items = StringsKt.split(modelInfo.options, separators, false, 0);
         ArrayList nonBlank = new ArrayList<>();
         for (Object item : items) {
             Object text;
@@ -124,9 +124,9 @@ public final class EpModelSentenceFragment extends SentenceFragment {
             String entry = (String) iterator.next();
             // The id before '=' must parse as a long. The text after '=' is read with get(1), so
             // each entry needs an '='.
-            long id = Long.parseLong((String) StringUtils.split(entry, new String[]{"="}, 0, 6).get(0));
+            long id = Long.parseLong((String) StringsKt.split(entry, new String[]{"="}, false, 0).get(0));
             ArrayList words = new ArrayList<>();
-            Iterable parts = StringUtils.split((CharSequence) StringUtils.split(entry, new String[]{"="}, 0, 6).get(1), new String[]{"/"}, 0, 6);
+            Iterable parts = StringsKt.split((CharSequence) StringsKt.split(entry, new String[]{"="}, false, 0).get(1), new String[]{"/"}, false, 0);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 Object text;

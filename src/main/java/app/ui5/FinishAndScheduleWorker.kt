@@ -1,8 +1,8 @@
 package app.ui5
 
-import app.brisabex.InputData
-import app.brisabex.RequestBuilder
-import app.db.WorkQueue
+import androidx.work.Data as InputData
+import androidx.work.OneTimeWorkRequest.Builder as RequestBuilder
+import androidx.work.WorkManager as WorkQueue
 import app.leaderboard4.runInBackground
 import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity
 import com.ralnedex.lingoskill.LingoSkillApplication
@@ -22,11 +22,9 @@ class FinishAndScheduleWorker(private val activity: EPSplashChangeKeyLanguageAct
         val builder = RequestBuilder(RemoteConfigWorker::class.java)
         val inputMap = HashMap<String, Any>()
         inputMap["extra_boolean"] = true
-        val inputData = InputData(inputMap)
-        InputData.validate(inputData)
-        val innerBuilder = builder.spec
-        innerBuilder.input = inputData
+        val inputData = InputData.Builder().putAll(inputMap).build()
+        builder.setInputData(inputData)
         val request = builder.build()
-        appWorker.dispatchOne(request)
+        appWorker.enqueue(request)
     }
 }

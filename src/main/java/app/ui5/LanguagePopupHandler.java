@@ -14,12 +14,12 @@ import app.ui.action.DispatchLambda;
 import app.tracking.UiUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentExplorerMoreLanguageBinding;
-import gf.AppContextHolder;
-import il.Function1;
+import appbase.AppContextHolder;
+import kotlin.jvm.functions.Function1;
 import jl.LambdaBase;
 import jl.ViewRef;
-import ri.Intrinsics;
-import wk.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

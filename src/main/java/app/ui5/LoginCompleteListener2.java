@@ -13,7 +13,7 @@ import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import java.util.List;
 
 import app.ui3.ContentLambda;
-import il.Function0;
+import kotlin.jvm.functions.Function0;
 import m9.AlertDialogBuilder;
 import ri.KotlinRuntime;
 

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.widget.Toast;
 
 import app.brisabex.ui.AnalyticsBundleFactory;
-import app.feature.LoginHost;
+import app.feature.BaseComposeActivity;
 
 import com.enpal.R;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -17,11 +17,11 @@ import com.ralnedex.enpal.ui.EPSplashLoginActivity;
  * ClassCastException.
  */
 public final class LoginFailureListener implements OnFailureListener {
-    public final LoginHost activity;
+    public final BaseComposeActivity activity;
     public final int case_0;
     public final String loginMethod;
 
-    public LoginFailureListener(LoginHost loginHost, String str, int i) {
+    public LoginFailureListener(BaseComposeActivity loginHost, String str, int i) {
         this.case_0 = i;
         this.activity = loginHost;
         this.loginMethod = str;

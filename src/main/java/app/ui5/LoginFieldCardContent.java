@@ -4,20 +4,21 @@ import android.content.res.Resources;
 
 import app.brisabex.chat.BrisaBexScreensKt;
 import app.brisabex.ui.ScopeConfigLambda;
-import app.compose.KeyboardOptions;
-import app.compose.StyleSet;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import app.compose.ComposeInterop;
 import app.compose.lambda.CallbackAdapter;
 import app.compose.shared.BackoffPolicy;
 import app.core.LeaderBoardGroups;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.game.data.IdentityTransformer;
 import app.game.data.MaskTransformer;
 import app.game.data.VisualTransformer;
 import app.lambda.LambdaBase;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.leaderboard.LeaderBoardClassSuccess;
 import app.leaderboard3.StreakToolbarIcon;
 import app.lesson3.AppUtils;
@@ -25,30 +26,30 @@ import app.resources.ComposeResources;
 
 import com.enpal.R;
 
-import b2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import d2.ComposeNode;
 import d2.ComposeNodeFactory;
 import d2.ComposeNodeSetters;
 import d2.NodeBlock;
 import app.ui3.AlignmentDefaults;
-import app.ui3.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui3.ColumnComposable;
-import app.ui3.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import i1.Alignments;
 import i1.HorizontalAlignment;
-import i1.Modifier;
+import androidx.compose.ui.Modifier;
 import i1.ModifierCompanion;
 import i1.VerticalAlignment;
 import app.db.TextUnits;
-import k2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import m1.StateHolder;
 import m1.StateParams;
 import o1.BrushValue;
 import p0.ComposeEmpty;
-import t0.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import t0.TextFieldComposable;
-import t0.TextFieldDefaults;
-import t0.TextKt;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextKt;
 import t0.ThemeLocals;
 import t0.ThemeValues;
 import t0.TypographyLocals;
@@ -57,10 +58,10 @@ import ui.support.ComposeLayoutUtils;
 import unnamed.ComposeHelpers;
 import v0.ApplyLayoutNode;
 import v0.ComposeGroup;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.ComposerDefaults;
-import v0.ComposerImpl;
-import v0.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -206,8 +207,8 @@ public final class LoginFieldCardContent extends LambdaBase implements Function3
          TextFieldColors colors = TextFieldDefaults.colors(com.bumptech.glide.e_2.l(R.color.heavy_black, composerImpl), defaultColor, defaultColor, defaultColor, composerImpl, 2147482094);
          TextStyle textStyle = new TextStyle(0L, TextUnits.sp(18), null, null, null, null, 0, 0, null, 16777213);
          // Differs from the password field's options only in the first argument.
-         KeyboardOptions keyboard = new KeyboardOptions(6, 7, 19);
-         StyleSet actions = new StyleSet(new ScopeConfigLambda(holder, 2), 62);
+         KeyboardOptions keyboard = ComposeInterop.keyboardOptions(6, 7);
+         KeyboardActions actions = new KeyboardActions(new ScopeConfigLambda(holder, 2), null, null, null, null, null);
          Modifier focusModifier = androidx.compose.ui.focus.a_2.j(focusState);
          // The callback is rebuilt only when onValueChange changes or nothing has been remembered
          // yet. The text field then keeps getting the same instance across recompositions.
@@ -326,8 +327,8 @@ public final class LoginFieldCardContent extends LambdaBase implements Function3
          TextFieldColors colors = TextFieldDefaults.colors(com.bumptech.glide.e_2.l(R.color.heavy_black, composerImpl), defaultColor, defaultColor, defaultColor, composerImpl, 2147482094);
          TextStyle textStyle = new TextStyle(0L, TextUnits.sp(18), null, null, null, null, 0, 0, null, 16777213);
          // Differs from the email field's options only in the first argument.
-         KeyboardOptions keyboard = new KeyboardOptions(7, 7, 19);
-         StyleSet actions = new StyleSet(new ScopeConfigLambda(holder, 3), 62);
+         KeyboardOptions keyboard = ComposeInterop.keyboardOptions(7, 7);
+         KeyboardActions actions = new KeyboardActions(new ScopeConfigLambda(holder, 3), null, null, null, null, null);
          // shows the password as typed when visible, masked otherwise
          VisualTransformer transformation = ((Boolean)passwordVisible.getValue()).booleanValue() ? IdentityTransformer.INSTANCE : new MaskTransformer();
          composerImpl.startReplaceableGroup(1665517274);

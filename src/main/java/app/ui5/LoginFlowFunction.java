@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.belnovio.UserFieldUpdater;
 import app.lesson2.AudioPlaybackController;
 import app.motion.AppSettings;
-import base.BaseActivity;
+import app.refresh.BaseActivity;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.internal.zzaf;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;

@@ -17,9 +17,9 @@ import com.ralnedex.lingoskill.databinding.EpIncludeSentenceOptionElemBinding;
 import com.ralnedex.lingoskill.databinding.EpIncludeTestVideoBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence010FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import reflection.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the binding's inflate(LayoutInflater, ViewGroup, boolean). It inflates the

@@ -17,7 +17,6 @@ import app.lesson3.PracticeSentenceDao;
 import app.lesson3.SentenceDao2;
 import app.lesson3.WordDao2;
 import app.lesson3.WordEntry;
-import app.lesson3.WordEntryDao;
 import app.speech2.PronunciationRecognizer;
 import app.speech2.VoiceRecorder;
 import app.subscription.ui.BrisaBexScreenKt;
@@ -155,7 +154,7 @@ public final class ModelSentence011Fragment extends BaseTestFragment {
             while (it.hasNext()) {
                 WordDao2 wordDaoProvider = BrisaBexScreenKt.getDatabase().wordDaoProvider();
                 long wordId = Long.parseLong((String) it.next());
-                WordEntry wordById = ((WordEntryDao) wordDaoProvider).findWordById(wordId);
+                WordEntry wordById = wordDaoProvider.findWordById(wordId);
                 // Every listed id must exist in the word table. A missing word throws instead of
                 // being skipped.
                 Intrinsics.checkNotNull(wordById);

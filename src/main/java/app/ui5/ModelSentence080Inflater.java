@@ -18,9 +18,9 @@ import com.ralnedex.lingoskill.databinding.EpIncludeDialogueMaleFemaleBinding;
 import com.ralnedex.lingoskill.databinding.EpIncludeSentenceOptionElemBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence080FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import reflection.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the binding's inflate(LayoutInflater, ViewGroup, boolean) for the 080

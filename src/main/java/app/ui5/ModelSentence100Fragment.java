@@ -30,7 +30,6 @@ import app.lesson3.SentenceDao2;
 import app.lesson3.SentenceDao4;
 import app.lesson3.SentenceDao4Impl;
 import app.lesson3.WordDao2;
-import app.lesson3.WordDao2Impl;
 import app.lesson3.WordEntry;
 import app.speech2.VoiceRecorder;
 import app.subscription.ui.BrisaBexScreenKt;
@@ -276,7 +275,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             for (String str9 : (ArrayList<String>) arrayList4) {
                 WordDao2 wordDao2 = BrisaBexScreenKt.getDatabase().getWordDao2();
                 long parseLong3 = Long.parseLong(str9);
-                WordEntry wordById = ((WordDao2Impl) wordDao2).findWordById(parseLong3);
+                WordEntry wordById = wordDao2.findWordById(parseLong3);
                 Intrinsics.checkNotNull(wordById);
                 arrayList5.add(wordById);
             }

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.flexbox.FlexboxLayout
-import com.ralnedex.enpal.database.data_object.EPWord
+import app.lesson3.WordEntry as EPWord
 import app.lesson3.PracticeSentence
 import app.lesson3.PracticeSentence030
 import com.ralnedex.lingoskill.databinding.EpModelSentence040FragmentBinding

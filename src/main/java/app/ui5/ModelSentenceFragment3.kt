@@ -27,7 +27,7 @@ import app.init.LanguageUtils
 import app.init.setDebouncedClickListener
 import app.callbacks2.ActionCallback
 import app.actions.MultiActionLambda
-import rh.DbUtil
+import util.DbUtil
 import d7.BundleUtils
 import com.ralnedex.lingoskill.unity.env.Env
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
-import com.ralnedex.enpal.database.data_object.EPWord
+import app.lesson3.WordEntry as EPWord
 import com.ralnedex.enpal.ui.adapter.AbsDialogModelAdapter
 import com.ralnedex.lingoskill.`object`.Word
 import com.ralnedex.lingoskill.ui.learn.adapter.AbsDialogModelAdapter as LearnAbsDialogModelAdapter

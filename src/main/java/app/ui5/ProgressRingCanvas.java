@@ -2,17 +2,17 @@ package app.ui5;
 
 import java.util.List;
 
-import app.ui.handlers.Animatable;
+import androidx.compose.animation.core.Animatable;
 import lambdas.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedFloatPair;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import gradients.Brushes;
 import drawing.ArcDrawContext;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
 import app.game.sentence.MeasurementService;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import offsets.ComposeResources;
 import core.Unit2;
 

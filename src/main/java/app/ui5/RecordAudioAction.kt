@@ -2,11 +2,11 @@ package app.ui5
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.lifecycleScope
-import bk.Functions
+import io.reactivex.rxjava3.internal.functions.Functions
 import ck.LambdaObserver
 import ii.RxPermissions
 import kotlinx.coroutines.launch
-import app.util2.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import app.ui6.Recognizing
 
 class RecordAudioAction(

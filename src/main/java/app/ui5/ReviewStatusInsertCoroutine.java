@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 
-import app.audio.AppComponent;
+import com.ralnedex.enpal.database.EPUserInfoDatabase.Companion;
 
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPReviewStatus;
@@ -42,12 +42,12 @@ public final class ReviewStatusInsertCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         EPLessonTestActivity ePLessonTestActivity = this.activity;
         // The database is obtained with the application context rather than the activity itself.
-        AppComponent db = EPUserInfoDatabase.MIGRATION_14;
+        Companion db = EPUserInfoDatabase.MIGRATION_14;
         Context applicationContext = ePLessonTestActivity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The insert runs on whatever thread this coroutine runs on; nothing here switches
         // dispatcher.
-        db.getDatabase(applicationContext).reviewStatusDao().insert(this.reviewStatus);
+        db.getInstance(applicationContext).reviewStatusDao().insert(this.reviewStatus);
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.ui5;
 
 import app.brisabex.BrisaBexComposables;
 import app.compose.layout.ScaffoldState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.ScreenScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.LambdaBase;
 import app.viewmodel.PremiumViewModel;
 import o1.ArcModifier;
-import v0.Composer;
-import v0.EffectsKt;
-import v0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambda for a premium option. Variant 0 recomposes PremiumOption and any other variant

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.utils.WordViewUtils
 import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
-import com.ralnedex.enpal.database.data_object.EPWord
+import app.lesson3.WordEntry as EPWord
 import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueSpeakFragmentBinding
 
 /**

@@ -4,6 +4,8 @@ import brisabex.ui.AppUtils
 import android.view.ViewConfiguration
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationSpec
+import kotlinx.coroutines.delay
 
 // Shows fully, then fades out after the system scroll delay.
 internal suspend fun ScrollDelayJob(alphaAnimatable: Animatable<Float, AnimationVector1D>) {
@@ -11,6 +13,6 @@ internal suspend fun ScrollDelayJob(alphaAnimatable: Animatable<Float, Animation
     alphaAnimatable.snapTo(1f)
     // The platform delay is in milliseconds.
     val scrollbarDefaultDelayBeforeFade = ViewConfiguration.getScrollDefaultDelay().toLong()
-    AppUtils.delay(scrollbarDefaultDelayBeforeFade)
-    alphaAnimatable.animateTo(0f, ViewDefaults.fadeSpec)
+    delay(scrollbarDefaultDelayBeforeFade)
+    alphaAnimatable.animateTo(0f, ViewDefaults.fadeSpec as AnimationSpec<Float>)
 }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import com.enpal.R
-import com.ralnedex.enpal.database.data_object.EPWord
+import app.lesson3.WordEntry as EPWord
 import com.ralnedex.lingoskill.databinding.EpModelSentence011FragmentBinding
 import com.ralnedex.lingoskill.ui.learn.test_model.RecordingStatus
 import kotlinx.coroutines.Dispatchers

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.job.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lesson3.PracticeSentence;
 import app.lesson3.WordEntry;
-import app.core.ResultPair;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -37,7 +37,7 @@ public final class SentenceHighlightCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SentenceHighlightCoroutine) create((JobScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((SentenceHighlightCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class SentenceHighlightCoroutine extends SuspendLambda implements F
             int size = pairs.size();
             int flag = -1;
             // Words whose score is above 1.0 are flagged with 1, all others with -1
-            if (index < size && ((Number) ((ResultPair) pairs.get(index)).second).doubleValue() > 1.0) {
+            if (index < size && ((Number) ((Pair) pairs.get(index)).getSecond()).doubleValue() > 1.0) {
                 flag = 1;
             }
             collection.add(new Integer(flag));

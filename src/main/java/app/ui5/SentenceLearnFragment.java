@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.internal.Reflection;
-import tasks.IndexedCallable;
+import app.background2.BackgroundTask;
 import app.init.ViewExtensions;
 import binding.BindingHolder;
 import app.viewmodel.SplashLessonViewModel;
@@ -63,7 +63,7 @@ public final class SentenceLearnFragment extends BaseTestFragment {
       List items = this.getTestModel().items;
       // With null items nothing is loaded, but the check button below is still wired.
       if (items != null) {
-         IndexedCallable callable = new IndexedCallable(8, items, this);
+         BackgroundTask callable = new BackgroundTask(8, items, this);
          // The callable runs on the IO scheduler and the results arrive on the main scheduler.
          Observable source = Observable.fromCallable(callable)
             .subscribeOn(Schedulers.io())

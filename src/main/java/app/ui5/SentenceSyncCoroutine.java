@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.brisabex.ui.CreditsAndScoreLambda;
+import app.lesson2.AccuracyScoreCallback;
 import app.lesson3.PracticeSentence;
 import app.lesson3.WordEntry;
 import app.speech2.PronunciationRecognizer;
@@ -74,7 +74,7 @@ public final class SentenceSyncCoroutine extends SuspendLambda implements Functi
                 }
                 // Both callbacks receive the same state object, so the assessment's outcome moves
                 // the state on from Recognizing.
-                pronunciationRecognizer.startAssessment(file, str, arrayList, new CreditsAndScoreLambda(2, mutableState), new DemoStateSetter(3, mutableState));
+                pronunciationRecognizer.startAssessment(file, str, arrayList, new AccuracyScoreCallback(2, mutableState), new DemoStateSetter(3, mutableState));
             } else {
                 mutableState.setValue(new RecognizeComplete("", EmptyList.INSTANCE));
             }

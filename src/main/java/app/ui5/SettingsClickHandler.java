@@ -6,11 +6,12 @@ import android.content.Intent;
 import app.belnovio.BundleSupplier;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPSetupDailyGoalActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import dialogs.AlertDialogBuilder;
 import app.leaderboard4.AppUiKt;
-import checks.Intrinsics;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit2;
 
 /**
@@ -61,7 +62,7 @@ public final class SettingsClickHandler extends LambdaBase implements Function0 
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(requireContext);
                 AlertDialogBuilder.setTitle(alertDialogBuilder, R.string.warnings, null, 2);
-                AppUiKt.setCustomView(alertDialogBuilder, R.layout.ep_dialog_lesson_erase, null, false, false, false, false, 62);
+                DialogCustomViewExtKt.customView(alertDialogBuilder, R.layout.ep_dialog_lesson_erase, null, false, false, false, false);
                 // Confirm hands off to SettingsToggleHandler with action 2; cancel passes no
                 // listener.
                 AlertDialogBuilder.setPositiveButton(alertDialogBuilder, R.string.confirm, null, new SettingsToggleHandler(lessonComposable, 2), 2);

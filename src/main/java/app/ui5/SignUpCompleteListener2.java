@@ -11,8 +11,8 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.UserProfileChangeRequest;
 import com.google.firebase.auth.internal.zzaf;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion handler for an email sign-up task. On success it sets the nickname on the new user,

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.DismissDispatcher;
 import androidx.core.view.ViewKt;
 import app.leaderboard4.AppUiKt;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.tracking.UiUtils;
 import app.ui.action.DispatchLambda;
@@ -125,7 +126,7 @@ public final class SplashKeyLanguageLambda extends Lambda implements Function1 {
                 MaterialDialog dialog = new MaterialDialog(epSplashChangeKeyLanguageActivity, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
                 int color = ContextCompat.getColor(epSplashChangeKeyLanguageActivity, R.color.transparent);
                 dialog.view.setBackgroundColor(color);
-                AppUiKt.setCustomView(dialog, R.layout.ep_dialog_content_loading, null, false, true, false, false, 54);
+                DialogCustomViewExtKt.customView(dialog, R.layout.ep_dialog_content_loading, null, false, true, false, false);
                 dialog.maxWidth(null, UiUtils.getDimensionPixel(R.dimen.dp_160));
                 dialog.show();
                 Integer keyValue = (Integer) epSplashChangeKeyLanguageActivity.getViewModel().keyLanguage.getValue();

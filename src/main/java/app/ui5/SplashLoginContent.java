@@ -1,12 +1,12 @@
 package app.ui5;
 
 import brisabex.BrisaBexComposablesKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import modifiers.ArcModifier;
 import owners.ScopeOwner;
-import runtime.Composer;
-import runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import units.Unit2;
 import app.viewmodel.PremiumViewModel;
 

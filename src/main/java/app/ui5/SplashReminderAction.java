@@ -4,10 +4,10 @@ import android.os.Build;
 
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import core.Unit2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.FontFamilies;
 import lambdas.LambdaBase;
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import observers.LambdaObserver;
 import permissions.PermissionCallback;
 import rxfunctions.CompleteAction;

@@ -2,14 +2,14 @@ package app.ui5;
 
 import app.job.IntMath;
 import app.lesson5.PlaybackState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.ColorValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
-import layout.TimedValue;
-import state.Animatable;
+import kotlin.time.TimedValue;
+import androidx.compose.animation.core.Animatable;
 import state.AnimatableState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit2;
 
 /**

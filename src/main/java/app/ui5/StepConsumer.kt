@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.enpal.R
-import com.ralnedex.enpal.database.data_object.EPWord
+import app.lesson3.WordEntry as EPWord
 import com.ralnedex.lingoskill.databinding.EpModelSentence050FragmentBinding
 import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.widget.Toast
 import app.belnovio.GoogleSignInHelper
-import app.dialog.AlertDialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog as AlertDialogBuilder
 import app.dispatch.WorkDispatchers
 import app.job.scopeOf
 import app.remoteconfig.RemoteConfigUpdater

@@ -64,7 +64,7 @@ public final class UserAvatarLoader extends SuspendLambda implements Function2<O
             ((EpActivityUserInfoBinding) ePUserInfoActivity.getBinding()).nicknameText.setText(((UserProfileSuccess) loadingItem).nickName);
             // The placeholder drawable shows until the avatar loads. The result of transform is
             // cast back to RequestOptions after the null check.
-            BaseRequestOptions baseRequestOptions = ((RequestOptions) new RequestOptions().placeholder(R.drawable.ep_me_avaster_active)).transform(new CircleCropTransformation(), true);
+            BaseRequestOptions baseRequestOptions = ((RequestOptions) new RequestOptions().placeholder(R.drawable.ep_me_avaster_active)).transform(new CircleCropTransformation());
             Intrinsics.checkNotNullExpressionValue(baseRequestOptions, "transform(...)");
             RequestOptions requestOptions2 = (RequestOptions) baseRequestOptions;
             // The request manager is obtained for the activity, so the load follows that
@@ -73,9 +73,7 @@ public final class UserAvatarLoader extends SuspendLambda implements Function2<O
             // getClass throws a NullPointerException here if no manager was returned, before its
             // fields are read.
             with.getClass();
-            Context context = with.context;
-            Glide glide = with.glide;
-            new RequestBuilder(glide, with, Drawable.class, context).load(((UserProfileSuccess) loadingItem).avatar).apply(requestOptions2).into(((EpActivityUserInfoBinding) ePUserInfoActivity.getBinding()).avatarView);
+            with.asDrawable().load(((UserProfileSuccess) loadingItem).avatar).apply(requestOptions2).into(((EpActivityUserInfoBinding) ePUserInfoActivity.getBinding()).avatarView);
         }
         return Unit.INSTANCE;
     }

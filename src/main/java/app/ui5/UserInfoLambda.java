@@ -7,17 +7,18 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import androidschedulers.AndroidSchedulers;
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import app.brisabex.WorkPolicy;
-import app.brisabex.WorkRequest;
+import androidx.work.WorkRequest;
 import app.brisabex.WorkRequestBuilder;
 import app.belnovio.BundleSupplier;
 import app.belnovio.UserFieldUpdater;
 import app.db.WorkScheduler;
 import app.leaderboard4.AppUiKt;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import app.tracking.UiUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.afollestad.materialdialogs.internal.button.DialogActionButton;
 import com.enpal.R;
 import com.google.firebase.auth.FirebaseAuth;
@@ -25,13 +26,13 @@ import com.ralnedex.enpal.ui.EPCropUserPicActivity;
 import com.ralnedex.enpal.ui.EPUserInfoActivity;
 import com.ralnedex.enpal.utils.worker.SyncProgressWorker;
 import com.ralnedex.lingoskill.widget.FixedTextInputEditText;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import core.Unit2;
 import dialogbuttons.DialogButtons;
 import dialogs.AlertDialogBuilder;
 import dialogs.DialogButtonType;
 import disposables.DisposableUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.AppHelper;
 import observers.LambdaObserver;
 import runtime.LambdaBase;
@@ -74,7 +75,7 @@ public final class UserInfoLambda extends LambdaBase implements Function1 {
                 com.bumptech.glide.e_2.E("ep_me_account_change_username", emptyParams);
                 AlertDialogBuilder dialog = new AlertDialogBuilder(epUserInfoActivity);
                 AlertDialogBuilder.setTitle(dialog, R.string.change_nick_name, null, 2);
-                AppUiKt.setCustomView(dialog, R.layout.ep_dialog_change_nick_name, null, false, false, false, false, 62);
+                DialogCustomViewExtKt.customView(dialog, R.layout.ep_dialog_change_nick_name, null, false, false, false, false);
                 AlertDialogBuilder.setPositiveButton(dialog, R.string.ok, null, new UserInfoLambda(epUserInfoActivity, 0), 2);
                 AlertDialogBuilder.setNegativeButton(dialog, cancelRes, null, null, 6);
                 dialog.show();
@@ -105,7 +106,7 @@ public final class UserInfoLambda extends LambdaBase implements Function1 {
                 if (epUserInfoActivity.logoutDialog == null) {
                     View logoutView = LayoutInflater.from(epUserInfoActivity).inflate(R.layout.dialog_lesson_logout, null, false);
                     AlertDialogBuilder dialog = new AlertDialogBuilder(epUserInfoActivity);
-                    AppUiKt.setCustomView(dialog, null, logoutView, false, false, false, false, 61);
+                    DialogCustomViewExtKt.customView(dialog, null, logoutView, false, false, false, false);
                     AlertDialogBuilder.setPositiveButton(dialog, confirmRes, null, new UserInfoLambda(epUserInfoActivity, 2), 2);
                     AlertDialogBuilder.setNegativeButton(dialog, cancelRes, null, null, 6);
                     dialog.show();
@@ -162,7 +163,7 @@ public final class UserInfoLambda extends LambdaBase implements Function1 {
                 com.bumptech.glide.e_2.E("ep_me_account_click_reset_progress", emptyParams);
                 AlertDialogBuilder dialog = new AlertDialogBuilder(epUserInfoActivity);
                 AlertDialogBuilder.setTitle(dialog, R.string.warnings, null, 2);
-                AppUiKt.setCustomView(dialog, R.layout.ep_dialog_reset_progress, null, false, false, false, false, 62);
+                DialogCustomViewExtKt.customView(dialog, R.layout.ep_dialog_reset_progress, null, false, false, false, false);
                 AlertDialogBuilder.setPositiveButton(dialog, confirmRes, null, new UserInfoLambda(epUserInfoActivity, 3), 2);
                 AlertDialogBuilder.setNegativeButton(dialog, cancelRes, null, null, 6);
                 DialogActionButton button = DialogButtons.getActionButton(dialog, DialogButtonType.POSITIVE);

@@ -10,7 +10,7 @@ import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnWordModelView1Binding;
 
-import app.util.DbUtil;
+import util.DbUtil;
 
 /**
  * Resizes one option card in a FlexboxLayout. The content layout must already be laid out, because
@@ -45,20 +45,20 @@ public final class CardSizeUpdater extends jl.m_2 implements il.a_2 {
             Context context = reviewPlayLesson2Activity.context;
             // Example: a content width of 1080 px with 48dp = 144 px gives (1080 - 144) / 2 = 468
             // px.
-            marginLayoutParams.width = (int) ((totalWidth - DbUtil.dp2px(margin, context)) / 2.0f);
+            marginLayoutParams.width = (int) ((totalWidth - DbUtil.dpToPx(margin, context)) / 2.0f);
             // Continuing the example, 468 * 1.2780269 gives 598 px.
             marginLayoutParams.height = (int) (((float) marginLayoutParams.width) * 1.2780269f);
             // This tests whether two rows plus the 48dp gap fit into the flex_option height.
-            if (DbUtil.dp2px(48, context) + ((float) (marginLayoutParams.height * 2)) > ((FlexboxLayout) reviewPlayLesson2Activity.getContentView().findViewById(R.ResourceIds.flex_option)).getHeight()) {
+            if (DbUtil.dpToPx(48, context) + ((float) (marginLayoutParams.height * 2)) > ((FlexboxLayout) reviewPlayLesson2Activity.getContentView().findViewById(R.ResourceIds.flex_option)).getHeight()) {
                 d8.a_2 bindingHolder3 = reviewPlayLesson2Activity.binding;
                 ri.j0_2.s(bindingHolder3);
                 // Here the height comes from the content layout rather than the option box. The
                 // width repeats the earlier value, so only the height changes and the ratio is
                 // dropped.
-                marginLayoutParams.height = (int) ((((CnWordModelView1Binding) bindingHolder3).contentLayout.getHeight() - DbUtil.dp2px(48, context)) / 2.0f);
+                marginLayoutParams.height = (int) ((((CnWordModelView1Binding) bindingHolder3).contentLayout.getHeight() - DbUtil.dpToPx(48, context)) / 2.0f);
                 d8.a_2 bindingHolder4 = reviewPlayLesson2Activity.binding;
                 ri.j0_2.s(bindingHolder4);
-                marginLayoutParams.width = (int) ((((CnWordModelView1Binding) bindingHolder4).contentLayout.getWidth() - DbUtil.dp2px(48, context)) / 2.0f);
+                marginLayoutParams.width = (int) ((((CnWordModelView1Binding) bindingHolder4).contentLayout.getWidth() - DbUtil.dpToPx(48, context)) / 2.0f);
             }
             // The params must be reassigned, because changing the fields alone does not trigger a
             // relayout.

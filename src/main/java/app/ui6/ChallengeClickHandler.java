@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView14Binding;
 
-import d8.ViewBinding;
-import il.Function1;
-import jl.Lambda;
-import ri.Intrinsics;
-import wk.Unit;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both advance the presenter; kind 2 and any other value click the header's audio

@@ -3,13 +3,13 @@ package app.ui6;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.binding.BindingHolder;
+import binding.BindingHolder;
 import contract.Controller;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lesson2.AudioPlaybackController;
 import com.ralnedex.lingoskill.databinding.CnWordModelView4Binding;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.LambdaBase;
 import app.core.Unit2;
 

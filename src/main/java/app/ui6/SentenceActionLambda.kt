@@ -52,7 +52,7 @@ import app.ui.widget.SheetBehaviorBase
 import app.anim.CardRestoreAction
 import androidx.compose.material3.CardColors
 import app.anim.PulseAnimations
-import app.dialog.AlertDialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog as AlertDialogBuilder
 import java.io.File
 import java.io.Serializable
 import java.util.concurrent.TimeUnit

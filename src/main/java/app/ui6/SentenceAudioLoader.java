@@ -3,7 +3,7 @@ package app.ui6;
 import com.ralnedex.lingoskill.object.Sentence;
 import com.ralnedex.lingoskill.object.Word;
 
-import app.brisabex.ui.CreditsAndScoreLambda;
+import app.lesson2.AccuracyScoreCallback;
 import app.leaderboard.ui.StateResetter;
 import app.speech2.PronunciationRecognizer;
 
@@ -74,7 +74,7 @@ public final class SentenceAudioLoader extends cl.i_2 implements il.e_2 {
                     arrayList.add(((Word) it.next()).getWord());
                 }
                 // both callbacks get the same state holder.
-                pronunciationRecognizer.startAssessment(file, sentence2, arrayList, new CreditsAndScoreLambda(7, this.state), new StateResetter(3, this.state));
+                pronunciationRecognizer.startAssessment(file, sentence2, arrayList, new AccuracyScoreCallback(7, this.state), new StateResetter(3, this.state));
             } else {
                 // without a recording the state ends as complete with empty text rather than
                 // staying Recognizing.

@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.brisabex.ui.CreditsAndScoreLambda;
+import app.lesson2.AccuracyScoreCallback;
 import app.leaderboard.ui.StateResetter;
 import app.speech2.PronunciationRecognizer;
 
@@ -74,7 +74,7 @@ public final class SentenceAudioLoader2 extends cl.i_2 implements il.e_2 {
                     list.add(str.getWord());
                 }
                 // Both callbacks receive the same state holder that was checked above.
-                pronunciationRecognizer.startAssessment(file, sentence2, list, new CreditsAndScoreLambda(6, mutableState), new StateResetter(1, mutableState));
+                pronunciationRecognizer.startAssessment(file, sentence2, list, new AccuracyScoreCallback(6, mutableState), new StateResetter(1, mutableState));
             } else {
                 mutableState.setValue(new RecognizeComplete("", xk.t_2.a));
             }

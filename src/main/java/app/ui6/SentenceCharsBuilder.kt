@@ -9,8 +9,8 @@ import com.bumptech.glide.e_2
 import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView131Binding
-import app.config.EnvHelper
-import app.util.DbUtil
+import com.ralnedex.lingoskill.unity.env.Env as EnvHelper
+import util.DbUtil
 import app.tracking.UiUtils
 import app.init.LanguageUtils
 import app.init.ViewExtensions

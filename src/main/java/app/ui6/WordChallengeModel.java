@@ -16,6 +16,7 @@ import java.util.List;
 import app.callback2.LanguageGameUtils;
 import contract.Controller;
 import app.hint.HintFormatter;
+import app.callback2.GameLevelUpKt;
 import app.init.AudioPathProvider;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
@@ -124,7 +125,7 @@ public final class WordChallengeModel extends WordModelBase {
             }
         } else {
             boolean z = ((AudioPlaybackController) this.controller).enabled;
-            HintFormatter.bindWord(word, textView2, textView, textView3, true);
+            GameLevelUpKt.bindWordDisplay(textView2, textView3, textView, word);
         }
     }
 

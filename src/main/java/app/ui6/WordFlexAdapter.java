@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import app.lesson2.AudioPlaybackController;
-import app.word.HintFormatter;
+import app.callback2.GameLevelUpKt;
 import app.word.SentenceLayoutHolder;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.object.Word;
@@ -47,12 +47,12 @@ public final class WordFlexAdapter extends SentenceLayoutHolder {
                 j0_2.v(word, "word");
                 boolean showWordHints = ((AudioPlaybackController) this.adapter.controller).showWordHints;
                 // Both kinds bind the word in the same way, always passing true.
-                HintFormatter.setWordText(word, textView, textView2, textView3, true);
+                GameLevelUpKt.bindWordDisplay(textView, textView3, textView2, word);
                 return;
             default:
                 j0_2.v(word, "word");
                 boolean showHints = ((AudioPlaybackController) this.adapter.controller).showWordHints;
-                HintFormatter.setWordText(word, textView, textView2, textView3, true);
+                GameLevelUpKt.bindWordDisplay(textView, textView3, textView2, word);
                 return;
         }
     }

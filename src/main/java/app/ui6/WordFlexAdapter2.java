@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.flex.HintFormatter;
 import app.flex.SentenceLayoutHolder;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class serves many host types. The variant chooses both the type that target is cast

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 
-import app.util.DbUtil;
+import util.DbUtil;
 import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnWordModelView3Binding;

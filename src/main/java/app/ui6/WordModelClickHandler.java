@@ -7,12 +7,12 @@ import android.widget.TextView;
 import com.ralnedex.lingoskill.databinding.CnWordModelView5Binding;
 import com.ralnedex.lingoskill.object.Model_Word_010;
 
-import d8.ViewBinding;
-import app.lesson2.AbsWordCardPresenter;
-import il.Function1;
-import jl.Lambda;
-import ri.Intrinsics;
-import wk.Unit;
+import androidx.viewbinding.ViewBinding;
+import app.lesson2.AudioPlaybackController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click callback chosen by kind: 0 counts clicks, reveals the translation and plays audio; any
@@ -66,7 +66,7 @@ public final class WordModelClickHandler extends Lambda implements Function1 {
          Intrinsics.s(audioBinding);
          ImageView audioView = ((CnWordModelView5Binding)audioBinding).wordContent.audioHeader.ivAudio;
          Intrinsics.u(audioView, "ivAudio");
-         ((AbsWordCardPresenter)presenter.controller).playAudio(audioUrl, audioView);
+         ((AudioPlaybackController)presenter.controller).playAudio(audioUrl, audioView);
          break;
       case 1:
          Intrinsics.v(view, "it");

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import app.lesson2.AudioPlaybackController;
 import app.ui7.WordTextFormatter;
 import app.ui7.WordViewBinder;
-import app.word.HintFormatter;
+import app.callback2.GameLevelUpKt;
 import com.ralnedex.lingoskill.object.Word;
 import ri.j0_2;
 
@@ -26,7 +26,7 @@ public final class WordTextBinder implements WordTextFormatter, WordViewBinder {
         j0_2.v(word, "word");
         boolean showWordHints = ((AudioPlaybackController) sentenceAdapter.controller).showWordHints;
         // Same binding as WordFlexAdapter uses, so words look the same in both places.
-        HintFormatter.setWordText(word, textView, textView2, textView3, true);
+        GameLevelUpKt.bindWordDisplay(textView, textView3, textView2, word);
     }
 
     @Override

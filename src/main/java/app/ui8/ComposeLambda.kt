@@ -8,7 +8,7 @@ import android.graphics.Typeface
 import androidx.sqlite.db.SupportSQLiteQuery
 import app.brisabex.chat.AppContextHolder
 import app.brisabex.chat.ComposeErrors
-import app.compose.lambda.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScope
 import app.db2.VoiceViewModel
 import app.graphics.Shapes
 import app.home.AchievementDialog
@@ -17,20 +17,20 @@ import app.home.DayStreakDialog
 import app.home.DayStreakEarnExtraShield
 import app.home.DayStreakEarnVIPStatus
 import app.home.DayStreakShieldDialog
-import app.home.DialogCallback
+import app.home.RemoveFirstAction as DialogCallback
 import app.home.DialogType
-import app.ui.action.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.learn.topbar.Button
 import app.learn.ui.OwnerProvider
 import app.material.TextWrapperKt
 import app.navigation.BackStackEntry
-import app.pager.PagerScope
+import androidx.compose.foundation.pager.PagerScope
 import app.runtime.ApplyLayoutNode
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.runtime.ComposerDefaults
-import app.runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import app.runtime.FlexLayoutRunnable
-import app.runtime.MutableIntState
+import androidx.compose.runtime.MutableIntState
 import app.runtime.MutableIntStateImpl
 import app.state.StateList
 import app.streak.AnimateAchievement
@@ -40,12 +40,12 @@ import app.streak.CountHighlight
 import app.streak.DayStreakGiftClubRewards
 import app.streak.DayStreakGiftExtraShield
 import app.streak.DayStreakGiftVIP
-import app.text.TextStyle
-import app.ui.font.FontFamily
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import app.ui.font.FontFamilyResolver
-import app.ui.font.FontStyle
-import app.ui.font.FontSynthesis
-import app.ui.font.FontWeight
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import app.ui.font.LoadedFont
 import app.ui.support.Alignments
 import app.ui.support.ModifierCompanion
@@ -303,7 +303,7 @@ class ComposeLambda(
                     composer.end(false)
                     // The 56 and 48 below are passed as is to the dialog composables. Every branch
                     // closes both of its groups before returning.
-                    AnimateDayStreakClub(dayStreakDialogType.value, onDismiss, composer, 56)
+                    AnimateDayStreakClub(dayStreakDialogType.dayStreakFinishedStatus, onDismiss, composer, 56)
                     composer.end(false)
                     return unit
                 }

@@ -2,7 +2,7 @@ package app.unit2
 
 import app.event.RefreshEvent
 import app.motion.AppSettings
-import app.repository.ProgressRepository
+import app.progress.ProgressRepository
 import app.viewmodel.BlackFridaySuccess
 import app.viewmodel.LoadingState2
 import app.viewmodel.UiState

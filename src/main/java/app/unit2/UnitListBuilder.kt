@@ -8,7 +8,7 @@ import app.init.LessonState
 import app.motion.AppSettings
 import app.parse.ParseUtils
 import app.repository.LoadLessonsFlow
-import app.repository.ProgressRepository
+import app.progress.ProgressRepository
 import app.util.BundleUtils
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.`object`.UnitFinishStatus

@@ -3,7 +3,7 @@ package app.util2;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs submitted tasks one at a time, in submission order, on delegate. current is non-null while

@@ -26,7 +26,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.ralnedex.lingoskill.http.service.CallbackDispatcher;
 
 import app.db2.InvalidationTracker;
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j5.h1_2;
 import j5.j1_2;

@@ -279,6 +279,10 @@ object AppUtils {
     @JvmStatic
     fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 
+    // Height of the context's screen in pixels.
+    @JvmStatic
+    fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+
     // True while the row's speech score (ll_speech_score) is not shown yet, i.e. the row still
     // waits for the learner's recording.
     @JvmStatic

@@ -5,7 +5,7 @@ import com.ralnedex.lingoskill.object.SpecialAnnualBillingConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.h_2;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Combines token, config, eligibility and purchase state into one sale state.
  */
-public final class AnnualSaleResolver extends SuspendLambda implements h_2 {
+public final class AnnualSaleResolver extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public SpecialAnnualBillingConfig config;
     public boolean isEligible;
     public boolean isPurchased;
@@ -24,7 +24,7 @@ public final class AnnualSaleResolver extends SuspendLambda implements h_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Each combination gets a fresh instance, so no fields carry over between emissions.
         AnnualSaleResolver annualSaleResolver = new AnnualSaleResolver(5, (Continuation) obj5);
         annualSaleResolver.token = (String) obj;

@@ -11,7 +11,7 @@ import com.adjust.sdk.Adjust
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ralnedex.enpal.database.user_info.EPBillingStatus
-import com.ralnedex.lingoskill.http.SubscriptionResponse
+import com.ralnedex.lingoskill.http.`object`.SubscriptionResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException

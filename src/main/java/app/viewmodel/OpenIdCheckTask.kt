@@ -1,13 +1,15 @@
 package app.viewmodel
 
 import app.billing.FirebaseOpenIdCheckResponseType
-import app.billing.ApiCallM
+import app.billing.CheckFirebaseOpenIdCall
 import app.billing.BillingApi
+import app.billing.ApiClient
+import app.billing.ApiService
 import app.init.LanguageUtils
-import app.ui.support.ContentBlock
+import app.ui.support.UiHelpers as ContentBlock
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.ralnedex.lingoskill.http.FirebaseOpenIdCheckResponse
+import com.ralnedex.lingoskill.http.`object`.FirebaseOpenIdCheckResponse
 import app.ai.SuccessResult
 
 /**
@@ -33,14 +35,14 @@ internal class OpenIdCheckTask(
         val api = BillingApi.postEncryptedRequest(
             aesKey, mTimeStamp,
             FirebaseOpenIdCheckResponseType(), null,
-            ApiCallM(submitObj, null)
+            CheckFirebaseOpenIdCall(ApiClient.client.create(ApiService::class.java), submitObj)
         )
 
         if (api is SuccessResult) {
             val response = api.data as FirebaseOpenIdCheckResponse
 
             // postValue is used because this runs on the IO dispatcher, not the main thread.
-            owner.openIdCheckStatus.postValue(response.getIsexist())
+            owner.openIdCheckStatus.postValue(response.isexist)
         } else {
             // Null means the check itself failed, as distinct from an answer from the server.
             owner.openIdCheckStatus.postValue(null)

@@ -27,7 +27,7 @@ import app.billing3.AppEventRepository;
 import app.billing3.PremiumSettings;
 import app.init.BillingConfig;
 import kotlinx.coroutines.Dispatchers;
-import bundles.BundleUtils;
+import app.util.BundleUtils;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;

@@ -6,12 +6,12 @@ import app.billing.BillingApi
 import app.billing.SubscriptionPurchaseResponseType
 import app.init.LanguageUtils
 import app.motion.AppSettings
-import app.ui.support.ContentBlock
+import app.ui.support.UiHelpers as ContentBlock
 import com.adjust.sdk.Adjust
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ralnedex.enpal.database.user_info.EPBillingStatus
-import com.ralnedex.lingoskill.http.SubscriptionResponse
+import com.ralnedex.lingoskill.http.`object`.SubscriptionResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException

@@ -6,7 +6,7 @@ import app.motion.AppSettings
 import app.practice.EntryState
 import app.practice.PsReviewCountCheck
 import app.practice.ReviewNewCountCoroutine
-import app.repository.ProgressRepository
+import app.progress.ProgressRepository
 import kotlinx.coroutines.withContext
 import app.job.n0_2
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.Arrays;
 
-import app.bundle.BundleUtils;
-import app.text.StringBuilderHelper;
+import app.util.BundleUtils;
+import ui.support.ComposeLayoutUtils;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -77,7 +77,7 @@ public final class SaleCountdownTimer2 extends CountDownTimer {
                 // %03d is only a minimum width: 122 folded hours shows "122", 1000 or more shows
                 // four digits. With days of 2 or more and showDays false, the days are dropped, so
                 // 3 days 2 h shows "02 : ...".
-                String string = (days < 2 || showDays) ? StringBuilderHelper.newStringBuilder((days * 24) + hours < 100 ? BundleUtils.formatArgs(new Object[]{Long.valueOf((days * 24) + hours)}, 1, str, "format(...)") : BundleUtils.formatArgs(new Object[]{Long.valueOf((days * 24) + hours)}, 1, "%03d", "format(...)"), " : ").append(String.format(str, Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1))).append(" : ").append(String.format(str, Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1))).toString() : String.format(str, Arrays.copyOf(new Object[]{Long.valueOf(hours)}, 1)) + " : " + String.format(str, Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1)) + " : " + String.format(str, Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1));
+                String string = (days < 2 || showDays) ? ComposeLayoutUtils.newStringBuilder2((days * 24) + hours < 100 ? BundleUtils.formatArgs(new Object[]{Long.valueOf((days * 24) + hours)}, 1, str, "format(...)") : BundleUtils.formatArgs(new Object[]{Long.valueOf((days * 24) + hours)}, 1, "%03d", "format(...)"), " : ").append(String.format(str, Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1))).append(" : ").append(String.format(str, Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1))).toString() : String.format(str, Arrays.copyOf(new Object[]{Long.valueOf(hours)}, 1)) + " : " + String.format(str, Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1)) + " : " + String.format(str, Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1));
                 purchaseViewModel.inputLiveData.postValue(string);
                 return;
             }
@@ -90,7 +90,7 @@ public final class SaleCountdownTimer2 extends CountDownTimer {
                 long seconds = (restOfHour - (60000 * minutes)) / 1000;
                 String str2 = "%02d";
                 // Same split and format as mode 0; only the target LiveData differs.
-                String string2 = (days < 2 || showDays) ? StringBuilderHelper.newStringBuilder((days * 24) + hours < 100 ? BundleUtils.formatArgs(new Object[]{Long.valueOf((days * 24) + hours)}, 1, str2, "format(...)") : BundleUtils.formatArgs(new Object[]{Long.valueOf((days * 24) + hours)}, 1, "%03d", "format(...)"), " : ").append(String.format(str2, Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1))).append(" : ").append(String.format(str2, Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1))).toString() : String.format(str2, Arrays.copyOf(new Object[]{Long.valueOf(hours)}, 1)) + " : " + String.format(str2, Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1)) + " : " + String.format(str2, Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1));
+                String string2 = (days < 2 || showDays) ? ComposeLayoutUtils.newStringBuilder2((days * 24) + hours < 100 ? BundleUtils.formatArgs(new Object[]{Long.valueOf((days * 24) + hours)}, 1, str2, "format(...)") : BundleUtils.formatArgs(new Object[]{Long.valueOf((days * 24) + hours)}, 1, "%03d", "format(...)"), " : ").append(String.format(str2, Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1))).append(" : ").append(String.format(str2, Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1))).toString() : String.format(str2, Arrays.copyOf(new Object[]{Long.valueOf(hours)}, 1)) + " : " + String.format(str2, Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1)) + " : " + String.format(str2, Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1));
                 purchaseViewModel.pendingLiveData.postValue(string2);
                 return;
             }
@@ -103,7 +103,7 @@ public final class SaleCountdownTimer2 extends CountDownTimer {
                 long seconds = (restOfHour - (60000 * minutes)) / 1000;
                 String str3 = "%02d";
                 // Same split and format as mode 0, posted to errorLiveData.
-                String string3 = (days < 2 || showDays) ? StringBuilderHelper.newStringBuilder((days * 24) + hours < 100 ? BundleUtils.formatArgs(new Object[]{Long.valueOf((days * 24) + hours)}, 1, str3, "format(...)") : BundleUtils.formatArgs(new Object[]{Long.valueOf((days * 24) + hours)}, 1, "%03d", "format(...)"), " : ").append(String.format(str3, Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1))).append(" : ").append(String.format(str3, Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1))).toString() : String.format(str3, Arrays.copyOf(new Object[]{Long.valueOf(hours)}, 1)) + " : " + String.format(str3, Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1)) + " : " + String.format(str3, Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1));
+                String string3 = (days < 2 || showDays) ? ComposeLayoutUtils.newStringBuilder2((days * 24) + hours < 100 ? BundleUtils.formatArgs(new Object[]{Long.valueOf((days * 24) + hours)}, 1, str3, "format(...)") : BundleUtils.formatArgs(new Object[]{Long.valueOf((days * 24) + hours)}, 1, "%03d", "format(...)"), " : ").append(String.format(str3, Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1))).append(" : ").append(String.format(str3, Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1))).toString() : String.format(str3, Arrays.copyOf(new Object[]{Long.valueOf(hours)}, 1)) + " : " + String.format(str3, Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1)) + " : " + String.format(str3, Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1));
                 purchaseViewModel.errorLiveData.postValue(string3);
                 return;
             }

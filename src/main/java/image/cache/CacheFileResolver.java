@@ -2,8 +2,8 @@ package image.cache;
 
 import java.io.File;
 
-import runtime.Intrinsics;
-import runtime.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import strings.StringUtils;
 
 public abstract class CacheFileResolver extends ResultKt {

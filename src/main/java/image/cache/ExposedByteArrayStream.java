@@ -2,7 +2,7 @@ package image.cache;
 
 import java.io.ByteArrayOutputStream;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExposedByteArrayStream extends ByteArrayOutputStream {
     public ExposedByteArrayStream(int i) {

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import disposables.DialogueConfig;
 import disposal.SubscriptionDisposer;
 import reactive.EmitContinuation;
-import app.achievement3.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Stores the result and redelivers it from a task on the scheduler.

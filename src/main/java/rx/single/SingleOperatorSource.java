@@ -6,10 +6,10 @@ import disposables.SequentialDisposable;
 import disposal.SubscriptionDisposer;
 import payloads.Payload;
 import reactive.EmitContinuation;
-import app.achievement3.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.ObservableSource;
 import reactive.PlaceableLayoutHelper;
-import app.achievement3.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Kind 0 observes on the scheduler, kind 1 subscribes on the scheduler, and other kinds adapt an

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class w_2 implements c_2 {
 

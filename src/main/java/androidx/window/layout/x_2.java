@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class x_2 implements ComponentCallbacks {
     public final Activity b;

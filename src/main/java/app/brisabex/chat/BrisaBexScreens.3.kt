@@ -27,7 +27,7 @@ import app.lesson3.WordEntry
 import j5.k1_2
 import java.text.BreakIterator
 import app.tracking.BubbleDirection
-import app.word.SentenceItem
+import app.word.PurchaseProduct as SentenceItem
 import app.word.WordItem
 import ri.j0_2
 import kotlinx.coroutines.Dispatchers

@@ -26,7 +26,7 @@ import app.animation4.AnimationTask;
 import app.connection.ConnectionEvent;
 import app.connection.ConnectionState;
 
-import app.db2.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.game.ComposeHelpersKt;
 

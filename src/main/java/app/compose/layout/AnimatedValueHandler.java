@@ -1,8 +1,8 @@
 package app.compose.layout;
 
-import app.ui.handlers.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.ui.handlers.AnimationState;
-import app.ui.handlers.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector1D;
 
 import d0.DeltaLimiter;
 import d0.ReviewViewModel;
@@ -11,7 +11,7 @@ import d2.RenderNode;
 
 import app.lesson2.StabilityInfo;
 
-import il.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.db.FontSizeKt;
 
@@ -22,25 +22,25 @@ import n1.ColorValue;
 
 import o1.ArcShape;
 import o1.ColorFilterHolder;
-import o1.GraphicsLayerImpl;
-import o1.GraphicsLayerScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import q1.ArcRenderer;
-import q1.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import q1.DrawTarget;
 import q1.Transform;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.AnimateToTarget;
 import t0.EffectResult;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import v0.State;
+import androidx.compose.runtime.State;
 import v0.StateScope;
 
-import w2.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import wk.Unit2;
 

@@ -1,16 +1,16 @@
 package app.compose.layout;
 
-import d2.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
 import d2.RenderNode;
 
 import i1.BaseModifierNode;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n1.CornerRadiusKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import n1.PackedFloatPair;
-import n1.Rect;
-import n1.RoundRect;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
 
 import o1.ArcModifier;
 import o1.BrushValue;
@@ -19,20 +19,20 @@ import o1.OutlinePath;
 import o1.RectangleOutline;
 import o1.RoundRectOutline;
 import o1.ScaffoldColors;
-import o1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import q1.ArcRenderer;
 import q1.DrawParams;
 import q1.DrawTarget;
-import q1.Fill;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import app.game.sentence.MeasurementService;
 
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.job.IntMath;
 
-import w2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import wh.ComposeResources;
 

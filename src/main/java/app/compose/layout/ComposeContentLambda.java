@@ -21,7 +21,7 @@ import brisabex.ui.AppUtils;
 import achievements.AchievementKt;
 import achievements.LazyListContent;
 
-import app.achievement.Achievement;
+import achievement.Achievement;
 import app.achievement2.AchievementBadgeKt;
 import app.achievement3.AchievementScreens;
 import app.brisabex.ui.ActionDispatcher;

@@ -34,10 +34,10 @@ import com.ralnedex.game.ui.adapter.SentenceGameIndexLevelAdapter;
 
 import app.ui4.ListItem;
 import app.ui4.ListItemWrapper;
-import il.Function1;
+import kotlin.jvm.functions.Function1;
 import jl.LambdaBase;
 import m9.AlertDialogBuilder;
-import ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
 import wk.Unit2;
 

@@ -2,20 +2,20 @@ package app.compose.layout;
 
 import android.view.View;
 
-import d2.DrawModifierNode;
-import d2.GlobalPositionAwareModifierNode;
-import d2.LayoutAwareModifierNode;
-import d2.LayoutCoordinates;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import d2.NodeObserverKt;
-import d2.ObserverModifierNode;
+import androidx.compose.ui.node.ObserverModifierNode;
 import d2.RenderNode;
-import d2.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import i1.BaseModifierNode;
 
 import i2.KeyedBuilder;
 
-import il.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n1.ColorValue;
 
@@ -29,8 +29,8 @@ import v0.MutableState2;
 import v0.MutableStateHolder;
 import v0.StateEqualityPolicy;
 
-import w2.Density;
-import w2.DpSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpSize;
 import w2.PackedLong;
 
 /**

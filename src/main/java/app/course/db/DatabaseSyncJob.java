@@ -10,7 +10,7 @@ import com.ralnedex.lingoskill.object.LanguageTransVersion;
 import org.greenrobot.greendao.database.Database;
 
 import app.brisabex.FlexLayoutRunnable;
-import app.audio.AppComponent;
+import game.progress.GameDatabaseHelper;
 import kotlin.coroutines.Continuation;
 import app.core.ResultFailure;
 import app.core.ResultValue;
@@ -45,11 +45,11 @@ public final class DatabaseSyncJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         // Only key languages 3, 4 and 5 have a course database. Language 6 only prepares
-        // AppComponent, and any other does nothing.
+        // the game database, and any other does nothing.
         if (AppSettings.get().keyLanguage != -1) {
             int keyLanguage = AppSettings.get().keyLanguage;
             if (keyLanguage == 3 || keyLanguage == 4 || keyLanguage == 5) {
-                AppComponent.getInstance().prepare();
+                GameDatabaseHelper.getInstance().open2();
                 // initDatabase may leave database null when the file is missing; the reopen below
                 // covers that case.
                 if (CourseDatabase.instance == null) {
@@ -221,7 +221,7 @@ public final class DatabaseSyncJob extends SuspendLambda implements Function2<Ob
                     lock.unlock();
                 }
             } else if (keyLanguage == 6) {
-                AppComponent.getInstance().prepare();
+                GameDatabaseHelper.getInstance().open2();
             }
         }
 

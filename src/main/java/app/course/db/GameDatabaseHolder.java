@@ -37,6 +37,21 @@ public final class GameDatabaseHolder {
     public final ReviewNewDao reviewDao;
     public final LanCustomInfoDao lanCustomInfoDao;
 
+    /**
+     * The shared holder, built on first use with double-checked locking on the class, as
+     * UiHelpers.getGameDatabaseHolder does; the name the CT three game calls.
+     */
+    public static GameDatabaseHolder getInstance() {
+        if (instance == null) {
+            synchronized (GameDatabaseHolder.class) {
+                if (instance == null) {
+                    instance = new GameDatabaseHolder(com.ralnedex.lingoskill.LingoSkillApplication.instance);
+                }
+            }
+        }
+        return instance;
+    }
+
     public GameDatabaseHolder(Context context) {
         DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(context, DATABASE_NAME) {
         };

@@ -60,4 +60,12 @@ public final class LanCustomInfoManager {
     public final LanCustomInfo getCustomInfo() {
         return getLanCustomInfo();
     }
+
+    public final LanCustomInfo getProgress() {
+        return getLanCustomInfo();
+    }
+
+    public final LanCustomInfo settings() {
+        return getLanCustomInfo();
+    }
 }

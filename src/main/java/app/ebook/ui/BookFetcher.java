@@ -93,8 +93,8 @@ import app.viewmodel.CloudDataResetViewModel;
 import app.viewmodel.PremiumViewModel;
 import app.viewmodel.PurchaseEmptyEvent;
 import app.viewmodel.PurchaseFoundEvent;
-import ri.Intrinsics;
-import o3.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.util.ArrayList;

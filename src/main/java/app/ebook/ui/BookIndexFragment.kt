@@ -13,7 +13,7 @@ import app.init.loadImage
 import app.init.setOnClickAction
 import app.learn.EbookFavViewModel
 import app.refresh.ScreenFragment
-import app.res.ResourceUtils
+import app.ui.support.UiHelpers
 import app.ui.support.DbUtil
 import app.ui.support.DrawableUtils
 import app.util.JsonMapUtil
@@ -68,7 +68,7 @@ class BookIndexFragment : ScreenFragment<EpFragmentBookIndexBinding>(BookIndexBi
                 binding!!.tvCurrentReadingTrans.text = book.ebook_name_trans.trans
                 // A missing cover resource falls back to 0 for the local drawable.
                 val resourceDrawable = try {
-                    ResourceUtils.getDrawableResId("cover_" + book.ebook_id)
+                    UiHelpers.getDrawableResId("cover_" + book.ebook_id)
                 } catch (e: Exception) {
                     0
                 }

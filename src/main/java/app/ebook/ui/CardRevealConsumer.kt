@@ -16,7 +16,7 @@ import app.game.ComposeHelpersKt
 import app.game.sentence.SentenceLayoutListener
 import app.init.LanguageUtils
 import app.init.ViewExtensions
-import app.lesson.LessonTestFragment
+import app.lesson2.LessonTestFragment
 import com.ralnedex.lingoskill.unity.env.Env
 import app.tracking.UiUtils
 import app.ui6.CardViewHolder

@@ -5,16 +5,16 @@ import android.widget.SeekBar;
 
 import app.events.PostDelayedRunnable;
 import app.game.ComposeHelpersKt;
-import bk.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import ck.g_2;
 import com.ralnedex.ebook.data_object.EPBook;
 import com.ralnedex.lingoskill.databinding.EpFragmentBookBinding;
 import d8.BindingHolder;
-import qk.Schedulers;
-import ri.Intrinsics;
-import vj.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.achievement3.j_2;
-import xj.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import com.ralnedex.ebook.ui.adapter.EPBookArticleAdapter;
 
 import app.motion.AppSettings;
-import il.Function1;
-import jl.Lambda;
-import ri.Intrinsics;
-import wk.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler with four modes. 0 and 1 raise and lower the font delta, 2 raises the audio speed

@@ -22,7 +22,7 @@ import app.init.ViewExtensions;
 import app.learn.EbookFavViewModel;
 import app.livedata.FunctionObserver;
 import unnamed.ActivityStoreProvider;
-import app.util.DbUtil;
+import util.DbUtil;
 import media.player.DisposableHolder;
 
 import com.bumptech.glide.EventLogger;

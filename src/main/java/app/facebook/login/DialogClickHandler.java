@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import analytics.LoginAnalytics;
-import belvera.BelveRa;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import app.facebook.login.i0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,13 +45,13 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 i0_2 loginManager = (i0_2) t;
                 // Skipped entirely once BelveRa ignores LoginAnalytics. Any throwable is
                 // reported and swallowed, so the click never crashes.
-                if (!BelveRa.isIgnored(LoginAnalytics.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(LoginAnalytics.class)) {
                     try {
                         Intrinsics.checkNotNullParameter(loginManager, "$loginManager");
                         loginManager.e();
                         return;
                     } catch (Throwable th) {
-                        BelveRa.reportCrash(LoginAnalytics.class, th);
+                        CrashShieldHandler.handleThrowable(th, LoginAnalytics.class);
                         return;
                     }
                 }

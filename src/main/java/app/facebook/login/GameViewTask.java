@@ -47,8 +47,8 @@ import app.game.ui.BaseGameFragment;
 import host.ChatHost;
 import app.motion.PointFEvaluator;
 import app.util4.AppUtils;
-import app.ui.view.ViewAnimatorCompat;
-import app.ui.view.ViewPropertyAnimatorWrapper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -417,7 +417,7 @@ public final class GameViewTask implements SentenceStatement, io.reactivex.rxjav
                     // Multiple of 10 ms so particles do not all start together. Example: abs value
                     // 23 gives 23 % 9 = 5, plus 1, so 60 ms.
                     long delay = (Math.abs(new Random().nextInt()) % 9 + 1) * 10L;
-                    ViewPropertyAnimatorWrapper particleAnimator = ViewAnimatorCompat.animate(particle);
+                    ViewPropertyAnimatorCompat particleAnimator = ViewCompat.animate(particle);
                     particleAnimator.translationX(deltaX);
                     particleAnimator.translationY(deltaY);
                     particleAnimator.scaleX(0.0F);

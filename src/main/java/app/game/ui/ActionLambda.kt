@@ -37,13 +37,13 @@ import app.navigation.FontFamilies
 import app.navigation.NavController
 import app.permissions.PermissionCallback
 import app.review.DispatchingLambda
-import app.rx.android.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.rx.disposables.DisposableHelper
 import app.rx.functions.RxSchedulers
 import app.rx.observers.LambdaObserver
 import app.rx.schedulers.IoScheduler
-import app.state.MutableState
-import app.state.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.stats.EmptyFlowResult
 import app.stats.ProgressSuccessState
 import app.stats.StatsState

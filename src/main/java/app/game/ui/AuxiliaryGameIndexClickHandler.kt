@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
-import app.base.DismissCallback
+import app.callbacks.DismissDispatcher as DismissCallback
 import app.blur.ScreenshotOptions
 import app.db.GameDbHelper
 import app.graphics.BlurUtils

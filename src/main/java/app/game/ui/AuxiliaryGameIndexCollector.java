@@ -8,18 +8,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralnedex.game.ui.AuxiliaryGameIndexFragment;
 import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameIndexBinding;
 
-import app.binding.BindingHolder;
+import binding.BindingHolder;
 import app.compose.layout.GameStartClickHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.init.ViewExtensions;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.ResultKt;
+import kotlin.ResultKt;
 import app.listener.ItemChildClickListener;
 import app.ui2.GameIndexAction;
-import app.unit.Unit2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class AuxiliaryGameIndexCollector extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AuxiliaryGameIndexCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((AuxiliaryGameIndexCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class AuxiliaryGameIndexCollector extends SuspendLambda implements 
         if (levelAdapter != null) {
             levelAdapter.setOnItemChildClickListener(new ItemChildClickListener(this.levelList, this.fragment, this.gameType, z, 1));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import kotlin.random.Random;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
-import app.download.DownloadService;
+import download.DownloadService;
 import app.download.FileDownload;
 import app.refresh.ScreenFragment;
 import com.ralnedex.lingoskill.unity.env.Env;

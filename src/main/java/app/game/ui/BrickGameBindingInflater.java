@@ -21,7 +21,7 @@ import app.util4.AppUtils;
 
 import kotlin.jvm.functions.Function3;
 
-import jl.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared inflater for FragmentBrickGameBinding, used where a (LayoutInflater, ViewGroup, Boolean)
  * function is expected. The descriptor string must match the binding class's inflate signature.
  */
-public final class BrickGameBindingInflater extends FunctionReference implements Function3 {
+public final class BrickGameBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final BrickGameBindingInflater INSTANCE = new BrickGameBindingInflater(3, FragmentBrickGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentBrickGameBinding;", 0);
 
     public BrickGameBindingInflater(int i, Class c, String s, String s1, int i1) {

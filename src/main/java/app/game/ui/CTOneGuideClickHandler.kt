@@ -7,15 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
-import com.bumptech.glide.e_2
+import com.bumptech.glide.LingoHelper
 import com.enpal.R
 import com.ralnedex.game.ui.CTOneGameIndexFragment
 import com.ralnedex.lingoskill.unity.env.Env
 import app.callbacks.DismissDispatcher
 import app.init.setDebouncedClickListener
-import app.bitmaps.captureWithSize
+import jp.wasabeef.blurry.Blurry
 import app.util.BundleUtils
-import app.capture.BitmapCaptureOptions
 
 /**
  * Handles clicks for CTOne game buttons: close button and guide button.
@@ -35,13 +34,13 @@ class CTOneGuideClickHandler(
             0 -> {
                 fragment.requireActivity().finish()
                 // finish() only asks the activity to end, so this close event is still logged.
-                e_2.E(
+                LingoHelper.logAnalyticsEvent(
                     "ep_games_index_click_close",
                     AnalyticsEvents.CLOSE
                 )
             }
             else -> {
-                e_2.E(
+                LingoHelper.logAnalyticsEvent(
                     "ep_games_index_click_guide",
                     AnalyticsEvents.GUIDE
                 )
@@ -96,25 +95,10 @@ class CTOneGuideClickHandler(
                 val ctx = fragment.requireContext()
                 // This snapshot view is created and added on every guide click, not only when the
                 // popup is first built.
-                val emoji: View = BundleUtils.createView(ctx, "m")
-                val options = BitmapCaptureOptions(3)
                 // The fragment's view must exist and be a ViewGroup, or this cast throws.
                 val rootView = fragment.view as ViewGroup
                 // These sizes are 0 if the root hasn't been measured yet.
-                options.width = rootView.measuredWidth
-                options.height = rootView.measuredHeight
-                val res = ctx.getResources()
-                rootView.setDrawingCacheEnabled(true)
-                // Destroying the old cache first makes getDrawingCache render the current screen
-                // instead of an earlier capture.
-                rootView.destroyDrawingCache()
-                rootView.setDrawingCacheQuality(524288)
-                val drawingCache = rootView.getDrawingCache()
-                captureWithSize(rootView.getContext(), drawingCache, options).also { bitmap ->
-                    drawingCache.recycle()
-                    emoji.setBackground(BitmapDrawable(res, bitmap))
-                    rootView.addView(emoji)
-                }
+                Blurry.with(ctx).onto(rootView)
                 // 17 is Gravity.CENTER. With a MATCH_PARENT popup, the 0 offsets leave it covering
                 // the window.
                 fragment.popupWindow?.showAtLocation(fragment.view, 17, 0, 0)

@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
-import app.blur.BitmapCaptureOptions
-import app.blur.BlurUtils
+import jp.wasabeef.blurry.Blurry
+import com.bumptech.glide.LingoHelper
 import app.callbacks.DismissDispatcher
 import app.init.setDebouncedClickListener
 import com.ralnedex.lingoskill.unity.env.Env
@@ -27,10 +27,10 @@ class CtTwoIndexClickListener(val indexFragment: CTTwoGameIndexFragment, val mod
             0 -> {
                 // The close event is logged after finish() is requested.
                 indexFragment.requireActivity().finish()
-                com.bumptech.glide.e_2.E("ep_games_index_click_close", GameIndexEvents.INDEX_17)
+                LingoHelper.logAnalyticsEvent("ep_games_index_click_close", GameIndexEvents.INDEX_17)
             }
             else -> {
-                com.bumptech.glide.e_2.E("ep_games_index_click_guide", GameIndexEvents.INDEX_18)
+                LingoHelper.logAnalyticsEvent("ep_games_index_click_guide", GameIndexEvents.INDEX_18)
                 // The popup is built once and cached in levelPopup. Later clicks reuse it, and
                 // only the blurred backdrop is rebuilt.
                 if (indexFragment.levelPopup == null) {
@@ -88,26 +88,10 @@ class CtTwoIndexClickListener(val indexFragment: CTTwoGameIndexFragment, val mod
 
                 // Blurred snapshot of the fragment placed behind the guide popup
                 val context = indexFragment.requireContext()
-                val imgView = BundleUtils.createOverlayView(context, "m")
-                val captureOptions = BitmapCaptureOptions(3)
                 val group = indexFragment.view as ViewGroup
                 // The capture uses the measured size, so the fragment view must already be laid
                 // out. Otherwise width and height are 0.
-                captureOptions.width = group.measuredWidth
-                captureOptions.height = group.measuredHeight
-                val resources = context.resources
-                group.isDrawingCacheEnabled = true
-                // Dropping the old cache forces the next drawingCache read to redraw the current
-                // content, not a stale snapshot.
-                group.destroyDrawingCache()
-                group.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_LOW
-                val drawingCache = group.drawingCache
-                val bitmap = BlurUtils.blur(group.context, drawingCache, captureOptions)
-                // The cache is recycled right after blurring. Only the blur result is drawn after
-                // this point.
-                drawingCache.recycle()
-                imgView.background = BitmapDrawable(resources, bitmap)
-                group.addView(imgView)
+                Blurry.with(context).onto(group)
 
                 // The popup is centred over the fragment view, above the overlay added just
                 // before. If levelPopup is null, nothing is shown.

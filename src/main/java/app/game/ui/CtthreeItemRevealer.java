@@ -9,9 +9,9 @@ import android.view.animation.DecelerateInterpolator;
 import com.ralnedex.game.ui.CTThreeGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameBinding;
 
-import app.binding.BindingHolder;
+import binding.BindingHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.rx.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Runs once per emitted tick. The value is read as a Number and then ignored.

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
-import app.binding.BindingHolder;
+import binding.BindingHolder;
 import app.download.DownloadListener;
-import app.downloader.DownloadTask;
-import app.downloader.DownloadTask2;
+import app.audio.download.DownloadTask;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.ResultKt;
+import kotlin.ResultKt;
 import app.tracking.UiUtils;
 
 import java.util.Arrays;
@@ -29,9 +29,8 @@ public final class DownloadProgressListener implements DownloadListener {
     }
 
     @Override
-    public final void onTaskStart(DownloadTask downloadTask) {
+    public final void onResult(DownloadTask downloadTask) {
         Intrinsics.checkNotNullParameter(downloadTask, "task");
-        int i = BaseGameDownloadFragment.STATE_FLAG;
         BaseGameDownloadFragment baseGameDownloadFragment = this.fragment;
         // Vocabulary download starts as soon as the task starts. onError calls it too, so it runs
         // whether the task goes ahead or fails.
@@ -39,7 +38,7 @@ public final class DownloadProgressListener implements DownloadListener {
     }
 
     @Override
-    public final void onProgress(DownloadTask2 downloadTask2, int i, int i2) {
+    public final void onProgress(BaseDownloadTask downloadTask2, int i, int i2) {
         float f;
         // Example: 37 of 200 gives 0.185, shown as 18 % because the int cast truncates. A total of
         // 0 gives NaN (shown 0) or Infinity (Integer.MAX_VALUE).
@@ -60,11 +59,9 @@ public final class DownloadProgressListener implements DownloadListener {
     }
 
     @Override
-    public final void onError(DownloadTask2 downloadTask2, Throwable th) {
-        int i = BaseGameDownloadFragment.STATE_FLAG;
+    public final void onFailed(BaseDownloadTask downloadTask2, Throwable th) {
         BaseGameDownloadFragment baseGameDownloadFragment = this.fragment;
         baseGameDownloadFragment.downloadVocabulary(baseGameDownloadFragment.getVocabularies());
-        int state = IntentConstants.STATE;
         // The error notice appears only when there is no network. Other failures are silent.
         if (!LanguageUtils.isNetworkAvailable()) {
             Context requireContext = baseGameDownloadFragment.requireContext();
@@ -74,15 +71,15 @@ public final class DownloadProgressListener implements DownloadListener {
     }
 
     @Override
-    public final void onTaskPause(DownloadTask2 downloadTask2) {
+    public final void onPaused(BaseDownloadTask downloadTask2) {
     }
 
     @Override
-    public final void onTaskCancel(DownloadTask2 downloadTask2) {
+    public final void onCancelled(BaseDownloadTask downloadTask2) {
     }
 
     @Override
-    public final void onTaskCreated(DownloadTask2 downloadTask2) {
+    public final void onStarted(BaseDownloadTask downloadTask2) {
         int id = downloadTask2.getId();
         // Keeps the newest task id on the fragment, replacing any earlier one.
         this.fragment.pendingTaskId = id;

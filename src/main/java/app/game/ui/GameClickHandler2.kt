@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import app.common.DelayedAction
 import com.ralnedex.lingoskill.unity.env.Env
-import app.game.constants.GameConsts
+import app.constants.StatusCodes as GameConsts
 import app.game.progress.GameProgressRecorder
 import app.game.util.GamePaths
 import app.game.util.GameXpUpdateTask

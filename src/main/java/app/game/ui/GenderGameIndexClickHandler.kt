@@ -12,10 +12,9 @@ import com.enpal.R
 import com.ralnedex.game.ui.GenderGameIndexFragment
 import app.callbacks.DismissDispatcher
 import app.util.BundleUtils
-import app.imaging.BitmapCaptureOptions
+import jp.wasabeef.blurry.Blurry
 import app.init.ViewExtensions
 import com.ralnedex.lingoskill.unity.env.Env
-import app.util.ResultKt
 
 /**
  * Index 0 closes the activity; every other index shows the guide popup.
@@ -78,22 +77,10 @@ class GenderGameIndexClickHandler(
                     fragment.popupWindow = window
                 }
                 val mContext = fragment.requireContext()
-                val vImg: View = BundleUtils.createView(mContext, "m")
-                val options = BitmapCaptureOptions(3)
                 val group = fragment.view as ViewGroup
-                options.width = group.measuredWidth
-                options.height = group.measuredHeight
-                val content = mContext.resources
                 // Same capture as the sentence index: clear the old cache, capture at high
                 // quality, process, recycle the cache, then add the result as a new view.
-                group.isDrawingCacheEnabled = true
-                group.destroyDrawingCache()
-                group.drawingCacheQuality = 524288
-                val drawingCache = group.drawingCache
-                val bitmap = ResultKt.processBitmap(group.context, drawingCache, options)
-                drawingCache.recycle()
-                vImg.background = BitmapDrawable(content, bitmap)
-                group.addView(vImg)
+                Blurry.with(mContext).onto(group)
 
                 // Shown centered over the fragment's root view.
                 fragment.popupWindow?.showAtLocation(fragment.view, Gravity.CENTER, 0, 0)

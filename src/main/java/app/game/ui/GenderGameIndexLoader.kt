@@ -3,7 +3,7 @@ package app.game.ui
 import com.ralnedex.game.ui.GenderGameIndexFragment
 import app.viewmodel.CloudDataResetViewModel
 import kotlinx.coroutines.CoroutineScope
-import app.util.Flows
+import kotlinx.coroutines.flow.collectLatest
 
 class GenderGameIndexLoader(
     @JvmField val fragment: GenderGameIndexFragment,
@@ -16,6 +16,6 @@ class GenderGameIndexLoader(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val wordRepoStep = (fragment.userInfoViewModel.value as CloudDataResetViewModel).dataSource
-        Flows.collectFlow(wordRepoStep, GenderGameIndexSuspendLambda(fragment, words, tag, null))
+        wordRepoStep.collectLatest(GenderGameIndexSuspendLambda(fragment, words, tag, null) as suspend (Any?) -> Unit)
     }
 }

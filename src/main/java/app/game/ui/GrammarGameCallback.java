@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.ralnedex.game.ui.GrammarGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentGrammarGameBinding;
 
-import app.binding.BindingHolder;
+import binding.BindingHolder;
 import app.callback2.PlaybackCallback;
 import kotlin.jvm.internal.Intrinsics;
 /**

@@ -18,22 +18,22 @@ import com.ralnedex.game.widget.game.SentenceLinear;
 import com.ralnedex.lingoskill.databinding.FragmentGrammarGameBinding;
 
 import io.reactivex.rxjava3.core.Observable;
-import app.binding.BindingHolder;
+import binding.BindingHolder;
 import app.callback2.AudioPlayer;
 import app.callback2.StickyHeadClickListener;
 import app.capture.BitmapCaptureOptions;
 import app.events.PostDelayedRunnable;
 import kotlin.jvm.functions.Function1;
-import app.functions.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.game.viewmodel.GrammarQuizViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.BundleUtils;
-import app.rx.android.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.rx.internal.RxSchedulers;
 import app.rx.observers.LambdaObserver;
 import app.schedulers.SchedulerPool;
 import app.ui5.ActionDispatcher;
-import app.unit.Unit2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -199,6 +199,6 @@ public final class GrammarGameClickListener extends Lambda implements Function1 
                 viewGroup2.addView(inflate);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

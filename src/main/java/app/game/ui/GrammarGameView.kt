@@ -20,7 +20,7 @@ import app.callback2.bindWordDisplay
 import app.facebook.login.GameViewTask
 import app.util4.AppUtils
 import com.ralnedex.lingoskill.unity.env.Env
-import app.rx.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.rx.LambdaObserver
 import io.reactivex.rxjava3.core.Observable
 import app.rx.RxSchedulers

@@ -18,10 +18,10 @@ public final class ParticleAnalyticsBundleProvider extends Lambda implements Fun
     public final String source;
 
     public ParticleAnalyticsBundleProvider(String str, GameAuxiliaryLevelGroup gameAuxiliaryLevelGroup, int i) {
+        super(0);
         this.index = i;
         this.source = str;
         this.group = gameAuxiliaryLevelGroup;
-        super(0);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.game.ui
 import com.ralnedex.game.ui.SentenceGameIndexFragment
 import app.viewmodel.CloudDataResetViewModel
 import kotlinx.coroutines.CoroutineScope
-import app.util.Flows
+import kotlinx.coroutines.flow.collectLatest
 
 class SentenceGameIndexLoader(
     @JvmField val fragment: SentenceGameIndexFragment,
@@ -17,6 +17,6 @@ class SentenceGameIndexLoader(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val dataSource = (fragment.userInfoViewModel.value as CloudDataResetViewModel).dataSource
-        Flows.collectFlow(dataSource, SentenceGameIndexPathHandler(fragment, wordList, tag, null))
+        dataSource.collectLatest(SentenceGameIndexPathHandler(fragment, wordList, tag, null) as suspend (Any?) -> Unit)
     }
 }

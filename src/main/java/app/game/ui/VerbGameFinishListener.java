@@ -34,7 +34,7 @@ import game.progress.VerbQuizHelper;
 import game.progress.VerbQuizHelper2;
 import game.progress.VerbQuizHelper3;
 import kotlin.jvm.internal.Intrinsics;
-import util.ShortcutUtils;
+import v2.ShortcutUtils;
 import xk.n_2;
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -16,7 +16,7 @@ import app.rx.android.AndroidSchedulers;
 import app.rx.internal.RxSchedulers;
 import app.rx.observer.LambdaObserver;
 import app.rx.scheduler.IoScheduler;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.dialog.AlertDialogBuilder;
 import kotlin.jvm.internal.Intrinsics;

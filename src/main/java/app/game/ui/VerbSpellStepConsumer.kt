@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import io.reactivex.rxjava3.kotlin.addTo
-import app.env.Env
+import com.ralnedex.lingoskill.unity.env.Env
 import com.enpal.R
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.tencent.mmkv.MMKV

@@ -15,7 +15,7 @@ import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding
 import com.ralnedex.lingoskill.http.`object`.OssToken
 import com.ralnedex.lingoskill.`object`.Model_Sentence_010
 import com.ralnedex.lingoskill.ui.learn.adapter.AbsDialogModelAdapter
-import app.functions.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer as ValueConsumer
 import app.game.finish.CharClickListener
 import app.init.ViewExtensions
 import app.learn.sentence.ViewClickHandler

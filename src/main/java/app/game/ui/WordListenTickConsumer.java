@@ -13,8 +13,8 @@ import com.ralnedex.game.ui.WordListenGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.view.ViewAnimatorCompat;
-import app.ui.view.ViewPropertyAnimatorWrapper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import app.game.viewmodel.WordPracticeViewModel;
 
 /**
@@ -230,8 +230,8 @@ public final class WordListenTickConsumer
                 View progressView =
                         ((FragmentWordListenGameBinding) fragment.binding).progressView;
 
-                ViewPropertyAnimatorWrapper animator =
-                        ViewAnimatorCompat.animate(
+                ViewPropertyAnimatorCompat animator =
+                        ViewCompat.animate(
                                 progressView
                         );
 

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator
 import android.graphics.drawable.AnimationDrawable
 import android.os.Bundle
 import android.widget.ImageView
-import app.analytics.ShortcutUtils
+import v2.ShortcutUtils
 import util.ColorUtils
 import app.util.BundleUtils
 import com.google.android.gms.internal.ads.a_2

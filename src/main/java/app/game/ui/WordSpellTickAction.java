@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable;
 import app.callback2.GameLevelUpKt;
 import app.callback2.LanguageGameUtils;
 import app.constants.StatusCodes;
-import app.lambda.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.util4.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;

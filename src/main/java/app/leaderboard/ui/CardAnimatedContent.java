@@ -1,13 +1,13 @@
 package app.leaderboard.ui;
 
-import app.compose.lambda.AnimatedVisibilityScope;
-import app.ui3.ColumnScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import composition.Composer;
 import composition.ComposerImpl;
 import core.Unit2;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import shapes.CornerShapes;
 

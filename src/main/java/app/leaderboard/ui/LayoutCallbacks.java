@@ -1,12 +1,12 @@
 package app.leaderboard.ui;
 
-import achievements.Achievement;
+import achievement.Achievement;
 import achievements.AchievementRecord;
 import core.Unit2;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
-import layout.TimedValue;
+import kotlin.time.TimedValue;
 
 /**
  * Shared single-argument callbacks, one static instance per mode. Modes 0, 1, 5 and 6 only reject

@@ -1,13 +1,13 @@
 package app.leaderboard.ui;
 
-import app.ui3.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
-import composeruntime.Composer;
-import composeruntime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import core.Unit2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
 /**

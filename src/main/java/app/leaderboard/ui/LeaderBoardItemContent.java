@@ -1,17 +1,17 @@
 package app.leaderboard.ui;
 
-import app.base.Unit;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.game.finish.CharClickListener;
 import app.graphics.ColorValue;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.LambdaBase;
 import app.lesson3.AppUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shape.CornerShape;
-import app.ui.action.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.handlers.ActionHandler;
 
 import com.ralnedex.leaderboard.model.LeaderBoardUser;

@@ -3,7 +3,7 @@ package app.leaderboard.ui;
 import coroutineimpl.SuspendLambda;
 import coroutine.Continuation2;
 import function.Function2;
-import runtime.ResultKt;
+import kotlin.ResultKt;
 import core.Unit2;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;

@@ -11,11 +11,11 @@ import app.compose.shared.ComposableLambdaImpl;
 import d7.BundleUtils;
 import app.ui.action.ItemListBuilder;
 import app.ui.action.LazyColumnScope;
-import il.Function1;
+import kotlin.jvm.functions.Function1;
 import jl.LambdaBase;
-import ri.Intrinsics;
-import app.job.CoroutineScope;
-import v0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import app.game.finish.CharClickListener;
 import wk.Unit2;
 

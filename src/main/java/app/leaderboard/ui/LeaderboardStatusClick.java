@@ -6,11 +6,11 @@ import com.bumptech.glide.AnalyticsHelper;
 import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import al.Continuation2;
-import bl.CoroutineSingletons;
-import cl.SuspendLambda;
-import il.Function2;
-import ri.ResultKt;
-import app.job.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import wk.Unit2;
 
 /**

@@ -4,11 +4,11 @@ import com.ralnedex.leaderboard.model.LeaderBoardUser;
 
 import app.lesson3.AppUtils;
 import o1.StyleHolder;
-import il.Function1;
-import il.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jl.LambdaBase;
-import v0.Composer;
-import v0.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import wk.Unit2;
 
 import java.util.List;

@@ -1,15 +1,15 @@
 package app.leaderboard.ui;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import core.Unit2;
 import coroutinebase.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinestate.CoroutineSingletons;
-import functions.Function2;
-import runtime.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that logs a league level-up event for one board. It never suspends and finishes

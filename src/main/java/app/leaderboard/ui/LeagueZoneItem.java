@@ -1,17 +1,17 @@
 package app.leaderboard.ui;
 
 import app.lesson3.AppUtils;
-import app.ui.action.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.enpal.R;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
 import core.Unit2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import resources.ComposeResources;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

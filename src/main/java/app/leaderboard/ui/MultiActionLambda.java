@@ -3,7 +3,7 @@ package app.leaderboard.ui;
 import com.bumptech.glide.LingoHelper;
 import io.reactivex.rxjava3.core.Observable;
 import app.animation.AnimatorUpdateHandler;
-import app.base.BaseBindingFragment;
+import app.refresh.ScreenFragment;
 import app.init.AudioPathProvider;
 import app.learn.sentence.LessonItemUpdater;
 import app.lesson.LessonUtils;
@@ -19,7 +19,7 @@ import app.lesson2.RolePlayFinishFragment;
 import app.lesson7.ItemType;
 import app.lesson7.SentenceType;
 import app.lesson7.WordType;
-import app.practice.FragmentViewAction;
+import app.practice.SpeakingAction;
 import app.practice.ReadyState;
 import app.practice.RecorderViewModel;
 import app.practice.StartRecordingAction;
@@ -326,7 +326,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 roleContainer.setLayoutParams(roleContainer.getLayoutParams());
                 return;
             case 10:
-                BaseBindingFragment finishFragment = (RolePlayFinishFragment) this.first;
+                ScreenFragment finishFragment = (RolePlayFinishFragment) this.first;
                 BindingHolder finishBinding = finishFragment.binding;
                 Intrinsics.checkNotNull(finishBinding);
                 // The animation runs only when the binding has a progress view. Otherwise the call
@@ -468,7 +468,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 ((Function0) this.second).invoke();
                 return;
             case 19:
-                ((RecorderViewModel) this.first).dispatchSentence(recognizing, ((StartRecordingAction) ((FragmentViewAction) this.second)).sentence);
+                ((RecorderViewModel) this.first).dispatchSentence(recognizing, ((StartRecordingAction) ((SpeakingAction) this.second)).sentence);
                 return;
             case 20:
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.first;

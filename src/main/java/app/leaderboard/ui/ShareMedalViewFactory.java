@@ -3,12 +3,12 @@ package app.leaderboard.ui;
 import android.content.Context;
 
 import app.compose.shared.BackoffPolicy;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.handlers.ActionHandler;
 import com.ralnedex.leaderboard.ShareMedalView;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import lambdas.ViewRef;
 

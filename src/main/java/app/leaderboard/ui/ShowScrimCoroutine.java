@@ -1,15 +1,15 @@
 package app.leaderboard.ui;
 
 import app.achievement3.AchievementScreens;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import composition.MutableState;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit2;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushValue;
-import intrinsics.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns both flags on and sets the scrim colour in a single run, without suspending.

@@ -1,11 +1,11 @@
 package app.leaderboard.ui;
 
 import brisabex.ui.AppUtils;
-import i1.Modifier;
-import v0.Composer;
-import v0.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
-import il.Function2;
+import kotlin.jvm.functions.Function2;
 import jl.LambdaBase;
 import wk.Unit2;
 

@@ -1,19 +1,19 @@
 package app.leaderboard.ui;
 
 import app.belnovio.NotificationBundleSupplier;
-import app.job.CoroutineScope;
-import continuations.Continuation;
-import core.Unit2;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that passes the "ep_leaderboard_user_detail_pop_up" name and a
  * NotificationBundleSupplier for $userName to e_2.E. It completes without suspending.
  */
-public final class UserDetailPopUpCoroutine extends SuspendLambda implements Function2 {
+public final class UserDetailPopUpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $userName;
 
     public UserDetailPopUpCoroutine(String str, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class UserDetailPopUpCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UserDetailPopUpCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((UserDetailPopUpCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class UserDetailPopUpCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so E is not called after a failure.
         ResultKt.throwOnFailure(obj);
-        com.bumptech.glide.e_2.E("ep_leaderboard_user_detail_pop_up", new NotificationBundleSupplier(this.$userName, 14));
-        return Unit2.INSTANCE;
+        com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_leaderboard_user_detail_pop_up", new NotificationBundleSupplier(this.$userName, 14));
+        return Unit.INSTANCE;
     }
 }

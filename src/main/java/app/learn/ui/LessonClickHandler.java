@@ -5,7 +5,7 @@ import app.init.LessonState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -16,14 +16,14 @@ import kotlin.Unit;
 public final class LessonClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function2 onSelect;
-    public final f1_2 redoVisible;
+    public final MutableState redoVisible;
 
-    public final f1_2 selectedLesson;
+    public final MutableState selectedLesson;
 
     public LessonClickHandler(
         int kind,
-        f1_2 redoVisible,
-        f1_2 selectedLesson,
+        MutableState redoVisible,
+        MutableState selectedLesson,
         kotlin.jvm.functions.Function2 onSelect
     ) {
         super(1);
@@ -34,18 +34,18 @@ public final class LessonClickHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     public final void handleLesson(LessonKey lesson) {
-        f1_2 redoVisible;
+        MutableState redoVisible;
         int kind = this.kind;
         kotlin.jvm.functions.Function2 onSelect = this.onSelect;
         redoVisible = this.redoVisible;
-        f1_2 selectedLesson = this.selectedLesson;
+        MutableState selectedLesson = this.selectedLesson;
 
         LessonState state = LessonState.StateRedo;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(lesson, "lesson");
                 // Lessons already finished open the redo options instead of starting directly
-                if (lesson.state == state) {
+                if (lesson.lessonState == state) {
                     // selectedLesson is set before redoVisible, so anything reacting to
                     // redoVisible already sees the chosen lesson.
                     selectedLesson.setValue(lesson);
@@ -58,7 +58,7 @@ public final class LessonClickHandler extends kotlin.jvm.internal.Lambda impleme
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lesson, "lesson");
-                if (lesson.state == state) {
+                if (lesson.lessonState == state) {
                     selectedLesson.setValue(lesson);
                     redoVisible.setValue(Boolean.TRUE);
                 } else {

@@ -1,6 +1,6 @@
 package app.learn.ui;
 
-import app.init.LessonType;
+import app.init.ActivityType;
 
 // Ordinal lookup table used by switches over LessonType
 public abstract class LessonTypeMapping {
@@ -9,18 +9,18 @@ public abstract class LessonTypeMapping {
     static {
         // Each slot is filled in its own try, so a missing constant only leaves that slot at 0.
         // Types not listed here also read 0.
-        int[] mapping = new int[LessonType.values().length];
+        int[] mapping = new int[ActivityType.values().length];
         try {
-            mapping[LessonType.TypeLesson.ordinal()] = 1;
+            mapping[ActivityType.TypeLesson.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LessonType.TypeDialogueWarmUp.ordinal()] = 2;
+            mapping[ActivityType.TypeDialogueWarmUp.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LessonType.TypeDialoguePractice.ordinal()] = 3;
+            mapping[ActivityType.TypeDialoguePractice.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LessonType.TypeDialogueSpeaking.ordinal()] = 4;
+            mapping[ActivityType.TypeDialogueSpeaking.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$init$LessonType = mapping;
     }

@@ -2,13 +2,13 @@ package app.me.viewmodel;
 
 import app.review.DispatchingLambda;
 
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation2;
 import core.Unit2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import runtime.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Handles a switch to the statics tab. It always completes with Unit and never suspends.

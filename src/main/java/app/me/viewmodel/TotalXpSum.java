@@ -1,13 +1,13 @@
 package app.me.viewmodel;
 
-import achievements.Achievement;
-import app.job.CoroutineScope;
+import achievement.Achievement;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation2;
 import core.Unit2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import runtime.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;

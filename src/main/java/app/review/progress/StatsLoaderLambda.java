@@ -7,11 +7,11 @@ import app.events.CacheWarmupTask;
 
 import app.game.ComposeHelpersKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import rxcore.ReactiveSource;
 

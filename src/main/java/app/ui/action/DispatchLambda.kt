@@ -1,7 +1,7 @@
 package app.ui.action
 
 import achievement.Achievement
-import achievement.AchievementRecord
+import achievements.AchievementRecord
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -75,7 +75,7 @@ import app.brisabex.ui.StateSetterCoroutine
 import units.PackedLongs
 import values.WordStore
 import values.WordStoreImpl
-import viewmodel.LanguageViewModel
+import app.viewmodel.LanguageViewModel
 import com.bumptech.glide.LingoHelper
 
 /**

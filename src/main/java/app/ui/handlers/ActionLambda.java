@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import achievements.Achievement;
+import achievement.Achievement;
 import achievements.AchievementRecord;
 import achievements.DownloadTrackingTask;
 import achievements.MoreLinkTask;
@@ -36,7 +36,7 @@ import app.home.ReminderState;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ViewRef;
 import learn.LearnViewModel;
-import app.lesson5.QuickReviewLessonClicked;
+import com.example.data.model.QuickReviewLessonClicked;
 import lessons.LessonHost;
 import app.lesson2.ViewAnimTask;
 import media.player.VideoPlayer;

@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import common.ComposeHelpers;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateEqualityPolicy;
 import runtime.MutableStateHolder;
 

@@ -7,26 +7,26 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import interaction.PressCancel;
 import interaction.PressStart;
 
 import lazylayout.ItemRegistry;
 
-import navcompose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigator;
 
 import navigation.BackStackEntry;
 import navigation.FontFamilies;
 
 import platform.ConfigurationCallbacks;
 
-import runtime.Disposable;
-import runtime.MutableState;
-import runtime.State;
+import io.reactivex.rxjava3.disposables.Disposable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui5.LoginNavigationListener;
 

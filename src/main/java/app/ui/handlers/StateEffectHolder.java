@@ -2,11 +2,11 @@ package app.ui.handlers;
 
 import common.ComposeHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
 import runtime.RestartScope;
 import runtime.StateEqualityPolicy;

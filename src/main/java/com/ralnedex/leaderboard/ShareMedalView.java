@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.enpal.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import composition.CompositionStrategies;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinutil.KotlinUtils;
 

@@ -13,7 +13,7 @@ import app.lesson3.DataInserter;
 import app.lesson3.LearnRepository;
 import app.lesson3.LessonDao2;
 import app.lesson3.LessonDaoImpl;
-import dao.LessonRepository;
+import app.lesson3.LessonRepository;
 import app.lesson3.ModelDialogueDao;
 import app.lesson3.ModelInfoDaoProvider;
 import app.lesson3.ModelPracticeDao070;

@@ -75,7 +75,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.game.viewmodel.ErrorPrinterD;
+import app.game.viewmodel.PhraseErrorPrinter;
 import app.game.viewmodel.PhraseViewModel;
 
 import app.init.PageLauncher;
@@ -297,7 +297,7 @@ public final class BrickGameIndexFragment extends ScreenFragment {
                 // where views and LiveData may be touched.
                 Observable observable = new CachedResource(callable).subscribeOn(IoScheduler.IO).observeOn(AndroidSchedulers.mainThread());
                 SwitchCallback onNext = new SwitchCallback(phraseViewModel, 19);
-                ErrorPrinterD onError = ErrorPrinterD.INSTANCE;
+                PhraseErrorPrinter onError = PhraseErrorPrinter.instance;
                 CompleteAction onComplete = RxSchedulers.EMPTY_ACTION;
                 LambdaObserver lambdaObserver = new LambdaObserver(onNext, onError, onComplete);
                 observable.subscribe(lambdaObserver);

@@ -49,7 +49,7 @@ import app.game.viewmodel.PhraseViewModel;
 
 import app.init.ViewExtensions;
 
-import xk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.callback2.AudioPlayer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;

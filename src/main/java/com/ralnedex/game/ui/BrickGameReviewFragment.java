@@ -52,7 +52,7 @@ import app.game.viewmodel.PhraseViewModel;
 import app.init.ViewExtensions;
 
 import xk.CollectionUtils;
-import xk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import xk.ListSorter;
 
 import app.callback2.AudioPlayer;

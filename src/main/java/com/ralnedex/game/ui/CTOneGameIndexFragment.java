@@ -26,10 +26,10 @@ import com.ralnedex.game.ui.adapter.CTOneGameLevelAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentCtoneGameIndexBinding;
 
-import contracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.game.viewmodel.CtOneViewModel;
-import app.game.viewmodel.ErrorPrinterC;
+import app.game.viewmodel.CtOneErrorPrinter;
 
 import gametypes.GameTypeKeys;
 
@@ -104,7 +104,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
         this.userInfoViewModel = LazyKt.lazy(LazyMode.NONE, new LazyInitializer(this, new OwnerLambda(this, 3), 6));
         // registerForActivityResult has to run before the fragment is created, which is why the
         // launcher is set up in the constructor.
-        final ResultLauncher launcher = this.registerForActivityResult(new StartForResultContract(), new DispatchingCallback(this, 25));
+        final ResultLauncher launcher = this.registerForActivityResult(new StartActivityForResult(), new DispatchingCallback(this, 25));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.loginLauncher = launcher;
     }
@@ -279,7 +279,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment {
                 final BackgroundTask task = new BackgroundTask(11, viewModel, counter);
                 final RxStream stream = new CachedResource(task).subscribeOn(IoScheduler.IO).observeOn(UiSchedulers.mainThread());
                 final SwitchCallback callback = new SwitchCallback(viewModel, 14);
-                final ErrorPrinterC errorConsumer = ErrorPrinterC.INSTANCE;
+                final CtOneErrorPrinter errorConsumer = CtOneErrorPrinter.instance;
                 final CompleteAction completeAction = RxSchedulers.EMPTY_ACTION;
                 final CallbackObserver observer = new CallbackObserver(callback, errorConsumer, completeAction);
                 stream.subscribe(observer);

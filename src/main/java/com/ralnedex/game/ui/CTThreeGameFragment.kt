@@ -43,7 +43,7 @@ import app.blur.BlurUtils
 import app.callback2.clickWithTrigger
 import app.callback2.throttleClick
 import app.constants.StatusCodes
-import app.game.db.GameXpDatabase
+import app.course.db.GameDatabaseHolder as GameXpDatabase
 import app.game.ui.GameClickHandler
 import app.game.ui.GameClickHandler2
 import app.game.ui.CTThreeBindingInflater

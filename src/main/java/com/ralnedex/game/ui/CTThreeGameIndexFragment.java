@@ -66,7 +66,7 @@ import rxsources.CachedResource;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import tasks.IndexedTask;
+import app.background2.BackgroundTask;
 
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
@@ -74,10 +74,10 @@ import app.init.ViewExtensions;
 
 import unnamed.LazyInitializer;
 
-import util.ShortcutUtils;
+import v2.ShortcutUtils;
 
 import app.game.viewmodel.CtThreeViewModel;
-import app.game.viewmodel.ErrorPrinterE;
+import app.game.viewmodel.CtThreeErrorPrinter;
 
 /**
  * Level picker for the CT-three game. Depending on login and subscription state, a selection leads
@@ -269,8 +269,8 @@ public final class CTThreeGameIndexFragment extends ScreenFragment {
                     viewModel2.levelGoup = new MutableLiveData<>();
                 }
                 Ref.IntRef counter = new Ref.IntRef();
-                IndexedTask task = new IndexedTask(12, viewModel2, counter);
-                LambdaObserver observer = new LambdaObserver(new SwitchCallback(viewModel2, 15), ErrorPrinterE.instance, RxSchedulers.ON_COMPLETE);
+                BackgroundTask task = new BackgroundTask(12, viewModel2, counter);
+                LambdaObserver observer = new LambdaObserver(new SwitchCallback(viewModel2, 15), CtThreeErrorPrinter.instance, RxSchedulers.ON_COMPLETE);
                 new CachedResource(task).subscribeOn(IoScheduler.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
                 // The subscription is held in the view model's disposables, so it is tied to the
                 // view model, not to this fragment's view.

@@ -24,7 +24,7 @@ import app.game.ui.CttwoGameIndexInflater;
 import app.game.ui.CtTwoIndexClickListener;
 import app.game.ui.GameLogBundleBuilder;
 import app.game.viewmodel.CtTwoViewModel;
-import app.game.viewmodel.ErrorPrinterG;
+import app.game.viewmodel.CtTwoErrorPrinter;
 import app.init.LanguageUtils;
 import app.init.ViewExtensions;
 import com.ralnedex.lingoskill.unity.env.Env;
@@ -50,7 +50,7 @@ import app.util.BundleUtils;
 
 import result.ActivityResultLauncher;
 
-import contracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import kotlin.jvm.internal.Ref;
 
@@ -273,7 +273,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment {
                 Ref.IntRef counter = new Ref.IntRef();
                 BackgroundTask backgroundTask = new BackgroundTask(13, ctTwoViewModel, counter);
                 Observable observable = new CachedResource(backgroundTask).subscribeOn(IoScheduler.io).observeOn(AndroidSchedulers.mainThread());
-                LambdaObserver lambdaObserver = new LambdaObserver(new SwitchCallback(ctTwoViewModel, 16),ErrorPrinterG.INSTANCE,RxSchedulers.EMPTY_ACTION);
+                LambdaObserver lambdaObserver = new LambdaObserver(new SwitchCallback(ctTwoViewModel, 16),CtTwoErrorPrinter.instance,RxSchedulers.EMPTY_ACTION);
                 observable.subscribe(lambdaObserver);
                 // The subscription is held by the view model's disposables, so it follows the view
                 // model's lifetime, not this view's.

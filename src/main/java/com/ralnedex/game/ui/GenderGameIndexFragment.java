@@ -48,7 +48,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.background2.BackgroundTask;
 import text.StringFormats;
 import unnamed.LazyInitializer;
-import util.ShortcutUtils;
+import v2.ShortcutUtils;
 
 /**
  * Level list of the gender game. It writes the flags the download screen reads into the shared

@@ -12,10 +12,10 @@ import app.init.ViewExtensions;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.refresh.ScreenFragment;
 import util.ColorUtils;
-import app.util.CollectionUtils;
-import app.util.ListSorter;
-import app.util.ShortcutUtils;
-import app.util.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import v2.ShortcutUtils;
+import kotlin.text.StringsKt;
 import game.progress.GameWordUtils;
 import game.progress.SortComparator;
 
@@ -156,7 +156,7 @@ public final class WordListenGameReviewFragment extends ScreenFragment {
                     String lastThreeResult = status.getLastThreeResult();
                     // Empty pieces are dropped, so a leading, trailing or doubled ";" does not
                     // count as a result.
-                    Iterable results = (Iterable) StringUtils.split(lastThreeResult, new String[]{";"}, 0, 6);
+                    Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                     Collection nonEmptyResults = new ArrayList();
                     for (Object result : results) {
                         if (((String) result).length() > 0) {
@@ -169,7 +169,7 @@ public final class WordListenGameReviewFragment extends ScreenFragment {
                         // correct rate is the share of recent results that start with "1"
                         long correctCount = 0L;
                         for (Object result : nonEmptyResults) {
-                            if (StringUtils.startsWith((String) result, "1", false)) {
+                            if (StringsKt.startsWith((String) result, "1", false)) {
                                 correctCount++;
                             }
                         }
@@ -181,10 +181,10 @@ public final class WordListenGameReviewFragment extends ScreenFragment {
                 destination.add(vocabulary);
             }
             // Sorting runs on the view model's copy. A list of zero or one word is left unsorted.
-            resolveViewModel.words = CollectionUtils.copyList(destination);
+            resolveViewModel.words = CollectionsKt.toMutableList((java.util.Collection) destination);
             List words = resolveViewModel.getWords();
             if (words.size() > 1) {
-                ListSorter.sortList(words, new SortComparator(18));
+                CollectionsKt.sortWith(words, new SortComparator(18));
             }
             // The field is final, so it is refilled in place. The adapter built below holds this
             // same list.
@@ -221,7 +221,7 @@ public final class WordListenGameReviewFragment extends ScreenFragment {
             TextView levelText = ((FragmentGameReviewBinding) binding).levelText;
             // For seed 0, "%s" becomes the count shown, at most 50. Otherwise the level text is
             // followed by the seed, e.g. seed 3 appends "3".
-            String title = resolveViewModel.seed == 0 ? StringUtils.replace(getString(R.string.the_weakest_top_50), "%s", String.valueOf(this.wordList.size())) : getString(R.string.level) + resolveViewModel.seed;
+            String title = resolveViewModel.seed == 0 ? StringsKt.replace(getString(R.string.the_weakest_top_50), "%s", String.valueOf(this.wordList.size()), false) : getString(R.string.level) + resolveViewModel.seed;
             levelText.setText(title);
             AppCompatButton btnReview = ((FragmentGameReviewBinding) binding).btnReview;
             ViewExtensions.setDebouncedClickListener(btnReview, new WordListenClickHandler(resolveViewModel, 1));

@@ -12,8 +12,8 @@ import app.game.ui.BaseGameDownloadFragment;
 import app.game.viewmodel.ReviewViewModel;
 import app.util4.AppUtilsKt;
 import util.ColorUtils;
-import app.util.CollectionUtils;
-import app.util.HashUtils;
+import kotlin.collections.CollectionsKt;
+import util.HashUtils;
 
 import com.enpal.R;
 import com.ralnedex.game.object.GameVocabularyDao;
@@ -49,7 +49,7 @@ public final class WordSpellGameDownloadFragment extends BaseGameDownloadFragmen
         GameVocabularyLevelGroup group = levelGroup;
         if (group != null) {
             // Uses every word of the selected level group. Without a group this throws.
-            getViewModel().words = CollectionUtils.copyList(group.getList());
+            getViewModel().words = CollectionsKt.toMutableList((java.util.Collection) group.getList());
             getViewModel().reloadWords();
             return getViewModel().getWords();
         } else {

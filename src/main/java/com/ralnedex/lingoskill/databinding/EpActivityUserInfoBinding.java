@@ -74,7 +74,7 @@ public final class EpActivityUserInfoBinding implements BindingHolder {
   public final TextView nicknameText;
 
   @NonNull
-  public final View avatarView;
+  public final ImageView avatarView;
 
   @NonNull
   public final View membershipDetail;

@@ -11,7 +11,7 @@ import com.enpal.R
 import com.github.ybq.android.spinkit.SpinKitView
 import com.google.android.flexbox.FlexboxLayout
 import com.ralnedex.enpal.database.data_object.EPSentence
-import com.ralnedex.enpal.database.data_object.EPWord
+import app.lesson3.WordEntry as EPWord
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.widget.RoleWaveView
 import dialogue.DialogueConfig

@@ -1,19 +1,19 @@
 package com.ralnedex.game.http.service;
 
-import call.u0_2;
+import retrofit2.Response;
 
-import fo.a_2;
-import fo.k_2;
-import fo.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import app.network2.PostContent2;
 
-import app.achievement3.j_2;
+import io.reactivex.rxjava3.core.Observable;
 
 interface ProgressResetApi {
 
-    @k_2("Accept: application/json")
-    @o_2("progress_reset_gamelevel.aspx")
-    j_2<u0_2<String>> resetProgress(
-            @a_2 PostContent2 body);
+    @Headers("Accept: application/json")
+    @POST("progress_reset_gamelevel.aspx")
+    Observable<Response<String>> resetProgress(
+            @Body PostContent2 body);
 }

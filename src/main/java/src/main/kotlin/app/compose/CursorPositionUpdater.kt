@@ -1,8 +1,8 @@
 package app.compose
 
-import app.geometry.CursorRect
+import androidx.compose.ui.geometry.Rect as CursorRect
 import app.input.OffsetTranslator
-import app.input.ParagraphInfo
+import androidx.compose.ui.text.ParagraphInfo
 import app.text.SelectionRange
 import app.viewport.ViewportRequester
 

@@ -3,8 +3,8 @@ package app.sync3
 import app.belnovio.DatabaseQueryCoroutine
 import app.belnovio.ReviewComparator
 import app.belnovio.SyncUtils
-import app.flowops.TransformedFlow
-import app.streak.StreakUtils
+import app.flow.StateCollector as TransformedFlow
+import streak.DayStreakParser
 import com.ralnedex.lingoskill.unity.env.Env
 import com.google.firebase.database.FirebaseDatabase
 import com.ralnedex.enpal.database.EPUserInfoDatabase
@@ -33,7 +33,7 @@ class AchievementStreakSync(
 
         // Dates are walked in the order ReviewComparator(0) gives. prevTime starts at now, so the
         // first gap is measured from the current day.
-        val achievementDates = StreakUtils.achievementDates(achievement).sortedWith(ReviewComparator(0))
+        val achievementDates = DayStreakParser.parseHistory(achievement.day_streak_history).sortedWith(ReviewComparator(0))
         run streak@{
             achievementDates.forEachIndexed { _, item ->
                 val date = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(item.date)
@@ -50,7 +50,7 @@ class AchievementStreakSync(
                     // a 365-day year) followed by 5 Jan (day 5) gives 5 + 365 - 364 = 6.
                     if (prevTime[Calendar.DAY_OF_YEAR] < calendar[Calendar.DAY_OF_YEAR] && yearDiff == 1) {
                         daysDiff =
-                            prevTime[Calendar.DAY_OF_YEAR] + StreakUtils.daysInYear(calendar) - calendar[Calendar.DAY_OF_YEAR]
+                            prevTime[Calendar.DAY_OF_YEAR] + calendar.getActualMaximum(Calendar.DAY_OF_YEAR) - calendar[Calendar.DAY_OF_YEAR]
                     }
                     // A gap wider than one day plus this entry's shields ends the count. With 2
                     // shields, a 3-day gap still counts and a 4-day gap stops.

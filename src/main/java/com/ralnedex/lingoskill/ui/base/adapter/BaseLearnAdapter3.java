@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.enpal.R;
 import com.google.android.material.card.MaterialCardView;
-import com.ralnedex.fluent.widget.DonutProgress;
+import com.ralnedex.game.widget.DonutProgress;
 import com.ralnedex.lingoskill.object.Lesson;
 import com.ralnedex.lingoskill.object.Unit;
 

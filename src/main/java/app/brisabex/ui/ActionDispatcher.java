@@ -1,0 +1,67 @@
+package app.brisabex.ui;
+
+import android.os.Bundle;
+
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
+import com.ralnedex.leaderboard.model.LeaderBoardClass;
+
+import app.daystreak.DayStreakStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One no-argument action per kind, built with the two values it works on:
+ * 4 and 29 hand the second value to the click callback (first: Function1; second: the lesson,
+ * or the status whose icon was clicked);
+ * 7 builds the "ep_streak_calendar_share" params (first: share channel, second: DayStreakStatus);
+ * 24 removes the value listener from the database reference when the flow closes
+ * (first: DatabaseReference, second: the listener that was added);
+ * 28 builds the "ep_leaderboard_league_level_up_share" params (first: LeaderBoardClass, second:
+ * the picked title).
+ * The other kinds are not written yet and throw.
+ */
+public final class ActionDispatcher extends Lambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionDispatcher(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+            case 29:
+                ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 7: {
+                // Same keys as the other streak events: "type" carries the channel and "numbers"
+                // the streak count as text.
+                Bundle bundle = new Bundle();
+                bundle.putString("type", (String) this.first);
+                bundle.putString("numbers", String.valueOf(((DayStreakStatus) this.second).dayStreak));
+                return bundle;
+            }
+            case 24:
+                ((DatabaseReference) this.first).removeEventListener((ValueEventListener) this.second);
+                return Unit.INSTANCE;
+            case 28: {
+                // As LeagueBundleProvider: the league name, and the picked title as "type".
+                Bundle bundle = new Bundle();
+                bundle.putString("league", ((LeaderBoardClass) this.first).getClassName());
+                bundle.putString("type", (String) this.second);
+                return bundle;
+            }
+            default:
+                throw new IllegalStateException("ActionDispatcher kind " + this.kind + " is not written");
+        }
+    }
+}

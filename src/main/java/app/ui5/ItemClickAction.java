@@ -1,0 +1,55 @@
+package app.ui5;
+
+import com.ralnedex.enpal.ui.EPSplashLoginActivity;
+
+import app.belnovio.GoogleSignInHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One click and result callback for several screens, selected by kind. first and second are cast to
+ * the types that kind expects.
+ * Kind 6 is the OK button of the splash login's "email already used" dialog: first is the email's
+ * first sign-in method and second the EPSplashLoginActivity.
+ */
+public final class ItemClickAction extends Lambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemClickAction(int kind, Object first, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 6: {
+                // Signs in again with the provider the email is already registered with, the same
+                // way the splash screen's Google (1) and Facebook (2) buttons do. Any other method
+                // only closes the dialog.
+                String method = (String) this.first;
+                EPSplashLoginActivity activity = (EPSplashLoginActivity) this.second;
+                if (Intrinsics.areEqual(method, "google.com")) {
+                    activity.showProgress();
+                    // A null helper skips Google sign-in.
+                    GoogleSignInHelper googleSignInHelper = activity.unusedDialogHolder;
+                    if (googleSignInHelper != null) {
+                        googleSignInHelper.startSignIn(activity);
+                    }
+                } else if (Intrinsics.areEqual(method, "facebook.com")) {
+                    EPSplashLoginActivity.loginWithFacebook(activity);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}
