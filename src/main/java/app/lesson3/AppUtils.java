@@ -6,7 +6,8 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.LingoHelper;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import java.util.ArrayList;
@@ -45,20 +46,18 @@ public final class AppUtils {
      * class, and the sizes of the promotion, stay and demotion groups.
      */
     public static void trackLeaderBoardEvent(String eventName, String name, String label, LeaderBoardClass leaderBoardClass, ArrayList promotionUsers, ArrayList stayUsers, ArrayList demotionUsers) {
-        LingoHelper.logAnalyticsEvent(eventName, () -> {
-            Bundle bundle = new Bundle();
-            bundle.putString("type", label);
-            if (name.length() > 0) {
-                bundle.putString("source", name);
-            }
-            if (leaderBoardClass != null) {
-                bundle.putString("league", leaderBoardClass.getClassName());
-                bundle.putInt("rank", leaderBoardClass.getRank());
-            }
-            bundle.putInt("promotion", promotionUsers.size());
-            bundle.putInt("stay", stayUsers.size());
-            bundle.putInt("demotion", demotionUsers.size());
-            return bundle;
-        });
+        Bundle bundle = new Bundle();
+        bundle.putString("type", label);
+        if (name.length() > 0) {
+            bundle.putString("source", name);
+        }
+        if (leaderBoardClass != null) {
+            bundle.putString("league", leaderBoardClass.getClassName());
+            bundle.putInt("rank", leaderBoardClass.getRank());
+        }
+        bundle.putInt("promotion", promotionUsers.size());
+        bundle.putInt("stay", stayUsers.size());
+        bundle.putInt("demotion", demotionUsers.size());
+        FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext()).logEvent(eventName, bundle);
     }
 }

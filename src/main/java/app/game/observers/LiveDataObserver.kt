@@ -1638,10 +1638,10 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 val fragment = target as WordSpellGameFragment
                 val data = value as WordSpellOption?
                 val viewModel = fragment.viewModel
-                val livesMode = viewModel.isLivesMode
+                val livesMode = viewModel.isReloading
                 if (livesMode && viewModel.wrongCount >= 5) {
                     fragment.pauseGame(false)
-                    fragment.finishGame(false)
+                    fragment.endGame(false)
                 } else if (data != null) {
                     // Stops a running timer before the new word is built. timerRunning is cleared
                     // here so it is not stopped twice.
@@ -1742,7 +1742,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     ClickUtils.throttleClick(fragment.binding.layoutSpell.flDelete, SpellDeleteClickHandler(fragment, 1))
                     ClickUtils.throttleClick(fragment.binding.layoutSpell.flSubmit, GameClickHandler(20, fragment, data))
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
-                    fragment.finishGame(false)
+                    fragment.endGame(false)
                 }
             }
 

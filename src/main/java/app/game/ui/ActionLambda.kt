@@ -161,10 +161,10 @@ class ActionLambda(
                 ).setDuration(300L).start()
                 // A remaining count of exactly 0 ends the round. Anything else moves on to the
                 // next one.
-                if (fragment.viewModel.remainingCount == 0) {
-                    fragment.finishRound(true)
+                if (fragment.viewModel.maxScoreA == 0) {
+                    fragment.endGame(true)
                 } else {
-                    fragment.nextRound()
+                    fragment.startNextRound()
                 }
             }
             5 -> {

@@ -158,10 +158,10 @@ class GameClickHandler2(
                 val fragment = target as GenderGameFragment
                 // Every option is disabled first. If targetView is null, nothing else happens and
                 // the options stay disabled.
-                for (layout in fragment.optionViews as ArrayList<LinearLayout>) {
+                for (layout in fragment.optionLayouts as ArrayList<LinearLayout>) {
                     layout.isEnabled = false
                 }
-                val targetView = fragment.targetView
+                val targetView = fragment.spacer
                 if (targetView != null) {
                     val optionView: View = payload as LinearLayout
                     val optionWord = optionView.tag as Word
@@ -169,7 +169,7 @@ class GameClickHandler2(
                     // Options and the target are matched by the wordId of their Word tags, not by
                     // view identity.
                     val isMatch = optionWord.wordId == targetWord.wordId
-                    val disposables = fragment.androidDisposable
+                    val disposables = fragment.disposables
                     if (isMatch) {
                         // Fly the chosen option into the centre of the target view.
                         val targetLocation = intArrayOf(0, 0)
