@@ -466,7 +466,7 @@ class LambdaDispatcher(val target: Any, val caseId: Int) : Function0<Any?> {
             }
             else -> {
                 val sentenceFragment: SentenceFragment = target as SentenceFragment
-                sentenceFragment.providedValue
+                sentenceFragment.callbacks
             }
         }
     }

@@ -99,6 +99,9 @@ class LeaderBoardViewModel(
         }
     }
 
+    // The test finish screens' refresh callbacks (TestFinishLambda, TestFinishInfoLambda) reload the board.
+    fun refresh() = loadLeaderboard()
+
     fun loadLeaderboard() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {

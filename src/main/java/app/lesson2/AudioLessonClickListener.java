@@ -150,7 +150,7 @@ public final class AudioLessonClickListener extends Lambda<Unit> implements Func
                         // read forces class initialization
                         int initToken = AudioLessonActivity.initToken;
                         // currentLesson() is called again for each file compared.
-                        if (Intrinsics.areEqual(name, fragment.currentLesson().fileName)) {
+                        if (Intrinsics.areEqual(name, fragment.currentLesson().extraString2)) {
                             break;
                         }
                         index++;

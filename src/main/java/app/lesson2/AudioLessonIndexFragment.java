@@ -80,7 +80,7 @@ public final class AudioLessonIndexFragment extends ScreenFragment {
         d8.a_2 bindingHolder = this.binding;
         Intrinsics.checkNotNull(bindingHolder);
         FragmentAudioLessonIndexBinding fragmentAudioLessonIndexBinding = (FragmentAudioLessonIndexBinding) bindingHolder;
-        fragmentAudioLessonIndexBinding.titleView.setText(getViewModel().lessonId);
+        fragmentAudioLessonIndexBinding.titleView.setText(getViewModel().extraString);
         d8.a_2 bindingHolder2 = this.binding;
         Intrinsics.checkNotNull(bindingHolder2);
         ImageView ivClear = ((FragmentAudioLessonIndexBinding) bindingHolder2).ivClear;

@@ -27,7 +27,7 @@ public final class AudioLessonListSetup extends kotlin.jvm.internal.Lambda imple
         List lessonList = (List) obj;
         Intrinsics.checkNotNull(lessonList);
         AudioLessonIndexFragment audioLessonIndexFragment = this.fragment;
-        audioLessonIndexFragment.adapter = new BaseAudioLessonAdapter(lessonList, audioLessonIndexFragment.getViewModel().loading, audioLessonIndexFragment.disposables);
+        audioLessonIndexFragment.adapter = new BaseAudioLessonAdapter(lessonList, audioLessonIndexFragment.getViewModel().extraLong, audioLessonIndexFragment.disposables);
         d8.a_2 viewBinding = audioLessonIndexFragment.binding;
         Intrinsics.checkNotNull(viewBinding);
         FragmentAudioLessonIndexBinding fragmentAudioLessonIndexBinding = (FragmentAudioLessonIndexBinding) viewBinding;

@@ -8,7 +8,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
     /**
      * Shared instance. Every invoke still builds a new factory, so callers never share one.
      */
-    public static final ProviderLambda instance = new ProviderLambda(0);
+    public static final ProviderLambda INSTANCE = new ProviderLambda(0);
 
     public ProviderLambda(int i) {
         super(i);

@@ -39,7 +39,7 @@ public final class ActivityFinishLambda extends Lambda implements Function0 {
                         // The view model is fetched when the callback runs, not when the lambda is
                         // built.
                         LeaderBoardViewModel leaderBoardViewModel = (LeaderBoardViewModel) quickReviewIndexActivity.leaderBoardViewModel.getValue();
-                        leaderBoardViewModel.onEvent(pullToRefreshing);
+                        leaderBoardViewModel.dispatch(pullToRefreshing);
                         break;
                 }
                 return unit2;
@@ -50,7 +50,7 @@ public final class ActivityFinishLambda extends Lambda implements Function0 {
                         break;
                     default:
                         LeaderBoardViewModel leaderBoardViewModel2 = (LeaderBoardViewModel) quickReviewIndexActivity.leaderBoardViewModel.getValue();
-                        leaderBoardViewModel2.onEvent(pullToRefreshing);
+                        leaderBoardViewModel2.dispatch(pullToRefreshing);
                         break;
                 }
                 return unit2;

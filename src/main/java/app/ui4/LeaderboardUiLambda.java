@@ -353,7 +353,7 @@ public final class LeaderboardUiLambda extends Lambda implements Function2 {
                 // Leaderboard screen for the quick review activity. It reads the activity's view
                 // model and renders the collected state.
                 QuickReviewIndexActivity quickReviewIndexActivity = (QuickReviewIndexActivity) this.first;
-                LeaderBoardViewModel leaderBoardViewModel = (LeaderBoardViewModel) quickReviewIndexActivity.viewModelLazy.getValue();
+                LeaderBoardViewModel leaderBoardViewModel = (LeaderBoardViewModel) quickReviewIndexActivity.leaderBoardViewModel.getValue();
                 LeaderBoardState leaderBoardState = (LeaderBoardState) BrisaBexScreensKt.collectState(leaderBoardViewModel.uiStateFlow, composer).getValue();
                 ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer;
                 // Locked and hidden states emit only an empty group with its own key. A change of

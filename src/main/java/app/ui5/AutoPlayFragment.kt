@@ -28,6 +28,7 @@ import app.callbacks2.ActionCallback
 import app.db.getDatabase
 import app.util2.DbUtil
 import media.player.VideoPlayer
+import androidx.media3.exoplayer.ExoPlayer
 import java.util.ArrayList
 import java.util.Collections
 
@@ -37,7 +38,7 @@ import java.util.Collections
  */
 class AutoPlayFragment : BaseTestFragment(EpModelSentence050FragmentBinding::inflate) {
 
-    private var videoPlayer: j5.h0_2? = null
+    @JvmField var videoPlayer: ExoPlayer? = null
     private var playbackController: VideoPlayer? = null
 
     private lateinit var epModelInfo: PracticeSentence2
@@ -57,7 +58,7 @@ class AutoPlayFragment : BaseTestFragment(EpModelSentence050FragmentBinding::inf
         UiUtils.dpToPx(2f)
     }
 
-    private val playerListener = PlayerListener(this, 2)
+    private val playerListener = PlayerStateListener(this, 2)
 
     /**
      * Scoped to the activity, so the lists copied in setupViews outlive a recreated fragment.

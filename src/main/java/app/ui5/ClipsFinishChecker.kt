@@ -6,7 +6,7 @@ import app.init.LanguageUtils
 import app.viewmodel.CloudDataResetViewModel
 
 suspend fun ClipsFinishChecker(activity: EPLessonTestActivity) {
-    val repository = (activity.lazyBinding.value as CloudDataResetViewModel).getDataSource()
+    val repository = (activity.lazyBinding.value as CloudDataResetViewModel).dataSource
     val booleanValue: Boolean = ri.j0_2.L(repository)
     // When the check on the data source returns false, opens the subscription screen with the
     // "clips_not_finish" tag.

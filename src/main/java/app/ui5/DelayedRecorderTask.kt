@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 suspend fun ModelSentence080Fragment.DelayedRecorderTask() {
     audioPlayer = VideoPlayer(requireContext())
 
-    val audioFilePath = audioFilePath(viewModel.modelId.toLong())
+    val audioFilePath = audioFilePath(getTestModel().elemId.toLong())
     // This value is used as the timer delay in milliseconds.
     var duration = 0L
     withContext(Dispatchers.IO) {

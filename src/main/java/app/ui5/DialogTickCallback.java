@@ -24,7 +24,7 @@ public final class DialogTickCallback implements Consumer {
         switch (this.mode) {
             case 0:
                 ModelSentenceDialogueFragment modelSentenceDialogueFragment = this.owner;
-                AbsDialogModelAdapter absDialogModelAdapter = modelSentenceDialogueFragment.dialogAdapter;
+                AbsDialogModelAdapter absDialogModelAdapter = modelSentenceDialogueFragment.mAdapter;
                 if (absDialogModelAdapter != null) {
                     // Mode 0 deactivates the adapter, resets the scroll index to 0 and then shows
                     // the reveal view.

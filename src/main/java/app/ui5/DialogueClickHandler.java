@@ -49,7 +49,7 @@ public final class DialogueClickHandler extends jl.m_2 implements il.c_2 {
                 int size = modelSentenceDialogueFragment.displayedSentences.size();
                 if (size < modelSentenceDialogueFragment.sentences.size()) {
                     modelSentenceDialogueFragment.displayedSentences.add(modelSentenceDialogueFragment.sentences.get(size));
-                    AbsDialogModelAdapter absDialogModelAdapter = modelSentenceDialogueFragment.dialogAdapter;
+                    AbsDialogModelAdapter absDialogModelAdapter = modelSentenceDialogueFragment.mAdapter;
                     if (absDialogModelAdapter == null) {
                         ri.j0_2.A0("mAdapter");
                         throw null;

@@ -94,10 +94,10 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                 Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 int defaultPosition = AudioLessonIndexFragment.DEFAULT_POSITION;
-                String unitName = fragment.getViewModel().unitName;
+                String unitName = fragment.getViewModel().extraString;
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                long unitId = fragment.getViewModel().unitId;
+                long unitId = fragment.getViewModel().extraLong;
                 Intrinsics.checkNotNullParameter(unitName, "unitName");
                 Intent intent = new Intent(requireContext, BaseAudioLessonActivity.class);
                 intent.putExtra("extra_string", unitName);

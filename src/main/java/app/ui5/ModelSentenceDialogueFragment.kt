@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.belnovio.TestModelParser
-import app.config.DialogueConfig
+import io.reactivex.rxjava3.disposables.Disposable
 import app.init.setDebouncedClickListener
 import app.lesson3.DialogueSentence
 import app.subscription.ui.getDatabase
@@ -28,13 +28,13 @@ class ModelSentenceDialogueFragment :
 
     lateinit var mAdapter: AbsDialogModelAdapter
     lateinit var linearLayoutManager: LinearLayoutManager
-    var isFinished = false
-    var audioPlayer: VideoPlayer? = null
-    var config: DialogueConfig? = null
+    @JvmField var isFinished = false
+    @JvmField var audioPlayer: VideoPlayer? = null
+    @JvmField var config: Disposable? = null
     var footerView: FrameLayout? = null
-    val sentences = mutableListOf<DialogueSentence>()
-    val displayedSentences = mutableListOf<DialogueSentence>()
-    var scrollIndex = 0
+    @JvmField val sentences = mutableListOf<DialogueSentence>()
+    @JvmField val displayedSentences = mutableListOf<DialogueSentence>()
+    @JvmField var scrollIndex = 0
 
     /**
      * Scoped to the activity, so the events list outlives this fragment's view.
@@ -54,8 +54,8 @@ class ModelSentenceDialogueFragment :
 
             sentence?.apply {
                 // Cleared first so a sentence whose model type is 0 ends with no audio info.
-                audioInfo = null
-                isSelected = false
+                model = null
+                hasChecked = false
 
                 // Resolve the sentence's word ids, skipping the speaker markers
                 val wordArr =
@@ -63,9 +63,9 @@ class ModelSentenceDialogueFragment :
                         .map { wordId ->
                             getDatabase().wordDaoProvider().findWordById(wordId.toLong())!!
                         }.filterNot { wordItem -> arrayOf("a:", "b:").contains(wordItem.word) }
-                extraItems = wordArr
+                sentWords = wordArr
                 sentences.add(this)
-                if (eachModel.modelType != 0) audioInfo = eachModel
+                if (eachModel.modelType != 0) model = eachModel
             }
         }
     }
@@ -133,6 +133,10 @@ class ModelSentenceDialogueFragment :
     }
 
     companion object {
+        // The Java helpers (SentenceAudioHandler, ScrollToTargetLambda) pass the fragment first.
+        @JvmStatic
+        fun applyButtonState(fragment: ModelSentenceDialogueFragment, state: Int) = applyButtonState(state, fragment)
+
         // 0: continue button disabled, 1: continue button enabled, 2: show the role play / finish buttons
         @JvmStatic
         fun applyButtonState(state: Int, fragment: ModelSentenceDialogueFragment) {

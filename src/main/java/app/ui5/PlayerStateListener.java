@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Player listener shared by several screens. kind fixes the type of target: 0 SentenceFragment, 1
- * ModelSentenceFragment3, 2 ModelSentenceFragment2, 3 ModelSentenceFragment4, 4
+ * ModelSentenceFragment3, 2 AutoPlayFragment, 3 ModelSentenceFragment4, 4
  * SentenceVideoFragment, 5 VideoPlayer, 6 AudioPlaybackController, any other MutableState. Only
  * state changes and errors do anything; every other callback is empty.
  */
@@ -187,12 +187,12 @@ public final class PlayerStateListener implements ItemWriter {
             case 2:
                 if (state == 4) {
                     // Same end handling as kind 0, on the 050 binding.
-                    ModelSentenceFragment2 modelSentenceFragment2 = (ModelSentenceFragment2) this.target;
-                    PlayerSeeker seeker = modelSentenceFragment2.player;
+                    AutoPlayFragment modelSentenceFragment2 = (AutoPlayFragment) this.target;
+                    PlayerSeeker seeker = modelSentenceFragment2.videoPlayer;
                     if (seeker != null) {
                         seeker.seek(5, 0L);
                     }
-                    PlaybackController controller = modelSentenceFragment2.player;
+                    PlaybackController controller = modelSentenceFragment2.videoPlayer;
                     if (controller != null) {
                         controller.setPlayWhenReady(false);
                     }

@@ -114,7 +114,7 @@ public final class SentenceAudioHandler implements AudioCompletionListener, Cons
                     }
                     // The adapter must be initialised before playback ends; otherwise this throws
                     // UninitializedPropertyAccessException naming "mAdapter".
-                    AbsDialogModelAdapter absDialogModelAdapter = modelSentenceDialogueFragment.dialogAdapter;
+                    AbsDialogModelAdapter absDialogModelAdapter = modelSentenceDialogueFragment.mAdapter;
                     if (absDialogModelAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
@@ -284,7 +284,7 @@ public final class SentenceAudioHandler implements AudioCompletionListener, Cons
                         }
                     }
                 }
-                AbsDialogModelAdapter absDialogModelAdapter = modelSentenceDialogueFragment2.dialogAdapter;
+                AbsDialogModelAdapter absDialogModelAdapter = modelSentenceDialogueFragment2.mAdapter;
                 if (absDialogModelAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;

@@ -6,7 +6,7 @@ import app.viewmodel.CloudDataResetViewModel
 import kotlinx.coroutines.flow.first
 
 internal suspend fun testFinishCheck(activity: EPTestFinishActivity) {
-    val dataSource = (activity.cloudDataResetViewModel as CloudDataResetViewModel).getDataSource()
+    val dataSource = (activity.cloudDataResetViewModel as CloudDataResetViewModel).dataSource
     // first() suspends until the data source emits and takes only that value.
     val result = dataSource.first()
     // A false result opens the subscription screen, tagged with its entry point.

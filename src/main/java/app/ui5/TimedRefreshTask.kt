@@ -15,7 +15,7 @@ suspend fun SentenceFragment.TimedRefreshTask() {
     val vp = VideoPlayer(requireContext())
     disposable = vp
 
-    val audioFilePath = audioFilePath(viewModel.modelId.toLong())
+    val audioFilePath = audioFilePath(getTestModel().elemId.toLong())
 
     // This value is used as the timer delay in milliseconds.
     var refresh = 0L

@@ -11,6 +11,6 @@ suspend fun EPUserInfoActivity.UserInfoLoader() {
         AppInitTask(vm)
     }
     // Views refresh only after AppInitTask has finished, back on the caller's context.
-    refreshUserInfo()
+    vm.launchCloudReset()
     refreshViews()
 }

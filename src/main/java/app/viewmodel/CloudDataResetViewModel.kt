@@ -8,7 +8,9 @@ import com.ralnedex.lingoskill.unity.env.Env
 import app.state.InitialState
 import app.sync3.SyncStepFlow
 import com.google.firebase.database.FirebaseDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -22,23 +24,23 @@ class CloudDataResetViewModel(
     val holderStatus: AppEventRepository, val holder: PremiumSettings
 ) : ViewModel() {
     /**
-     * The state starts at Matrix2.IDLE until a reset updates it.
+     * The state starts at SplashLoadState.IDLE until a reset updates it.
      */
-    private val syncState = MutableStateFlow(Matrix2.IDLE)
-    val syncStatusFlow: StateFlow<Matrix2> = syncState.asStateFlow()
+    private val syncState = MutableStateFlow(SplashLoadState.IDLE)
+    val syncStatusFlow: StateFlow<SplashLoadState> = syncState.asStateFlow()
 
     // Membership and repository status merged into one screen state
     val resetUiState = combine(holder.memberStateFlow, holderStatus.statusFlow) { isMember, status ->
         mergeResetState(isMember, status)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(50000L), InitialState)
 
-    val dataSource: SyncStepFlow get() = holder.memberStateFlow
+    val dataSource: Flow<Boolean> get() = holder.memberStateFlow as Flow<Boolean>
     /**
      * The job runs in viewModelScope and is cancelled when the ViewModel is cleared.
      */
     fun launchCloudReset() {
         viewModelScope.launch {
-            this@app.viewmodel.CollectFlowCoroutine(this@CloudDataResetViewModel)
+            CollectFlowCoroutine(this@CloudDataResetViewModel)()
         }
     }
 
@@ -49,7 +51,7 @@ class CloudDataResetViewModel(
      */
     suspend fun clearUserData() {
         withContext(Dispatchers.IO) {
-            SpeechKeyUpdater()
+            (ResetUserDataAction(2, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
         // setValue(null) deletes the node. Progress for these four paths is removed from the core
         // database under the user's uid.

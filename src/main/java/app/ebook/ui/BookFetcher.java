@@ -417,7 +417,7 @@ public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Cont
                 // receives it once the activity finishes.
                 if (userInfoResult.a == 4001) {
                     ePUserInfoActivity.setResult(4001);
-                    ePUserInfoActivity.getViewModel().refresh();
+                    ePUserInfoActivity.getViewModel().launchCloudReset();
                 }
                 return;
             case 23:
@@ -691,17 +691,17 @@ public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Cont
                 if (audioLesson != null && !sl.i_2.V(audioLesson)) {
                     sparseIntArray = DayHelper.parse(audioLesson).sparseArray;
                     int defaultValue5 = AudioLessonActivity.DEFAULT_VALUE;
-                    if (sparseIntArray.indexOfKey((int) audioLessonActivity.getLesson().id) >= 0) {
-                        int savedProgress = sparseIntArray.get((int) audioLessonActivity.getLesson().id);
+                    if (sparseIntArray.indexOfKey((int) audioLessonActivity.getLesson().extraLong) >= 0) {
+                        int savedProgress = sparseIntArray.get((int) audioLessonActivity.getLesson().extraLong);
                         if (audioLessonActivity.currentIndex + 1 > savedProgress) {
-                            sparseIntArray.put((int) audioLessonActivity.getLesson().id, audioLessonActivity.currentIndex + 1);
+                            sparseIntArray.put((int) audioLessonActivity.getLesson().extraLong, audioLessonActivity.currentIndex + 1);
                         }
                     } else {
-                        sparseIntArray.put((int) audioLessonActivity.getLesson().id, audioLessonActivity.currentIndex + 1);
+                        sparseIntArray.put((int) audioLessonActivity.getLesson().extraLong, audioLessonActivity.currentIndex + 1);
                     }
                 } else {
                     int defaultValue6 = AudioLessonActivity.DEFAULT_VALUE;
-                    sparseIntArray.put((int) audioLessonActivity.getLesson().id, audioLessonActivity.currentIndex + 1);
+                    sparseIntArray.put((int) audioLessonActivity.getLesson().extraLong, audioLessonActivity.currentIndex + 1);
                 }
                 // The updated map is written back as text, and userInfo is then saved through
                 // insertOrReplace.

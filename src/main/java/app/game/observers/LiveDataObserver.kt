@@ -902,7 +902,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 if (livesMode && viewModel.wrongCount >= 4) {
                     fragment.endRound(false, true)
                 } else if (data != null) {
-                    fragment.binding.constTop.apply {
+                    fragment.binding.flTop.apply {
                         translationX = 0f
                         translationY = 0f
                         setBackgroundResource(R.drawable.bg_gender_game_top_normal)
@@ -924,7 +924,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         view.scaleY = 1f
                         view.alpha = 1f
                     }
-                    fragment.binding.flexSentence.removeAllViews()
+                    fragment.binding.flexTop.removeAllViews()
                     GameHelper.prepareGenderQuestion(data)
                     val wordSpace = if (Env.getEnv().keyLanguage == 0 && MMKV.defaultMMKV().decodeInt("cn_display", 1) == 2) 4 else 0
                     for (word in data.steamWords) {
@@ -935,7 +935,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         if (word.wordType == 2) {
                             view = LayoutInflater.from(fragment.requireContext()).inflate(
                                 R.layout.item_word_framlayout_empty,
-                                fragment.binding.flexSentence,
+                                fragment.binding.flexTop,
                                 false,
                             )
                             view.findViewById<TextView>(R.id.tv_top).visibility = View.GONE
@@ -945,7 +945,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         } else {
                             view = LayoutInflater.from(fragment.requireContext()).inflate(
                                 R.layout.item_word_framlayout_game,
-                                fragment.binding.flexSentence,
+                                fragment.binding.flexTop,
                                 false,
                             )
                             view.findViewById<View>(R.id.iv_btm_arch).visibility = View.GONE
@@ -988,7 +988,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         layoutParams.rightMargin = margin
                         view.layoutParams = layoutParams
                         view.tag = word
-                        fragment.binding.flexSentence.addView(view)
+                        fragment.binding.flexTop.addView(view)
                     }
 
                     optionLayouts.forEachIndexed { index, item ->

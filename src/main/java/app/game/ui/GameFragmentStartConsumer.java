@@ -102,9 +102,9 @@ public final class GameFragmentStartConsumer implements Consumer {
                 // The finish panel shows for local games, when nothing more remains, or when
                 // already completed. Only a non-local game with more to come and not completed
                 // shows level-up.
-                if (genderGameViewModel.isLocal) {
+                if (genderGameViewModel.local) {
                     GenderGameFragment.showFinishPanel(genderGameFragment, result);
-                } else if (!genderGameViewModel.hasMore || genderGameViewModel.isCompleted) {
+                } else if (!genderGameViewModel.hasMore || genderGameViewModel.completed) {
                     GenderGameFragment.showFinishPanel(genderGameFragment, result);
                 } else {
                     BindingHolder genderBinding = genderGameFragment.binding;

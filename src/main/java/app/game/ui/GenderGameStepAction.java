@@ -72,7 +72,7 @@ public final class GenderGameStepAction implements Consumer {
                 // Both counters rise by one, and 1 XP is granted for the gender game within the
                 // view model's scope.
                 genderGameViewModel.totalCount++;
-                genderGameViewModel.wrongCount++;
+                genderGameViewModel.correctCount++;
                 Number gameType = StatusCodes.GAME_GENDER;
                 Intrinsics.checkNotNullExpressionValue(gameType, "GAME_GENDER");
                 long gameId = gameType.longValue();

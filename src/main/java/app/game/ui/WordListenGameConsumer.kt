@@ -28,7 +28,7 @@ import app.upload.OssUploader
 
 // kind 0 clears the listen game images, kind 1 uploads once a token arrives,
 // any other kind builds the sentence options of a dialog model.
-class WordListenGameConsumer : ValueConsumer<Any?> {
+class WordListenGameConsumer : ValueConsumer<Any> {
     /**
      * Selects the branch in accept: 0 and 1 as the class comment says, any other value builds the
      * sentence options.
@@ -74,7 +74,7 @@ class WordListenGameConsumer : ValueConsumer<Any?> {
         this.sixth = sixth
     }
 
-    override fun accept(o: Any?) {
+    override fun accept(o: Any) {
         when (kind) {
             0 -> {
                 (o as Number).toLong()

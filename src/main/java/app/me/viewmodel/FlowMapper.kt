@@ -1,6 +1,6 @@
 package app.me.viewmodel
 
-import app.achievement4.AchievementItemsCollector
+import app.achievement4.collectItems
 import app.achievement4.AchievementRepository
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -21,7 +21,7 @@ class FlowMapper(private val viewModel: MeViewModel, private val kind: Int) :
             else -> {
                 // Any kind other than 0 lands here; achievementRepo must be an
                 // AchievementRepository or the cast throws.
-                source.emitAll(flow(AchievementItemsCollector(viewModel.achievementRepo as AchievementRepository)))
+                source.emitAll(flow { collectItems(viewModel.achievementRepo as AchievementRepository) })
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.achievement4.AchievementSource
 import app.billing3.AppEventRepository
 import app.billing3.PremiumSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,11 +24,14 @@ class MeViewModel(
     internal val dataSource: PremiumSettings,
 ) : ViewModel() {
 
-    internal val _uiState = MutableStateFlow<UiState>(UiState.LoadingSummary)
-    val uiState: StateFlow<UiState> = _uiState
+    internal val _uiState = MutableStateFlow<LoadingItem>(LoadingSummary.INSTANCE)
+    val uiState: StateFlow<LoadingItem> = _uiState
 
-    private val _sidebarState = MutableStateFlow<UiState.SidebarState>(UiState.StaticItemLeaderBoard)
-    val sidebarState: StateFlow<UiState.SidebarState> = _sidebarState
+    private val _sidebarState = MutableStateFlow<ProfileHost>(StaticItemLeaderBoard.INSTANCE)
+    val sidebarState: StateFlow<ProfileHost> = _sidebarState
+
+    // FlexLayoutRunnable (challengeFlow's collector) reads the achievement repository by this name.
+    internal val repository: AchievementSource get() = achievementRepo
 
     /**
      * transformLatest restarts the achievement stream on each logout-flow value.
@@ -35,11 +39,11 @@ class MeViewModel(
      */
     val xpFlow = settingsRepo.getLogoutFlow()
         .transformLatest(FlowMapper(this, 0))
-        .transformLatest(UserDataFetcher())
+        .transformLatest<Any?, Any?> { UserDataFetcher(7)(this, it) }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(50000),
-            initialValue = UiState.LoadingProgress
+            initialValue = LoadingProgress.INSTANCE
         )
 
     val challengeFlow = ChallengeFlow(
@@ -50,7 +54,7 @@ class MeViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(50000),
-            initialValue = UiState.LoadingState
+            initialValue = LoadingState.INSTANCE
         )
 
 
@@ -66,12 +70,12 @@ class MeViewModel(
     /**
      * Reads only the first achievement value. toInt truncates each count.
      */
-    internal suspend fun loadAchievementStats(currentState: UiState.UserProfileSuccess) {
+    internal suspend fun loadAchievementStats(currentState: UserProfileSuccess) {
         val data = achievementRepo.getAchievementFlow().first()
         val totalXP = data.accumulate_xp.toInt()
         // The star and value counts are computed on the IO dispatcher.
-        val todayXP = withContext(Dispatchers.IO, AchievementStarCount(data)).toInt()
-        val weekXP = withContext(Dispatchers.IO, AchievementValueCount(data)).toInt()
+        val todayXP = withContext(Dispatchers.IO, AchievementStarCount(data, null) as suspend CoroutineScope.() -> Number).toInt()
+        val weekXP = withContext(Dispatchers.IO, AchievementValueCount(data, null) as suspend CoroutineScope.() -> Number).toInt()
         val challengeStarCount = data.accumulate_challenge_star.toInt()
         // Profile fields come from the snapshot passed in as currentState.
         _uiState.value = currentState.copy(

@@ -9,7 +9,7 @@ class StateInitCollector(private val viewModel: MeViewModel) {
         // collectLatest cancels an unfinished load when membership or logout state changes, so
         // only the newest isPremium is applied.
         viewModel.dataSource.getMemberStateFlow()
-            .combine(viewModel.settingsRepo.getLogoutFlow(), ToggleSyncCoroutine())
+            .combine(viewModel.settingsRepo.getLogoutFlow()) { member, logout -> ToggleSyncCoroutine(1)(member!!, logout!!) as Boolean }
             .collectLatest { isPremium ->
                 UiStateLoader(viewModel).invoke(isPremium)
             }

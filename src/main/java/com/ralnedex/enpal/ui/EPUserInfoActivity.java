@@ -45,7 +45,8 @@ public final class EPUserInfoActivity extends BaseActivity<EpActivityUserInfoBin
     public static final int DEFAULT_VALUE = 0;
     public static final int requestCode = 0;
 
-    // The user-info view model: progress backup state and the reset of the cloud data.
+    // The user-info view model (ViewModelSupplier selector 6): clearUserData empties the cloud
+    // progress when the user resets it.
     public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, 6));
     // The profile (nickname and picture) as the Me screen loads it.
     public final Lazy meViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> GetViewModelKt.resolveViewModel(

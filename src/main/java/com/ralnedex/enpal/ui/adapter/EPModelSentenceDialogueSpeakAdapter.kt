@@ -103,7 +103,7 @@ class EPModelSentenceDialogueSpeakAdapter(data: ArrayList<DialogueSentence>) :
             }
             var lastEndPosition = 0
             // Build word views
-            val words = item.extraItems as List<WordEntry>
+            val words = item.sentWords as List<WordEntry>
 
             // Total length of all words, used as the denominator for each word's start position.
             var fullSentenceLength = 0

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Reflection;
 
 import app.lesson2.ActivityWithFragmentInflater;
 import app.lesson2.AudioLessonActivity;
-import lesson.AudioLessonFactoryProvider;
+import app.lesson2.ProviderLambda;
 import app.lesson2.OwnerStoreProvider;
 
-import viewmodel.AudioLessonViewModel;
+import app.lesson7.AudioLessonViewModel;
 
 /**
  * Hosts the audio lesson screen. Intent extras are copied into the shared AudioLessonViewModel
@@ -23,7 +23,7 @@ import viewmodel.AudioLessonViewModel;
  */
 public final class BaseAudioLessonActivity extends BaseActivity {
     public static final int ZERO = 0;
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AudioLessonViewModel.class), new OwnerStoreProvider(this, 0), AudioLessonFactoryProvider.INSTANCE, new DefaultExtrasSupplier(this, 10));
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AudioLessonViewModel.class), new OwnerStoreProvider(this, 0), ProviderLambda.INSTANCE, new DefaultExtrasSupplier(this, 10));
 
     public BaseAudioLessonActivity() {
         super("", ActivityWithFragmentInflater.INFLATER);

@@ -15,7 +15,7 @@ import app.lesson2.AudioLessonIndexFragment;
 import app.lesson2.OwnerStoreProvider;
 import app.lesson2.ProviderLambda;
 
-import viewmodel.AudioLessonViewModel;
+import app.lesson7.AudioLessonViewModel;
 
 /**
  * Sets only the first string and the long on the shared view model. The long is -1 when the intent

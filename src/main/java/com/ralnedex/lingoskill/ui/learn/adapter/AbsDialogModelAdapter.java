@@ -207,6 +207,10 @@ public class AbsDialogModelAdapter extends BaseMultiItemQuickAdapter<Sentence, B
         adapter.hiddenViews = hiddenViews;
     }
 
+    public static void setTipViews(AbsDialogModelAdapter adapter, List<?> hiddenViews) {
+        adapter.hiddenViews = hiddenViews;
+    }
+
     public static void setSentenceLayout(AbsDialogModelAdapter adapter, FlexboxLayout sentenceLayout) {
         adapter.sentenceLayout = sentenceLayout;
     }
