@@ -17,10 +17,12 @@ import app.belnovio.CourseSyncCollector
 import app.belnovio.GameSyncCollector
 import app.belnovio.DatabaseQueryCoroutine
 import app.belnovio.DatabaseWriteCoroutine
-import app.flows.SyncStepMapper
+import sync.SampledFlow as SyncStepMapper
 import com.ralnedex.lingoskill.unity.env.Env
 import app.sync3.SyncStepFlow
 import app.viewmodel.BillingSuccess
+import androidx.work.impl.constraints.ConstraintsState as TrackState
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as Matrix2
 import app.leaderboard.EmitUnitFlowCollector
 import app.me.viewmodel.AchievementHistoryLoader
 import app.me.viewmodel.SelectedEntryXpLoader
@@ -29,6 +31,7 @@ import app.me.viewmodel.ScoreFlowCollector
 import app.me.viewmodel.XpSplitCoroutine
 import app.init.LanguageUtils
 import brisabex.chat.BuildTutorGroups
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -124,7 +127,7 @@ class UserDataFetcher(
       // its own context.
       StateCollector(9, callbackFlow(DatabaseQueryCoroutine(reference)), it)
         .flowOn(Dispatchers.Default)
-    } ?: flow(EmitUnitFlowCollector(2))
+    } ?: flow { EmitUnitFlowCollector(this)() }
 
     emitAll(flow)
   }
@@ -143,12 +146,12 @@ class UserDataFetcher(
       .flowOn(Dispatchers.Default)
 
     // These flows are cold, so nothing is read or written until they are collected.
-    val gameSync = flow(GameSyncCollector(syncRecord)).flowOn(Dispatchers.Default)
-    val courseSync = flow(CourseSyncCollector(syncRecord)).flowOn(Dispatchers.Default)
-    val movieSrsSync = flow(MovieSrsSyncFlow(syncRecord)).flowOn(Dispatchers.Default)
-    val learningHistorySync = flow(LearningHistorySyncFlow(achievement, syncRecord))
+    val gameSync = flow<Any> { GameSyncCollector(syncRecord)(this) }.flowOn(Dispatchers.Default)
+    val courseSync = flow<Any> { CourseSyncCollector(syncRecord)(this) }.flowOn(Dispatchers.Default)
+    val movieSrsSync = flow<Boolean> { with(MovieSrsSyncFlow(syncRecord)) { run() } }.flowOn(Dispatchers.Default)
+    val learningHistorySync = flow<Boolean> { with(LearningHistorySyncFlow(achievement, syncRecord)) { run() } }
       .flowOn(Dispatchers.Default)
-    val dayStreakSync = flow(DayStreakSyncFlow(achievement, syncRecord))
+    val dayStreakSync = flow<Boolean> { with(DayStreakSyncFlow(achievement, syncRecord)) { run() } }
       .flowOn(Dispatchers.Default)
 
     val locateLn = LanguageUtils.getLanguageDirName(Env.getEnv().locateLanguage)
@@ -205,17 +208,17 @@ class UserDataFetcher(
   private suspend fun FlowCollector<Any?>.collect(
     p1: EPAchievement
   ) {
-    val dailyList: List<*> = withContext(Dispatchers.Default, AchievementHistoryLoader(p1))
+    val dailyList: List<*> = withContext(Dispatchers.Default, AchievementHistoryLoader(p1, null) as suspend CoroutineScope.() -> List<*>)
     // This runs after the history load because it needs dailyList. The two loads run one after the
     // other.
-    val selectedEntryXp: Int = withContext(Dispatchers.Default, SelectedEntryXpLoader(dailyList))
+    val selectedEntryXp: Int = withContext(Dispatchers.Default, SelectedEntryXpLoader(dailyList, null) as suspend CoroutineScope.() -> Int)
 
     // combine emits only after both flows have each emitted once. It then passes the latest pair
     // to XpSplitCoroutine on every new value.
     val flow = combine(
-      flow(ProgressFlowCollector(dailyList)),
-      flow(ScoreFlowCollector(dailyList)),
-      XpSplitCoroutine(selectedEntryXp, dailyList)
+      flow<Any?> { ProgressFlowCollector(dailyList).collectInto(this) },
+      flow<Int> { ScoreFlowCollector(dailyList).collectInto(this) },
+      XpSplitCoroutine(selectedEntryXp, dailyList, null) as suspend (Any?, Int) -> Any?
     )
 
     emitAll(flow)

@@ -16,24 +16,24 @@ import androidx.window.layout.WindowLayoutInfo
 import app.achievement.AchievementViewModel
 import app.achievement.AchievementsSuccessState
 import app.achievement4.DayStreakFlowBlock
-import app.core.AchievementItems
-import app.core.UpdateTarget
+import app.brisabex.chat.buildAchievementList
+import androidx.work.impl.model.WorkSpec
 import app.data.AllItemsFlowBlock
 import app.daystreak.DayStreakInfo
 import app.daystreak.DayStreakWeeklyItem
 import app.daystreak.DayStreakWeeklyStatus
 import app.leaderboard.LeaderBoardUserSuccess
-import app.me.AchievementMerger
+import app.belnovio.SyncUtils
 import app.belnovio.FailureLogger
-import app.me.viewmodel.CountBlock
+import app.me.viewmodel.TotalXpSum
 import app.me.viewmodel.MeViewModel
 import app.me.viewmodel.SuccessState
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.ripple.FadeInStateLayerBlock
 import app.ripple.FadeOutStateLayerBlock
 import app.ripple.RippleAnimationSpecs
 import app.ripple.RippleHandler
-import app.sorting.ItemComparator
+import app.game.viewmodel.SortComparator
 import app.stats.LoadStatusBlock
 import app.stats.PremiumState
 import app.viewmodel.PremiumViewModel
@@ -41,8 +41,8 @@ import app.streak2.CalendarViewModel
 import app.streak2.LoadCalendarBlock
 import app.streak2.StreakStatusViewModel
 import app.streak2.WeeklyStreakViewModel
-import app.updates.Update
-import app.updates.UpdateHandler
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.database.DataSnapshot
 import com.ralnedex.enpal.database.user_info.EPAchievement
@@ -166,8 +166,8 @@ class FlexLayoutRunnable(
             }
 
             3 -> {
-                val update = value as Update
-                (state as UpdateHandler).handle(target as UpdateTarget, update)
+                val update = value as ConstraintsState
+                (state as OnConstraintsStateChangedListener).onConstraintsStateChanged(target as WorkSpec, update)
             }
 
             4 -> {
@@ -188,14 +188,14 @@ class FlexLayoutRunnable(
                 val status = withContext(Dispatchers.IO, LoadStatusBlock(2, null))
                 val isFinalStatus = status == 3
                 // true only for accounts created before 20230927 whose key language is 3
-                val isLegacyUser = if (AppSettings.current().accountCreateDate != null &&
-                    AppSettings.current().accountCreateDate.compareTo("20230927") >= 0
+                val isLegacyUser = if (Env.getEnv().accountCreateDate != null &&
+                    Env.getEnv().accountCreateDate.compareTo("20230927") >= 0
                 ) {
                     false
                 } else {
                     // A null create date also reaches this check, so it is judged by key language
                     // alone.
-                    arrayOf(3).contains(AppSettings.current().keyLanguage)
+                    arrayOf(3).contains(Env.getEnv().keyLanguage)
                 }
                 downstream.emit(PremiumState(status, enabled, isFinalStatus, isLegacyUser))
             }
@@ -223,7 +223,7 @@ class FlexLayoutRunnable(
                 val downstream = state as FlowCollector<Any?>
                 val update = value as Pair<*, *>
                 val weekViewModel = target as WeeklyStreakViewModel
-                var items = weekViewModel.items
+                var items = weekViewModel.items as MutableList<DayStreakWeeklyItem>?
                 // Builds the week once, lazily: today plus the following six days, seven entries
                 // in all.
                 if (items == null) {
@@ -283,38 +283,38 @@ class FlexLayoutRunnable(
                         achievement.accumulate_leaderboard =
                             remote.accumulate_leaderboard.coerceAtLeast(achievement.accumulate_leaderboard)
                         achievement.achievement_type_xp =
-                            AchievementMerger.mergeTypes(remote.achievement_type_xp, achievement.achievement_type_xp)
-                        achievement.achievement_type_perfect_lesson = AchievementMerger.mergeTypes(
+                            SyncUtils.mergeTimestampMaps(remote.achievement_type_xp, achievement.achievement_type_xp)
+                        achievement.achievement_type_perfect_lesson = SyncUtils.mergeTimestampMaps(
                             remote.achievement_type_perfect_lesson, achievement.achievement_type_perfect_lesson
                         )
-                        achievement.achievement_type_course_lesson = AchievementMerger.mergeTypes(
+                        achievement.achievement_type_course_lesson = SyncUtils.mergeTimestampMaps(
                             remote.achievement_type_course_lesson, achievement.achievement_type_course_lesson
                         )
-                        achievement.achievement_type_knowledge_point = AchievementMerger.mergeTypes(
+                        achievement.achievement_type_knowledge_point = SyncUtils.mergeTimestampMaps(
                             remote.achievement_type_knowledge_point, achievement.achievement_type_knowledge_point
                         )
-                        achievement.achievement_type_clips_video = AchievementMerger.mergeTypes(
+                        achievement.achievement_type_clips_video = SyncUtils.mergeTimestampMaps(
                             remote.achievement_type_clips_video, achievement.achievement_type_clips_video
                         )
-                        achievement.achievement_type_ai_tutor = AchievementMerger.mergeTypes(
+                        achievement.achievement_type_ai_tutor = SyncUtils.mergeTimestampMaps(
                             remote.achievement_type_ai_tutor, achievement.achievement_type_ai_tutor
                         )
-                        achievement.achievement_type_star_challenge = AchievementMerger.mergeTypes(
+                        achievement.achievement_type_star_challenge = SyncUtils.mergeTimestampMaps(
                             remote.achievement_type_star_challenge, achievement.achievement_type_star_challenge
                         )
-                        achievement.achievement_type_leaderboard = AchievementMerger.mergeTypes(
+                        achievement.achievement_type_leaderboard = SyncUtils.mergeTimestampMaps(
                             remote.achievement_type_leaderboard, achievement.achievement_type_leaderboard
                         )
-                        achievement.achievement_type_daystreak = AchievementMerger.mergeTypes(
+                        achievement.achievement_type_daystreak = SyncUtils.mergeTimestampMaps(
                             remote.achievement_type_daystreak, achievement.achievement_type_daystreak
                         )
-                        achievement.achievement_daily_high_xp = AchievementMerger.mergeDailyHigh(
+                        achievement.achievement_daily_high_xp = SyncUtils.pickNewerVersion(
                             remote.achievement_daily_high_xp, achievement.achievement_daily_high_xp
                         )
-                        achievement.achievement_daily_high_perfect_lesson = AchievementMerger.mergeDailyHigh(
+                        achievement.achievement_daily_high_perfect_lesson = SyncUtils.pickNewerVersion(
                             remote.achievement_daily_high_perfect_lesson, achievement.achievement_daily_high_perfect_lesson
                         )
-                        achievement.achievement_daily_high_leaderboard = AchievementMerger.mergeDailyHigh(
+                        achievement.achievement_daily_high_leaderboard = SyncUtils.pickNewerVersion(
                             remote.achievement_daily_high_leaderboard, achievement.achievement_daily_high_leaderboard
                         )
                     }
@@ -322,7 +322,7 @@ class FlexLayoutRunnable(
                 // Runs even when the snapshot is absent or holds no value, in which case the local
                 // achievement is passed on unmerged.
                 val map: Map<String, Any?> = achievement.toMap()
-                snapshot.ref.j(map).addOnFailureListener(FailureLogger(11))
+                snapshot.ref.setValue(map).addOnFailureListener(FailureLogger(11))
                 // The failure listener only logs. true is emitted without depending on the outcome
                 // of the call above.
                 downstream.emit(true)
@@ -333,8 +333,8 @@ class FlexLayoutRunnable(
                 // A missing or unreadable value falls back to a default EPAchievement rather than
                 // failing.
                 val achievement = (value as DataSnapshot).getValue(EPAchievement::class.java) ?: EPAchievement()
-                val unlocked = AchievementItems.fromAchievement(achievement).filter { it.isUnlocked }
-                val sorted = unlocked.sortedWith(ItemComparator(9))
+                val unlocked = buildAchievementList(achievement).filter { it.isActive }
+                val sorted = unlocked.sortedWith(SortComparator(9))
                 val user = target as LeaderBoardUser
                 downstream.emit(
                     LeaderBoardUserSuccess(
@@ -352,7 +352,7 @@ class FlexLayoutRunnable(
                 val selected = value as List<*>
                 val repository = (target as MeViewModel).repository
                 val items = flow(AllItemsFlowBlock(repository, null)).first()
-                val count = withContext(Dispatchers.IO, CountBlock(selected, null))
+                val count = withContext(Dispatchers.IO, TotalXpSum(selected, null) as suspend CoroutineScope.() -> Int)
                 downstream.emit(SuccessState(count, items, selected))
             }
 

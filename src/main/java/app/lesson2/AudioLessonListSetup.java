@@ -34,7 +34,7 @@ public final class AudioLessonListSetup extends kotlin.jvm.internal.Lambda imple
         // Throws if the fragment is not attached, before any view work starts.
         audioLessonIndexFragment.requireContext();
         // Orientation 1 is vertical.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(audioLessonIndexFragment.requireContext(), 1, false);
         RecyclerView recyclerView = fragmentAudioLessonIndexBinding.recyclerView;
         recyclerView.setLayoutManager(linearLayoutManager);
         d8.a_2 viewBinding2 = audioLessonIndexFragment.binding;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Kind 0 closes the host activity. Other kinds reload lessons when progress is complete.
+ * Kind 0 closes the host activity. Other kinds end the loading animation when progress is complete.
  */
 public final class ResultHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final AudioLessonIndexFragment fragment;
@@ -26,9 +26,9 @@ public final class ResultHandler extends Lambda implements kotlin.jvm.functions.
                 return Unit.INSTANCE;
             default: {
                 Integer progress = (Integer) p0;
-                // Only exactly 100 reloads. Null or partial progress does nothing.
+                // Only exactly 100 ends loading. Null or partial progress does nothing.
                 if (progress != null && progress.intValue() == 100) {
-                    fragment.loadLessons(false);
+                    fragment.setLoading(false);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import app.audio.download.DownloadTask
 import app.audio.download.TaskRunner
 import app.callback.DownloadProgressListener
 import app.init.LanguageUtils
-import app.parser.TestModelParser
+import answers.TestModelBuilder
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 import java.util.ArrayList
@@ -42,7 +42,7 @@ class DownloadViewModel : ViewModel() {
      */
     fun loadSentences() {
         // The parser result must be an Iterable of TestModel, or the cast throws.
-        val testModels = TestModelParser().parse(dialogRegex) as Iterable<TestModel>
+        val testModels = TestModelBuilder().parseTestModels(dialogRegex) as Iterable<TestModel>
         testModels.forEachIndexed { _, lm ->
             val sentence = LessonRepository.getSentence(lm.elemId)
             // Elements with no stored sentence are skipped, so items can be shorter than the

@@ -1,6 +1,6 @@
 package app.ui3
 
-import achievementdata.Achievement
+import achievement.Achievement
 import achievements.AchievementRecord
 import achievements.ReviewScreenLambda
 import android.content.Context
@@ -8,9 +8,9 @@ import android.content.Intent
 import android.widget.RadioGroup
 import android.widget.Toast
 import app.brisabex.ui.SaleDialogContent
-import app.common.EventParamsLambda
+import app.belnovio.NotificationBundleSupplier as EventParamsLambda
 import app.compose.layout.ComposeContentLambda
-import app.env.EnvManager
+import com.ralnedex.lingoskill.unity.env.Env
 import app.improverank.ImproveRankContent
 import app.improverank.RankTransitions
 import app.init.LanguageUtils
@@ -34,6 +34,11 @@ import com.bumptech.glide.LingoHelper
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavGraphBuilder
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.navigation.NavHostController
 
 /** Several one-argument lambda bodies sharing one class; [caseId] selects the body. */
 class ContentLambda(
@@ -46,17 +51,17 @@ class ContentLambda(
     val caseId: Int,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
-  fun buildNavGraph(builder: d7.f0_2) {
+  fun buildNavGraph(builder: NavGraphBuilder) {
     when (caseId) {
       6 -> {
-        kj.f1_2.b0(builder, "main", null, null, null, d1.c_2(NavRouteLambda(arg1 as Function2, 7), true, 908975738), 126)
+        kj.f1_2.b0(builder, "main", null, null, null, d1.c_2(NavRouteLambda(arg1 as Function2<*, *, *>, 7), true, 908975738), 126)
         val detailEnter = AchievementTransitions.DETAIL_ENTER
         val detailExit = AchievementTransitions.DETAIL_EXIT
         // Both achievement destinations below share this slot, event callback and controller; only
         // the subject (arg2 or arg6) differs.
-        val contentSlot = arg3 as Function3
+        val contentSlot = arg3 as Function3<*, *, *, *>
         val onEvent = arg4 as Function1<*, *>
-        val navController = arg5 as d7.h0_2
+        val navController = arg5 as NavHostController
         kj.f1_2.b0(
           builder,
           "achievement_detail",
@@ -80,10 +85,10 @@ class ContentLambda(
       }
       else -> {
         val activity = arg1 as QuickReviewIndexActivity
-        val navController: d7.h0_2
+        val navController: NavHostController
         // The controller is captured as it is passed to the index screen so that the rank and
         // leaderboard destinations below use the same instance.
-        val indexContent = ReviewScreenLambda(activity, arg2 as State, arg3 as MutableState, (arg4 as d7.h0_2).also { navController = it }, 5)
+        val indexContent = ReviewScreenLambda(activity, arg2 as State<*>, arg3 as MutableState<*>, (arg4 as NavHostController).also { navController = it }, 5)
         kj.f1_2.b0(builder, "index", null, null, null, d1.c_2(indexContent, true, 1229423469), 126)
         val clipsEnter = RankTransitions.CLIPS_ENTER
         val clipsExit = RankTransitions.CLIPS_EXIT
@@ -110,7 +115,7 @@ class ContentLambda(
           d1.c_2(ImproveRankContent(rankKey, activity, navController, 1), true, -914948827),
           102,
         )
-        val leaderBoardContent = ReviewScreenLambda(arg6 as MutableState, activity, rankKey, navController, 6)
+        val leaderBoardContent = ReviewScreenLambda(arg6 as MutableState<*>, activity, rankKey, navController, 6)
         kj.f1_2.b0(builder, "leader_board", null, null, null, d1.c_2(leaderBoardContent, true, 1620658598), 126)
       }
     }
@@ -119,10 +124,10 @@ class ContentLambda(
   override fun invoke(value: Any?): Any? {
     when (caseId) {
       0 -> {
-        val scope = value as b2.a1_2
-        val placeables = arg1 as Array<b2.b1_2?>
+        val scope = value as Placeable.PlacementScope
+        val placeables = arg1 as Array<Placeable?>
         val measurables = arg2 as List<*>
-        val measureScope = arg3 as b2.o0_2
+        val measureScope = arg3 as MeasureScope
         val width = arg4 as Ref.IntRef
         val height = arg5 as Ref.IntRef
         val policy = arg6 as StackMeasurePolicy
@@ -131,8 +136,8 @@ class ContentLambda(
         placeables.forEachIndexed { index, placeable ->
           ChildPlacement.placeChild(
             scope,
-            placeable as b2.b1_2,
-            measurables[index] as b2.l0_2,
+            placeable as Placeable,
+            measurables[index] as Measurable,
             measureScope.layoutDirection,
             width.element,
             height.element,
@@ -168,7 +173,7 @@ class ContentLambda(
         d7.w_2.c(
           listScope,
           d1.c_2(
-            SaleDialogContent(state, arg3 as MutableState, arg4 as MutableState, arg5 as Function0<*>, arg6 as Function0<*>, 3),
+            SaleDialogContent(state, arg3 as MutableState<*>, arg4 as MutableState<*>, arg5 as Function0<*>, arg6 as Function0<*>, 3),
             true,
             -96502348,
           ),
@@ -216,16 +221,16 @@ class ContentLambda(
         val issueType: Int
         // Any other checked id, including -1 when nothing is selected, counts as issue type 1.
         if ((arg1 as RadioGroup).checkedRadioButtonId == R.id.rdb_issue_1) {
-          LingoHelper.logAnalyticsEvent("ep_ebook_detail_word_bugreport_select", EventParamsLambda(arg6 as String?, 16))
+          LingoHelper.logAnalyticsEvent("ep_ebook_detail_word_bugreport_select", EventParamsLambda(arg6 as String?, 16) as () -> android.os.Bundle)
           issueType = 0
         } else {
-          LingoHelper.logAnalyticsEvent("ep_ebook_detail_word_bugreport_select", EventParamsLambda(arg6 as String?, 17))
+          LingoHelper.logAnalyticsEvent("ep_ebook_detail_word_bugreport_select", EventParamsLambda(arg6 as String?, 17) as () -> android.os.Bundle)
           issueType = 1
         }
         val viewModel = arg2 as EbookFavViewModel
         val id = (arg3 as EPBookPhrase).full_id
         val repository = viewModel.repository
-        val languagePath = LanguageUtils.languageKey(EnvManager.current().locateLanguage)
+        val languagePath = LanguageUtils.languageKey(Env.getEnv().locateLanguage)
         val issuePath = when (issueType) {
           0 -> "${languagePath}/issue_type_1"
           1 -> "${languagePath}/issue_type_2"
@@ -239,12 +244,12 @@ class ContentLambda(
         // BugReportCallback.
         val context = arg4 as Context
         Toast.makeText(context, context.getString(R.string.ebook_feedback_success), Toast.LENGTH_SHORT).show()
-        (arg5 as m9.e_2).dismiss()
+        (arg5 as com.afollestad.materialdialogs.MaterialDialog).dismiss()
       }
       // Case 6 and every unlisted id land here; buildNavGraph tells them apart by caseId again, so
       // new ids default to the review-index graph.
-      6 -> buildNavGraph(value as d7.f0_2)
-      else -> buildNavGraph(value as d7.f0_2)
+      6 -> buildNavGraph(value as NavGraphBuilder)
+      else -> buildNavGraph(value as NavGraphBuilder)
     }
     return Unit
   }

@@ -25,7 +25,7 @@ import com.ralnedex.game.`object`.GameVerbGroup
 import com.ralnedex.game.ui.CTThreeGameFragment
 import com.ralnedex.game.ui.GenderGameFragment
 import com.ralnedex.game.ui.GrammarGameFragment
-import com.ralnedex.leaderboard.model.getLeaderBoardEmojiStatusEventStatus
+import com.ralnedex.leaderboard.model.LeaderBoardEmojiStatusKt.getLeaderBoardEmojiStatusEventStatus
 import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView6Binding
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView7Binding
@@ -43,18 +43,19 @@ import app.game.ui.StackTraceLogger
 import app.leaderboard.LeaderBoardViewModel2
 import app.viewmodel.PremiumViewModel
 import app.viewmodel.UiState2
+import app.viewmodel.SuccessState2
 import app.ui6.ChallengeSentenceModel6
 import modelview.InputSentenceModel
 import app.ui6.SentenceLayoutModel
-import modelview.SentenceModel131
-import modelview.SentenceModel3
+import app.ui6.SentenceModelHolder as SentenceModel131
+import app.ui6.ViewHolderSelectionModel as SentenceModel3
 import app.ui6.SentenceNavigator
-import modelview.WordModel1
+import app.ui6.WordCardHost as WordModel1
 import app.lesson2.AudioPlaybackController
 import kotlin.jvm.internal.Lambda
 import store.Controller
 import store.WordStoreImpl
-import tasks.PostAction
+import androidx.core.view.postDelayed
 import util.KeyboardUtils
 import achievements.ViewModelSupplier
 
@@ -66,7 +67,7 @@ import achievements.ViewModelSupplier
 class ActionDispatcher(
     @JvmField val onClick: Any?,
     @JvmField val caseId: Int
-) : Lambda(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override operator fun invoke(): Any? {
         var z = true
@@ -81,7 +82,7 @@ class ActionDispatcher(
             5 -> {
                 when (caseId) {
                     5 -> {
-                        onClick as AudioViewModel
+                        onClick as LanguageSelectDialog
                         val parent = onClick.requireView().parent as View
                         // Both casts throw unless this view's parent sits in a CoordinatorLayout
                         // whose behavior is a BottomSheetBehavior. The peek height is 80% of the
@@ -110,21 +111,21 @@ class ActionDispatcher(
                         onClick as GenderGameFragment
                         // 初始化所有选项布局引用
 
-                        onClick.optionLayouts.add(onClick.getBinding().optionLayout1)
+                        onClick.optionLayouts.add(onClick.binding!!.llOption1)
                         // The option layouts are registered before the first question is shown.
-                        onClick.optionLayouts.add(onClick.getBinding().optionLayout2)
-                        onClick.optionLayouts.add(onClick.getBinding().optionLayout3)
-                        onClick.getBinding().statusView.setup(3)
+                        onClick.optionLayouts.add(onClick.binding!!.llOption2)
+                        onClick.optionLayouts.add(onClick.binding!!.llOption3)
+                        onClick.binding!!.gameLife.setMode(3)
                         onClick.showNextQuestion()
                         // In local mode both bars are sized to the word count and the local bar
                         // starts at 0. Otherwise the local bar is hidden and the main bar is
                         // capped by questionLimit.
-                        if (onClick.viewModel.isLocal) {
+                        if (onClick.viewModel.local) {
                             onClick.getBinding().localProgressBar.max = onClick.viewModel.getWords().size
                             onClick.getBinding().localProgressBar.visibility = View.VISIBLE
                             onClick.getBinding().localProgressBar.progress = 0
 
-                           onClick.getBinding().progressBar.max = onClick.viewModel.getWords().size
+                           onClick.binding!!.progressBar.max = onClick.viewModel.getWords().size
                         } else {
                            onClick.getBinding().localProgressBar.visibility = View.GONE
 
@@ -163,7 +164,7 @@ class ActionDispatcher(
                             )
                             // Hides images one second after the pair animation starts; 1 and 2
                             // select which cell's branch posted it.
-                            onClick.mModelView.postDelayed(HideImagesRunnable(onClick, 1), 1000)
+                            onClick.modelView.postDelayed(HideImagesRunnable(onClick, 1), 1000)
                         }
                         if (onClick.yuxuCell2 != null && onClick.yuxuCell2!!.findViewById<TextView?>(
                                 R.id.txt_word
@@ -176,28 +177,28 @@ class ActionDispatcher(
                                 disposable,
                                 StackTraceLogger()
                             )
-                            onClick.mModelView.postDelayed(HideImagesRunnable(onClick, 2), 1000)
+                            onClick.modelView.postDelayed(HideImagesRunnable(onClick, 2), 1000)
                         }
                         // The replace and insert rows are optional and animate only when present
                         // and tagged with a Word.
-                        if (onClick.mModelView.findViewById<View?>(R.id.ll_replace) != null && onClick.mModelView.findViewById<View>(
+                        if (onClick.modelView.findViewById<View?>(R.id.ll_replace) != null && onClick.modelView.findViewById<View>(
                                 R.id.ll_replace
                             ).findViewById<TextView?>(R.id.txt_word).getTag() as Word? != null
                         ) {
                             onClick.showReplaceWords()
                             onClick.sentenceLinear.playDelayed(
-                                onClick.mModelView.findViewById(R.id.ll_replace),
+                                onClick.modelView.findViewById(R.id.ll_replace),
                                 disposable,
                                 StackTraceLogger()
                             )
                         }
-                        if (onClick.mModelView.findViewById<View?>(R.id.ll_insert) != null && onClick.mModelView.findViewById<View>(
+                        if (onClick.modelView.findViewById<View?>(R.id.ll_insert) != null && onClick.modelView.findViewById<View>(
                                 R.id.ll_insert
                             ).findViewById<TextView?>(R.id.txt_word).getTag() as Word? != null
                         ) {
                             onClick.showInsertWords()
                             onClick.sentenceLinear.playDelayed(
-                                onClick.mModelView.findViewById(R.id.ll_insert),
+                                onClick.modelView.findViewById(R.id.ll_insert),
                                 disposable,
                                 StackTraceLogger()
                             )
@@ -223,14 +224,14 @@ class ActionDispatcher(
 
                         bundle.putString(
                             "status",
-                            getLeaderBoardEmojiStatusEventStatus(onClick.rankStateFlow.value)
+                            getLeaderBoardEmojiStatusEventStatus(onClick.rankStateFlow.value as Int)
                         )
                     }
                     16 -> {
-                        onClick as BaseActivity
+                        onClick as BaseActivity<*>
 
-                        // Besides filling the bundle, this changes the activity's appLogKey.
-                        onClick.appLogKey = "special_lifetime_sale"
+                        // Besides filling the bundle, this changes the activity's messageType.
+                        onClick.messageType = "special_lifetime_sale"
 
                         bundle.putString("type", "special_lifetime_sale")
                     }
@@ -261,16 +262,16 @@ class ActionDispatcher(
 
                         // Values are prefixed, so unit index 2 and lesson id 5 become "U2" and
                         // "L5".
-                        bundle.putString("unit", "U" + onClick.playback.unitIndex())
+                        bundle.putString("unit", "U" + (onClick.controller as AudioPlaybackController).getUnit())
 
                         bundle.putString(
                             "lesson",
-                            "L" + (onClick.playback as AudioPlaybackController).lessonId
+                            "L" + (onClick.controller as AudioPlaybackController).lessonId
                         )
 
                         bundle.putString(
                             "mode",
-                            (onClick.playback as AudioPlaybackController).mode
+                            (onClick.controller as AudioPlaybackController).mode
                         )
                     }
                 }
@@ -281,7 +282,7 @@ class ActionDispatcher(
                 // the fixed zero-padded "HH : MM : SS" shape. For example "00 : 14 : 59" sorts
                 // below "00 : 15 : 00" and gives true, while "01 : 00 : 00" sorts above it and
                 // gives false. An empty string also gives false.
-                if ((onClick as UiState2).countDownText.compareTo("00 : 15 : 00") > 0 ||
+                if ((onClick as SuccessState2).countDownText.compareTo("00 : 15 : 00") > 0 ||
                     onClick.countDownText.length <= 0
                 ) {
                     // Otherwise z keeps its initial true.
@@ -327,7 +328,7 @@ class ActionDispatcher(
                     }
                     23 -> {
                         onClick as SentenceLayoutModel
-                        (onClick.binding as CnChallengeSentenceModelView7Binding).sentenceFlexbox.justifyContent =
+                        (onClick.binding as CnChallengeSentenceModelView7Binding).flexSentence.justifyContent =
                             JustifyContent.CENTER
 
                         (onClick.binding as CnChallengeSentenceModelView7Binding).sentenceContainer.gravity =
@@ -337,16 +338,16 @@ class ActionDispatcher(
                         onClick as SentenceModel3
                         // Walks indexes 0 until optionCount and skips any index with no child view
                         // in wordContainer.
-                        for (i in 0 until onClick.optionCount) {
+                        for (i in 0 until onClick.optionWords.size) {
                             if ((onClick.binding as CnSentenceModelView3Binding).wordContainer.getChildAt(i) != null) {
                                 val scrollView =
-                                    onClick.modelView().findViewById<HorizontalScrollView>(R.id.hor_scroll_view)
-                                val moreView = onClick.modelView().findViewById<ImageView>(R.id.iv_sentence_more)
-                                val wordLayout = onClick.modelView().findViewById<LinearLayout>(R.id.ll_word)
+                                    onClick.rootView.findViewById<HorizontalScrollView>(R.id.hor_scroll_view)
+                                val moreView = onClick.rootView.findViewById<ImageView>(R.id.iv_sentence_more)
+                                val wordLayout = onClick.rootView.findViewById<LinearLayout>(R.id.ll_word)
                                 val scrollAction = SentenceScrollAction(11, scrollView, wordLayout, moreView)
                                 // A delay of 0 still queues the action to run after the current
                                 // message instead of running it immediately.
-                                scrollView.postDelayed(PostAction(25, scrollView, scrollAction), 0)
+                                scrollView.postDelayed(0L) { scrollAction.invoke() }
                             }
                         }
                     }

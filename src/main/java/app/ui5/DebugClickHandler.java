@@ -2,11 +2,21 @@ package app.ui5;
 
 import android.view.View;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.events.CacheWarmupTask;
 import app.game.ComposeHelpersKt;
 import com.ralnedex.enpal.ui.EPDebugActivity;
 
-public final class DebugClickHandler extends jl.m_2 implements il.c_2 {
+public final class DebugClickHandler extends Lambda implements Function1 {
     public final EPDebugActivity activity;
 
     /**
@@ -14,17 +24,16 @@ public final class DebugClickHandler extends jl.m_2 implements il.c_2 {
      * to the activity's disposables.
      */
     public DebugClickHandler(EPDebugActivity epDebugActivity) {
-        this.activity = epDebugActivity;
         super(1);
+        this.activity = epDebugActivity;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ri.j0_2.v((View) obj, "it");
-        wj.j_2 observable = new gk.o_2(new CacheWarmupTask(7)).o(qk.e_2.c).k(vj.b_2.a());
-        ck.g_2 observer = new ck.g_2(FinishLogConsumer.INSTANCE, bk.g_2.e, bk.g_2.c);
-        observable.m(observer);
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Observable observable = Observable.fromCallable(new CacheWarmupTask(7)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+        Disposable observer = observable.subscribe(FinishLogConsumer.INSTANCE, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         ComposeHelpersKt.bindDisposable(observer, this.activity.disposables);
-        return wk.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 
 private suspend fun DelayedScaleRefreshJob(fragment: ModelSentenceFragment4, scale: Float) {
     fragment.speechHelper = VideoPlayer(fragment.requireContext())
-    val path = audioFilePath(fragment.getTestModel().id.toLong())
+    val path = audioFilePath(fragment.getTestModel().elemId.toLong())
     val delayHolder = DelayHolder()
     withContext(Dispatchers.IO) { FileSizeCoroutine(path, delayHolder) }
     if (delayHolder.value > 0) {

@@ -47,7 +47,7 @@ class ModelSentenceDialogueFragment :
     override fun provideTestName(): String = "1:-1:-2"
 
     override fun onTestStarted() {
-        TestModelParser().parse(testName).forEach { eachModel ->
+        TestModelParser().parseTestModels(testName).forEach { eachModel ->
             val sentence = getDatabase()
                 .learnRepository()
                 .getSentence(eachModel.elemId.toLong())

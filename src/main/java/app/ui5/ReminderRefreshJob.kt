@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 private suspend fun ReminderRefreshJob(fragment: SpellSentenceFragment) {
     fragment.audioPlayer = VideoPlayer(fragment.requireContext())
 
-    val f = audioFilePath(fragment.getTestModel().id.toLong())
+    val f = audioFilePath(fragment.getTestModel().elemId.toLong())
     val h = DelayHolder()
     withContext(Dispatchers.IO) { FileSizeSuspend(f, h) }
 

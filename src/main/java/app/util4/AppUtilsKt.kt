@@ -298,3 +298,6 @@ object AppUtils {
  */
 fun isPunctuation(word: String): Boolean =
     word.isNotBlank() && word.trim().all { !Character.isLetterOrDigit(it) && it != '_' }
+
+/** AppUtils.audioFilePath under the top-level name that the test screens' audio tasks import. */
+fun audioFilePath(sentenceId: Long): String = AppUtils.audioFilePath(sentenceId)

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.android.billingclient.api.Purchase;
@@ -115,7 +116,7 @@ import java.util.concurrent.TimeUnit;
  * things in different methods. In invoke and perform, kind is passed on as an argument instead of
  * picking a branch.
  */
-public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Continuation, ej.d_2, ej.c_2, aj.f_2, ProgramaticContextualTriggers.Listener, MetricsLoggerClient.EngagementMetricsLoggerInterface, SuccessContinuation, Transformer, i.b_2, BaseQuickAdapter.OnItemClickListener, OnCompleteListener, com.android.billingclient.api.p_2, ej.b_2, f5.n_2, b4.d0_2 {
+public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Continuation, ej.d_2, ej.c_2, aj.f_2, ProgramaticContextualTriggers.Listener, MetricsLoggerClient.EngagementMetricsLoggerInterface, SuccessContinuation, Transformer, ActivityResultCallback, BaseQuickAdapter.OnItemClickListener, OnCompleteListener, com.android.billingclient.api.p_2, ej.b_2, f5.n_2, b4.d0_2 {
     public final int kind;
     public final Object target;
 
@@ -336,6 +337,12 @@ public final class BookFetcher implements zj.a_2, Deferred.DeferredHandler, Cont
     @Override
     public void b(byte[] bytes) {
         ((Transport) this.target).a(Event.f(bytes));
+    }
+
+    // The activity result as ActivityResultCallback hands it over; c reads it by kind.
+    @Override
+    public void onActivityResult(Object obj) {
+        c(obj);
     }
 
     @Override

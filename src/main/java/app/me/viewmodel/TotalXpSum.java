@@ -2,8 +2,8 @@ package app.me.viewmodel;
 
 import achievement.Achievement;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Continuation2;
-import core.Unit2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,10 +15,10 @@ import java.util.List;
 /**
  * Sums the xp of every captured Achievement on each run, without suspending.
  */
-public final class TotalXpSum extends SuspendLambda implements Function2 {
+public final class TotalXpSum extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $this_with;
 
-    public TotalXpSum(List list, Continuation2 continuation2) {
+    public TotalXpSum(List list, Continuation continuation2) {
         super(2, continuation2);
         this.$this_with = list;
     }
@@ -39,12 +39,12 @@ public final class TotalXpSum extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object t1, Continuation2 continuation2) {
+    public final Continuation create(Object t1, Continuation continuation2) {
         return new TotalXpSum(this.$this_with, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((TotalXpSum) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit2.INSTANCE);
+        return ((TotalXpSum) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -82,11 +82,11 @@ public abstract class BaseTestFragment
             // A model already on the fragment wins and overwrites the view model's copy.
             SplashTimerViewModel vm = (SplashTimerViewModel) viewModel.getValue();
 
-            vm.testModel = getTestModel();
-        } else if (((SplashTimerViewModel) viewModel.getValue()).testModel != null) {
+            vm.timerState = getTestModel();
+        } else if (((SplashTimerViewModel) viewModel.getValue()).timerState != null) {
             // Otherwise the model is taken back from the view model, which outlives a recreated
             // fragment instance.
-            testModel = ((SplashTimerViewModel) viewModel.getValue()).testModel;
+            testModel = ((SplashTimerViewModel) viewModel.getValue()).timerState;
         }
 
         // With no model from either side the screen cannot run, so the host activity is closed.

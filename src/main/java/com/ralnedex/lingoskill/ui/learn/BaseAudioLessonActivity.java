@@ -8,6 +8,7 @@ import app.refresh.BaseActivity;
 
 import app.ebook.ui.DefaultExtrasSupplier;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
 import app.lesson2.ActivityWithFragmentInflater;
@@ -26,12 +27,12 @@ public final class BaseAudioLessonActivity extends BaseActivity {
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AudioLessonViewModel.class), new OwnerStoreProvider(this, 0), ProviderLambda.INSTANCE, new DefaultExtrasSupplier(this, 10));
 
     public BaseAudioLessonActivity() {
-        super("", ActivityWithFragmentInflater.INFLATER);
+        super("", ActivityWithFragmentInflater.INSTANCE);
     }
 
     @Override
     public final void initView(Bundle bundle) {
-        wk.f_2 viewModel = this.viewModel$delegate;
+        Lazy viewModel = this.viewModel$delegate;
         AudioLessonViewModel value = (AudioLessonViewModel) viewModel.getValue();
         String stringExtra = getIntent().getStringExtra("extra_string");
         String str = "";

@@ -8,6 +8,7 @@ import app.refresh.BaseActivity;
 
 import app.ebook.ui.DefaultExtrasSupplier;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
 import app.lesson2.ActivityBindingInflater;
@@ -31,7 +32,7 @@ public final class BaseAudioLessonIndexActivity extends BaseActivity {
 
     @Override
     public final void initView(Bundle bundle) {
-        wk.f_2 viewModel = this.viewModel$delegate;
+        Lazy viewModel = this.viewModel$delegate;
         AudioLessonViewModel value = (AudioLessonViewModel) viewModel.getValue();
         String stringExtra = getIntent().getStringExtra("extra_string");
         // Absent extra becomes "" rather than null.
