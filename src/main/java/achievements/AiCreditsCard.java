@@ -23,7 +23,7 @@ import v0.m2_2;
  * second hold different types per kind and are cast unchecked, so a mismatched pair throws
  * ClassCastException when drawn.
  */
-public final class AiCreditsCard extends jl.m_2 implements il.f_2 {
+public final class AiCreditsCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int iconRes;
     public final Object first;
@@ -44,7 +44,7 @@ public final class AiCreditsCard extends jl.m_2 implements il.f_2 {
      * Reached from b only for kinds 0 and 1. Every kind other than 0 takes the button panel
      * branch.
      */
-    public final void renderCard(g0.x_2 scope, v0.m_2 composer, int changed) {
+    public final void renderCard(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         i1.l_2 modifier = i1.l_2.b;
         int kind = this.kind;
@@ -134,8 +134,8 @@ public final class AiCreditsCard extends jl.m_2 implements il.f_2 {
                     }
                     // Kind 1 requires first to be the click callback and second the button
                     // content; other types throw ClassCastException.
-                    il.a_2 onClick = (il.a_2) first;
-                    il.f_2 buttonContent = (il.f_2) second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function3 buttonContent = (kotlin.jvm.functions.Function3) second;
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(733328855);
                     b2.m0_2 boxPolicy = g0.q_2.c(i1.a_2.a, false, composerImpl);
@@ -236,22 +236,22 @@ public final class AiCreditsCard extends jl.m_2 implements il.f_2 {
     }
 
     @Override
-    public final Object b(Object input, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object input, Object composerArg, Object flagsArg) {
         wk.y_2 unit = wk.y_2.a;
         // Kinds 0 and 1 draw through renderCard. Every other kind draws the spinner layout and
         // reads input as a Boolean.
         switch (this.kind) {
             case 0:
-                renderCard((g0.x_2) input, (v0.m_2) composerArg, ((Number) flagsArg).intValue());
+                renderCard((androidx.compose.foundation.layout.ColumnScope) input, (androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                 return unit;
             case 1:
-                renderCard((g0.x_2) input, (v0.m_2) composerArg, ((Number) flagsArg).intValue());
+                renderCard((androidx.compose.foundation.layout.ColumnScope) input, (androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                 return unit;
             default:
                 {
                     // Unboxing a null input throws NullPointerException.
                     boolean showSpinner = (Boolean) input;
-                    v0.m_2 composer = (v0.m_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) flagsArg).intValue();
                     // If bits 0x0e of changed are clear, 4 or 2 is added depending on
                     // h(showSpinner); the result masked with 0x5b must equal 18 to allow skipping.

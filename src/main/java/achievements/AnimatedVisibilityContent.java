@@ -9,7 +9,7 @@ import model.BadgeSize;
  * Three-argument content callback with its selector fixed at construction. The selector picks what
  * is drawn for the held achievement.
  */
-public final class AnimatedVisibilityContent extends jl.m_2 implements il.f_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int selector;
     public final Achievement item;
 
@@ -20,24 +20,24 @@ public final class AnimatedVisibilityContent extends jl.m_2 implements il.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         wk.y_2 unit = wk.y_2.a;
         switch (this.selector) {
             case 0:
                 // The third argument must be a Number, or the cast throws before anything is
                 // drawn.
-                drawContent((a0.l0_2) obj, (v0.m_2) obj2, ((Number) obj3).intValue());
+                drawContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                drawContent((a0.l0_2) obj, (v0.m_2) obj2, ((Number) obj3).intValue());
+                drawContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawContent((a0.l0_2) obj, (v0.m_2) obj2, ((Number) obj3).intValue());
+                drawContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void drawContent(a0.l0_2 AnimatedVisibility, v0.m_2 composer, int i) {
+    public final void drawContent(androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility, androidx.compose.runtime.Composer composer, int i) {
         i1.l_2 modifierCompanion = i1.l_2.b;
         int i2 = this.selector;
         Achievement achievement = this.item;

@@ -10,12 +10,12 @@ import app.brisabex.ui.FlagSetCoroutine;
  * Zero-argument callback with its selector fixed at construction. Each call starts a new coroutine
  * in the held scope, so calling it twice runs the action twice.
  */
-public final class BadgeLaunchAction extends jl.m_2 implements il.a_2 {
+public final class BadgeLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final ul.c0_2 scope;
     public final v0.f1_2 target;
 
-    public BadgeLaunchAction(ul.c0_2 scope, v0.f1_2 target, int selector) {
+    public BadgeLaunchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState target, int selector) {
         super(0);
         this.selector = selector;
         this.scope = scope;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.FlagAction;
 
-public final class BadgeLevelEventSender extends SuspendLambda implements Function2 {
+public final class BadgeLevelEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState target;
 
     public BadgeLevelEventSender(MutableState target, Continuation continuation) {

@@ -45,8 +45,8 @@ public final class CanvasDrawLambda extends LambdaBase implements Function1 {
     }
 
     public CanvasDrawLambda(Achievement drawable, int i) {
+        super(1);
         this.kind = i;
         this.drawable = drawable;
-        super(1);
     }
 }

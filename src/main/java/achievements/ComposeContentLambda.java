@@ -11,7 +11,7 @@ import java.util.List;
  * meaning of each captured slot depends on that index. Each case casts the slots to its own types,
  * so passing values in a different order fails with ClassCastException at composition time.
  */
-public final class ComposeContentLambda extends lambdas.LambdaBase implements functions.Function4 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int switchIndex;
     public final Object captured0;
     public final Object captured1;
@@ -24,13 +24,13 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements fu
      * value outside 0 to 5 runs the default branch.
      */
     public ComposeContentLambda(Object capturedVal0, Object capturedVal1, Object capturedVal2, Object capturedVal3, Object capturedVal4, int i) {
+        super(4);
         this.switchIndex = i;
         this.captured0 = capturedVal0;
         this.captured1 = capturedVal1;
         this.captured2 = capturedVal2;
         this.captured3 = capturedVal3;
         this.captured4 = capturedVal4;
-        super(4);
     }
 
     @Override
@@ -634,12 +634,12 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements fu
      * fails with ClassCastException.
      */
     public ComposeContentLambda(pager.PagerStateImpl pagerState, levelmodels.Level level, composition.MutableState achievedLevels, coroutines.TaskScope scope, composition.MutableState selectedLevel) {
+        super(4);
         this.switchIndex = 0;
         this.captured0 = pagerState;
         this.captured1 = level;
         this.captured2 = achievedLevels;
         this.captured4 = scope;
         this.captured3 = selectedLevel;
-        super(4);
     }
 }

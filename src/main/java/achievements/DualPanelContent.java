@@ -6,7 +6,7 @@ import achievement.Achievement;
  * Redraws one of two calls with the captured achievement and callback: kind 0 calls g, and every
  * other kind calls A.
  */
-public final class DualPanelContent extends jl.m_2 implements il.e_2 {
+public final class DualPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Achievement state;
     public final il.a_2 onAction;
@@ -26,7 +26,7 @@ public final class DualPanelContent extends jl.m_2 implements il.e_2 {
         il.a_2 onAction = this.onAction;
         int changedFlags = this.changedFlags;
         Achievement achievement = this.state;
-        v0.m_2 composer = (v0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set before v0.s_2.o, so 0 becomes 1 and 6 becomes 7. The incoming second
         // argument is read but not used.

@@ -19,20 +19,20 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final List items;
 
     public LazyListContent(Function1 itemMapper, List items, int i) {
+        super(1);
         this.kind = i;
         this.itemMapper = itemMapper;
         this.items = items;
-        super(1);
     }
 
     /**
      * This constructor differs from the one above only in argument order.
      */
     public LazyListContent(List items, Function1 itemMapper, int i) {
+        super(1);
         this.kind = i;
         this.items = items;
         this.itemMapper = itemMapper;
-        super(1);
     }
 
     public final Object mapItem(int index) {

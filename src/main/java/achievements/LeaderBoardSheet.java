@@ -12,7 +12,7 @@ import app.game.ComposeHelpersKt;
  * Kind 0 draws a canvas in an AnimatedVisibility scope. Kind 1 draws a close bar, and kind 2 the
  * status settings route. Any other kind draws the leaderboard screen.
  */
-public final class LeaderBoardSheet extends jl.m_2 implements il.f_2 {
+public final class LeaderBoardSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final v0.f1_2 valueState;
 
@@ -25,7 +25,7 @@ public final class LeaderBoardSheet extends jl.m_2 implements il.f_2 {
     /**
      * Reached from b only for kinds other than 0.
      */
-    public final void renderSheet(g0.x_2 scope, v0.m_2 composer, int changed) {
+    public final void renderSheet(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
         p0.f_2 empty = v0.l_2.a;
         int kind = this.kind;
         v0.f1_2 valueState = this.valueState;
@@ -47,7 +47,7 @@ public final class LeaderBoardSheet extends jl.m_2 implements il.f_2 {
                     // valueState it stored.
                     boolean stateChanged = composerImpl.g(valueState);
                     Object remembered = composerImpl.P();
-                    il.a_2 onClose = (il.a_2) (stateChanged || remembered == empty
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) (stateChanged || remembered == empty
                             ? ComposeLayoutUtils.rememberStateCallback(9, valueState, composerImpl) : remembered);
                     composerImpl.t(false);
                     ComposeHelpersKt.CloseBar(onClose, composerImpl, 0);
@@ -66,7 +66,7 @@ public final class LeaderBoardSheet extends jl.m_2 implements il.f_2 {
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(1856803345);
                     Object remembered = composerImpl.P();
-                    il.a_2 onDismiss = (il.a_2) (remembered == empty
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (remembered == empty
                             ? DismissCallbacks.createDismissCallback(27, valueState, composerImpl) : remembered);
                     composerImpl.t(false);
                     AppUtils.statusSettingsRoute(null, onDismiss, composerImpl, 48, 1);
@@ -94,13 +94,13 @@ public final class LeaderBoardSheet extends jl.m_2 implements il.f_2 {
     }
 
     @Override
-    public final Object b(Object input, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object input, Object composerArg, Object flagsArg) {
         wk.y_2 unit = wk.y_2.a;
         switch (this.kind) {
             case 0:
                 {
-                    a0.l0_2 visibilityScope = (a0.l0_2) input;
-                    v0.m_2 composer = (v0.m_2) composerArg;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) input;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     ri.j0_2.v(visibilityScope, "$this$AnimatedVisibility");
                     i1.o_2 canvasModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(i1.l_2.b,
@@ -114,19 +114,19 @@ public final class LeaderBoardSheet extends jl.m_2 implements il.f_2 {
                         remembered = new StateUpdater(2, valueState);
                         composerImpl.k0(remembered);
                     }
-                    il.c_2 onDraw = (il.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.t(false);
                     androidx.compose.foundation.a_2.b(canvasModifier, onDraw, composerImpl, 54);
                     return unit;
                 }
             case 1:
-                renderSheet((g0.x_2) input, (v0.m_2) composerArg, ((Number) flagsArg).intValue());
+                renderSheet((androidx.compose.foundation.layout.ColumnScope) input, (androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                 return unit;
             case 2:
-                renderSheet((g0.x_2) input, (v0.m_2) composerArg, ((Number) flagsArg).intValue());
+                renderSheet((androidx.compose.foundation.layout.ColumnScope) input, (androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                 return unit;
             default:
-                renderSheet((g0.x_2) input, (v0.m_2) composerArg, ((Number) flagsArg).intValue());
+                renderSheet((androidx.compose.foundation.layout.ColumnScope) input, (androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                 return unit;
         }
     }

@@ -9,30 +9,30 @@ import app.achievement.LoadingSuccessState;
 /**
  * Launched-effect body that picks the initial lesson once the load state reports success.
  */
-public final class LessonListLoader extends cl.i_2 implements il.e_2 {
+public final class LessonListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoadState $this_LaunchedEffect;
     public final il.a_2 $loadItems;
     public final il.a_2 $onLoaded;
     public final il.a_2 $onEmpty;
     public final v0.f1_2 $selectedLesson;
 
-    public LessonListLoader(LoadState loadState, il.a_2 function0, il.a_2 function02, il.a_2 function03, v0.f1_2 mutableState, al.f_2 continuation) {
+    public LessonListLoader(LoadState loadState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$this_LaunchedEffect = loadState;
         this.$loadItems = function0;
         this.$onLoaded = function02;
         this.$onEmpty = function03;
         this.$selectedLesson = mutableState;
-        super(2, continuation);
     }
 
     @Override
-    public final al.f_2 create(Object value, al.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LessonListLoader(this.$this_LaunchedEffect, this.$loadItems, this.$onLoaded, this.$onEmpty, this.$selectedLesson, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        LessonListLoader loader = (LessonListLoader) create((ul.c0_2) coroutineScope, (al.f_2) continuation);
+        LessonListLoader loader = (LessonListLoader) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         wk.y_2 unit = wk.y_2.a;
         loader.invokeSuspend(unit);
         return unit;

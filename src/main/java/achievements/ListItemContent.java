@@ -34,7 +34,7 @@ import unnamed.ComposerHelpers;
  * lazyItem), 0 is Achievement, 1 is AchievementRecord, 3 is TypeItem, and any other value is
  * LeaderBoardEmojiStatus (via scopedItem).
  */
-public final class ListItemContent extends Lambda implements il.g_2 {
+public final class ListItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;
@@ -44,17 +44,17 @@ public final class ListItemContent extends Lambda implements il.g_2 {
      * at the first rendered index.
      */
     public ListItemContent(List items, Function1 onItemClick, int i) {
+        super(4);
         this.kind = i;
         this.items = items;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     /**
      * Renders row `index` for kinds 2 and 4. Any kind other than 2 falls to the language-item
      * branch.
      */
-    public final void lazyItem(h0.b_2 scope, int index, v0.m_2 composer, int changed) {
+    public final void lazyItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, androidx.compose.runtime.Composer composer, int changed) {
         Function1 onItemClick = this.onItemClick;
         List items = this.items;
         switch (this.kind) {
@@ -130,7 +130,7 @@ public final class ListItemContent extends Lambda implements il.g_2 {
      * Renders row `index` for kinds 0, 1 and 3, and for any other kind as an emoji status. Kinds 2
      * and 4 never reach this method through `f`.
      */
-    public final void scopedItem(i0.p_2 scope, int index, v0.m_2 composer, int changed) {
+    public final void scopedItem(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, int index, androidx.compose.runtime.Composer composer, int changed) {
         i1.e_2 startAlignment = i1.a_2.Q;
         p0.f_2 empty = v0.l_2.a;
         i1.l_2 modifier = i1.l_2.b;
@@ -161,7 +161,7 @@ public final class ListItemContent extends Lambda implements il.g_2 {
                     v0.q_2 composerImpl = (v0.q_2) composer;
                     composerImpl.Z(-508313696);
                     Object remembered = composerImpl.P();
-                    f0.m_2 interactionSource = (f0.m_2) (remembered == empty ? ComposerHelpers.newInteractionSource(composerImpl) : remembered);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? ComposerHelpers.newInteractionSource(composerImpl) : remembered);
                     composerImpl.t(false);
                     i1.o_2 clickable = androidx.compose.foundation.a_2.m(modifier, interactionSource, null, false, null,
                             new ItemLambda(23, onItemClick, achievement), 28);
@@ -239,7 +239,7 @@ public final class ListItemContent extends Lambda implements il.g_2 {
                     composerImpl.Z(-508315362);
                     Object remembered = composerImpl.P();
                     // Same one-time interaction source as kind 0.
-                    f0.m_2 interactionSource = (f0.m_2) (remembered == empty ? ComposerHelpers.newInteractionSource(composerImpl) : remembered);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? ComposerHelpers.newInteractionSource(composerImpl) : remembered);
                     composerImpl.t(false);
                     composerImpl.Z(-508315321);
                     // The click lambda is rebuilt only when `onItemClick` or `record` reports a
@@ -451,26 +451,26 @@ public final class ListItemContent extends Lambda implements il.g_2 {
      * Passing the wrong one throws ClassCastException.
      */
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                scopedItem((i0.p_2) scope, ((Number) index).intValue(), (v0.m_2) composer, ((Number) changed).intValue());
+                scopedItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                scopedItem((i0.p_2) scope, ((Number) index).intValue(), (v0.m_2) composer, ((Number) changed).intValue());
+                scopedItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                lazyItem((h0.b_2) scope, ((Number) index).intValue(), (v0.m_2) composer, ((Number) changed).intValue());
+                lazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                scopedItem((i0.p_2) scope, ((Number) index).intValue(), (v0.m_2) composer, ((Number) changed).intValue());
+                scopedItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                lazyItem((h0.b_2) scope, ((Number) index).intValue(), (v0.m_2) composer, ((Number) changed).intValue());
+                lazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                scopedItem((i0.p_2) scope, ((Number) index).intValue(), (v0.m_2) composer, ((Number) changed).intValue());
+                scopedItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import app.achievement2.AchievementBadgeKt;
 /**
  * Forwards every field to showStatItem. kind is passed along and does not select a branch here.
  */
-public final class ScreenLauncher extends jl.m_2 implements il.e_2 {
+public final class ScreenLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final String subtitle;
@@ -27,7 +27,7 @@ public final class ScreenLauncher extends jl.m_2 implements il.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.m_2 composer = (v0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of modifierFlags is set before v0.s_2.o, for example 4 becomes 5. extraFlags is
         // passed unchanged.

@@ -28,11 +28,11 @@ public final class SwitchActionLambda extends Lambda implements Function0 {
     public final Object arg;
 
     public SwitchActionLambda(Object obj, int i, Object obj2, int kind) {
+        super(0);
         this.kind = kind;
         this.target = obj;
         this.index = i;
         this.arg = obj2;
-        super(0);
     }
 
     /**
@@ -74,10 +74,10 @@ public final class SwitchActionLambda extends Lambda implements Function0 {
      * differs.
      */
     public SwitchActionLambda(Object obj, Object obj2, int i, int kind) {
+        super(0);
         this.kind = kind;
         this.target = obj;
         this.arg = obj2;
         this.index = i;
-        super(0);
     }
 }

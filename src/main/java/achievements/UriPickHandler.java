@@ -8,20 +8,20 @@ import achievement.Achievement;
  * Callback that hands a picked Uri onward and then logs. `kind` 0 logs through
  * AchievementDetailMoreLogger and any other kind through LessonCompleteMoreLogger.
  */
-public final class UriPickHandler extends jl.m_2 implements il.a_2 {
+public final class UriPickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final jl.y_2 $uriHolder;
     public final il.c_2 onUriPicked;
     public final ul.c0_2 $scope;
     public final Achievement $lesson;
 
-    public UriPickHandler(jl.y_2 uriHolder, il.c_2 onUriPicked, ul.c0_2 coroutineScope, Achievement achievement, int i) {
+    public UriPickHandler(kotlin.jvm.internal.Ref.ObjectRef uriHolder, kotlin.jvm.functions.Function1 onUriPicked, kotlinx.coroutines.CoroutineScope coroutineScope, Achievement achievement, int i) {
+        super(0);
         this.kind = i;
         this.$uriHolder = uriHolder;
         this.onUriPicked = onUriPicked;
         this.$scope = coroutineScope;
         this.$lesson = achievement;
-        super(0);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package answers;
 
+import androidx.core.content.ContextCompat;
 import app.ui.view.i1_2;
 import app.ui.view.v1_2;
 
@@ -54,10 +55,10 @@ public final class MaskAnimator {
       RelativeLayout mask = this.contentMask;
       l.p_2 activity = this.context;
       Intrinsics.checkNotNull(activity);
-      int color = o3.l_2.getColor(activity, R.color.color_B3000000);
+      int color = ContextCompat.getColor(activity, R.color.color_B3000000);
       l.p_2 activity1 = this.context;
       Intrinsics.checkNotNull(activity1);
-      AppUtilsKt.animateBackgroundColor(mask, 300L, color, o3.l_2.getColor(activity1, R.color.color_F6F6F6));
+      AppUtilsKt.animateBackgroundColor(mask, 300L, color, ContextCompat.getColor(activity1, R.color.color_F6F6F6));
       wj.j_2 timer = wj.j_2.q(500L, TimeUnit.MILLISECONDS, qk.e_2.c);
       SwitchCallback onNext = new SwitchCallback(this, 29);
       StackTracePrinter onError = StackTracePrinter.INSTANCE;

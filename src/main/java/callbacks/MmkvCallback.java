@@ -7,9 +7,12 @@ import com.tencent.mmkv.MMKV;
 /**
  * Callbacks handed to libraries, picked by kind. Kind 22 loads MMKV's native library when
  * GameDatabaseHelper initializes MMKV before reading the game database versions. Kind 25 is the
- * result callback of MainCourseReviewFragment's review launcher, which ignores the result.
+ * result callback of MainCourseReviewFragment's review launcher, which ignores the result. Kinds 11
+ * (ContentApi.fetchAllContent), 12 (AdminZgRepository.buildChain) and 13 (ImportFunction case 26)
+ * test each Boolean of the merged content downloads, so all(...) is true when every table came back
+ * non-empty.
  */
-public final class MmkvCallback implements MMKV.LibLoader, ActivityResultCallback {
+public final class MmkvCallback implements MMKV.LibLoader, ActivityResultCallback, io.reactivex.rxjava3.functions.Predicate {
     public final int kind;
 
     public MmkvCallback(int kind) {
@@ -23,5 +26,10 @@ public final class MmkvCallback implements MMKV.LibLoader, ActivityResultCallbac
 
     @Override
     public void onActivityResult(Object result) {
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return ((Boolean) value).booleanValue();
     }
 }

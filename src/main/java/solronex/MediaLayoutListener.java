@@ -11,7 +11,7 @@ import com.ralnedex.lingoskill.ui.base.AdFinishActivity;
 
 import app.refresh.BaseActivity;
 
-import display.DbUtil;
+import util.DbUtil;
 
 /**
  * Sizes the native ad's media view so the ad fits between the countdown row and the upgrade

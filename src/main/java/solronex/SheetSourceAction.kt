@@ -25,7 +25,7 @@ class SheetSourceAction(
                 // BottomSheetBehavior.
                 val p = ((owner.requireView().parent as View).layoutParams
                         as CoordinatorLayout.LayoutParams).behavior as BottomSheetBehavior<View>
-                p.e(3)
+                p.setState(3)
                 return Unit
             }
         }

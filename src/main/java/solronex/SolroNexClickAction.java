@@ -37,7 +37,7 @@ public final class SolroNexClickAction extends Lambda implements Function1 {
                 SolroNexSheet.onSubscribeChosen(this.sheet);
                 return;
             default:
-                this.sheet.s();
+                this.sheet.dismiss();
                 return;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
 
 import androidx.fragment.app.Fragment;
@@ -262,6 +263,115 @@ public abstract class ComposeHelpers {
 
         /** The same step as appendBoolChar, under the name the game view models call. */
         public static String appendAndClose(StringBuilder sb, boolean value, char dd) {
+                return appendBoolChar(sb, value, dd);
+        }
+
+        /**
+         * The same four-step end as recordBooleans4, under the names the Compose screens call:
+         * true ends a node, false a replaceable group.
+         */
+        public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void endNodeGroups(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void endLayout(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void endBlock(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void endLayoutGroup(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void endComposable(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void endColumn(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void endContent(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void emitFooter(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        /** The same three-step end as recordThreeBooleans, under the names the screens call. */
+        public static void endContentGroup(ComposerImpl composer, boolean first, boolean second, boolean dd) {
+                recordThreeBooleans(composer, first, second, dd);
+        }
+
+        public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean dd) {
+                recordThreeBooleans(composer, first, second, dd);
+        }
+
+        public static void endBoxGroups(ComposerImpl composer, boolean first, boolean second, boolean dd) {
+                recordThreeBooleans(composer, first, second, dd);
+        }
+
+        /** The same step as recordBooleanAndGet: one end, a new replaceable group, its slot. */
+        public static Object endAndRemember(ComposerImpl composer, boolean a, int b) {
+                return recordBooleanAndGet(composer, a, b);
+        }
+
+        public static Object endGroupAndRemembered(ComposerImpl composer, boolean a, int b) {
+                return recordBooleanAndGet(composer, a, b);
+        }
+
+        /** The same step as recordIntAndGet: a restart group, a replaceable group, its slot. */
+        public static Object startRestartGroupAndRemember(ComposerImpl composer, int val0, int val1) {
+                return recordIntAndGet(composer, val0, val1);
+        }
+
+        public static Object startGroupsAndRemembered(ComposerImpl composer, int val0, int val1) {
+                return recordIntAndGet(composer, val0, val1);
+        }
+
+        /** The same step as recordTwoIntsAndGet: two replaceable groups, then the slot. */
+        public static Object startReplaceableGroupsAndRemember(ComposerImpl composer, int a, int b) {
+                return recordTwoIntsAndGet(composer, a, b);
+        }
+
+        /** The same step as rememberPageHolder. */
+        public static MutableInteractionSource createInteractionSource(ComposerImpl composer) {
+                return rememberPageHolder(composer);
+        }
+
+        /** The same step as rememberDelegatingAction, under the names the screens call. */
+        public static ActionInvoker rememberClickAction(int actionId, kotlin.jvm.functions.Function0 fallback, ComposerImpl composer) {
+                return rememberDelegatingAction(actionId, fallback, composer);
+        }
+
+        public static ActionInvoker rememberAction(int actionId, kotlin.jvm.functions.Function0 fallback, ComposerImpl composer) {
+                return rememberDelegatingAction(actionId, fallback, composer);
+        }
+
+        /** Throws, as the Compose runtime does when a node meets an applier of the wrong type. */
+        public static void invalidApplier() {
+                ComposablesKt.invalidApplier();
+        }
+
+        /** The same step as appendLongString, under the names its callers use. */
+        public static String appendLongAndText(StringBuilder sb, long value, String label) {
+                return appendLongString(sb, value, label);
+        }
+
+        public static String buildSpeakPath(StringBuilder sb, long value, String label) {
+                return appendLongString(sb, value, label);
+        }
+
+        /** The same step as appendBoolChar. */
+        public static String appendBoolean(StringBuilder sb, boolean value, char dd) {
                 return appendBoolChar(sb, value, dd);
         }
 

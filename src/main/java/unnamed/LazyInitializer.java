@@ -44,6 +44,9 @@ public final class LazyInitializer extends Lambda implements Function0 {
             case 13:
             case 14:
             case 15:
+            // The flashcard index screen (app.review.FlashcardIndexFragment) reads the membership
+            // flow of the same view model before the test opens.
+            case 27:
                 return resolve(CloudDataResetViewModel.class);
             default:
                 throw new IllegalStateException("No view model for kind " + kind);

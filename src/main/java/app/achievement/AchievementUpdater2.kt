@@ -4,8 +4,8 @@ import app.achievement4.AchievementSource
 import app.game.AchievementLevels
 import app.lesson2.DayHelper
 import achievement.Achievement
-import app.motion.AppSettings
-import app.util.DbUtil
+import com.ralnedex.lingoskill.unity.env.Env
+import util.DbUtil
 import com.ralnedex.leaderboard.model.LeaderBoardClass
 import kotlinx.coroutines.flow.first
 
@@ -23,7 +23,7 @@ class AchievementUpdater2(
     suspend fun update(): ArrayList<Achievement> {
         // Takes only the first emitted value and suspends until the flow emits one; the same
         // object is changed below and saved at the end.
-        val achievement = source.achievementFlow.first()
+        val achievement = source.getAchievementFlow().first()
 
         // Without a leaderboard the stored counter is kept as it is. Any class name not listed
         // maps to 1.
@@ -224,9 +224,9 @@ class AchievementUpdater2(
         }
 
         // Daily records are stored as "<epoch seconds>:<value>"
-        if (AppSettings.getInstance().todayAccuracy.isNotEmpty()) {
+        if (Env.getEnv().todayAccuracy.isNotEmpty()) {
             // The value must hold "_" between the day id and the scores, or index 1 throws.
-            val todayAccuracy = AppSettings.getInstance().todayAccuracy
+            val todayAccuracy = Env.getEnv().todayAccuracy
             val todayDate = todayAccuracy.split("_")[0]
             val todayScores = todayAccuracy.split("_")[1]
             var todayPerfLessons = 0
@@ -236,7 +236,7 @@ class AchievementUpdater2(
                     todayPerfLessons++
             }
 
-            val todayDayId = DayHelper.dayId()
+            val todayDayId = DayHelper.getTodayKey()
             val currentTimeInSeconds = System.currentTimeMillis() / 1000
             // Scores saved on another day are ignored, so a stale value cannot raise today's
             // record.
@@ -261,10 +261,10 @@ class AchievementUpdater2(
             }
         }
 
-        val learningHistory = DbUtil.parseDailyStats(achievement.learning_history)
+        val learningHistory = DbUtil.parseLearningHistory(achievement.learning_history)
         // Today's XP comes from the history entry whose time equals today's day id, or 0 when
         // there is none.
-        val todayXp = learningHistory.find { it.time == DayHelper.dayId() }?.dayXpEarned ?: 0
+        val todayXp = learningHistory.find { it.time == DayHelper.getTodayKey() }?.dayXpEarned ?: 0
         val dailyXp = achievement.achievement_daily_high_xp.split(":")
         val currentTimeInSeconds = System.currentTimeMillis() / 1000
         // As above, a record is replaced only by a strictly higher value, and the first one only
@@ -283,11 +283,11 @@ class AchievementUpdater2(
 
         // Best leaderboard result is stored as "<epoch seconds>:<class>_<rank>"
         val currentTimeInSeconds2 = System.currentTimeMillis() / 1000
-        if (AppSettings.getInstance().curClassRank.isNotEmpty()) {
+        if (Env.getEnv().curClassRank.isNotEmpty()) {
             // curClassRank must have at least three ":"-separated fields. Field 1 is the class and
             // field 2 the rank, which must parse as an integer.
-            val todayClass = AppSettings.getInstance().curClassRank.split(":")[1]
-            val todayRank = AppSettings.getInstance().curClassRank.split(":")[2].toInt()
+            val todayClass = Env.getEnv().curClassRank.split(":")[1]
+            val todayRank = Env.getEnv().curClassRank.split(":")[2].toInt()
 
             val dailyHighLeaderboard = achievement.achievement_daily_high_leaderboard.split(":")
             if (dailyHighLeaderboard.size > 1) {

@@ -13,7 +13,7 @@ import xl.g_2;
 /**
  * A continuation frame used while FlowCaseCollector.emit is suspended.
  */
-public final class CollectContinuation extends c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final FlowCaseCollector collector;
     public Object result;

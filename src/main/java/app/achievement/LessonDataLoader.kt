@@ -14,7 +14,7 @@ internal suspend fun LessonDataLoader(
     shouldAIIdentifyQuestion: Boolean
 ) {
     (reviewViewModel.progressSource as BillingStatusFlows).learnMethodsFlow
-        .setValue(SingleLiveEvent(text))
+        .value = SingleLiveEvent(text)
 
     // withContext waits for the collector, so the steps below run only after the achievement flow
     // completes.

@@ -1,4 +1,5 @@
 @file:JvmName("AchievementBadgeKt")
+@file:JvmMultifileClass
 
 package app.achievement2
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.media3.ui.DefaultTimeBar
 import app.lesson2.RolePlayFinishFragment
-import app.util4.AppUtils
+import app.lesson3.AppUtils
 import com.google.android.material.animation.AnimationUtils
 import com.google.android.material.internal.ClippableRoundedCornerLayout
 import com.google.android.material.navigation.DrawerLayoutUtils

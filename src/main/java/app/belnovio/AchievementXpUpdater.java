@@ -30,6 +30,25 @@ public final class AchievementXpUpdater extends SuspendLambda implements Functio
         this.xp = xp;
     }
 
+    public AchievementXpUpdater(int xp) {
+        this(xp, null);
+    }
+
+    /**
+     * Runs the body once on the caller's thread, outside any coroutine.
+     */
+    public final Object run() {
+        return invoke(null, null);
+    }
+
+    /**
+     * Adds xp to the stored achievement right away, on the caller's thread, as the coroutine
+     * body does.
+     */
+    public static Object register(int xp) {
+        return new AchievementXpUpdater(xp, null).invoke(null, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         AchievementXpUpdater updater = new AchievementXpUpdater(xp, continuation);

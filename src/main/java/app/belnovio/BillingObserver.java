@@ -68,6 +68,13 @@ public final class BillingObserver {
     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(billingObserver.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseAcknowledgeJob(purchase, billingObserver, null));
   }
 
+  /**
+   * The same acknowledgement, for callers that hold the observer.
+   */
+  public final void handlePurchase(Purchase purchase) {
+    handlePurchase(this, purchase);
+  }
+
   public final void handleUnloginUser() {
     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingStatusUploadLauncher(this, null));
   }

@@ -4,7 +4,7 @@ import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPAchievement;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
-import achievement.AchievementType;
+import app.achievement.PracticeOutcome;
 import app.achievement.XpCalculator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -24,11 +24,11 @@ public final class ChallengeStarUpdater extends SuspendLambda implements Functio
      * Adds stars to the single achievement row with id 0 and bumps the in-memory XpCalculator
      * counters.
      */
-    public final AchievementType type;
+    public final PracticeOutcome type;
     public final int stars;
     public Object scope;
 
-    public ChallengeStarUpdater(int stars, AchievementType type, Continuation continuation) {
+    public ChallengeStarUpdater(int stars, PracticeOutcome type, Continuation continuation) {
         super(2, continuation);
         this.stars = stars;
         this.type = type;
@@ -74,7 +74,7 @@ public final class ChallengeStarUpdater extends SuspendLambda implements Functio
 
         // Update the in-memory XpCalculator counters
         int totalXp = XpCalculator.totalXp;
-        AchievementType type = this.type;
+        PracticeOutcome type = this.type;
         // type must be non-null, because switching on a null enum throws NullPointerException.
         Intrinsics.checkNotNullParameter(type, "type");
         // extraXp grows for every type. type then picks at most one more counter, and other types

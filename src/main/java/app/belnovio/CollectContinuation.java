@@ -6,11 +6,11 @@ import app.sync.SyncStateCollector;
  * Resumption state for SyncStateCollector.emit; it stores the result and sets label's sign bit
  * before re-entering emit.
  */
-public final class CollectContinuation extends cl.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public final SyncStateCollector collector;
-  public CollectContinuation(SyncStateCollector syncStateCollector, al.f_2 continuation) {
+  public CollectContinuation(SyncStateCollector syncStateCollector, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.collector = syncStateCollector;
   }

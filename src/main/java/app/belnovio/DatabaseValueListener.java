@@ -5,7 +5,11 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseException;
 import com.google.firebase.database.ValueEventListener;
 
-import app.motion.AppSettings;
+import com.ralnedex.lingoskill.unity.env.Env;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a database read to the emitter. Kind selects how the snapshot is read, and cancellation
@@ -13,51 +17,51 @@ import app.motion.AppSettings;
  */
 public final class DatabaseValueListener implements ValueEventListener {
   public final int kind;
-  public final wj.r_2 emitter;
-  public DatabaseValueListener(wj.r_2 resultEmitter, int i) {
+  public final SingleEmitter emitter;
+  public DatabaseValueListener(SingleEmitter resultEmitter, int i) {
     this.kind = i;
     this.emitter = resultEmitter;
   }
   @Override
-  public void g(DatabaseError databaseError) {
+  public void onCancelled(DatabaseError databaseError) {
     int i = this.kind;
-    wj.r_2 resultEmitter = this.emitter;
+    SingleEmitter resultEmitter = this.emitter;
     switch (i) {
       case 0:
-        ri.j0_2.v(databaseError, "databaseError");
+        Intrinsics.checkNotNullParameter(databaseError, "databaseError");
         try {
-          DatabaseException exception = databaseError.c();
-          ((hk.a_2) resultEmitter).a(exception);
+          DatabaseException exception = databaseError.toException();
+          resultEmitter.onError(exception);
           return;
         } catch (Exception e) {
           e.printStackTrace();
           return;
         }
       case 1:
-        ri.j0_2.v(databaseError, "databaseError");
+        Intrinsics.checkNotNullParameter(databaseError, "databaseError");
         try {
-          DatabaseException exception2 = databaseError.c();
-          ((hk.a_2) resultEmitter).a(exception2);
+          DatabaseException exception2 = databaseError.toException();
+          resultEmitter.onError(exception2);
           return;
         } catch (Exception e2) {
           e2.printStackTrace();
           return;
         }
       case 2:
-        ri.j0_2.v(databaseError, "databaseError");
+        Intrinsics.checkNotNullParameter(databaseError, "databaseError");
         try {
-          DatabaseException exception3 = databaseError.c();
-          ((hk.a_2) resultEmitter).a(exception3);
+          DatabaseException exception3 = databaseError.toException();
+          resultEmitter.onError(exception3);
           return;
         } catch (Exception e3) {
           e3.printStackTrace();
           return;
         }
       default:
-        ri.j0_2.v(databaseError, "databaseError");
+        Intrinsics.checkNotNullParameter(databaseError, "databaseError");
         try {
-          DatabaseException exception4 = databaseError.c();
-          ((hk.a_2) resultEmitter).a(exception4);
+          DatabaseException exception4 = databaseError.toException();
+          resultEmitter.onError(exception4);
           return;
         } catch (Exception e4) {
           e4.printStackTrace();
@@ -66,81 +70,81 @@ public final class DatabaseValueListener implements ValueEventListener {
     }
   }
   @Override
-  public void m(DataSnapshot dataSnapshot) {
+  public void onDataChange(DataSnapshot dataSnapshot) {
     int i = this.kind;
-    wj.r_2 resultEmitter = this.emitter;
+    SingleEmitter resultEmitter = this.emitter;
     String str = "";
     switch (i) {
       case 0:
-        ri.j0_2.v(dataSnapshot, "dataSnapshot");
+        Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
         try {
           // A non-string value fails the cast. The exception is printed and the emitter receives
           // no signal.
-          Object d = dataSnapshot.d();
+          Object d = dataSnapshot.getValue();
           if (d != null) {
             str = (String) d;
           }
-          ((hk.a_2) resultEmitter).b(str);
+          resultEmitter.onSuccess(str);
           return;
         } catch (Exception e) {
           e.printStackTrace();
           return;
         }
       case 1:
-        ri.j0_2.v(dataSnapshot, "dataSnapshot");
+        Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
         try {
           // Missing languages become empty strings. A missing show_leaderboard defaults to true
           // and has_uploaded_xp to false.
-          Object d2 = dataSnapshot.a("uilan").d();
+          Object d2 = dataSnapshot.child("uilan").getValue();
           if (d2 == null) {
             d2 = "";
           }
           String str2 = (String) d2;
-          Object d3 = dataSnapshot.a("keylan").d();
+          Object d3 = dataSnapshot.child("keylan").getValue();
           if (d3 == null) {
             d3 = "";
           }
           String str3 = (String) d3;
-          Object d4 = dataSnapshot.a("show_leaderboard").d();
+          Object d4 = dataSnapshot.child("show_leaderboard").getValue();
           boolean booleanValue = d4 != null ? ((Boolean) d4).booleanValue() : true;
-          Object d5 = dataSnapshot.a("has_uploaded_xp").d();
+          Object d5 = dataSnapshot.child("has_uploaded_xp").getValue();
           boolean hasUploadedXp = d5 != null ? ((Boolean) d5).booleanValue() : false;
           // All reads and casts above finish before any setting changes, so a wrongly typed field
           // leaves both flags as they were.
-          AppSettings.getInstance().showLeaderBoard = booleanValue;
+          Env.getEnv().showLeaderBoard = booleanValue;
           // Each assignment is followed by updateEntry with that field's name.
-          AppSettings.getInstance().updateEntry("showLeaderBoard");
-          AppSettings.getInstance().hasUploadedXP = hasUploadedXp;
-          AppSettings.getInstance().updateEntry("hasUploadedXP");
+          Env.getEnv().updateEntry("showLeaderBoard");
+          Env.getEnv().hasUploadedXP = hasUploadedXp;
+          Env.getEnv().updateEntry("hasUploadedXP");
           // The emitted pair is (uilan, keylan), in that order.
-          wk.j_2 resultPair = new wk.j_2(str2, str3);
-          ((hk.a_2) resultEmitter).b(resultPair);
+          Pair resultPair = new Pair(str2, str3);
+          resultEmitter.onSuccess(resultPair);
           return;
         } catch (Exception e2) {
           e2.printStackTrace();
           return;
         }
       case 2:
-        ri.j0_2.v(dataSnapshot, "dataSnapshot");
+        Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
         try {
-          Object d6 = dataSnapshot.d();
+          Object d6 = dataSnapshot.getValue();
           if (d6 != null) {
             str = (String) d6;
           }
-          ((hk.a_2) resultEmitter).b(str);
+          resultEmitter.onSuccess(str);
           return;
         } catch (Exception e3) {
           e3.printStackTrace();
           return;
         }
       default:
-        ri.j0_2.v(dataSnapshot, "dataSnapshot");
+        Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
         try {
-          Object d7 = dataSnapshot.d();
+          Object d7 = dataSnapshot.getValue();
           if (d7 != null) {
             str = (String) d7;
           }
-          ((hk.a_2) resultEmitter).b(str);
+          resultEmitter.onSuccess(str);
           return;
         } catch (Exception e4) {
           e4.printStackTrace();

@@ -36,6 +36,20 @@ public final class EPTestModel implements Parcelable {
   public List testModels;
   public int modelsPos;
 
+  public final int getModelType() {
+    return this.modelType;
+  }
+
+  // The sentence test fragments read elemId as the model id (testName "1:<modelId>:<modelType>").
+  public final String getModelId() {
+    return this.elemId;
+  }
+
+  // ModelSentenceFragment reads the same id as testModel.id.
+  public final String getId() {
+    return this.elemId;
+  }
+
   public EPTestModel(int elemType, String elemId, int modelType, List optionIds, List typeList, List testModels, int modelsPos) {
     Intrinsics.checkNotNullParameter(elemId, "elemId");
     Intrinsics.checkNotNullParameter(optionIds, "optionIds");

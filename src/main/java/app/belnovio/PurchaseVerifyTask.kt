@@ -38,7 +38,7 @@ class PurchaseVerifyTask(
 
                     repository.handlePurchase(purchase)
                 } else {
-                    if ((userRepo as BillingRepository).localBillingCheck().first()) {
+                    if ((userRepo as BillingRepository).localBillingCheck().first() == true) {
 
                         repository.handlePurchase(purchase)
                     }
@@ -55,7 +55,7 @@ class PurchaseVerifyTask(
                 } else if (!oldSubStatus && jsObj.purchaseState == 0) {
                     repository.handlePurchase(purchase)
                 } else {
-                    if ((userRepo as BillingRepository).localBillingCheck().first()) {
+                    if ((userRepo as BillingRepository).localBillingCheck().first() == true) {
                         repository.handlePurchase(purchase)
                     }
                 }

@@ -3,6 +3,9 @@ package app.belnovio;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.ralnedex.enpal.utils.AnnualDiscountReceiver;
 import com.ralnedex.enpal.utils.EnergyRefillAlarmReceiver;
@@ -47,34 +50,34 @@ public final class ReceiverDispatchRunnable implements Runnable {
                     Intrinsics.checkNotNullParameter(context, "$context");
                     // Future.get() blocks until the work finishes, so this runnable must not run
                     // on a thread that cannot wait.
-                    i8.k0_2 workInfo = (i8.k0_2) future.get();
+                    WorkInfo workInfo = (WorkInfo) future.get();
                     // A notification is shown only when the work SUCCEEDED. Every other final
                     // state is dropped and the intent is left unchanged.
-                    if (workInfo.b == i8.j0_2.SUCCEEDED) {
-                        i8.j_2 data = workInfo.d;
+                    if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
+                        Data data = workInfo.getOutputData();
                         // Only the kind 1 path copies "source". The other paths copy just
                         // "default" and "notification_id".
-                        intent.putExtra("source", data.b("source"));
-                        intent.putExtra("default", data.b("default"));
-                        intent.putExtra("notification_id", data.b("notification_id"));
+                        intent.putExtra("source", data.getString("source"));
+                        intent.putExtra("default", data.getString("default"));
+                        intent.putExtra("notification_id", data.getString("notification_id"));
                         EnergyRefillAlarmReceiver.Companion.showNotification(context, intent);
                     }
                     break;
                 }
                 case 0: {
-                    NotificationReceiver companion = AnnualDiscountReceiver.Companion;
+                    NotificationReceiver companion = AnnualDiscountReceiver.companion;
                     Future future = this.future;
                     Intrinsics.checkNotNullParameter(future, "$future");
                     Intent intent = this.intent;
                     Intrinsics.checkNotNullParameter(intent, "$intent");
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    i8.k0_2 workInfo = (i8.k0_2) future.get();
-                    if (workInfo.b == i8.j0_2.SUCCEEDED) {
-                        i8.j_2 data = workInfo.d;
-                        intent.putExtra("default", data.b("default"));
-                        intent.putExtra("notification_id", data.b("notification_id"));
-                        AnnualDiscountReceiver.Companion.showNotification(context, intent);
+                    WorkInfo workInfo = (WorkInfo) future.get();
+                    if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
+                        Data data = workInfo.getOutputData();
+                        intent.putExtra("default", data.getString("default"));
+                        intent.putExtra("notification_id", data.getString("notification_id"));
+                        AnnualDiscountReceiver.companion.showNotification(context, intent);
                     }
                     break;
                 }
@@ -86,11 +89,11 @@ public final class ReceiverDispatchRunnable implements Runnable {
                     Intrinsics.checkNotNullParameter(intent, "$intent");
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    i8.k0_2 workInfo = (i8.k0_2) future.get();
-                    if (workInfo.b == i8.j0_2.SUCCEEDED) {
-                        i8.j_2 data = workInfo.d;
-                        intent.putExtra("default", data.b("default"));
-                        intent.putExtra("notification_id", data.b("notification_id"));
+                    WorkInfo workInfo = (WorkInfo) future.get();
+                    if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
+                        Data data = workInfo.getOutputData();
+                        intent.putExtra("default", data.getString("default"));
+                        intent.putExtra("notification_id", data.getString("notification_id"));
                         ExternalDiscountReceiver.Companion.showNotification(context, intent);
                     }
                     break;

@@ -5,11 +5,11 @@ import app.dialog.FlowCaseCollector;
 /**
  * Resumption state for FlowCaseCollector.emit; it holds the collector to re-enter.
  */
-public final class SharedFlowEmitContinuation extends cl.c_2 {
+public final class SharedFlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public final FlowCaseCollector collector;
-  public SharedFlowEmitContinuation(FlowCaseCollector flowCollector, al.f_2 continuation) {
+  public SharedFlowEmitContinuation(FlowCaseCollector flowCollector, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.collector = flowCollector;
   }

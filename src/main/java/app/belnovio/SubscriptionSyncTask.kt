@@ -15,7 +15,7 @@ class SubscriptionSyncTask(
     private val purchases: List<Purchase>?,
 ) {
     suspend fun run() {
-        val isMember = (repository.userInfoRepository as BillingRepository).memberStateFlow.first()
+        val isMember = (repository.userInfoRepository as BillingRepository).memberStateFlow.first() as Boolean
         val subStatusMap = hashMapOf("basic_member" to isMember)
 
         val updateMap = if (!purchases.isNullOrEmpty()) {

@@ -386,7 +386,7 @@ public final class SyncUtils {
      * sides, then records are merged by lastStudyTime and stored through the review status DAO.
      */
     public static final void syncSrsMovie(String remoteRecord, EPSyncRecord record, long serverTime) {
-        EPReviewStatusDao reviewStatusDao = EPUserInfoDatabase.Companion.getUserInfoDatabase(LingoSkillApplication.instance).reviewStatusDao();
+        EPReviewStatusDao reviewStatusDao = EPUserInfoDatabase.Companion.getInstance(LingoSkillApplication.instance).reviewStatusDao();
         ArrayList localRecordList = (ArrayList) CollectionsKt.toMutableList((Collection) reviewStatusDao.getAll());
         Iterable remoteParts = (Iterable) StringsKt.split(remoteRecord, new String[]{"#"}, false, 0);
         ArrayList nonEmptyParts = new ArrayList<>();
@@ -1359,6 +1359,6 @@ public final class SyncUtils {
         // The week xp update time reuses the learned time value, not a separate week xp figure.
         achievement.setUpdatetime_weekxp(String.valueOf(updateTime));
         // Inserting the achievement stores the recomputed totals and both update time strings.
-        EPUserInfoDatabase.Companion.getUserInfoDatabase(LingoSkillApplication.instance).achievementDao().insert(achievement);
+        EPUserInfoDatabase.Companion.getInstance(LingoSkillApplication.instance).achievementDao().insert(achievement);
     }
 }

@@ -6,7 +6,7 @@ import com.ralnedex.enpal.utils.AnnualDiscountAlarmWorker;
  * Continuation state for doWork(): state holds the resume point and result holds the value handed
  * back on resume.
  */
-public final class WorkerContinuation extends cl.c_2 {
+public final class WorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int state;
     public Object result;
@@ -16,7 +16,7 @@ public final class WorkerContinuation extends cl.c_2 {
     /**
      * Creates a continuation for doWork().
      */
-    public WorkerContinuation(AnnualDiscountAlarmWorker worker, al.f_2 completion) {
+    public WorkerContinuation(AnnualDiscountAlarmWorker worker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -26,6 +26,6 @@ public final class PurchaseStatusContinuation extends kotlin.coroutines.jvm.inte
         this.result = result;
         // Flags the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getPurchaseStatus(null, null, null, null, null, this);
+        return this.this$0.postEncryptedRequest(null, null, null, null, null, this);
     }
 }

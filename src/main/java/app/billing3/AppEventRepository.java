@@ -19,4 +19,7 @@ public interface AppEventRepository {
     MutableStateFlow getLogoutFlow();
 
     MutableSharedFlow getResultBus();
+
+    // The repository's status events, combined with membership by the cloud-reset screen.
+    MutableStateFlow getStatusFlow();
 }

@@ -43,6 +43,14 @@ public final class BillingRepository implements PremiumSettings {
         return FlowKt.flowOn(FlowKt.flow(emitter), kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    /**
+     * Emits once: whether the first unexpired billing status was granted locally (from_type
+     * "Local"), or null when no status is unexpired.
+     */
+    public final Flow localBillingCheck() {
+        return FlowKt.flow(new LocalBillingCheck(this));
+    }
+
     public final Object saveBillingStatus(EPBillingStatus ePBillingStatus, kotlin.coroutines.Continuation continuation) {
         Object inserted = this.billingStatusDao.insert(ePBillingStatus, continuation);
         // The suspension marker is passed through when the insert suspends. Otherwise the call

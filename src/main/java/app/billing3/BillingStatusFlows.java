@@ -22,6 +22,7 @@ public final class BillingStatusFlows implements AppEventRepository {
     public final MutableStateFlow purchaseFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
     public final MutableStateFlow reviewFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
     public final MutableStateFlow logoutFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
+    public final MutableStateFlow statusFlow = StateFlowKt.MutableStateFlow(new RefreshEvent());
     /**
      * eventsBus and resultBus are built with identical arguments, so they behave the same way.
      */
@@ -61,6 +62,11 @@ public final class BillingStatusFlows implements AppEventRepository {
     @Override
     public final MutableSharedFlow getResultBus() {
         return this.resultBus;
+    }
+
+    @Override
+    public final MutableStateFlow getStatusFlow() {
+        return this.statusFlow;
     }
 
     /**

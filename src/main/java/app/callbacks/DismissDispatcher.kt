@@ -20,7 +20,7 @@ import com.ralnedex.game.ui.WordListenGameIndexFragment
 import com.ralnedex.game.ui.WordSpellGameIndexFragment
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding
 import app.ui5.LanguageSelectDialog
-import overlay.removeTaggedView
+import jp.wasabeef.blurry.Blurry.delete as removeTaggedView
 import app.ui7.PopupContext
 
 /** Popup dismiss listener whose action on [owner] is selected by [kind]. */
@@ -52,7 +52,7 @@ class DismissDispatcher(
             2 -> {
                 val dialog = owner as LanguageSelectDialog
                 // Throws if the dialog's binding has already been cleared.
-                val animator = ObjectAnimator.ofFloat(dialog.binding!!.ivArrow, View.ROTATION, 180f, 0f)
+                val animator = ObjectAnimator.ofFloat(dialog.binding!!.ivChooseMore, View.ROTATION, 180f, 0f)
                 animator.duration = 300L
                 animator.start()
             }

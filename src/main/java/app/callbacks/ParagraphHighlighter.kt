@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.core.Observable
 class ParagraphHighlighter(
     val adapter: EPBookArticleAdapter,
     val mode: Int
-) : Consumer {
+) : Consumer<Any> {
 
     override fun accept(value: Any) {
         // A value that is not a Number throws ClassCastException here.

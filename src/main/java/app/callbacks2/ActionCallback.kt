@@ -56,7 +56,7 @@ import com.ralnedex.lingoskill.databinding.EpModelSentence050FragmentBinding
 import com.ralnedex.lingoskill.http.`object`.FreeTrailCredits
 import com.ralnedex.lingoskill.`object`.SpecialAnnualBillingConfig
 import composeui.NavEffectResult
-import dialogs.AppDialog
+import com.afollestad.materialdialogs.MaterialDialog as AppDialog
 import ebookui.BookEventParams
 import ebookui.BookShelfFragment
 import ebookui.EPBookFragment

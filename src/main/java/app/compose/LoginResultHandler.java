@@ -59,13 +59,13 @@ public final class LoginResultHandler extends LambdaBase implements Function1 {
      * invoke and handleAuthResult cast them to, or a ClassCastException follows.
      */
     public LoginResultHandler(Object owner, Object target, Object extra, boolean flag, Object payload, int variant) {
+        super(1);
         this.variant = variant;
         this.owner = owner;
         this.target = target;
         this.extra = extra;
         this.flag = flag;
         this.payload = payload;
-        super(1);
     }
 
     /**
@@ -191,12 +191,12 @@ public final class LoginResultHandler extends LambdaBase implements Function1 {
      * selection manager, and payload receives the offset mapping.
      */
     public LoginResultHandler(TextFieldState state, FocusRequester focusRequester, boolean readOnly, DialogHolder selectionManager, OffsetMapping offsetMapping) {
+        super(1);
         variant = 0;
         owner = state;
         target = focusRequester;
         flag = readOnly;
         extra = selectionManager;
         payload = offsetMapping;
-        super(1);
     }
 }

@@ -45,6 +45,7 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
 
     public TextFieldContent(String text, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
             int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, TextFieldColors interactionSource, ArcModifier cursorBrush, Function3 decorationBox, int changed, int changed1, int defaultFlags) {
+        super(2);
         this.variant = 0;
         this.value = text;
         this.onValueChange = onValueChange;
@@ -67,7 +68,6 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
@@ -93,6 +93,7 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
      */
     public TextFieldContent(TextFieldValue textFieldValue, Function1 onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformation visualTransformation, Function1 onTextLayout, TextFieldColors interactionSource, ArcModifier cursorBrush,
             boolean enabled, int maxLines, int minLines, ImeOptions imeOptions, KeyboardActions keyboardActions, boolean readOnly, boolean singleLine, Function3 decorationBox, int changed, int changed1, int defaultFlags) {
+        super(2);
         this.variant = 1;
         this.value = textFieldValue;
         this.onValueChange = onValueChange;
@@ -113,7 +114,6 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     public final void invoke(Composer composer, int changedFlags) {

@@ -21,22 +21,22 @@ public final class ThemedContentLambda extends LambdaBase implements Function2 {
     public final int $$changed;
 
     public ThemedContentLambda(DialogConfig themeHelper, boolean z, int i) {
+        super(2);
         this.kind = 0;
         this.$state = themeHelper;
         this.$showOptions = z;
         this.$$changed = i;
-        super(2);
     }
 
     /**
      * This constructor takes the boolean first, unlike the kind 0 constructor.
      */
     public ThemedContentLambda(boolean z, TutorUiState brisaBexUiState, int i) {
+        super(2);
         this.kind = 1;
         this.$showOptions = z;
         this.$state = brisaBexUiState;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -16,7 +16,7 @@ public interface DownloadListener {
 
     void onProgress(BaseDownloadTask task, int downloaded, int total);
 
-    void onResult(DownloadTask task);
+    void onResult(FileDownload task);
 
     void onStarted(BaseDownloadTask task);
 }

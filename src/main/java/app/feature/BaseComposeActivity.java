@@ -49,6 +49,11 @@ public abstract class BaseComposeActivity extends AppCompatActivity {
         return (AppEventRepository) this.appEventRepository.getValue();
     }
 
+    // Kotlin callers read it as eventRepository.
+    public final AppEventRepository getEventRepository() {
+        return getAppEventRepository();
+    }
+
     public final Env getUserInfo() {
         return Env.getEnv();
     }

@@ -53,7 +53,7 @@ public final class AchievementDetailHandler extends Lambda implements Function1 
                 mutableState.setValue(null);
                 WordServiceHolder target = reminderState.target;
                 if (!(target instanceof QuickReview)) break;
-                navController.navigate(((QuickReview) target).quickReviewLessonClicked.destination, null, null);
+                navController.navigate(((QuickReview) target).quickReviewLessonClicked.getDestination(), null, null);
                 break;
             }
             case 1: {

@@ -72,12 +72,12 @@ public final class MainButtonActions extends Lambda implements Function0 {
             // Branches 0 and 1 do the same thing: they post false to the course view model's e.
             case 0: {
                 n = MainActivity.DEFAULT_FLAG;
-                mainActivity.getCourseViewModel().e.j(Boolean.FALSE);
+                mainActivity.getCourseViewModel().getEnergyFlag().setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
                 n = MainActivity.DEFAULT_FLAG;
-                mainActivity.getCourseViewModel().e.j(Boolean.FALSE);
+                mainActivity.getCourseViewModel().getEnergyFlag().setValue(Boolean.FALSE);
                 break;
             }
             case 2: {

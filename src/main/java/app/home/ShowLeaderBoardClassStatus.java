@@ -1,5 +1,8 @@
 package app.home;
 
+import androidx.compose.runtime.State;
+import androidx.fragment.app.FragmentManager;
+
 import com.ralnedex.main.ui.MainActivity;
 
 import app.leaderboard.DowngradeStatus;
@@ -26,9 +29,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ShowLeaderBoardClassStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final v0.n3_2 statusFlow;
+    public final State statusFlow;
 
-    public ShowLeaderBoardClassStatus(MainActivity mainActivity, v0.n3_2 state, Continuation continuation) {
+    public ShowLeaderBoardClassStatus(MainActivity mainActivity, State state, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.statusFlow = state;
@@ -67,13 +70,13 @@ public final class ShowLeaderBoardClassStatus extends SuspendLambda implements F
                 try {
                     boolean bl = mainActivity.isFinishing();
                     if (!bl) {
-                        androidx.fragment.app.y_2 y_2 = mainActivity.W;
+                        FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
                         // The fragment is shown only while the activity is neither finishing nor
                         // destroyed and y_2.a().L() is false. Its tag is
                         // "LeaderBoardClassStatusFragment".
-                        if (!mainActivity.isDestroyed() && !y_2.a().L()) {
+                        if (!mainActivity.isDestroyed() && !fragmentManager.isStateSaved()) {
                             LeaderBoardResultFragment fragment = new LeaderBoardResultFragment();
-                            fragment.y(y_2.a(), "LeaderBoardClassStatusFragment");
+                            fragment.show(fragmentManager, "LeaderBoardClassStatusFragment");
                         }
                     }
                 }

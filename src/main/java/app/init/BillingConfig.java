@@ -119,7 +119,7 @@ public abstract class BillingConfig {
 	 * Returns the raw remote-config string stored under "android_up_billing_model", unchanged.
 	 */
 	public static String getBillingModel() {
-		String billingModel = FirebaseRemoteConfig.c().h.d("android_up_billing_model");
+		String billingModel = FirebaseRemoteConfig.getInstance().getString("android_up_billing_model");
 		LingoSkillApplication application = LingoSkillApplication.instance;
 		// the comparison result is not used
 		Intrinsics.areEqual("default", "default");
@@ -133,7 +133,7 @@ public abstract class BillingConfig {
 	public static BillingThemeConfig getBillingThemeConfig() {
 		BillingThemeConfig billingThemeConfig;
 		try {
-			String config = FirebaseRemoteConfig.c().h.d("billing_theme_config");
+			String config = FirebaseRemoteConfig.getInstance().getString("billing_theme_config");
 			billingThemeConfig = new Gson().fromJson(config, BillingThemeConfig.class);
 			Intrinsics.checkNotNull(billingThemeConfig);
 		} catch (Exception e) {
@@ -149,7 +149,7 @@ public abstract class BillingConfig {
 	public static SpecialBlackFridayBillingConfig getSpecialBlackFridayBillingConfig() {
 		SpecialBlackFridayBillingConfig billingConfig;
 		try {
-			String config = FirebaseRemoteConfig.c().h.d("special_black_friday_billing_config");
+			String config = FirebaseRemoteConfig.getInstance().getString("special_black_friday_billing_config");
 			billingConfig = new Gson().fromJson(config, SpecialBlackFridayBillingConfig.class);
 			Intrinsics.checkNotNull(billingConfig);
 		} catch (Exception e) {
@@ -164,7 +164,7 @@ public abstract class BillingConfig {
 	public static SpecialAnnualBillingConfig getSpecialAnnualBillingConfig() {
 		SpecialAnnualBillingConfig billingConfig;
 		try {
-			String config = FirebaseRemoteConfig.c().h.d("special_annual_billing_config");
+			String config = FirebaseRemoteConfig.getInstance().getString("special_annual_billing_config");
 			billingConfig = new Gson().fromJson(config, SpecialAnnualBillingConfig.class);
 			Intrinsics.checkNotNull(billingConfig);
 		} catch (Exception e) {
@@ -179,7 +179,7 @@ public abstract class BillingConfig {
 	public static SpecialAnnualPlusBillingConfig getSpecialAnnualPlusBillingConfig() {
 		SpecialAnnualPlusBillingConfig billingConfig;
 		try {
-			String config = FirebaseRemoteConfig.c().h.d("special_annual_plus_billing_config");
+			String config = FirebaseRemoteConfig.getInstance().getString("special_annual_plus_billing_config");
 			billingConfig = new Gson().fromJson(config, SpecialAnnualPlusBillingConfig.class);
 			Intrinsics.checkNotNull(billingConfig);
 		} catch (Exception e) {
@@ -194,7 +194,7 @@ public abstract class BillingConfig {
 	public static SpecialLifetimeBillingConfig getSpecialLifetimeBillingConfig() {
 		SpecialLifetimeBillingConfig billingConfig;
 		try {
-			String config = FirebaseRemoteConfig.c().h.d("special_lifetime_billing_config");
+			String config = FirebaseRemoteConfig.getInstance().getString("special_lifetime_billing_config");
 			billingConfig = new Gson().fromJson(config, SpecialLifetimeBillingConfig.class);
 			Intrinsics.checkNotNull(billingConfig);
 		} catch (Exception e) {

@@ -13,4 +13,14 @@ public abstract class IntentConstants {
     public static final int PENDING_INTENT_FLAGS = Build.VERSION.SDK_INT >= 23 ?
             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE :
             PendingIntent.FLAG_UPDATE_CURRENT;
+    /**
+     * PENDING_INTENT_FLAGS under the names that the decompiled callers read it by. Those reads only
+     * load this class (its static initializer); the value is never used.
+     */
+    public static final int INIT_FLAG = PENDING_INTENT_FLAGS;
+    public static final int DEFAULT_FLAG = PENDING_INTENT_FLAGS;
+    public static final int INTENT_GENERATION_PURPOSES = PENDING_INTENT_FLAGS;
+    public static final int FLAG = PENDING_INTENT_FLAGS;
+    public static final int DEFAULT_VALUE = PENDING_INTENT_FLAGS;
+    public static final int code = PENDING_INTENT_FLAGS;
 }

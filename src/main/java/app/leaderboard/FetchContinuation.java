@@ -7,7 +7,7 @@ import coroutines.Continuation2;
  * Holds the suspended state of LeaderBoardViewModel.fetchLeaderBoard; savedViewModel, result and
  * label carry it across resumptions.
  */
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LeaderBoardViewModel savedViewModel;
     public Object result;
     public int label;

@@ -8,7 +8,7 @@ import app.dialog.FlowCaseCollector;
  * Resume frame for FlowCaseCollector.emit; invokeSuspend calls emit again with null, relying on
  * the saved label.
  */
-public final class RefreshContinuation extends ContinuationBase {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCaseCollector collector;

@@ -8,7 +8,7 @@ import app.sync.SyncStateCollector;
  * Resume frame for SyncStateCollector.emit; invokeSuspend calls emit again with null, relying on
  * the saved label.
  */
-public final class UpdateContinuation extends ContinuationBase {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SyncStateCollector collector;

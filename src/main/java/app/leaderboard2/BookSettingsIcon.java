@@ -5,15 +5,15 @@ import android.os.Build;
 
 import com.enpal.R;
 
-import graphics.BlendModeColorFilter;
-import graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 import graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

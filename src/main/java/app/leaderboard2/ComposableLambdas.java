@@ -1,6 +1,6 @@
 package app.leaderboard2;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wrappers for the spacer, empty card, settings icon and locked card slots. VISIBILITY_SPACER and

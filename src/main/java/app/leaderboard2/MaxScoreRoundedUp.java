@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.Continuation2;
 
-import coroutinesinternal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import jvminternal.ResultKt;
+import kotlin.ResultKt;
 
 import app.belnovio.DailyStats;
 
@@ -26,8 +26,8 @@ public final class MaxScoreRoundedUp extends SuspendLambda implements Function2 
     public final List entries;
 
     public MaxScoreRoundedUp(List entries, Continuation2 continuation) {
-        this.entries = entries;
         super(2, continuation);
+        this.entries = entries;
     }
 
     @Override

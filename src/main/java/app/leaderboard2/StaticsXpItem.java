@@ -4,7 +4,7 @@ import app.leaderboard4.AppUiKt;
 
 import app.me.viewmodel.UserProfileSuccess;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

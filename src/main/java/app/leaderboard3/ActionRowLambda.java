@@ -13,7 +13,7 @@ import wk.y_2;
  * Forwards content to one of four composables chosen by variant. The boxed invoke routes every
  * variant to the typed one.
  */
-public final class ActionRowLambda extends jl.m_2 implements il.e_2 {
+public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final il.a_2 content;
     public final int variant;
 

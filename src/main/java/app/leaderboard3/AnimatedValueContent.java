@@ -29,14 +29,14 @@ import wk.y_2;
  * Four-argument content for a String value. It builds a row holding the value as text, followed by
  * the lb_arrow_up image.
  */
-public final class AnimatedValueContent extends jl.m_2 implements il.g_2 {
+public final class AnimatedValueContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final AnimatedValueContent animatedInstance = new AnimatedValueContent(4);
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r_2 scope = (r_2) obj;
         String headerTitle = (String) obj2;
-        v0.m_2 composer = (v0.m_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         j0_2.v(scope, "$this$AnimatedContent");
         j0_2.v(headerTitle, "value");

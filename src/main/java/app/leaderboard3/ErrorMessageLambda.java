@@ -12,7 +12,7 @@ import wk.y_2;
  * Replays one of six composables with the captured index and content, chosen by variant. Any value
  * other than 0 to 4, negatives included, reaches iconButton.
  */
-public final class ErrorMessageLambda extends jl.m_2 implements il.e_2 {
+public final class ErrorMessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int index;
     public final il.a_2 content;

@@ -13,7 +13,7 @@ import wk.y_2;
  * Replays one of three composables with the captured value and payload. The payload type must
  * match the variant: AppHelper for 0, v0.f1_2 for 1 and String otherwise, or the cast throws.
  */
-public final class ParamForwardLambda extends jl.m_2 implements il.e_2 {
+public final class ParamForwardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -66,7 +66,7 @@ public final class ParamForwardLambda extends jl.m_2 implements il.e_2 {
                 AppUtils.ZoneChangeBanner(j, (AppHelper) obj, composer, s_2.o(i3 | 1));
                 break;
             case 1:
-                DayStreakCalendarKt.MilestonePopup((v0.f1_2) obj, j, composer, s_2.o(i3 | 1));
+                DayStreakCalendarKt.MilestonePopup((androidx.compose.runtime.MutableState) obj, j, composer, s_2.o(i3 | 1));
                 break;
             default:
                 BrisaBexScreensKt.renderCheckedItem((String) obj, j, composer, s_2.o(i3 | 1));

@@ -19,7 +19,7 @@ import wk.y_2;
  * Replays BottomSheetHost with all fourteen captured values and the given composer. The second
  * invoke argument is unboxed and dropped.
  */
-public final class PriceTagLambda extends jl.m_2 implements il.e_2 {
+public final class PriceTagLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final f1_2 shape;
 

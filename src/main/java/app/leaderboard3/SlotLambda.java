@@ -1,6 +1,6 @@
 package app.leaderboard3;
 
-import app.ui3.j1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import ri.j0_2;
 
@@ -12,14 +12,14 @@ import wk.y_2;
  * This three-argument slot draws nothing. Its only effect is calling U() when changed & 81 equals
  * 16 (for example 16 or 48) and G() returns true.
  */
-public final class SlotLambda extends jl.m_2 implements il.f_2 {
+public final class SlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final SlotLambda slotInstance = new SlotLambda(3);
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        j1_2 buttonScope = (j1_2) obj;
-        v0.m_2 composer = (v0.m_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope buttonScope = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         j0_2.v(buttonScope, "$this$null");
         if ((changed & 81) == 16) {

@@ -5,13 +5,13 @@ package app.leaderboard3;
  * draws ep_energy. energyIconContent holds variant 0, which draws nothing.
  */
 public abstract class StreakComposables {
-    public static final d1.c_2 arrowIconContent;
-    public static final d1.c_2 animatedValueContent = new d1.c_2(AnimatedValueContent.animatedInstance, false, -1805742211);
-    public static final d1.c_2 energyIconContent = new d1.c_2(StreakIconContent.energyIcon, false, -741243535);
-    public static final d1.c_2 textSlotContent = new d1.c_2(SlotLambda.slotInstance, false, 1231397124);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl arrowIconContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl animatedValueContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1805742211, false, AnimatedValueContent.animatedInstance);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl energyIconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-741243535, false, StreakIconContent.energyIcon);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textSlotContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1231397124, false, SlotLambda.slotInstance);
 
     static {
         StreakIconContent streakIconContent = StreakIconContent.streakIcon;
-        arrowIconContent = new d1.c_2(streakIconContent, false, -358509020);
+        arrowIconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-358509020, false, streakIconContent);
     }
 }

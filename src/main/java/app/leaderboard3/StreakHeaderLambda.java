@@ -14,7 +14,7 @@ import wk.y_2;
  * Re-invokes ClickableCard with the values captured at construction and the composer passed in.
  * super(2) matches the two-argument invoke.
  */
-public final class StreakHeaderLambda extends jl.m_2 implements il.e_2 {
+public final class StreakHeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final il.a_2 onAction;
 
@@ -32,7 +32,7 @@ public final class StreakHeaderLambda extends jl.m_2 implements il.e_2 {
 
     public final int changedFlags2;
 
-    public StreakHeaderLambda(il.a_2 onAction, o_2 modifier, boolean enabled, long durationMillis, List items, il.f_2 contentSlot, int changedFlags, int changedFlags2) {
+    public StreakHeaderLambda(kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, boolean enabled, long durationMillis, List items, kotlin.jvm.functions.Function3 contentSlot, int changedFlags, int changedFlags2) {
         super(2);
         this.onAction = onAction;
         this.modifier = modifier;
@@ -46,7 +46,7 @@ public final class StreakHeaderLambda extends jl.m_2 implements il.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.m_2 composer = (v0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only changedFlags has its low bit forced before going through s_2.o; changedFlags2 is
         // passed unchanged. For example, 6 becomes 7 and 7 stays 7.

@@ -10,7 +10,7 @@ import wk.y_2;
  * There are two shared instances. Variant 0 renders nothing, and any other variant draws
  * ep_energy. Both route the boxed call to the typed invoke below.
  */
-public final class StreakIconContent extends jl.m_2 implements il.e_2 {
+public final class StreakIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final StreakIconContent energyIcon = new StreakIconContent(0);
     public static final StreakIconContent streakIcon = new StreakIconContent(1);
     public final int variant;

@@ -14,7 +14,7 @@ import wk.y_2;
  * q1.h_2, 1 takes l1.d_2, 4 and 7 take t_2, and all others take a Number. A wrong type fails with
  * ClassCastException.
  */
-public final class StreakLambdas extends jl.m_2 implements il.c_2 {
+public final class StreakLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StreakLambdas backwardTransition;
     public static final StreakLambdas behindDrawer;
     public static final StreakLambdas cachedDrawer;

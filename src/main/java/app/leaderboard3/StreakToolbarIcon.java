@@ -15,7 +15,7 @@ import wk.y_2;
  * Variant 0 always draws a toolbar icon and picks the drawable by streak. Any other variant draws
  * the error icon only when streak is true, and nothing otherwise.
  */
-public final class StreakToolbarIcon extends jl.m_2 implements il.e_2 {
+public final class StreakToolbarIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean streak;
     public final int variant;
 

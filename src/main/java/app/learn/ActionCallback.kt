@@ -45,15 +45,15 @@ import com.ralnedex.lingoskill.`object`.Unit
 import com.ralnedex.lingoskill.`object`.Word
 import androidx.core.content.ContextCompat
 import io.reactivex.rxjava3.functions.Consumer
-import downloader.DownloadTask
-import downloader.DownloadTask2
+import app.audio.download.DownloadTask
+import com.liulishuo.filedownloader.BaseDownloadTask as DownloadTask2
 import functions.RxSchedulers
 import observers.LambdaObserver
 import refs.Counter
 import androidx.compose.runtime.MutableState
 import schedulers.IoScheduler
-import threading.AndroidSchedulers
-import utils.DbUtil
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import androidx.core.content.ContextCompat as DbUtil
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit

@@ -1,6 +1,7 @@
 package app.lesson2
 
 import android.view.View
+import com.bumptech.glide.LingoHelper
 import com.ralnedex.lingoskill.databinding.FragmentCsLessonTestBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,5 +1,6 @@
 package app.lesson2;
 
+import androidx.viewbinding.ViewBinding;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -39,27 +40,27 @@ public final class AudioLessonIndexFragment extends ScreenFragment {
      */
     public final void setLoading(boolean z) {
         if (z) {
-            d8.a_2 bindingHolder = this.binding;
+            ViewBinding bindingHolder = this.binding;
             Intrinsics.checkNotNull(bindingHolder);
             FragmentAudioLessonIndexBinding fragmentAudioLessonIndexBinding = (FragmentAudioLessonIndexBinding) bindingHolder;
             // Picks one of the two loading animations each time loading is shown.
             Integer[] numArr = {Integer.valueOf((int) R.raw.loading_reading), Integer.valueOf((int) R.raw.loading_running)};
-            fragmentAudioLessonIndexBinding.loadingLayout.loadingAnimation.setAnimation(((Number) xk.n_2.x1(numArr, nl.e_2.a)).intValue());
-            d8.a_2 bindingHolder2 = this.binding;
+            fragmentAudioLessonIndexBinding.loadingLayout.loadingAnimation.setAnimation(((Number) kotlin.collections.ArraysKt.random(numArr, kotlin.random.Random.Default)).intValue());
+            ViewBinding bindingHolder2 = this.binding;
             Intrinsics.checkNotNull(bindingHolder2);
             ((FragmentAudioLessonIndexBinding) bindingHolder2).loadingLayout.loadingAnimation.setRepeatCount(-1);
-            d8.a_2 bindingHolder3 = this.binding;
+            ViewBinding bindingHolder3 = this.binding;
             Intrinsics.checkNotNull(bindingHolder3);
-            ((FragmentAudioLessonIndexBinding) bindingHolder3).loadingLayout.loadingAnimation.h();
-            d8.a_2 bindingHolder4 = this.binding;
+            ((FragmentAudioLessonIndexBinding) bindingHolder3).loadingLayout.loadingAnimation.playAnimation();
+            ViewBinding bindingHolder4 = this.binding;
             Intrinsics.checkNotNull(bindingHolder4);
             ((FragmentAudioLessonIndexBinding) bindingHolder4).loadingLayout.rootLayout.setVisibility(0);
             return;
         }
-        d8.a_2 bindingHolder5 = this.binding;
+        ViewBinding bindingHolder5 = this.binding;
         Intrinsics.checkNotNull(bindingHolder5);
-        ((FragmentAudioLessonIndexBinding) bindingHolder5).loadingLayout.loadingAnimation.e();
-        d8.a_2 bindingHolder6 = this.binding;
+        ((FragmentAudioLessonIndexBinding) bindingHolder5).loadingLayout.loadingAnimation.cancelAnimation();
+        ViewBinding bindingHolder6 = this.binding;
         Intrinsics.checkNotNull(bindingHolder6);
         ((FragmentAudioLessonIndexBinding) bindingHolder6).loadingLayout.rootLayout.setVisibility(8);
     }
@@ -77,11 +78,11 @@ public final class AudioLessonIndexFragment extends ScreenFragment {
 
     @Override
     public final void init(Bundle bundle) {
-        d8.a_2 bindingHolder = this.binding;
+        ViewBinding bindingHolder = this.binding;
         Intrinsics.checkNotNull(bindingHolder);
         FragmentAudioLessonIndexBinding fragmentAudioLessonIndexBinding = (FragmentAudioLessonIndexBinding) bindingHolder;
         fragmentAudioLessonIndexBinding.titleView.setText(getViewModel().extraString);
-        d8.a_2 bindingHolder2 = this.binding;
+        ViewBinding bindingHolder2 = this.binding;
         Intrinsics.checkNotNull(bindingHolder2);
         ImageView ivClear = ((FragmentAudioLessonIndexBinding) bindingHolder2).ivClear;
         Intrinsics.checkNotNullExpressionValue(ivClear, "ivClear");

@@ -1,5 +1,6 @@
 package app.lesson2;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +29,7 @@ public final class AudioLessonListSetup extends kotlin.jvm.internal.Lambda imple
         Intrinsics.checkNotNull(lessonList);
         AudioLessonIndexFragment audioLessonIndexFragment = this.fragment;
         audioLessonIndexFragment.adapter = new BaseAudioLessonAdapter(lessonList, audioLessonIndexFragment.getViewModel().extraLong, audioLessonIndexFragment.disposables);
-        d8.a_2 viewBinding = audioLessonIndexFragment.binding;
+        ViewBinding viewBinding = audioLessonIndexFragment.binding;
         Intrinsics.checkNotNull(viewBinding);
         FragmentAudioLessonIndexBinding fragmentAudioLessonIndexBinding = (FragmentAudioLessonIndexBinding) viewBinding;
         // Throws if the fragment is not attached, before any view work starts.
@@ -37,7 +38,7 @@ public final class AudioLessonListSetup extends kotlin.jvm.internal.Lambda imple
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(audioLessonIndexFragment.requireContext(), 1, false);
         RecyclerView recyclerView = fragmentAudioLessonIndexBinding.recyclerView;
         recyclerView.setLayoutManager(linearLayoutManager);
-        d8.a_2 viewBinding2 = audioLessonIndexFragment.binding;
+        ViewBinding viewBinding2 = audioLessonIndexFragment.binding;
         Intrinsics.checkNotNull(viewBinding2);
         ((FragmentAudioLessonIndexBinding) viewBinding2).recyclerView.setAdapter(audioLessonIndexFragment.adapter);
         BaseAudioLessonAdapter baseAudioLessonAdapter = audioLessonIndexFragment.adapter;

@@ -113,6 +113,26 @@ public class AudioPlaybackController extends ScreenFragment<BindingHolder> imple
         return fragment;
     }
 
+    /**
+     * What the settings dialog keeps between opens (its view and the dialog), made on first use
+     * from the host activity and env.
+     */
+    private answers.ScreenState settingDialog;
+
+    public final answers.ScreenState getSettingDialog() {
+        if (this.settingDialog == null) {
+            this.settingDialog = new answers.ScreenState(this.activity, getEnv());
+        }
+        return this.settingDialog;
+    }
+
+    /**
+     * The settings object (getEnv()), under the name the test's click handlers call.
+     */
+    public final com.ralnedex.lingoskill.unity.env.Env env() {
+        return getEnv();
+    }
+
     public final FragmentCsLessonTestBinding getTestBinding() {
         return (FragmentCsLessonTestBinding) this.binding;
     }

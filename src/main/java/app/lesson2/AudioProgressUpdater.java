@@ -1,5 +1,6 @@
 package app.lesson2;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 
 import com.ralnedex.lingoskill.databinding.FragmentAudioLessonBinding;
@@ -23,7 +24,7 @@ public final class AudioProgressUpdater implements io.reactivex.rxjava3.function
     public final void updateProgress(long duration) {
         int kind = this.kind;
         AudioLessonActivity activity = this.activity;
-        d8.a_2 holder;
+        ViewBinding holder;
         FragmentAudioLessonBinding binding;
         VideoPlayer player;
         int duration2;

@@ -37,6 +37,35 @@ public final class BooleanExamFragment extends BaseComposeFragment {
     public int previousIndex = -1;
     public final Lazy viewModel;
 
+    /**
+     * The quiz arguments as the result screen's coroutine and callbacks name them: lastTime
+     * (extra_long) is timeMillis, selectedIndex (extra_int_2) is previousIndex and loaded
+     * (extra_boolean) is answered.
+     */
+    public final long getLastTime() {
+        return this.timeMillis;
+    }
+
+    public final void setLastTime(long lastTime) {
+        this.timeMillis = lastTime;
+    }
+
+    public final int getSelectedIndex() {
+        return this.previousIndex;
+    }
+
+    public final void setSelectedIndex(int selectedIndex) {
+        this.previousIndex = selectedIndex;
+    }
+
+    public final boolean getLoaded() {
+        return this.answered;
+    }
+
+    public final void setLoaded(boolean loaded) {
+        this.answered = loaded;
+    }
+
     public BooleanExamFragment() {
         FragmentScopeSupplier fragmentScopeSupplier = new FragmentScopeSupplier(this, 3);
         // NONE gives no locking, so the view model must be first read from one thread only.

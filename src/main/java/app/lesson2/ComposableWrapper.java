@@ -2,6 +2,9 @@ package app.lesson2;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.achievement2.AchievementBadgeKt;
 import app.util4.AppUtils;
 import app.lesson5.PlaybackState;
@@ -46,24 +49,24 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                invoke((v0.m_2)composer, ((Number)changedFlags).intValue());
+                invoke((Composer)composer, ((Number)changedFlags).intValue());
                 break;
             default:
-                invoke((v0.m_2)composer, ((Number)changedFlags).intValue());
+                invoke((Composer)composer, ((Number)changedFlags).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(v0.m_2 composer, int updatedFlags) {
+    public final void invoke(Composer composer, int updatedFlags) {
         switch (this.kind) {
             case 0:
                 // changed | 1 sets the lowest bit before passing it on; 6 becomes 7, and 7 stays
                 // 7.
-                AchievementBadgeKt.AudioPlayerScreen(this.uri, this.flag, this.content, (kotlin.jvm.functions.Function1)this.callback, composer, v0.s_2.o(this.changed | 1));
+                AchievementBadgeKt.AudioPlayerScreen(this.uri, this.flag, this.content, (kotlin.jvm.functions.Function1)this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                AppUtils.VideoPlayer(this.uri, this.flag, (PlaybackState)this.callback, this.content, composer, v0.s_2.o(this.changed | 1));
+                AppUtils.VideoPlayer(this.uri, this.flag, (PlaybackState)this.callback, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
     }

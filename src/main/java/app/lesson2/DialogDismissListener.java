@@ -1,5 +1,6 @@
 package app.lesson2;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.DialogInterface;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -43,7 +44,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
             }
             // The theme is reapplied only while the fragment still has an activity.
             if (fragment.mActivity != null) {
-                d8.a_2 binding = fragment.binding;
+                ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 ConstraintLayout rootParent = ((FragmentCsLessonTestBinding) binding).rootParent;
                 Intrinsics.checkNotNullExpressionValue(rootParent, "rootParent");

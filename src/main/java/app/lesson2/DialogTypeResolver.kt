@@ -20,7 +20,7 @@ internal suspend fun resolveDialogType(fragment: ComposeHostFragment) {
     // With no matching type, no XP is calculated or stored.
     if (activityType != null) {
         // The last flag is true only for the combined reading role-play variant.
-        XpCalculator.calculateXp(100, activityType, kotlin.collections.EmptyList.INSTANCE, string == "dialog_speaking_reading_role_play")
+        XpCalculator.calculateXp(100, activityType, emptyList<Any>(), string == "dialog_speaking_reading_role_play")
         val totalXp = XpCalculator.totalXp
         withContext(Dispatchers.IO) {
             updateAchievementXp(totalXp)

@@ -1,5 +1,8 @@
 package app.lesson2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -73,7 +76,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
      * an in-order prefix of items, because its size is used as the next index.
      */
     public static final void showNextSentence(DialogueShadowFragment dialogueShadowFragment) {
-        d8.a_2 bindingHolder = dialogueShadowFragment.binding;
+        ViewBinding bindingHolder = dialogueShadowFragment.binding;
         Intrinsics.checkNotNull(bindingHolder);
         ((FragmentRolePlayBinding) bindingHolder).composeView.setVisibility(8);
         // Three sentences shown means items.get(3) is next, and the new row goes in at adapter
@@ -95,10 +98,10 @@ public final class DialogueShadowFragment extends ScreenFragment {
                 throw null;
             }
             rolePlayAdapter.notifyItemInserted(size);
-            d8.a_2 bindingHolder2 = dialogueShadowFragment.binding;
+            ViewBinding bindingHolder2 = dialogueShadowFragment.binding;
             Intrinsics.checkNotNull(bindingHolder2);
             ((FragmentRolePlayBinding) bindingHolder2).recyclerView.scrollToPosition(size);
-            d8.a_2 bindingHolder3 = dialogueShadowFragment.binding;
+            ViewBinding bindingHolder3 = dialogueShadowFragment.binding;
             Intrinsics.checkNotNull(bindingHolder3);
             View recyclerView = ((FragmentRolePlayBinding) bindingHolder3).recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
@@ -109,13 +112,13 @@ public final class DialogueShadowFragment extends ScreenFragment {
         } else if (dialogueShadowFragment.getViewModel().pendingIds.size() == dialogueShadowFragment.getViewModel().items.size()) {
             com.bumptech.glide.f_2.r0("rj9vbe", BundleSupplier.KIND_TWO);
             com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_shadow_finish", new DialogueShadowAction(dialogueShadowFragment, 3));
-            d8.a_2 bindingHolder2 = dialogueShadowFragment.binding;
+            ViewBinding bindingHolder2 = dialogueShadowFragment.binding;
             Intrinsics.checkNotNull(bindingHolder2);
             ((FragmentRolePlayBinding) bindingHolder2).composeView.setVisibility(8);
-            d8.a_2 bindingHolder3 = dialogueShadowFragment.binding;
+            ViewBinding bindingHolder3 = dialogueShadowFragment.binding;
             Intrinsics.checkNotNull(bindingHolder3);
             ((FragmentRolePlayBinding) bindingHolder3).btnFinish.setVisibility(0);
-            d8.a_2 bindingHolder4 = dialogueShadowFragment.binding;
+            ViewBinding bindingHolder4 = dialogueShadowFragment.binding;
             Intrinsics.checkNotNull(bindingHolder4);
             ((FragmentRolePlayBinding) bindingHolder4).btnRolePlay.setVisibility(0);
             // A lastId of -1 stores no finish status. The key is the language tag, a dash and the
@@ -238,7 +241,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
         this.adapter = new RolePlayAdapter(mData, false);
         requireContext();
         this.linearLayoutManager = new LinearLayoutManager(1);
-        d8.a_2 bindingHolder = this.binding;
+        ViewBinding bindingHolder = this.binding;
         Intrinsics.checkNotNull(bindingHolder);
         FragmentRolePlayBinding fragmentRolePlayBinding = (FragmentRolePlayBinding) bindingHolder;
         LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
@@ -247,7 +250,7 @@ public final class DialogueShadowFragment extends ScreenFragment {
             throw null;
         }
         fragmentRolePlayBinding.recyclerView.setLayoutManager(linearLayoutManager);
-        d8.a_2 bindingHolder2 = this.binding;
+        ViewBinding bindingHolder2 = this.binding;
         Intrinsics.checkNotNull(bindingHolder2);
         RolePlayAdapter rolePlayAdapter = this.adapter;
         if (rolePlayAdapter == null) {
@@ -267,59 +270,70 @@ public final class DialogueShadowFragment extends ScreenFragment {
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         viewModel2.getClass();
         viewModel2.currentSentence = (Sentence) obj;
-        d8.a_2 bindingHolder3 = this.binding;
+        ViewBinding bindingHolder3 = this.binding;
         Intrinsics.checkNotNull(bindingHolder3);
         RecyclerView recyclerView = ((FragmentRolePlayBinding) bindingHolder3).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         ViewExtensions.postDelayed(recyclerView, 0L, new DialogueShadowAction(this, 0));
-        d8.a_2 bindingHolder4 = this.binding;
+        ViewBinding bindingHolder4 = this.binding;
         Intrinsics.checkNotNull(bindingHolder4);
         ((FragmentRolePlayBinding) bindingHolder4).composeView.setVisibility(8);
-        d8.a_2 bindingHolder5 = this.binding;
+        ViewBinding bindingHolder5 = this.binding;
         Intrinsics.checkNotNull(bindingHolder5);
         FragmentRolePlayBinding fragmentRolePlayBinding2 = (FragmentRolePlayBinding) bindingHolder5;
         e2.v1_2 compositionStrategy = e2.v1_2.b;
         ComposeView composeView = fragmentRolePlayBinding2.composeView;
         composeView.setViewCompositionStrategy(compositionStrategy);
         RolePlayContent rolePlayContent = new RolePlayContent(this, 1);
-        composeView.setContent(new d1.c_2(rolePlayContent, true, 870270442));
+        composeView.setContent(new ComposableLambdaImpl(870270442, true, rolePlayContent));
         this.recorder = new VoiceRecorder();
-        d8.a_2 bindingHolder6 = this.binding;
+        ViewBinding bindingHolder6 = this.binding;
         Intrinsics.checkNotNull(bindingHolder6);
         MaterialButton btnFinish = ((FragmentRolePlayBinding) bindingHolder6).btnFinish;
         Intrinsics.checkNotNullExpressionValue(btnFinish, "btnFinish");
         ViewExtensions.setDebouncedClickListener(btnFinish, new DialogueShadowClickAction(this, 0));
-        d8.a_2 bindingHolder7 = this.binding;
+        ViewBinding bindingHolder7 = this.binding;
         Intrinsics.checkNotNull(bindingHolder7);
         MaterialButton btnRolePlay = ((FragmentRolePlayBinding) bindingHolder7).btnRolePlay;
         Intrinsics.checkNotNullExpressionValue(btnRolePlay, "btnRolePlay");
         ViewExtensions.setDebouncedClickListener(btnRolePlay, new DialogueShadowClickAction(this, 1));
-        d8.a_2 bindingHolder8 = this.binding;
+        ViewBinding bindingHolder8 = this.binding;
         Intrinsics.checkNotNull(bindingHolder8);
         ImageView ivAutoPlay = ((FragmentRolePlayBinding) bindingHolder8).ivAutoPlay;
         Intrinsics.checkNotNullExpressionValue(ivAutoPlay, "ivAutoPlay");
         ViewExtensions.setDebouncedClickListener(ivAutoPlay, new DialogueShadowClickAction(this, 2));
-        d8.a_2 bindingHolder9 = this.binding;
+        ViewBinding bindingHolder9 = this.binding;
         Intrinsics.checkNotNull(bindingHolder9);
         ImageView ivLessonTestMenu = ((FragmentRolePlayBinding) bindingHolder9).ivLessonTestMenu;
         Intrinsics.checkNotNullExpressionValue(ivLessonTestMenu, "ivLessonTestMenu");
         ViewExtensions.setDebouncedClickListener(ivLessonTestMenu, new DialogueShadowClickAction(this, 3));
-        d8.a_2 bindingHolder10 = this.binding;
+        ViewBinding bindingHolder10 = this.binding;
         Intrinsics.checkNotNull(bindingHolder10);
         FragmentRolePlayBinding fragmentRolePlayBinding3 = (FragmentRolePlayBinding) bindingHolder10;
         int roleShowPercent = getEnv().roleShowPercent;
         // 25 maps to hard, 50 to medium, 100 to easy, and every other value, 75 included, to
         // medium.
         fragmentRolePlayBinding3.tvShowPercent.setText(roleShowPercent != 25 ? roleShowPercent != 50 ? roleShowPercent != 100 ? getString(R.string.role_play_medium) : getString(R.string.role_play_easy) : getString(R.string.role_play_medium) : getString(R.string.role_play_hard));
-        d8.a_2 bindingHolder11 = this.binding;
+        ViewBinding bindingHolder11 = this.binding;
         Intrinsics.checkNotNull(bindingHolder11);
         TextView tvShowPercent = ((FragmentRolePlayBinding) bindingHolder11).tvShowPercent;
         Intrinsics.checkNotNullExpressionValue(tvShowPercent, "tvShowPercent");
         ViewExtensions.setDebouncedClickListener(tvShowPercent, new DialogueShadowClickAction(this, 4));
-        d8.a_2 bindingHolder12 = this.binding;
+        ViewBinding bindingHolder12 = this.binding;
         Intrinsics.checkNotNull(bindingHolder12);
         ImageView ivClose = ((FragmentRolePlayBinding) bindingHolder12).ivClose;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ViewExtensions.setDebouncedClickListener(ivClose, new DialogueShadowClickAction(this, 5));
+    }
+
+    /**
+     * The settings object, the same as getEnv().
+     */
+    public final Env getSettings() {
+        return getEnv();
+    }
+
+    public final Env settings() {
+        return getEnv();
     }
 }

@@ -1,5 +1,6 @@
 package app.lesson2;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -75,8 +76,8 @@ public final class DismissHandler implements PopupWindow.OnDismissListener {
                     Context context = holder.context;
                     // Colors the top text; the helper also checks that the context is set
                     HashUtils.applyTextColor(context, "context", context, R.color.color_answer_btm, tvTop);
-                    tvMiddle.setTextColor(o3.l_2.getColor(context, R.color.color_answer_btm));
-                    tvBottom.setTextColor(o3.l_2.getColor(context, R.color.color_answer_btm));
+                    tvMiddle.setTextColor(ContextCompat.getColor(context, R.color.color_answer_btm));
+                    tvBottom.setTextColor(ContextCompat.getColor(context, R.color.color_answer_btm));
                 }
                 return;
             }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.lingoskill.object.Lesson;
 import com.ralnedex.lingoskill.object.Unit;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.init.IntentConstants;
@@ -48,7 +47,7 @@ public final class LessonFinishAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // The return type depends on the id. Ids 0 and 1 return Unit after finishing, and any
         // other id returns a Bundle, so callers must handle either.
         switch (this.id) {

@@ -1,5 +1,6 @@
 package app.lesson2;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -46,15 +47,15 @@ public final class LessonFinishObserver extends kotlin.jvm.internal.Lambda imple
                     arrayList2.clear();
                     arrayList2.addAll(arrayList);
                     (reviewPracticeSummaryFragment.adapter = new LessonFinishRecyclerAdapter(arrayList2, reviewPracticeSummaryFragment.levelColors)).c = true;
-                    d8.a_2 bindingHolder = reviewPracticeSummaryFragment.binding;
+                    ViewBinding bindingHolder = reviewPracticeSummaryFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder);
                     FragmentLessonTestFinishInfoBinding fragmentLessonTestFinishInfoBinding = (FragmentLessonTestFinishInfoBinding) bindingHolder;
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                     fragmentLessonTestFinishInfoBinding.recyclerView.setLayoutManager(linearLayoutManager);
-                    d8.a_2 bindingHolder2 = reviewPracticeSummaryFragment.binding;
+                    ViewBinding bindingHolder2 = reviewPracticeSummaryFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder2);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder2).recyclerView.setAdapter(reviewPracticeSummaryFragment.adapter);
-                    d8.a_2 bindingHolder3 = reviewPracticeSummaryFragment.binding;
+                    ViewBinding bindingHolder3 = reviewPracticeSummaryFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder3);
                     View recyclerView = ((FragmentLessonTestFinishInfoBinding) bindingHolder3).recyclerView;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
@@ -62,13 +63,13 @@ public final class LessonFinishObserver extends kotlin.jvm.internal.Lambda imple
                     // Posting with zero delay defers the animation until the current message has
                     // finished, after the adapter has been set.
                     recyclerView.postDelayed(new PostDelayedRunnable(25, recyclerView, finishAnimationAction), 0L);
-                    d8.a_2 bindingHolder4 = reviewPracticeSummaryFragment.binding;
+                    ViewBinding bindingHolder4 = reviewPracticeSummaryFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder4);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder4).tvPlaceholder.setVisibility(8);
-                    d8.a_2 bindingHolder5 = reviewPracticeSummaryFragment.binding;
+                    ViewBinding bindingHolder5 = reviewPracticeSummaryFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder5);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder5).ivPlaceholder.setVisibility(8);
-                    d8.a_2 bindingHolder6 = reviewPracticeSummaryFragment.binding;
+                    ViewBinding bindingHolder6 = reviewPracticeSummaryFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder6);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder6).llPlaceholder.setVisibility(8);
                     BaseQuickAdapter baseQuickAdapter = reviewPracticeSummaryFragment.adapter;
@@ -85,7 +86,7 @@ public final class LessonFinishObserver extends kotlin.jvm.internal.Lambda imple
                 if (arrayList == null || arrayList.isEmpty()) {
                     return;
                 }
-                d8.a_2 bindingHolder7 = reviewPracticeSummaryFragment.binding;
+                ViewBinding bindingHolder7 = reviewPracticeSummaryFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder7);
                 CircularProgressBar3 pbWeak = ((FragmentLessonTestFinishInfoBinding) bindingHolder7).pbWeak;
                 Intrinsics.checkNotNullExpressionValue(pbWeak, "pbWeak");
@@ -97,7 +98,7 @@ public final class LessonFinishObserver extends kotlin.jvm.internal.Lambda imple
                 if (arrayList == null || arrayList.isEmpty()) {
                     return;
                 }
-                d8.a_2 bindingHolder8 = reviewPracticeSummaryFragment.binding;
+                ViewBinding bindingHolder8 = reviewPracticeSummaryFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder8);
                 CircularProgressBar3 pbNormal = ((FragmentLessonTestFinishInfoBinding) bindingHolder8).pbNormal;
                 Intrinsics.checkNotNullExpressionValue(pbNormal, "pbNormal");
@@ -107,7 +108,7 @@ public final class LessonFinishObserver extends kotlin.jvm.internal.Lambda imple
                 if (arrayList == null || arrayList.isEmpty()) {
                     return;
                 }
-                d8.a_2 bindingHolder9 = reviewPracticeSummaryFragment.binding;
+                ViewBinding bindingHolder9 = reviewPracticeSummaryFragment.binding;
                 Intrinsics.checkNotNull(bindingHolder9);
                 CircularProgressBar3 pbStrong = ((FragmentLessonTestFinishInfoBinding) bindingHolder9).pbStrong;
                 Intrinsics.checkNotNullExpressionValue(pbStrong, "pbStrong");
@@ -137,13 +138,13 @@ public final class LessonFinishObserver extends kotlin.jvm.internal.Lambda imple
                     int intValue3 = ((Number) list.get(2)).intValue();
                     int intValue4 = ((Number) list.get(3)).intValue();
                     int code = ReviewPracticeSummaryFragment.DEFAULT_CODE;
-                    d8.a_2 bindingHolder = reviewPracticeSummaryFragment.binding;
+                    ViewBinding bindingHolder = reviewPracticeSummaryFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder).tvWeakCount.setText(String.valueOf(intValue2));
-                    d8.a_2 bindingHolder2 = reviewPracticeSummaryFragment.binding;
+                    ViewBinding bindingHolder2 = reviewPracticeSummaryFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder2);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder2).tvNormalCount.setText(String.valueOf(intValue3));
-                    d8.a_2 bindingHolder3 = reviewPracticeSummaryFragment.binding;
+                    ViewBinding bindingHolder3 = reviewPracticeSummaryFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder3);
                     ((FragmentLessonTestFinishInfoBinding) bindingHolder3).tvStrongCount.setText(String.valueOf(intValue4));
                     View view = reviewPracticeSummaryFragment.rootView;

@@ -1,5 +1,6 @@
 package app.lesson2;
 
+import androidx.viewbinding.ViewBinding;
 import android.os.Bundle;
 import android.view.View;
 
@@ -72,7 +73,7 @@ public final class PlaybackTask extends kotlin.jvm.internal.Lambda implements ko
         switch (mode) {
             case 0:
                 {
-                    d8.a_2 binding = fragment.viewBinding;
+                    ViewBinding binding = fragment.viewBinding;
                     Intrinsics.checkNotNull(binding);
                     RecyclerView recyclerView = ((AbsDialogModelViewBinding) binding).recyclerView;
                     if (recyclerView != null) {
@@ -124,7 +125,7 @@ public final class PlaybackTask extends kotlin.jvm.internal.Lambda implements ko
             // view. started is set only when that view exists.
             case 1:
                 {
-                    d8.a_2 binding = fragment.viewBinding;
+                    ViewBinding binding = fragment.viewBinding;
                     Intrinsics.checkNotNull(binding);
                     RecyclerView recyclerView = ((AbsDialogModelViewBinding) binding).recyclerView;
                     if (recyclerView != null) {
@@ -166,7 +167,7 @@ public final class PlaybackTask extends kotlin.jvm.internal.Lambda implements ko
             // DialogPlaybackConsumer mode 3.
             default:
                 {
-                    d8.a_2 binding = fragment.viewBinding;
+                    ViewBinding binding = fragment.viewBinding;
                     Intrinsics.checkNotNull(binding);
                     RecyclerView recyclerView = ((AbsDialogModelViewBinding) binding).recyclerView;
                     if (recyclerView != null) {

@@ -1,10 +1,10 @@
 package app.lesson2
 
-import analytics.EventTarget
+import app.belnovio.BundleSupplier as EventTarget
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.ui.support.UiHelpers
-import database.CourseDatabase
+import app.course.db.LanCustomInfoManager as CourseDatabase
 import app.achievement.ActivityType
 import java.util.ArrayList
 

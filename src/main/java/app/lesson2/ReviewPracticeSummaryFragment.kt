@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.button.MaterialButton
+import com.ralnedex.lingoskill.databinding.FragmentLessonTestFinishInfoBinding
 import com.ralnedex.lingoskill.ui.learn.adapter.LessonFinishRecyclerAdapter
 import java.io.Serializable
 import java.util.HashMap
@@ -11,15 +12,15 @@ import kotlinx.coroutines.launch
 import app.lesson7.PracticeViewModel
 import app.livedata.FunctionObserver
 import app.refresh.ScreenFragment
-import speech.AudioPlayer
+import app.audio.AudioPlayer
 import app.init.ViewExtensions
 
-class ReviewPracticeSummaryFragment : ScreenFragment(FinishInfoBindingFactory, "ReviewPracticeSummary") {
+class ReviewPracticeSummaryFragment : ScreenFragment<FragmentLessonTestFinishInfoBinding>(FragmentLessonTestFinishInfoBinding::inflate, "ReviewPracticeSummary") {
     var adapter: LessonFinishRecyclerAdapter? = null
     var player: AudioPlayer? = null
     var extraCounts: HashMap<String, Int>? = null
     val items: ArrayList<Any> = ArrayList()
-    private val ownerProducer: FragmentScopeSupplier<PracticeViewModel> = FragmentScopeSupplier(this, 5)
+    private val ownerProducer: FragmentScopeSupplier = FragmentScopeSupplier(this, 5)
     /**
      * The lazy value is not synchronized, so it must first be read from one thread only.
      */
@@ -50,7 +51,7 @@ class ReviewPracticeSummaryFragment : ScreenFragment(FinishInfoBindingFactory, "
         lifecycleScope.launch {
             loadKnowPoints(this@ReviewPracticeSummaryFragment)
         }
-        player = AudioPlayer(mContext)
+        player = AudioPlayer(requireContext())
         // The header, result and finish button are hidden but keep their layout space, while the
         // three containers below are removed from the layout.
         binding.headerContainer.setVisibility(android.view.View.INVISIBLE)

@@ -1,5 +1,6 @@
 package app.lesson2;
 
+import androidx.viewbinding.ViewBinding;
 import android.os.Bundle;
 
 import com.ralnedex.lingoskill.databinding.FragmentRolePlayAbBinding;
@@ -43,7 +44,7 @@ public final class RolePlayActions extends kotlin.jvm.internal.Lambda implements
             StringBuilder builder = new StringBuilder("U");
             int code = RolePlayDialogFragment.DEFAULT_INT;
             com.google.android.gms.internal.ads.a_2.x(builder, owner.getViewModel().unitId, bundle, "unit");
-            d8.a_2 holder = owner.binding;
+            ViewBinding holder = owner.binding;
             Intrinsics.checkNotNull(holder);
             // Compares against the literal title text; any other text gives yes_a_no_b.
             if (Intrinsics.areEqual(((FragmentRolePlayAbBinding)holder).roleTitleText.getText(), "Role Play A")) {

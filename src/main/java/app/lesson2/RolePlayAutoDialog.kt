@@ -127,6 +127,19 @@ class RolePlayAutoDialog : BottomSheetDialogFragment() {
         }
     }
 
+    /**
+     * Moves on to the next line, as the adapter's callback does once a line has been handled.
+     */
+    fun advanceItem() {
+        position++
+        if (position < viewModel.items.size) {
+            binding!!.recyclerView.smoothScrollToPosition(position)
+            binding!!.recyclerView.postDelayed(0L) {
+                read()
+            }
+        }
+    }
+
     private fun read() {
 
     }

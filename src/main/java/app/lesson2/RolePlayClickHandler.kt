@@ -1,6 +1,6 @@
 package app.lesson2
 
-import analytics.EventTarget
+import app.belnovio.BundleSupplier as EventTarget
 import android.view.View
 import com.enpal.R
 import app.refresh.BaseActivity

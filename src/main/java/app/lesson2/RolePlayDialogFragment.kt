@@ -36,7 +36,7 @@ import media.player.VideoPlayer
  * Role-play dialog screen.
  * Shows a conversation between two characters with audio playback and step-through navigation.
  */
-class RolePlayDialogFragment : ScreenFragment<FragmentRolePlayAbBinding>(RolePlayAbInflater.INFLATER, "DialogueRolePlay") {
+class RolePlayDialogFragment : ScreenFragment<FragmentRolePlayAbBinding>(FragmentRolePlayAbBinding::inflate, "DialogueRolePlay") {
 
     var mode = ""
 

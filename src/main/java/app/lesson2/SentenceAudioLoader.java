@@ -19,10 +19,10 @@ import kotlin.collections.CollectionsKt;
  * Starts pronunciation scoring for the current sentence once the state reaches Recognizing.
  */
 public final class SentenceAudioLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final v0.f1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final DialogueShadowFragment fragment;
 
-    public SentenceAudioLoader(DialogueShadowFragment fragment, v0.f1_2 state, kotlin.coroutines.Continuation continuation) {
+    public SentenceAudioLoader(DialogueShadowFragment fragment, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.state = state;
@@ -39,7 +39,7 @@ public final class SentenceAudioLoader extends kotlin.coroutines.jvm.internal.Su
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        SentenceAudioLoader self = (SentenceAudioLoader)this.create((ul.c0_2)coroutineScope, (kotlin.coroutines.Continuation)continuation2);
+        SentenceAudioLoader self = (SentenceAudioLoader)this.create((kotlinx.coroutines.CoroutineScope)coroutineScope, (kotlin.coroutines.Continuation)continuation2);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         self.invokeSuspend(result);
         return result;
@@ -49,7 +49,7 @@ public final class SentenceAudioLoader extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object param) {
         kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(param);
-        v0.f1_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         // Any other state value makes this a no-op.
         if (Intrinsics.areEqual(state.getValue(), Recognizing.INSTANCE)) {
             int code = DialogueShadowFragment.DEFAULT_INDEX;
@@ -72,7 +72,7 @@ public final class SentenceAudioLoader extends kotlin.coroutines.jvm.internal.Su
                     collectionWords.add(((Word)wordIter).getWord());
                 }
                 // Both callbacks receive the same state holder as this loader.
-                recognizer.startAssessment(file, recordeSpeech, (List)collectionWords, new AccuracyScoreCallback(1, state), new ToggleStateAction(8, state));
+                recognizer.startAssessment(file, recordeSpeech, (ArrayList)collectionWords, new AccuracyScoreCallback(1, state), new ToggleStateAction(8, state));
             } else {
                 // Without a recording, the state still moves to RecognizeComplete with empty text,
                 // so it does not stay at Recognizing.

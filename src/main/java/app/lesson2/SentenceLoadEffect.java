@@ -21,9 +21,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SentenceLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RolePlayDialogFragment viewModel;
-    public final v0.f1_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public SentenceLoadEffect(RolePlayDialogFragment rolePlayDialogFragment, v0.f1_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public SentenceLoadEffect(RolePlayDialogFragment rolePlayDialogFragment, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = rolePlayDialogFragment;
         this.resultState = mutableState;
@@ -36,14 +36,14 @@ public final class SentenceLoadEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SentenceLoadEffect) create((ul.c0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SentenceLoadEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        v0.f1_2 mutableState = this.resultState;
+        androidx.compose.runtime.MutableState mutableState = this.resultState;
         // Any status other than Recognizing leaves everything untouched.
         if (Intrinsics.areEqual((RecordingStatus) mutableState.getValue(), Recognizing.INSTANCE)) {
             int defaultValue = RolePlayDialogFragment.DEFAULT_INT;

@@ -1,5 +1,9 @@
 package app.lesson2;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -40,12 +44,12 @@ public final class TestFinishProgressUpdater implements io.reactivex.rxjava3.fun
     public final void accept(Object param) {
         ((Number)param).longValue();
         ReviewPracticeSummaryFragment fragment = this.fragment;
-        d8.a_2 binding;
+        ViewBinding binding;
         FragmentLessonTestFinishInfoBinding binding2;
         CircularProgressBar3 progressBar;
         long max;
         int correct;
-        d8.a_2 animBinding;
+        ViewBinding animBinding;
         
         // Update correct progress bar
         binding = fragment.binding;
@@ -55,7 +59,7 @@ public final class TestFinishProgressUpdater implements io.reactivex.rxjava3.fun
         // run while the fragment is added.
         Context context1 = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context1, "requireContext(...)");
-        int correctColor = o3.l_2.getColor(context1, R.color.color_F49E6D);
+        int correctColor = ContextCompat.getColor(context1, R.color.color_F49E6D);
         progressBar = binding2.correctProgressBar;
         progressBar.progressPaint.setColor(correctColor);
         max = (long)maxValue;
@@ -73,7 +77,7 @@ public final class TestFinishProgressUpdater implements io.reactivex.rxjava3.fun
         
         // A count of zero leaves the label at its layout visibility and registers no observer.
         if (correct > 0) {
-            d8.a_2 binding3 = fragment.binding;
+            ViewBinding binding3 = fragment.binding;
             Intrinsics.checkNotNull(binding3);
             FragmentLessonTestFinishInfoBinding binding4 = (FragmentLessonTestFinishInfoBinding)binding3;
             binding4.correctCountView.setVisibility(0);
@@ -95,7 +99,7 @@ public final class TestFinishProgressUpdater implements io.reactivex.rxjava3.fun
         binding2 = (FragmentLessonTestFinishInfoBinding)binding;
         Context context2 = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
-        int wrongColor = o3.l_2.getColor(context2, R.color.color_FFC843);
+        int wrongColor = ContextCompat.getColor(context2, R.color.color_FFC843);
         progressBar = binding2.wrongProgressBar;
         progressBar.progressPaint.setColor(wrongColor);
         // Reuses the max computed for the correct bar, so all three bars share one scale.
@@ -112,7 +116,7 @@ public final class TestFinishProgressUpdater implements io.reactivex.rxjava3.fun
         
         // Conditional visibility and subscriptions for wrong
         if (wrong > 0) {
-            d8.a_2 binding5 = fragment.binding;
+            ViewBinding binding5 = fragment.binding;
             Intrinsics.checkNotNull(binding5);
             FragmentLessonTestFinishInfoBinding binding6 = (FragmentLessonTestFinishInfoBinding)binding5;
             binding6.wrongCountView.setVisibility(0);
@@ -132,7 +136,7 @@ public final class TestFinishProgressUpdater implements io.reactivex.rxjava3.fun
         binding2 = (FragmentLessonTestFinishInfoBinding)binding;
         Context context3 = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context3, "requireContext(...)");
-        int skippedColor = o3.l_2.getColor(context3, R.color.color_96C952);
+        int skippedColor = ContextCompat.getColor(context3, R.color.color_96C952);
         progressBar = binding2.skippedProgressBar;
         progressBar.progressPaint.setColor(skippedColor);
         progressBar.maxProgress = max;
@@ -148,7 +152,7 @@ public final class TestFinishProgressUpdater implements io.reactivex.rxjava3.fun
         
         // Conditional visibility and subscriptions for skipped
         if (skipped > 0) {
-            d8.a_2 binding7 = fragment.binding;
+            ViewBinding binding7 = fragment.binding;
             Intrinsics.checkNotNull(binding7);
             FragmentLessonTestFinishInfoBinding binding8 = (FragmentLessonTestFinishInfoBinding)binding7;
             binding8.skippedCountView.setVisibility(0);
@@ -167,10 +171,10 @@ public final class TestFinishProgressUpdater implements io.reactivex.rxjava3.fun
         Intrinsics.checkNotNull(animBinding);
         FragmentLessonTestFinishInfoBinding animBinding2 = (FragmentLessonTestFinishInfoBinding)animBinding;
         // Runs last, after every bar and label holds its final value.
-        a4.v1_2 anim = a4.i1_2.a(animBinding2.contentLayout);
-        anim.a(1.0f);
-        anim.h(300L);
-        anim.e(300L);
-        anim.j();
+        ViewPropertyAnimatorCompat anim = ViewCompat.animate(animBinding2.contentLayout);
+        anim.alpha(1.0f);
+        anim.setStartDelay(300L);
+        anim.setDuration(300L);
+        anim.start();
     }
 }

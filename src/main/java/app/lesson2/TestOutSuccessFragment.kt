@@ -16,7 +16,7 @@ import com.ralnedex.lingoskill.databinding.FragmentLessonTestOutFinishBinding
  * Screen shown after a finished test-out.
  * Adds the passed ids to the saved positions, sets an OK result and wires the finish views.
  */
-class TestOutSuccessFragment : ScreenFragment<FragmentLessonTestOutFinishBinding>(TestOutFinishInflater.INFLATER, "TestOutSuccess") {
+class TestOutSuccessFragment : ScreenFragment<FragmentLessonTestOutFinishBinding>(FragmentLessonTestOutFinishBinding::inflate, "TestOutSuccess") {
 
     companion object {
         private const val DEFAULT_INT = 0

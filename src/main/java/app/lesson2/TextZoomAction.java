@@ -1,5 +1,7 @@
 package app.lesson2;
 
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -39,31 +41,31 @@ public final class TextZoomAction extends kotlin.jvm.internal.Lambda implements 
                     // Reaching the limit, e.g. 140 to 150, greys zoom-in. Zoom-out is set back to
                     // accent because a step down is possible again.
                     if (webSettings.getTextZoom() >= 150) {
-                        d8.a_2 bindingHolder = imageOwnerFragment.binding;
+                        ViewBinding bindingHolder = imageOwnerFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder);
                         FragmentTipsBinding fragmentTipsBinding = (FragmentTipsBinding) bindingHolder;
                         Context contextRequireContext = imageOwnerFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-                        fragmentTipsBinding.ivZoomIn.setColorFilter(o3.l_2.getColor(contextRequireContext, R.color.color_9D9D9D));
-                        d8.a_2 bindingHolder2 = imageOwnerFragment.binding;
+                        fragmentTipsBinding.ivZoomIn.setColorFilter(ContextCompat.getColor(contextRequireContext, R.color.color_9D9D9D));
+                        ViewBinding bindingHolder2 = imageOwnerFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder2);
                         FragmentTipsBinding fragmentTipsBinding2 = (FragmentTipsBinding) bindingHolder2;
                         Context contextRequireContext2 = imageOwnerFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext(...)");
-                        fragmentTipsBinding2.ivZoomOut.setColorFilter(o3.l_2.getColor(contextRequireContext2, R.color.colorAccent));
+                        fragmentTipsBinding2.ivZoomOut.setColorFilter(ContextCompat.getColor(contextRequireContext2, R.color.colorAccent));
                     } else {
-                        d8.a_2 bindingHolder3 = imageOwnerFragment.binding;
+                        ViewBinding bindingHolder3 = imageOwnerFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder3);
                         FragmentTipsBinding fragmentTipsBinding3 = (FragmentTipsBinding) bindingHolder3;
                         Context contextRequireContext3 = imageOwnerFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(contextRequireContext3, "requireContext(...)");
-                        fragmentTipsBinding3.ivZoomIn.setColorFilter(o3.l_2.getColor(contextRequireContext3, R.color.colorAccent));
-                        d8.a_2 bindingHolder4 = imageOwnerFragment.binding;
+                        fragmentTipsBinding3.ivZoomIn.setColorFilter(ContextCompat.getColor(contextRequireContext3, R.color.colorAccent));
+                        ViewBinding bindingHolder4 = imageOwnerFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder4);
                         FragmentTipsBinding fragmentTipsBinding4 = (FragmentTipsBinding) bindingHolder4;
                         Context contextRequireContext4 = imageOwnerFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(contextRequireContext4, "requireContext(...)");
-                        fragmentTipsBinding4.ivZoomOut.setColorFilter(o3.l_2.getColor(contextRequireContext4, R.color.colorAccent));
+                        fragmentTipsBinding4.ivZoomOut.setColorFilter(ContextCompat.getColor(contextRequireContext4, R.color.colorAccent));
                     }
                 }
                 break;
@@ -75,31 +77,31 @@ public final class TextZoomAction extends kotlin.jvm.internal.Lambda implements 
                     webSettings.setSupportZoom(true);
                     webSettings.setTextZoom(webSettings.getTextZoom() - 10);
                     if (webSettings.getTextZoom() <= 50) {
-                        d8.a_2 bindingHolder5 = imageOwnerFragment.binding;
+                        ViewBinding bindingHolder5 = imageOwnerFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder5);
                         FragmentTipsBinding fragmentTipsBinding5 = (FragmentTipsBinding) bindingHolder5;
                         Context contextRequireContext5 = imageOwnerFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(contextRequireContext5, "requireContext(...)");
-                        fragmentTipsBinding5.ivZoomOut.setColorFilter(o3.l_2.getColor(contextRequireContext5, R.color.color_9D9D9D));
-                        d8.a_2 bindingHolder6 = imageOwnerFragment.binding;
+                        fragmentTipsBinding5.ivZoomOut.setColorFilter(ContextCompat.getColor(contextRequireContext5, R.color.color_9D9D9D));
+                        ViewBinding bindingHolder6 = imageOwnerFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder6);
                         FragmentTipsBinding fragmentTipsBinding6 = (FragmentTipsBinding) bindingHolder6;
                         Context contextRequireContext6 = imageOwnerFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(contextRequireContext6, "requireContext(...)");
-                        fragmentTipsBinding6.ivZoomIn.setColorFilter(o3.l_2.getColor(contextRequireContext6, R.color.colorAccent));
+                        fragmentTipsBinding6.ivZoomIn.setColorFilter(ContextCompat.getColor(contextRequireContext6, R.color.colorAccent));
                     } else {
-                        d8.a_2 bindingHolder7 = imageOwnerFragment.binding;
+                        ViewBinding bindingHolder7 = imageOwnerFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder7);
                         FragmentTipsBinding fragmentTipsBinding7 = (FragmentTipsBinding) bindingHolder7;
                         Context contextRequireContext7 = imageOwnerFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(contextRequireContext7, "requireContext(...)");
-                        fragmentTipsBinding7.ivZoomIn.setColorFilter(o3.l_2.getColor(contextRequireContext7, R.color.colorAccent));
-                        d8.a_2 bindingHolder8 = imageOwnerFragment.binding;
+                        fragmentTipsBinding7.ivZoomIn.setColorFilter(ContextCompat.getColor(contextRequireContext7, R.color.colorAccent));
+                        ViewBinding bindingHolder8 = imageOwnerFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder8);
                         FragmentTipsBinding fragmentTipsBinding8 = (FragmentTipsBinding) bindingHolder8;
                         Context contextRequireContext8 = imageOwnerFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(contextRequireContext8, "requireContext(...)");
-                        fragmentTipsBinding8.ivZoomOut.setColorFilter(o3.l_2.getColor(contextRequireContext8, R.color.colorAccent));
+                        fragmentTipsBinding8.ivZoomOut.setColorFilter(ContextCompat.getColor(contextRequireContext8, R.color.colorAccent));
                     }
                 }
                 break;

@@ -35,6 +35,7 @@ import androidx.compose.runtime.EffectsKt;
  */
 public final class UnitFragment extends BaseComposeFragment {
     public static final int ZERO;
+    public static final int DEFAULT_INDEX = 0;
     public final Lazy lazyState;
     public HashMap cache;
     public int position;

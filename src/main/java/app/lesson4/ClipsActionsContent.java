@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import util.DbUtil;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -106,13 +107,13 @@ public final class ClipsActionsContent extends Lambda implements Function2 {
          case 0:
             // Every callee gets the arguments in one fixed order, whichever constructor built this
             // object. Only the field each value was stored in matters.
-            LessonScreens.ClipsTab(EffectsKt.o(flags | 1), this.index, composer, this.modifier, this.state, this.onStart, this.onReview, this.onContinue, this.onPopupDismiss, this.onRedo, this.onPopupOpen);
+            LessonScreens.ClipsTab(RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.index, composer, this.modifier, this.state, this.onStart, this.onReview, this.onContinue, this.onPopupDismiss, this.onRedo, this.onPopupOpen);
             return;
          case 1:
-            DbUtil.q(EffectsKt.o(flags | 1), this.index, composer, this.modifier, this.state, this.onStart, this.onReview, this.onContinue, this.onPopupDismiss, this.onRedo, this.onPopupOpen);
+            DbUtil.q(RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.index, composer, this.modifier, this.state, this.onStart, this.onReview, this.onContinue, this.onPopupDismiss, this.onRedo, this.onPopupOpen);
             return;
          default:
-            AchievementBadgeKt.GamesSection(EffectsKt.o(flags | 1), this.index, composer, this.modifier, this.state, this.onStart, this.onReview, this.onContinue, this.onPopupDismiss, this.onRedo, this.onPopupOpen);
+            AchievementBadgeKt.GamesSection(RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.index, composer, this.modifier, this.state, this.onStart, this.onReview, this.onContinue, this.onPopupDismiss, this.onRedo, this.onPopupOpen);
             return;
       }
    }

@@ -1,13 +1,13 @@
 package app.lesson4;
 
-import app.compose.shared.BackoffPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ClipsComposables {
-   public static final BackoffPolicy footerLambda;
+   public static final ComposableLambdaImpl footerLambda;
 
    static {
       ClipsFooterItem footerItem = ClipsFooterItem.INSTANCE;
       // Wraps the shared footer singleton, so every use gets the same footer instance.
-      footerLambda = new BackoffPolicy(footerItem, false, 630333672);
+      footerLambda = new ComposableLambdaImpl(630333672, false, footerItem);
    }
 }

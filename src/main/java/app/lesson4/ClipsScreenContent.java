@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -51,7 +52,7 @@ public final class ClipsScreenContent extends Lambda implements Function2 {
       ((Number)changed).intValue();
       // Several callbacks share the Function0 type. Swapping two of them here still compiles but
       // wires the wrong handler, so keep this order matched to MainContent's parameters.
-      LessonScreens.MainContent(this.props, this.state, this.onStart, this.onReview, this.onRedo, this.onContinue, this.onPopupDismiss, this.itemContent, this.headerContent, this.onPopupOpen, this.onScroll, (Composer)composer, EffectsKt.o(this.flagsA | 1), EffectsKt.o(this.flagsB));
+      LessonScreens.MainContent(this.props, this.state, this.onStart, this.onReview, this.onRedo, this.onContinue, this.onPopupDismiss, this.itemContent, this.headerContent, this.onPopupOpen, this.onScroll, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsB));
       return Unit.INSTANCE;
    }
 }

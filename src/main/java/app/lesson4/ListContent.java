@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -53,10 +54,10 @@ public final class ListContent extends Lambda implements Function2 {
          case 0:
             // Bit 0 of the stored flags is always forced on, and the changed argument passed in is
             // not used.
-            LessonScreens.ItemList(items, modifier, composer, EffectsKt.o(flags | 1), index);
+            LessonScreens.ItemList(items, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), index);
             return;
          default:
-            com.bumptech.glide.f_2.D(items, modifier, composer, EffectsKt.o(flags | 1), index);
+            com.bumptech.glide.f_2.D(items, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), index);
             return;
       }
    }

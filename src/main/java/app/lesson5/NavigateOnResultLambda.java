@@ -33,7 +33,7 @@ public final class NavigateOnResultLambda extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 // Any route other than "index" keeps the navigator's state.
-                if (!Intrinsics.valuesEqual(str, "index")) {
+                if (!Intrinsics.areEqual(str, "index")) {
                     if (z) {
                         QuickReviewIndexActivity.openQuickReview(quickReviewIndexActivity, fontFamilies);
                         return;
@@ -53,7 +53,7 @@ public final class NavigateOnResultLambda extends Lambda implements Function1 {
                     return;
                 }
             default:
-                if (!Intrinsics.valuesEqual(str, "index")) {
+                if (!Intrinsics.areEqual(str, "index")) {
                     if (z) {
                         QuickReviewIndexActivity.openQuickReview(quickReviewIndexActivity, fontFamilies);
                         return;

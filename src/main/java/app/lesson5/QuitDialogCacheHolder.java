@@ -1,19 +1,19 @@
 package app.lesson5;
 
-import app.compose.shared.BackoffPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class QuitDialogCacheHolder {
 
-    public static final BackoffPolicy confirmQuitContent;
+    public static final ComposableLambdaImpl confirmQuitContent;
 
-    public static final BackoffPolicy cancelQuitContent;
+    public static final ComposableLambdaImpl cancelQuitContent;
 
     static {
         QuitDialogLambda quitDialogLambda = QuitDialogLambda.modeOne;
         // confirmQuitContent wraps modeOne, which renders lesson_quit_cancel.
-        confirmQuitContent = new BackoffPolicy(quitDialogLambda, false, -1034326750);
+        confirmQuitContent = new ComposableLambdaImpl(-1034326750, false, quitDialogLambda);
         QuitDialogLambda quitDialogLambda2 = QuitDialogLambda.modeTwo;
         // cancelQuitContent wraps modeTwo, which renders lesson_quit_confirm.
-        cancelQuitContent = new BackoffPolicy(quitDialogLambda2, false, -113852816);
+        cancelQuitContent = new ComposableLambdaImpl(-113852816, false, quitDialogLambda2);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class CourseSyncCoroutine(private val label: Int, private val type: ActivityType, private val holder: DaoHolder) {
 
     suspend fun run() {
-        val count = XpCalculator.calculateXp(label, type, emptyList(), false)
+        val count = XpCalculator.calculateXp(label, type, emptyList<Any>(), false)
         // The event is posted only after this IO update returns.
         withContext(Dispatchers.IO) { AchievementXpUpdater(count).update() }
         // A holder value of another type throws here, after the update has already run.

@@ -26,10 +26,21 @@ class DownloadViewModel : ViewModel() {
     val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isError: MutableStateFlow<Boolean> = MutableStateFlow(false)
     lateinit var sentence: Sentence
+
+    /**
+     * The sentence on screen (sentence), under the names the role-play screens read it by.
+     */
+    val currentSentence: Sentence
+        get() = sentence
+
+    fun currentSentence(): Sentence = sentence
+
+    fun currentItem(): Sentence = sentence
+
     var lastId: Long = -1
     val items: ArrayList<Sentence> = arrayListOf()
     private val loading = AtomicBoolean(false)
-    val pendingIds: ArrayList<Int> = arrayListOf()
+    val pendingIds: ArrayList<Sentence> = arrayListOf()
     private val cancelled = AtomicBoolean(false)
     private var position: Int = 3
     private val downloader = TaskRunner(false)

@@ -23,13 +23,13 @@ class NormalReviewItemsLoader(
             val item = when (reviewItem.elemType) {
                 0 -> {
                     val word = context.progressRepository.wordFlow(reviewItem.id).first()
-                    WordType(word = word)
+                    WordType(word)
                 }
 
                 1 -> {
                     val sentence =
                         h_2(SentenceLoadCall(context.progressRepository as LessonDataSource, reviewItem.id, null)).first()
-                    SentenceType(sentence = sentence)
+                    SentenceType(sentence)
                 }
 
                 else -> null

@@ -41,6 +41,14 @@ public final class PracticeViewModel extends ViewModel {
     public final MutableLiveData sentencesData = new MutableLiveData();
     public final MutableLiveData reviewsData = new MutableLiveData();
     public final MutableLiveData unitsData = new MutableLiveData();
+    /**
+     * The finished lesson and its unit, posted when the results are saved (ReviewResultSaver) and
+     * read by the summary's actions as lessonState and unitState, the same LiveData.
+     */
+    public final MutableLiveData lessonData = new MutableLiveData();
+    public final MutableLiveData unitData = new MutableLiveData();
+    public final MutableLiveData lessonState = this.lessonData;
+    public final MutableLiveData unitState = this.unitData;
 
     public PracticeViewModel(AppEventRepository appEventRepository, PremiumSettings premiumSettings, ProgressRepository progressRepository) {
         this.progressRepository = progressRepository;

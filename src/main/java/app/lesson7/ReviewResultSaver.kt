@@ -14,7 +14,7 @@ import app.lesson2.ReviewIntentFactory
 import com.ralnedex.lingoskill.unity.env.Env
 import app.sentence.SentenceOverlay
 import app.storage.SerializedMap
-import app.tracking.TrackingState
+import app.belnovio.BundleSupplier as TrackingState
 import app.tracking.XpSyncTask
 import app.ui.events.UnitEventParams
 import app.util.IdListParser

@@ -7,9 +7,9 @@ import app.course.model.CourseUnit
 import app.course.model.LessonKey
 import app.course.repository.LessonDataSource
 import app.course.repository.LoadLessonsFlow
-import app.course.repository.ProgressRepository
+import app.progress.ProgressRepository
 import app.course.repository.saveLanCustomInfo
-import app.event.EventKind
+import app.belnovio.BundleSupplier as EventKind
 import app.home.GameLaunchHandler
 import app.init.LanguageUtils
 import com.ralnedex.lingoskill.unity.env.Env
@@ -18,10 +18,9 @@ import com.bumptech.glide.LingoHelper
 import com.bumptech.glide.f_2
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.`object`.LessonLearnIndex
-import com.ralnedex.lingoskill.unity.env.Env
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import app.job.n0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * LessonFlowController — prepares lesson entry.
@@ -43,7 +42,7 @@ class LessonFlowController(
      * Runs the unit preparation in the background, then hands the unit to [onReady].
      */
     suspend fun loadCourseData(unit: CourseUnit, onReady: SentenceActionLambda) {
-        withContext(n0_2.b) {
+        withContext(Dispatchers.IO) {
             resetLessonFlags()
         }
         // onReady waits for the flag reset, so the unit never opens with a test mode left from an
@@ -65,7 +64,7 @@ class LessonFlowController(
         mode: String,
         callback: GameLaunchHandler
     ) {
-        withContext(n0_2.b) {
+        withContext(Dispatchers.IO) {
             updateCurrentUnitLesson(lesson)
 
             when (mode) {
@@ -192,7 +191,7 @@ class LessonFlowController(
         repeats: Boolean,
         callback: GameLaunchHandler
     ) {
-        withContext(n0_2.b) {
+        withContext(Dispatchers.IO) {
             updateCurrentUnitLesson(lesson)
             f_2.r0("oqjr2a", EventKind.KIND_TWO)
 
@@ -237,7 +236,7 @@ class LessonFlowController(
         val info = AchievementFlow(loader).first()
         // Stored as "unitId:lessonId", e.g. unit 12, lesson 40 gives "12:40".
         info.currentEnterUnitLesson = "${lesson.unitId}:${lesson.lessonId}"
-        withContext(n0_2.b) {
+        withContext(Dispatchers.IO) {
             saveLanCustomInfo(courseRepository as LessonDataSource, info)
         }
     }

@@ -38,4 +38,28 @@ public final class LingoResponse2 {
         sb.append(", body=");
         return ComposeHelpers.appendObjectChar(sb, this.body, ')');
     }
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    public final void setCode(int code) {
+        this.code = code;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final void setMessage(String message) {
+        this.message = message;
+    }
+
+    public final String getBody() {
+        return this.body;
+    }
+
+    public final void setBody(String body) {
+        this.body = body;
+    }
 }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import app.achievement.FlowSuspendLambda;
 import app.sync2.ReviewListSource;
 import base.ResultPair;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadonlyStateFlow;
-import flows.SharingStarted;
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 import launch.CoroutineLauncher;
 import runtime.RuntimeHelpers;
 

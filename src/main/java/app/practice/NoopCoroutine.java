@@ -3,7 +3,7 @@ package app.practice;
 import base.Unit2;
 import continuations.Continuation2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

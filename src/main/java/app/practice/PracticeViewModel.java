@@ -8,12 +8,12 @@ import java.util.List;
 
 import app.achievement.FlowSuspendLambda;
 import app.sync2.SyncRepository;
-import base.Lazy;
+import kotlin.Lazy;
 import collections.EmptyLists;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadonlyStateFlow;
-import flows.SharingStarted;
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 import media.player.VideoPlayer;
 import runtime.RuntimeHelpers;
 

@@ -2,7 +2,8 @@ package app.practice
 
 import androidx.lifecycle.viewModelScope
 import app.belnovio.EPTestModel
-import app.util4.videoFilePath
+import app.util4.AppUtils.videoFilePath
+import app.util.BundleUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.achievement.FlowSuspendLambda;
 import app.sync2.ExerciseDeps;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.SharingStarted;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeakingViewModel extends BaseViewModel {

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import app.achievement2.AchievementBadgeKt;
 import app.audio.download.DownloadTask;
 import app.clips.ClipsLesson;
-import app.util4.AppUtilsKt;
+import app.util4.AppUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -77,8 +77,8 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2<O
                     throw null;
                 }
                 long longValue = ((Number) it.next()).longValue();
-                DownloadTask sectionTask = new DownloadTask(2L, AppUtilsKt.learnZipUrl(longValue), AppUtilsKt.learnZipName(longValue));
-                DownloadTask sectionTask2 = new DownloadTask(2L, AppUtilsKt.practiceZipUrl(longValue), AppUtilsKt.practiceZipName(longValue));
+                DownloadTask sectionTask = new DownloadTask(2L, AppUtils.learnZipUrl(longValue), AppUtils.learnZipName(longValue));
+                DownloadTask sectionTask2 = new DownloadTask(2L, AppUtils.practiceZipUrl(longValue), AppUtils.practiceZipName(longValue));
                 if (!new File(sectionTask.getFullPath()).exists()) {
                     arrayList.add(sectionTask);
                 }
@@ -89,7 +89,7 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2<O
             }
             // The lesson's dialog archive is checked after all sections, so it is queued last.
             long lessonId = clipsLesson.lessonId;
-            DownloadTask downloadTask = new DownloadTask(2L, AppUtilsKt.dialogZipUrl(lessonId), AppUtilsKt.dialogZipName(lessonId));
+            DownloadTask downloadTask = new DownloadTask(2L, AppUtils.dialogZipUrl(lessonId), AppUtils.dialogZipName(lessonId));
             if (!new File(downloadTask.getFullPath()).exists()) {
                 arrayList.add(downloadTask);
             }
@@ -103,7 +103,7 @@ public final class DownloadCheckJob extends SuspendLambda implements Function2<O
                 LaunchDownloadAction launchDownloadAction2 = new LaunchDownloadAction(clipDownloadViewModel, counter, arrayList, 1);
                 clipDownloadViewModel.getClass();
                 DownloadTaskListener downloadTaskListener = new DownloadTaskListener(clipDownloadViewModel, launchDownloadAction, launchDownloadAction2);
-                clipDownloadViewModel.downloader.runTasks(arrayList, downloadTaskListener, false);
+                clipDownloadViewModel.downloader.download(arrayList, downloadTaskListener, false);
                 // 0% is set only after runTasks is called, so it replaces any progress a callback
                 // may already have set.
                 clipDownloadViewModel.uiState.setValue(new DownloadProgressState("0%", 0.0f));

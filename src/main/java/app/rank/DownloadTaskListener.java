@@ -4,8 +4,8 @@ import app.audio.download.DownloadListener;
 
 import kotlin.jvm.functions.Function0;
 
-import transfer.TransferItem;
-import transfer.TransferTask;
+import app.audio.download.DownloadTask;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,20 +26,20 @@ public final class DownloadTaskListener implements DownloadListener {
     }
 
     @Override
-    public final void onProgress(TransferTask task, int current, int total) {
+    public final void onProgress(BaseDownloadTask task, int current, int total) {
     }
 
     /**
      * Each state change counts as one finished task and launches one progress update.
      */
     @Override
-    public final void onStateChanged(TransferItem task) {
+    public final void onStateChanged(DownloadTask task) {
         Intrinsics.checkNotNullParameter(task, "task");
         this.onSuccess.invoke();
     }
 
     @Override
-    public final void onStart(TransferTask task) {
+    public final void onStart(BaseDownloadTask task) {
         // Only the most recently started task id is kept. A later DisposeEvent cancels just that
         // one.
         int pendingTaskId = task.getId();
@@ -47,18 +47,18 @@ public final class DownloadTaskListener implements DownloadListener {
     }
 
     @Override
-    public final void onComplete(TransferTask task) {
+    public final void onComplete(BaseDownloadTask task) {
     }
 
     /**
      * An error still advances progress, through the failure action.
      */
     @Override
-    public final void onError(TransferTask task, Throwable th) {
+    public final void onError(BaseDownloadTask task, Throwable th) {
         this.onFailure.invoke();
     }
 
     @Override
-    public final void onCancel(TransferTask task) {
+    public final void onCancel(BaseDownloadTask task) {
     }
 }

@@ -9,7 +9,7 @@ import app.flow.collect.ApiServices;
 
 import al.Continuation2;
 
-import cl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LessonsContinuation extends ContinuationImpl {
     /**

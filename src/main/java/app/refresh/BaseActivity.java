@@ -159,6 +159,11 @@ public abstract class BaseActivity<VB extends ViewBinding> extends TransactionSc
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, fragment).commitAllowingStateLoss();
     }
 
+    // loadFragment under the name the lesson screens' callbacks call.
+    public void replaceFragment(Fragment fragment) {
+        loadFragment(fragment);
+    }
+
     // The fragments of a screen are shown in fl_container.
     @Override
     public void commit(Fragment transaction) {

@@ -29,8 +29,10 @@ abstract class ScreenFragment<T : BindingHolder>(
     var rootView: View? = null
     @JvmField
     var env: Env = Env.getEnv()
+    // Read as non-null by the subclasses while the view lives; cleared again in onDestroyView.
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    var binding: T? = null
+    var binding: T = null as T
 
     @JvmField
     val className = this::class.java.simpleName
@@ -76,7 +78,8 @@ abstract class ScreenFragment<T : BindingHolder>(
     override fun onDestroyView() {
         super.onDestroyView()
         onDestroyBinding()
-        binding = null
+        @Suppress("UNCHECKED_CAST")
+        binding = null as T
         // Balances the registration made in onViewCreated.
         if (needsEventBus()) {
             if (EventBus.getDefault().isRegistered(this)) {

@@ -38,7 +38,7 @@ import com.ralnedex.lingoskill.databinding.FragmentFlashCardIndexBinding
 import com.ralnedex.lingoskill.`object`.ReviewNew
 import com.ralnedex.lingoskill.ui.review.FlashCardIndexActivity
 import java.util.Locale
-import unnamed.ViewModelLazyInitializer
+import unnamed.LazyInitializer as ViewModelLazyInitializer
 
 /**
  * Flashcard entry screen. It shows how many items each review list will contribute, the focus

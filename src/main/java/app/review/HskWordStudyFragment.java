@@ -97,7 +97,7 @@ public final class HskWordStudyFragment extends ScreenFragment {
     }
 
     public final ActivityHskWordStudyBinding viewBinding() {
-        Object bindingHolder = getBinding();
+        Object bindingHolder = binding;
         Intrinsics.checkNotNull(bindingHolder);
         return (ActivityHskWordStudyBinding) bindingHolder;
     }
@@ -113,7 +113,7 @@ public final class HskWordStudyFragment extends ScreenFragment {
         player.callback = new PlaybackCallback() {
             @Override
             public void onPlaybackResult(int result) {
-                if (HskWordStudyFragment.this.getBinding() != null) {
+                if (HskWordStudyFragment.this.binding != null) {
                     new HskWordStudyCallback(HskWordStudyFragment.this).stopBackgroundAnimation();
                 }
             }
@@ -198,7 +198,7 @@ public final class HskWordStudyFragment extends ScreenFragment {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             this.cards.clear();
             this.cards.addAll(result);
-            if (getBinding() == null) {
+            if (binding == null) {
                 return;
             }
             if (this.cards.isEmpty()) {
@@ -212,7 +212,7 @@ public final class HskWordStudyFragment extends ScreenFragment {
             viewBinding().tvNoStudy.setVisibility(View.GONE);
             showCard(0);
         }, Throwable::printStackTrace);
-        getDisposables().add(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -266,7 +266,7 @@ public final class HskWordStudyFragment extends ScreenFragment {
      */
     public final void updateDisplay() {
         ReviewNew card = this.pendingWord;
-        if (card == null || getBinding() == null) {
+        if (card == null || binding == null) {
             return;
         }
         ActivityHskWordStudyBinding viewBinding = viewBinding();
@@ -333,7 +333,7 @@ public final class HskWordStudyFragment extends ScreenFragment {
      * the track ends.
      */
     public final void playAudio(ReviewNew card, int position) {
-        if (card == null || getBinding() == null || position != this.pendingPosition) {
+        if (card == null || binding == null || position != this.pendingPosition) {
             return;
         }
         String path = AudioPathProvider.basePath() + AppUtils.getFlashcardAudioName(card.getId());

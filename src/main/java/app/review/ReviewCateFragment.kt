@@ -21,7 +21,7 @@ import app.marker.ReviewCatePresenter as ReviewPresenter
 import app.refresh.TimerFragment
 import app.tracking.UiUtils
 import util.DbUtil
-import app.viewmodel.AppRepository
+import app.viewmodel.CloudDataResetViewModel as AppRepository
 import com.bumptech.glide.LingoHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -46,7 +46,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 class ReviewCateFragment :
     TimerFragment<FragmentReviewCateBinding, ReviewPresenter>(FragmentReviewCateBinding::inflate, ""),
     ReviewCallbacks {
-    private var reviewType = 0
+    var reviewType = 0
 
     private var audioPlayer: AudioPlayer? = null
     var pendingDownload: DlEntry? = null
@@ -56,11 +56,11 @@ class ReviewCateFragment :
     lateinit var adapter: BaseReviewCateAdapter
     private val items = ArrayList<MultiItemEntity>()
     private var checkedGroups = ArrayList<MultiItemEntity>()
-    private var checkedReviews = ArrayList<ReviewNew>()
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+    var checkedReviews = ArrayList<ReviewNew>()
+    val viewModel = lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(requireActivity())[AppRepository::class.java]
     }
-    private val activityLauncher = registerForActivityResult(
+    val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         UiCallbackDispatcher(this, 19)
     )
@@ -310,11 +310,11 @@ class ReviewCateFragment :
 
             val observer = configuration.subscribe(
                 CallbackDispatcher(presenter, 10),
-                ThrowableTracer,
+                ThrowableTracer.INSTANCE,
                 Functions.EMPTY_ACTION
             )
             // The subscription is tied to the presenter's disposables so it is disposed with them.
-            bindDisposable(observer, presenter.disposables)
+            observer.bindDisposable(presenter.disposables)
         }
         binding!!.llMenu.setDebouncedClickListener(ReviewCateClickListener(this, 0))
         binding!!.btnPractice.setDebouncedClickListener(ReviewCateClickListener(this, 1))

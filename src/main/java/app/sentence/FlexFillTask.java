@@ -55,6 +55,11 @@ public abstract class FlexFillTask {
         this.bottomColor = bottom;
     }
 
+    /** The same as setColors, under the name the game screens call. */
+    public final void setWordColor(int top, int middle, int bottom) {
+        setColors(top, middle, bottom);
+    }
+
     /** Replaces the layout's children with one cell per word. A null list leaves it empty. */
     public final void fill() {
         layout.removeAllViews();

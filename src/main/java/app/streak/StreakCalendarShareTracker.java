@@ -5,7 +5,7 @@ import app.brisabex.ui.ActionDispatcher;
 import continuation.Continuation2;
 import core.Unit2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import daystreak.DayStreakStatus;
+import app.daystreak.DayStreakStatus;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -3,7 +3,7 @@ package app.streak;
 import core.Unit2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import app.streak2.WeeklyStreakViewModel;

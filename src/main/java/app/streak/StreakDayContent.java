@@ -2,14 +2,14 @@ package app.streak;
 
 import app.leaderboard4.AppUiKt;
 import com.enpal.R;
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.Composables;
 import core.Unit2;
 import font.FontWeights;
 import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import androidx.compose.material3.TextKt;

@@ -1,12 +1,12 @@
 package app.streak;
 
 import app.leaderboard4.AppUiKt;
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.Composables;
 import core.Unit2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layouts.BoxPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactory;

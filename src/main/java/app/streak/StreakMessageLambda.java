@@ -1,8 +1,8 @@
 package app.streak;
 
 import app.leaderboard4.AppUiKt;
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;

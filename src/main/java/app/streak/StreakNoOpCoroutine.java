@@ -3,7 +3,7 @@ package app.streak;
 import kotlin.ResultKt;
 import continuation.Continuation2;
 import kotlinx.coroutines.CoroutineScope;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unit.Unit2;

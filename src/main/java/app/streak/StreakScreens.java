@@ -37,7 +37,7 @@ public abstract class StreakScreens {
 	 * Draws one day column: the day label above a 50-high box holding an icon chosen by the status
 	 * ordinal.
 	 */
-	public static final void DayItem(String day, i1.o_2 modifier, DayStreakWeeklyStatus dayStreakWeeklyStatus, v0.m_2 composer, int i, int i2) {
+	public static final void DayItem(String day, androidx.compose.ui.Modifier modifier, DayStreakWeeklyStatus dayStreakWeeklyStatus, androidx.compose.runtime.Composer composer, int i, int i2) {
 		v0.q_2 composerImpl = (v0.q_2) composer;
 		composerImpl.a0(1778198653);
 		int dirty;
@@ -188,7 +188,7 @@ public abstract class StreakScreens {
 								rememberedPlaying = r8.f_2.D0(Boolean.FALSE, q3_2.a);
 								composerImpl.k0(rememberedPlaying);
 							}
-							v0.f1_2 isPlaying = (v0.f1_2) rememberedPlaying;
+							androidx.compose.runtime.MutableState isPlaying = (androidx.compose.runtime.MutableState) rememberedPlaying;
 							composerImpl.t(false);
 							v9.b_2 animationState = qb.h_2.S((r9.k_2) lottieComposition.getValue(), (Boolean) isPlaying.getValue(), 0, composerImpl, 1020);
 							wk.y_2 unit = wk.y_2.a;
@@ -200,10 +200,10 @@ public abstract class StreakScreens {
 								rememberedEffect = new StartFireAnimation(isPlaying, null);
 								composerImpl.k0(rememberedEffect);
 							}
-							il.e_2 effect = (il.e_2) rememberedEffect;
+							kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
 							composerImpl.t(false);
 							v0.s_2.c(unit, effect, composerImpl);
-							r9.k_2 composition = (r9.k_2) lottieComposition.getValue();
+							com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) lottieComposition.getValue();
 							composerImpl.Z(-2031518180);
 							// The progress getter is rebuilt only when animationState is reported
 							// as changed. Otherwise the stored getter keeps reading the earlier
@@ -214,7 +214,7 @@ public abstract class StreakScreens {
 								rememberedProgress = new ProgressFloatGetter(animationState, 6);
 								composerImpl.k0(rememberedProgress);
 							}
-							il.a_2 progress = (il.a_2) rememberedProgress;
+							kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) rememberedProgress;
 							composerImpl.t(false);
 							hb.o_2.h(composition, progress,
 									androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.m(companion,
@@ -248,7 +248,7 @@ public abstract class StreakScreens {
 	 * Shows the finished-week card: a close row, an animated count with title, seven DayItems, a
 	 * hint and a button. viewModel may be defaulted through bit 1 of i2.
 	 */
-	public static final void StreakFinishedContent(WeeklyStreakViewModel viewModel, il.a_2 onClickClose, v0.m_2 composer, int i, int i2) {
+	public static final void StreakFinishedContent(WeeklyStreakViewModel viewModel, kotlin.jvm.functions.Function0 onClickClose, androidx.compose.runtime.Composer composer, int i, int i2) {
 		ri.j0_2.v(onClickClose, "onClickClose");
 		v0.q_2 composerImpl = (v0.q_2) composer;
 		composerImpl.a0(857691133);
@@ -324,13 +324,13 @@ public abstract class StreakScreens {
 				rememberedState = zh.a_2.M(0);
 				composerImpl.k0(rememberedState);
 			}
-			v0.e1_2 mutableIntState = (v0.e1_2) rememberedState;
+			androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) rememberedState;
 			Object rememberedValue = ComposeHelpers.rememberedAfterEnd(composerImpl, false, -639816340);
 			if (rememberedValue == empty) {
 				rememberedValue = r8.f_2.D0(Boolean.FALSE, q3_2.a);
 				composerImpl.k0(rememberedValue);
 			}
-			v0.f1_2 mutableState = (v0.f1_2) rememberedValue;
+			androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
 			composerImpl.t(false);
 			// The counter is created from 0, so the title uses the second color until the count is
 			// set above zero.
@@ -420,7 +420,7 @@ public abstract class StreakScreens {
 				rememberedValue3 = new OwnerProvider(1, onClickClose);
 				composerImpl.k0(rememberedValue3);
 			}
-			il.a_2 onClose = (il.a_2) rememberedValue3;
+			kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedValue3;
 			composerImpl.t(false);
 			androidx.compose.material3.d_2.d(onClose, null, false, null, null, CardComposables.cardComposable, composerImpl, 196608, 30);
 			androidx.compose.foundation.layout.a_2.e(rowScope.a(companion, true), composerImpl);

@@ -2,7 +2,7 @@ package app.streak2;
 
 import kotlin.coroutines.Continuation;
 import app.dialog.FlowCaseCollector;
-import cl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for one flowCollector emit call, which re-enters emit with this object on
@@ -14,8 +14,8 @@ public final class CalendarCollectContinuation extends ContinuationImpl {
     public Object result;
 
     public CalendarCollectContinuation(FlowCaseCollector flowCaseCollector, Continuation continuation) {
-        this.flowCollector = flowCaseCollector;
         super(continuation);
+        this.flowCollector = flowCaseCollector;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.streak2;
 
 import kotlin.coroutines.Continuation;
 import app.dialog.FlowCaseCollector;
-import cl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended flowCollector emit call. On resumption emit is re-entered with
@@ -15,8 +15,8 @@ public final class StreakCollectContinuation extends ContinuationImpl {
     public Object result;
 
     public StreakCollectContinuation(FlowCaseCollector flowCaseCollector, Continuation continuation) {
-        this.flowCollector = flowCaseCollector;
         super(continuation);
+        this.flowCollector = flowCaseCollector;
     }
 
     @Override

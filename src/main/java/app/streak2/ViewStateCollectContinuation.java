@@ -2,7 +2,7 @@ package app.streak2;
 
 import kotlin.coroutines.Continuation;
 import app.dialog.FlowCaseCollector;
-import cl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries result and label across a suspended flowCollector emit, which resumes by calling emit
@@ -15,8 +15,8 @@ public final class ViewStateCollectContinuation extends ContinuationImpl {
     public Object result;
 
     public ViewStateCollectContinuation(FlowCaseCollector flowCaseCollector, Continuation continuation) {
-        this.flowCollector = flowCaseCollector;
         super(continuation);
+        this.flowCollector = flowCaseCollector;
     }
 
     @Override

@@ -20,7 +20,7 @@ import provider.Registry;
 import io.reactivex.rxjava3.core.Scheduler;
 import provider.ThreadScheduler;
 
-public final class AppInitializer implements Initializer, Provider {
+public final class AppInitializer {
     public Context context;
 
 

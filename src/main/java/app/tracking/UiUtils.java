@@ -230,6 +230,13 @@ public abstract class UiUtils {
   }
 
   /**
+   * The same as showDownloadError, under the name the download listeners call.
+   */
+  public static final void notifyDownloadError(Context context) {
+    showDownloadError(context);
+  }
+
+  /**
    * Like showDownloadError, but with the application instance as context. If that instance is
    * null, the check throws inside the try and nothing is shown.
    */

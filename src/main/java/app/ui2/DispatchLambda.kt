@@ -22,11 +22,11 @@ import app.compose.lambda.p0_2
 import app.compose.lambda.z_2
 
 import b2.a1_2
-import b2.b1_2
+import androidx.compose.ui.layout.Placeable as b1_2
 
 import d2.l0_2
 
-import d7.h0_2
+import androidx.navigation.NavHostController as h0_2
 
 import app.ui.action.a0_2
 
@@ -40,14 +40,14 @@ import o1.s_2
 import app.game.data.b0_2
 import app.game.data.t_2
 
-import app.job.c0_2
+import kotlinx.coroutines.CoroutineScope as c0_2
 import app.job.f0_2
 
 import v0.d1_2
-import v0.e1_2
-import v0.f1_2
+import androidx.compose.runtime.MutableIntState as e1_2
+import androidx.compose.runtime.MutableState
 import v0.m0_2
-import v0.n3_2
+import androidx.compose.runtime.State
 import v0.v2_2
 
 import z2.w_2
@@ -86,6 +86,10 @@ import com.ralnedex.lingoskill.`object`.Word
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+
+// The R8 names this file reads its Compose states under (v0.f1_2, v0.n3_2).
+private typealias f1_2 = MutableState<*>
+private typealias n3_2 = State<*>
 
 // One-argument lambda shared by several call sites; opcode selects the body that runs.
 class DispatchLambda private constructor(

@@ -57,6 +57,11 @@ public final class ActivityTag {
         return intent;
     }
 
+    /** The same intent as createIntent: the text (route or source) in "extra_string". */
+    public final Intent newIntent(Context context, String text) {
+        return createIntent(context, text);
+    }
+
     /**
      * Intent for a page screen: the url in "extra_string" and the title in "extra_string_2".
      */

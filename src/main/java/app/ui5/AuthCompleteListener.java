@@ -40,9 +40,9 @@ public final class AuthCompleteListener implements OnCompleteListener {
                 Intrinsics.checkNotNullParameter(ePFirebaseFindPasswordActivity, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$emailStr");
                 Intrinsics.checkNotNullParameter(task, "task");
-                // The activity's binding field holds the progress dialog. It may be null and is
+                // The activity's alertDialogBuilder holds the progress dialog. It may be null and is
                 // dismissed before the outcome is checked.
-                MaterialDialog progressDialog = ePFirebaseFindPasswordActivity.binding;
+                MaterialDialog progressDialog = ePFirebaseFindPasswordActivity.alertDialogBuilder;
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
 import com.ralnedex.lingoskill.LingoSkillApplication
+import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.databinding.EpModelSentence050FragmentBinding
 import com.ralnedex.lingoskill.unity.exception.NoSuchElemException
 import app.test.ui.BaseTestFragment
@@ -25,8 +26,8 @@ import app.init.LanguageUtils
 import app.init.setDebouncedClickListener
 import app.viewmodel.CourseViewModel
 import app.callbacks2.ActionCallback
-import app.db.getDatabase
-import app.util2.DbUtil
+import app.subscription.ui.BrisaBexScreenKt.getDatabase
+import util.DbUtil
 import media.player.VideoPlayer
 import androidx.media3.exoplayer.ExoPlayer
 import java.util.ArrayList
@@ -36,7 +37,7 @@ import java.util.Collections
  * Spelling exercise: a sentence with blank words, each blank shown as letter slots, and a shuffled
  * row of letter cards below it.
  */
-class AutoPlayFragment : BaseTestFragment(EpModelSentence050FragmentBinding::inflate) {
+class AutoPlayFragment : BaseTestFragment<EpModelSentence050FragmentBinding>(EpModelSentence050FragmentBinding::inflate) {
 
     @JvmField var videoPlayer: ExoPlayer? = null
     private var playbackController: VideoPlayer? = null
@@ -206,7 +207,7 @@ class AutoPlayFragment : BaseTestFragment(EpModelSentence050FragmentBinding::inf
 
             // Only for keyLanguage 51 or 55: a middle text with zero top padding gets 2dp added at
             // the top and bottom.
-            if (arrayOf(51, 55).contains(LingoSkillApplication.getSettings().keyLanguage)) {
+            if (arrayOf(51, 55).contains(Env.getEnv().keyLanguage)) {
                 if (tvMiddle.paddingTop == 0) {
                     val left = tvMiddle.paddingLeft
                     val top = DbUtil.dpToPx(2, requireContext()).toInt()
@@ -367,8 +368,7 @@ class AutoPlayFragment : BaseTestFragment(EpModelSentence050FragmentBinding::inf
     /**
      * Format is "1:<modelId>:5".
      */
-    override val provideTestName: String
-        get() = "1:${getTestModel().modelId}:5"
+    override fun provideTestName(): String = "1:${getTestModel().modelId}:5"
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -1,6 +1,6 @@
 package app.ui5
 
-import app.leaderboard4.runInBackground
+import kotlinx.coroutines.yield as runInBackground
 import com.ralnedex.enpal.ui.EPChangeLocateActivity
 import kotlinx.coroutines.delay
 

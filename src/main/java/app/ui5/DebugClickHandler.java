@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.events.CacheWarmupTask;
-import app.game.ComposeHelpersKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import com.ralnedex.enpal.ui.EPDebugActivity;
 
 public final class DebugClickHandler extends Lambda implements Function1 {
@@ -33,7 +33,7 @@ public final class DebugClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         Observable observable = Observable.fromCallable(new CacheWarmupTask(7)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
         Disposable observer = observable.subscribe(FinishLogConsumer.INSTANCE, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
-        ComposeHelpersKt.bindDisposable(observer, this.activity.disposables);
+        DisposableKt.addTo(observer, this.activity.disposables);
         return Unit.INSTANCE;
     }
 }

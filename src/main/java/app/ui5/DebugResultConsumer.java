@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.popup.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.ralnedex.enpal.ui.EPDebugActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class DebugResultConsumer implements Consumer {
         switch (this.case_0) {
             case 0:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                AlertDialogBuilder alertDialogBuilder = this.activity.dialog;
+                MaterialDialog alertDialogBuilder = this.activity.dialog;
                 if (alertDialogBuilder != null) {
                     alertDialogBuilder.dismiss();
                 }
@@ -36,7 +36,7 @@ public final class DebugResultConsumer implements Consumer {
                 break;
             default:
                 ((Boolean) obj).booleanValue();
-                AlertDialogBuilder alertDialogBuilder2 = this.activity.dialog;
+                MaterialDialog alertDialogBuilder2 = this.activity.dialog;
                 if (alertDialogBuilder2 != null) {
                     alertDialogBuilder2.dismiss();
                 }

@@ -4,8 +4,8 @@ import app.ebook.ui.SwitchCallback
 import app.game.bindDisposable
 import app.util4.audioFilePath
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import media.player.VideoPlayer

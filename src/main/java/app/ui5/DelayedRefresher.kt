@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import media.player.VideoPlayer
 import rxutil.DisposableUtils
-import app.util4.AppUtilsKt
+import app.util4.AppUtils as AppUtilsKt
 import java.util.concurrent.TimeUnit
 
 suspend fun DelayedRefresher(fragment: ModelSentenceFragment3) {

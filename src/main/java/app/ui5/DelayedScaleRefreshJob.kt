@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import media.player.VideoPlayer
 import java.util.concurrent.TimeUnit
 
-private suspend fun DelayedScaleRefreshJob(fragment: ModelSentenceFragment4, scale: Float) {
+suspend fun DelayedScaleRefreshJob(fragment: ModelSentenceFragment4, scale: Float) {
     fragment.speechHelper = VideoPlayer(fragment.requireContext())
     val path = audioFilePath(fragment.getTestModel().elemId.toLong())
     val delayHolder = DelayHolder()

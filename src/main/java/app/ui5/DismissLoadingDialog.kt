@@ -5,7 +5,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.afollestad.materialdialogs.MaterialDialog as AlertDialogBuilder
-import app.leaderboard4.runInBackground
+import kotlinx.coroutines.yield as runInBackground
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker
 import kotlinx.coroutines.delay
@@ -28,7 +28,7 @@ class DismissLoadingDialog(
             runCatching { loadingDialog.dismiss() }
             // A 300 ms pause separates the dismiss from the fragment.s() call.
             delay(300L)
-            runCatching { fragment.s() }
+            runCatching { fragment.dismiss() }
 
             // Throws if the application instance is null.
             WorkManager.getInstance(LingoSkillApplication.instance!!).enqueue(
@@ -43,7 +43,7 @@ class DismissLoadingDialog(
             delay(400L - times)
             runCatching { loadingDialog.dismiss() }
             delay(300L)
-            runCatching { fragment.s() }
+            runCatching { fragment.dismiss() }
 
             WorkManager.getInstance(LingoSkillApplication.instance!!).enqueue(
                 OneTimeWorkRequest.Builder(RemoteConfigWorker::class.java)

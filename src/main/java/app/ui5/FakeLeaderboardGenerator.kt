@@ -4,7 +4,7 @@ import app.init.LanguageUtils
 import com.ralnedex.lingoskill.unity.env.Env
 import app.billing.BillingApi
 import com.ralnedex.enpal.ui.EPDebugActivity
-import q.ColorUtils
+import app.util.BundleUtils as ColorUtils
 import kotlin.random.Random
 
 // Creates 40 fake leaderboard users and records them as "name:id:score;" entries.

@@ -10,15 +10,16 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Writes the media duration of the recording at recordPath into the shared durationRef.
  */
 public final class FileSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final jl.x_2 $durationRef;
+    public final Ref.LongRef $durationRef;
     public final String $recordPath;
 
-    public FileSizeCoroutine(String str, jl.x_2 durationRef, Continuation continuation) {
+    public FileSizeCoroutine(String str, Ref.LongRef durationRef, Continuation continuation) {
         super(2, continuation);
         this.$recordPath = str;
         this.$durationRef = durationRef;
@@ -42,7 +43,7 @@ public final class FileSizeCoroutine extends SuspendLambda implements Function2<
         // If the file does not exist, durationRef is left unchanged, so the caller keeps whatever
         // value it already held.
         if (new File(str).exists()) {
-            this.$durationRef.a = LanguageUtils.getMediaDuration(str);
+            this.$durationRef.element = LanguageUtils.getMediaDuration(str);
         }
         return Unit.INSTANCE;
     }

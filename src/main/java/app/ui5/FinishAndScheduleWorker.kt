@@ -3,7 +3,7 @@ package app.ui5
 import androidx.work.Data as InputData
 import androidx.work.OneTimeWorkRequest.Builder as RequestBuilder
 import androidx.work.WorkManager as WorkQueue
-import app.leaderboard4.runInBackground
+import kotlinx.coroutines.yield as runInBackground
 import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker

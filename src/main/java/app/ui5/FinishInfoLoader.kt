@@ -1,10 +1,11 @@
 package app.ui5
 
 import androidx.compose.runtime.MutableState
-import app.resolver.ViewModelResolver
+import achievements.ViewModelSupplier as ViewModelResolver
 import app.viewmodel.CheckoutViewModel
 import app.viewmodel.ClipProgressTask
 import com.ralnedex.enpal.ui.EPTestFinishInfoActivity
+import app.ui5.TestFinishInfoLambda as FinishInfoOwnerProducer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,7 +36,7 @@ class FinishInfoLoader(
                 viewModel,
                 id,
                 y_n
-            )
+            ).run()
         }
         // This is set only after the IO task returns. If the task throws, state stays false.
         state.value = true

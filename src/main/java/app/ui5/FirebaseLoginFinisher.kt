@@ -1,7 +1,9 @@
 package app.ui5
 
-import app.leaderboard4.runInBackground
+import kotlinx.coroutines.yield as runInBackground
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun EPFirebaseLoginActivity.FirebaseLoginFinisher() {
     runInBackground()
@@ -9,4 +11,14 @@ suspend fun EPFirebaseLoginActivity.FirebaseLoginFinisher() {
     setResult(3006)
     dismissLoading()
     finish()
+}
+
+/**
+ * The coroutine LoginResultConsumer launches in the activity's lifecycle scope: runs
+ * FirebaseLoginFinisher on the activity.
+ */
+class FirebaseLoginFinisher(private val activity: EPFirebaseLoginActivity, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.FirebaseLoginFinisher()
+    }
 }

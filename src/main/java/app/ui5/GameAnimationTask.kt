@@ -59,19 +59,19 @@ import app.ui6.ViewModelHolder
 import app.util.ActionListener
 import app.util.ApiCompat
 import app.util.DismissDialogAction
-import app.util4.AppUtilsKt
+import app.util4.AppUtils as AppUtilsKt
 import app.leaderboard.ui.StateResetter
 import androidx.core.content.ContextCompat
 import androidx.compose.runtime.MutableState
-import dialogs.AlertDialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog as AlertDialogBuilder
 import disposal.DisposableExt
-import fileutils.BundleUtils
+import app.util.BundleUtils
 import permissions.PermissionCallback
 import refs.IntRef2
 import refs.ViewRef
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
-import rxinternal.RxSchedulers
+import io.reactivex.rxjava3.internal.functions.Functions as RxSchedulers
 import rxobservers.LambdaObserver
 import rxschedulers.IoScheduler
 

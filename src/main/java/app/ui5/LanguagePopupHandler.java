@@ -27,9 +27,9 @@ import java.util.List;
 // Refreshes the language list (kind 0) or opens the language chooser popup (other kinds)
 public final class LanguagePopupHandler extends LambdaBase implements Function1 {
     public final int $$kind;
-    public final AudioViewModel viewModel;
+    public final LanguageSelectDialog viewModel;
 
-    public LanguagePopupHandler(AudioViewModel viewModel, int $kind) {
+    public LanguagePopupHandler(LanguageSelectDialog viewModel, int $kind) {
         super(1);
         this.$$kind = $kind;
 
@@ -40,7 +40,7 @@ public final class LanguagePopupHandler extends LambdaBase implements Function1 
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
         int kind = $$kind;
-        AudioViewModel viewModel = this.viewModel;
+        LanguageSelectDialog viewModel = this.viewModel;
 
         switch (kind) {
             case 0: {

@@ -9,6 +9,10 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import unnamed.ActivityStoreProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ebook.ui.CreationExtrasProvider
@@ -16,7 +20,7 @@ import app.ebook.ui.DispatchingCallback
 import app.feature.KoinResolver
 import app.init.setDebouncedClickListener
 import app.livedata.FunctionObserver
-import app.utils.DbUtil
+import app.util4.AppUtils as DbUtil
 import app.viewmodel.LanguageViewModel
 import com.enpal.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -30,16 +34,16 @@ class LanguageSelectDialog: BottomSheetDialogFragment() {
      */
     private val viewModel by createViewModelLazy(
         LanguageViewModel::class,
-        ActivityStoreProvider(this, 29),
-        CreationExtrasProvider(this, 11),
-        ModelCreatorThirdAction
+        ActivityStoreProvider(this, 29) as () -> ViewModelStore,
+        CreationExtrasProvider(this, 11) as () -> CreationExtras,
+        ModelCreatorThirdAction.INSTANCE as () -> ViewModelProvider.Factory
     )
     // 选择自己感兴趣的语言的适配器
     private lateinit var keyLanguageAdapter: EPKeyLanguageAdapter
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
-    private var binding: FragmentExplorerMoreLanguageBinding? = null
+    var binding: FragmentExplorerMoreLanguageBinding? = null
     private var timestamp = 0L
     private var popupWindow: PopupWindow? = null
     private val languageList = arrayListOf<Any>()
@@ -92,7 +96,6 @@ class LanguageSelectDialog: BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        w()
     }
 
     /** 按屏幕尺寸设置底部弹窗的宽高 */
@@ -123,9 +126,9 @@ class LanguageSelectDialog: BottomSheetDialogFragment() {
             recyclerKeyLanguage.layoutManager = LinearLayoutManager(requireContext())
             keyLanguageAdapter.setOnItemClickListener(DispatchingCallback(this@LanguageSelectDialog, 21))
             // Hidden-course updates are passed to LanguageObserver kind 0.
-            getViewModel().hiddenCourses.observe(this@LanguageSelectDialog, FunctionObserver(19, LanguageObserver(this@LanguageSelectDialog,0)))
+            getViewModel().hiddenCourses.observe(this@LanguageSelectDialog, FunctionObserver(19, LanguagePopupHandler(this@LanguageSelectDialog,0)))
             // The debounced listener ignores rapid repeat taps on the change-region row.
-            constChangeLocate.setDebouncedClickListener(LanguageObserver(this@LanguageSelectDialog,1)) // 切换地区
+            constChangeLocate.setDebouncedClickListener(LanguagePopupHandler(this@LanguageSelectDialog,1)) // 切换地区
         }
     }
 

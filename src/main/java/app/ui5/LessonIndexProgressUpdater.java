@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentManager;
 
 import app.belnovio.EPTestModel;
 import binding.BindingHolder;
-import app.db.DbUtil;
+import util.DbUtil;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.test.FragmentListAdapter;
-import app.utils.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceLearnFragmentBinding;
@@ -55,7 +55,7 @@ public final class LessonIndexProgressUpdater implements Consumer {
         // The first lesson's modelType decides the dot count. For example, 5 pages with a non-zero
         // modelType give 4 dots. An empty page list gives a size of 0 or -1, and the loop draws
         // nothing.
-        EPTestModel firstOrNull = (EPTestModel) CollectionUtils.first(lessons2);
+        EPTestModel firstOrNull = (EPTestModel) CollectionsKt.firstOrNull(lessons2);
         // A non-zero model type leaves the last page out of the index bar.
         int size = firstOrNull.modelType != 0 ? list.size() - 1 : list.size();
         int i = SentenceLearnFragment.INITIAL;

@@ -14,8 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Click handler for the lesson test screen. Kind 0 acts as back, and any other kind starts score
- * recognition.
+ * Click handler for the lesson test screen. Kind 0 acts as back, and any other kind (the more
+ * button) opens the feedback email with the member state.
  */
 public final class LessonTestClickHandler extends Lambda implements Function1 {
     public final int $$kind;
@@ -44,7 +44,7 @@ public final class LessonTestClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Object)view, "it");
                 // The coroutine is launched in the activity's lifecycle scope, so it is cancelled
                 // when the activity is destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoreRecognitionCoroutine(activity, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> LessonTestLauncherKt.lessonTestLauncher(activity, (kotlin.coroutines.Continuation) continuation));
                 break;
             }
         }

@@ -50,7 +50,7 @@ public final class LessonTestListener implements TestView {
     public final void onProgress(int i) {
         // With questions present, progress is tied to the reported position; without them, i is
         // added to a running total.
-        Collection testQuestion = (Collection) this.fragment.getTestModel().testQuestion;
+        Collection testQuestion = (Collection) this.fragment.getTestModel().testModels;
         EPLessonTestActivity activity = this.activity;
         if (testQuestion != null && !testQuestion.isEmpty()) {
             LessonDownloadViewModel viewModel = activity.viewModel;
@@ -82,7 +82,7 @@ public final class LessonTestListener implements TestView {
         Intrinsics.checkNotNullParameter(sentenceVideoFragment, "fragment");
         int i = EPLessonTestActivity.DEFAULT_REQUEST_CODE;
         String str = this.activity.tag;
-        EPLessonTestActivity.launchTestJob(this.activity, sentenceVideoFragment.getTestModel().questionId, "ls", 0);
+        EPLessonTestActivity.launchTestJob(this.activity, sentenceVideoFragment.getTestModel().elemId, "ls", 0);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class LessonTestListener implements TestView {
         int i = EPLessonTestActivity.DEFAULT_REQUEST_CODE;
         String str = this.activity.tag;
         // Selection reports -1 and records task id 0; attachment reports 1 and records 1.
-        EPLessonTestActivity.launchTestJob(this.activity, baseTestFragment.getTestModel().questionId, "ps", -1);
+        EPLessonTestActivity.launchTestJob(this.activity, baseTestFragment.getTestModel().elemId, "ps", -1);
         LessonDownloadViewModel viewModel = this.activity.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedProperty("viewModel");
@@ -112,7 +112,7 @@ public final class LessonTestListener implements TestView {
             }
             int currentIndex = currentViewModel.currentIndex;
             int nextIndex = currentIndex + 1;
-            ArrayList testFragments = currentViewModel.testFragments;
+            ArrayList testFragments = currentViewModel.skippedTaskIds;
             // Switch to the next queued test fragment, if there is one.
             if (currentIndex < testFragments.size()) {
                 // The fragment at currentIndex and nextIndex are handed to RetryJob on the view
@@ -131,7 +131,7 @@ public final class LessonTestListener implements TestView {
         Intrinsics.checkNotNullParameter(baseTestFragment, "fragment");
         int i = EPLessonTestActivity.DEFAULT_REQUEST_CODE;
         String str = this.activity.tag;
-        EPLessonTestActivity.launchTestJob(this.activity, baseTestFragment.getTestModel().questionId, "ps", 1);
+        EPLessonTestActivity.launchTestJob(this.activity, baseTestFragment.getTestModel().elemId, "ps", 1);
         LessonDownloadViewModel viewModel = this.activity.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedProperty("viewModel");

@@ -13,18 +13,19 @@ import app.belnovio.TestModelParser
 import io.reactivex.rxjava3.disposables.Disposable
 import app.init.setDebouncedClickListener
 import app.lesson3.DialogueSentence
-import app.subscription.ui.getDatabase
+import app.subscription.ui.BrisaBexScreenKt.getDatabase
 import app.test.ui.BaseTestFragment
-import app.util.digitCount
+import app.util.BundleUtils
 import app.viewmodel.SplashEventsViewModel
 import com.enpal.R
 import com.ralnedex.enpal.ui.adapter.AbsDialogModelAdapter
 import com.ralnedex.lingoskill.LingoSkillApplication
+import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.databinding.EpModelSentenceDialogueFragmentBinding
 import media.player.VideoPlayer
 
 class ModelSentenceDialogueFragment :
-    BaseTestFragment<EpModelSentenceDialogueFragmentBinding>(ModelSentenceDialogueBindingInflater) {
+    BaseTestFragment<EpModelSentenceDialogueFragmentBinding>(ModelSentenceDialogueBindingInflater.INSTANCE) {
 
     lateinit var mAdapter: AbsDialogModelAdapter
     lateinit var linearLayoutManager: LinearLayoutManager
@@ -49,7 +50,7 @@ class ModelSentenceDialogueFragment :
     override fun onTestStarted() {
         TestModelParser().parseTestModels(testName).forEach { eachModel ->
             val sentence = getDatabase()
-                .learnRepository()
+                .unitDao()
                 .getSentence(eachModel.elemId.toLong())
 
             sentence?.apply {
@@ -59,9 +60,9 @@ class ModelSentenceDialogueFragment :
 
                 // Resolve the sentence's word ids, skipping the speaker markers
                 val wordArr =
-                    wordList.split(";").filter { it.digitCount() > 0 }
+                    wordList.split(";").filter { BundleUtils.length(it) > 0 }
                         .map { wordId ->
-                            getDatabase().wordDaoProvider().findWordById(wordId.toLong())!!
+                            getDatabase().wordDao().findWordById(wordId.toLong())!!
                         }.filterNot { wordItem -> arrayOf("a:", "b:").contains(wordItem.word) }
                 sentWords = wordArr
                 sentences.add(this)
@@ -74,7 +75,7 @@ class ModelSentenceDialogueFragment :
         // Parsing found nothing, so reuse the sentences kept in the activity-scoped view model;
         // otherwise store these ones there so later instances can reuse them.
         if (sentences.isEmpty()) {
-            sentences.addAll(viewModel.events)
+            sentences.addAll(viewModel.events as Collection<DialogueSentence>)
         } else {
             viewModel.events.addAll(sentences)
         }
@@ -194,11 +195,11 @@ class ModelSentenceDialogueFragment :
                         fragment.binding.checkButton.visibility = View.GONE
                         // Role play stays hidden for test type 1 always, and for types 2 and 3
                         // only when keyLanguage is 3.
-                        if (arrayOf(1L, 2L, 3L).contains(fragment.testType) &&
-                            LingoSkillApplication.instance().keyLanguage == 3
+                        if (arrayOf(1L, 2L, 3L).contains(fragment.sortIndex) &&
+                            Env.getEnv().keyLanguage == 3
                         ) {
                             fragment.binding.btnRolePlay.visibility = View.GONE
-                        } else if (fragment.testType == 1L) {
+                        } else if (fragment.sortIndex == 1L) {
                             fragment.binding.btnRolePlay.visibility = View.GONE
                         }
 

@@ -22,8 +22,8 @@ import app.tracking.UiUtils
 import app.init.LanguageUtils
 import app.init.setDebouncedClickListener
 import com.ralnedex.lingoskill.unity.env.Env
-import app.database.DatabaseProvider
-import app.util.DisplayUtil
+import app.subscription.ui.BrisaBexScreenKt as DatabaseProvider
+import uikit.DensityUtils as DisplayUtil
 import media.player.VideoPlayer
 
 /**
@@ -170,7 +170,7 @@ class ModelSentenceFragment : BaseTestFragment<EpModelSentence040FragmentBinding
     override fun onTestStarted() {
         val modelId = testModel.id
         //初始化所有词
-        epSentence = DatabaseProvider.getDatabase().sentenceDao().getSentence(modelId.toLong())
+        epSentence = DatabaseProvider.getDatabase().progressDao().getSentence(modelId.toLong())
         val wordListId = fun PracticeSentence.(): List<EPWord> {
             //figure out word list
             val splitIds = epSentence.wordList.split(";").filter { it.length > 0 }
@@ -185,7 +185,7 @@ class ModelSentenceFragment : BaseTestFragment<EpModelSentence040FragmentBinding
         val wordList = epSentence.wordListId()
         epSentence.items = wordList
         //figure out [modelinfo]
-        epModelInfo = DatabaseProvider.getDatabase().modelInfoDao().findById(modelId.toLong()) ?: run {
+        epModelInfo = DatabaseProvider.getDatabase().modelDialogueDao().findById(modelId.toLong()) ?: run {
             testModel.id.toInt()
             throw NoSuchElemException()
         }

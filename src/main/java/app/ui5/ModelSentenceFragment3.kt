@@ -15,7 +15,7 @@ import app.lesson3.PracticeSentence
 import app.lesson3.PracticeSentence030
 import app.lesson3.WordEntry
 import app.test.ui.BaseTestFragment
-import androidx.media3.exoplayer.ExoPlayerImpl
+import androidx.media3.exoplayer.ExoPlayer as ExoPlayerImpl
 import media.player.VideoPlayer
 import androidx.media3.common.PlaybackParameters
 import app.lesson.LessonUtils
@@ -28,7 +28,7 @@ import app.init.setDebouncedClickListener
 import app.callbacks2.ActionCallback
 import app.actions.MultiActionLambda
 import util.DbUtil
-import d7.BundleUtils
+import app.util.BundleUtils
 import com.ralnedex.lingoskill.unity.env.Env
 
 /**
@@ -48,7 +48,7 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
         UiUtils.dpToPx(2f)
     }
 
-    private val viewModel16: ProductViewModel by viewModels(factoryProducer = SentenceViewModelFactoryProducer)
+    private val viewModel16: ProductViewModel by viewModels(factoryProducer = { ViewModelFactory5() })
 
     /**
      * Data flows one of two ways. If onTestStarted filled epModelInfo, this copies the state into
@@ -93,10 +93,10 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
             )
         } else {
             val videoPlayer = videoPlayer!!
-            videoPlayer.N()
+            videoPlayer.prepare()
             videoPlayer.setPlaybackParameters(PlaybackParameters(1f, 1f))
-            videoPlayer.j(5, 0)
-            videoPlayer.U(true)
+            videoPlayer.seekTo(0L)
+            videoPlayer.setPlayWhenReady(true)
             binding.videoLayout.coverView.visibility = View.GONE
             binding.videoLayout.overlayView.visibility = View.GONE
         }
@@ -192,9 +192,9 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
             if (Env.getEnv().keyLanguage in arrayOf(51, 55)) {
                 if (findViewById3.paddingTop == 0) {
                     val paddingLeft = findViewById3.paddingLeft
-                    val paddingTop = DbUtil.dpToPixel(2, requireContext()).toInt()
+                    val paddingTop = DbUtil.dpToPx(2, requireContext()).toInt()
                     val paddingRight = findViewById3.paddingRight
-                    val paddingDown = DbUtil.dpToPixel(2, requireContext()).toInt()
+                    val paddingDown = DbUtil.dpToPx(2, requireContext()).toInt()
                     findViewById3.setPadding(paddingLeft, paddingTop, paddingRight, paddingDown)
                 }
             }
@@ -217,11 +217,11 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
      * throws, but missing tip or option words are skipped. Null id strings throw on !!.
      */
     override fun onTestStarted() {
-        epSentence = BrisaBexScreenKt.getDatabase().sentenceDao030()
+        epSentence = BrisaBexScreenKt.getDatabase().progressDao()
             .getSentence(getTestModel().modelId.toLong())
         // Ids are ';'-separated, and split keeps empty pieces ("12;;34" gives "12", "", "34"), so
         // pieces are filtered before toLong().
-        val split = epSentence.wordIds!!.split(";")
+        val split = epSentence.wordList!!.split(";")
         val list1 = ArrayList<String>()
         for (s in split) {
             if (BundleUtils.length(s) > 0) {
@@ -238,7 +238,7 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
         epSentence.items = arrayList
 
         epModelInfo =
-            BrisaBexScreenKt.getDatabase().modelInfoDao().findById(getTestModel().modelId.toLong())
+            BrisaBexScreenKt.getDatabase().modelDialogueDao().findById(getTestModel().modelId.toLong())
 
         // Without model info no test can be built, so loading stops here.
         if (epModelInfo == null) {
@@ -246,7 +246,7 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
             throw NoSuchElemException()
         }
 
-        val split2 = epModelInfo!!.tipWordIds!!.split(";")
+        val split2 = epModelInfo!!.sentenceStem!!.split(";")
         val list2 = ArrayList<String>()
         for (s in split2) {
             if (BundleUtils.length(s) > 0) {
@@ -259,7 +259,7 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
                 tipWords.add(word)
             }
         }
-        for (item in epModelInfo!!.optionWordIds!!.split(";")) {
+        for (item in epModelInfo!!.options!!.split(";")) {
             if (BundleUtils.length(item) > 0) {
                 val word3 = BrisaBexScreenKt.getDatabase().wordDao().findWordById(item.toLong())
                 if (word3 != null) {
@@ -280,8 +280,8 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
         if (videoPlayer != null) {
             val videoPlayer = videoPlayer
 
-            videoPlayer!!.P(playerListener)
-            videoPlayer.O()
+            videoPlayer!!.removeListener(playerListener)
+            videoPlayer.release()
             this.videoPlayer = null
         }
         if (mediaHelper != null) {
@@ -292,7 +292,7 @@ class ModelSentenceFragment3 : BaseTestFragment<EpModelSentence030FragmentBindin
     override fun onPause() {
         super.onPause()
         if (videoPlayer != null) {
-            videoPlayer!!.b0()
+            videoPlayer!!.pause()
         }
     }
 

@@ -30,7 +30,7 @@ import permissions.PermissionCallback;
 import permissions.PermissionFragment;
 import permissions.PermissionResult;
 import kotlin.jvm.internal.Intrinsics;
-import rxfunctions.ValueMapper;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import rxoperators.BufferedFlow;
 import rxsources.ResultFlow;
@@ -47,7 +47,7 @@ import java.util.Objects;
  * and String, 2 takes ReviewManager2 and ReviewNew, and any other value takes String[] and
  * PermissionCallback. A mismatched pair fails with ClassCastException.
  */
-public final class MultiStepMapper implements ValueMapper {
+public final class MultiStepMapper implements Function {
     public final int kind;
     public final Object source;
     public final Object payload;

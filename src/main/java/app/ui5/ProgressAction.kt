@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.lifecycleScope
 import app.ui6.Recognizing
 import kotlinx.coroutines.launch
+import app.ui5.ModelSentenceFragment4 as RecordFragment
 
 // ========== 状态 0：申请录音权限 ==========
 // ========== 状态 1：停止录音并进入识别状态 ==========
@@ -31,7 +32,7 @@ class ProgressAction(
                 // With no recorder, stopping is skipped but the state still changes to
                 // Recognizing.
                 owner.recorder?.stopMediaRecorder()
-                state.value = Recognizing
+                state.value = Recognizing.INSTANCE
             }
 
             else -> {

@@ -8,6 +8,7 @@ import app.ui6.RecognizeComplete
 import app.ui6.RecognizeShowScore
 import app.ui6.RecordingStatus
 import com.enpal.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ suspend fun ModelSentence100Fragment.RecognitionColorUpdater(statusState: Mutabl
         val recognizedList = (statusState.value as RecognizeComplete).accuracyScoreList
         val accuracyScoreList =
             withContext(Dispatchers.IO) {
-                SentenceHighlightCoroutine(recognizedList)
+                (SentenceHighlightCoroutine(this@RecognitionColorUpdater, recognizedList, null) as suspend CoroutineScope.() -> List<Int>).invoke(this)
             }
         // The score is the share of entries equal to 1; for example 7 of 10 items gives 0.7. With
         // no items the float division gives NaN or Infinity rather than throwing.

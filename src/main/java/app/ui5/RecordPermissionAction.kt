@@ -35,7 +35,7 @@ class RecordPermissionAction(
                 fragment.player?.stopMediaRecorder()
                 @Suppress("UNCHECKED_CAST")
                 val recordingStatus = statusState as MutableState<RecordingStatus>
-                recordingStatus.value = Recognizing
+                recordingStatus.value = Recognizing.INSTANCE
             }
             else -> {
                 // in this mode the state holds the score

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Creates the player first; playback starts only if the file lookup leaves a positive value in h.
  */
-private suspend fun ReminderRefreshJob(fragment: SpellSentenceFragment) {
+suspend fun ReminderRefreshJob(fragment: SpellSentenceFragment) {
     fragment.audioPlayer = VideoPlayer(fragment.requireContext())
 
     val f = audioFilePath(fragment.getTestModel().elemId.toLong())

@@ -5,6 +5,7 @@ import com.ralnedex.enpal.database.user_info.EPReviewStatus
 import com.ralnedex.enpal.ui.EPLessonTestActivity
 import com.ralnedex.lingoskill.unity.env.Env
 import app.init.LanguageUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,7 +32,7 @@ class SaveLessonStatusCoroutine(
         epReviewStatus.lessonId = activity.testId
         // Only the insert is moved to IO; the lookup runs on the caller's dispatcher.
         withContext(Dispatchers.IO) {
-            ReviewStatusInsertCoroutine(activity, epReviewStatus).run()
+            (ReviewStatusInsertCoroutine(activity, epReviewStatus, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
     }
 }

@@ -18,7 +18,7 @@ import com.ralnedex.lingoskill.object.Sentence;
 
 import java.util.concurrent.TimeUnit;
 
-import app.files.BundleUtils;
+import app.util.BundleUtils;
 import app.game.ComposeHelpersKt;
 import app.init.AudioPathProvider;
 import app.init.IntentConstants;

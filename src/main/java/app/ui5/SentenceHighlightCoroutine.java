@@ -20,11 +20,11 @@ import java.util.List;
 /**
  * Maps each word of the owner's sentence to a flag, using the score in pairs at the same index.
  */
-public final class SentenceHighlightCoroutine extends SuspendLambda implements Function2 {
-    public final PinyinGameFragment owner;
+public final class SentenceHighlightCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ModelSentence100Fragment owner;
     public final List pairs;
 
-    public SentenceHighlightCoroutine(PinyinGameFragment owner, List pairs, Continuation completion) {
+    public SentenceHighlightCoroutine(ModelSentence100Fragment owner, List pairs, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.pairs = pairs;

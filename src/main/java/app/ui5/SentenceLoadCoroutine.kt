@@ -1,6 +1,7 @@
 package app.ui5
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ class SentenceLoadCoroutine(
         // The sync step runs on the IO dispatcher, so the caller's thread waits here without
         // blocking.
         withContext(Dispatchers.IO) {
-            SentenceSyncCoroutine(fragment, stateHolder).run()
+            (SentenceSyncCoroutine(fragment, stateHolder, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
     }
 }

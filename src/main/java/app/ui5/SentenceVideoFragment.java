@@ -2,6 +2,10 @@ package app.ui5;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function3;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
@@ -17,31 +21,29 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.test.ui.BaseTestFragment;
 import app.viewmodel.SplashReviewViewModel;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import c5.PlaybackSpeed;
+import androidx.media3.common.PlaybackParameters;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.EpModelSentenceLearnVideoFragmentBinding;
 import com.ralnedex.lingoskill.unity.exception.NoSuchElemException;
-import d7.BundleUtils;
-import gk.CachedResource;
-import gk.ObservableFetch;
+import app.util.BundleUtils;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.kotlin.DisposableKt;
-import j5.PlaybackController;
-import j5.PlayerBuilder;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Reflection;
-import app.subscription.ui.LearningDatabase;
+import app.subscription.ui.BrisaBexScreenKt;
 import androidx.core.content.ContextCompat;
-import qk.IoScheduler;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import sl.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ActivityStoreProvider;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import xk.ArrayUtils;
-import app.util4.FileNames;
+import app.util4.AppUtils;
 
 /**
  * Shows a sentence's lesson video together with its learning tips, its sentence text and its
@@ -50,6 +52,7 @@ import app.util4.FileNames;
 public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenceLearnVideoFragmentBinding> {
 
     public static final int DEFAULT_FLAG$FONT;
+    public static final int DEFAULT_FLAG = 0;
 
     /**
      * Taken off the player in onPause.
@@ -57,7 +60,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
     public final PlayerStateListener playerListener = new PlayerStateListener(this, 4);
     public final ViewModelLazy viewModel15;
     public EPLearningSentence sentence;
-    public PlaybackController player;
+    public ExoPlayer player;
 
     static {
         DEFAULT_FLAG$FONT = 0;
@@ -68,12 +71,12 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
      * the owner lazy must only be touched from one thread, which here is the main thread.
      */
     public SentenceVideoFragment() {
-        super(EpModelSentenceLearnVideoInflater.INSTANCE);
+        super((Function3<LayoutInflater, ViewGroup, Boolean, EpModelSentenceLearnVideoFragmentBinding>) EpModelSentenceLearnVideoFragmentBinding::inflate);
         ThirdInstanceFactory owner = ThirdInstanceFactory.INSTANCE;
 
         ActivityStoreProvider ownerProducer = new ActivityStoreProvider(this, 26);
         final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(19, ownerProducer));
-        this.viewModel15 = androidx.fragment.app.w1_2.a(this, Reflection.getOrCreateKotlinClass(SplashReviewViewModel.class),
+        this.viewModel15 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SplashReviewViewModel.class),
             new ViewModelStoreSupplier(ownerLazy, 12),
             new LazyOwnerFactoryAction(ownerLazy),
             owner);
@@ -81,7 +84,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
 
     @Override
     public void onTestReady(Bundle bundle) {
-        ((EpModelSentenceLearnVideoFragmentBinding) binding15).videoLayout.cardView.setRadius(0.0F);
+        ((EpModelSentenceLearnVideoFragmentBinding) binding).videoLayout.cardView.setRadius(0.0F);
     }
 
     /**
@@ -93,13 +96,13 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         try {
             EPLearningSentence shit = null;
 
-            ReviewRepository dao = LearningDatabase.getInstance().getReviewRepository();
-            long id = Long.parseLong(this.getTestModel().id);
+            ReviewRepository dao = BrisaBexScreenKt.getDatabase().lessonDao();
+            long id = Long.parseLong(this.getTestModel().elemId);
             shit = ((SentenceDaoImpl3) dao).findSentenceById(id);
             this.sentence = shit;
 
             if (shit == null) {
-                Integer.parseInt(this.getTestModel().id);
+                Integer.parseInt(this.getTestModel().elemId);
                 throw new NoSuchElemException();
             }
         } catch (Throwable thrown) {
@@ -151,9 +154,9 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
 
         // 51 is laid out right to left
         if (Env.getEnv().locateLanguage == 51) {
-            ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvTips.setTextDirection(n2);
+            ((EpModelSentenceLearnVideoFragmentBinding) binding).tvTips.setTextDirection(n2);
         } else {
-            ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvTips.setTextDirection(3);
+            ((EpModelSentenceLearnVideoFragmentBinding) binding).tvTips.setTextDirection(3);
         }
 
         EPLearningSentence tipsSentence = this.sentence;
@@ -172,100 +175,100 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         // empty string.
         switch (loc) {
             case 51: {
-                tips = tipsSentence.learningTips51;
+                tips = tipsSentence.learningTipsARA;
                 break;
             }
             case 57: {
-                tips = tipsSentence.learningTips57;
+                tips = tipsSentence.learningTipsTHAI;
                 break;
             }
             case 0: {
-                tips = tipsSentence.learningTips0;
+                tips = tipsSentence.learningTipsCN;
                 break;
             }
             case 1: {
-                tips = tipsSentence.learningTips1;
+                tips = tipsSentence.learningTipsJP;
                 break;
             }
             case 2: {
-                tips = tipsSentence.learningTips2;
+                tips = tipsSentence.learningTipsKR;
                 break;
 
             }
             case 3: {
-                tips = tipsSentence.learningTips3;
+                tips = tipsSentence.learningTipsEN;
                 break;
             }
             case 4: {
-                tips = tipsSentence.learningTips4;
+                tips = tipsSentence.learningTipsSP;
                 break;
 
             }
             case 5: {
-                tips = tipsSentence.learningTips5;
+                tips = tipsSentence.learningTipsFR;
                 break;
             }
             case 6: {
-                tips = tipsSentence.learningTips6;
+                tips = tipsSentence.learningTipsDE;
                 break;
             }
             case 7: {
-                tips = tipsSentence.learningTips7;
+                tips = tipsSentence.learningTipsVT;
                 break;
             }
             case 8: {
-                tips = tipsSentence.learningTips8;
+                tips = tipsSentence.learningTipsPT;
                 break;
             }
             case 9: {
-                tips = tipsSentence.learningTips9;
+                tips = tipsSentence.learningTipsTCH;
                 break;
             }
             case 10: {
-                tips = tipsSentence.learningTips10;
+                tips = tipsSentence.learningTipsRU;
                 break;
             }
             case 18: {
-                tips = tipsSentence.learningTips18;
+                tips = tipsSentence.learningTipsIDN;
                 break;
             }
             case 19: {
-                tips = tipsSentence.learningTips19;
+                tips = tipsSentence.learningTipsPOL;
                 break;
             }
             case 20: {
-                tips = tipsSentence.learningTips20;
+                tips = tipsSentence.learningTipsIT;
                 break;
             }
             case 21: {
-                tips = tipsSentence.learningTips21;
+                tips = tipsSentence.learningTipsTUR;
                 break;
             }
             case 59: {
-                tips = tipsSentence.learningTips59;
+                tips = tipsSentence.learningTipsHINDI;
                 break;
             }
             case 60: {
-                tips = tipsSentence.learningTips60;
+                tips = tipsSentence.learningTipsUKR;
                 break;
             }
             case 61: {
-                tips = tipsSentence.learningTips61;
+                tips = tipsSentence.learningTipsCZE;
                 break;
             }
             case 62: {
-                tips = tipsSentence.learningTips62;
+                tips = tipsSentence.learningTipsNLD;
                 break;
             }
             case 63: {
-                tips = tipsSentence.learningTips63;
+                tips = tipsSentence.learningTipsNOR;
             }
         }
 
         // "!@@@!" is the line-break marker stored in the sentence data; it becomes a real newline
         // before display.
-        var text = StringUtils.replace(tips, "!@@@!", "\n");
-        ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvTips.setText(text);
+        var text = StringsKt.replace(tips, "!@@@!", "\n", false);
+        ((EpModelSentenceLearnVideoFragmentBinding) binding).tvTips.setText(text);
 
         var scriptSentence = this.sentence;
 
@@ -280,19 +283,19 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
 
         String sentenceText;
 
-        if (ArrayUtils.contains(keyLanguages, Env.getEnv().keyLanguage)) {
-            sentenceText = StringUtils.replace(scriptSentence.sentence, "!@@@!", "\n");
+        if (ArraysKt.contains(keyLanguages, Env.getEnv().keyLanguage)) {
+            sentenceText = StringsKt.replace(scriptSentence.sentence, "!@@@!", "\n", false);
         } else {
-            sentenceText = StringUtils.replace(scriptSentence.sentenceScript, "!@@@!", "\n");
+            sentenceText = StringsKt.replace(scriptSentence.sentenceScript, "!@@@!", "\n", false);
         }
 
         // the part between [ and ] is highlighted
-        int s = StringUtils.indexOf(sentenceText, "[", 0, false, 6);
+        int s = StringsKt.indexOf(sentenceText, "[", 0, false);
         // Only the first "[" and the first "]" count. Any further brackets are stripped but get no
         // highlight.
-        int e = StringUtils.indexOf(sentenceText, "]", 0, false, 6);
+        int e = StringsKt.indexOf(sentenceText, "]", 0, false);
         if (s != -1 && e != -1) {
-            text = StringUtils.replace(StringUtils.replace(sentenceText, "[", ""), "]", "");
+            text = StringsKt.replace(StringsKt.replace(sentenceText, "[", "", false), "]", "", false);
             SpannableString s2 = new SpannableString(text);
             Context ctx = requireContext();
             int color = ContextCompat.getColor(ctx, R.color.colorAccent);
@@ -303,9 +306,9 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
             // e=5, the text becomes "abcde" and the span [2,4) covers "cd". This assumes "[" comes
             // before "]". 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
             s2.setSpan(span, s, e - 1, 33);
-            ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvSentence.setText((CharSequence) s2);
+            ((EpModelSentenceLearnVideoFragmentBinding) binding).tvSentence.setText((CharSequence) s2);
         } else {
-            ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvSentence.setText((CharSequence) sentenceText);
+            ((EpModelSentenceLearnVideoFragmentBinding) binding).tvSentence.setText((CharSequence) sentenceText);
         }
 
         EPLearningSentence enpSentence = this.sentence;
@@ -319,98 +322,98 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         // string.
         switch (loc2) {
             case 51: {
-                translation = enpSentence.translation51;
+                translation = enpSentence.translationARA;
                 break;
             }
             case 57: {
-                translation = enpSentence.translation57;
+                translation = enpSentence.translationTHAI;
                 break;
             }
             case 0: {
-                translation = enpSentence.translation0;
+                translation = enpSentence.translationCN;
                 break;
             }
             case 1: {
-                translation = enpSentence.translation1;
+                translation = enpSentence.translationJP;
                 break;
             }
             case 2: {
-                translation = enpSentence.translation2;
+                translation = enpSentence.translationKR;
                 break;
 
             }
             case 3: {
-                translation = enpSentence.translation3;
+                translation = enpSentence.translationEN;
                 break;
             }
             case 4: {
-                translation = enpSentence.translation4;
+                translation = enpSentence.translationSP;
                 break;
 
             }
             case 5: {
-                translation = enpSentence.translation5;
+                translation = enpSentence.translationFR;
                 break;
             }
             case 6: {
-                translation = enpSentence.translation6;
+                translation = enpSentence.translationDE;
                 break;
             }
             case 7: {
-                translation = enpSentence.translation7;
+                translation = enpSentence.translationVT;
                 break;
             }
             case 8: {
-                translation = enpSentence.translation8;
+                translation = enpSentence.translationPT;
                 break;
             }
             case 9: {
-                translation = enpSentence.translation9;
+                translation = enpSentence.translationTCH;
                 break;
             }
             case 10: {
-                translation = enpSentence.translation10;
+                translation = enpSentence.translationRU;
                 break;
             }
             case 18: {
-                translation = enpSentence.translation18;
+                translation = enpSentence.translationIDN;
                 break;
             }
             case 19: {
-                translation = enpSentence.translation19;
+                translation = enpSentence.translationPOL;
                 break;
             }
             case 20: {
-                translation = enpSentence.translation20;
+                translation = enpSentence.translationIT;
                 break;
             }
             case 21: {
-                translation = enpSentence.translation21;
+                translation = enpSentence.translationTUR;
                 break;
             }
             case 59: {
-                translation = enpSentence.translation59;
+                translation = enpSentence.translationHINDI;
                 break;
             }
             case 60: {
-                translation = enpSentence.translation60;
+                translation = enpSentence.translationUKR;
                 break;
             }
             case 61: {
-                translation = enpSentence.translation61;
+                translation = enpSentence.translationCZE;
                 break;
             }
             case 62: {
-                translation = enpSentence.translation62;
+                translation = enpSentence.translationNLD;
                 break;
             }
             case 63: {
-                translation = enpSentence.translation63;
+                translation = enpSentence.translationNOR;
             }
         }
 
-        var translationText = StringUtils.replace(translation, "!@@@!", "\n");
-        ((EpModelSentenceLearnVideoFragmentBinding) binding15).tvTranslation.setText((CharSequence) translationText);
+        var translationText = StringsKt.replace(translation, "!@@@!", "\n", false);
+        ((EpModelSentenceLearnVideoFragmentBinding) binding).tvTranslation.setText((CharSequence) translationText);
     }
 
     /**
@@ -422,18 +425,18 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         if (this.player == null) {
             LingoSkillApplication app = LingoSkillApplication.instance;
 
-            this.player = new PlayerBuilder(app).build();
+            this.player = new ExoPlayer.Builder(app).build();
         }
 
-        ((EpModelSentenceLearnVideoFragmentBinding) this.binding15).videoLayout.playerView.setPlayer(this.player);
-        long id = Long.parseLong(this.getTestModel().id);
+        ((EpModelSentenceLearnVideoFragmentBinding) this.binding).videoLayout.playerView.setPlayer(this.player);
+        long id = Long.parseLong(this.getTestModel().elemId);
         // The video path is the audio directory plus a file name derived from the numeric test id.
-        String path = AudioPathProvider.getDirPath() + FileNames.lessonVideoFileName(id);
+        String path = AudioPathProvider.getDirPath() + AppUtils.lessonVideoFileName(id);
 
         final MediaFileCheckTask fileTask = new MediaFileCheckTask(path, 0);
         LambdaObserver observer = new LambdaObserver(new SwitchCallback(this, 10), ErrorPrinter.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
-        new ObservableFetch(new CachedResource(fileTask), new MultiStepMapper(1, this, path), 0)
-                .subscribeOn(IoScheduler.IO)
+        Observable.fromCallable(fileTask).map(new MultiStepMapper(1, this, path))
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
         DisposableKt.addTo(observer, this.disposables);
@@ -445,7 +448,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
     @Override
     public void onPause() {
         super.onPause();
-        PlaybackController player = this.player;
+        ExoPlayer player = this.player;
         if (player != null) {
             player.removeListener(this.playerListener);
         }
@@ -467,7 +470,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         try {
             this.updateTexts();
             this.startPlayback();
-            PlaybackController player = this.player;
+            ExoPlayer player = this.player;
             if (player != null) {
                 player.play();
             }
@@ -475,7 +478,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
             player = this.player;
             if (player != null) {
                 // Speed is reset to normal on every resume.
-                player.setPlaybackSpeed(new PlaybackSpeed(1.0f, 1.0f));
+                player.setPlaybackParameters(new PlaybackParameters(1.0f, 1.0f));
             }
 
             player = this.player;
@@ -494,8 +497,8 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
      */
     @Override
     public void onDestroyBinding() {
-        PlaybackController player = null;
-        ((EpModelSentenceLearnVideoFragmentBinding) binding15).videoLayout.playerView.setPlayer(player);
+        ExoPlayer player = null;
+        ((EpModelSentenceLearnVideoFragmentBinding) binding).videoLayout.playerView.setPlayer(player);
         player = this.player;
         if (player != null) {
             player.release();
@@ -512,7 +515,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         StringBuilder sb = new StringBuilder();
         sb.append("1:");
 
-        String name = BundleUtils.concat(sb, this.getTestModel().id, ":0");
+        String name = BundleUtils.concat(sb, this.getTestModel().elemId, ":0");
         return name;
     }
 

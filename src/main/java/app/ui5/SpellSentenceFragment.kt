@@ -12,6 +12,7 @@ import androidx.fragment.app.activityViewModels
 import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
 import com.ralnedex.lingoskill.LingoSkillApplication
+import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.databinding.EpModelSentence060FragmentBinding
 import com.ralnedex.lingoskill.unity.exception.NoSuchElemException
 import app.init.LanguageUtils
@@ -21,7 +22,10 @@ import app.lesson3.PracticeSentence2
 import app.lesson3.WordEntry
 import app.test.ui.BaseTestFragment
 import app.viewmodel.CourseViewModel
-import app.subscription.ui.getDatabase
+import app.subscription.ui.BrisaBexScreenKt.getDatabase
+import app.tracking.UiUtils as Util
+import app.lesson.LessonUtils
+import util.DbUtil
 import media.player.VideoPlayer
 import java.util.ArrayList
 import java.util.Collections
@@ -30,7 +34,7 @@ import java.util.Collections
  * Each blank ("_____") in the word bank becomes a row of letter slots; shuffled letter cards below
  * fill the slots marked "_".
  */
-class SpellSentenceFragment : BaseTestFragment(EpModelSentence060FragmentBinding::inflate) {
+class SpellSentenceFragment : BaseTestFragment<EpModelSentence060FragmentBinding>(EpModelSentence060FragmentBinding::inflate) {
 
     private lateinit var epModelInfo: PracticeSentence2
     private val wordBank = ArrayList<WordEntry>()
@@ -199,14 +203,14 @@ class SpellSentenceFragment : BaseTestFragment(EpModelSentence060FragmentBinding
             // The check on paddingTop keeps the extra padding from being added twice to the same
             // view.
             if (arrayOf(51, 55).contains(
-                    LingoSkillApplication.settings().keyLanguage
+                    Env.getEnv().keyLanguage
                 ) && tv_middle.paddingTop == 0
             ) {
                 tv_middle.setPadding(
                     tv_middle.paddingLeft,
-                    DbUtil.getDimenPx(2, this.requireContext()).toInt(),
+                    DbUtil.dpToPx(2, this.requireContext()).toInt(),
                     tv_middle.paddingRight,
-                    DbUtil.getDimenPx(2, this.requireContext()).toInt()
+                    DbUtil.dpToPx(2, this.requireContext()).toInt()
                 )
             }
 

@@ -17,7 +17,7 @@ import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.tracking.UiUtils;
 import app.ui.action.DispatchLambda;
-import appcontext.AppContextHolder;
+import appbase.AppContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity;

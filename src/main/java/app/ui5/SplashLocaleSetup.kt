@@ -4,7 +4,7 @@ import android.content.res.Configuration
 import com.google.firebase.database.FirebaseDatabase
 import com.ralnedex.lingoskill.unity.env.Env
 import app.ebook.ui.SwitchCallback
-import app.leaderboard4.runInBackground
+import kotlinx.coroutines.yield as runInBackground
 import com.ralnedex.enpal.ui.EPSplashLoginActivity
 import java.util.Locale
 
@@ -29,5 +29,5 @@ suspend fun EPSplashLoginActivity.SplashLocaleSetup() {
 
     showProgress()
     runInBackground()
-    FirebaseDatabase.getInstance("https://userdata-db.example/").e("users_private/").child(Env.getEnv().uid).child("globesetting").b(SwitchCallback(this@SplashLocaleSetup, 1))
+    FirebaseDatabase.getInstance("https://userdata-db.example/").getReference("users_private/").child(Env.getEnv().uid).child("globesetting").addListenerForSingleValueEvent(SwitchCallback(this@SplashLocaleSetup, 1))
 }

@@ -1,5 +1,8 @@
 package app.ui5;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.lesson3.Lesson2;
 import com.ralnedex.enpal.ui.EPTestFinishActivity;
 import kotlin.Unit;
@@ -35,11 +38,11 @@ public final class TestFinishContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.m_2 composer = (v0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit before the value is passed on; for example, flags of 6 become 7. The
         // second invoke argument is read but not used.
-        int updatedFlags = v0.s_2.o(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int stableFlag = EPTestFinishActivity.stableFlag;
         this.activity.FinishContent(this.items, this.showScore, this.showReview, this.onFirst, this.onSecond, composer,
                 updatedFlags);

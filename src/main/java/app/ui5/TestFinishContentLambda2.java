@@ -3,6 +3,7 @@ package app.ui5;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.ralnedex.enpal.ui.EPTestFinishInfoActivity;
 import kotlin.Unit;
@@ -40,8 +41,8 @@ public final class TestFinishContentLambda2 extends Lambda implements Function2 
                 ((Number) arg2).intValue();
                 switch (kind) {
                     // ORing in 1 sets bit 0 of the stored flags. For example, 4 becomes 5.
-                    case 0: e.Content(pending, composer, v0.s_2.o(dirty | 1)); break;
-                    default: e.Content(pending, composer, v0.s_2.o(dirty | 1)); break;
+                    case 0: e.Content(pending, composer, RecomposeScopeImplKt.updateChangedFlags(dirty | 1)); break;
+                    default: e.Content(pending, composer, RecomposeScopeImplKt.updateChangedFlags(dirty | 1)); break;
                 }
                 return unit;
             }
@@ -49,8 +50,8 @@ public final class TestFinishContentLambda2 extends Lambda implements Function2 
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 switch (kind) {
-                    case 0: e.Content(pending, composer, v0.s_2.o(dirty | 1)); break;
-                    default: e.Content(pending, composer, v0.s_2.o(dirty | 1)); break;
+                    case 0: e.Content(pending, composer, RecomposeScopeImplKt.updateChangedFlags(dirty | 1)); break;
+                    default: e.Content(pending, composer, RecomposeScopeImplKt.updateChangedFlags(dirty | 1)); break;
                 }
                 return unit;
             }

@@ -32,9 +32,9 @@ public final class TestFinishInfoLambda extends Lambda implements Function0 {
         EPTestFinishInfoActivity e = this.activity;
         switch (kind) {
             case 0:
-                return new wn.a_2(xk.n_2.D1(new Object[] {
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[] {
                         e.pendingId
-                }), 2);
+                });
             case 1:
                 int companion = EPTestFinishInfoActivity.COMPANION;
                 return e.getViewModel().state;

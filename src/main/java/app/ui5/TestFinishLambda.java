@@ -6,11 +6,16 @@ import app.leaderboard4.AppUiKt;
 import com.ralnedex.enpal.ui.EPTestFinishInfoActivity;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 expects a Uri and shares that image. Any other mode expects a LeaderBoardClass and only
  * refreshes the view model. A value of the wrong type throws ClassCastException.
  */
-public final class TestFinishLambda extends jl.m_2 implements il.c_2 {
+public final class TestFinishLambda extends Lambda implements Function1 {
     public final int mode;
     public final EPTestFinishInfoActivity activity;
 
@@ -22,13 +27,13 @@ public final class TestFinishLambda extends jl.m_2 implements il.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        wk.y_2 unit = wk.y_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         EPTestFinishInfoActivity activity = this.activity;
         switch (mode) {
             case 0:
                 Uri uri = (Uri) value;
-                ri.j0_2.v(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 AppUiKt.shareImage(activity, uri);
                 return unit;
             default:

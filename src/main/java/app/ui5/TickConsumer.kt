@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.lesson3.WordEntry
 import com.enpal.R
 import kotlinx.coroutines.launch
+import app.ui5.SpellSentenceFragment as ReminderFragment
 
 /**
  * Kind 0 notifies the callbacks and then goes back. Any other kind looks for a free blank slot.
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 class TickConsumer(
     private val owner: ReminderFragment,
     private val kind: Int
-) : zj.c_2<Any> {
+) : io.reactivex.rxjava3.functions.Consumer<Any> {
     override fun accept(tick: Any) {
         // The tick must be a Number or a ClassCastException is thrown. onTick never reads its
         // value.
@@ -38,8 +39,8 @@ class TickConsumer(
                 owner.contentView = null
                 // Throws if the binding has already been released.
                 val binding = owner.binding!!
-                for (r in 0..<binding.c.childCount) {
-                    val imgContainer = binding.c.getChildAt(r) as ViewGroup
+                for (r in 0..<binding.flexTop.childCount) {
+                    val imgContainer = binding.flexTop.getChildAt(r) as ViewGroup
                     // Every child of binding.c must be a ViewGroup tagged with a WordEntry, or the
                     // casts throw.
                     val word = imgContainer.tag as WordEntry

@@ -89,14 +89,16 @@ import app.ui6.SentenceAudioModel
 import app.ui6.SentenceBuildModel
 import app.ui6.SentenceLayoutModel
 import app.ui6.SentenceListenModel
-import app.ui6.SentenceOrderModel
+import app.ui6.SentenceModelHolder as SentenceOrderModel
+import app.ui5.SpellSentenceFragment as ReminderFragment
+import app.ui5.ModelSentenceFragment4 as RecordFragment
 import app.ui6.SentenceQaModel
 import app.ui6.SentenceWordBankModel
 import app.ui6.ViewHolderSelectionModel
 import app.ui6.WordAudioModel
 import app.unit.LessonListLoader
 import app.unit.LessonViewModel
-import app.widget.NoOpClickListener
+import app.callback2.StickyHeadClickListener as NoOpClickListener
 import answers.WordBankPanel
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers

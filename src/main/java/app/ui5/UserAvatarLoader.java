@@ -69,7 +69,7 @@ public final class UserAvatarLoader extends SuspendLambda implements Function2<O
             RequestOptions requestOptions2 = (RequestOptions) baseRequestOptions;
             // The request manager is obtained for the activity, so the load follows that
             // activity's lifecycle.
-            RequestManager with = Glide.getRetriever(ePUserInfoActivity).get(ePUserInfoActivity);
+            RequestManager with = Glide.with(ePUserInfoActivity);
             // getClass throws a NullPointerException here if no manager was returned, before its
             // fields are read.
             with.getClass();

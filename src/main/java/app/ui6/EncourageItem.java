@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import androidx.viewbinding.ViewBinding;
 import app.lesson2.AudioPlaybackController;
-import app.game.ComposeHelpersKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import kotlin.jvm.functions.Function3;
 import contract.Controller;
 import androidx.core.content.ContextCompat;
@@ -106,7 +106,7 @@ public final class EncourageItem extends BaseCardModel {
       CompositeDisposable disposables = this.disposables;
       // Bound to disposableHolder so the timer is disposed along with the card's other
       // subscriptions.
-      ComposeHelpersKt.bindDisposable(observer, disposables);
+      DisposableKt.addTo(observer, disposables);
       // The count shown is the list size, e.g. 3 items gives "3" and an empty list gives "0".
       String count = String.valueOf(this.items.size());
       Context context = this.context;
@@ -171,6 +171,6 @@ public final class EncourageItem extends BaseCardModel {
       ErrorReporter errorReporter = ErrorReporter.INSTANCE;
       LambdaObserver finishObserver = new LambdaObserver(finishConsumer, errorReporter, completeAction, Functions.emptyConsumer());
       finishTimer.subscribe(finishObserver);
-      ComposeHelpersKt.bindDisposable(finishObserver, disposables);
+      DisposableKt.addTo(finishObserver, disposables);
    }
 }

@@ -4,12 +4,13 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import app.tracking.UiUtils
+import app.ui6.BaseCardModel as ChallengeHost
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView6Binding
 
 internal class SentenceAnchorLambda(
     private val layout: FrameLayout,
     private val location: IntArray,
-    private val holder: ChallengeHost,
+    private val holder: ChallengeHost<*>,
     private val anchor: View,
     private val mode: Int,
 ) : () -> Unit {

@@ -27,9 +27,9 @@ implements Function1 {
     public final SentenceViewModel owner;
 
     public SentenceClickHandler2(SentenceViewModel sentenceViewModel, int n) {
+        super(1);
         this.mode = n;
         this.owner = sentenceViewModel;
-        super(1);
     }
 
     public final void onClick(View view) {

@@ -13,7 +13,7 @@ import config.EnvProvider
 import input.InputWatcher
 import lesson.LessonTestHost
 import screen.DisplayUnits
-import app.http2.Sizes
+import app.tracking.UiUtils as Sizes
 import util.ClickUtil
 import util.UserConfig
 import kotlin.jvm.internal.Lambda

@@ -26,9 +26,9 @@ implements Function0 {
     public final ViewModelHolder holder;
 
     public SkipSpeakTestAction(ViewModelHolder viewModelHolder, int n) {
+        super(0);
         this.mode = n;
         this.holder = viewModelHolder;
-        super(0);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ui6;
 
 import app.callbacks.CallbackDispatcher;
-import app.game.ComposeHelpersKt;
+import io.reactivex.rxjava3.kotlin.DisposableKt;
 import app.init.ViewExtensions;
 import contract.Controller;
 import app.lesson2.AudioPlaybackController;
@@ -89,7 +89,7 @@ extends BaseCardModel {
         observable.subscribe(lambdaObserver);
         // The subscription is added to the card's disposables so that it is disposed together with
         // the card.
-        ComposeHelpersKt.bindDisposable(lambdaObserver, this.disposables);
+        DisposableKt.addTo(lambdaObserver, this.disposables);
         Object binding = this.binding;
         Intrinsics.checkNotNull(binding);
         MaterialButton materialButton = ((AbsTestoutIntroModel01Binding)binding).strTestoutModel01QuestionButton5;

@@ -51,7 +51,7 @@ import app.ui.support.Alignments
 import app.ui.support.ModifierCompanion
 import app.ui.view.ComposeNodeSetters
 import app.ui3.BoxComposable
-import app.ui3.ButtonScope
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 import kotlin.jvm.internal.Lambda
 import unnamed.ComposeHelpers
 

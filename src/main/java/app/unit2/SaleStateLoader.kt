@@ -1,7 +1,7 @@
 package app.unit2
 
 import app.event.RefreshEvent
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.progress.ProgressRepository
 import app.viewmodel.BlackFridaySuccess
 import app.viewmodel.LoadingState2
@@ -26,16 +26,16 @@ class SaleStateLoader {
             UnitListBuilder(repo, items).build()
         }
         // Only the second language group depends on locateLanguage == 3; the first group is always shown.
-        val shouldShow = AppSettings.get().keyLanguage == 0 || AppSettings.get().keyLanguage == 1 || AppSettings.get().keyLanguage == 2 || AppSettings.get().keyLanguage == 7 || AppSettings.get().keyLanguage == 11 || AppSettings.get().keyLanguage == 12 || AppSettings.get().keyLanguage == 13 ||
-                (AppSettings.get().keyLanguage == 4 || AppSettings.get().keyLanguage == 5 || AppSettings.get().keyLanguage == 6 || AppSettings.get().keyLanguage == 14 || AppSettings.get().keyLanguage == 15 || AppSettings.get().keyLanguage == 16 || AppSettings.get().keyLanguage == 10 || AppSettings.get().keyLanguage == 22 || AppSettings.get().keyLanguage == 20 || AppSettings.get().keyLanguage == 40 || AppSettings.get().keyLanguage == 47 || AppSettings.get().keyLanguage == 48 || AppSettings.get().keyLanguage == 53 || AppSettings.get().keyLanguage == 54 || AppSettings.get().keyLanguage == 8 || AppSettings.get().keyLanguage == 17 || AppSettings.get().keyLanguage == 51 || AppSettings.get().keyLanguage == 55) && AppSettings.get().locateLanguage == 3 ||
-                (arrayOf(5, 15).contains(AppSettings.get().keyLanguage) && arrayOf(9, 6, 2, 1).contains(AppSettings.get().locateLanguage)) ||
-                (arrayOf(53, 54, 47, 48).contains(AppSettings.get().keyLanguage) && arrayOf(6, 5, 9).contains(AppSettings.get().locateLanguage)) ||
-                (arrayOf(4, 14).contains(AppSettings.get().keyLanguage) && arrayOf(2, 9, 0, 6, 1).contains(AppSettings.get().locateLanguage)) ||
-                (arrayOf(6, 16).contains(AppSettings.get().keyLanguage) && arrayOf(9, 2, 21).contains(AppSettings.get().locateLanguage)) ||
-                (arrayOf(10, 22).contains(AppSettings.get().keyLanguage) && arrayOf(9, 21, 6).contains(AppSettings.get().locateLanguage)) ||
-                AppSettings.get().keyLanguage == 8 && arrayOf(9).contains(AppSettings.get().locateLanguage)
-                || AppSettings.get().keyLanguage == 3 && arrayOf(9, 10, 8, 7, 4, 57, 0, 6, 19).contains(
-            AppSettings.get().locateLanguage
+        val shouldShow = Env.getEnv().keyLanguage == 0 || Env.getEnv().keyLanguage == 1 || Env.getEnv().keyLanguage == 2 || Env.getEnv().keyLanguage == 7 || Env.getEnv().keyLanguage == 11 || Env.getEnv().keyLanguage == 12 || Env.getEnv().keyLanguage == 13 ||
+                (Env.getEnv().keyLanguage == 4 || Env.getEnv().keyLanguage == 5 || Env.getEnv().keyLanguage == 6 || Env.getEnv().keyLanguage == 14 || Env.getEnv().keyLanguage == 15 || Env.getEnv().keyLanguage == 16 || Env.getEnv().keyLanguage == 10 || Env.getEnv().keyLanguage == 22 || Env.getEnv().keyLanguage == 20 || Env.getEnv().keyLanguage == 40 || Env.getEnv().keyLanguage == 47 || Env.getEnv().keyLanguage == 48 || Env.getEnv().keyLanguage == 53 || Env.getEnv().keyLanguage == 54 || Env.getEnv().keyLanguage == 8 || Env.getEnv().keyLanguage == 17 || Env.getEnv().keyLanguage == 51 || Env.getEnv().keyLanguage == 55) && Env.getEnv().locateLanguage == 3 ||
+                (arrayOf(5, 15).contains(Env.getEnv().keyLanguage) && arrayOf(9, 6, 2, 1).contains(Env.getEnv().locateLanguage)) ||
+                (arrayOf(53, 54, 47, 48).contains(Env.getEnv().keyLanguage) && arrayOf(6, 5, 9).contains(Env.getEnv().locateLanguage)) ||
+                (arrayOf(4, 14).contains(Env.getEnv().keyLanguage) && arrayOf(2, 9, 0, 6, 1).contains(Env.getEnv().locateLanguage)) ||
+                (arrayOf(6, 16).contains(Env.getEnv().keyLanguage) && arrayOf(9, 2, 21).contains(Env.getEnv().locateLanguage)) ||
+                (arrayOf(10, 22).contains(Env.getEnv().keyLanguage) && arrayOf(9, 21, 6).contains(Env.getEnv().locateLanguage)) ||
+                Env.getEnv().keyLanguage == 8 && arrayOf(9).contains(Env.getEnv().locateLanguage)
+                || Env.getEnv().keyLanguage == 3 && arrayOf(9, 10, 8, 7, 4, 57, 0, 6, 19).contains(
+            Env.getEnv().locateLanguage
         )
         // initWeek is the index of the current unit item in dayItems, or 0 when no item is
         // current. hasFinishedFree is the caller's value, so a flag the build sets during this

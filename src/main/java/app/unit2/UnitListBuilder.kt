@@ -5,7 +5,7 @@ import app.init.ActivityType
 import app.init.AudioPathProvider
 import app.init.LanguageUtils
 import app.init.LessonState
-import app.motion.AppSettings
+import com.ralnedex.lingoskill.unity.env.Env
 import app.parse.ParseUtils
 import app.repository.LoadLessonsFlow
 import app.progress.ProgressRepository
@@ -22,7 +22,7 @@ import java.io.File
 internal class UnitListBuilder(private val repo: ProgressRepository, private val items: List<GameSoundPlayer>) {
 
     suspend fun build(): Pair<List<GameSoundPlayer>, Int> {
-        val unitProgress = LoadLessonsFlow(repo, AppSettings.get().keyLanguage.toLong())
+        val unitProgress = LoadLessonsFlow(repo, Env.getEnv().keyLanguage.toLong())
         // Only the first emission is taken, so the result is a snapshot that later progress
         // changes do not update.
         val main = unitProgress.first()
@@ -32,7 +32,7 @@ internal class UnitListBuilder(private val repo: ProgressRepository, private val
         val unitProgressMap: Map<Long, Int> = ParseUtils.parseIdMap(unitProgressList)
 
         // An example key is "<tag>-unit-12" for entered unit 12.
-        val lessonPosKey = LanguageUtils.getLanguageTag(AppSettings.get().keyLanguage) + "-unit-" + main.currentEnteredUnitId
+        val lessonPosKey = LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage) + "-unit-" + main.currentEnteredUnitId
         if (GameDatabaseHolder.instance == null) {
             // The second null check inside the lock keeps two racing threads from both creating a
             // holder.
@@ -71,7 +71,7 @@ internal class UnitListBuilder(private val repo: ProgressRepository, private val
             val unitListItem = items[idx]
             val processed: GameSoundPlayer = when (unitListItem) {
                 is UnitItem -> {
-                    val unit2key = LanguageUtils.getLanguageTag(AppSettings.get().keyLanguage) + "-" + unitListItem.unit.sectionKey
+                    val unit2key = LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage) + "-" + unitListItem.unit.sectionKey
                     if (GameDatabaseHolder.instance == null) {
                         synchronized(GameDatabaseHolder::class.java) {
                             if (GameDatabaseHolder.instance == null) {
@@ -175,8 +175,8 @@ internal class UnitListBuilder(private val repo: ProgressRepository, private val
         // Two or more redoable activities across the list mark the free lesson finished and
         // persist it. This code never sets the flag back to false.
         if (redoCount >= 2) {
-            AppSettings.get().hasFinishedFreeLesson = true
-            AppSettings.get().updateEntry("hasFinishedFreeLesson")
+            Env.getEnv().hasFinishedFreeLesson = true
+            Env.getEnv().updateEntry("hasFinishedFreeLesson")
         }
         return Pair(result, currentIndex)
     }
@@ -193,7 +193,7 @@ internal class UnitListBuilder(private val repo: ProgressRepository, private val
         5L -> AudioPathProvider.baseDir + "story/pic/" + relFileName
         7L -> AudioPathProvider.baseDir + "sc/audio/" + relFileName
         8L -> AudioPathProvider.baseDir + "lesson/video/" + relFileName
-        -2L -> AppSettings.get().tempDir + relFileName
+        -2L -> Env.getEnv().tempDir + relFileName
         9L -> AudioPathProvider.baseDir + "fluent/" + relFileName
         else -> AudioPathProvider.defaultDir() + relFileName
     }

@@ -171,9 +171,18 @@ public final class BundleUtils {
         return appendSuffix(builder, value, end);
     }
 
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return appendSuffix(builder, value, end);
+    }
+
     // prefix + id, e.g. "grammar_sentence_" and 4 give "grammar_sentence_4".
     public static String joinWithId(String prefix, long id) {
         return prefix + id;
+    }
+
+    // prefix + index, e.g. "fakeUser" and 3 give "fakeUser3" (debug leaderboard names).
+    public static String buildFakeUserName(String prefix, int index) {
+        return prefix + index;
     }
 
     // Length of the text without leading and trailing blanks.

@@ -1,6 +1,7 @@
 package app.util2;
 
 import java.util.concurrent.Executor;
+import com.bumptech.glide.util.Util;
 
 /**
  * Kind 0 starts a new thread per task. Kind 2 posts to eb.m_2.f(). Every other kind runs the task
@@ -24,7 +25,7 @@ public final class DirectExecutor implements Executor {
                 r.run();
                 return;
             case 2:
-                eb.m_2.f().post(r);
+                Util.postOnUiThread(r);
                 return;
             default:
                 r.run();

@@ -21,7 +21,7 @@ public final class SerialExecutor implements Executor {
     public SerialExecutor(int kind, Executor exec) {
         this.kind = kind;
         if (kind == 1) {
-            Intrinsics.v(exec, "executor");
+            Intrinsics.checkNotNullParameter(exec, "executor");
             this.delegate = exec;
             this.queue = new ArrayDeque();
             this.lock = new Object();
@@ -79,7 +79,7 @@ public final class SerialExecutor implements Executor {
                 enqueue(r);
                 return;
             default:
-                Intrinsics.v(r, "command");
+                Intrinsics.checkNotNullParameter(r, "command");
                 synchronized (this.lock) {
                     this.queue.offer(new TaskRunnable(this, r));
                     if (this.current == null) {

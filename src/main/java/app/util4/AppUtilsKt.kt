@@ -17,6 +17,11 @@ import android.text.style.LocaleSpan
 import android.text.style.RelativeSizeSpan
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import app.init.AudioPathProvider
 import com.ralnedex.lingoskill.unity.env.Env
 import java.util.ConcurrentModificationException
@@ -301,3 +306,41 @@ fun isPunctuation(word: String): Boolean =
 
 /** AppUtils.audioFilePath under the top-level name that the test screens' audio tasks import. */
 fun audioFilePath(sentenceId: Long): String = AppUtils.audioFilePath(sentenceId)
+
+/** AppUtils.animateBackgroundColor under the top-level name that the lesson index screens call. */
+fun animateBackgroundColor(viewGroup: ViewGroup, duration: Long, fromColor: Int, toColor: Int) =
+    AppUtils.animateBackgroundColor(viewGroup, duration, fromColor, toColor)
+
+/** AppUtils.stopAnimation under the top-level name that the audio icons' callers use. */
+fun stopAnimation(drawable: Drawable) = AppUtils.stopAnimation(drawable)
+
+/** AppUtils.startAnimation under the top-level name that the audio icons' callers use. */
+fun startAnimation(drawable: Drawable) = AppUtils.startAnimation(drawable)
+
+/** AppUtils.learnZipName under the top-level name that the movie lesson downloads call. */
+fun learnZipName(jsonId: Long): String = AppUtils.learnZipName(jsonId)
+
+/** AppUtils.learnZipUrl under the top-level name that the movie lesson downloads call. */
+fun learnZipUrl(jsonId: Long): String = AppUtils.learnZipUrl(jsonId)
+
+/** AppUtils.practiceZipName under the top-level name that the movie lesson downloads call. */
+fun practiceZipName(jsonId: Long): String = AppUtils.practiceZipName(jsonId)
+
+/** AppUtils.practiceZipUrl under the top-level name that the movie lesson downloads call. */
+fun practiceZipUrl(jsonId: Long): String = AppUtils.practiceZipUrl(jsonId)
+
+/** AppUtils.dialogZipName under the top-level name that the movie lesson downloads call. */
+fun dialogZipName(code: Long): String = AppUtils.dialogZipName(code)
+
+/** AppUtils.dialogZipUrl under the top-level name that the movie lesson downloads call. */
+fun dialogZipUrl(code: Long): String = AppUtils.dialogZipUrl(code)
+
+/**
+ * The NavController of the navigation host that holds view (Navigation.findNavController), under
+ * the name the game screens' click handlers call.
+ */
+fun findNavController(view: View): NavController = Navigation.findNavController(view)
+
+/** The Material close icon (Icons.Filled.Close) that the leaderboard title bars draw. */
+val closeIcon: ImageVector
+    get() = Icons.Filled.Close

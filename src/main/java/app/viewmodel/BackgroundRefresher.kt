@@ -8,6 +8,6 @@ class BackgroundRefresher(private val repository: LanguageViewModel) : suspend (
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs LoadLearnMethods on Default, suspending the caller until it finishes.
-        withContext(Dispatchers.Default, LoadLearnMethods(repository))
+        withContext(Dispatchers.Default, LoadLearnMethods(repository, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -1,13 +1,18 @@
 package app.viewmodel
 
+import app.billing3.BillingStatusFlows
 import com.ralnedex.lingoskill.unity.env.Env
 import com.ralnedex.lingoskill.LingoSkillApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 class BlackFridayTimerStarter(private val repository: PurchaseViewModel) : suspend (CoroutineScope) -> Unit {
+
+    // SaleCountdownTimer2 launches it as BlackFridayTimerStarter(viewModel, null).
+    constructor(repository: PurchaseViewModel, continuation: Continuation<*>?) : this(repository)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val app = LingoSkillApplication.instance
@@ -16,13 +21,13 @@ class BlackFridayTimerStarter(private val repository: PurchaseViewModel) : suspe
         if (beginTime == 0L) {
             Env.getEnv().specialBlackFridayTimeBegin = System.currentTimeMillis()
             Env.getEnv().updateEntry("specialBlackFridayTimeBegin")
-            repository.repository.emitReviewStatus()
+            (repository.backgroundRepository as BillingStatusFlows).emitReviewStatus()
         }
 
         val delayHolder = Ref.LongRef()
         // A failing load returns here, leaving any running retryTimer untouched.
         val seconds = try {
-            withContext(Dispatchers.IO, BlackFridayCountdown(delayHolder, repository))
+            withContext(Dispatchers.IO, BlackFridayCountdown(delayHolder, repository, null) as suspend CoroutineScope.() -> Any?)
         } catch (e: Exception) {
             e.printStackTrace()
             return

@@ -3,8 +3,10 @@ package app.viewmodel
 import app.achievement.ActivityType
 import app.achievement.XpCalculator
 import app.belnovio.AchievementXpUpdater
+import app.lesson3.EpSection
 import app.lesson3.PracticeSentence
-import app.subscription.ui.getDatabase
+import app.subscription.ui.BrisaBexScreenKt.getDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,19 +37,19 @@ class ClipProgressTask(
 
         // Save star progress
         withContext(Dispatchers.IO) {
-            LessonStarSaver(star, lessonId).invoke()
+            (LessonStarSaver(star, lessonId, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
 
         // Collect all sentences from sections of this lesson
         val allSentences = arrayListOf<PracticeSentence>()
-        val sections = getDatabase().sectionDao().getSectionsByLessonId(lessonId)
+        val sections = getDatabase().practiceDao().getSectionsByLessonId(lessonId)
         for (section in sections) {
-            val sectionSentenceList = section.sectionReviewSentList
+            val sectionSentenceList = (section as EpSection).sectionReviewSentList
             // Ids are stored separated by ';'. Empty pieces from doubled or trailing separators
             // are dropped, and a non-numeric piece throws NumberFormatException.
             val ids = sectionSentenceList.split(";").filter { it.isNotEmpty() }.map { it.toLong() }
             for (id in ids) {
-                allSentences.add(getDatabase().practiceSentenceDao().getSentence(id))
+                allSentences.add(getDatabase().progressDao().getSentence(id))
             }
         }
 
@@ -58,7 +60,7 @@ class ClipProgressTask(
 
         // Update XP
         withContext(Dispatchers.IO) {
-            AchievementXpUpdater(xp).invoke()
+            (AchievementXpUpdater(xp, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
     }
 }

@@ -35,6 +35,10 @@ class CloudDataResetViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(50000L), InitialState)
 
     val dataSource: Flow<Boolean> get() = holder.memberStateFlow as Flow<Boolean>
+
+    // One screen state from the two sources: membership and the repository's last status event.
+    private fun mergeResetState(isMember: Any?, status: Any?): Any = Pair(isMember, status)
+
     /**
      * The job runs in viewModelScope and is cancelled when the ViewModel is cleared.
      */

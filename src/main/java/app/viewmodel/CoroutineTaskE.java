@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
  * Returns the special Black Friday billing config and never suspends.
  */
-public final class CoroutineTaskE extends SuspendLambda implements Function2 {
+public final class CoroutineTaskE extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public CoroutineTaskE(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -30,7 +30,7 @@ public final class CoroutineTaskE extends SuspendLambda implements Function2 {
     
     public final Object invoke(Object object, Object object2) {
         // A fresh instance is created for each call and run at once with Unit as its result.
-        CoroutineTaskE obj = (CoroutineTaskE) create((LaunchScope) object, (Continuation) object2);
+        CoroutineTaskE obj = (CoroutineTaskE) create((CoroutineScope) object, (Continuation) object2);
         return obj.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -11,6 +11,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -57,8 +58,8 @@ public final class LanguageViewModel extends ViewModel {
         this.showCourses = new MutableLiveData(Boolean.TRUE);
         // Both switchMaps follow showCourses, so toggling it refreshes the visible and hidden
         // lists together.
-        this.coursesVisible = Transformations.switchMap(this.showCourses, new LiveDataFactory(this, 1));
-        this.hiddenCourses = Transformations.switchMap(this.showCourses, new LiveDataFactory(this, 0));
+        this.coursesVisible = Transformations.switchMap(this.showCourses, (Function1) new LiveDataFactory(this, 1));
+        this.hiddenCourses = Transformations.switchMap(this.showCourses, (Function1) new LiveDataFactory(this, 0));
         this.languageList = LazyKt.lazy(new LiveDataFactory2(this, 0));
         this.languages = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.selectedLanguage = StateFlowKt.MutableStateFlow((Object) null);

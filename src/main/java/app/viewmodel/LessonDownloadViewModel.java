@@ -46,7 +46,17 @@ public final class LessonDownloadViewModel extends ViewModel {
     public final ArrayList pendingTaskIds;
     public final ArrayList failedTaskIds;
     public final ArrayList skippedTaskIds;
+    /**
+     * Position in skippedTaskIds (the queued test fragments) of the next fragment to show; the
+     * test screen moves it on as each fragment starts.
+     */
+    public int currentIndex;
     public final ArrayList finishedTaskIds;
+
+    /** The ids of the tasks still running, under the name the download listeners read them. */
+    public final ArrayList getTaskIds() {
+        return pendingTaskIds;
+    }
     /**
      * One Integer per answered question, 1 for right and 0 for wrong, in answer order; the test
      * statistics read the accuracy from it.

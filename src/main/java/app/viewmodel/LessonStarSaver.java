@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.MapCodec;
 import com.ralnedex.enpal.database.EPUserInfoDatabase;
 import com.ralnedex.enpal.database.user_info.EPLearnProgress;
 import com.ralnedex.enpal.database.user_info.EPLearnProgressDao;
@@ -64,15 +64,15 @@ public final class LessonStarSaver extends SuspendLambda implements Function2<Ob
         if (unit == null) {
             int keyLanguage1 = Env.getEnv().keyLanguage;
             EPLearnProgress progress = new EPLearnProgress(keyLanguage1 != 4
-                    ? keyLanguage1 != 5 ? keyLanguage1 != 6 ? "enpal" : "depal" : "frpal" : "espal", null,
-                    this.lessonId + ":" + this.$stars + ";", null, null, 0, 58, null);
+                    ? keyLanguage1 != 5 ? keyLanguage1 != 6 ? "enpal" : "depal" : "frpal" : "espal", "",
+                    this.lessonId + ":" + this.$stars + ";", "", "", 1);
             EPUserInfoDatabase.MIGRATION_14.getInstance(LingoSkillApplication.instance).learnProgressDao().insert(progress);
         } else {
             // With an existing row, its stars string is turned into a map and this lesson's entry
             // is overwritten. A repeat attempt keeps the latest count, not the highest.
-            HashMap starMap = d_2.Q(loadById.getLesson_stars());
+            HashMap starMap = MapCodec.decode(loadById.getLesson_stars());
             starMap.put(new Long(this.lessonId), String.valueOf(this.$stars));
-            loadById.setLesson_stars(d_2.S(starMap));
+            loadById.setLesson_stars(MapCodec.encode(starMap));
             // The updated row is written back through insert, the same call used for new rows.
             EPUserInfoDatabase.MIGRATION_14.getInstance(LingoSkillApplication.instance).learnProgressDao().insert(loadById);
         }

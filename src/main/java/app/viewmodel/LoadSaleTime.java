@@ -12,16 +12,17 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Returns the remaining sale time in milliseconds. As a side result it writes the sale length into
  * saleDuration, where -1 means no sale hour time is set.
  */
 public final class LoadSaleTime extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final jl.x_2 saleDuration;
+    public final Ref.LongRef saleDuration;
     public final PurchaseViewModel owner;
 
-    public LoadSaleTime(jl.x_2 delayHolder, PurchaseViewModel purchaseViewModel, Continuation continuation) {
+    public LoadSaleTime(Ref.LongRef delayHolder, PurchaseViewModel purchaseViewModel, Continuation continuation) {
         super(2, continuation);
         this.saleDuration = delayHolder;
         this.owner = purchaseViewModel;
@@ -45,20 +46,20 @@ public final class LoadSaleTime extends SuspendLambda implements Function2<Objec
         // Lifetime and annual-plus sales each have their own sale length in hours.
         int saleHourTime = Env.getEnv().isLifetimeSale ? BillingConfig.getSpecialLifetimeBillingConfig().getSaleHourTime() : BillingConfig.getSpecialAnnualPlusBillingConfig().getSaleHourTime();
         long remaining = 0L;
-        jl.x_2 delayHolder = this.saleDuration;
+        Ref.LongRef delayHolder = this.saleDuration;
         if (saleHourTime != -1) {
             // The L suffix keeps the product in long arithmetic. For example, 24 h gives
             // 86,400,000 ms.
-            delayHolder.a = saleHourTime * 3600000L;
+            delayHolder.element = saleHourTime * 3600000L;
             PurchaseViewModel purchaseViewModel = this.owner;
             long elapsed = purchaseViewModel.lastFetchTime - Env.getEnv().specialLifeTimeBegin;
             // If the fetch happened before the sale began or after it ended, remaining stays 0.
             // For example, a 24 h sale with 2 h elapsed leaves 79,200,000 ms.
-            if (0 <= elapsed && elapsed <= delayHolder.a) {
-                remaining = delayHolder.a - (purchaseViewModel.lastFetchTime - Env.getEnv().specialLifeTimeBegin);
+            if (0 <= elapsed && elapsed <= delayHolder.element) {
+                remaining = delayHolder.element - (purchaseViewModel.lastFetchTime - Env.getEnv().specialLifeTimeBegin);
             }
         } else {
-            delayHolder.a = -1L;
+            delayHolder.element = -1L;
         }
         return new Long(remaining);
     }

@@ -28,7 +28,7 @@ import merging.ConfigPairMerger;
 import promo.BlackFridayStateCombiner;
 import app.billing3.AppEventRepository;
 import repository.AppEventRepositoryImpl;
-import repository.BillingRepository;
+import app.billing3.BillingRepository;
 import app.billing3.PremiumSettings;
 import kotlinx.coroutines.flow.FlowKt;
 import app.me.viewmodel.ProgressFlowCollector;
@@ -175,6 +175,11 @@ public final class PurchaseViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCountdownTask(viewModel, null));
         viewModel.lastRefreshTime = System.currentTimeMillis();
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCountdownTask(viewModel, null));
+    }
+
+    // The sale timers and the special-time loader restart the countdowns through this name.
+    public static final void restartTimers(PurchaseViewModel viewModel) {
+        startCountdowns(viewModel);
     }
 
     /**

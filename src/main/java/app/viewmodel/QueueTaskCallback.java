@@ -10,7 +10,7 @@ import app.audio.download.DownloadListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.ebook.ui.SwitchCallback;
 import notices.DownloadNotices;
-import tasks.DownloadTask;
+import app.audio.download.DownloadTask;
 import tasks.DownloadTask2;
 
 /**

@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
  * on unchanged.
  */
 class RetryJob(
-    private val primary: BaseTestFragment?,
-    private val secondary: BaseTestFragment?,
+    private val primary: BaseTestFragment<*>?,
+    private val secondary: BaseTestFragment<*>?,
     private val owner: LessonDownloadViewModel,
     private val count: Int,
     continuation: Continuation<*>?,

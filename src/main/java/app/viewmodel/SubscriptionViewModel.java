@@ -11,7 +11,7 @@ import flow.ValueFlows;
 import helpers.RuntimeHelpers;
 import membership.MemberStateSource;
 import app.billing3.AppEventRepository;
-import repository.BillingRepository;
+import app.billing3.BillingRepository;
 import app.billing3.PremiumSettings;
 import app.subscription.ui.BrisaBexScreenKt;
 import kotlinx.coroutines.flow.FlowKt;

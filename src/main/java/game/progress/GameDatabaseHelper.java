@@ -62,6 +62,13 @@ public final class GameDatabaseHelper {
         return instance;
     }
 
+    /**
+     * The same helper as getInstance(), under the name the game screens use.
+     */
+    public static GameDatabaseHelper gameDatabase() {
+        return getInstance();
+    }
+
     public static String getDatabaseName(int language) {
         String name;
         switch (language) {

@@ -24,7 +24,7 @@ import app.ui5.SentenceLoadCoroutine
 import app.ui5.ModelSentenceFragment4
 import app.ui5.SentenceDialogueSpeakFragment
 import app.ui6.ReadyRecord
-import recording.RecordingStatus
+import app.ui6.RecordingStatus
 import recording.RecordFileEffect
 import app.ui6.SentenceScoreCoroutine
 import app.ui6.RecordingResetCoroutine

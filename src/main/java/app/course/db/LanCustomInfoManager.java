@@ -68,4 +68,8 @@ public final class LanCustomInfoManager {
     public final LanCustomInfo settings() {
         return getLanCustomInfo();
     }
+
+    public final LanCustomInfo languageInfo() {
+        return getLanCustomInfo();
+    }
 }

@@ -22,15 +22,15 @@ import com.ralnedex.ebook.ui.widget.MyRecyclerView;
 import com.ralnedex.ebook.ui.widget.VerticalSeekBar;
 import com.ralnedex.lingoskill.databinding.EpFragmentBookBinding;
 
-import function.Func3;
-import lambda.FunctionRef;
-import runtime.Checks;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to EpFragmentBookBinding.inflate taking (LayoutInflater, ViewGroup, Boolean
  * attach). It returns the fully bound view set or throws; it never returns a partial binding.
  */
-public final class BookBindingInflater extends FunctionRef implements Func3 {
+public final class BookBindingInflater extends FunctionReferenceImpl implements Function3 {
 
 	public static final BookBindingInflater INSTANCE = new BookBindingInflater(3, EpFragmentBookBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/EpFragmentBookBinding;", 0);
 
@@ -40,7 +40,7 @@ public final class BookBindingInflater extends FunctionRef implements Func3 {
 		LayoutInflater inflater = (LayoutInflater) inflaterArg;
 		ViewGroup container = (ViewGroup) containerArg;
 		boolean attach = (Boolean) attachArg;
-		Checks.checkParameter(inflater, "p0");
+		Intrinsics.checkNotNullParameter(inflater, "p0");
 		// The layout is inflated with attachToRoot false and added by hand only when attach is
 		// true. A true flag with a null container fails at addView.
 		View view = inflater.inflate(R.layout.ep_fragment_book, container, false);

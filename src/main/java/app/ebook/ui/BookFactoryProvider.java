@@ -1,12 +1,12 @@
 package app.ebook.ui;
 
-import functions.NoArgFunction;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless producer that returns a new BookViewModelFactory on each call.
  */
-public final class BookFactoryProvider extends LambdaBase implements NoArgFunction {
+public final class BookFactoryProvider extends Lambda implements Function0 {
     public static final BookFactoryProvider INSTANCE = new BookFactoryProvider(0);
 
     @Override // functions.NoArgFunction

@@ -9,17 +9,17 @@ import androidx.lifecycle.Observer
 import com.enpal.R
 import com.ralnedex.ebook.data_object.EPBook
 import com.ralnedex.lingoskill.databinding.EpFragmentBookIndexBinding
-import app.init.loadImage
-import app.init.setOnClickAction
+import app.init.ViewExtensions.loadImage
+import app.init.setDebouncedClickListener as setOnClickAction
 import app.learn.EbookFavViewModel
 import app.refresh.ScreenFragment
 import app.ui.support.UiHelpers
-import app.ui.support.DbUtil
+import util.DbUtil
 import app.ui.support.DrawableUtils
 import app.util.JsonMapUtil
 import toolbar.PlaceableLayoutHelper
 
-class BookIndexFragment : ScreenFragment<EpFragmentBookIndexBinding>(BookIndexBindingInflater.INFLATER, "") {
+class BookIndexFragment : ScreenFragment<EpFragmentBookIndexBinding>(EpFragmentBookIndexBinding::inflate, "") {
 
     var books: List<EPBook> = ArrayList()
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.learn.EbookFavViewModel;
-import kotlinhelpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always returns a new EbookFavViewModel, whatever modelClass asks for. Callers must request that
@@ -14,12 +14,12 @@ import kotlinhelpers.KotlinHelpers;
 public final class BookViewModelFactory implements ViewModelProvider.Factory {
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        return androidx.lifecycle.i_2.b(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(final Class modelClass) {
-        KotlinHelpers.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return new EbookFavViewModel();
     }
 }

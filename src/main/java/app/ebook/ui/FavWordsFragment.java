@@ -42,7 +42,7 @@ public final class FavWordsFragment extends BaseTestFragment {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // The player exists only after onTestReady. onDestroyBinding throws if this never ran.
         this.exoPlayer = new VideoPlayer(requireContext);
-        LiveData findPhrase = ((FavWordsViewModel) this.viewModel6.getValue()).findPhrase(getTestModel().phraseId);
+        LiveData findPhrase = ((FavWordsViewModel) this.viewModel6.getValue()).findPhrase(getTestModel().elemId);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FavWordsPhraseHandler phraseHandler = new FavWordsPhraseHandler(this, 0);
         // Both observers use the view lifecycle, so they stop with the view. The phrase fills the

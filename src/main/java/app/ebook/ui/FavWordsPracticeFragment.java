@@ -75,7 +75,7 @@ public final class FavWordsPracticeFragment extends BaseTestFragment {
 		// onDestroyBinding.
 		exoAudioPlayer = new VideoPlayer(requireContext);
 
-		LiveData findPhrase = ((FavWordsViewModel) viewModel5.getValue()).findPhrase(getTestModel().key);
+		LiveData findPhrase = ((FavWordsViewModel) viewModel5.getValue()).findPhrase(getTestModel().elemId);
 		LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 		FavWordsPracticeActions phraseAction = new FavWordsPracticeActions(FavWordsPracticeFragment.this, 1);
 		// The observer is bound to the view lifecycle, so updates stop when the view is destroyed.

@@ -13,12 +13,12 @@ import app.learn.EbookFavViewModel;
 public final class PracticeViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
-        return androidx.lifecycle.i_2.b(this, cls, creationExtras);
+        return ViewModelProvider.Factory.super.create(cls, creationExtras);
     }
 
     @Override
     public final ViewModel create(Class cls) {
-        ri.j0_2.v(cls, "modelClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "modelClass");
         return new EbookFavViewModel();
     }
 }

@@ -38,8 +38,8 @@ import com.ralnedex.enpal.database.user_info.EPLearnProgress
 import com.ralnedex.enpal.ui.EPCropUserPicActivity
 import com.ralnedex.enpal.ui.EPDebugActivity
 import com.ralnedex.enpal.ui.EPSplashLoginActivity
-import com.ralnedex.game.http.service.EncryptedService
-import com.ralnedex.game.http.service.GameService
+import com.ralnedex.game.http.service.BaseCryptoService as EncryptedService
+import com.ralnedex.game.http.service.ProgressResetService as GameService
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.databinding.EpFragmentBookBinding
 import com.ralnedex.lingoskill.databinding.EpFragmentBookFavWordsPracticeModel1Binding
@@ -64,37 +64,37 @@ import app.lesson3.ElementDaoImpl
 import app.lesson3.Lesson
 import app.lesson3.LessonDaoImpl
 import app.lesson3.LessonUnit
-import app.ui5.CacheSettingsFragment
-import app.ui5.FinishListener
+import app.ui5.LessonComposable as CacheSettingsFragment
+import media.player.PlaybackListener as FinishListener
 import app.ui5.SentenceLearnVideoFragment
 import app.ui5.VideoButtonListener
 import answers.FragmentHost
 import ii.CheckItem
 import app.test.ui.BaseModelFragment
 import app.subscription.ui.CourseDatabase
-import app.viewmodel.DownloadViewModel
+import app.viewmodel.LessonDownloadViewModel as DownloadViewModel
 import app.viewmodel.PlaybackViewModel
 import app.viewmodel.ResourceDownloader
 import app.ui6.RecordView
 import app.practice.AudioViewModel
 import app.practice.PlayState
-import media.player.AudioPlayerListener
+import media.player.Stoppable as AudioPlayerListener
 import app.review.HskWordStudyFragment
 import app.review.ReviewCateFragment
-import call.ApiResponse
+import app.network2.LingoResponse2 as ApiResponse
 import app.audio.download.DownloadTask as DlEntry
-import app.audio.download.DlListener
-import app.game.viewmodel.CnCourseViewModel
-import app.game.viewmodel.DeCourseViewModel
-import app.game.viewmodel.EnCourseViewModel
-import app.game.viewmodel.EsCourseViewModel
-import app.game.viewmodel.FrCourseViewModel
-import app.game.viewmodel.ItCourseViewModel
-import app.game.viewmodel.JpCourseViewModel
-import app.game.viewmodel.KrCourseViewModel
-import app.game.viewmodel.PtCourseViewModel
-import app.game.viewmodel.RuCourseViewModel
-import app.game.viewmodel.VtCourseViewModel
+import app.audio.download.DownloadListener as DlListener
+import app.game.viewmodel.AuxiliaryViewModel as CnCourseViewModel
+import app.game.viewmodel.PhraseViewModel as DeCourseViewModel
+import app.game.viewmodel.CtTwoViewModel as EnCourseViewModel
+import app.game.viewmodel.GenderGameViewModel as EsCourseViewModel
+import app.game.viewmodel.GrammarQuizViewModel as FrCourseViewModel
+import app.game.viewmodel.ReviewViewModel as ItCourseViewModel
+import app.game.viewmodel.CtOneViewModel as JpCourseViewModel
+import app.game.viewmodel.CtThreeViewModel as KrCourseViewModel
+import app.game.viewmodel.SentenceViewModel as PtCourseViewModel
+import app.game.viewmodel.WordPracticeViewModel as RuCourseViewModel
+import app.game.viewmodel.VocabularyViewModel as VtCourseViewModel
 import java.io.ByteArrayOutputStream
 import java.io.EOFException
 import java.io.IOException
@@ -118,6 +118,10 @@ import kotlinx.coroutines.cancel
 import androidx.core.content.ContextCompat
 import androidx.compose.runtime.MutableState
 import app.game.bindDisposable
+import app.tracking.UiUtils
+import com.liulishuo.filedownloader.BaseDownloadTask
+import app.ebook.ui.EbookDetailFragment as BookFragment
+import app.ebook.ui.FavWordsPracticeFragment as FavWordsPracticeModel1Fragment
 
 /**
  * Multi-purpose callback: [kind] selects the behaviour and [target] holds the object it acts on.
@@ -157,7 +161,7 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         return kind < (target as List<*>).size
     }
 
-    override fun onComplete() {
+    override fun onFinish() {
         when (kind) {
             0 -> {
                 val binding = (target as FavWordsPracticeModel1Fragment).binding!!
@@ -211,7 +215,12 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         }
     }
 
-    override fun apply(o: Any?): Any? {
+    /** The audio player's end of playback (AudioPlayer.completionListener): the same steps as [onFinish]. */
+    override fun stopAnimation() {
+        onFinish()
+    }
+
+    override fun apply(o: Any): Any {
         when (kind) {
             0 -> {
                 u(o as List<*>)
@@ -283,21 +292,21 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         }
     }
 
-    override fun accept(obj: Any?) {
+    override fun accept(obj: Any) {
         if (kind != 0 && kind != 1 && kind != 2 && kind != 3 && kind != 5 && kind != 6 && kind != 7 && kind != 8 && kind != 9 && kind != 24 && kind != 25 && kind != 26 && kind != 28) {
             if (kind == 4) {
                 val throwable = obj as Throwable
                 val activity = target as EPCropUserPicActivity
                 activity.progressDialog?.dismiss()
                 val string = activity.getString(R.string.error)
-                jb.f_2.g(string)
+                UiUtils.showToast(string)
                 throwable.printStackTrace()
             } else if (kind != 10) {
                 if (kind == 11) {
-                    val app = LingoSkillApplication.app!!
+                    val app = LingoSkillApplication.instance
                     Glide.get(app).clearMemory()
                     val string2 = (target as CacheSettingsFragment).getString(R.string.success)
-                    jb.f_2.g(string2)
+                    UiUtils.showToast(string2)
                 } else if (kind == 27) {
                     (target as ReloadFragment).reload()
                 } else if (kind in 12..23) {
@@ -335,7 +344,7 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         }
     }
 
-    override fun onProgress(task: qh.d_2, soFarBytes: Int, totalBytes: Int) {
+    override fun onProgress(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
         val str = (soFarBytes.toFloat() / totalBytes * 100.0f).toInt().toString() + "%"
         if (kind == 2) {
             (target as ENSyllableIntroductionActivity).updateProgress(str, false)
@@ -346,19 +355,19 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         }
     }
 
-    override fun onWarn(task: qh.d_2) {}
+    fun onWarn(task: BaseDownloadTask) {}
 
     override fun run() {
         if (kind != 0) {
             (target as () -> Any?).invoke()
         } else {
-            (target as zj.c_2<Any?>).accept(wj.h_2.b)
+            (target as Consumer<Any>).accept(io.reactivex.rxjava3.core.Notification.createOnComplete<Any>())
         }
     }
 
-    override fun onCompleted(task: qh.b_2) {
+    override fun onComplete(task: BaseDownloadTask) {
         if (kind == 0) {
-            (target as DownloadViewModel).taskIds.remove((task as qh.d_2).a())
+            (target as DownloadViewModel).taskIds.remove(task.id)
         } else if (kind == 1) {
             val downloader = target as ResourceDownloader
             val finished = ++downloader.finished
@@ -374,14 +383,14 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         } else if (kind == 5) {
             val fragment = target as HskWordStudyFragment
             if (fragment.rootView != null) {
-                val entry = (task as qh.d_2).j as DlEntry
+                val entry = task.tag as DlEntry
                 val currentEntry = fragment.currentEntry
                 if (currentEntry != null && entry == currentEntry && fragment.getEnv().flashCardIsPlayModel == 1) {
                     fragment.playAudio(fragment.pendingWord, fragment.pendingPosition)
                 }
             }
         } else {
-            val entry = (task as qh.d_2).j as DlEntry
+            val entry = task.tag as DlEntry
             val fragment = target as ReviewCateFragment
             if (entry == fragment.pendingDownload) {
                 fragment.playOrDownload(entry.relFileName)
@@ -389,13 +398,13 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         }
     }
 
-    override fun onPaused(task: qh.d_2) {
+    override fun onCancel(task: BaseDownloadTask) {
 
     }
 
-    override fun onError(task: qh.d_2, th: Throwable) {
+    override fun onError(task: BaseDownloadTask, th: Throwable) {
         if (kind == 0) {
-            (target as DownloadViewModel).taskIds.remove(task.a())
+            (target as DownloadViewModel).taskIds.remove(task.id)
         } else if (kind == 2) {
             (target as ENSyllableIntroductionActivity).updateProgress("100%", true)
         } else if (kind == 4) {
@@ -403,25 +412,29 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         }
     }
 
-    override fun onPending(task: qh.d_2) {
+    override fun onStart(task: BaseDownloadTask) {
         if (kind == 0) {
-            (target as DownloadViewModel).taskIds.add(task.a())
+            (target as DownloadViewModel).taskIds.add(task.id)
         } else if (kind == 1) {
-            (target as ResourceDownloader).taskIds.add(task.a())
+            (target as ResourceDownloader).taskIds.add(task.id)
         } else if (kind == 2) {
             val eNSyllableIntroductionActivity = target as ENSyllableIntroductionActivity
-            eNSyllableIntroductionActivity.downloadTaskId = task.a()
+            eNSyllableIntroductionActivity.downloadTaskId = task.id
         } else if (kind == 3) {
             val esusSyllableIntroductionActivity = target as ESUSSyllableIntroductionActivity
-            esusSyllableIntroductionActivity.downloadTaskId = task.a()
+            esusSyllableIntroductionActivity.downloadTaskId = task.id
         } else if (kind == 4) {
             val bradaTiaIntroductionActivity2 = target as BradaTiaIntroductionActivity2
-            bradaTiaIntroductionActivity2.downloadTaskId = task.a()
+            bradaTiaIntroductionActivity2.downloadTaskId = task.id
         } else if (kind == 5) {
-            (target as HskWordStudyFragment).downloadId = task.a()
+            (target as HskWordStudyFragment).downloadId = task.id
         } else {
-            (target as ReviewCateFragment).downloadIndex = task.a()
+            (target as ReviewCateFragment).downloadIndex = task.id
         }
+    }
+
+    /** The finished item itself: the task callbacks above have done the work. */
+    override fun onStateChanged(item: DlEntry) {
     }
 
     fun u(list: List<*>) {
@@ -442,7 +455,7 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
                     }
                 }
                 var learnProgress =
-                    EPUserInfoDatabase.getInstance(LingoSkillApplication.app!!).learnProgressDao()
+                    EPUserInfoDatabase.getInstance(LingoSkillApplication.instance).learnProgressDao()
                         .loadById(
                             when (EnvHolder.getEnv().keyLanguage) {
                                 4 -> "espal"
@@ -467,7 +480,7 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
                     learnProgress.main_tt = stringBuilder.toString()
                     learnProgress.lesson_stars = stringBuilder2.toString()
                 }
-                EPUserInfoDatabase.getInstance(LingoSkillApplication.app!!).learnProgressDao().insert(learnProgress)
+                EPUserInfoDatabase.getInstance(LingoSkillApplication.instance).learnProgressDao().insert(learnProgress)
             }
             2 -> {
                 val dao = target as PhraseDao

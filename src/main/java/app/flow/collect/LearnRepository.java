@@ -3,7 +3,7 @@ package app.flow.collect;
 import com.ralnedex.enpal.database.user_info.EPLearnProgressDao;
 
 import app.lesson3.AchievementRepository;
-import app.billing3.BillingRepository;
+import dao.BillingRepository;
 import app.lesson3.DaoProvider;
 import app.lesson3.EPLearnRepository;
 import app.lesson3.LearnApi;

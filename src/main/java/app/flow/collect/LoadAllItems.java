@@ -2,33 +2,33 @@ package app.flow.collect;
 
 import app.lesson3.UnitDaoImpl;
 
-import app.job.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads every unit through userInfoSource. It takes no id and applies no filter.
  */
-public final class LoadAllItems extends cl.i_2 implements il.e_2 {
+public final class LoadAllItems extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LearnRepository repository;
 
-    public LoadAllItems(LearnRepository learnRepository, al.f_2 continuation) {
+    public LoadAllItems(LearnRepository learnRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = learnRepository;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadAllItems(this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LoadAllItems) create((c0_2) obj, (al.f_2) continuation)).invokeSuspend(wk.y_2.a);
+        return ((LoadAllItems) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSuspended = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // userInfoSource is typed UnitDao but is cast to UnitDaoImpl, so other implementations
         // throw ClassCastException.
         return ((UnitDaoImpl) this.repository.userInfoSource).getAllUnits();

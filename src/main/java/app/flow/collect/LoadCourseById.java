@@ -2,35 +2,35 @@ package app.flow.collect;
 
 import app.lesson3.WordDao2;
 
-import app.job.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads one word by courseId through courseSource and returns findWordById's result unchanged.
  */
-public final class LoadCourseById extends cl.i_2 implements il.e_2 {
+public final class LoadCourseById extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LearnRepository repository;
     public final long courseId;
 
-    public LoadCourseById(LearnRepository learnRepository, long courseId, al.f_2 continuation) {
+    public LoadCourseById(LearnRepository learnRepository, long courseId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = learnRepository;
         this.courseId = courseId;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadCourseById(this.repository, this.courseId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LoadCourseById) create((c0_2) obj, (al.f_2) continuation)).invokeSuspend(wk.y_2.a);
+        return ((LoadCourseById) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSuspended = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // courseSource is typed DaoProvider but is cast to WordDao2, so other implementations
         // throw ClassCastException.
         return ((WordDao2) this.repository.courseSource).findWordById(this.courseId);

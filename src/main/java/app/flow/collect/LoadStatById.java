@@ -2,35 +2,35 @@ package app.flow.collect;
 
 import app.lesson3.PracticeSentenceDaoImpl;
 
-import app.job.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads one stat by statId through statSource and returns findSentenceById's result unchanged.
  */
-public final class LoadStatById extends cl.i_2 implements il.e_2 {
+public final class LoadStatById extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LearnRepository repository;
     public final long statId;
 
-    public LoadStatById(LearnRepository learnRepository, long statId, al.f_2 continuation) {
+    public LoadStatById(LearnRepository learnRepository, long statId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = learnRepository;
         this.statId = statId;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadStatById(this.repository, this.statId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LoadStatById) create((c0_2) obj, (al.f_2) continuation)).invokeSuspend(wk.y_2.a);
+        return ((LoadStatById) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSuspended = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // statSource is typed ModelDialogueDao but is cast to PracticeSentenceDaoImpl, so other
         // implementations throw ClassCastException.
         return ((PracticeSentenceDaoImpl) this.repository.statSource).findSentenceById(this.statId);

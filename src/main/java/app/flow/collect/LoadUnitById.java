@@ -2,35 +2,35 @@ package app.flow.collect;
 
 import app.lesson3.PracticeSentenceDao;
 
-import app.job.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads one unit by unitId through unitSource and returns getSentence's result unchanged.
  */
-public final class LoadUnitById extends cl.i_2 implements il.e_2 {
+public final class LoadUnitById extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LearnRepository repository;
     public final long unitId;
 
-    public LoadUnitById(LearnRepository learnRepository, long unitId, al.f_2 continuation) {
+    public LoadUnitById(LearnRepository learnRepository, long unitId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = learnRepository;
         this.unitId = unitId;
     }
 
     @Override
-    public final al.f_2 create(Object obj, al.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadUnitById(this.repository, this.unitId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LoadUnitById) create((c0_2) obj, (al.f_2) continuation)).invokeSuspend(wk.y_2.a);
+        return ((LoadUnitById) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bl.a_2 coroutineSuspended = bl.a_2.COROUTINE_SUSPENDED;
-        ri.h_2.A(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // unitSource is typed SentenceDao2 but is cast to PracticeSentenceDao, so other
         // implementations throw ClassCastException.
         return ((PracticeSentenceDao) this.repository.unitSource).getSentence(this.unitId);

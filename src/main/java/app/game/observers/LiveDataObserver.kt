@@ -1,5 +1,11 @@
 package app.game.observers
 
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.ralnedex.lingoskill.unity.env.Env
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
@@ -91,28 +97,28 @@ import com.ralnedex.lingoskill.ui.learn.adapter.LessonFinishRecyclerAdapter
 import com.tencent.mmkv.MMKV
 import download.DownloadEntry
 import app.constants.StatusCodes
-import gamedb.GameDbHelper
+import game.progress.GameDatabaseHelper as GameDbHelper
 import gameui.AuxiliaryIndexLoadTask
 import gameui.BrickIndexLoadTask
 import gameui.CTOneAudioListener
 import gameui.CTOneIndexLoadTask
-import gameui.CTThreeAudioClickHandler
-import gameui.CTThreeAudioListListener
+import app.game.ui.CTThreeGameClickHandler as CTThreeAudioClickHandler
+import app.game.ui.CTThreePlaybackHandler as CTThreeAudioListListener
 import gameui.CTThreeIndexLoadTask
 import gameui.CTTwoIndexLoadTask
-import gameui.GameClickHandler
-import gameui.GameSentenceLayout
+import app.game.ui.GameClickHandler2 as GameClickHandler
+import app.game.ui.FlexLayoutAdapter as GameSentenceLayout
 import gameui.GenderIndexLoadTask
 import gameui.GrammarGameController
 import gameui.GrammarIndexLoadTask
 import gameui.GrammarPlayConsumer
 import gameui.IgnoreErrorConsumer
-import gameui.SentenceFinishConsumer
+import app.game.ui.SentenceAnimationStep as SentenceFinishConsumer
 import gameui.SentenceIndexLoadTask
 import gameui.SpellDeleteClickHandler
-import gameui.VerbAnswerCallback
-import gameui.VerbChooseController
-import gameui.VerbSpellController
+import app.game.ui.VerbGameBackHandler as VerbAnswerCallback
+import app.game.ui.VerbChooseGameView as VerbChooseController
+import app.game.ui.VerbSpellGameController as VerbSpellController
 import app.game.ui.WordChooseAnimatorListener
 import gameui.WordChooseIndexLoadTask
 import gameui.WordListenAudioListener
@@ -136,7 +142,7 @@ import learnui.UnitFragment
 import optionclick.OptionClickHandler
 import progress.ScoreProgressTask
 import resutil.ResUtils
-import sentence.SentenceLayout
+import app.sentence.FlexFillTask as SentenceLayout
 import sentenceclick.SentenceOptionClickHandler
 import uikit.DensityUtils
 import unitload.UnitLoadCallable
@@ -550,10 +556,10 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     // length read) receives the substitute path, not the expected one.
                     val audioPath = if (File(path).exists()) path else ""
 
-                    val timer = wj.j_2.q(500L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
-                    val observer = ck.g_2(PlayAudioConsumer(2, fragment, audioPath), bk.g_2.e, bk.g_2.c)
-                    timer.m(observer)
-                    f5.c_2.Y(observer, fragment.loadImgs)
+                    val timer = Observable.timer(500L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                    val observer = LambdaObserver(PlayAudioConsumer(2, fragment, audioPath), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                    timer.subscribe(observer)
+                    observer.addTo(fragment.loadImgs)
                     ClickUtils.throttleClick(fragment.binding.constAsk, GameClickHandler(4, fragment, audioPath))
 
                     // MediaPlayer.create returns null when the file cannot be opened, including
@@ -1052,9 +1058,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val controller = GrammarGameController(fragment.requireActivity(), fragment.curSentence)
                         fragment.gameController = controller
                         controller.attachTo(fragment.binding.flBody)
-                        val timer = wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
-                        val observer = ck.g_2(GrammarPlayConsumer(fragment, 4), IgnoreErrorConsumer.INSTANCE, bk.g_2.c)
-                        timer.m(observer)
+                        val timer = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                        val observer = LambdaObserver(GrammarPlayConsumer(fragment, 4), IgnoreErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                        timer.subscribe(observer)
                         fragment.disposables.a(observer)
                     } catch (e: Exception) {
                         FirebaseCrashlytics.getInstance().recordException(e)
@@ -1248,10 +1254,10 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         // On timeout the game is paused first and the finish step waits 800 ms.
                         // When every question is answered, or in lives mode without a timeout, it
                         // runs with no wait.
-                        val timer = wj.j_2.q(finishDelay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
-                        val observer = ck.g_2(SentenceFinishConsumer(fragment, 4), bk.g_2.e, bk.g_2.c)
-                        timer.m(observer)
-                        f5.c_2.Y(observer, fragment.disposables)
+                        val timer = Observable.timer(finishDelay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                        val observer = LambdaObserver(SentenceFinishConsumer(fragment, 4), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                        timer.subscribe(observer)
+                        observer.addTo(fragment.disposables)
                     }
                 }
             }
@@ -1603,10 +1609,10 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             birdAnimator.e(400L)
                             birdAnimator.j()
                         }
-                        val timer = wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
-                        val observer = ck.g_2(WordListenFinishConsumer(fragment, 0), bk.g_2.e, bk.g_2.c)
-                        timer.m(observer)
-                        f5.c_2.Y(observer, fragment.loadImgs)
+                        val timer = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                        val observer = LambdaObserver(WordListenFinishConsumer(fragment, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                        timer.subscribe(observer)
+                        observer.addTo(fragment.loadImgs)
                     }
                 }
             }
@@ -1802,8 +1808,8 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 if (unit != null) {
                     // Runs only for a non-null unit. A null emission leaves the unit screen
                     // unchanged.
-                    val source = gk.o_2(UnitLoadCallable(22, fragment, unit)).o(qk.e_2.c).k(vj.b_2.a())
-                    val observer = ck.g_2(UnitLoadConsumer(6, fragment, unit), bk.g_2.e, bk.g_2.c)
+                    val source = gk.o_2(UnitLoadCallable(22, fragment, unit)).o(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                    val observer = LambdaObserver(UnitLoadConsumer(6, fragment, unit), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                     source.m(observer)
                     hb.o_2.r(observer, fragment.disposables)
                 }

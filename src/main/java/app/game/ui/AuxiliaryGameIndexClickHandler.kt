@@ -10,7 +10,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import app.callbacks.DismissDispatcher as DismissCallback
 import app.blur.ScreenshotOptions
-import app.db.GameDbHelper
+import game.progress.GameDatabaseHelper as GameDbHelper
 import app.graphics.BlurUtils
 import app.init.setDebouncedClickListener
 import com.ralnedex.lingoskill.unity.env.Env

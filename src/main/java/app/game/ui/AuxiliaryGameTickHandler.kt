@@ -1,5 +1,11 @@
 package app.game.ui
 
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Consumer
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.graphics.drawable.AnimationDrawable
@@ -22,7 +28,7 @@ import java.util.concurrent.TimeUnit
 internal class AuxiliaryGameTickHandler(
     private val fragment: AuxiliaryGameFragment,
     private val action: Int,
-) : zj.c_2<Long> {
+) : Consumer<Long> {
 
     override fun accept(value: Long) {
         when (action) {
@@ -85,10 +91,10 @@ internal class AuxiliaryGameTickHandler(
 
                 // Delay action 0 by the clip length, e.g. a 1200 ms clip gives a 1200 ms wait
                 // before the continue prompt.
-                val timer = wj.j_2.q(duration.toLong(), TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
+                val timer = Observable.timer(duration.toLong(), TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                 val tickHandler = AuxiliaryGameTickHandler(fragment, 0)
-                val observer = ck.g_2(tickHandler, bk.g_2.e, bk.g_2.c)
-                timer.m(observer)
+                val observer = LambdaObserver(tickHandler, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                timer.subscribe(observer)
                 // The pending timer is tied to the fragment's disposables.
                 observer.addTo(fragment.disposables)
             }

@@ -1,5 +1,9 @@
 package app.game.ui
 
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import android.animation.Animator
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -49,12 +53,12 @@ class BrickAnswerAnimListener(val feedbackView: LinearLayout, val fragment: Bric
                             optionTile.findViewById<TextView>(R.id.tv_zhuyin).setTextColor(o3.l_2.getColor(fragment.requireContext(), R.color.color_white))
                             val observer = ck.g_2(
                                 BrickGameViewModel(fragment, charTile, optionTile, word, charTiles),
-                                bk.g_2.e,
-                                bk.g_2.c
+                                Functions.ON_ERROR_MISSING,
+                                Functions.EMPTY_ACTION
                             )
-                            wj.j_2.q(delayCorrect, TimeUnit.MILLISECONDS, qk.e_2.c)
-                                .k(vj.b_2.a())
-                                .m(observer)
+                            Observable.timer(delayCorrect, TimeUnit.MILLISECONDS, Schedulers.computation())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(observer)
                             observer.addTo(fragment.disposables)
                             delayCorrect += 800L
                             // One option per blank, so a duplicated option is marked only once.

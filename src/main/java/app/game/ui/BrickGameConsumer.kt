@@ -1,5 +1,6 @@
 package app.game.ui
 
+import io.reactivex.rxjava3.functions.Consumer
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +24,7 @@ import kotlin.math.abs
 
 // Timer ticks and delayed UI steps of BrickGameFragment; the step is chosen by kind.
 public class BrickGameConsumer(val fragment: BrickGameFragment, val kind: Int) :
-  zj.c_2<Any> {
+  Consumer<Any> {
   /**
    * A value that is not a Number throws ClassCastException here, before any step runs.
    */

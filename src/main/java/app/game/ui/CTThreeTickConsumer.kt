@@ -11,9 +11,9 @@ import com.ralnedex.game.`object`.Sentence
 import com.ralnedex.game.ui.CTThreeGameFragment
 import game.progress.CtThreeQuestionLoader
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.functions.Consumer
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 

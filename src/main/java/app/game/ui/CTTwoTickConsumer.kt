@@ -1,5 +1,11 @@
 package app.game.ui
 
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Consumer
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -23,7 +29,7 @@ class CTTwoTickConsumer(
     val fragment: CTTwoGameFragment,
     val correct: Boolean,
     val step: Int
-) : zj.c_2<Long> {
+) : Consumer<Long> {
 
     /**
      * The default branch schedules this class again with step 0, so one answer passes through both
@@ -31,8 +37,8 @@ class CTTwoTickConsumer(
      */
     override fun accept(timerValue: Long) {
         // These two are shared by every observer built in this call.
-        val onComplete = bk.g_2.c
-        val onError = bk.g_2.e
+        val onComplete = Functions.EMPTY_ACTION
+        val onError = Functions.ON_ERROR_MISSING
         when (step) {
             0 -> {
                 if (fragment.viewModel.reloadRequired) {
@@ -72,16 +78,16 @@ class CTTwoTickConsumer(
                     CTTwoGameFragment.animateCorrectAnswers(fragment)
                     val delayMs = 600L
                     val timeUnit = TimeUnit.MILLISECONDS
-                    val scheduler = qk.e_2.c
+                    val scheduler = Schedulers.computation()
                     // Both follow-ups use the same 600 ms, so animators 0 and 1 fire together.
                     // Each observer is registered with fragment.disposables.
-                    val observable = wj.j_2.q(delayMs, timeUnit, scheduler).k(vj.b_2.a())
-                    val observer = ck.g_2(CTTwoGameAnimator(fragment, 0), onError, onComplete)
-                    observable.m(observer)
+                    val observable = Observable.timer(delayMs, timeUnit, scheduler).observeOn(AndroidSchedulers.mainThread())
+                    val observer = LambdaObserver(CTTwoGameAnimator(fragment, 0), onError, onComplete, Functions.emptyConsumer())
+                    observable.subscribe(observer)
                     observer.addTo(disposable)
-                    val observable1 = wj.j_2.q(delayMs, timeUnit, scheduler).k(vj.b_2.a())
-                    val observer1 = ck.g_2(CTTwoGameAnimator(fragment, 1), onError, onComplete)
-                    observable1.m(observer1)
+                    val observable1 = Observable.timer(delayMs, timeUnit, scheduler).observeOn(AndroidSchedulers.mainThread())
+                    val observer1 = LambdaObserver(CTTwoGameAnimator(fragment, 1), onError, onComplete, Functions.emptyConsumer())
+                    observable1.subscribe(observer1)
                     observer1.addTo(disposable)
                 } else {
                     fragment.viewModel.wrongCount++
@@ -104,10 +110,10 @@ class CTTwoTickConsumer(
                     // The wrong path waits 1200 ms before animator 2, twice as long as the correct
                     // path.
                     val delayMs2 = 1200L
-                    val observer2 = ck.g_2(CTTwoGameAnimator(fragment, 2), onError, onComplete)
-                    wj.j_2.q(delayMs2, TimeUnit.MILLISECONDS, qk.e_2.c)
-                        .k(vj.b_2.a())
-                        .m(observer2)
+                    val observer2 = LambdaObserver(CTTwoGameAnimator(fragment, 2), onError, onComplete, Functions.emptyConsumer())
+                    Observable.timer(delayMs2, TimeUnit.MILLISECONDS, Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(observer2)
                     observer2.addTo(disposable)
                 }
             }
@@ -166,10 +172,10 @@ class CTTwoTickConsumer(
                     }
                 }
                 // Step 0 is scheduled 400 ms out, after the 300 ms fade has finished.
-                val observer3 = ck.g_2(CTTwoTickConsumer(fragment, correct, 0), onError, onComplete)
-                wj.j_2.q(400L, TimeUnit.MILLISECONDS, qk.e_2.c)
-                    .k(vj.b_2.a())
-                    .m(observer3)
+                val observer3 = LambdaObserver(CTTwoTickConsumer(fragment, correct, 0), onError, onComplete, Functions.emptyConsumer())
+                Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(observer3)
                 observer3.addTo(fragment.disposables)
             }
         }

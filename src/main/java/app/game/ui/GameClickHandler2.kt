@@ -20,7 +20,7 @@ import app.game.viewmodel.GameItemsSuccess
 import app.rx.DisposableUtils
 import app.ui.panel.PanelUiState
 import app.ui.selection.SelectedItem
-import app.util.CommonExtensions
+import app.util.BundleUtils as CommonExtensions
 import app.widget.FlexUtils
 import com.enpal.R
 import com.ralnedex.game.`object`.GameItem

@@ -1,5 +1,6 @@
 package app.game.ui
 
+import io.reactivex.rxjava3.functions.Consumer
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.view.View
@@ -13,7 +14,7 @@ import com.ralnedex.game.ui.GrammarGameFragment
 internal class GrammarGameTickHandler(
     private val fragment: GrammarGameFragment,
     private val action: Int,
-) : zj.c_2<Long> {
+) : Consumer<Long> {
 
     override fun accept(value: Long) {
         when (action) {

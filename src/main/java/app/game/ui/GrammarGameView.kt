@@ -23,7 +23,7 @@ import com.ralnedex.lingoskill.unity.env.Env
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.rx.LambdaObserver
 import io.reactivex.rxjava3.core.Observable
-import app.rx.RxSchedulers
+import io.reactivex.rxjava3.internal.functions.Functions as RxSchedulers
 import app.rx.SchedulerPool
 import com.enpal.R
 import com.ralnedex.game.`object`.GrammarSent

@@ -16,9 +16,9 @@ import com.ralnedex.game.ui.SentenceGameFragment
 import com.ralnedex.lingoskill.`object`.Word
 import game.progress.GameStudyHelper
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.functions.Consumer
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 

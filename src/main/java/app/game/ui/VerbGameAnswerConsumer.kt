@@ -1,5 +1,11 @@
 package app.game.ui
 
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Consumer
 import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
@@ -19,7 +25,7 @@ public class VerbGameAnswerConsumer private constructor(
   val kind: Int,
   val textView: AppCompatTextView,
   val holder: VerbChooseGameView
-) : zj.c_2<Any> {
+) : Consumer<Any> {
 
   /**
    * The argument order selects the step: text view first checks the answer (kind 0), holder first
@@ -34,8 +40,8 @@ public class VerbGameAnswerConsumer private constructor(
   }
 
   public fun dispatch(value: Long) {
-    val onComplete = bk.g_2.c
-    val onError = bk.g_2.e
+    val onComplete = Functions.EMPTY_ACTION
+    val onError = Functions.ON_ERROR_MISSING
     var duration = 0
     var delay = 1200L
     val textView = this.textView
@@ -86,8 +92,8 @@ public class VerbGameAnswerConsumer private constructor(
           } else {
             totalDelay = 1200L
           }
-          wj.j_2.q(totalDelay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
-            .m(ck.g_2(VerbChooseAction(holder, 3), onError, onComplete))
+          Observable.timer(totalDelay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+            .m(LambdaObserver(VerbChooseAction(holder, 3), onError, onComplete, Functions.emptyConsumer()))
         } else {
           host.fragment.viewModel.submitWrong()
           val resultView: ImageView = binding.ivResult
@@ -97,9 +103,9 @@ public class VerbGameAnswerConsumer private constructor(
           textView.setBackgroundResource(R.drawable.point_verb_orange)
           binding.layoutQuestion.setBackgroundResource(R.drawable.point_verb_orange)
           // A wrong answer moves on after a fixed 700 ms, whether or not there is audio.
-          val timer = wj.j_2.q(700L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
-          val observer = ck.g_2(VerbChooseAction(holder, 5), onError, onComplete)
-          timer.m(observer)
+          val timer = Observable.timer(700L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+          val observer = LambdaObserver(VerbChooseAction(holder, 5), onError, onComplete, Functions.emptyConsumer())
+          timer.subscribe(observer)
           // This timer is kept in holder.disposables, so it can be disposed together with the
           // holder.
           observer.addTo(holder.disposables)
@@ -128,8 +134,8 @@ public class VerbGameAnswerConsumer private constructor(
           holder.audioPlayer.play(audioPath)
         }
         // delay stays at 1200 ms when there is no audio path.
-        wj.j_2.q(delay, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
-          .m(ck.g_2(VerbChooseAction(holder, 6), onError, onComplete))
+        Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+          .m(LambdaObserver(VerbChooseAction(holder, 6), onError, onComplete, Functions.emptyConsumer()))
       }
     }
   }

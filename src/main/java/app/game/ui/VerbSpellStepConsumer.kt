@@ -13,9 +13,9 @@ import com.enpal.R
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.tencent.mmkv.MMKV
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.functions.Consumer
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import java.util.concurrent.TimeUnit
 

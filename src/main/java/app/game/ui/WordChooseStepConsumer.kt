@@ -1,5 +1,11 @@
 package app.game.ui
 
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Consumer
 import android.graphics.Rect
 import android.view.View
 import io.reactivex.rxjava3.kotlin.addTo
@@ -9,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * Each step is one stage of a delayed chain: 5 leads to 4 and then to answer handling, 3 leads to
  * 0, and any other value leads to 1. Steps 0 and 1 end in onFinished.
  */
-class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.c_2<Any> {
+class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : Consumer<Any> {
 
     override fun accept(t: Any) {
         // The tick value does not choose the branch; only step does.
@@ -17,8 +23,8 @@ class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.
     }
 
     fun onTick(l: Long) {
-        val errConsumer = bk.g_2.e
-        val onCompleteAction = bk.g_2.c
+        val errConsumer = Functions.ON_ERROR_MISSING
+        val onCompleteAction = Functions.EMPTY_ACTION
         when (step) {
             0 -> owner.listener.onFinished()
             1 -> owner.listener.onFinished()
@@ -34,10 +40,10 @@ class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.
             }
             3 -> {
                 owner.hideAnimated()
-                val timer = wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c)
-                    .k(vj.b_2.a())
-                val observer = ck.g_2(WordChooseStepConsumer(owner, 0), FailureTracePrinter, onCompleteAction)
-                timer.m(observer)
+                val timer = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                val observer = LambdaObserver(WordChooseStepConsumer(owner, 0), FailureTracePrinter, onCompleteAction, Functions.emptyConsumer())
+                timer.subscribe(observer)
                 observer.addTo(owner.disposable)
             }
             4 -> {
@@ -49,10 +55,10 @@ class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.
                     if (tag == owner.verbChooseOption.answer) {
                         textView.bringToFront()
                         owner.animateToSource(textView)
-                        val timer = wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c)
-                            .k(vj.b_2.a())
-                        val observer = ck.g_2(VerbGameAnswerConsumer(owner, textView), errConsumer, onCompleteAction)
-                        timer.m(observer)
+                        val timer = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
+                        val observer = LambdaObserver(VerbGameAnswerConsumer(owner, textView), errConsumer, onCompleteAction, Functions.emptyConsumer())
+                        timer.subscribe(observer)
                         observer.addTo(owner.disposable)
                         return
                     }
@@ -60,17 +66,17 @@ class WordChooseStepConsumer(val owner: VerbChooseGameView, val step: Int) : zj.
             }
             5 -> {
                 owner.binding.maskView.visibility = View.GONE
-                wj.j_2.q(200L, TimeUnit.MILLISECONDS, qk.e_2.c)
-                    .k(vj.b_2.a())
-                    .m(ck.g_2(WordChooseStepConsumer(owner, 4), errConsumer, onCompleteAction))
+                Observable.timer(200L, TimeUnit.MILLISECONDS, Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(LambdaObserver(WordChooseStepConsumer(owner, 4), errConsumer, onCompleteAction, Functions.emptyConsumer()))
             }
             else -> {
                 owner.hideAnimated()
-                val timer = wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c)
-                    .k(vj.b_2.a())
+                val timer = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
                 // Behaves like step 3 but continues to step 1 and uses a different error handler.
-                val observer = ck.g_2(WordChooseStepConsumer(owner, 1), StackTracePrinter3, onCompleteAction)
-                timer.m(observer)
+                val observer = LambdaObserver(WordChooseStepConsumer(owner, 1), StackTracePrinter3, onCompleteAction, Functions.emptyConsumer())
+                timer.subscribe(observer)
                 observer.addTo(owner.disposable)
             }
         }

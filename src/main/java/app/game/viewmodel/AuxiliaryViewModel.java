@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -43,7 +44,7 @@ public final class AuxiliaryViewModel extends ViewModel {
 
     public int currentIndex = -1;
 
-    public final ArrayList history = new ArrayList();
+    public final ArrayList<GameAuxiliary> history = new ArrayList();
 
     public boolean fromCache;
 
@@ -75,6 +76,11 @@ public final class AuxiliaryViewModel extends ViewModel {
         }
         Intrinsics.throwUninitializedPropertyAccessException("words");
         throw null;
+    }
+
+    /** getWords under the name the auxiliary game screen calls; each word is a GameAuxiliary. */
+    public final List<GameAuxiliary> requireWords() {
+        return getWords();
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -38,7 +39,7 @@ public final class CtThreeViewModel extends ViewModel {
 
     public int currentIndex = -1;
 
-    public final ArrayList history = new ArrayList();
+    public final ArrayList<GameCTThreeQuestion> history = new ArrayList();
 
     public long seedId = 1;
 

@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -32,7 +33,7 @@ public final class CtTwoViewModel extends ViewModel {
 
     public int currentIndex = -1;
 
-    public final ArrayList history = new ArrayList();
+    public final ArrayList<GameCTTwo> history = new ArrayList();
 
     public long seedId = 1;
 
@@ -67,6 +68,15 @@ public final class CtTwoViewModel extends ViewModel {
         }
         Intrinsics.throwUninitializedPropertyAccessException("words");
         throw null;
+    }
+
+    /** The round's words, or null before they are loaded (getWords throws then). */
+    public final List getWordList() {
+        return words;
+    }
+
+    public final void setWordList(List list) {
+        words = list;
     }
 
     /**

@@ -21,7 +21,7 @@ import game.progress.VerbQuizHelper3
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import vocabulary.VocabularyQueries
+import util.ColorUtils as VocabularyQueries
 
 /**
  * Builds the game list sections from the current keyLanguage/locateLanguage and fills in each

@@ -1,5 +1,6 @@
 package app.game.viewmodel;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -47,7 +48,7 @@ public final class PhraseViewModel extends ViewModel {
 
     public int currentIndex;
 
-    public final ArrayList history;
+    public final ArrayList<GamePhrase> history;
 
     public int correctCount;
 
@@ -78,6 +79,11 @@ public final class PhraseViewModel extends ViewModel {
         }
         Intrinsics.throwUninitializedPropertyAccessException("words");
         throw null;
+    }
+
+    /** getWords under the name the brick game screen calls; each word is a GamePhrase. */
+    public final List<GamePhrase> wordList() {
+        return getWords();
     }
 
     public final void reloadWords() {

@@ -144,6 +144,16 @@ public final class VocabularyViewModel extends ViewModel {
         throw null;
     }
 
+    /** getWordOptions under the name the word choose screen calls. */
+    public final WordOptions currentOptions() {
+        return getWordOptions();
+    }
+
+    /** buildAudioPath under the name the game screens call. */
+    public final String audioPath() {
+        return buildAudioPath();
+    }
+
     /**
      * Returns the counters, both limits (to 60), history, currentIndex and answerLock to their
      * starting values. words are left alone.

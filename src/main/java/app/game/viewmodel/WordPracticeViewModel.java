@@ -3,6 +3,7 @@ package app.game.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.ralnedex.game.object.GameVocabulary;
 import com.ralnedex.game.object.GameVocabularyLevelGroup;
 import com.ralnedex.game.object.WordOptions;
 import com.ralnedex.lingoskill.LingoSkillApplication;
@@ -59,7 +60,7 @@ public final class WordPracticeViewModel extends ViewModel {
      * it.
      */
     public final String[] practiceRanges;
-    public final ArrayList answeredIds;
+    public final ArrayList<GameVocabulary> answeredIds;
     /**
      * -1 means no word has been shown yet. reset restores this value.
      */
@@ -150,6 +151,21 @@ public final class WordPracticeViewModel extends ViewModel {
         }
         Intrinsics.throwUninitializedPropertyAccessException("words");
         throw null;
+    }
+
+    /** buildAudioPath under the name the word listen screen calls. */
+    public final String audioPath() {
+        return buildAudioPath();
+    }
+
+    /** getCurWordOptions under the name the word listen screen calls. */
+    public final WordOptions requireCurWordOptions() {
+        return getCurWordOptions();
+    }
+
+    /** The round's words, as getWords; each is a GameVocabulary. */
+    public final List<GameVocabulary> wordList() {
+        return getWords();
     }
 
     /**

@@ -2,7 +2,7 @@ package app.leaderboard.ui;
 
 import com.enpal.R;
 
-import app.ui3.j1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import lesson.AppUtils;
 
@@ -15,7 +15,7 @@ import widget.ButtonTextKt;
  * scope types. Every other id goes to invoke, which treats the scope as j1_2, so a new id must be
  * added to the matching method.
  */
-public final class ButtonLambda extends jl.m_2 implements il.f_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonLambda CARD = new ButtonLambda(0);
     public static final ButtonLambda CLEAR_STATUS_BUTTON = new ButtonLambda(10);
     public static final ButtonLambda CONFIRM_BUTTON = new ButtonLambda(9);
@@ -30,11 +30,11 @@ public final class ButtonLambda extends jl.m_2 implements il.f_2 {
     public final int $id;
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.$id) {
             case 0: {
-                g0.x_2 columnScope = (g0.x_2) scope;
-                v0.m_2 cardComposer = (v0.m_2) composer;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+                androidx.compose.runtime.Composer cardComposer = (androidx.compose.runtime.Composer) composer;
                 int i = ((Number) changed).intValue();
                 ri.j0_2.v(columnScope, "$this$Card");
                 // Masking with 81 and getting 16, together with G() being true, is the only path
@@ -47,8 +47,8 @@ public final class ButtonLambda extends jl.m_2 implements il.f_2 {
                 break;
             }
             case 1: {
-                h0.b_2 itemScope = (h0.b_2) scope;
-                v0.m_2 itemComposer = (v0.m_2) composer;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) composer;
                 int i = ((Number) changed).intValue();
                 ri.j0_2.v(itemScope, "$this$item");
                 if ((i & 81) == 16 && ((v0.q_2) itemComposer).G()) {
@@ -61,7 +61,7 @@ public final class ButtonLambda extends jl.m_2 implements il.f_2 {
             default:
                 // Ids 0 and 1 are handled above. Any other id arrives here, and its scope must be
                 // a j1_2, or the cast throws ClassCastException.
-                invoke((j1_2) scope, (v0.m_2) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return wk.y_2.a;
@@ -72,7 +72,7 @@ public final class ButtonLambda extends jl.m_2 implements il.f_2 {
         this.$id = i;
     }
 
-    public final void invoke(j1_2 rowScope, v0.m_2 composer, int i) {
+    public final void invoke(RowScope rowScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.$id) {
             // Ids 2 and 4 render the same share label.
             case 2:

@@ -2,8 +2,8 @@ package app.leaderboard.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import core.Unit2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

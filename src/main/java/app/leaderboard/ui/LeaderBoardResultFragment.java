@@ -48,7 +48,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
      * Downgrade result: an animation chosen by class name, a title, a message with the rank and
      * the league moved down to, and one button.
      */
-    public final void DowngradeSection(g0.x_2 columnScope, LeaderBoardClass leaderBoardClass, v0.m_2 composerArg,
+    public final void DowngradeSection(androidx.compose.foundation.layout.ColumnScope columnScope, LeaderBoardClass leaderBoardClass, androidx.compose.runtime.Composer composerArg,
             int changed) {
         v0.q_2 composer = (v0.q_2) composerArg;
         // The league name is worked out only while the slot equals empty. Later passes use the
@@ -178,7 +178,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
      * Keep result: like the downgrade section but with keep animations, a remained message and no
      * title line.
      */
-    public final void KeepSection(g0.x_2 columnScope, LeaderBoardClass leaderBoardClass, v0.m_2 composerArg,
+    public final void KeepSection(androidx.compose.foundation.layout.ColumnScope columnScope, LeaderBoardClass leaderBoardClass, androidx.compose.runtime.Composer composerArg,
             int changed) {
         v0.q_2 composer = (v0.q_2) composerArg;
         Object leagueSlot = unnamed.c_2.h(composer, 1703654007, -839166128);
@@ -293,7 +293,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
      * Draws the sheet, picks one section from the runtime type of status, and starts the effect
      * that goes with it. When onShare has set the flag, ShareDialog is drawn on top.
      */
-    public final void ResultScreen(LeaderBoardClass leaderBoardClass, app.game.ResultStatus status, v0.m_2 composerArg,
+    public final void ResultScreen(LeaderBoardClass leaderBoardClass, app.game.ResultStatus status, androidx.compose.runtime.Composer composerArg,
             int changed) {
         v0.q_2 composer = (v0.q_2) composerArg;
         Object dialogSlot = unnamed.c_2.h(composer, 1328910625, 1485358098);
@@ -468,7 +468,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
      * New beginning result: the current league icon, a down arrow and the bronze icon, then a
      * title and a rank message. Nothing is kept in slots here.
      */
-    public final void NewBeginningSection(g0.x_2 columnScope, LeaderBoardClass leaderBoardClass, v0.m_2 composerArg,
+    public final void NewBeginningSection(androidx.compose.foundation.layout.ColumnScope columnScope, LeaderBoardClass leaderBoardClass, androidx.compose.runtime.Composer composerArg,
             int changed) {
         v0.q_2 composer = (v0.q_2) composerArg;
         composer.a0(-453623546);
@@ -693,7 +693,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
         }
         int shareTitleRes = ((Number) titleSlot).intValue();
         composer.t(false);
-        w2.b_2 density = (w2.b_2) composer.m(n1_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.m(n1_2.e);
         jl.y_2 captureRef = new jl.y_2();
         composer.Z(-187318272);
         Object captureSlot = composer.P();
@@ -738,7 +738,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
      * animation, a place-specific message, a share button and a second button. It keeps its own
      * share dialog flag.
      */
-    public final void Top3UpgradeSection(g0.x_2 columnScope, LeaderBoardClass leaderBoardClass, v0.m_2 composerArg,
+    public final void Top3UpgradeSection(androidx.compose.foundation.layout.ColumnScope columnScope, LeaderBoardClass leaderBoardClass, androidx.compose.runtime.Composer composerArg,
             int changed) {
         v0.q_2 composer = (v0.q_2) composerArg;
         Object leagueSlot = unnamed.c_2.h(composer, -1072998732, 1436829977);

@@ -16,7 +16,7 @@ import app.util4.AppUtilsKt;
  * close icon, id 1 the weekly leaderboard title, and any other id the default achievement icon
  * tinted colorMint.
  */
-public final class LeaderBoardTitleLambda extends jl.m_2 implements il.e_2 {
+public final class LeaderBoardTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Id 2 has no case of its own, so it falls into the default branch and draws the default
      * achievement icon.

@@ -1,8 +1,8 @@
 package app.leaderboard.ui;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutine.Continuation2;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import core.Unit2;
 

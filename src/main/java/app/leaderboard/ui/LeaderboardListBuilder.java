@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.compose.lambda.ItemsLambda;
 import app.ui.handlers.ActionHandler;
-import app.compose.shared.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import d7.BundleUtils;
 import app.ui.action.ItemListBuilder;
 import app.ui.action.LazyColumnScope;

@@ -19,7 +19,7 @@ import v0.q1_2;
  * leaderboard's large icon, a row with a check mark and ranked text, the level text, and a footer
  * label. The accent color comes from $label.
  */
-public final class LeagueItemLambda extends jl.m_2 implements il.e_2 {
+public final class LeagueItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LeaderBoardClass $leaderBoard;
     public final String $label;
     public final int $rankedResId;
@@ -43,7 +43,7 @@ public final class LeagueItemLambda extends jl.m_2 implements il.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        v0.m_2 composer = (v0.m_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         if ((((Number) changed).intValue() & 11) != 2 || !((v0.q_2) composer).G()) {
             v0.q_2 composerImpl = (v0.q_2) composer;
             i1.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c(i1.l_2.b, 1.0f);

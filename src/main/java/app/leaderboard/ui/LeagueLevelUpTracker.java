@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import core.Unit2;
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 

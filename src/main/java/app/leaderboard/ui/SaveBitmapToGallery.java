@@ -13,7 +13,7 @@ import android.provider.MediaStore;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import ui.support.ComposeLayoutUtils;
-import d7.BundleUtils;
+import app.util.BundleUtils;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,8 +2,8 @@ package app.leaderboard.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import core.Unit2;
 import kotlin.jvm.functions.Function2;
 import interop.AndroidViews;

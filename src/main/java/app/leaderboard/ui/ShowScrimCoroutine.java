@@ -2,7 +2,7 @@ package app.leaderboard.ui;
 
 import app.achievement3.AchievementScreens;
 import kotlinx.coroutines.CoroutineScope;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import core.Unit2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -151,7 +151,7 @@ public final class LessonCardContent extends kotlin.jvm.internal.Lambda implemen
             $composer.startReplaceableGroup(757833717);
             // Only redo lessons get the full-width gradient and the index icon. They are emitted
             // before the row, so for every other state the row is the only child.
-            if (lesson.state == LessonState.StateRedo) {
+            if (lesson.lessonState == LessonState.StateRedo) {
                 Modifier redoModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 long[] gradientColors = new long[2];
                 // Fixed gradient stops, independent of color and textColor.
@@ -243,8 +243,8 @@ public final class LessonCardContent extends kotlin.jvm.internal.Lambda implemen
 
             $composer.startReplaceableGroup(71011096);
             // An empty subtitle emits no second text, leaving the title alone in the column.
-            if (lesson.subtitle.length() > 0) {
-                String secondaryText = lesson.subtitle;
+            if (lesson.description.length() > 0) {
+                String secondaryText = lesson.description;
                 long secondaryTextSize = TextUnitKt.getSp(12);
                 ComposeInterop.Text(secondaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         ComposeInterop.textStyle(textColor, secondaryTextSize, fontWeight, null, null, null, 0, 0, null, 16777208), $composer, 0, 3120, 55294);

@@ -5,7 +5,7 @@ import com.ralnedex.enpal.database.user_info.EPAchievement;
 import al.f_2;
 import cl.c_2;
 
-public final class AchievementContinuation extends c_2 {
+public final class AchievementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MeViewModel owner;
     public UserProfileSuccess holder;
     public EPAchievement achievement;

@@ -7,7 +7,7 @@ import al.f_2;
 import cl.c_2;
 import xl.g_2;
 
-public final class WeeklyStreamContinuation extends c_2 {
+public final class WeeklyStreamContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;

@@ -9,7 +9,7 @@ import app.game.ComposeHelpersKt;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 

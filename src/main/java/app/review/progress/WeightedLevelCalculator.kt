@@ -3,7 +3,7 @@ package app.review.progress
 import app.achievement.ActivityType
 import app.achievement.XpCalculator
 import app.belnovio.AchievementXpUpdater
-import coursedb.LessonRepository
+import app.course.db.LessonRepository
 import app.course.db.ReviewManager2
 import com.ralnedex.lingoskill.`object`.ReviewNew
 import kotlinx.coroutines.Dispatchers

@@ -6,8 +6,16 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.ralnedex.enpal.database.EPAppDatabase;
+import com.ralnedex.enpal.database.EPPreGenerateAppDatabase;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
+import androidx.room.Room;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import app.compose.ComposeInterop;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,5 +46,43 @@ public final class BrisaBexScreenKt {
      */
     public static final EPAppDatabase getDatabase() {
         return EPAppDatabase.Companion.getAppDatabase(LingoSkillApplication.instance);
+    }
+
+    /**
+     * The pre-generated course-content database that the content import fills (units, lessons,
+     * sections, sentences), built once from the application context and kept in
+     * EPPreGenerateAppDatabase.instance, like getDatabase()'s.
+     */
+    public static final EPPreGenerateAppDatabase getPreGenerateDatabase() {
+        EPPreGenerateAppDatabase database = EPPreGenerateAppDatabase.instance;
+        if (database == null) {
+            synchronized (EPPreGenerateAppDatabase.class) {
+                database = EPPreGenerateAppDatabase.instance;
+                if (database == null) {
+                    database = Room.databaseBuilder(LingoSkillApplication.instance.getApplicationContext(), EPPreGenerateAppDatabase.class,
+                            "ep_pre_generate_app_database").build();
+                    EPPreGenerateAppDatabase.instance = database;
+                }
+            }
+        }
+        return database;
+    }
+
+    /**
+     * A button label in the given text style, or the current text style when style is left out.
+     * Lowered as Compose lowers a composable with two optional arguments: defaults bit 1 is the
+     * modifier, bit 2 the style.
+     */
+    public static final void showStyledText(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        if ((defaults & 2) != 0) {
+            modifier = Modifier.Companion;
+        }
+        if ((defaults & 4) != 0) {
+            style = null;
+        }
+        // 65532 sets bits 2 to 15: every Text argument but the text, the modifier and the style
+        // keeps its default.
+        ComposeInterop.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
     }
 }

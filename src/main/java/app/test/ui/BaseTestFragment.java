@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.belnovio.EPTestModel;
 
 import app.refresh.ScreenFragment;
+import binding.BindingHolder;
 
 import app.ui5.DelegatingAction2;
 import app.ui5.ViewModelStoreSupplier;
@@ -24,8 +25,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-public abstract class BaseTestFragment
-        extends ScreenFragment {
+public abstract class BaseTestFragment<T extends BindingHolder>
+        extends ScreenFragment<T> {
     public String testName = "";
     public TestView callbacks;
     public EPTestModel testModel;

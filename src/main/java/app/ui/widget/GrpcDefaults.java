@@ -26,7 +26,7 @@ import si.v5_2;
  * kind selects what createExecutor builds and what toString returns. The no-argument constructor
  * sets it to 9.
  */
-public final class GrpcDefaults implements u1_2, v5_2, r3_2, ej.a_2, ej.d_2 {
+public final class GrpcDefaults {
     public int kind;
 
     public GrpcDefaults() {

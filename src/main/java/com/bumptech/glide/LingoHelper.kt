@@ -238,6 +238,14 @@ object LingoHelper {
         analytics.logEvent(eventName, bundle)
     }
 
+    // The same for the event params classes written in Java, which implement the raw Function0;
+    // their invoke() gives the Bundle.
+    @JvmStatic
+    @JvmName("logAnalyticsEventOf")
+    fun logAnalyticsEvent(eventName: String, params: Function0<*>) {
+        logAnalyticsEvent(eventName) { params.invoke() as Bundle }
+    }
+
     // Sets the analytics user properties of the display and course languages after either
     // changes.
     @JvmStatic

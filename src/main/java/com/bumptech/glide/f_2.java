@@ -4,7 +4,13 @@ import com.ralnedex.lingoskill.object.LanCustomInfo;
 
 import app.ui.support.UiHelpers;
 
+import android.os.Bundle;
 import android.util.Base64;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+
+import kotlin.jvm.functions.Function0;
 
 import java.nio.charset.StandardCharsets;
 
@@ -53,5 +59,21 @@ public final class f_2 {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Sends the Adjust event with this token. The supplier gives the event's callback parameters
+     * as a Bundle (empty for most events; anything else adds none).
+     */
+    public static final void r0(String eventToken, Function0 params) {
+        AdjustEvent event = new AdjustEvent(eventToken);
+        Object extras = params.invoke();
+        if (extras instanceof Bundle) {
+            Bundle bundle = (Bundle) extras;
+            for (String key : bundle.keySet()) {
+                event.addCallbackParameter(key, String.valueOf(bundle.get(key)));
+            }
+        }
+        Adjust.trackEvent(event);
     }
 }

@@ -32,6 +32,8 @@ import androidx.navigation.compose.NavHostKt;
 
 public final class BrisaBexHistoryActivity extends BaseComposeActivity {
     public static final int $stable = 0;
+    // Read by MainButtonActions before it opens this screen (R8's class-init trigger).
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void Content(Bundle bundle, Composer composer, int changed) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinutil.KotlinUtils;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.LinearLayoutParams;
 

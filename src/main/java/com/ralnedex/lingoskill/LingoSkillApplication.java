@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.context.DefaultContextExtKt;
 
 import app.di.KoinStartLambda;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
  * The static instance is set in the constructor, so it is available before onCreate runs.
@@ -60,5 +61,12 @@ public final class LingoSkillApplication extends AppContextHolder implements App
         Locale.getDefault().getLanguage();
         Locale.getDefault().getCountry();
         DefaultContextExtKt.startKoin(new KoinStartLambda(this));
+    }
+
+    /**
+     * The settings object, the one Env.getEnv() gives.
+     */
+    public static Env getEnv() {
+        return Env.getEnv();
     }
 }

@@ -12,4 +12,12 @@ public interface EPBookChapterDao {
     void deleteByBookId(String bookId);
 
     List<EPBookChapter> loadByBookId(String bookId);
+
+    void delete(EPBookChapter chapter);
+
+    List<EPBookChapter> getAll();
+
+    List<EPBookChapter> loadAllByIds(int[] ids);
+
+    EPBookChapter loadById(String id);
 }

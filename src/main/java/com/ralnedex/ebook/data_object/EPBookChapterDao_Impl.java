@@ -119,6 +119,77 @@ public final class EPBookChapterDao_Impl implements EPBookChapterDao {
     }
   }
 
+  @Override
+  public void delete(EPBookChapter chapter) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM `EPBookChapter` WHERE `full_id` = ?");
+    _stmt.bindString(1, chapter.getFull_id());
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<EPBookChapter> getAll() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPBookChapter", 0);
+    return query(_statement);
+  }
+
+  /**
+   * Matches the ids against full_id, one bound argument per id; an empty array matches no row.
+   */
+  @Override
+  public List<EPBookChapter> loadAllByIds(int[] ids) {
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM EPBookChapter WHERE full_id IN (");
+    for (int _i = 0; _i < ids.length; _i++) {
+      _stringBuilder.append(_i == 0 ? "?" : ",?");
+    }
+    _stringBuilder.append(")");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), ids.length);
+    int _argIndex = 1;
+    for (int _item : ids) {
+      _statement.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    return query(_statement);
+  }
+
+  /**
+   * The chapter whose full_id equals id, or null.
+   */
+  @Override
+  public EPBookChapter loadById(String id) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EPBookChapter WHERE full_id = ? LIMIT 1", 1);
+    _statement.bindString(1, id);
+    final List<EPBookChapter> _rows = query(_statement);
+    return _rows.isEmpty() ? null : _rows.get(0);
+  }
+
+  // Runs the query and reads every row; the cursor and the pooled query are released after.
+  private List<EPBookChapter> query(RoomSQLiteQuery _statement) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
+    try {
+      final List<EPBookChapter> _result = new ArrayList<EPBookChapter>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final EPBookChapter _item = new EPBookChapter();
+        _item.setChapter_id(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_id")));
+        _item.setPart_name(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "part_name")));
+        _item.setChapter_name(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_name")));
+        _item.setFull_id(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "full_id")));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -11,4 +11,8 @@ public interface EPBookDao {
     List<EPBook> getAll();
 
     EPBook loadById(String bookId);
+
+    void delete(EPBook book);
+
+    List<EPBook> loadAllByIds(String[] bookIds);
 }

@@ -198,6 +198,35 @@ public final class EPBookDao_Impl implements EPBookDao {
     }
   }
 
+  @Override
+  public void delete(EPBook book) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM `EPBook` WHERE `ebook_id` = ?");
+    _stmt.bindString(1, book.getEbook_id());
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  /**
+   * The books with these ids, in the order of the array; an id with no row adds nothing.
+   */
+  @Override
+  public List<EPBook> loadAllByIds(String[] bookIds) {
+    final List<EPBook> _result = new ArrayList<EPBook>(bookIds.length);
+    for (String _id : bookIds) {
+      final EPBook _book = loadById(_id);
+      if (_book != null) {
+        _result.add(_book);
+      }
+    }
+    return _result;
+  }
+
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -14,4 +14,13 @@ data class EPBookSentence(
     @Transient var words_array: ArrayList<EPBookWord> = ArrayList(),
     @Transient var phrases_array: ArrayList<EPBookPhrase> = ArrayList(),
     @Transient var trans: EPBookTrans = EPBookTrans()
-)
+) {
+    /**
+     * The start of this item in the reading's audio, in milliseconds: audio_time_1 for audio type
+     * 0 (the -f.mp3 reading), audio_time_2 for the other one. An empty or unreadable time is 0.
+     */
+    fun getStartTime(audioType: Int): Long {
+        val time = if (audioType == 0) audio_time_1 else audio_time_2
+        return time.trim().toDoubleOrNull()?.toLong() ?: 0L
+    }
+}

@@ -3,20 +3,20 @@ package com.ralnedex.ebook.data_object;
 import I3.Database;
 import I3.DeletionAdapter;
 import I3.InsertionAdapter;
-import I3.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import I3.SqlQuery;
 import I3.UpsertionAdapter;
 import I3.DatabaseUtils;
 
-import Va.Unit;
+import kotlin.Unit;
 
-import ab.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f5.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;

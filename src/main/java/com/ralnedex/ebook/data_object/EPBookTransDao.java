@@ -11,4 +11,10 @@ public interface EPBookTransDao {
     void deleteByBookId(String bookId);
 
     EPBookTrans loadById(String id);
+
+    void delete(EPBookTrans trans);
+
+    List<EPBookTrans> getAll();
+
+    List<EPBookTrans> loadAllByIds(int[] ids);
 }

@@ -1,23 +1,23 @@
 package com.ralnedex.ebook.data_object;
 
-import I3.EntityDeletionOrUpdateAdapter;
-import I3.EntityInsertionAdapter;
-import I3.EntityUpsertionAdapter;
-import I3.RoomDatabase;
-import I3.RoomSQLiteQuery;
-import I3.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f5.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k4.DBUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room data access for the EPBookTrans table, whose rows are keyed by full_id and hold 27 text

@@ -234,6 +234,62 @@ public final class EPBookTransDao_Impl implements EPBookTransDao {
     }
   }
 
+  @Override
+  public void delete(EPBookTrans trans) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM `EPBookTrans` WHERE `full_id` = ?");
+    _stmt.bindString(1, trans.getFull_id());
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  /**
+   * Every row, each read through loadById from its full_id.
+   */
+  @Override
+  public List<EPBookTrans> getAll() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT full_id FROM EPBookTrans", 0);
+    __db.assertNotSuspendingTransaction();
+    final List<String> _ids = new ArrayList<String>();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
+    try {
+      while (_cursor.moveToNext()) {
+        _ids.add(_cursor.getString(0));
+      }
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+    final List<EPBookTrans> _result = new ArrayList<EPBookTrans>(_ids.size());
+    for (String _id : _ids) {
+      final EPBookTrans _trans = loadById(_id);
+      if (_trans != null) {
+        _result.add(_trans);
+      }
+    }
+    return _result;
+  }
+
+  /**
+   * The rows whose full_id is one of the ids, in the order of the array.
+   */
+  @Override
+  public List<EPBookTrans> loadAllByIds(int[] ids) {
+    final List<EPBookTrans> _result = new ArrayList<EPBookTrans>(ids.length);
+    for (int _id : ids) {
+      final EPBookTrans _trans = loadById(String.valueOf(_id));
+      if (_trans != null) {
+        _result.add(_trans);
+      }
+    }
+    return _result;
+  }
+
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -1,29 +1,29 @@
 package com.ralnedex.ebook.data_object;
 
-import I3.CoroutinesRoom;
-import I3.EntityDeletionOrUpdateAdapter;
-import I3.EntityInsertionAdapter;
-import I3.EntityUpsertionAdapter;
-import I3.RoomDatabase;
-import I3.RoomSQLiteQuery;
-import I3.SharedSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import Va.Unit;
+import kotlin.Unit;
 
-import ab.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f5.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.DBUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room data access for EPBookWord rows in this database. All columns travel as strings, and

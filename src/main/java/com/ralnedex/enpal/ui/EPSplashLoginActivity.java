@@ -186,6 +186,11 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
         return (LanguageViewModel) this.splashViewModel.getValue();
     }
 
+    // Kotlin callers (SplashLocaleSetup) read it as viewModel.
+    public final LanguageViewModel getViewModel() {
+        return getSplashViewModel();
+    }
+
     public final InviteFriendViewModel getLoginViewModel() {
         return (InviteFriendViewModel) this.loginViewModel.getValue();
     }

@@ -16,8 +16,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import blur.BlurOptions
-import callbacks.CallbackDefaults
-import clicks.setDebouncedClickListener
+import io.reactivex.rxjava3.internal.functions.Functions as CallbackDefaults
+import app.init.setDebouncedClickListener
 import com.enpal.R
 import com.google.android.flexbox.FlexboxLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -31,19 +31,19 @@ import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameBinding
 import com.ralnedex.lingoskill.`object`.Word
 import game.progress.GameDatabaseHelper
 import app.constants.StatusCodes
-import dimens.dpToPx
+import app.util4.AppUtils.dpToPx
 import io.reactivex.rxjava3.kotlin.addTo
 import app.course.db.GameDatabaseHolder
 import app.callback2.AudioPlayer
-import gamekit.loadGameLevel
-import gamekit.showNewRecord
-import gamelevel.GameLevelDatabase
+import app.callback2.loadGameLevel
+import app.callback2.showNewRecord
+import game.progress.GameDatabaseHelper as GameLevelDatabase
 import app.game.ui.BaseGameFragment
 import imaging.BlurHelper
 import mainthread.MainThreadScheduler
 import observers.CallbackObserver
 import game.progress.PracticeUtils
-import reactive.DelaySource
+import io.reactivex.rxjava3.core.Observable as DelaySource
 import schedulers.WorkerSchedulers
 import com.ralnedex.lingoskill.unity.env.Env
 import app.game.viewmodel.AuxiliaryViewModel

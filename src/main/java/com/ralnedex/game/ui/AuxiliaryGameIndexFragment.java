@@ -93,7 +93,7 @@ import v2.ShortcutUtils;
  * Routes a tapped level group to login, the subscription screen or the download screen. It also
  * keeps the action button label in step with the selected group.
  */
-public final class AuxiliaryGameIndexFragment extends ScreenFragment {
+public final class AuxiliaryGameIndexFragment extends ScreenFragment<FragmentAuxiliaryGameIndexBinding> {
     public static final int DEFAULT_INT = 0;
 
     public AuxiliaryViewModel viewModel;

@@ -28,14 +28,14 @@ import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.databinding.FragmentBrickGameBinding
 import com.ralnedex.lingoskill.`object`.Word
 import com.tencent.mmkv.MMKV
-import constants.Key
+import app.constants.StatusCodes as Key
 import app.course.db.GameDatabaseHolder
 import com.ralnedex.lingoskill.unity.env.Env
-import extensions.setDebouncedClickListener
+import app.init.setDebouncedClickListener
 import app.callback2.AudioPlayer
-import game.loadGameLevel
-import game.saveGameLevel
-import game.showNewRecord
+import app.callback2.loadGameLevel
+import app.callback2.saveGameLevel
+import app.callback2.showNewRecord
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -56,7 +56,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
     FragmentBrickGameBinding::inflate
 ) {
     private var timerSubscription: Disposable? = null
-    private lateinit var viewModel: PhraseViewModel
+    lateinit var viewModel: PhraseViewModel
     private lateinit var player: AudioPlayer
      /**
       * brickWidth sizes the bricks of even rows and brickWidthAlt those of odd rows. Both are set
@@ -72,7 +72,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
     var brickIndex = 0
     var subscription: Disposable? = null
     val isFinishing = AtomicBoolean(false)
-    private val spacer = "             "
+    val spacer = "             "
 
     private fun postDelayedLayout() {
         // Posting delays reading the width until the container has been laid out; before that the
@@ -125,7 +125,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
             }
     }
 
-    private fun finishGame(shouldSave: Boolean) {
+    fun finishGame(shouldSave: Boolean) {
         binding.ivQuit.visibility = View.INVISIBLE
         binding.ivQuit.isEnabled = false
         // Quit is hidden before this guard, so repeat calls still hide it. Only the first call
@@ -310,7 +310,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
         }
     }
 
-    private fun showNextPhrase() {
+    fun showNextPhrase() {
         if (viewModel.completed) {
             // Set while paused so resumeGame replays this advance on return.
             viewModel.timeoutLock.set(true)
@@ -407,7 +407,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
         player.pause()
     }
 
-    private fun pauseTimer() {
+    fun pauseTimer() {
         if (viewModel.restored) return  // No limit for shortcut out
         timerSubscription?.let { subscription ->
             binding.ivClock.setImageResource(R.drawable.ic_game_time_pause)
@@ -538,7 +538,7 @@ class BrickGameFragment : BaseGameFragment<FragmentBrickGameBinding>(
             }
         }
 
-        private fun showFinishDialog(brickGameFragment: BrickGameFragment) {
+        fun showFinishDialog(brickGameFragment: BrickGameFragment) {
             val viewModel = brickGameFragment.viewModel
             val binding = brickGameFragment.binding
 

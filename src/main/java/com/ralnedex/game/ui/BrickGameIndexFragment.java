@@ -91,7 +91,7 @@ import app.util4.AppUtilsKt;
  * download screen. The chosen mode is handed on through the activity-scoped PhraseViewModel, not
  * through the navigation bundle.
  */
-public final class BrickGameIndexFragment extends ScreenFragment {
+public final class BrickGameIndexFragment extends ScreenFragment<FragmentBrickGameIndexBinding> {
     public static final int DEFAULT_CODE = 0;
     public PopupWindow popupWindow;
     public GamePhraseLevelAdapter levelAdapter;

@@ -111,7 +111,7 @@ import tuples.ResultPair;
  * Runs the CT-one word game in timed, level-review and test-out modes. Game state lives in
  * CtOneViewModel, fetched through the hosting activity.
  */
-public final class CTOneGameFragment extends BaseGameFragment {
+public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameBinding> {
 
     public CtOneViewModel viewModel;
     public CallbackDisposable timerDisposable;

@@ -91,7 +91,7 @@ import app.util4.AppUtilsKt;
  * fromCache, seedId and levelGroup into the shared activity view model, which that screen reads
  * back.
  */
-public final class CTOneGameIndexFragment extends ScreenFragment {
+public final class CTOneGameIndexFragment extends ScreenFragment<FragmentCtoneGameIndexBinding> {
     public static final int MAX_LEVEL_FLAG = 0;
     public CTOneGameLevelAdapter levelAdapter;
     public PopupWindow popupWindow;

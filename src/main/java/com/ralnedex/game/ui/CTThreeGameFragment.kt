@@ -1,5 +1,10 @@
 package com.ralnedex.game.ui
 
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -230,20 +235,20 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
             binding.ivDeerLeft.setImageResource(R.drawable.ic_ctthree_game_deer_left_b)
             binding.ivDeerRight.setImageResource(R.drawable.ic_ctthree_game_deer_right_b)
 
-            val timer = wj.j_2.q(2000L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a())
-            val observer = ck.g_2(CTThreeTickConsumer(this, success, 1), bk.g_2.e, bk.g_2.c)
-            timer.m(observer)
+            val timer = Observable.timer(2000L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+            val observer = LambdaObserver(CTThreeTickConsumer(this, success, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+            timer.subscribe(observer)
             observer.addTo(disposables3)
         } else {
             val unit = TimeUnit.MILLISECONDS
-            val scheduler = qk.e_2.c
-            val showTimer = wj.j_2.q(300L, unit, scheduler).k(vj.b_2.a())
-            val showObserver = ck.g_2(CTThreePlaybackHandler(this, 3), bk.g_2.e, bk.g_2.c)
-            showTimer.m(showObserver)
+            val scheduler = Schedulers.computation()
+            val showTimer = Observable.timer(300L, unit, scheduler).observeOn(AndroidSchedulers.mainThread())
+            val showObserver = LambdaObserver(CTThreePlaybackHandler(this, 3), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+            showTimer.subscribe(showObserver)
             showObserver.addTo(disposables3)
-            val resultTimer = wj.j_2.q(4300L, unit, scheduler).k(vj.b_2.a())
-            val resultObserver = ck.g_2(CTThreeTickConsumer(this, success, 2), bk.g_2.e, bk.g_2.c)
-            resultTimer.m(resultObserver)
+            val resultTimer = Observable.timer(4300L, unit, scheduler).observeOn(AndroidSchedulers.mainThread())
+            val resultObserver = LambdaObserver(CTThreeTickConsumer(this, success, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+            resultTimer.subscribe(resultObserver)
             resultObserver.addTo(disposables3)
         }
     }

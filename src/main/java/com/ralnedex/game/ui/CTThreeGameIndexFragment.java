@@ -83,7 +83,7 @@ import app.game.viewmodel.CtThreeErrorPrinter;
  * Level picker for the CT-three game. Depending on login and subscription state, a selection leads
  * to login, the subscription page, or the download screen with view model flags set.
  */
-public final class CTThreeGameIndexFragment extends ScreenFragment {
+public final class CTThreeGameIndexFragment extends ScreenFragment<FragmentCtthreeGameIndexBinding> {
     public static final int DEFAULT_REQUEST_CODE = 0;
     public PopupWindow popupWindow;
     public CTThreeGameLevelAdapter levelAdapter;

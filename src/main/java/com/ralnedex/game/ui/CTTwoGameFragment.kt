@@ -32,9 +32,9 @@ import io.reactivex.rxjava3.kotlin.addTo
 import com.ralnedex.lingoskill.unity.env.Env
 import app.course.db.GameDatabaseHolder
 import app.callback2.AudioPlayer
-import gamekit.loadGameLevel
-import gamekit.saveGameLevel
-import gamekit.showNewRecord
+import app.callback2.loadGameLevel
+import app.callback2.saveGameLevel
+import app.callback2.showNewRecord
 import app.game.ui.CTTwoGameAnimator
 import app.game.ui.CTTwoTickConsumer
 import app.game.ui.CttwoGameBindingInflater
@@ -44,18 +44,18 @@ import app.game.ui.BaseGameFragment
 import app.game.ui.PauseMenuClickHandler
 import app.game.ui.ResultArgsBuilder
 import gameui.ReviewEventParams
-import leveldb.GameLevelDatabase
+import game.progress.GameDatabaseHelper as GameLevelDatabase
 import levels.GameLevelUtils
 import app.game.observers.LiveDataObserver
 import mainthread.UiSchedulers
 import game.progress.StudyProgress
 import query.QueryHelpers
-import reactive.RxObservable
-import rxfunctions.FunctionDefaults
+import io.reactivex.rxjava3.core.Observable as RxObservable
+import io.reactivex.rxjava3.internal.functions.Functions as FunctionDefaults
 import rxobservers.CallbackObserver
 import scheduler.IoScheduler
 import viewext.runDelayed
-import viewext.setDebouncedClickListener
+import app.init.setDebouncedClickListener
 import viewhelper.ViewHelper
 import app.game.viewmodel.CtTwoViewModel
 import java.util.Random

@@ -73,7 +73,7 @@ import lazyinit.LazyThreadSafetyMode;
  * Level picker for the CT-two game. It writes the chosen mode into the activity-scoped view model,
  * then opens the download screen.
  */
-public final class CTTwoGameIndexFragment extends ScreenFragment {
+public final class CTTwoGameIndexFragment extends ScreenFragment<FragmentCttwoGameIndexBinding> {
   public PopupWindow levelPopup;
 
     public CTTwoGameLevelAdapter levelAdapter;

@@ -49,6 +49,7 @@ import v2.ShortcutUtils;
  */
 public final class GenderGameDownloadFragment extends ScreenFragment {
    public static final int REQUEST_NONE = 0;
+   public static final int DEFAULT_INT = 0;
    public GenderGameViewModel viewModel;
    public boolean fromReview;
    public boolean fromGameFragment;

@@ -54,7 +54,7 @@ import v2.ShortcutUtils;
  * Level list of the gender game. It writes the flags the download screen reads into the shared
  * view model, then navigates there.
  */
-public final class GenderGameIndexFragment extends ScreenFragment {
+public final class GenderGameIndexFragment extends ScreenFragment<FragmentGenderGameIndexBinding> {
    public GenderGameIndexLevelAdapter levelAdapter;
    public GenderGameViewModel viewModel;
    public static final int REQUEST_NONE = 0;

@@ -110,7 +110,7 @@ import java.util.concurrent.TimeUnit;
  * answer, and a finish panel at the end of the round. The view model keeps the round state
  * (counts, index, sentences, xp). The fragment only shows that state and moves it forward.
  */
-public final class GrammarGameFragment extends BaseGameFragment {
+public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarGameBinding> {
    public static final int INITIAL_STATE;
    public AudioPlayer player;
    public GrammarGameView gameController;

@@ -64,7 +64,7 @@ import unnamed.LazyInitializer;
  * Level index screen for the grammar game. Taps are gated in a fixed order (guest login, then lock
  * state) before a level opens through the grammar download screen.
  */
-public final class GrammarGameIndexFragment extends ScreenFragment {
+public final class GrammarGameIndexFragment extends ScreenFragment<FragmentGrammarGameIndex2Binding> {
     public static final int DEFAULT_FLAG = 0;
     
     public GrammarGameIndexLevelAdapter levelAdapter;

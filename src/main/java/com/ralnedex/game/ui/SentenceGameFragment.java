@@ -104,7 +104,7 @@ import uithread.AndroidSchedulers;
 
 import views.ShortcutUtils;
 
-public final class SentenceGameFragment extends BaseGameFragment {
+public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenceGameBinding> {
     
     public final ArrayList rowViews = new ArrayList();
     public final ArrayList sentenceViews = new ArrayList();

@@ -92,7 +92,7 @@ import app.viewmodel.CloudDataResetViewModel;
  * Index screen of the sentence game. It needs its host activity to supply a SentenceViewModel;
  * init throws IllegalArgumentException otherwise.
  */
-public final class SentenceGameIndexFragment extends ScreenFragment {
+public final class SentenceGameIndexFragment extends ScreenFragment<FragmentSentenceGameIndexBinding> {
     public static final int STABLE;
     public SentenceViewModel viewModel;
     public SentenceGameIndexLevelAdapter levelAdapter;

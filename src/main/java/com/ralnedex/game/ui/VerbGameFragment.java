@@ -66,7 +66,7 @@ import app.achievement3.j_2;
 
 import xk.n_2;
 
-public final class VerbGameFragment extends BaseGameFragment {
+public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGameBinding> {
     public g_2 timerDisposable;
     public FlexboxLayout finishLayout;
     public ConstraintLayout overlayLayout;

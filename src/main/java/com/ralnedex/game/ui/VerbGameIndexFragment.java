@@ -77,7 +77,7 @@ import app.callback2.a_2;
  * Shows the verb groups of the current course in a list with a header. A click stores the chosen
  * group in VerbGameViewModel, then moves to the download screen.
  */
-public final class VerbGameIndexFragment extends ScreenFragment {
+public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerbGameIndexBinding> {
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -84,7 +84,7 @@ import kotlin.jvm.internal.Ref;
  * Lists vocabulary level groups. A click may open login or the subscription screen, or set view
  * model flags and go to the download screen.
  */
-public final class WordChooseGameIndexFragment extends ScreenFragment {
+public final class WordChooseGameIndexFragment extends ScreenFragment<FragmentWordChooseGameIndex2Binding> {
     public static final int DEFAULT_VALUE = 0;
     public String selectedSource;
     public GameVocabularyLevelGroup selectedLevelGroup;

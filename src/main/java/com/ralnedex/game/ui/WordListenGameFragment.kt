@@ -1,5 +1,10 @@
 package com.ralnedex.game.ui
 
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import android.animation.ObjectAnimator
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -33,8 +38,8 @@ import com.ralnedex.game.ui.adapter.WordListenGameFinishAdapter
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.databinding.FragmentWordListenGameBinding
 import com.tencent.mmkv.MMKV
-import dbaccess.DatabaseAccess
-import display.dpToPx
+import game.progress.GameDatabaseHelper as DatabaseAccess
+import app.ui.support.dpToPx
 import effects.StarPopConsumer
 import gameclick.QuitClickLambda
 import gameclick.ViewTaskConsumer
@@ -62,7 +67,7 @@ import rxutils.addTo
 import service.DownloadService
 import com.ralnedex.lingoskill.unity.env.Env
 import app.events.PostDelayedRunnable
-import viewext.setDebouncedClickListener
+import app.init.setDebouncedClickListener
 import viewext.setThrottledClickListener
 import java.util.Collections
 import java.util.Random
@@ -586,8 +591,8 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             starsAnimator.e(300L)
             starsAnimator.j()
 
-            val starsObserver = ck.g_2(StarPopConsumer(animViews, 2), bk.g_2.e, bk.g_2.c)
-            wj.j_2.q(300L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a()).m(starsObserver)
+            val starsObserver = LambdaObserver(StarPopConsumer(animViews, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+            Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(starsObserver)
             starsObserver.addTo(disposables)
 
             delayed = 4000L
@@ -595,8 +600,8 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             player.playRaw(R.raw.start_sounds_008)
         }
 
-        val revealObserver = ck.g_2(TimedAdvance(this, isSuccess, 0), bk.g_2.e, bk.g_2.c)
-        wj.j_2.q(delayed, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a()).m(revealObserver)
+        val revealObserver = LambdaObserver(TimedAdvance(this, isSuccess, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        Observable.timer(delayed, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(revealObserver)
         revealObserver.addTo(disposables)
 
         if (viewModel.isReloading) {
@@ -948,9 +953,9 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
         }
 
         val unit = TimeUnit.MILLISECONDS
-        val scheduler = qk.e_2.c
-        val moveObserver = ck.g_2(ViewTaskConsumer(4, this, correctOption, selectedVocabulary), ErrorPrintingConsumer.INSTANCE, bk.g_2.c)
-        wj.j_2.q(300L, unit, scheduler).k(vj.b_2.a()).m(moveObserver)
+        val scheduler = Schedulers.computation()
+        val moveObserver = LambdaObserver(ViewTaskConsumer(4, this, correctOption, selectedVocabulary), ErrorPrintingConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        Observable.timer(300L, unit, scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(moveObserver)
         moveObserver.addTo(disposables)
 
         // Move the correct option up to the answer area
@@ -969,16 +974,16 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             if (isTrue) {
                 player.playRaw(R.raw.sound_1)
             } else {
-                val errorConsumer = bk.g_2.e
+                val errorConsumer = Functions.ON_ERROR_MISSING
                 // A wrong answer advances 2000 ms later, with a different TimedAdvance code for a
                 // timeout than for a tap.
                 if (isTimedOut) {
-                    val advanceObserver = ck.g_2(TimedAdvance(this, isTrue, 1), errorConsumer, bk.g_2.c)
-                    wj.j_2.q(2000L, unit, scheduler).k(vj.b_2.a()).m(advanceObserver)
+                    val advanceObserver = LambdaObserver(TimedAdvance(this, isTrue, 1), errorConsumer, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                    Observable.timer(2000L, unit, scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(advanceObserver)
                     advanceObserver.addTo(disposables)
                 } else {
-                    val advanceObserver = ck.g_2(TimedAdvance(this, isTrue, 2), errorConsumer, bk.g_2.c)
-                    wj.j_2.q(2000L, unit, scheduler).k(vj.b_2.a()).m(advanceObserver)
+                    val advanceObserver = LambdaObserver(TimedAdvance(this, isTrue, 2), errorConsumer, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                    Observable.timer(2000L, unit, scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(advanceObserver)
                     advanceObserver.addTo(disposables)
                 }
             }
@@ -986,8 +991,8 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             viewModel.hasAnswered = true
         }
 
-        val finishObserver = ck.g_2(ListenGameTickCallback(isTrue, this, correctOption), ExceptionTracePrinter.INSTANCE, bk.g_2.c)
-        wj.j_2.q(700L, unit, scheduler).k(vj.b_2.a()).m(finishObserver)
+        val finishObserver = LambdaObserver(ListenGameTickCallback(isTrue, this, correctOption), ExceptionTracePrinter.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        Observable.timer(700L, unit, scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(finishObserver)
         finishObserver.addTo(disposables)
     }
 
@@ -1033,9 +1038,9 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
 
         @JvmStatic
         fun scheduleReveal(fragment: WordListenGameFragment, isSuccess: Boolean) {
-            val revealObserver = ck.g_2(WordListenTickConsumer(fragment, 1), bk.g_2.e, bk.g_2.c)
+            val revealObserver = LambdaObserver(WordListenTickConsumer(fragment, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
             // The reveal is scheduled 1000 ms later on success and at once otherwise.
-            wj.j_2.q(if (isSuccess) 1000L else 0L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a()).m(revealObserver)
+            Observable.timer(if (isSuccess) 1000L else 0L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(revealObserver)
             revealObserver.addTo(fragment.disposables)
         }
     }

@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
  * subscription screen. Any other level is stored in the activity-shared WordPracticeViewModel
  * before navigating to the download screen.
  */
-public final class WordListenGameIndexFragment extends ScreenFragment {
+public final class WordListenGameIndexFragment extends ScreenFragment<FragmentWordListenGameIndex2Binding> {
 
     public static final int DEFAULT_INDEX = 0;
     public final Lazy userInfoViewModel;

@@ -63,7 +63,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
  * Level index of the word spell game. A click leads to login, subscription, or the download step
  * with the view model set up.
  */
-public final class WordSpellGameIndexFragment extends ScreenFragment {
+public final class WordSpellGameIndexFragment extends ScreenFragment<FragmentWordSpellGameIndex2Binding> {
 
     /**
      * Always 0.

@@ -47,6 +47,9 @@ public final class EpModelSentenceDialogueFragmentBinding implements BindingHold
   @NonNull
   public final Button nextButton;
 
+  @NonNull
+  public final ConstraintLayout constraintButtonGroupWhole;
+
   public EpModelSentenceDialogueFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton btnFinish, @NonNull MaterialButton btnRolePlay, @NonNull MaterialButton checkButton, @NonNull LinearLayout llFinishParent, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.btnFinish = btnFinish;
@@ -58,6 +61,7 @@ public final class EpModelSentenceDialogueFragmentBinding implements BindingHold
     this.revealView = ViewBindings.findChildViewById(rootView, R.id.reveal_view);
     this.actionView = ViewBindings.findChildViewById(rootView, R.id.action_view);
     this.nextButton = ViewBindings.findChildViewById(rootView, R.id.next_button);
+    this.constraintButtonGroupWhole = ViewBindings.findChildViewById(rootView, R.id.constraint_button_group_whole);
   }
 
   @Override

@@ -191,6 +191,33 @@ public final class FragmentAuxiliaryGameBinding implements BindingHolder {
   @NonNull
   public final View btnPlayGrid;
 
+  @NonNull
+  public final ConstraintLayout constTop;
+
+  @NonNull
+  public final FlexboxLayout flexSentence;
+
+  @NonNull
+  public final ImageView ivResult;
+
+  @NonNull
+  public final ImageView ivRight;
+
+  @NonNull
+  public final TextView tvResult;
+
+  @NonNull
+  public final View viewOptionPanel;
+
+  @NonNull
+  public final ProgressBar testoutProgress;
+
+  @NonNull
+  public final View testoutScorePanel;
+
+  @NonNull
+  public final TextView tvTestoutScore;
+
   public FragmentAuxiliaryGameBinding(@NonNull ConstraintLayout rootView, @NonNull AuxiliaryProgress auxiliaryProgress, @NonNull AuxiliaryProgressFinish auxiliaryProgressFinish, @NonNull ConstraintLayout constFinishLayout, @NonNull FrameLayout flTop, @NonNull FlexboxLayout flexTop, @NonNull WordGameLife gameLife, @NonNull IncludeLessonTestDownloadWaitGameBinding includeLessonTestDownloadWaitGame, @NonNull ImageView ivBread, @NonNull ImageView ivBreadCover, @NonNull ImageView ivBreadFloor, @NonNull ImageView ivBreadMachine, @NonNull ImageView ivBtm, @NonNull ImageView ivContinue, @NonNull ImageView ivDeerCollection, @NonNull ImageView ivFinishDeer, @NonNull ImageView ivPlate, @NonNull ImageView ivProgressBtm, @NonNull ImageView ivProgressFinishBtm, @NonNull ImageView ivQuit, @NonNull LinearLayout llContinue, @NonNull LinearLayout llTestoutBgBig, @NonNull LinearLayout llTestoutBgSmalll, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvOption1, @NonNull TextView tvOption2, @NonNull TextView tvOption3, @NonNull TextView tvOption4, @NonNull TextView tvOption5, @NonNull TextView tvOption6, @NonNull TextView tvTestOutPbBig, @NonNull TextView tvTestOutPbSmall, @NonNull TextView tvTrans, @NonNull TextView tvXp) {
     this.rootView = rootView;
     this.auxiliaryProgress = auxiliaryProgress;
@@ -248,6 +275,15 @@ public final class FragmentAuxiliaryGameBinding implements BindingHolder {
     this.xpPanel = ViewBindings.findChildViewById(rootView, R.id.xp_panel);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
     this.btnPlayGrid = ViewBindings.findChildViewById(rootView, R.id.btn_play_grid);
+    this.constTop = ViewBindings.findChildViewById(rootView, R.id.const_top);
+    this.flexSentence = ViewBindings.findChildViewById(rootView, R.id.flex_sentence);
+    this.ivResult = ViewBindings.findChildViewById(rootView, R.id.iv_result);
+    this.ivRight = ViewBindings.findChildViewById(rootView, R.id.iv_right);
+    this.tvResult = ViewBindings.findChildViewById(rootView, R.id.tv_result);
+    this.viewOptionPanel = ViewBindings.findChildViewById(rootView, R.id.view_option_panel);
+    this.testoutProgress = ViewBindings.findChildViewById(rootView, R.id.testout_progress);
+    this.testoutScorePanel = ViewBindings.findChildViewById(rootView, R.id.testout_score_panel);
+    this.tvTestoutScore = ViewBindings.findChildViewById(rootView, R.id.tv_testout_score);
   }
 
   @Override

@@ -159,6 +159,12 @@ public final class FragmentBrickGameBinding implements BindingHolder {
   @NonNull
   public final View hintView;
 
+  @NonNull
+  public final ConstraintLayout constTop;
+
+  @NonNull
+  public final FlexboxLayout flexOptions;
+
   public FragmentBrickGameBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flTop, @NonNull FlexboxLayout flexQuestionOptions, @NonNull FlexboxLayout flexTop, @NonNull WordGameLife gameLife, @NonNull ImageView ivClock, @NonNull ImageView ivFinishCar, @NonNull ImageView ivFinishDeer, @NonNull ImageView ivFinishFlag, @NonNull ImageView ivQuit, @NonNull ImageView ivSettings, @NonNull ImageView ivWorkDeer, @NonNull LinearLayout llBtmBrickParent, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvLastTime, @NonNull TextView tvTime, @NonNull TextView tvTrans, @NonNull TextView tvXp, @NonNull View viewWorkAlign, @NonNull BrickGameWrongProgress wrongProgress) {
     this.rootView = rootView;
     this.flTop = flTop;
@@ -206,6 +212,8 @@ public final class FragmentBrickGameBinding implements BindingHolder {
     this.ivSwitch = ViewBindings.findChildViewById(rootView, R.id.iv_switch);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
     this.hintView = ViewBindings.findChildViewById(rootView, R.id.hint_view);
+    this.constTop = ViewBindings.findChildViewById(rootView, R.id.const_top);
+    this.flexOptions = ViewBindings.findChildViewById(rootView, R.id.flex_options);
   }
 
   @Override

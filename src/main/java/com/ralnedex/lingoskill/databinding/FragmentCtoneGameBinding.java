@@ -184,6 +184,15 @@ public final class FragmentCtoneGameBinding implements BindingHolder {
   @NonNull
   public final FrameLayout gameContainer;
 
+  @NonNull
+  public final ImageView ivRight;
+
+  @NonNull
+  public final ImageView ivWrong;
+
+  @NonNull
+  public final TextView tvAudioLength;
+
   public FragmentCtoneGameBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout constAsk, @NonNull FrameLayout flOption1, @NonNull FrameLayout flOption2, @NonNull FrameLayout flOption3, @NonNull WordGameLife gameLife, @NonNull ImageView ivAudio, @NonNull ImageView ivBtmArc, @NonNull ImageView ivClock, @NonNull ImageView ivDeerAns, @NonNull ImageView ivDeerAsk, @NonNull ImageView ivFirework, @NonNull ImageView ivMountainBtm, @NonNull ImageView ivOptionCorrect, @NonNull ImageView ivQuit, @NonNull ImageView ivSettings, @NonNull ImageView ivTopArc, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull NestedScrollView scrollOption, @NonNull View statusBarView, @NonNull TextView tvCorrectInfo, @NonNull TextView tvDuration, @NonNull TextView tvFinishTitle, @NonNull TextView tvLastTime, @NonNull TextView tvTime, @NonNull TextView tvXp) {
     this.rootView = rootView;
     this.constAsk = constAsk;
@@ -239,6 +248,9 @@ public final class FragmentCtoneGameBinding implements BindingHolder {
     this.ivFinishEffect = ViewBindings.findChildViewById(rootView, R.id.iv_finish_effect);
     this.heartView = ViewBindings.findChildViewById(rootView, R.id.heart_view);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
+    this.ivRight = ViewBindings.findChildViewById(rootView, R.id.iv_right);
+    this.ivWrong = ViewBindings.findChildViewById(rootView, R.id.iv_wrong);
+    this.tvAudioLength = ViewBindings.findChildViewById(rootView, R.id.tv_audio_length);
   }
 
   @Override

@@ -133,6 +133,18 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
   @NonNull
   public final FrameLayout gameContainer;
 
+  @NonNull
+  public final ImageView ivLeftDoor;
+
+  @NonNull
+  public final ImageView ivResult;
+
+  @NonNull
+  public final ImageView ivRightDoor;
+
+  @NonNull
+  public final LinearLayout layoutOptions;
+
   public FragmentCtthreeGameBinding(@NonNull ConstraintLayout rootView, @NonNull CTThreeRippleView audioView, @NonNull ConstraintLayout constBtm, @NonNull CTThreeProgress ctthreePb, @NonNull LinearLayout flexBubbleFinish, @NonNull FlexboxLayout flexQuestion, @NonNull WordGameLife2 gameLife, @NonNull ImageView ivAudio, @NonNull ImageView ivBubble, @NonNull ImageView ivDeerLeft, @NonNull ImageView ivDeerRight, @NonNull ImageView ivQuit, @NonNull ImageView ivSettings, @NonNull LinearLayout llOption1, @NonNull LinearLayout llOption2, @NonNull LinearLayout llOption3, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View findViewById, @NonNull TextView tvHint, @NonNull TextView tvXp) {
     this.rootView = rootView;
     this.audioView = audioView;
@@ -171,6 +183,10 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
     this.bottomSheet = ViewBindings.findChildViewById(rootView, R.id.bottom_sheet);
     this.mistakeProgress = ViewBindings.findChildViewById(rootView, R.id.mistake_progress);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
+    this.ivLeftDoor = ViewBindings.findChildViewById(rootView, R.id.iv_left_door);
+    this.ivResult = ViewBindings.findChildViewById(rootView, R.id.iv_result);
+    this.ivRightDoor = ViewBindings.findChildViewById(rootView, R.id.iv_right_door);
+    this.layoutOptions = ViewBindings.findChildViewById(rootView, R.id.layout_options);
   }
 
   @Override

@@ -104,6 +104,45 @@ public final class FragmentCttwoGameBinding implements BindingHolder {
   @NonNull
   public final FrameLayout gameContainer;
 
+  @NonNull
+  public final ConstraintLayout constTop;
+
+  @NonNull
+  public final FlexboxLayout flexQuestion;
+
+  @NonNull
+  public final ImageView ivResult;
+
+  @NonNull
+  public final TextView tvAnswerTrans;
+
+  @NonNull
+  public final TextView tvQuestionTrans;
+
+  @NonNull
+  public final LinearLayout llAnswer1;
+
+  @NonNull
+  public final LinearLayout llAnswer2;
+
+  @NonNull
+  public final LinearLayout llAnswer3;
+
+  @NonNull
+  public final View outBtn;
+
+  @NonNull
+  public final ImageView outImg;
+
+  @NonNull
+  public final ProgressBar pb;
+
+  @NonNull
+  public final TextView tvPb;
+
+  @NonNull
+  public final TextView tvTotalXp;
+
   public FragmentCttwoGameBinding(@NonNull ConstraintLayout rootView, @NonNull FlexboxLayout flexAnswer, @NonNull FlexboxLayout flexTop, @NonNull WordGameLife gameLife, @NonNull ImageView ivBtmCar, @NonNull ImageView ivBtmPb, @NonNull ImageView ivContinue, @NonNull ImageView ivFirework, @NonNull ImageView ivQuit, @NonNull ImageView ivSettings, @NonNull LinearLayout llContinue, @NonNull LinearLayout llOption1, @NonNull LinearLayout llOption2, @NonNull LinearLayout llOption3, @NonNull LinearLayout llTestoutCount, @NonNull LinearLayout llTop, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvFinishTitle, @NonNull TextView tvTrans, @NonNull TextView tvTransAnswer, @NonNull TextView tvXp) {
     this.rootView = rootView;
     this.flexAnswer = flexAnswer;
@@ -133,6 +172,19 @@ public final class FragmentCttwoGameBinding implements BindingHolder {
     this.sentenceLayout = ViewBindings.findChildViewById(rootView, R.id.sentence_layout);
     this.imgShort = ViewBindings.findChildViewById(rootView, R.id.img_short);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
+    this.constTop = ViewBindings.findChildViewById(rootView, R.id.const_top);
+    this.flexQuestion = ViewBindings.findChildViewById(rootView, R.id.flex_question);
+    this.ivResult = ViewBindings.findChildViewById(rootView, R.id.iv_result);
+    this.tvAnswerTrans = ViewBindings.findChildViewById(rootView, R.id.tv_answer_trans);
+    this.tvQuestionTrans = ViewBindings.findChildViewById(rootView, R.id.tv_question_trans);
+    this.llAnswer1 = ViewBindings.findChildViewById(rootView, R.id.ll_answer1);
+    this.llAnswer2 = ViewBindings.findChildViewById(rootView, R.id.ll_answer2);
+    this.llAnswer3 = ViewBindings.findChildViewById(rootView, R.id.ll_answer3);
+    this.outBtn = ViewBindings.findChildViewById(rootView, R.id.out_btn);
+    this.outImg = ViewBindings.findChildViewById(rootView, R.id.out_img);
+    this.pb = ViewBindings.findChildViewById(rootView, R.id.pb);
+    this.tvPb = ViewBindings.findChildViewById(rootView, R.id.tv_pb);
+    this.tvTotalXp = ViewBindings.findChildViewById(rootView, R.id.tv_total_xp);
   }
 
   @Override

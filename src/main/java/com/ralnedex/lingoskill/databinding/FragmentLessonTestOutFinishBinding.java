@@ -4,7 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -26,10 +28,27 @@ public final class FragmentLessonTestOutFinishBinding implements BindingHolder {
   @NonNull
   public final Button btnOk;
 
-  public FragmentLessonTestOutFinishBinding(@NonNull LinearLayout rootView, @NonNull View apply, @NonNull Button btnOk) {
+  @NonNull
+  public final ImageView ivGem;
+
+  @NonNull
+  public final TextView tvTestOut;
+
+  @NonNull
+  public final TextView tvKnow;
+
+  @NonNull
+  public final TextView tvKnowNum;
+
+  public FragmentLessonTestOutFinishBinding(@NonNull LinearLayout rootView, @NonNull View apply, @NonNull Button btnOk,
+      @NonNull ImageView ivGem, @NonNull TextView tvTestOut, @NonNull TextView tvKnow, @NonNull TextView tvKnowNum) {
     this.rootView = rootView;
     this.apply = apply;
     this.btnOk = btnOk;
+    this.ivGem = ivGem;
+    this.tvTestOut = tvTestOut;
+    this.tvKnow = tvKnow;
+    this.tvKnowNum = tvKnowNum;
   }
 
   @Override
@@ -68,7 +87,31 @@ public final class FragmentLessonTestOutFinishBinding implements BindingHolder {
         break missingId;
       }
 
-      return new FragmentLessonTestOutFinishBinding((LinearLayout) rootView, apply, btnOk);
+      id = R.id.iv_gem;
+      ImageView ivGem = ViewBindings.findChildViewById(rootView, id);
+      if (ivGem == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_test_out;
+      TextView tvTestOut = ViewBindings.findChildViewById(rootView, id);
+      if (tvTestOut == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_know;
+      TextView tvKnow = ViewBindings.findChildViewById(rootView, id);
+      if (tvKnow == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_know_num;
+      TextView tvKnowNum = ViewBindings.findChildViewById(rootView, id);
+      if (tvKnowNum == null) {
+        break missingId;
+      }
+
+      return new FragmentLessonTestOutFinishBinding((LinearLayout) rootView, apply, btnOk, ivGem, tvTestOut, tvKnow, tvKnowNum);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

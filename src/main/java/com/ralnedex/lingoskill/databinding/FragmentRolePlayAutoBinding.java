@@ -19,15 +19,30 @@ public final class FragmentRolePlayAutoBinding implements BindingHolder {
 
   public final RecyclerView recyclerView;
 
+  /**
+   * The root layout, the same view as rootView.
+   */
+  public final LinearLayout rootLayout;
+
   public FragmentRolePlayAutoBinding(LinearLayout rootView,
       RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
+    this.rootLayout = rootView;
   }
 
   @Override
   public View getRoot() {
     return rootView;
+  }
+
+  public static FragmentRolePlayAutoBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    FragmentRolePlayAutoBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.rootView);
+    }
+    return binding;
   }
 
   /**

@@ -217,6 +217,12 @@ public final class FragmentWordChooseGameBinding implements BindingHolder {
   @NonNull
   public final FrameLayout gameContainer;
 
+  @NonNull
+  public final ImageView ivDrop;
+
+  @NonNull
+  public final View viewLine;
+
   public FragmentWordChooseGameBinding(@NonNull ConstraintLayout rootView, @NonNull WordGameLife2 gameLife, @NonNull ImageView ivClock, @NonNull ImageView ivCloud1, @NonNull ImageView ivCloud2, @NonNull ImageView ivDropBox, @NonNull ImageView ivEmptyBox, @NonNull ImageView ivFinishDeer, @NonNull ImageView ivFinishHouse, @NonNull ImageView ivHillSmall, @NonNull ImageView ivMoveBox, @NonNull WordChooseGameLine ivMoveLine, @NonNull ImageView ivQuit, @NonNull ImageView ivRightDeer, @NonNull ImageView ivRightHouse, @NonNull ImageView ivRightHouse2, @NonNull ImageView ivSettings, @NonNull LinearLayout llFinishBoxCount, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvCorrectCount, @NonNull TextView tvFinishBoxCount, @NonNull TextView tvLastTime, @NonNull TextView tvLuoma, @NonNull AppCompatTextView tvOption1, @NonNull AppCompatTextView tvOption2, @NonNull AppCompatTextView tvOption3, @NonNull TextView tvPos, @NonNull TextView tvTime, @NonNull TextView tvTrans, @NonNull TextView tvXp, @NonNull TextView tvZhuyin, @NonNull View viewBoard) {
     this.rootView = rootView;
     this.gameLife = gameLife;
@@ -283,6 +289,8 @@ public final class FragmentWordChooseGameBinding implements BindingHolder {
     this.decorRight = ViewBindings.findChildViewById(rootView, R.id.decor_right);
     this.transcriptionToggle = ViewBindings.findChildViewById(rootView, R.id.transcription_toggle);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
+    this.ivDrop = ViewBindings.findChildViewById(rootView, R.id.iv_drop);
+    this.viewLine = ViewBindings.findChildViewById(rootView, R.id.view_line);
   }
 
   @Override

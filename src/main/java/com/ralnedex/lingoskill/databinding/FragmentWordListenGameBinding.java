@@ -201,6 +201,15 @@ public final class FragmentWordListenGameBinding implements BindingHolder {
   @NonNull
   public final FrameLayout feedbackLayout;
 
+  @NonNull
+  public final ImageView ivBird;
+
+  @NonNull
+  public final ImageView ivSpeaker;
+
+  @NonNull
+  public final ImageView ivTree;
+
   public FragmentWordListenGameBinding(@NonNull RelativeLayout rootView, @NonNull RippleView audioView, @NonNull FrameLayout flTop, @NonNull WordGameLife2 gameLife, @NonNull IncludeFrameStarBinding includeFrameStar, @NonNull IncludeGameListenFrameFireworkBinding includeGameListenFrameFirework, @NonNull ImageView ivCasleBtm, @NonNull ImageView ivCasleLight, @NonNull ImageView ivQuit, @NonNull ImageView ivRideDeer, @NonNull ImageView ivSettings, @NonNull ImageView ivSkyStar1, @NonNull ImageView ivSkyStar2, @NonNull LinearLayout llAudio, @NonNull IncludeGameOptionBinding llOption1, @NonNull IncludeGameOptionBinding llOption2, @NonNull IncludeGameOptionBinding llOption3, @NonNull ProgressBar progressBar, @NonNull RelativeLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvXp, @NonNull View viewCountDown, @NonNull View viewPoint1, @NonNull View viewPoint2, @NonNull View viewPoint3, @NonNull View viewPoint4, @NonNull View viewPoint5) {
     this.rootView = rootView;
     this.audioView = audioView;
@@ -262,6 +271,9 @@ public final class FragmentWordListenGameBinding implements BindingHolder {
     this.movingLayout = ViewBindings.findChildViewById(rootView, R.id.moving_layout);
     this.bottomImage = ViewBindings.findChildViewById(rootView, R.id.bottom_image);
     this.feedbackLayout = ViewBindings.findChildViewById(rootView, R.id.feedback_layout);
+    this.ivBird = ViewBindings.findChildViewById(rootView, R.id.iv_bird);
+    this.ivSpeaker = ViewBindings.findChildViewById(rootView, R.id.iv_speaker);
+    this.ivTree = ViewBindings.findChildViewById(rootView, R.id.iv_tree);
   }
 
   @Override

@@ -117,6 +117,9 @@ public final class FragmentWordVerbGameBinding implements BindingHolder {
   @NonNull
   public final TextView timerText;
 
+  @NonNull
+  public final ConstraintLayout constContainer;
+
   public FragmentWordVerbGameBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flBubble, @NonNull FrameLayout flTopBanner, @NonNull IncludeLessonTestDownloadWaitBinding includeLessonTestDownloadWait, @NonNull ImageView ivClock, @NonNull ImageView ivDeer, @NonNull ImageView ivQuit, @NonNull ImageView ivSettings, @NonNull ConstraintLayout rootLayout, @NonNull View statusBarView, @NonNull TextView tvLastTime, @NonNull TextView tvTenseName, @NonNull TextView tvTime, @NonNull TextView tvXp) {
     this.rootView = rootView;
     this.flBubble = flBubble;
@@ -151,6 +154,7 @@ public final class FragmentWordVerbGameBinding implements BindingHolder {
     this.answerContainer = ViewBindings.findChildViewById(rootView, R.id.answer_container);
     this.scoreText = ViewBindings.findChildViewById(rootView, R.id.score_text);
     this.timerText = ViewBindings.findChildViewById(rootView, R.id.timer_text);
+    this.constContainer = ViewBindings.findChildViewById(rootView, R.id.const_container);
   }
 
   @Override

@@ -220,6 +220,8 @@ import androidx.compose.material3.BottomSheetDefaults;
 public final class MainActivity extends BaseComposeActivity {
 
     private static final String EXTRA_BOOLEAN = "extra_boolean";
+    // Read by the click handlers before they touch the activity (R8's class-init trigger).
+    public static final int DEFAULT_FLAG = 0;
 
     /**
      * Stays null until the first onResume that gets through billing setup without an exception.

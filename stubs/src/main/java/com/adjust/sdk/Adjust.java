@@ -34,6 +34,9 @@ public class Adjust {
         sessionCallbackParameters.clear();
     }
 
+    public static void trackEvent(AdjustEvent event) {
+    }
+
     public static String getAdid() {
         return null;
     }

@@ -49,7 +49,7 @@ import com.ralnedex.ebook.ui.widget.roundedbg.RoundedBgTextView
 import com.ralnedex.lingoskill.databinding.EpFragmentBookBinding
 import app.text.AppInitializer
 import app.text.ClickableSpanMovementMethod
-import app.text.CustomUnderlineSpan
+import app.text.DashedUnderlineSpan as CustomUnderlineSpan
 import f1.ParagraphRenderTask
 import app.learn.EbookFavViewModel
 import app.livedata.FunctionObserver
@@ -129,6 +129,10 @@ class EPBookArticleAdapter(
     val disposables = DisposableHolder()
 
     val audioLock = AtomicBoolean(false)
+
+    // Set while a phrase popup holds the audio; its dismiss clears it and resumes playback.
+    @JvmField
+    val isAudioBusy = AtomicBoolean(false)
 
     // Controls whether the audio icon column appears for each paragraph row
     @JvmField

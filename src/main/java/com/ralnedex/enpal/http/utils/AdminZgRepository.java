@@ -2,16 +2,13 @@ package com.ralnedex.enpal.http.utils;
 
 import com.google.android.gms.internal.ads.a_2;
 
-import gk.b0_2;
-import gk.x_2;
 
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 
-import suppliers.MmkvCallback;
+import callbacks.MmkvCallback;
 
 import io.reactivex.rxjava3.core.Observable;
-import app.achievement3.k_2;
 
 public final class AdminZgRepository {
 
@@ -22,7 +19,7 @@ public final class AdminZgRepository {
      * blindly, so a URL already ending in "/" ends up with "//AdminZG/".
      */
     public AdminZgRepository() {
-        int unused = IntentConstants.VALUE;
+        int unused = IntentConstants.PENDING_INTENT_FLAGS;
         baseUrl = LanguageUtils.getServerUrl().concat("/AdminZG/");
     }
 
@@ -35,6 +32,6 @@ public final class AdminZgRepository {
      * "url" argument. The array order is the order handed on to Observable.d.
      */
     public final Observable buildChain() {
-        return new b0_2(Observable.d(new k_2[]{new x_2(new x_2(((ContentService) a_2.p(baseUrl, "url", baseUrl, ContentService.class, "create(...)")).getUnits(), ImportFunction.entryParser19, 0), ImportFunction.listCheck27, 0), new x_2(new x_2(((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).getLessons(), ImportFunction.entryParser9, 0), ImportFunction.listCheck28, 0), new x_2(new x_2(((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).getSections(), ImportFunction.entryParser18, 0), ImportFunction.listCheck29, 0), new x_2(new x_2(((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).getWords(), ImportFunction.entryParser20, 0), ListNotEmptyFunction.FIRST, 0), new x_2(new x_2(((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).getLearningSentences(), ImportFunction.entryParser8, 0), ListNotEmptyFunction.SECOND, 0), new x_2(new x_2(((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).getDialogueSentences(), ImportFunction.entryParser7, 0), ListNotEmptyFunction.THIRD, 0), new x_2(new x_2(((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).getPracticeSentences(), ImportFunction.entryParser17, 0), ListNotEmptyFunction.FOURTH, 0), new x_2(new x_2(((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchPracticeModel010(), ImportFunction.entryParser12, 0), ListNotEmptyFunction.FIFTH, 0), new x_2(new x_2(((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchPracticeModel030(), ImportFunction.entryParser13, 0), ListNotEmptyFunction.SIXTH, 0), new x_2(new x_2(((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchPracticeModel050(), ImportFunction.entryParser14, 0), ImportFunction.listCheck21, 0), new x_2(new x_2(((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchPracticeModel070(), ImportFunction.entryParser15, 0), ImportFunction.listCheck22, 0), new x_2(new x_2(((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchPracticeModel090(), ImportFunction.entryParser16, 0), ImportFunction.listCheck23, 0), new x_2(new x_2(((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchDialogueModel030(), ImportFunction.entryParser10, 0), ImportFunction.listCheck24, 0), new x_2(new x_2(((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchDialogueModel050(), ImportFunction.entryParser11, 0), ImportFunction.listCheck25, 0)}), new MmkvCallback(12)).l().e(ImportFunction.scheduleSync26, Integer.MAX_VALUE);
+        return Observable.mergeArray(new io.reactivex.rxjava3.core.ObservableSource[]{((ContentService) a_2.p(baseUrl, "url", baseUrl, ContentService.class, "create(...)")).getUnits().map(ImportFunction.entryParser19).map(ImportFunction.listCheck27), ((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).getLessons().map(ImportFunction.entryParser9).map(ImportFunction.listCheck28), ((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).getSections().map(ImportFunction.entryParser18).map(ImportFunction.listCheck29), ((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).getWords().map(ImportFunction.entryParser20).map(ListNotEmptyFunction.FIRST), ((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).getLearningSentences().map(ImportFunction.entryParser8).map(ListNotEmptyFunction.SECOND), ((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).getDialogueSentences().map(ImportFunction.entryParser7).map(ListNotEmptyFunction.THIRD), ((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).getPracticeSentences().map(ImportFunction.entryParser17).map(ListNotEmptyFunction.FOURTH), ((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchPracticeModel010().map(ImportFunction.entryParser12).map(ListNotEmptyFunction.FIFTH), ((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchPracticeModel030().map(ImportFunction.entryParser13).map(ListNotEmptyFunction.SIXTH), ((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchPracticeModel050().map(ImportFunction.entryParser14).map(ImportFunction.listCheck21), ((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchPracticeModel070().map(ImportFunction.entryParser15).map(ImportFunction.listCheck22), ((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchPracticeModel090().map(ImportFunction.entryParser16).map(ImportFunction.listCheck23), ((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchDialogueModel030().map(ImportFunction.entryParser10).map(ImportFunction.listCheck24), ((ContentService) a_2.o(baseUrl, ContentService.class, "create(...)")).fetchDialogueModel050().map(ImportFunction.entryParser11).map(ImportFunction.listCheck25)}).all(new MmkvCallback(12)).toObservable().flatMap(ImportFunction.scheduleSync26, Integer.MAX_VALUE);
     }
 }

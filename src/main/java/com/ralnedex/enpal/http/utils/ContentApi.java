@@ -1,10 +1,8 @@
 package com.ralnedex.enpal.http.utils;
 
-import callback.MmkvCallback;
+import callbacks.MmkvCallback;
 import retrofit2.Response;
 import com.ralnedex.enpal.database.BaseAppDatabase;
-import gk.b0_2;
-import gk.x_2;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 
@@ -27,7 +25,7 @@ public final class ContentApi{
         int flags = LanguageUtils.flags;
         // For a server URL "S", baseUrl becomes "S/AdminZG/". The paths in ContentService start
         // without a slash.
-        this.baseUrl = IntentConstants.getServerUrl().concat("/AdminZG/");
+        this.baseUrl = LanguageUtils.getServerUrl().concat("/AdminZG/");
     }
 
     /**
@@ -35,16 +33,16 @@ public final class ContentApi{
      * mode, from A = 0 to V = 21. That same number must appear both in DispatchFunction.MODE_n and
      * in EmptyResultMapper, or the mapping and the check would disagree about the language.
      */
-    public x_2 fetchContentA() {
+    public io.reactivex.rxjava3.core.Observable fetchContentA() {
         String url = baseUrl;
         // The service is created for the base URL on every call.
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonAra();
         // Maps the raw response with this language's dispatch mode before the check below sees it.
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_0, 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_0, 0);
         // The final result is decided by EmptyResultMapper, using the same mode number as the step
         // above.
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 0), 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 0));
         return checked;
     }
 
@@ -52,8 +50,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonCn();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_1, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 1), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_1, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 1));
         return checked;
     }
 
@@ -61,8 +59,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonCze();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_2, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 2), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_2, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 2));
         return checked;
     }
 
@@ -70,8 +68,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonDe();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_3, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 3), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_3, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 3));
         return checked;
     }
 
@@ -79,8 +77,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonEn();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_4, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 4), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_4, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 4));
         return checked;
     }
 
@@ -88,8 +86,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonFr();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_5, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 5), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_5, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 5));
         return checked;
     }
 
@@ -97,8 +95,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonHindi();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_6, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 6), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_6, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 6));
         return checked;
     }
 
@@ -106,8 +104,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonIdn();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_7, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 7), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_7, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 7));
         return checked;
     }
 
@@ -115,8 +113,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonIt();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_8, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 8), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_8, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 8));
         return checked;
     }
 
@@ -124,8 +122,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonJp();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_9, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 9), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_9, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 9));
         return checked;
     }
 
@@ -133,8 +131,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonKr();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_10, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 10), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_10, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 10));
         return checked;
     }
 
@@ -142,8 +140,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonNld();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_11, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 11), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_11, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 11));
         return checked;
     }
 
@@ -151,8 +149,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonNor();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_12, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 12), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_12, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 12));
         return checked;
     }
 
@@ -160,8 +158,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonPol();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_13, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 13), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_13, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 13));
         return checked;
     }
 
@@ -169,8 +167,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonPt();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_14, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 14), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_14, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 14));
         return checked;
     }
 
@@ -178,8 +176,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonRu();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_15, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 15), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_15, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 15));
         return checked;
     }
 
@@ -187,8 +185,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonSp();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_16, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 16), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_16, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 16));
         return checked;
     }
 
@@ -196,8 +194,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonTch();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_17, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 17), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_17, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 17));
         return checked;
     }
 
@@ -205,8 +203,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonThai();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_18, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 18), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_18, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 18));
         return checked;
     }
 
@@ -214,8 +212,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonTur();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_19, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 19), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_19, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 19));
         return checked;
     }
 
@@ -223,8 +221,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonUkr();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_20, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 20), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_20, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 20));
         return checked;
     }
 
@@ -236,8 +234,8 @@ public final class ContentApi{
         String url = baseUrl;
         LanguageJsonService contentService = (LanguageJsonService) com.google.android.gms.internal.ads.a_2.p(url, "url", url, LanguageJsonService.class, "create(...)");
         io.reactivex.rxjava3.core.Observable<Response<String>> response = contentService.getJsonVt();
-        x_2 mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_21, 0);
-        x_2 checked = new x_2(mapped, new EmptyResultMapper(this, 21), 0);
+        io.reactivex.rxjava3.core.Observable mapped = com.google.android.gms.internal.ads.a_2.n(response, response, DispatchFunction.MODE_21, 0);
+        io.reactivex.rxjava3.core.Observable checked = mapped.map(new EmptyResultMapper(this, 21));
         return checked;
     }
 
@@ -248,7 +246,7 @@ public final class ContentApi{
     public io.reactivex.rxjava3.core.Observable fetchAllContent() {
         // The length must equal the number of slots filled below, indices 0 to 13. A slot left
         // unfilled would stay null in the array passed to the merge.
-        wj.k_2[] observables = new wj.k_2[14];
+        io.reactivex.rxjava3.core.ObservableSource[] observables = new io.reactivex.rxjava3.core.ObservableSource[14];
         String url = baseUrl;
         // Each table gets its own ClientHolder, built from the same URL.
         ClientHolder unitsClient = new ClientHolder(url);
@@ -256,41 +254,41 @@ public final class ContentApi{
         // per-table function. The tags 0 to 13 are each used once, in the order 12, 2, 11, 13, 1,
         // 0, 10, 5, 6, 7, 8, 9, 3, 4. So a tag belongs to a table, not to a slot, and moving a
         // line must keep its tag.
-        observables[0] = new x_2(new x_2(unitsClient.service.getUnits(), new ResponseListMapper(unitsClient, 12), 0), DispatchFunction.MODE_28, 0);
+        observables[0] = unitsClient.service.getUnits().map(new ResponseListMapper(unitsClient, 12)).map(DispatchFunction.MODE_28);
         ClientHolder lessonsClient = new ClientHolder(url);
-        observables[1] = new x_2(new x_2(lessonsClient.service.getLessons(), new ResponseListMapper(lessonsClient, 2), 0), DispatchFunction.MODE_29, 0);
+        observables[1] = lessonsClient.service.getLessons().map(new ResponseListMapper(lessonsClient, 2)).map(DispatchFunction.MODE_29);
         ClientHolder sectionsClient = new ClientHolder(url);
         // Slots 2 to 8 take their second stage from ImportFunction.listCheck0 to listCheck6. The
         // other slots use DispatchFunction modes 22 to 26, 28 and 29.
-        observables[2] = new x_2(new x_2(sectionsClient.service.getSections(), new ResponseListMapper(sectionsClient, 11), 0), ImportFunction.listCheck0, 0);
+        observables[2] = sectionsClient.service.getSections().map(new ResponseListMapper(sectionsClient, 11)).map(ImportFunction.listCheck0);
         ClientHolder wordsClient = new ClientHolder(url);
-        observables[3] = new x_2(new x_2(wordsClient.service.getWords(), new ResponseListMapper(wordsClient, 13), 0), ImportFunction.listCheck1, 0);
+        observables[3] = wordsClient.service.getWords().map(new ResponseListMapper(wordsClient, 13)).map(ImportFunction.listCheck1);
         ClientHolder learningClient = new ClientHolder(url);
-        observables[4] = new x_2(new x_2(learningClient.service.getLearningSentences(), new ResponseListMapper(learningClient, 1), 0), ImportFunction.listCheck2, 0);
+        observables[4] = learningClient.service.getLearningSentences().map(new ResponseListMapper(learningClient, 1)).map(ImportFunction.listCheck2);
         ClientHolder dialogueClient = new ClientHolder(url);
-        observables[5] = new x_2(new x_2(dialogueClient.service.getDialogueSentences(), new ResponseListMapper(dialogueClient, 0), 0), ImportFunction.listCheck3, 0);
+        observables[5] = dialogueClient.service.getDialogueSentences().map(new ResponseListMapper(dialogueClient, 0)).map(ImportFunction.listCheck3);
         ClientHolder practiceClient = new ClientHolder(url);
-        observables[6] = new x_2(new x_2(practiceClient.service.getPracticeSentences(), new ResponseListMapper(practiceClient, 10), 0), ImportFunction.listCheck4, 0);
+        observables[6] = practiceClient.service.getPracticeSentences().map(new ResponseListMapper(practiceClient, 10)).map(ImportFunction.listCheck4);
         ClientHolder practice010Client = new ClientHolder(url);
-        observables[7] = new x_2(new x_2(practice010Client.service.fetchPracticeModel010(), new ResponseListMapper(practice010Client, 5), 0), ImportFunction.listCheck5, 0);
+        observables[7] = practice010Client.service.fetchPracticeModel010().map(new ResponseListMapper(practice010Client, 5)).map(ImportFunction.listCheck5);
         ClientHolder practice030Client = new ClientHolder(url);
-        observables[8] = new x_2(new x_2(practice030Client.service.fetchPracticeModel030(), new ResponseListMapper(practice030Client, 6), 0), ImportFunction.listCheck6, 0);
+        observables[8] = practice030Client.service.fetchPracticeModel030().map(new ResponseListMapper(practice030Client, 6)).map(ImportFunction.listCheck6);
         ClientHolder practice050Client = new ClientHolder(url);
-        observables[9] = new x_2(new x_2(practice050Client.service.fetchPracticeModel050(), new ResponseListMapper(practice050Client, 7), 0), DispatchFunction.MODE_22, 0);
+        observables[9] = practice050Client.service.fetchPracticeModel050().map(new ResponseListMapper(practice050Client, 7)).map(DispatchFunction.MODE_22);
         ClientHolder practice070Client = new ClientHolder(url);
-        observables[10] = new x_2(new x_2(practice070Client.service.fetchPracticeModel070(), new ResponseListMapper(practice070Client, 8), 0), DispatchFunction.MODE_23, 0);
+        observables[10] = practice070Client.service.fetchPracticeModel070().map(new ResponseListMapper(practice070Client, 8)).map(DispatchFunction.MODE_23);
         ClientHolder practice090Client = new ClientHolder(url);
-        observables[11] = new x_2(new x_2(practice090Client.service.fetchPracticeModel090(), new ResponseListMapper(practice090Client, 9), 0), DispatchFunction.MODE_24, 0);
+        observables[11] = practice090Client.service.fetchPracticeModel090().map(new ResponseListMapper(practice090Client, 9)).map(DispatchFunction.MODE_24);
         ClientHolder dialogue030Client = new ClientHolder(url);
-        observables[12] = new x_2(new x_2(dialogue030Client.service.fetchDialogueModel030(), new ResponseListMapper(dialogue030Client, 3), 0), DispatchFunction.MODE_25, 0);
+        observables[12] = dialogue030Client.service.fetchDialogueModel030().map(new ResponseListMapper(dialogue030Client, 3)).map(DispatchFunction.MODE_25);
         ClientHolder dialogue050Client = new ClientHolder(url);
-        observables[13] = new x_2(new x_2(dialogue050Client.service.fetchDialogueModel050(), new ResponseListMapper(dialogue050Client, 4), 0), DispatchFunction.MODE_26, 0);
+        observables[13] = dialogue050Client.service.fetchDialogueModel050().map(new ResponseListMapper(dialogue050Client, 4)).map(DispatchFunction.MODE_26);
         // Merges all fourteen streams in array order.
-        io.reactivex.rxjava3.core.Observable merged = io.reactivex.rxjava3.core.Observable.d(observables);
+        io.reactivex.rxjava3.core.Observable merged = io.reactivex.rxjava3.core.Observable.mergeArray(observables);
         MmkvCallback collector = new MmkvCallback(11);
         // The final stage uses DispatchFunction.MODE_27, the one mode from 22 to 29 not given to a
         // single table.
-        return new b0_2(merged, collector).l().e(DispatchFunction.MODE_27, Integer.MAX_VALUE);
+        return merged.all(collector).toObservable().flatMap(DispatchFunction.MODE_27, Integer.MAX_VALUE);
     }
 
     /**
@@ -299,7 +297,7 @@ public final class ContentApi{
     public ContentApi() {
         // Reads LanguageUtils so that class is initialised before the URL is built.
         int flags = LanguageUtils.flags;
-        this.baseUrl = IntentConstants.getServerUrl().concat("/AdminZG/");
+        this.baseUrl = LanguageUtils.getServerUrl().concat("/AdminZG/");
     }
 
 }

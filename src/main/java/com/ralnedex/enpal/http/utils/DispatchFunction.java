@@ -38,14 +38,14 @@ import io.reactivex.rxjava3.core.Observable;
 
 import xk.o_2;
 
-import zj.ValueMapper;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * A ValueMapper whose behavior is chosen by mode. Modes 0 to 21 parse an ApiResponse, and 27
  * rebuilds lesson and section ordering. Every other mode, including values outside 0 to 29,
  * reports whether a List is non-empty. The shared MODE_ instances cover 0 to 29.
  */
-public final class DispatchFunction implements ValueMapper {
+public final class DispatchFunction implements Function {
     public static final DispatchFunction MODE_0 = new DispatchFunction(0);
     public static final DispatchFunction MODE_1 = new DispatchFunction(1);
     public static final DispatchFunction MODE_2 = new DispatchFunction(2);

@@ -9,7 +9,7 @@ import unnamed.ComposeHelpers;
  * Result check for ContentApi's per-language streams. The mode is the same number the caller
  * passed to DispatchFunction.
  */
-public final class EmptyResultMapper implements zj.d_2 {
+public final class EmptyResultMapper implements io.reactivex.rxjava3.functions.Function {
     public final int mode;
 
     public EmptyResultMapper(ContentApi api, int mode) {
@@ -30,7 +30,7 @@ public final class EmptyResultMapper implements zj.d_2 {
         // Any element is rejected; only an empty list yields TRUE.
         Iterator iterator = list.iterator();
         if (iterator.hasNext()) {
-            ComposeHelpers.castElement(iterator.next());
+            ComposeHelpers.checkNull(iterator.next());
             throw null;
         }
         Boolean result = Boolean.TRUE;

@@ -8,7 +8,6 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import app.events.CacheWarmupTask;
 
-import gk.b0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,7 +45,7 @@ import app.lesson3.UnitEntity;
 import app.lesson3.WordDao2;
 import app.lesson3.WordEntry;
 
-import mmkv.MmkvCallback;
+import callbacks.MmkvCallback;
 
 import app.motion.AppSettings;
 
@@ -64,7 +63,7 @@ import xk.o_2;
  * and 27 onward check a list for items, 7 to 20 parse and store a response, and 26 runs the
  * content sync. The instances are shared constants and hold no other state.
  */
-public final class ImportFunction implements zj.d_2 {
+public final class ImportFunction implements io.reactivex.rxjava3.functions.Function {
     public static final ImportFunction listCheck0 = new ImportFunction(0);
     public static final ImportFunction listCheck1 = new ImportFunction(1);
     public static final ImportFunction listCheck2 = new ImportFunction(2);
@@ -301,7 +300,7 @@ public final class ImportFunction implements zj.d_2 {
                 // All 22 slots are filled before the array is passed on. Slots 0 to 17 always
                 // fetch from the pre-generate database, and slots 18 to 21 depend on keyLanguage.
                 // Adding a source means growing the array.
-                wj.k_2[] baseUnits = new wj.k_2[22];
+                io.reactivex.rxjava3.core.ObservableSource[] baseUnits = new io.reactivex.rxjava3.core.ObservableSource[22];
                 baseUnits[0] = new ContentApi(BrisaBexScreenKt.getPreGenerateDatabase()).fetchContentA();
                 baseUnits[1] = new ContentApi(BrisaBexScreenKt.getPreGenerateDatabase()).fetchContentB();
                 baseUnits[2] = new ContentApi(BrisaBexScreenKt.getPreGenerateDatabase()).fetchContentD();
@@ -329,7 +328,7 @@ public final class ImportFunction implements zj.d_2 {
                     contentU = new ContentApi(BrisaBexScreenKt.getPreGenerateDatabase()).fetchContentU();
                 } else {
                     CacheWarmupTask task = new CacheWarmupTask(2);
-                    contentU = new gk.o_2(task);
+                    contentU = io.reactivex.rxjava3.core.Observable.fromCallable(task);
                 }
                 baseUnits[18] = contentU;
                 io.reactivex.rxjava3.core.Observable contentC;
@@ -337,7 +336,7 @@ public final class ImportFunction implements zj.d_2 {
                     contentC = new ContentApi(BrisaBexScreenKt.getPreGenerateDatabase()).fetchContentC();
                 } else {
                     CacheWarmupTask task = new CacheWarmupTask(3);
-                    contentC = new gk.o_2(task);
+                    contentC = io.reactivex.rxjava3.core.Observable.fromCallable(task);
                 }
                 baseUnits[19] = contentC;
                 io.reactivex.rxjava3.core.Observable contentL;
@@ -345,7 +344,7 @@ public final class ImportFunction implements zj.d_2 {
                     contentL = new ContentApi(BrisaBexScreenKt.getPreGenerateDatabase()).fetchContentL();
                 } else {
                     CacheWarmupTask task = new CacheWarmupTask(4);
-                    contentL = new gk.o_2(task);
+                    contentL = io.reactivex.rxjava3.core.Observable.fromCallable(task);
                 }
                 baseUnits[20] = contentL;
                 io.reactivex.rxjava3.core.Observable contentM;
@@ -353,12 +352,12 @@ public final class ImportFunction implements zj.d_2 {
                     contentM = new ContentApi(BrisaBexScreenKt.getPreGenerateDatabase()).fetchContentM();
                 } else {
                     CacheWarmupTask task = new CacheWarmupTask(5);
-                    contentM = new gk.o_2(task);
+                    contentM = io.reactivex.rxjava3.core.Observable.fromCallable(task);
                 }
                 baseUnits[21] = contentM;
-                io.reactivex.rxjava3.core.Observable combined = io.reactivex.rxjava3.core.Observable.d(baseUnits);
+                io.reactivex.rxjava3.core.Observable combined = io.reactivex.rxjava3.core.Observable.mergeArray(baseUnits);
                 MmkvCallback callback = new MmkvCallback(13);
-                return new b0_2(combined, callback).l();
+                return combined.all(callback).toObservable();
             }
             case 27:
                 return this.hasItems((List) value);

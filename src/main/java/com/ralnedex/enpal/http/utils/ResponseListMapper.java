@@ -45,7 +45,7 @@ import app.subscription.ui.BrisaBexScreenKt;
  * them through the matching DAO and returns them. The entity type and the DAO both depend on kind,
  * which is fixed at construction.
  */
-public final class ResponseListMapper implements zj.d_2 {
+public final class ResponseListMapper implements io.reactivex.rxjava3.functions.Function {
     /**
      * Kinds 0 to 12 select a specific entity type. Any other value, including a negative one,
      * falls through to the default branch and is read as WordEntry.

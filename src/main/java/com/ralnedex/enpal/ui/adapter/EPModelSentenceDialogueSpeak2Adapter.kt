@@ -17,7 +17,7 @@ import com.ralnedex.lingoskill.widget.RoleWaveView
 import dialogue.DialogueConfig
 import prefs.SpeakPrefs
 import recorder.AudioRecorder
-import resutil.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import speak.FlexSentenceBuilder
 import speak.ItemClickListener
 import speak.PlayAudioListener

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
 import app.brisabex.ui.UiActionHandler
 import game.progress.GameDatabaseHelper
 import app.callbacks.RxSchedulers
-import app.dimension.DbUtil
+import util.DbUtil
 import app.game.ComposeHelpersKt
 import app.init.LanguageUtils
 import app.init.ViewExtensions

@@ -4,4 +4,9 @@ import javax.crypto.SecretKey;
 
 public abstract class BaseCryptoService {
     public SecretKey secretKey;
+
+    /** The AES key of the last request, which also decodes its answer (read as key). */
+    public final SecretKey getKey() {
+        return secretKey;
+    }
 }

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 
-import flexfill.FlexFillTask;
+import app.sentence.FlexFillTask;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

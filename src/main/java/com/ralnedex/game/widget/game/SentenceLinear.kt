@@ -1,5 +1,7 @@
 package com.ralnedex.game.widget.game
 
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -11,7 +13,7 @@ import android.widget.TextView
 import app.game.animation.ErrorPrintConsumer
 import app.game.animation.SentenceCallback
 import app.game.animation.ThrowableLogger
-import dimension.dpToPx
+import app.util4.AppUtils.dpToPx
 import io.reactivex.rxjava3.kotlin.addTo
 import app.ui5.GameAnimationTask
 import app.ebook.ui.CardRevealConsumer
@@ -22,11 +24,11 @@ import com.enpal.R
 import com.ralnedex.game.`object`.GrammarWord
 import com.ralnedex.lingoskill.`object`.Word
 
-import qk.e_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 
-import vj.b_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
-import app.achievement3.j_2
+import io.reactivex.rxjava3.core.Observable
 
 import java.util.concurrent.TimeUnit
 
@@ -171,9 +173,9 @@ class SentenceLinear : LinearLayout {
      * The task runs 300 ms later. The subscription is added to the holder.
      */
     internal fun playDelayed(isInit: View?, disposable: CompositeDisposable, callback: SentenceCallback?) {
-        val observable = j_2.q(300L, TimeUnit.MILLISECONDS, e_2.c).k(b_2.a())
-        val observer = ck.g_2(GameAnimationTask(6, isInit, this, callback), ErrorPrintConsumer, bk.g_2.c)
-        observable.m(observer)
+        val observable = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+        val observer = LambdaObserver(GameAnimationTask(6, isInit, this, callback), ErrorPrintConsumer, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        observable.subscribe(observer)
         observer.addTo(disposable)
     }
 
@@ -212,9 +214,9 @@ class SentenceLinear : LinearLayout {
         shuffleWordLayout.add(pairIndex[0], words!![pairIndex[1]])
         shuffleWordLayout.add(pairIndex[1], words!![pairIndex[0]])
 
-        val observable = j_2.q(400L, TimeUnit.MILLISECONDS, e_2.c).k(b_2.a())
-        val observer = ck.g_2(CardRevealConsumer(this@SentenceLinear, shuffleWordLayout, animToViews, callback, 3), ThrowableLogger, bk.g_2.c)
-        observable.m(observer)
+        val observable = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+        val observer = LambdaObserver(CardRevealConsumer(this@SentenceLinear, shuffleWordLayout, animToViews, callback, 3), ThrowableLogger, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        observable.subscribe(observer)
         observer.addTo(disposable)
 
     }

@@ -61,4 +61,42 @@ public final class a_2 {
         builder.append(fileName);
         return builder.toString();
     }
+
+    /**
+     * The service of the server at url on a client like BaseApiService.buildRetrofit's (400 s
+     * timeouts, string bodies first, then Gson, RxJava 3 calls); message names the create call for
+     * the null check.
+     */
+    public static Object o(String url, Class service, String message) {
+        okhttp3.OkHttpClient.Builder client = new okhttp3.OkHttpClient.Builder();
+        java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.SECONDS;
+        client.connectTimeout(400L, unit);
+        client.readTimeout(400L, unit);
+        client.writeTimeout(400L, unit);
+        retrofit2.Retrofit retrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(url)
+                .client(client.build())
+                .addConverterFactory(app.network.StringConverterFactory.INSTANCE)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create())
+                .build();
+        Object created = retrofit.create(service);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(created, message);
+        return created;
+    }
+
+    /** As o, after checking the caller's url parameter (named name) is not null. */
+    public static Object p(String checkedUrl, String name, String url, Class service, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkedUrl, name);
+        return o(url, service, message);
+    }
+
+    /**
+     * The response stream mapped through mapper (the callers pass the same stream twice and kind 0,
+     * which is map).
+     */
+    public static io.reactivex.rxjava3.core.Observable n(io.reactivex.rxjava3.core.Observable response, io.reactivex.rxjava3.core.Observable source,
+            io.reactivex.rxjava3.functions.Function mapper, int kind) {
+        return source.map(mapper);
+    }
 }

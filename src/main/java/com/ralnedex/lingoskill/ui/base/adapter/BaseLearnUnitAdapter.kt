@@ -14,7 +14,7 @@ import clickactions.LockPromptFade
 import clickactions.OpenAlphabetAction
 import clickactions.TestOutClickAction
 import clickactions.UnitClickAction
-import colors.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.enpal.R

@@ -33,7 +33,7 @@ import app.cache.key.DbUtil
 
 import display.ChineseFrontUtils
 
-import o3.l_2
+import androidx.core.content.ContextCompat as l_2
 
 import units.dp2px
 

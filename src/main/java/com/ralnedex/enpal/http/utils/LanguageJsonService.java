@@ -6,7 +6,7 @@ import retrofit2.Response;
  * Per-language endpoints that differ only in the path suffix. Each returns its body as an unparsed
  * String, and every method has the same return type.
  */
-interface LanguageJsonApi {
+interface LanguageJsonService {
 
     /**
      * Adding a language means adding a method with its own path here; no other method in this
