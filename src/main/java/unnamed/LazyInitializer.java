@@ -3,6 +3,8 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
+import app.achievement.ReviewViewModel;
+import app.lesson7.PracticeViewModel;
 import app.viewmodel.CloudDataResetViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -48,6 +50,16 @@ public final class LazyInitializer extends Lambda implements Function0 {
             // flow of the same view model before the test opens.
             case 27:
                 return resolve(CloudDataResetViewModel.class);
+            // The lesson result screen (app.lesson2.DialogLessonFragment): 22 is its lesson
+            // practice state, 23 the view model its achievements are read from. 21 is the same
+            // practice state for the review summary (app.lesson2.ReviewPracticeSummaryFragment).
+            case 21:
+            case 22:
+                return resolve(PracticeViewModel.class);
+            // 18 is the achievements of the dialogue lesson result (app.lesson2.ComposeHostFragment).
+            case 18:
+            case 23:
+                return resolve(ReviewViewModel.class);
             default:
                 throw new IllegalStateException("No view model for kind " + kind);
         }

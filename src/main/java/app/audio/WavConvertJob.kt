@@ -1,6 +1,7 @@
 package app.audio
 
 import kotlinx.coroutines.Dispatchers
+import media.ColorFilter2
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -14,7 +15,7 @@ class WavConvertJob(
 
     suspend fun ConversionTrigger() {
         withContext(Dispatchers.IO) {
-            WavConverter(pcmFile, wavFile, false).convertToWav()
+            ColorFilter2().convertPcmToWav(pcmFile.path, wavFile.path)
         }
 
         // Read only after the WAV file is written.

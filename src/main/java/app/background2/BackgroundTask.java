@@ -51,6 +51,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.lesson2.UnitOfflineDialogFragment;
 import app.lesson2.DayHelper;
+import app.lesson2.ExamRecords;
 
 import app.ui5.SentenceLearnFragment;
 
@@ -4096,7 +4097,7 @@ public final class BackgroundTask implements Callable {
                 // Missing or blank audio-lesson data falls back to the same rule as a lesson
                 // without a progress entry: only the first row is open.
                 if (audioLesson != null && !StringsKt.isBlank(audioLesson)) {
-                    SparseIntArray lessonProgress = DayHelper.parse(audioLesson).lessonProgress;
+                    SparseIntArray lessonProgress = ExamRecords.parse(audioLesson).scores;
                     // indexOfKey separates a lesson with no entry from one whose stored count is
                     // 0. get() alone would return 0 for both.
                     if (lessonProgress.indexOfKey((int) baseAudioLessonAdapter.lessonId) >= 0) {

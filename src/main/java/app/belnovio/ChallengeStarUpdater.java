@@ -34,6 +34,13 @@ public final class ChallengeStarUpdater extends SuspendLambda implements Functio
         this.type = type;
     }
 
+    /**
+     * Adds the stars right away, on the caller's thread, as the coroutine body does.
+     */
+    public static Object register(int stars, PracticeOutcome type) {
+        return new ChallengeStarUpdater(stars, type, null).invoke(null, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ChallengeStarUpdater updater = new ChallengeStarUpdater(stars, type, continuation);

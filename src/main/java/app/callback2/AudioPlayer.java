@@ -167,4 +167,24 @@ public final class AudioPlayer {
             this.mediaPlayer = null;
         }
     }
+
+    /** playFile under the name the game screens call. */
+    public final void play(String path) {
+        playFile(path);
+    }
+
+    /** playFile under the name the CT one screen calls. */
+    public final void playPath(String path) {
+        playFile(path);
+    }
+
+    /** stopIfPlaying under the name the game screens call. */
+    public final void stop() {
+        stopIfPlaying();
+    }
+
+    /** releasePlayer under the name the game screens call. */
+    public final void release() {
+        releasePlayer();
+    }
 }

@@ -1,6 +1,6 @@
 package app.dialog
 
-import app.brisabex.chat.createFlowWrapper
+import androidx.compose.runtime.snapshotFlow as createFlowWrapper
 import app.ui.action.ConditionLambda
 import kotlinx.coroutines.CoroutineScope
 

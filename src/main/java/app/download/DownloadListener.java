@@ -1,11 +1,10 @@
 package app.download;
 
-import app.audio.download.DownloadTask;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 
 /**
- * Callbacks for one download task. onResult receives a DownloadTask and every other callback a
- * DownloadTask2.
+ * Callbacks for one download task. onResult receives the task's FileDownload and every other
+ * callback the BaseDownloadTask.
  */
 public interface DownloadListener {
     void onCancelled(BaseDownloadTask task);

@@ -73,7 +73,7 @@ public final class PriceTagLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.m_2 composer = (v0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // changedFlags has its low bit forced before s_2.o, changedFlags2 goes through s_2.o
         // unchanged, and defaultFlags is passed raw. For example, changedFlags 4 becomes 5.

@@ -41,7 +41,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             default:
                 LeaderBoardClass it = (LeaderBoardClass) p0;
                 int i2 = ComposeHostFragment.DEFAULT_ID;
-                fragment.getStateHolder().refresh();
+                fragment.getStateHolder().resetState();
                 return unit;
         }
     }

@@ -28,12 +28,12 @@ public final class ActivityFinishAction extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 int i2 = ComposeHostFragment.DEFAULT_ID;
-                return composeHostFragment.getComposeHostState().uiState;
+                return composeHostFragment.getStateHolder().state;
             case 1:
                 switch (i) {
                     case 1:
                         int i3 = ComposeHostFragment.DEFAULT_ID;
-                        composeHostFragment.getComposeHostState().retry();
+                        composeHostFragment.getStateHolder().dequeue();
                         break;
                     default:
                         // requireActivity throws if the fragment is not attached, so this must
@@ -46,7 +46,7 @@ public final class ActivityFinishAction extends Lambda implements Function0 {
                 switch (i) {
                     case 1:
                         int i4 = ComposeHostFragment.DEFAULT_ID;
-                        composeHostFragment.getComposeHostState().retry();
+                        composeHostFragment.getStateHolder().dequeue();
                         break;
                     default:
                         composeHostFragment.requireActivity().finish();

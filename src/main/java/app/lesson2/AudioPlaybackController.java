@@ -133,6 +133,10 @@ public class AudioPlaybackController extends ScreenFragment<BindingHolder> imple
         return getEnv();
     }
 
+    public final boolean isReviewMode() {
+        return this.reviewMode;
+    }
+
     public final FragmentCsLessonTestBinding getTestBinding() {
         return (FragmentCsLessonTestBinding) this.binding;
     }

@@ -28,7 +28,7 @@ public final class ComposeHostFragment extends BaseComposeFragment {
     public ComposeHostFragment() {
         FragmentScopeSupplier fragmentScopeSupplier = new FragmentScopeSupplier(this, 0);
         // The state holder is built on first use through getStateHolder.
-        this.stateHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new unnamed.ViewModelInitializer(this, fragmentScopeSupplier, 18));
+        this.stateHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new unnamed.LazyInitializer(this, fragmentScopeSupplier, 18));
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class ComposeHostFragment extends BaseComposeFragment {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EffectsKt.LaunchedEffect(unit, new ComposeHostFragment3(this, null), composerImpl, 0);
         // IdleState is the value shown until the state flow emits.
-        androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(getStateHolder().state, IdleState.INSTANCE, null, composerImpl, 0, 2);
+        androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(getStateHolder().state, IdleState.instance, null, composerImpl, 0, 2);
         EffectsKt.LaunchedEffect(unit, new ComposeHostFragment4(this, null), composerImpl, 0);
-        AchievementBadgeKt.showAchievements((LoadState) uiState.getValue(), new ComposeHostAction(this, 0), new ComposeHostAction(this, 1), new ComposeHostAction(this, 2), new ComposeHostPairAction(this, 0), new ComposeHostValueAction(this, 0), new ComposeHostValueAction(this, 1), composerImpl, 0);
+        AchievementBadgeKt.showAchievements((LoadState) uiState.getValue(), new ActivityFinishAction(this, 0), new ActivityFinishAction(this, 1), new ActivityFinishAction(this, 2), new ShareActionLambda(this, 0), new ActionLambda(this, 0), new ActionLambda(this, 1), composerImpl, 0);
         // When a restart scope exists, recomposition calls Content again with the same bundle and
         // flags.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();

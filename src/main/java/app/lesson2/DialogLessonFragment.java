@@ -13,7 +13,7 @@ import com.ralnedex.lingoskill.object.Lesson;
 import com.ralnedex.lingoskill.object.Unit;
 import media.player.DisposableHolder;
 import unnamed.ComposeHelpers;
-import unnamed.ViewModelLazyInitializer;
+import unnamed.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.HashMap;
@@ -44,10 +44,10 @@ public final class DialogLessonFragment extends BaseComposeFragment {
     public DialogLessonFragment() {
         FragmentScopeSupplier fragmentScopeSupplier = new FragmentScopeSupplier(this, 6);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
-        this.state$delegate = LazyKt.lazy(lazyThreadSafetyMode, new ViewModelLazyInitializer(this, fragmentScopeSupplier, 22));
+        this.state$delegate = LazyKt.lazy(lazyThreadSafetyMode, new LazyInitializer(this, fragmentScopeSupplier, 22));
 
         FragmentScopeSupplier fragmentScopeSupplier1 = new FragmentScopeSupplier(this, 7);
-        this.viewModel$delegate = LazyKt.lazy(lazyThreadSafetyMode, new ViewModelLazyInitializer(this, fragmentScopeSupplier1, 23));
+        this.viewModel$delegate = LazyKt.lazy(lazyThreadSafetyMode, new LazyInitializer(this, fragmentScopeSupplier1, 23));
     }
 
     @Override

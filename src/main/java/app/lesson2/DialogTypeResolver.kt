@@ -2,7 +2,7 @@ package app.lesson2
 
 import app.achievement.ActivityType
 import app.achievement.XpCalculator
-import belnovio.updateAchievementXp
+import app.belnovio.AchievementXpUpdater.register as updateAchievementXp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

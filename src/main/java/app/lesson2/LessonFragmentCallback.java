@@ -52,7 +52,7 @@ public final class LessonFragmentCallback extends Lambda implements Function1 {
                 // throws ClassCastException.
                 LeaderBoardClass leaderBoardClass = (LeaderBoardClass) obj;
                 int i2 = DialogLessonFragment.DEFAULT_INDEX;
-                dialogLessonFragment.getViewModel().refresh();
+                dialogLessonFragment.getViewModel().resetState();
                 break;
         }
         return unit;

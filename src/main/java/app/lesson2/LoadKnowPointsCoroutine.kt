@@ -6,3 +6,8 @@ class LoadKnowPointsCoroutine(private val viewModel: ReviewPracticeSummaryFragme
         viewModel.viewModel.updateKnowPoints(viewModel.knowPoints, -1L)
     }
 }
+
+/**
+ * Runs LoadKnowPointsCoroutine for the summary fragment, as its init launches it.
+ */
+suspend fun loadKnowPoints(fragment: ReviewPracticeSummaryFragment) = LoadKnowPointsCoroutine(fragment).run()

@@ -1,7 +1,7 @@
 package app.lesson2
 
 import app.achievement.PracticeOutcome
-import belnovio.updateChallengeStar
+import app.belnovio.ChallengeStarUpdater.register as updateChallengeStar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

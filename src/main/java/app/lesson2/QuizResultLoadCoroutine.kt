@@ -73,8 +73,8 @@ class QuizResultLoadCoroutine(
 
                 // The whole map is re-encoded and saved even when no score changed.
                 val mapStr = ExamRecords.encode(examMap)
-                val info = UiHelpers.secondInstance.customInfo().apply { lesson_exam = mapStr }
-                UiHelpers.secondInstance.daoSession.lanCustomInfoDao.insertOrReplace(info)
+                val info = UiHelpers.getSecondInstance().customInfo().apply { lesson_exam = mapStr }
+                UiHelpers.getSecondInstance().daoSession.lanCustomInfoDao.insertOrReplace(info)
 
                 val type = if (lastTime == -1L) ActivityType.COURSE_REVIEW_5_MIN_QUIZ else ActivityType.COURSE_REVIEW_SPELL
                 progressViewModel.value.loadSentences(correctCount, type)

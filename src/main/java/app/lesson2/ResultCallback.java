@@ -38,7 +38,7 @@ public final class ResultCallback extends kotlin.jvm.internal.Lambda implements 
                 // The leaderboard value itself is never read.
                 LeaderBoardClass leaderBoardClass = (LeaderBoardClass) obj;
                 int i = UnitFragment.DEFAULT_INDEX;
-                unitFragment.getState().update();
+                unitFragment.getState().resetState();
                 return unit;
         }
     }

@@ -10,6 +10,7 @@ import java.io.Serializable
 import java.util.HashMap
 import kotlinx.coroutines.launch
 import app.lesson7.PracticeViewModel
+import unnamed.LazyInitializer
 import app.livedata.FunctionObserver
 import app.refresh.ScreenFragment
 import app.audio.AudioPlayer
@@ -24,7 +25,7 @@ class ReviewPracticeSummaryFragment : ScreenFragment<FragmentLessonTestFinishInf
     /**
      * The lazy value is not synchronized, so it must first be read from one thread only.
      */
-    val viewModelLazy: Lazy<PracticeViewModel> = lazy(LazyThreadSafetyMode.NONE) { createPracticeViewModel(this, ownerProducer, 21) }
+    val viewModelLazy: Lazy<PracticeViewModel> = lazy(LazyThreadSafetyMode.NONE) { LazyInitializer(this, ownerProducer, 21).invoke() as PracticeViewModel }
 
     val viewModel: PracticeViewModel
         get() = viewModelLazy.value

@@ -38,13 +38,13 @@ public final class ShadowSpeakToggle extends Lambda implements Function1 {
                 // The shared flag is written before the fragment is updated. It stays in step with
                 // the value passed to setShadowSpeak.
                 booleanRef.element = false;
-                MainCourseLessonIndexFragment.setShadowSpeak(lessonIndexFragment, lesson, lessonTime, false);
+                MainCourseLessonIndexFragment.openLessonDelayed(lessonIndexFragment, lesson, lessonTime, false);
                 com.bumptech.glide.LingoHelper.logAnalyticsEvent("jxz_dialogue_speak_shadow", new TimingBundleSupplier(lessonTime, 3));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
                 booleanRef.element = true;
-                MainCourseLessonIndexFragment.setShadowSpeak(lessonIndexFragment, lesson, lessonTime, true);
+                MainCourseLessonIndexFragment.openLessonDelayed(lessonIndexFragment, lesson, lessonTime, true);
                 return;
         }
     }

@@ -59,18 +59,18 @@ public final class SummaryClickAction extends kotlin.jvm.internal.Lambda impleme
         switch (i) {
             case 1: {
                 int i2 = DialogLessonFragment.DEFAULT_INDEX;
-                dialogLessonFragment.getViewModel().reload();
+                dialogLessonFragment.getViewModel().dequeue();
                 return;
             }
             default: {
                 // Replaces the fl_container content, tagged with the new fragment's simple class
                 // name.
-                androidx.fragment.app.a1_2 supportFragmentManager = dialogLessonFragment.requireActivity().W.a();
+                androidx.fragment.app.FragmentManager supportFragmentManager = dialogLessonFragment.requireActivity().getSupportFragmentManager();
                 supportFragmentManager.getClass();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-                transaction.f(0, 0, 0, 0);
-                transaction.e(R.id.fl_container, dialogLessonFragment.newFragment(), dialogLessonFragment.newFragment().getClass().getSimpleName());
-                transaction.h(true);
+                androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                transaction.setCustomAnimations(0, 0, 0, 0);
+                transaction.replace(R.id.fl_container, dialogLessonFragment.newFragment(), dialogLessonFragment.newFragment().getClass().getSimpleName());
+                transaction.commitAllowingStateLoss();
                 // The event is logged only when mode is non-empty and both unit and lesson are
                 // set, so the bundle never carries a "null" label.
                 if (dialogLessonFragment.mode.length() > 0 && dialogLessonFragment.unit != null && dialogLessonFragment.lesson != null) {

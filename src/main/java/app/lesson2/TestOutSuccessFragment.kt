@@ -37,7 +37,7 @@ class TestOutSuccessFragment : ScreenFragment<FragmentLessonTestOutFinishBinding
         LingoHelper.logAnalyticsEvent("jxz_testout_finish", BundleSupplier.KIND_ONE)
         // The OK result is set before any storage or UI work, so the caller gets it once init has
         // run.
-        hostActivity!!.setResult(Activity.RESULT_OK)
+        requireActivity().setResult(Activity.RESULT_OK)
 
         selectedIds?.let { ids ->
             if (LanCustomInfoManager.instance == null) {

@@ -182,7 +182,7 @@ public final class PracticeSentence {
    * Transient and excluded from toString, hashCode and equals. Two sentences with the same
    * properties are equal whatever their lists hold.
    */
-  public transient List items;
+  public transient List<WordEntry> items;
 
   public PracticeSentence(long sentenceId) {
     // Every one of the 48 string properties starts as an empty string, so hashCode and equals work

@@ -49,6 +49,18 @@ public final class PracticeViewModel extends ViewModel {
     public final MutableLiveData unitData = new MutableLiveData();
     public final MutableLiveData lessonState = this.lessonData;
     public final MutableLiveData unitState = this.unitData;
+    /**
+     * What the review practice result posts for its summary (ReviewResultSaver): the weak, good
+     * and perfect reviews, the counts [found, weak, good, perfect], the stars, all reviews, and the
+     * non-empty groups in that order.
+     */
+    public final MutableLiveData weakReviewData = new MutableLiveData();
+    public final MutableLiveData goodReviewData = new MutableLiveData();
+    public final MutableLiveData perfectReviewData = new MutableLiveData();
+    public final MutableLiveData reviewCountData = new MutableLiveData();
+    public final MutableLiveData starData = new MutableLiveData();
+    public final MutableLiveData allReviewData = new MutableLiveData();
+    public final MutableLiveData reviewGroupData = new MutableLiveData();
 
     public PracticeViewModel(AppEventRepository appEventRepository, PremiumSettings premiumSettings, ProgressRepository progressRepository) {
         this.progressRepository = progressRepository;

@@ -164,7 +164,7 @@ class LessonFlowController(
                 synchronized(GameDatabaseHolder::class.java) {
                     if (GameDatabaseHolder.instance == null) {
                         GameDatabaseHolder.instance =
-                            GameDatabaseHolder(LingoSkillApplication.getInstance()!!)
+                            GameDatabaseHolder(LingoSkillApplication.instance!!)
                     }
                 }
             }

@@ -19,6 +19,7 @@ import app.init.setDebouncedClickListener
 import app.marker.ReviewCallbacks
 import app.marker.ReviewCatePresenter as ReviewPresenter
 import app.refresh.TimerFragment
+import app.review.SortOptionClickListener as ReviewCateClickListener
 import app.tracking.UiUtils
 import util.DbUtil
 import app.viewmodel.CloudDataResetViewModel as AppRepository
@@ -41,6 +42,8 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.functions.Functions
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 
 class ReviewCateFragment :
@@ -62,7 +65,7 @@ class ReviewCateFragment :
     }
     val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        UiCallbackDispatcher(this, 19)
+        UiCallbackDispatcher(this, 19) as ActivityResultCallback<ActivityResult>
     )
 
     fun updatePracticeButton() {
@@ -226,16 +229,16 @@ class ReviewCateFragment :
     }
 
     override fun init(bundle: Bundle?) {
-        binding!!.loading.lottieView.setAnimation(
+        binding!!.includeLoading.loadingAnimation.setAnimation(
             arrayOf(
                 R.raw.loading_reading,
                 R.raw.loading_running
             ).random()
         )
         // A repeat count of -1 makes the Lottie animation loop indefinitely while the list loads.
-        binding!!.loading.lottieView.setRepeatCount(-1)
-        binding!!.loading.lottieView.playAnimation()
-        binding!!.loading.loadingLayout.setVisibility(View.VISIBLE)
+        binding!!.includeLoading.loadingAnimation.setRepeatCount(-1)
+        binding!!.includeLoading.loadingAnimation.playAnimation()
+        binding!!.includeLoading.loadingLayout.setVisibility(View.VISIBLE)
 
         audioPlayer = AudioPlayer(activity)
         downloader = TaskRunner(false)
@@ -280,9 +283,9 @@ class ReviewCateFragment :
         // Type 1 uses a grid with 16 dp side margins; the cast requires the RecyclerView's layout
         // params to be LinearLayout params.
         if (reviewType != 1) {
-            binding!!.recyclerView.layoutManager = LinearLayoutManager(1)
+            binding!!.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         } else {
-            binding!!.recyclerView.layoutManager = GridLayoutManager(1)
+            binding!!.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
             val params = binding!!.recyclerView.layoutParams as LinearLayout.LayoutParams
             params.leftMargin = UiUtils.dpToPx(16.0f)
             params.rightMargin = UiUtils.dpToPx(16.0f)

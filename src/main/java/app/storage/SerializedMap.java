@@ -26,6 +26,24 @@ public final class SerializedMap {
         return serializedMap;
     }
 
+    /**
+     * The parsed pairs, under the names the lesson screens read them by (positions, map).
+     */
+    public final HashMap<Long, Integer> getPositions() {
+        return this.entries;
+    }
+
+    public final HashMap<Long, Integer> getMap() {
+        return this.entries;
+    }
+
+    /**
+     * serialize(), under the name the test-out result reads it by.
+     */
+    public final String getSerialized() {
+        return serialize();
+    }
+
     public final String serialize() {
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<Long, Integer> entry : this.entries.entrySet()) {

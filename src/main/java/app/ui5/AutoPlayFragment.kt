@@ -30,6 +30,7 @@ import app.subscription.ui.BrisaBexScreenKt.getDatabase
 import util.DbUtil
 import media.player.VideoPlayer
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.common.PlaybackParameters
 import java.util.ArrayList
 import java.util.Collections
 
@@ -356,10 +357,10 @@ class AutoPlayFragment : BaseTestFragment<EpModelSentence050FragmentBinding>(EpM
                     playerListener,
                 )
         } else {
-            videoPlayer!!.N()
-            videoPlayer?.V(c5.q0_2(1f, 1f))
-            videoPlayer?.j(5, 0)
-            videoPlayer?.U(true)
+            videoPlayer!!.prepare()
+            videoPlayer?.setPlaybackParameters(PlaybackParameters(1f, 1f))
+            videoPlayer?.seekTo(0L)
+            videoPlayer?.setPlayWhenReady(true)
             (binding as EpModelSentence050FragmentBinding).includeVideo.ivPlay.visibility = View.GONE
             (binding as EpModelSentence050FragmentBinding).includeVideo.videoCover.visibility = View.GONE
         }
@@ -373,8 +374,8 @@ class AutoPlayFragment : BaseTestFragment<EpModelSentence050FragmentBinding>(EpM
     override fun onDestroyView() {
         super.onDestroyView()
 
-        videoPlayer?.P(playerListener)
-        videoPlayer?.O()
+        videoPlayer?.removeListener(playerListener)
+        videoPlayer?.release()
         // Cleared so the next initVideoPlayer builds a new player against the new view.
         videoPlayer = null
 
@@ -385,7 +386,7 @@ class AutoPlayFragment : BaseTestFragment<EpModelSentence050FragmentBinding>(EpM
 
     override fun onPause() {
         super.onPause()
-        videoPlayer?.b0()
+        videoPlayer?.pause()
     }
 
     override fun onResume() {

@@ -65,7 +65,7 @@ public final class DialogueSpeakStateObserver extends SuspendLambda implements F
                     voiceRecorder.stopMediaRecorder();
                 }
                 uiState.setValue(ReadyRecord.INSTANCE);
-                EPModelSentenceDialogueSpeakAdapter ePModelSentenceDialogueSpeakAdapter = sentenceDialogueSpeakFragment.adapter;
+                EPModelSentenceDialogueSpeakAdapter ePModelSentenceDialogueSpeakAdapter = sentenceDialogueSpeakFragment.mAdapter;
                 if (ePModelSentenceDialogueSpeakAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;

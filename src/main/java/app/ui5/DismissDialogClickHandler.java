@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Button callback of the "reset password email sent" dialogs: closes the dialog it was made for.
  * Kind 0 is the find-password screen's dialog, kind 1 the user-info screen's; both only dismiss.
  */
-public final class DismissDialogClickHandler extends Lambda implements Function1<MaterialDialog, Unit> {
+public final class DismissDialogClickHandler extends Lambda<Unit> implements Function1<MaterialDialog, Unit> {
     public final MaterialDialog dialog;
     public final int kind;
 

@@ -28,7 +28,7 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return this.fragment.testView;
+                return this.fragment.callbacks;
             case 1:
                 VoiceRecorder voiceRecorder = this.fragment.recorder;
                 Object amplitudes = voiceRecorder != null ? voiceRecorder.amplitudes : null;
@@ -36,7 +36,7 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
                 // returned.
                 return amplitudes != null ? amplitudes : EmptyList.INSTANCE;
             default:
-                TestView testView = this.fragment.testView;
+                TestView testView = this.fragment.callbacks;
                 if (testView != null) {
                     testView.onMessage("ep_clips_click_speak_skip");
                 }

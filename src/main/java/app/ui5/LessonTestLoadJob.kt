@@ -4,7 +4,7 @@ import com.ralnedex.enpal.ui.EPLessonTestActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LessonTestLoadJob(
+suspend fun LessonTestLoadJob(
     introMore: String,
     unformattedLessonId: String,
     activity: EPLessonTestActivity,

@@ -51,7 +51,7 @@ public final class LoginFailureListener implements OnFailureListener {
                 Intrinsics.checkNotNullParameter(this.loginMethod, "$loginMethod");
                 Intrinsics.checkNotNullParameter(it, "it");
                 LingoHelper.logAnalyticsEvent("ep_login_submit", new AnalyticsBundleFactory(this.loginMethod, 15));
-                ePSplashLoginActivity.dismissLoading();
+                ePSplashLoginActivity.dismissProgress();
                 // The splash screen builds its message from its localized resources. If those were
                 // never set, this path throws before any toast appears.
                 Resources resources = ePSplashLoginActivity.localizedResources;

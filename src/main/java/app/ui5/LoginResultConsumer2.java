@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
  * The fields are shared across kinds, so each branch casts them to its own types. accept must
  * receive a Boolean for kinds 0 and 1 and a Number for kind 2, or the cast throws.
  */
-public final class LoginResultConsumer2 implements zj.c_2 {
+public final class LoginResultConsumer2 implements io.reactivex.rxjava3.functions.Consumer {
     // 0 = firebase login, 1 = splash login, 2 = brick game word reveal.
     public final int kind;
     /**

@@ -23,10 +23,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SentenceAccuracyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List scores;
-    public final RecordFragment sentenceOwner;
+    public final ModelSentenceFragment4 sentenceOwner;
 
     public SentenceAccuracyCoroutine(
-            RecordFragment sentenceOwner,
+            ModelSentenceFragment4 sentenceOwner,
             List scores,
             Continuation continuation) {
         super(2, continuation);
@@ -51,7 +51,7 @@ public final class SentenceAccuracyCoroutine extends SuspendLambda implements Fu
         PracticeSentence practiceSentence = sentenceOwner.sentence;
         // A null sentence ends in a throw rather than an empty list.
         if (practiceSentence != null) {
-            Iterable iterable = (Iterable) practiceSentence.words;
+            Iterable iterable = (Iterable) practiceSentence.items;
             Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             for (Object value : iterable) {

@@ -10,6 +10,7 @@ import app.ui6.RecognizeShowScore
 import app.ui6.RecordingStatus
 import com.enpal.R
 import com.ralnedex.lingoskill.databinding.EpModelSentence090FragmentBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +30,7 @@ internal suspend fun updateSentenceColors(
     // dispatcher.
     val scores = withContext(
         Dispatchers.Default,
-        SentenceAccuracyCoroutine(activity, status.accuracyScoreList, null)
+        SentenceAccuracyCoroutine(activity, status.accuracyScoreList, null) as suspend CoroutineScope.() -> List<Int>
     )
     val correctCount = scores.count { it == 1 }
     val sentence = activity.sentence
@@ -40,7 +41,7 @@ internal suspend fun updateSentenceColors(
     val avgScore = scoreFlow.value
     activity.showWords()
     val binding = activity.binding as EpModelSentence090FragmentBinding
-    val wordContainer = binding.d
+    val wordContainer = binding.wordsList
     for (i in 0 until wordContainer.childCount) {
         val child = wordContainer.getChildAt(i)
         if (child is FrameLayout) {

@@ -14,6 +14,7 @@ import app.test.ui.BaseTestFragment;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import app.ebook.ui.CreationExtrasProvider;
+import app.ebook.ui.ModelSentenceLearnBindingInflater;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -31,10 +32,11 @@ import java.util.List;
  */
 public final class SentenceLearnFragment extends BaseTestFragment {
    public static final int $stable;
+   public static final int INITIAL = 0;
    public final ViewModelLazy viewModelLazy;
 
    public SentenceLearnFragment() {
-      super(SentenceInflater.INFLATER);
+      super(ModelSentenceLearnBindingInflater.INFLATER);
       ModelSentenceViewModelFactory factory = ModelSentenceViewModelFactory.INSTANCE;
       // The view model is built on the first getViewModel() call, using the given store provider,
       // extras provider and factory.
@@ -60,7 +62,7 @@ public final class SentenceLearnFragment extends BaseTestFragment {
 
    @Override
    public final void onTestReady(Bundle savedInstanceState) {
-      List items = this.getTestModel().items;
+      List items = this.getTestModel().testModels;
       // With null items nothing is loaded, but the check button below is still wired.
       if (items != null) {
          BackgroundTask callable = new BackgroundTask(8, items, this);
@@ -92,7 +94,7 @@ public final class SentenceLearnFragment extends BaseTestFragment {
    public final String provideTestName() {
       // The name comes from the view model's active fragment. The result is "" when there is no
       // active fragment or its name is null.
-      BaseTestFragment fragment = this.getViewModel().activeFragment;
+      BaseTestFragment fragment = this.getViewModel().selectedLesson;
       if (fragment != null) {
          String name = fragment.provideTestName();
          if (name != null) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import app.lesson3.WordEntry
-import app.lesson2.StackTraceLogger2
+import app.ui6.ErrorLogger as StackTraceLogger2
 
 /**
  * Scores the spoken sentence, records one more attempt for it, and shows the result on the last
@@ -150,7 +150,7 @@ internal suspend fun updateSpeechScore(
     // when the row was not found.
     binding.recyclerView.postDelayed(
         {
-            ScrollAction(fragment, 1.toByte()).invoke()
+            ScrollAction(fragment, 1).invoke()
         }, 0L
     )
 }

@@ -48,6 +48,10 @@ class SpellSentenceFragment : BaseTestFragment<EpModelSentence060FragmentBinding
     }
 
     private var sentenceAdapter: SentenceAdapter? = null
+
+    /** The first free letter slot of a blank, found by TickConsumer; null when every slot is filled. */
+    var contentView: View? = null
+
     private val courseViewModel: CourseViewModel by activityViewModels()
 
     init {

@@ -46,7 +46,7 @@ public final class SplashLoginAction extends Lambda implements Function0 {
             default:
                 // Every id other than 1 and 2 launches the EPFirebaseLoginActivity intent, created
                 // with the tag "splash".
-                this.$this_with.loginLauncher.launch(EPFirebaseLoginActivity.emptyState.createIntent(this.$this_with, "splash"));
+                this.$this_with.facebookResultLauncher.launch(EPFirebaseLoginActivity.Companion.createIntent(this.$this_with, "splash"));
                 break;
         }
     }
@@ -58,7 +58,7 @@ public final class SplashLoginAction extends Lambda implements Function0 {
         switch (this.actionId) {
             case 0:
                 int requestCode = EPSplashLoginActivity.defaultRequestCode;
-                LearnMethodItem learnMethodItem = (LearnMethodItem) this.$this_with.getSplashViewModel().selectedLearnMethod.getValue();
+                LearnMethodItem learnMethodItem = (LearnMethodItem) this.$this_with.getSplashViewModel().localeFlows.getValue();
                 // No selection yields -1, which maps to no type.
                 int methodId = learnMethodItem != null ? learnMethodItem.id : -1;
                 String str = "";

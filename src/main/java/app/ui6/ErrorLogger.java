@@ -1,6 +1,7 @@
 package app.ui6;
 
 import media.player.PlayerCallback;
+import media.player.PlaybackListener;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -8,10 +9,11 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Shared callback instance. call does nothing, and accept only prints the stack trace of the error
  * it receives.
  */
-public final class ErrorLogger implements Consumer {
+public final class ErrorLogger implements Consumer, PlaybackListener {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
-    public void call() {
+    @Override
+    public void onFinish() {
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.ui6;
 
-import player.PlaybackCallback;
+import media.player.PlaybackListener;
 import media.player.VideoPlayer;
 
 /**
  * both kinds behave alike: play key through owner, then give owner a new ErrorLogger.
  */
-public final class SetupRunnable implements PlaybackCallback {
+public final class SetupRunnable implements PlaybackListener {
     public final int kind;
     public final VideoPlayer owner;
     public final String key;
@@ -18,7 +18,7 @@ public final class SetupRunnable implements PlaybackCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onFinish() {
         int i = this.kind;
         VideoPlayer videoPlayer = this.owner;
         String str = this.key;

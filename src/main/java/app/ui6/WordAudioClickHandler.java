@@ -34,7 +34,7 @@ implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 Object controller = wordModelBase.controller;
                 // The card's getText() value is what gets passed to playAudio.
-                String string = wordModelBase.getText();
+                String string = wordModelBase.getAudioUrl();
                 Object binding = wordModelBase.binding;
                 // The binding must be a CnWordModelView9Binding and must still exist when the
                 // click arrives. Otherwise checkNotNull throws.

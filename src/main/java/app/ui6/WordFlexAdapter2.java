@@ -35,79 +35,79 @@ public final class WordFlexAdapter2 extends SentenceLayoutHolder {
      * branches accept a ChallengeHost target.
      */
     public WordFlexAdapter2(Context context, List sentenceList, FlexboxLayout layout, ChallengeHost ViewModel, int maxSelect, int variant) {
+        super(context, null, sentenceList, layout);
         this.variant = variant;
         this.target = ViewModel;
-        super(context, null, sentenceList, layout);
     }
 
     public WordFlexAdapter2(Context context, List sentenceList, FlexboxLayout layout, SpeechRecordFragment fragment, String categoryId, int random) {
+        super(context, categoryId, sentenceList, layout);
         this.variant = 3;
         this.target = fragment;
-        super(context, categoryId, sentenceList, layout);
     }
 
     public WordFlexAdapter2(WordSelectionModel wordSelectionModel, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
+        super(context, sentenceList, flexboxLayout);
         this.variant = 7;
         this.target = wordSelectionModel;
-        // Fails fast on a null layout before the superclass receives it.
+        // Fails fast on a null layout.
         Intrinsics.checkNotNull(flexboxLayout);
-        super(context, sentenceList, flexboxLayout);
     }
 
     public WordFlexAdapter2(Context context, List sentenceList, FlexboxLayout flexboxLayout, SentenceNavigator sentenceNavigator) {
+        super(context, sentenceList, flexboxLayout);
         this.variant = 9;
         this.target = sentenceNavigator;
-        super(context, sentenceList, flexboxLayout);
     }
 
     public WordFlexAdapter2(SheetCallbackLambda sheetCallbackLambda, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
+        super(context, sentenceList, flexboxLayout);
         this.variant = 5;
         this.target = sheetCallbackLambda;
         Intrinsics.checkNotNull(flexboxLayout);
-        super(context, sentenceList, flexboxLayout);
     }
 
     public WordFlexAdapter2(ViewHolderSelectionModel viewHolderSelectionModel, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
+        super(context, sentenceList, flexboxLayout);
         this.variant = 6;
         this.target = viewHolderSelectionModel;
         Intrinsics.checkNotNull(flexboxLayout);
-        super(context, sentenceList, flexboxLayout);
     }
 
     public WordFlexAdapter2(ChallengeSentenceModel2 challengeSentenceModel, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
+        super(context, sentenceList, flexboxLayout);
         this.variant = 0;
         this.target = challengeSentenceModel;
         Intrinsics.checkNotNull(flexboxLayout);
-        super(context, sentenceList, flexboxLayout);
     }
 
     public WordFlexAdapter2(SentenceLearnView sentenceLearnView, Context context, List sentenceList, FlexboxLayout flexboxLayout) {
+        super(context, sentenceList, flexboxLayout);
         this.variant = 11;
         this.target = sentenceLearnView;
-        super(context, sentenceList, flexboxLayout);
     }
 
     public WordFlexAdapter2(ArrayList sentenceList, FlexboxLayout flexboxLayout, HskWordStudyFragment studyFragment, Context context) {
+        super(context, sentenceList, flexboxLayout);
         this.variant = 12;
         this.target = studyFragment;
         // Here the context is checked rather than the layout, since this constructor takes its
         // arguments in a different order.
         Intrinsics.checkNotNull(context);
-        super(context, sentenceList, flexboxLayout);
     }
 
     public WordFlexAdapter2(FlexboxLayout flexboxLayout, SentenceCardModel sentenceCardModel, Context context, List sentenceList) {
+        super(context, sentenceList, flexboxLayout);
         this.variant = 4;
         this.target = sentenceCardModel;
         // This constructor checks the list instead of the layout.
         Intrinsics.checkNotNull(sentenceList);
-        super(context, sentenceList, flexboxLayout);
     }
 
     public WordFlexAdapter2(FlexboxLayout flexboxLayout, ScaledTickAction scaledTickAction, Context context, List list) {
+        super(context, list, flexboxLayout);
         this.variant = 8;
         this.target = scaledTickAction;
-        super(context, list, flexboxLayout);
     }
 
     /**

@@ -32,7 +32,7 @@ import androidx.compose.runtime.ComposerImpl
 import app.runtime.FlexLayoutRunnable
 import androidx.compose.runtime.MutableIntState
 import app.runtime.MutableIntStateImpl
-import app.state.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.streak.AnimateAchievement
 import app.streak.AnimateDayStreakClub
 import app.streak.CountContent
@@ -54,6 +54,9 @@ import app.ui3.BoxComposable
 import androidx.compose.foundation.layout.RowScope as ButtonScope
 import kotlin.jvm.internal.Lambda
 import unnamed.ComposeHelpers
+
+// The home dialog queue, under the name R8 gave it (app.state.StateList).
+private typealias StateList = SnapshotStateList<*>
 
 class ComposeLambda(
     @JvmField val captured: Any?,

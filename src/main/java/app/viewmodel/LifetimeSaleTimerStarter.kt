@@ -20,7 +20,7 @@ class LifetimeSaleTimerStarter(private val repository: PurchaseViewModel) : susp
         val delayHolder = Ref.LongRef()
         val seconds = try {
             // A failing load returns here, leaving any running countDownTimer untouched.
-            withContext(Dispatchers.IO, LoadSaleTime(delayHolder, repository))
+            withContext(Dispatchers.IO, LoadSaleTime(delayHolder, repository, null) as suspend CoroutineScope.() -> Any?)
         } catch (e: Exception) {
             e.printStackTrace()
             return

@@ -5,6 +5,7 @@ import com.enpal.R;
 import app.model.lang.LearnMethodItem;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds the learn-method list and publishes it to locateLanguages. Method 0 is always added;
@@ -45,14 +47,14 @@ public final class LoadLearnMethods extends SuspendLambda implements Function2<O
         Integer keyLanguage;
         // Method 1 needs keyLanguage to be 3, 4 or 5, with locateLanguage found in that key's own
         // list. A null keyLanguage matches none of them.
-        boolean matchesKey3 = xk.n_2.g1(locales, languageViewModel.locateLanguage.getValue()) && (keyLanguage = (Integer) languageViewModel.keyLanguage.getValue()) != null && keyLanguage.intValue() == 3;
-        boolean matchesKey4 = xk.n_2.g1(new Integer[]{3, 6, 5, 9, 0}, languageViewModel.locateLanguage.getValue()) && (keyLanguage = (Integer) languageViewModel.keyLanguage.getValue()) != null && keyLanguage.intValue() == 4;
-        boolean matchesKey5 = xk.n_2.g1(new Integer[]{3, 6, 9}, languageViewModel.locateLanguage.getValue()) && (keyLanguage = (Integer) languageViewModel.keyLanguage.getValue()) != null && keyLanguage.intValue() == 5;
+        boolean matchesKey3 = ArraysKt.contains(locales, languageViewModel.locateLanguage.getValue()) && (keyLanguage = (Integer) languageViewModel.keyLanguage.getValue()) != null && keyLanguage.intValue() == 3;
+        boolean matchesKey4 = ArraysKt.contains(new Integer[]{3, 6, 5, 9, 0}, languageViewModel.locateLanguage.getValue()) && (keyLanguage = (Integer) languageViewModel.keyLanguage.getValue()) != null && keyLanguage.intValue() == 4;
+        boolean matchesKey5 = ArraysKt.contains(new Integer[]{3, 6, 9}, languageViewModel.locateLanguage.getValue()) && (keyLanguage = (Integer) languageViewModel.keyLanguage.getValue()) != null && keyLanguage.intValue() == 5;
         keyLanguage = (Integer) languageViewModel.keyLanguage.getValue();
         // Method 2 needs keyLanguage 3 and a locateLanguage outside 60 to 63. It does not depend
         // on the three lists above.
-        boolean showThirdMethod = keyLanguage != null && keyLanguage.intValue() == 3 && !xk.n_2.g1(new Integer[]{60, 61, 62, 63}, languageViewModel.locateLanguage.getValue());
-        xl.g1_2 localeFlows = languageViewModel.localeFlows;
+        boolean showThirdMethod = keyLanguage != null && keyLanguage.intValue() == 3 && !ArraysKt.contains(new Integer[]{60, 61, 62, 63}, languageViewModel.locateLanguage.getValue());
+        MutableStateFlow localeFlows = languageViewModel.localeFlows;
         LearnMethodItem selected;
         // An item is flagged selected when its id equals the id of localeFlows' current item. A
         // null value flags none.
@@ -63,7 +65,7 @@ public final class LoadLearnMethods extends SuspendLambda implements Function2<O
         if (showThirdMethod) {
             methods.add(new LearnMethodItem(2, R.drawable.ep_splash_learn_method_3, R.string.splash_learn_method_3_title, R.string.splash_learn_method_3_subtitle, (selected = (LearnMethodItem) localeFlows.getValue()) != null && selected.id == 2));
         }
-        languageViewModel.locateLanguages.j(methods);
+        languageViewModel.locateLanguages.setValue(methods);
         return Unit.INSTANCE;
     }
 }

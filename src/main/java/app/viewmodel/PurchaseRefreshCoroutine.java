@@ -4,11 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.model.lang.LearnMethodItem;
-import com.bumptech.glide.g_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Ignores the LearnMethodItem it receives and only launches LanguageUpdateCoroutine in the view
@@ -42,7 +44,7 @@ public final class PurchaseRefreshCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         LanguageViewModel languageViewModel = this.owner;
         // A separate launch, so this returns without waiting for the update.
-        g_2.E(ViewModelKt.getViewModelScope(languageViewModel), null, null, new LanguageUpdateCoroutine(languageViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(languageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundRefresher(languageViewModel));
         return Unit.INSTANCE;
     }
 }

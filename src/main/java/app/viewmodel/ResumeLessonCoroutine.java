@@ -2,20 +2,22 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.bumptech.glide.LaunchHelper;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import events.UiEvent;
+import app.model.lang.LearnReasonItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a UiEvent by starting a data load in the view model's scope.
  */
-public final class ResumeLessonCoroutine extends SuspendLambda implements Function2 {
+public final class ResumeLessonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel viewModel;
 
     public ResumeLessonCoroutine(LanguageViewModel languageViewModel, Continuation continuation) {
@@ -25,7 +27,7 @@ public final class ResumeLessonCoroutine extends SuspendLambda implements Functi
 
     public final Object invoke(Object object, Object object2) {
         // The event itself is ignored, because create keeps only the view model.
-        ResumeLessonCoroutine coroutine = (ResumeLessonCoroutine) create((UiEvent) object, (Continuation) object2);
+        ResumeLessonCoroutine coroutine = (ResumeLessonCoroutine) create((LearnReasonItem) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +41,7 @@ public final class ResumeLessonCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         LanguageViewModel current = this.viewModel;
-        LaunchHelper.launch(ViewModelKt.getViewModelScope(current), null, null, new LoadDataCoroutine(current, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(current), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataCoroutine(current, null));
         return Unit.INSTANCE;
     }
 

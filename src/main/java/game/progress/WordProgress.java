@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
 import kotlin.Pair;
-import xk.r_2;
+import kotlin.collections.CollectionsKt;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -102,14 +102,14 @@ public final class WordProgress {
       WhereCondition[] moreConditions = new WhereCondition[1];
       Property levelProperty = GameWordStatusDao.Properties.Level;
       moreConditions[0] = levelProperty.eq(level);
-      query.h(idCondition, moreConditions);
+      query.where(idCondition, moreConditions);
       List statuses = CollectionsKt.shuffled(
          ColorUtils.orderedList(query, " DESC", new Property[]{levelProperty}, "list(...)")
       );
       // The three comparators are applied in this order, with ReviewComparator(20) sorting last.
-      List sorted = r_2.h1(
-         r_2.h1(
-            r_2.h1(statuses, new ReviewComparator(19)),
+      List sorted = CollectionsKt.sortedWith(
+         CollectionsKt.sortedWith(
+            CollectionsKt.sortedWith(statuses, new ReviewComparator(19)),
             new ReviewComparator(22)
          ),
          new ReviewComparator(20)
@@ -136,7 +136,7 @@ public final class WordProgress {
          }
       }
 
-      return r_2.p1(words);
+      return (ArrayList) CollectionsKt.toMutableList(words);
    }
 
    /**
@@ -199,18 +199,18 @@ public final class WordProgress {
       }
 
       Long gameType = StatusCodes.GAME_CTONE;
-      query.h(ColorUtils.buildLikeCondition(prefix.append(languageCode).append('-'), gameType, "-%", idProperty));
+      query.where(ColorUtils.buildLikeCondition(prefix.append(languageCode).append('-'), gameType, "-%", idProperty));
       // The query covers every level of this language and game; the loop below keeps only the
       // current level.
-      List statuses = r_2.h1(
+      List statuses = CollectionsKt.sortedWith(
          ColorUtils.orderedList(query, " DESC", new Property[]{GameWordStatusDao.Properties.Level}, "list(...)"),
          new ReviewComparator(21)
       );
       Intrinsics.checkNotNullExpressionValue(gameType, "GAME_CTONE");
       long currentLevel = GameLevelUpKt.loadGameLevel(gameType.longValue());
       QueryBuilder wordQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
-      wordQuery.h(GameCTOneDao.Properties.LevelName.eq(currentLevel));
-      List levelWords = wordQuery.f();
+      wordQuery.where(GameCTOneDao.Properties.LevelName.eq(currentLevel));
+      List levelWords = wordQuery.list();
       Iterable statusIterable = (Iterable)statuses;
       ArrayList levelStatuses = new ArrayList();
 
@@ -257,11 +257,11 @@ public final class WordProgress {
       unlearned.size();
       if (levelComplete) {
          QueryBuilder maxLevelQuery = GameDatabaseHelper.getInstance().getDaoSession().getGameCTOneDao().queryBuilder();
-         maxLevelQuery.g(" DESC", new Property[]{GameCTOneDao.Properties.LevelName});
+         maxLevelQuery.orderDesc(new Property[]{GameCTOneDao.Properties.LevelName});
          // Limits the query to one row, the highest LevelName. get(0) below throws if the
          // GameCTOne table is empty.
-         maxLevelQuery.f = 1;
-         List topWords = maxLevelQuery.f();
+         maxLevelQuery.limit(1);
+         List topWords = maxLevelQuery.list();
          Number maxLevel = ((GameCTOne)topWords.get(0)).getLevelName();
          Intrinsics.checkNotNullExpressionValue(maxLevel, "getLevelName(...)");
          // The level advances while the current level is not above the highest LevelName, so at

@@ -1,6 +1,6 @@
 package app.compose.lambda
 
-import app.brisabex.chat.createFlowWrapper
+import androidx.compose.runtime.snapshotFlow as createFlowWrapper
 import app.state.MutableStateRef
 import app.state.ObservedValue
 import app.ui.handlers.AnimatedContentState

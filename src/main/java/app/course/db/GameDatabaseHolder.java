@@ -25,6 +25,10 @@ public final class GameDatabaseHolder {
     public static GameDatabaseHolder instance;
 
     public final DaoSession daoSession;
+    /**
+     * The same session, under the name the game screens and the reset action read.
+     */
+    public final DaoSession database;
     public final AbstractDao gameWordStatusDao;
     public final AbstractDao gameLevelXpDao;
     public final AbstractDao billingStatusDao;
@@ -56,6 +60,7 @@ public final class GameDatabaseHolder {
         DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(context, DATABASE_NAME) {
         };
         this.daoSession = new DaoMaster(helper.getWritableDb()).newSession();
+        this.database = this.daoSession;
         this.gameWordStatusDao = this.daoSession.getGameWordStatusDao();
         this.gameLevelXpDao = this.daoSession.getGameLevelXpDao();
         this.billingStatusDao = this.daoSession.getBillingStatusDao();

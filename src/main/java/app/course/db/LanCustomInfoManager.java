@@ -72,4 +72,8 @@ public final class LanCustomInfoManager {
     public final LanCustomInfo languageInfo() {
         return getLanCustomInfo();
     }
+
+    public final LanCustomInfo customInfo() {
+        return getLanCustomInfo();
+    }
 }

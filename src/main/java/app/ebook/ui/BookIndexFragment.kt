@@ -58,7 +58,7 @@ class BookIndexFragment : ScreenFragment<EpFragmentBookIndexBinding>(EpFragmentB
 
             val book = it.firstOrNull { it.ebook_id == getEnv().ebookLastEnterId }
             if (book != null) {
-                binding!!.difficultyView.setDifficulty(
+                binding!!.ePBookDifficulty.setDifficulty(
                     book.difficulty,
                     DbUtil.dpToPx(2, requireContext()).toInt(),
                     DbUtil.dpToPx(3, requireContext()).toInt(),

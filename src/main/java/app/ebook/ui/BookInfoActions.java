@@ -144,7 +144,7 @@ public final class BookInfoActions extends Lambda implements Function1 {
 					((EpFragmentBookInfoBinding) introHolder).tvIntro.setText(StringsKt.replace(book.getEbook_summary(), "\\n", "\n", false));
 					BindingHolder difficultyHolder = fragment.binding;
 					Intrinsics.checkNotNull(difficultyHolder);
-					((EpFragmentBookInfoBinding) difficultyHolder).difficultyView
+					((EpFragmentBookInfoBinding) difficultyHolder).ePBookDifficulty
 							.setDifficulty(book.getDifficulty(), (int) DbUtil.dpToPx(Integer.valueOf(4), fragment.requireContext()), (int) DbUtil.dpToPx(Integer.valueOf(5), fragment.requireContext()), R.drawable.ep_book_difficulty_grey_big);
 					// If the cover lookup throws, resId stays 0 and is still passed to
 					// placeholder().

@@ -1,5 +1,7 @@
 package app.game.observers
 
+import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Observable
@@ -168,7 +170,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
             0 -> {
                 // Forwards the value unchanged to target.
                 @Suppress("UNCHECKED_CAST")
-                (target as v0.f1_2<Any?>).value = value
+                (target as MutableState<Any?>).value = value
             }
 
             1 -> {
@@ -557,7 +559,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     val audioPath = if (File(path).exists()) path else ""
 
                     val timer = Observable.timer(500L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                    val observer = LambdaObserver(PlayAudioConsumer(2, fragment, audioPath), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                    val observer = LambdaObserver<Any>(PlayAudioConsumer(2, fragment, audioPath), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                     timer.subscribe(observer)
                     observer.addTo(fragment.loadImgs)
                     ClickUtils.throttleClick(fragment.binding.constAsk, GameClickHandler(4, fragment, audioPath))
@@ -605,9 +607,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         )
                         sentenceLayout.needCheckAnswer = true
                         sentenceLayout.setWordColor(
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
                         )
                         val lang = Env.getEnv().keyLanguage
                         if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
@@ -671,9 +673,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     }
                     questionLayout.needCheckAnswer = true
                     questionLayout.setWordColor(
-                        o3.l_2.getColor(fragment.requireContext(), R.color.colorPrimary),
-                        o3.l_2.getColor(fragment.requireContext(), R.color.colorPrimary),
-                        o3.l_2.getColor(fragment.requireContext(), R.color.colorPrimary),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary),
                     )
                     questionLayout.build()
                     // The built layout is stored on the view under tag_sentencelayout so it can be
@@ -717,9 +719,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         }
                         optionLayout.needCheckAnswer = true
                         optionLayout.setWordColor(
-                            o3.l_2.getColor(fragment.requireContext(), R.color.second_black),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.primary_black),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.second_black),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.second_black),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.primary_black),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.second_black),
                         )
                         optionLayout.build()
                         layout.setTag(R.id.tag_sentencelayout, optionLayout)
@@ -810,9 +812,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     )
                     questionLayout.needCheckAnswer = true
                     questionLayout.setWordColor(
-                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
                     )
                     val lang = Env.getEnv().keyLanguage
                     if ((lang == 0 || lang == 1 || lang == 2) && Env.getEnv().keyLanguage == 0) {
@@ -828,9 +830,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     )
                     answerLayout.needCheckAnswer = true
                     answerLayout.setWordColor(
-                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                        o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
                     )
                     // The answer sentence uses 6 dp spacing and 16 sp text, tighter than the
                     // defaults used for the question.
@@ -860,9 +862,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         )
                         optionLayout.needCheckAnswer = true
                         optionLayout.setWordColor(
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_white),
                         )
                         val optionLang = Env.getEnv().keyLanguage
                         if ((optionLang == 0 || optionLang == 1 || optionLang == 2) && Env.getEnv().keyLanguage == 0) {
@@ -1059,7 +1061,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         fragment.gameController = controller
                         controller.attachTo(fragment.binding.flBody)
                         val timer = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                        val observer = LambdaObserver(GrammarPlayConsumer(fragment, 4), IgnoreErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                        val observer = LambdaObserver<Any>(GrammarPlayConsumer(fragment, 4), IgnoreErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                         timer.subscribe(observer)
                         fragment.disposables.a(observer)
                     } catch (e: Exception) {
@@ -1130,9 +1132,9 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         phraseLayout.verticalSpace = 8
                         phraseLayout.needCheckAnswer = true
                         phraseLayout.setWordColor(
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_yellow),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_yellow),
-                            o3.l_2.getColor(fragment.requireContext(), R.color.color_yellow),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_yellow),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_yellow),
+                            ContextCompat.getColor(fragment.requireContext(), R.color.color_yellow),
                         )
                         phraseLayout.build()
                     }
@@ -1610,7 +1612,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             birdAnimator.j()
                         }
                         val timer = Observable.timer(delay, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                        val observer = LambdaObserver(WordListenFinishConsumer(fragment, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                        val observer = LambdaObserver<Any>(WordListenFinishConsumer(fragment, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                         timer.subscribe(observer)
                         observer.addTo(fragment.loadImgs)
                     }
@@ -1808,10 +1810,10 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                 if (unit != null) {
                     // Runs only for a non-null unit. A null emission leaves the unit screen
                     // unchanged.
-                    val source = gk.o_2(UnitLoadCallable(22, fragment, unit)).o(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-                    val observer = LambdaObserver(UnitLoadConsumer(6, fragment, unit), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                    val source = Observable.fromCallable(UnitLoadCallable(22, fragment, unit)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                    val observer = LambdaObserver<Any>(UnitLoadConsumer(6, fragment, unit), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                     source.m(observer)
-                    hb.o_2.r(observer, fragment.disposables)
+                    observer.addTo(fragment.disposables)
                 }
             }
         }

@@ -14,7 +14,7 @@ import com.google.android.material.snackbar.a_2;
 import com.ralnedex.game.ui.AuxiliaryGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentAuxiliaryGameBinding;
 
-import bindings.BindingHolder;
+import binding.BindingHolder;
 import app.util.BundleUtils;
 import app.callback2.StickyHeadClickListener;
 import capture.BitmapCaptureOptions;

@@ -1,5 +1,6 @@
 package app.game.ui
 
+import com.bumptech.glide.LingoHelper
 import android.graphics.drawable.AnimationDrawable
 import android.graphics.drawable.BitmapDrawable
 import android.view.LayoutInflater
@@ -33,10 +34,10 @@ internal class AuxiliaryGameIndexClickHandler(
                 val requireActivity = fragment.requireActivity()
                 requireActivity.finish()
                 // finish() only schedules the close, so the event is still logged.
-                com.bumptech.glide.e_2.E("ep_games_index_click_close", GameBundleSupplier.CLOSE_CLICK)
+                LingoHelper.logAnalyticsEvent("ep_games_index_click_close", GameBundleSupplier.CLOSE_CLICK)
             }
             else -> {
-                com.bumptech.glide.e_2.E("ep_games_index_click_guide", GameBundleSupplier.GUIDE_CLICK)
+                LingoHelper.logAnalyticsEvent("ep_games_index_click_guide", GameBundleSupplier.GUIDE_CLICK)
                 // The popup is built on the first guide click and reused afterwards.
                 if (fragment.popupWindow == null) {
                     // -1 is MATCH_PARENT for width and height, so the popup fills the window.

@@ -27,17 +27,17 @@ import java.util.List;
  * Coroutine body run with one Boolean flag. Each run rebinds the play button, the deferred list
  * action and the item-child click handler, so all three use the latest flag value.
  */
-public final class AuxiliaryGameIndexCollector extends SuspendLambda implements Function2 {
+public final class AuxiliaryGameIndexCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final AuxiliaryGameIndexFragment fragment;
     public final List levelList;
     public final String gameType;
 
     public AuxiliaryGameIndexCollector(AuxiliaryGameIndexFragment auxiliaryGameIndexFragment, List list, String str, Continuation continuation2) {
+        super(2, continuation2);
         this.fragment = auxiliaryGameIndexFragment;
         this.levelList = list;
         this.gameType = str;
-        super(2, continuation2);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import util.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
-import shortcuts.ShortcutUtils;
+import v2.ShortcutUtils;
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -25,6 +25,11 @@ public abstract class BaseGameFragment<T extends BindingHolder> extends ScreenFr
         super(inflater, "");
     }
 
+    // The shared game animations (app.ui5.GameAnimationTask) read the binding as viewBinding.
+    public final T getViewBinding() {
+        return this.binding;
+    }
+
     @Override
     public final void onDestroyView() {
         super.onDestroyView();

@@ -1,5 +1,6 @@
 package app.game.ui
 
+import androidx.core.content.ContextCompat
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -49,8 +50,8 @@ class BrickAnswerAnimListener(val feedbackView: LinearLayout, val fragment: Bric
                         if (option.word == word.word) {
                             optionTile.setTag(R.id.tag_is_correct, true)
                             optionTile.setBackgroundResource(R.drawable.bg_brick_game_choose_correct)
-                            optionTile.findViewById<TextView>(R.id.tv_char).setTextColor(o3.l_2.getColor(fragment.requireContext(), R.color.color_white))
-                            optionTile.findViewById<TextView>(R.id.tv_zhuyin).setTextColor(o3.l_2.getColor(fragment.requireContext(), R.color.color_white))
+                            optionTile.findViewById<TextView>(R.id.tv_char).setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_white))
+                            optionTile.findViewById<TextView>(R.id.tv_zhuyin).setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_white))
                             val observer = ck.g_2(
                                 BrickGameViewModel(fragment, charTile, optionTile, word, charTiles),
                                 Functions.ON_ERROR_MISSING,

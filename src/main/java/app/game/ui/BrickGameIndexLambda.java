@@ -17,7 +17,7 @@ import com.ralnedex.lingoskill.databinding.FragmentBrickGameIndexBinding;
 
 import java.util.List;
 
-public final class BrickGameIndexLambda extends SuspendLambda implements Function2 {
+public final class BrickGameIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enable;
     public final BrickGameIndexFragment fragment;
     public final List list;

@@ -7,7 +7,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.google.android.gms.internal.ads.a_2
 import com.ralnedex.game.ui.BrickGameFragment
 import kotlin.jvm.internal.Lambda
-import shortcuts.ShortcutUtils
+import v2.ShortcutUtils
 
 /**
  * One class serves several callbacks and kind picks the branch. invoke sends kinds 7, 9 and 10 to

@@ -13,7 +13,7 @@ import game.progress.GameDatabaseHelper
 import app.callbacks.DismissDispatcher
 import app.init.ViewExtensions
 import com.ralnedex.lingoskill.unity.env.Env
-import com.bumptech.glide.e_2
+import com.bumptech.glide.LingoHelper
 import com.enpal.R
 import com.ralnedex.game.ui.BrickGameIndexFragment
 import com.ralnedex.lingoskill.LingoSkillApplication
@@ -38,9 +38,9 @@ class BrickIndexClick(
     fun handleClick(it: View) {
         if (mode == 0) {
             fragment.requireActivity().finish()
-            e_2.E("ep_games_index_click_close", GameBundleSupplier.INDEX_6)
+            LingoHelper.logAnalyticsEvent("ep_games_index_click_close", GameBundleSupplier.INDEX_6)
         } else {
-            e_2.E("ep_games_index_click_guide", GameBundleSupplier.INDEX_7)
+            LingoHelper.logAnalyticsEvent("ep_games_index_click_guide", GameBundleSupplier.INDEX_7)
             // Only the first guide click builds the popup; later clicks reuse it with the language
             // chosen then.
             if (fragment.popupWindow == null) {

@@ -17,7 +17,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import app.ui5.UiClickLambda;
 import binding.BindingHolder;
 import util.ColorUtils;
-import shortcut.ShortcutUtils;
+import v2.ShortcutUtils;
 import arrays.ArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -34,6 +34,12 @@ public final class CTThreeBindingInflater extends FunctionReferenceImpl implemen
      */
     public static final CTThreeBindingInflater cTThreeBindingInflater = new CTThreeBindingInflater(3, FragmentCtthreeGameBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralnedex/lingoskill/databinding/FragmentCtthreeGameBinding;", 0);
 
+    /**
+     * The same instance, typed for the CT three game fragment's base class.
+     */
+    @SuppressWarnings("unchecked")
+    public static final Function3<LayoutInflater, ViewGroup, Boolean, FragmentCtthreeGameBinding> INSTANCE = cTThreeBindingInflater;
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;

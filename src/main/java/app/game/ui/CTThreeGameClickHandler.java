@@ -21,7 +21,7 @@ import com.google.android.material.snackbar.a_2;
 import com.ralnedex.game.ui.CTThreeGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameBinding;
 import app.util.BundleUtils;
-import d8.BindingHolder;
+import binding.BindingHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -22,7 +22,7 @@ import app.init.ViewExtensions;
  * Each run takes the latest boolean and rewires the play button, a posted recycler view action and
  * the level adapter's child-click listener, so all three act on the same value.
  */
-public final class CTThreeGameIndexObserver extends SuspendLambda implements Function2 {
+public final class CTThreeGameIndexObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final CTThreeGameIndexFragment fragment;
     public final List list;

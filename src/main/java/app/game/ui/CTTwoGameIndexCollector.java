@@ -25,7 +25,7 @@ import java.util.List;
  * Runs for each collected visibility flag. It rewires the play button, the delayed list action and
  * the item clicks to that value.
  */
-public final class CTTwoGameIndexCollector extends SuspendLambda implements Function2 {
+public final class CTTwoGameIndexCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CTTwoGameIndexFragment fragment;
     public final List items;
     public boolean visible;

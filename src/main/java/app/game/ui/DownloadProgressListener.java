@@ -8,7 +8,7 @@ import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
 import binding.BindingHolder;
 import app.download.DownloadListener;
-import app.audio.download.DownloadTask;
+import app.download.FileDownload;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
@@ -29,7 +29,7 @@ public final class DownloadProgressListener implements DownloadListener {
     }
 
     @Override
-    public final void onResult(DownloadTask downloadTask) {
+    public final void onResult(FileDownload downloadTask) {
         Intrinsics.checkNotNullParameter(downloadTask, "task");
         BaseGameDownloadFragment baseGameDownloadFragment = this.fragment;
         // Vocabulary download starts as soon as the task starts. onError calls it too, so it runs

@@ -13,7 +13,7 @@ import app.game.viewmodel.GameItemsSuccess;
 import app.job.IntMath;
 import app.ui.action.LayoutInfo;
 import app.ui.action.StateStore;
-import bindings.BindingHolder;
+import binding.BindingHolder;
 import com.ralnedex.game.object.GameItem;
 import com.ralnedex.game.object.GameVerbGroup;
 import com.ralnedex.game.ui.BrickGameFragment;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import bindings.BindingHolder;
+import binding.BindingHolder;
 
 import com.ralnedex.game.ui.AuxiliaryGameFragment;
 import com.ralnedex.game.ui.GenderGameFragment;

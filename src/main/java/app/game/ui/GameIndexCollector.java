@@ -21,7 +21,7 @@ import app.listener.ItemChildClickListener;
  * RecyclerView work and the level item clicks of the captured fragment using that flag, the
  * captured items and storyId.
  */
-public final class GameIndexCollector extends SuspendLambda implements Function2 {
+public final class GameIndexCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Flag for this run. create sets it before invokeSuspend reads it.
      */

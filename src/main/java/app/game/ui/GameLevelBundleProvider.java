@@ -21,9 +21,9 @@ public final class GameLevelBundleProvider extends Lambda implements Function0 {
     public final ReviewViewModel this$0;
 
     public GameLevelBundleProvider(ReviewViewModel reviewViewModel, int i) {
+        super(0);
         this.$analEvent = i;
         this.this$0 = reviewViewModel;
-        super(0);
     }
 
     public final Bundle createBundle() {

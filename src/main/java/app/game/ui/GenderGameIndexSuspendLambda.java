@@ -22,7 +22,7 @@ import java.util.List;
  * Body run with a Boolean flag. It rebinds the play button, a deferred recycler-view action and
  * level item clicks using that flag. A later run replaces the listeners set by an earlier one.
  */
-public final class GenderGameIndexSuspendLambda extends SuspendLambda implements Function2 {
+public final class GenderGameIndexSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final GenderGameIndexFragment fragment;
     public final List levels;

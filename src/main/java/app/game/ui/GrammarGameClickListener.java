@@ -48,9 +48,9 @@ public final class GrammarGameClickListener extends Lambda implements Function1 
     public final GrammarGameFragment fragment;
 
     public GrammarGameClickListener(GrammarGameFragment grammarGameFragment, int i) {
+        super(1);
         kind = i;
         this.fragment = grammarGameFragment;
-        super(1);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.ui2.GameIndexAction;
  * Suspend lambda over a Boolean. Each run rewires the play button, a posted recycler-view action
  * and the item-child clicks, all with that flag.
  */
-public final class GrammarGameIndexSuspendLambda extends SuspendLambda implements Function2 {
+public final class GrammarGameIndexSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final GrammarGameIndexFragment fragment;
     public final List items;

@@ -15,9 +15,9 @@ public final class PhrasalAnalyticsBundleProvider extends Lambda implements Func
     public final PhraseViewModel viewModel;
 
     public PhrasalAnalyticsBundleProvider(PhraseViewModel phraseViewModel, int i) {
+        super(0);
         this.index = i;
         this.viewModel = phraseViewModel;
-        super(0);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import util.ColorUtils;
 import kotlin.jvm.internal.Lambda;
-import shortcuts.ShortcutUtils;
+import v2.ShortcutUtils;
 import kotlin.Unit;
 
 /**

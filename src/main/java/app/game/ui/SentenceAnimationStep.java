@@ -16,7 +16,7 @@ import app.util4.AppUtils;
 import com.enpal.R;
 import com.ralnedex.game.ui.SentenceGameFragment;
 import com.ralnedex.lingoskill.databinding.FragmentSentenceGameBinding;
-import d8.BindingHolder;
+import binding.BindingHolder;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 

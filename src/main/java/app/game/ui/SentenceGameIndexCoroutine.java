@@ -35,17 +35,17 @@ import app.init.ViewExtensions;
  * Runs once per Boolean received. It rewires the play button, the level list action and the item
  * click handler with that flag.
  */
-public final class SentenceGameIndexCoroutine extends SuspendLambda implements Function2 {
+public final class SentenceGameIndexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $ancientCharTag;
     public final List $gameTypes;
     public boolean Z$0;
     public final SentenceGameIndexFragment this$0;
 
     SentenceGameIndexCoroutine(SentenceGameIndexFragment sentenceGameIndexFragment, List list, String str, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = sentenceGameIndexFragment;
         this.$gameTypes = list;
         this.$ancientCharTag = str;
-        super(2, continuation);
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.callback2.LanguageGameUtils;
 import app.constants.StatusCodes;
 import app.game.viewmodel.PhraseViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import bindings.BindingHolder;
+import binding.BindingHolder;
 import consumers.Consumer;
 import disposables.DisposableUtils;
 import events.FragmentRefConsumer;

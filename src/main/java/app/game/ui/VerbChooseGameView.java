@@ -37,6 +37,11 @@ public final class VerbChooseGameView {
     public final CompositeDisposable disposable;
     public final AtomicBoolean isShowSelectAnimation;
     public final VerbGameBackHandler listener;
+
+    /** The back handler that holds the verb game screen, under the name the step callbacks read. */
+    public final VerbGameBackHandler getHost() {
+        return listener;
+    }
     public final ArrayList rectList;
     public final IncludeFragmentVerbGameChooseBinding v;
     public final String audioPath;

@@ -104,7 +104,7 @@ public class VerbGameAnswerConsumer private constructor(
           binding.layoutQuestion.setBackgroundResource(R.drawable.point_verb_orange)
           // A wrong answer moves on after a fixed 700 ms, whether or not there is audio.
           val timer = Observable.timer(700L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-          val observer = LambdaObserver(VerbChooseAction(holder, 5), onError, onComplete, Functions.emptyConsumer())
+          val observer = LambdaObserver<Any>(VerbChooseAction(holder, 5), onError, onComplete, Functions.emptyConsumer())
           timer.subscribe(observer)
           // This timer is kept in holder.disposables, so it can be disposed together with the
           // holder.

@@ -2,7 +2,7 @@ package app.game.ui;
 
 import android.widget.TextView;
 
-import bindings.BindingHolder;
+import binding.BindingHolder;
 
 import com.enpal.R;
 import com.ralnedex.game.ui.VerbGameDownloadFragment;
@@ -11,6 +11,7 @@ import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 import download.DownloadTask;
 import download.DownloadTask2;
 import app.download.DownloadListener;
+import app.download.FileDownload;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
@@ -59,7 +60,7 @@ public final class VerbGameDownloadListener implements DownloadListener {
     }
 
     @Override
-    public final void onResult(DownloadTask task) {
+    public final void onResult(FileDownload task) {
         Intrinsics.checkNotNullParameter(task, "task");
         int flag = VerbGameDownloadFragment.STATE_FLAG;
         this.fragment.onDownloadFinished();

@@ -12,7 +12,7 @@ import app.init.setDebouncedClickListener
 import com.ralnedex.lingoskill.unity.env.Env
 import app.render.renderBitmap
 import app.util.BundleUtils
-import com.bumptech.glide.e_2
+import com.bumptech.glide.LingoHelper
 import com.enpal.R
 import com.ralnedex.game.ui.VerbGameIndexFragment
 import kotlin.jvm.internal.Lambda
@@ -31,14 +31,14 @@ class VerbGameIndexClickListener(
             0 -> {
                 // finish() only schedules closing, so the close event below is still logged.
                 fragment.requireActivity().finish()
-                e_2.E(
+                LingoHelper.logAnalyticsEvent(
                     "ep_games_index_click_close",
                     GameIndexEventParams.CLOSE
                 )
             }
 
             else -> {
-                e_2.E(
+                LingoHelper.logAnalyticsEvent(
                     "ep_games_index_click_guide",
                     GameIndexEventParams.GUIDE
                 )

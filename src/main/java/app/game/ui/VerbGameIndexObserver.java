@@ -9,7 +9,7 @@ import com.ralnedex.game.ui.VerbGameIndexFragment;
 /**
  * Each run sets the verb game adapter's item-click listener using the latest boolean.
  */
-public final class VerbGameIndexObserver extends SuspendLambda implements Function2 {
+public final class VerbGameIndexObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final VerbGameIndexFragment fragment;
 

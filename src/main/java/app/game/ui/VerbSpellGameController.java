@@ -59,10 +59,25 @@ public final class VerbSpellGameController {
     public LambdaObserver pendingRefresh;
     public final AudioPlayer listener;
     public final VerbGameBackHandler owner;
+
+    /** The back handler that holds the verb game screen, under the name the step callbacks read. */
+    public final VerbGameBackHandler getHost() {
+        return owner;
+    }
     public final AtomicBoolean selectAnimating;
     public final ArrayList rectList;
     public final List<AppCompatTextView> tileViews;
     public final VerbChooseOption verb;
+
+    /** The verb question, under the name the step callbacks read. */
+    public final VerbChooseOption getOption() {
+        return verb;
+    }
+
+    /** The answered flag handed in by the screen, under the name the step callbacks read. */
+    public final AtomicBoolean getAnswered() {
+        return selectAnimating;
+    }
 
     public VerbSpellGameController(IncludeFragmentVerbGameSpellBinding includeFragmentVerbGameSpellBinding, Context context, VerbChooseOption verbChooseOption, AtomicBoolean atomicBoolean, ArrayList arrayList, VerbGameBackHandler verbGameBackHandler, AudioPlayer audioPlayer, String str) {
         Intrinsics.checkNotNullParameter(verbChooseOption, "verbChooseOption");

@@ -19,9 +19,9 @@ public final class WordChooseClickHandler extends Lambda implements Function1 {
     public final VocabularyViewModel viewModel;
 
     public WordChooseClickHandler(VocabularyViewModel vocabularyViewModel, int i) {
+        super(1);
         this.index = i;
         this.viewModel = vocabularyViewModel;
-        super(1);
     }
 
     public final void onClick(View view) {

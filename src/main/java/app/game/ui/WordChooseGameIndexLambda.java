@@ -21,7 +21,7 @@ import java.util.List;
  * Coroutine block that takes a Boolean enable flag and uses it to wire the word-choose index
  * screen's play button, its posted list action and its item child clicks.
  */
-public final class WordChooseGameIndexLambda extends SuspendLambda implements Function2 {
+public final class WordChooseGameIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enable;
     public final WordChooseGameIndexFragment fragment;
     public final List list;

@@ -20,9 +20,9 @@ public final class WordListenClickHandler extends Lambda implements Function1 {
     public final WordPracticeViewModel viewModel;
 
     public WordListenClickHandler(WordPracticeViewModel wordPracticeViewModel, int i) {
+        super(1);
         this.index = i;
         this.viewModel = wordPracticeViewModel;
-        super(1);
     }
 
     public final void onClick(View view) {

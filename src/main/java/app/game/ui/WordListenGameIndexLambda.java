@@ -21,7 +21,7 @@ import java.util.List;
  * Coroutine block that takes a Boolean enable flag and uses it to wire the word-listen index
  * screen's play button, its posted list action and the level adapter's child clicks.
  */
-public final class WordListenGameIndexLambda extends SuspendLambda implements Function2 {
+public final class WordListenGameIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enable;
     public final WordListenGameIndexFragment fragment;
     public final List list;

@@ -22,7 +22,7 @@ import app.ui2.GameIndexAction;
  * Suspend lambda over a Boolean. Each run rewires the play button, a posted recycler-view action
  * and the item-child clicks, all using that flag.
  */
-public final class WordSpellGameIndexSuspendLambda extends SuspendLambda implements Function2 {
+public final class WordSpellGameIndexSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final WordSpellGameIndexFragment fragment;
     public final List items;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Suspend body that builds the sections of the game list.
  */
-public final class GameSectionsLoader extends SuspendLambda implements Function2 {
+public final class GameSectionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Section lists are built from this ViewModel's items and published back into its scope.
      */

@@ -23,7 +23,7 @@ import text.StringUtils;
  * Loads every Japanese verb, sorts it, and groups it by form type in first-seen order. Each group
  * collects the ids of its verbs. It returns the groups without suspending.
  */
-public final class LoadJPVerbGroupsTask extends SuspendLambda implements Function2 {
+public final class LoadJPVerbGroupsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadJPVerbGroupsTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }

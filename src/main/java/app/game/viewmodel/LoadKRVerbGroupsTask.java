@@ -23,7 +23,7 @@ import text.StringUtils;
  * Loads every Korean verb, sorts it, and groups it by form type in first-seen order. Each group
  * gathers the ids of its verbs. It returns the groups without suspending.
  */
-public final class LoadKRVerbGroupsTask extends SuspendLambda implements Function2 {
+public final class LoadKRVerbGroupsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadKRVerbGroupsTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }

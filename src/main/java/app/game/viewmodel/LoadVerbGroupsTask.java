@@ -23,7 +23,7 @@ import text.StringUtils;
  * Loads every verb, sorts it, and groups it by tense in the order the tenses first appear. Each
  * group keeps the ids of its verbs. It returns the group list without suspending.
  */
-public final class LoadVerbGroupsTask extends SuspendLambda implements Function2 {
+public final class LoadVerbGroupsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadVerbGroupsTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }

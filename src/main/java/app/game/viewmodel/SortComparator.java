@@ -8,6 +8,7 @@ import com.ralnedex.lingoskill.object.ReviewNew;
 
 import achievement.Achievement;
 import app.util4.AppUtils;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import sortable.SortableItem;
 
@@ -32,36 +33,36 @@ public final class SortComparator implements Comparator {
             // Types 0, 3 and 6 order GameVerb by level name, 1, 4 and 7 order JPGameVerb, and 2, 5
             // and 8 order KRGameVerb.
             case 0:
-                return AppUtils.compareNullable(((GameVerb) obj).getLevelName(), ((GameVerb) obj2).getLevelName());
+                return ComparisonsKt.compareValues(((GameVerb) obj).getLevelName(), ((GameVerb) obj2).getLevelName());
             case 1:
-                return AppUtils.compareNullable(((JPGameVerb) obj).getLevelName(), ((JPGameVerb) obj2).getLevelName());
+                return ComparisonsKt.compareValues(((JPGameVerb) obj).getLevelName(), ((JPGameVerb) obj2).getLevelName());
             case 2:
-                return AppUtils.compareNullable(((KRGameVerb) obj).getLevelName(), ((KRGameVerb) obj2).getLevelName());
+                return ComparisonsKt.compareValues(((KRGameVerb) obj).getLevelName(), ((KRGameVerb) obj2).getLevelName());
             case 3:
-                return AppUtils.compareNullable(((GameVerb) obj).getLevelName(), ((GameVerb) obj2).getLevelName());
+                return ComparisonsKt.compareValues(((GameVerb) obj).getLevelName(), ((GameVerb) obj2).getLevelName());
             case 4:
-                return AppUtils.compareNullable(((JPGameVerb) obj).getLevelName(), ((JPGameVerb) obj2).getLevelName());
+                return ComparisonsKt.compareValues(((JPGameVerb) obj).getLevelName(), ((JPGameVerb) obj2).getLevelName());
             case 5:
-                return AppUtils.compareNullable(((KRGameVerb) obj).getLevelName(), ((KRGameVerb) obj2).getLevelName());
+                return ComparisonsKt.compareValues(((KRGameVerb) obj).getLevelName(), ((KRGameVerb) obj2).getLevelName());
             case 6:
-                return AppUtils.compareNullable(((GameVerb) obj).getLevelName(), ((GameVerb) obj2).getLevelName());
+                return ComparisonsKt.compareValues(((GameVerb) obj).getLevelName(), ((GameVerb) obj2).getLevelName());
             case 7:
-                return AppUtils.compareNullable(((JPGameVerb) obj).getLevelName(), ((JPGameVerb) obj2).getLevelName());
+                return ComparisonsKt.compareValues(((JPGameVerb) obj).getLevelName(), ((JPGameVerb) obj2).getLevelName());
             case 8:
-                return AppUtils.compareNullable(((KRGameVerb) obj).getLevelName(), ((KRGameVerb) obj2).getLevelName());
+                return ComparisonsKt.compareValues(((KRGameVerb) obj).getLevelName(), ((KRGameVerb) obj2).getLevelName());
             case 9:
                 // The operands are swapped, so achievements sort by sortKey in descending order.
-                return AppUtils.compareNullable(((Achievement) obj2).sortKey, ((Achievement) obj).sortKey);
+                return ComparisonsKt.compareValues(((Achievement) obj2).sortKey, ((Achievement) obj).sortKey);
             case 10:
-                return AppUtils.compareNullable(((File) obj).getName(), ((File) obj2).getName());
+                return ComparisonsKt.compareValues(((File) obj).getName(), ((File) obj2).getName());
             case 11:
-                return AppUtils.compareNullable(((Number) obj).intValue(), ((Number) obj2).intValue());
+                return ComparisonsKt.compareValues(((Number) obj).intValue(), ((Number) obj2).intValue());
             case 12:
-                return AppUtils.compareNullable(((EPReviewStatus) obj).getStatus(), ((EPReviewStatus) obj2).getStatus());
+                return ComparisonsKt.compareValues(((EPReviewStatus) obj).getStatus(), ((EPReviewStatus) obj2).getStatus());
             case 13:
-                return AppUtils.compareNullable(((EPReviewStatus) obj).getLastStudyTime(), ((EPReviewStatus) obj2).getLastStudyTime());
+                return ComparisonsKt.compareValues(((EPReviewStatus) obj).getLastStudyTime(), ((EPReviewStatus) obj2).getLastStudyTime());
             case 14:
-                return AppUtils.compareNullable(((ReviewNew) obj).getStatus(), ((ReviewNew) obj2).getStatus());
+                return ComparisonsKt.compareValues(((ReviewNew) obj).getStatus(), ((ReviewNew) obj2).getStatus());
             case 16:
                 // Compares characters from index 4 on; on a shared prefix the longer string sorts last
                 String a = (String) obj;
@@ -100,7 +101,7 @@ public final class SortComparator implements Comparator {
             // Type 15 and any unlisted type fall through to here and must be given SortableItem
             // elements.
             default:
-                return AppUtils.compareNullable(((SortableItem) obj).key, ((SortableItem) obj2).key);
+                return ComparisonsKt.compareValues(((SortableItem) obj).key, ((SortableItem) obj2).key);
         }
     }
 }

@@ -36,7 +36,7 @@ import app.game.ui.a5_2;
  * Shows the league result for the class in the view model's uiState and calls exit() when there is
  * no class to show.
  */
-public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
+public final class LeaderBoardResultFragment extends app.feature.BaseComposeFragment {
     public final wk.f_2 viewModel;
 
     public LeaderBoardResultFragment() {
@@ -1286,7 +1286,7 @@ public final class LeaderBoardResultFragment extends app.feature.BaseFragment {
      * exit().
      */
     @Override
-    public final void Content(Bundle bundle, v0.m_2 composerArg, int changed) {
+    public final void Content(Bundle bundle, androidx.compose.runtime.Composer composerArg, int changed) {
         v0.q_2 composer = (v0.q_2) composerArg;
         composer.a0(1959596919);
         app.leaderboard.LeaderBoardState value = (app.leaderboard.LeaderBoardState) r8.f_2.N(

@@ -185,7 +185,7 @@ public final class EPBookTransDao_FREPBookDatabase_Impl implements EPBookTransDa
   public List<EPBookTrans> getAll() {
     final String _sql = "SELECT * FROM EPBookTrans";
     // The query has no arguments, so it is acquired with a bind count of zero.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
@@ -425,7 +425,7 @@ public final class EPBookTransDao_FREPBookDatabase_Impl implements EPBookTransDa
     // rule changes.
     final String _sql = "SELECT * FROM EPBookTrans WHERE full_id =? LIMIT 1";
     // The 1 matches the single placeholder bound next.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, processedListId);
     __db.assertNotSuspendingTransaction();

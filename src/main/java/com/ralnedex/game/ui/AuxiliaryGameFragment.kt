@@ -40,11 +40,11 @@ import app.callback2.showNewRecord
 import game.progress.GameDatabaseHelper as GameLevelDatabase
 import app.game.ui.BaseGameFragment
 import imaging.BlurHelper
-import mainthread.MainThreadScheduler
-import observers.CallbackObserver
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import game.progress.PracticeUtils
 import io.reactivex.rxjava3.core.Observable as DelaySource
-import schedulers.WorkerSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.ralnedex.lingoskill.unity.env.Env
 import app.game.viewmodel.AuxiliaryViewModel
 import java.util.Random
@@ -481,12 +481,13 @@ class AuxiliaryGameFragment : BaseGameFragment<FragmentAuxiliaryGameBinding>(Fra
 
         // The finish dialog appears 2 s after the finish panel starts animating. Adding the
         // observer to disposables ties it to their disposal.
-        val timer = DelaySource.timer(2000L, TimeUnit.MILLISECONDS, WorkerSchedulers.computation)
-            .observeOn(MainThreadScheduler.get())
-        val observer = CallbackObserver(
+        val timer = DelaySource.timer(2000L, TimeUnit.MILLISECONDS, Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = LambdaObserver<Long>(
             { showFinishDialog(earnAnswerXp) },
             CallbackDefaults.ON_ERROR_MISSING,
-            CallbackDefaults.EMPTY_ACTION
+            CallbackDefaults.EMPTY_ACTION,
+            CallbackDefaults.emptyConsumer()
         )
         timer.subscribe(observer)
         observer.addTo(disposables)

@@ -32,7 +32,7 @@ import com.ralnedex.lingoskill.databinding.FragmentBrickGameIndexBinding;
 import d7.FormatUtils;
 import d7.NavController;
 
-import d8.BindingHolder;
+import binding.BindingHolder;
 
 import app.game.observers.LiveDataObserver;
 

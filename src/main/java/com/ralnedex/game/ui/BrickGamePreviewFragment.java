@@ -20,7 +20,7 @@ import com.ralnedex.game.ui.adapter.BrickGamePreviewAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentGamePreviewBinding;
 
-import d8.BindingHolder;
+import binding.BindingHolder;
 
 import game.progress.GameDatabaseHelper;
 

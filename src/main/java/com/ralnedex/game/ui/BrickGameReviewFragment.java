@@ -23,7 +23,7 @@ import com.ralnedex.game.ui.adapter.BrickGameReviewAdapter;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentGameReviewBinding;
 
-import d8.BindingHolder;
+import binding.BindingHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;

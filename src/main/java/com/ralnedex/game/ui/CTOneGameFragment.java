@@ -99,7 +99,7 @@ import game.progress.WordProgress;
 import util.ColorUtils;
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import shortcuts.ShortcutUtils;
+import v2.ShortcutUtils;
 
 import strings.StringUtils;
 
@@ -113,6 +113,8 @@ import tuples.ResultPair;
  */
 public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameBinding> {
 
+    // Read by the click handlers before they touch the fragment (R8's class-init trigger).
+    public static final int INITIAL_STATE = 0;
     public CtOneViewModel viewModel;
     public CallbackDisposable timerDisposable;
     public AudioPlayer player;

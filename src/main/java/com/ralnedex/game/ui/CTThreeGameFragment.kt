@@ -184,7 +184,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                     .orderDesc(GameWordStatusDao.Properties.Level).list()
             val curLevel = GameLevelUpUtil.getCurrentLevel(StatusCodes.GAME_CTTHREE)
             val lessonList = GameDatabaseHelper.getInstance().daoSession.gameCTThreeQuestionDao.queryBuilder()
-                .where(GameCTThreeQuestionDao.Properties.LevelIndex.a(curLevel)).list()
+                .where(GameCTThreeQuestionDao.Properties.LevelIndex.eq(curLevel)).list()
             val levelList = list!!.filter { it.level == curLevel }
             val statusList = levelList.filter { it.correctCount <= 0L }
 
@@ -316,7 +316,7 @@ class CTThreeGameFragment : BaseGameFragment<FragmentCtthreeGameBinding>(CTThree
                 // is logged only for accounts other than "unlogin_user", and null is emitted.
                 if (currentIndex >= getWords().size) {
                     if (Env.getEnv().accountType != "unlogin_user") {
-                        FirebaseCrashlytics.getInstance().b("Invalid state AuxiliaryGame ${Env.getEnv().uid}")
+                        FirebaseCrashlytics.getInstance().log("Invalid state AuxiliaryGame ${Env.getEnv().uid}")
                     }
                     data.value = null
                 } else {

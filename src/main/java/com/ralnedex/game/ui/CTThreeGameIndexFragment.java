@@ -34,7 +34,7 @@ import com.ralnedex.lingoskill.databinding.FragmentCtthreeGameIndexBinding;
 import app.constants.StatusCodes;
 
 import app.game.ui.CtthreeGameIndexBindingInflater;
-import gameui.IndexClickListener;
+import app.game.ui.IndexClickListener;
 
 import app.test.ui.OwnerLambda;
 

@@ -60,6 +60,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CTTwoGameDownloadFragment extends ScreenFragment {
 
+    public static final int initialState = 0;
     public int downloadId;
     public int downloadedCount;
     public final CompositeDisposable disposables = new CompositeDisposable();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import blur.BlurHelper
 import app.facebook.login.GameViewTask
 import capture.BitmapCaptureOptions
-import com.bumptech.glide.e_2
+import com.bumptech.glide.LingoHelper
 import com.enpal.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.ralnedex.game.`object`.GameCTTwo
@@ -47,13 +47,13 @@ import gameui.ReviewEventParams
 import game.progress.GameDatabaseHelper as GameLevelDatabase
 import levels.GameLevelUtils
 import app.game.observers.LiveDataObserver
-import mainthread.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import game.progress.StudyProgress
-import query.QueryHelpers
+import util.ColorUtils
 import io.reactivex.rxjava3.core.Observable as RxObservable
 import io.reactivex.rxjava3.internal.functions.Functions as FunctionDefaults
-import rxobservers.CallbackObserver
-import scheduler.IoScheduler
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
 import viewext.runDelayed
 import app.init.setDebouncedClickListener
 import viewhelper.ViewHelper
@@ -65,7 +65,7 @@ import java.util.concurrent.TimeUnit
  * Runs one round of the CT two game. The view model is shared with the activity, so round state
  * outlives this fragment's view. The three answer rows are animated from here.
  */
-class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBindingInflater) {
+class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(FragmentCttwoGameBinding::inflate) {
 
     /**
      * Compared with viewModel.wrongCount in showNextQuestion. Outside reloadRequired mode, the
@@ -130,11 +130,11 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
         // Mode precedence is reloadRequired first, then seedId 0 as review, else level.
         // onDestroyBinding and finishGame use the same order.
         if (viewModel.reloadRequired) {
-            e_2.E("ep_games_enter_shortcut", ResultArgsBuilder(this, 3))
+            LingoHelper.logAnalyticsEvent("ep_games_enter_shortcut", ResultArgsBuilder(this, 3))
         } else if (viewModel.seedId == 0L) {
-            e_2.E("ep_games_enter_review", ReviewEventParams.ENTER)
+            LingoHelper.logAnalyticsEvent("ep_games_enter_review", ReviewEventParams.ENTER)
         } else {
-            e_2.E("ep_games_enter_level", ResultArgsBuilder(this, 4))
+            LingoHelper.logAnalyticsEvent("ep_games_enter_level", ResultArgsBuilder(this, 4))
         }
     }
 
@@ -153,11 +153,11 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
 
     override fun onDestroyBinding() {
         if (viewModel.reloadRequired) {
-            e_2.E("ep_games_shortcut_quit", ResultArgsBuilder(this, 0))
+            LingoHelper.logAnalyticsEvent("ep_games_shortcut_quit", ResultArgsBuilder(this, 0))
         } else if (viewModel.seedId == 0L) {
-            e_2.E("ep_games_review_quit", ReviewEventParams.QUIT)
+            LingoHelper.logAnalyticsEvent("ep_games_review_quit", ReviewEventParams.QUIT)
         } else {
-            e_2.E("ep_games_level_quit", ResultArgsBuilder(this, 1))
+            LingoHelper.logAnalyticsEvent("ep_games_level_quit", ResultArgsBuilder(this, 1))
         }
     }
 
@@ -181,8 +181,8 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
                     answerView.animate().translationYBy((loc2[1] + binding.llTop.height - loc1[1]).toFloat()).setDuration(600).start()
                     // The 600 ms delay matches the animation length, so GameViewTask runs on the
                     // main thread after the row stops. The disposable goes into disposables3.
-                    val timer = RxObservable.timer(600, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT).observeOn(UiSchedulers.main())
-                    val observer = CallbackObserver(GameViewTask(4, fragment, answerView), FunctionDefaults.ON_ERROR, FunctionDefaults.EMPTY_ACTION)
+                    val timer = RxObservable.timer(600, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                    val observer = LambdaObserver(GameViewTask(4, fragment, answerView), FunctionDefaults.ON_ERROR_MISSING, FunctionDefaults.EMPTY_ACTION, FunctionDefaults.emptyConsumer())
                     timer.subscribe(observer)
                     observer.addTo(fragment.disposables3)
                 }
@@ -491,13 +491,13 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
                 }
                 // Picks every status whose id matches "<lang>-<GAME_CTTWO>-%", which is the same
                 // key format used in showFinish, newest level first.
-                statusQuery.where(QueryHelpers.likeCondition(StringBuilder().append(lang).append('-'), StatusCodes.GAME_CTTWO, "-%", GameWordStatusDao.Properties.Id))
-                statusQuery.orderAscOrDesc(" DESC", GameWordStatusDao.Properties.Level)
+                statusQuery.where(ColorUtils.buildLikeCondition(StringBuilder().append(lang).append('-'), StatusCodes.GAME_CTTWO, "-%", GameWordStatusDao.Properties.Id))
+                statusQuery.orderDesc(GameWordStatusDao.Properties.Level)
                 val game = statusQuery.list()
                 val gameCTTwoId = loadGameLevel(StatusCodes.GAME_CTTWO)
 
                 val levelQuery = GameDatabaseHelper.getInstance().daoSession.gameCTTwoDao.queryBuilder()
-                levelQuery.where(GameCTTwoDao.Properties.LevelName.a(gameCTTwoId))
+                levelQuery.where(GameCTTwoDao.Properties.LevelName.eq(gameCTTwoId))
                 val levelWords = levelQuery.list()
 
                 val levelStatuses = game.filter{it.level?.let{it == gameCTTwoId} ?: false}
@@ -511,8 +511,8 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
 
                     //Add a new level
                     val topLevelQuery = GameDatabaseHelper.getInstance().daoSession.gameCTTwoDao.queryBuilder()
-                    topLevelQuery.orderAscOrDesc(" DESC", GameCTTwoDao.Properties.LevelName)
-                    topLevelQuery.limit = 1
+                    topLevelQuery.orderDesc(GameCTTwoDao.Properties.LevelName)
+                    topLevelQuery.limit(1)
                     // newId is the largest level name in the table. The level advances only while
                     // the current level is not above it.
                     val newId = topLevelQuery.list()[0].levelName.toLong()
@@ -546,31 +546,31 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
             // A loss runs the tick consumer after 2000 ms. A win runs the animator at 300 ms and
             // the consumer at 4000 ms. Every timer goes into disposables3.
             if (!isWin) {
-                val timer = RxObservable.timer(2000, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT).observeOn(UiSchedulers.main())
-                val observer = CallbackObserver(CTTwoTickConsumer(this@CTTwoGameFragment, isWin, 1), FunctionDefaults.ON_ERROR, FunctionDefaults.EMPTY_ACTION)
+                val timer = RxObservable.timer(2000, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                val observer = LambdaObserver(CTTwoTickConsumer(this@CTTwoGameFragment, isWin, 1), FunctionDefaults.ON_ERROR_MISSING, FunctionDefaults.EMPTY_ACTION, FunctionDefaults.emptyConsumer())
                 timer.subscribe(observer)
                 observer.addTo(disposables3)
             } else {
-                val animTimer = RxObservable.timer(300, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT).observeOn(UiSchedulers.main())
-                val animObserver = CallbackObserver(CTTwoGameAnimator(this@CTTwoGameFragment, 5), FunctionDefaults.ON_ERROR, FunctionDefaults.EMPTY_ACTION)
+                val animTimer = RxObservable.timer(300, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                val animObserver = LambdaObserver(CTTwoGameAnimator(this@CTTwoGameFragment, 5), FunctionDefaults.ON_ERROR_MISSING, FunctionDefaults.EMPTY_ACTION, FunctionDefaults.emptyConsumer())
                 animTimer.subscribe(animObserver)
                 animObserver.addTo(disposables3)
 
-                val tickTimer = RxObservable.timer(4000, TimeUnit.MILLISECONDS, IoScheduler.DEFAULT).observeOn(UiSchedulers.main())
-                val tickObserver = CallbackObserver(CTTwoTickConsumer(this@CTTwoGameFragment, isWin, 2), FunctionDefaults.ON_ERROR, FunctionDefaults.EMPTY_ACTION)
+                val tickTimer = RxObservable.timer(4000, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                val tickObserver = LambdaObserver(CTTwoTickConsumer(this@CTTwoGameFragment, isWin, 2), FunctionDefaults.ON_ERROR_MISSING, FunctionDefaults.EMPTY_ACTION, FunctionDefaults.emptyConsumer())
                 tickTimer.subscribe(tickObserver)
                 tickObserver.addTo(disposables3)
 
                 if (viewModel.reloadRequired) {
                     if (viewModel.correctCount >= 5) {
-                        e_2.E("ep_games_shortcut_fail", ResultArgsBuilder(this@CTTwoGameFragment, 8))
+                        LingoHelper.logAnalyticsEvent("ep_games_shortcut_fail", ResultArgsBuilder(this@CTTwoGameFragment, 8))
                     } else {
-                        e_2.E("ep_games_shortcut_finish", ResultArgsBuilder(this@CTTwoGameFragment, 9))
+                        LingoHelper.logAnalyticsEvent("ep_games_shortcut_finish", ResultArgsBuilder(this@CTTwoGameFragment, 9))
                     }
                 } else if (viewModel.seedId == 0L) {
-                    e_2.E("ep_games_review_finish", ResultArgsBuilder(this@CTTwoGameFragment, 10))
+                    LingoHelper.logAnalyticsEvent("ep_games_review_finish", ResultArgsBuilder(this@CTTwoGameFragment, 10))
                 } else {
-                    e_2.E("ep_games_level_finish", ResultArgsBuilder(this@CTTwoGameFragment, 11))
+                    LingoHelper.logAnalyticsEvent("ep_games_level_finish", ResultArgsBuilder(this@CTTwoGameFragment, 11))
                 }
             }
         }
@@ -633,7 +633,7 @@ class CTTwoGameFragment : BaseGameFragment<FragmentCttwoGameBinding>(CttwoGameBi
             // as no word.
             if (viewModel.currentIndex >= viewModel.words.size) {
                 if (Env.getEnv().accountType != "unlogin_user") {
-                    FirebaseCrashlytics.getInstance().b("Invalid state AuxiliaryGame " + Env.getEnv().uid)
+                    FirebaseCrashlytics.getInstance().log("Invalid state AuxiliaryGame " + Env.getEnv().uid)
                 }
                 wordsLiveData.value = null
             } else {

@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.LazyInitializer;
 
-import shortcuts.ShortcutUtils;
+import v2.ShortcutUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 

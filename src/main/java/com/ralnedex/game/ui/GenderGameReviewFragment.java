@@ -33,7 +33,7 @@ import app.course.db.GameDatabaseHolder;
 import app.game.ui.GameClickHandler;
 import app.game.ui.GameReviewBindingInflater2;
 
-import helpers.ShortcutUtils;
+import v2.ShortcutUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;

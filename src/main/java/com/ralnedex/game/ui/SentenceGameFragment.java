@@ -102,7 +102,7 @@ import text.StringUtils;
 
 import uithread.AndroidSchedulers;
 
-import views.ShortcutUtils;
+import v2.ShortcutUtils;
 
 public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenceGameBinding> {
     

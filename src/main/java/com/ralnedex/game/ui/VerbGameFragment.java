@@ -67,6 +67,8 @@ import app.achievement3.j_2;
 import xk.n_2;
 
 public final class VerbGameFragment extends BaseGameFragment<FragmentWordVerbGameBinding> {
+    // Read by the click handlers before they touch the fragment (R8's class-init trigger).
+    public static final int initialValue = 0;
     public g_2 timerDisposable;
     public FlexboxLayout finishLayout;
     public ConstraintLayout overlayLayout;

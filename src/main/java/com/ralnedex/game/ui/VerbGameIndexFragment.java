@@ -91,6 +91,15 @@ public final class VerbGameIndexFragment extends ScreenFragment<FragmentWordVerb
     public final a_2 disposables14;
     public PopupWindow popupWindow;
 
+    /** The index popup, under the name the click listener reads and sets. */
+    public final PopupWindow getDialog() {
+        return popupWindow;
+    }
+
+    public final void setDialog(PopupWindow window) {
+        popupWindow = window;
+    }
+
     public final Lazy lazyViewModel;
 
     public final ActivityResultLauncher resultLauncher;

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
-import shortcuts.ShortcutUtils;
+import v2.ShortcutUtils;
 
 import sl.i_2;
 

@@ -1,5 +1,8 @@
 package com.ralnedex.game.ui
 
+import app.callback2.loadGameLevel
+import app.callback2.saveGameLevel
+import com.bumptech.glide.LingoHelper
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
@@ -45,7 +48,7 @@ import gameclick.QuitClickLambda
 import gameclick.ViewTaskConsumer
 import app.constants.StatusCodes
 import app.callback2.AudioPlayer
-import gamecore.GameRecords
+import app.callback2.showNewRecord
 import gamecore.GameXpUpdate
 import app.course.db.GameDatabaseHolder
 import app.game.viewmodel.WordPracticeViewModel
@@ -63,7 +66,7 @@ import app.game.ui.WordListenRotateAnimation
 import app.game.ui.WordListenTickConsumer
 import app.game.observers.LiveDataObserver
 import game.progress.GameWordUtils
-import rxutils.addTo
+import io.reactivex.rxjava3.kotlin.addTo
 import service.DownloadService
 import com.ralnedex.lingoskill.unity.env.Env
 import app.events.PostDelayedRunnable
@@ -141,11 +144,11 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             binding.xpText.text = "+${viewModel.correctCount}"
 
             if (viewModel.isReloading) {
-                com.bumptech.glide.e_2.E("ep_games_enter_shortcut", WordListenGameLambda(this, 4))
+                LingoHelper.logAnalyticsEvent("ep_games_enter_shortcut", WordListenGameLambda(this, 4))
             } else if (viewModel.seed == 0L) {
-                com.bumptech.glide.e_2.E("ep_games_enter_review", GameEventParams.REVIEW_ENTER)
+                LingoHelper.logAnalyticsEvent("ep_games_enter_review", GameEventParams.REVIEW_ENTER)
             } else {
-                com.bumptech.glide.e_2.E("ep_games_enter_level", WordListenGameLambda(this, 5))
+                LingoHelper.logAnalyticsEvent("ep_games_enter_level", WordListenGameLambda(this, 5))
             }
             return
         }
@@ -220,7 +223,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             }
 
             if (pair.first) {
-                GameRecords.showNewRecord(
+                showNewRecord(
                     binding.rlRoot,
                     requireContext(),
                     StatusCodes.GAME_LISTEN,
@@ -315,11 +318,11 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                     }
 
                     val gameListen = StatusCodes.GAME_LISTEN
-                    val maxLevel = GameRecords.loadGameLevel(gameListen)
+                    val maxLevel = loadGameLevel(gameListen)
                     // The stored level is only ever raised. Groups at levels 3 and 4 save 5,
                     // unless 5 or more is already stored.
                     if (maxLevel < howLevel + 1) {
-                        GameRecords.saveGameLevel(howLevel + 1, gameListen)
+                        saveGameLevel(howLevel + 1, gameListen)
                         // save test out status
                         val keyName = when (Env.getEnv().keyLanguage) {
                             0 -> "cn"
@@ -507,13 +510,13 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             }
             val gameListen = StatusCodes.GAME_LISTEN
             // Statuses of this language and game share the id prefix "<lang>-<game>-".
-            statusQuery.h(GameWordStatusDao.Properties.Id.like("$keyName-$gameListen-%"))
-            statusQuery.g(" DESC", GameWordStatusDao.Properties.Level)
-            val statusList = statusQuery.f()
-            val level = GameRecords.loadGameLevel(gameListen)
+            statusQuery.where(GameWordStatusDao.Properties.Id.like("$keyName-$gameListen-%"))
+            statusQuery.orderDesc(GameWordStatusDao.Properties.Level)
+            val statusList = statusQuery.list()
+            val level = loadGameLevel(gameListen)
             val vocabularyQuery = DatabaseAccess.gameDatabase().daoSession.gameVocabularyDao.queryBuilder()
-            vocabularyQuery.h(GameVocabularyDao.Properties.CategoryThreeValue.a(level))
-            val levelVocabularies = vocabularyQuery.f()
+            vocabularyQuery.where(GameVocabularyDao.Properties.CategoryThreeValue.eq(level))
+            val levelVocabularies = vocabularyQuery.list()
 
             // The level counts as done once every word of it has been answered correctly
             val levelStatuses = statusList.filter { it.level == level }
@@ -524,9 +527,9 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             val isLevelCompleted = levelStatuses.size >= levelVocabularies.size && unlearnedStatuses.isEmpty()
             if (isLevelCompleted) {
                 val topQuery = DatabaseAccess.gameDatabase().daoSession.gameVocabularyDao.queryBuilder()
-                topQuery.g(" DESC", GameVocabularyDao.Properties.CategoryThreeValue)
-                topQuery.f = 1
-                val maxCategory = topQuery.f()[0].categoryThreeValue
+                topQuery.orderDesc(GameVocabularyDao.Properties.CategoryThreeValue)
+                topQuery.limit(1)
+                val maxCategory = topQuery.list()[0].categoryThreeValue
                 // Raises the stored level to level + 1 in the GameLevelXp row whose id is the key
                 // language, creating that row if it is missing.
                 if (level <= maxCategory.toLong()) {
@@ -591,7 +594,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             starsAnimator.e(300L)
             starsAnimator.j()
 
-            val starsObserver = LambdaObserver(StarPopConsumer(animViews, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+            val starsObserver = LambdaObserver<Any>(StarPopConsumer(animViews, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
             Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(starsObserver)
             starsObserver.addTo(disposables)
 
@@ -600,20 +603,20 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
             player.playRaw(R.raw.start_sounds_008)
         }
 
-        val revealObserver = LambdaObserver(TimedAdvance(this, isSuccess, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        val revealObserver = LambdaObserver<Any>(TimedAdvance(this, isSuccess, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         Observable.timer(delayed, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(revealObserver)
         revealObserver.addTo(disposables)
 
         if (viewModel.isReloading) {
             if (viewModel.wrongCount >= 5) {
-                com.bumptech.glide.e_2.E("ep_games_shortcut_fail", WordListenGameLambda(this, 9))
+                LingoHelper.logAnalyticsEvent("ep_games_shortcut_fail", WordListenGameLambda(this, 9))
             } else {
-                com.bumptech.glide.e_2.E("ep_games_shortcut_finish", WordListenGameLambda(this, 10))
+                LingoHelper.logAnalyticsEvent("ep_games_shortcut_finish", WordListenGameLambda(this, 10))
             }
         } else if (viewModel.seed == 0L) {
-            com.bumptech.glide.e_2.E("ep_games_review_finish", WordListenGameLambda(this, 11))
+            LingoHelper.logAnalyticsEvent("ep_games_review_finish", WordListenGameLambda(this, 11))
         } else {
-            com.bumptech.glide.e_2.E("ep_games_level_finish", WordListenGameLambda(this, 12))
+            LingoHelper.logAnalyticsEvent("ep_games_level_finish", WordListenGameLambda(this, 12))
         }
     }
 
@@ -675,8 +678,8 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                 optionsList.add(option)
 
                 val vocabularyQuery = DatabaseAccess.gameDatabase().daoSession.gameVocabularyDao.queryBuilder()
-                vocabularyQuery.h(GameVocabularyDao.Properties.CategoryThreeValue.a(option.categoryThreeValue.toLong()))
-                var morewords: List<GameVocabulary> = vocabularyQuery.f()
+                vocabularyQuery.where(GameVocabularyDao.Properties.CategoryThreeValue.eq(option.categoryThreeValue.toLong()))
+                var morewords: List<GameVocabulary> = vocabularyQuery.list()
 
                 // German excludes words listed in the same group as the answer
                 if (Env.getEnv().keyLanguage == 6) {
@@ -754,12 +757,12 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
     fun showOptions(wordOptions: WordOptions) {
         binding.feedbackView.visibility = View.GONE
 
-        val count = wordOptions.getOptions().size
+        val count = wordOptions.options.size
         for (i in 0 until count) {
             // Options map by index onto the three option views, so at most three options can be
             // shown.
             val option = optionViews[i]
-            val v = wordOptions.getOptions()[i]
+            val v = wordOptions.options[i]
 
             option.isEnabled = true
             option.visibility = View.VISIBLE
@@ -954,7 +957,7 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
 
         val unit = TimeUnit.MILLISECONDS
         val scheduler = Schedulers.computation()
-        val moveObserver = LambdaObserver(ViewTaskConsumer(4, this, correctOption, selectedVocabulary), ErrorPrintingConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        val moveObserver = LambdaObserver<Any>(ViewTaskConsumer(4, this, correctOption, selectedVocabulary), ErrorPrintingConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         Observable.timer(300L, unit, scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(moveObserver)
         moveObserver.addTo(disposables)
 
@@ -978,11 +981,11 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
                 // A wrong answer advances 2000 ms later, with a different TimedAdvance code for a
                 // timeout than for a tap.
                 if (isTimedOut) {
-                    val advanceObserver = LambdaObserver(TimedAdvance(this, isTrue, 1), errorConsumer, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                    val advanceObserver = LambdaObserver<Any>(TimedAdvance(this, isTrue, 1), errorConsumer, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                     Observable.timer(2000L, unit, scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(advanceObserver)
                     advanceObserver.addTo(disposables)
                 } else {
-                    val advanceObserver = LambdaObserver(TimedAdvance(this, isTrue, 2), errorConsumer, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                    val advanceObserver = LambdaObserver<Any>(TimedAdvance(this, isTrue, 2), errorConsumer, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                     Observable.timer(2000L, unit, scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(advanceObserver)
                     advanceObserver.addTo(disposables)
                 }
@@ -1008,11 +1011,11 @@ class WordListenGameFragment : BaseGameFragment<FragmentWordListenGameBinding>(G
         downloadService.endSession(sessionMode)
 
         if (viewModel.isReloading) {
-            com.bumptech.glide.e_2.E("ep_games_shortcut_quit", WordListenGameLambda(this, 1))
+            LingoHelper.logAnalyticsEvent("ep_games_shortcut_quit", WordListenGameLambda(this, 1))
         } else if (viewModel.seed == 0L) {
-            com.bumptech.glide.e_2.E("ep_games_review_quit", GameEventParams.REVIEW_QUIT)
+            LingoHelper.logAnalyticsEvent("ep_games_review_quit", GameEventParams.REVIEW_QUIT)
         } else {
-            com.bumptech.glide.e_2.E("ep_games_level_quit", WordListenGameLambda(this, 2))
+            LingoHelper.logAnalyticsEvent("ep_games_level_quit", WordListenGameLambda(this, 2))
         }
     }
 

@@ -23,7 +23,7 @@ import app.init.ViewExtensions;
 import app.database.query.ResultHolder;
 import app.refresh.ScreenFragment;
 import com.ralnedex.lingoskill.unity.env.Env;
-import shortcut.ShortcutUtils;
+import v2.ShortcutUtils;
 import app.course.db.GameDatabaseHolder;
 import text.StringUtils;
 

@@ -192,7 +192,7 @@ public final class FragmentAuxiliaryGameBinding implements BindingHolder {
   public final View btnPlayGrid;
 
   @NonNull
-  public final ConstraintLayout constTop;
+  public final FrameLayout constTop;
 
   @NonNull
   public final FlexboxLayout flexSentence;
@@ -217,6 +217,15 @@ public final class FragmentAuxiliaryGameBinding implements BindingHolder {
 
   @NonNull
   public final TextView tvTestoutScore;
+
+  @NonNull
+  public final ImageView continueAnim;
+
+  @NonNull
+  public final ImageView ivDeer;
+
+  @NonNull
+  public final TextView tvCount;
 
   public FragmentAuxiliaryGameBinding(@NonNull ConstraintLayout rootView, @NonNull AuxiliaryProgress auxiliaryProgress, @NonNull AuxiliaryProgressFinish auxiliaryProgressFinish, @NonNull ConstraintLayout constFinishLayout, @NonNull FrameLayout flTop, @NonNull FlexboxLayout flexTop, @NonNull WordGameLife gameLife, @NonNull IncludeLessonTestDownloadWaitGameBinding includeLessonTestDownloadWaitGame, @NonNull ImageView ivBread, @NonNull ImageView ivBreadCover, @NonNull ImageView ivBreadFloor, @NonNull ImageView ivBreadMachine, @NonNull ImageView ivBtm, @NonNull ImageView ivContinue, @NonNull ImageView ivDeerCollection, @NonNull ImageView ivFinishDeer, @NonNull ImageView ivPlate, @NonNull ImageView ivProgressBtm, @NonNull ImageView ivProgressFinishBtm, @NonNull ImageView ivQuit, @NonNull LinearLayout llContinue, @NonNull LinearLayout llTestoutBgBig, @NonNull LinearLayout llTestoutBgSmalll, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvOption1, @NonNull TextView tvOption2, @NonNull TextView tvOption3, @NonNull TextView tvOption4, @NonNull TextView tvOption5, @NonNull TextView tvOption6, @NonNull TextView tvTestOutPbBig, @NonNull TextView tvTestOutPbSmall, @NonNull TextView tvTrans, @NonNull TextView tvXp) {
     this.rootView = rootView;
@@ -275,8 +284,10 @@ public final class FragmentAuxiliaryGameBinding implements BindingHolder {
     this.xpPanel = ViewBindings.findChildViewById(rootView, R.id.xp_panel);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
     this.btnPlayGrid = ViewBindings.findChildViewById(rootView, R.id.btn_play_grid);
-    this.constTop = ViewBindings.findChildViewById(rootView, R.id.const_top);
-    this.flexSentence = ViewBindings.findChildViewById(rootView, R.id.flex_sentence);
+    // The same view as flTop, under the name the game code reads.
+    this.constTop = flTop;
+    // The same view as flexTop, under the name the game code reads.
+    this.flexSentence = flexTop;
     this.ivResult = ViewBindings.findChildViewById(rootView, R.id.iv_result);
     this.ivRight = ViewBindings.findChildViewById(rootView, R.id.iv_right);
     this.tvResult = ViewBindings.findChildViewById(rootView, R.id.tv_result);
@@ -284,6 +295,9 @@ public final class FragmentAuxiliaryGameBinding implements BindingHolder {
     this.testoutProgress = ViewBindings.findChildViewById(rootView, R.id.testout_progress);
     this.testoutScorePanel = ViewBindings.findChildViewById(rootView, R.id.testout_score_panel);
     this.tvTestoutScore = ViewBindings.findChildViewById(rootView, R.id.tv_testout_score);
+    this.continueAnim = ViewBindings.findChildViewById(rootView, R.id.continue_anim);
+    this.ivDeer = ViewBindings.findChildViewById(rootView, R.id.iv_deer);
+    this.tvCount = ViewBindings.findChildViewById(rootView, R.id.tv_count);
   }
 
   @Override

@@ -160,10 +160,16 @@ public final class FragmentBrickGameBinding implements BindingHolder {
   public final View hintView;
 
   @NonNull
-  public final ConstraintLayout constTop;
+  public final FrameLayout constTop;
 
   @NonNull
   public final FlexboxLayout flexOptions;
+
+  @NonNull
+  public final View markerView;
+
+  @NonNull
+  public final View slideInView;
 
   public FragmentBrickGameBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flTop, @NonNull FlexboxLayout flexQuestionOptions, @NonNull FlexboxLayout flexTop, @NonNull WordGameLife gameLife, @NonNull ImageView ivClock, @NonNull ImageView ivFinishCar, @NonNull ImageView ivFinishDeer, @NonNull ImageView ivFinishFlag, @NonNull ImageView ivQuit, @NonNull ImageView ivSettings, @NonNull ImageView ivWorkDeer, @NonNull LinearLayout llBtmBrickParent, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvLastTime, @NonNull TextView tvTime, @NonNull TextView tvTrans, @NonNull TextView tvXp, @NonNull View viewWorkAlign, @NonNull BrickGameWrongProgress wrongProgress) {
     this.rootView = rootView;
@@ -212,8 +218,12 @@ public final class FragmentBrickGameBinding implements BindingHolder {
     this.ivSwitch = ViewBindings.findChildViewById(rootView, R.id.iv_switch);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
     this.hintView = ViewBindings.findChildViewById(rootView, R.id.hint_view);
-    this.constTop = ViewBindings.findChildViewById(rootView, R.id.const_top);
-    this.flexOptions = ViewBindings.findChildViewById(rootView, R.id.flex_options);
+    // The same view as flTop, under the name the game code reads.
+    this.constTop = flTop;
+    // The same view as flexQuestionOptions, under the name the game code reads.
+    this.flexOptions = flexQuestionOptions;
+    this.markerView = ViewBindings.findChildViewById(rootView, R.id.marker_view);
+    this.slideInView = ViewBindings.findChildViewById(rootView, R.id.slide_in_view);
   }
 
   @Override

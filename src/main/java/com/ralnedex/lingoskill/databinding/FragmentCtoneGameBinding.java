@@ -250,7 +250,8 @@ public final class FragmentCtoneGameBinding implements BindingHolder {
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
     this.ivRight = ViewBindings.findChildViewById(rootView, R.id.iv_right);
     this.ivWrong = ViewBindings.findChildViewById(rootView, R.id.iv_wrong);
-    this.tvAudioLength = ViewBindings.findChildViewById(rootView, R.id.tv_audio_length);
+    // The same view as tvDuration, under the name the game code reads.
+    this.tvAudioLength = tvDuration;
   }
 
   @Override

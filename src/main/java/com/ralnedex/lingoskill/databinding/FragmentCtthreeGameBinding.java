@@ -145,6 +145,15 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
   @NonNull
   public final LinearLayout layoutOptions;
 
+  @NonNull
+  public final View leftPart;
+
+  @NonNull
+  public final View rightPart;
+
+  @NonNull
+  public final TextView tvScore;
+
   public FragmentCtthreeGameBinding(@NonNull ConstraintLayout rootView, @NonNull CTThreeRippleView audioView, @NonNull ConstraintLayout constBtm, @NonNull CTThreeProgress ctthreePb, @NonNull LinearLayout flexBubbleFinish, @NonNull FlexboxLayout flexQuestion, @NonNull WordGameLife2 gameLife, @NonNull ImageView ivAudio, @NonNull ImageView ivBubble, @NonNull ImageView ivDeerLeft, @NonNull ImageView ivDeerRight, @NonNull ImageView ivQuit, @NonNull ImageView ivSettings, @NonNull LinearLayout llOption1, @NonNull LinearLayout llOption2, @NonNull LinearLayout llOption3, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View findViewById, @NonNull TextView tvHint, @NonNull TextView tvXp) {
     this.rootView = rootView;
     this.audioView = audioView;
@@ -187,6 +196,9 @@ public final class FragmentCtthreeGameBinding implements BindingHolder {
     this.ivResult = ViewBindings.findChildViewById(rootView, R.id.iv_result);
     this.ivRightDoor = ViewBindings.findChildViewById(rootView, R.id.iv_right_door);
     this.layoutOptions = ViewBindings.findChildViewById(rootView, R.id.layout_options);
+    this.leftPart = ViewBindings.findChildViewById(rootView, R.id.left_part);
+    this.rightPart = ViewBindings.findChildViewById(rootView, R.id.right_part);
+    this.tvScore = ViewBindings.findChildViewById(rootView, R.id.tv_score);
   }
 
   @Override

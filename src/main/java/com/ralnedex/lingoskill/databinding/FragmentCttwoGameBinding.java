@@ -105,7 +105,7 @@ public final class FragmentCttwoGameBinding implements BindingHolder {
   public final FrameLayout gameContainer;
 
   @NonNull
-  public final ConstraintLayout constTop;
+  public final LinearLayout constTop;
 
   @NonNull
   public final FlexboxLayout flexQuestion;
@@ -172,14 +172,21 @@ public final class FragmentCttwoGameBinding implements BindingHolder {
     this.sentenceLayout = ViewBindings.findChildViewById(rootView, R.id.sentence_layout);
     this.imgShort = ViewBindings.findChildViewById(rootView, R.id.img_short);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
-    this.constTop = ViewBindings.findChildViewById(rootView, R.id.const_top);
-    this.flexQuestion = ViewBindings.findChildViewById(rootView, R.id.flex_question);
+    // The same view as llTop, under the name the game code reads.
+    this.constTop = llTop;
+    // The same view as flexTop, under the name the game code reads.
+    this.flexQuestion = flexTop;
     this.ivResult = ViewBindings.findChildViewById(rootView, R.id.iv_result);
-    this.tvAnswerTrans = ViewBindings.findChildViewById(rootView, R.id.tv_answer_trans);
-    this.tvQuestionTrans = ViewBindings.findChildViewById(rootView, R.id.tv_question_trans);
-    this.llAnswer1 = ViewBindings.findChildViewById(rootView, R.id.ll_answer1);
-    this.llAnswer2 = ViewBindings.findChildViewById(rootView, R.id.ll_answer2);
-    this.llAnswer3 = ViewBindings.findChildViewById(rootView, R.id.ll_answer3);
+    // The same view as tvTransAnswer, under the name the game code reads.
+    this.tvAnswerTrans = tvTransAnswer;
+    // The same view as tvTrans, under the name the game code reads.
+    this.tvQuestionTrans = tvTrans;
+    // The same view as llOption1, under the name the game code reads.
+    this.llAnswer1 = llOption1;
+    // The same view as llOption2, under the name the game code reads.
+    this.llAnswer2 = llOption2;
+    // The same view as llOption3, under the name the game code reads.
+    this.llAnswer3 = llOption3;
     this.outBtn = ViewBindings.findChildViewById(rootView, R.id.out_btn);
     this.outImg = ViewBindings.findChildViewById(rootView, R.id.out_img);
     this.pb = ViewBindings.findChildViewById(rootView, R.id.pb);

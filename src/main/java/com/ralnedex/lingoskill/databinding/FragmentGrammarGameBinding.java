@@ -164,6 +164,12 @@ public final class FragmentGrammarGameBinding implements BindingHolder {
   @NonNull
   public final FrameLayout gameContainer;
 
+  @NonNull
+  public final FrameLayout btnRight;
+
+  @NonNull
+  public final FrameLayout btnLeft;
+
   public FragmentGrammarGameBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout btnError, @NonNull AppCompatButton btnNext, @NonNull AppCompatButton btnQuit, @NonNull FrameLayout btnValid, @NonNull ConstraintLayout constraintTipsGroup, @NonNull FrameLayout flBody, @NonNull WordGameLife gameLife, @NonNull GrammarProgress grammarProgress, @NonNull IncludeDeerAudioWhiteBinding includeDeerAudioWhite, @NonNull IncludeGameGrammarFrameFireworkBinding includeGameGrammarFrameFirework, @NonNull ImageView ivBtmDeer, @NonNull ImageView ivClose, @NonNull ImageView ivDeerMusic, @NonNull ImageView ivSettings, @NonNull ImageView ivValid, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rootParent, @NonNull View statusBarView, @NonNull TextView tvTipsDesc, @NonNull TextView tvTrans, @NonNull TextView tvXp, @NonNull View viewLine, @NonNull WebView webTipsContent) {
     this.rootView = rootView;
     this.btnError = btnError;
@@ -212,6 +218,10 @@ public final class FragmentGrammarGameBinding implements BindingHolder {
     this.tvStructure = ViewBindings.findChildViewById(rootView, R.id.tv_structure);
     this.includeOverlay = ViewBindings.findChildViewById(rootView, R.id.include_overlay);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
+    // The same view as btnValid, under the name the game code reads.
+    this.btnRight = btnValid;
+    // The same view as btnError, under the name the game code reads.
+    this.btnLeft = btnError;
   }
 
   @Override

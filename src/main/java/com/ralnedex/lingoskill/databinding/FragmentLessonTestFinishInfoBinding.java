@@ -95,6 +95,21 @@ public final class FragmentLessonTestFinishInfoBinding implements BindingHolder 
   @NonNull
   public final LinearLayout llPlaceholder;
 
+  @NonNull
+  public final FrameLayout headerContainer;
+
+  @NonNull
+  public final FrameLayout resultContainer;
+
+  @NonNull
+  public final FrameLayout extraContainer;
+
+  @NonNull
+  public final FrameLayout tipContainer;
+
+  @NonNull
+  public final FrameLayout bottomContainer;
+
   public FragmentLessonTestFinishInfoBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btnFinish, @NonNull ImageView ivArrowNormal, @NonNull ImageView ivArrowStrong, @NonNull ImageView ivArrowWeak, @NonNull LinearLayout llProgressParent, @NonNull CircularProgressBar3 pbNormal, @NonNull CircularProgressBar3 pbStrong, @NonNull CircularProgressBar3 pbWeak, @NonNull RecyclerView recyclerView, @NonNull TextView tvNormalCount, @NonNull TextView tvStrongCount, @NonNull TextView tvTitle, @NonNull TextView tvWeakCount) {
     this.rootView = rootView;
     this.btnFinish = btnFinish;
@@ -122,6 +137,11 @@ public final class FragmentLessonTestFinishInfoBinding implements BindingHolder 
     this.tvPlaceholder = ViewBindings.findChildViewById(rootView, R.id.tv_placeholder);
     this.ivPlaceholder = ViewBindings.findChildViewById(rootView, R.id.iv_placeholder);
     this.llPlaceholder = ViewBindings.findChildViewById(rootView, R.id.ll_placeholder);
+    this.headerContainer = ViewBindings.findChildViewById(rootView, R.id.header_container);
+    this.resultContainer = ViewBindings.findChildViewById(rootView, R.id.result_container);
+    this.extraContainer = ViewBindings.findChildViewById(rootView, R.id.extra_container);
+    this.tipContainer = ViewBindings.findChildViewById(rootView, R.id.tip_container);
+    this.bottomContainer = ViewBindings.findChildViewById(rootView, R.id.bottom_container);
   }
 
   @Override

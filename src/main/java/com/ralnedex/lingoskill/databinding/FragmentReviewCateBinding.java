@@ -46,8 +46,12 @@ public final class FragmentReviewCateBinding implements BindingHolder {
   @NonNull
   public final LottieAnimationView loading;
 
+  // The loading include (include_lesson_test_download_wait), the same binding as viewVal.
   @NonNull
-  public final View includeLoading;
+  public final IncludeLessonTestDownloadWaitBinding includeLoading;
+
+  @NonNull
+  public final TextView tvSortBy;
 
   @NonNull
   public final View contentView;
@@ -62,7 +66,8 @@ public final class FragmentReviewCateBinding implements BindingHolder {
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.btnPractice = ViewBindings.findChildViewById(rootView, R.id.btn_practice);
     this.loading = ViewBindings.findChildViewById(rootView, R.id.loading);
-    this.includeLoading = ViewBindings.findChildViewById(rootView, R.id.include_loading);
+    this.includeLoading = viewVal;
+    this.tvSortBy = ViewBindings.findChildViewById(rootView, R.id.tv_sort_by);
     this.contentView = ViewBindings.findChildViewById(rootView, R.id.content_view);
   }
 

@@ -182,6 +182,15 @@ public final class FragmentSentenceGameBinding implements BindingHolder {
   @NonNull
   public final TextView tvHint;
 
+  @NonNull
+  public final View topContainer;
+
+  @NonNull
+  public final TextView tvScore;
+
+  @NonNull
+  public final ImageView animationView;
+
   public FragmentSentenceGameBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flTop, @NonNull FlexboxLayout flexPhrase, @NonNull FlexboxLayout flexTop, @NonNull WordGameLife gameLife, @NonNull ImageView ivContinue, @NonNull FrameLayout ivDeer, @NonNull ImageView ivFirework, @NonNull ImageView ivQuit, @NonNull ImageView ivSettings, @NonNull ImageView ivWood1, @NonNull ImageView ivWood2, @NonNull ImageView ivWood3, @NonNull ImageView ivWood4, @NonNull ImageView ivWood5, @NonNull ImageView ivWood6, @NonNull ImageView ivWoodBegin, @NonNull ImageView ivWoodEnd, @NonNull LinearLayout llContinue, @NonNull LinearLayout llOption1, @NonNull LinearLayout llOption2, @NonNull LinearLayout llOption3, @NonNull LinearLayout llOption4, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvDeerCount, @NonNull TextView tvFinishTitle, @NonNull TextView tvPhraseTrans, @NonNull TextView tvTrans, @NonNull TextView tvWood1, @NonNull TextView tvWood2, @NonNull TextView tvWood3, @NonNull TextView tvWood4, @NonNull TextView tvWood5, @NonNull TextView tvWood6, @NonNull TextView tvXp, @NonNull ImageView viewCountDown, @NonNull View deerBaseline, @NonNull View woodEndBaseline) {
     this.rootView = rootView;
     this.flTop = flTop;
@@ -234,9 +243,13 @@ public final class FragmentSentenceGameBinding implements BindingHolder {
     this.flexAnswer = ViewBindings.findChildViewById(rootView, R.id.flex_answer);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
     this.constBottom = ViewBindings.findChildViewById(rootView, R.id.const_bottom);
-    this.flexSentence = ViewBindings.findChildViewById(rootView, R.id.flex_sentence);
+    // The same view as flexTop, under the name the game code reads.
+    this.flexSentence = flexTop;
     this.ivTimeBar = ViewBindings.findChildViewById(rootView, R.id.iv_time_bar);
     this.tvHint = ViewBindings.findChildViewById(rootView, R.id.tv_hint);
+    this.topContainer = ViewBindings.findChildViewById(rootView, R.id.top_container);
+    this.tvScore = ViewBindings.findChildViewById(rootView, R.id.tv_score);
+    this.animationView = ViewBindings.findChildViewById(rootView, R.id.animation_view);
   }
 
   @Override

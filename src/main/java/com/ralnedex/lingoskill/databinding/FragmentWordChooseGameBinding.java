@@ -223,6 +223,9 @@ public final class FragmentWordChooseGameBinding implements BindingHolder {
   @NonNull
   public final View viewLine;
 
+  @NonNull
+  public final ImageView ivWrong;
+
   public FragmentWordChooseGameBinding(@NonNull ConstraintLayout rootView, @NonNull WordGameLife2 gameLife, @NonNull ImageView ivClock, @NonNull ImageView ivCloud1, @NonNull ImageView ivCloud2, @NonNull ImageView ivDropBox, @NonNull ImageView ivEmptyBox, @NonNull ImageView ivFinishDeer, @NonNull ImageView ivFinishHouse, @NonNull ImageView ivHillSmall, @NonNull ImageView ivMoveBox, @NonNull WordChooseGameLine ivMoveLine, @NonNull ImageView ivQuit, @NonNull ImageView ivRightDeer, @NonNull ImageView ivRightHouse, @NonNull ImageView ivRightHouse2, @NonNull ImageView ivSettings, @NonNull LinearLayout llFinishBoxCount, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvCorrectCount, @NonNull TextView tvFinishBoxCount, @NonNull TextView tvLastTime, @NonNull TextView tvLuoma, @NonNull AppCompatTextView tvOption1, @NonNull AppCompatTextView tvOption2, @NonNull AppCompatTextView tvOption3, @NonNull TextView tvPos, @NonNull TextView tvTime, @NonNull TextView tvTrans, @NonNull TextView tvXp, @NonNull TextView tvZhuyin, @NonNull View viewBoard) {
     this.rootView = rootView;
     this.gameLife = gameLife;
@@ -289,8 +292,11 @@ public final class FragmentWordChooseGameBinding implements BindingHolder {
     this.decorRight = ViewBindings.findChildViewById(rootView, R.id.decor_right);
     this.transcriptionToggle = ViewBindings.findChildViewById(rootView, R.id.transcription_toggle);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
-    this.ivDrop = ViewBindings.findChildViewById(rootView, R.id.iv_drop);
+    // The same view as ivDropBox, under the name the game code reads.
+    this.ivDrop = ivDropBox;
     this.viewLine = ViewBindings.findChildViewById(rootView, R.id.view_line);
+    // The same view as ivWrongMark, under the name the game code reads.
+    this.ivWrong = ivWrongMark;
   }
 
   @Override

@@ -79,7 +79,7 @@ public final class FragmentWordSpellGameBinding implements BindingHolder {
   public final FlexboxLayout flexAnswer;
 
   @NonNull
-  public final TextView layoutSpell;
+  public final IncludeGameWordSpellBodyBinding layoutSpell;
 
   @NonNull
   public final View viewWrongEffect;
@@ -108,6 +108,15 @@ public final class FragmentWordSpellGameBinding implements BindingHolder {
   @NonNull
   public final FrameLayout gameContainer;
 
+  @NonNull
+  public final ImageView bobbingView;
+
+  @NonNull
+  public final FrameLayout driftingView;
+
+  @NonNull
+  public final LinearLayout animationContainer;
+
   public FragmentWordSpellGameBinding(@NonNull ConstraintLayout rootView, @NonNull WordGameLife2 gameLife, @NonNull IncludeGameWordSpellBodyBinding includeGameWordSpellBody, @NonNull ImageView ivBoat, @NonNull ImageView ivClock, @NonNull ImageView ivMoution, @NonNull ImageView ivPavilion, @NonNull ImageView ivQuit, @NonNull LinearLayout llWildGooseParent, @NonNull ProgressBar progressBar, @NonNull FrameLayout rlCloudParent, @NonNull ConstraintLayout rlRoot, @NonNull View statusBarView, @NonNull TextView tvLastTime, @NonNull TextView tvTime, @NonNull TextView tvXp, @NonNull GameWaveView waveView) {
     this.rootView = rootView;
     this.gameLife = gameLife;
@@ -128,7 +137,8 @@ public final class FragmentWordSpellGameBinding implements BindingHolder {
     this.waveView = waveView;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.flexAnswer = ViewBindings.findChildViewById(rootView, R.id.flex_answer);
-    this.layoutSpell = ViewBindings.findChildViewById(rootView, R.id.layout_spell);
+    // The spelling panel is the included body, under the name the game code reads.
+    this.layoutSpell = includeGameWordSpellBody;
     this.viewWrongEffect = ViewBindings.findChildViewById(rootView, R.id.view_wrong_effect);
     this.findViewById = ViewBindings.findChildViewById(rootView, R.id.find_view_by_id);
     this.layoutParams = ViewBindings.findChildViewById(rootView, R.id.layout_params);
@@ -138,6 +148,12 @@ public final class FragmentWordSpellGameBinding implements BindingHolder {
     this.characterView = ViewBindings.findChildViewById(rootView, R.id.character_view);
     this.targetLayout = ViewBindings.findChildViewById(rootView, R.id.target_layout);
     this.gameContainer = ViewBindings.findChildViewById(rootView, R.id.game_container);
+    // The same view as ivBoat, under the name the game code reads.
+    this.bobbingView = ivBoat;
+    // The same view as rlCloudParent, under the name the game code reads.
+    this.driftingView = rlCloudParent;
+    // The same view as llWildGooseParent, under the name the game code reads.
+    this.animationContainer = llWildGooseParent;
   }
 
   @Override

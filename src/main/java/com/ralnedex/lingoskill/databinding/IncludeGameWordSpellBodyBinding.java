@@ -47,6 +47,12 @@ public final class IncludeGameWordSpellBodyBinding implements BindingHolder {
   @NonNull
   public final TextView tvZhuyin;
 
+  @NonNull
+  public final FlexboxLayout flexOptions;
+
+  @NonNull
+  public final FlexboxLayout flexBody;
+
   public IncludeGameWordSpellBodyBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flDelete, @NonNull FrameLayout flSubmit, @NonNull FlexboxLayout flexQuestionBody, @NonNull FlexboxLayout flexQuestionOptions, @NonNull LinearLayout llTitle, @NonNull TextView tvLuoma, @NonNull TextView tvTrans, @NonNull TextView tvZhuyin) {
     this.rootView = rootView;
     this.flDelete = flDelete;
@@ -57,6 +63,10 @@ public final class IncludeGameWordSpellBodyBinding implements BindingHolder {
     this.tvLuoma = tvLuoma;
     this.tvTrans = tvTrans;
     this.tvZhuyin = tvZhuyin;
+    // The same view as flexQuestionOptions, under the name the game code reads.
+    this.flexOptions = flexQuestionOptions;
+    // The same view as flexQuestionBody, under the name the game code reads.
+    this.flexBody = flexQuestionBody;
   }
 
   @Override

@@ -35,6 +35,12 @@ public final class AuxiliaryGameIndexLevelAdapter extends BaseQuickAdapter {
         this.unitId = j;
     }
 
+    /** The same, for a level list that is not an ArrayList. */
+    public AuxiliaryGameIndexLevelAdapter(List list, long unitId) {
+        super(R.layout.item_game_index_grid_item, list);
+        this.unitId = unitId;
+    }
+
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         int iconRes;

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.constants.StatusCodes;
 
-import flex.FlexFillTask;
+import app.sentence.FlexFillTask;
 
 import app.game.ui.FlexLayoutAdapter;
 

@@ -39,7 +39,7 @@ import app.callback2.AudioPlayer;
 
 import app.constants.StatusCodes;
 
-import flex.FlexFillTask;
+import app.sentence.FlexFillTask;
 
 /**
  * Result list for a finished CTTwo round. Each item shows a question and an answer sentence, their

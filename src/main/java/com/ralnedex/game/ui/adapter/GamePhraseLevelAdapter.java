@@ -34,6 +34,12 @@ public final class GamePhraseLevelAdapter extends BaseQuickAdapter {
         this.unitId = unitId;
     }
 
+    /** The same, for a level list that is not an ArrayList. */
+    public GamePhraseLevelAdapter(List list, long unitId) {
+        super(R.layout.item_game_index_grid_item, list);
+        this.unitId = unitId;
+    }
+
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         String languageCode;

@@ -23,7 +23,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.Word;
 import com.tencent.mmkv.MMKV;
 
-import layout.FlexFillTask;
+import app.sentence.FlexFillTask;
 
 import game.progress.SortComparator;
 

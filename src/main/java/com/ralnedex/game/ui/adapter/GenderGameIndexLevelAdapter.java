@@ -1,5 +1,6 @@
 package com.ralnedex.game.ui.adapter;
 
+import java.util.List;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import android.text.Spannable;
@@ -32,6 +33,12 @@ public final class GenderGameIndexLevelAdapter
 
     public GenderGameIndexLevelAdapter(ArrayList arrayList, long unitId) {
         super(R.layout.item_game_index_grid_item, arrayList);
+        this.unitId = unitId;
+    }
+
+    /** The same, for a level list that is not an ArrayList. */
+    public GenderGameIndexLevelAdapter(List list, long unitId) {
+        super(R.layout.item_game_index_grid_item, list);
         this.unitId = unitId;
     }
 

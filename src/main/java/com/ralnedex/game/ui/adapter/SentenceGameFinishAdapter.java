@@ -36,7 +36,7 @@ import app.callback2.AudioPlayer;
 
 import app.constants.StatusCodes;
 
-import flex.FlexFillTask;
+import app.sentence.FlexFillTask;
 
 import app.game.finish.CharClickListener;
 

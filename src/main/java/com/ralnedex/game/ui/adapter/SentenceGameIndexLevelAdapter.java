@@ -32,6 +32,12 @@ public final class SentenceGameIndexLevelAdapter extends BaseQuickAdapter<GameSe
         this.unitId = unitId;
     }
 
+    /** The same, for a level list that is not an ArrayList. */
+    public SentenceGameIndexLevelAdapter(List<GameSentenceLevelGroup> list, long unitId) {
+        super(R.layout.item_game_index_grid_item, list);
+        this.unitId = unitId;
+    }
+
     @Override
     public final void convert(BaseViewHolder baseViewHolder, GameSentenceLevelGroup item) {
         // ****** connecting dash lines by grid position ******

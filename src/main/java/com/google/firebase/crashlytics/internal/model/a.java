@@ -1,0 +1,25 @@
+package com.google.firebase.crashlytics.internal.model;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
+
+/**
+ * Own helper step that R8 merged into this library package: the end of the "... IN (" queries of
+ * the generated book DAOs.
+ */
+public final class a {
+
+    private a() {
+    }
+
+    /**
+     * Appends placeholderCount comma-separated "?" and then suffix to builder, and acquires the
+     * query with argCount bind arguments. For example 3, 3, ")" on "SELECT * FROM T WHERE id IN ("
+     * gives "SELECT * FROM T WHERE id IN (?,?,?)".
+     */
+    public static RoomSQLiteQuery b(int placeholderCount, int argCount, String suffix, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, placeholderCount);
+        builder.append(suffix);
+        return RoomSQLiteQuery.acquire(builder.toString(), argCount);
+    }
+}
