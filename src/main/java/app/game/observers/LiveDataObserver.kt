@@ -149,7 +149,7 @@ import sentenceclick.SentenceOptionClickHandler
 import uikit.DensityUtils
 import unitload.UnitLoadCallable
 import unitresult.UnitLoadConsumer
-import viewext.ClickUtils
+import app.init.ViewExtensions
 import viewtask.ViewPostTask
 
 /**
@@ -321,7 +321,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             layoutParams.height = DensityUtils.dp2px(60, fragment.requireContext()).toInt()
                             view.layoutParams = layoutParams
                         }
-                        ClickUtils.throttleClick(view, OptionClickHandler(blankViews, fragment, view, keyViews, 16))
+                        ViewExtensions.setDebouncedClickListener(view, OptionClickHandler(blankViews, fragment, view, keyViews, 16))
                     }
                 } else {
                     val viewModel = fragment.viewModel
@@ -506,7 +506,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         WordTextHelper.setWord(tvZhuyin, tvChar, word)
                         optionsViews.add(view)
                         fragment.binding.flexOptions.addView(view)
-                        ClickUtils.throttleClick(view, BrickOptionClickHandler(view, absList, fragment, word, optionsViews, 11))
+                        ViewExtensions.setDebouncedClickListener(view, BrickOptionClickHandler(view, absList, fragment, word, optionsViews, 11))
                     }
                 }
             }
@@ -562,7 +562,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                     val observer = LambdaObserver<Any>(PlayAudioConsumer(2, fragment, audioPath), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
                     timer.subscribe(observer)
                     observer.addTo(fragment.loadImgs)
-                    ClickUtils.throttleClick(fragment.binding.constAsk, GameClickHandler(4, fragment, audioPath))
+                    ViewExtensions.setDebouncedClickListener(fragment.binding.constAsk, GameClickHandler(4, fragment, audioPath))
 
                     // MediaPlayer.create returns null when the file cannot be opened, including
                     // when no audio exists for the question, and the length then reads as 0. The
@@ -616,7 +616,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         sentenceLayout.build()
-                        ClickUtils.throttleClick(layout, SentenceOptionClickHandler(21, fragment, sentence, layout))
+                        ViewExtensions.setDebouncedClickListener(layout, SentenceOptionClickHandler(21, fragment, sentence, layout))
                     }
                 }
             }
@@ -725,7 +725,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         )
                         optionLayout.build()
                         layout.setTag(R.id.tag_sentencelayout, optionLayout)
-                        ClickUtils.throttleClick(layout, SentenceOptionClickHandler(22, fragment, sentence, layout))
+                        ViewExtensions.setDebouncedClickListener(layout, SentenceOptionClickHandler(22, fragment, sentence, layout))
                     }
 
                     fragment.listPlayer.clear()
@@ -749,7 +749,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         background.selectDrawable(0)
                         background.stop()
                     }
-                    ClickUtils.throttleClick(fragment.binding.ivAudio, CTThreeAudioClickHandler(fragment, 1))
+                    ViewExtensions.setDebouncedClickListener(fragment.binding.ivAudio, CTThreeAudioClickHandler(fragment, 1))
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
                     fragment.endRound(true, false)
                 }
@@ -871,7 +871,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             MMKV.defaultMMKV().decodeInt("cn_display", 1)
                         }
                         optionLayout.build()
-                        ClickUtils.throttleClick(layout, SentenceOptionClickHandler(23, fragment, sentence, layout))
+                        ViewExtensions.setDebouncedClickListener(layout, SentenceOptionClickHandler(23, fragment, sentence, layout))
                     }
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
                     fragment.finishGame(true, false)
@@ -1015,7 +1015,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             tvBottom.text = word.word
                         }
                         layout.tag = word
-                        ClickUtils.throttleClick(layout, GameClickHandler(12, fragment, layout))
+                        ViewExtensions.setDebouncedClickListener(layout, GameClickHandler(12, fragment, layout))
                     }
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
                     fragment.endRound(true, false)
@@ -1223,7 +1223,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                         val tvZhuyin = layout.getChildAt(0) as TextView
                         val tvChar = layout.getChildAt(1) as TextView
                         WordTextHelper.setWord(tvZhuyin, tvChar, word)
-                        ClickUtils.throttleClick(layout, GameClickHandler(15, word, fragment))
+                        ViewExtensions.setDebouncedClickListener(layout, GameClickHandler(15, word, fragment))
                     }
 
                     val timeBar = fragment.binding.ivTimeBar
@@ -1514,7 +1514,7 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             optionView.alpha = 1f
                             optionView.translationY = 0f
                             optionView.setBackgroundResource(R.drawable.bg_game_word_choose_option_btn)
-                            ClickUtils.throttleClick(optionView, GameClickHandler(18, fragment, optionView))
+                            ViewExtensions.setDebouncedClickListener(optionView, GameClickHandler(18, fragment, optionView))
                         }
                     }
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
@@ -1744,11 +1744,11 @@ class LiveDataObserver(private val target: Any, private val type: Int) : Observe
                             ResUtils.getDimenPx(R.dimen.dp_64) - ResUtils.getDimenPx(R.dimen.dp_64)) / 5
                         view.layoutParams = params
                         fragment.binding.layoutSpell.flexOptions.addView(view)
-                        ClickUtils.throttleClick(view, SentenceOptionClickHandler(24, fragment, view, word))
+                        ViewExtensions.setDebouncedClickListener(view, SentenceOptionClickHandler(24, fragment, view, word))
                     }
 
-                    ClickUtils.throttleClick(fragment.binding.layoutSpell.flDelete, SpellDeleteClickHandler(fragment, 1))
-                    ClickUtils.throttleClick(fragment.binding.layoutSpell.flSubmit, GameClickHandler(20, fragment, data))
+                    ViewExtensions.setDebouncedClickListener(fragment.binding.layoutSpell.flDelete, SpellDeleteClickHandler(fragment, 1))
+                    ViewExtensions.setDebouncedClickListener(fragment.binding.layoutSpell.flSubmit, GameClickHandler(20, fragment, data))
                 } else if (viewModel.isTimeOut || viewModel.isAllAnswered || livesMode) {
                     fragment.endGame(false)
                 }

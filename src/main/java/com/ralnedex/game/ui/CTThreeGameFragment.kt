@@ -46,7 +46,7 @@ import app.callback2.AudioPlaylist
 import app.audio.GameLevelUpUtil
 import app.blur.BlurUtils
 import app.callback2.clickWithTrigger
-import app.callback2.throttleClick
+import app.init.setDebouncedClickListener as throttleClick
 import app.constants.StatusCodes
 import app.course.db.GameDatabaseHolder as GameXpDatabase
 import app.game.ui.GameClickHandler
