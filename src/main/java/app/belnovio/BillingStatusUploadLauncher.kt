@@ -1,5 +1,6 @@
 package app.belnovio
 
+import app.belnovio.BillingObserver as BillingRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,5 +1,6 @@
 package app.belnovio
 
+import app.belnovio.BillingObserver as BillingRepository
 import app.ai.SuccessResult
 import app.billing.BillingApi
 import com.ralnedex.lingoskill.unity.env.Env

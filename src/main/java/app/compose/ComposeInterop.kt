@@ -380,6 +380,18 @@ fun iconVector(imageVector: ImageVector, contentDescription: String?, modifier: 
     Icon(imageVector, contentDescription, modifier, tint)
 }
 
+// Pager (foundation PagerKt).
+
+/** HorizontalPager with the given beyond-viewport page count (the old beyondBoundsPageCount); the other parameters take their defaults. */
+@Composable
+fun HorizontalPager(state: PagerState, beyondViewportPageCount: Int, pageContent: @Composable PagerScope.(page: Int) -> Unit) {
+    androidx.compose.foundation.pager.HorizontalPager(
+        state = state,
+        beyondViewportPageCount = beyondViewportPageCount,
+        pageContent = pageContent
+    )
+}
+
 /** lightColorScheme from its 29 colors as raw Color values; the surface container tones take their defaults. */
 fun lightColorScheme(
     primary: Long,

@@ -6,6 +6,7 @@ import android.view.View
 import app.belnovio.BundleSupplier
 import app.course.db.LanCustomInfoManager
 import app.init.ViewExtensions
+import app.lesson2.FragmentViewAction as FinishAnimationAction
 import app.refresh.ScreenFragment
 import app.storage.SerializedMap
 import app.ui.support.UiHelpers

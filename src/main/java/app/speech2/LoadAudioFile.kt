@@ -1,5 +1,6 @@
 package app.speech2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,6 @@ import kotlinx.coroutines.withContext
 suspend fun VoiceRecorder.loadAudioFile(audioPath: String, onComplete: () -> Unit) {
     withContext(Dispatchers.IO) {
         // Returns once audioRecordingTask returns. onComplete is passed straight to it.
-        audioRecordingTask(audioPath, onComplete)
+        (AudioRecordingTask(this@loadAudioFile, audioPath, onComplete, null) as suspend CoroutineScope.() -> Unit)(this)
     }
 }

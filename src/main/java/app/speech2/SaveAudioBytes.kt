@@ -1,5 +1,6 @@
 package app.speech2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,6 @@ suspend fun VoiceRecorder.saveAudioBytes(data: ByteArray) {
     // 在 IO 调度器中处理音频数据
     withContext(Dispatchers.IO) {
         // Suspends the caller until amplitudeUpdater returns on the IO dispatcher.
-        data.amplitudeUpdater(this@saveAudioBytes)
+        (AmplitudeUpdater(data, this@saveAudioBytes, null) as suspend CoroutineScope.() -> Unit)(this)
     }
 }

@@ -47,6 +47,7 @@ import app.brisabex.ui.ComposableLambdaWrapper;
  */
 public final class LessonComposable extends BaseComposeFragment {
    public static final int $stable;
+   public static final int INITIAL = 0;
    public final LazyValue stateHolder;
 
    static {

@@ -38,16 +38,19 @@ import kotlin.math.abs
  * which the history screen reads back.
  */
 @OptIn(DelicateCoroutinesApi::class)
-class BrisaBexChatViewModel(val tutor: BrisaBex) : ViewModel() {
+class BrisaBexChatViewModel(@JvmField val tutor: BrisaBex) : ViewModel() {
 
+    @JvmField
     val history = ArrayList<AIMessage>()
 
+    @JvmField
     val messages = ArrayList<AIMessage>()
 
     // A copy of messages, published by updateMessages.
     private val messageState = MutableStateFlow<List<AIMessage>>(emptyList())
     val messageList: StateFlow<List<AIMessage>> = messageState
 
+    @JvmField
     val recordingState = MutableStateFlow<TutorPhase>(ReadyPhase)
 
     // Set when a turn fails; the chat then shows the error dialog.

@@ -61,7 +61,7 @@ import app.practice.LoadingContent
 import app.practice.ReadyState
 import app.practice.ViewState
 import app.progress.PracticeProgress
-import app.sync.emitStates
+import app.leaderboard.emitLeaderBoardState
 import app.sync.onStateError
 import app.util.isLandscape
 import app.widget.HintButton
@@ -218,7 +218,7 @@ fun PlanCard(
  * context. catch only sees upstream errors, so exceptions thrown while collecting are not handled.
  */
 fun createStateFlow(): Flow<Any?> =
-    flow { emitStates(this) }
+    flow { emitLeaderBoardState() }
         .catch { onStateError(this, it) }
         .flowOn(Dispatchers.IO)
 

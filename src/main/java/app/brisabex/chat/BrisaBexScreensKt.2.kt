@@ -247,9 +247,9 @@ fun parseAchievement(achievementStr: String, dialogueLevel: String?): Achievemen
         val achievedDate = achievementStr.split(";").last().split(":")[0].toInt()
         val statCreatedAt = achievementStr.split(";").last().split(":")[1].toLong()
 
-        Achievement(dialogueLevel, achievedDate, true, achievementStr, statCreatedAt, 0L, 64)
+        Achievement(dialogueLevel, achievedDate, true, achievementStr, statCreatedAt, 0L)
     } else {
-        Achievement(dialogueLevel, 0, false, "", 0L, 0L, 80)
+        Achievement(dialogueLevel, 0, false, "", 0L, 0L)
     }
 }
 

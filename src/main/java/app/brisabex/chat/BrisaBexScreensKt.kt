@@ -154,7 +154,7 @@ internal fun buildLeaderboardState(
                 if(curUser.shareMe){
                     currentUsers.add(
                         curUser.copy(
-                            userId = key,
+                            uid = key,
                             rank = index + 1,
                             nickName = name,
                             imageName = img,
@@ -164,7 +164,7 @@ internal fun buildLeaderboardState(
 
                 }else currentUsers.add(
                     curUser.copy(
-                        userId = key,
+                        uid = key,
                         rank = index + 1,
                         nickName = "Hidden user",
                         imageName = "null",
@@ -190,9 +190,9 @@ internal fun buildLeaderboardState(
                 if(prevUser.shareMe){
                     // Unlike the current list, previous-period entries keep the level parsed from
                     // their own JSON.
-                    previousUsers.add(prevUser.copy(userId = key,rank =index + 1, nickName = name,imageName = img))
+                    previousUsers.add(prevUser.copy(uid = key,rank =index + 1, nickName = name,imageName = img))
 
-                }else  previousUsers.add(prevUser.copy(userId = key,rank =index + 1, nickName = "Hidden user",imageName = "null"))
+                }else  previousUsers.add(prevUser.copy(uid = key,rank =index + 1, nickName = "Hidden user",imageName = "null"))
         }
         Triple(groupName, currentUsers, previousUsers)
     }

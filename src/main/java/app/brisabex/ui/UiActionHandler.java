@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
@@ -22,14 +23,18 @@ import app.callback2.LanguageDataPaths;
 import app.callback2.LanguageGameUtils;
 import app.callback2.PlaylistCallback;
 import app.ebook.sync.BookChaptersLoader;
+import app.ebook.ui.FavWordsFragment;
 import app.ebook.sync.EbookSyncRepository;
 import app.game.finish.AnimationStopTask;
 import app.lesson3.DialogueSentence;
 import app.ui5.LoginNavigationListener;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.enpal.R;
+import com.google.android.material.card.MaterialCardView;
 import com.ralnedex.brisabex.model.BrisaBex;
 import com.ralnedex.ebook.data_object.EPBook;
+import com.ralnedex.ebook.data_object.EPBookPhrase;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import com.ralnedex.enpal.ui.adapter.EPModelSentenceDialogueSpeakAdapter;
 import com.ralnedex.game.object.GameAuxiliary;
@@ -64,8 +69,8 @@ import kotlinx.coroutines.Dispatchers;
  * 25 to 29 the audio of a game list row (adapter, the row's audio icon, the row's item): 25
  * auxiliary finish, 26 brick finish, 27 brick preview, 28 brick review, 29 CT-three finish. The row's
  * clip plays and its icon animates until the clip ends; only one icon animates at a time.
- * Kinds 6 (fav words option) and 16 (dialogue speech playback) belong to their screens' parts and
- * are not written here.
+ * 6 an answer card of the fav-words practice (fragment, card, the card's phrase).
+ * Kind 16 (dialogue speech playback) belongs to its screen's part and is not written here.
  */
 public final class UiActionHandler extends Lambda implements Function1, PlaylistCallback {
     public final int kind;
@@ -100,6 +105,23 @@ public final class UiActionHandler extends Lambda implements Function1, Playlist
                 BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                         new BookChaptersLoader(result, (EPBook) obj, (EbookSyncRepository) this.second, (String) this.third, null, coroutineScope));
                 return result;
+            }
+            case 6: {
+                // An answer card of the fav-words practice (FavWordsFragment, FavWordsPhraseHandler):
+                // the card of the question's own phrase (the test model's elemId) turns the correct
+                // colour and the practice moves on; another card turns the wrong colour and takes no
+                // more taps.
+                Intrinsics.checkNotNullParameter((View) obj, "it");
+                FavWordsFragment fragment = (FavWordsFragment) this.first;
+                MaterialCardView card = (MaterialCardView) this.second;
+                boolean right = ((EPBookPhrase) this.third).getFull_id().equals(fragment.getTestModel().elemId);
+                card.setCardBackgroundColor(ContextCompat.getColor(card.getContext(),
+                        right ? R.color.color_test_correct : R.color.color_test_wrong));
+                card.setClickable(false);
+                if (right && fragment.callbacks != null) {
+                    fragment.callbacks.onFinish();
+                }
+                return unit;
             }
             case 14: {
                 // The splash login's progress bar follows the destination; the listener is

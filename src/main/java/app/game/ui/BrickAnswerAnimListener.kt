@@ -11,6 +11,7 @@ import android.widget.TextView
 import io.reactivex.rxjava3.kotlin.addTo
 import com.enpal.R
 import com.ralnedex.game.ui.BrickGameFragment
+import app.game.ui.BrickGameOptionsConsumer as BrickGameViewModel
 import com.ralnedex.lingoskill.databinding.FragmentBrickGameBinding
 import com.ralnedex.lingoskill.`object`.Word
 import java.util.concurrent.TimeUnit

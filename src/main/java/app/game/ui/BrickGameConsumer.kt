@@ -21,6 +21,8 @@ import app.constants.StatusCodes
 import java.util.Random
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import app.game.ui.GameAnimationRunnable as BrickViewAction
+import app.game.ui.BrickGameLambda as BrickGameAction
 
 // Timer ticks and delayed UI steps of BrickGameFragment; the step is chosen by kind.
 public class BrickGameConsumer(val fragment: BrickGameFragment, val kind: Int) :

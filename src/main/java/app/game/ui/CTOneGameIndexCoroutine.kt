@@ -2,6 +2,7 @@ package app.game.ui
 
 import app.viewmodel.CTOneGameViewModel
 import com.ralnedex.game.ui.CTOneGameIndexFragment
+import app.game.ui.GameIndexCollector as CTOneGameIndexAction
 
 // Collects the fragment view model's flow with CTOneGameIndexAction.
 public class CTOneGameIndexCoroutine(

@@ -9,6 +9,8 @@ import app.constants.StatusCodes
 import app.util4.AppUtils
 import com.ralnedex.game.`object`.Sentence
 import com.ralnedex.game.ui.CTThreeGameFragment
+import com.ralnedex.game.ui.CTThreeGameFragment.Companion.moveAnswersDown
+import com.ralnedex.game.ui.CTThreeGameFragment.Companion.showResult
 import game.progress.CtThreeQuestionLoader
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

@@ -56,6 +56,12 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.game.ui.GenderGameStepAction as GenderGameDelayedAction
+import app.game.ui.WordSpellTickAction as WordSpellDelayedAction
+import app.game.ui.VerbChooseGameView as VerbChooseHelper
+import app.game.ui.VerbGameAnswerConsumer as VerbChooseDelayedAction
+import app.game.ui.VerbSpellGameController as VerbSpellHelper
+import app.game.ui.VerbSpellStepConsumer as VerbSpellDelayedAction
 
 /**
  * Shared one-argument callback; [type] selects which behaviour the instance performs.

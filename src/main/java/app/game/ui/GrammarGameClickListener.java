@@ -155,7 +155,7 @@ public final class GrammarGameClickListener extends Lambda implements Function1 
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(view, "it");
-                int flag = GrammarGameFragment.START_FLAG;
+                int flag = GrammarGameFragment.INITIAL_STATE;
                 this.fragment.nextQuestion();
                 break;
             default:
@@ -177,7 +177,7 @@ public final class GrammarGameClickListener extends Lambda implements Function1 
                 // Added before the menu, so the menu is drawn above the blurred snapshot.
                 constraintLayout.addView(createOverlayView);
                 GrammarGameFragment grammarGameFragment = this.fragment;
-                int i4 = GrammarGameFragment.START_FLAG;
+                int i4 = GrammarGameFragment.INITIAL_STATE;
                 BindingHolder binding4 = grammarGameFragment.binding;
                 Intrinsics.checkNotNull(binding4);
                 ViewGroup viewGroup2 = ((FragmentGrammarGameBinding) binding4).rootParent;

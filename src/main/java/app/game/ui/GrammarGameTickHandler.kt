@@ -7,6 +7,7 @@ import android.view.View
 import android.view.animation.BounceInterpolator
 import android.widget.FrameLayout
 import com.ralnedex.game.ui.GrammarGameFragment
+import app.game.ui.GrammarGameCallback as GrammarAnswerCallback
 
 /**
  * Tick callback. action picks the step run when the timer emits.

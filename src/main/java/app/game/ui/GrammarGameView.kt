@@ -35,6 +35,7 @@ import com.plattysoft.leonids.ParticleSystem
 import com.tencent.mmkv.MMKV
 import java.util.Random
 import java.util.concurrent.TimeUnit
+import app.game.ui.BooleanCallback as GrammarResultListener
 
 class GrammarGameView(context: FragmentActivity, val sentence: GrammarSent) {
     /**

@@ -4,6 +4,7 @@ import com.ralnedex.game.ui.SentenceGameIndexFragment
 import app.viewmodel.CloudDataResetViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import app.game.ui.SentenceGameIndexCoroutine as SentenceGameIndexPathHandler
 
 class SentenceGameIndexLoader(
     @JvmField val fragment: SentenceGameIndexFragment,

@@ -85,7 +85,7 @@ import java.util.regex.Pattern;
 /**
  * Shared callback object; {@code kind} selects which handler runs and what {@code target} is.
  */
-public final class UiCallbackDispatcher implements ActivityResultCallback, BaseQuickAdapter.OnItemChildClickListener,
+public final class UiCallbackDispatcher implements ActivityResultCallback<ActivityResult>, BaseQuickAdapter.OnItemChildClickListener,
         BaseQuickAdapter.OnItemClickListener, UiCallback, LogFlusher {
     /**
      * kind picks the branch in each callback, and target must be the object that branch casts to.
@@ -137,7 +137,7 @@ public final class UiCallbackDispatcher implements ActivityResultCallback, BaseQ
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         switch (kind) {
             case 0: {
                 SentenceGameIndexFragment fragment = (SentenceGameIndexFragment) target;

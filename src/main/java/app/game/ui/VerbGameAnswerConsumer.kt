@@ -19,6 +19,7 @@ import app.util4.AppUtils
 import io.reactivex.rxjava3.kotlin.addTo
 import java.io.File
 import java.util.concurrent.TimeUnit
+import app.game.ui.WordChooseStepConsumer as VerbChooseAction
 
 // Answer check (kind 0) and answer reveal (kind 1) of the verb choose game.
 public class VerbGameAnswerConsumer private constructor(

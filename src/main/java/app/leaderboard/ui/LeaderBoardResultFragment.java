@@ -37,6 +37,7 @@ import app.game.ui.a5_2;
  * no class to show.
  */
 public final class LeaderBoardResultFragment extends app.feature.BaseComposeFragment {
+    public static final int ZERO = 0;
     public final wk.f_2 viewModel;
 
     public LeaderBoardResultFragment() {

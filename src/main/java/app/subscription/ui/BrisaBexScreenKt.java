@@ -15,7 +15,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
+import achievements.AchievementRecord;
+import achievements.AnalyticsArgs;
 import app.compose.ComposeInterop;
+import com.bumptech.glide.LingoHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,5 +87,15 @@ public final class BrisaBexScreenKt {
         // 65532 sets bits 2 to 15: every Text argument but the text, the modifier and the style
         // keeps its default.
         ComposeInterop.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+    }
+
+    /**
+     * Logs "ep_badge_share" for a daily best shared from the achievement detail: the record's type
+     * as "type", "achievement_detail" as "source" and the channel ("download", ...) as "mode", as
+     * AchievementBadgeKt.logEvent logs a badge's share from the lesson summary.
+     */
+    public static final void trackBadgeShare(AchievementRecord record, String channel) {
+        Intrinsics.checkNotNullParameter(record, "record");
+        LingoHelper.logAnalyticsEventOf("ep_badge_share", new AnalyticsArgs(record.getType(), "achievement_detail", channel, 0));
     }
 }

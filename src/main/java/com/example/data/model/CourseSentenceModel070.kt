@@ -1,5 +1,8 @@
 package com.example.data.model
 
+import com.ralnedex.lingoskill.`object`.Sentence as CourseSentence
+import com.ralnedex.lingoskill.`object`.Word as CourseWord
+
 /**
  * Generated equals compares optionList element by element, so word order counts.
  */

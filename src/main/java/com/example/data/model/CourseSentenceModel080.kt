@@ -1,5 +1,7 @@
 package com.example.data.model
 
+import com.ralnedex.lingoskill.`object`.Sentence as CourseSentence
+
 /**
  * Generated equals and hashCode include all three CourseSentence fields, so those classes need
  * consistent equals.

@@ -1,5 +1,8 @@
 package com.example.data.model
 
+import com.ralnedex.lingoskill.`object`.Sentence as CourseSentence
+import com.ralnedex.lingoskill.`object`.Word as CourseWord
+
 /**
  * Same fields as CourseSentenceModel100, but an instance never equals one of that type.
  */

@@ -1,5 +1,8 @@
 package com.example.data.model
 
+import com.ralnedex.lingoskill.`object`.Sentence as CourseSentence
+import com.ralnedex.lingoskill.`object`.Word as CourseWord
+
 /**
  * Data-class equals checks the class, so this never equals a CourseSentenceModel090 with identical
  * values.

@@ -27,9 +27,9 @@ public final class CnWordModelView5Binding implements BindingHolder {
   public final FrameLayout optionContainer;
 
   @NonNull
-  public final View wordContent;
+  public final IncludeWordModel5ContentBinding wordContent;
 
-  public CnWordModelView5Binding(@NonNull LinearLayout rootView, @NonNull FrameLayout slotContainer, @NonNull FrameLayout optionContainer, @NonNull View wordContent) {
+  public CnWordModelView5Binding(@NonNull LinearLayout rootView, @NonNull FrameLayout slotContainer, @NonNull FrameLayout optionContainer, @NonNull IncludeWordModel5ContentBinding wordContent) {
     this.rootView = rootView;
     this.slotContainer = slotContainer;
     this.optionContainer = optionContainer;
@@ -73,10 +73,11 @@ public final class CnWordModelView5Binding implements BindingHolder {
       }
 
       id = R.id.word_content;
-      View wordContent = ViewBindings.findChildViewById(rootView, id);
-      if (wordContent == null) {
+      View wordContentView = ViewBindings.findChildViewById(rootView, id);
+      if (wordContentView == null) {
         break missingId;
       }
+      IncludeWordModel5ContentBinding wordContent = IncludeWordModel5ContentBinding.bind(wordContentView);
 
       return new CnWordModelView5Binding((LinearLayout) rootView, slotContainer, optionContainer, wordContent);
     }

@@ -53,9 +53,6 @@ public final class EpFragmentBookIndexBinding implements BindingHolder {
   public final TextView tvProgress;
 
   @NonNull
-  public final View difficultyView;
-
-  @NonNull
   public final TextView tvCurrentReadingTrans;
 
   @NonNull
@@ -76,7 +73,6 @@ public final class EpFragmentBookIndexBinding implements BindingHolder {
     this.tvCurrentReadingTitle = tvCurrentReadingTitle;
     this.tvProgress = tvProgress;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.difficultyView = ViewBindings.findChildViewById(rootView, R.id.difficulty_view);
     this.tvCurrentReadingTrans = ViewBindings.findChildViewById(rootView, R.id.tv_current_reading_trans);
     this.progressCurrentReading = ViewBindings.findChildViewById(rootView, R.id.progress_current_reading);
     this.tvCurrentReadingProgress = ViewBindings.findChildViewById(rootView, R.id.tv_current_reading_progress);

@@ -70,9 +70,6 @@ public final class EpFragmentBookInfoBinding implements BindingHolder {
   public final TextView tvIntro;
 
   @NonNull
-  public final View difficultyView;
-
-  @NonNull
   public final ProgressBar progressBar;
 
   public EpFragmentBookInfoBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton btnBeginListen, @NonNull MaterialButton btnBeginRead, @NonNull ImageView btnDownloadAll, @NonNull ImageView ivBack, @NonNull ImageView ivCover, @NonNull EPBookDifficulty ePBookDifficulty, @NonNull ProgressBar pbReading, @NonNull View statusBarView, @NonNull TextView tvAuthor, @NonNull TextView tvBookDesc, @NonNull TextView tvBookName, @NonNull TextView tvProgress, @NonNull View viewDivider) {
@@ -93,7 +90,6 @@ public final class EpFragmentBookInfoBinding implements BindingHolder {
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
     this.tvIntro = ViewBindings.findChildViewById(rootView, R.id.tv_intro);
-    this.difficultyView = ViewBindings.findChildViewById(rootView, R.id.difficulty_view);
     this.progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
   }
 

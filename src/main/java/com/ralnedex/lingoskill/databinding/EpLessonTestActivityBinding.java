@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import binding.BindingHolder;
 import androidx.viewbinding.ViewBindings;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.enpal.R;
 
 /**
@@ -42,7 +41,7 @@ public final class EpLessonTestActivityBinding implements BindingHolder {
   public final View statusBarView;
 
   @NonNull
-  public final LottieAnimationView includeLoading;
+  public final IncludeLessonTestDownloadWaitBinding includeLoading;
 
   public EpLessonTestActivityBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flBody, @NonNull IncludeLessonTestDownloadWaitBinding includeLessonTestDownloadWait, @NonNull ImageView ivBugreport, @NonNull ImageView ivClose, @NonNull ProgressBar progressBar, @NonNull View statusBarView) {
     this.rootView = rootView;
@@ -52,8 +51,8 @@ public final class EpLessonTestActivityBinding implements BindingHolder {
     this.ivClose = ivClose;
     this.progressBar = progressBar;
     this.statusBarView = statusBarView;
-    // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.includeLoading = ViewBindings.findChildViewById(rootView, R.id.include_loading);
+    // The loading include is the download-wait include that LessonTestInflater binds.
+    this.includeLoading = includeLessonTestDownloadWait;
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class EpModelSentence010FragmentBinding implements BindingHolder {
   public final EpIncludeTestVideoBinding videoLayout;
 
   @NonNull
-  public final TextView layoutHint;
+  public final IncludeModelSentenceHintBinding layoutHint;
 
   @NonNull
   public final TextView tvTitle;
@@ -56,7 +56,7 @@ public final class EpModelSentence010FragmentBinding implements BindingHolder {
     this.tvHint = tvHint;
     this.videoLayout = epIncludeTestVideoBindingBind;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.layoutHint = ViewBindings.findChildViewById(rootView, R.id.layout_hint);
+    this.layoutHint = IncludeModelSentenceHintBinding.bind(ViewBindings.findChildViewById(rootView, R.id.layout_hint));
     this.tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
   }
 

@@ -47,13 +47,13 @@ public final class EpModelSentence030FragmentBinding implements BindingHolder {
   public final EpIncludeTestVideoBinding videoLayout;
 
   @NonNull
-  public final FrameLayout flexboxSentence;
+  public final FlexboxLayout flexboxSentence;
 
   @NonNull
-  public final FrameLayout flexboxOptions;
+  public final FlexboxLayout flexboxOptions;
 
   @NonNull
-  public final FrameLayout statusLayout;
+  public final IncludeModelSentenceStatusBinding statusLayout;
 
   public EpModelSentence030FragmentBinding(@NonNull ConstraintLayout rootView, @NonNull EpIncludeTestVideoBinding epIncludeTestVideoBindingBind, @NonNull FlexboxLayout flexBottom, @NonNull FlexboxLayout flexTop, @NonNull FrameLayout frameQuestionBody, @NonNull IncludeMistakeRepeatTitleBinding includeMistakeRepeatTitle, @NonNull ImageView ivTips) {
     this.rootView = rootView;
@@ -68,7 +68,7 @@ public final class EpModelSentence030FragmentBinding implements BindingHolder {
     this.flexContainer = ViewBindings.findChildViewById(rootView, R.id.flex_container);
     this.flexboxSentence = ViewBindings.findChildViewById(rootView, R.id.flexbox_sentence);
     this.flexboxOptions = ViewBindings.findChildViewById(rootView, R.id.flexbox_options);
-    this.statusLayout = ViewBindings.findChildViewById(rootView, R.id.status_layout);
+    this.statusLayout = IncludeModelSentenceStatusBinding.bind(ViewBindings.findChildViewById(rootView, R.id.status_layout));
   }
 
   @Override

@@ -50,7 +50,7 @@ public final class EpModelSentence040FragmentBinding implements BindingHolder {
   public final FlexboxLayout flexOptions;
 
   @NonNull
-  public final View layoutBottom;
+  public final IncludeModelSentenceBottomBinding layoutBottom;
 
   public EpModelSentence040FragmentBinding(@NonNull ConstraintLayout rootView, @NonNull FlexboxLayout flexBottom, @NonNull FlexboxLayout flexTop, @NonNull IncludeMistakeRepeatTitleBinding includeMistakeRepeatTitle, @NonNull ImageView ivTips, @NonNull TextView tvTrans, @NonNull View findViewById2) {
     this.rootView = rootView;
@@ -64,7 +64,7 @@ public final class EpModelSentence040FragmentBinding implements BindingHolder {
     this.flexContainer = ViewBindings.findChildViewById(rootView, R.id.flex_container);
     this.flexSentence = ViewBindings.findChildViewById(rootView, R.id.flex_sentence);
     this.flexOptions = ViewBindings.findChildViewById(rootView, R.id.flex_options);
-    this.layoutBottom = ViewBindings.findChildViewById(rootView, R.id.layout_bottom);
+    this.layoutBottom = IncludeModelSentenceBottomBinding.bind(ViewBindings.findChildViewById(rootView, R.id.layout_bottom));
   }
 
   @Override

@@ -47,10 +47,10 @@ public final class EpModelSentence090FragmentBinding implements BindingHolder {
   public final EpIncludeTestVideoBinding videoLayout;
 
   @NonNull
-  public final RecyclerView wordsList;
+  public final FlexboxLayout wordsList;
 
   @NonNull
-  public final View overlay;
+  public final IncludeModelSentenceOverlayBinding overlay;
 
   @NonNull
   public final EpIncludeTestVideoBinding videoSection;
@@ -73,7 +73,7 @@ public final class EpModelSentence090FragmentBinding implements BindingHolder {
     this.videoSection = flVideo;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.wordsList = ViewBindings.findChildViewById(rootView, R.id.words_list);
-    this.overlay = ViewBindings.findChildViewById(rootView, R.id.overlay);
+    this.overlay = IncludeModelSentenceOverlayBinding.bind(ViewBindings.findChildViewById(rootView, R.id.overlay));
     this.hintTitle = ViewBindings.findChildViewById(rootView, R.id.hint_title);
     this.composeView = ViewBindings.findChildViewById(rootView, R.id.compose_view);
   }

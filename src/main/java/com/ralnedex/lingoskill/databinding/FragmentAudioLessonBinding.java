@@ -58,7 +58,7 @@ public final class FragmentAudioLessonBinding implements BindingHolder {
   public final ImageView ivPlayControl;
 
   @NonNull
-  public final View includeAudioAnim;
+  public final IncludeDeerAudioBinding includeAudioAnim;
 
   @NonNull
   public final TextView tvLessonTitle;
@@ -92,7 +92,7 @@ public final class FragmentAudioLessonBinding implements BindingHolder {
     this.tvUnitName = tvUnitName;
     // Looked up here from the root, as the callers of this constructor pass only the views above.
     this.ivPlayControl = ViewBindings.findChildViewById(rootView, R.id.iv_play_control);
-    this.includeAudioAnim = ViewBindings.findChildViewById(rootView, R.id.include_audio_anim);
+    this.includeAudioAnim = includeDeerAudio;
     this.tvLessonTitle = ViewBindings.findChildViewById(rootView, R.id.tv_lesson_title);
     this.seekBar = ViewBindings.findChildViewById(rootView, R.id.seek_bar);
     this.totalTimeText = ViewBindings.findChildViewById(rootView, R.id.total_time_text);

@@ -71,10 +71,10 @@ public final class FragmentCsLessonTestBinding implements BindingHolder {
   public final ProgressBar layoutHeader;
 
   @NonNull
-  public final View header;
+  public final IncludeLessonTestHeaderBinding header;
 
   @NonNull
-  public final View layoutTip;
+  public final IncludeLessonTestTipBinding layoutTip;
 
   @NonNull
   public final IncludeLessonTestTitleBarBinding includeTitle;
@@ -116,8 +116,8 @@ public final class FragmentCsLessonTestBinding implements BindingHolder {
     this.maskView = ViewBindings.findChildViewById(rootView, R.id.mask_view);
     this.includePlayer = ViewBindings.findChildViewById(rootView, R.id.include_player);
     this.layoutHeader = ViewBindings.findChildViewById(rootView, R.id.layout_header);
-    this.header = ViewBindings.findChildViewById(rootView, R.id.header);
-    this.layoutTip = ViewBindings.findChildViewById(rootView, R.id.layout_tip);
+    this.header = IncludeLessonTestHeaderBinding.bind(ViewBindings.findChildViewById(rootView, R.id.header));
+    this.layoutTip = IncludeLessonTestTipBinding.bind(ViewBindings.findChildViewById(rootView, R.id.layout_tip));
     this.viewLoading = ViewBindings.findChildViewById(rootView, R.id.view_loading);
     this.includeReady = ViewBindings.findChildViewById(rootView, R.id.include_ready);
     this.answerBar = ViewBindings.findChildViewById(rootView, R.id.answer_bar);

@@ -14,11 +14,14 @@ public final class IncludeDeerAudioBinding implements BindingHolder {
     public final FrameLayout rootView;
     public final FrameLayout container;
     public final ImageView ivAudio;
+    // The same view, under the name AudioLessonClickListener reads (includeAudioAnim.ivAnim).
+    public final ImageView ivAnim;
 
     public IncludeDeerAudioBinding(FrameLayout rootView, FrameLayout container, ImageView ivAudio) {
         this.rootView = rootView;
         this.container = container;
         this.ivAudio = ivAudio;
+        this.ivAnim = ivAudio;
     }
 
     /**

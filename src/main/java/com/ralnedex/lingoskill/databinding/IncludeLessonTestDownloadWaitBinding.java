@@ -31,6 +31,13 @@ public final class IncludeLessonTestDownloadWaitBinding implements BindingHolder
   @NonNull
   public final TextView progressText;
 
+  // The same two views, under the names EPLessonTestActivity reads (binding.includeLoading).
+  @NonNull
+  public final LottieAnimationView lottieView;
+
+  @NonNull
+  public final LinearLayout loadingContainer;
+
   public IncludeLessonTestDownloadWaitBinding(@NonNull LinearLayout rootLayout,
       @NonNull LinearLayout loadingLayout, @NonNull LottieAnimationView loadingAnimation,
       @NonNull TextView progressText) {
@@ -38,6 +45,8 @@ public final class IncludeLessonTestDownloadWaitBinding implements BindingHolder
     this.loadingLayout = loadingLayout;
     this.loadingAnimation = loadingAnimation;
     this.progressText = progressText;
+    this.lottieView = loadingAnimation;
+    this.loadingContainer = loadingLayout;
   }
 
   @Override

@@ -8,12 +8,12 @@ import java.util.List;
  * A sentence of the course database. sentWords holds its words in order and sentWordsNOMF the same words without the punctuation marks; both, the speech scores and the checked flag are filled at run time and not stored.
  */
 public class Sentence implements MultiItemEntity {
-    private long SentenceId;
-    private String Sentence;
+    public long SentenceId;
+    public String Sentence;
     private String Zhuyin;
-    private String Translations;
+    public String Translations;
     private String Explanation;
-    private String WordList;
+    public String WordList;
     private List<Word> sentWords = new ArrayList<>();
     private List<Word> sentWordsNOMF = new ArrayList<>();
     private List wordScores = new ArrayList<>();
@@ -55,6 +55,24 @@ public class Sentence implements MultiItemEntity {
 
     public void setZhuyin(String Zhuyin) {
         this.Zhuyin = Zhuyin;
+    }
+
+    /**
+     * The reading of the whole sentence built from its words: the readings of sentWords, in order,
+     * separated by spaces. Words without a reading are left out.
+     */
+    public String genZhuyin() {
+        StringBuilder builder = new StringBuilder();
+        for (Word word : sentWords) {
+            if (word == null || word.getZhuyin() == null || word.getZhuyin().isEmpty()) {
+                continue;
+            }
+            if (builder.length() > 0) {
+                builder.append(' ');
+            }
+            builder.append(word.getZhuyin());
+        }
+        return builder.toString();
     }
 
     public String getTranslations() {

@@ -5,12 +5,12 @@ package com.ralnedex.lingoskill.object;
  */
 public class Word {
     private long WordId;
-    private String Word;
+    public String Word;
     private String Zhuyin;
     private String Luoma;
     private String Translations;
     private String Explanation;
-    private int WordType;
+    public int WordType;
     private int Animation;
     private String Featured;
 

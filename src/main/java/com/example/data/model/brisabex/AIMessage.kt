@@ -1,6 +1,6 @@
 package com.example.data.model.brisabex
 
-import com.example.data.model.CourseWord
+import com.ralnedex.lingoskill.`object`.Word as CourseWord
 
 /**
  * Every property has a default, so AIMessage() builds an empty message; hint and help replies nest

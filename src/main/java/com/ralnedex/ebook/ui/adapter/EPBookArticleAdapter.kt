@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.handlers.CompleteAction
 import app.brisabex.ui.UiActionHandler
 import app.callbacks.CallbackDispatcher
+import app.callbacks.EbookBundleProvider
 import app.callbacks.DismissDispatcher
 import app.callbacks.ErrorLogConsumer
 import app.callbacks.FavWordListener2
@@ -722,7 +723,7 @@ class EPBookArticleAdapter(
         if (isChained) {
             LingoHelper.logAnalyticsEvent(
                 "ep_ebook_detail_click_left_sent_audio",
-                CallbackDispatcher(this, 0)
+                EbookBundleProvider(this, 0)
             )
         }
     }
@@ -804,7 +805,7 @@ class EPBookArticleAdapter(
     ) {
         LingoHelper.logAnalyticsEvent(
             "ep_ebook_detail_word_show_detail",
-            CallbackDispatcher(this, 1)
+            EbookBundleProvider(this, 1)
         )
         val popupPos = IntArray(2)
         val hitRect = Rect()

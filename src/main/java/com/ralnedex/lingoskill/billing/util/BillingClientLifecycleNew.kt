@@ -15,7 +15,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
-import disposable.DisposableContainer
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ class BillingClientLifecycleNew(
      */
     private var connecting = AtomicBoolean(false)
 
-    private val dispatcher = DisposableContainer(0)
+    private val dispatcher = CompositeDisposable()
 
     /**
      * Processes a new list of purchases and posts it to the observable.
