@@ -51,12 +51,6 @@ public final class HashUtils {
         builder.append(closing);
         return builder.toString();
     }
-    /** The stored level of a game; name is the game id constant's name for the null check. */
-    public static long getLong(Long gameId, String name) {
-        Intrinsics.checkNotNullExpressionValue(gameId, name);
-        return app.callback2.GameLevelUpKt.loadGameLevel(gameId.longValue());
-    }
-
     /** The rows of a query under the given conditions; message names the list in the null check. */
     public static List queryList(org.greenrobot.greendao.query.QueryBuilder queryBuilder,
             org.greenrobot.greendao.query.WhereCondition condition,

@@ -239,7 +239,7 @@ public final class BackgroundTask implements Callable {
                 // passed and current come from different sources: passed compares with requireLong
                 // on GAME_AUXILIARY, current with loadGameLevel. A level beyond both gets neither
                 // flag, with rate 0 and progress 0.
-                boolean passed = level < HashUtils.getLong(gameType, "GAME_AUXILIARY");
+                boolean passed = level < helpers.HashUtils.getLong(gameType, "GAME_AUXILIARY");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 float rate;
                 long progress;
@@ -475,7 +475,7 @@ public final class BackgroundTask implements Callable {
                         GameAuxiliaryLevelGroup group = (GameAuxiliaryLevelGroup) groups.get(start);
                         // allPassed turns false as soon as any covered group's level is above the
                         // stored GAME_AUXILIARY level. It never turns back to true.
-                        if (group.getLevel() > HashUtils.getLong(StatusCodes.GAME_AUXILIARY, "GAME_AUXILIARY")) {
+                        if (group.getLevel() > helpers.HashUtils.getLong(StatusCodes.GAME_AUXILIARY, "GAME_AUXILIARY")) {
                             allPassed = false;
                         }
                         coveredGroups.add(group);
@@ -599,7 +599,7 @@ public final class BackgroundTask implements Callable {
                 Long gameType = StatusCodes.GAME_CTONE;
                 // passed compares with requireLong on GAME_CTONE, current with loadGameLevel. A
                 // later level gets neither flag, so its rate and progress stay 0.
-                boolean passed = level < HashUtils.getLong(gameType, "GAME_CTONE");
+                boolean passed = level < helpers.HashUtils.getLong(gameType, "GAME_CTONE");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -813,7 +813,7 @@ public final class BackgroundTask implements Callable {
                         GameCTOneLevelGroup group = (GameCTOneLevelGroup) levelGroups.get(index);
                         // anyPassed turns true when any covered level is at or below the stored
                         // GAME_CTONE level.
-                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_CTONE, "GAME_CTONE")) {
+                        if (group.getLevel() <= helpers.HashUtils.getLong(StatusCodes.GAME_CTONE, "GAME_CTONE")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
@@ -920,7 +920,7 @@ public final class BackgroundTask implements Callable {
                 Long gameType = StatusCodes.GAME_CTTHREE;
                 // passed compares with requireLong on GAME_CTTHREE, current with loadGameLevel. A
                 // level beyond both gets rate 0 and progress 0.
-                boolean passed = level < HashUtils.getLong(gameType, "GAME_CTTHREE");
+                boolean passed = level < helpers.HashUtils.getLong(gameType, "GAME_CTTHREE");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -1130,7 +1130,7 @@ public final class BackgroundTask implements Callable {
                         GameCTThreeLevelGroup group = (GameCTThreeLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_CTTHREE
                         // level.
-                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_CTTHREE, "GAME_CTTHREE")) {
+                        if (group.getLevel() <= helpers.HashUtils.getLong(StatusCodes.GAME_CTTHREE, "GAME_CTTHREE")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
@@ -1232,7 +1232,7 @@ public final class BackgroundTask implements Callable {
                         GameCTTwoDao.Properties.LevelName.eq(level), new WhereCondition[0], "list(...)");
                 Long gameType = StatusCodes.GAME_CTTWO;
                 // passed compares with requireLong on GAME_CTTWO, current with loadGameLevel.
-                boolean passed = level < HashUtils.getLong(gameType, "GAME_CTTWO");
+                boolean passed = level < helpers.HashUtils.getLong(gameType, "GAME_CTTWO");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -1440,7 +1440,7 @@ public final class BackgroundTask implements Callable {
                     for (; index < size; index++) {
                         GameCTTwoLevelGroup group = (GameCTTwoLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_CTTWO level.
-                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_CTTWO, "GAME_CTTWO")) {
+                        if (group.getLevel() <= helpers.HashUtils.getLong(StatusCodes.GAME_CTTWO, "GAME_CTTWO")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
@@ -1627,7 +1627,7 @@ public final class BackgroundTask implements Callable {
                         GameGenderDao.Properties.LevelIndex.eq(level), new WhereCondition[0], "list(...)");
                 Long gameType = StatusCodes.GAME_GENDER;
                 // passed compares with requireLong on GAME_GENDER, current with loadGameLevel.
-                boolean passed = level < HashUtils.getLong(gameType, "GAME_GENDER");
+                boolean passed = level < helpers.HashUtils.getLong(gameType, "GAME_GENDER");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 float rate;
                 long progress;
@@ -1834,7 +1834,7 @@ public final class BackgroundTask implements Callable {
                     for (; index < size; index++) {
                         GameGenderLevelGroup group = (GameGenderLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_GENDER level.
-                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_GENDER, "GAME_GENDER")) {
+                        if (group.getLevel() <= helpers.HashUtils.getLong(StatusCodes.GAME_GENDER, "GAME_GENDER")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
@@ -1938,7 +1938,7 @@ public final class BackgroundTask implements Callable {
                         GrammarSentDao.Properties.Level.eq(level), new WhereCondition[0], "list(...)");
                 Long gameType = StatusCodes.GAME_GRAMMAR;
                 // passed compares with requireLong on GAME_GRAMMAR, current with loadGameLevel.
-                boolean passed = level < HashUtils.getLong(gameType, "GAME_GRAMMAR");
+                boolean passed = level < helpers.HashUtils.getLong(gameType, "GAME_GRAMMAR");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -2146,7 +2146,7 @@ public final class BackgroundTask implements Callable {
                         GameGrammarLevelGroup group = (GameGrammarLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_GRAMMAR
                         // level.
-                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_GRAMMAR, "GAME_GRAMMAR")) {
+                        if (group.getLevel() <= helpers.HashUtils.getLong(StatusCodes.GAME_GRAMMAR, "GAME_GRAMMAR")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
@@ -2248,7 +2248,7 @@ public final class BackgroundTask implements Callable {
                         GameSentenceDao.Properties.LevelIndex.eq(level), new WhereCondition[0], "list(...)");
                 Long gameType = StatusCodes.GAME_SENTENCE;
                 // passed compares with requireLong on GAME_SENTENCE, current with loadGameLevel.
-                boolean passed = level < HashUtils.getLong(gameType, "GAME_SENTENCE");
+                boolean passed = level < helpers.HashUtils.getLong(gameType, "GAME_SENTENCE");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -2454,7 +2454,7 @@ public final class BackgroundTask implements Callable {
                         GameSentenceLevelGroup group = (GameSentenceLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_SENTENCE
                         // level.
-                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_SENTENCE, "GAME_SENTENCE")) {
+                        if (group.getLevel() <= helpers.HashUtils.getLong(StatusCodes.GAME_SENTENCE, "GAME_SENTENCE")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
@@ -2647,7 +2647,7 @@ public final class BackgroundTask implements Callable {
                 }
                 Long gameType = StatusCodes.GAME_CHOOSE;
                 // passed compares with requireLong on GAME_CHOOSE, current with loadGameLevel.
-                boolean passed = level < HashUtils.getLong(gameType, "GAME_CHOOSE");
+                boolean passed = level < helpers.HashUtils.getLong(gameType, "GAME_CHOOSE");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -2850,7 +2850,7 @@ public final class BackgroundTask implements Callable {
                     for (; index < size; index++) {
                         GameVocabularyLevelGroup group = (GameVocabularyLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_CHOOSE level.
-                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_CHOOSE, "GAME_CHOOSE")) {
+                        if (group.getLevel() <= helpers.HashUtils.getLong(StatusCodes.GAME_CHOOSE, "GAME_CHOOSE")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
@@ -3043,7 +3043,7 @@ public final class BackgroundTask implements Callable {
                 }
                 Long gameType = StatusCodes.GAME_LISTEN;
                 // passed compares with requireLong on GAME_LISTEN, current with loadGameLevel.
-                boolean passed = level < HashUtils.getLong(gameType, "GAME_LISTEN");
+                boolean passed = level < helpers.HashUtils.getLong(gameType, "GAME_LISTEN");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -3246,7 +3246,7 @@ public final class BackgroundTask implements Callable {
                     for (; index < size; index++) {
                         GameVocabularyLevelGroup group = (GameVocabularyLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_LISTEN level.
-                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_LISTEN, "GAME_LISTEN")) {
+                        if (group.getLevel() <= helpers.HashUtils.getLong(StatusCodes.GAME_LISTEN, "GAME_LISTEN")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);
@@ -3437,7 +3437,7 @@ public final class BackgroundTask implements Callable {
                 }
                 Long gameType = StatusCodes.GAME_SPELL;
                 // passed compares with requireLong on GAME_SPELL, current with loadGameLevel.
-                boolean passed = level < HashUtils.getLong(gameType, "GAME_SPELL");
+                boolean passed = level < helpers.HashUtils.getLong(gameType, "GAME_SPELL");
                 boolean current = level == GameLevelUpKt.loadGameLevel(gameType.longValue());
                 long progress;
                 float rate;
@@ -3639,7 +3639,7 @@ public final class BackgroundTask implements Callable {
                     for (; index < size; index++) {
                         GameVocabularyLevelGroup group = (GameVocabularyLevelGroup) levelGroups.get(index);
                         // True when any covered level is at or below the stored GAME_SPELL level.
-                        if (group.getLevel() <= HashUtils.getLong(StatusCodes.GAME_SPELL, "GAME_SPELL")) {
+                        if (group.getLevel() <= helpers.HashUtils.getLong(StatusCodes.GAME_SPELL, "GAME_SPELL")) {
                             anyPassed = true;
                         }
                         coveredGroups.add(group);

@@ -52,15 +52,15 @@ public final class AudioClickHandler implements Consumer {
                 // An item of type 1 moves on to the next item. Otherwise the given view is redrawn
                 // for the current item with the flag false. A null view does nothing. mAdapter
                 // must already be set.
-                if (host.getViewModel().getCurrentItem().getItemType() == 1) {
-                    SentenceDialogueSpeakFragment.playNextItem(host);
+                if (host.getViewModel().getSentence().getItemType() == 1) {
+                    SentenceDialogueSpeakFragment.advanceSentence(host);
                 } else if (view != null) {
                     EPModelSentenceDialogueSpeakAdapter adapter = host.mAdapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedProperty("mAdapter");
                         throw null;
                     }
-                    adapter.updateItemView(view, host.getViewModel().getCurrentItem(), false);
+                    adapter.updateItemView(view, host.getViewModel().getSentence(), false);
                 }
                 return;
             }

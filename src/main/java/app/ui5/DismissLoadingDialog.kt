@@ -10,6 +10,8 @@ import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.ui5.StateFlowCollector as AfterDismissJob
+import app.ui5.StateFlowCollector as ActivityFlowCollector
 
 class DismissLoadingDialog(
     private val startTime: Long,

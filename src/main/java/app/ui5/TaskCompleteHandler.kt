@@ -5,10 +5,10 @@ import android.content.ClipboardManager
 import android.widget.Toast
 import app.belnovio.GoogleSignInHelper
 import com.afollestad.materialdialogs.MaterialDialog as AlertDialogBuilder
-import app.dispatch.WorkDispatchers
-import app.job.scopeOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import app.remoteconfig.RemoteConfigUpdater
-import com.bumptech.glide.E
+import kotlinx.coroutines.launch
 import com.enpal.R
 import com.google.android.gms.auth.api.signin.internal.zbm
 import com.google.android.gms.common.internal.PendingResultUtil
@@ -84,8 +84,8 @@ class TaskCompleteHandler(private val owner: Any, private val mode: Int) : OnCom
                 // Only completion is checked, so the update starts on the IO dispatcher whether
                 // the task succeeded or failed.
                 if (task.isComplete) {
-                    val scope = scopeOf(WorkDispatchers.io)
-                    scope.E(block = RemoteConfigUpdater(worker, null))
+                    val scope = CoroutineScope(Dispatchers.IO)
+                    scope.launch { RemoteConfigUpdater(worker)() }
                 }
             }
         }

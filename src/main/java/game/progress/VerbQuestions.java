@@ -294,7 +294,7 @@ public abstract class VerbQuestions {
             // This equals pronounIndex and becomes part of the status id. If the pronoun rotation
             // changes, stored records stop matching the questions they were written for.
             long displaceType = selectCount % 6L;
-            VerbChooseOption optionsVo = new VerbChooseOption(wordId, verbTense, wordData, pronoun, word, answers, null, null, 0L, rLevel, displaceType, 448, null);
+            VerbChooseOption optionsVo = new VerbChooseOption(wordId, verbTense, wordData, pronoun, word, answers, new ArrayList<>(), new ArrayList<>(), 0L, rLevel, displaceType);
             // Questions are collected in blocks of six. Each block is shuffled and appended, so
             // the order is mixed only inside a block. A shorter final block is flushed on the last
             // iteration.
@@ -469,7 +469,7 @@ public abstract class VerbQuestions {
                 }
                 String verbTense = gameVerb.getTense();
                 long displaceType = pronounCount % 6L;
-                VerbChooseOption optionsVo = new VerbChooseOption(wordId, verbTense, wordData, pronoun, word, null, correctWords, answers, 1L, rLevel, displaceType, 32, null);
+                VerbChooseOption optionsVo = new VerbChooseOption(wordId, verbTense, wordData, pronoun, word, new ArrayList<>(), correctWords, answers, 1L, rLevel, displaceType);
                 allOptions.add(optionsVo);
                 Env.getEnv();
                 optionsVo.getTense();
@@ -567,7 +567,7 @@ public abstract class VerbQuestions {
             String tense3 = gameVerb.getTense();
             // Participle questions have no pronoun and use -1 as displaceType, which also becomes
             // part of their status id.
-            allOptions.add(new VerbChooseOption(wordId, tense3, wordData, "", participle2, null, correctWords, answers, 1L, rLevel, -1L, 32, null));
+            allOptions.add(new VerbChooseOption(wordId, tense3, wordData, "", participle2, new ArrayList<>(), correctWords, answers, 1L, rLevel, -1L));
         }
         return allOptions;
     }

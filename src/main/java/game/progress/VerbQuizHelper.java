@@ -582,8 +582,8 @@ public abstract class VerbQuizHelper {
             Intrinsics.checkNotNull(wordId);
             long longValue = wordId;
             Intrinsics.checkNotNull(gameVocabulary);
-            // Mask 32 leaves the sixth argument at its default value
-            chooseOptions.add(new VerbChooseOption(longValue, cleanTense, gameVocabulary, "", cleanParticiple, null, answers, shuffledForms, 1L, level, -1L, 32, null));
+            // The sixth argument (options) gets its default value, an empty list
+            chooseOptions.add(new VerbChooseOption(longValue, cleanTense, gameVocabulary, "", cleanParticiple, new ArrayList<>(), answers, shuffledForms, 1L, level, -1L));
         }
         Collections.shuffle(chooseOptions);
         return chooseOptions;

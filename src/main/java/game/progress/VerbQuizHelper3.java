@@ -113,7 +113,7 @@ public abstract class VerbQuizHelper3 {
             // indexOf returns -1.
             long korean_style = Arrays.asList(koreanEndings).indexOf(verb.getSubject()) + 1;
 
-            options.add(new VerbChooseOption(wordId, key, vocabulary, subject, wordForm, choices, null, null, 0L, level, korean_style, 448, null));
+            options.add(new VerbChooseOption(wordId, key, vocabulary, subject, wordForm, choices, new ArrayList<>(), new ArrayList<>(), 0L, level, korean_style));
         }
 
         Collections.shuffle(options);

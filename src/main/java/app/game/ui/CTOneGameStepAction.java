@@ -51,7 +51,7 @@ public final class CTOneGameStepAction implements Consumer {
                 if (audioPlayer != null) {
                     // The finish hook is set before playback starts, so the stop action is in
                     // place when the clip ends.
-                    audioPlayer.onFinished = new GameAnimationStopAction(this.fragment, 0);
+                    audioPlayer.onFinished = new CTOnePlayerCallback(this.fragment, 0);
                     CtOneViewModel ctOneViewModel = this.fragment.viewModel;
                     if (ctOneViewModel != null) {
                         StringBuilder pathBuilder = new StringBuilder().append(LanguageDataPaths.currentDataPath());
@@ -221,7 +221,7 @@ public final class CTOneGameStepAction implements Consumer {
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.fragment);
                     ctOneViewModel5 = this.fragment.viewModel;
                     if (ctOneViewModel5 != null) {
-                        GameLevelUpKt.showLevelUp(constraintLayout, requireContext, gameId, correctCount, 1.0f, audioPlayer3, lifecycleScope, null, null, null, null, null, null, null, ctOneViewModel5.history, null, null, 114560);
+                        GameLevelUpKt.showLevelUp(constraintLayout, requireContext, gameId, correctCount, 1.0f, audioPlayer3, lifecycleScope, null, null, null, null, null, null, null, ctOneViewModel5.history, null, null);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

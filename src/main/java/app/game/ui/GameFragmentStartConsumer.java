@@ -89,7 +89,7 @@ public final class GameFragmentStartConsumer implements Consumer {
                     // The level-up view is attached to the fragment's root layout. It receives the
                     // answer count and history from the view model, and its audio player is bound
                     // to the fragment context.
-                    GameLevelUpKt.showLevelUp(constraintLayout, context, gameId, answerCount, 1.0f, audioPlayer, lifecycleScope, null, null, null, auxiliaryViewModel3.history, null, null, null, null, null, null, 129920);
+                    GameLevelUpKt.showLevelUp(constraintLayout, context, gameId, answerCount, 1.0f, audioPlayer, lifecycleScope, null, null, null, auxiliaryViewModel3.history, null, null, null, null, null, null);
                 }
                 break;
             default:
@@ -134,7 +134,7 @@ public final class GameFragmentStartConsumer implements Consumer {
                     }
                     // The level-up view for the gender game receives totalCount and
                     // answeredGenders instead of history.
-                    GameLevelUpKt.showLevelUp(constraintLayout2, genderContext, genderGameId, totalCount, 1.0f, audioPlayer2, lifecycleScope2, null, null, null, null, null, null, genderGameViewModel3.answeredGenders, null, null, null, 122752);
+                    GameLevelUpKt.showLevelUp(constraintLayout2, genderContext, genderGameId, totalCount, 1.0f, audioPlayer2, lifecycleScope2, null, null, null, null, null, null, genderGameViewModel3.answeredGenders, null, null, null);
                 }
                 break;
         }

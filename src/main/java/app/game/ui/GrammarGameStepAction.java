@@ -102,7 +102,7 @@ public final class GrammarGameStepAction implements Consumer {
                     } else {
                         // This branch shows the level-up over rootParent in place of showResult.
                         // Nothing here calls showResult after it.
-                        GameLevelUpKt.showLevelUp(constraintLayout, requireContext, longValue, level, 1.0f, audioPlayer, lifecycleScope, null, null, grammarQuizViewModel3.levelUpData, null, null, null, null, null, null, null, 130432);
+                        GameLevelUpKt.showLevelUp(constraintLayout, requireContext, longValue, level, 1.0f, audioPlayer, lifecycleScope, null, null, grammarQuizViewModel3.levelUpData, null, null, null, null, null, null, null);
                         return;
                     }
                 } else {

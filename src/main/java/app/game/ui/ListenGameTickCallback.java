@@ -196,7 +196,7 @@ public final class ListenGameTickCallback implements ValueConsumer {
                         throw null;
                     }
                     GameLevelUpKt.showLevelUp(rlRoot, requireContext, longValue, i, size, audioPlayer, lifecycleScope, null,
-                            wordPracticeViewModel3.answeredIds, null, null, null, null, null, null, null, null, 130688);
+                            wordPracticeViewModel3.answeredIds, null, null, null, null, null, null, null, null);
                 } else {
                     fragment.showResultScreen(this.isAutoPlay);
                 }

@@ -1,6 +1,7 @@
 package app.game.ui
 
 import com.ralnedex.game.ui.AuxiliaryGameIndexFragment
+import app.viewmodel.CloudDataResetViewModel
 
 /**
  * Collects the view model's flow with a collector bound to the fragment, the game list and the string key.
@@ -10,7 +11,7 @@ suspend fun loadAuxiliaryGames(
     gameList: List<*>,
     updatedViewModel: String
 ) {
-    val flow = fragment.viewModel.value.getLingoInitFlow()
+    val flow = (fragment.userInfoViewModel.value as CloudDataResetViewModel).dataSource
     // collect suspends until the flow completes, handing each emitted value to the collector.
-    flow.collect(AuxiliaryGameIndexCollector(fragment, gameList, updatedViewModel, null))
+    flow.collect(AuxiliaryGameIndexCollector(fragment, gameList, updatedViewModel, null) as suspend (Any?) -> Unit)
 }

@@ -18,7 +18,7 @@ import app.compose.layout.GameStartClickHandler;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui2.LevelListDelayedAction;
+import app.ui2.GameIndexAction;
 
 import kotlin.jvm.functions.Function2;
 
@@ -80,7 +80,7 @@ public final class SentenceGameIndexCoroutine extends SuspendLambda implements F
         Intrinsics.checkNotNull(binding2);
         RecyclerView recyclerView = binding2.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-        ViewExtensions.postDelayed(recyclerView, 0L, new LevelListDelayedAction(sentenceGameIndexFragment, z, 9));
+        ViewExtensions.postDelayed(recyclerView, 0L, new GameIndexAction(sentenceGameIndexFragment, z, 9));
         BaseQuickAdapter levelAdapter = sentenceGameIndexFragment.levelAdapter;
         // If the adapter does not exist yet, item child clicks get no handler for this flag value.
         if (levelAdapter != null) {

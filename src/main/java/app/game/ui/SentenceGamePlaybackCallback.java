@@ -87,7 +87,7 @@ public final class SentenceGamePlaybackCallback implements Consumer {
                         // Passes the root layout, the sentence game id, the answer count, a fixed
                         // 1.0f, the player, the scope and the history. The nulls and the final int
                         // go through unchanged.
-                        GameLevelUpKt.showLevelUp(rlRoot, requireContext, longValue, i2, 1.0f, audioPlayer, lifecycleScope, null, null, null, null, null, sentenceViewModel4.history, null, null, null, null, 126848);
+                        GameLevelUpKt.showLevelUp(rlRoot, requireContext, longValue, i2, 1.0f, audioPlayer, lifecycleScope, null, null, null, null, null, sentenceViewModel4.history, null, null, null, null);
                     }
                 }
                 return;
@@ -131,7 +131,7 @@ public final class SentenceGamePlaybackCallback implements Consumer {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        GameLevelUpKt.showLevelUp(rlRoot2, requireContext2, longValue2, answerCount, 1.0f, player, lifecycleScope2, null, null, null, null, null, sentenceViewModel6.history, null, null, null, null, 126848);
+                        GameLevelUpKt.showLevelUp(rlRoot2, requireContext2, longValue2, answerCount, 1.0f, player, lifecycleScope2, null, null, null, null, null, sentenceViewModel6.history, null, null, null, null);
                     }
                 }
                 return;

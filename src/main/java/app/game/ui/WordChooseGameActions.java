@@ -221,7 +221,7 @@ public final class WordChooseGameActions implements Consumer {
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(levelUpFragment);
                     VocabularyViewModel historyViewModel = fragment.viewModel;
                     if (historyViewModel != null) {
-                        GameLevelUpKt.showLevelUp(constraintLayout, requireContext, longValue, correctCount, accuracy, audioPlayer, lifecycleScope, null, historyViewModel.history, null, null, null, null, null, null, null, null, 130688);
+                        GameLevelUpKt.showLevelUp(constraintLayout, requireContext, longValue, correctCount, accuracy, audioPlayer, lifecycleScope, null, historyViewModel.history, null, null, null, null, null, null, null, null);
                         return;
                     } else {
                         Intrinsics.throwUninitializedProperty("viewModel");

@@ -86,7 +86,7 @@ public final class WordSpellTickAction implements Consumer {
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "rlRoot");
                     Number gameSpell = StatusCodes.GAME_SPELL;
                     Intrinsics.checkNotNullExpressionValue(gameSpell, "GAME_SPELL");
-                    GameLevelUpKt.show(constraintLayout, game.requireContext(), gameSpell.longValue(), game.viewModel.correctCount, 1.0f, game.player, LifecycleOwnerKt.getLifecycleScope(game), null, game.viewModel.shownIds, null, null, null, null, null, null, null, null, 130688);
+                    GameLevelUpKt.showLevelUp(constraintLayout, game.requireContext(), gameSpell.longValue(), game.viewModel.correctCount, 1.0f, game.player, LifecycleOwnerKt.getLifecycleScope(game), null, game.viewModel.shownIds, null, null, null, null, null, null, null, null);
                 } else {
                     WordSpellGameFragment.showGameResult(game);
                 }

@@ -59,7 +59,7 @@ public final class GameVerbGroupLoader extends SuspendLambda implements Function
             Intrinsics.checkNotNullExpressionValue(tense, "getTense(...)");
             // indexOf uses GameVerbGroup.equals. The probe fills only the tense argument, so a
             // match depends on equals covering that field.
-            int indexOf = arrayList.indexOf(new GameVerbGroup(null, null, tense, null, null, 0, null, 123, null));
+            int indexOf = arrayList.indexOf(new GameVerbGroup("", "", tense, "", "", 1L, new ArrayList<>()));
             if (indexOf == -1) {
                 String tense2 = gameVerb.getTense();
                 Intrinsics.checkNotNullExpressionValue(tense2, "getTense(...)");
@@ -73,7 +73,7 @@ public final class GameVerbGroupLoader extends SuspendLambda implements Function
                 Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
                 String levelNameV = gameVerb.getLevelNameV();
                 Intrinsics.checkNotNullExpressionValue(levelNameV, "getLevelNameV(...)");
-                GameVerbGroup gameVerbGroup = new GameVerbGroup(tense2, replace, tense4, levelName, levelNameV, 0, null, 96, null);
+                GameVerbGroup gameVerbGroup = new GameVerbGroup(tense2, replace, tense4, levelName, levelNameV, 1L, new ArrayList<>());
                 String levelName2 = gameVerb.getLevelName();
                 Intrinsics.checkNotNullExpressionValue(levelName2, "getLevelName(...)");
                 // The level comes from the group's first verb: "L3" gives 3. Any other non-digit

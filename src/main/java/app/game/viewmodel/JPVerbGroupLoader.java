@@ -59,7 +59,7 @@ public final class JPVerbGroupLoader extends SuspendLambda implements Function2 
             Intrinsics.checkNotNullExpressionValue(formType, "getFormType(...)");
             // indexOf uses GameVerbGroup.equals. The probe fills only the form type argument, so a
             // match depends on equals covering that field.
-            int indexOf = arrayList.indexOf(new GameVerbGroup(null, null, formType, null, null, 0, null, 123, null));
+            int indexOf = arrayList.indexOf(new GameVerbGroup("", "", formType, "", "", 1L, new ArrayList<>()));
             if (indexOf == -1) {
                 String formType2 = jpGameVerb.getFormType();
                 Intrinsics.checkNotNullExpressionValue(formType2, "getFormType(...)");
@@ -73,7 +73,7 @@ public final class JPVerbGroupLoader extends SuspendLambda implements Function2 
                 Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
                 String levelNameV = jpGameVerb.getLevelNameV();
                 Intrinsics.checkNotNullExpressionValue(levelNameV, "getLevelNameV(...)");
-                GameVerbGroup gameVerbGroup = new GameVerbGroup(formType2, replace, formType4, levelName, levelNameV, 0, null, 96, null);
+                GameVerbGroup gameVerbGroup = new GameVerbGroup(formType2, replace, formType4, levelName, levelNameV, 1L, new ArrayList<>());
                 String levelName2 = jpGameVerb.getLevelName();
                 Intrinsics.checkNotNullExpressionValue(levelName2, "getLevelName(...)");
                 // The level comes from the group's first verb: "L2" gives 2. Any other non-digit

@@ -57,7 +57,7 @@ public final class LoadKRVerbGroupsTask extends SuspendLambda implements Functio
             Intrinsics.checkNotNullExpressionValue(formType, "getFormType(...)");
             // Lookup goes through GameVerbGroup.equals with a probe holding only the form type.
             // Grouping relies on equality comparing that field.
-            int indexOf = arrayList.indexOf(new GameVerbGroup(null, null, formType, null, null, 0L, null, 123, null));
+            int indexOf = arrayList.indexOf(new GameVerbGroup("", "", formType, "", "", 1L, new ArrayList<>()));
             if (indexOf == -1) {
                 String formType2 = verb.getFormType();
                 Intrinsics.checkNotNullExpressionValue(formType2, "getFormType(...)");
@@ -71,7 +71,7 @@ public final class LoadKRVerbGroupsTask extends SuspendLambda implements Functio
                 Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
                 String levelNameV = verb.getLevelNameV();
                 Intrinsics.checkNotNullExpressionValue(levelNameV, "getLevelNameV(...)");
-                GameVerbGroup gameVerbGroup = new GameVerbGroup(formType2, replace, formType4, levelName, levelNameV, 0L, null, 96, null);
+                GameVerbGroup gameVerbGroup = new GameVerbGroup(formType2, replace, formType4, levelName, levelNameV, 1L, new ArrayList<>());
                 String levelName2 = verb.getLevelName();
                 Intrinsics.checkNotNullExpressionValue(levelName2, "getLevelName(...)");
                 // Every "L" is removed, so "L7" becomes 7. Any other non-digit makes parseLong

@@ -54,7 +54,7 @@ public final class LoadVerbGroupsTask extends SuspendLambda implements Function2
             Intrinsics.checkNotNullExpressionValue(tense, "getTense(...)");
             // indexOf compares through GameVerbGroup.equals. The probe carries only the tense, so
             // grouping works only if equality looks at that field.
-            int indexOf = verbGroups.indexOf(new GameVerbGroup(null, null, tense, null, null, 0L, null, 123, null));
+            int indexOf = verbGroups.indexOf(new GameVerbGroup("", "", tense, "", "", 1L, new ArrayList<>()));
             if (indexOf == -1) {
                 String tense2 = verb.getTense();
                 Intrinsics.checkNotNullExpressionValue(tense2, "getTense(...)");
@@ -68,7 +68,7 @@ public final class LoadVerbGroupsTask extends SuspendLambda implements Function2
                 Intrinsics.checkNotNullExpressionValue(levelName, "getLevelName(...)");
                 String levelNameV = verb.getLevelNameV();
                 Intrinsics.checkNotNullExpressionValue(levelNameV, "getLevelNameV(...)");
-                GameVerbGroup group = new GameVerbGroup(tense2, replace, tense4, levelName, levelNameV, 0L, null, 96, null);
+                GameVerbGroup group = new GameVerbGroup(tense2, replace, tense4, levelName, levelNameV, 1L, new ArrayList<>());
                 String levelName2 = verb.getLevelName();
                 Intrinsics.checkNotNullExpressionValue(levelName2, "getLevelName(...)");
                 // Every "L" is removed before parsing, so "L3" becomes 3. Any other non-digit left

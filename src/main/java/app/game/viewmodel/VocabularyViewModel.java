@@ -46,11 +46,6 @@ public final class VocabularyViewModel extends ViewModel {
 
     public MutableLiveData liveData;
 
-    /**
-     * The level groups of the index screen, created by the index fragment and filled by its loader.
-     */
-    public MutableLiveData levelGoup;
-
     public int currentIndex = -1;
 
     public final ArrayList history = new ArrayList();

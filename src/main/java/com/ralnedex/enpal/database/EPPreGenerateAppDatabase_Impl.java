@@ -16,7 +16,7 @@ import app.lesson3.SentenceDao2;
 import app.lesson3.LearnRepository;
 import app.lesson3.PracticeSentenceDao;
 import app.lesson3.SentenceDaoImpl;
-import lesson.LessonRepository;
+import app.lesson3.LessonRepository;
 import app.lesson3.SentenceDaoImpl2;
 import app.lesson3.SectionDao;
 import app.lesson3.SentenceDaoImpl3;
@@ -34,7 +34,7 @@ import app.lesson3.PracticeSentenceDaoImpl;
 import app.lesson3.DaoProvider;
 import app.lesson3.WordDao2;
 import app.lesson3.CustomInfoRepository;
-import lesson.BillingRepository;
+import dao.BillingRepository;
 import app.lesson3.SentenceInserter;
 import app.lesson3.SentenceDao4;
 import app.lesson3.ReviewRepository;
@@ -188,7 +188,7 @@ public final class EPPreGenerateAppDatabase_Impl extends EPPreGenerateAppDatabas
   }
 
   @Override
-  public DatabaseLanguageRepository unitDao() {
+  public DatabaseLanguageRepository sentenceDao() {
     if (this.unitDao != null) {
       return this.unitDao;
     } else {
@@ -202,7 +202,7 @@ public final class EPPreGenerateAppDatabase_Impl extends EPPreGenerateAppDatabas
   }
 
   @Override
-  public SectionDao sectionDao() {
+  public SectionDao practiceDao() {
     if (this.sectionDao != null) {
       return this.sectionDao;
     } else {
@@ -216,7 +216,7 @@ public final class EPPreGenerateAppDatabase_Impl extends EPPreGenerateAppDatabas
   }
 
   @Override
-  public LessonDao2 wordDao() {
+  public LessonDao2 sectionDao() {
     if (this.wordDao != null) {
       return this.wordDao;
     } else {
@@ -230,7 +230,7 @@ public final class EPPreGenerateAppDatabase_Impl extends EPPreGenerateAppDatabas
   }
 
   @Override
-  public DaoProvider sentenceDao() {
+  public DaoProvider wordDao() {
     if (this.sentenceDao != null) {
       return this.sentenceDao;
     } else {
@@ -258,7 +258,7 @@ public final class EPPreGenerateAppDatabase_Impl extends EPPreGenerateAppDatabas
   }
 
   @Override
-  public LearnRepository practiceDao() {
+  public LearnRepository unitDao() {
     if (this.practiceDao != null) {
       return this.practiceDao;
     } else {

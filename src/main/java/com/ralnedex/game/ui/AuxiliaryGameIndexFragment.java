@@ -51,7 +51,7 @@ import app.init.IntentConstants;
 import helpers.ParticleWorkshopActivityKt;
 import app.init.ViewExtensions;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 import login.LoginIntentFactory;

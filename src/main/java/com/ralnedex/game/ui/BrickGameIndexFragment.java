@@ -289,8 +289,8 @@ public final class BrickGameIndexFragment extends ScreenFragment<FragmentBrickGa
                 this.viewModel = phraseViewModel;
                 // levelGoup is created before the load starts and before it is observed, so the
                 // null check further down cannot fail.
-                if (phraseViewModel.levelGoup == null) {
-                    phraseViewModel.levelGoup = new MutableLiveData<>();
+                if (phraseViewModel.liveData == null) {
+                    phraseViewModel.liveData = new MutableLiveData<>();
                 }
                 MultiTaskCallable callable = new MultiTaskCallable(phraseViewModel, 10);
                 // The load runs on the IO scheduler and its result arrives on the main thread,
@@ -304,7 +304,7 @@ public final class BrickGameIndexFragment extends ScreenFragment<FragmentBrickGa
                 // The subscription is tracked in the view model's disposables, so it lasts as long
                 // as the view model, not this view.
                 DisposableKt.addTo(lambdaObserver, phraseViewModel.disposables);
-                LiveData p10 = phraseViewModel.levelGoup;
+                LiveData p10 = phraseViewModel.liveData;
                 if (p10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("levelGoup");
                     throw null;

@@ -812,8 +812,8 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                 CompositeDisposable disposables = fragment.disposables3;
                 AudioPlayer player = fragment.player;
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
-                GameLevelUpKt.showLevelUp(rlRoot, context, gameType, xp, rate, disposables, player, lifecycleScope, null, null, null, null, null,
-                        null, null, fragment.viewModel.playedWords, null, null, 229120);
+                GameLevelUpKt.showNewRecord(rlRoot, context, gameType, xp, rate, disposables, player, lifecycleScope, null, null, null, null, null,
+                        null, null, fragment.viewModel.playedWords, null, null);
                 // An improved review shows the level-up overlay instead of the result sheet. Every
                 // other case falls through to the sheet below.
                 return;

@@ -272,8 +272,8 @@ public final class CTOneGameIndexFragment extends ScreenFragment<FragmentCtoneGa
             final CtOneViewModel viewModel = (CtOneViewModel) ShortcutUtils.obtainViewModel(activity, CtOneViewModel.class);
             if (viewModel != null) {
                 this.viewModel = viewModel;
-                if (viewModel.levelGoup == null) {
-                    viewModel.levelGoup = new MutableLiveData<>();
+                if (viewModel.liveData == null) {
+                    viewModel.liveData = new MutableLiveData<>();
                 }
                 final Ref.IntRef counter = new Ref.IntRef();
                 final BackgroundTask task = new BackgroundTask(11, viewModel, counter);
@@ -284,7 +284,7 @@ public final class CTOneGameIndexFragment extends ScreenFragment<FragmentCtoneGa
                 final CallbackObserver observer = new CallbackObserver(callback, errorConsumer, completeAction);
                 stream.subscribe(observer);
                 DisposableKt.addTo(observer, viewModel.disposables);
-                final LiveData liveData = viewModel.levelGoup;
+                final LiveData liveData = viewModel.liveData;
                 if (liveData != null) {
                     liveData.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 7));
                 } else {

@@ -265,8 +265,8 @@ public final class CTThreeGameIndexFragment extends ScreenFragment<FragmentCtthr
             if (viewModel2 != null) {
                 this.viewModel = viewModel2;
                 // Created when absent so the observe call below always has a target.
-                if (viewModel2.levelGoup == null) {
-                    viewModel2.levelGoup = new MutableLiveData<>();
+                if (viewModel2.liveData == null) {
+                    viewModel2.liveData = new MutableLiveData<>();
                 }
                 Ref.IntRef counter = new Ref.IntRef();
                 BackgroundTask task = new BackgroundTask(12, viewModel2, counter);
@@ -275,7 +275,7 @@ public final class CTThreeGameIndexFragment extends ScreenFragment<FragmentCtthr
                 // The subscription is held in the view model's disposables, so it is tied to the
                 // view model, not to this fragment's view.
                 DisposableKt.addTo(observer, viewModel2.disposables);
-                LiveData liveData = viewModel2.levelGoup;
+                LiveData liveData = viewModel2.liveData;
                 if (liveData == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("levelGoup");
                     throw null;

@@ -267,8 +267,8 @@ public final class CTTwoGameIndexFragment extends ScreenFragment<FragmentCttwoGa
                 viewModel = ctTwoViewModel;
                 // Created before observe below, which would otherwise hit the uninitialized
                 // branch.
-                if (ctTwoViewModel.levelGoup == null) {
-                    ctTwoViewModel.levelGoup = new MutableLiveData<>();
+                if (ctTwoViewModel.liveData == null) {
+                    ctTwoViewModel.liveData = new MutableLiveData<>();
                 }
                 Ref.IntRef counter = new Ref.IntRef();
                 BackgroundTask backgroundTask = new BackgroundTask(13, ctTwoViewModel, counter);
@@ -278,7 +278,7 @@ public final class CTTwoGameIndexFragment extends ScreenFragment<FragmentCttwoGa
                 // The subscription is held by the view model's disposables, so it follows the view
                 // model's lifetime, not this view's.
                 DisposableKt.addTo(lambdaObserver, ctTwoViewModel.disposables);
-                LiveData liveData = ctTwoViewModel.levelGoup;
+                LiveData liveData = ctTwoViewModel.liveData;
                 if (liveData != null) {
                     // Observed with the view lifecycle, so updates stop when the view is destroyed
                     // and start again for a new view.

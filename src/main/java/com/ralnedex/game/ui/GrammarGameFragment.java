@@ -15,7 +15,7 @@ import app.callback2.AudioPlayer;
 import gameplay.DisposableBag;
 import app.callback2.GameLevelUpKt;
 import app.callback2.GameLevelXpUpdater;
-import app.game.ui.GameAnimationStopAction;
+import app.game.ui.CTOnePlayerCallback;
 import app.game.ui.GameClickHandler;
 import app.game.ui.GameClickHandler2;
 import app.game.ui.GrammarAnswerConsumer;
@@ -830,7 +830,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
             throw null;
          }
 
-         player.onFinished = new GameAnimationStopAction(fragment, 2);
+         player.onFinished = new CTOnePlayerCallback(fragment, 2);
          viewModel = fragment.viewModel;
          if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -1267,7 +1267,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
             }
 
             GameLevelUpKt.showNewRecord(rootParent, context, gameTypeValue, xp, rate, disposables, player, lifecycleScope, null, null,
-                  viewModel.answeredSentences, null, null, null, null, null, null, null, 260864);
+                  viewModel.answeredSentences, null, null, null, null, null, null, null);
             return;
          }
       }

@@ -86,7 +86,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import numbers.HashUtils;
+import helpers.HashUtils;
 
 import org.greenrobot.greendao.AbstractDao;
 

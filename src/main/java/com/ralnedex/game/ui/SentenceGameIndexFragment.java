@@ -303,8 +303,8 @@ public final class SentenceGameIndexFragment extends ScreenFragment<FragmentSent
                 // The LiveData lives on the activity-scoped view model and is created only once.
                 // Later calls of init reuse it instead of replacing a stream that other observers
                 // may hold.
-                if (model.levelGoup == null) {
-                    model.levelGoup = new MutableLiveData<>();
+                if (model.liveData == null) {
+                    model.liveData = new MutableLiveData<>();
                 }
                 Ref.IntRef counter = new Ref.IntRef();
                 // The load runs on the IO scheduler, and results are delivered on the main thread.
@@ -320,7 +320,7 @@ public final class SentenceGameIndexFragment extends ScreenFragment<FragmentSent
                 DisposableKt.addTo(observer, model.disposables);
 
                 // GameSentenceLevelGroup
-                LiveData levelGroupLiveData = model.levelGoup;
+                LiveData levelGroupLiveData = model.liveData;
                 if (levelGroupLiveData == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("levelGoup");
                     throw null;

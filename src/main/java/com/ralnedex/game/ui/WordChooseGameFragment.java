@@ -624,7 +624,7 @@ public final class WordChooseGameFragment extends BaseGameFragment<FragmentWordC
 
                     // Update game level if needed
                     Long gameId = StatusCodes.GAME_CHOOSE;
-                    long currentLevel = HashUtils.getLong(gameId, "GAME_CHOOSE");
+                    long currentLevel = helpers.HashUtils.getLong(gameId, "GAME_CHOOSE");
                     long nextLevel = highestLevel + 1L;
                     // The stored level is only raised, never lowered. Levels up to 3 give 4, and
                     // nothing is saved when the current level is already 4 or higher.

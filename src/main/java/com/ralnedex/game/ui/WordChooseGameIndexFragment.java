@@ -115,8 +115,8 @@ public final class WordChooseGameIndexFragment extends ScreenFragment<FragmentWo
         this.viewModel = viewModel;
 
         // The LiveData is created once per view model, but the load below runs on every init.
-        if (viewModel.levelGoup == null) {
-            viewModel.levelGoup = new MutableLiveData<>();
+        if (viewModel.liveData == null) {
+            viewModel.liveData = new MutableLiveData<>();
         }
         Ref.IntRef resultRef = new Ref.IntRef();
         BackgroundTask backgroundTask = new BackgroundTask(17, viewModel, resultRef);
@@ -129,7 +129,7 @@ public final class WordChooseGameIndexFragment extends ScreenFragment<FragmentWo
         // Held by the view model's disposables, so it is not tied to this view.
         DisposableKt.addTo(observer, viewModel.disposables);
 
-        LiveData liveData = viewModel.levelGoup;
+        LiveData liveData = viewModel.liveData;
         liveData.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 21));
     }
 

@@ -152,7 +152,7 @@ public final class DispatchFunction implements Function {
             case 27: {
                 ((Boolean) obj).booleanValue();
                 // Number the lessons of every unit in the order the unit lists them.
-                Iterator unitIterator = ((UnitDaoImpl) BrisaBexScreenKt.getDatabase().unitDao()).loadAll().iterator();
+                Iterator unitIterator = ((UnitDaoImpl) BrisaBexScreenKt.getDatabase().sentenceDao()).getAllUnits().iterator();
                 while (unitIterator.hasNext()) {
                     UnitEntity unit = (UnitEntity) unitIterator.next();
                     ArrayList lessons = new ArrayList<>();
@@ -176,16 +176,16 @@ public final class DispatchFunction implements Function {
                         // 12 and 7, in that order, gives lesson 12 sortIndex 1 and lesson 7
                         // sortIndex 2.
                         int position = index + 1;
-                        Lesson2 lesson = ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().lessonDao()).load(((Number) lessonId).longValue());
+                        Lesson2 lesson = ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().sectionDao()).loadLesson(((Number) lessonId).longValue());
                         lesson.sortIndex = position;
                         lessons.add(lesson);
                         index = position;
                     }
-                    ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().lessonDao()).update(lessons);
+                    ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().sectionDao()).insertLessons(lessons);
                 }
                 // Link every section to the lesson that lists it.
                 ArrayList sections = new ArrayList<>();
-                Iterator lessonIterator = ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().lessonDao()).loadAll().iterator();
+                Iterator lessonIterator = ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().sectionDao()).queryLessons().iterator();
                 while (lessonIterator.hasNext()) {
                     Lesson2 lesson = (Lesson2) lessonIterator.next();
                     Iterable sectionParts = (Iterable) i_2.k0(lesson.sectionList, new String[]{";"}, 0, 6);
@@ -200,12 +200,12 @@ public final class DispatchFunction implements Function {
                         }
                     }
                     for (Object sectionId : sectionIds) {
-                        SectionDao sectionDao = BrisaBexScreenKt.getDatabase().sectionDao();
+                        SectionDao sectionDao = BrisaBexScreenKt.getDatabase().practiceDao();
                         long id = Long.parseLong((String) sectionId);
-                        sections.add(AppUtils.attachLesson(((SectionDao_Impl) sectionDao).load(id), lesson.lessonId));
+                        sections.add(EpSection.withLessonId(((SectionDao_Impl) sectionDao).getSectionById(id), lesson.lessonId));
                     }
                 }
-                ((SectionDao_Impl) BrisaBexScreenKt.getDatabase().sectionDao()).update(sections);
+                ((SectionDao_Impl) BrisaBexScreenKt.getDatabase().practiceDao()).insert(sections);
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 int locateLanguage = AppSettings.current().locateLanguage;
                 Observable observable;

@@ -28,7 +28,7 @@ import app.lesson3.PracticeSentence;
 import app.lesson3.PracticeSentence010Dao;
 import app.lesson3.PracticeSentence030;
 import app.lesson3.PracticeSentence2;
-import lesson3.PracticeSentence2Dao;
+import app.lesson3.SentenceDao3;
 import app.lesson3.PracticeSentence3;
 import app.lesson3.PracticeSentence4;
 import app.lesson3.PracticeSentenceDao;
@@ -224,7 +224,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
             case 26: {
                 ((Boolean) value).booleanValue();
                 // Assign each lesson its position from the unit's ";"-separated lesson list
-                Iterator unitIterator = ((UnitDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().getUnitDao()).getAllUnits().iterator();
+                Iterator unitIterator = ((UnitDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().sentenceDao()).getAllUnits().iterator();
                 while (true) {
                     boolean hasNext = unitIterator.hasNext();
                     // index is declared inside the loop, so numbering restarts at the first lesson
@@ -263,12 +263,12 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                             throw null;
                         }
                         long longValue = ((Number) lessonId).longValue();
-                        Lesson2 lesson = ((LessonDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().getLessonDao()).loadLesson(longValue);
+                        Lesson2 lesson = ((LessonDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().sectionDao()).loadLesson(longValue);
                         lesson.sortIndex = nextIndex;
                         lessons.add(lesson);
                         index = nextIndex;
                     }
-                    ((LessonDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().getLessonDao()).insertLessons(lessons);
+                    ((LessonDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().sectionDao()).insertLessons(lessons);
                 }
                 // Link every section to the lesson that lists it
                 ArrayList sections = new ArrayList<>();
@@ -276,7 +276,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                 // not to the pre-generate database used above. Sections from all lessons are
                 // inserted in one call. A bad section id therefore aborts before any section is
                 // written, but after the lesson order above has already been saved.
-                for (Lesson2 lesson : (ArrayList<Lesson2>) ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().getLessonDao()).queryLessons()) {
+                for (Lesson2 lesson : (ArrayList<Lesson2>) ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().sectionDao()).queryLessons()) {
                     Iterable sectionParts = (Iterable) sl.i_2.k0(lesson.sections, new String[]{";"}, 0, 6);
                     ArrayList trimmedParts = new ArrayList<>(o_2.F0(sectionParts, 10));
                     for (String part : (Iterable<String>) sectionParts) {
@@ -291,12 +291,12 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
                     for (String sectionId : (ArrayList<String>) sectionIds) {
-                        SectionDao sectionDao = BrisaBexScreenKt.getDatabase().getSectionDao();
+                        SectionDao sectionDao = BrisaBexScreenKt.getDatabase().practiceDao();
                         long parseLong = Long.parseLong(sectionId);
                         sections.add(EpSection.withLessonId(((SectionDao_Impl) sectionDao).getSectionById(parseLong), lesson.lessonId));
                     }
                 }
-                ((SectionDao_Impl) BrisaBexScreenKt.getDatabase().getSectionDao()).insert(sections);
+                ((SectionDao_Impl) BrisaBexScreenKt.getDatabase().practiceDao()).insert(sections);
                 // All 22 slots are filled before the array is passed on. Slots 0 to 17 always
                 // fetch from the pre-generate database, and slots 18 to 21 depend on keyLanguage.
                 // Adding a source means growing the array.
@@ -411,7 +411,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((SentenceDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().getSentenceDao()).insertAll(list);
+                    ((SentenceDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().unitDao()).insertAll(list);
                     return list;
                 }
                 case 8: {
@@ -437,7 +437,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((SentenceDaoImpl3) BrisaBexScreenKt.getPreGenerateDatabase().getSentenceDaoImpl3()).insertAll(list);
+                    ((SentenceDaoImpl3) BrisaBexScreenKt.getPreGenerateDatabase().lessonDao()).insertAll(list);
                     return list;
                 }
                 case 9: {
@@ -463,7 +463,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((LessonDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().getLessonDao()).insertLessons(list);
+                    ((LessonDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().sectionDao()).insertLessons(list);
                     return list;
                 }
                 case 10: {
@@ -489,7 +489,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((DataInserter) BrisaBexScreenKt.getPreGenerateDatabase().getDataInserter()).insertAll(list);
+                    ((DataInserter) BrisaBexScreenKt.getPreGenerateDatabase().dialogueDao()).insertAll(list);
                     return list;
                 }
                 case 11: {
@@ -515,7 +515,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((SentenceInserter) BrisaBexScreenKt.getPreGenerateDatabase().getSentenceInserter()).insertAll(list);
+                    ((SentenceInserter) BrisaBexScreenKt.getPreGenerateDatabase().learningDao()).insertAll(list);
                     return list;
                 }
                 case 12: {
@@ -541,7 +541,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((PracticeSentence010Dao) BrisaBexScreenKt.getPreGenerateDatabase().getPracticeSentence010Dao()).insertAll(list);
+                    ((PracticeSentence010Dao) BrisaBexScreenKt.getPreGenerateDatabase().modelPracticeDao()).insertAll(list);
                     return list;
                 }
                 case 13: {
@@ -567,7 +567,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((SentenceDaoImpl2) BrisaBexScreenKt.getPreGenerateDatabase().getSentenceDaoImpl2()).insertAll(list);
+                    ((SentenceDaoImpl2) BrisaBexScreenKt.getPreGenerateDatabase().modelDialogueDao()).insertAll(list);
                     return list;
                 }
                 case 14: {
@@ -593,7 +593,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((PracticeSentence2Dao) BrisaBexScreenKt.getPreGenerateDatabase().getPracticeSentence2Dao()).insertAll(list);
+                    ((SentenceDao3) BrisaBexScreenKt.getPreGenerateDatabase().pracSentenceDao()).insertAll(list);
                     return list;
                 }
                 case 15: {
@@ -619,7 +619,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((PracticeSentenceDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().getPracticeSentenceDaoImpl()).insertAll(list);
+                    ((PracticeSentenceDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().extraDao()).insertAll(list);
                     return list;
                 }
                 case 16: {
@@ -645,7 +645,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((SentenceDao4) BrisaBexScreenKt.getPreGenerateDatabase().getSentenceDao4()).insertAll(list);
+                    ((SentenceDao4) BrisaBexScreenKt.getPreGenerateDatabase().metaDao()).insertAll(list);
                     return list;
                 }
                 case 17: {
@@ -671,7 +671,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((PracticeSentenceDao) BrisaBexScreenKt.getPreGenerateDatabase().getPracticeSentenceDao()).insertAll(list);
+                    ((PracticeSentenceDao) BrisaBexScreenKt.getPreGenerateDatabase().progressDao()).insertAll(list);
                     return list;
                 }
                 case 18: {
@@ -697,7 +697,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((SectionDao_Impl) BrisaBexScreenKt.getPreGenerateDatabase().getSectionDao()).insert(list);
+                    ((SectionDao_Impl) BrisaBexScreenKt.getPreGenerateDatabase().practiceDao()).insert(list);
                     return list;
                 }
                 case 19: {
@@ -723,7 +723,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((UnitDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().getUnitDao()).insertUnits(list);
+                    ((UnitDaoImpl) BrisaBexScreenKt.getPreGenerateDatabase().sentenceDao()).insertUnits(list);
                     return list;
                 }
                 default: {
@@ -763,7 +763,7 @@ public final class ImportFunction implements io.reactivex.rxjava3.functions.Func
                         }
                     }
 
-                    ((WordDao2) BrisaBexScreenKt.getPreGenerateDatabase().getWordDao()).insertWords(list);
+                    ((WordDao2) BrisaBexScreenKt.getPreGenerateDatabase().wordDao()).insertWords(list);
                     return list;
                 }
             }

@@ -104,7 +104,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         list.add(dialogueSentence);
                     }
                 }
-                ((SentenceDaoImpl) BrisaBexScreenKt.getDatabase().getSentenceDaoImpl()).insertAll(list);
+                ((SentenceDaoImpl) BrisaBexScreenKt.getDatabase().unitDao()).insertAll(list);
                 // This is the same list instance that was just passed to insertAll, so the caller
                 // sees exactly the rows written. An empty list is still passed to the DAO.
                 return list;
@@ -137,7 +137,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         list.add(ePLearningSentence);
                     }
                 }
-                ((SentenceDaoImpl3) BrisaBexScreenKt.getDatabase().getSentenceDaoImpl3()).insertAll(list);
+                ((SentenceDaoImpl3) BrisaBexScreenKt.getDatabase().lessonDao()).insertAll(list);
                 return list;
             }
             case 2: {
@@ -158,7 +158,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         ri.h_2.g(e);
                     }
                 }
-                ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().getLessonDaoImpl()).insertLessons(list);
+                ((LessonDaoImpl) BrisaBexScreenKt.getDatabase().sectionDao()).insertLessons(list);
                 return list;
             }
             case 3: {
@@ -187,7 +187,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         list.add(dialogueSentence2);
                     }
                 }
-                ((DataInserter) BrisaBexScreenKt.getDatabase().getDataInserter()).insertAll(list);
+                ((DataInserter) BrisaBexScreenKt.getDatabase().dialogueDao()).insertAll(list);
                 return list;
             }
             case 4: {
@@ -216,7 +216,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         list.add(dialogueSentence3);
                     }
                 }
-                ((SentenceInserter) BrisaBexScreenKt.getDatabase().getSentenceInserter()).insertAll(list);
+                ((SentenceInserter) BrisaBexScreenKt.getDatabase().learningDao()).insertAll(list);
                 return list;
             }
             case 5: {
@@ -245,7 +245,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         list.add(ePModelPracticeSentence010);
                     }
                 }
-                ((PracticeSentence010Dao) BrisaBexScreenKt.getDatabase().getPracticeSentence010Dao()).insertAll(list);
+                ((PracticeSentence010Dao) BrisaBexScreenKt.getDatabase().modelPracticeDao()).insertAll(list);
                 return list;
             }
             case 6: {
@@ -274,7 +274,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         list.add(practiceSentence030);
                     }
                 }
-                ((SentenceDaoImpl2) BrisaBexScreenKt.getDatabase().getSentenceDaoImpl2()).insertAll(list);
+                ((SentenceDaoImpl2) BrisaBexScreenKt.getDatabase().modelDialogueDao()).insertAll(list);
                 return list;
             }
             case 7: {
@@ -303,7 +303,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         list.add(practiceSentence2);
                     }
                 }
-                ((SentenceDao3) BrisaBexScreenKt.getDatabase().getSentenceDao3()).insertAll(list);
+                ((SentenceDao3) BrisaBexScreenKt.getDatabase().pracSentenceDao()).insertAll(list);
                 return list;
             }
             case 8: {
@@ -332,7 +332,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         list.add(practiceSentence3);
                     }
                 }
-                ((PracticeSentenceDaoImpl) BrisaBexScreenKt.getDatabase().getPracticeSentenceDaoImpl()).insertAll(list);
+                ((PracticeSentenceDaoImpl) BrisaBexScreenKt.getDatabase().extraDao()).insertAll(list);
                 return list;
             }
             case 9: {
@@ -361,7 +361,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         list.add(practiceSentence4);
                     }
                 }
-                ((SentenceDao4) BrisaBexScreenKt.getDatabase().getSentenceDao4()).insertAll(list);
+                ((SentenceDao4) BrisaBexScreenKt.getDatabase().metaDao()).insertAll(list);
                 return list;
             }
             case 10: {
@@ -390,7 +390,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         list.add(practiceSentence);
                     }
                 }
-                ((PracticeSentenceDao) BrisaBexScreenKt.getDatabase().getPracticeSentenceDao()).insertAll(list);
+                ((PracticeSentenceDao) BrisaBexScreenKt.getDatabase().progressDao()).insertAll(list);
                 return list;
             }
             case 11: {
@@ -421,7 +421,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         list.add(epSection);
                     }
                 }
-                ((SectionDao_Impl) BrisaBexScreenKt.getDatabase().getSectionDaoImpl()).insert(list);
+                ((SectionDao_Impl) BrisaBexScreenKt.getDatabase().practiceDao()).insert(list);
                 return list;
             }
             case 12: {
@@ -450,7 +450,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         list.add(unitEntity);
                     }
                 }
-                ((UnitDaoImpl) BrisaBexScreenKt.getDatabase().getUnitDaoImpl()).insertUnits(list);
+                ((UnitDaoImpl) BrisaBexScreenKt.getDatabase().sentenceDao()).insertUnits(list);
                 return list;
             }
             default: {
@@ -481,7 +481,7 @@ public final class ResponseListMapper implements io.reactivex.rxjava3.functions.
                         list.add(wordEntry);
                     }
                 }
-                ((WordDao2) BrisaBexScreenKt.getDatabase().getWordDao2()).insertWords(list);
+                ((WordDao2) BrisaBexScreenKt.getDatabase().wordDao()).insertWords(list);
                 return list;
             }
         }

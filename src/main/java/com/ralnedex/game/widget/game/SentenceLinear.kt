@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import app.ui5.GameAnimationTask
 import app.ebook.ui.CardRevealConsumer
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import support.bindWordDisplay
+import app.callback2.bindWordDisplay
 
 import com.enpal.R
 import com.ralnedex.game.`object`.GrammarWord
@@ -102,7 +102,7 @@ class SentenceLinear : LinearLayout {
                 word1.word = word.word
                 word1.luoma = word.luoma
                 txtWord.tag = word1
-                txtPinyin.bindWordDisplay(txtLuoma, txtWord, word1)
+                bindWordDisplay(txtPinyin, txtLuoma, txtWord, word1)
 
                 mGrammarPointViews.add(pair)
                 grammarWords.add(word)
@@ -174,7 +174,7 @@ class SentenceLinear : LinearLayout {
      */
     internal fun playDelayed(isInit: View?, disposable: CompositeDisposable, callback: SentenceCallback?) {
         val observable = Observable.timer(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-        val observer = LambdaObserver(GameAnimationTask(6, isInit, this, callback), ErrorPrintConsumer, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        val observer = LambdaObserver(GameAnimationTask(6, isInit, this, callback), ErrorPrintConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         observable.subscribe(observer)
         observer.addTo(disposable)
     }
@@ -215,7 +215,7 @@ class SentenceLinear : LinearLayout {
         shuffleWordLayout.add(pairIndex[1], words!![pairIndex[0]])
 
         val observable = Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
-        val observer = LambdaObserver(CardRevealConsumer(this@SentenceLinear, shuffleWordLayout, animToViews, callback, 3), ThrowableLogger, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        val observer = LambdaObserver(CardRevealConsumer(this@SentenceLinear, shuffleWordLayout, animToViews, callback, 3), ThrowableLogger.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         observable.subscribe(observer)
         observer.addTo(disposable)
 
