@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import items.ItemModel;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyState;
+import androidx.compose.foundation.lazy.LazyListState;
 import listing.ItemListController;
-import spans.RoundedSpanHelper;
+import app.sentence.RoundedSpanDrawer;
 import app.sentence.SingleDrawableSpan;
 import app.word.WordItem;
 
@@ -42,7 +42,7 @@ public final class SwitchActionLambda extends Lambda implements Function0 {
     public final void invokeAction() {
         switch (this.kind) {
             case 0:
-                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexLambda((LazyState) this.arg, this.index, null));
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexLambda((LazyListState) this.arg, this.index, null));
                 break;
             default:
                 ((Function2) this.target).invoke((WordItem) this.arg, Integer.valueOf(this.index));
@@ -60,7 +60,7 @@ public final class SwitchActionLambda extends Lambda implements Function0 {
                 invokeAction();
                 return unit;
             case 1:
-                return new SingleDrawableSpan(((RoundedSpanHelper) this.target).padding, this.index, (Drawable) this.arg);
+                return new SingleDrawableSpan(((RoundedSpanDrawer) this.target).padding, this.index, (Drawable) this.arg);
             case 2:
                 invokeAction();
                 return unit;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -17,27 +17,27 @@ import kotlin.ResultKt;
 
 import app.belnovio.DailyStats;
 
-import stdlib.Unit2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that yields the chart's upper bound from the highest dayXpEarned in entries.
  */
-public final class MaxScoreRoundedUp extends SuspendLambda implements Function2 {
+public final class MaxScoreRoundedUp extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List entries;
 
-    public MaxScoreRoundedUp(List entries, Continuation2 continuation) {
+    public MaxScoreRoundedUp(List entries, Continuation continuation) {
         super(2, continuation);
         this.entries = entries;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MaxScoreRoundedUp(entries, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MaxScoreRoundedUp) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((MaxScoreRoundedUp) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

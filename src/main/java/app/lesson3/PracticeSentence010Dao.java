@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 /**
@@ -189,11 +190,11 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                 try {
                     // Column positions are resolved by name, so the order produced by SELECT *
                     // does not matter.
-                    int columnIndexOrThrow = r8.f_2.h0(cursor, "SentenceId");
-                    int columnIndexOrThrow2 = r8.f_2.h0(cursor, "SentenceStem");
-                    int columnIndexOrThrow3 = r8.f_2.h0(cursor, "Options");
-                    int columnIndexOrThrow4 = r8.f_2.h0(cursor, "Answer");
-                    int columnIndexOrThrow5 = r8.f_2.h0(cursor, "Published");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "SentenceId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "SentenceStem");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "Options");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "Answer");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence010 = null;
                     // moveToFirst returns false on an empty result, so the null set just above is
                     // what gets returned.
@@ -220,11 +221,11 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                 roomDatabase2.assertNotSuspendingTransaction();
                 Cursor cursor2 = DBUtil.query(roomDatabase2, query2, false);
                 try {
-                    int columnIndexOrThrow6 = r8.f_2.h0(cursor2, "SentenceId");
-                    int columnIndexOrThrow7 = r8.f_2.h0(cursor2, "SentenceStem");
-                    int columnIndexOrThrow8 = r8.f_2.h0(cursor2, "Options");
-                    int columnIndexOrThrow9 = r8.f_2.h0(cursor2, "Answer");
-                    int columnIndexOrThrow10 = r8.f_2.h0(cursor2, "Published");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor2, "SentenceId");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor2, "SentenceStem");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor2, "Options");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor2, "Answer");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor2, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0102 = null;
                     if (cursor2.moveToFirst()) {
                         long rowId2 = cursor2.getLong(columnIndexOrThrow6);
@@ -245,11 +246,11 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                 roomDatabase3.assertNotSuspendingTransaction();
                 Cursor cursor3 = DBUtil.query(roomDatabase3, query3, false);
                 try {
-                    int columnIndexOrThrow11 = r8.f_2.h0(cursor3, "SentenceId");
-                    int columnIndexOrThrow12 = r8.f_2.h0(cursor3, "SentenceStem");
-                    int columnIndexOrThrow13 = r8.f_2.h0(cursor3, "Options");
-                    int columnIndexOrThrow14 = r8.f_2.h0(cursor3, "Answer");
-                    int columnIndexOrThrow15 = r8.f_2.h0(cursor3, "Published");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor3, "SentenceId");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor3, "SentenceStem");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor3, "Options");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor3, "Answer");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor3, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0103 = null;
                     if (cursor3.moveToFirst()) {
                         long rowId3 = cursor3.getLong(columnIndexOrThrow11);
@@ -270,11 +271,11 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                 roomDatabase4.assertNotSuspendingTransaction();
                 Cursor cursor4 = DBUtil.query(roomDatabase4, query4, false);
                 try {
-                    int columnIndexOrThrow16 = r8.f_2.h0(cursor4, "SentenceId");
-                    int columnIndexOrThrow17 = r8.f_2.h0(cursor4, "SentenceStem");
-                    int columnIndexOrThrow18 = r8.f_2.h0(cursor4, "Options");
-                    int columnIndexOrThrow19 = r8.f_2.h0(cursor4, "Answer");
-                    int columnIndexOrThrow20 = r8.f_2.h0(cursor4, "Published");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor4, "SentenceId");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor4, "SentenceStem");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor4, "Options");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor4, "Answer");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor4, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0104 = null;
                     if (cursor4.moveToFirst()) {
                         long rowId4 = cursor4.getLong(columnIndexOrThrow16);
@@ -295,11 +296,11 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                 roomDatabase5.assertNotSuspendingTransaction();
                 Cursor cursor5 = DBUtil.query(roomDatabase5, query5, false);
                 try {
-                    int columnIndexOrThrow21 = r8.f_2.h0(cursor5, "SentenceId");
-                    int columnIndexOrThrow22 = r8.f_2.h0(cursor5, "SentenceStem");
-                    int columnIndexOrThrow23 = r8.f_2.h0(cursor5, "Options");
-                    int columnIndexOrThrow24 = r8.f_2.h0(cursor5, "Answer");
-                    int columnIndexOrThrow25 = r8.f_2.h0(cursor5, "Published");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor5, "SentenceId");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor5, "SentenceStem");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor5, "Options");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor5, "Answer");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor5, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0105 = null;
                     if (cursor5.moveToFirst()) {
                         long rowId5 = cursor5.getLong(columnIndexOrThrow21);
@@ -320,11 +321,11 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                 roomDatabase6.assertNotSuspendingTransaction();
                 Cursor cursor6 = DBUtil.query(roomDatabase6, query6, false);
                 try {
-                    int columnIndexOrThrow26 = r8.f_2.h0(cursor6, "SentenceId");
-                    int columnIndexOrThrow27 = r8.f_2.h0(cursor6, "SentenceStem");
-                    int columnIndexOrThrow28 = r8.f_2.h0(cursor6, "Options");
-                    int columnIndexOrThrow29 = r8.f_2.h0(cursor6, "Answer");
-                    int columnIndexOrThrow30 = r8.f_2.h0(cursor6, "Published");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor6, "SentenceId");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor6, "SentenceStem");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor6, "Options");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursor6, "Answer");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursor6, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0106 = null;
                     if (cursor6.moveToFirst()) {
                         long rowId6 = cursor6.getLong(columnIndexOrThrow26);
@@ -345,11 +346,11 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                 roomDatabase7.assertNotSuspendingTransaction();
                 Cursor cursor7 = DBUtil.query(roomDatabase7, query7, false);
                 try {
-                    int columnIndexOrThrow31 = r8.f_2.h0(cursor7, "SentenceId");
-                    int columnIndexOrThrow32 = r8.f_2.h0(cursor7, "SentenceStem");
-                    int columnIndexOrThrow33 = r8.f_2.h0(cursor7, "Options");
-                    int columnIndexOrThrow34 = r8.f_2.h0(cursor7, "Answer");
-                    int columnIndexOrThrow35 = r8.f_2.h0(cursor7, "Published");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursor7, "SentenceId");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor7, "SentenceStem");
+                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(cursor7, "Options");
+                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(cursor7, "Answer");
+                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(cursor7, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0107 = null;
                     if (cursor7.moveToFirst()) {
                         long rowId7 = cursor7.getLong(columnIndexOrThrow31);
@@ -372,11 +373,11 @@ public final class PracticeSentence010Dao implements AchievementRepository {
                 roomDatabase8.assertNotSuspendingTransaction();
                 Cursor cursor8 = DBUtil.query(roomDatabase8, query8, false);
                 try {
-                    int columnIndexOrThrow36 = r8.f_2.h0(cursor8, "SentenceId");
-                    int columnIndexOrThrow37 = r8.f_2.h0(cursor8, "SentenceStem");
-                    int columnIndexOrThrow38 = r8.f_2.h0(cursor8, "Options");
-                    int columnIndexOrThrow39 = r8.f_2.h0(cursor8, "Answer");
-                    int columnIndexOrThrow40 = r8.f_2.h0(cursor8, "Published");
+                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(cursor8, "SentenceId");
+                    int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(cursor8, "SentenceStem");
+                    int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(cursor8, "Options");
+                    int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(cursor8, "Answer");
+                    int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(cursor8, "Published");
                     EPModelPracticeSentence010 ePModelPracticeSentence0108 = null;
                     if (cursor8.moveToFirst()) {
                         long rowId8 = cursor8.getLong(columnIndexOrThrow36);

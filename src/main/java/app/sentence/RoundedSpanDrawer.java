@@ -10,21 +10,22 @@ import achievements.SwitchActionLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Draws backgrounds behind Annotation spans whose value is "rounded".
  */
 public final class RoundedSpanDrawer {
     public final int padding;
-    public final LazyValue multiLineSpan$delegate;
-    public final LazyValue singleLineSpan$delegate;
+    public final Lazy multiLineSpan$delegate;
+    public final Lazy singleLineSpan$delegate;
 
     public RoundedSpanDrawer(int i, int i2, Drawable drawable, Drawable drawable2, Drawable drawable3, Drawable drawable4) {
         this.padding = i;
         // Both span kinds are built lazily, so a kind is created only when first needed.
-        this.singleLineSpan$delegate = Intrinsics.lazy(new SwitchActionLambda(this, i2, drawable, 1));
-        this.multiLineSpan$delegate = Intrinsics.lazy(new SentenceRevealTask(this, i2, drawable2, drawable3, drawable4));
+        this.singleLineSpan$delegate = LazyKt.lazy(new SwitchActionLambda(this, i2, drawable, 1));
+        this.multiLineSpan$delegate = LazyKt.lazy(() -> new ThreePartSpan(this.padding, i2, drawable2, drawable3, drawable4));
     }
 
     public final void drawRoundedSpans(Canvas canvas, Spanned text, Layout layout) {

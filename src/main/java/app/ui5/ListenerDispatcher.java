@@ -72,7 +72,7 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(dialog, "$this_show");
         Intrinsics.checkNotNullParameter(task, "result");
-        String.valueOf(task.d());
+        String.valueOf(task.getException());
         // The dialog is dismissed whether the task succeeded or failed.
         dialog.dismiss();
     }

@@ -10,8 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import app.remoteconfig.RemoteConfigUpdater
 import kotlinx.coroutines.launch
 import com.enpal.R
-import com.google.android.gms.auth.api.signin.internal.zbm
-import com.google.android.gms.common.internal.PendingResultUtil
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.ralnedex.enpal.ui.EPDebugActivity
@@ -22,8 +20,8 @@ import com.ralnedex.lingoskill.http.msg.RemoteConfigWorker
  * One listener serves several owners. The owner must match the mode's expected type, or the cast
  * throws ClassCastException.
  */
-class TaskCompleteHandler(private val owner: Any, private val mode: Int) : OnCompleteListener<Any?> {
-    override fun onComplete(task: Task<Any?>) {
+class TaskCompleteHandler<T>(private val owner: Any, private val mode: Int) : OnCompleteListener<T> {
+    override fun onComplete(task: Task<T>) {
         when (mode) {
             0 -> {
                 val activity = owner as EPDebugActivity
@@ -71,9 +69,7 @@ class TaskCompleteHandler(private val owner: Any, private val mode: Int) : OnCom
                     // A null client is skipped. Any exception from the call is printed and
                     // swallowed.
                     if (client != null) {
-                        PendingResultUtil.a(
-                            zbm.b(client.asGoogleApiClient(), client.getApplicationContext(), client.c() == 3)
-                        )
+                        client.signOut()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

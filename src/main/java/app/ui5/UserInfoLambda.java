@@ -140,7 +140,7 @@ public final class UserInfoLambda extends LambdaBase implements Function1 {
                 epUserInfoActivity.showLoading();
                 FirebaseAuth instance = FirebaseAuth.getInstance();
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
-                instance.g(epUserInfoActivity.getEnv().userEmail).addOnCompleteListener(epUserInfoActivity, new TaskCompleteListener(epUserInfoActivity, 1));
+                instance.sendPasswordResetEmail(epUserInfoActivity.getEnv().userEmail).addOnCompleteListener(epUserInfoActivity, new TaskCompleteListener(epUserInfoActivity, 1));
                 return;
             }
             case 9: {

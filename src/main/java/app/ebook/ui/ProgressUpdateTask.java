@@ -68,23 +68,23 @@ public final class ProgressUpdateTask implements Action {
                         ? keyLanguage != 5 ? keyLanguage != 6 ? "enpal" : "depal" : "frpal" : "espal");
                 if (progress != null) {
                     HashMap map = MapCodec.decode(progress.getMain_tt());
-                    if (map.containsKey(activity.lessonKey)) {
+                    if (map.containsKey(activity.testId)) {
                         // An equal score leaves the stored entry unchanged.
-                        String stored = (String) map.get(activity.lessonKey);
+                        String stored = (String) map.get(activity.testId);
                         // Only overwrite when the new score beats the stored one ("score/...").
                         if (value > Integer.parseInt((String) StringsKt.split(stored == null ? "" : stored, new String[]{"/"}, false, 0)
                                 .get(0))) {
-                            map.put(activity.lessonKey, lessonProgress);
+                            map.put(activity.testId, lessonProgress);
                         }
                     } else {
-                        map.put(activity.lessonKey, lessonProgress);
+                        map.put(activity.testId, lessonProgress);
                     }
                     // The whole map is re-encoded and the row is inserted again.
                     progress.setMain_tt(MapCodec.encode(map));
                     EPUserInfoDatabase.Companion.getInstance(activity).learnProgressDao().insert(progress);
                 } else {
                     // A new row holds a single "key:progress;" entry, e.g. "L1:8/10;".
-                    String entry = activity.lessonKey + ":" + lessonProgress + ";";
+                    String entry = activity.testId + ":" + lessonProgress + ";";
                     int keyLanguage1 = Env.getEnv().keyLanguage;
                     EPLearnProgress newProgress = new EPLearnProgress(keyLanguage1 != 4
                             ? keyLanguage1 != 5 ? keyLanguage1 != 6 ? "enpal" : "depal" : "frpal" : "espal", "",

@@ -4,6 +4,7 @@ import androidx.core.content.ContextCompat
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import android.animation.Animator
 import android.widget.LinearLayout
@@ -29,12 +30,12 @@ class BrickAnswerAnimListener(val feedbackView: LinearLayout, val fragment: Bric
         feedbackView.setBackgroundResource(R.drawable.bg_game_word_spell_option_char)
         // A failure in reduce() is only printed, so the reveal check below still runs.
         try {
-            (fragment.binding as FragmentBrickGameBinding).brickView.reduce()
+            (fragment.binding as FragmentBrickGameBinding).wrongProgress.hideLastIcon()
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        if ((fragment.binding as FragmentBrickGameBinding).brickView.reduceIndex == -1
+        if ((fragment.binding as FragmentBrickGameBinding).wrongProgress.reduceIndex == -1
         ) {
             // Each blank char tile reveals its matching option, 800 ms after the previous one
             var delayCorrect = 500L
@@ -53,10 +54,10 @@ class BrickAnswerAnimListener(val feedbackView: LinearLayout, val fragment: Bric
                             optionTile.setBackgroundResource(R.drawable.bg_brick_game_choose_correct)
                             optionTile.findViewById<TextView>(R.id.tv_char).setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_white))
                             optionTile.findViewById<TextView>(R.id.tv_zhuyin).setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_white))
-                            val observer = ck.g_2(
+                            val observer = LambdaObserver(
                                 BrickGameViewModel(fragment, charTile, optionTile, word, charTiles),
                                 Functions.ON_ERROR_MISSING,
-                                Functions.EMPTY_ACTION
+                                Functions.EMPTY_ACTION, Functions.emptyConsumer()
                             )
                             Observable.timer(delayCorrect, TimeUnit.MILLISECONDS, Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread())

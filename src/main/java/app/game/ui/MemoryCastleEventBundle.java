@@ -28,22 +28,22 @@ public final class MemoryCastleEventBundle extends Lambda implements Function0 {
             // alongside level.
             case 0:
                 Bundle bundle = d7.w_2.j("game_name", "memory_castle");
-                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), wordPracticeViewModel.level, bundle, "level");
+                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), wordPracticeViewModel.seed, bundle, "level");
                 return bundle;
             case 1:
                 Bundle bundle2 = d7.w_2.j("game_name", "memory_castle");
-                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), wordPracticeViewModel.level, bundle2, "level");
+                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), wordPracticeViewModel.seed, bundle2, "level");
                 bundle2.putString("type", "level_practice");
                 return bundle2;
             case 2:
                 Bundle bundle3 = d7.w_2.j("game_name", "memory_castle");
-                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), wordPracticeViewModel.level, bundle3, "level");
+                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), wordPracticeViewModel.seed, bundle3, "level");
                 return bundle3;
             case 3:
                 Bundle bundle4 = d7.w_2.j("game_name", "memory_castle");
                 // A level of 0 means the review list, otherwise the content list. No level is
                 // recorded for this type.
-                if (wordPracticeViewModel.level == 0L) {
+                if (wordPracticeViewModel.seed == 0L) {
                     bundle4.putString("type", "review_list");
                 } else {
                     bundle4.putString("type", "content_list");
@@ -52,7 +52,7 @@ public final class MemoryCastleEventBundle extends Lambda implements Function0 {
             // Every type outside 0 to 3 falls here and is logged as level_review.
             default:
                 Bundle bundle5 = d7.w_2.j("game_name", "memory_castle");
-                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), wordPracticeViewModel.level, bundle5, "level");
+                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), wordPracticeViewModel.seed, bundle5, "level");
                 bundle5.putString("type", "level_review");
                 return bundle5;
         }

@@ -30,7 +30,7 @@ public final class SentenceLevelLoader implements Callable {
         SentenceGameDownloadFragment sentenceGameDownloadFragment = this.fragment;
         switch (i) {
             case 0:
-                int companion = SentenceGameDownloadFragment.COMPANION;
+                int companion = SentenceGameDownloadFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(sentenceGameDownloadFragment, "this$0");
                 GameSentenceLevelGroup gameSentenceLevelGroup = sentenceGameDownloadFragment.levelGroup;
                 // classId 0 needs levelGroup; without it an IllegalArgumentException is thrown.
@@ -48,14 +48,14 @@ public final class SentenceLevelLoader implements Callable {
                 // Order is randomized after all levels are gathered; levels of 7 and 3 entries
                 // give 4 + 3 = 7 items, and empty levels add nothing.
                 Collections.shuffle(arrayList);
-                sentenceGameDownloadFragment.getViewModel().gameList = arrayList;
-                sentenceGameDownloadFragment.getViewModel().resetState();
+                sentenceGameDownloadFragment.getViewModel().words = arrayList;
+                sentenceGameDownloadFragment.getViewModel().reloadWords();
                 return arrayList;
             default:
-                int companion2 = SentenceGameDownloadFragment.COMPANION;
+                int companion2 = SentenceGameDownloadFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(sentenceGameDownloadFragment, "this$0");
-                sentenceGameDownloadFragment.getViewModel().resetState();
-                return sentenceGameDownloadFragment.getViewModel().loadGameList();
+                sentenceGameDownloadFragment.getViewModel().reloadWords();
+                return sentenceGameDownloadFragment.getViewModel().getWords();
         }
     }
 }

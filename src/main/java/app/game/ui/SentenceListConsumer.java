@@ -27,14 +27,14 @@ public final class SentenceListConsumer implements Consumer {
             case 0:
                 // Only the first 30 items are handed on
                 List firstItems = list.subList(0, Math.min(30, list.size()));
-                int flag = SentenceGameDownloadFragment.PERFECT_FLAG;
-                sentenceGameDownloadFragment.downloadFiles(firstItems);
+                int flag = SentenceGameDownloadFragment.DEFAULT_FLAG;
+                sentenceGameDownloadFragment.downloadSentenceFiles(firstItems);
                 break;
             default:
                 // Outside mode 0, a null list fails here before reaching the fragment.
                 Intrinsics.checkNotNull(list);
-                int flagValue = SentenceGameDownloadFragment.PERFECT_FLAG;
-                sentenceGameDownloadFragment.onItemsLoaded(list);
+                int flagValue = SentenceGameDownloadFragment.DEFAULT_FLAG;
+                sentenceGameDownloadFragment.downloadSentenceFiles(list);
                 break;
         }
     }

@@ -27,22 +27,22 @@ public final class WordExpressEventBundle extends Lambda implements Function0 {
             // Types 0 and 2 build the same bundle, with only game_name and level.
             case 0:
                 Bundle bundle = d7.w_2.j("game_name", "word_express");
-                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), vocabularyViewModel.level, bundle, "level");
+                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), vocabularyViewModel.seedId, bundle, "level");
                 return bundle;
             case 1:
                 Bundle bundle2 = d7.w_2.j("game_name", "word_express");
-                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), vocabularyViewModel.level, bundle2, "level");
+                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), vocabularyViewModel.seedId, bundle2, "level");
                 bundle2.putString("type", "level_practice");
                 return bundle2;
             case 2:
                 Bundle bundle3 = d7.w_2.j("game_name", "word_express");
-                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), vocabularyViewModel.level, bundle3, "level");
+                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), vocabularyViewModel.seedId, bundle3, "level");
                 return bundle3;
             case 3:
                 Bundle bundle4 = d7.w_2.j("game_name", "word_express");
                 // Level 0 is logged as the review list and any other level as the content list.
                 // This type adds no level entry.
-                if (vocabularyViewModel.level == 0L) {
+                if (vocabularyViewModel.seedId == 0L) {
                     bundle4.putString("type", "review_list");
                 } else {
                     bundle4.putString("type", "content_list");
@@ -51,7 +51,7 @@ public final class WordExpressEventBundle extends Lambda implements Function0 {
             // Any type other than 0 to 3, including negative values, is logged as level_review.
             default:
                 Bundle bundle5 = d7.w_2.j("game_name", "word_express");
-                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), vocabularyViewModel.level, bundle5, "level");
+                com.google.android.gms.internal.ads.a_2.x(new StringBuilder("lv"), vocabularyViewModel.seedId, bundle5, "level");
                 bundle5.putString("type", "level_review");
                 return bundle5;
         }

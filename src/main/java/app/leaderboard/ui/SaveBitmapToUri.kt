@@ -2,7 +2,7 @@ package app.leaderboard.ui
 
 import android.graphics.Bitmap
 import android.net.Uri
-import app.brisabex.BrisaBexComposables
+import app.brisabex.saveImage
 import kotlin.jvm.internal.Ref
 
 suspend fun saveBitmapToUri(
@@ -11,7 +11,7 @@ suspend fun saveBitmapToUri(
     savedUri: Ref.ObjectRef<Uri?>,
     savedBitmap: Ref.ObjectRef<Bitmap?>
 ) {
-    val urlTask: Uri? = BrisaBexComposables.saveImage(fragment.requireContext(), bitmap)
+    val urlTask: Uri? = saveImage(fragment.requireContext(), bitmap)
     // Results go back through the Ref holders, and the bitmap is stored even when the returned URI
     // is null.
     savedUri.element = urlTask

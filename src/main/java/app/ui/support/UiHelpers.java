@@ -45,8 +45,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.lesson.LessonUtils;
 
-import app.brisabex.chat.f_2;
-
 import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -301,7 +301,7 @@ public final class CTOneGameFragment extends BaseGameFragment<FragmentCtoneGameB
                 if (!Objects.equals(Env.getEnv().accountType, "unlogin_user")) {
                     FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
                     String uid = Env.getEnv().uid;
-                    instance.b("Invalid state AuxiliaryGame ".concat(uid));
+                    instance.log("Invalid state AuxiliaryGame ".concat(uid));
                 }
                 data.setValue(null);
             } else {

@@ -396,7 +396,7 @@ public final class GrammarGameFragment extends BaseGameFragment<FragmentGrammarG
                if (!Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")) {
                   FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                   String uid = Env.getEnv().uid;
-                  crashlytics.b("Invalid state GrammarGame ".concat(uid));
+                  crashlytics.log("Invalid state GrammarGame ".concat(uid));
                }
 
                data.setValue(null);

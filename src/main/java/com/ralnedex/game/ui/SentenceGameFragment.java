@@ -1313,7 +1313,7 @@ public final class SentenceGameFragment extends BaseGameFragment<FragmentSentenc
                     FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                     String uid = Env.getEnv().uid;
                     Intrinsics.checkNotNullExpressionValue(uid, "uid");
-                    crashlytics.b("Invalid state AuxiliaryGame ".concat(uid));
+                    crashlytics.log("Invalid state AuxiliaryGame ".concat(uid));
                 }
                 wordLiveData.setValue(null);
             } else {

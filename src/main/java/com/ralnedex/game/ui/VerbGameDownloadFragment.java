@@ -11,14 +11,14 @@ import app.refresh.ScreenFragment;
 
 import binding.BindingHolder;
 
-import collections.CollectionUtils;
+import kotlin.random.Random;
 
 import com.enpal.R;
 import com.ralnedex.game.object.GameVerbGroup;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.FragmentDownloadBinding;
 
-import core.NavigationController;
+import androidx.navigation.NavController;
 
 import download.DownloadService;
 import app.download.FileDownload;
@@ -35,14 +35,13 @@ import java.util.List;
 
 import app.util4.AppUtilsKt;
 
-import random.RandomSourceImpl;
 
 import com.ralnedex.lingoskill.unity.env.Env;
 
 import util.ColorUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Downloads the zip for the activity's current verb group unless the file already exists, then
@@ -69,7 +68,7 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
     public final void navigateToVerbGame() {
         View view = getView();
         if (view != null) {
-            NavigationController navController = AppUtilsKt.findNavController(view);
+            NavController navController = AppUtilsKt.findNavController(view);
             try {
                 navController.navigate(R.id.action_verbGameDownloadFragment_to_verbGameFragment, null);
             } catch (Throwable e) {
@@ -108,7 +107,7 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
             // For key 2 only the part before the first "_" names the file. For example, "abc_def"
             // gives "abc".
             if (Env.getEnv().keyLanguage == 2) {
-                verbName = (String) StringUtils.split(group.getOriginTense(), new String[]{"_"}, 0, 6).get(0);
+                verbName = (String) StringsKt.split(group.getOriginTense(), new String[]{"_"}, false, 0).get(0);
             } else {
                 verbName = group.getOriginTense();
             }
@@ -189,7 +188,7 @@ public final class VerbGameDownloadFragment extends ScreenFragment {
         List textList = CollectionsKt.mutableListOf(loadingTexts);
         // The fifth loading text is left out of the random pick
         textList.remove(4);
-        CharSequence promptText = (CharSequence) CollectionUtils.pickRandom(textList, RandomSourceImpl.DEFAULT);
+        CharSequence promptText = (CharSequence) CollectionsKt.random(textList, Random.Default);
         downloadBinding.promptText.setText(promptText);
     }
 

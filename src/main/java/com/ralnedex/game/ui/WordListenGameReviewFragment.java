@@ -29,7 +29,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.LingoHelper;
 import com.enpal.R;
 import com.ralnedex.game.object.GameVocabulary;
 import com.ralnedex.game.object.GameWordStatus;
@@ -57,7 +57,7 @@ public final class WordListenGameReviewFragment extends ScreenFragment {
     public WordSpellReviewAdapter adapter;
 
     public WordListenGameReviewFragment() {
-        super(GameReviewInflaterAlt.INFLATER, "");
+        super(GameReviewInflaterAlt.INSTANCE, "");
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class WordListenGameReviewFragment extends ScreenFragment {
                     }
                 }
                 GameDatabaseHolder databaseHolder = GameDatabaseHolder.instance;
-                GameWordStatus status = (GameWordStatus) databaseHolder.daoHolder.getGameWordStatusDao().load(wordKey);
+                GameWordStatus status = (GameWordStatus) databaseHolder.daoSession.getGameWordStatusDao().load(wordKey);
                 if (status != null) {
                     String lastThreeResult = status.getLastThreeResult();
                     // Empty pieces are dropped, so a leading, trailing or doubled ";" does not
@@ -230,10 +230,10 @@ public final class WordListenGameReviewFragment extends ScreenFragment {
             ((FragmentGameReviewBinding) binding).contentLayout.setBackgroundResource(R.drawable.bg_word_listen_game_index);
             // The analytics event differs between the review list (seed 0) and a level list.
             if (resolveViewModel.seed == 0) {
-                e_2.E("ep_games_enter_review_list", ClosingCallback.INSTANCE);
+                LingoHelper.logAnalyticsEvent("ep_games_enter_review_list", ClosingCallback.INSTANCE);
                 return;
             } else {
-                e_2.E("ep_games_enter_content_list", new MemoryCastleEventBundle(resolveViewModel, 4));
+                LingoHelper.logAnalyticsEvent("ep_games_enter_content_list", new MemoryCastleEventBundle(resolveViewModel, 4));
                 return;
             }
         }

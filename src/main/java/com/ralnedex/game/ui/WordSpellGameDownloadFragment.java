@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 
-import app.database.query.ResultHolder;
+import org.greenrobot.greendao.query.WhereCondition;
 import app.game.ui.BaseGameDownloadFragment;
 import app.game.viewmodel.ReviewViewModel;
 import app.util4.AppUtilsKt;
@@ -41,7 +41,7 @@ public final class WordSpellGameDownloadFragment extends BaseGameDownloadFragmen
         // Returns the vocabularies whose CategoryFourValue equals vocabularyIndex, which prepareUi
         // copies from the view model's seed.
         getViewModel().reloadWords();
-        return HashUtils.queryList(ColorUtils.getVocabularyQueryBuilder(), GameVocabularyDao.Properties.CategoryFourValue.a(vocabularyIndex), new ResultHolder[0], "list(...)");
+        return HashUtils.queryList(ColorUtils.getVocabularyQueryBuilder(), GameVocabularyDao.Properties.CategoryFourValue.eq(vocabularyIndex), new WhereCondition[0], "list(...)");
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class WordSpellGameDownloadFragment extends BaseGameDownloadFragmen
         ReviewViewModel reviewViewModel = new ViewModelProvider(activity).get(ReviewViewModel.class);
         this.viewModel = reviewViewModel;
         this.needsUpdate = this.getViewModel().isReloading;
-        this.loading = this.getViewModel().isLoading;
+        this.isReview = this.getViewModel().isLoading;
         this.levelGroup = this.getViewModel().vocabularyLevelGroup;
         this.vocabularyIndex = this.getViewModel().seed;
     }
@@ -98,7 +98,7 @@ public final class WordSpellGameDownloadFragment extends BaseGameDownloadFragmen
         // is no view.
         if (view != null) {
             // navigation failures are ignored
-            if (this.loading) {
+            if (this.isReview) {
                 NavController navController = AppUtilsKt.findNavController(view);
                 try {
                     navController.navigate(R.id.action_wordSpellGameDownloadFragment_to_wordSpellGameReviewFragment, (Bundle) null);

@@ -40,6 +40,24 @@ public final class FragmentLessonTestOutFinishBinding implements BindingHolder {
   @NonNull
   public final TextView tvKnowNum;
 
+  /**
+   * The reward row that the finish animation reveals (app.lesson2.FragmentViewAction kind 4).
+   */
+  @NonNull
+  public final ImageView ivGift;
+
+  @NonNull
+  public final ImageView ivAchievement;
+
+  @NonNull
+  public final ImageView ivShield;
+
+  @NonNull
+  public final TextView tvRewardsTitle;
+
+  @NonNull
+  public final TextView tvRewardsDesc;
+
   public FragmentLessonTestOutFinishBinding(@NonNull LinearLayout rootView, @NonNull View apply, @NonNull Button btnOk,
       @NonNull ImageView ivGem, @NonNull TextView tvTestOut, @NonNull TextView tvKnow, @NonNull TextView tvKnowNum) {
     this.rootView = rootView;
@@ -49,6 +67,12 @@ public final class FragmentLessonTestOutFinishBinding implements BindingHolder {
     this.tvTestOut = tvTestOut;
     this.tvKnow = tvKnow;
     this.tvKnowNum = tvKnowNum;
+    // Looked up here from the root, as the callers of this constructor pass only the views above.
+    this.ivGift = ViewBindings.findChildViewById(rootView, R.id.iv_gift);
+    this.ivAchievement = ViewBindings.findChildViewById(rootView, R.id.iv_achievement);
+    this.ivShield = ViewBindings.findChildViewById(rootView, R.id.iv_shield);
+    this.tvRewardsTitle = ViewBindings.findChildViewById(rootView, R.id.tv_rewards_title);
+    this.tvRewardsDesc = ViewBindings.findChildViewById(rootView, R.id.tv_rewards_desc);
   }
 
   @Override

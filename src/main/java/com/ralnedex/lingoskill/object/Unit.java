@@ -1,9 +1,11 @@
 package com.ralnedex.lingoskill.object;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
  * A unit of a course level. LessonList holds the ids of its lessons; progress ("done/total") is set at run time and not stored.
  */
-public class Unit {
+public class Unit implements MultiItemEntity {
     private long UnitId;
     private int LevelId;
     private int SortIndex;
@@ -15,6 +17,10 @@ public class Unit {
     private String GreyColor;
     private String progress;
     private int activeIconBgRes;
+    /**
+     * The row kind in the unit list adapters (BaseLearnUnitAdapter's -1, 0, 1 and 2 layouts); set at run time and not stored.
+     */
+    private int type;
 
     public Unit() {
     }
@@ -117,6 +123,22 @@ public class Unit {
 
     public void setActiveIconBgRes(int activeIconBgRes) {
         this.activeIconBgRes = activeIconBgRes;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    /**
+     * The multi-item adapters pick the row layout by this value.
+     */
+    @Override
+    public int getItemType() {
+        return type;
     }
 
 }

@@ -10,6 +10,7 @@ public class AdjustConfig {
     final String appToken;
     final String environment;
     LogLevel logLevel = LogLevel.INFO;
+    String processName;
 
     public AdjustConfig(Context context, String appToken, String environment) {
         this.context = context;
@@ -19,5 +20,9 @@ public class AdjustConfig {
 
     public void setLogLevel(LogLevel logLevel) {
         this.logLevel = logLevel;
+    }
+
+    public void setProcessName(String processName) {
+        this.processName = processName;
     }
 }

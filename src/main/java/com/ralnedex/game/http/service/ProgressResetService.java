@@ -52,8 +52,8 @@ public final class ProgressResetService extends BaseCryptoService {
     private final ProgressResetApi api;
 
     public ProgressResetService() {
-        String endPoint = "https://plusapis." + FirebaseRemoteConfig.c()
-                .h.d("end_point") + "/VER100/";
+        String endPoint = "https://plusapis." + FirebaseRemoteConfig.getInstance()
+                .getString("end_point") + "/VER100/";
         c_2 retrofitBuilder = new c_2();
         retrofitBuilder.a(endPoint);
         a0_2 okHttpClientBuilder = new a0_2();

@@ -266,7 +266,7 @@ class RolePlayAdapter(data: ArrayList<Sentence>, val hideAudio: Boolean) :
                             if (index == item.sentWordsNOMF.size - 1) {
                                 0
                             } else if ((LingoSkillApplication.getEnv().keyLanguage != 0
-                                || MMKV.g().b(0, "cn_display") != 2)
+                                || MMKV.defaultMMKV().decodeInt("cn_display", 0) != 2)
                                 && LanguageUtils.isCjkLanguage()
                             ) {
                                 0
