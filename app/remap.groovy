@@ -45,13 +45,15 @@ def libInfo = { String internal ->
     def stream = loader.getResourceAsStream(internal + '.class')
     if (stream != null) {
         def bytes = stream.withCloseable { it.bytes }
-        info = [name: internal, methods: [] as Set, fields: [] as Set, access: 0, superName: null, interfaces: []]
+        info = [name: internal, methods: [] as Set, statics: [] as Set, fields: [] as Set, access: 0, superName: null, interfaces: []]
         new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
             void visit(int v, int access, String name, String sig, String sup, String[] itfs) {
                 info.access = access; info.superName = sup; info.interfaces = itfs as List
             }
             MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] ex) {
-                info.methods << (name + desc); null
+                info.methods << (name + desc)
+                if ((access & Opcodes.ACC_STATIC) != 0) info.statics << (name + desc)
+                null
             }
             FieldVisitor visitField(int access, String name, String desc, String sig, Object value) {
                 info.fields << (name + ':' + desc); null
@@ -156,6 +158,11 @@ hasMember = { String owner, String key, boolean field, Set seen = [] as Set ->
     if (field ? info.fields.contains(key) : info.methods.contains(key)) return true
     ([info.superName] + info.interfaces).any { hasMember(it, key, field, seen) }
 }
+// A mark may point an instance call at a static method that takes the receiver first.
+def isStaticMember = { String owner, String name, String desc ->
+    def info = libInfo(owner)
+    info != null && info.statics.contains(name + remapper.mapMethodDesc(desc))
+}
 def check = { String owner, String name, String desc, boolean field, String from ->
     def mapped = field ? remapper.mapDesc(desc) : remapper.mapMethodDesc(desc)
     if (!hasMember(owner, name + (field ? ':' : '') + mapped, field)) missing << "${from} -> ${owner}.${name}${field ? ':' : ''}${mapped}"
@@ -242,6 +249,7 @@ def rewrite = { byte[] bytes, boolean isStub ->
                     def realItf = isInterface(o)
                     def realOp = op
                     if (op == Opcodes.INVOKEVIRTUAL || op == Opcodes.INVOKEINTERFACE) realOp = realItf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL
+                    if (isStaticMember(o, n, d)) realOp = Opcodes.INVOKESTATIC
                     super.visitMethodInsn(realOp, o, n, d, realItf)
                 }
                 void visitFieldInsn(int op, String owner, String fname, String fdesc) {
@@ -262,7 +270,7 @@ def rewrite = { byte[] bytes, boolean isStub ->
                     def md = write ? (d == null || d == '()' ? "(${fdesc})V" : d) : (d == '()' ? "()${fdesc}" : d)
                     check(o, n, md, false, from)
                     def realItf = isInterface(o)
-                    def realOp = isStatic ? Opcodes.INVOKESTATIC : (realItf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL)
+                    def realOp = isStatic || isStaticMember(o, n, md) ? Opcodes.INVOKESTATIC : (realItf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL)
                     super.visitMethodInsn(realOp, o, n, md, realItf)
                 }
                 void visitInvokeDynamicInsn(String iname, String idesc, Handle bsm, Object... args) {

@@ -22,6 +22,9 @@ import java.lang.annotation.Target;
  * {@code "owner.<init>"}.</li>
  * <li>A field read may stand for a getter: {@code "androidx.compose.runtime.Composer.getInserting()"};
  * {@link #set()} names the method that a write to the field stands for.</li>
+ * <li>Where an R8 member takes other arguments than the library's (R8 merged or outlined it), the
+ * mark names a static method of stubs/ that takes the receiver first and hands on, with its
+ * descriptor: {@code "runtime.ComposerCalls.endGroup(Landroidx/compose/runtime/Composer;Z)V"}.</li>
  * </ul>
  */
 @Retention(RetentionPolicy.CLASS)
