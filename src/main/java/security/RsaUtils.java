@@ -19,9 +19,13 @@ public final class RsaUtils {
     private RsaUtils() {
     }
 
+    /**
+     * The servers' key; the setting server.rsa.modulus, when set, names the key of the server that
+     * stands in for them (see com.enpal.server.AppServer).
+     */
     public static PublicKey buildRsaPublicKey(String modulus) {
         try {
-            BigInteger n = new BigInteger(1, Base64.decode(modulus, Base64.DEFAULT));
+            BigInteger n = new BigInteger(1, Base64.decode(System.getProperty("server.rsa.modulus", modulus), Base64.DEFAULT));
             RSAPublicKeySpec spec = new RSAPublicKeySpec(n, BigInteger.valueOf(65537L));
             return KeyFactory.getInstance("RSA").generatePublic(spec);
         } catch (Exception e) {

@@ -18,6 +18,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.enpal.server.AppServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +37,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Starts the program as Android does (the manifest's Application, then the launcher, or the screen
+ * Starts the app's server stand-in (com.enpal.server.AppServer), then the program as Android does (the manifest's Application, then the launcher, or the screen
  * named by -Dscreen with the extras of -Dextras=key=value,...), follows the screens it opens, and
  * writes what the last one shows to target/screens/NAME.png and the texts on it to NAME.txt.
  * Not a test: run it with -Dtest=ScreenRunner (see README).
@@ -47,6 +49,7 @@ public class ScreenRunner {
 
     @Test
     public void run() throws Exception {
+        AppServer.start();
         Context context = RuntimeEnvironment.getApplication();
         String screen = System.getProperty("screen", "");
         Intent intent = screen.isEmpty()

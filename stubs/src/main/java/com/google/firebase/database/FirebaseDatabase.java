@@ -1,12 +1,23 @@
 // Small working replacement for the Firebase Realtime Database (com.google.firebase.database), which cannot be
-// reached here. Own code written from the callers: one JSON-like tree per database URL, kept in this process;
-// values written are read back, queries order and filter children, and value listeners are called on the main
-// thread with the current data and again after each change under or above their path.
+// reached here. Own code written from the callers: one JSON-like tree per database URL, kept by the app's server
+// stand-in (com.enpal.server.AppServer, through the database's REST API) when it stands for the URL's host, else in
+// this process; values written are read back, queries order and filter children, and value listeners are called
+// on the main thread with the current data and again after each change under or above their path.
 package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import com.enpal.server.AppServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,6 +30,8 @@ public class FirebaseDatabase {
     private static final Map<String, FirebaseDatabase> instances = new HashMap<>();
 
     private final String url;
+    /** The address of the server that keeps this database's tree, or null to keep it here. */
+    private final String remote;
     private final Map<String, Object> root = new LinkedHashMap<>();
     private final List<Registration> registrations = new ArrayList<>();
     final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -39,6 +52,7 @@ public class FirebaseDatabase {
 
     private FirebaseDatabase(String url) {
         this.url = url;
+        this.remote = AppServer.address(URI.create(url).getHost());
     }
 
     public static FirebaseDatabase getInstance() {
@@ -89,6 +103,9 @@ public class FirebaseDatabase {
     // The tree
 
     synchronized Object read(Path path) {
+        if (remote != null) {
+            return Values.fromJson(JsonParser.parseString(call("GET", path, null)));
+        }
         Object node = root;
         for (String key : path.keys) {
             if (!(node instanceof Map)) {
@@ -101,7 +118,9 @@ public class FirebaseDatabase {
 
     @SuppressWarnings("unchecked")
     synchronized void write(Path path, Object value) {
-        if (path.keys.length == 0) {
+        if (remote != null) {
+            call(value == null ? "DELETE" : "PUT", path, value);
+        } else if (path.keys.length == 0) {
             root.clear();
             if (value instanceof Map) {
                 root.putAll((Map<String, Object>) value);
@@ -128,6 +147,26 @@ public class FirebaseDatabase {
             prune(root);
         }
         notifyListeners();
+    }
+
+    /** One request of the database's REST API to the server: the JSON answer. */
+    private String call(String method, Path path, Object value) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(remote + path + ".json").openConnection();
+            connection.setRequestMethod(method);
+            if (value != null) {
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(new Gson().toJson(value).getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            if (connection.getResponseCode() != 200) {
+                throw new DatabaseException(method + " " + path + ": " + connection.getResponseCode());
+            }
+            return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new DatabaseException(method + " " + path + ": " + e, e);
+        }
     }
 
     @SuppressWarnings("unchecked")

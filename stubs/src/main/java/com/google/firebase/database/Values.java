@@ -91,7 +91,7 @@ final class Values {
         return fromJson(gson.toJsonTree(value));
     }
 
-    private static Object fromJson(JsonElement element) {
+    static Object fromJson(JsonElement element) {
         if (element == null || element instanceof JsonNull) {
             return null;
         }

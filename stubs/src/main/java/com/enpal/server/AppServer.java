@@ -1,0 +1,360 @@
+// Stands in for the app's own servers (the *.example hosts), which cannot be reached here: one small HTTP server
+// on this machine (the JDK's com.sun.net.httpserver), which the start command and the tests start. Each host is
+// served under its own name, http://127.0.0.1:PORT/<host>/..., and each host's address is a setting:
+// -Dhost.<host>=URL, else <app.server>/<host>. Its hosts, from the app's client code:
+// - Files (the CDN hosts cdn, files, media, media-cdn, audio-cdn, assets, common): GET of the file under
+//   server/<host>/ on the class path (stubs/src/main/resources): game zips, leaderboard animations, audio.
+// - The tutor (api.service.example): POST tutor/ChatCompletions and tutor/AudioTranscriptions. Each request
+//   carries its AES key and IV under the servers' RSA key (the setting server.rsa.modulus, this server's own
+//   key pair, made at start) and gets its reply back encrypted with them; the replies are computed from the
+//   request: the chat answers the learner's last line, the transcription tells the recording's length.
+// - Every other host keeps records (the Firebase Realtime Database hosts of user data, sync, records,
+//   leaderboard, books and tutor history): one JSON tree per host, read and written as the database's REST
+//   API does (GET, PUT, PATCH, POST, DELETE of /<host>/<path>.json), starting from server/<host>.json when
+//   that file is there (the books' text).
+// start() also turns the https URLs of these hosts that java.net.URL opens (FileDownloader, Lottie, media
+// players) to their addresses, and sets tutor.base.url, which TutorClient reads.
+package com.enpal.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.RSAPublicKey;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class AppServer {
+    static final List<String> FILE_HOSTS = Arrays.asList("cdn.example", "files.example", "media.example",
+            "media-cdn.example", "audio-cdn.example", "assets.example", "common.example");
+    static final String TUTOR_HOST = "api.service.example";
+
+    private static final Gson gson = new Gson();
+    private final Map<String, JsonObject> records = new HashMap<>();
+    private final KeyPair keyPair;
+
+    private AppServer(KeyPair keyPair) {
+        this.keyPair = keyPair;
+    }
+
+    /**
+     * Starts the server once for this JVM (later calls return the running one's address) and points the hosts at
+     * it: app.server, tutor.base.url and server.rsa.modulus are set, and java.net.URL opens the hosts' https URLs
+     * there.
+     */
+    public static synchronized String start() throws IOException {
+        String running = System.getProperty("app.server");
+        if (running != null) {
+            return running;
+        }
+        KeyPair keyPair;
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(1024);
+            keyPair = generator.generateKeyPair();
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+        AppServer appServer = new AppServer(keyPair);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(),
+                Integer.getInteger("app.server.port", 0)), 0);
+        server.createContext("/", appServer::handle);
+        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "app-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+        String address = "http://127.0.0.1:" + server.getAddress().getPort();
+        System.setProperty("app.server", address);
+        if (System.getProperty("tutor.base.url") == null) {
+            System.setProperty("tutor.base.url", address(TUTOR_HOST) + "/tutor/");
+        }
+        byte[] modulus = ((RSAPublicKey) keyPair.getPublic()).getModulus().toByteArray();
+        System.setProperty("server.rsa.modulus", Base64.getEncoder().encodeToString(modulus));
+        try {
+            URL plainHttps = new URL("https://localhost/");
+            URL.setURLStreamHandlerFactory(protocol -> "https".equals(protocol) ? new HostsHandler(plainHttps) : null);
+        } catch (Error alreadySet) {
+            // The factory is set once per JVM; a server started before this one's set it.
+        }
+        return address;
+    }
+
+    /** The address of a host (e.g. "cdn.example"), or null when no server stands for it. */
+    public static String address(String host) {
+        String address = System.getProperty("host." + host);
+        if (address != null) {
+            return address;
+        }
+        String server = System.getProperty("app.server");
+        return server != null && host != null && host.endsWith(".example") ? server + "/" + host : null;
+    }
+
+    /** Opens the https URLs of the hosts at their addresses, and any other https URL as Java does. */
+    static final class HostsHandler extends URLStreamHandler {
+        /** An https URL made before the factory was set, which carries Java's own handler. */
+        private final URL plain;
+
+        HostsHandler(URL plain) {
+            this.plain = plain;
+        }
+
+        @Override
+        protected URLConnection openConnection(URL url) throws IOException {
+            return openConnection(url, null);
+        }
+
+        @Override
+        protected URLConnection openConnection(URL url, Proxy proxy) throws IOException {
+            String address = address(url.getHost());
+            URL target = address != null ? new URL(address + url.getFile()) : new URL(plain, url.toExternalForm());
+            return proxy == null ? target.openConnection() : target.openConnection(proxy);
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            int slash = path.indexOf('/', 1);
+            String host = slash < 0 ? path.substring(1) : path.substring(1, slash);
+            String rest = slash < 0 ? "/" : path.substring(slash);
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            if (FILE_HOSTS.contains(host)) {
+                InputStream file = AppServer.class.getClassLoader().getResourceAsStream("server/" + host + rest);
+                if (file == null || !"GET".equals(exchange.getRequestMethod())) {
+                    reply(exchange, 404, "Not found: " + host + rest);
+                } else {
+                    try (InputStream in = file) {
+                        reply(exchange, 200, in.readAllBytes());
+                    }
+                }
+            } else if (TUTOR_HOST.equals(host)) {
+                tutor(exchange, rest, new String(body, StandardCharsets.UTF_8));
+            } else {
+                record(exchange, host, rest, new String(body, StandardCharsets.UTF_8));
+            }
+        } catch (Exception e) {
+            reply(exchange, 500, String.valueOf(e));
+        }
+    }
+
+    // Records
+
+    private void record(HttpExchange exchange, String host, String path, String body) throws IOException {
+        String[] keys = Arrays.stream(path.replaceFirst("\\.json$", "").split("/")).filter(k -> !k.isEmpty()).toArray(String[]::new);
+        synchronized (records) {
+            JsonObject root = records.get(host);
+            if (root == null) {
+                root = new JsonObject();
+                InputStream seed = AppServer.class.getClassLoader().getResourceAsStream("server/" + host + ".json");
+                if (seed != null) {
+                    try (InputStreamReader reader = new InputStreamReader(seed, StandardCharsets.UTF_8)) {
+                        root = JsonParser.parseReader(reader).getAsJsonObject();
+                    }
+                }
+                records.put(host, root);
+            }
+            JsonElement result;
+            switch (exchange.getRequestMethod()) {
+                case "GET":
+                    result = find(root, keys);
+                    break;
+                case "PUT":
+                    result = JsonParser.parseString(body);
+                    put(root, keys, result);
+                    break;
+                case "PATCH":
+                    result = JsonParser.parseString(body);
+                    for (Map.Entry<String, JsonElement> e : result.getAsJsonObject().entrySet()) {
+                        String[] child = Arrays.copyOf(keys, keys.length + 1);
+                        child[keys.length] = e.getKey();
+                        put(root, child, e.getValue());
+                    }
+                    break;
+                case "POST":
+                    String key = Long.toString(System.nanoTime(), 36);
+                    String[] child = Arrays.copyOf(keys, keys.length + 1);
+                    child[keys.length] = key;
+                    put(root, child, JsonParser.parseString(body));
+                    JsonObject name = new JsonObject();
+                    name.addProperty("name", key);
+                    result = name;
+                    break;
+                case "DELETE":
+                    put(root, keys, JsonNull.INSTANCE);
+                    result = JsonNull.INSTANCE;
+                    break;
+                default:
+                    reply(exchange, 405, "Method not allowed");
+                    return;
+            }
+            reply(exchange, 200, gson.toJson(result));
+        }
+    }
+
+    private static JsonElement find(JsonObject root, String[] keys) {
+        JsonElement node = root;
+        for (String key : keys) {
+            node = node != null && node.isJsonObject() ? node.getAsJsonObject().get(key) : null;
+        }
+        return node == null ? JsonNull.INSTANCE : node;
+    }
+
+    /** Writes value at keys (null removes it), making the objects on the way and dropping the ones left empty. */
+    private static void put(JsonObject root, String[] keys, JsonElement value) {
+        boolean remove = value == null || value.isJsonNull() || value.isJsonObject() && value.getAsJsonObject().size() == 0;
+        if (keys.length == 0) {
+            root.entrySet().clear();
+            if (!remove && value.isJsonObject()) {
+                value.getAsJsonObject().entrySet().forEach(e -> root.add(e.getKey(), e.getValue()));
+            }
+            return;
+        }
+        JsonObject node = root;
+        JsonObject[] parents = new JsonObject[keys.length];
+        for (int i = 0; i < keys.length - 1; i++) {
+            parents[i] = node;
+            JsonElement child = node.get(keys[i]);
+            if (child == null || !child.isJsonObject()) {
+                if (remove) {
+                    return;
+                }
+                child = new JsonObject();
+                node.add(keys[i], child);
+            }
+            node = child.getAsJsonObject();
+        }
+        if (remove) {
+            node.remove(keys[keys.length - 1]);
+            for (int i = keys.length - 2; i >= 0 && node.size() == 0; i--) {
+                parents[i].remove(keys[i]);
+                node = parents[i];
+            }
+        } else {
+            node.add(keys[keys.length - 1], value);
+        }
+    }
+
+    // The tutor
+
+    private void tutor(HttpExchange exchange, String path, String body) throws Exception {
+        String reply;
+        Cipher[] ciphers;
+        if (path.endsWith("/ChatCompletions")) {
+            String token = JsonParser.parseString(body).getAsJsonObject().get("token").getAsString();
+            ciphers = ciphers(token);
+            JsonObject request = JsonParser.parseString(open(ciphers[0], token)).getAsJsonObject();
+            String said = "";
+            for (JsonElement message : JsonParser.parseString(request.get("messages").getAsString()).getAsJsonArray()) {
+                if ("user".equals(message.getAsJsonObject().get("role").getAsString())) {
+                    said = message.getAsJsonObject().get("content").getAsString();
+                }
+            }
+            String answer = said.isEmpty() ? "Hello! What would you like to talk about?"
+                    : "You said: \"" + said.trim() + "\". Tell me more!";
+            JsonObject message = new JsonObject();
+            message.addProperty("role", "assistant");
+            message.addProperty("content", answer);
+            JsonObject choice = new JsonObject();
+            choice.addProperty("index", "0");
+            choice.addProperty("finish_reason", "stop");
+            choice.add("message", message);
+            JsonArray choices = new JsonArray();
+            choices.add(choice);
+            JsonObject usage = new JsonObject();
+            usage.addProperty("total_tokens", String.valueOf(answer.split("\\s+").length + said.split("\\s+").length));
+            JsonObject completions = new JsonObject();
+            completions.addProperty("id", "chat-" + System.currentTimeMillis());
+            completions.addProperty("model", request.get("model").getAsString());
+            completions.addProperty("created", String.valueOf(System.currentTimeMillis() / 1000));
+            completions.add("choices", choices);
+            completions.add("usage", usage);
+            reply = envelope("completions", gson.toJson(completions));
+        } else if (path.endsWith("/AudioTranscriptions")) {
+            ciphers = ciphers(exchange.getRequestHeaders().getFirst("token"));
+            byte[] audio = Base64.getMimeDecoder().decode(body);
+            JsonObject text = new JsonObject();
+            text.addProperty("text", "(" + audio.length + " bytes of speech)");
+            reply = envelope("audio_text", gson.toJson(text));
+        } else {
+            reply(exchange, 404, "Not found: " + path);
+            return;
+        }
+        byte[] sealed = ciphers[1].doFinal(reply.getBytes(StandardCharsets.UTF_8));
+        reply(exchange, 200, Base64.getEncoder().encodeToString(sealed));
+    }
+
+    private static String envelope(String field, String value) {
+        JsonObject result = new JsonObject();
+        result.addProperty(field, value);
+        JsonObject response = new JsonObject();
+        response.addProperty("status", 0);
+        response.addProperty("error", "");
+        response.addProperty("servertime", String.valueOf(System.currentTimeMillis()));
+        response.add("result", result);
+        return gson.toJson(response);
+    }
+
+    /**
+     * The request's two AES/CBC ciphers, to open its content and to seal the reply: the token is the Base64 of
+     * {enKey, enIV, enContent, caller}, the key and IV Base64 text under this server's RSA key.
+     */
+    private Cipher[] ciphers(String token) throws Exception {
+        JsonObject content = JsonParser.parseString(new String(Base64.getMimeDecoder().decode(token), StandardCharsets.UTF_8)).getAsJsonObject();
+        Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        rsa.init(Cipher.DECRYPT_MODE, keyPair.getPrivate());
+        byte[] key = Base64.getMimeDecoder().decode(rsa.doFinal(Base64.getMimeDecoder().decode(content.get("enKey").getAsString())));
+        byte[] iv = Base64.getMimeDecoder().decode(rsa.doFinal(Base64.getMimeDecoder().decode(content.get("enIV").getAsString())));
+        Cipher[] ciphers = new Cipher[2];
+        for (int i = 0; i < 2; i++) {
+            ciphers[i] = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            ciphers[i].init(i == 0 ? Cipher.DECRYPT_MODE : Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+        }
+        return ciphers;
+    }
+
+    /** The request's plain content: AES over the Base64 of the text. */
+    private static String open(Cipher cipher, String token) throws Exception {
+        JsonObject content = JsonParser.parseString(new String(Base64.getMimeDecoder().decode(token), StandardCharsets.UTF_8)).getAsJsonObject();
+        byte[] base64 = cipher.doFinal(Base64.getMimeDecoder().decode(content.get("enContent").getAsString()));
+        return new String(Base64.getMimeDecoder().decode(base64), StandardCharsets.UTF_8);
+    }
+
+    private static void reply(HttpExchange exchange, int status, String text) throws IOException {
+        reply(exchange, status, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void reply(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
