@@ -26,7 +26,7 @@ public abstract class ApiClient {
         builder.writeTimeout(30L, unit);
         OkHttpClient okHttpClient = builder.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        retrofitBuilder.baseUrl("https://api.backend.example/v2/");
+        retrofitBuilder.baseUrl(System.getProperty("backend.base.url", "https://api.backend.example/v2/"));
         retrofitBuilder.client(okHttpClient);
         StringConverterFactory stringConverterFactory = StringConverterFactory.INSTANCE;
         retrofitBuilder.addConverterFactory(stringConverterFactory);

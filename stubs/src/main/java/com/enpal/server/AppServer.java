@@ -2,18 +2,22 @@
 // on this machine (the JDK's com.sun.net.httpserver), which the start command and the tests start. Each host is
 // served under its own name, http://127.0.0.1:PORT/<host>/..., and each host's address is a setting:
 // -Dhost.<host>=URL, else <app.server>/<host>. Its hosts, from the app's client code:
-// - Files (the CDN hosts cdn, files, media, media-cdn, audio-cdn, assets, common): GET of the file under
-//   server/<host>/ on the class path (stubs/src/main/resources): game zips, leaderboard animations, audio.
+// - Files (the CDN hosts cdn, files, media, media-cdn, audio-cdn, assets, common, sample-bucket, and the web
+//   pages' webjson): GET of the file under server/<host>/ on the class path (stubs/src/main/resources): game zips,
+//   leaderboard animations, audio, book covers, the listening-practice page.
 // - The tutor (api.service.example): POST tutor/ChatCompletions and tutor/AudioTranscriptions. Each request
 //   carries its AES key and IV under the servers' RSA key (the setting server.rsa.modulus, this server's own
 //   key pair, made at start) and gets its reply back encrypted with them; the replies are computed from the
 //   request: the chat answers the learner's last line, the transcription tells the recording's length.
+// - The backend (api.backend.example, POST v2/<call>, sealed the same way): the leaderboard keeps each
+//   learner's week XP as sent and ranks the week's group from it; sign-in checks know a Firebase user once
+//   seen; AI credits are a fixed trial grant; purchases and member status answer unpaid; the rest succeed.
 // - Every other host keeps records (the Firebase Realtime Database hosts of user data, sync, records,
 //   leaderboard, books and tutor history): one JSON tree per host, read and written as the database's REST
 //   API does (GET, PUT, PATCH, POST, DELETE of /<host>/<path>.json), starting from server/<host>.json when
 //   that file is there (the books' text).
 // start() also turns the https URLs of these hosts that java.net.URL opens (FileDownloader, Lottie, media
-// players) to their addresses, and sets tutor.base.url, which TutorClient reads.
+// players) to their addresses, and sets tutor.base.url and backend.base.url, which TutorClient and ApiClient read.
 package com.enpal.server;
 
 import com.google.gson.Gson;
@@ -52,8 +56,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class AppServer {
     static final List<String> FILE_HOSTS = Arrays.asList("cdn.example", "files.example", "media.example",
-            "media-cdn.example", "audio-cdn.example", "assets.example", "common.example");
+            "media-cdn.example", "audio-cdn.example", "assets.example", "common.example", "webjson.example", "sample-bucket.example");
     static final String TUTOR_HOST = "api.service.example";
+    static final String BACKEND_HOST = "api.backend.example";
 
     private static final Gson gson = new Gson();
     private final Map<String, JsonObject> records = new HashMap<>();
@@ -65,8 +70,8 @@ public final class AppServer {
 
     /**
      * Starts the server once for this JVM (later calls return the running one's address) and points the hosts at
-     * it: app.server, tutor.base.url and server.rsa.modulus are set, and java.net.URL opens the hosts' https URLs
-     * there.
+     * it: app.server, tutor.base.url, backend.base.url and server.rsa.modulus are set, and java.net.URL opens the
+     * hosts' https URLs there.
      */
     public static synchronized String start() throws IOException {
         String running = System.getProperty("app.server");
@@ -95,6 +100,9 @@ public final class AppServer {
         System.setProperty("app.server", address);
         if (System.getProperty("tutor.base.url") == null) {
             System.setProperty("tutor.base.url", address(TUTOR_HOST) + "/tutor/");
+        }
+        if (System.getProperty("backend.base.url") == null) {
+            System.setProperty("backend.base.url", address(BACKEND_HOST) + "/v2/");
         }
         byte[] modulus = ((RSAPublicKey) keyPair.getPublic()).getModulus().toByteArray();
         System.setProperty("server.rsa.modulus", Base64.getEncoder().encodeToString(modulus));
@@ -157,6 +165,8 @@ public final class AppServer {
                 }
             } else if (TUTOR_HOST.equals(host)) {
                 tutor(exchange, rest, new String(body, StandardCharsets.UTF_8));
+            } else if (BACKEND_HOST.equals(host)) {
+                backend(exchange, rest, new String(body, StandardCharsets.UTF_8));
             } else {
                 record(exchange, host, rest, new String(body, StandardCharsets.UTF_8));
             }
@@ -167,8 +177,8 @@ public final class AppServer {
 
     // Records
 
-    private void record(HttpExchange exchange, String host, String path, String body) throws IOException {
-        String[] keys = Arrays.stream(path.replaceFirst("\\.json$", "").split("/")).filter(k -> !k.isEmpty()).toArray(String[]::new);
+    /** The host's tree, starting from server/<host>.json when that file is there. */
+    private JsonObject tree(String host) throws IOException {
         synchronized (records) {
             JsonObject root = records.get(host);
             if (root == null) {
@@ -181,6 +191,14 @@ public final class AppServer {
                 }
                 records.put(host, root);
             }
+            return root;
+        }
+    }
+
+    private void record(HttpExchange exchange, String host, String path, String body) throws IOException {
+        String[] keys = Arrays.stream(path.replaceFirst("\\.json$", "").split("/")).filter(k -> !k.isEmpty()).toArray(String[]::new);
+        synchronized (records) {
+            JsonObject root = tree(host);
             JsonElement result;
             switch (exchange.getRequestMethod()) {
                 case "GET":
@@ -311,15 +329,114 @@ public final class AppServer {
         reply(exchange, 200, Base64.getEncoder().encodeToString(sealed));
     }
 
+    // The backend
+
+    private void backend(HttpExchange exchange, String path, String body) throws Exception {
+        String token = JsonParser.parseString(body).getAsJsonObject().get("token").getAsString();
+        Cipher[] ciphers = ciphers(token);
+        JsonObject request = JsonParser.parseString(open(ciphers[0], token)).getAsJsonObject();
+        String call = path.substring(path.lastIndexOf('/') + 1);
+        String uid = request.has("ep_uid") ? request.get("ep_uid").getAsString() : "";
+        JsonObject result = new JsonObject();
+        synchronized (records) {
+            JsonObject root = tree(BACKEND_HOST);
+            switch (call) {
+                case "leaderboard_update_xp": {
+                    String[] keys = {"leaderboard", request.get("weekString").getAsString(), uid};
+                    JsonElement old = find(root, keys);
+                    JsonObject user = new JsonObject();
+                    user.addProperty("nickName", request.get("nickname").getAsString());
+                    user.addProperty("imageName", request.get("image").getAsString());
+                    user.addProperty("weekEarnedXP", request.get("curXP").getAsInt());
+                    user.addProperty("lastWeekEarnedXP", request.get("lastWeekXP").getAsInt());
+                    user.addProperty("shareMe", !old.isJsonObject() || old.getAsJsonObject().get("shareMe").getAsBoolean());
+                    put(root, keys, user);
+                    group(root, request, result);
+                    break;
+                }
+                case "leaderboard_retrival_mygroup":
+                    group(root, request, result);
+                    break;
+                case "leaderboard_update_privates":
+                    put(root, new String[] {"privates", uid}, request);
+                    break;
+                case "firebase_openid_check":
+                    result.addProperty("isexist", find(root, new String[] {"users", request.get("firebase_uid").getAsString()}).isJsonObject());
+                    break;
+                case "firebase_openid_law": {
+                    String firebaseUid = request.get("firebase_uid").getAsString();
+                    JsonElement user = find(root, new String[] {"users", firebaseUid});
+                    if (!user.isJsonObject()) {
+                        user = new JsonObject();
+                        user.getAsJsonObject().addProperty("ep_uid", firebaseUid);
+                        user.getAsJsonObject().addProperty("custom_uid_jwt", "");
+                        user.getAsJsonObject().addProperty("createdate", String.valueOf(System.currentTimeMillis()));
+                        put(root, new String[] {"users", firebaseUid}, user);
+                    }
+                    result = user.getAsJsonObject();
+                    break;
+                }
+                case "aicredit_retrival": {
+                    JsonObject credits = new JsonObject();
+                    credits.addProperty("CreditGrant", 100);
+                    credits.addProperty("CreditConsumed", 0);
+                    credits.addProperty("TokenConsumed", 0);
+                    credits.addProperty("StartDate", System.currentTimeMillis() / 1000);
+                    credits.addProperty("ExpiredDate", System.currentTimeMillis() / 1000 + 7 * 24 * 3600);
+                    result.add("aicredit_curcircle_detail", credits);
+                    break;
+                }
+                case "purchase_memberstatus":
+                case "gp_purchase_restore":
+                case "gp_purchase_subscription":
+                case "gp_purchase_onetime":
+                    // Billing answers unpaid: no source holds a plan.
+                    result.add("current_purchase_status", new JsonObject());
+                    break;
+                default:
+                    break;
+            }
+        }
+        String reply = gson.toJson(envelope(result));
+        reply(exchange, 200, Base64.getEncoder().encodeToString(ciphers[1].doFinal(reply.getBytes(StandardCharsets.UTF_8))));
+    }
+
+    /**
+     * The week's group of the learner (everyone who sent XP for that week), ranked by this week's XP and by last
+     * week's: each user's entry is the JSON text of the leaderboard row.
+     */
+    private static void group(JsonObject root, JsonObject request, JsonObject result) {
+        JsonElement week = find(root, new String[] {"leaderboard", request.get("weekString").getAsString()});
+        result.addProperty("curUserLevel", "ClassA");
+        for (String[] list : new String[][] {{"user_dict_cur", "weekEarnedXP"}, {"user_dict_pre", "lastWeekEarnedXP"}}) {
+            JsonObject ranked = new JsonObject();
+            if (week.isJsonObject()) {
+                week.getAsJsonObject().entrySet().stream()
+                        .sorted((a, b) -> b.getValue().getAsJsonObject().get(list[1]).getAsInt() - a.getValue().getAsJsonObject().get(list[1]).getAsInt())
+                        .forEach(e -> {
+                            JsonObject row = e.getValue().getAsJsonObject().deepCopy();
+                            row.addProperty("weekEarnedXP", row.get(list[1]).getAsInt());
+                            row.remove("lastWeekEarnedXP");
+                            ranked.addProperty(e.getKey(), gson.toJson(row));
+                        });
+            }
+            result.add(list[0], ranked);
+        }
+    }
+
     private static String envelope(String field, String value) {
         JsonObject result = new JsonObject();
         result.addProperty(field, value);
+        return gson.toJson(envelope(result));
+    }
+
+    private static JsonObject envelope(JsonObject result) {
         JsonObject response = new JsonObject();
         response.addProperty("status", 0);
         response.addProperty("error", "");
         response.addProperty("servertime", String.valueOf(System.currentTimeMillis()));
         response.add("result", result);
-        return gson.toJson(response);
+        return response;
     }
 
     /**
