@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -36,11 +38,15 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Starts the app's server stand-in (com.enpal.server.AppServer), then the program as Android does (the manifest's Application, then the launcher, or the screen
- * named by -Dscreen with the extras of -Dextras=key=value,...), follows the screens it opens, and
- * writes what the last one shows to target/screens/NAME.png and the texts on it to NAME.txt.
- * Not a test: run it with -Dtest=ScreenRunner (see README).
+ * Starts the app's server stand-in (com.enpal.server.AppServer), then the program as Android does
+ * (the manifest's Application, then the launcher, or the screen named by -Dscreen with the extras of
+ * -Dextras=key=value,...), follows the screens it opens, then taps the views named by -Dtaps=a,b,...
+ * in order (by id name or by shown text, Compose nodes by their text too), following each screen a
+ * tap opens. Each screen it reaches is written to target/screens/NN-NAME.png and its texts to
+ * NN-NAME.txt, numbered in order. Not a test: run it with -Dtest=ScreenRunner (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,15 +70,34 @@ public class ScreenRunner {
             else if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
             else intent.putExtra(key, value);
         }
-        Activity activity = start(intent);
+        Activity activity = follow(start(intent));
+        int shot = write(activity, 1);
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            if (tap.isEmpty()) continue;
+            if (!tap(activity.getWindow().getDecorView(), tap)) {
+                System.out.println("Tap " + tap + ": nothing on " + activity.getClass().getName() + " shows it");
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 3)));
+            activity = follow(activity);
+            shot = write(activity, shot + 1);
+        }
+    }
+
+    /** Starts each screen that the given one has opened, in turn. */
+    private static Activity follow(Activity activity) throws ClassNotFoundException {
         for (int hop = 0; hop < Integer.getInteger("hops", 5); hop++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null || next.getComponent() == null) break;
             activity = start(next);
         }
+        return activity;
+    }
+
+    private static int write(Activity activity, int shot) throws Exception {
         File dir = new File("target/screens");
         dir.mkdirs();
-        String name = activity.getClass().getSimpleName();
+        String name = String.format("%02d-%s", shot, activity.getClass().getSimpleName());
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -83,6 +108,40 @@ public class ScreenRunner {
         collect(root, texts);
         Files.write(new File(dir, name + ".txt").toPath(), texts.toString().getBytes(StandardCharsets.UTF_8));
         System.out.println("Screen " + activity.getClass().getName() + ": " + new File(dir, name + ".png").getAbsolutePath());
+        return shot;
+    }
+
+    /** Clicks the first visible view whose id name or text is the given one, or a Compose node showing it. */
+    private static boolean tap(View view, String what) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        String idName = null;
+        if (view.getId() != View.NO_ID) {
+            try {
+                idName = view.getResources().getResourceEntryName(view.getId());
+            } catch (RuntimeException ignored) {
+                // An id made at run time has no name.
+            }
+        }
+        if (what.equals(idName) || view instanceof TextView && what.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+            return target.performClick();
+        }
+        if (view instanceof RootForTest && tap(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), what)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (tap(((ViewGroup) view).getChildAt(i), what)) return true;
+        }
+        return false;
+    }
+
+    private static boolean tap(SemanticsNode node, String what) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (click != null && click.getAction() != null && text != null) {
+            for (AnnotatedString s : text) if (what.equals(s.getText())) return click.getAction().invoke();
+        }
+        for (SemanticsNode child : node.getChildren()) if (tap(child, what)) return true;
+        return false;
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
