@@ -1,0 +1,65 @@
+package r8;
+
+import android.database.Cursor;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import stubs.StandsFor;
+
+// Stands in for the library members that R8 merged into r8.f_2: Compose runtime's SnapshotStateKt
+// (mutableStateOf, collectAsState, rememberUpdatedState, derivedStateOf), ComposablesKt
+// (invalidApplier), Compose UI's ComposedModifierKt (materialize) and Room's CursorUtil. Where R8
+// dropped the composables' $changed/$default arguments the member hands on with the library's
+// defaults. The results are typed as the caller takes them (the library's State or MutableState).
+public final class f_2 {
+    private f_2() {
+    }
+
+    @StandsFor("androidx.room.util.CursorUtil.getColumnIndexOrThrow")
+    public static int h0(Cursor cursor, String name) {
+        return 0;
+    }
+
+    @StandsFor("androidx.compose.runtime.ComposablesKt.invalidApplier")
+    public static void t0() {
+    }
+
+    @StandsFor("androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Ljava/lang/Object;Landroidx/compose/runtime/SnapshotMutationPolicy;)Landroidx/compose/runtime/MutableState;")
+    public static <T> T D0(Object value, v0.q3_2 policy) {
+        return null;
+    }
+
+    /** collectAsState() of a StateFlow, in the composition's context. */
+    public static <T> T N(Object flow, Composer composer) {
+        return (T) SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** collectAsState(initial, context) of a Flow; bit 2 of defaults leaves the context to the composition's. */
+    public static <T> T M(Object flow, Object initial, CoroutineContext context, Composer composer, int defaults) {
+        CoroutineContext used = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return (T) SnapshotStateKt.collectAsState((Flow) flow, initial, used, composer, 0, 0);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static <T> T P0(Object value, Composer composer) {
+        return (T) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    @StandsFor("androidx.compose.runtime.SnapshotStateKt.derivedStateOf(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/State;")
+    public static <T> T S(Function0 calculation) {
+        return null;
+    }
+
+    @StandsFor("androidx.compose.ui.ComposedModifierKt.materialize")
+    public static Modifier C0(Composer composer, Modifier modifier) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+import runtime.EmptySlot;
+
+// Stands in for androidx.compose.runtime.Composer.Companion under an invented name (runtime.ComposerEmpty): its
+// field holds the library's own Composer.Empty (the rememberedValue of a slot that holds nothing yet).
+public final class ComposerEmpty {
+    public static final EmptySlot EMPTY = (EmptySlot) Composer.Companion.getEmpty();
+
+    public static final EmptySlot INSTANCE = (EmptySlot) Composer.Companion.getEmpty();
+
+    public static final EmptySlot VALUE = (EmptySlot) Composer.Companion.getEmpty();
+
+    public static final EmptySlot instance = (EmptySlot) Composer.Companion.getEmpty();
+
+    private ComposerEmpty() {
+    }
+}
