@@ -56,7 +56,7 @@ import v0.ComposableContent;
 import v0.ComposeGroup;
 import androidx.compose.runtime.Composer;
 import v0.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import v0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;

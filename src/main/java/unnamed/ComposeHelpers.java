@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
 
@@ -112,7 +112,7 @@ public abstract class ComposeHelpers {
          * A new instance is built on every call and passed to k0, so call this only when nothing
          * is stored yet.
          */
-        public static MutableInteractionSource rememberPageHolder(ComposerImpl composer) {
+        public static MutableInteractionSource rememberPageHolder(Composer composer) {
                 MutableInteractionSource pageholder = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(pageholder);
                 return pageholder;
@@ -124,19 +124,19 @@ public abstract class ComposeHelpers {
                 return sb.toString();
         }
 
-        public static void recordThreeBooleans(ComposerImpl composer, boolean first, boolean second, boolean dd) {
+        public static void recordThreeBooleans(Composer composer, boolean first, boolean second, boolean dd) {
                 end(composer, first);
                 end(composer, second);
                 end(composer, dd);
         }
 
-        public static Object recordIntAndGet(ComposerImpl composer, int val0, int val1) {
+        public static Object recordIntAndGet(Composer composer, int val0, int val1) {
                 composer.startRestartGroup(val0);
                 composer.startReplaceableGroup(val1);
                 return composer.rememberedValue();
         }
 
-        public static void recordBooleans4(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+        public static void recordBooleans4(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
                 end(composer, first);
                 end(composer, second);
                 end(composer, dd);
@@ -144,7 +144,7 @@ public abstract class ComposeHelpers {
         }
 
         /** Ends a node (true) or a replaceable group (false). */
-        private static void end(ComposerImpl composer, boolean isNode) {
+        private static void end(Composer composer, boolean isNode) {
                 if (isNode) {
                         composer.endNode();
                 } else {
@@ -160,7 +160,7 @@ public abstract class ComposeHelpers {
                 return "" + value + dd;
         }
 
-        public static ActionInvoker rememberDelegatingAction(int actionId, kotlin.jvm.functions.Function0 fallback, ComposerImpl composer) {
+        public static ActionInvoker rememberDelegatingAction(int actionId, kotlin.jvm.functions.Function0 fallback, Composer composer) {
                 ActionInvoker delegatingaction = new ActionInvoker(actionId, fallback);
                 composer.updateRememberedValue(delegatingaction);
                 return delegatingaction;
@@ -207,13 +207,13 @@ public abstract class ComposeHelpers {
                 }
         }
 
-       public static Object recordTwoIntsAndGet(ComposerImpl composer, int a, int b) {
+       public static Object recordTwoIntsAndGet(Composer composer, int a, int b) {
     composer.startReplaceableGroup(a);
     composer.startReplaceableGroup(b);
     return composer.rememberedValue();
 }
 
-       public static Object recordBooleanAndGet(ComposerImpl composer, boolean a, int b) {
+       public static Object recordBooleanAndGet(Composer composer, boolean a, int b) {
     end(composer, a);
     composer.startReplaceableGroup(b);
     return composer.rememberedValue();
@@ -222,7 +222,7 @@ public abstract class ComposeHelpers {
        /**
         * stickyBaseKey is remembered before apply(key, content) runs.
         */
-       public static void emitKeyed(int stickyBaseKey, ComposerImpl composer, int key, kotlin.jvm.functions.Function2 content) {
+       public static void emitKeyed(int stickyBaseKey, Composer composer, int key, kotlin.jvm.functions.Function2 content) {
     composer.updateRememberedValue(stickyBaseKey);
     composer.apply(key, content);
 }
@@ -270,89 +270,89 @@ public abstract class ComposeHelpers {
          * The same four-step end as recordBooleans4, under the names the Compose screens call:
          * true ends a node, false a replaceable group.
          */
-        public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+        public static void endGroups(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
                 recordBooleans4(composer, first, second, dd, ee);
         }
 
-        public static void endNodeGroups(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+        public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
                 recordBooleans4(composer, first, second, dd, ee);
         }
 
-        public static void endLayout(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+        public static void endLayout(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
                 recordBooleans4(composer, first, second, dd, ee);
         }
 
-        public static void endBlock(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+        public static void endBlock(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
                 recordBooleans4(composer, first, second, dd, ee);
         }
 
-        public static void endLayoutGroup(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+        public static void endLayoutGroup(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
                 recordBooleans4(composer, first, second, dd, ee);
         }
 
-        public static void endComposable(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+        public static void endComposable(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
                 recordBooleans4(composer, first, second, dd, ee);
         }
 
-        public static void endColumn(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+        public static void endColumn(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
                 recordBooleans4(composer, first, second, dd, ee);
         }
 
-        public static void endContent(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+        public static void endContent(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
                 recordBooleans4(composer, first, second, dd, ee);
         }
 
-        public static void emitFooter(ComposerImpl composer, boolean first, boolean second, boolean dd, boolean ee) {
+        public static void emitFooter(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
                 recordBooleans4(composer, first, second, dd, ee);
         }
 
         /** The same three-step end as recordThreeBooleans, under the names the screens call. */
-        public static void endContentGroup(ComposerImpl composer, boolean first, boolean second, boolean dd) {
+        public static void endContentGroup(Composer composer, boolean first, boolean second, boolean dd) {
                 recordThreeBooleans(composer, first, second, dd);
         }
 
-        public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean dd) {
+        public static void endNode(Composer composer, boolean first, boolean second, boolean dd) {
                 recordThreeBooleans(composer, first, second, dd);
         }
 
-        public static void endBoxGroups(ComposerImpl composer, boolean first, boolean second, boolean dd) {
+        public static void endBoxGroups(Composer composer, boolean first, boolean second, boolean dd) {
                 recordThreeBooleans(composer, first, second, dd);
         }
 
         /** The same step as recordBooleanAndGet: one end, a new replaceable group, its slot. */
-        public static Object endAndRemember(ComposerImpl composer, boolean a, int b) {
+        public static Object endAndRemember(Composer composer, boolean a, int b) {
                 return recordBooleanAndGet(composer, a, b);
         }
 
-        public static Object endGroupAndRemembered(ComposerImpl composer, boolean a, int b) {
+        public static Object endGroupAndRemembered(Composer composer, boolean a, int b) {
                 return recordBooleanAndGet(composer, a, b);
         }
 
         /** The same step as recordIntAndGet: a restart group, a replaceable group, its slot. */
-        public static Object startRestartGroupAndRemember(ComposerImpl composer, int val0, int val1) {
+        public static Object startRestartGroupAndRemember(Composer composer, int val0, int val1) {
                 return recordIntAndGet(composer, val0, val1);
         }
 
-        public static Object startGroupsAndRemembered(ComposerImpl composer, int val0, int val1) {
+        public static Object startGroupsAndRemembered(Composer composer, int val0, int val1) {
                 return recordIntAndGet(composer, val0, val1);
         }
 
         /** The same step as recordTwoIntsAndGet: two replaceable groups, then the slot. */
-        public static Object startReplaceableGroupsAndRemember(ComposerImpl composer, int a, int b) {
+        public static Object startReplaceableGroupsAndRemember(Composer composer, int a, int b) {
                 return recordTwoIntsAndGet(composer, a, b);
         }
 
         /** The same step as rememberPageHolder. */
-        public static MutableInteractionSource createInteractionSource(ComposerImpl composer) {
+        public static MutableInteractionSource createInteractionSource(Composer composer) {
                 return rememberPageHolder(composer);
         }
 
         /** The same step as rememberDelegatingAction, under the names the screens call. */
-        public static ActionInvoker rememberClickAction(int actionId, kotlin.jvm.functions.Function0 fallback, ComposerImpl composer) {
+        public static ActionInvoker rememberClickAction(int actionId, kotlin.jvm.functions.Function0 fallback, Composer composer) {
                 return rememberDelegatingAction(actionId, fallback, composer);
         }
 
-        public static ActionInvoker rememberAction(int actionId, kotlin.jvm.functions.Function0 fallback, ComposerImpl composer) {
+        public static ActionInvoker rememberAction(int actionId, kotlin.jvm.functions.Function0 fallback, Composer composer) {
                 return rememberDelegatingAction(actionId, fallback, composer);
         }
 

@@ -12,7 +12,7 @@ import app.dispatch.y0_2;
 import androidx.compose.runtime.MutableState;
 import v0.q3_2;
 import v0.u1_2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 

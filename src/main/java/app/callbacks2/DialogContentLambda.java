@@ -3,7 +3,7 @@ package app.callbacks2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 /**
  * One class serves two callbacks. Mode 0 is the content body. Any other mode reruns

@@ -106,7 +106,7 @@ import androidx.compose.runtime.State;
 import runtime.StateEqualityPolicy;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ApplyLayoutNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;

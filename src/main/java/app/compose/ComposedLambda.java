@@ -9,7 +9,7 @@ import t0.l5_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;

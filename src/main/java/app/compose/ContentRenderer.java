@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import stateruntime.EffectsKt;
 import textvalues.LongHolder;
 import androidx.compose.ui.text.TextStyle;
 

@@ -7,7 +7,7 @@ import geometry.Bounds;
 import androidx.compose.foundation.gestures.Orientation;
 import saveable.StateSaver;
 import stateruntime.FloatValueHolder;
-import androidx.compose.runtime.MutableFloatState;
+import stateruntime.MutableFloatState;
 import stateruntime.MutableStateHolder;
 import stateruntime.StateEqualityPolicy;
 import textvalues.ItemIdHolder;

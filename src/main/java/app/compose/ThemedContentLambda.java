@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinlambda.LambdaBase;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import stateruntime.EffectsKt;
 import textselection.DialogConfig;
 import tutor.TutorUiState;
 

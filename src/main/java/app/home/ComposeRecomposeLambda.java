@@ -2,7 +2,7 @@ package app.home;
 
 import app.brisabex.BrisaBexComposables;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import composeruntime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

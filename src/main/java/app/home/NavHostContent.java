@@ -7,7 +7,7 @@ import app.compose.lambda.NoOpHandler;
 import app.lesson4.LessonScreens;
 import androidx.compose.runtime.Composer;
 import composer.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import composer.ComposerImpl;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

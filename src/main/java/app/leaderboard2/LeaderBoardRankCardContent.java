@@ -29,7 +29,7 @@ import app.resgroup.GroupedResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.NodeUpdater;
 import app.text.StringUtils;

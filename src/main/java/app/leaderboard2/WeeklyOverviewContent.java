@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ComposeHelpers;
 import unnamed.LazyInitializer;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.compose.runtime.ComposerImpl;
+import v0.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -19,7 +19,7 @@ import composer.ApplyLayoutNode;
 import composer.ComposableContent;
 import composer.ComposeGroup;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composer.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

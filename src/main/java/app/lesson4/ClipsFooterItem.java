@@ -33,7 +33,7 @@ import v0.ApplyLayoutNode;
 import v0.ComposableContent;
 import v0.ComposeGroup;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import v0.ComposerImpl;
 import wh.ComposeResources;
 import kotlin.Unit;
 import androidx.compose.ui.res.PainterResources_androidKt;

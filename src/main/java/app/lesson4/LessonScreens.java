@@ -57,7 +57,7 @@ import androidx.compose.runtime.State;
 import v0.q1_2;
 import v0.q3_2;
 import v0.v2_2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 
 import achievements.AchievementComposableLambda;
 import achievements.ProgressFloatGetter;

@@ -39,7 +39,7 @@ import resources.ComposeResources;
 import runtime.ApplyLayoutNode;
 import runtime.ComposeGroup;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import shape.FlexLayoutRunnable;
 

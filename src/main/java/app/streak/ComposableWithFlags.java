@@ -4,7 +4,7 @@ import app.core.Unit2;
 import kotlin.jvm.functions.Function2;
 import app.lambda.LambdaBase;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import app.runtime.EffectsKt;
 
 /**
  * Keeps both flags and the changed bits, so the same call can be repeated with its original

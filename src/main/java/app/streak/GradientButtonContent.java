@@ -6,7 +6,7 @@ import app.kotlin.Unit2;
 import app.lambdas.LambdaBase;
 import app.resources.ComposeResources;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import app.styledtext.StyledTextKt;
 import app.ui3.ButtonScope;
 

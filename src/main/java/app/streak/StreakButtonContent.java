@@ -8,7 +8,7 @@ import app.lambdas.LambdaBase;
 import app.leaderboard4.AppUiKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import app.runtime.EffectsKt;
 
 public final class StreakButtonContent extends LambdaBase implements Function2 {
     public final String $title;

@@ -27,7 +27,7 @@ import app.runtime.ApplyLayoutNode;
 import app.runtime.ComposeGroup;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.runtime.internal.EmptyValue;

@@ -22,7 +22,7 @@ import app.runtime.ApplyLayoutNode;
 import app.runtime.ComposableContent;
 import app.runtime.ComposeGroup;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.theme.ColorPalette;

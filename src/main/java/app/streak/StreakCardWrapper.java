@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import app.streak2.WeeklyStreakViewModel;
 
 /**

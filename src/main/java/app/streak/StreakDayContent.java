@@ -22,7 +22,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
 import runtime.ComposeGroup;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import strings.StringUtils;
 import androidx.compose.ui.text.TextStyle;
 import app.http2.Alignments;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposableContent;
 import runtime.ComposeGroup;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.http2.Alignment2;
 import app.http2.Alignments;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import unit.Unit2;
 
 /**

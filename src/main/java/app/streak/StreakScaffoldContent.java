@@ -9,7 +9,7 @@ import app.job.IntMath;
 import app.kotlin.Unit2;
 import app.lambdas.LambdaBase;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.streak2.CalendarUiState;
 import app.streak2.CalendarViewModel;

@@ -44,7 +44,7 @@ import runtime.ApplyLayoutNode;
 import runtime.ComposeGroup;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.MutableFloatStateImpl;

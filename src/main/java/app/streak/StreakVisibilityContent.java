@@ -25,7 +25,7 @@ import app.runtime.ComposableContent;
 import app.runtime.ComposeGroup;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import app.text.ColorKt;
 import app.ui3.BoxComposable;

@@ -27,7 +27,7 @@ import runtime.ComposableContent;
 import runtime.ComposeGroup;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.brisabex.chat.BrisaBexScreensKt;
 import ui.support.ComposeLayoutUtils;
 import androidx.compose.ui.text.TextStyle;

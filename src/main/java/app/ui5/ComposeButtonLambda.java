@@ -16,7 +16,7 @@ import androidx.core.app.NotificationManagerCompat;
 import app.dispatch.LocalContext;
 import resources.ComposeResources;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.motion.AppSettings;
 import androidx.compose.ui.text.style.TextAlign;

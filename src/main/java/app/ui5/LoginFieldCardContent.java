@@ -60,7 +60,7 @@ import v0.ApplyLayoutNode;
 import v0.ComposeGroup;
 import androidx.compose.runtime.Composer;
 import v0.ComposerDefaults;
-import androidx.compose.runtime.ComposerImpl;
+import v0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import composer.ApplyLayoutNode;
 import composer.ComposeGroup;
 import androidx.compose.runtime.Composer;
 import composer.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import composer.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import core.Unit2;
 import font.TextWeight;

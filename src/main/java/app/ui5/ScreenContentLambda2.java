@@ -9,7 +9,7 @@ import app.lambda.LambdaBase;
 import app.viewmodel.PremiumViewModel;
 import o1.ArcModifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import v0.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 /**

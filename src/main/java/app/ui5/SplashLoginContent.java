@@ -6,7 +6,7 @@ import lambdas.LambdaBase;
 import modifiers.ArcModifier;
 import owners.ScopeOwner;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import units.Unit2;
 import app.viewmodel.PremiumViewModel;
 

@@ -13,7 +13,7 @@ import compose.ComposableContent;
 import compose.ComposeGroup;
 import androidx.compose.runtime.Composer;
 import compose.ComposerDefaults;
-import androidx.compose.runtime.ComposerImpl;
+import compose.ComposerImpl;
 import core.Unit2;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontWeight;

@@ -28,7 +28,7 @@ import androidx.compose.foundation.pager.PagerScope
 import app.runtime.ApplyLayoutNode
 import androidx.compose.runtime.Composer
 import app.runtime.ComposerDefaults
-import androidx.compose.runtime.ComposerImpl
+import runtime.ComposerImpl
 import app.runtime.FlexLayoutRunnable
 import androidx.compose.runtime.MutableIntState
 import app.runtime.MutableIntStateImpl

@@ -31,7 +31,7 @@ import app.util.BundleUtils;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.ComposerImpl;
 import composition.ColorUtils;
 import coroutine.Continuation2;
 import kotlin.jvm.internal.Intrinsics;

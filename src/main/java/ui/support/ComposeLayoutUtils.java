@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 

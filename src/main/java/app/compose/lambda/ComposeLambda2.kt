@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
-import androidx.compose.runtime.ComposerImpl
+import runtime.ComposerImpl
 import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.Job
 import androidx.compose.runtime.MutableState

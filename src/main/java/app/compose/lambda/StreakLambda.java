@@ -44,7 +44,7 @@ import runtime.ComposeComponent;
 import runtime.ComposeGroup;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.db.FontSizeKt;

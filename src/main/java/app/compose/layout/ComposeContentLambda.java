@@ -58,7 +58,7 @@ import v0.q3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import com.ralnedex.leaderboard.model.LeaderBoardClass;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import composeruntime.EffectsKt;
 import core.Unit2;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;

@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
 import v0.m2_2;
 import v0.q1_2;
 import v0.q3_2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 
 import app.game.ui.a5_2;
 

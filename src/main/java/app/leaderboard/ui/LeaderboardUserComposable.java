@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import jl.LambdaBase;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import v0.EffectsKt;
 import wk.Unit2;
 
 import java.util.List;

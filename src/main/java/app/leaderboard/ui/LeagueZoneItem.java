@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.enpal.R;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composeruntime.ComposerImpl;
 import core.Unit2;
 import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;

@@ -3,7 +3,7 @@ package app.leaderboard.ui;
 import brisabex.ui.AppUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import v0.EffectsKt;
 
 import kotlin.jvm.functions.Function2;
 import jl.LambdaBase;

@@ -17,7 +17,7 @@ import graphics.ColorFilterHolder;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 import app.http2.ModifierCompanion;

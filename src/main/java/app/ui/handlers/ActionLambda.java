@@ -44,7 +44,7 @@ import navigation.FontFamilies;
 import popup.PopupOptions;
 import quickreview.QuickReviewUiState;
 import review.ReviewViewModel;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ContentReference;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SlotReader;

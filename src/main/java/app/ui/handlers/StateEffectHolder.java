@@ -4,7 +4,7 @@ import common.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
