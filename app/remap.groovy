@@ -9,6 +9,7 @@
 import org.objectweb.asm.*
 import org.objectweb.asm.commons.ClassRemapper
 import org.objectweb.asm.commons.Remapper
+import org.objectweb.asm.tree.*
 import java.util.jar.JarFile
 
 def target = new File(project.build.directory)
@@ -233,7 +234,7 @@ def rewrite = { byte[] bytes, boolean isStub ->
             if (!declared.add(key)) return null   // a bridge that the new names make a repeat
             def mv = super.visitMethod(access, newName, desc, sig, ex)
             if (mv == null) return null
-            return new MethodVisitor(Opcodes.ASM9, mv) {
+            def inner = new MethodVisitor(Opcodes.ASM9, mv) {
                 void visitMethodInsn(int op, String owner, String mname, String mdesc, boolean itf) {
                     def r = owner.startsWith('[') ? null : resolveMethod(owner, mname, mdesc)
                     if (r != null) hits[0]++
@@ -285,6 +286,43 @@ def rewrite = { byte[] bytes, boolean isStub ->
                         new Handle(tag, r[0], r[1], r[2], realItf)
                     }
                     super.visitInvokeDynamicInsn(iname, idesc, bsm, mapped as Object[])
+                }
+            }
+            // A constructor marked at a static factory (a value class's box-impl, or a hand-on that
+            // fills in what R8 dropped): its NEW and DUP go, and the call leaves the made object.
+            return new MethodNode(Opcodes.ASM9, access, newName, desc, sig, ex) {
+                void visitEnd() {
+                    def open = []
+                    def drop = []
+                    for (def insn = instructions.first; insn != null; insn = insn.next) {
+                        if (insn.opcode == Opcodes.NEW) open << insn
+                        else if (insn.opcode == Opcodes.INVOKESPECIAL && insn.name == '<init>') {
+                            def i = open.findLastIndexOf { it.desc == insn.owner }
+                            if (i < 0) continue
+                            def n = open.remove(i)
+                            def r = insn.owner.startsWith('[') ? null : resolveMethod(insn.owner, '<init>', insn.desc)
+                            if (r != null && isStaticMember(r[0], r[1], r[2])) drop << [n, insn]
+                        }
+                    }
+                    def labels = [] as Set
+                    drop.each { pair ->
+                        def (n, call) = pair
+                        for (def p = n.previous; p instanceof LabelNode || p instanceof LineNumberNode; p = p.previous) {
+                            if (p instanceof LabelNode) labels << p
+                        }
+                        def dup = n.next
+                        instructions.remove(n)
+                        if (dup != null && dup.opcode == Opcodes.DUP) instructions.remove(dup)
+                        else instructions.insert(call, new InsnNode(Opcodes.POP))
+                    }
+                    if (labels) {
+                        for (def insn = instructions.first; insn != null; insn = insn.next) {
+                            if (!(insn instanceof FrameNode) || insn.stack == null) continue
+                            insn.stack = insn.stack.findAll { !labels.contains(it) }
+                            if (insn.@type == Opcodes.F_SAME1 && insn.stack.isEmpty()) insn.@type = Opcodes.F_SAME
+                        }
+                    }
+                    accept(inner)
                 }
             }
         }

@@ -1,0 +1,10 @@
+package b2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the name R8 gave it (b2.m0_2).
+@StandsFor("androidx.compose.ui.layout.MeasurePolicy")
+public interface m0_2 extends MeasurePolicy {
+}

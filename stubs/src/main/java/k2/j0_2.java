@@ -1,0 +1,17 @@
+package k2;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.text.TextStyle under the name R8 gave it (k2.j0_2). R8 cut the
+// default-argument constructor down to the arguments the app passes; k2.TextCalls hands it on.
+@StandsFor("androidx.compose.ui.text.TextStyle")
+public final class j0_2 {
+    @StandsFor("androidx.compose.ui.text.TextStyle.access$getDefault$cp()Landroidx/compose/ui/text/TextStyle;")
+    public static final j0_2 d = null;
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, textAlign, textDirection, textIndent). */
+    @StandsFor("k2.TextCalls.textStyle-VddjmYs(JJLandroidx/compose/ui/text/font/FontWeight;Landroidx/compose/ui/text/font/FontStyle;Landroidx/compose/ui/text/font/FontSynthesis;Landroidx/compose/ui/text/font/FontFamily;IILandroidx/compose/ui/text/style/TextIndent;I)Landroidx/compose/ui/text/TextStyle;")
+    public j0_2(long color, long fontSize, p2.m_2 fontWeight, p2.k_2 fontStyle, p2.l_2 fontSynthesis, p2.f_2 fontFamily,
+            int textAlign, int textDirection, Object textIndent, int defaults) {
+    }
+}

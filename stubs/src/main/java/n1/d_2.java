@@ -1,0 +1,23 @@
+package n1;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.geometry.Rect under the name R8 gave it (n1.d_2).
+@StandsFor("androidx.compose.ui.geometry.Rect")
+public final class d_2 {
+    @StandsFor("androidx.compose.ui.geometry.Rect.getLeft()F")
+    public final float a = 0;
+
+    @StandsFor("androidx.compose.ui.geometry.Rect.getTop()F")
+    public final float b = 0;
+
+    @StandsFor("androidx.compose.ui.geometry.Rect.getRight()F")
+    public final float c = 0;
+
+    @StandsFor("androidx.compose.ui.geometry.Rect.getBottom()F")
+    public final float d = 0;
+
+    @StandsFor("androidx.compose.ui.geometry.Rect.<init>")
+    public d_2(float left, float top, float right, float bottom) {
+    }
+}

@@ -1,0 +1,19 @@
+package w2
+
+import androidx.compose.ui.unit.IntOffset
+
+// Hands on the members of androidx.compose.ui.unit.IntOffset that R8 reshaped (w2.i_2's Zero read
+// as an int, its copy with the packed offset after the coordinates).
+object UnitCalls {
+    /** The low half of IntOffset.Zero's packed value, its y. */
+    @JvmStatic
+    fun intOffsetZero(): Int = IntOffset.Zero.y
+
+    /** IntOffset.copy(x, y): bit 1 of defaults keeps the offset's x, bit 2 its y. */
+    @JvmStatic
+    fun copyIntOffset(x: Int, y: Int, offset: Long, defaults: Int): Long {
+        val newX = if (defaults and 1 != 0) (offset shr 32).toInt() else x
+        val newY = if (defaults and 2 != 0) offset.toInt() else y
+        return (newX.toLong() shl 32) or (newY.toLong() and 0xFFFFFFFFL)
+    }
+}
