@@ -1,0 +1,9 @@
+package app.compose.node;
+
+import kotlin.jvm.functions.Function0;
+import stubs.StandsFor;
+
+// Stands in for the node constructor of androidx.compose.ui.node.ComposeUiNode (kotlin.jvm.functions.Function0)
+// under an invented name (app.compose.node.ComposeNodeFactory).
+@StandsFor("kotlin.jvm.functions.Function0")
+public interface ComposeNodeFactory extends Function0<Object>, NodeBlock {}

@@ -1,0 +1,8 @@
+package app.compose.ui;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.Alignment.Vertical under an invented name (app.compose.ui.VerticalAlignment).
+@StandsFor("androidx.compose.ui.Alignment$Vertical")
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

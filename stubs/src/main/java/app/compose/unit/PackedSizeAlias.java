@@ -1,0 +1,15 @@
+package app.compose.unit;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.unit.IntOffset (a value class, a long on the JVM) under an invented name
+// (app.compose.unit.PackedSizeAlias).
+@StandsFor("androidx.compose.ui.unit.IntOffset")
+public final class PackedSizeAlias {
+    @StandsFor("androidx.compose.ui.unit.IntOffset.unbox-impl()J")
+    public final long packedValue = 0;
+
+    @StandsFor("androidx.compose.ui.unit.IntOffset.box-impl(J)Landroidx/compose/ui/unit/IntOffset;")
+    public PackedSizeAlias(long value) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.graphics;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.graphics.Color (a value class, a long on the JVM) under an invented name
+// (app.graphics.BrushValue).
+@StandsFor("androidx.compose.ui.graphics.Color")
+public final class BrushValue {
+    @StandsFor("androidx.compose.ui.graphics.Color.unbox-impl()J")
+    public final long value = 0;
+
+    @StandsFor("androidx.compose.ui.graphics.Color.box-impl(J)Landroidx/compose/ui/graphics/Color;")
+    public BrushValue(long value) {
+    }
+}

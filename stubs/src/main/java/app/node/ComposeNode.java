@@ -1,0 +1,11 @@
+package app.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.node.ComposeUiNode under an invented name (app.node.ComposeNode).
+@StandsFor("androidx.compose.ui.node.ComposeUiNode")
+public interface ComposeNode extends ComposeUiNode {
+    @StandsFor("androidx.compose.ui.node.ComposeUiNode.Companion")
+    ComposeUiNode.Companion INSTANCE = null;
+}

@@ -1,0 +1,17 @@
+package brush;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.graphics.Color (a value class, a long on the JVM) under an invented name
+// (brush.BrushValue).
+@StandsFor("androidx.compose.ui.graphics.Color")
+public final class BrushValue {
+    @StandsFor("androidx.compose.ui.graphics.Color.unbox-impl()J")
+    public final long value = 0;
+
+    @StandsFor("androidx.compose.ui.graphics.Color.access$getBlack$cp()J")
+    public static final long BLACK = 0;
+
+    private BrushValue() {
+    }
+}

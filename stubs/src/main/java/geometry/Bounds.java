@@ -1,0 +1,13 @@
+package geometry;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.geometry.Rect under an invented name (geometry.Bounds).
+@StandsFor("androidx.compose.ui.geometry.Rect")
+public final class Bounds {
+    @StandsFor("androidx.compose.ui.geometry.Rect.access$getZero$cp()Landroidx/compose/ui/geometry/Rect;")
+    public static final Bounds EMPTY = null;
+
+    private Bounds() {
+    }
+}

@@ -1,0 +1,24 @@
+package geometry;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.geometry.Offset (a value class, a long on the JVM) under an invented name
+// (geometry.PointValue).
+@StandsFor("androidx.compose.ui.geometry.Offset")
+public final class PointValue {
+    @StandsFor("androidx.compose.ui.geometry.Offset.unbox-impl()J")
+    public final long packed = 0;
+
+    @StandsFor("androidx.compose.ui.geometry.Offset.getX-impl(J)F")
+    public static float getX(long offset) {
+        return 0;
+    }
+
+    @StandsFor("androidx.compose.ui.geometry.Offset.getY-impl(J)F")
+    public static float getY(long offset) {
+        return 0;
+    }
+
+    private PointValue() {
+    }
+}

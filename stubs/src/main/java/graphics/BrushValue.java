@@ -1,0 +1,24 @@
+package graphics;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.graphics.Color (a value class, a long on the JVM) under an invented name
+// (graphics.BrushValue).
+@StandsFor("androidx.compose.ui.graphics.Color")
+public final class BrushValue {
+    @StandsFor("androidx.compose.ui.graphics.Color.unbox-impl()J")
+    public final long value = 0;
+
+    @StandsFor("androidx.compose.ui.graphics.Color.box-impl(J)Landroidx/compose/ui/graphics/Color;")
+    public BrushValue(long value) {
+    }
+
+    @StandsFor("androidx.compose.ui.graphics.Color.access$getUnspecified$cp()J")
+    public static final long unspecified = 0;
+
+    @StandsFor("androidx.compose.ui.graphics.Color.access$getWhite$cp()J")
+    public static final long WHITE = 0;
+
+    @StandsFor("androidx.compose.ui.graphics.Color.access$getTransparent$cp()J")
+    public static final long TRANSPARENT = 0;
+}

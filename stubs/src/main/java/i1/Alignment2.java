@@ -1,0 +1,8 @@
+package i1;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.Alignment under an invented name (i1.Alignment2).
+@StandsFor("androidx.compose.ui.Alignment")
+public interface Alignment2 extends androidx.compose.ui.Alignment {
+}

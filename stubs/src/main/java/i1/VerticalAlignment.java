@@ -1,0 +1,8 @@
+package i1;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.Alignment.Vertical under an invented name (i1.VerticalAlignment).
+@StandsFor("androidx.compose.ui.Alignment$Vertical")
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,39 @@
+package n1;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.geometry.Offset (a value class, a long on the JVM) under an invented name
+// (n1.ColorValue).
+@StandsFor("androidx.compose.ui.geometry.Offset")
+public final class ColorValue {
+    @StandsFor("androidx.compose.ui.geometry.Offset.unbox-impl()J")
+    public final long packedValue = 0;
+
+    @StandsFor("androidx.compose.ui.geometry.Offset.unbox-impl()J")
+    public final long a = 0;
+
+    @StandsFor("androidx.compose.ui.geometry.Offset.access$getUnspecified$cp()J")
+    public static final long UNSPECIFIED = 0;
+
+    @StandsFor("androidx.compose.ui.geometry.Offset.access$getZero$cp()J")
+    public static final long ZERO = 0;
+
+    @StandsFor("androidx.compose.ui.geometry.Offset.box-impl(J)Landroidx/compose/ui/geometry/Offset;")
+    public ColorValue(long value) {
+    }
+
+    @StandsFor("androidx.compose.ui.geometry.Offset.getX-impl(J)F")
+    public static float d(long offset) {
+        return 0;
+    }
+
+    @StandsFor("androidx.compose.ui.geometry.Offset.getY-impl(J)F")
+    public static float e(long offset) {
+        return 0;
+    }
+
+    @StandsFor("androidx.compose.ui.geometry.Offset.minus-MK-Hz9U(JJ)J")
+    public static long subtract(long offset, long other) {
+        return 0;
+    }
+}

@@ -1,0 +1,25 @@
+package o1;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.graphics.Color (a value class, a long on the JVM) under an invented name
+// (o1.BrushValue).
+@StandsFor("androidx.compose.ui.graphics.Color")
+public final class BrushValue {
+    @StandsFor("androidx.compose.ui.graphics.Color.unbox-impl()J")
+    public final long value = 0;
+
+    @StandsFor("androidx.compose.ui.graphics.Color.access$getUnspecified$cp()J")
+    public static final long UNSPECIFIED = 0;
+
+    @StandsFor("androidx.compose.ui.graphics.Color.access$getWhite$cp()J")
+    public static final long d = 0;
+
+    @StandsFor("androidx.compose.ui.graphics.Color.equals-impl0(JJ)Z")
+    public static boolean isEqual(long color, long other) {
+        return false;
+    }
+
+    private BrushValue() {
+    }
+}

@@ -1,0 +1,10 @@
+package uinode;
+
+import kotlin.jvm.functions.Function2;
+import stubs.StandsFor;
+
+// Stands in for the node setters of androidx.compose.ui.node.ComposeUiNode (kotlin.jvm.functions.Function2)
+// under an invented name (uinode.NodeSetter).
+@StandsFor("kotlin.jvm.functions.Function2")
+public interface NodeSetter extends Function2<Object, Object, Object> {
+}
