@@ -1,0 +1,25 @@
+package a0;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.animation.AnimatedContentTransitionScopeImpl under the name R8 gave
+// it (a0.z_2). The library class is final, so this declares the members the code uses; each stands
+// for the library's own and never runs.
+@StandsFor("androidx.compose.animation.AnimatedContentTransitionScopeImpl")
+public final class z_2 {
+
+    private z_2() {
+    }
+
+    /** The state the content leaves. */
+    @StandsFor("androidx.compose.animation.AnimatedContentTransitionScopeImpl.getInitialState()Ljava/lang/Object;")
+    public Object b() {
+        return null;
+    }
+
+    /** The state the content goes to. */
+    @StandsFor("androidx.compose.animation.AnimatedContentTransitionScopeImpl.getTargetState()Ljava/lang/Object;")
+    public Object c() {
+        return null;
+    }
+}

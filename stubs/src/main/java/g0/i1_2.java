@@ -1,0 +1,20 @@
+package g0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+// Stands in for androidx.compose.foundation.layout.RowKt under the name R8 gave it (g0.i1_2): each
+// member hands on. R8 dropped the changed bits, which are 0 here.
+public final class i1_2 {
+
+    private i1_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends MeasurePolicy> T a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return (T) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+    }
+}
