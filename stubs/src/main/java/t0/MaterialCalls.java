@@ -1,0 +1,23 @@
+package t0;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+import app.ui3.c1_2;
+
+// Hand-ons for the ButtonDefaults members that R8 made static and gave other arguments (l0_2 and
+// material.ButtonDefaults): each calls the library's own on the ButtonDefaults object.
+public final class MaterialCalls {
+
+    private MaterialCalls() {
+    }
+
+    public static c1_2 contentPadding() {
+        return new c1_2(ButtonDefaults.INSTANCE.getContentPadding());
+    }
+
+    /** buttonColors(containerColor, contentColor); bits 2 and 3 leave the disabled colours at their defaults. */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return (ButtonColors) (Object) ((l0_2) (Object) ButtonDefaults.INSTANCE).buttonColors(containerColor, contentColor, 0L, 0L, composer, 0, defaults | 12);
+    }
+}
