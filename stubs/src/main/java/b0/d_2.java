@@ -8,6 +8,10 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.animation.core.Animatable")
 public final class d_2 {
 
+    /** The state the animation runs in. */
+    @StandsFor("androidx.compose.animation.core.Animatable.getInternalState$animation_core_release()")
+    public o_2 c;
+
     private d_2() {
     }
 

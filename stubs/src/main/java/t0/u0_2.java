@@ -20,6 +20,9 @@ public final class u0_2 {
     @StandsFor("androidx.compose.material3.ColorScheme.getOnSurfaceVariant-0d7_KjU()")
     public long s;
 
+    @StandsFor("androidx.compose.material3.ColorScheme.getError-0d7_KjU()")
+    public long w;
+
     private u0_2() {
     }
 }
