@@ -6,13 +6,18 @@ import stubs.StandsFor;
 // library class is sealed, so this declares the members the code uses; each stands for the
 // library's own and never runs.
 @StandsFor("androidx.compose.animation.ExitTransition")
-public abstract class i1_2 {
+public abstract class i1_2 implements app.compose.lambda.ExitSpec, transition.ExitSpec {
 
     private i1_2() {
     }
 
     @StandsFor("androidx.compose.animation.ExitTransition.plus(Landroidx/compose/animation/ExitTransition;)Landroidx/compose/animation/ExitTransition;")
     public final i1_2 b(i1_2 exit) {
+        return null;
+    }
+
+    @StandsFor("androidx.compose.animation.ExitTransition.plus(Landroidx/compose/animation/ExitTransition;)Landroidx/compose/animation/ExitTransition;")
+    public final i1_2 plus(i1_2 exit) {
         return null;
     }
 }

@@ -1,16 +1,16 @@
 package g0;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
-// Hand-on for the RowScopeInstance member that R8 gave other arguments (k1_2.a): it takes the
-// receiver first and calls the library's own.
+// Hand-on for the row scope member that R8 gave other arguments (weight with the weight folded to 1,
+// as k1_2.a and its invented names call it): it takes the receiver first and calls the library's own.
 public final class ScopeCalls {
 
     private ScopeCalls() {
     }
 
-    public static Modifier weight(RowScopeInstance scope, Modifier modifier, boolean fill) {
+    public static Modifier weight(RowScope scope, Modifier modifier, boolean fill) {
         return scope.weight(modifier, 1.0f, fill);
     }
 }

@@ -3,9 +3,9 @@ package androidx.compose.animation;
 import a0.h1_2;
 import a0.i1_2;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.unit.IntOffset;
+import app.ui.handlers.TypeConverter;
 import kotlin.jvm.functions.Function1;
 import stubs.StandsFor;
 
@@ -15,7 +15,7 @@ import stubs.StandsFor;
 public final class a_2 {
 
     /** The IntOffset converter that the slide transitions animate with. */
-    public static final TwoWayConverter<?, ?> a = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
+    public static final TypeConverter<?, ?> a = (TypeConverter<?, ?>) VectorConvertersKt.getVectorConverter(IntOffset.Companion);
 
     private a_2() {
     }

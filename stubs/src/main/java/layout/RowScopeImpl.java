@@ -1,0 +1,22 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance under an invented name (layout.RowScopeImpl). The library class is final, so this declares
+// the members the code uses; each stands for the library's own and never runs.
+@StandsFor("androidx.compose.foundation.layout.RowScopeInstance")
+public abstract class RowScopeImpl implements HorizontalScope {
+
+    @StandsFor("androidx.compose.foundation.layout.RowScopeInstance.INSTANCE")
+    public static final RowScopeImpl INSTANCE = null;
+
+    private RowScopeImpl() {
+    }
+
+    /** weight(modifier, 1f, fill): R8 folded the weight, which is 1 at every call. */
+    @StandsFor("g0.ScopeCalls.weight(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/ui/Modifier;Z)Landroidx/compose/ui/Modifier;")
+    public <T extends Modifier> T weighted(T modifier, boolean fill) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package transition;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.animation.ExitTransition under an invented name (transition.ExitSpec). The library class is sealed; this is only its
+// name, which a0.i1_2 (the R8 name of the same class) carries too.
+@StandsFor("androidx.compose.animation.ExitTransition")
+public interface ExitSpec {
+}
