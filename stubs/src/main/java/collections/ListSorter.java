@@ -1,0 +1,16 @@
+// Stands in for kotlin.collections.CollectionsKt under an invented name (collections.ListSorter):
+// each member is marked at the library member it stands for.
+package collections;
+
+import java.util.Comparator;
+import java.util.List;
+import stubs.StandsFor;
+
+public final class ListSorter {
+    private ListSorter() {
+    }
+
+    @StandsFor("kotlin.collections.CollectionsKt.sortWith(Ljava/util/List;Ljava/util/Comparator;)V")
+    public static <T> void sortWith(List<T> list, Comparator<? super T> comparator) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.Lazy under an invented name (core.LazyValue).
+package core;
+
+import kotlin.Lazy;
+import stubs.StandsFor;
+
+@StandsFor("kotlin.Lazy")
+public interface LazyValue<T> extends Lazy<T> {
+}

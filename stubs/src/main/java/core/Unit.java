@@ -1,0 +1,13 @@
+// Stands in for kotlin.Unit under an invented name (core.Unit). Unit is final, so the alias only
+// declares what the code reads; the mapping makes every reference the library's.
+package core;
+
+import stubs.StandsFor;
+
+@StandsFor("kotlin.Unit")
+public final class Unit {
+    public static final Unit INSTANCE = null;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.functions.Function0 under an invented name (functions.NullaryFunction).
+package functions;
+
+import kotlin.jvm.functions.Function0;
+import stubs.StandsFor;
+
+@StandsFor("kotlin.jvm.functions.Function0")
+public interface NullaryFunction<R> extends Function0<R> {
+}

@@ -1,0 +1,31 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under an invented name
+// (kotlinhelpers.KotlinHelpers): each member is marked at the library member it stands for.
+package kotlinhelpers;
+
+import stubs.StandsFor;
+
+public final class KotlinHelpers {
+    private KotlinHelpers() {
+    }
+
+    @StandsFor("kotlin.jvm.internal.Intrinsics.checkNotNull(Ljava/lang/Object;)V")
+    public static void checkNotNull(Object value) {
+    }
+
+    @StandsFor("kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(Ljava/lang/Object;Ljava/lang/String;)V")
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+    }
+
+    @StandsFor("kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Ljava/lang/Object;Ljava/lang/String;)V")
+    public static void checkNotNullParameter(Object value, String paramName) {
+    }
+
+    @StandsFor("kotlin.jvm.internal.Intrinsics.areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")
+    public static boolean areEqual(Object first, Object second) {
+        return false;
+    }
+
+    @StandsFor("kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(Ljava/lang/String;)V")
+    public static void throwUninitializedProperty(String propertyName) {
+    }
+}

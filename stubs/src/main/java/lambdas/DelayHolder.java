@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Ref.LongRef under an invented name (lambdas.DelayHolder). The class is
+// final, so the alias only declares what the code uses: its element field, which the code reads as value.
+package lambdas;
+
+import stubs.StandsFor;
+
+@StandsFor("kotlin.jvm.internal.Ref$LongRef")
+public final class DelayHolder {
+    @StandsFor("kotlin.jvm.internal.Ref$LongRef.element")
+    public long value;
+
+    public DelayHolder() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Lambda under an invented name (lambdas.LambdaBase): own lambdas
+// extend it, and the mapping makes them extend the library's class.
+package lambdas;
+
+import kotlin.jvm.internal.Lambda;
+import stubs.StandsFor;
+
+@StandsFor("kotlin.jvm.internal.Lambda")
+public abstract class LambdaBase extends Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
