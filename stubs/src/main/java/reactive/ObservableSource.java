@@ -1,0 +1,8 @@
+package reactive;
+
+import stubs.StandsFor;
+
+// Stands for io.reactivex.rxjava3.core.ObservableSource under an invented name (reactive.ObservableSource).
+@StandsFor("io.reactivex.rxjava3.core.ObservableSource")
+public interface ObservableSource<T> extends io.reactivex.rxjava3.core.ObservableSource<T> {
+}

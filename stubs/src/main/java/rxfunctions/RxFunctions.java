@@ -1,0 +1,16 @@
+package rxfunctions;
+
+import stubs.StandsFor;
+
+// Stands for io.reactivex.rxjava3.internal.functions.Functions (its EMPTY_ACTION and ON_ERROR_MISSING) under an invented name (rxfunctions.RxFunctions).
+@StandsFor("io.reactivex.rxjava3.internal.functions.Functions")
+public final class RxFunctions {
+    @StandsFor("io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION")
+    public static final CompleteAction EMPTY_ACTION = null;
+
+    @StandsFor("io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING")
+    public static final ErrorConsumer ON_ERROR_MISSING = null;
+
+    private RxFunctions() {
+    }
+}

@@ -1,0 +1,15 @@
+package rxschedulers;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import stubs.StandsFor;
+
+// Stands for io.reactivex.rxjava3.core.Scheduler under an invented name (rxschedulers.IoScheduler): its fields are Schedulers.io(); a read of a field
+// calls the getter.
+@StandsFor("io.reactivex.rxjava3.core.Scheduler")
+public abstract class IoScheduler extends Scheduler {
+    @StandsFor("io.reactivex.rxjava3.schedulers.Schedulers.io()")
+    public static final IoScheduler DEFAULT = null;
+
+    @StandsFor("io.reactivex.rxjava3.schedulers.Schedulers.io()")
+    public static final IoScheduler IO = null;
+}

@@ -1,0 +1,21 @@
+package schedulers;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import stubs.StandsFor;
+
+// Stands for io.reactivex.rxjava3.core.Scheduler under an invented name (schedulers.IoScheduler): its fields are Schedulers.io(); a read of a field
+// calls the getter.
+@StandsFor("io.reactivex.rxjava3.core.Scheduler")
+public abstract class IoScheduler extends Scheduler {
+    @StandsFor("io.reactivex.rxjava3.schedulers.Schedulers.io()")
+    public static final IoScheduler INSTANCE = null;
+
+    @StandsFor("io.reactivex.rxjava3.schedulers.Schedulers.io()")
+    public static final IoScheduler IO = null;
+
+    @StandsFor("io.reactivex.rxjava3.schedulers.Schedulers.io()")
+    public static final IoScheduler c = null;
+
+    @StandsFor("io.reactivex.rxjava3.schedulers.Schedulers.io()")
+    public static final IoScheduler scheduler = null;
+}

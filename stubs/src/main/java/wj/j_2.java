@@ -1,0 +1,52 @@
+package wj;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import java.util.concurrent.TimeUnit;
+import stubs.StandsFor;
+
+// Stands for io.reactivex.rxjava3.core.Observable under the name R8 gave it (wj.j_2): each member is
+// marked at Observable's own.
+@StandsFor("io.reactivex.rxjava3.core.Observable")
+public abstract class j_2<T> extends Observable<T> {
+    @StandsFor("io.reactivex.rxjava3.core.Observable.timer")
+    public static j_2<Long> q(long delay, TimeUnit unit, p_2 scheduler) {
+        return null;
+    }
+
+    @StandsFor("io.reactivex.rxjava3.core.Observable.interval")
+    public static j_2<Long> g(long initialDelay, long period, TimeUnit unit, p_2 scheduler) {
+        return null;
+    }
+
+    @StandsFor("io.reactivex.rxjava3.core.Observable.concat")
+    public static <T> j_2<T> i(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
+        return null;
+    }
+
+    @StandsFor("io.reactivex.rxjava3.core.Observable.concat")
+    public static <T> j_2<T> j(ObservableSource<? extends T> first, ObservableSource<? extends T> second,
+            ObservableSource<? extends T> third, ObservableSource<? extends T> fourth) {
+        return null;
+    }
+
+    @StandsFor("io.reactivex.rxjava3.core.Observable.observeOn")
+    public final j_2<T> k(p_2 scheduler) {
+        return null;
+    }
+
+    @StandsFor("io.reactivex.rxjava3.core.Observable.subscribeOn")
+    public final j_2<T> o(p_2 scheduler) {
+        return null;
+    }
+
+    @StandsFor("io.reactivex.rxjava3.core.Observable.take")
+    public final j_2<T> p(long count) {
+        return null;
+    }
+
+    @StandsFor("io.reactivex.rxjava3.core.Observable.subscribe")
+    public final void m(Observer<? super T> observer) {
+    }
+}
