@@ -1,24 +1,24 @@
 package com.ralnedex.ebook.data_object;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
+import I3.EntityDeletionOrUpdateAdapter;
+import I3.EntityInsertionAdapter;
+import I3.EntityUpsertionAdapter;
+import I3.RoomDatabase;
+import I3.RoomSQLiteQuery;
+import I3.SharedSQLiteStatement;
 
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import androidx.room.util.CursorUtil;
+import f5.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.room.util.DBUtil;
+import k4.DBUtil;
 
 public final class EPBookChapterDao_ESEPBookDatabase_Impl implements EPBookChapterDao {
   private final RoomDatabase __db;

@@ -3,7 +3,7 @@ package com.ralnedex.ebook.data_object;
 import I3.Database;
 import I3.DeletionAdapter;
 import I3.InsertionAdapter;
-import androidx.room.SharedSQLiteStatement;
+import I3.SharedSQLiteStatement;
 import I3.SqlQuery;
 import I3.UpsertionAdapter;
 import I3.DatabaseUtils;
@@ -16,7 +16,7 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import androidx.room.util.CursorUtil;
+import f5.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;

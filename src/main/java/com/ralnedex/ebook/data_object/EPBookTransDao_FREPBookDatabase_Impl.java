@@ -1,23 +1,23 @@
 package com.ralnedex.ebook.data_object;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
+import I3.EntityDeletionOrUpdateAdapter;
+import I3.EntityInsertionAdapter;
+import I3.EntityUpsertionAdapter;
+import I3.RoomDatabase;
+import I3.RoomSQLiteQuery;
+import I3.SharedSQLiteStatement;
 
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import androidx.room.util.CursorUtil;
+import f5.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.room.util.DBUtil;
+import k4.DBUtil;
 
 /**
  * Room data access for the EPBookTrans table, whose rows are keyed by full_id and hold 27 text
@@ -185,7 +185,7 @@ public final class EPBookTransDao_FREPBookDatabase_Impl implements EPBookTransDa
   public List<EPBookTrans> getAll() {
     final String _sql = "SELECT * FROM EPBookTrans";
     // The query has no arguments, so it is acquired with a bind count of zero.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
@@ -425,7 +425,7 @@ public final class EPBookTransDao_FREPBookDatabase_Impl implements EPBookTransDa
     // rule changes.
     final String _sql = "SELECT * FROM EPBookTrans WHERE full_id =? LIMIT 1";
     // The 1 matches the single placeholder bound next.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
     int _argIndex = 1;
     _statement.bindString(_argIndex, processedListId);
     __db.assertNotSuspendingTransaction();

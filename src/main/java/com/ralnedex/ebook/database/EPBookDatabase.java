@@ -11,13 +11,13 @@ import com.ralnedex.ebook.data_object.EPBookWordDao;
 import android.content.Context;
 
 import androidx.room.Room;
-import androidx.room.RoomDatabase;
+import app.db2.h0_2;
 
 /**
  * This declares the seven DAO accessors. EPBookDatabase_Impl creates each DAO on its first call
  * and returns that same object afterwards.
  */
-public abstract class EPBookDatabase extends RoomDatabase {
+public abstract class EPBookDatabase extends h0_2 {
     public abstract EPBookDao bookDao();
 
     public abstract EPBookChapterDao chapterDao();

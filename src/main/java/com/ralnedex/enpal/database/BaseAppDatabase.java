@@ -15,13 +15,13 @@ import app.lesson3.ReviewRepository;
 import app.lesson3.SectionDao;
 import app.lesson3.SentenceDao2;
 
-import androidx.room.RoomDatabase;
+import app.db2.h0_2;
 
 /**
  * One abstract accessor per DAO. Names do not follow return types; for example, practiceDao()
  * yields a SectionDao and progressDao() a SentenceDao2. Match callers by return type.
  */
-public abstract class BaseAppDatabase extends RoomDatabase {
+public abstract class BaseAppDatabase extends h0_2 {
     public abstract SectionDao practiceDao();
 
     public abstract DatabaseLanguageRepository sentenceDao();
