@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.f0_2;
 
 /**
  * Base of the Compose fragments: the fragment's view is a ComposeView that shows the screen's
  * Content inside the app theme, as BaseComposeActivity does for the Compose screens.
  */
-public abstract class BaseComposeFragment extends Fragment {
+public abstract class BaseComposeFragment extends f0_2 {
 
     // The screen's content; savedInstanceState is the one onCreateView received.
     public abstract void Content(Bundle savedInstanceState, Composer composer, int changed);

@@ -1,9 +1,9 @@
 package app.refresh;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.f0_2;
 
 /**
  * Empty base type that adds no members to its superclass.
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends f0_2 {
 }
