@@ -12,6 +12,7 @@ import app.billing3.AppEventRepository;
 import app.billing3.BillingRepository;
 import app.billing3.BillingStatusFlows;
 import app.billing3.PremiumSettings;
+import app.course.repository.LessonDataSource;
 import app.flow.collect.ApiServices;
 import app.practice.ExerciseViewModel;
 import app.practice.RankViewModel;
@@ -137,8 +138,10 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 return new CourseRepositoryImpl((AchievementSource) get(scope, AchievementSource.class));
             case 28:
                 return new BillingStatusFlows();
+            case 24:
+                return new LessonDataSource();
             default:
-                // 10, 11, 14, 17, 19, 20, 23, 24 and 29: their types are not settled yet.
+                // 10, 11, 14, 17, 19, 20, 23 and 29: their types are not settled yet.
                 throw new IllegalStateException("Koin definition " + this.index + " is not written");
         }
     }

@@ -122,8 +122,8 @@ import app.stats.StatsViewModel;
 import app.lesson7.PracticeViewModel;
 import app.lesson7.RepositoryViewModel;
 
-import rd.LessonDataSource;
-import rd.ProgressRepository;
+import app.course.repository.LessonDataSource;
+import app.progress.ProgressRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

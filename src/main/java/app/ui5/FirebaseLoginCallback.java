@@ -28,7 +28,7 @@ public final class FirebaseLoginCallback extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(alertDialog, "it");
-                this.activity.getViewModel().providerState.j(this.providerId);
+                this.activity.getViewModel().providerState.setValue(this.providerId);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(alertDialog, "it");

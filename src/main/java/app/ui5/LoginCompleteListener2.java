@@ -89,7 +89,7 @@ public final class LoginCompleteListener2 implements OnCompleteListener {
                             // settles hash collisions.
                             int hashCode = method.hashCode();
                             if(hashCode == -1536293812 && method.equals("google.com")) {
-                                Resources googleRes = splashLoginActivity.curLocalizedResource;
+                                Resources googleRes = splashLoginActivity.localizedResources;
                                 if(googleRes == null) {
                                     KotlinRuntime.throwUninitializedPropertyAccessException("curLocalizedResource");
                                     throw null;
@@ -97,7 +97,7 @@ public final class LoginCompleteListener2 implements OnCompleteListener {
                                 methodName = googleRes.getString(R.string.login_status_method_google);
                             }
                             else if(hashCode == -364826023 && method.equals("facebook.com")) {
-                                Resources facebookRes = splashLoginActivity.curLocalizedResource;
+                                Resources facebookRes = splashLoginActivity.localizedResources;
                                 if(facebookRes == null) {
                                     KotlinRuntime.throwUninitializedPropertyAccessException("curLocalizedResource");
                                     throw null;
@@ -105,7 +105,7 @@ public final class LoginCompleteListener2 implements OnCompleteListener {
                                 methodName = facebookRes.getString(R.string.login_status_method_facebook);
                             }
                             else if(hashCode == 1216985755 && method.equals("password")) {
-                                Resources passwordRes = splashLoginActivity.curLocalizedResource;
+                                Resources passwordRes = splashLoginActivity.localizedResources;
                                 if(passwordRes == null) {
                                     KotlinRuntime.throwUninitializedPropertyAccessException("curLocalizedResource");
                                     throw null;
@@ -123,19 +123,19 @@ public final class LoginCompleteListener2 implements OnCompleteListener {
                         }
                         KotlinRuntime.checkNotNull(methodName);
                         AlertDialogBuilder dialog = new AlertDialogBuilder(splashLoginActivity);
-                        Resources titleRes = splashLoginActivity.curLocalizedResource;
+                        Resources titleRes = splashLoginActivity.localizedResources;
                         if(titleRes == null) {
                             KotlinRuntime.throwUninitializedPropertyAccessException("curLocalizedResource");
                             throw null;
                         }
                         AlertDialogBuilder.setTitle(dialog, null, titleRes.getString(R.string.login_status_email_already_used_title), 1);
-                        Resources contentRes = splashLoginActivity.curLocalizedResource;
+                        Resources contentRes = splashLoginActivity.localizedResources;
                         if(contentRes == null) {
                             KotlinRuntime.throwUninitializedPropertyAccessException("curLocalizedResource");
                             throw null;
                         }
                         AlertDialogBuilder.setMessage(dialog, null, contentRes.getString(R.string.login_status_email_already_used_content, new Object[]{methodName}), 5);
-                        Resources okRes = splashLoginActivity.curLocalizedResource;
+                        Resources okRes = splashLoginActivity.localizedResources;
                         if(okRes == null) {
                             KotlinRuntime.throwUninitializedPropertyAccessException("curLocalizedResource");
                             throw null;

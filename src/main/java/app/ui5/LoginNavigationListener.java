@@ -37,14 +37,14 @@ public final class LoginNavigationListener {
                 case -811425783:
                     if (str.equals("choose_method")) {
                         ((v0.t2_2) state).h(0.5F);
-                        e.getSplashViewModel().chooseMethodEvent.j(null);
+                        e.getSplashViewModel().chooseMethodEvent.setValue(null);
                         return;
                     }
                     return;
                 case 2023973745:
                     if (str.equals("choose_lan")) {
                         ((v0.t2_2) state).h(0.25F);
-                        MutableLiveData liveData = e.getSplashViewModel().selectedLanguage;
+                        MutableLiveData liveData = e.getSplashViewModel().keyLanguage;
                         LingoSkillApplication instance = LingoSkillApplication.instance;
                         // setValue notifies observers synchronously, so languageReady observers
                         // already see the selected language.
@@ -56,7 +56,7 @@ public final class LoginNavigationListener {
                 case 2088263773:
                     if (str.equals("sign_up")) {
                         ((v0.t2_2) state).h(0.75F);
-                        e.getLoginViewModel().signUpEvent.j("");
+                        e.getLoginViewModel().signUpEvent.setValue("");
                         return;
                     }
                     return;

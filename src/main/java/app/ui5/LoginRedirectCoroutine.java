@@ -54,11 +54,11 @@ public final class LoginRedirectCoroutine extends SuspendLambda implements Funct
                     ePSplashLoginActivity.getSplashViewModel().languageIndex.setValue(new Integer(-1));
                     ePSplashLoginActivity.getSplashViewModel().showLanguagePicker.setValue(Boolean.TRUE);
                 } else {
-                    ePSplashLoginActivity.getSplashViewModel().pendingRedirect.j(null);
+                    ePSplashLoginActivity.getSplashViewModel().pendingRedirect.setValue(null);
                 }
             }
             // Reset to an empty string on every path that gets past the loading check.
-            ePSplashLoginActivity.getLoginViewModel().loginStep.j("");
+            ePSplashLoginActivity.getLoginViewModel().loginStep.setValue("");
         }
         return Unit.INSTANCE;
     }

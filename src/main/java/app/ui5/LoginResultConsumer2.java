@@ -73,7 +73,7 @@ public final class LoginResultConsumer2 implements io.reactivex.rxjava3.function
      * i is stored as kind without a check. Only 0 and 1 fit this constructor, because with 2
      * accept would cast the FirebaseUser fields to a Word and a fragment.
      */
-    public LoginResultConsumer2(boolean z, BaseActivity baseActivity, FirebaseUser firebaseUser, FirebaseUser firebaseUser2, String str, int i) {
+    public LoginResultConsumer2(boolean z, KeyEvent.Callback baseActivity, FirebaseUser firebaseUser, FirebaseUser firebaseUser2, String str, int i) {
         this.kind = i;
         this.flag = z;
         this.owner = baseActivity;

@@ -115,4 +115,10 @@ public final class InviteFriendViewModel extends ViewModel {
     // Whether the firebase uid already has an account (null when the check failed); created by
     // the login screen before OpenIdCheckRunner posts to it.
     public MutableLiveData openIdCheckStatus;
+
+    // The sign-up flow's steps: the login step in progress (cleared when the splash login
+    // settles), the sign-up page being reached, and the provider whose sign-in was asked for.
+    public final MutableLiveData loginStep = new MutableLiveData("");
+    public final MutableLiveData signUpEvent = new MutableLiveData("");
+    public final MutableLiveData providerState = new MutableLiveData();
 }

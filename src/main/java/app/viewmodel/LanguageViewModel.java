@@ -46,6 +46,41 @@ public final class LanguageViewModel extends ViewModel {
     public final MutableStateFlow locateLanguages;
     public boolean ready;
     public final MutableStateFlow localeFlows;
+    /**
+     * The key and locate languages under the names the splash login's route reads them by: the
+     * same LiveData objects as keyLanguage and locateLanguage.
+     */
+    public final MutableLiveData keyLanguageState;
+    public final MutableLiveData locateLanguageState;
+    /**
+     * The language whose resources the locale confirmation is worded in; starts as the device
+     * language and follows the locale the user picks.
+     */
+    public String languageCode = Locale.getDefault().getLanguage();
+    /**
+     * The picked row of the language list (-1 for none) and whether the picker is shown.
+     */
+    public final MutableLiveData languageIndex = new MutableLiveData(-1);
+    public final MutableLiveData showLanguagePicker = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData pendingIndex = new MutableLiveData(-1);
+    /**
+     * Set when a new locale is picked: the screen is recreated in it.
+     */
+    public final MutableLiveData restartRequired = new MutableLiveData(Boolean.FALSE);
+    /**
+     * Set when the choose_lan step shows, after keyLanguage holds the stored key language.
+     */
+    public final MutableLiveData languageReady = new MutableLiveData(Boolean.FALSE);
+    /**
+     * Cleared when the choose_method step shows and when the splash login leaves a step other
+     * than choose_lan; it holds a route the login is still to go to.
+     */
+    public final MutableLiveData chooseMethodEvent = new MutableLiveData();
+    public final MutableLiveData pendingRedirect = new MutableLiveData();
+    /**
+     * True once the user has answered the notification step, so the route does not ask again.
+     */
+    public boolean notificationChosen;
 
     public LanguageViewModel() {
         LazyKt.lazy(new LiveDataFactory2(this, 1));
@@ -53,6 +88,8 @@ public final class LanguageViewModel extends ViewModel {
         LingoSkillApplication application = LingoSkillApplication.instance;
         this.keyLanguage = new MutableLiveData(Env.getEnv().keyLanguage);
         this.locateLanguage = new MutableLiveData(Env.getEnv().locateLanguage);
+        this.keyLanguageState = this.keyLanguage;
+        this.locateLanguageState = this.locateLanguage;
         // The pending choice starts out equal to the saved locate language.
         this.pendingLocateLanguage = new MutableLiveData(Env.getEnv().locateLanguage);
         this.showCourses = new MutableLiveData(Boolean.TRUE);

@@ -154,6 +154,8 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
     public String pendingProvider;
     public GoogleSignInHelper unusedDialogHolder;
     public static final int defaultRequestCode = 0;
+    public static final int COMPANION = 0;
+    public static final int COMPANION_FLAG = 0;
 
     public EPSplashLoginActivity() {
         this.sourceTag = "splash";
@@ -180,6 +182,13 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
      */
     public static final void launchNavigation(EPSplashLoginActivity activity, NavHostController navController, String route) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateCoroutine(navController, route, null));
+    }
+
+    /**
+     * The splash route's name for launchNavigation: goes to the given step of the sign-up.
+     */
+    public static final void startAuthFlow(EPSplashLoginActivity activity, NavHostController navController, String route) {
+        launchNavigation(activity, navController, route);
     }
 
     public final LanguageViewModel getSplashViewModel() {
