@@ -2057,3 +2057,31 @@ fun Any?.requireSegment(): zl.r_2 {
     if (this === zl.a_2.b) throw IllegalStateException("Does not contain segment")
     return this as zl.r_2
 }
+
+/**
+ * The screens' main call-to-action: a full-width rounded button in the primary colour (its
+ * content is a row, e.g. the login button's label). Disabled, it is drawn faded and ignores taps.
+ */
+@androidx.compose.runtime.Composable
+fun PrimaryButton(
+    onClick: () -> Unit,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    enabled: Boolean = true,
+    containerColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.res.colorResource(R.color.colorPrimary),
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(50),
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) {
+    androidx.compose.material3.Button(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        shape = shape,
+        colors = androidx.compose.material3.ButtonDefaults.buttonColors(
+            containerColor = containerColor,
+            contentColor = androidx.compose.ui.graphics.Color.White,
+            disabledContainerColor = containerColor.copy(alpha = 0.4f),
+            disabledContentColor = androidx.compose.ui.graphics.Color.White,
+        ),
+        content = content,
+    )
+}

@@ -64,7 +64,7 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 LoginLauncher loginLauncher2 = this_$this$openLesson.lessonLauncher;
                 int marker = LessonTestActivity.initMarker;
-                loginLauncher2.launch(Env.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
+                loginLauncher2.launch(LessonTestActivity.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
                 return;
             }
             case 2: {
@@ -72,7 +72,7 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 LoginLauncher loginLauncher3 = this_$this$openLesson.lessonLauncher;
                 int marker = LessonTestActivity.initMarker;
-                loginLauncher3.launch(Env.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
+                loginLauncher3.launch(LessonTestActivity.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
                 return;
             }
             case 3: {
@@ -80,7 +80,7 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 LoginLauncher loginLauncher4 = this_$this$openLesson.lessonLauncher;
                 int marker = LessonTestActivity.initMarker;
-                loginLauncher4.launch(Env.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
+                loginLauncher4.launch(LessonTestActivity.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
                 return;
             }
             case 4: {
@@ -88,7 +88,7 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 LoginLauncher loginLauncher5 = this_$this$openLesson.lessonLauncher;
                 int marker = LessonTestActivity.initMarker;
-                loginLauncher5.launch(Env.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
+                loginLauncher5.launch(LessonTestActivity.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, false, mode));
                 return;
             }
             case 5: {
@@ -102,7 +102,7 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                 int lessonIndex = lesson.lessonIndex;
                 String subtitle = lesson.subtitle;
                 // A null or empty subtitle gives true, and any non-empty subtitle gives false.
-                loginLauncher6.launch(Env.createLessonTestIntent(this_$this$openLesson, lessonId, unitId, sortIndex, lessonIndex, subtitle == null || subtitle.length() == 0, mode));
+                loginLauncher6.launch(LessonTestActivity.createLessonTestIntent(this_$this$openLesson, lessonId, unitId, sortIndex, lessonIndex, subtitle == null || subtitle.length() == 0, mode));
                 return;
             }
             default: {
@@ -112,7 +112,7 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                 int marker = LessonTestActivity.initMarker;
                 // This calls length() directly, so this id needs a non-null subtitle. An empty
                 // subtitle gives true.
-                loginLauncher7.launch(Env.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, lesson.subtitle.length() == 0, mode));
+                loginLauncher7.launch(LessonTestActivity.createLessonTestIntent(this_$this$openLesson, lesson.lessonId, lesson.unitId, lesson.sortIndex, lesson.lessonIndex, lesson.subtitle.length() == 0, mode));
                 return;
             }
         }

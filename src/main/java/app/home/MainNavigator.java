@@ -175,7 +175,7 @@ public final class MainNavigator extends Lambda implements Function1 {
                 LingoHelper.logAnalyticsEvent("jxz_main_click_tips", new DispatchingLambda(unit, 7));
                 n = BaseTipsActivity.ZERO;
                 // The tips screen gets the unit's description, id and sort index.
-                Intent intent = Env.newTipsIntent(mainActivity, unit.description, unit.unitId, unit.sortIndex);
+                Intent intent = BaseTipsActivity.newTipsIntent(mainActivity, unit.description, unit.unitId, unit.sortIndex);
                 mainActivity.startActivity(intent);
             }
         }

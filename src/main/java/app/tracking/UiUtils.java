@@ -70,6 +70,20 @@ public abstract class UiUtils {
     return (int) px;
   }
 
+  /**
+   * The splash screens' name for dpToPx.
+   */
+  public static final int dp2px(float dp) {
+    return dpToPx(dp);
+  }
+
+  /**
+   * The splash screens' name for dimenToPx.
+   */
+  public static final int getDimensionPixel(int resource) {
+    return dimenToPx(resource);
+  }
+
   public static final int dimenToPx(int resource) {
     return (int) AppContextHolder.context.getResources().getDimension(resource);
   }

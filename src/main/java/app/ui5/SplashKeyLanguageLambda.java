@@ -157,8 +157,8 @@ public final class SplashKeyLanguageLambda extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 List list = (List) obj;
-                epSplashChangeKeyLanguageActivity.keyLanguageList.clear();
-                epSplashChangeKeyLanguageActivity.keyLanguageList.addAll((Collection) list);
+                epSplashChangeKeyLanguageActivity.keyLanguages.clear();
+                epSplashChangeKeyLanguageActivity.keyLanguages.addAll((Collection) list);
                 RecyclerView.Adapter adapter = epSplashChangeKeyLanguageActivity.keyLanguageAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyLanguageAdapter");

@@ -154,7 +154,7 @@ import palette.AppColors;
 
 import loginui.LoginWidgets;
 
-import actions.ActivityLambda;
+import app.compose.lambda.ComposeLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -648,7 +648,7 @@ public final class EPFirebaseLoginActivity extends BaseComposeActivity {
         long barContent = AppColors.barContent;
         TopAppBarColors topBarColors = ComposeInterop.centerAlignedTopAppBarColors(barBackground, barContent, barContent, 10, composerImpl, 0);
         AppUtils.AppTopBar(new LoginActivityAction(this, 1), LoginComposables.titleContent, null, null,
-                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 166002611, true, new ActivityLambda(this, 18)), null, topBarColors, composerImpl, 24624, 172);
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 166002611, true, new ComposeLambda(this, 18)), null, topBarColors, composerImpl, 24624, 172);
         SpacerKt.Spacer(ComposeInterop.height(modifierRoot, 20), composerImpl, 0);
         String email = (String) emailState.getValue();
         boolean emailError = (Boolean) emailErrorState.getValue();

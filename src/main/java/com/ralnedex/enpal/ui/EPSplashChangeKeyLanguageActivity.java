@@ -48,7 +48,7 @@ import app.init.ViewExtensions;
 public final class EPSplashChangeKeyLanguageActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public EPKeyLanguageAdapter keyLanguageAdapter;
-    public PopupWindow popupWindow;
+    public PopupWindow localePopupWindow;
     public final ArrayList keyLanguages;
     public final ViewModelLazy viewModel$delegate;
 
