@@ -236,7 +236,7 @@ def rewrite = { byte[] bytes, boolean isStub ->
             if (mv == null) return null
             def inner = new MethodVisitor(Opcodes.ASM9, mv) {
                 void visitMethodInsn(int op, String owner, String mname, String mdesc, boolean itf) {
-                    def r = owner.startsWith('[') ? null : resolveMethod(owner, mname, mdesc)
+                    def r = owner.startsWith('[') || isStub && owner == className ? null : resolveMethod(owner, mname, mdesc)
                     if (r != null) hits[0]++
                     if (r == null && typeMap.containsKey(owner) && op != Opcodes.INVOKESTATIC && op != Opcodes.INVOKESPECIAL) {
                         // A member that the library type itself declares: the call's kind follows that type.
@@ -254,7 +254,8 @@ def rewrite = { byte[] bytes, boolean isStub ->
                     super.visitMethodInsn(realOp, o, n, d, realItf)
                 }
                 void visitFieldInsn(int op, String owner, String fname, String fdesc) {
-                    def f = resolveField(owner, fname)
+                    // A stand-in sets up its own marked fields as it likes.
+                    def f = isStub && owner == className ? null : resolveField(owner, fname)
                     if (f != null) hits[0]++
                     if (f == null) { super.visitFieldInsn(op, owner, fname, fdesc); return }
                     def write = op == Opcodes.PUTFIELD || op == Opcodes.PUTSTATIC
