@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lesson2.ActionInvoker;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 
 public abstract class ComposeHelpers {
@@ -373,6 +375,63 @@ public abstract class ComposeHelpers {
         /** The same step as appendBoolChar. */
         public static String appendBoolean(StringBuilder sb, boolean value, char dd) {
                 return appendBoolChar(sb, value, dd);
+        }
+
+        /** The four-step end, under the further names the Compose screens call. */
+        public static void endNode(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void closeGroups(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void A(Composer composer, boolean first, boolean second, boolean dd, boolean ee) {
+                recordBooleans4(composer, first, second, dd, ee);
+        }
+
+        public static void closeThreeGroups(Composer composer, boolean first, boolean second, boolean dd) {
+                recordThreeBooleans(composer, first, second, dd);
+        }
+
+        public static Object rememberedAfterEnd(Composer composer, boolean a, int b) {
+                return recordBooleanAndGet(composer, a, b);
+        }
+
+        /**
+         * Runs a layout's modifier materializer with the node's SkippableUpdater, then opens the
+         * content group under key, as the compiled Row, Column and Box do.
+         */
+        public static void invokeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+                runtime.ComposerCalls.materialize(Integer.valueOf(changed), materializer, updater, composer, key);
+        }
+
+        public static void invokeComposable(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void startMaterialized(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void materializeModifier(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        public static void applyMaterializer(int changed, Object materializer, Object updater, Composer composer, int key) {
+                invokeContent(changed, materializer, updater, composer, key);
+        }
+
+        /** The same step with the updater's composer first and the changed flags boxed. */
+        public static void startMaterializedWith(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) {
+                runtime.ComposerCalls.materialize(changed, materializer, new v0.m2_2(updaterComposer), composer, key);
+        }
+
+        /** Keeps the composition's coroutine scope in the slot, as rememberCoroutineScope does. */
+        public static CompositionScopedCoroutineScopeCanceller rememberScopeHolder(CoroutineScope scope, Composer composer) {
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+                composer.updateRememberedValue(holder);
+                return holder;
         }
 
 }

@@ -218,7 +218,7 @@ public final class BooleanExamFragment extends BaseComposeFragment {
                 // Fade and drift share one random duration, so both animations end together.
                 androidx.compose.runtime.State alphaState = b0.i_2.b(((v0.t2_2) alpha).g(), b0.e_2.u(duration, 0, null, 6), "", composerImpl, 3120, 20);
                 androidx.compose.runtime.State offsetYState = b0.i_2.a(((w2.e_2) offsetY.getValue()).a, b0.e_2.u(duration, 0, null, 6), "", composerImpl, 432, 8);
-                r1.b_2 painter = PainterResources_androidKt.painterResource(iconRes, composerImpl);
+                r1.b_2 painter = com.bumptech.glide.g_2.L(iconRes, composerImpl);
                 i1.o_2 modifier = androidx.compose.foundation.layout.d_2.l(i1.l_2.b, 52, 152);
                 composerImpl.Z(-488188950);
                 boolean layerInvalid = composerImpl.d(startX) | composerImpl.g(offsetYState) | composerImpl.g(alphaState);
@@ -236,7 +236,7 @@ public final class BooleanExamFragment extends BaseComposeFragment {
                 lastIcon = currentIcon;
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.x();
+        v0.x1_2 scopeUpdateScope = composerImpl.x();
         if (scopeUpdateScope != null) {
             // Registers a restart that calls FloatingIcons again with the same fragment, scope,
             // count and changed.
@@ -285,7 +285,7 @@ public final class BooleanExamFragment extends BaseComposeFragment {
         // While state is false, nothing is drawn and the restart uses variant 0. Once it is true,
         // the content is drawn and the restart uses variant 1.
         if (!(Boolean) state.getValue()) {
-            androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.x();
+            v0.x1_2 scopeUpdateScope = composerImpl.x();
             if (scopeUpdateScope != null) {
                 scopeUpdateScope.d = new ComposeContentRecomposer(this, bundle, changed, 0);
             }
@@ -294,7 +294,7 @@ public final class BooleanExamFragment extends BaseComposeFragment {
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c(i1.l_2.b, 1.0F), null, false,
                 com.bumptech.glide.e_2.m(composerImpl, 908898158,
                 new SaleDialogContent((Object) this, (Object) scrollState, isPlay, question, (Object) answers, 8)), composerImpl, 3078, 6);
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope2 = composerImpl.x();
+        v0.x1_2 scopeUpdateScope2 = composerImpl.x();
         if (scopeUpdateScope2 != null) {
             scopeUpdateScope2.d = new ComposeContentRecomposer(this, bundle, changed, 1);
         }

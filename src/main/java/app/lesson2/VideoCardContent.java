@@ -133,13 +133,13 @@ public final class VideoCardContent extends Lambda implements Function3 {
             // flag, enabled is not part of this test.
             if (!z2 || ((Boolean) mutableState.getValue()).booleanValue()) {
                 Modifier playIconModifier = boxScope.a(d_2.k(modifierCompanion, 42), Alignments.CENTER);
-                androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(R.drawable.ic_video_ctrl_play_normal, composer), null, playIconModifier, null, null, 0.0f, null, composer, 56, 120);
+                androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.ic_video_ctrl_play_normal, composer), null, playIconModifier, null, null, 0.0f, null, composer, 56, 120);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(2080800711);
             // The top-end badge is drawn only while playing is false.
             if (!z2) {
-                androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(R.drawable.ai_dialogue_index_pro_icon_1, composer), null, boxScope.a(modifierCompanion, Alignments.TOP_END), null, null, 0.0f, null, composer, 56, 120);
+                androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.ai_dialogue_index_pro_icon_1, composer), null, boxScope.a(modifierCompanion, Alignments.TOP_END), null, null, 0.0f, null, composer, 56, 120);
             }
             ComposeHelpers.emitFooter(composer, false, false, true, false);
             composer.endReplaceableGroup(false);

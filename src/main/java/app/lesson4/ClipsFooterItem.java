@@ -138,7 +138,7 @@ public final class ClipsFooterItem extends Lambda implements Function3 {
          }
 
          ComposeHelpers.u(0, rowContent, new ComposableContent(composerImpl), composerImpl, 2058660585);
-         androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(R.drawable.ep_lesson_footer_btn_icon, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+         androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.ep_lesson_footer_btn_icon, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
          String label = ComposeResources.K(R.string.more_courses, composerImpl);
          long fontSize = FontSizeKt.E(16);
          long textColor = androidx.compose.ui.graphics.a_2.d(4287730065L);

@@ -1,7 +1,7 @@
 package app.lesson4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

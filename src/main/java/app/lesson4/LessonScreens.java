@@ -987,7 +987,7 @@ public abstract class LessonScreens {
             composerImpl.Z(-1637181948);
             if (finished) {
                 composerImpl.Z(-1637181912);
-                r1.b_2 background = PainterResources_androidKt.painterResource(R.drawable.ep_lesson_icon_bg_finished, composerImpl);
+                r1.b_2 background = com.bumptech.glide.g_2.L(R.drawable.ep_lesson_icon_bg_finished, composerImpl);
                 float iconSize = 85;
                 androidx.compose.foundation.a_2.c(background, null,
                         androidx.compose.foundation.layout.d_2.k(modifierCompanion, iconSize), null, null, 0.0F, null,
@@ -1022,7 +1022,7 @@ public abstract class LessonScreens {
             composerImpl.t(false);
         } else {
             composerImpl.Z(-1637180498);
-            r1.b_2 background = PainterResources_androidKt.painterResource(R.drawable.ep_lesson_icon_bg_grey, composerImpl);
+            r1.b_2 background = com.bumptech.glide.g_2.L(R.drawable.ep_lesson_icon_bg_grey, composerImpl);
             float iconSize = 85;
             androidx.compose.foundation.a_2.c(background, null,
                     androidx.compose.foundation.layout.d_2.k(modifierCompanion, iconSize), null, null, 0.0F, null,

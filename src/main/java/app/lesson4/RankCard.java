@@ -141,7 +141,7 @@ public final class RankCard extends LambdaBase implements Function3 {
                 composerImpl2.startReplaceableGroup(2025725633);
                 // A rank of 0 means no icon. The text then starts at the row's leading edge.
                 if (this.rank != 0) {
-                    androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(this.rank, composerImpl2), null,
+                    androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(this.rank, composerImpl2), null,
                             androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, 0.0f, 6, 0.0f, 11), null, null, 0.0f, null, composerImpl2, 440, 120);
                 }
                 // This closes the group around the optional icon, so the label keeps the same slot
@@ -269,7 +269,7 @@ public final class RankCard extends LambdaBase implements Function3 {
                 } else {
                     rankIcon = R.drawable.lb_today_rank_stay;
                 }
-                androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(rankIcon, composerImpl4), null, null, null, null, 0.0f, null, composerImpl4, 56, 124);
+                androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(rankIcon, composerImpl4), null, null, null, null, 0.0f, null, composerImpl4, 56, 124);
                 // The placeholder receives the raw signed number. For example, a rank of -3
                 // inserts "-3", and a rank of 5 inserts "5" with no plus sign.
                 String placeText = StringUtils.replace(ComposeResources.stringResource(R.string.s_place_s, composerImpl4), "%s", String.valueOf(this.rank));
@@ -337,7 +337,7 @@ public final class RankCard extends LambdaBase implements Function3 {
                 ComposeHelpers.materialize(composerImpl4, countdownContent, composerImpl4, intValue, 2058660585);
                 // In this branch the title holds the remaining-time text. It is drawn after the
                 // countdown icon in its own color.
-                androidx.compose.foundation.a_2.c(PainterResources_androidKt.painterResource(R.drawable.lb_countdown_time, composerImpl4), null, null, null, null, 0.0f, null, composerImpl4, 56, 124);
+                androidx.compose.foundation.a_2.c(com.bumptech.glide.g_2.L(R.drawable.lb_countdown_time, composerImpl4), null, null, null, null, 0.0f, null, composerImpl4, 56, 124);
                 long countdownSize = FontSizeKt.sp(12);
                 long countdownColor = androidx.compose.ui.graphics.a_2.d(4294939923L);
                 TextStyle countdownStyle = new TextStyle(countdownColor, countdownSize, colorKt, null, null, null, 0, 0, null, 16777208);

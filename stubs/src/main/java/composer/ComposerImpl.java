@@ -2,9 +2,9 @@ package composer;
 
 import stubs.StandsFor;
 
-// Stands in for androidx.compose.runtime.ComposerImpl under an invented name (composer.ComposerImpl): the composer
-// that the library hands in, so it stands for the Composer interface; its members are
-// runtime.ComposerImpl's.
+// Stands in for androidx.compose.runtime.ComposerImpl under an invented name
+// (composer.ComposerImpl): the composer that the library hands in, so it stands for the Composer
+// interface; its members are runtime.ComposerImpl's.
 @StandsFor("androidx.compose.runtime.Composer")
 public abstract class ComposerImpl extends compose.ComposerImpl {
 }

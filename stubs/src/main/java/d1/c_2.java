@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name R8 gave it
-// (d1.c_2). R8 reordered its constructor to (block, tracked, key), so this class holds the library's
-// own composable lambda (composableLambdaInstance(key, tracked, block), or one that the library made)
-// and hands each invoke on to it; it equals the lambda it holds, so the composer sees it unchanged
-// across recompositions.
+// (d1.c_2). R8 reordered its constructor to (block, tracked, key), so this class holds the
+// library's own composable lambda (composableLambdaInstance(key, tracked, block), or one that the
+// library made) and hands each invoke on to it; it equals the lambda it holds, so the composer sees
+// it unchanged across recompositions.
 public final class c_2 implements Function2, Function3, Function4, Function5 {
     public final ComposableLambda lambda;
 

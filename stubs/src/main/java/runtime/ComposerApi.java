@@ -2,8 +2,8 @@ package runtime;
 
 import stubs.StandsFor;
 
-// Stands in for androidx.compose.runtime.ComposerImpl under an invented name (runtime.ComposerApi): the composer
-// that the library hands in, so it stands for the Composer interface; its members are
+// Stands in for androidx.compose.runtime.ComposerImpl under an invented name (runtime.ComposerApi):
+// the composer that the library hands in, so it stands for the Composer interface; its members are
 // runtime.ComposerImpl's.
 @StandsFor("androidx.compose.runtime.Composer")
 public abstract class ComposerApi extends runtime.ComposeContextImpl {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 // Hands on the composer members that R8 (or the decompiler) left under other arguments than the
 // library's, and the composer sequences that R8 outlined into static methods (unnamed.c_2,
 // unnamed.ComposerOutlines, unnamed.ComposerGroups, unnamed.ComposeOutlines), each as the Compose
-// compiler lowers it: ComposerImpl's private end(isNode), which the app calls directly, is endNode()
-// for a node and endReplaceableGroup() (ComposerImpl's endGroup) for any other group.
+// compiler lowers it: ComposerImpl's private end(isNode), which the app calls directly, is
+// endNode() for a node and endReplaceableGroup() (ComposerImpl's endGroup) for any other group.
 public final class ComposerCalls {
     private ComposerCalls() {
     }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Applier;
 
 import stubs.StandsFor;
 
-// Stands in for androidx.compose.runtime.ComposerImpl under an invented name (runtime.ComposerImpl).
-// The library makes the composer and hands it in, so the name stands for the Composer interface that
-// ComposerImpl implements. It holds the members that the app calls on ComposerImpl under R8 names
-// (with v0.m_2's) and under the names the decompiler gave ComposerImpl's internals; each is the
-// Composer member the Compose compiler lowers to at that place. The other ComposerImpl names extend
-// it one after another, ending at R8's v0.q_2, so a composer cast to one name passes where the code
-// hands it on under an earlier one.
+// Stands in for androidx.compose.runtime.ComposerImpl under an invented name
+// (runtime.ComposerImpl). The library makes the composer and hands it in, so the name stands for
+// the Composer interface that ComposerImpl implements. It holds the members that the app calls on
+// ComposerImpl under R8 names (with v0.m_2's) and under the names the decompiler gave
+// ComposerImpl's internals; each is the Composer member the Compose compiler lowers to at that
+// place. The other ComposerImpl names extend it one after another, ending at R8's v0.q_2, so a
+// composer cast to one name passes where the code hands it on under an earlier one.
 @StandsFor("androidx.compose.runtime.Composer")
 public abstract class ComposerImpl implements v0.m_2 {
     @StandsFor("androidx.compose.runtime.Composer.getInserting()")

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import runtime.EmptySlot;
 
-// Stands in for androidx.compose.runtime.Composer.Companion under an invented name (runtime.ComposerSentinel): its
-// field holds the library's own Composer.Empty (the rememberedValue of a slot that holds nothing yet).
+// Stands in for androidx.compose.runtime.Composer.Companion under an invented name
+// (runtime.ComposerSentinel): its field holds the library's own Composer.Empty (the rememberedValue
+// of a slot that holds nothing yet).
 public final class ComposerSentinel {
     public static final EmptySlot empty = (EmptySlot) Composer.Companion.getEmpty();
 

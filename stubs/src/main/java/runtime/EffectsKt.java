@@ -10,8 +10,8 @@ import stubs.StandsFor;
 
 // Stands in for androidx.compose.runtime.EffectsKt (with RecomposeScopeImplKt's updateChangedFlags)
 // under an invented name (runtime.EffectsKt); the other invented EffectsKt names extend it. The
-// decompiled calls lost the $changed argument and the default context, which hand on as the library's
-// defaults.
+// decompiled calls lost the $changed argument and the default context, which hand on as the
+// library's defaults.
 public class EffectsKt {
     protected EffectsKt() {
     }

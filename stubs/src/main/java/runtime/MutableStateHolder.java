@@ -2,7 +2,8 @@ package runtime;
 
 import stubs.StandsFor;
 
-// Stands in for androidx.compose.runtime.MutableState under an invented name (runtime.MutableStateHolder).
+// Stands in for androidx.compose.runtime.MutableState under an invented name
+// (runtime.MutableStateHolder).
 @StandsFor("androidx.compose.runtime.MutableState")
 public interface MutableStateHolder extends v0.f1_2 {
 }

@@ -2,7 +2,8 @@ package runtime;
 
 import stubs.StandsFor;
 
-// Stands in for androidx.compose.runtime.Applier under an invented name (runtime.NodeApplier): the applier type that an emitting composable checks the composer's applier against.
+// Stands in for androidx.compose.runtime.Applier under an invented name (runtime.NodeApplier): the
+// applier type that an emitting composable checks the composer's applier against.
 @StandsFor("androidx.compose.runtime.Applier")
 public interface NodeApplier extends v0.e_2 {
 }

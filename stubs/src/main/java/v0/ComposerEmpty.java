@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import runtime.EmptySlot;
 
-// Stands in for androidx.compose.runtime.Composer.Companion under an invented name (v0.ComposerEmpty): its
-// field holds the library's own Composer.Empty (the rememberedValue of a slot that holds nothing yet).
+// Stands in for androidx.compose.runtime.Composer.Companion under an invented name
+// (v0.ComposerEmpty): its field holds the library's own Composer.Empty (the rememberedValue of a
+// slot that holds nothing yet).
 public final class ComposerEmpty {
     public static final EmptySlot Empty = (EmptySlot) Composer.Companion.getEmpty();
 

@@ -2,7 +2,8 @@ package v0;
 
 import stubs.StandsFor;
 
-// Stands in for androidx.compose.runtime.MutableState under an invented name (v0.MutableStateHolder).
+// Stands in for androidx.compose.runtime.MutableState under an invented name
+// (v0.MutableStateHolder).
 @StandsFor("androidx.compose.runtime.MutableState")
 public interface MutableStateHolder extends v0.f1_2 {
 }

@@ -47,6 +47,10 @@ public interface m_2 extends Composer {
     @StandsFor("androidx.compose.runtime.Composer.getCurrentCompositionLocalMap")
     q1_2 p();
 
+    @Override
+    @StandsFor("androidx.compose.runtime.Composer.getCurrentCompositionLocalMap")
+    q1_2 getCurrentCompositionLocalMap();
+
     @StandsFor("androidx.compose.runtime.Composer.startReusableNode")
     void c0();
 

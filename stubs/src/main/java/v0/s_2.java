@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import stubs.StandsFor;
 
-// Stands in for androidx.compose.runtime.EffectsKt (merged with RecomposeScopeImplKt and ComposerKt)
-// under the name R8 gave it (v0.s_2). R8 dropped the effects' unused $changed argument, so those
-// hand on with 0 (the library then compares the keys itself).
+// Stands in for androidx.compose.runtime.EffectsKt (merged with RecomposeScopeImplKt and
+// ComposerKt) under the name R8 gave it (v0.s_2). R8 dropped the effects' unused $changed argument,
+// so those hand on with 0 (the library then compares the keys itself).
 public final class s_2 {
     private s_2() {
     }

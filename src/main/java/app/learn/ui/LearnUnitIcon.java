@@ -74,7 +74,7 @@ public final class LearnUnitIcon extends Lambda implements Function2 {
                 if (courseUnit.isDownloaded) {
                     iconRes = R.drawable.ic_learn_unit_offline_complete;
                 }
-                r1.b_2 painter = PainterResources_androidKt.painterResource(iconRes, composer);
+                r1.b_2 painter = com.bumptech.glide.g_2.L(iconRes, composer);
                 Modifier modifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24);
                 // activeColor is parsed again on every composition, so the tint follows the unit's
                 // current value.
@@ -93,7 +93,7 @@ public final class LearnUnitIcon extends Lambda implements Function2 {
                     }
                 }
                 // Uses the tips icon whatever isDownloaded says.
-                r1.b_2 painter2 = PainterResources_androidKt.painterResource(R.drawable.ic_learn_unit_tips_1, composer);
+                r1.b_2 painter2 = com.bumptech.glide.g_2.L(R.drawable.ic_learn_unit_tips_1, composer);
                 Modifier modifier2 = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 24);
                 long parseHexColor2 = AchievementScreens.parseHexColor(courseUnit.activeColor);
                 androidx.compose.foundation.a_2.c(painter2, null, modifier2, null, null, 0.0f, new ColorFilterHolder(parseHexColor2, 5, Build.VERSION.SDK_INT >= 29 ? colorFilterApi.createColorFilter(parseHexColor2, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.w(parseHexColor2), androidx.compose.ui.graphics.a_2.y(5))), composer, 440, 56);

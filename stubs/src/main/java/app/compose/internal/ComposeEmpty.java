@@ -3,7 +3,8 @@ package app.compose.internal;
 import stubs.StandsFor;
 
 // Stands in for the class of androidx.compose.runtime.Composer.Empty (an anonymous object of the
-// library) under an invented name (app.compose.internal.ComposeEmpty): the app only holds it and compares it by identity.
+// library) under an invented name (app.compose.internal.ComposeEmpty): the app only holds it and
+// compares it by identity.
 @StandsFor("java.lang.Object")
 public interface ComposeEmpty {
 }

@@ -2,7 +2,8 @@ package app.compose.runtime;
 
 import stubs.StandsFor;
 
-// Stands in for androidx.compose.runtime.CompositionLocalMap under an invented name (app.compose.runtime.ComposeGroup): the composition locals that a layout node is given.
+// Stands in for androidx.compose.runtime.CompositionLocalMap under an invented name
+// (app.compose.runtime.ComposeGroup): the composition locals that a layout node is given.
 @StandsFor("androidx.compose.runtime.CompositionLocalMap")
-public interface ComposeGroup extends v0.q1_2 {
+public interface ComposeGroup extends androidx.compose.runtime.CompositionLocalMap {
 }

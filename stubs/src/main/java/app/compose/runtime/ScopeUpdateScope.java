@@ -2,7 +2,8 @@ package app.compose.runtime;
 
 import stubs.StandsFor;
 
-// Stands in for androidx.compose.runtime.ScopeUpdateScope under an invented name (app.compose.runtime.ScopeUpdateScope); its block fields are runtime.RecomposeScope's.
+// Stands in for androidx.compose.runtime.ScopeUpdateScope under an invented name
+// (app.compose.runtime.ScopeUpdateScope); its block fields are runtime.RecomposeScope's.
 @StandsFor("androidx.compose.runtime.ScopeUpdateScope")
 public abstract class ScopeUpdateScope extends app.runtime.RecomposeScope {
 }

@@ -6,9 +6,9 @@ import stubs.StandsFor;
 
 // Stands in for the Compose UI layout functions that R8 merged into androidx.compose.ui.layout.a_2:
 // LayoutKt.materializerOf (a composable lambda, held by d1.c_2, the app's name for the library's),
-// LayoutModifierKt.layout, LayoutIdKt.layoutId, OnGloballyPositionedModifierKt.onGloballyPositioned,
-// OnRemeasuredModifierKt.onSizeChanged and LayoutCoordinatesKt.positionInRoot. The modifiers are
-// typed as the caller takes them.
+// LayoutModifierKt.layout, LayoutIdKt.layoutId,
+// OnGloballyPositionedModifierKt.onGloballyPositioned, OnRemeasuredModifierKt.onSizeChanged and
+// LayoutCoordinatesKt.positionInRoot. The modifiers are typed as the caller takes them.
 public final class a_2 {
     private a_2() {
     }

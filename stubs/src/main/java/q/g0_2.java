@@ -1,0 +1,21 @@
+package q;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import runtime.ComposerCalls;
+
+// Stands in for the composer sequence that R8 outlined into q.g0_2: a replaceable group holding
+// Compose UI's stringResource(id) (R8 dropped its $changed argument).
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /** stringResource(id) inside a replaceable group under key. */
+    public static String v(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
+        groupComposer.startReplaceableGroup(key);
+        String text = StringResources_androidKt.stringResource(id, composer, 0);
+        ComposerCalls.end(groupComposer, isNode);
+        return text;
+    }
+}
