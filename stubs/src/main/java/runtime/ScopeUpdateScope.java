@@ -5,5 +5,5 @@ import stubs.StandsFor;
 // Stands in for androidx.compose.runtime.ScopeUpdateScope under an invented name
 // (runtime.ScopeUpdateScope); its block fields are runtime.RecomposeScope's.
 @StandsFor("androidx.compose.runtime.ScopeUpdateScope")
-public abstract class ScopeUpdateScope extends runtime.RecomposeScope {
+public abstract class ScopeUpdateScope extends RestartScope {
 }

@@ -9,5 +9,5 @@ import stubs.StandsFor;
 // any.
 @StandsFor("androidx.compose.runtime.CompositionLocalMap")
 public interface q1_2 extends CompositionLocalMap, runtime.ComposeGroup, app.runtime.ComposeGroup, ComposeGroup,
-        composer.ComposeGroup, compose.ComposeGroup, app.compose.runtime.ComposeGroup {
+        composer.ComposeGroup, compose.ComposeGroup, app.compose.runtime.ComposeGroup, runtime.LocalValueMap {
 }

@@ -1,0 +1,8 @@
+package runtime;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.runtime.State under an invented name (runtime.ValueHolder).
+@StandsFor("androidx.compose.runtime.State")
+public interface ValueHolder<T> extends v0.n3_2<T> {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.runtime.State under an invented name (runtime.ValueState).
+@StandsFor("androidx.compose.runtime.State")
+public interface ValueState<T> extends v0.n3_2<T> {
+}
