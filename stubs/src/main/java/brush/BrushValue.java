@@ -7,10 +7,10 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.graphics.Color")
 public final class BrushValue {
     @StandsFor("androidx.compose.ui.graphics.Color.unbox-impl()J")
-    public final long value = 0;
+    public long value;
 
     @StandsFor("androidx.compose.ui.graphics.Color.access$getBlack$cp()J")
-    public static final long BLACK = 0;
+    public static long BLACK;
 
     private BrushValue() {
     }

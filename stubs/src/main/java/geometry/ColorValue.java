@@ -7,13 +7,13 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.geometry.Offset")
 public final class ColorValue {
     @StandsFor("androidx.compose.ui.geometry.Offset.unbox-impl()J")
-    public final long packed = 0;
+    public long packed;
 
     @StandsFor("androidx.compose.ui.geometry.Offset.unbox-impl()J")
-    public final long value = 0;
+    public long value;
 
     @StandsFor("androidx.compose.ui.geometry.Offset.access$getZero$cp()J")
-    public static final long ZERO = 0;
+    public static long ZERO;
 
     @StandsFor("androidx.compose.ui.geometry.Offset.box-impl(J)Landroidx/compose/ui/geometry/Offset;")
     public ColorValue(long value) {

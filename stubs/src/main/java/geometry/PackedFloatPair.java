@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.geometry.Size")
 public final class PackedFloatPair {
     @StandsFor("androidx.compose.ui.geometry.Size.unbox-impl()J")
-    public final long packed = 0;
+    public long packed;
 
     @StandsFor("androidx.compose.ui.geometry.Size.getWidth-impl(J)F")
     public static float width(long size) {

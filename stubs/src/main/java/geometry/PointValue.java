@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.geometry.Offset")
 public final class PointValue {
     @StandsFor("androidx.compose.ui.geometry.Offset.unbox-impl()J")
-    public final long packed = 0;
+    public long packed;
 
     @StandsFor("androidx.compose.ui.geometry.Offset.getX-impl(J)F")
     public static float getX(long offset) {

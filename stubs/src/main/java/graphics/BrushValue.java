@@ -7,18 +7,18 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.graphics.Color")
 public final class BrushValue {
     @StandsFor("androidx.compose.ui.graphics.Color.unbox-impl()J")
-    public final long value = 0;
+    public long value;
 
     @StandsFor("androidx.compose.ui.graphics.Color.box-impl(J)Landroidx/compose/ui/graphics/Color;")
     public BrushValue(long value) {
     }
 
     @StandsFor("androidx.compose.ui.graphics.Color.access$getUnspecified$cp()J")
-    public static final long unspecified = 0;
+    public static long unspecified;
 
     @StandsFor("androidx.compose.ui.graphics.Color.access$getWhite$cp()J")
-    public static final long WHITE = 0;
+    public static long WHITE;
 
     @StandsFor("androidx.compose.ui.graphics.Color.access$getTransparent$cp()J")
-    public static final long TRANSPARENT = 0;
+    public static long TRANSPARENT;
 }

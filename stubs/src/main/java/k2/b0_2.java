@@ -10,7 +10,7 @@ public final class b0_2 {
     public final v2.p_2 a = null;
 
     @StandsFor("androidx.compose.ui.text.SpanStyle.getFontSize-XSAIIZE()J")
-    public final long b_3 = 0;
+    public long b_3;
 
     @StandsFor("androidx.compose.ui.text.SpanStyle.getFontWeight()Landroidx/compose/ui/text/font/FontWeight;")
     public final p2.m_2 c = null;

@@ -9,10 +9,10 @@ public final class e_2 {
     public final Object a = null;
 
     @StandsFor("androidx.compose.ui.text.AnnotatedString$Range.getStart()I")
-    public final int b = 0;
+    public int b;
 
     @StandsFor("androidx.compose.ui.text.AnnotatedString$Range.getEnd()I")
-    public final int c = 0;
+    public int c;
 
     private e_2() {
     }

@@ -7,16 +7,16 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.geometry.Offset")
 public final class ColorValue {
     @StandsFor("androidx.compose.ui.geometry.Offset.unbox-impl()J")
-    public final long packedValue = 0;
+    public long packedValue;
 
     @StandsFor("androidx.compose.ui.geometry.Offset.unbox-impl()J")
-    public final long a = 0;
+    public long a;
 
     @StandsFor("androidx.compose.ui.geometry.Offset.access$getUnspecified$cp()J")
-    public static final long UNSPECIFIED = 0;
+    public static long UNSPECIFIED;
 
     @StandsFor("androidx.compose.ui.geometry.Offset.access$getZero$cp()J")
-    public static final long ZERO = 0;
+    public static long ZERO;
 
     @StandsFor("androidx.compose.ui.geometry.Offset.box-impl(J)Landroidx/compose/ui/geometry/Offset;")
     public ColorValue(long value) {

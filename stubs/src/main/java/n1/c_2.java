@@ -7,13 +7,13 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.geometry.Offset")
 public final class c_2 {
     @StandsFor("androidx.compose.ui.geometry.Offset.unbox-impl()J")
-    public final long a = 0;
+    public long a;
 
     @StandsFor("androidx.compose.ui.geometry.Offset.access$getZero$cp()J")
-    public static final long b = 0;
+    public static long b;
 
     @StandsFor("androidx.compose.ui.geometry.Offset.access$getInfinite$cp()J")
-    public static final long c = 0;
+    public static long c;
 
     @StandsFor("androidx.compose.ui.geometry.Offset.box-impl(J)Landroidx/compose/ui/geometry/Offset;")
     public c_2(long value) {

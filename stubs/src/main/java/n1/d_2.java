@@ -6,16 +6,16 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.geometry.Rect")
 public final class d_2 {
     @StandsFor("androidx.compose.ui.geometry.Rect.getLeft()F")
-    public final float a = 0;
+    public float a;
 
     @StandsFor("androidx.compose.ui.geometry.Rect.getTop()F")
-    public final float b = 0;
+    public float b;
 
     @StandsFor("androidx.compose.ui.geometry.Rect.getRight()F")
-    public final float c = 0;
+    public float c;
 
     @StandsFor("androidx.compose.ui.geometry.Rect.getBottom()F")
-    public final float d = 0;
+    public float d;
 
     @StandsFor("androidx.compose.ui.geometry.Rect.<init>")
     public d_2(float left, float top, float right, float bottom) {

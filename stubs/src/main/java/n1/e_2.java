@@ -7,16 +7,16 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.geometry.RoundRect")
 public final class e_2 {
     @StandsFor("androidx.compose.ui.geometry.RoundRect.getTopLeftCornerRadius-kKHJgLs()J")
-    public final long e = 0;
+    public long e;
 
     @StandsFor("androidx.compose.ui.geometry.RoundRect.getTopRightCornerRadius-kKHJgLs()J")
-    public final long f = 0;
+    public long f;
 
     @StandsFor("androidx.compose.ui.geometry.RoundRect.getBottomRightCornerRadius-kKHJgLs()J")
-    public final long g = 0;
+    public long g;
 
     @StandsFor("androidx.compose.ui.geometry.RoundRect.getBottomLeftCornerRadius-kKHJgLs()J")
-    public final long h = 0;
+    public long h;
 
     private e_2() {
     }

@@ -7,10 +7,10 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.geometry.Size")
 public final class f_2 {
     @StandsFor("androidx.compose.ui.geometry.Size.unbox-impl()J")
-    public final long a = 0;
+    public long a;
 
     @StandsFor("androidx.compose.ui.geometry.Size.access$getUnspecified$cp()J")
-    public static final long c = 0;
+    public static long c;
 
     private f_2() {
     }

@@ -7,13 +7,13 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.graphics.Color")
 public final class BrushValue {
     @StandsFor("androidx.compose.ui.graphics.Color.unbox-impl()J")
-    public final long value = 0;
+    public long value;
 
     @StandsFor("androidx.compose.ui.graphics.Color.access$getUnspecified$cp()J")
-    public static final long UNSPECIFIED = 0;
+    public static long UNSPECIFIED;
 
     @StandsFor("androidx.compose.ui.graphics.Color.access$getWhite$cp()J")
-    public static final long d = 0;
+    public static long d;
 
     @StandsFor("androidx.compose.ui.graphics.Color.equals-impl0(JJ)Z")
     public static boolean isEqual(long color, long other) {

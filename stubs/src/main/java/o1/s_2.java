@@ -7,16 +7,16 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.graphics.Color")
 public final class s_2 {
     @StandsFor("androidx.compose.ui.graphics.Color.unbox-impl()J")
-    public final long a = 0;
+    public long a;
 
     @StandsFor("androidx.compose.ui.graphics.Color.access$getWhite$cp()J")
-    public static final long d = 0;
+    public static long d;
 
     @StandsFor("androidx.compose.ui.graphics.Color.access$getTransparent$cp()J")
-    public static final long g = 0;
+    public static long g;
 
     @StandsFor("androidx.compose.ui.graphics.Color.access$getUnspecified$cp()J")
-    public static final long h = 0;
+    public static long h;
 
     @StandsFor("androidx.compose.ui.graphics.Color.box-impl(J)Landroidx/compose/ui/graphics/Color;")
     public s_2(long value) {

@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.text.font.FontStyle")
 public final class k_2 {
     @StandsFor("androidx.compose.ui.text.font.FontStyle.unbox-impl()I")
-    public final int a = 0;
+    public int a;
 
     @StandsFor("androidx.compose.ui.text.font.FontStyle.box-impl(I)Landroidx/compose/ui/text/font/FontStyle;")
     public k_2(int value) {

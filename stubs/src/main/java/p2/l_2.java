@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.text.font.FontSynthesis")
 public final class l_2 {
     @StandsFor("androidx.compose.ui.text.font.FontSynthesis.unbox-impl()I")
-    public final int a = 0;
+    public int a;
 
     @StandsFor("androidx.compose.ui.text.font.FontSynthesis.box-impl(I)Landroidx/compose/ui/text/font/FontSynthesis;")
     public l_2(int value) {

@@ -1,5 +1,6 @@
 package q1
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
@@ -61,17 +62,17 @@ object DrawCalls {
     }
 
     @JvmStatic
-    fun drawPath(scope: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle, defaults: Int) {
+    fun drawPath(scope: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle?, defaults: Int) {
         scope.drawPath(
             path, color,
             alpha = if (defaults and 0x4 != 0) 1.0f else alpha,
-            style = if (defaults and 0x8 != 0) Fill else style
+            style = if (defaults and 0x8 != 0 || style == null) Fill else style
         )
     }
 
     @JvmStatic
     fun drawRect(
-        scope: DrawScope, brush: Brush, topLeft: Offset, size: Size, alpha: Float, style: DrawStyle,
+        scope: DrawScope, brush: Brush, topLeft: Offset, size: Size, alpha: Float, style: DrawStyle?,
         blendMode: BlendMode, defaults: Int
     ) {
         val drawTopLeft = if (defaults and 0x2 != 0) Offset.Zero else topLeft
@@ -79,8 +80,43 @@ object DrawCalls {
             brush, drawTopLeft,
             size = if (defaults and 0x4 != 0) Size(scope.size.width - drawTopLeft.x, scope.size.height - drawTopLeft.y) else size,
             alpha = if (defaults and 0x8 != 0) 1.0f else alpha,
-            style = if (defaults and 0x10 != 0) Fill else style,
+            style = if (defaults and 0x10 != 0 || style == null) Fill else style,
             blendMode = if (defaults and 0x40 != 0) DrawScope.DefaultBlendMode else blendMode
+        )
+    }
+
+    @JvmStatic
+    fun drawRect(scope: DrawScope, color: Color, topLeft: Offset, size: Size, alpha: Float, defaults: Int) {
+        val drawTopLeft = if (defaults and 0x2 != 0) Offset.Zero else topLeft
+        scope.drawRect(
+            color, drawTopLeft,
+            size = if (defaults and 0x4 != 0) Size(scope.size.width - drawTopLeft.x, scope.size.height - drawTopLeft.y) else size,
+            alpha = if (defaults and 0x8 != 0) 1.0f else alpha
+        )
+    }
+
+    @JvmStatic
+    fun drawRoundRect(scope: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, defaults: Int) {
+        val drawTopLeft = if (defaults and 0x2 != 0) Offset.Zero else topLeft
+        scope.drawRoundRect(
+            color, drawTopLeft,
+            size = if (defaults and 0x4 != 0) Size(scope.size.width - drawTopLeft.x, scope.size.height - drawTopLeft.y) else size,
+            cornerRadius = if (defaults and 0x8 != 0) CornerRadius.Zero else cornerRadius
+        )
+    }
+
+    @JvmStatic
+    fun drawRoundRect(
+        scope: DrawScope, brush: Brush, topLeft: Offset, size: Size, cornerRadius: CornerRadius, alpha: Float,
+        style: DrawStyle?, defaults: Int
+    ) {
+        val drawTopLeft = if (defaults and 0x2 != 0) Offset.Zero else topLeft
+        scope.drawRoundRect(
+            brush, drawTopLeft,
+            size = if (defaults and 0x4 != 0) Size(scope.size.width - drawTopLeft.x, scope.size.height - drawTopLeft.y) else size,
+            cornerRadius = if (defaults and 0x8 != 0) CornerRadius.Zero else cornerRadius,
+            alpha = if (defaults and 0x10 != 0) 1.0f else alpha,
+            style = if (defaults and 0x20 != 0 || style == null) Fill else style
         )
     }
 }

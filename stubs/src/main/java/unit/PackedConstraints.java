@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.unit.Constraints")
 public final class PackedConstraints {
     @StandsFor("androidx.compose.ui.unit.Constraints.unbox-impl()J")
-    public final long value = 0;
+    public long value;
 
     @StandsFor("androidx.compose.ui.unit.Constraints.getMinWidth-impl(J)I")
     public static int minWidth(long constraints) {

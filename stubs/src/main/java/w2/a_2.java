@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.unit.Constraints")
 public final class a_2 {
     @StandsFor("androidx.compose.ui.unit.Constraints.unbox-impl()J")
-    public final long a = 0;
+    public long a;
 
     @StandsFor("androidx.compose.ui.unit.Constraints.box-impl(J)Landroidx/compose/ui/unit/Constraints;")
     public a_2(long value) {

@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.unit.Dp")
 public final class e_2 {
     @StandsFor("androidx.compose.ui.unit.Dp.unbox-impl()F")
-    public final float a = 0;
+    public float a;
 
     @StandsFor("androidx.compose.ui.unit.Dp.box-impl(F)Landroidx/compose/ui/unit/Dp;")
     public e_2(float value) {

@@ -7,11 +7,11 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.unit.IntOffset")
 public final class i_2 {
     @StandsFor("androidx.compose.ui.unit.IntOffset.unbox-impl()J")
-    public final long a = 0;
+    public long a;
 
     /** IntOffset.Zero, which the callers read into an int. */
     @StandsFor("w2.UnitCalls.intOffsetZero()I")
-    public static final int c = 0;
+    public static int c;
 
     @StandsFor("androidx.compose.ui.unit.IntOffset.box-impl(J)Landroidx/compose/ui/unit/IntOffset;")
     public i_2(long value) {

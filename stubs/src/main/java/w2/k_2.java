@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.unit.IntSize")
 public final class k_2 {
     @StandsFor("androidx.compose.ui.unit.IntSize.unbox-impl()J")
-    public final long a = 0;
+    public long a;
 
     @StandsFor("androidx.compose.ui.unit.IntSize.box-impl(J)Landroidx/compose/ui/unit/IntSize;")
     public k_2(long value) {

@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.unit.Velocity")
 public final class p_2 {
     @StandsFor("androidx.compose.ui.unit.Velocity.access$getZero$cp()J")
-    public static final long b = 0;
+    public static long b;
 
     @StandsFor("androidx.compose.ui.unit.Velocity.box-impl(J)Landroidx/compose/ui/unit/Velocity;")
     public p_2(long value) {

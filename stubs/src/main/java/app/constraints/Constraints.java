@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.unit.Constraints")
 public final class Constraints {
     @StandsFor("androidx.compose.ui.unit.Constraints.unbox-impl()J")
-    public final long packedValue = 0;
+    public long packedValue;
 
     @StandsFor("androidx.compose.ui.unit.Constraints.getMaxWidth-impl(J)I")
     public static int unpackWidth(long constraints) {

@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.geometry.Offset")
 public final class ColorValue {
     @StandsFor("androidx.compose.ui.geometry.Offset.access$getZero$cp()J")
-    public static final long Zero = 0;
+    public static long Zero;
 
     @StandsFor("androidx.compose.ui.geometry.Offset.getY-impl(J)F")
     public static float y(long offset) {

@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.unit.Velocity")
 public final class FloatVelocity {
     @StandsFor("androidx.compose.ui.unit.Velocity.access$getZero$cp()J")
-    public static final long Zero = 0;
+    public static long Zero;
 
     @StandsFor("androidx.compose.ui.unit.Velocity.box-impl(J)Landroidx/compose/ui/unit/Velocity;")
     public FloatVelocity(long value) {

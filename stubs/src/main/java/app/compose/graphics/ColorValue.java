@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.graphics.Color")
 public final class ColorValue {
     @StandsFor("androidx.compose.ui.graphics.Color.unbox-impl()J")
-    public final long value = 0;
+    public long value;
 
     @StandsFor("androidx.compose.ui.graphics.Color.box-impl(J)Landroidx/compose/ui/graphics/Color;")
     public ColorValue(long value) {

@@ -7,7 +7,7 @@ import stubs.StandsFor;
 @StandsFor("androidx.compose.ui.unit.IntOffset")
 public final class PackedSizeAlias {
     @StandsFor("androidx.compose.ui.unit.IntOffset.unbox-impl()J")
-    public final long packedValue = 0;
+    public long packedValue;
 
     @StandsFor("androidx.compose.ui.unit.IntOffset.box-impl(J)Landroidx/compose/ui/unit/IntOffset;")
     public PackedSizeAlias(long value) {

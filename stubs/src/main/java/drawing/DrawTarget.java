@@ -1,0 +1,8 @@
+package drawing;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under an invented name (drawing.DrawTarget).
+@StandsFor("androidx.compose.ui.graphics.drawscope.ContentDrawScope")
+public interface DrawTarget extends q1.e_2 {
+}

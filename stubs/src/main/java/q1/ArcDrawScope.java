@@ -1,0 +1,8 @@
+package q1;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under an invented name (q1.ArcDrawScope).
+@StandsFor("androidx.compose.ui.graphics.drawscope.DrawScope")
+public interface ArcDrawScope extends q1.h_2 {
+}
