@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.LinearGradient
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.asAndroidColorFilter
 
@@ -27,4 +28,10 @@ object GraphicsCalls {
     @JvmStatic
     fun platformBlendModeFilter(helper: m_2, color: Color, blendMode: BlendMode): android.graphics.ColorFilter =
         ColorFilter.tint(color, blendMode).asAndroidColorFilter()
+
+    @JvmStatic
+    fun solidColor(color: Color): SolidColor = SolidColor(color)
+
+    @JvmStatic
+    fun sweepGradient(colors: List<Color>): Brush = Brush.sweepGradient(colors)
 }

@@ -4,10 +4,10 @@ import stubs.StandsFor;
 
 // Stands in for the library's BlendModeColorFilterHelper (API 29 and up), which R8 named o1.m_2; the
 // library's class is not public, so its one call hands on through o1.GraphicsCalls.
-public final class m_2 {
+public class m_2 {
     public static final m_2 a = new m_2();
 
-    private m_2() {
+    protected m_2() {
     }
 
     /** The platform BlendModeColorFilter for a colour and a blend mode. */

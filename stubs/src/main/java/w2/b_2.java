@@ -15,4 +15,7 @@ public interface b_2 extends Density {
 
     @StandsFor("androidx.compose.ui.unit.Density.toPx-0680j_4(F)F")
     float L(float dp);
+
+    @StandsFor("androidx.compose.ui.unit.Density.roundToPx-0680j_4(F)I")
+    int roundToPx(float dp);
 }

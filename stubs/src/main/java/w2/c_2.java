@@ -35,4 +35,9 @@ public class c_2 implements b_2 {
     public float L(float dp) {
         return 0;
     }
+
+    @Override
+    public int roundToPx(float dp) {
+        return 0;
+    }
 }

@@ -1,0 +1,14 @@
+package app.dispatch;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import stubs.StandsFor;
+
+// Stands in for composition locals of androidx.compose.ui.platform (CompositionLocalsKt,
+// AndroidCompositionLocals_androidKt) under an invented name (app.dispatch.DispatchLocals): each field reads the library's own.
+public final class DispatchLocals {
+    @StandsFor("androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static final ProvidableCompositionLocal localDensity = null;
+
+    private DispatchLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+package brush;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.graphics.SolidColor under an invented name (brush.SolidBrush).
+@StandsFor("androidx.compose.ui.graphics.SolidColor")
+public final class SolidBrush extends o1.o_2 {
+    @StandsFor("o1.GraphicsCalls.SOLID")
+    public SolidBrush(long color) {
+    }
+}

@@ -1,0 +1,10 @@
+package drawing;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawContext under an invented name (drawing.ArcDrawContext).
+@StandsFor("androidx.compose.ui.graphics.drawscope.DrawContext")
+public interface ArcDrawContext extends androidx.compose.ui.graphics.drawscope.DrawContext {
+    @StandsFor("androidx.compose.ui.graphics.drawscope.DrawContext.getSize-NH-jbRc()J")
+    long getSize();
+}
