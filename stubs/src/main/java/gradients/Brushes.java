@@ -8,7 +8,7 @@ public final class Brushes {
     }
 
     /** Brush.sweepGradient(colors). */
-    @StandsFor("o1.GraphicsCalls.SWEEP")
+    @StandsFor("o1.GraphicsCalls.sweepGradient(Ljava/util/List;)Landroidx/compose/ui/graphics/Brush;")
     public static o1.o_2 sweepGradient(java.util.List colors) {
         return null;
     }
