@@ -7,7 +7,7 @@ import stubs.StandsFor;
 public final class d0_2 {
 
     @StandsFor("androidx.compose.animation.core.EasingKt.getLinearEasing()")
-    public static final Easing d = null;
+    public static Easing d;
 
     private d0_2() {
     }

@@ -21,7 +21,7 @@ public final class k1_2 implements j1_2 {
 
     /** weight(modifier, 1f, fill): R8 folded the weight, which is 1 at every call. */
     @StandsFor("g0.ScopeCalls.weight(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/ui/Modifier;Z)Landroidx/compose/ui/Modifier;")
-    public <T extends Modifier> T a(T modifier, boolean fill) {
+    public <T extends Modifier> T a(Modifier modifier, boolean fill) {
         return null;
     }
 

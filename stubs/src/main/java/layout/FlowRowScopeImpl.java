@@ -16,7 +16,7 @@ public abstract class FlowRowScopeImpl implements androidx.compose.foundation.la
 
     /** weight(modifier, 1f, fill): R8 folded the weight, which is 1 at every call. */
     @StandsFor("g0.ScopeCalls.weight(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/ui/Modifier;Z)Landroidx/compose/ui/Modifier;")
-    public <T extends Modifier> T weighted(T modifier, boolean fill) {
+    public <T extends Modifier> T weighted(Modifier modifier, boolean fill) {
         return null;
     }
 }

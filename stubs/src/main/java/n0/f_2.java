@@ -8,7 +8,7 @@ public final class f_2 {
 
     /** CircleShape. */
     @StandsFor("androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()")
-    public static final e_2 a = null;
+    public static e_2 a;
 
     private f_2() {
     }

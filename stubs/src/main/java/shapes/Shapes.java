@@ -15,6 +15,12 @@ public final class Shapes {
         return null;
     }
 
+    /** RoundedCornerShape(size) with each corner size in dp. */
+    @StandsFor("androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape-0680j_4(F)Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public static RoundedShape rounded(float size) {
+        return null;
+    }
+
     /** CircleShape: corners rounded by half the size. */
     @StandsFor("androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()Landroidx/compose/foundation/shape/RoundedCornerShape;")
     public static RoundedShape roundShape() {

@@ -8,7 +8,7 @@ public final class x0_2 {
 
     /** LocalColorScheme. */
     @StandsFor("androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()")
-    public static final ProvidableCompositionLocal<?> a = null;
+    public static ProvidableCompositionLocal<?> a;
 
     private x0_2() {
     }

@@ -8,7 +8,7 @@ public final class ShapesKt {
 
     /** CircleShape. */
     @StandsFor("androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()")
-    public static final CornerShape circle = null;
+    public static CornerShape circle;
 
     private ShapesKt() {
     }

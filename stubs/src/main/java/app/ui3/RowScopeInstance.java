@@ -22,7 +22,7 @@ public final class RowScopeInstance implements RowScope {
 
     /** weight(modifier, 1f, fill): R8 folded the weight, which is 1 at every call. */
     @StandsFor("g0.ScopeCalls.weight(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/ui/Modifier;Z)Landroidx/compose/ui/Modifier;")
-    public <T extends Modifier> T weight(T modifier, boolean fill) {
+    public <T extends Modifier> T weight(Modifier modifier, boolean fill) {
         return null;
     }
 

@@ -41,7 +41,7 @@ public final class a_2 {
 
     /** background(brush, shape) with alpha at its default (bit 2, which every call sets). */
     @SuppressWarnings("unchecked")
-    public static <T extends Modifier> T f(T modifier, Brush brush, Shape shape, int defaults) {
+    public static <T extends Modifier> T f(Modifier modifier, Brush brush, Shape shape, int defaults) {
         return (T) backgroundDefault(modifier, brush, shape, 1.0f, defaults, null);
     }
 
@@ -51,13 +51,13 @@ public final class a_2 {
     }
 
     @StandsFor("androidx.compose.foundation.BackgroundKt.background-bw27NRU(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
-    public static <T extends Modifier> T g(T modifier, long color, Shape shape) {
+    public static <T extends Modifier> T g(Modifier modifier, long color, Shape shape) {
         return null;
     }
 
     /** border(width, brush, shape); R8 put the width first. */
     @SuppressWarnings("unchecked")
-    public static <T extends Modifier> T j(float width, T modifier, Brush brush, Shape shape) {
+    public static <T extends Modifier> T j(float width, Modifier modifier, Brush brush, Shape shape) {
         return (T) border(modifier, width, brush, shape);
     }
 
@@ -68,7 +68,7 @@ public final class a_2 {
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with no role. */
     @SuppressWarnings("unchecked")
-    public static <T extends Modifier> T m(T modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+    public static <T extends Modifier> T m(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
         return (T) clickableDefault(modifier, interactionSource, indication, enabled, onClickLabel, null, onClick, defaults, null);
     }
 
@@ -79,7 +79,7 @@ public final class a_2 {
 
     /** clickable(enabled, onClick) with no label and no role. */
     @SuppressWarnings("unchecked")
-    public static <T extends Modifier> T n(T modifier, boolean enabled, Function0<?> onClick, int defaults) {
+    public static <T extends Modifier> T n(Modifier modifier, boolean enabled, Function0<?> onClick, int defaults) {
         return (T) clickableDefault(modifier, enabled, null, null, onClick, defaults, null);
     }
 

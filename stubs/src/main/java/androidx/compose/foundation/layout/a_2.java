@@ -36,7 +36,7 @@ public final class a_2 {
 
     /** aspectRatio(ratio) with matchHeightConstraintsFirst at its default, false. */
     @SuppressWarnings("unchecked")
-    public static <T extends Modifier> T h(T modifier, float ratio) {
+    public static <T extends Modifier> T h(Modifier modifier, float ratio) {
         return (T) AspectRatioKt.aspectRatio(modifier, ratio, false);
     }
 
@@ -51,18 +51,18 @@ public final class a_2 {
     }
 
     @StandsFor("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
-    public static <T extends Modifier> T o(T modifier) {
+    public static <T extends Modifier> T o(Modifier modifier) {
         return null;
     }
 
     @StandsFor("androidx.compose.foundation.layout.OffsetKt.offset-VpY3zN4(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
-    public static <T extends Modifier> T q(T modifier, float x, float y) {
+    public static <T extends Modifier> T q(Modifier modifier, float x, float y) {
         return null;
     }
 
     /** offset(x, y) with the defaults that bits 0 and 1 of defaults pick. */
     @SuppressWarnings("unchecked")
-    public static <T extends Modifier> T r(T modifier, float x, float y, int defaults) {
+    public static <T extends Modifier> T r(Modifier modifier, float x, float y, int defaults) {
         return (T) offsetDefault(modifier, x, y, defaults, null);
     }
 
@@ -72,18 +72,18 @@ public final class a_2 {
     }
 
     @StandsFor("androidx.compose.foundation.layout.PaddingKt.padding-3ABfNKs(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
-    public static <T extends Modifier> T t(T modifier, float all) {
+    public static <T extends Modifier> T t(Modifier modifier, float all) {
         return null;
     }
 
     @StandsFor("androidx.compose.foundation.layout.PaddingKt.padding-VpY3zN4(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
-    public static <T extends Modifier> T u(T modifier, float horizontal, float vertical) {
+    public static <T extends Modifier> T u(Modifier modifier, float horizontal, float vertical) {
         return null;
     }
 
     /** padding(horizontal, vertical) with the defaults that bits 0 and 1 of defaults pick. */
     @SuppressWarnings("unchecked")
-    public static <T extends Modifier> T v(T modifier, float horizontal, float vertical, int defaults) {
+    public static <T extends Modifier> T v(Modifier modifier, float horizontal, float vertical, int defaults) {
         return (T) paddingDefault(modifier, horizontal, vertical, defaults, null);
     }
 
@@ -93,13 +93,13 @@ public final class a_2 {
     }
 
     @StandsFor("androidx.compose.foundation.layout.PaddingKt.padding-qDBjuR0(Landroidx/compose/ui/Modifier;FFFF)Landroidx/compose/ui/Modifier;")
-    public static <T extends Modifier> T w(T modifier, float start, float top, float end, float bottom) {
+    public static <T extends Modifier> T w(Modifier modifier, float start, float top, float end, float bottom) {
         return null;
     }
 
     /** padding(start, top, end, bottom) with the defaults that bits 0 to 3 of defaults pick. */
     @SuppressWarnings("unchecked")
-    public static <T extends Modifier> T x(T modifier, float start, float top, float end, float bottom, int defaults) {
+    public static <T extends Modifier> T x(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (T) paddingDefault(modifier, start, top, end, bottom, defaults, null);
     }
 
@@ -109,7 +109,7 @@ public final class a_2 {
     }
 
     @StandsFor("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
-    public static <T extends Modifier> T y(T modifier) {
+    public static <T extends Modifier> T y(Modifier modifier) {
         return null;
     }
 }

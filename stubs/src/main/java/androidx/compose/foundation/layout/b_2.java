@@ -17,7 +17,7 @@ public final class b_2 implements BoxScope {
     }
 
     @StandsFor("androidx.compose.foundation.layout.BoxScopeInstance.align(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment;)Landroidx/compose/ui/Modifier;")
-    public <T extends Modifier> T a(T modifier, Alignment alignment) {
+    public <T extends Modifier> T a(Modifier modifier, Alignment alignment) {
         return null;
     }
 
