@@ -1,11 +1,11 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name R8 gave it (cl.i_2).
-// Own suspend lambdas extend it and override create(Object, <a Continuation alias>), which after the
-// mapping is BaseContinuationImpl.create(Object, Continuation); it is each Continuation alias, so
-// that create's result fits whichever alias the lambda's file names. For the compiler it extends
-// ContinuationImpl (SuspendLambda's own superclass, with the same members) rather than SuspendLambda,
-// whose Function<Object> would clash with the raw function interfaces that own lambdas implement;
-// the mapping makes every subclass extend SuspendLambda itself. create(Object, Continuation) is
-// declared raw so that a call with an alias argument picks the alias overload.
+// Own suspend lambdas extend it and override create(Object, <a Continuation alias>), which after
+// the mapping is BaseContinuationImpl.create(Object, Continuation); it is each Continuation alias,
+// so that create's result fits whichever alias the lambda's file names. For the compiler it extends
+// ContinuationImpl (SuspendLambda's own superclass, with the same members) rather than
+// SuspendLambda, whose Function<Object> would clash with the raw function interfaces that own
+// lambdas implement; the mapping makes every subclass extend SuspendLambda itself. create(Object,
+// Continuation) is declared raw so that a call with an alias argument picks the alias overload.
 package cl;
 
 import kotlin.coroutines.Continuation;

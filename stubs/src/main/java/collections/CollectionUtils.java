@@ -22,6 +22,11 @@ public final class CollectionUtils {
     public static <T> void sort(List<T> list, Comparator<? super T> comparator) {
     }
 
+    @StandsFor("kotlin.collections.CollectionsKt.toMutableList(Ljava/lang/Iterable;)Ljava/util/List;")
+    public static <T> List<T> toMutableList(Iterable<? extends T> iterable) {
+        return null;
+    }
+
     @StandsFor("kotlin.collections.CollectionsKt.toMutableList(Ljava/util/Collection;)Ljava/util/List;")
     public static <T> List<T> toMutableList(Collection<? extends T> collection) {
         return null;

@@ -1,6 +1,6 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (continuations.ContinuationImpl):
-// own continuation frames extend it; it is each Continuation alias, so that a frame passes where
-// one is asked under any of them.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name
+// (continuations.ContinuationImpl): own continuation frames extend it; it is each Continuation
+// alias, so that a frame passes where one is asked under any of them.
 package continuations;
 
 import kotlin.coroutines.Continuation;

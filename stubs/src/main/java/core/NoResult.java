@@ -1,5 +1,5 @@
-// Stands in for kotlin.Unit under an invented name (core.NoResult). Unit is final, so the alias only
-// declares what the code reads; the mapping makes every reference the library's.
+// Stands in for kotlin.Unit under an invented name (core.NoResult). Unit is final, so the alias
+// only declares what the code reads; the mapping makes every reference the library's.
 package core;
 
 import stubs.StandsFor;

@@ -1,6 +1,6 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (coroutine.ContinuationImpl):
-// own continuation frames extend it; it is each Continuation alias, so that a frame passes where
-// one is asked under any of them.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name
+// (coroutine.ContinuationImpl): own continuation frames extend it; it is each Continuation alias,
+// so that a frame passes where one is asked under any of them.
 package coroutine;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.SharingStarted.Companion's WhileSubscribed under an invented
-// name (flow.SharingPolicies), which takes the default mask without the marker argument: it hands on.
+// Stands in for kotlinx.coroutines.flow.SharingStarted.Companion's WhileSubscribed under an
+// invented name (flow.SharingPolicies), which takes the default mask without the marker argument:
+// it hands on.
 package flow;
 
 import kotlinx.coroutines.flow.SharingStarted;

@@ -1,7 +1,7 @@
-// Stands in for the read-only view of a MutableStateFlow that kotlinx.coroutines.flow.FlowKt.asStateFlow
-// builds (the library's ReadonlyStateFlow, which only the library may construct), under an invented
-// name (flows.ReadonlyStateFlow): each instance hands every member on to the view that asStateFlow
-// builds from the same flow.
+// Stands in for the read-only view of a MutableStateFlow that
+// kotlinx.coroutines.flow.FlowKt.asStateFlow builds (the library's ReadonlyStateFlow, which only
+// the library may construct), under an invented name (flows.ReadonlyStateFlow): each instance hands
+// every member on to the view that asStateFlow builds from the same flow.
 package flows
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under an invented name (functions.SingleArgFunction).
+// Stands in for kotlin.jvm.functions.Function1 under an invented name
+// (functions.SingleArgFunction).
 package functions;
 
 import kotlin.jvm.functions.Function1;

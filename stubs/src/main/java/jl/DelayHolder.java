@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.internal.Ref.LongRef under an invented name (jl.DelayHolder). The class is
-// final, so the alias only declares what the code uses: its element field, which the code reads as value.
+// Stands in for kotlin.jvm.internal.Ref.LongRef under an invented name (jl.DelayHolder). The class
+// is final, so the alias only declares what the code uses: its element field, which the code reads
+// as value.
 package jl;
 
 import stubs.StandsFor;

@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.FloatRef under an invented name (jl.IntRef2). The class is
-// final, so the alias only declares what the code uses: its element field, which the code reads as value.
+// final, so the alias only declares what the code uses: its element field, which the code reads as
+// value.
 package jl;
 
 import stubs.StandsFor;

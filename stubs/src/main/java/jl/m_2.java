@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name R8 gave it (jl.m_2): own lambdas extend it.
+// Stands in for kotlin.jvm.internal.Lambda under the name R8 gave it (jl.m_2): own lambdas extend
+// it.
 package jl;
 
 import kotlin.jvm.internal.Lambda;

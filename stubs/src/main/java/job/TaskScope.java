@@ -1,5 +1,6 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under an invented name (job.TaskScope): the scopes that the
-// library creates and hands in pass the app's casts once the mapping makes this the library's type.
+// Stands in for kotlinx.coroutines.CoroutineScope under an invented name (job.TaskScope): the
+// scopes that the library creates and hands in pass the app's casts once the mapping makes this the
+// library's type.
 package job;
 
 import kotlinx.coroutines.CoroutineScope;

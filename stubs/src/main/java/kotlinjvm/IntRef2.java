@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.IntRef under an invented name (kotlinjvm.IntRef2). The class is
-// final, so the alias only declares what the code uses: its constructor.
+// Stands in for kotlin.jvm.internal.Ref.IntRef under an invented name (kotlinjvm.IntRef2). The
+// class is final, so the alias only declares what the code uses: its constructor.
 package kotlinjvm;
 
 import stubs.StandsFor;

@@ -1,12 +1,12 @@
-// Stands in for kotlin.jvm.internal.Lambda under an invented name (kotlinlambda.LambdaBase): own lambdas
-// extend it, and the mapping makes them extend the library's class.
+// Stands in for kotlin.jvm.internal.Lambda under an invented name (kotlinlambda.LambdaBase): own
+// lambdas extend it, and the mapping makes them extend the library's class.
 package kotlinlambda;
 
 import kotlin.jvm.internal.Lambda;
 import stubs.StandsFor;
 
 @StandsFor("kotlin.jvm.internal.Lambda")
-public abstract class LambdaBase extends Lambda<Object> {
+public abstract class LambdaBase<R> extends Lambda<R> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,11 +1,15 @@
-// Stands in for kotlin.jvm.internal.Ref.IntRef under an invented name (lambdas.Counter). The class is
-// final, so the alias only declares what the code uses: its constructor.
+// Stands in for kotlin.jvm.internal.Ref.IntRef under an invented name (lambdas.Counter). The class
+// is final, so the alias only declares what the code uses: its element field, which the code reads
+// as index.
 package lambdas;
 
 import stubs.StandsFor;
 
 @StandsFor("kotlin.jvm.internal.Ref$IntRef")
 public final class Counter {
+    @StandsFor("kotlin.jvm.internal.Ref$IntRef.element")
+    public int index;
+
     public Counter() {
     }
 }

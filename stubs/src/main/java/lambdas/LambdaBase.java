@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import stubs.StandsFor;
 
 @StandsFor("kotlin.jvm.internal.Lambda")
-public abstract class LambdaBase extends Lambda<Object> {
+public abstract class LambdaBase<R> extends Lambda<R> {
     public LambdaBase(int arity) {
         super(arity);
     }

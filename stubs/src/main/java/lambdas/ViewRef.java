@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under an invented name (lambdas.ViewRef). The class is
-// final, so the alias only declares what the code uses: its element field.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under an invented name (lambdas.ViewRef). The
+// class is final, so the alias only declares what the code uses: its element field, which the code
+// reads as element and as value.
 package lambdas;
 
 import stubs.StandsFor;
@@ -8,6 +9,9 @@ import stubs.StandsFor;
 public final class ViewRef<T> {
     @StandsFor("kotlin.jvm.internal.Ref$ObjectRef.element")
     public T element;
+
+    @StandsFor("kotlin.jvm.internal.Ref$ObjectRef.element")
+    public T value;
 
     public ViewRef() {
     }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.LazyThreadSafetyMode under an invented name (lazy.LazyThreadSafetyMode). The enum is final, so the alias only
-// declares the constants that the code reads.
+// Stands in for kotlin.LazyThreadSafetyMode under an invented name (lazy.LazyThreadSafetyMode). The
+// enum is final, so the alias only declares the constants that the code reads.
 package lazy;
 
 import stubs.StandsFor;

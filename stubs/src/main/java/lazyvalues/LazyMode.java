@@ -1,5 +1,5 @@
-// Stands in for kotlin.LazyThreadSafetyMode under an invented name (lazyvalues.LazyMode). The enum is final, so the alias only
-// declares the constants that the code reads.
+// Stands in for kotlin.LazyThreadSafetyMode under an invented name (lazyvalues.LazyMode). The enum
+// is final, so the alias only declares the constants that the code reads.
 package lazyvalues;
 
 import stubs.StandsFor;

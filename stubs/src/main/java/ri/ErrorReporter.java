@@ -1,5 +1,5 @@
-// Stands in for io.reactivex.rxjava3.exceptions.Exceptions, whose throwIfFatal R8 merged into the ri
-// package, under an invented name (ri.ErrorReporter).
+// Stands in for io.reactivex.rxjava3.exceptions.Exceptions, whose throwIfFatal R8 merged into the
+// ri package, under an invented name (ri.ErrorReporter).
 package ri;
 
 import stubs.StandsFor;

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under an invented name (runtime.ViewRef). The class is
-// final, so the alias only declares what the code uses: its element field.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under an invented name (runtime.ViewRef). The
+// class is final, so the alias only declares what the code uses: its element field.
 package runtime;
 
 import stubs.StandsFor;

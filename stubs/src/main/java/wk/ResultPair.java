@@ -1,5 +1,5 @@
-// Stands in for kotlin.Pair under an invented name (wk.ResultPair). Pair is final, so the alias only declares
-// what the code uses; a read of a component stands for its getter.
+// Stands in for kotlin.Pair under an invented name (wk.ResultPair). Pair is final, so the alias
+// only declares what the code uses; a read of a component stands for its getter.
 package wk;
 
 import stubs.StandsFor;

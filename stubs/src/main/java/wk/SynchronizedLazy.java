@@ -1,5 +1,6 @@
-// Stands in for kotlin.SynchronizedLazyImpl, the Lazy that LazyKt.lazy(initializer) builds, under an
-// invented name (wk.SynchronizedLazy); the code only holds it, so it stands for the Lazy interface.
+// Stands in for kotlin.SynchronizedLazyImpl, the Lazy that LazyKt.lazy(initializer) builds, under
+// an invented name (wk.SynchronizedLazy); the code only holds it, so it stands for the Lazy
+// interface.
 package wk;
 
 import kotlin.Lazy;

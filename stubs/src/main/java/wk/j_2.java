@@ -1,5 +1,5 @@
-// Stands in for kotlin.Pair under the name R8 gave it (wk.j_2). Pair is final, so the alias only declares
-// what the code uses; a read of a component stands for its getter.
+// Stands in for kotlin.Pair under the name R8 gave it (wk.j_2). Pair is final, so the alias only
+// declares what the code uses; a read of a component stands for its getter.
 package wk;
 
 import stubs.StandsFor;

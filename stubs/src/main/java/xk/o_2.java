@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (its Iterables part) under the name R8 gave it (xk.o_2).
+// Stands in for kotlin.collections.CollectionsKt (its Iterables part) under the name R8 gave it
+// (xk.o_2).
 package xk;
 
 import stubs.StandsFor;

@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (its MutableCollections part) under the name R8 gave
-// it (xk.q_2).
+// Stands in for kotlin.collections.CollectionsKt (its MutableCollections part) under the name R8
+// gave it (xk.q_2).
 package xk;
 
 import java.util.List;

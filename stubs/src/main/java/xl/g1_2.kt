@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name R8 gave it (xl.g1_2): the code
-// sets its value as j.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name R8 gave it (xl.g1_2): the
+// code sets its value as j.
 package xl
 
 import kotlinx.coroutines.flow.MutableStateFlow

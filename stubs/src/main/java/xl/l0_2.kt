@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.MutableSharedFlow under the name R8 gave it (xl.l0_2): the code
-// calls tryEmit as d.
+// Stands in for kotlinx.coroutines.flow.MutableSharedFlow under the name R8 gave it (xl.l0_2): the
+// code calls tryEmit as d.
 package xl
 
 import kotlinx.coroutines.flow.MutableSharedFlow

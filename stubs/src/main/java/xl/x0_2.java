@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.SharingStarted.Companion's WhileSubscribed under the name R8
-// gave it (xl.x0_2.a), which takes the default mask without the marker argument: it hands on.
+// Stands in for kotlinx.coroutines.flow.SharingStarted.Companion's WhileSubscribed under the name
+// R8 gave it (xl.x0_2.a), which takes the default mask without the marker argument: it hands on.
 package xl;
 
 import kotlinx.coroutines.flow.SharingStarted;

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Lambda under an invented name (app.base.LambdaBase): own lambdas
-// extend it, and the mapping makes them extend the library's class.
+// Stands in for kotlin.jvm.internal.Lambda under an invented name (app.base.LambdaBase): own
+// lambdas extend it, and the mapping makes them extend the library's class.
 package app.base;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,5 @@
-// Stands in for kotlin.Unit under an invented name (app.base.Unit2). Unit is final, so the alias only
-// declares what the code reads; the mapping makes every reference the library's.
+// Stands in for kotlin.Unit under an invented name (app.base.Unit2). Unit is final, so the alias
+// only declares what the code reads; the mapping makes every reference the library's.
 package app.base;
 
 import stubs.StandsFor;

@@ -1,5 +1,6 @@
-// Stands in for kotlin.coroutines.Continuation under an invented name (app.continuation.Continuation2): the mapping
-// makes every reference the library's, so continuations that the library hands in pass the app's casts.
+// Stands in for kotlin.coroutines.Continuation under an invented name
+// (app.continuation.Continuation2): the mapping makes every reference the library's, so
+// continuations that the library hands in pass the app's casts.
 package app.continuation;
 
 import kotlin.coroutines.Continuation;

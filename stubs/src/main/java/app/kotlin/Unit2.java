@@ -1,5 +1,5 @@
-// Stands in for kotlin.Unit under an invented name (app.kotlin.Unit2). Unit is final, so the alias only
-// declares what the code reads; the mapping makes every reference the library's.
+// Stands in for kotlin.Unit under an invented name (app.kotlin.Unit2). Unit is final, so the alias
+// only declares what the code reads; the mapping makes every reference the library's.
 package app.kotlin;
 
 import stubs.StandsFor;

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under its R8 name in an invented package
+// (app.job.c0_2): the scopes that the library creates and hands in pass the app's casts once the
+// mapping makes this the library's type.
+package app.job;
+
+import kotlinx.coroutines.CoroutineScope;
+import stubs.StandsFor;
+
+@StandsFor("kotlinx.coroutines.CoroutineScope")
+public interface c0_2 extends CoroutineScope {
+}
