@@ -1,14 +1,11 @@
 // Stands in for kotlin.jvm.internal.Ref.ObjectRef under an invented name (kotlinsupport.ViewRef).
-// The class is final, so the alias only declares what the code uses: its element field.
+// The class is final, so the alias only declares what the code uses: the type and its constructor.
 package kotlinsupport;
 
 import stubs.StandsFor;
 
 @StandsFor("kotlin.jvm.internal.Ref$ObjectRef")
 public final class ViewRef<T> {
-    @StandsFor("kotlin.jvm.internal.Ref$ObjectRef.element")
-    public T element;
-
     public ViewRef() {
     }
 }

@@ -5,9 +5,9 @@ package refs;
 import stubs.StandsFor;
 
 @StandsFor("kotlin.jvm.internal.Ref$ObjectRef")
-public final class ViewRef<T> {
+public final class ViewRef {
     @StandsFor("kotlin.jvm.internal.Ref$ObjectRef.element")
-    public T element;
+    public Object element;
 
     public ViewRef() {
     }

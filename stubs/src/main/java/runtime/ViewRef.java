@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.ObjectRef under an invented name (runtime.ViewRef). The
-// class is final, so the alias only declares what the code uses: its element field.
+// class is final, so the alias only declares what the code uses: its element field, which the code
+// reads as value.
 package runtime;
 
 import stubs.StandsFor;
@@ -7,7 +8,7 @@ import stubs.StandsFor;
 @StandsFor("kotlin.jvm.internal.Ref$ObjectRef")
 public final class ViewRef<T> {
     @StandsFor("kotlin.jvm.internal.Ref$ObjectRef.element")
-    public T element;
+    public Object value;
 
     public ViewRef() {
     }

@@ -9,11 +9,6 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    @StandsFor("androidx.compose.ui.unit.IntOffsetKt.IntOffset(II)J")
-    public static long c(int x, int y) {
-        return 0L;
-    }
-
     @StandsFor("androidx.compose.ui.geometry.OffsetKt.Offset(FF)J")
     public static long e(float x, float y) {
         return 0L;
