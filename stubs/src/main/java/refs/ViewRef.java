@@ -1,13 +1,13 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under an invented name (refs.ViewRef). The class is
-// final, so the alias only declares what the code uses: its element field.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under an invented name (refs.ViewRef). The class
+// is final, so the alias only declares what the code uses: its element field.
 package refs;
 
 import stubs.StandsFor;
 
 @StandsFor("kotlin.jvm.internal.Ref$ObjectRef")
-public final class ViewRef<T> {
+public final class ViewRef {
     @StandsFor("kotlin.jvm.internal.Ref$ObjectRef.element")
-    public T element;
+    public Object element;
 
     public ViewRef() {
     }
