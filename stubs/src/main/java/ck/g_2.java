@@ -47,6 +47,11 @@ public class g_2<T> extends AtomicReference<Disposable> implements Observer<T>, 
         DisposableHelper.dispose(this);
     }
 
+    // R8's name for isDisposed, which the code calls on it.
+    public boolean d() {
+        return isDisposed();
+    }
+
     @Override
     public boolean isDisposed() {
         return get() == DisposableHelper.DISPOSED || observer.isDisposed();

@@ -2,6 +2,7 @@ package com.tbruyelle.rxpermissions3;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,13 @@ public class RxPermissions {
 
     public boolean isGranted(String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Runtime permissions exist from API 23 on.
+     */
+    public boolean isMarshmallow() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     public boolean isRevoked(String permission) {

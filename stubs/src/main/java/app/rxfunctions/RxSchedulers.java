@@ -1,0 +1,16 @@
+package app.rxfunctions;
+
+import stubs.StandsFor;
+
+// Stands for io.reactivex.rxjava3.internal.functions.Functions under an invented name (app.rxfunctions.RxSchedulers) (its EMPTY_ACTION and ON_ERROR_MISSING).
+@StandsFor("io.reactivex.rxjava3.internal.functions.Functions")
+public final class RxSchedulers {
+    @StandsFor("io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION")
+    public static final CompleteAction completeAction = null;
+
+    @StandsFor("io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING")
+    public static final ErrorConsumer errorConsumer = null;
+
+    private RxSchedulers() {
+    }
+}
