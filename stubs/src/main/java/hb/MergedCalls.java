@@ -1,0 +1,59 @@
+// Hands on the members of hb.o_2 whose library parameters have changed since the app was built: each
+// calls the library member with the new parameters at their defaults.
+package hb;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.RenderMode;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieDynamicProperties;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
+public final class MergedCalls {
+    private MergedCalls() {
+    }
+
+    /**
+     * The library now takes clipTextToBoundingBox before fontMap and asyncUpdates and safeMode after
+     * it: those go in as their defaults. The first ten parameters keep their bits of changed; the
+     * bits of changed1 (the later ones) go in as unknown, so they are compared each time.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void lottieAnimation(LottieComposition composition, Function0 progress, Modifier modifier,
+                                       boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
+                                       RenderMode renderMode, boolean maintainOriginalImageBounds,
+                                       LottieDynamicProperties dynamicProperties, Alignment alignment, ContentScale contentScale,
+                                       boolean clipToCompositionBounds, Map fontMap, Composer composer,
+                                       int changed, int changed1, int defaults) {
+        int movedDefaults = (defaults & 0xFFF) | (((defaults >>> 12) & 1) << 13) | (1 << 12) | (1 << 14) | (1 << 15);
+        LottieAnimationKt.LottieAnimation(composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers,
+                enableMergePaths, renderMode, maintainOriginalImageBounds, dynamicProperties, alignment, contentScale,
+                clipToCompositionBounds, false, fontMap, null, false, composer, changed, 0, movedDefaults);
+    }
+
+    /** The float form: clipTextToBoundingBox and asyncUpdates, now after clipToCompositionBounds, go in as their defaults. */
+    public static void lottieAnimation(LottieComposition composition, float progress, Modifier modifier,
+                                       boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
+                                       RenderMode renderMode, boolean maintainOriginalImageBounds,
+                                       LottieDynamicProperties dynamicProperties, Alignment alignment, ContentScale contentScale,
+                                       boolean clipToCompositionBounds, Composer composer,
+                                       int changed, int changed1, int defaults) {
+        LottieAnimationKt.LottieAnimation(composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers,
+                enableMergePaths, renderMode, maintainOriginalImageBounds, dynamicProperties, alignment, contentScale,
+                clipToCompositionBounds, false, null, composer, changed, 0, defaults | (1 << 12) | (1 << 13));
+    }
+
+    /** The saver and the key go in as their defaults (bits 1 and 2 of the defaults mask). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, key, (Function0<Object>) init, composer, changed, 6);
+    }
+}
