@@ -1,0 +1,36 @@
+// Hands on the members of com.afollestad.materialdialogs.MaterialDialog that R8 reshaped (see m9.e_2):
+// each calls the library's member. Every defaulted parameter of these defaults to null, which the
+// app's calls pass where its mask marks a default.
+package m9;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DialogCalls {
+    private DialogCalls() {
+    }
+
+    public static MaterialDialog title(MaterialDialog dialog, Integer res, String text, int defaults) {
+        return dialog.title(res, text);
+    }
+
+    /** R8 dropped the settings lambda, which the app never passed: it goes in as its default. */
+    public static MaterialDialog message(MaterialDialog dialog, Integer res, CharSequence text, int defaults) {
+        return dialog.message(res, text, null);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static MaterialDialog positiveButton(MaterialDialog dialog, Integer res, CharSequence text, Function1 click, int defaults) {
+        return dialog.positiveButton(res, text, click);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static MaterialDialog negativeButton(MaterialDialog dialog, Integer res, CharSequence text, Function1 click, int defaults) {
+        return dialog.negativeButton(res, text, click);
+    }
+
+    public static MaterialDialog maxWidth(MaterialDialog dialog, int widthPx) {
+        return dialog.maxWidth(null, widthPx);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for com.liulishuo.filedownloader.BaseDownloadTask under the name R8 gave it (qh.d_2).
+package qh;
+
+import com.liulishuo.filedownloader.BaseDownloadTask;
+
+import stubs.StandsFor;
+
+@StandsFor("com.liulishuo.filedownloader.BaseDownloadTask")
+public interface d_2 extends BaseDownloadTask {
+}
