@@ -7,4 +7,6 @@ import stubs.StandsFor;
 
 @StandsFor("com.liulishuo.filedownloader.BaseDownloadTask")
 public interface d_2 extends BaseDownloadTask {
+    @StandsFor("com.liulishuo.filedownloader.BaseDownloadTask.getId")
+    int a();
 }
