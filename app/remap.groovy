@@ -126,6 +126,8 @@ def remapper = new Remapper() {
 
 // --- the app's own classes, for the supertypes of a call's owner ------------------------------------
 def appEntries = readEntries(outDir)
+// After the tests compile, test-classes also holds the stand-ins written there by an earlier run.
+if (forTests) appEntries = appEntries.findAll { path, bytes -> !stubEntries.containsKey(path) }
 def appTypes = [:]
 (forTests ? readEntries(mainDir) + appEntries : appEntries).each { path, bytes ->
     def cr = new ClassReader(bytes)
