@@ -5,9 +5,12 @@ import androidx.compose.runtime.Composer;
 import stubs.StandsFor;
 
 // Stands in for androidx.compose.runtime.Composer under the name R8 gave it (v0.m_2): the composer
-// that Compose hands to each lowered composable; each member is the library's under its R8 name.
+// that Compose hands to each lowered composable; each member is the library's under its R8 name. It
+// extends the invented Composer names, so a composer under this name passes under any of them.
 @StandsFor("androidx.compose.runtime.Composer")
-public interface m_2 extends Composer {
+public interface m_2 extends Composer, runtime.Composer, app.runtime.Composer, app.compose.runtime.Composer,
+        app.compose.Composer, compose.Composer, composer.Composer, composeruntime.Composer, stateruntime.Composer,
+        v0.Composer {
     @StandsFor("androidx.compose.runtime.Composer.startReplaceableGroup")
     void Z(int key);
 

@@ -7,5 +7,5 @@ import stubs.StandsFor;
 // updateBlock or block, declared on runtime.RecomposeScope) is handed to updateScope. It is the
 // last of the ScopeUpdateScope names, so it passes under each.
 @StandsFor("androidx.compose.runtime.ScopeUpdateScope")
-public abstract class x1_2 extends app.compose.runtime.ScopeUpdateScope {
+public abstract class x1_2 extends v0.ScopeUpdateScope {
 }
