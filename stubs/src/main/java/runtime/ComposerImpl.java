@@ -1,7 +1,5 @@
 package runtime;
 
-import androidx.compose.runtime.Applier;
-
 import stubs.StandsFor;
 
 // Stands in for androidx.compose.runtime.ComposerImpl under an invented name
@@ -20,7 +18,7 @@ public abstract class ComposerImpl implements v0.m_2 {
     public int P;
 
     @StandsFor("androidx.compose.runtime.Composer.getApplier()")
-    public Applier<?> a;
+    public v0.e_2 a;
 
     @StandsFor("androidx.compose.runtime.Composer.getInserting()")
     public boolean inserting;
@@ -38,7 +36,7 @@ public abstract class ComposerImpl implements v0.m_2 {
     public int compoundKey;
 
     @StandsFor("androidx.compose.runtime.Composer.getApplier()")
-    public Applier<?> applier;
+    public v0.e_2 applier;
 
     @StandsFor("androidx.compose.runtime.Composer.startReplaceableGroup")
     public abstract void startGroup(int key);
