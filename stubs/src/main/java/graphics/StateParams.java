@@ -1,0 +1,10 @@
+package graphics;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.focus.FocusRequester under an invented name (graphics.StateParams).
+@StandsFor("androidx.compose.ui.focus.FocusRequester")
+public final class StateParams {
+    private StateParams() {
+    }
+}
