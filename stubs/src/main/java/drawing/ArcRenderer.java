@@ -11,7 +11,7 @@ public final class ArcRenderer {
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode). */
     @StandsFor("q1.DrawCalls.drawRect-oRvKusg(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Brush;JJFLandroidx/compose/ui/graphics/drawscope/DrawStyle;II)V")
-    public static void drawArc(q1.h_2 scope, Object brush, long topLeft, long size, float alpha, q1.i_2 style,
+    public static void drawArc(q1.h_2 scope, Object brush, long topLeft, long size, float alpha, Object style,
             int blendMode, int defaults) {
     }
 
@@ -23,17 +23,17 @@ public final class ArcRenderer {
     /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style). */
     @StandsFor("q1.DrawCalls.drawRoundRect-2jTXQ9o(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Brush;JJJFLandroidx/compose/ui/graphics/drawscope/DrawStyle;I)V")
     public static void drawArcWithBrush(q1.h_2 scope, Object brush, long topLeft, long size, long cornerRadius,
-            float alpha, q1.i_2 style, int defaults) {
+            float alpha, Object style, int defaults) {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode). */
     @StandsFor("q1.DrawCalls.drawRect-oRvKusg(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Brush;JJFLandroidx/compose/ui/graphics/drawscope/DrawStyle;II)V")
-    public static void draw(q1.h_2 scope, Object brush, long topLeft, long size, float alpha, q1.i_2 style,
+    public static void draw(q1.h_2 scope, Object brush, long topLeft, long size, float alpha, Object style,
             int blendMode, int defaults) {
     }
 
     /** drawPath(path, color, alpha, style). */
     @StandsFor("q1.DrawCalls.drawPath-FNF3uiM(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Path;JFLandroidx/compose/ui/graphics/drawscope/DrawStyle;I)V")
-    public static void drawPath(q1.h_2 scope, Object path, long color, float alpha, q1.i_2 style, int defaults) {
+    public static void drawPath(q1.h_2 scope, Object path, long color, float alpha, Object style, int defaults) {
     }
 }

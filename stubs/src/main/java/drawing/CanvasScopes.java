@@ -10,6 +10,6 @@ public final class CanvasScopes {
 
     /** drawPath(path, color, alpha, style). */
     @StandsFor("q1.DrawCalls.drawPath-FNF3uiM(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Path;JFLandroidx/compose/ui/graphics/drawscope/DrawStyle;I)V")
-    public static void fillPath(q1.h_2 scope, Object path, long color, float alpha, q1.i_2 style, int defaults) {
+    public static void fillPath(q1.h_2 scope, Object path, long color, float alpha, Object style, int defaults) {
     }
 }

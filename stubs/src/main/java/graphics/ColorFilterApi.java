@@ -22,4 +22,10 @@ public final class ColorFilterApi extends o1.m_2 {
     public android.graphics.ColorFilter create(long color, int blendMode) {
         return null;
     }
+
+    /** The platform BlendModeColorFilter for a colour and a blend mode. */
+    @StandsFor("o1.GraphicsCalls.platformBlendModeFilter-4MyTwCo(Lo1/m_2;JI)Landroid/graphics/ColorFilter;")
+    public android.graphics.ColorFilter createColorFilter(long color, int blendMode) {
+        return null;
+    }
 }

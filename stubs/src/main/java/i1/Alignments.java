@@ -6,7 +6,8 @@ import stubs.StandsFor;
 // (i1.Alignments): each field reads the library's own alignment.
 public final class Alignments {
     /** The type of the fields: each name of an alignment in this package takes them. */
-    public interface Value extends Alignment2, HorizontalAlignment, VerticalAlignment {
+    public interface Value extends Alignment2, HorizontalAlignment, VerticalAlignment, androidx.compose.ui.Alignment,
+            androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.Alignment.Horizontal {
     }
 
     @StandsFor("i1.AlignmentCalls.centerHorizontally()Landroidx/compose/ui/Alignment$Horizontal;")

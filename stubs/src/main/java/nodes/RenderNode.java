@@ -6,4 +6,6 @@ import stubs.StandsFor;
 // is final, so this alias only names it.
 @StandsFor("androidx.compose.ui.node.LayoutNodeDrawScope")
 public abstract class RenderNode extends d2.l0_2 {
+    @StandsFor("androidx.compose.ui.node.LayoutNodeDrawScope.getCanvasDrawScope()Landroidx/compose/ui/graphics/drawscope/CanvasDrawScope;")
+    public drawing.CanvasScope canvasScope;
 }

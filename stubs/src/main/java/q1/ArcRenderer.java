@@ -16,12 +16,12 @@ public final class ArcRenderer {
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode). */
     @StandsFor("q1.DrawCalls.drawRect-oRvKusg(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Brush;JJFLandroidx/compose/ui/graphics/drawscope/DrawStyle;II)V")
-    public static void fillBrush(h_2 scope, Object brush, long topLeft, long size, float alpha, i_2 style, int blendMode,
+    public static void fillBrush(h_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode,
             int defaults) {
     }
 
     /** drawPath(path, color, alpha, style). */
     @StandsFor("q1.DrawCalls.drawPath-FNF3uiM(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Path;JFLandroidx/compose/ui/graphics/drawscope/DrawStyle;I)V")
-    public static void i(h_2 scope, Object path, long color, float alpha, i_2 style, int defaults) {
+    public static void i(h_2 scope, Object path, long color, float alpha, Object style, int defaults) {
     }
 }

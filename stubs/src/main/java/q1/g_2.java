@@ -15,7 +15,7 @@ public final class g_2 {
 
     /** drawLine(brush, start, end, strokeWidth, alpha). */
     @StandsFor("q1.DrawCalls.drawLine-U12PRFQ(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Brush;JJFFI)V")
-    public static void f(h_2 scope, o1.o_2 brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+    public static void f(h_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int defaults) {
     }
 
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect). */
@@ -26,12 +26,12 @@ public final class g_2 {
 
     /** drawPath(path, color, alpha, style). */
     @StandsFor("q1.DrawCalls.drawPath-FNF3uiM(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Path;JFLandroidx/compose/ui/graphics/drawscope/DrawStyle;I)V")
-    public static void i(h_2 scope, o1.h_2 path, long color, float alpha, i_2 style, int defaults) {
+    public static void i(h_2 scope, o1.h_2 path, long color, float alpha, Object style, int defaults) {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode). */
     @StandsFor("q1.DrawCalls.drawRect-oRvKusg(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Brush;JJFLandroidx/compose/ui/graphics/drawscope/DrawStyle;II)V")
-    public static void j(h_2 scope, o1.o_2 brush, long topLeft, long size, float alpha, i_2 style, int blendMode,
+    public static void j(h_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode,
             int defaults) {
     }
 }

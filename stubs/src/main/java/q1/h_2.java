@@ -21,22 +21,22 @@ public interface h_2 extends DrawScope, w2.b_2 {
     float toPx(float dp);
 
     @StandsFor("androidx.compose.ui.graphics.drawscope.DrawScope.drawRect-n-J9OG0(JJJFLandroidx/compose/ui/graphics/drawscope/DrawStyle;Landroidx/compose/ui/graphics/ColorFilter;I)V")
-    void drawRect(long color, long topLeft, long size, float alpha, i_2 style, Object colorFilter, int blendMode);
+    void drawRect(long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode);
 
     @StandsFor("androidx.compose.ui.graphics.drawscope.DrawScope.drawRect-AsUm42w(Landroidx/compose/ui/graphics/Brush;JJFLandroidx/compose/ui/graphics/drawscope/DrawStyle;Landroidx/compose/ui/graphics/ColorFilter;I)V")
-    void drawRectBrush(o1.o_2 brush, long topLeft, long size, float alpha, i_2 style, Object colorFilter, int blendMode);
+    void drawRectBrush(Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode);
 
     @StandsFor("androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect-u-Aw5IA(JJJJLandroidx/compose/ui/graphics/drawscope/DrawStyle;FLandroidx/compose/ui/graphics/ColorFilter;I)V")
-    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, i_2 style, float alpha, Object colorFilter,
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter,
             int blendMode);
 
     @StandsFor("androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect-ZuiqVtQ(Landroidx/compose/ui/graphics/Brush;JJJFLandroidx/compose/ui/graphics/drawscope/DrawStyle;Landroidx/compose/ui/graphics/ColorFilter;I)V")
-    void drawRoundRectBrush(o1.o_2 brush, long topLeft, long size, long cornerRadius, float alpha, i_2 style,
+    void drawRoundRectBrush(Object brush, long topLeft, long size, long cornerRadius, float alpha, Object style,
             Object colorFilter, int blendMode);
 
     @StandsFor("androidx.compose.ui.graphics.drawscope.DrawScope.drawPath-LG529CI(Landroidx/compose/ui/graphics/Path;JFLandroidx/compose/ui/graphics/drawscope/DrawStyle;Landroidx/compose/ui/graphics/ColorFilter;I)V")
-    void drawPath(Object path, long color, float alpha, i_2 style, Object colorFilter, int blendMode);
+    void drawPath(Object path, long color, float alpha, Object style, Object colorFilter, int blendMode);
 
     @StandsFor("androidx.compose.ui.graphics.drawscope.DrawScope.drawPath-GBMwjPU(Landroidx/compose/ui/graphics/Path;Landroidx/compose/ui/graphics/Brush;FLandroidx/compose/ui/graphics/drawscope/DrawStyle;Landroidx/compose/ui/graphics/ColorFilter;I)V")
-    void drawPathBrush(Object path, o1.o_2 brush, float alpha, i_2 style, Object colorFilter, int blendMode);
+    void drawPathBrush(Object path, Object brush, float alpha, Object style, Object colorFilter, int blendMode);
 }

@@ -6,7 +6,8 @@ import stubs.StandsFor;
 // (app.http2.Alignments): each field reads the library's own alignment.
 public final class Alignments {
     /** The type of the fields: each name of an alignment in this package takes them. */
-    public interface Value extends Alignment, Alignment2, BoxAlignment, HorizontalAlignment, VerticalAlignment {
+    public interface Value extends Alignment, Alignment2, BoxAlignment, HorizontalAlignment, VerticalAlignment, androidx.compose.ui.Alignment,
+            androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.Alignment.Horizontal {
     }
 
     @StandsFor("i1.AlignmentCalls.center()Landroidx/compose/ui/Alignment;")

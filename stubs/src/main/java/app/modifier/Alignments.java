@@ -6,7 +6,8 @@ import stubs.StandsFor;
 // (app.modifier.Alignments): each field reads the library's own alignment.
 public final class Alignments {
     /** The type of the fields: each name of an alignment in this package takes them. */
-    public interface Value extends VerticalAlignment {
+    public interface Value extends VerticalAlignment, androidx.compose.ui.Alignment,
+            androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.Alignment.Horizontal {
     }
 
     @StandsFor("i1.AlignmentCalls.center()Landroidx/compose/ui/Alignment;")

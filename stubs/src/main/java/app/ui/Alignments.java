@@ -6,7 +6,8 @@ import stubs.StandsFor;
 // (app.ui.Alignments): each field reads the library's own alignment.
 public final class Alignments {
     /** The type of the fields: each name of an alignment in this package takes them. */
-    public interface Value extends HorizontalAlignment, VerticalAlignment {
+    public interface Value extends HorizontalAlignment, VerticalAlignment, androidx.compose.ui.Alignment,
+            androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.Alignment.Horizontal {
     }
 
     @StandsFor("i1.AlignmentCalls.centerHorizontally()Landroidx/compose/ui/Alignment$Horizontal;")

@@ -6,6 +6,10 @@ import stubs.StandsFor;
 // (app.compose.unit.PackedSizeAlias).
 @StandsFor("androidx.compose.ui.unit.IntOffset")
 public final class PackedSizeAlias {
+    /** IntOffset.Zero, which the callers read into an int. */
+    @StandsFor("w2.UnitCalls.intOffsetZero()I")
+    public static int zeroValue;
+
     @StandsFor("androidx.compose.ui.unit.IntOffset.unbox-impl()J")
     public long packedValue;
 
