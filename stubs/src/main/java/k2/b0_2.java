@@ -25,7 +25,7 @@ public final class b0_2 {
     public final p2.f_2 f = null;
 
     @StandsFor("k2.TextCalls.spanStyle-2BkPm_w(JJLandroidx/compose/ui/text/font/FontWeight;Landroidx/compose/ui/text/font/FontStyle;Landroidx/compose/ui/text/font/FontSynthesis;Landroidx/compose/ui/text/font/FontFamily;Ljava/lang/String;JLandroidx/compose/ui/text/style/BaselineShift;Landroidx/compose/ui/text/style/TextGeometricTransform;Landroidx/compose/ui/text/intl/LocaleList;JLandroidx/compose/ui/text/style/TextDecoration;Landroidx/compose/ui/graphics/Shadow;I)Landroidx/compose/ui/text/SpanStyle;")
-    public b0_2(long color, long fontSize, p2.m_2 fontWeight, p2.k_2 fontStyle, p2.l_2 fontSynthesis, p2.f_2 fontFamily,
+    public b0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, v2.j_2 textDecoration, Object shadow, int defaults) {
     }

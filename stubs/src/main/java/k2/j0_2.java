@@ -11,7 +11,7 @@ public final class j0_2 {
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, textAlign, textDirection, textIndent). */
     @StandsFor("k2.TextCalls.textStyle-VddjmYs(JJLandroidx/compose/ui/text/font/FontWeight;Landroidx/compose/ui/text/font/FontStyle;Landroidx/compose/ui/text/font/FontSynthesis;Landroidx/compose/ui/text/font/FontFamily;IILandroidx/compose/ui/text/style/TextIndent;I)Landroidx/compose/ui/text/TextStyle;")
-    public j0_2(long color, long fontSize, p2.m_2 fontWeight, p2.k_2 fontStyle, p2.l_2 fontSynthesis, p2.f_2 fontFamily,
+    public j0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             int textAlign, int textDirection, Object textIndent, int defaults) {
     }
 }

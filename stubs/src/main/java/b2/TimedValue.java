@@ -1,0 +1,8 @@
+package b2;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates under an invented name (b2.TimedValue).
+@StandsFor("androidx.compose.ui.layout.LayoutCoordinates")
+public interface TimedValue extends androidx.compose.ui.layout.LayoutCoordinates {
+}

@@ -1,0 +1,11 @@
+package font;
+
+import stubs.StandsFor;
+
+// Stands in for androidx.compose.ui.text.font.FontStyle (a value class, an int on the JVM) under an invented
+// name (font.StyleValue).
+@StandsFor("androidx.compose.ui.text.font.FontStyle")
+public final class StyleValue {
+    private StyleValue() {
+    }
+}
