@@ -5,4 +5,9 @@ import stubs.StandsFor;
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates under an invented name (b2.TimedValue).
 @StandsFor("androidx.compose.ui.layout.LayoutCoordinates")
 public interface TimedValue extends androidx.compose.ui.layout.LayoutCoordinates {
+    @StandsFor("androidx.compose.ui.layout.LayoutCoordinates.isAttached()Z")
+    boolean i();
+
+    @StandsFor("androidx.compose.ui.layout.LayoutCoordinates.getSize-YbymL2g()J")
+    long j();
 }

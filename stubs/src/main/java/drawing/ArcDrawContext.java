@@ -7,4 +7,7 @@ import stubs.StandsFor;
 public interface ArcDrawContext extends androidx.compose.ui.graphics.drawscope.DrawContext {
     @StandsFor("androidx.compose.ui.graphics.drawscope.DrawContext.getSize-NH-jbRc()J")
     long getSize();
+
+    @StandsFor("androidx.compose.ui.graphics.drawscope.DrawContext.setSize-uvyYCjk(J)V")
+    void setSize(long size);
 }

@@ -6,6 +6,9 @@ import stubs.StandsFor;
 // name (font.StyleValue).
 @StandsFor("androidx.compose.ui.text.font.FontStyle")
 public final class StyleValue {
+    @StandsFor("androidx.compose.ui.text.font.FontStyle.unbox-impl()I")
+    public int value;
+
     private StyleValue() {
     }
 }

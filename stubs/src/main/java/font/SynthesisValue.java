@@ -6,6 +6,9 @@ import stubs.StandsFor;
 // invented name (font.SynthesisValue).
 @StandsFor("androidx.compose.ui.text.font.FontSynthesis")
 public final class SynthesisValue {
+    @StandsFor("androidx.compose.ui.text.font.FontSynthesis.unbox-impl()I")
+    public int value;
+
     private SynthesisValue() {
     }
 }

@@ -17,6 +17,16 @@ public final class BoundsRect {
     @StandsFor("androidx.compose.ui.geometry.Rect.getBottom()F")
     public float bottom;
 
+    @StandsFor("androidx.compose.ui.geometry.Rect.getWidth")
+    public float getWidth() {
+        return 0;
+    }
+
+    @StandsFor("androidx.compose.ui.geometry.Rect.getHeight")
+    public float getHeight() {
+        return 0;
+    }
+
     @StandsFor("androidx.compose.ui.geometry.Rect.<init>")
     public BoundsRect(float left, float top, float right, float bottom) {
     }

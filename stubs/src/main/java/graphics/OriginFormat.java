@@ -6,6 +6,10 @@ import stubs.StandsFor;
 // invented name (graphics.OriginFormat): its string form.
 @StandsFor("androidx.compose.ui.graphics.TransformOrigin")
 public final class OriginFormat {
+    /** TransformOrigin.Center, which the callers read into an int. */
+    @StandsFor("w2.UnitCalls.transformOriginCenter()I")
+    public static int DEFAULT;
+
     private OriginFormat() {
     }
 

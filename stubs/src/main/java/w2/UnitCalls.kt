@@ -1,13 +1,18 @@
 package w2
 
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.unit.IntOffset
 
-// Hands on the members of androidx.compose.ui.unit.IntOffset that R8 reshaped (w2.i_2's Zero read
-// as an int, its copy with the packed offset after the coordinates).
+// Hands on the members of androidx.compose.ui.unit.IntOffset and TransformOrigin that R8 reshaped (Zero
+// and Center read as an int, IntOffset.copy with the packed offset after the coordinates).
 object UnitCalls {
     /** The low half of IntOffset.Zero's packed value, its y. */
     @JvmStatic
     fun intOffsetZero(): Int = IntOffset.Zero.y
+
+    /** The low half of TransformOrigin.Center's packed value, the bits of its pivotFractionY. */
+    @JvmStatic
+    fun transformOriginCenter(): Int = TransformOrigin.Center.pivotFractionY.toRawBits()
 
     /** IntOffset.copy(x, y): bit 1 of defaults keeps the offset's x, bit 2 its y. */
     @JvmStatic
