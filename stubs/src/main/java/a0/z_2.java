@@ -3,10 +3,10 @@ package a0;
 import stubs.StandsFor;
 
 // Stands in for androidx.compose.animation.AnimatedContentTransitionScopeImpl under the name R8 gave
-// it (a0.z_2). The library class is final, so this declares the members the code uses; each stands
-// for the library's own and never runs.
+// it (a0.z_2). The library class is final, so this declares the members the code uses, each standing
+// for the library's own, and the transition scope that the library class implements.
 @StandsFor("androidx.compose.animation.AnimatedContentTransitionScopeImpl")
-public final class z_2 {
+public abstract class z_2 implements t_2<Object> {
 
     private z_2() {
     }
