@@ -7,7 +7,8 @@ import stubs.StandsFor;
 // Stands for io.reactivex.rxjava3.internal.disposables.DisposableHelper under an invented name (disposal.SubscriptionDisposer).
 @StandsFor("io.reactivex.rxjava3.internal.disposables.DisposableHelper")
 public final class SubscriptionDisposer {
-    @StandsFor("io.reactivex.rxjava3.internal.disposables.DisposableHelper.DISPOSED")
+    // DisposableHelper.DISPOSED, read as the Disposable that the code compares it with.
+    @StandsFor("ak.RxCalls.disposed()")
     public static final Disposable DISPOSED = null;
 
     @StandsFor("io.reactivex.rxjava3.internal.disposables.DisposableHelper.dispose")

@@ -1,15 +1,14 @@
 package wj;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
-import io.reactivex.rxjava3.core.Observer;
 import java.util.concurrent.TimeUnit;
 import stubs.StandsFor;
 
 // Stands for io.reactivex.rxjava3.core.Observable under the name R8 gave it (wj.j_2): each member is
-// marked at Observable's own.
+// marked at Observable's own. It extends the other name of the class (app.achievement3.j_2), whose
+// members it gives back under this one.
 @StandsFor("io.reactivex.rxjava3.core.Observable")
-public abstract class j_2<T> extends Observable<T> {
+public abstract class j_2<T> extends app.achievement3.j_2<T> {
     @StandsFor("io.reactivex.rxjava3.core.Observable.timer")
     public static j_2<Long> q(long delay, TimeUnit unit, p_2 scheduler) {
         return null;
@@ -44,9 +43,5 @@ public abstract class j_2<T> extends Observable<T> {
     @StandsFor("io.reactivex.rxjava3.core.Observable.take")
     public final j_2<T> p(long count) {
         return null;
-    }
-
-    @StandsFor("io.reactivex.rxjava3.core.Observable.subscribe")
-    public final void m(Observer<? super T> observer) {
     }
 }

@@ -11,7 +11,7 @@ import stubs.StandsFor;
 
 // Stands for androidx.room.RoomDatabase under the name R8 gave it in an invented package (app.db2.h0_2),
 // the class the generated databases extend: e is createOpenHelper, d createInvalidationTracker, i
-// getRequiredTypeConverters, h getRequiredAutoMigrationSpecs, f getAutoMigrations. An _Impl's override
+// getRequiredTypeConverters, h getRequiredAutoMigrationSpecs. An _Impl's override
 // of each takes the library name; the library's members here only let the _Impl compile.
 @StandsFor("androidx.room.RoomDatabase")
 public abstract class h0_2 extends RoomDatabase {
@@ -40,7 +40,8 @@ public abstract class h0_2 extends RoomDatabase {
         return null;
     }
 
-    @StandsFor("androidx.room.RoomDatabase.getAutoMigrations")
+    // getAutoMigrations, but over a LinkedHashMap, so an _Impl's f overrides nothing of the library's and
+    // keeps its name; the library's own getAutoMigrations gives the same empty list.
     public List f(LinkedHashMap autoMigrationSpecs) {
         return null;
     }

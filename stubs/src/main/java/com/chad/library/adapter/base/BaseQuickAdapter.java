@@ -1,6 +1,7 @@
 // Stands in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base.BaseQuickAdapter): only v3 is
 // served, with another API. Own code written from the callers: holds the data, inflates the item layout,
 // binds each item through convert(), adds header and footer views and hands item and child clicks to the listeners.
+// It extends RecyclerView.Adapter under the name R8 gave it (w0_2), as the code keeps its adapters.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
+public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends androidx.recyclerview.widget.w0_2<K> {
     public static final int HEADER_VIEW = 0x00000111;
     public static final int FOOTER_VIEW = 0x00000333;
 
