@@ -108,7 +108,7 @@ public final class ExamModel03ClickHandler extends Lambda implements Function1 {
             absSentenceExamModel03Binding6.tvPrompt.setVisibility(View.GONE);
 
             // After a 2 second delay on the main thread, the dispatcher moves on to the next item.
-            io.reactivex.rxjava3.core.Observable timer = wj.j_2.q(2000L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
+            wj.j_2 timer = wj.j_2.q(2000L, TimeUnit.MILLISECONDS, qk.e_2.c).k(vj.b_2.a());
             CallbackDispatcher onNext = new CallbackDispatcher(self, 0);
             PrintErrorConsumer onError = PrintErrorConsumer.printErrorHandler3;
             bk.a_2 onComplete = bk.g_2.c;

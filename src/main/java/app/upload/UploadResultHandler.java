@@ -48,7 +48,7 @@ public final class UploadResultHandler extends Handler {
                 Intrinsics.checkNotNullParameter(imageUrl, "userImage");
                 BaseActivity baseActivity = cropRequest.activity;
                 Intrinsics.checkNotNullParameter(baseActivity, "activity");
-                io.reactivex.rxjava3.core.Observable observable = new hk.b_2(new UserFieldUpdater(imageUrl, baseActivity, 1), 0).i().o(qk.e_2.c).k(vj.b_2.a());
+                wj.j_2 observable = new hk.b_2(new UserFieldUpdater(imageUrl, baseActivity, 1), 0).i().o(qk.e_2.c).k(vj.b_2.a());
                 ck.g_2 observer = new ck.g_2(new NicknameSaver(0, baseActivity, path), new SwitchCallback(baseActivity, 4), bk.g_2.c);
                 observable.m(observer);
                 // Binding to the activity's disposables ties the observer's lifetime to that
