@@ -1,0 +1,37 @@
+// Stands in for com.afollestad.materialdialogs.MaterialDialog under the name the app gives it (dialogs.AlertDialogBuilder).
+// The helpers that set the title, message and buttons are the library's Kotlin $default forms, shrunk,
+// and hand on through m9.DialogCalls. MaterialDialog has no constructor that takes only a context
+// (its own takes a dialog behavior as well), so none is declared for the app's
+// new AlertDialogBuilder(context).
+package dialogs;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import com.afollestad.materialdialogs.internal.main.DialogLayout;
+import stubs.StandsFor;
+
+@StandsFor("com.afollestad.materialdialogs.MaterialDialog")
+public final class AlertDialogBuilder extends Dialog {
+    @StandsFor("com.afollestad.materialdialogs.MaterialDialog.getView()")
+    public DialogLayout view;
+
+    private AlertDialogBuilder(Context context) {
+        super(context);
+    }
+
+    @StandsFor("m9.DialogCalls.title(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/Integer;Ljava/lang/String;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public static AlertDialogBuilder setTitle(AlertDialogBuilder dialog, Integer res, String text, int defaults) {
+        return null;
+    }
+
+    @StandsFor("m9.DialogCalls.positiveButton(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/Integer;Ljava/lang/CharSequence;Lkotlin/jvm/functions/Function1;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public static AlertDialogBuilder setPositiveButton(AlertDialogBuilder dialog, Integer res, CharSequence text, Object click, int defaults) {
+        return null;
+    }
+
+    @StandsFor("m9.DialogCalls.negativeButton(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/Integer;Ljava/lang/CharSequence;Lkotlin/jvm/functions/Function1;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public static AlertDialogBuilder setNegativeButton(AlertDialogBuilder dialog, Integer res, CharSequence text, Object click, int defaults) {
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+// Stands in for com.afollestad.materialdialogs.MaterialDialog under the name the app gives it (m9.AlertDialogBuilder).
+// The helpers that set the title, message and buttons are the library's Kotlin $default forms, shrunk,
+// and hand on through m9.DialogCalls. MaterialDialog has no constructor that takes only a context
+// (its own takes a dialog behavior as well), so none is declared for the app's
+// new AlertDialogBuilder(context).
+package m9;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import stubs.StandsFor;
+
+@StandsFor("com.afollestad.materialdialogs.MaterialDialog")
+public final class AlertDialogBuilder extends Dialog {
+    private AlertDialogBuilder(Context context) {
+        super(context);
+    }
+
+    @StandsFor("m9.DialogCalls.title(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/Integer;Ljava/lang/String;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public static AlertDialogBuilder setTitle(AlertDialogBuilder dialog, Integer res, String text, int defaults) {
+        return null;
+    }
+
+    @StandsFor("m9.DialogCalls.message(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/Integer;Ljava/lang/CharSequence;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public static AlertDialogBuilder setMessage(AlertDialogBuilder dialog, Integer res, CharSequence text, int defaults) {
+        return null;
+    }
+
+    @StandsFor("m9.DialogCalls.positiveButton(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/Integer;Ljava/lang/CharSequence;Lkotlin/jvm/functions/Function1;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public static AlertDialogBuilder setPositiveButton(AlertDialogBuilder dialog, Integer res, CharSequence text, Object click, int defaults) {
+        return null;
+    }
+
+    /** maxWidth(literal = px): the width in pixels. */
+    @StandsFor("m9.DialogCalls.maxWidth(Lcom/afollestad/materialdialogs/MaterialDialog;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public static AlertDialogBuilder applyWidth(AlertDialogBuilder dialog, int widthPx) {
+        return null;
+    }
+}
