@@ -25,6 +25,11 @@ public final class AlertDialogBuilder extends Dialog {
         return null;
     }
 
+    @StandsFor("m9.DialogCalls.message(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/Integer;Ljava/lang/CharSequence;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
+    public static AlertDialogBuilder setMessage(AlertDialogBuilder dialog, Integer res, CharSequence text, int defaults) {
+        return null;
+    }
+
     @StandsFor("m9.DialogCalls.positiveButton(Lcom/afollestad/materialdialogs/MaterialDialog;Ljava/lang/Integer;Ljava/lang/CharSequence;Lkotlin/jvm/functions/Function1;I)Lcom/afollestad/materialdialogs/MaterialDialog;")
     public static AlertDialogBuilder setPositiveButton(AlertDialogBuilder dialog, Integer res, CharSequence text, Object click, int defaults) {
         return null;

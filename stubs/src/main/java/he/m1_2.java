@@ -7,6 +7,8 @@ package he;
 
 import android.view.View;
 
+import com.airbnb.lottie.compose.LottieCompositionResult;
+
 import stubs.StandsFor;
 
 public final class m1_2 {
@@ -21,7 +23,7 @@ public final class m1_2 {
 
     /** rememberLottieComposition(spec) with every other parameter at its default. */
     @StandsFor("he.MergedCalls.rememberLottieComposition(Lcom/airbnb/lottie/compose/LottieCompositionSpec;Landroidx/compose/runtime/Composer;I)Lcom/airbnb/lottie/compose/LottieCompositionResult;")
-    public static <T> T P0(Object spec, Object composer, int changed) {
+    public static <T extends LottieCompositionResult> T P0(Object spec, Object composer, int changed) {
         return null;
     }
 
