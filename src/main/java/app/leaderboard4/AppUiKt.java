@@ -2,7 +2,12 @@ package app.leaderboard4;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import com.enpal.R;
 
@@ -57,5 +62,38 @@ public final class AppUiKt {
         intent.setType("image/png");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return intent;
+    }
+
+    /**
+     * The account forms' email field (LoginFieldsKt.EmailField), as the login screen calls it.
+     */
+    public static final void EmailField(String email, boolean error, FocusManager focusManager, Resources resources, FocusRequester focusRequester,
+            kotlin.jvm.functions.Function1 onEmailChange, Composer composer, int changed) {
+        LoginFieldsKt.EmailField(email, error, focusManager, resources, focusRequester, onEmailChange, composer, changed);
+    }
+
+    /**
+     * The account forms' password field (LoginFieldsKt.PasswordField), as the login screen calls
+     * it.
+     */
+    public static final void PasswordField(String password, boolean error, FocusManager focusManager, Resources resources,
+            kotlin.jvm.functions.Function1 onPasswordChange, Composer composer, int changed) {
+        LoginFieldsKt.PasswordField(password, error, focusManager, resources, onPasswordChange, composer, changed);
+    }
+
+    /**
+     * The sign-up screen's name for EmailField.
+     */
+    public static final void emailField(String email, boolean error, FocusManager focusManager, Resources resources, FocusRequester focusRequester,
+            kotlin.jvm.functions.Function1 onEmailChange, Composer composer, int changed) {
+        LoginFieldsKt.EmailField(email, error, focusManager, resources, focusRequester, onEmailChange, composer, changed);
+    }
+
+    /**
+     * The sign-up screen's name for PasswordField; a null error flag counts as no error.
+     */
+    public static final void showPasswordField(String password, Boolean error, FocusManager focusManager, Resources resources,
+            kotlin.jvm.functions.Function1 onPasswordChange, Composer composer, int changed) {
+        LoginFieldsKt.PasswordField(password, error != null && error, focusManager, resources, onPasswordChange, composer, changed);
     }
 }

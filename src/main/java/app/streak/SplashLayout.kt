@@ -74,7 +74,7 @@ fun SplashLayout(
                 color = colorResource(R.color.colorPrimary),
             )
             NavHost(navController, startDestination = "choose_lan", modifier = Modifier.fillMaxWidth().weight(1f)) {
-                DispatchLambda(activity, resourcesState, coroutineScope, navController, loginLoading, 9).invoke(this)
+                DispatchLambda(activity, resourcesState, coroutineScope, navController, loginLoading, 9).invoke(this as Any?)
             }
         }
         if (loginLoading.value) {

@@ -67,7 +67,7 @@ public final class SplashLoginHandler extends SuspendLambda implements Function2
         }
         // The analytics event fires on both paths: after the auth flow starts, or after the sync
         // begins.
-        LingoHelper.logAnalyticsEvent("ep_splash_start_learning_path", new SplashEventParams(ePSplashLoginActivity, 0));
+        LingoHelper.logAnalyticsEvent("ep_splash_start_learning_path", new SplashLoginAction(ePSplashLoginActivity, 0));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class SplashLoginLambda extends Lambda implements Function1 {
                 return unit2;
             default:
                 Intrinsics.checkNotNullParameter((LearnMethodItem) obj, "it");
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LearnMethodCoroutine(epSplashLoginActivity, fontFamilies, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoginHandler(epSplashLoginActivity, fontFamilies, null));
                 return unit2;
         }
     }

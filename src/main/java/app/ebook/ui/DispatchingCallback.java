@@ -14,6 +14,7 @@ import com.ralnedex.enpal.ui.EPChangeKeyLanguageActivity;
 import com.ralnedex.enpal.ui.EPCropUserPicActivity;
 import com.ralnedex.enpal.ui.EPSplashActivity;
 import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity;
+import com.ralnedex.enpal.ui.EPSplashChangeLocateActivity;
 
 import java.util.List;
 
@@ -48,6 +49,16 @@ public final class DispatchingCallback implements ActivityResultCallback, BaseQu
                 // Back from the sign-in screens started by the splash.
                 ((EPSplashActivity) this.target).navigateToMain((ActivityResult) result);
                 return;
+            case 18: {
+                // Back from the key-language choice that the splash's locale screen opened: 4005
+                // (languages saved) is passed on to the caller and the locale screen closes.
+                EPSplashChangeLocateActivity activity = (EPSplashChangeLocateActivity) this.target;
+                if (((ActivityResult) result).getResultCode() == 4005) {
+                    activity.setResult(4005);
+                    activity.finish();
+                }
+                return;
+            }
             default:
                 return;
         }

@@ -191,6 +191,26 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
         launchNavigation(activity, navController, route);
     }
 
+    /**
+     * The notification step's name for launchNavigation: goes to the given step.
+     */
+    public static final void proceedWithAuth(EPSplashLoginActivity activity, NavHostController navController, String route) {
+        launchNavigation(activity, navController, route);
+    }
+
+    /**
+     * Leaves the notification step once it is answered: a new user goes on to sign up, a signed-in
+     * one has the login completed.
+     */
+    public static final void proceed(EPSplashLoginActivity activity, NavHostController navController) {
+        activity.getSplashViewModel().notificationChosen = true;
+        if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")) {
+            launchNavigation(activity, navController, "sign_up");
+        } else {
+            activity.completeLogin();
+        }
+    }
+
     public final LanguageViewModel getSplashViewModel() {
         return (LanguageViewModel) this.splashViewModel.getValue();
     }
