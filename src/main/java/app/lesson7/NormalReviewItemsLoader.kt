@@ -1,7 +1,7 @@
 package app.lesson7
 
 import app.lesson7.ItemType
-import app.data.LessonDataSource
+import app.course.repository.LessonDataSource
 import app.data.SentenceLoadCall
 import com.ralnedex.lingoskill.`object`.ReviewNew
 import xl.h_2

@@ -6,7 +6,7 @@ import app.init.AudioPathProvider
 import com.ralnedex.lingoskill.`object`.LessonVideoItem
 import com.ralnedex.lingoskill.`object`.ReviewNew
 import jl.w_2
-import app.data.LessonDataSource
+import app.course.repository.LessonDataSource
 import app.data.SentenceLoadCall
 import xl.h_2
 import xk.r_2
