@@ -60,7 +60,7 @@ public final class RecorderViewModel extends app.practice.BaseViewModel {
         recordState = xl.u0_2.b(ReadyRecord.INSTANCE);
         StringBuilder sb = new StringBuilder();
 
-        LingoSkillApplication application = LingoSkillApplication.decorWorkbookActivity;
+        LingoSkillApplication application = LingoSkillApplication.instance;
         // The path is built once, so every capture and recording writes the same userRecorder.pcm
         // file in the temp directory.
         recordingPath = sb.append(Env.getEnv().tempDir).append("userRecorder.pcm").toString();
