@@ -60,7 +60,7 @@ import app.home.ReminderDayCheck;
 import app.home.FetchSettingsJobKt;
 import app.dialog.FlexLayoutRunnable;
 import app.home.AppOpenHandlerKt;
-import app.leaderboard.ui.LeaderBoardContent;
+import app.home.MainUiState;
 import app.home.ShowLeaderBoardClassStatus;
 import app.home.LoadChallengeAJobKt;
 import app.home.LoadChallengeBJobKt;
@@ -763,12 +763,12 @@ public final class MainActivity extends BaseComposeActivity {
                 | courseChanged | composerImpl.changed(progress) | composerImpl.changed(streak) | composerImpl.changed(practice);
         Object learnCallback = composerImpl.rememberedValue();
         if (updated || learnCallback == empty) {
-            learnCallback = new LeaderBoardContent((CourseState) courseState.getValue(), leaderBoardState,
+            learnCallback = new MainUiState((CourseState) courseState.getValue(), leaderBoardState,
                     (ProgressState) progressState.getValue(), (StreakState) streakState.getValue(),
                     (PurchaseState) purchaseState.getValue(), (PracticeState) practiceState.getValue());
             composerImpl.updateRememberedValue(learnCallback);
         }
-        LeaderBoardContent leaderBoardContent = (LeaderBoardContent) learnCallback;
+        MainUiState leaderBoardContent = (MainUiState) learnCallback;
         composerImpl.endReplaceableGroup();
 
         MainScreens.MainScaffold(

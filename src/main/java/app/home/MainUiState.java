@@ -1,0 +1,36 @@
+package app.home;
+
+import androidx.compose.runtime.State;
+
+import app.practice.PracticeState;
+import app.stats.CourseState;
+import app.stats.ProgressState;
+import app.stats.StatsState;
+import app.stats.StreakState;
+import app.viewmodel.BillingState;
+import app.viewmodel.PurchaseState;
+
+/**
+ * What the main screen's tabs draw, gathered by MainActivity from its view models each time one
+ * of them changes: the course state (read by the tabs as statsState), the leaderboard, progress
+ * and streak states, the sale banner's state (normalSaleUiState) and the practice state. Handed
+ * to MainScreens.MainScaffold, which passes it to every tab.
+ */
+public final class MainUiState {
+    public final StatsState statsState;
+    public final State leaderBoardState;
+    public final ProgressState progressState;
+    public final StreakState streakState;
+    public final BillingState normalSaleUiState;
+    public final PracticeState practiceState;
+
+    public MainUiState(CourseState courseState, State leaderBoardState, ProgressState progressState, StreakState streakState, PurchaseState purchaseState,
+            PracticeState practiceState) {
+        this.statsState = courseState;
+        this.leaderBoardState = leaderBoardState;
+        this.progressState = progressState;
+        this.streakState = streakState;
+        this.normalSaleUiState = purchaseState;
+        this.practiceState = practiceState;
+    }
+}

@@ -1,0 +1,72 @@
+package app.subscription.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import app.home.MainNavGraph
+import app.home.MainUiState
+
+/**
+ * The main screen's composables.
+ */
+object MainScreens {
+
+    /**
+     * The main screen's tab host: the tabs clips, course, games, brisaBex and me that MainNavGraph
+     * registers, starting on course, each drawn from uiState. The callbacks are the screen's
+     * actions, named after what MainActivity passes for them; MainNavGraph takes them in its own
+     * order (see the call below).
+     */
+    @JvmStatic
+    @Composable
+    fun MainScaffold(
+        navController: NavHostController,
+        uiState: MainUiState,
+        modifier: Modifier = Modifier,
+        onSwitchLanguage: Function1<*, *>,
+        onDayStreak: Function1<*, *>,
+        onEnergy: Function2<*, *, *>,
+        onLeaderBoard: Function1<*, *>,
+        onClipsLesson: Function1<*, *>,
+        onReview: Function0<*>,
+        onTips: Function1<*, *>,
+        onUnit: Function1<*, *>,
+        onCourseLesson: Function1<*, *>,
+        onUnitOffline: Function1<*, *>,
+        onTutorHistory: Function0<*>,
+        onTutorIntro: Function1<*, *>,
+        onSubscription: Function1<*, *>,
+        onSaleLink: Function3<*, *, *, *>,
+        onGame: Function2<*, *, *>,
+        onAlphabet: Function0<*>,
+        onListeningPractice: Function0<*>,
+        onLeaderBoardAnimationEnd: Function0<*>,
+        onMe: Function1<*, *>,
+    ) {
+        NavHost(navController, startDestination = "course", modifier = modifier) {
+            MainNavGraph(
+                uiState,
+                onSwitchLanguage,
+                onDayStreak,
+                onEnergy,
+                onLeaderBoard,
+                onLeaderBoardAnimationEnd,
+                onClipsLesson,
+                onSubscription,
+                onSaleLink,
+                onReview,
+                onAlphabet,
+                onTips,
+                onUnit,
+                onCourseLesson,
+                onUnitOffline,
+                onGame,
+                onListeningPractice,
+                onTutorHistory,
+                onTutorIntro,
+                onMe,
+            ).invoke(this as Any?)
+        }
+    }
+}
