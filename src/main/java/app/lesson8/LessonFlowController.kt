@@ -172,7 +172,7 @@ class LessonFlowController(
             // insertOrReplace keeps one row per unit, so entering another lesson of the same unit
             // overwrites the stored lessonId.
             GameDatabaseHolder.instance!!.lessonLearnIndexDao.insertOrReplace(
-                LessonLearnIndex(dbKey, lesson.lessonId)
+                LessonLearnIndex(dbKey, lesson.sortIndex)
             )
         }
         // This runs only after the background block has returned, so flags, analytics and the
