@@ -107,7 +107,7 @@ class FragmentViewAction(
                 bindDisposable(firstObserver, disposables)
                 val secondTimer = wj.j_2.q(1000L, unit, scheduler).o(scheduler).k(vj.b_2.a())
                 val secondStep = AnimationStep(fragment, 2)
-                val errorConsumer = ErrorPrinter
+                val errorConsumer = ErrorPrinter.INSTANCE
                 val secondObserver = ck.g_2(secondStep, errorConsumer, emptyAction)
                 secondTimer.m(secondObserver)
                 bindDisposable(secondObserver, disposables)
