@@ -102,7 +102,7 @@ public final class ClickHandler2 extends Lambda implements Function1 {
             case 6:
                 // Finishes the whole host activity, not just this fragment.
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((ExitFragment) this.list).requireActivity().finish();
+                ((androidx.fragment.app.Fragment) this.list).requireActivity().finish();
                 break;
         }
     }

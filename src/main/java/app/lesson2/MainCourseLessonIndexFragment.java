@@ -70,6 +70,11 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
     public Unit unit;
     public final ActivityResultLauncher redoLauncher;
     public final ActivityResultLauncher testLauncher;
+    /**
+     * The unit's vocabulary review is started through redoLauncher (its result refreshes the
+     * settings and reloads), read under this name.
+     */
+    public final ActivityResultLauncher reviewLauncher;
 
     public LessonViewModel viewModel;
 
@@ -82,6 +87,7 @@ public final class MainCourseLessonIndexFragment extends ScreenFragment {
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new RefreshCallback(this, 0));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.redoLauncher = registerForActivityResult;
+        this.reviewLauncher = registerForActivityResult;
         ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new RefreshCallback(this, 1));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
         this.testLauncher = registerForActivityResult2;

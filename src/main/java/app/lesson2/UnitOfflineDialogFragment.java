@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -40,6 +41,8 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class UnitOfflineDialogFragment extends DialogFragment {
     public static final int ZERO;
+    // The class-initialization marker under the name the lesson index reads before opening it.
+    public static final int DEFAULT_FLAGS = 0;
     public final TaskRunner progressTracker = new TaskRunner(false);
     public final ArrayList pendingIds = new ArrayList();
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
@@ -190,5 +193,29 @@ public final class UnitOfflineDialogFragment extends DialogFragment {
         FragmentUnitOfflineDialogBinding fragmentUnitOfflineDialogBinding2 = this.binding;
         Intrinsics.checkNotNull(fragmentUnitOfflineDialogBinding2);
         fragmentUnitOfflineDialogBinding2.pbDlProgress.setProgress(progress);
+    }
+
+    /**
+     * Closes the dialog (DialogFragment's dismiss under the name the close button calls):
+     * allowStateLoss lets it close after the state was saved; fromOnDismiss is set when the dialog
+     * itself is already being dismissed, and then nothing more is done.
+     */
+    public final void close(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (fromOnDismiss) {
+            return;
+        }
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
+    /**
+     * Shows the dialog in the given fragment manager under the tag (DialogFragment's show under
+     * the name the lesson index calls).
+     */
+    public final void showDialog(FragmentManager manager, String tag) {
+        show(manager, tag);
     }
 }
