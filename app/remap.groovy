@@ -288,6 +288,11 @@ def rewrite = { byte[] bytes, boolean isStub ->
                         if (tag == Opcodes.H_INVOKEVIRTUAL || tag == Opcodes.H_INVOKEINTERFACE) tag = realItf ? Opcodes.H_INVOKEINTERFACE : Opcodes.H_INVOKEVIRTUAL
                         new Handle(tag, r[0], r[1], r[2], realItf)
                     }
+                    // A lambda that implements a renamed member of a stand-in's type takes the library name.
+                    if (bsm.owner == 'java/lang/invoke/LambdaMetafactory' && args.length > 0 && args[0] instanceof Type) {
+                        def r = resolveMethod(Type.getReturnType(idesc).internalName, iname, ((Type) args[0]).descriptor)
+                        if (r != null && r[1] != iname) { hits[0]++; iname = r[1] }
+                    }
                     super.visitInvokeDynamicInsn(iname, idesc, bsm, mapped as Object[])
                 }
             }
