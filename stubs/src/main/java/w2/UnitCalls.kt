@@ -1,14 +1,19 @@
 package w2
 
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.IntOffset
 
-// Hands on the members of androidx.compose.ui.unit.IntOffset and TransformOrigin that R8 reshaped (Zero
-// and Center read as an int, IntOffset.copy with the packed offset after the coordinates).
+// Hands on the members of androidx.compose.ui.unit.IntOffset, TransformOrigin and TextRange that R8
+// reshaped (Zero and Center read as an int, IntOffset.copy with the packed offset after the coordinates).
 object UnitCalls {
     /** The low half of IntOffset.Zero's packed value, its y. */
     @JvmStatic
     fun intOffsetZero(): Int = IntOffset.Zero.y
+
+    /** The low half of TextRange.Zero's packed value, its end. */
+    @JvmStatic
+    fun textRangeZero(): Int = TextRange.Zero.end
 
     /** The low half of TransformOrigin.Center's packed value, the bits of its pivotFractionY. */
     @JvmStatic
