@@ -2,6 +2,40 @@
 
 package app.util4
 
+import android.app.Activity
+import android.content.res.Resources
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
+import app.init.LanguageUtils
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.list.listItemsSingleChoice
+import com.enpal.R
+import com.ralnedex.enpal.ui.EPRemoteUrlActivity
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -287,6 +321,116 @@ object AppUtils {
     // Height of the context's screen in pixels.
     @JvmStatic
     fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+
+    /** The application context, set by AppInitializer when the application starts. */
+    @JvmStatic
+    var appContext: Context? = null
+
+    // The colour resource's colour on the context's theme (ContextCompat.getColor).
+    @JvmStatic
+    fun getContextColor(context: Context, colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
+
+    /**
+     * The dialog's single-choice list (Material Dialogs' listItemsSingleChoice) with items, the
+     * preselected index and the selection callback; defaults is the defaults mask of the other
+     * arguments, which are always left to the library's defaults here.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun showSingleChoiceDialog(dialog: m9.e_2, items: List<CharSequence>, initialSelection: Int, selection: Function3<*, *, *, *>, defaults: Int): m9.e_2 {
+        (dialog as Any as MaterialDialog).listItemsSingleChoice(
+            items = items,
+            initialSelection = initialSelection,
+            selection = selection as (MaterialDialog, Int, CharSequence) -> Unit,
+        )
+        return dialog
+    }
+
+    /** The screens' centred top bar (brisabex.ui.AppUtils.AppTopBar), as the lesson screens call it. */
+    @JvmStatic
+    @Composable
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun AppTopBar(
+        onBack: () -> Unit,
+        title: @Composable () -> Unit,
+        modifier: Modifier = Modifier,
+        navigationIcon: (@Composable () -> Unit)? = null,
+        actions: @Composable RowScope.() -> Unit = {},
+        windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+        colors: TopAppBarColors = TopAppBarDefaults.centerAlignedTopAppBarColors(),
+    ) = brisabex.ui.AppUtils.AppTopBar(onBack, title, modifier, navigationIcon, actions, windowInsets, colors)
+
+    /**
+     * The terms of use and the privacy policy under the sign-up button; each opens its page (on
+     * the app's web host, in the display language) in EPRemoteUrlActivity.
+     */
+    @JvmStatic
+    @Composable
+    fun TermsAgreementText(resources: Resources, activity: Activity) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+            PageLink(resources.getString(R.string.terms_of_use_login)) {
+                openPage(activity, "terms", resources.getString(R.string.terms_of_use_login))
+            }
+            Text("  |  ", color = Color(0xFF999999), fontSize = 13.sp)
+            PageLink(resources.getString(R.string.privacy_policy_login)) {
+                openPage(activity, "privacy", resources.getString(R.string.privacy_policy_login))
+            }
+        }
+    }
+
+    @Composable
+    private fun PageLink(text: String, onClick: () -> Unit) {
+        Text(
+            text,
+            color = Color(0xFF999999),
+            fontSize = 13.sp,
+            textDecoration = TextDecoration.Underline,
+            modifier = Modifier.clickable(onClick = onClick),
+        )
+    }
+
+    private fun openPage(activity: Activity, page: String, title: String) {
+        val url = "https://webjson.example/h5/$page/index.html?lang=" + LanguageUtils.getLanguageTag(Env.getEnv().locateLanguage)
+        activity.startActivity(EPRemoteUrlActivity.Companion.newIntent(activity, url, title))
+    }
+
+    /**
+     * The daily reminder screen: a back arrow (onBack), the reminder's time (alarmTime, "HH:mm"),
+     * which opens the time picker (onTimeClick), and the button that switches the reminder on and
+     * closes the screen (onDone).
+     */
+    @JvmStatic
+    @Composable
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun LearnReminderRoute(alarmTime: String, onBack: () -> Unit, onTimeClick: () -> Unit, onDone: () -> Unit) {
+        Column(Modifier.fillMaxSize().background(Color.White)) {
+            AppTopBar(onBack, { Text(stringResource(R.string.set_daily_reminder)) })
+            Spacer(Modifier.height(24.dp))
+            Text(
+                stringResource(R.string.set_a_reminder_to_stay_on_track_and_never_miss_a_lesson),
+                color = Color(0xFF333333),
+                fontSize = 16.sp,
+                textAlign = TextAlign.Center,
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp),
+            )
+            Spacer(Modifier.height(32.dp))
+            Text(
+                alarmTime,
+                color = Color(0xFF333333),
+                fontSize = 40.sp,
+                textAlign = TextAlign.Center,
+                modifier = Modifier.fillMaxWidth().clickable(onClick = onTimeClick).padding(vertical = 16.dp),
+            )
+            Spacer(Modifier.weight(1f))
+            Button(
+                onClick = onDone,
+                shape = RoundedCornerShape(24.dp),
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 38.dp, vertical = 24.dp).height(48.dp),
+            ) {
+                Text(stringResource(R.string.remind_me))
+            }
+        }
+    }
 
     // True while the row's speech score (ll_speech_score) is not shown yet, i.e. the row still
     // waits for the learner's recording.

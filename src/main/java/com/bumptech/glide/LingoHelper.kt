@@ -246,6 +246,12 @@ object LingoHelper {
         logAnalyticsEvent(eventName) { params.invoke() as Bundle }
     }
 
+    // The same under the name the game index screens call it by.
+    @JvmStatic
+    fun logEvent(eventName: String, params: Function0<*>) {
+        logAnalyticsEvent(eventName, params)
+    }
+
     // Sets the analytics user properties of the display and course languages after either
     // changes.
     @JvmStatic
