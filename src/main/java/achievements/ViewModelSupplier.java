@@ -17,7 +17,7 @@ import app.achievement.AchievementViewModel;
 import app.achievement.ReviewViewModel;
 import app.leaderboard.LeaderBoardViewModel;
 import app.practice.StateViewModel;
-import app.viewmodel.PremiumViewModel;
+import app.stats.PracticeViewModel;
 import app.viewmodel.CheckoutViewModel;
 import app.viewmodel.CloudDataResetViewModel;
 import app.viewmodel.EnergyViewModel;
@@ -257,7 +257,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
                 CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PremiumViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PracticeViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return GetViewModelKt.resolveViewModel(
                         viewModelClass,

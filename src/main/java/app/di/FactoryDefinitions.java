@@ -73,6 +73,9 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                 return new LeaderBoardViewModel((AchievementSource) get(scope, AchievementSource.class), (AppEventRepository) get(scope, AppEventRepository.class));
             case 12:
                 return new GameListViewModel();
+            case 13:
+                // The main screen's view model; it reads the course database itself.
+                return new app.stats.PracticeViewModel();
             case 14:
                 return new EnergyViewModel((AppEventRepository) get(scope, AppEventRepository.class), (PremiumSettings) get(scope, PremiumSettings.class));
             case 16:
@@ -98,7 +101,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
             case 29:
                 return new PremiumViewModel((AppEventRepository) get(scope, AppEventRepository.class), (PremiumSettings) get(scope, PremiumSettings.class));
             default:
-                // 0 to 4, 8, 13, 15, 18, 19, 20, 24 and 26: their types are not settled yet.
+                // 0 to 4, 8, 15, 18, 19, 20, 24 and 26: their types are not settled yet.
                 throw new IllegalStateException("Koin definition " + this.index + " is not written");
         }
     }

@@ -117,7 +117,6 @@ import app.practice.StateViewModel;
 import app.practice.WordQuizViewModel;
 import app.practice.WordSegmentationViewModel;
 
-import app.stats.StatsViewModel;
 
 import app.lesson7.PracticeViewModel;
 import app.lesson7.RepositoryViewModel;
@@ -506,7 +505,7 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
                 // start of this body.
                 FactoryDefinitions gameListFactory = new FactoryDefinitions(12);
                 FactoryDefinitions statsFactory = HashUtils.declareDefinitionAndNext(new BeanDefinition(rootScope6, Reflection.getOrCreateKotlinClass(GameListViewModel.class), null, gameListFactory, factoryKind6, CollectionsKt.emptyList()), $this$module, 13);
-                FactoryDefinitions energyFactory = HashUtils.declareDefinitionAndNext(new BeanDefinition(rootScope6, Reflection.getOrCreateKotlinClass(StatsViewModel.class), null, statsFactory, factoryKind6, CollectionsKt.emptyList()), $this$module, 14);
+                FactoryDefinitions energyFactory = HashUtils.declareDefinitionAndNext(new BeanDefinition(rootScope6, Reflection.getOrCreateKotlinClass(app.stats.PracticeViewModel.class), null, statsFactory, factoryKind6, CollectionsKt.emptyList()), $this$module, 14);
                 FactoryDefinitions repositoryViewModelFactory = HashUtils.declareDefinitionAndNext(new BeanDefinition(rootScope6, Reflection.getOrCreateKotlinClass(EnergyViewModel.class), null, energyFactory, factoryKind6, CollectionsKt.emptyList()), $this$module, 16);
                 FactoryDefinitions subscriptionFactory = HashUtils.declareDefinitionAndNext(new BeanDefinition(rootScope6, Reflection.getOrCreateKotlinClass(RepositoryViewModel.class), null, repositoryViewModelFactory, factoryKind6, CollectionsKt.emptyList()), $this$module, 17);
                 FactoryDefinitions practiceViewModelFactory = HashUtils.declareDefinitionAndNext(new BeanDefinition(rootScope6, Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, subscriptionFactory, factoryKind6, CollectionsKt.emptyList()), $this$module, 18);

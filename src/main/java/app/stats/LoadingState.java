@@ -4,7 +4,7 @@ package app.stats;
  * Stateless singleton. Every LoadingState equals every other, so hashCode can return one fixed
  * constant.
  */
-public final class LoadingState implements StatsState {
+public final class LoadingState implements CourseState, ProgressState, StreakState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     @Override

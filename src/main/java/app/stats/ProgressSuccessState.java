@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for the progress screen. Equality and hashing use all three fields, so two
  * instances with equal contents count as the same state.
  */
-public final class ProgressSuccessState implements StatsState {
+public final class ProgressSuccessState implements ProgressState {
     public final List unLockAchievements;
     public final DayStreakFinishedStatus dayStreakFinishedStatus;
     public final LeaderBoardState leaderBoardUiState;

@@ -3,7 +3,7 @@ package app.stats;
 /**
  * Fields are stored as given. No range check ties todayXP to dailyGoalXP.
  */
-public final class XpGoalSuccessState implements StatsState {
+public final class XpGoalSuccessState implements StreakState {
     public final int todayXP;
     public final int dailyGoalXP;
     public final boolean hasSetupUpTodayGoal;

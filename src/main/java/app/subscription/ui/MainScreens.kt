@@ -4,13 +4,38 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import achievement.Achievement
+import achievements.AchievementRecord
 import app.home.MainNavGraph
 import app.home.MainUiState
+import app.ui3.ContentLambda
 
 /**
  * The main screen's composables.
  */
 object MainScreens {
+
+    /**
+     * The activity's root: the "main" route draws mainContent (the main screen); the
+     * "achievement_detail" and "achievement_record_detail" routes show the achievement and the
+     * record that the main screen stored before navigating there, with the share callbacks
+     * (onShareImage to a chosen app, onShare to the system's chooser). ContentLambda's case 6
+     * registers the three routes.
+     */
+    @JvmStatic
+    @Composable
+    fun AppRoot(
+        navController: NavHostController,
+        achievement: Achievement?,
+        achievementRecord: AchievementRecord?,
+        onShareImage: Function3<*, *, *, *>,
+        onShare: Function1<*, *>,
+        mainContent: Function2<*, *, *>,
+    ) {
+        NavHost(navController, startDestination = "main") {
+            ContentLambda(mainContent, achievement, onShareImage, onShare, navController, achievementRecord, 6).invoke(this)
+        }
+    }
 
     /**
      * The main screen's tab host: the tabs clips, course, games, brisaBex and me that MainNavGraph

@@ -162,8 +162,8 @@ import app.achievement3.AppUtilsBase;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import xc.StartArguments;
-import xc.StartDestination;
+import achievement.Achievement;
+import achievements.AchievementRecord;
 
 import app.init.IntentConstants;
 
@@ -377,8 +377,8 @@ public final class MainActivity extends BaseComposeActivity {
         composerImpl.endReplaceableGroup();
         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
         AppRootContent rootContent;
-        MainScreens.AppRoot(navController, (StartDestination) startDestination.getValue(),
-                (StartArguments) startArguments.getValue(), new SaleLinkHandler(this, 0), new MainNavigator(this, 0),
+        MainScreens.AppRoot(navController, (Achievement) startDestination.getValue(),
+                (AchievementRecord) startArguments.getValue(), new SaleLinkHandler(this, 0), new MainNavigator(this, 0),
                 ComposableLambdaKt.composableLambda(composerImpl, 1081162366, true,
                         rootContent = new AppRootContent(this, navController, startDestination, startArguments, 5)),
                 composerImpl, 196680);

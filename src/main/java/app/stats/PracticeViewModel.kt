@@ -1,0 +1,63 @@
+package app.stats
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.course.db.LessonRepository
+import app.event.RefreshEvent
+import app.home.HomeTab
+import app.init.LanguageUtils
+import app.practice.LoadingProgress
+import app.practice.PracticeState
+import com.ralnedex.lingoskill.unity.env.Env
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The main screen's view model (MainActivity.getPracticeViewModel). Each panel's state starts as
+ * LoadingState; the course panel's turns into StatsLoaded once the units of the course being
+ * learned are read from the course database. The progress, streak and dialog states stay
+ * LoadingState until something sets them. navigationState lists the tabs that the bottom bar
+ * shows (all of HomeTab).
+ */
+class PracticeViewModel : ViewModel() {
+    @JvmField
+    val dialogState = MutableStateFlow<StatsState>(LoadingState.INSTANCE)
+
+    @JvmField
+    val refreshEvents = MutableStateFlow(RefreshEvent())
+
+    @JvmField
+    val navigationState = MutableStateFlow(HomeTab.entries.toList())
+
+    @JvmField
+    val courseState = MutableStateFlow<StatsState>(LoadingState.INSTANCE)
+
+    @JvmField
+    val progressState = MutableStateFlow<StatsState>(LoadingState.INSTANCE)
+
+    @JvmField
+    val streakState = MutableStateFlow<StatsState>(LoadingState.INSTANCE)
+
+    @JvmField
+    val practiceState = MutableStateFlow<PracticeState>(LoadingProgress(""))
+
+    init {
+        loadCourse()
+    }
+
+    /** Reads the course's units again (after a course change or a sync) and asks the screen to refresh. */
+    fun refresh() {
+        loadCourse()
+        refreshEvents.value = RefreshEvent()
+    }
+
+    private fun loadCourse() {
+        viewModelScope.launch {
+            val units = withContext(Dispatchers.IO) { LessonRepository.getUnits() }
+            val keyLanguage = Env.getEnv().keyLanguage
+            courseState.value = StatsLoaded(LanguageUtils.getLanguageCode(keyLanguage), false, units)
+        }
+    }
+}
