@@ -1,7 +1,6 @@
 package app.home;
 
-import androidx.compose.runtime.State;
-
+import app.leaderboard.LeaderBoardState;
 import app.practice.PracticeState;
 import app.stats.CourseState;
 import app.stats.ProgressState;
@@ -18,13 +17,13 @@ import app.viewmodel.PurchaseState;
  */
 public final class MainUiState {
     public final StatsState statsState;
-    public final State leaderBoardState;
+    public final LeaderBoardState leaderBoardState;
     public final ProgressState progressState;
     public final StreakState streakState;
     public final BillingState normalSaleUiState;
     public final PracticeState practiceState;
 
-    public MainUiState(CourseState courseState, State leaderBoardState, ProgressState progressState, StreakState streakState, PurchaseState purchaseState,
+    public MainUiState(CourseState courseState, LeaderBoardState leaderBoardState, ProgressState progressState, StreakState streakState, PurchaseState purchaseState,
             PracticeState practiceState) {
         this.statsState = courseState;
         this.leaderBoardState = leaderBoardState;

@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import androidx.navigation.NavHostController;
 import app.brisabex.chat.BrisaBexScreensKt;
 
 import android.app.Activity;
@@ -74,7 +75,7 @@ public final class ComposeRenderAdapter extends jl.m_2 implements il.e_2 {
      * Mode 3 is read by the default branch of invoke. The controller sits in stateHolder and
      * leaderBoardState in viewModel, not in their namesake slots.
      */
-    public ComposeRenderAdapter(MainActivity activity, d7.h0_2 controller, LeaderBoardState leaderBoardState, i1.o_2 modifier, il.c_2 callback, il.c_2 onEvent, il.c_2 extra, il.c_2 onDismiss, int changedFlags, int extraFlags) {
+    public ComposeRenderAdapter(MainActivity activity, NavHostController controller, LeaderBoardState leaderBoardState, i1.o_2 modifier, il.c_2 callback, il.c_2 onEvent, il.c_2 extra, il.c_2 onDismiss, int changedFlags, int extraFlags) {
         super(2);
         this.mode = 3;
         this.activity = activity;
@@ -128,7 +129,7 @@ public final class ComposeRenderAdapter extends jl.m_2 implements il.e_2 {
                 // Mode 3 and any unlisted mode land here, so activity must then hold a
                 // MainActivity.
                 MainActivity mainActivity = (MainActivity) this.activity;
-                d7.h0_2 controller = (d7.h0_2) this.stateHolder;
+                NavHostController controller = (NavHostController) this.stateHolder;
                 LeaderBoardState leaderBoardState = (LeaderBoardState) this.viewModel;
                 i1.o_2 contentModifier = (i1.o_2) this.themeHolder;
                 il.c_2 callbackHandler = (il.c_2) this.callback;

@@ -222,6 +222,8 @@ public final class MainActivity extends BaseComposeActivity {
     private static final String EXTRA_BOOLEAN = "extra_boolean";
     // Read by the click handlers before they touch the activity (R8's class-init trigger).
     public static final int DEFAULT_FLAG = 0;
+    // Read by the reminder dialog's action before it touches the activity, as DEFAULT_FLAG is.
+    public static final int INITIAL_INDEX = 0;
 
     /**
      * Stays null until the first onResume that gets through billing setup without an exception.
@@ -596,7 +598,7 @@ public final class MainActivity extends BaseComposeActivity {
                     if (onMe) {
                         WordServiceHolder target = request.target;
                         if (target instanceof QuickReview) {
-                            sheetSource = ((QuickReview) target).quickReviewLessonClicked.destination.route;
+                            sheetSource = ((QuickReview) target).quickReviewLessonClicked.getDestination();
                         }
                     }
                 }
@@ -799,8 +801,8 @@ public final class MainActivity extends BaseComposeActivity {
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeRenderAdapter(this, navController, leaderBoardState, modifier2, onShowSheet,
-                    onShowPrompt, onMeAction, onMeSecondaryAction, changed, defaultsFlag));
+            endRestartGroup.updateScope(new ComposeRenderAdapter(this, navController, leaderBoardState, (i1.o_2) modifier2, (il.c_2) onShowSheet,
+                    (il.c_2) onShowPrompt, (il.c_2) onMeAction, (il.c_2) onMeSecondaryAction, changed, defaultsFlag));
         }
     }
 
@@ -966,6 +968,14 @@ public final class MainActivity extends BaseComposeActivity {
                 }
             }
         }
+    }
+
+    /**
+     * The learning reminder was switched (the reminder dialog's "remind me"): the reminder alarms
+     * are set again for the new setting.
+     */
+    public final void onLearningRemindChanged() {
+        scheduleReminders();
     }
 
     public final EnergyViewModel getCourseViewModel() {
