@@ -11,6 +11,13 @@ public final class AppSettings {
     private AppSettings() {
     }
 
+    /**
+     * The instance SettingsHolder keeps as its default config (kind 5 of the class R8 merged this
+     * name into); its accessors are the static ones below.
+     */
+    public AppSettings(int kind, int marker) {
+    }
+
     public static Env current() {
         return Env.getEnv();
     }

@@ -2,10 +2,21 @@ package app.settings;
 
 import app.motion.AppSettings;
 
+import com.ralnedex.lingoskill.unity.env.Env;
+
 public final class SettingsHolder {
     /**
      * volatile, so an instance assigned on one thread is visible to all others.
      */
     public static volatile SettingsHolder instance;
     public static final AppSettings DEFAULT_CONFIG = new AppSettings(5, 0);
+
+    /** The settings object, Env.getEnv(), under the names the screens read it by. */
+    public static Env getInstance() {
+        return Env.getEnv();
+    }
+
+    public static Env getSettings() {
+        return Env.getEnv();
+    }
 }

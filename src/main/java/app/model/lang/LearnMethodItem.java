@@ -65,7 +65,7 @@ public final class LearnMethodItem {
 
   public final String toString() {
 
-    return ComposeHelpers.appendBoolChar(new StringBuilder("EPLearnMethod(id=").append(id)
+    return ComposeHelpers.appendAndClose(new StringBuilder("EPLearnMethod(id=").append(id)
         .append(", icon=").append(icon)
         .append(", title=").append(title)
         .append(", subTitle=").append(subTitle)

@@ -59,7 +59,7 @@ public final class LearnReasonItem {
 
   public final String toString() {
 
-    return ComposeHelpers.appendBoolChar(new StringBuilder("EPLearnReason(id=").append(id)
+    return ComposeHelpers.appendAndClose(new StringBuilder("EPLearnReason(id=").append(id)
         .append(", icon=").append(icon)
         .append(", title=").append(title)
         .append(", isSelected="), selected, ')');

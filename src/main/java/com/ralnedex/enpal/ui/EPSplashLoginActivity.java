@@ -617,7 +617,7 @@ public final class EPSplashLoginActivity extends BaseComposeActivity {
         Integer locateLang = (Integer) locateLanguageState.getValue();
         // Language 51 is laid out right-to-left
         CompositionLocalKt.CompositionLocalProvider(locateLang == null || locateLang.intValue() != 51 ? CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr) : CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl),
-                ComposableLambdaKt.composableLambda(composerImpl, 599833544, true, new SplashLayoutLambda(loginLoading, coroutineScope, this, navController, resourcesState, stateParams, progressValue, initProgressBarValue, 1)),
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, 599833544, true, new SplashLayoutLambda(loginLoading, coroutineScope, this, navController, resourcesState, stateParams, progressValue, initProgressBarValue, 1)),
                 composerImpl, 48);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

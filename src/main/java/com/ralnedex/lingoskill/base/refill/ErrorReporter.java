@@ -1,19 +1,19 @@
 package com.ralnedex.lingoskill.base.refill;
 
-import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.functions.Consumer;
+import ri.j0_2;
+import zj.c_2;
 
 /**
  * Stateless, so the single shared INSTANCE can be reused by any caller.
  */
-public final class ErrorReporter implements Consumer {
+public final class ErrorReporter implements c_2 {
     public static final ErrorReporter INSTANCE = new ErrorReporter();
 
     @Override
     public final void accept(Object o) {
         // Anything other than a Throwable fails here with ClassCastException.
         Throwable th = (Throwable) o;
-        Intrinsics.checkNotNullParameter(th, "p0");
+        j0_2.v(th, "p0");
         th.printStackTrace();
     }
 }
