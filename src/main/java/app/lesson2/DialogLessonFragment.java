@@ -38,8 +38,16 @@ public final class DialogLessonFragment extends BaseComposeFragment {
     public Unit unit;
     public Lesson lesson;
     public String mode = "";
-    public HashMap knowPoints;
+    public HashMap<String, Integer> knowPoints;
     public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * The practice view model's lazy holder (state$delegate), under the name the argument
+     * observer reads it by.
+     */
+    public final kotlin.Lazy getStateLazy() {
+        return this.state$delegate;
+    }
 
     public DialogLessonFragment() {
         FragmentScopeSupplier fragmentScopeSupplier = new FragmentScopeSupplier(this, 6);

@@ -8,6 +8,8 @@ import com.ralnedex.lingoskill.object.Lesson;
 import com.ralnedex.lingoskill.object.Unit;
 
 import app.leaderboard4.AppUiKt;
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * classId selects the action. 0 stores a course Unit and 1 stores a Lesson. 2 shares an image URI.
  * Any other value refreshes the view model.
  */
-public final class LessonFragmentCallback extends Lambda implements Function1 {
+public final class LessonFragmentCallback extends Lambda implements Function1, Observer {
     public final int classId;
     public final DialogLessonFragment fragment;
 
@@ -56,5 +58,13 @@ public final class LessonFragmentCallback extends Lambda implements Function1 {
                 break;
         }
         return unit;
+    }
+
+    /**
+     * The view model's result and loading data are observed with this callback too.
+     */
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object value) {
+        invoke(value);
     }
 }

@@ -18,6 +18,8 @@ import app.belnovio.BundleSupplier as TrackingState
 import app.tracking.XpSyncTask
 import app.ui.events.UnitEventParams
 import app.util.IdListParser
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,8 +28,12 @@ class ReviewResultSaver(
     private val lessonId: Long,
     private val viewModel: PracticeViewModel,
     private val playMode: String,
-    private val listener: wk.j_2
-) {
+    private val listener: wk.j_2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    // Its callers hand it to withContext as the block to run on the IO dispatcher.
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         val weakData = ArrayList<ReviewNew>()
         val normalData = ArrayList<ReviewNew>()

@@ -1,0 +1,22 @@
+package app.lesson2
+
+import app.lesson7.PracticeViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The review practice's scores per know point, passed to the summary as "extra_object"
+ * (extraCounts), under the name its loading step reads them by.
+ */
+internal val ReviewPracticeSummaryFragment.knowPoints: HashMap<String, Int>
+    get() = extraCounts!!
+
+/**
+ * Saves the practice's know-point scores and posts the summary data (PracticeViewModel's
+ * loadItems, which runs ReviewResultSaver on the IO dispatcher once per view model); time is the
+ * practice's time, -1 when there is none.
+ */
+internal suspend fun PracticeViewModel.updateKnowPoints(knowPoints: HashMap<String, Int>, time: Long) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        PracticeViewModel.`access$loadItems`(this, knowPoints, time, continuation)
+    }
+}
