@@ -9,9 +9,14 @@ import android.util.SparseIntArray;
  */
 public final class ExamRecords {
     public final SparseIntArray scores;
+    /**
+     * The scores, under the name the quiz screen reads them by.
+     */
+    public final SparseIntArray values;
 
     public ExamRecords(SparseIntArray scores) {
         this.scores = scores;
+        this.values = scores;
     }
 
     /**
