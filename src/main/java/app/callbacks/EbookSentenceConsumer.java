@@ -17,7 +17,7 @@ import wk.y_2;
  * paragraph. Mode 1 seeks the adapter's player. Any other value registers a download-status
  * observer. The owner must have the type its mode casts it to, or a ClassCastException follows.
  */
-public final class EbookSentenceConsumer implements io.reactivex.rxjava3.functions.Consumer {
+public final class EbookSentenceConsumer implements zj.c_2 {
     public final int mode;
     public final long position;
     public final Object owner;

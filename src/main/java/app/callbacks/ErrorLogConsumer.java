@@ -2,17 +2,18 @@ package app.callbacks;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
+import ri.j0_2;
 
 /**
  * Error consumer; prints the received Throwable's stack trace and nothing more.
  */
-public final class ErrorLogConsumer implements Consumer {
+public final class ErrorLogConsumer implements zj.c_2 {
     public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
 
     @Override
     public final void accept(Object p0) {
         Throwable throwable = (Throwable) p0;
-        Intrinsics.checkNotNullParameter(throwable, "p0");
+        j0_2.v(throwable, "p0");
         throwable.printStackTrace();
     }
 

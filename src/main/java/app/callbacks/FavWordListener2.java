@@ -9,7 +9,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 import com.ralnedex.ebook.data_object.EPBookFavWord;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Mirrors a stored favourite-word record in the icon. It also rewinds an animated background when
@@ -24,13 +24,13 @@ public final class FavWordListener2 implements ValueEventListener, PlaylistCallb
 
     @Override // com.google.firebase.database.ValueEventListener
     public void onCancelled(DatabaseError error) {
-        Intrinsics.checkNotNullParameter(error, "error");
+        j0_2.v(error, "error");
         error.toException().printStackTrace();
     }
 
     @Override // com.google.firebase.database.ValueEventListener
     public void onDataChange(DataSnapshot snapshot) {
-        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        j0_2.v(snapshot, "snapshot");
         Object o = snapshot.getValue();
         // No value at the location means the word is shown as not favourited.
         if (o == null) {
@@ -73,7 +73,7 @@ public final class FavWordListener2 implements ValueEventListener, PlaylistCallb
     @Override // app.callback2.PlaylistCallback
     public void onPlaylistFinished() {
         Drawable background = this.imageView.getBackground();
-        Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
+        j0_2.u(background, "getBackground(...)");
         // Selecting frame 0 before stopping leaves the icon on its first frame, not mid-animation.
         if (background instanceof AnimationDrawable) {
             AnimationDrawable drawable = (AnimationDrawable) background;

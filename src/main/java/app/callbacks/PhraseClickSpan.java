@@ -7,7 +7,7 @@ import com.ralnedex.ebook.data_object.EPBookPhrase;
 import com.ralnedex.ebook.ui.adapter.EPBookArticleAdapter;
 import com.ralnedex.ebook.ui.widget.roundedbg.RoundedBgTextView;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Clickable span over one phrase. A click opens the word popup, and the span is drawn without an
@@ -28,7 +28,7 @@ public final class PhraseClickSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public final void onClick(View p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        j0_2.v(p0, "p0");
         // Playback is stopped and its highlights cleared before the popup opens. isAudioBusy is
         // set only when audio was playing.
         if (this.adapter.audioPlayer.isPlaying()) {
@@ -39,7 +39,7 @@ public final class PhraseClickSpan extends ClickableSpan {
         // The span reference is read at click time, so it can be filled in after this object is
         // constructed.
         Object spanValue = this.span.a;
-        Intrinsics.checkNotNull(spanValue);
+        j0_2.s(spanValue);
         EPBookArticleAdapter.showWordPopup(this.adapter, this.phrase, (ClickableSpan) spanValue, this.textView);
         String.valueOf(p0);
     }

@@ -15,12 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import ri.j0_2;
 
 /**
  * The variant picks the behaviour. 0 returns f5.c_2.W(context), and 1 and 2 return
  * l9.h_2.c(context). 3 and 4 return a theme colour, while 5, 6 and any other value schedule a job.
  */
-public final class ReminderJobLambda extends Lambda implements Function0 {
+public final class ReminderJobLambda extends jl.m_2 implements il.a_2 {
     public ReminderJobLambda(Context context, int i) {
         super(0);
         this.variant = i;
@@ -95,7 +96,7 @@ public final class ReminderJobLambda extends Lambda implements Function0 {
                     // An override deadline of 0 lets the job run at once, even before the network
                     // requirement (type 1, any network) is met.
                     JobInfo.Builder requiredNetworkType = new JobInfo.Builder(3, new ComponentName(context.getPackageName(), EPAlarmDayStreakResetService.class.getName())).setOverrideDeadline(0L).setRequiredNetworkType(1);
-                    Intrinsics.checkNotNullExpressionValue(requiredNetworkType, "setRequiredNetworkType(...)");
+                    j0_2.u(requiredNetworkType, "setRequiredNetworkType(...)");
                     // If the service lookup returns null, nothing is scheduled and no error is
                     // raised.
                     if (systemService != null) {
@@ -109,7 +110,7 @@ public final class ReminderJobLambda extends Lambda implements Function0 {
                 try {
                     JobScheduler systemService2 = (JobScheduler) context.getSystemService("jobscheduler");
                     JobInfo.Builder requiredNetworkType2 = new JobInfo.Builder(0, new ComponentName(context.getPackageName(), EPAlarmService.class.getName())).setOverrideDeadline(0L).setRequiredNetworkType(1);
-                    Intrinsics.checkNotNullExpressionValue(requiredNetworkType2, "setRequiredNetworkType(...)");
+                    j0_2.u(requiredNetworkType2, "setRequiredNetworkType(...)");
                     if (systemService2 != null) {
                         systemService2.schedule(requiredNetworkType2.build());
                     }
@@ -121,7 +122,7 @@ public final class ReminderJobLambda extends Lambda implements Function0 {
                 try {
                     JobScheduler systemService3 = (JobScheduler) context.getSystemService("jobscheduler");
                     JobInfo.Builder requiredNetworkType3 = new JobInfo.Builder(2, new ComponentName(context.getPackageName(), EPNewUserEnergyAlarmService.class.getName())).setOverrideDeadline(0L).setRequiredNetworkType(1);
-                    Intrinsics.checkNotNullExpressionValue(requiredNetworkType3, "setRequiredNetworkType(...)");
+                    j0_2.u(requiredNetworkType3, "setRequiredNetworkType(...)");
                     if (systemService3 != null) {
                         systemService3.schedule(requiredNetworkType3.build());
                     }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * 1 builds a nested-scroll draw modifier, both through buildModifier. Any other value, set to 2 by
  * the product constructor, renders two card rows in b.
  */
-public final class ComposedLambda extends Lambda implements Function3 {
+public final class ComposedLambda extends jl.m_2 implements il.f_2 {
     public final int variant;
     public final Object primary;
     public final boolean flag;
@@ -74,7 +74,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                     deltaValue = new y.x_2(scrollState, 19);
                     composerImpl.k0(deltaValue);
                 }
-                Function1 onDelta = (Function1) deltaValue;
+                il.c_2 onDelta = (il.c_2) deltaValue;
                 composerImpl.t(false);
                 composerImpl.Z(-180460798);
                 // The scrollable below is created only when its slot is empty and is never rebuilt
@@ -112,7 +112,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
             }
             default: {
                 // The receiver must be non-null; the check names it "$this$composed".
-                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                ri.j0_2.v(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object flowValue = unnamed.c_2.C(composerImpl, -192452485, -1381669806);
                 if (flowValue == composerEmpty) {
@@ -187,7 +187,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                 g0.x_2 columnScope = (g0.x_2) obj;
                 v0.m_2 composer = (v0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                ri.j0_2.v(columnScope, "$this$Card");
                 ComposerImpl skippingComposer;
                 // The body is skipped only if the masked bits equal 16 and the composer reports it
                 // can skip. With changed 16, 16 & 0x51 = 16. The composer cast happens only when
@@ -233,7 +233,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                     d2.i_2 keyHashSetter = d2.k_2.f;
                     // The key hash is written only while O is set or when the stored value differs
                     // from columnKeyHash.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
+                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), columnKeyHash)) {
                         unnamed.c_2.v(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     unnamed.c_2.u(0, columnContent, new v0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -258,7 +258,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                     }
                     com.bumptech.glide.g_2.Y(composerImpl, firstRowMeasure, measureSetter);
                     com.bumptech.glide.g_2.Y(composerImpl, firstRowLocals, localsSetter);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), firstRowKeyHash)) {
+                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), firstRowKeyHash)) {
                         unnamed.c_2.v(firstRowKeyHash, composerImpl, firstRowKeyHash, keyHashSetter);
                     }
                     unnamed.c_2.u(0, firstRowContent, new v0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -299,7 +299,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                     }
                     com.bumptech.glide.g_2.Y(composerImpl, secondRowMeasure, measureSetter);
                     com.bumptech.glide.g_2.Y(composerImpl, secondRowLocals, localsSetter);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), secondRowKeyHash)) {
+                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), secondRowKeyHash)) {
                         unnamed.c_2.v(secondRowKeyHash, composerImpl, secondRowKeyHash, keyHashSetter);
                     }
                     unnamed.c_2.u(0, secondRowContent, new v0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -313,7 +313,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                     unnamed.c_2.A(composerImpl, false, true, false, false);
                     unnamed.c_2.A(composerImpl, false, true, false, false);
                 }
-                return Unit.INSTANCE;
+                return wk.y_2.a;
             }
         }
     }

@@ -1,18 +1,19 @@
 package app.compose;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit2;
+import functions.Function0;
 import androidx.compose.ui.text.input.TextFieldValue;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import ranges.ComposeResources;
 import selection.DialogHolder;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 3 return true after paste, entering selection mode, copy and cut respectively.
  * Variants 4 to 6 copy, cut or paste and then hide the toolbar. Variant 7 and any other value
  * select all the text.
  */
-public final class KeyboardActionLambda extends Lambda implements Function0 {
+public final class KeyboardActionLambda extends LambdaBase implements Function0 {
     public final int variant;
     public final DialogHolder manager;
 

@@ -40,7 +40,7 @@ public final class KeyboardOptions {
             return false;
         }
         // Compares two nulls, so once the four checks pass this always returns true.
-        return Intrinsics.areEqual(null, null);
+        return ri.j0_2.c(null, null);
     }
 
     @Override

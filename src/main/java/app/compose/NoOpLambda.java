@@ -1,18 +1,19 @@
 package app.compose;
 
+import core.Unit2;
+import functions.Function1;
+import lambdas.LambdaBase;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callback that ignores its argument and returns Unit.
  */
-public final class NoOpLambda extends Lambda implements Function1 {
+public final class NoOpLambda extends LambdaBase implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
     @Override
     public final Object invoke(Object layoutResult) {
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

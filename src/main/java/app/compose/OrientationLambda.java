@@ -3,7 +3,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class OrientationLambda extends Lambda implements Function2 {
+public final class OrientationLambda extends jl.m_2 implements il.e_2 {
     /**
      * A single shared instance of this two-argument lambda.
      */

@@ -1,13 +1,13 @@
 package app.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.LambdaBase;
 
 /**
  * Variant 0 is true when offset is above 0. Any other variant is true when offset is below
  * viewportLength. Equality yields false in both cases.
  */
-public final class ScrollCondition extends Lambda implements Function0 {
+public final class ScrollCondition extends LambdaBase implements Function0 {
    public final int variant;
    public final ScrollState scrollState;
 

@@ -34,12 +34,13 @@ import stateruntime.ProvidableLocal;
 import app.streak.ScreenLambda;
 import unitvalues.PackedLong;
 import unitvalues.PackedSize;
+import kotlinlambda.LambdaBase;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Every kind except 2 and 8 writes the argument,
  * or a value derived from it, into the shared state.
  */
-public final class StateUpdater extends Lambda implements Function1 {
+public final class StateUpdater extends LambdaBase implements Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 public final class StyleSet {
     public static final StyleSet DEFAULT = new StyleSet(null, 63);
 
-    public final Function1 label;
+    public final il.c_2 label;
 
-    public final Function1 leading;
+    public final il.c_2 leading;
 
-    public final Function1 trailing;
+    public final il.c_2 trailing;
 
-    public final Function1 prefix;
+    public final il.c_2 prefix;
 
-    public final Function1 suffix;
+    public final il.c_2 suffix;
 
-    public final Function1 placeholder;
+    public final il.c_2 placeholder;
 
     public StyleSet(ScopeConfigLambda scopeConfigLambda, int defaults) {
         // Bit 0 of defaults drops the passed lambda, so label ends up null. DEFAULT passes 63,
@@ -44,24 +44,24 @@ public final class StyleSet {
             return false;
         }
         StyleSet styleSet = (StyleSet) obj;
-        return Intrinsics.areEqual(this.label, styleSet.label) && Intrinsics.areEqual(this.leading, styleSet.leading) && Intrinsics.areEqual(this.trailing, styleSet.trailing) && Intrinsics.areEqual(this.prefix, styleSet.prefix) && Intrinsics.areEqual(this.suffix, styleSet.suffix) && Intrinsics.areEqual(this.placeholder, styleSet.placeholder);
+        return ri.j0_2.c(this.label, styleSet.label) && ri.j0_2.c(this.leading, styleSet.leading) && ri.j0_2.c(this.trailing, styleSet.trailing) && ri.j0_2.c(this.prefix, styleSet.prefix) && ri.j0_2.c(this.suffix, styleSet.suffix) && ri.j0_2.c(this.placeholder, styleSet.placeholder);
     }
 
     @Override
     public final int hashCode() {
-        Function1 labelValue = this.label;
+        il.c_2 labelValue = this.label;
         // Nulls count as 0 and each step multiplies by 31. The fields must stay in the same set
         // and order as equals.
         int hashCode = (labelValue != null ? labelValue.hashCode() : 0) * 31;
-        Function1 leadingValue = this.leading;
+        il.c_2 leadingValue = this.leading;
         int hashCode2 = (hashCode + (leadingValue != null ? leadingValue.hashCode() : 0)) * 31;
-        Function1 trailingValue = this.trailing;
+        il.c_2 trailingValue = this.trailing;
         int hashCode3 = (hashCode2 + (trailingValue != null ? trailingValue.hashCode() : 0)) * 31;
-        Function1 prefixValue = this.prefix;
+        il.c_2 prefixValue = this.prefix;
         int hashCode4 = (hashCode3 + (prefixValue != null ? prefixValue.hashCode() : 0)) * 31;
-        Function1 suffixValue = this.suffix;
+        il.c_2 suffixValue = this.suffix;
         int hashCode5 = (hashCode4 + (suffixValue != null ? suffixValue.hashCode() : 0)) * 31;
-        Function1 placeholderValue = this.placeholder;
+        il.c_2 placeholderValue = this.placeholder;
         return hashCode5 + (placeholderValue != null ? placeholderValue.hashCode() : 0);
     }
 }

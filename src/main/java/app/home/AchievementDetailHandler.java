@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import ri.j0_2;
 
 /**
  * Branch 0 opens an achievement and branch 1 an achievement record. Every other value handles a
  * ReminderState.
  */
-public final class AchievementDetailHandler extends Lambda implements Function1 {
+public final class AchievementDetailHandler extends jl.m_2 implements il.c_2 {
     public final int branch;
     public final NavHostController navController;
     public final MutableState achievementState;
@@ -47,7 +48,7 @@ public final class AchievementDetailHandler extends Lambda implements Function1 
         switch (n) {
             default: {
                 ReminderState reminderState = (ReminderState) object;
-                Intrinsics.checkNotNullParameter(reminderState, "property");
+                j0_2.v(reminderState, "property");
                 // The state is cleared for every target. Only a QuickReview target also navigates,
                 // to its lesson's destination.
                 mutableState.setValue(null);
@@ -58,7 +59,7 @@ public final class AchievementDetailHandler extends Lambda implements Function1 
             }
             case 1: {
                 AchievementRecord achievementRecord = (AchievementRecord) object;
-                Intrinsics.checkNotNullParameter(achievementRecord, "achievementRecord");
+                j0_2.v(achievementRecord, "achievementRecord");
                 int n3 = MainActivity.DEFAULT_FLAG;
                 // The record is stored before the route change, so the state already holds it when
                 // "achievement_record_detail" opens.
@@ -68,7 +69,7 @@ public final class AchievementDetailHandler extends Lambda implements Function1 
             }
             case 0: {
                 Achievement achievement = (Achievement) object;
-                Intrinsics.checkNotNullParameter(achievement, "achievement");
+                j0_2.v(achievement, "achievement");
                 int n4 = MainActivity.DEFAULT_FLAG;
                 // The same order holds here: the achievement is stored before "achievement_detail"
                 // is opened.

@@ -9,11 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import ri.j0_2;
 
 /**
  * lastHourParams builds an analytics-style bundle. noop does nothing and returns unit.
  */
-public final class AdTimeBundleProvider extends Lambda implements Function0 {
+public final class AdTimeBundleProvider extends jl.m_2 implements il.a_2 {
     public static final AdTimeBundleProvider lastHourParams = new AdTimeBundleProvider(0);
     public static final AdTimeBundleProvider noop = new AdTimeBundleProvider(1);
     public final int branch;
@@ -31,12 +32,12 @@ public final class AdTimeBundleProvider extends Lambda implements Function0 {
                 // "HH" gives the hour of day, 00 to 23, in the device's default time zone. Parsing
                 // drops the leading zero, so at 07:45 the value sent is "7".
                 String hourPattern = new SimpleDateFormat("HH").format(new Date(System.currentTimeMillis()));
-                Intrinsics.checkNotNullExpressionValue(hourPattern, "format(...)");
+                j0_2.u(hourPattern, "format(...)");
                 bundle.putString("time", String.valueOf(Long.parseLong(hourPattern)));
                 return bundle;
             }
             default: {
-                return Unit.INSTANCE;
+                return wk.y_2.a;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.lesson4.ClipsLessonClicked;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Wraps a ClipsLessonClicked, which the constructor passes through j0_2.v first. Equality and hash
@@ -11,7 +11,7 @@ public final class ClipsLesson implements WordServiceHolder {
     public final ClipsLessonClicked clipsLessonClicked;
 
     public ClipsLesson(ClipsLessonClicked clipsLessonClicked) {
-        Intrinsics.checkNotNullParameter(clipsLessonClicked, "clipsLessonClicked");
+        j0_2.v(clipsLessonClicked, "clipsLessonClicked");
         this.clipsLessonClicked = clipsLessonClicked;
     }
 
@@ -24,7 +24,7 @@ public final class ClipsLesson implements WordServiceHolder {
             return false;
         }
         ClipsLesson that = (ClipsLesson) other;
-        return Intrinsics.areEqual(this.clipsLessonClicked, that.clipsLessonClicked);
+        return j0_2.c(this.clipsLessonClicked, that.clipsLessonClicked);
     }
 
     @Override

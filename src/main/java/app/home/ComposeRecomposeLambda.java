@@ -3,11 +3,11 @@ package app.home;
 import app.brisabex.BrisaBexComposables;
 import androidx.compose.runtime.Composer;
 import composeruntime.EffectsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-public final class ComposeRecomposeLambda extends Lambda implements Function2 {
+public final class ComposeRecomposeLambda extends LambdaBase implements Function2 {
     public final int energy;
     public final int changed;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.learn.ui.LessonSelection;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Wraps a LessonSelection. Equality and hash rest on that field alone.
@@ -11,7 +11,7 @@ public final class CourseLesson implements WordServiceHolder {
 
     public CourseLesson(LessonSelection lessonSelection) {
         // The name passed is the field name "courseLessonClicked", not the parameter name.
-        Intrinsics.checkNotNullParameter(lessonSelection, "courseLessonClicked");
+        j0_2.v(lessonSelection, "courseLessonClicked");
         this.courseLessonClicked = lessonSelection;
     }
 
@@ -24,7 +24,7 @@ public final class CourseLesson implements WordServiceHolder {
             return false;
         }
         CourseLesson that = (CourseLesson) object;
-        return Intrinsics.areEqual(this.courseLessonClicked, that.courseLessonClicked);
+        return j0_2.c(this.courseLessonClicked, that.courseLessonClicked);
     }
 
     @Override

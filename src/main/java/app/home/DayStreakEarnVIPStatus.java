@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 import app.daystreak.DayStreakFinishedStatus;
 
 /**
@@ -23,7 +23,7 @@ public final class DayStreakEarnVIPStatus extends DialogType {
             return false;
         }
         DayStreakEarnVIPStatus that = (DayStreakEarnVIPStatus) other;
-        return Intrinsics.areEqual(this.dayStreakFinishedStatus, that.dayStreakFinishedStatus);
+        return j0_2.c(this.dayStreakFinishedStatus, that.dayStreakFinishedStatus);
     }
 
     @Override

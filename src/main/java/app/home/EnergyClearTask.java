@@ -3,11 +3,11 @@ package app.home;
 import app.init.LanguageUtils;
 import com.ralnedex.main.ui.MainActivity;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-public final class EnergyClearTask extends Lambda implements Function0 {
+public final class EnergyClearTask extends LambdaBase implements Function0 {
     public final int variant;
     public final MutableState state;
     public final MainActivity activity;

@@ -27,9 +27,9 @@ import com.ralnedex.lingoskill.ui.learn.RolePlayTestActivity;
 import com.ralnedex.main.ui.MainActivity;
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import launchers.LoginLauncher;
 import strings.StringUtils;
 import ui.support.ComposeLayoutUtils;
@@ -41,7 +41,7 @@ import com.bumptech.glide.LingoHelper;
  * (LessonKey, mode String). Ids 7 and above open a role-play test from (LessonKey, Boolean).
  * invoke casts its arguments by id, so wrong argument types throw ClassCastException.
  */
-public final class GameLaunchHandler extends Lambda implements Function2 {
+public final class GameLaunchHandler extends LambdaBase implements Function2 {
     public final int classId;
     public final MainActivity this$0;
 
@@ -160,17 +160,17 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                 Long l = StatusCodes.CODE_3;
                 if (l != null && type == l.longValue()) {
                     loginLauncher.launch(new Intent(mainActivity, (Class<?>) WordChooseGameActivity.class));
-                    LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_20);
+                    com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_20);
                 } else {
                     Long l2 = StatusCodes.CODE_1;
                     if (l2 != null && type == l2.longValue()) {
                         loginLauncher.launch(new Intent(mainActivity, (Class<?>) WordListenGameActivity.class));
-                        LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_21);
+                        com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_21);
                     } else {
                         Long l3 = StatusCodes.CODE_2;
                         if (l3 != null && type == l3.longValue()) {
                             loginLauncher.launch(new Intent(mainActivity, (Class<?>) WordSpellGameActivity.class));
-                            LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_22);
+                            com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_22);
                         } else {
                             Long l4 = StatusCodes.CODE_1001;
                             if (l4 != null && type == l4.longValue()) {
@@ -181,12 +181,12 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                                 Long l5 = StatusCodes.CODE_4;
                                 if (l5 != null && type == l5.longValue()) {
                                     loginLauncher.launch(new Intent(mainActivity, (Class<?>) VerbGameActivity.class));
-                                    LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_23);
+                                    com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_23);
                                 } else {
                                     Long l6 = StatusCodes.CODE_1002;
                                     if (l6 != null && type == l6.longValue()) {
                                         loginLauncher.launch(new Intent(mainActivity, (Class<?>) AuxiliaryGameActivity.class));
-                                        LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_24);
+                                        com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_24);
                                     } else {
                                         Long l7 = StatusCodes.CODE_7;
                                         if (l7 != null && type == l7.longValue()) {
@@ -195,12 +195,12 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                                             Long l8 = StatusCodes.CODE_5;
                                             if (l8 != null && type == l8.longValue()) {
                                                 loginLauncher.launch(new Intent(mainActivity, (Class<?>) BrickGameActivity.class));
-                                                LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_25);
+                                                com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_25);
                                             } else {
                                                 Long l9 = StatusCodes.CODE_6;
                                                 if (l9 != null && type == l9.longValue()) {
                                                     loginLauncher.launch(new Intent(mainActivity, (Class<?>) SentenceGameActivity.class));
-                                                    LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_26);
+                                                    com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_26);
                                                 } else {
                                                     Long l10 = StatusCodes.CODE_8;
                                                     // The test is inverted. A CODE_8 match launches
@@ -210,7 +210,7 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                                                         Long l11 = StatusCodes.CODE_9;
                                                         if (l11 != null && type == l11.longValue()) {
                                                             loginLauncher.launch(new Intent(mainActivity, (Class<?>) CTTwoGameActivity.class));
-                                                            LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_28);
+                                                            com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_28);
                                                         } else {
                                                             Long l12 = StatusCodes.CODE_10;
                                                             if (l12 != null && type == l12.longValue()) {
@@ -221,7 +221,7 @@ public final class GameLaunchHandler extends Lambda implements Function2 {
                                                         }
                                                     } else {
                                                         loginLauncher.launch(new Intent(mainActivity, (Class<?>) CTOneGameActivity.class));
-                                                        LingoHelper.logAnalyticsEvent("ep_games_enter_index", GameBundleSupplier.INDEX_27);
+                                                        com.bumptech.glide.e_2.E("ep_games_enter_index", GameBundleSupplier.INDEX_27);
                                                     }
                                                 }
                                             }

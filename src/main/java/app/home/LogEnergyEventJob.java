@@ -46,7 +46,7 @@ public final class LogEnergyEventJob extends SuspendLambda implements Function2<
         // The tag is a fixed literal. Renaming it records the event under a different name.
         String tag = "ep_lesson_start_energy_enough_left";
 
-        LingoHelper.logAnalyticsEvent(tag, bundle);
+        com.bumptech.glide.e_2.E(tag, bundle);
         return Unit.INSTANCE;
     }
 }

@@ -30,12 +30,13 @@ import com.bumptech.glide.LingoHelper;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import ri.j0_2;
 
 /**
  * Zero-argument actions keyed by branch. Only branch 7 returns a value, a new
  * LessonFlowController. Every other branch runs performAction and returns unit.
  */
-public final class MainButtonActions extends Lambda implements Function0 {
+public final class MainButtonActions extends jl.m_2 implements il.a_2 {
     public final int branch;
     public final MainActivity activity;
 
@@ -94,7 +95,7 @@ public final class MainButtonActions extends Lambda implements Function0 {
                 n = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 // The alphabet click is recorded before the screen is chosen.
-                LingoHelper.logAnalyticsEvent("jxz_learn_click_alphabet", kindOne);
+                com.bumptech.glide.e_2.E("jxz_learn_click_alphabet", kindOne);
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 int keyLanguage = Env.getEnv().keyLanguage;
                 // keyLanguage 4 opens ESUSSyllableIntroductionActivity, 5 opens
@@ -122,7 +123,7 @@ public final class MainButtonActions extends Lambda implements Function0 {
                         .concat(LanguageUtils.getLanguageTag(Env.getEnv().locateLanguage));
                 ActivityTag companion = EPYTVideoUrlActivity.Companion;
                 String title = mainActivity.getString(R.string.listening_practice);
-                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                j0_2.u(title, "getString(...)");
                 mainActivity.startActivity(companion.newIntent(mainActivity, url, title));
                 break;
             }
@@ -135,7 +136,7 @@ public final class MainButtonActions extends Lambda implements Function0 {
                 n = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 // The review click is recorded before BaseReviewActivity opens.
-                LingoHelper.logAnalyticsEvent("jxz_learn_click_review", kindOne);
+                com.bumptech.glide.e_2.E("jxz_learn_click_review", kindOne);
                 mainActivity.startActivity(new Intent(mainActivity, BaseReviewActivity.class));
                 break;
             }

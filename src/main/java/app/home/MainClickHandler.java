@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import ri.j0_2;
 
 /**
  * Each action value selects one job built for the activity. Values 0 to 4 are listed, and every
@@ -33,7 +34,7 @@ public final class MainClickHandler implements ActivityResultCallback {
                 // The argument is cast to ActivityResult, so any other type throws ClassCastException.
                 object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                j0_2.v(mainActivity, "this$0");
                 // A fresh job object is built on every click and launched in the
                 // activity's lifecycle scope, so nothing carries over between clicks.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAccountStateContinuation(mainActivity, null));
@@ -42,28 +43,28 @@ public final class MainClickHandler implements ActivityResultCallback {
             case 4: {
                 object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                j0_2.v(mainActivity, "this$0");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupSequenceContinuation(mainActivity, null));
                 break;
             }
             case 3: {
                 object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                j0_2.v(mainActivity, "this$0");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadMainRetryJob(mainActivity, null));
                 break;
             }
             case 2: {
                 object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                j0_2.v(mainActivity, "this$0");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadMainJob(mainActivity, null));
                 break;
             }
             case 1: {
                 object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                j0_2.v(mainActivity, "this$0");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshContinuation(mainActivity, null));
                 break;
             }
@@ -72,7 +73,7 @@ public final class MainClickHandler implements ActivityResultCallback {
             case 0: {
                 object = (ActivityResult) object;
                 n = MainActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                j0_2.v(mainActivity, "this$0");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateContinuation(mainActivity, null));
             }
         }

@@ -30,13 +30,14 @@ import com.bumptech.glide.LingoHelper;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import ri.j0_2;
 
 /**
  * One callback per branch value. invoke sends 6 and 7 to openUnit and 2 to 5 to openSourceScreen,
  * and both switch on the same branch again, so the case numbers in all three switches must stay
  * aligned.
  */
-public final class MainNavigator extends Lambda implements Function1 {
+public final class MainNavigator extends jl.m_2 implements il.c_2 {
     public final int branch;
     public final MainActivity activity;
 
@@ -56,7 +57,7 @@ public final class MainNavigator extends Lambda implements Function1 {
                 // Any branch outside 0 to 7 treats the argument as a LessonKey and opens the
                 // lesson exam through resultLauncher instead of startActivity.
                 LessonKey lesson = (LessonKey) object;
-                Intrinsics.checkNotNullParameter(lesson, "lesson");
+                j0_2.v(lesson, "lesson");
                 i.e_2 launcher = mainActivity.resultLauncher;
                 int n2 = LessonExamActivity.ZERO;
                 Intent intent = Env.newLessonExamIntent(mainActivity, lesson.lessonId, false, lesson.lessonType, lesson.lessonIndex);
@@ -89,7 +90,7 @@ public final class MainNavigator extends Lambda implements Function1 {
             }
             case 1: {
                 BrisaBex brisaBex = (BrisaBex) object;
-                Intrinsics.checkNotNullParameter(brisaBex, "brisaBex");
+                j0_2.v(brisaBex, "brisaBex");
                 // The AI tutor intro goes through settingsLauncher, with the tutor attached under
                 // "extra_object".
                 i.e_2 launcher = mainActivity.settingsLauncher;
@@ -100,7 +101,7 @@ public final class MainNavigator extends Lambda implements Function1 {
             }
             case 0: {
                 Uri uri = (Uri) object;
-                Intrinsics.checkNotNullParameter(uri, "uri");
+                j0_2.v(uri, "uri");
                 AppUiKt.shareUri(mainActivity, uri);
                 return unit2;
             }
@@ -113,7 +114,7 @@ public final class MainNavigator extends Lambda implements Function1 {
         switch (n) {
             // Reached by branch 5 from invoke. It opens the leaderboard for the given source.
             default: {
-                Intrinsics.checkNotNullParameter(source, "source");
+                j0_2.v(source, "source");
                 n = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 Intent intent = LeaderBoardActivity.Companion.newIntent(mainActivity, source);
@@ -121,7 +122,7 @@ public final class MainNavigator extends Lambda implements Function1 {
                 break;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(source, "source");
+                j0_2.v(source, "source");
                 n = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 n = DayStreakCalendarActivity.DEFAULT_VALUE;
@@ -132,7 +133,7 @@ public final class MainNavigator extends Lambda implements Function1 {
                 break;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(source, "source");
+                j0_2.v(source, "source");
                 n = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 n = LanguageSelectDialog.DEFAULT_FLAG;
@@ -146,7 +147,7 @@ public final class MainNavigator extends Lambda implements Function1 {
             }
             // Branch 2 hands the source to the subscription screen.
             case 2: {
-                Intrinsics.checkNotNullParameter(source, "source");
+                j0_2.v(source, "source");
                 n = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 n = IntentConstants.PENDING_INTENT_FLAGS;
@@ -161,18 +162,18 @@ public final class MainNavigator extends Lambda implements Function1 {
         switch (n) {
             // Reached by branch 7. Branch 6 takes the tips path below.
             default: {
-                Intrinsics.checkNotNullParameter(unit, "unit");
+                j0_2.v(unit, "unit");
                 int p1 = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitPayloadContinuation(mainActivity, unit, null));
                 break;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter(unit, "unit");
+                j0_2.v(unit, "unit");
                 int n2 = MainActivity.DEFAULT_FLAG;
                 mainActivity.getClass();
                 // The tips click is recorded under "jxz_main_click_tips" before the screen opens.
-                LingoHelper.logAnalyticsEvent("jxz_main_click_tips", new DispatchingLambda(unit, 7));
+                com.bumptech.glide.e_2.E("jxz_main_click_tips", new DispatchingLambda(unit, 7));
                 n = BaseTipsActivity.ZERO;
                 // The tips screen gets the unit's description, id and sort index.
                 Intent intent = BaseTipsActivity.newTipsIntent(mainActivity, unit.description, unit.unitId, unit.sortIndex);

@@ -1,7 +1,7 @@
 package app.home;
 
 import com.example.data.model.QuickReviewLessonClicked;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Wraps a QuickReviewLessonClicked. AchievementDetailHandler navigates to its destination when a
@@ -23,7 +23,7 @@ public final class QuickReview implements WordServiceHolder {
             return false;
         }
         QuickReview that = (QuickReview) object;
-        return Intrinsics.areEqual(this.quickReviewLessonClicked, that.quickReviewLessonClicked);
+        return j0_2.c(this.quickReviewLessonClicked, that.quickReviewLessonClicked);
     }
 
     @Override

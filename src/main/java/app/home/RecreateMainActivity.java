@@ -36,7 +36,7 @@ public final class RecreateMainActivity extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+        ri.h_2.A(object);
         MainActivity mainActivity = this.activity;
         // pendingFlag is set before finish, so MainButtonActions stops starting ObserveProgressJob
         // on this instance.
@@ -44,6 +44,6 @@ public final class RecreateMainActivity extends SuspendLambda implements Functio
         mainActivity.finish();
         // Restarting with the same intent gives the new instance the same extras.
         mainActivity.startActivity(mainActivity.getIntent());
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -14,11 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import ri.j0_2;
 
 /**
  * Branch 0 shares an image. Every other branch value opens a sale screen chosen by SaleType.
  */
-public final class SaleLinkHandler extends Lambda implements Function3 {
+public final class SaleLinkHandler extends jl.m_2 implements il.f_2 {
     public final int branch;
     public final MainActivity activity;
 
@@ -38,9 +39,9 @@ public final class SaleLinkHandler extends Lambda implements Function3 {
                 SaleType type = (SaleType) p1;
                 String source = (String) p2;
                 String route = (String) p3;
-                Intrinsics.checkNotNullParameter(type, "type");
-                Intrinsics.checkNotNullParameter(source, "source");
-                Intrinsics.checkNotNullParameter(route, "route");
+                j0_2.v(type, "type");
+                j0_2.v(source, "source");
+                j0_2.v(route, "route");
                 int n2 = MainActivity.DEFAULT_FLAG;
                 context.getClass();
                 // Sale types other than SpecialAnnualSale and NormalSale fall to the default and
@@ -66,9 +67,9 @@ public final class SaleLinkHandler extends Lambda implements Function3 {
                 Uri uri = (Uri) p1;
                 String packageName = (String) p2;
                 String title = (String) p3;
-                Intrinsics.checkNotNullParameter(uri, "uri");
-                Intrinsics.checkNotNullParameter(packageName, "packageName");
-                Intrinsics.checkNotNullParameter(title, "title");
+                j0_2.v(uri, "uri");
+                j0_2.v(packageName, "packageName");
+                j0_2.v(title, "title");
                 // The three strings arrive in the order uri, packageName, title and are passed on
                 // in that order.
                 AppUiKt.shareImage(context, uri, packageName, title);

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import ri.j0_2;
 
 /**
  * Shows the leaderboard result fragment once for the current class state, if that state calls for
@@ -54,7 +55,7 @@ public final class ShowLeaderBoardClassStatus extends SuspendLambda implements F
     public final Object invokeSuspend(Object object) {
         MainActivity mainActivity = this.activity;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+        ri.h_2.A(object);
         int n = MainActivity.DEFAULT_FLAG;
         // The state is read once, so later changes are not seen by this run.
         LeaderBoardState state = (LeaderBoardState) this.statusFlow.getValue();
@@ -62,9 +63,9 @@ public final class ShowLeaderBoardClassStatus extends SuspendLambda implements F
             LeaderRankKey rankState = ((LeaderBoardClassSuccess) state).leaderBoardRankState;
             // Only these five rank states show the result fragment. Any other rank state, or a
             // state that is not LeaderBoardClassSuccess, does nothing.
-            if (Intrinsics.areEqual(rankState, DowngradeStatus.INSTANCE) || Intrinsics.areEqual(rankState, KeepStatus.INSTANCE)
-                    || Intrinsics.areEqual(rankState, NewCircleStatus.INSTANCE) || Intrinsics.areEqual(rankState, Top3UpgradeStatus.INSTANCE)
-                    || Intrinsics.areEqual(rankState, UpgradeStatus.INSTANCE)) {
+            if (j0_2.c(rankState, DowngradeStatus.INSTANCE) || j0_2.c(rankState, KeepStatus.INSTANCE)
+                    || j0_2.c(rankState, NewCircleStatus.INSTANCE) || j0_2.c(rankState, Top3UpgradeStatus.INSTANCE)
+                    || j0_2.c(rankState, UpgradeStatus.INSTANCE)) {
                 // Any exception from the checks or from showing the fragment is printed and
                 // swallowed, so the coroutine still returns unit.
                 try {
@@ -85,6 +86,6 @@ public final class ShowLeaderBoardClassStatus extends SuspendLambda implements F
                 }
             }
         }
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -16,6 +16,7 @@ import app.slots.TrackedList;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import app.core.Unit2;
 
 /**
  * Disposal chosen by kind. Target must have the type that kind expects, or the cast throws
@@ -85,7 +86,7 @@ public final class DisposableAction implements DisposableHandle {
                 final ActivityResultLauncher launcher = launcherHolder.launcher;
                 if (launcher != null) {
                     launcher.unregister();
-                    instance = Unit.INSTANCE;
+                    instance = Unit2.INSTANCE;
                 }
                 // A missing launcher is reported as an error, not silently skipped.
                 if (instance == null) {

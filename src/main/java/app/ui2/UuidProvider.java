@@ -4,8 +4,9 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.lambdas.LambdaBase;
 
-public final class UuidProvider extends Lambda implements Function0 {
+public final class UuidProvider extends LambdaBase implements Function0 {
     /**
      * Kind 0 makes a fresh UUID on every call, while kinds 1 and 2 always yield null.
      */

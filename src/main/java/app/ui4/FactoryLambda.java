@@ -4,9 +4,10 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import layoutscope.MeasureReceiver;
+import kotlin.jvm.internal.Lambda;
 
 public final class FactoryLambda extends Lambda implements Function2 {
     public static final FactoryLambda FIRST_INSTANCE = new FactoryLambda(0);

@@ -60,7 +60,7 @@ import geometry.PackedFloatPair;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import lambdas.ViewRef;
 
 import measure.LayoutPolicy;
@@ -98,6 +98,7 @@ import com.bumptech.glide.LingoHelper;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda whose behaviour is chosen by kind. The captured values first, second and
@@ -229,7 +230,7 @@ public final class LeaderboardUiLambda extends Lambda implements Function2 {
                 }
                 // Recorded on every call, whether or not the share started, with the league class
                 // and the picked title.
-                LingoHelper.logAnalyticsEvent("ep_leaderboard_league_level_up_share", new ActionDispatcher(28, (LeaderBoardClass) thirdValue, title));
+                com.bumptech.glide.e_2.E("ep_leaderboard_league_level_up_share", new ActionDispatcher(28, (LeaderBoardClass) thirdValue, title));
                 return unit;
             default:
                 invoke((ComposeContext) arg1, ((Number) arg2).intValue());

@@ -26,7 +26,7 @@ public final class AboutUsBindingInflater extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.ep_activity_about_us, null, false);
         // i always holds the id currently being looked up. If a lookup fails, the exception then
         // names exactly that view.

@@ -39,7 +39,7 @@ public final class AboutUsClickHandler extends Lambda implements Function1 {
                 // The clicked view must be non-null; the check runs before anything is logged or
                 // started.
                 Intrinsics.checkNotNullParameter(it, "it");
-                LingoHelper.logAnalyticsEvent("ep_me_about_us_pageclick", TrackingAction.FACEBOOK);
+                com.bumptech.glide.e_2.E("ep_me_about_us_pageclick", TrackingAction.FACEBOOK);
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                 // A locateLanguage of 1 selects the alternate account address; every other value
                 // gets the default one.
@@ -50,27 +50,27 @@ public final class AboutUsClickHandler extends Lambda implements Function1 {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
-                LingoHelper.logAnalyticsEvent("ep_me_about_us_pageclick", TrackingAction.INSTAGRAM);
+                com.bumptech.glide.e_2.E("ep_me_about_us_pageclick", TrackingAction.INSTAGRAM);
                 LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
                 String openUrl2 = Env.getEnv().locateLanguage == 1 ? "https://instagram.example/brand_japan" : "https://instagram.example/brand";
                 ePAboutUsActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(openUrl2)));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
-                LingoHelper.logAnalyticsEvent("ep_me_about_us_pageclick", TrackingAction.TWITTER);
+                com.bumptech.glide.e_2.E("ep_me_about_us_pageclick", TrackingAction.TWITTER);
                 LingoSkillApplication lingoSkillApplication3 = LingoSkillApplication.instance;
                 String openUrl3 = Env.getEnv().locateLanguage == 1 ? "https://twitter.example/brand_japan" : "https://twitter.example/brand";
                 ePAboutUsActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(openUrl3)));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(it, "it");
-                LingoHelper.logAnalyticsEvent("ep_me_about_us_pageclick", TrackingAction.LINE);
+                com.bumptech.glide.e_2.E("ep_me_about_us_pageclick", TrackingAction.LINE);
                 // This entry has a single address with no language variant.
                 ePAboutUsActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://line.example/account")));
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(it, "it");
-                LingoHelper.logAnalyticsEvent("ep_me_about_us_share_enpal", BundleSupplier.KIND_ONE);
+                com.bumptech.glide.e_2.E("ep_me_about_us_share_enpal", BundleSupplier.KIND_ONE);
                 // A plain-text ACTION_SEND with the link as its text and the share_enpal string as
                 // its subject. It goes through a chooser with a null title.
                 Intent intent = new Intent();
@@ -82,7 +82,7 @@ public final class AboutUsClickHandler extends Lambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                LingoHelper.logAnalyticsEvent("ep_me_about_us_pageclick", TrackingAction.RATE_APP);
+                com.bumptech.glide.e_2.E("ep_me_about_us_pageclick", TrackingAction.RATE_APP);
                 BrisaBexScreenKt.openPlayStore(ePAboutUsActivity);
                 return;
         }

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.LambdaBase;
 
 /**
  * Resolves the owner only when invoked, not at construction. An owner without a default factory
  * yields CreationExtras.Empty rather than null, so callers always receive extras.
  */
-public final class ActivityCreationExtras extends Lambda implements Function0 {
+public final class ActivityCreationExtras extends LambdaBase implements Function0 {
     public final Lazy ownerLazy;
 
     public ActivityCreationExtras(Lazy lazy) {

@@ -21,7 +21,7 @@ public final class ActivityWithFragmentInflater3 extends FunctionReferenceImpl i
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         return EpActivityWithFragmentBinding.inflate(layoutInflater);
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import wk.Unit2;
 import kotlin.Unit;
 
 /**
@@ -42,6 +43,6 @@ public final class AnimatorDelayCoroutine extends SuspendLambda implements Funct
             // skips the sleep.
             SystemClock.sleep(animator.getStartDelay() + animator.getDuration());
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

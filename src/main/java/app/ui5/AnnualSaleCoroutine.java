@@ -40,13 +40,13 @@ public final class AnnualSaleCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        ri.h_2.A(result);
         v0.n3_2 state = this.billingConfig;
         // The event is only submitted when a discount is set. The exact float compare means any
         // nonzero value, however small, triggers it.
         if (((SpecialAnnualBillingConfig) state.getValue()).getDiscountOffValue() != 0.0F) {
             BrisaBexScreensKt.submitBillingConfig((SpecialAnnualBillingConfig) state.getValue(), "ep_annual_sale_page_enter", this.source);
         }
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

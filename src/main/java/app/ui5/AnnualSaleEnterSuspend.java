@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.bumptech.glide.LingoHelper;
+import stdlib.Unit2;
 
 /**
  * Coroutine body that logs ep_annual_plus_sale_enter with eventName attached. It never suspends.
@@ -42,7 +43,7 @@ public final class AnnualSaleEnterSuspend extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is logged.
         ResultKt.throwOnFailure(obj);
-        LingoHelper.logAnalyticsEvent("ep_annual_plus_sale_enter", new AnalyticsBundleFactory(this.eventName, 10));
-        return Unit.INSTANCE;
+        com.bumptech.glide.e_2.E("ep_annual_plus_sale_enter", new AnalyticsBundleFactory(this.eventName, 10));
+        return Unit2.INSTANCE;
     }
 }

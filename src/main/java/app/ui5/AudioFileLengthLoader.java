@@ -45,6 +45,6 @@ public final class AudioFileLengthLoader extends SuspendLambda implements Functi
             long duration = app.init.LanguageUtils.getMediaDuration(path);
             durationRef.element = duration;
         }
-        return Unit.INSTANCE;
+        return wk.Unit2.INSTANCE;
     }
 }

@@ -59,11 +59,11 @@ public final class AuthCompleteListener implements OnCompleteListener {
                     successDialog.show();
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(ePFirebaseFindPasswordActivity, R.string.success, 0).show();
-                    LingoHelper.logAnalyticsEvent("ep_login_resetpwd", TrackingAction.SUCCESS);
+                    com.bumptech.glide.e_2.E("ep_login_resetpwd", TrackingAction.SUCCESS);
                     return;
                 }
                 Toast.makeText(ePFirebaseFindPasswordActivity, R.string.error, 0).show();
-                LingoHelper.logAnalyticsEvent("ep_login_resetpwd", TrackingAction.FAILURE);
+                com.bumptech.glide.e_2.E("ep_login_resetpwd", TrackingAction.FAILURE);
                 return;
             default:
                 EPFirebaseLoginActivity ePFirebaseLoginActivity = (EPFirebaseLoginActivity) appCompatActivity;

@@ -5,14 +5,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import com.ralnedex.lingoskill.object.SpecialAnnualBillingConfig;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import core.Unit2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * 由年度特价的折扣比例算出倍率 {@code 1f / (1 - off)}，连同商品价格信息写入两个价格状态。
@@ -55,7 +56,7 @@ public final class BillingDiscountCoroutine extends SuspendLambda
         // so Unit is always returned.
         Object object = create((CoroutineScope) p1,
                 (Continuation) p2);
-        Object unit = Unit.INSTANCE;
+        Object unit = Unit2.INSTANCE;
         ((BillingDiscountCoroutine) object).invokeSuspend(unit);
         return unit;
     }
@@ -82,6 +83,6 @@ public final class BillingDiscountCoroutine extends SuspendLambda
                         firstPriceSlot, secondPriceSlot, promote);
             }
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

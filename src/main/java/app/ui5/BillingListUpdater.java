@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import wk.Unit2;
 import kotlin.Unit;
 
 /**
@@ -49,6 +50,6 @@ public final class BillingListUpdater extends SuspendLambda implements Function2
                 BrisaBexComposables.setPriceAndDiscount(items, this.itemsState, this.listener, 4.5f);
             }
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

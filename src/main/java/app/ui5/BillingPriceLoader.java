@@ -7,10 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import core.Unit2;
 import kotlin.Unit;
 
 /**
@@ -59,6 +60,6 @@ public final class BillingPriceLoader extends SuspendLambda implements Function2
                 BrisaBexComposables.setPriceAndDiscount(arrayList, this.listState, this.scrollState, 5.0f);
             }
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(inflater, "p0");
+        ri.j0_2.v(inflater, "p0");
         return EpActivitySplashChangeKeyLanguageBinding.inflate(inflater);
     }
 

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.RowScope;
 import app.viewmodel.PremiumViewModel;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.init.BillingConfig;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import functions.Function3;
+import lambdas.LambdaBase;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,13 +14,13 @@ import app.compose.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.style.TextDecoration;
-import kotlin.Unit;
+import core.Unit2;
 
 /**
  * Button content lambda in which kind selects the label. Kind 0 and any value other than 1 render
  * the view model's CTA text in the same style. Kind 1 builds a check-prices or subscribe label.
  */
-public final class ButtonLabel extends Lambda implements Function3 {
+public final class ButtonLabel extends LambdaBase implements Function3 {
     public final int kind;
     public final PremiumViewModel viewModel;
 
@@ -98,13 +98,13 @@ public final class ButtonLabel extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 label((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 1:
                 label((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             default:
                 label((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
         }
     }
 }

@@ -17,8 +17,8 @@ public final class CornerShapeProvider implements o1.q0_2 {
 
     @Override
     public o1.l0_2 b(long size, w2.l_2 layoutDirection, w2.b_2 density) {
-        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-        Intrinsics.checkNotNullParameter(density, "density");
+        ri.j0_2.v(layoutDirection, "layoutDirection");
+        ri.j0_2.v(density, "density");
         return new o1.f0_2(com.bumptech.glide.f_2.F(this.cornerRadius, size, density));
     }
 }

@@ -3,9 +3,11 @@ package app.ui5;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import il.a_2;
+import jl.m_2;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Lazy;
 
 /**
  * A zero-argument function giving the owner's default creation extras.

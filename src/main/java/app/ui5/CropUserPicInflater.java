@@ -8,9 +8,10 @@ import app.util4.AppUtils;
 import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.EpActivityCropUserPicBinding;
-import kotlin.jvm.functions.Function1;
+import il.c_2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function that inflates the crop-picture layout with no parent and builds its
@@ -26,7 +27,7 @@ public final class CropUserPicInflater extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        j0_2.v(layoutInflater, "p0");
         // i always holds the id being looked up, so the exception names the first required view
         // that is missing.
         View inflate = layoutInflater.inflate(R.layout.ep_activity_crop_user_pic, null, false);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DebugResultConsumer implements Consumer {
+public final class DebugResultConsumer implements zj.c_2 {
     public final EPDebugActivity activity;
     public final int case_0;
 

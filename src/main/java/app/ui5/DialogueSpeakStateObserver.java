@@ -53,7 +53,7 @@ public final class DialogueSpeakStateObserver extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         if ((Boolean) this.loadingState.getValue()) {
             MutableState uiState = this.uiState;
             boolean recording = (RecordingStatus) uiState.getValue() instanceof Recording;
@@ -67,12 +67,12 @@ public final class DialogueSpeakStateObserver extends SuspendLambda implements F
                 uiState.setValue(ReadyRecord.INSTANCE);
                 EPModelSentenceDialogueSpeakAdapter ePModelSentenceDialogueSpeakAdapter = sentenceDialogueSpeakFragment.mAdapter;
                 if (ePModelSentenceDialogueSpeakAdapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                    ri.j0_2.A0("mAdapter");
                     throw null;
                 }
                 LinearLayoutManager linearLayoutManager = sentenceDialogueSpeakFragment.linearLayoutManager;
                 if (linearLayoutManager == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
+                    ri.j0_2.A0("linearLayoutManager");
                     throw null;
                 }
                 // Visible dialogue items are re-enabled once recording has ended.
@@ -82,6 +82,6 @@ public final class DialogueSpeakStateObserver extends SuspendLambda implements F
             // Runs whenever loadingState is true, whether or not a recording was active.
             sentenceDialogueSpeakFragment.getViewModel().stopFlag.j(Boolean.FALSE);
         }
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class DialogueViewModelFactory implements ViewModelProvider.Factory
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(Class modelClass) {
-        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        ri.j0_2.v(modelClass, "modelClass");
         return new SentenceViewModel();
     }
 }

@@ -2,16 +2,16 @@ package app.ui5;
 
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import core.Unit2;
 import drawing.DrawTarget;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function5;
 import graphics.BrushValue;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import app.ui.action.ReflectiveProperty;
 import nodes.RenderNode;
 
-public final class DrawWithContentLambda extends Lambda implements
+public final class DrawWithContentLambda extends LambdaBase implements
         Function1 {
     public final Function5 contentDrawer;
     public final boolean enabled;
@@ -46,6 +46,6 @@ public final class DrawWithContentLambda extends Lambda implements
                 reversed,
                 new BrushValue(colorValue),
                 new ReflectiveProperty(animationState, 3));
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui5;
 
+import core.Unit2;
+import functions.Function0;
+import lambdas.LambdaBase;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op callback that returns Unit; the shared instance is built with arity 0.
  */
-public final class EmptyAction extends Lambda
+public final class EmptyAction extends LambdaBase
         implements Function0 {
     public static final EmptyAction
             INSTANCE = new EmptyAction(0);
@@ -18,6 +19,6 @@ public final class EmptyAction extends Lambda
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.ui5;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import stdlib.Unit2;
 
 /**
  * Coroutine body that sets the canGoNext state to true. It never suspends and ignores its scope.
@@ -43,6 +44,6 @@ public final class EnableFlagSuspend extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         Boolean value = Boolean.TRUE;
         this.$canGoNext$delegate.setValue(value);
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui5;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorLogConsumerB implements Consumer {
+public final class ErrorLogConsumerB implements zj.c_2 {
     /**
      * Errors passed here are only printed; nothing is rethrown or reported.
      */
@@ -11,7 +11,7 @@ public final class ErrorLogConsumerB implements Consumer {
     @Override
     public final void accept(Object obj) {
         Throwable e = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(e, "p0");
+        ri.j0_2.v(e, "p0");
         e.printStackTrace();
     }
 }

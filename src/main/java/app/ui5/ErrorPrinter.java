@@ -1,6 +1,7 @@
 package app.ui5;
 
 import kotlin.jvm.internal.Intrinsics;
+import zj.c_2;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**

@@ -35,36 +35,36 @@ public final class FacebookLoginHandler extends Lambda implements Function5 {
         BaseComposeActivity host = this.activity;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(openId, "openId");
-                Intrinsics.checkNotNullParameter(name, "name");
-                Intrinsics.checkNotNullParameter(type, "type");
-                Intrinsics.checkNotNullParameter(email, "email");
-                Intrinsics.checkNotNullParameter(authToken, "token");
+                ri.j0_2.v(openId, "openId");
+                ri.j0_2.v(name, "name");
+                ri.j0_2.v(type, "type");
+                ri.j0_2.v(email, "email");
+                ri.j0_2.v(authToken, "token");
                 EPFirebaseLoginActivity ePFirebaseLoginActivity = (EPFirebaseLoginActivity) host;
                 // The credential is stored on the activity first and then read back from that
                 // field for the call. Each login replaces any earlier pending credential.
                 ePFirebaseLoginActivity.pendingFacebookCredential = new FacebookAuthCredential(authToken);
                 FirebaseAuth instance = FirebaseAuth.getInstance();
-                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
+                ri.j0_2.u(instance, "getInstance(...)");
                 FacebookAuthCredential facebookAuthCredential = ePFirebaseLoginActivity.pendingFacebookCredential;
-                Intrinsics.checkNotNull(facebookAuthCredential);
+                ri.j0_2.s(facebookAuthCredential);
                 // Passing the activity ties the listener to its lifecycle, so the listener is
                 // removed when that activity stops.
                 instance.signInWithCredential(facebookAuthCredential).addOnCompleteListener(ePFirebaseLoginActivity, new FirebaseLoginCompleteListener(authToken, ePFirebaseLoginActivity, email));
                 break;
             default:
-                Intrinsics.checkNotNullParameter(openId, "openId");
-                Intrinsics.checkNotNullParameter(name, "name");
-                Intrinsics.checkNotNullParameter(type, "type");
-                Intrinsics.checkNotNullParameter(email, "email");
-                Intrinsics.checkNotNullParameter(authToken, "token");
+                ri.j0_2.v(openId, "openId");
+                ri.j0_2.v(name, "name");
+                ri.j0_2.v(type, "type");
+                ri.j0_2.v(email, "email");
+                ri.j0_2.v(authToken, "token");
                 EPSplashLoginActivity ePSplashLoginActivity = (EPSplashLoginActivity) host;
                 int i2 = EPSplashLoginActivity.defaultRequestCode;
                 ePSplashLoginActivity.facebookCredential = new FacebookAuthCredential(authToken);
                 FirebaseAuth instance2 = FirebaseAuth.getInstance();
-                Intrinsics.checkNotNullExpressionValue(instance2, "getInstance(...)");
+                ri.j0_2.u(instance2, "getInstance(...)");
                 FacebookAuthCredential facebookAuthCredential2 = ePSplashLoginActivity.facebookCredential;
-                Intrinsics.checkNotNull(facebookAuthCredential2);
+                ri.j0_2.s(facebookAuthCredential2);
                 instance2.signInWithCredential(facebookAuthCredential2).addOnCompleteListener(ePSplashLoginActivity, new AuthCompleteListener2(ePSplashLoginActivity, authToken, email));
                 break;
         }

@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.BundleUtils;
 
@@ -11,7 +11,7 @@ import app.util.BundleUtils;
  * Text-change handler for a two-field form. Every kind stores the new text in emailField, clears
  * errorFlag and recomputes validState.
  */
-public final class FieldValidatorLambda extends Lambda implements Function1 {
+public final class FieldValidatorLambda extends LambdaBase implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MutableState emailField;
     public final /* synthetic */ MutableState errorFlag;

@@ -38,13 +38,13 @@ public final class FileSizeCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         String str = this.$recordPath;
         // If the file does not exist, durationRef is left unchanged, so the caller keeps whatever
         // value it already held.
         if (new File(str).exists()) {
             this.$durationRef.element = LanguageUtils.getMediaDuration(str);
         }
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

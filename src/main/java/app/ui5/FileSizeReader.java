@@ -5,13 +5,14 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lambdas.DelayHolder;
 import kotlin.ResultKt;
-import kotlin.Unit;
+import core.Unit2;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Stores the media duration of the file at path into sizeHolder.value, and does so only when the
@@ -51,6 +52,6 @@ public final class FileSizeReader extends SuspendLambda implements Function2<Obj
             int defaultValue = IntentConstants.DEFAULT_VALUE;
             this.sizeHolder.value = LanguageUtils.getMediaDuration(str);
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui5;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import kotlin.Unit;
+import core.Unit2;
 import app.init.IntentConstants;
 import io.reactivex.rxjava3.functions.Consumer;
 import com.ralnedex.lingoskill.unity.env.Env;
 import app.tracking.UiUtils;
+import kotlin.Unit;
 
 public final class FinishLogConsumer implements Consumer {
     public static final FinishLogConsumer INSTANCE = new FinishLogConsumer();

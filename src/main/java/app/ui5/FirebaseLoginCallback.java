@@ -12,7 +12,7 @@ import kotlin.Unit;
  * the provider id to providerState. The (id, activity) constructor gives kind 1, which starts
  * sign-in for the provider.
  */
-public final class FirebaseLoginCallback extends Lambda implements Function1 {
+public final class FirebaseLoginCallback extends jl.m_2 implements il.c_2 {
     public final int kind;
     public final EPFirebaseLoginActivity activity;
     public final String providerId;
@@ -27,21 +27,21 @@ public final class FirebaseLoginCallback extends Lambda implements Function1 {
     public final void onAuthResult(m9.e_2 alertDialog) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(alertDialog, "it");
+                ri.j0_2.v(alertDialog, "it");
                 this.activity.getViewModel().providerState.setValue(this.providerId);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(alertDialog, "it");
+                ri.j0_2.v(alertDialog, "it");
                 String providerId = this.providerId;
                 // Only "google.com" and "facebook.com" act; any other provider id does nothing.
-                if (Intrinsics.areEqual(providerId, "google.com")) {
+                if (ri.j0_2.c(providerId, "google.com")) {
                     this.activity.showLoading();
                     GoogleSignInHelper googleSignInHelper = this.activity.googleSignInHelper;
                     if (googleSignInHelper != null) {
                         googleSignInHelper.startSignIn(this.activity);
                         break;
                     }
-                } else if (Intrinsics.areEqual(providerId, "facebook.com")) {
+                } else if (ri.j0_2.c(providerId, "facebook.com")) {
                     EPFirebaseLoginActivity epFirebaseLoginActivity = this.activity;
                     epFirebaseLoginActivity.signInWithFacebook();
                     break;

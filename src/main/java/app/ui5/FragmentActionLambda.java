@@ -4,15 +4,16 @@ import app.speech2.VoiceRecorder;
 import app.test.ui.TestView;
 import app.ebook.ui.SwitchCallback;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.LambdaBase;
 import kotlin.Unit;
+import stdlib.Unit2;
 
 /**
  * Callbacks for ModelSentenceFragment4 chosen by mode: 0 returns testView, 1 returns the recorder
  * amplitudes, and any other mode runs the skip-speaking flow.
  */
-public final class FragmentActionLambda extends Lambda implements Function0 {
+public final class FragmentActionLambda extends LambdaBase implements Function0 {
 
     public final int mode;
 
@@ -48,7 +49,7 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
                 clipsSpeakingSkipDialog.show(this.fragment.getChildFragmentManager(), "EPClipsSpeakingSkipBottomSheetDialogFragment");
                 // The dismiss listener is assigned after show() has been called.
                 clipsSpeakingSkipDialog.dismissListener = new SwitchCallback(this.fragment, 1);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * One class serves four callbacks of EPChangeKeyLanguageActivity. The mode fixed at construction
  * selects the branch in invoke.
  */
-public final class KeyLanguageHandler extends Lambda implements Function1 {
+public final class KeyLanguageHandler extends jl.m_2 implements il.c_2 {
     // 0 and 1 observe view-model data, 2 opens the locate-language popup, any other value saves the choice
     public final int mode;
     public final EPChangeKeyLanguageActivity activity;
@@ -52,9 +52,9 @@ public final class KeyLanguageHandler extends Lambda implements Function1 {
         EPChangeKeyLanguageActivity ePChangeKeyLanguageActivity = this.activity;
         switch (i) {
             case 2:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 final View imageView = ((EpActivitySplashChangeKeyLanguageBinding) ePChangeKeyLanguageActivity.getBinding()).ivChooseMore;
-                Intrinsics.checkNotNullExpressionValue(imageView, "ivChooseMore");
+                ri.j0_2.u(imageView, "ivChooseMore");
                 // Any popup still open is dismissed first, so repeated taps never stack popups.
                 PopupWindow popupWindow = ePChangeKeyLanguageActivity.popupWindow;
                 if (popupWindow != null) {
@@ -72,7 +72,7 @@ public final class KeyLanguageHandler extends Lambda implements Function1 {
                 viewRef.element = new PopupWindow(vInflate, AppContextHolder.context.getResources().getDisplayMetrics().widthPixels - UiUtils.dpToPx(60.0f), (int) (height * 0.8333333f), true);
                 vInflate.getViewTreeObserver().addOnGlobalLayoutListener(new PopupAnchorPositioner(imageView, 0, vInflate));
                 View viewFindViewById = vInflate.findViewById(R.id.locate_recycler);
-                Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
+                ri.j0_2.u(viewFindViewById, "findViewById(...)");
                 DispatchLambda popupSetup = new DispatchLambda(15, vInflate, ePChangeKeyLanguageActivity, viewRef);
                 // Posted so the list setup runs after the inflated view has been attached and laid
                 // out.
@@ -92,7 +92,7 @@ public final class KeyLanguageHandler extends Lambda implements Function1 {
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 // The result code is set before the settings are written, so it is in place even
                 // if a later step throws.
                 ePChangeKeyLanguageActivity.setResult(4005);
@@ -129,7 +129,7 @@ public final class KeyLanguageHandler extends Lambda implements Function1 {
                 ePChangeKeyLanguageActivity.languages.addAll((Collection) it);
                 androidx.recyclerview.widget.RecyclerView.Adapter keyLanguageAdapter = ePChangeKeyLanguageActivity.keyLanguageAdapter;
                 if (keyLanguageAdapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("keyLanguageAdapter");
+                    ri.j0_2.A0("keyLanguageAdapter");
                     throw null;
                 }
                 keyLanguageAdapter.notifyDataSetChanged();

@@ -12,6 +12,7 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.ResultKt;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.bumptech.glide.LingoHelper;
+import app.core.Unit2;
 
 /**
  * Copies the leaderboard toggle from Compose state into Env and persists it.
@@ -48,8 +49,8 @@ public final class LeaderboardSettingCollector extends SuspendLambda implements 
         Env.getEnv().updateEntry("showLeaderBoard");
         // Only switching the leaderboard off is logged. Turning it on sends no event.
         if (!Env.getEnv().showLeaderBoard) {
-            LingoHelper.logAnalyticsEvent("ep_leaderboard_me_settings_turn_off", BundleSupplier.KIND_ONE);
+            com.bumptech.glide.e_2.E("ep_leaderboard_me_settings_turn_off", BundleSupplier.KIND_ONE);
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -39,10 +39,10 @@ public final class LearningRemindObserver implements LifecycleEventObserver {
         Context context = this.context;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(mutableState, "$learningRemind$delegate");
-                Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
-                Intrinsics.checkNotNullParameter(event, "event");
+                ri.j0_2.v(context, "$context");
+                ri.j0_2.v(mutableState, "$learningRemind$delegate");
+                ri.j0_2.v(lifecycleOwner, "<anonymous parameter 0>");
+                ri.j0_2.v(event, "event");
                 // All other lifecycle events are ignored. The state is written only on ON_RESUME.
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // The reminder only counts as on when notifications are allowed
@@ -61,10 +61,10 @@ public final class LearningRemindObserver implements LifecycleEventObserver {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(mutableState, "$learningRemind$delegate");
-                Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
-                Intrinsics.checkNotNullParameter(event, "event");
+                ri.j0_2.v(context, "$context");
+                ri.j0_2.v(mutableState, "$learningRemind$delegate");
+                ri.j0_2.v(lifecycleOwner, "<anonymous parameter 0>");
+                ri.j0_2.v(event, "event");
                 if (event == Lifecycle.Event.ON_RESUME) {
                     boolean z2 = false;
                     if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {

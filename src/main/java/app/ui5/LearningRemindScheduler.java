@@ -63,6 +63,6 @@ public final class LearningRemindScheduler extends cl.SuspendLambda2 implements 
                 alarmManager.cancel(PendingIntent.getBroadcast(context, 0, new Intent(context, EPAlarmExternalReceiver.class), app.init.IntentConstants.PENDING_INTENT_FLAGS));
             }
         }
-        return Unit.INSTANCE;
+        return wk.Unit2.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import app.lesson3.Lesson2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jl.LambdaBase;
 
 /**
  * Builds the parameter bundle for a lesson event. The "lesson" value is "L" plus the sort index,
  * so sort index 7 gives "L7". Kinds 0 and 1 produce identical bundles.
  */
-public final class LessonBundleProvider extends Lambda implements Function0 {
+public final class LessonBundleProvider extends LambdaBase implements Function0 {
     public final int $$kind;
     public final Lesson2 $lesson;
 

@@ -87,7 +87,7 @@ public final class LessonTestListener implements TestView {
 
     @Override
     public final void onMessage(String str) {
-        LingoHelper.logAnalyticsEvent(str, new LessonTestStatsLambda(this.activity, 2));
+        com.bumptech.glide.e_2.E(str, new LessonTestStatsLambda(this.activity, 2));
     }
 
     @Override

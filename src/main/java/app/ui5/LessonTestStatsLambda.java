@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * type 0 builds from testId, isReviewMode and isAutoPlay. Types 1, 2 and any other value each
  * build a different analytics Bundle.
  */
-public final class LessonTestStatsLambda extends Lambda implements Function0 {
+public final class LessonTestStatsLambda extends jl.m_2 implements il.a_2 {
     public final int type;
     public final EPLessonTestActivity activity;
 
@@ -37,7 +37,7 @@ public final class LessonTestStatsLambda extends Lambda implements Function0 {
                 Bundle bundle = new Bundle();
                 LessonDownloadViewModel viewModel = testActivity.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 int errorCount = viewModel.errorCount;
@@ -63,7 +63,7 @@ public final class LessonTestStatsLambda extends Lambda implements Function0 {
                         : progress <= 0.9F ? "81-90" : "91-100");
                 LessonDownloadViewModel viewModel2 = testActivity.viewModel;
                 if (viewModel2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 BaseTestFragment player = viewModel2.player;
@@ -95,7 +95,7 @@ public final class LessonTestStatsLambda extends Lambda implements Function0 {
                 Bundle bundle = new Bundle();
                 LessonDownloadViewModel viewModel = testActivity.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 int errorCount = viewModel.errorCount;
@@ -103,7 +103,7 @@ public final class LessonTestStatsLambda extends Lambda implements Function0 {
                 bundle.putString("sequence", String.valueOf(errorCount));
                 LessonDownloadViewModel viewModel2 = testActivity.viewModel;
                 if (viewModel2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 BaseTestFragment player = viewModel2.player;
@@ -133,19 +133,19 @@ public final class LessonTestStatsLambda extends Lambda implements Function0 {
                         String.valueOf(((EpLessonTestActivityBinding) testActivity.getBinding()).progressBar.getMax() / 100));
                 LessonDownloadViewModel viewModel = testActivity.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 int correctCount = 0;
                 // Each entry adds its integer value to the total. Results of [1, 0, 1, 1] sum to
                 // 3, so accuracy is 0.75, which maps to "71-80".
                 for (Integer answerResult : (ArrayList<Integer>) viewModel.answerResults) {
-                    Intrinsics.checkNotNull(answerResult);
+                    ri.j0_2.s(answerResult);
                     correctCount += answerResult.intValue();
                 }
                 LessonDownloadViewModel viewModel2 = testActivity.viewModel;
                 if (viewModel2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    ri.j0_2.A0("viewModel");
                     throw null;
                 }
                 float accuracy;
@@ -157,7 +157,7 @@ public final class LessonTestStatsLambda extends Lambda implements Function0 {
                     float correct = correctCount;
                     LessonDownloadViewModel viewModel3 = testActivity.viewModel;
                     if (viewModel3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        ri.j0_2.A0("viewModel");
                         throw null;
                     }
                     accuracy = correct / viewModel3.answerResults.size();

@@ -7,8 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body. It registers a LearningRemindObserver on the owner's lifecycle on every

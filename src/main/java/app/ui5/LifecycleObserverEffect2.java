@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class LifecycleObserverEffect2 extends Lambda implements Function1 {
+public final class LifecycleObserverEffect2 extends jl.m_2 implements il.c_2 {
     public final LifecycleOwner owner;
     public final Context context;
     public final v0.f1_2 state;
@@ -21,7 +21,7 @@ public final class LifecycleObserverEffect2 extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object disposableEffectScope) {
-        Intrinsics.checkNotNullParameter((v0.n0_2) disposableEffectScope, "$this$DisposableEffect");
+        ri.j0_2.v((v0.n0_2) disposableEffectScope, "$this$DisposableEffect");
         LearningRemindObserver observer = new LearningRemindObserver(this.context, this.state, 1);
         LifecycleOwner owner = this.owner;
         // A new observer is added on each entry. The returned remover receives the same owner and

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import com.bumptech.glide.LingoHelper;
+import app.core.Unit2;
 
 /**
  * Coroutine body that logs one "ep_lifetime_sale_enter" event tagged with the sale source. It has
@@ -40,7 +41,7 @@ public final class LifetimeSaleTracker extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        LingoHelper.logAnalyticsEvent("ep_lifetime_sale_enter", new AnalyticsBundleFactory(this.$saleSource, 11));
-        return Unit.INSTANCE;
+        com.bumptech.glide.e_2.E("ep_lifetime_sale_enter", new AnalyticsBundleFactory(this.$saleSource, 11));
+        return Unit2.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import com.ralnedex.lingoskill.object.Unit;
 import com.ralnedex.lingoskill.ui.learn.BaseAudioLessonActivity;
 import com.ralnedex.lingoskill.ui.learn.adapter.BaseLessonIndexNewAdapter;
 import com.afollestad.materialdialogs.MaterialDialog;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 import xk.n_2;
 
 import java.io.File;
@@ -69,9 +69,9 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
         EPTestFinishActivity activity = (EPTestFinishActivity) this.first;
         MaterialDialog dialog = (MaterialDialog) this.second;
         int defaultIndex = EPTestFinishActivity.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intrinsics.checkNotNullParameter(dialog, "$this_show");
-        Intrinsics.checkNotNullParameter(task, "result");
+        j0_2.v(activity, "this$0");
+        j0_2.v(dialog, "$this_show");
+        j0_2.v(task, "result");
         String.valueOf(task.getException());
         // The dialog is dismissed whether the task succeeded or failed.
         dialog.dismiss();
@@ -86,19 +86,19 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
             case 1: {
                 List data = (List) first;
                 AudioLessonIndexFragment fragment = (AudioLessonIndexFragment) second;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                j0_2.v(fragment, "this$0");
                 // The tapped file's name becomes the second string extra. The unit name and id are
                 // read from the fragment's view model at click time.
                 File file = (File) data.get(i);
                 int zero = BaseAudioLessonActivity.ZERO;
                 Context requireContext = fragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                j0_2.u(requireContext, "requireContext(...)");
                 int defaultPosition = AudioLessonIndexFragment.DEFAULT_POSITION;
                 String unitName = fragment.getViewModel().extraString;
                 String name = file.getName();
-                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                j0_2.u(name, "getName(...)");
                 long unitId = fragment.getViewModel().extraLong;
-                Intrinsics.checkNotNullParameter(unitName, "unitName");
+                j0_2.v(unitName, "unitName");
                 Intent intent = new Intent(requireContext, BaseAudioLessonActivity.class);
                 intent.putExtra("extra_string", unitName);
                 intent.putExtra("extra_string_2", name);
@@ -110,11 +110,11 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                 MainCourseLessonIndexFragment fragment = (MainCourseLessonIndexFragment) first;
                 Unit unit = (Unit) second;
                 int requestNone = MainCourseLessonIndexFragment.REQUEST_NONE;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Intrinsics.checkNotNullParameter(unit, "$this_initRecycler");
+                j0_2.v(fragment, "this$0");
+                j0_2.v(unit, "$this_initRecycler");
                 BaseLessonIndexNewAdapter baseLessonIndexNewAdapter = fragment.adapter;
-                Intrinsics.checkNotNull(baseLessonIndexNewAdapter);
-                Intrinsics.checkNotNull(view);
+                j0_2.s(baseLessonIndexNewAdapter);
+                j0_2.s(view);
                 int id = view.getId();
                 // lastTime, lastCount and lastValue are static fields of ComposeHelpersKt, so they
                 // are shared with any other code that reads or writes them.
@@ -167,7 +167,7 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             }
                             if (lesson.getLessonId() != -2L) {
                                 String normalRegex = lesson.getNormalRegex();
-                                Intrinsics.checkNotNullExpressionValue(normalRegex, "getNormalRegex(...)");
+                                j0_2.u(normalRegex, "getNormalRegex(...)");
                                 if (normalRegex.length() > 0) {
                                     int code = IntentConstants.code;
                                     if (LanguageUtils.isEnabled()) {
@@ -181,7 +181,7 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             long lessonId = lesson.getLessonId();
                             int sortIndex = lesson.getSortIndex();
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                            Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding);
+                            j0_2.s(fragmentBaseLessonIndexNewBinding);
                             // Visibility values are View constants: 0 VISIBLE, 4 INVISIBLE, 8
                             // GONE.
                             fragmentBaseLessonIndexNewBinding.redoPanel.panelMask.setVisibility(0);
@@ -193,43 +193,43 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             // layout.
                             if (n_2.g1(integers, Env.getEnv().keyLanguage)) {
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding2 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                                Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding2);
+                                j0_2.s(fragmentBaseLessonIndexNewBinding2);
                                 fragmentBaseLessonIndexNewBinding2.redoPanel.ivChallengeMode.setImageResource(R.drawable.ic_lesson_redo_pannel_challenge_a_btn);
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding3 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                                Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding3);
+                                j0_2.s(fragmentBaseLessonIndexNewBinding3);
                                 fragmentBaseLessonIndexNewBinding3.redoPanel.challengeBadge.setVisibility(0);
                             } else {
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding4 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                                Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding4);
+                                j0_2.s(fragmentBaseLessonIndexNewBinding4);
                                 fragmentBaseLessonIndexNewBinding4.redoPanel.ivChallengeMode.setImageResource(R.drawable.ic_lesson_redo_pannel_challenge_btn);
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding5 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                                Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding5);
+                                j0_2.s(fragmentBaseLessonIndexNewBinding5);
                                 fragmentBaseLessonIndexNewBinding5.redoPanel.challengeBadge.setVisibility(8);
                             }
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding6 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                            Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding6);
+                            j0_2.s(fragmentBaseLessonIndexNewBinding6);
                             fragmentBaseLessonIndexNewBinding6.redoPanel.tvClassicMode.setText(fragment.getString(R.string.classic_mode));
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding7 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                            Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding7);
+                            j0_2.s(fragmentBaseLessonIndexNewBinding7);
                             fragmentBaseLessonIndexNewBinding7.redoPanel.tvChallengeMode.setText(fragment.getString(R.string.challenge_mode));
                             // Keys 7, 51 and 55 hide the optional mode. This method only hides it
                             // and never makes it visible again for other keys.
                             if (Env.getEnv().keyLanguage == 7 || n_2.g1(new Integer[]{51, 55}, Env.getEnv().keyLanguage)) {
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding8 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                                Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding8);
+                                j0_2.s(fragmentBaseLessonIndexNewBinding8);
                                 fragmentBaseLessonIndexNewBinding8.redoPanel.optionalMode.setVisibility(8);
                             }
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding9 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                            Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding9);
+                            j0_2.s(fragmentBaseLessonIndexNewBinding9);
                             // INVISIBLE keeps the hint's space in the layout, unlike GONE.
                             fragmentBaseLessonIndexNewBinding9.redoPanel.redoHint.setVisibility(4);
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding10 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                            Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding10);
+                            j0_2.s(fragmentBaseLessonIndexNewBinding10);
                             fragmentBaseLessonIndexNewBinding10.redoPanel.frameRedoPenal.setVisibility(0);
                             FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding11 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
-                            Intrinsics.checkNotNull(fragmentBaseLessonIndexNewBinding11);
+                            j0_2.s(fragmentBaseLessonIndexNewBinding11);
                             View view2 = fragmentBaseLessonIndexNewBinding11.redoPanel.frameRedoPenal;
-                            Intrinsics.checkNotNullExpressionValue(view2, "frameRedoPenal");
+                            j0_2.u(view2, "frameRedoPenal");
                             LessonModeClickAction lessonModeClickAction = new LessonModeClickAction(fragment, lessonId, sortIndex, unit);
                             // Even with a zero delay the action is queued, so it runs after this
                             // handler returns and the visibility changes above are set.

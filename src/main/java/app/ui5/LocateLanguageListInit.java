@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Binds the received language list to the RecyclerView and preselects the language held in the
  * view model's locateLanguageState.
  */
-public final class LocateLanguageListInit extends Lambda implements Function1 {
+public final class LocateLanguageListInit extends jl.m_2 implements il.c_2 {
     public final EPSplashChangeKeyLanguageActivity activity;
     public final RecyclerView recyclerView;
     public final ObjectRef listener;
@@ -34,7 +34,7 @@ public final class LocateLanguageListInit extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be an ArrayList, or the cast throws ClassCastException.
         ArrayList arrayList = (ArrayList) obj;
-        Intrinsics.checkNotNull(arrayList);
+        ri.j0_2.s(arrayList);
         LocateLanguageAdapter locateLanguageAdapter = new LocateLanguageAdapter(arrayList);
         Integer locateLanguage = (Integer) this.activity.getViewModel().locateLanguage.getValue();
         // No stored language selects nothing
@@ -43,6 +43,6 @@ public final class LocateLanguageListInit extends Lambda implements Function1 {
         this.recyclerView.setAdapter(locateLanguageAdapter);
         // The click listener gets the same list instance the adapter shows, so positions line up.
         locateLanguageAdapter.setOnItemClickListener(new MultiCallback(4, this.listener, arrayList, this.activity));
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -42,6 +42,6 @@ public final class LocateLanguageListSetup extends Lambda implements Function1 {
         // The click handler gets the same list instance the adapter shows, so item positions line
         // up.
         locateLanguageAdapter.setOnItemClickListener(new app.callback.MultiCallback(3, this.selectedLanguage, languages, activity));
-        return Unit.INSTANCE;
+        return wk.Unit2.INSTANCE;
     }
 }

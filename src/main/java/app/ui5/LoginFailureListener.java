@@ -35,22 +35,22 @@ public final class LoginFailureListener implements OnFailureListener {
         switch (this.case_0) {
             case 0:
                 EPFirebaseLoginActivity activity = (EPFirebaseLoginActivity) this.activity;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intrinsics.checkNotNullParameter(this.loginMethod, "$loginMethod");
-                Intrinsics.checkNotNullParameter(it, "it");
+                ri.j0_2.v(activity, "this$0");
+                ri.j0_2.v(this.loginMethod, "$loginMethod");
+                ri.j0_2.v(it, "it");
                 // Both cases report the same event with loginMethod. Only the second argument
                 // differs: 8 here and 15 below.
-                LingoHelper.logAnalyticsEvent("ep_login_submit", new AnalyticsBundleFactory(this.loginMethod, 8));
+                com.bumptech.glide.e_2.E("ep_login_submit", new AnalyticsBundleFactory(this.loginMethod, 8));
                 activity.dismissLoading();
                 Toast.makeText(activity, R.string.error, 0).show();
                 it.printStackTrace();
                 return;
             default:
                 EPSplashLoginActivity ePSplashLoginActivity = (EPSplashLoginActivity) this.activity;
-                Intrinsics.checkNotNullParameter(ePSplashLoginActivity, "this$0");
-                Intrinsics.checkNotNullParameter(this.loginMethod, "$loginMethod");
-                Intrinsics.checkNotNullParameter(it, "it");
-                LingoHelper.logAnalyticsEvent("ep_login_submit", new AnalyticsBundleFactory(this.loginMethod, 15));
+                ri.j0_2.v(ePSplashLoginActivity, "this$0");
+                ri.j0_2.v(this.loginMethod, "$loginMethod");
+                ri.j0_2.v(it, "it");
+                com.bumptech.glide.e_2.E("ep_login_submit", new AnalyticsBundleFactory(this.loginMethod, 15));
                 ePSplashLoginActivity.dismissProgress();
                 // The splash screen builds its message from its localized resources. If those were
                 // never set, this path throws before any toast appears.

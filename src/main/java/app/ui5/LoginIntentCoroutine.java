@@ -45,12 +45,12 @@ public final class LoginIntentCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        ri.h_2.A(result);
         EPFirebaseLoginActivity loginActivity = activity;
         // The source extra is stored on the activity even when it is null. The enter-login event
         // is logged only when a source is present.
         if ((loginActivity.source = loginActivity.getIntent().getStringExtra("extra_source")) != null) {
-            LingoHelper.logAnalyticsEvent("ep_enter_login", new LoginActivityAction(loginActivity, 0));
+            com.bumptech.glide.e_2.E("ep_enter_login", new LoginActivityAction(loginActivity, 0));
         }
         String email = loginActivity.getIntent().getStringExtra("extra_email");
         String password = loginActivity.getIntent().getStringExtra("extra_pwd");
@@ -67,6 +67,6 @@ public final class LoginIntentCoroutine extends SuspendLambda implements Functio
         }
         Boolean trueValue = Boolean.TRUE;
         resultLiveData.setValue(trueValue);
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class LoginRedirectCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         // Does nothing while loadingState is true.
         if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
             NavBackStackEntry userSession = this.userRepository.getCurrentBackStackEntry();
@@ -60,6 +60,6 @@ public final class LoginRedirectCoroutine extends SuspendLambda implements Funct
             // Reset to an empty string on every path that gets past the loading check.
             ePSplashLoginActivity.getLoginViewModel().loginStep.setValue("");
         }
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

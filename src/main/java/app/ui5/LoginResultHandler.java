@@ -13,7 +13,7 @@ import com.google.firebase.auth.GoogleAuthCredential;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Handles two activity results for EPFirebaseLoginActivity, chosen by kind: 0 for the login flow,
@@ -36,7 +36,7 @@ public final class LoginResultHandler implements ActivityResultCallback {
             case 0:
                 ActivityResult result = (ActivityResult) obj;
                 ActivityTag activityTag = EPFirebaseLoginActivity.Companion;
-                Intrinsics.checkNotNullParameter(ePFirebaseLoginActivity, "this$0");
+                j0_2.v(ePFirebaseLoginActivity, "this$0");
                 int resultCode = result.getResultCode();
                 // Code 3005 goes straight to onLoginSuccess without reading the Intent.
                 if (resultCode == 3005) {
@@ -62,7 +62,7 @@ public final class LoginResultHandler implements ActivityResultCallback {
             default:
                 ActivityResult activityResult = (ActivityResult) obj;
                 ActivityTag tag = EPFirebaseLoginActivity.Companion;
-                Intrinsics.checkNotNullParameter(ePFirebaseLoginActivity, "this$0");
+                j0_2.v(ePFirebaseLoginActivity, "this$0");
                 // This continues only for -1 (Activity.RESULT_OK) with non-null data.
                 if (activityResult.getResultCode() == -1) {
                     Intent data = activityResult.getData();
@@ -80,9 +80,9 @@ public final class LoginResultHandler implements ActivityResultCallback {
                                 }
                                 ePFirebaseLoginActivity.pendingGoogleCredential = new GoogleAuthCredential(str, null);
                                 FirebaseAuth instance = FirebaseAuth.getInstance();
-                                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
+                                j0_2.u(instance, "getInstance(...)");
                                 GoogleAuthCredential googleAuthCredential = ePFirebaseLoginActivity.pendingGoogleCredential;
-                                Intrinsics.checkNotNull(googleAuthCredential);
+                                j0_2.s(googleAuthCredential);
                                 // Passing the activity ties the listener to its lifecycle.
                                 instance.signInWithCredential(googleAuthCredential).addOnCompleteListener(ePFirebaseLoginActivity, new AuthCompleteListener(str, ePFirebaseLoginActivity));
                                 return;

@@ -1,12 +1,12 @@
 package app.ui5;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.LambdaBase;
 
 /**
  * Shared lambda; each call returns a new DefaultViewModelFactory3, never a cached one.
  */
-public final class ModelCreatorAction extends Lambda implements Function0 {
+public final class ModelCreatorAction extends LambdaBase implements Function0 {
 
     public static final ModelCreatorAction INSTANCE = new ModelCreatorAction(0);
 

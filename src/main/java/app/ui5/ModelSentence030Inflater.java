@@ -33,7 +33,7 @@ public final class ModelSentence030Inflater extends FunctionReferenceImpl implem
         LayoutInflater p0Var = (LayoutInflater) p0;
         ViewGroup p1Var = (ViewGroup) p1;
         boolean p2Var = ((Boolean) p2).booleanValue();
-        Intrinsics.checkNotNullParameter(p0Var, "p0");
+        ri.j0_2.v(p0Var, "p0");
         // Inflating with attachToRoot false keeps the inflated root as the returned view.
         // Attaching only when p2 is true means p1 may be null only when p2 is false.
         View viewInflate = p0Var.inflate(R.layout.ep_model_sentence_030_fragment, p1Var, false);

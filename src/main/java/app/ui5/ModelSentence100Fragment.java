@@ -77,19 +77,19 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
     public final void onTestReady(Bundle bundle) {
         PracticeSentence4 practiceSentence4 = this.epModelInfo;
         if (practiceSentence4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("epModelInfo");
+            ri.j0_2.A0("epModelInfo");
             throw null;
         }
         // For type 1 the placeholder goes in the top row and the video words go in the bottom row.
         // Every other type swaps the two rows.
         if (practiceSentence4.type == 1L) {
             ViewBinding bindingHolder = this.binding;
-            Intrinsics.checkNotNull(bindingHolder);
+            ri.j0_2.s(bindingHolder);
             EpModelSentence100FragmentBinding epModelSentence100FragmentBinding = (EpModelSentence100FragmentBinding) bindingHolder;
             String string = getString(R.string.model_hint_title_8);
             epModelSentence100FragmentBinding.tvHintTitle.setText(string);
             ViewBinding bindingHolder1 = this.binding;
-            Intrinsics.checkNotNull(bindingHolder1);
+            ri.j0_2.s(bindingHolder1);
             FlexboxLayout flexboxLayout = ((EpModelSentence100FragmentBinding) bindingHolder1).includeFlex.flexTop;
             Context context = requireContext();
             List list = CollectionsKt.listOf(new WordEntry(". . ."));
@@ -99,12 +99,12 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                     BundleUtils.getColor(this, "requireContext(...)", R.color.white));
             flexAdapter.render();
             ViewBinding bindingHolder2 = this.binding;
-            Intrinsics.checkNotNull(bindingHolder2);
+            ri.j0_2.s(bindingHolder2);
             FlexboxLayout flexboxLayout2 = ((EpModelSentence100FragmentBinding) bindingHolder2).includeFlex.flexBottom;
             Context context2 = requireContext();
             PracticeSentence practiceSentence = this.videoSentence;
             if (practiceSentence == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("videoSentence");
+                ri.j0_2.A0("videoSentence");
                 throw null;
             }
             List list2 = practiceSentence.items;
@@ -115,17 +115,17 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             flexAdapter2.render();
         } else {
             ViewBinding bindingHolder = this.binding;
-            Intrinsics.checkNotNull(bindingHolder);
+            ri.j0_2.s(bindingHolder);
             EpModelSentence100FragmentBinding epModelSentence100FragmentBinding = (EpModelSentence100FragmentBinding) bindingHolder;
             String string = getString(R.string.model_hint_title_7);
             epModelSentence100FragmentBinding.tvHintTitle.setText(string);
             ViewBinding bindingHolder1 = this.binding;
-            Intrinsics.checkNotNull(bindingHolder1);
+            ri.j0_2.s(bindingHolder1);
             FlexboxLayout flexboxLayout = ((EpModelSentence100FragmentBinding) bindingHolder1).includeFlex.flexTop;
             Context context = requireContext();
             PracticeSentence practiceSentence = this.videoSentence;
             if (practiceSentence == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("videoSentence");
+                ri.j0_2.A0("videoSentence");
                 throw null;
             }
             List list = practiceSentence.items;
@@ -135,7 +135,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                     BundleUtils.getColor(this, "requireContext(...)", R.color.heavy_black));
             flexAdapter.render();
             ViewBinding bindingHolder2 = this.binding;
-            Intrinsics.checkNotNull(bindingHolder2);
+            ri.j0_2.s(bindingHolder2);
             FlexboxLayout flexboxLayout2 = ((EpModelSentence100FragmentBinding) bindingHolder2).includeFlex.flexBottom;
             Context context2 = requireContext();
             List list2 = CollectionsKt.listOf(new WordEntry(". . ."));
@@ -146,9 +146,9 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             flexAdapter2.render();
         }
         ViewBinding bindingHolder = this.binding;
-        Intrinsics.checkNotNull(bindingHolder);
+        ri.j0_2.s(bindingHolder);
         ImageView imageView = ((EpModelSentence100FragmentBinding) bindingHolder).ivTips;
-        Intrinsics.checkNotNullExpressionValue(imageView, "ivTips");
+        ri.j0_2.u(imageView, "ivTips");
         ViewExtensions.setOnClick(imageView, new ViewClickAction(this, 3));
         this.player = new VoiceRecorder();
         // Any file left at the record path is deleted first, so no earlier recording remains
@@ -158,7 +158,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             new File(this.recordPath).delete();
         }
         ViewBinding bindingHolder1 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder1);
+        ri.j0_2.s(bindingHolder1);
         EpModelSentence100FragmentBinding epModelSentence100FragmentBinding = (EpModelSentence100FragmentBinding) bindingHolder1;
         e2.v1_2 compositionStrategy = e2.v1_2.b;
         ComposeView composeView = epModelSentence100FragmentBinding.composeView;
@@ -173,11 +173,11 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
         // otherwise.
         if (isMistakeRepeat) {
             ViewBinding bindingHolder2 = this.binding;
-            Intrinsics.checkNotNull(bindingHolder2);
+            ri.j0_2.s(bindingHolder2);
             ((EpModelSentence100FragmentBinding) bindingHolder2).includeTitle.titleText.setVisibility(0);
         } else {
             ViewBinding bindingHolder2 = this.binding;
-            Intrinsics.checkNotNull(bindingHolder2);
+            ri.j0_2.s(bindingHolder2);
             ((EpModelSentence100FragmentBinding) bindingHolder2).includeTitle.titleText.setVisibility(8);
         }
     }
@@ -218,12 +218,12 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                 for (String str7 : (ArrayList<String>) arrayList3) {
                     WordEntry wordEntry = new WordEntry(str7);
                     String str8 = wordEntry.word;
-                    Intrinsics.checkNotNullParameter(str8, "str");
+                    ri.j0_2.v(str8, "str");
                     // matches() tests the whole token, so only a token that is a single listed
                     // character counts. For example, "Tom," stays an ordinary word with its comma
                     // attached.
                     Pattern patternCompile = Pattern.compile("[\\p{P}+~$`^=|<>\uff5e\uff40\uff04\uff3e\uff0b\uff1d\uff5c\uff1c\uff1e\uffe5\u00d7]");
-                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                    ri.j0_2.u(patternCompile, "compile(...)");
                     // Punctuation and ellipses are marked so no space is put before them
                     if (patternCompile.matcher(str8).matches() || ArraysKt.contains(new String[]{"..."}, str8)) {
                         wordEntry.wordType = 1;
@@ -244,7 +244,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                     sb.append(((WordEntry) obj3).word);
                     if (i3 < arrayList2.size()) {
                         Object obj4 = arrayList2.get(i3);
-                        Intrinsics.checkNotNullExpressionValue(obj4, "get(...)");
+                        ri.j0_2.u(obj4, "get(...)");
                         if (((WordEntry) obj4).wordType != 1) {
                             sb.append(" ");
                         }
@@ -253,13 +253,13 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                 }
                 practiceSentence2.items = arrayList2;
                 String string = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                ri.j0_2.u(string, "toString(...)");
                 practiceSentence2.sentence = string;
                 this.sentences.add(practiceSentence2);
             }
             PracticeSentence practiceSentence3 = this.videoSentence;
             if (practiceSentence3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("videoSentence");
+                ri.j0_2.A0("videoSentence");
                 throw null;
             }
             // wordList is a ";"-separated list of word ids. Each id must parse as a long. The
@@ -276,13 +276,13 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
                 WordDao2 wordDao2 = BrisaBexScreenKt.getDatabase().getWordDao2();
                 long parseLong3 = Long.parseLong(str9);
                 WordEntry wordById = wordDao2.findWordById(parseLong3);
-                Intrinsics.checkNotNull(wordById);
+                ri.j0_2.s(wordById);
                 arrayList5.add(wordById);
             }
             this.words = arrayList5;
             PracticeSentence practiceSentence = this.videoSentence;
             if (practiceSentence == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("videoSentence");
+                ri.j0_2.A0("videoSentence");
                 throw null;
             }
             // videoSentence.items is replaced by the looked-up words, so rows built from
@@ -291,7 +291,7 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             // Throws if content yielded no non-empty sentence, so at least one sentence is
             // required.
             Object first = this.sentences.get(0);
-            Intrinsics.checkNotNullExpressionValue(first, "get(...)");
+            ri.j0_2.u(first, "get(...)");
             this.sentence = (PracticeSentence) first;
         } catch (Throwable th) {
             // Any failure, checked or not, is passed on unchanged rather than wrapped.
@@ -312,28 +312,28 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             SplashViewModel viewModel = getViewModel();
             PracticeSentence4 practiceSentence41 = this.epModelInfo;
             if (practiceSentence41 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("epModelInfo");
+                ri.j0_2.A0("epModelInfo");
                 throw null;
             }
             viewModel.progress = practiceSentence41;
             SplashViewModel viewModel2 = getViewModel();
             PracticeSentence practiceSentence = this.sentence;
             if (practiceSentence == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("sentence");
+                ri.j0_2.A0("sentence");
                 throw null;
             }
             viewModel2.lessonPlan = practiceSentence;
             SplashViewModel viewModel3 = getViewModel();
             PracticeSentence practiceSentence2 = this.videoSentence;
             if (practiceSentence2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("videoSentence");
+                ri.j0_2.A0("videoSentence");
                 throw null;
             }
             viewModel3.studyMode = practiceSentence2;
             SplashViewModel viewModel4 = getViewModel();
             List list = this.words;
             if (list == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("words");
+                ri.j0_2.A0("words");
                 throw null;
             }
             viewModel4.selections = list;
@@ -344,25 +344,25 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
         } else {
             PracticeSentence4 practiceSentence42 = getViewModel().progress;
             if (practiceSentence42 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("epModelInfo");
+                ri.j0_2.A0("epModelInfo");
                 throw null;
             }
             this.epModelInfo = practiceSentence42;
             PracticeSentence practiceSentence3 = getViewModel().lessonPlan;
             if (practiceSentence3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("sentence");
+                ri.j0_2.A0("sentence");
                 throw null;
             }
             this.sentence = practiceSentence3;
             PracticeSentence practiceSentence5 = getViewModel().studyMode;
             if (practiceSentence5 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("videoSentence");
+                ri.j0_2.A0("videoSentence");
                 throw null;
             }
             this.videoSentence = practiceSentence5;
             List list3 = getViewModel().selections;
             if (list3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("words");
+                ri.j0_2.A0("words");
                 throw null;
             }
             this.words = list3;
@@ -382,17 +382,17 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
     public final void refreshSentenceWords() {
         PracticeSentence4 practiceSentence4 = this.epModelInfo;
         if (practiceSentence4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("epModelInfo");
+            ri.j0_2.A0("epModelInfo");
             throw null;
         }
         if (practiceSentence4.type == 1L) {
             ViewBinding bindingHolder = this.binding;
-            Intrinsics.checkNotNull(bindingHolder);
+            ri.j0_2.s(bindingHolder);
             FlexboxLayout flexboxLayout = ((EpModelSentence100FragmentBinding) bindingHolder).includeFlex.flexTop;
             Context contextRequireContext = requireContext();
             PracticeSentence practiceSentence = this.sentence;
             if (practiceSentence == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("sentence");
+                ri.j0_2.A0("sentence");
                 throw null;
             }
             List list = practiceSentence.items;
@@ -403,12 +403,12 @@ public final class ModelSentence100Fragment extends BaseTestFragment {
             flexTagAdapter.render();
         } else {
             ViewBinding bindingHolder2 = this.binding;
-            Intrinsics.checkNotNull(bindingHolder2);
+            ri.j0_2.s(bindingHolder2);
             FlexboxLayout flexboxLayout2 = ((EpModelSentence100FragmentBinding) bindingHolder2).includeFlex.flexBottom;
             Context contextRequireContext5 = requireContext();
             PracticeSentence practiceSentence2 = this.sentence;
             if (practiceSentence2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("sentence");
+                ri.j0_2.A0("sentence");
                 throw null;
             }
             List list2 = practiceSentence2.items;

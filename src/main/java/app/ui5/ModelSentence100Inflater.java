@@ -38,7 +38,7 @@ public final class ModelSentence100Inflater extends FunctionReferenceImpl implem
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // Inflating with attach false and adding the view by hand makes the return value the
         // inflated root, not the parent. viewGroup must be non-null when attaching.
         View inflate = layoutInflater.inflate(R.layout.ep_model_sentence_100_fragment, viewGroup, false);

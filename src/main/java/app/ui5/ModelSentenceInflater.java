@@ -15,9 +15,10 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.EpIncludeTestVideoBinding;
 import com.ralnedex.lingoskill.databinding.EpModelSentence090FragmentBinding;
 import com.ralnedex.lingoskill.databinding.IncludeMistakeRepeatTitleBinding;
-import kotlin.jvm.functions.Function3;
+import il.f_2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument function building EpModelSentence090FragmentBinding from an inflater, parent
@@ -35,7 +36,7 @@ public final class ModelSentenceInflater extends FunctionReferenceImpl implement
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) parentObj;
         boolean attachToParent = (Boolean) attachObj;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        j0_2.v(layoutInflater, "p0");
         // The parent is passed for layout parameters, but attaching is done by hand below. With
         // attachToParent true and a null parent, addView throws.
         View inflate = layoutInflater.inflate(R.layout.ep_model_sentence_090_fragment, viewGroup, false);

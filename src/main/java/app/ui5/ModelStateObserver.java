@@ -51,6 +51,6 @@ public final class ModelStateObserver extends kotlin.coroutines.jvm.internal.Sus
         } else if (observerState instanceof app.viewmodel.LoadingSuccessState) {
             onShowSettings.invoke();
         }
-        return Unit.INSTANCE;
+        return wk.Unit2.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.util4.AppUtils;
 import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.ReviewNew;
-import kotlin.Unit;
+import core.Unit2;
 import androidx.media3.datasource.DefaultDataSourceFactory;
 import datasource.HttpDataSourceFactory;
 import helpers.BundleUtils;
@@ -106,7 +106,7 @@ public final class MultiStepMapper implements Function {
                 if (!(Boolean) value) {
                     ((ReviewManager2) this.source).daoManager.reviewDao.insertOrReplace((ReviewNew) this.payload);
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             default:
                 // Builds one result stream per requested permission, in input order.
                 PermissionCallback permissionCallback = (PermissionCallback) this.payload;

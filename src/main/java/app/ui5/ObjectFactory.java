@@ -1,12 +1,12 @@
 package app.ui5;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.LambdaBase;
 
 /**
  * Supplier that returns a new ViewModelFactory on every call; INSTANCE is shared.
  */
-public final class ObjectFactory extends Lambda implements Function0 {
+public final class ObjectFactory extends LambdaBase implements Function0 {
 
     public static final ObjectFactory INSTANCE = new ObjectFactory(0);
 

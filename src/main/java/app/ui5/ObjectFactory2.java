@@ -1,6 +1,7 @@
 package app.ui5;
 
 import kotlin.jvm.functions.Function0;
+import support.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 /**

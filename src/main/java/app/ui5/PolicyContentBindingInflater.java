@@ -21,7 +21,7 @@ public final class PolicyContentBindingInflater extends FunctionReferenceImpl im
     @Override // il.c_2
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        ri.j0_2.v(p0, "p0");
         return EpActivityPolicyContentBinding.inflate(p0);
     }
 }

@@ -3,9 +3,10 @@ package app.ui5;
 import android.view.LayoutInflater;
 
 import com.ralnedex.lingoskill.databinding.EpActivityPolicyContentBinding;
-import kotlin.jvm.functions.Function1;
+import il.c_2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function wrapping EpActivityPolicyContentBinding.inflate. It holds no state, so
@@ -24,7 +25,7 @@ public final class PolicyContentInflater extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        j0_2.v(layoutInflater, "p0");
         return EpActivityPolicyContentBinding.inflate(layoutInflater);
     }
 }

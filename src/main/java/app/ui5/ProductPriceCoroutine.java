@@ -6,12 +6,13 @@ import brisabex.BrisaBexComposablesKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import units.Unit2;
 
 /**
  * Copies the current product's price data into the price and discount states once per launch. It
@@ -57,6 +58,6 @@ public final class ProductPriceCoroutine extends SuspendLambda implements Functi
                 BrisaBexComposablesKt.setPriceAndDiscount(list, this.$price, this.$discount, 4.5F);
             }
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

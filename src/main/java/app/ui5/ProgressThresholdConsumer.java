@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * kind picks the target's type: 0 is ModelSentence011Fragment, 1 is ModelSentenceFragment4, and
  * anything else is PinyinGameFragment. A target of another type throws ClassCastException.
  */
-public final class ProgressThresholdConsumer implements Consumer {
+public final class ProgressThresholdConsumer implements zj.c_2 {
     public final int kind;
     public final float threshold;
     public final BaseTestFragment target;

@@ -5,14 +5,15 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import core.Unit2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ValueFlow;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.brisabex.BrisaBexComposables;
+import kotlin.Unit;
 
 /**
  * Coroutine body that pushes a purchase into the UI state. It never suspends, so every run
@@ -84,6 +85,6 @@ public final class PurchaseStateUpdater extends SuspendLambda implements Functio
             }
         }
 
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

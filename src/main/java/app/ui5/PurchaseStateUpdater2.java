@@ -6,12 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import com.android.billingclient.api.ProductDetails;
+import app.core.Unit2;
+import app.lambda.LambdaBase;
 
 /**
  * Records an outcome code and publishes purchase. Kinds 0 and 1 store 0; kind 2 and any other kind
  * store 1.
  */
-public final class PurchaseStateUpdater2 extends Lambda implements Function0 {
+public final class PurchaseStateUpdater2 extends LambdaBase implements Function0 {
     public final /* synthetic */ int kind;
     /**
      * Cast to MutableStateFlow when used. Any other MutableFlow makes invoke throw
@@ -57,16 +59,16 @@ public final class PurchaseStateUpdater2 extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 invoke$updateState();
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 1:
                 invoke$updateState();
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             case 2:
                 invoke$updateState();
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             default:
                 invoke$updateState();
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
         }
     }
 }

@@ -11,9 +11,9 @@ import kotlin.Unit;
 /**
  * Compose lambda that calls AppUtils.SignUpButton again with the arguments it captured.
  */
-public final class ResourceStateLambda extends Lambda implements Function2 {
+public final class ResourceStateLambda extends jl.m_2 implements il.e_2 {
     public final boolean enabled;
-    public final Function0 onAction;
+    public final il.a_2 onAction;
     public final Resources resources;
     public final int titleRes;
     public final int messageRes;
@@ -35,6 +35,6 @@ public final class ResourceStateLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is always set on the flags passed on, whatever the caller supplied.
         AppUtils.SignUpButton(this.resources, this.titleRes, this.messageRes, this.enabled, this.onAction, composer, v0.s_2.o(this.flags | 1));
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -39,15 +39,15 @@ public final class ReviewStatusInsertCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         EPLessonTestActivity ePLessonTestActivity = this.activity;
         // The database is obtained with the application context rather than the activity itself.
         Companion db = EPUserInfoDatabase.MIGRATION_14;
         Context applicationContext = ePLessonTestActivity.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        ri.j0_2.u(applicationContext, "getApplicationContext(...)");
         // The insert runs on whatever thread this coroutine runs on; nothing here switches
         // dispatcher.
         db.getInstance(applicationContext).reviewStatusDao().insert(this.reviewStatus);
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SecondaryViewModelFactory2 implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls) {
-        Intrinsics.checkNotNullParameter(cls, "modelClass");
+        ri.j0_2.v(cls, "modelClass");
         return new CourseViewModel();
     }
 

@@ -61,7 +61,7 @@ public final class SellingPointsAction extends Lambda implements Function0 {
                 AnalyticsBundleFactory analyticsBundleFactory = new AnalyticsBundleFactory(remindLabel, 20);
                 // The event is logged only after the sale call returns. If that call throws,
                 // nothing is logged.
-                LingoHelper.logAnalyticsEvent("ep_sub_selling_points_btm_quit", analyticsBundleFactory);
+                com.bumptech.glide.e_2.E("ep_sub_selling_points_btm_quit", analyticsBundleFactory);
                 return;
             default:
                 BrisaBexScreenKt.beginSpecialAnnualSale((MutableState) purchaseProduct.element, viewModel, remindLabel, new DelegatingAction2(1, setSellingState));

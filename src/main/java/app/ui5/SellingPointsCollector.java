@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * invokes the callback. Any other state logs two analytics events tagged with source.
  */
 public final class SellingPointsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function0 onSellingPoints;
+    public final il.a_2 onSellingPoints;
     public final v0.f1_2 dialogVisible$delegate;
     public final v0.n3_2 stateFlow$delegate;
     public final String source;
@@ -49,7 +49,7 @@ public final class SellingPointsCollector extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         // Only the value read at launch is handled; this body does not keep collecting.
         ObserverState viewState = (ObserverState) this.stateFlow$delegate.getValue();
         if (viewState instanceof LoadingState) {
@@ -60,9 +60,9 @@ public final class SellingPointsCollector extends SuspendLambda implements Funct
             this.onSellingPoints.invoke();
         } else {
             // Every other state, null included, lands here, because instanceof is false for null.
-            LingoHelper.logAnalyticsEvent("ep_sub_enter_selling_points", new AnalyticsBundleFactory(this.source, 24));
+            com.bumptech.glide.e_2.E("ep_sub_enter_selling_points", new AnalyticsBundleFactory(this.source, 24));
             com.bumptech.glide.f_2.r0("cn4x3j", new AnalyticsBundleFactory(this.source, 25));
         }
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class SentenceAccuracyCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        ri.h_2.A(result);
         PracticeSentence practiceSentence = sentenceOwner.sentence;
         // A null sentence ends in a throw rather than an empty list.
         if (practiceSentence != null) {
@@ -81,7 +81,7 @@ public final class SentenceAccuracyCoroutine extends SuspendLambda implements Fu
             }
             return destination;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("sentence");
+        ri.j0_2.A0("sentence");
         throw null;
     }
 }

@@ -84,7 +84,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
     // Shows the next sentence of the dialogue, or the finish controls once every sentence is shown
     public static final void advanceSentence(SentenceDialogueSpeakFragment sentenceDialogueSpeakFragment) {
         ViewBinding bindingHolder = sentenceDialogueSpeakFragment.binding;
-        Intrinsics.checkNotNull(bindingHolder);
+        ri.j0_2.s(bindingHolder);
         ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder).composeView.setVisibility(8);
         // The count of shown sentences is also the index of the next one. With 5 items and 2
         // shown, items.get(2) is shown next and inserted at adapter position 2.
@@ -92,26 +92,26 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         if (size < sentenceDialogueSpeakFragment.getViewModel().items.size()) {
             SentenceViewModel viewModel = sentenceDialogueSpeakFragment.getViewModel();
             Object obj = sentenceDialogueSpeakFragment.getViewModel().items.get(size);
-            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+            ri.j0_2.u(obj, "get(...)");
             DialogueSentence sentence = (DialogueSentence) obj;
             viewModel.getClass();
             viewModel.sentence = sentence;
             sentenceDialogueSpeakFragment.getViewModel().ids.add(sentenceDialogueSpeakFragment.getViewModel().getSentence());
             androidx.recyclerview.widget.w0_2 adapter = sentenceDialogueSpeakFragment.mAdapter;
             if (adapter == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                ri.j0_2.A0("mAdapter");
                 throw null;
             }
             // The adapter was built over the ids list itself, so the add above must come before
             // this notify for the two to stay in step.
             adapter.notifyItemInserted(size);
             ViewBinding bindingHolder2 = sentenceDialogueSpeakFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder2);
+            ri.j0_2.s(bindingHolder2);
             ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder2).recyclerView.scrollToPosition(size);
             ViewBinding bindingHolder3 = sentenceDialogueSpeakFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder3);
+            ri.j0_2.s(bindingHolder3);
             RecyclerView recyclerView = ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder3).recyclerView;
-            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
+            ri.j0_2.u(recyclerView, "recyclerView");
             ViewUpdateTask viewUpdateTask = new ViewUpdateTask(sentenceDialogueSpeakFragment, size, 3);
             // Posted so the scroll work runs on a later pass of the main loop, after the inserted
             // row has been laid out.
@@ -122,15 +122,15 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         // runs and nothing changes.
         if (sentenceDialogueSpeakFragment.getViewModel().ids.size() == sentenceDialogueSpeakFragment.getViewModel().items.size()) {
             com.bumptech.glide.f_2.r0("rj9vbe", BundleSupplier.KIND_TWO);
-            LingoHelper.logAnalyticsEvent("jxz_dialogue_shadow_finish", new ScrollAction(sentenceDialogueSpeakFragment, 2));
+            com.bumptech.glide.e_2.E("jxz_dialogue_shadow_finish", new ScrollAction(sentenceDialogueSpeakFragment, 2));
             ViewBinding bindingHolder4 = sentenceDialogueSpeakFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder4);
+            ri.j0_2.s(bindingHolder4);
             ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder4).composeView.setVisibility(8);
             ViewBinding bindingHolder5 = sentenceDialogueSpeakFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder5);
+            ri.j0_2.s(bindingHolder5);
             ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder5).btnFinish.setVisibility(0);
             ViewBinding bindingHolder6 = sentenceDialogueSpeakFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder6);
+            ri.j0_2.s(bindingHolder6);
             ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder6).btnPlayRecording.setVisibility(0);
             if (sentenceDialogueSpeakFragment.getViewModel().currentIndex != -1L) {
                 int i = IntentConstants.PENDING_INTENT_FLAGS;
@@ -159,7 +159,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         // Cleared first so the dialogue always starts again from the first sentence.
         getViewModel().ids.clear();
         Context context = requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        ri.j0_2.u(context, "requireContext(...)");
         this.audioPlayer = new VideoPlayer(context);
         VideoPlayer videoPlayer = this.audioPlayer;
         // The speed setting is a percentage: 100 gives volume 1.0 and 50 gives 0.5.
@@ -177,63 +177,63 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
         requireContext();
         this.linearLayoutManager = new LinearLayoutManager(1);
         ViewBinding bindingHolder = this.binding;
-        Intrinsics.checkNotNull(bindingHolder);
+        ri.j0_2.s(bindingHolder);
         EpModelSentenceDialogueSpeakFragmentBinding epModelSentenceDialogueSpeakFragmentBinding = (EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder;
         LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
         if (linearLayoutManager == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
+            ri.j0_2.A0("linearLayoutManager");
             throw null;
         }
         epModelSentenceDialogueSpeakFragmentBinding.recyclerView.setLayoutManager(linearLayoutManager);
         ViewBinding bindingHolder2 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder2);
+        ri.j0_2.s(bindingHolder2);
         EpModelSentenceDialogueSpeakFragmentBinding epModelSentenceDialogueSpeakFragmentBinding2 = (EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder2;
         EPModelSentenceDialogueSpeakAdapter adapter = this.mAdapter;
         if (adapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+            ri.j0_2.A0("mAdapter");
             throw null;
         }
         epModelSentenceDialogueSpeakFragmentBinding2.recyclerView.setAdapter(adapter);
         EPModelSentenceDialogueSpeakAdapter adapter2 = this.mAdapter;
         if (adapter2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+            ri.j0_2.A0("mAdapter");
             throw null;
         }
         adapter2.listener = new RolePlayHolder(this, 1);
         SentenceViewModel viewModel = getViewModel();
         Object obj = getViewModel().ids.get(0);
-        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        ri.j0_2.u(obj, "get(...)");
         DialogueSentence sentence = (DialogueSentence) obj;
         viewModel.getClass();
         // The current sentence starts as the first shown one, matching ids at index 0.
         viewModel.sentence = sentence;
         ViewBinding bindingHolder3 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder3);
+        ri.j0_2.s(bindingHolder3);
         RecyclerView recyclerView = ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder3).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
+        ri.j0_2.u(recyclerView, "recyclerView");
         // Posted with no delay so it runs after the RecyclerView has its layout manager and
         // adapter.
         ViewExtensions.postDelayed(recyclerView, 0L, new ScrollAction(this, 0));
         ViewBinding bindingHolder4 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder4);
+        ri.j0_2.s(bindingHolder4);
         ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder4).composeView.setVisibility(8);
         ViewBinding bindingHolder5 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder5);
+        ri.j0_2.s(bindingHolder5);
         EpModelSentenceDialogueSpeakFragmentBinding epModelSentenceDialogueSpeakFragmentBinding3 = (EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder5;
         epModelSentenceDialogueSpeakFragmentBinding3.composeView.setViewCompositionStrategy(e2.v1_2.b);
         epModelSentenceDialogueSpeakFragmentBinding3.composeView.setContent(new d1.c_2(new ComposeLambda2(this, 18), true, 689847740));
         this.recorder = new VoiceRecorder();
         ViewBinding bindingHolder6 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder6);
+        ri.j0_2.s(bindingHolder6);
         MaterialButton materialButton = ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder6).btnFinish;
-        Intrinsics.checkNotNullExpressionValue(materialButton, "btnFinish");
+        ri.j0_2.u(materialButton, "btnFinish");
         // advanceSentence makes the finish and play-recording buttons visible once the last
         // sentence has been shown.
         ViewExtensions.setDebouncedClickListener(materialButton, new ClickHandler(this, 0));
         ViewBinding bindingHolder7 = this.binding;
-        Intrinsics.checkNotNull(bindingHolder7);
+        ri.j0_2.s(bindingHolder7);
         MaterialButton materialButton2 = ((EpModelSentenceDialogueSpeakFragmentBinding) bindingHolder7).btnPlayRecording;
-        Intrinsics.checkNotNullExpressionValue(materialButton2, "btnPlayRecording");
+        ri.j0_2.u(materialButton2, "btnPlayRecording");
         ViewExtensions.setDebouncedClickListener(materialButton2, new ClickHandler(this, 1));
     }
 
@@ -281,7 +281,7 @@ public final class SentenceDialogueSpeakFragment extends BaseTestFragment {
                     // Every word id must parse as a long. Unlike sentences, a word with no row is
                     // not skipped by any check here.
                     WordEntry wordEntry = wordDao.findById(Long.parseLong((String) it.next()));
-                    Intrinsics.checkNotNull(wordEntry);
+                    ri.j0_2.s(wordEntry);
                     arrayList2.add(wordEntry);
                 }
                 // Skip the speaker markers

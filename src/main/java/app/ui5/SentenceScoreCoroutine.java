@@ -46,7 +46,7 @@ public final class SentenceScoreCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        ri.h_2.A(result);
         Iterable iterable = (Iterable) sentence.sentWords;
         Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;

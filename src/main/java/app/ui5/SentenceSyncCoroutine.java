@@ -50,9 +50,9 @@ public final class SentenceSyncCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         MutableState mutableState = this.$state$delegate;
-        if (Intrinsics.areEqual((RecordingStatus) mutableState.getValue(), Recognizing.INSTANCE)) {
+        if (ri.j0_2.c((RecordingStatus) mutableState.getValue(), Recognizing.INSTANCE)) {
             ModelSentence011Fragment modelSentence011Fragment = this.viewModel;
             // A missing recording ends recognition at once with an empty text result, and the
             // recognizer is not called.
@@ -62,7 +62,7 @@ public final class SentenceSyncCoroutine extends SuspendLambda implements Functi
                 PracticeSentence practiceSentence = modelSentence011Fragment.sentence;
                 // sentence must be set before this coroutine runs; otherwise this path throws.
                 if (practiceSentence == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("sentence");
+                    ri.j0_2.A0("sentence");
                     throw null;
                 }
                 String str = practiceSentence.sentence;
@@ -79,6 +79,6 @@ public final class SentenceSyncCoroutine extends SuspendLambda implements Functi
                 mutableState.setValue(new RecognizeComplete("", EmptyList.INSTANCE));
             }
         }
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

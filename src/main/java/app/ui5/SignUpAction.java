@@ -5,15 +5,17 @@ import com.enpal.R;
 import com.google.firebase.auth.FirebaseAuth;
 import app.ui5.SignUpCompleteListener;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
-import kotlin.Unit;
+import core.Unit2;
 import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 closes the activity. Any other kind validates the email and password and then starts

@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.BundleUtils;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
@@ -12,7 +12,7 @@ import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
  * Sign-up text handler. Kind 0 writes the email and any other kind writes the password. Each
  * clears only its own error flag, then recomputes validState.
  */
-public final class SignUpFieldWatcher extends Lambda implements Function1 {
+public final class SignUpFieldWatcher extends LambdaBase implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ EPFirebaseSignUpActivity activity;
     public final /* synthetic */ MutableState validState;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.bumptech.glide.LingoHelper;
+import core.Unit2;
 
 /**
  * One-shot coroutine that logs the signup-screen entry event. It never suspends.
@@ -35,7 +36,7 @@ public final class SignupEnterEventLogger extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(suspendResult);
         // Sent once per launch. Launching again logs the event again.
-        LingoHelper.logAnalyticsEvent("ep_enter_signup", BundleSupplier.KIND_ONE);
-        return Unit.INSTANCE;
+        com.bumptech.glide.e_2.E("ep_enter_signup", BundleSupplier.KIND_ONE);
+        return Unit2.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.ralnedex.enpal.ui.adapter.EPModelSentenceDialogueSpeakAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
+import zj.c_2;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**

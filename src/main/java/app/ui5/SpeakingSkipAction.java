@@ -5,16 +5,17 @@ import androidx.fragment.app.FragmentManager;
 import app.speech2.VoiceRecorder;
 import callbacks.FragmentAction;
 import kotlin.collections.EmptyList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit2;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.test.ui.TestView;
+import jvm.LambdaBase;
 
 /**
  * kind selects the behavior. 0 returns the recorder's amplitudes. Any other value handles a skip
  * of the speaking test.
  */
-public final class SpeakingSkipAction extends Lambda implements Function0 {
+public final class SpeakingSkipAction extends LambdaBase implements Function0 {
     public final int kind;
     public final ModelSentence100Fragment owner;
 
@@ -44,7 +45,7 @@ public final class SpeakingSkipAction extends Lambda implements Function0 {
             dialog.showSheet(manager, "EPClipsSpeakingSkipBottomSheetDialogFragment");
             // The dismiss listener is assigned after showSheet, on the same dialog instance.
             dialog.dismissListener = new FragmentAction(owner, 2);
-            return Unit.INSTANCE;
+            return Unit2.INSTANCE;
         }
 
         // Falls back to EmptyLists.EMPTY when there is no recorder or it has no amplitudes yet, so

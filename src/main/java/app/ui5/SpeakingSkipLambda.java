@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
-public final class SpeakingSkipLambda extends Lambda implements Function0 {
+public final class SpeakingSkipLambda extends jl.m_2 implements il.a_2 {
     public final int mode;
     public final ModelSentence011Fragment fragment;
 
@@ -50,7 +50,7 @@ public final class SpeakingSkipLambda extends Lambda implements Function0 {
                 dialog.show(fragment.getChildFragmentManager(), "EPClipsSpeakingSkipBottomSheetDialogFragment");
                 // The listener is attached after show is called.
                 dialog.dismissListener = new SwitchCallback(fragment, 0);
-                return Unit.INSTANCE;
+                return wk.y_2.a;
         }
     }
 }

@@ -28,10 +28,10 @@ public final class SplashDelayCoroutine2 extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         // Blocks the running thread for 400 ms rather than suspending, so that thread can do
         // nothing else meanwhile.
         SystemClock.sleep(400L);
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -23,9 +23,9 @@ import com.enpal.R;
 import com.ralnedex.enpal.ui.EPSplashChangeKeyLanguageActivity;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;
 import androidx.core.content.ContextCompat;
-import kotlin.Unit;
+import core.Unit2;
 import com.afollestad.materialdialogs.MaterialDialog;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.ViewRef;
 
@@ -34,13 +34,15 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import runtime.LambdaBase;
 
 /**
  * One Function1 serves several callbacks of the key-language splash screen, picked by mode. Mode 0
  * refreshes the key-language list, 1 sets the start button, and 2 opens the locale popup. Any
  * other value saves both language choices.
  */
-public final class SplashKeyLanguageLambda extends Lambda implements Function1 {
+public final class SplashKeyLanguageLambda extends LambdaBase implements Function1 {
     public final EPSplashChangeKeyLanguageActivity activity;
     public final int mode;
 

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import com.bumptech.glide.LingoHelper;
+import core.Unit2;
 
 public final class SplashLoginHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EPSplashLoginActivity activity;
@@ -68,6 +69,6 @@ public final class SplashLoginHandler extends SuspendLambda implements Function2
         // The analytics event fires on both paths: after the auth flow starts, or after the sync
         // begins.
         LingoHelper.logAnalyticsEvent("ep_splash_start_learning_path", new SplashLoginAction(ePSplashLoginActivity, 0));
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -5,20 +5,22 @@ import app.model.lang.LanguageItem;
 import app.model.lang.LearnMethodItem;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
-import kotlin.Unit;
+import core.Unit2;
 import fonts.FontFamilies;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import runtime.LambdaBase;
 
 /**
  * Function1 for the login splash screen. Mode 0 takes a LanguageItem and any other mode a
  * LearnMethodItem. In both, the item is only null-checked and is not passed on; the coroutine is
  * built from the activity and the fonts.
  */
-public final class SplashLoginLambda extends Lambda implements Function1 {
+public final class SplashLoginLambda extends LambdaBase implements Function1 {
     public final EPSplashLoginActivity activity;
     public final CoroutineScope scope;
     public final FontFamilies helper;

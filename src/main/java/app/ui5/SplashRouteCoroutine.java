@@ -46,7 +46,7 @@ public final class SplashRouteCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")) {
             // On API 33 and up, the notification step comes first until notificationChosen is set.
             // Older versions go straight to sign-up.
@@ -75,6 +75,6 @@ public final class SplashRouteCoroutine extends SuspendLambda implements Functio
             this.activity.setResult(3006);
             this.activity.syncUserData();
         }
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

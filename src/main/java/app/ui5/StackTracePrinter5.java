@@ -5,13 +5,13 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Singleton error consumer that prints the throwable's stack trace.
  */
-public final class StackTracePrinter5 implements Consumer {
+public final class StackTracePrinter5 implements zj.c_2 {
     public static final StackTracePrinter5 INSTANCE = new StackTracePrinter5();
 
     @Override
     public final void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(throwable, "p0");
+        ri.j0_2.v(throwable, "p0");
         throwable.printStackTrace();
     }
 }

@@ -4,11 +4,12 @@ import kotlinx.coroutines.CoroutineScope;
 import com.ralnedex.enpal.ui.EPTestFinishActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.ResultKt;
 import media.player.VideoPlayer;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import stdlib.Unit2;
 
 /**
  * Coroutine body that gives the test-finish activity a new VideoPlayer. It never suspends.
@@ -44,6 +45,6 @@ public final class TestFinishSuspend extends SuspendLambda implements Function2<
         EPTestFinishActivity ePTestFinishActivity = this.this$0;
         // Each run assigns a new VideoPlayer, replacing any earlier one on the activity.
         ePTestFinishActivity.videoPlayer = new VideoPlayer(ePTestFinishActivity);
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

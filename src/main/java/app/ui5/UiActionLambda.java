@@ -6,7 +6,7 @@ import app.compose.lambda.TransitionSpec;
 import app.job.Transitions;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import kotlin.Unit;
+import core.Unit2;
 import com.afollestad.materialdialogs.MaterialDialog;
 import drawing.ArcDrawScope;
 import drawing.ArcRenderer;
@@ -14,12 +14,12 @@ import drawing.CanvasScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import drawing.DrawTarget;
 import drawing.FillStyle;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import geometry.PackedFloatPair;
 import graphics.BrushValue;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import helpers.BundleUtils;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import app.ui.action.LazyColumnScope;
 import nodes.RenderNode;
 import com.ralnedex.lingoskill.unity.env.Env;
@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * 按 kind 分派的多用途 lambda：对话框关闭、单题模式开关、整数取值、动画切换与自绘背景。
  */
-public final class UiActionLambda extends Lambda
+public final class UiActionLambda extends LambdaBase
         implements Function1 {
     /**
      * Selects the branch in both invoke and handleDialog; the shared instances below cover kinds 0
@@ -132,7 +132,7 @@ public final class UiActionLambda extends Lambda
 
     @Override
     public Object invoke(Object arg) {
-        Object unit = Unit.INSTANCE;
+        Object unit = Unit2.INSTANCE;
         switch (kind) {
             case 0:
                 handleDialog((MaterialDialog) arg);

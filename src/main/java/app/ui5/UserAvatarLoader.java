@@ -9,10 +9,10 @@ import app.me.viewmodel.UserProfileSuccess;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import kotlin.Unit;
+import core.Unit2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -23,6 +23,7 @@ import com.ralnedex.lingoskill.databinding.EpActivityUserInfoBinding;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import eh.CircleCropTransformation;
+import kotlin.Unit;
 
 /**
  * Handles each user-loading state. On success it fills in the nickname and loads the avatar as a
@@ -75,6 +76,6 @@ public final class UserAvatarLoader extends SuspendLambda implements Function2<O
             with.getClass();
             with.asDrawable().load(((UserProfileSuccess) loadingItem).avatar).apply(requestOptions2).into(((EpActivityUserInfoBinding) ePUserInfoActivity.getBinding()).avatarView);
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

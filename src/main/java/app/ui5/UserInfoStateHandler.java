@@ -6,12 +6,13 @@ import com.ralnedex.enpal.ui.EPUserInfoActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import app.tracking.UiUtils;
-import kotlin.Unit;
+import core.Unit2;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.SplashLoadState;
+import kotlin.Unit;
 
 /**
  * Reacts to each SplashLoadState emitted to the user info screen by driving the wait dialog,
@@ -67,6 +68,6 @@ public final class UserInfoStateHandler extends SuspendLambda implements Functio
             UiUtils.showToast(message);
         }
 
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.init.ViewExtensions;
 import com.enpal.R;
 import com.ralnedex.enpal.ui.EPUserInfoActivity;
 import com.ralnedex.lingoskill.databinding.EpActivityUserInfoBinding;
+import app.core.Unit2;
 
 /**
  * Redraws the membership section of the user info screen from a premium flag. The body never
@@ -84,6 +85,6 @@ public final class UserMembershipUpdater extends SuspendLambda implements Functi
             // added by an earlier free update.
             ViewExtensions.setDebouncedClickListener(linearLayout, new UserInfoLambda(ePUserInfoActivity, 6));
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

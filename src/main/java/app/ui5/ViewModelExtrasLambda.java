@@ -6,12 +6,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 
 /**
  * Supplies the CreationExtras for a lazily resolved ViewModelStoreOwner.
  */
-public final class ViewModelExtrasLambda extends Lambda implements Function0 {
+public final class ViewModelExtrasLambda extends LambdaBase implements Function0 {
    public final Lazy ownerLazy;
 
    public ViewModelExtrasLambda(Lazy ownerLazy) {

@@ -16,7 +16,7 @@ public final class ViewModelFactory5 implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class modelClass) {
-        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        ri.j0_2.v(modelClass, "modelClass");
         return new ProductViewModel();
     }
 }

@@ -18,7 +18,7 @@ public final class ViewModelFactory6 implements ViewModelProvider.Factory {
      */
     @Override
     public final ViewModel create(Class cls) {
-        Intrinsics.checkNotNullParameter(cls, "modelClass");
+        ri.j0_2.v(cls, "modelClass");
         return new ReviewViewModel();
     }
 }

@@ -1,9 +1,9 @@
 package app.ui5;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.LambdaBase;
 
-public final class ViewModelInitializer extends Lambda implements Function0 {
+public final class ViewModelInitializer extends LambdaBase implements Function0 {
     /**
      * Shared instance. Each invoke returns a new ViewModelFactory5; nothing is cached.
      */

@@ -2,9 +2,11 @@ package app.ui5;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import il.a_2;
+import jl.m_2;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Lazy;
 
 /**
  * Supplies the ViewModelStore of the owner from ownerLazy. Every kind behaves the same, so the

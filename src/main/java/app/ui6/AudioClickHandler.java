@@ -7,10 +7,13 @@ import contract.Controller;
 import app.lesson2.AudioPlaybackController;
 import com.ralnedex.lingoskill.databinding.IncludeSentenceAbABinding;
 import com.ralnedex.lingoskill.databinding.IncludeSentenceAbBBinding;
+import il.c_2;
+import jl.m_2;
+import ri.j0_2;
+import wk.y_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Type 0 plays label on the sentence A play icon, and any other type uses the sentence B icon.
@@ -31,7 +34,7 @@ public final class AudioClickHandler extends Lambda implements Function1 {
         ImageView imageView;
         switch (this.type) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 Controller controller = this.host.controller;
                 IncludeSentenceAbABinding includeSentenceAbABinding = this.host.sentenceABinding;
                 // A missing binding leaves imageView null before the check below.
@@ -40,11 +43,11 @@ public final class AudioClickHandler extends Lambda implements Function1 {
                 } else {
                     imageView = null;
                 }
-                Intrinsics.checkNotNull(imageView);
+                j0_2.s(imageView);
                 ((AudioPlaybackController) controller).playAudio(this.label, imageView);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 Controller controller2 = this.host.controller;
                 IncludeSentenceAbBBinding includeSentenceAbBBinding = this.host.sentenceBBinding;
                 if (includeSentenceAbBBinding != null) {
@@ -52,7 +55,7 @@ public final class AudioClickHandler extends Lambda implements Function1 {
                 } else {
                     imageView = null;
                 }
-                Intrinsics.checkNotNull(imageView);
+                j0_2.s(imageView);
                 ((AudioPlaybackController) controller2).playAudio(this.label, imageView);
                 return;
         }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
  * One step of a three-step chain chosen by mode: 2 resizes the selected view and posts mode 1, 1
  * posts mode 0, and 0 runs the fly animation.
  */
-public final class CardFlyAnimator extends Lambda implements Function0 {
+public final class CardFlyAnimator extends jl.m_2 implements il.a_2 {
     public final int mode;
     public final CardFlyHost host;
     public final View target;
@@ -81,9 +81,9 @@ public final class CardFlyAnimator extends Lambda implements Function0 {
         CardFlyHost cardFlyHost = this.host;
         if (cardFlyHost.selectedView != null) {
             ViewBinding bindingHolder = cardFlyHost.binding;
-            Intrinsics.checkNotNull(bindingHolder);
+            ri.j0_2.s(bindingHolder);
             View view = ((CnSentenceModelView10Binding) bindingHolder).flexTop;
-            Intrinsics.checkNotNullExpressionValue(view, "flexTop");
+            ri.j0_2.u(view, "flexTop");
             // Posted on flexTop, not the selected view, and skipped entirely if the selection was
             // cleared in the meantime.
             ViewKt.postDelayed(view, 0L, new CardFlyAnimator(cardFlyHost, this.hostLocation, target, this.targetLocation, 0));
@@ -106,7 +106,7 @@ public final class CardFlyAnimator extends Lambda implements Function0 {
             int[] iArr2 = this.targetLocation;
             target.getLocationOnScreen(iArr2);
             View findViewById = target.findViewById(R.id.card_item);
-            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+            ri.j0_2.u(findViewById, "findViewById(...)");
             CardView cardView = (CardView) findViewById;
             View view2 = cardFlyHost.selectedView;
             if (view2 != null) {

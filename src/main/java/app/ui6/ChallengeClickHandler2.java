@@ -7,10 +7,13 @@ import contract.Controller;
 import app.lesson2.AudioPlaybackController;
 import com.ralnedex.lingoskill.databinding.CnChallengeWordModelView3Binding;
 import androidx.viewbinding.ViewBinding;
+import il.c_2;
+import jl.m_2;
+import ri.j0_2;
+import wk.y_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Click behaviour is chosen by type. Types 0 and 1 forward the click to the header audio icon.
@@ -30,31 +33,31 @@ public final class ChallengeClickHandler2 extends Lambda implements Function1 {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 ViewBinding bindingHolder = this.host.binding;
                 // Requires host.binding to be set, so clicks must arrive only while the view
                 // exists.
-                Intrinsics.checkNotNull(bindingHolder);
+                j0_2.s(bindingHolder);
                 ((CnChallengeWordModelView3Binding) bindingHolder).includeChallengeHeaderWithAudio.ivAudio.performClick();
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 ViewBinding bindingHolder2 = this.host.binding;
-                Intrinsics.checkNotNull(bindingHolder2);
+                j0_2.s(bindingHolder2);
                 ((CnChallengeWordModelView3Binding) bindingHolder2).includeChallengeHeaderWithAudio.ivAudio.performClick();
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(view, "it");
+                j0_2.v(view, "it");
                 Controller controller = this.host.controller;
                 String audioPath = this.host.getAudioPath();
                 ViewBinding bindingHolder3 = this.host.binding;
-                Intrinsics.checkNotNull(bindingHolder3);
+                j0_2.s(bindingHolder3);
                 ImageView imageView = ((CnChallengeWordModelView3Binding) bindingHolder3).includeChallengeHeaderWithAudio.ivAudio;
-                Intrinsics.checkNotNullExpressionValue(imageView, "ivAudio");
+                j0_2.u(imageView, "ivAudio");
                 ((AudioPlaybackController) controller).playAudio(audioPath, imageView);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(view, "v");
+                j0_2.v(view, "v");
                 // move the selection from the previously chosen view to this one
                 View selected = this.host.selectedView;
                 if (selected != null) {

@@ -28,7 +28,7 @@ public final class ChallengeSentenceBindingInflater extends FunctionReferenceImp
         boolean booleanValue = ((Boolean) p2).booleanValue();
         // Only the inflater is checked for null. The parent may be null when the attach flag is
         // false.
-        Intrinsics.checkNotNullParameter(p02, "p0");
+        ri.j0_2.v(p02, "p0");
         return CnChallengeSentenceModelView7Binding.inflate(p02, p12, booleanValue);
     }
 }

@@ -11,9 +11,10 @@ import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView2Binding;
 import com.ralnedex.lingoskill.databinding.IncludeChallengeHeaderWithTranslationBinding;
-import kotlin.jvm.functions.Function3;
+import il.f_2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the sentence challenge binding from three arguments: the inflater, the parent, and
@@ -27,7 +28,7 @@ public final class ChallengeSentenceInflater extends FunctionReferenceImpl imple
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        j0_2.v(layoutInflater, "p0");
         // Inflated without attaching. The view is added to the parent below, and only when the
         // flag is true; a parent is required in that case.
         View inflate = layoutInflater.inflate(R.layout.cn_challenge_sentence_model_view_2, viewGroup, false);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 import androidx.viewbinding.ViewBinding;
 
-public final class ClickOrRefreshConsumer implements Consumer {
+public final class ClickOrRefreshConsumer implements zj.c_2 {
     public final SpeechRecordFragment fragment;
     public final int mode;
 
@@ -26,7 +26,7 @@ public final class ClickOrRefreshConsumer implements Consumer {
                 switch (i) {
                     case 0:
                         ViewBinding bindingHolder = speechRecordFragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder);
+                        ri.j0_2.s(bindingHolder);
                         ((CnSentenceModelView0Binding) bindingHolder).btnAction.performClick();
                         return;
                     default:
@@ -38,7 +38,7 @@ public final class ClickOrRefreshConsumer implements Consumer {
                 switch (i) {
                     case 0:
                         ViewBinding bindingHolder2 = speechRecordFragment.binding;
-                        Intrinsics.checkNotNull(bindingHolder2);
+                        ri.j0_2.s(bindingHolder2);
                         ((CnSentenceModelView0Binding) bindingHolder2).btnAction.performClick();
                         return;
                     default:

@@ -5,9 +5,11 @@ import android.view.View;
 import app.ui.AppRepository;
 
 import com.ralnedex.lingoskill.databinding.CnSentenceModelView13NotUseBinding;
+import il.a_2;
+import jl.m_2;
+import wk.y_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Performs a click on a view from the binding. The repository must also be a ChallengeViewModel,
@@ -44,6 +46,6 @@ public final class ClickRunner extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         perform();
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class CnChallengeModelInflater extends FunctionReferenceImpl implem
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // attachToRoot is false so the returned view is the LinearLayout root. Attaching, if
         // asked, needs a non-null parent.
         View viewInflate = layoutInflater.inflate(R.layout.cn_challenge_word_model_view_4, viewGroup, false);

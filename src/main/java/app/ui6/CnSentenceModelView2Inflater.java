@@ -15,9 +15,10 @@ import app.lesson3.AppUtils;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.jvm.functions.Function3;
+import il.f_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared three-argument inflater (inflater, parent, attach flag) for the sentence model view.
@@ -35,7 +36,7 @@ public final class CnSentenceModelView2Inflater extends FunctionReferenceImpl im
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        j0_2.v(layoutInflater, "p0");
         // The parent is passed only for layout params. Attaching is done separately so that the
         // flag decides it.
         View viewInflate = layoutInflater.inflate(R.layout.cn_sentence_model_view_2, viewGroup, false);

@@ -32,7 +32,7 @@ public final class CnWordModelInflater extends FunctionReferenceImpl implements 
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // inflate without attaching so the LinearLayout root is returned. Attaching, done by hand
         // below, needs a non-null parent.
         View viewInflate = layoutInflater.inflate(R.layout.cn_word_model_view_8, viewGroup, false);

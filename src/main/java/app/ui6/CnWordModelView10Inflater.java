@@ -16,9 +16,10 @@ import app.lesson3.AppUtils;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.jvm.functions.Function3;
+import il.f_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared three-argument inflater for word model view 10. The answer slots are kept as plain
@@ -37,7 +38,7 @@ public final class CnWordModelView10Inflater extends FunctionReferenceImpl imple
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        j0_2.v(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.cn_word_model_view_10, viewGroup, false);
         // With the flag set, the parent must be non-null. The view is attached before the lookups,
         // so it remains attached if the method throws.

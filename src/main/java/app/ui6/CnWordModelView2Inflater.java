@@ -17,9 +17,10 @@ import app.lesson3.AppUtils;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.jvm.functions.Function3;
+import il.f_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared three-argument inflater for word model view 2. Of all the views it checks, it keeps only
@@ -38,7 +39,7 @@ public final class CnWordModelView2Inflater extends FunctionReferenceImpl implem
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        j0_2.v(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.cn_word_model_view_2, viewGroup, false);
         // With the flag set, the parent must be non-null. The view is attached before the children
         // are checked, so it stays attached if one is missing.

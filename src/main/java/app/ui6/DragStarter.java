@@ -6,6 +6,7 @@ import android.view.View;
 import app.ui.widget.DragState;
 import app.ui.widget.ViewDragShadow;
 import com.enpal.R;
+import zj.c_2;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**

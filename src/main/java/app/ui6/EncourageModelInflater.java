@@ -11,9 +11,10 @@ import app.util4.AppUtils;
 import com.enpal.R;
 import com.google.android.material.button.MaterialButton;
 import com.ralnedex.lingoskill.databinding.AbsEncourageModel00Binding;
-import kotlin.jvm.functions.Function3;
+import il.f_2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the encourage screen binding from the inflater, the parent and the attach flag.
@@ -26,7 +27,7 @@ public final class EncourageModelInflater extends FunctionReferenceImpl implemen
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        j0_2.v(layoutInflater, "p0");
         // Not attached while inflating. The view is added to the parent below, and only when the
         // flag is true, so a parent is needed then.
         View inflate = layoutInflater.inflate(R.layout.abs_encourage_model_00, viewGroup, false);

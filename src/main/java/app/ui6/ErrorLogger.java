@@ -4,6 +4,7 @@ import media.player.PlayerCallback;
 import media.player.PlaybackListener;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
+import ri.j0_2;
 
 /**
  * Shared callback instance. call does nothing, and accept only prints the stack trace of the error
@@ -19,7 +20,7 @@ public final class ErrorLogger implements Consumer, PlaybackListener {
     @Override
     public void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "p0");
+        j0_2.v(th, "p0");
         th.printStackTrace();
     }
 }

@@ -14,7 +14,7 @@ import ri.j0_2;
  * Consumer of numeric ticks. kind chooses the effect on the holder's binding: 0 rebuilds the
  * keyboard row, and any other value resets the answer styling.
  */
-public final class KeyboardUpdateConsumer implements io.reactivex.rxjava3.functions.Consumer {
+public final class KeyboardUpdateConsumer implements zj.c_2 {
     public KeyboardUpdateConsumer(SentenceModelHolder sentenceModelHolder, int i) {
         this.kind = i;
         this.owner = sentenceModelHolder;

@@ -11,9 +11,10 @@ import com.enpal.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.AbsPhraseModelViewBinding;
 import app.lesson3.AppUtils;
-import kotlin.jvm.functions.Function3;
+import il.f_2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the binding for the abs phrase model view layout from the inflater, an optional parent
@@ -27,7 +28,7 @@ public final class PhraseModelViewInflater extends FunctionReferenceImpl impleme
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        j0_2.v(layoutInflater, "p0");
         // The view is inflated unattached. A set flag with a null parent fails in addView.
         View inflate = layoutInflater.inflate(R.layout.abs_phrase_model_view, viewGroup, false);
         if (booleanValue) {

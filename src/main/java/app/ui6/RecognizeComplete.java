@@ -3,7 +3,7 @@ package app.ui6;
 import java.util.List;
 
 import unnamed.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Recognition state holding the result text and its score list. Both fields take part in equals,
@@ -14,8 +14,8 @@ public final class RecognizeComplete extends RecordingStatus {
     public final List accuracyScoreList;
 
     public RecognizeComplete(String str, List list) {
-        Intrinsics.checkNotNullParameter(str, "result");
-        Intrinsics.checkNotNullParameter(list, "accuracyScoreList");
+        j0_2.v(str, "result");
+        j0_2.v(list, "accuracyScoreList");
         this.result = str;
         this.accuracyScoreList = list;
     }
@@ -29,10 +29,10 @@ public final class RecognizeComplete extends RecordingStatus {
             return false;
         }
         RecognizeComplete other = (RecognizeComplete) obj;
-        if (!Intrinsics.areEqual(this.result, other.result)) {
+        if (!j0_2.c(this.result, other.result)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accuracyScoreList, other.accuracyScoreList)) {
+        if (!j0_2.c(this.accuracyScoreList, other.accuracyScoreList)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import o3.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.dialog.FlexLayoutRunnable;
+import ri.j0_2;
 
 /**
  * Consumer of emitted numbers. Kind 0 re-lays out the keyboard; any other kind restyles the
@@ -30,7 +31,7 @@ public final class SentenceLineStyler implements Consumer {
             case 0:
                 long longValue = ((Number) obj).longValue();
                 View view = ((CnChallengeSentenceModelView13Binding) this.host.binding).flexKeyBoard;
-                Intrinsics.checkNotNullExpressionValue(view, "flexKeyBoard");
+                j0_2.u(view, "flexKeyBoard");
                 // The layout work is posted to flexKeyBoard's queue, so it runs after this call
                 // instead of inside it.
                 view.postDelayed(new PostDelayedRunnable(25, view, new SentenceLayoutLambda(this.host)), 0L);

@@ -10,9 +10,10 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ralnedex.lingoskill.databinding.CnChallengeSentenceModelView6Binding;
 import com.ralnedex.lingoskill.databinding.IncludeChallengeHeaderWithTranslationBinding;
 import app.lesson3.AppUtils;
-import kotlin.jvm.functions.Function3;
+import il.f_2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the binding for the sentence model 6 layout. The inflater, an optional parent and an
@@ -26,7 +27,7 @@ public final class SentenceModelView6Inflater extends FunctionReferenceImpl impl
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        j0_2.v(layoutInflater, "p0");
         // The view is always inflated unattached and added by hand below. When the flag is set the
         // parent must be non-null, or addView fails.
         View inflate = layoutInflater.inflate(R.layout.cn_challenge_sentence_model_view_6, viewGroup, false);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.word.WordItem;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import il.e_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +15,8 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import ri.h_2;
 
 /**
  * Maps each (WordItem, value) entry in words to a marker, using values from pairs that skip space
@@ -43,7 +45,7 @@ public final class SpaceMarkerCalculator extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        h_2.A(obj);
         Iterable iterable = this.words;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i4 = 0;

@@ -60,7 +60,7 @@ public final class TestoutIntroBindingInflater extends FunctionReferenceImpl imp
         LayoutInflater p02 = (LayoutInflater) p0;
         ViewGroup p12 = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();
-        Intrinsics.checkNotNullParameter(p02, "p0");
+        ri.j0_2.v(p02, "p0");
         return inflate(p02, p12, booleanValue);
     }
 }

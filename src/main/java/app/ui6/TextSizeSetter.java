@@ -2,9 +2,12 @@ package app.ui6;
 
 import android.widget.TextView;
 
+import il.a_2;
+import jl.m_2;
+import wk.y_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * A type of 0 sizes the text with 14, and any other type uses 20. Both pass 2 as the last

@@ -25,14 +25,14 @@ public final class ViewClickHandler extends com.bumptech.glide.f_2 {
         View view2 = this.target;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "view");
+                ri.j0_2.v(view, "view");
                 view2.setEnabled(true);
                 AnimatedModelView animatedModelView = (AnimatedModelView) obj;
                 AnimatedModelView.onAnimationEnd(animatedModelView);
                 AnimatedModelView.setAnimationFinished(animatedModelView, true);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(view, "view");
+                ri.j0_2.v(view, "view");
                 // 4 is INVISIBLE, so target keeps its layout space.
                 view2.setVisibility(4);
                 View view3 = (View) obj;

@@ -37,7 +37,7 @@ public final class WordChallengeModel extends WordModelBase {
 
     public WordChallengeModel(Controller controller, long j) {
         super(controller, j);
-        Intrinsics.checkNotNullParameter(controller, "view");
+        ri.j0_2.v(controller, "view");
         this.cacheKey = "0;" + j + ";10";
     }
 
@@ -55,14 +55,14 @@ public final class WordChallengeModel extends WordModelBase {
             boolean z = true;
             if (getModel().getOptionList().size() != 0) {
                 Word answerWord = getModel().getWord();
-                Intrinsics.checkNotNullExpressionValue(answerWord, "getWord(...)");
+                ri.j0_2.u(answerWord, "getWord(...)");
                 // The answer and the pool start from the same split, so every answer piece is
                 // always in the pool.
                 this.answerWords = LanguageGameUtils.splitLuomaPerChar(answerWord);
                 this.optionWords = new ArrayList<>();
                 List v = getOptionWords();
                 Word word = getModel().getWord();
-                Intrinsics.checkNotNullExpressionValue(word, "getWord(...)");
+                ri.j0_2.u(word, "getWord(...)");
                 v.addAll(LanguageGameUtils.splitLuomaPerChar(word));
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                 // Listed words of CJK courses always get distractors; others only while few options exist.
@@ -83,7 +83,7 @@ public final class WordChallengeModel extends WordModelBase {
                             for (Word next2 : (ArrayList<Word>) LanguageGameUtils.splitLuomaPerChar(next)) {
                                 boolean z2 = false;
                                 for (Word word2 : (List<Word>) getOptionWords()) {
-                                    if (Intrinsics.areEqual(word2.getWord(), next2.getWord())) {
+                                    if (ri.j0_2.c(word2.getWord(), next2.getWord())) {
                                         z2 = true;
                                     }
                                 }
@@ -113,7 +113,7 @@ public final class WordChallengeModel extends WordModelBase {
 
     @Override
     public final void setWordText(TextView textView, TextView textView2, TextView textView3, Word word) {
-        Intrinsics.checkNotNullParameter(word, "word");
+        ri.j0_2.v(word, "word");
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         if (Env.getEnv().keyLanguage == 12 || Env.getEnv().keyLanguage == 1) {
             int i = this.env.jsDisPlay;
@@ -132,7 +132,7 @@ public final class WordChallengeModel extends WordModelBase {
     @Override
     public final void setupPrompt() {
         ViewBinding bindingHolder = this.binding;
-        Intrinsics.checkNotNull(bindingHolder);
+        ri.j0_2.s(bindingHolder);
         ((CnWordModelView9Binding) bindingHolder).translationText.setText(getModel().getWord().getTranslations());
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         String str = "";
@@ -168,7 +168,7 @@ public final class WordChallengeModel extends WordModelBase {
             }
         } else {
             Word word = getModel().getWord();
-            Intrinsics.checkNotNullExpressionValue(word, "getWord(...)");
+            ri.j0_2.u(word, "getWord(...)");
             str = str + HintFormatter.formatWord(word);
         }
         setPromptText(str);

@@ -12,9 +12,10 @@ import com.ralnedex.lingoskill.databinding.CnChallengeWordModelView3Binding;
 import com.ralnedex.lingoskill.databinding.IncludeChallengeHeaderWithAudioBinding;
 import com.ralnedex.lingoskill.databinding.IncludeWordModel2ElemBinding;
 import app.lesson3.AppUtils;
-import kotlin.jvm.functions.Function3;
+import il.f_2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the binding for the word model view 3 layout from the inflater, an optional parent and an
@@ -28,7 +29,7 @@ public final class WordModelView3Inflater extends FunctionReferenceImpl implemen
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        j0_2.v(layoutInflater, "p0");
         // The view is inflated unattached and added by hand. With the flag set, a null parent
         // fails in addView.
         View inflate = layoutInflater.inflate(R.layout.cn_challenge_word_model_view_3, viewGroup, false);

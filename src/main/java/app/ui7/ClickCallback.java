@@ -2,15 +2,18 @@ package app.ui7;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Lambda;
+import jl.m_2;
 
-import kotlin.jvm.functions.Function1;
+import il.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
-import kotlin.Unit;
+import wk.y_2;
 
 import app.sentence.AudioTextCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that hands the stored text to an AudioTextCallback.
@@ -44,12 +47,12 @@ public final class ClickCallback extends Lambda implements Function1 {
             case 0:
                 switch (i) {
                     case 0:
-                        Intrinsics.checkNotNullParameter(view, "it");
-                        Intrinsics.checkNotNull(audioTextCallback);
+                        j0_2.v(view, "it");
+                        j0_2.s(audioTextCallback);
                         audioTextCallback.onAudioText(str);
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(view, "it");
+                        j0_2.v(view, "it");
                         if (audioTextCallback != null) {
                             audioTextCallback.onAudioText(str);
                             break;
@@ -60,12 +63,12 @@ public final class ClickCallback extends Lambda implements Function1 {
             default:
                 switch (i) {
                     case 0:
-                        Intrinsics.checkNotNullParameter(view, "it");
-                        Intrinsics.checkNotNull(audioTextCallback);
+                        j0_2.v(view, "it");
+                        j0_2.s(audioTextCallback);
                         audioTextCallback.onAudioText(str);
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(view, "it");
+                        j0_2.v(view, "it");
                         if (audioTextCallback != null) {
                             audioTextCallback.onAudioText(str);
                             break;

@@ -6,13 +6,16 @@ import com.ralnedex.lingoskill.unity.env.Env;
 
 import app.popup.PopupDialog;
 
-import kotlin.jvm.internal.Lambda;
+import jl.m_2;
 
-import kotlin.jvm.functions.Function1;
+import il.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
+import wk.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that closes the popup held in a PopupContext. The variant chosen at construction
@@ -41,7 +44,7 @@ public final class DismissPopupAction extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(view, "it");
+                    j0_2.v(view, "it");
                     Env env = popupContext.env;
                     // The field is changed first and then saved by name through updateEntry. The
                     // string passed must equal the field name for the change to be stored.
@@ -61,7 +64,7 @@ public final class DismissPopupAction extends Lambda implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(view, "it");
+                    j0_2.v(view, "it");
                     PopupDialog popup = popupContext.popup;
                     if (popup != null) {
                         try {

@@ -33,7 +33,7 @@ public final class AnnualSaleCountdown extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         PurchaseViewModel purchaseViewModel;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         // Hours to milliseconds: 24 h gives 86,400,000.
         long saleHourTime = BillingConfig.getSpecialAnnualBillingConfig().getSaleHourTime() * 3600000L;
         purchaseViewModel = this.timer;

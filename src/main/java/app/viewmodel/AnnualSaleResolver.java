@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import ri.j0_2;
+import wk.y_2;
 
 /**
  * Combines token, config, eligibility and purchase state into one sale state.
@@ -32,19 +34,19 @@ public final class AnnualSaleResolver extends SuspendLambda implements Function5
         // A null Boolean here throws NullPointerException when unboxed.
         annualSaleResolver.isEligible = (Boolean) obj3;
         annualSaleResolver.isPurchased = (Boolean) obj4;
-        return annualSaleResolver.invokeSuspend(Unit.INSTANCE);
+        return annualSaleResolver.invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         String str = this.token;
         SpecialAnnualBillingConfig specialAnnualBillingConfig = this.config;
         Object state;
         // Success only when eligible and not yet purchased. In that case token must be non-null.
         if (this.isEligible && !this.isPurchased) {
-            Intrinsics.checkNotNull(str);
+            j0_2.s(str);
             state = new SuccessState2(specialAnnualBillingConfig, str);
         } else {
             state = LoadingState4.INSTANCE;

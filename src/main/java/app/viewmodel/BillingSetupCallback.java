@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import ri.j0_2;
 
 /**
  * Setup listener for PremiumViewModel's billing client. A successful connection starts the product
@@ -20,11 +21,11 @@ public final class BillingSetupCallback implements com.android.billingclient.api
 
     @Override
     public final void d(com.android.billingclient.api.i_2 result) {
-        Intrinsics.checkNotNullParameter(result, "billingResult");
+        j0_2.v(result, "billingResult");
         // Cleared before the result is checked, so a failed setup also ends the connecting state.
         this.viewModel.connecting.set(false);
         int i = result.a;
-        Intrinsics.checkNotNullExpressionValue(result.b_3, "getDebugMessage(...)");
+        j0_2.u(result.b_3, "getDebugMessage(...)");
         // Any nonzero code stops here: no loaders start and purchases keep their old contents.
         if (i == 0) {
             PremiumViewModel premiumViewModel = this.viewModel;
@@ -38,7 +39,7 @@ public final class BillingSetupCallback implements com.android.billingclient.api
             com.android.billingclient.api.c_2 billingClient = premiumViewModel.billingClient;
             // An unset billingClient throws here, after the loaders have already been launched.
             if (billingClient == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
+                j0_2.A0("billingClient");
                 throw null;
             }
             com.android.billingclient.api.a_2 queryParams = new com.android.billingclient.api.a_2(0);

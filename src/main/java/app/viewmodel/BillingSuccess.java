@@ -3,7 +3,7 @@ package app.viewmodel;
 import com.ralnedex.lingoskill.object.BillingContentConfig;
 import com.ralnedex.lingoskill.object.BillingThemeConfig;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Billing state that carries both the theme config and the content config. Neither may be null.
@@ -14,8 +14,8 @@ public final class BillingSuccess implements BillingState {
 
     public BillingSuccess(BillingThemeConfig billingThemeConfig, BillingContentConfig billingContentConfig) {
         // The checks report the parameter names "config" and "contentConfig".
-        Intrinsics.checkNotNullParameter(billingThemeConfig, "config");
-        Intrinsics.checkNotNullParameter(billingContentConfig, "contentConfig");
+        j0_2.v(billingThemeConfig, "config");
+        j0_2.v(billingContentConfig, "contentConfig");
         this.billingConfig = billingThemeConfig;
         this.contentConfig = billingContentConfig;
     }
@@ -32,10 +32,10 @@ public final class BillingSuccess implements BillingState {
             return false;
         }
         BillingSuccess billingSuccess = (BillingSuccess) obj;
-        if (!Intrinsics.areEqual(this.billingConfig, billingSuccess.billingConfig)) {
+        if (!j0_2.c(this.billingConfig, billingSuccess.billingConfig)) {
             return false;
         }
-        return Intrinsics.areEqual(this.contentConfig, billingSuccess.contentConfig);
+        return j0_2.c(this.contentConfig, billingSuccess.contentConfig);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class BillingUpdateListener implements q_2 {
     @Override
     public final void b(i_2 billingResult, List list) {
         PremiumViewModel premiumViewModel = this.viewModel;
-        Intrinsics.checkNotNullParameter(premiumViewModel, "this$0");
-        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        ri.j0_2.v(premiumViewModel, "this$0");
+        ri.j0_2.v(billingResult, "billingResult");
         int responseCode = billingResult.a;
         String debugMessage = billingResult.b_3;
-        Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
+        ri.j0_2.u(debugMessage, "getDebugMessage(...)");
         // Every response code is published, before the pending-request check runs.
         premiumViewModel.step.j(responseCode);
         AtomicBoolean atomicBoolean = premiumViewModel.purchaseInFlight;

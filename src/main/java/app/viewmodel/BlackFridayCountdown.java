@@ -40,7 +40,7 @@ public final class BlackFridayCountdown extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         PurchaseViewModel purchaseViewModel;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         int saleHourTime = BillingConfig.getSpecialBlackFridayBillingConfig().getSaleHourTime();
         long j = 0;
         // -1 marks no sale: $remaining gets -1 and the result is 0.

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import ri.j0_2;
 
 /**
  * Owns a VideoPlayer for its whole life. uiState starts as LoadingUiState until memberStateFlow
@@ -35,7 +36,7 @@ public final class CheckoutViewModel extends ViewModel {
         this.repository = apiServices;
         // LingoSkillApplication.instance must already be set when this view model is built.
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        Intrinsics.checkNotNull(lingoSkillApplication);
+        j0_2.s(lingoSkillApplication);
         this.billingClient = new VideoPlayer(lingoSkillApplication);
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
         this.stateFlow = stateFlow;

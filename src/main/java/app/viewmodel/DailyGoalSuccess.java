@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.stats.XpGoalSuccessState;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 import unnamed.ComposeHelpers;
 
 /**
@@ -13,7 +13,7 @@ public final class DailyGoalSuccess implements SaleUiState {
 
     public DailyGoalSuccess(XpGoalSuccessState xpGoalSuccessState, boolean hasPurchased) {
         // The daily goal state must not be null. It is reported under the name "dailyGoalUiState".
-        Intrinsics.checkNotNullParameter(xpGoalSuccessState, "dailyGoalUiState");
+        j0_2.v(xpGoalSuccessState, "dailyGoalUiState");
         this.dailyGoal = xpGoalSuccessState;
         this.hasPurchased = hasPurchased;
     }
@@ -27,7 +27,7 @@ public final class DailyGoalSuccess implements SaleUiState {
             return false;
         }
         DailyGoalSuccess dailyGoalSuccess = (DailyGoalSuccess) obj;
-        if (!Intrinsics.areEqual(this.dailyGoal, dailyGoalSuccess.dailyGoal)) {
+        if (!j0_2.c(this.dailyGoal, dailyGoalSuccess.dailyGoal)) {
             return false;
         }
         return this.hasPurchased == dailyGoalSuccess.hasPurchased;

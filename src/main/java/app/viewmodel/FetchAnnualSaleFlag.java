@@ -8,10 +8,13 @@ import kotlin.coroutines.Continuation;
 import app.init.BillingConfig;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import il.e_2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import wk.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ri.h_2;
 
 /**
  * Reads the remote config key "is_lesson_finish_to_annual_sale" through b.
@@ -35,7 +38,7 @@ public final class FetchAnnualSaleFlag extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        h_2.A(obj);
         ArrayList arrayList = BillingConfig.subscriptionSkus;
         return FirebaseRemoteConfig.getInstance().getBoolean("is_lesson_finish_to_annual_sale");
     }

@@ -5,11 +5,14 @@ import app.lesson.LessonUtils;
 import app.belnovio.EPTestModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import il.e_2;
 import kotlin.ResultKt;
 import app.test.ui.BaseTestFragment;
 import kotlinx.coroutines.CoroutineScope;
+import wk.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ri.h_2;
 
 /**
  * Builds a test fragment from otherItem's model and inserts it into the view model's two parallel
@@ -45,7 +48,7 @@ public final class InsertSentenceItem extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        h_2.A(obj);
         BaseTestFragment baseTestFragment = this.sentenceItem;
         // Nothing is inserted when the sentence item's modelType is -1 or -2.
         if (baseTestFragment.getTestModel().modelType != -1 && baseTestFragment.getTestModel().modelType != -2) {
@@ -66,6 +69,6 @@ public final class InsertSentenceItem extends SuspendLambda implements Function2
                 this.viewModel.failedTaskIds.add(this.position, testModel);
             }
         }
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

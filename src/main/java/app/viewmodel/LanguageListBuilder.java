@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import ri.j0_2;
 
 /**
  * Builds the key-language options shown for the current language. A language never lists itself,
@@ -38,7 +39,7 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Object items;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         LanguageViewModel languageViewModel = this.owner;
         String str = languageViewModel.language;
         // a missing language falls through to the English-only list
@@ -57,11 +58,11 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     // An item is marked only when keyLanguage equals its first argument (3
                     // English, 4 Spanish, 5 French, 6 German) and locateLanguage passes the j0_2.c
                     // check against pendingLocateLanguage. A null keyLanguage marks nothing.
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyFr = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     items = CollectionsKt.listOf(elements);
                     break;
                 }
@@ -77,11 +78,11 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
                     // Each case builds its own LanguageItem objects, so a change to one option
                     // must be repeated in every case that lists it.
-                    elements[0] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyFr = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     items = CollectionsKt.listOf(elements);
                     break;
                 }
@@ -95,11 +96,11 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     // "es" offers English, French and German.
                     LanguageItem[] elements = new LanguageItem[3];
                     Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyFr = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     items = CollectionsKt.listOf(elements);
                     break;
                 }
@@ -113,11 +114,11 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     // "fr" offers English, Spanish and German.
                     LanguageItem[] elements = new LanguageItem[3];
                     Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     items = CollectionsKt.listOf(elements);
                     break;
                 }
@@ -131,13 +132,13 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     // "ja" gets all four options.
                     LanguageItem[] elements = new LanguageItem[4];
                     Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyFr = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     items = CollectionsKt.listOf(elements);
                     break;
                 }
@@ -151,9 +152,9 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     // "ko" gets only English and Spanish; French and German are not offered.
                     LanguageItem[] elements = new LanguageItem[2];
                     Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     items = CollectionsKt.listOf(elements);
                     break;
                 }
@@ -167,9 +168,9 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     // "pt" matches "ko": English and Spanish only.
                     LanguageItem[] elements = new LanguageItem[2];
                     Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     items = CollectionsKt.listOf(elements);
                     break;
                 }
@@ -183,13 +184,13 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     // "tr" gets all four options, like "ja".
                     LanguageItem[] elements = new LanguageItem[4];
                     Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyFr = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
-                    elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                    elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     items = CollectionsKt.listOf(elements);
                     break;
                 }
@@ -206,24 +207,24 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     // The four options appear only when locateLanguage is not 0 and country fails
                     // the j0_2.c check against "CN". Either condition switches "zh" to English and
                     // Spanish only.
-                    if ((locate == null || locate.intValue() != 0) && !Intrinsics.areEqual(languageViewModel.country, "CN")) {
+                    if ((locate == null || locate.intValue() != 0) && !j0_2.c(languageViewModel.country, "CN")) {
                         LanguageItem[] elements = new LanguageItem[4];
                         Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                        elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                        elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                         Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                        elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                        elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                         Integer keyFr = (Integer) languageViewModel.keyLanguage.getValue();
-                        elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                        elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                         Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
-                        elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                        elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                         items = CollectionsKt.listOf(elements);
                     } else {
                         // The reduced "zh" list, the same as for "ko" and "pt".
                         LanguageItem[] elements = new LanguageItem[2];
                         Integer keyEn = (Integer) languageViewModel.keyLanguage.getValue();
-                        elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                        elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                         Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
-                        elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && Intrinsics.areEqual(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
+                        elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                         items = CollectionsKt.listOf(elements);
                     }
                     break;

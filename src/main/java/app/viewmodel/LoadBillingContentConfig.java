@@ -10,11 +10,14 @@ import kotlin.coroutines.Continuation;
 import app.init.BillingConfig;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import il.e_2;
 import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 import kotlinx.coroutines.CoroutineScope;
+import wk.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ri.h_2;
 
 /**
  * Loads the billing content config from the remote config key "billing_content_config".
@@ -39,12 +42,12 @@ public final class LoadBillingContentConfig extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         BillingContentConfig billingContentConfig;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        h_2.A(obj);
         ArrayList arrayList = BillingConfig.subscriptionSkus;
         try {
             // A missing, unparsable or null value ends in the catch block below.
             Object fromJson = new Gson().fromJson(FirebaseRemoteConfig.getInstance().getString("billing_content_config"), BillingContentConfig.class);
-            Intrinsics.checkNotNull(fromJson);
+            j0_2.s(fromJson);
             billingContentConfig = (BillingContentConfig) fromJson;
         } catch (Exception e) {
             // On any failure, a default-built config is returned, so callers never get null.

@@ -41,7 +41,7 @@ public final class LoadLearnMethods extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         Integer[] locales = {4, 9, 1, 2, 8, 5, 10, 7, 18, 21, 0};
         LanguageViewModel languageViewModel = this.viewModel;
         Integer keyLanguage;
@@ -66,6 +66,6 @@ public final class LoadLearnMethods extends SuspendLambda implements Function2<O
             methods.add(new LearnMethodItem(2, R.drawable.ep_splash_learn_method_3, R.string.splash_learn_method_3_title, R.string.splash_learn_method_3_subtitle, (selected = (LearnMethodItem) localeFlows.getValue()) != null && selected.id == 2));
         }
         languageViewModel.locateLanguages.setValue(methods);
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -38,13 +38,13 @@ public final class LoadLearnReasons extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         LanguageViewModel languageViewModel = this.viewModel;
         MutableStateFlow selectedLanguage = languageViewModel.selectedLanguage;
         LearnReasonItem selected;
         // Each id is paired with the drawable and string of the same number. Ids must stay unique
         // so that at most one item is flagged. If selectedLanguage is null, no item is flagged.
         languageViewModel.languages.setValue(CollectionsKt.listOf(new LearnReasonItem[]{new LearnReasonItem(0, R.drawable.ep_splash_learn_reason_1, R.string.splash_learn_reason_1, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 0), new LearnReasonItem(1, R.drawable.ep_splash_learn_reason_2, R.string.splash_learn_reason_2, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 1), new LearnReasonItem(2, R.drawable.ep_splash_learn_reason_3, R.string.splash_learn_reason_3, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 2), new LearnReasonItem(3, R.drawable.ep_splash_learn_reason_4, R.string.splash_learn_reason_4, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 3), new LearnReasonItem(4, R.drawable.ep_splash_learn_reason_5, R.string.splash_learn_reason_5, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 4), new LearnReasonItem(5, R.drawable.ep_splash_learn_reason_6, R.string.splash_learn_reason_6, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 5), new LearnReasonItem(6, R.drawable.ep_splash_learn_reason_7, R.string.splash_learn_reason_7, (selected = (LearnReasonItem) selectedLanguage.getValue()) != null && selected.id == 6)}));
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class LoadNickName extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         LingoSkillApplication application = LingoSkillApplication.instance;
         return Env.getEnv().nickName;
     }

@@ -4,10 +4,13 @@ import kotlin.coroutines.Continuation;
 import app.init.BillingConfig;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import il.e_2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import wk.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ri.h_2;
 
 /**
  * Returns the billing theme config from BillingConfig without suspending.
@@ -31,7 +34,7 @@ public final class LoadSaleConfig extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        h_2.A(obj);
         return BillingConfig.getBillingThemeConfig();
     }
 }

@@ -41,7 +41,7 @@ public final class LoadSaleTime extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         LingoSkillApplication application = LingoSkillApplication.instance;
         // Lifetime and annual-plus sales each have their own sale length in hours.
         int saleHourTime = Env.getEnv().isLifetimeSale ? BillingConfig.getSpecialLifetimeBillingConfig().getSaleHourTime() : BillingConfig.getSpecialAnnualPlusBillingConfig().getSaleHourTime();

@@ -29,7 +29,7 @@ public final class LoadUnloginState extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         LingoSkillApplication application = LingoSkillApplication.instance;
         return Env.getEnv().isUnloginUser();
     }

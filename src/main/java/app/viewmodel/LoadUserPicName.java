@@ -29,7 +29,7 @@ public final class LoadUserPicName extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         LingoSkillApplication application = LingoSkillApplication.instance;
         return Env.getEnv().userPicName;
     }

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import app.core.Unit2;
 
 /**
  * Ignores the LearnMethodItem it receives and only launches LanguageUpdateCoroutine in the view
@@ -41,10 +42,10 @@ public final class PurchaseRefreshCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ri.h_2.A(obj);
         LanguageViewModel languageViewModel = this.owner;
         // A separate launch, so this returns without waiting for the update.
         BuildersKt.launch(ViewModelKt.getViewModelScope(languageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundRefresher(languageViewModel));
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

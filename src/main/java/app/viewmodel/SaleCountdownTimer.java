@@ -45,9 +45,9 @@ public final class SaleCountdownTimer extends CountDownTimer {
         long minutes = afterHours / minuteMillis;
         long seconds = (afterHours - (minuteMillis * minutes)) / 1000;
         String minutesText = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1));
-        Intrinsics.checkNotNullExpressionValue(minutesText, "format(...)");
+        ri.j0_2.u(minutesText, "format(...)");
         String secondsText = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1));
-        Intrinsics.checkNotNullExpressionValue(secondsText, "format(...)");
+        ri.j0_2.u(secondsText, "format(...)");
         String prefix = minutesText.concat(" : ");
         String timeText = prefix.concat(secondsText);
         MutableStateFlow mutableStateFlow = this.viewModel.timeState;
@@ -56,7 +56,7 @@ public final class SaleCountdownTimer extends CountDownTimer {
         Iterable parts = (Iterable) StringsKt.split(timeText, new String[]{" "}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj : parts) {
-            if (!Intrinsics.areEqual((String) obj, ":")) {
+            if (!ri.j0_2.c((String) obj, ":")) {
                 arrayList.add(obj);
             }
         }

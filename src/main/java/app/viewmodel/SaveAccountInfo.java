@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import ri.h_2;
+import wk.y_2;
 
 /**
  * Copies the account fields from a successful response into the stored Env and persists them.
@@ -42,7 +44,7 @@ public final class SaveAccountInfo extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        h_2.A(obj);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         Env env = Env.getEnv();
         // result must be a SuccessResult whose data is a FirebaseLawResponse. Otherwise the casts
@@ -52,6 +54,6 @@ public final class SaveAccountInfo extends SuspendLambda implements Function2<Ob
         Env.getEnv().accountCreateDate = ((FirebaseLawResponse) ((SuccessResult) this.result).data).getCreatedate();
         // These names must match the three fields set above, or those fields are not persisted.
         Env.getEnv().updateEntries(new String[]{"uid", "fbToken", "accountCreateDate"});
-        return Unit.INSTANCE;
+        return y_2.a;
     }
 }

@@ -8,10 +8,13 @@ import app.init.BillingConfig;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import il.e_2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import wk.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ri.h_2;
 
 /**
  * Stores the special annual discount as percent text in Env and returns the config.
@@ -35,7 +38,7 @@ public final class SaveSpecialAnnualDiscount extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        h_2.A(obj);
         SpecialAnnualBillingConfig specialAnnualBillingConfig = BillingConfig.getSpecialAnnualBillingConfig();
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         StringBuilder sb = new StringBuilder();

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.audio.download.TaskRunner;
 import app.lesson3.DialogueSentence;
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -49,7 +49,7 @@ public final class SentenceViewModel extends ViewModel {
         if (abstractTestModel != null) {
             return abstractTestModel;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("sentence");
+        j0_2.A0("sentence");
         throw null;
     }
 
@@ -59,7 +59,7 @@ public final class SentenceViewModel extends ViewModel {
         // Cancels every task whose id is in pendingIds. A null entry throws NullPointerException
         // when unboxed.
         for (Integer num : (ArrayList<Integer>) this.pendingIds) {
-            Intrinsics.checkNotNull(num);
+            j0_2.s(num);
             this.taskTracker.cancel(num.intValue());
         }
     }

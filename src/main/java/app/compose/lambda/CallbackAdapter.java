@@ -20,12 +20,12 @@ import kotlin.Unit;
  * One class backs many single-argument lambdas. The mode fixed at construction selects the branch
  * of invoke, and that branch decides what the callback receives.
  */
-public final class CallbackAdapter extends Lambda implements Function1 {
+public final class CallbackAdapter extends jl.m_2 implements il.c_2 {
 
     public final int mode;
-    public final Function1 callback;
+    public final il.c_2 callback;
 
-    public CallbackAdapter(int mode, Function1 callback) {
+    public CallbackAdapter(int mode, il.c_2 callback) {
         super(1);
         this.mode = mode;
         this.callback = callback;
@@ -41,19 +41,19 @@ public final class CallbackAdapter extends Lambda implements Function1 {
         synchronized (g1.p_2.b) {
             id = g1.p_2.d++;
         }
-        Function1 callback = this.callback;
+        il.c_2 callback = this.callback;
         return new g1.g_2(id, parent, callback);
     }
 
     public final void handleUri(Uri uri) {
-        Function1 callback = this.callback;
+        il.c_2 callback = this.callback;
         // All three case labels and the default share one body, so modes 15, 24 and 25 behave
         // identically here.
         switch (this.mode) {
             case 15:
             case 24:
             default:
-                Intrinsics.checkNotNullParameter(uri, "uri");
+                ri.j0_2.v(uri, "uri");
                 callback.invoke(uri);
                 return;
         }
@@ -61,7 +61,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
 
     // Maps one half of the packed value through the callback and zeroes the other half.
     public final long mapPackedHalves(long packed) {
-        Function1 callback = this.callback;
+        il.c_2 callback = this.callback;
         long result;
         switch (this.mode) {
             case 4:
@@ -82,7 +82,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
 
     // Maps one half of the packed value through the callback and keeps the other half.
     public final long combinePacked(long packed) {
-        Function1 callback = this.callback;
+        il.c_2 callback = this.callback;
         long result;
         switch (this.mode) {
             case 0:
@@ -158,70 +158,70 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 q1.e_2 drawScope = (q1.e_2) value;
                 this.callback.invoke(drawScope);
                 ((d2.l0_2) drawScope).a();
-                value = Unit.INSTANCE;
+                value = wk.y_2.a;
                 break;
             case 17:
             case 23:
                 SaleType saleType = (SaleType) value;
-                Intrinsics.checkNotNullParameter(saleType, "it");
+                ri.j0_2.v(saleType, "it");
                 // The argument is only checked. The callback always receives SaleType.NormalSale,
                 // whatever value came in.
                 this.callback.invoke(SaleType.NormalSale);
-                value = Unit.INSTANCE;
+                value = wk.y_2.a;
                 break;
             case 15:
             case 24:
             case 25:
                 this.handleUri((Uri) value);
-                value = Unit.INSTANCE;
+                value = wk.y_2.a;
                 break;
             case 16:
                 AIMessage message = (AIMessage) value;
-                Intrinsics.checkNotNullParameter(message, "item");
+                ri.j0_2.v(message, "item");
                 this.callback.invoke(message);
-                value = Unit.INSTANCE;
+                value = wk.y_2.a;
                 break;
             case 18:
             case 20:
                 this.callback.invoke(((Boolean) value).booleanValue());
-                value = Unit.INSTANCE;
+                value = wk.y_2.a;
                 break;
             case 19:
                 b2.v_2 layoutInfo = (b2.v_2) value;
-                Intrinsics.checkNotNullParameter(layoutInfo, "it");
+                ri.j0_2.v(layoutInfo, "it");
                 // Only the low 32 bits of j() reach the callback.
                 this.callback.invoke((int) (layoutInfo.j() & 4294967295L));
-                value = Unit.INSTANCE;
+                value = wk.y_2.a;
                 break;
             case 21:
             case 22:
                 String text = (String) value;
-                Intrinsics.checkNotNullParameter(text, "it");
+                ri.j0_2.v(text, "it");
                 this.callback.invoke(text);
-                value = Unit.INSTANCE;
+                value = wk.y_2.a;
                 break;
             case 26:
                 ClipsLessonClicked clipsLesson = (ClipsLessonClicked) value;
-                Intrinsics.checkNotNullParameter(clipsLesson, "clipsLessonClicked");
+                ri.j0_2.v(clipsLesson, "clipsLessonClicked");
                 this.callback.invoke(clipsLesson);
-                value = Unit.INSTANCE;
+                value = wk.y_2.a;
                 break;
             case 27:
                 ClipsLessonClicked clickedLesson = (ClipsLessonClicked) value;
-                Intrinsics.checkNotNullParameter(clickedLesson, "it");
+                ri.j0_2.v(clickedLesson, "it");
                 // The clicked lesson is checked but not forwarded; the callback always gets the
                 // fixed string "clips_lesson".
                 this.callback.invoke("clips_lesson");
-                value = Unit.INSTANCE;
+                value = wk.y_2.a;
                 break;
             case 28:
             // Mode 14, mode 28 and any unlisted mode land here. They expect a CourseUnit and throw
             // ClassCastException otherwise.
             default:
                 CourseUnit unit = (CourseUnit) value;
-                Intrinsics.checkNotNullParameter(unit, "unit");
+                ri.j0_2.v(unit, "unit");
                 this.callback.invoke(unit);
-                value = Unit.INSTANCE;
+                value = wk.y_2.a;
                 break;
         }
 

@@ -70,7 +70,7 @@ import unnamed.ComposeHelpers;
 import input.MinSizeCalculator;
 import input.MinSizeState;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -158,7 +158,7 @@ import util.Equality;
 import widgets.Composables;
 
 /** Three-argument Compose lambdas; {@link #kind} selects the body that runs. */
-public final class ComposeLambda extends Lambda implements TriFunction {
+public final class ComposeLambda extends LambdaBase implements TriFunction {
     // Selects which lambda body runs.
     public final int kind;
     // Value the lambda closes over.

@@ -68,7 +68,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Several composable lambdas merged into one class; {@code variant} selects which body runs.
  */
-public final class ComposeContentLambda extends Lambda implements Function3 {
+public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
     /**
      * Body selection: 0-2 go to makeModifier, 4 and 9 to renderAnimatedContent, 5, 8, 13, 15, 16,
      * 18 and 20 or above to renderCard, 7, 12, 14 and 19 to renderButton, and 10 and 11 to
@@ -163,7 +163,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         effect = new c0.s_2(11, pressedInteraction, interactionSource);
                         composerImpl.k0(effect);
                     }
-                    Function1 disposableEffect = (Function1) effect;
+                    il.c_2 disposableEffect = (il.c_2) effect;
                     composerImpl.t(false);
                     v0.s_2.a(interactionSource, disposableEffect, composerImpl);
                     // The click callback reaches the handler through onClickState, not as the bare
@@ -182,7 +182,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(759876635);
-                    Function0 valueProvider = (Function0) first;
+                    il.a_2 valueProvider = (il.a_2) first;
                     b0.q_2 animationSpec = q0.n0_2.a;
                     // derived is created on first composition only. No key is compared, so a
                     // different valueProvider passed later is not picked up.
@@ -210,10 +210,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     b0.d_2 animatable = (b0.d_2) rememberedAnimatable;
                     // The effect is keyed on the unit singleton, so it is launched once per entry
                     // into composition, not on every recomposition.
-                    v0.s_2.c(Unit.INSTANCE, new q0.m0_2(targetState, animatable, null), composerImpl);
+                    v0.s_2.c(wk.y_2.a, new q0.m0_2(targetState, animatable, null), composerImpl);
                     b0.o_2 animationState = animatable.c;
                     composerImpl.t(false);
-                    Function1 modifierFactory = (Function1) second;
+                    il.c_2 modifierFactory = (il.c_2) second;
                     composerImpl.Z(1227294510);
                     boolean changed = composerImpl.g(animationState);
                     Object remembered = composerImpl.P();
@@ -223,7 +223,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         remembered = new h0.q_2(animationState, 4);
                         composerImpl.k0(remembered);
                     }
-                    Function0 valueLambda = (Function0) remembered;
+                    il.a_2 valueLambda = (il.a_2) remembered;
                     composerImpl.t(false);
                     i1.o_2 result = (i1.o_2) modifierFactory.invoke(valueLambda);
                     composerImpl.t(false);
@@ -306,7 +306,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     i0.p_2 itemScope = (i0.p_2) arg1;
                     v0.m_2 composer = (v0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    ri.j0_2.v(itemScope, "$this$item");
                     // 0x51 masks bits 0, 4 and 6. When the masked flags equal 16 (only bit 4 set)
                     // and G() is true, U() is called and nothing is emitted for this item.
                     if ((changed & 0x51) == 16) {
@@ -330,13 +330,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         String subtitle = wh.t_2.K(R.string.boost_your_conversational_skills, composerImpl);
                         String buttonText = wh.t_2.K(R.string.join_premium, composerImpl);
                         composerImpl.Z(173970853);
-                        Function1 onNavigate = (Function1) second;
+                        il.c_2 onNavigate = (il.c_2) second;
                         // The click callback is rebuilt only when onNavigate changes identity (i)
                         // or the slot is empty, so recomposition with the same callback keeps the
                         // same lambda.
                         boolean navigateChanged = composerImpl.i(onNavigate);
                         Object remembered = composerImpl.P();
-                        Function0 onClick = (Function0) (navigateChanged || remembered == v0.l_2.a
+                        il.a_2 onClick = (il.a_2) (navigateChanged || remembered == v0.l_2.a
                                 ? ComposeHelpers.rememberCallback(4, onNavigate, composerImpl) : remembered);
                         composerImpl.t(false);
                         AchievementBadgeKt.GradientButton(title, subtitle, buttonText, onClick, composerImpl, 0);
@@ -388,9 +388,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     m9.e_2 dialog = (m9.e_2) arg1;
                     int[] indices = (int[]) arg2;
                     List items = (List) arg3;
-                    Intrinsics.checkNotNullParameter(dialog, "dialog");
-                    Intrinsics.checkNotNullParameter(indices, "indices");
-                    Intrinsics.checkNotNullParameter(items, "items");
+                    ri.j0_2.v(dialog, "dialog");
+                    ri.j0_2.v(indices, "indices");
+                    ri.j0_2.v(items, "items");
                     BaseFragment fragment = (FlashcardIndexFragment) first;
                     int defaultId = FlashcardIndexFragment.DEFAULT_ID;
                     String screenName = fragment.screenName;
@@ -421,7 +421,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         switch (kind) {
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    ri.j0_2.v(visibilityScope, "$this$AnimatedVisibility");
                     // secondArg holds the achievement state and firstArg the achievement whose
                     // progress is shown. Threshold and colors come from the state, and the count
                     // comes from firstArg.
@@ -467,7 +467,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     com.bumptech.glide.g_2.Y(composerImpl, rowPolicy, d2.k_2.e);
                     com.bumptech.glide.g_2.Y(composerImpl, locals, d2.k_2.d);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterialized(0, materializer, new m2_2(composerImpl), composerImpl,
@@ -501,7 +501,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    ri.j0_2.v(visibilityScope, "$this$AnimatedVisibility");
                     AIMessage message = (AIMessage) first;
                     // An empty message body takes the r8.f_2.g path, and any other body takes
                     // r8.f_2.f with the view model. Each path is under its own group key.
@@ -539,7 +539,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         Object first = this.firstArg;
         switch (kind) {
             case 5:
-                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                ri.j0_2.v(columnScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
@@ -550,11 +550,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // Variant 5 composes no node of its own. The list and callback go straight into
                 // StreakListContent.
                 q9.a_2.d(null, null, null, false, null, null, null, false,
-                        new StreakListContent((List) first, (Function1) second, 2), composer, 0, 255);
+                        new StreakListContent((List) first, (il.c_2) second, 2), composer, 0, 255);
                 return;
             case 8:
                 {
-                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    ri.j0_2.v(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
@@ -564,7 +564,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     // firstArg is the close callback and secondArg the message whose performance,
                     // content and correction are shown.
-                    Function0 onClose = (Function0) first;
+                    il.a_2 onClose = (il.a_2) first;
                     AIMessage message = (AIMessage) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(733328855);
@@ -593,7 +593,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     d2.i_2 setLocals = d2.k_2.d;
                     com.bumptech.glide.g_2.Y(composerImpl, boxLocals, setLocals);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
+                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), boxKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     // From here the layout nests Box, then Column, then Row. The three
@@ -623,7 +623,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     com.bumptech.glide.g_2.Y(composerImpl, columnPolicy, setMeasurePolicy);
                     com.bumptech.glide.g_2.Y(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
+                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), columnKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterializedWith(composerImpl, columnMaterializer, composerImpl, zero,
@@ -675,7 +675,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     com.bumptech.glide.g_2.Y(composerImpl, rowPolicy, setMeasurePolicy);
                     com.bumptech.glide.g_2.Y(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
+                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterializedWith(composerImpl, rowMaterializer, composerImpl, zero,
@@ -707,7 +707,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Object remembered = composerImpl.P();
                     // The close click lambda is rebuilt only when onClose changes identity or the
                     // slot is empty.
-                    Function0 onCloseClick = (Function0) (closeChanged || remembered == empty
+                    il.a_2 onCloseClick = (il.a_2) (closeChanged || remembered == empty
                             ? b.a_2.l(10, onClose, composerImpl) : remembered);
                     composerImpl.t(false);
                     // The close button is emitted after the column, so in the Box it is placed
@@ -719,7 +719,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
             case 13:
                 {
-                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    ri.j0_2.v(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
@@ -739,7 +739,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
             case 15:
                 {
-                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    ri.j0_2.v(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
@@ -776,7 +776,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     d2.i_2 setLocals = d2.k_2.d;
                     com.bumptech.glide.g_2.Y(composerImpl, columnLocals, setLocals);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
+                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), columnKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterializedWith(composerImpl, columnMaterializer, composerImpl, zero,
@@ -804,7 +804,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     com.bumptech.glide.g_2.Y(composerImpl, boxPolicy, setMeasurePolicy);
                     com.bumptech.glide.g_2.Y(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
+                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), boxKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterializedWith(composerImpl, boxMaterializer, composerImpl, zero,
@@ -829,7 +829,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
             case 16:
                 {
-                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    ri.j0_2.v(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
@@ -844,7 +844,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     i1.o_2 imageModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-890079292);
-                    Function1 onSelect = (Function1) second;
+                    il.c_2 onSelect = (il.c_2) second;
                     // Keyed on both the callback identity and the status, so a new status rebuilds
                     // the click handler even when onSelect is unchanged.
                     boolean inputsChanged = composerImpl.i(onSelect) | composerImpl.g(status);
@@ -853,7 +853,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         remembered = new ActionDispatcher(29, onSelect, status);
                         composerImpl.k0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    il.a_2 onClick = (il.a_2) remembered;
                     composerImpl.t(false);
                     androidx.compose.foundation.a_2.c(painter, null,
                             androidx.compose.foundation.a_2.n(imageModifier, false, onClick, 7), null, contentScale,
@@ -862,7 +862,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
             case 18:
                 {
-                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppModalBottomSheet");
+                    ri.j0_2.v(columnScope, "$this$AppModalBottomSheet");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
@@ -884,7 +884,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         remembered = new StateLambda(8, sheetState);
                         composerImpl.k0(remembered);
                     }
-                    Function0 onDismiss = (Function0) remembered;
+                    il.a_2 onDismiss = (il.a_2) remembered;
                     composerImpl.t(false);
                     EnergySheetKt.EnergyNotEnoughContent("energy_not_enough_top", onAction, onDismiss, composerImpl,
                             390);
@@ -892,7 +892,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppModalBottomSheet");
+                    ri.j0_2.v(columnScope, "$this$AppModalBottomSheet");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
@@ -914,7 +914,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         remembered = new StateLambda(16, sheetState);
                         composerImpl.k0(remembered);
                     }
-                    Function0 onDismiss = (Function0) remembered;
+                    il.a_2 onDismiss = (il.a_2) remembered;
                     composerImpl.t(false);
                     EnergySheetKt.EnergyNotEnoughContent("energy_not_enough_top", onAction, onDismiss, composerImpl,
                             6);
@@ -936,7 +936,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         Object first = this.firstArg;
         switch (kind) {
             case 7:
-                Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopAppBar");
+                ri.j0_2.v(rowScope, "$this$AppTopAppBar");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
@@ -946,12 +946,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 // A new ActionDispatcher is created on each composition, so the icon button's
                 // click lambda changes identity each time.
-                androidx.compose.material3.d_2.d(new ActionDispatcher(0, (Function0) first, (BrisaBex) second), null,
+                androidx.compose.material3.d_2.d(new ActionDispatcher(0, (il.a_2) first, (BrisaBex) second), null,
                         false, null, null, TopBarSingletons.navigationIconContent, composer, 196608, 30);
                 return;
             case 12:
                 {
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    ri.j0_2.v(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
@@ -985,7 +985,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     com.bumptech.glide.g_2.Y(composerImpl, boxPolicy, d2.k_2.e);
                     com.bumptech.glide.g_2.Y(composerImpl, locals, d2.k_2.d);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterializedWith(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -1002,7 +1002,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
             case 14:
                 {
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    ri.j0_2.v(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
@@ -1036,7 +1036,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     com.bumptech.glide.g_2.Y(composerImpl, boxPolicy, d2.k_2.e);
                     com.bumptech.glide.g_2.Y(composerImpl, locals, d2.k_2.d);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterializedWith(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -1054,7 +1054,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    ri.j0_2.v(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
@@ -1089,7 +1089,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     com.bumptech.glide.g_2.Y(composerImpl, boxPolicy, d2.k_2.e);
                     com.bumptech.glide.g_2.Y(composerImpl, locals, d2.k_2.d);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // The materializer is invoked directly here, not through a ComposeHelpers
@@ -1118,7 +1118,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         switch (kind) {
             case 10:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    ri.j0_2.v(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
@@ -1130,7 +1130,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     DayStreakStatus dayStreakStatus = ((SuccessState) first).dayStreakStatus;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(1941927672);
-                    Function1 onPositioned = (Function1) second;
+                    il.c_2 onPositioned = (il.c_2) second;
                     boolean callbackChanged = composerImpl.i(onPositioned);
                     Object remembered = composerImpl.P();
                     // The positioning callback is rebuilt only when onPositioned changes identity,
@@ -1139,7 +1139,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         remembered = new a0.b1_2(19, onPositioned);
                         composerImpl.k0(remembered);
                     }
-                    Function1 positionCallback = (Function1) remembered;
+                    il.c_2 positionCallback = (il.c_2) remembered;
                     composerImpl.t(false);
                     DayStreakCalendarKt.DayStreakCalendar(dayStreakStatus,
                             androidx.compose.ui.layout.a_2.j(modifierCompanion, positionCallback), composerImpl, 8, 0);
@@ -1147,7 +1147,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    ri.j0_2.v(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {
@@ -1183,7 +1183,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     com.bumptech.glide.g_2.Y(composerImpl, boxPolicy, d2.k_2.e);
                     com.bumptech.glide.g_2.Y(composerImpl, locals, d2.k_2.d);
                     d2.i_2 setKeyHash = d2.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !ri.j0_2.c(composerImpl.P(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startMaterialized(0, materializer, new m2_2(composerImpl), composerImpl,
@@ -1200,7 +1200,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                                     modifierCompanion, 241), 162),
                             placeholder, b2.k_2.b, composerImpl, 4528, 6, 15344);
                     String value = (String) countDownState.getValue();
-                    Intrinsics.checkNotNullExpressionValue(value, "access$EPSpecialAnnualSu\u2026ptionScreen$lambda$2(...)");
+                    ri.j0_2.u(value, "access$EPSpecialAnnualSu\u2026ptionScreen$lambda$2(...)");
                     // The countdown sits over the image, aligned by i1.a_2.t with 10 bottom
                     // padding. It receives the same config snapshot read for the image URL.
                     AppUtils.SpecialAnnualCountDown(value, (SpecialAnnualBillingConfig) configState.getValue(),

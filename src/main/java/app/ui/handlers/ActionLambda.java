@@ -27,13 +27,13 @@ import kotlinx.coroutines.CoroutineScope;
 import energy.EnergyLoaded;
 import energy.EnergyLoading;
 import energy.EnergyUiState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import geometry.ColorValue;
 import app.home.QuickReview;
 import app.home.ReminderState;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import lambdas.ViewRef;
 import learn.LearnViewModel;
 import com.example.data.model.QuickReviewLessonClicked;
@@ -67,7 +67,7 @@ import kotlinx.coroutines.CoroutineStart;
  * A single Function0 whose body is picked by variant. The types and meaning of first through
  * fourth differ for each variant.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends LambdaBase implements Function0 {
 
     public final int variant;
 
@@ -284,7 +284,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ((MutableState) this.second).setValue("subscription");
                     ((MutableState) this.third).setValue(Float.valueOf(0.75f));
                 }
-                LingoHelper.logAnalyticsEvent("ep_sub_selling_points_continue", new AnalyticsBundleFactory((String) this.fourth, 19));
+                com.bumptech.glide.e_2.E("ep_sub_selling_points_continue", new AnalyticsBundleFactory((String) this.fourth, 19));
                 return;
             case 12:
                 // Variant 12 starts quick review directly when it is available and ready.

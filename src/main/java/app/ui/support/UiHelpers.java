@@ -161,7 +161,7 @@ public abstract class UiHelpers {
         // both steps in reverse order.
         apiPostContent.setEnContent(aesEncrypt(AppUtils.encodeBase64(content), aesKey, aesIV));
         LingoSkillApplication application = LingoSkillApplication.instance;
-        Intrinsics.checkNotNull(application);
+        ri.j0_2.s(application);
         // The caller field carries the app signature, encrypted with the same key and IV as the
         // content.
         apiPostContent.setCaller(aesEncrypt(AppUtils.encodeBase64(LessonUtils.getSignatureHash(application)), aesKey, aesIV));
@@ -182,7 +182,7 @@ public abstract class UiHelpers {
     public static final int getDrawableResId(String iconName) {
         Resources resources = AppContextHolder.context.getResources();
         Context context = LingoSkillApplication.instance;
-        Intrinsics.checkNotNull(context);
+        ri.j0_2.s(context);
         int identifier = resources.getIdentifier(iconName, "drawable", context.getPackageName());
         // getIdentifier returns 0 when no drawable has that name, so a missing name fails here
         // instead of returning an invalid id.
@@ -202,7 +202,7 @@ public abstract class UiHelpers {
     public static final int getDimenResId(String iconName) {
         Resources resources = AppContextHolder.context.getResources();
         Context context = LingoSkillApplication.instance;
-        Intrinsics.checkNotNull(context);
+        ri.j0_2.s(context);
         // Unlike the drawable and id lookups, a missing dimen name returns 0 without throwing.
         return resources.getIdentifier(iconName, "dimen", context.getPackageName());
     }
@@ -210,7 +210,7 @@ public abstract class UiHelpers {
     public static final int getIdResId(String iconName) {
         Resources resources = AppContextHolder.context.getResources();
         Context context = LingoSkillApplication.instance;
-        Intrinsics.checkNotNull(context);
+        ri.j0_2.s(context);
         int identifier = resources.getIdentifier(iconName, "id", context.getPackageName());
         if (identifier == 0) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -229,7 +229,7 @@ public abstract class UiHelpers {
             }
         }
         ReviewManager2 instance = ReviewManager2.instance;
-        Intrinsics.checkNotNull(instance);
+        ri.j0_2.s(instance);
         return instance;
     }
 
@@ -242,7 +242,7 @@ public abstract class UiHelpers {
             }
         }
         ReviewCache instance = ReviewCache.instance;
-        Intrinsics.checkNotNull(instance);
+        ri.j0_2.s(instance);
         return instance;
     }
 
@@ -252,13 +252,13 @@ public abstract class UiHelpers {
             synchronized (GameDatabaseHolder.class) {
                 if (GameDatabaseHolder.instance == null) {
                     LingoSkillApplication application = LingoSkillApplication.instance;
-                    Intrinsics.checkNotNull(application);
+                    ri.j0_2.s(application);
                     GameDatabaseHolder.instance = new GameDatabaseHolder(application);
                 }
             }
         }
         GameDatabaseHolder instance = GameDatabaseHolder.instance;
-        Intrinsics.checkNotNull(instance);
+        ri.j0_2.s(instance);
         return instance;
     }
 

@@ -14,13 +14,14 @@ import colors.ColorState;
 import colors.ThemeColors;
 import sentence.SentenceLayoutHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 import ri.u1_2;
 
 import si.h1_2;
 import si.r3_2;
 import si.t1_2;
 import si.v5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects what createExecutor builds and what toString returns. The no-argument constructor
@@ -77,10 +78,10 @@ public final class GrpcDefaults {
     }
 
     public static Context createDefaultConfigContext(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        j0_2.v(context, "context");
         Configuration configuration = new Configuration();
         Context configContext = context.createConfigurationContext(configuration);
-        Intrinsics.checkNotNullExpressionValue(configContext, "createConfigurationContext(...)");
+        j0_2.u(configContext, "createConfigurationContext(...)");
         return configContext;
     }
 
@@ -135,7 +136,7 @@ public final class GrpcDefaults {
                     contentEnd--;
                 }
             }
-            if (Intrinsics.areEqual(trimmedValue, content.subSequence(contentStart, contentEnd + 1).toString())) {
+            if (j0_2.c(trimmedValue, content.subSequence(contentStart, contentEnd + 1).toString())) {
                 return true;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.widget;
 import com.ralnedex.lingoskill.widget.SlowPlaySwitchBtn;
 import io.reactivex.rxjava3.functions.Consumer;
 
-public final class SlowPlayEnableConsumer implements Consumer {
+public final class SlowPlayEnableConsumer implements zj.c_2 {
 
     public final SlowPlaySwitchBtn button;
 

@@ -6,7 +6,7 @@ import com.ralnedex.lingoskill.widget.WaveView;
 
 import util.HashUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 public final class WaveProgress {
 
@@ -29,7 +29,7 @@ public final class WaveProgress {
         float startProgress = waveView.startValue;
         float endProgress = waveView.endValue;
         TimeInterpolator interpolator = waveView.interpolator;
-        Intrinsics.checkNotNull(interpolator);
+        j0_2.s(interpolator);
         return HashUtils.interpolate(endProgress, startProgress, interpolator.getInterpolation(progressDuration), startProgress);
     }
 }
