@@ -19,7 +19,6 @@ import app.ui.handlers.ActionHandler;
 
 import com.enpal.R;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.auth.internal.zzaf;
 import com.ralnedex.enpal.ui.EPFirebaseLoginActivity;
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import com.ralnedex.game.ui.BrickGameFragment;
@@ -37,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  * The fields are shared across kinds, so each branch casts them to its own types. accept must
  * receive a Boolean for kinds 0 and 1 and a Number for kind 2, or the cast throws.
  */
-public final class LoginResultConsumer2 implements io.reactivex.rxjava3.functions.Consumer {
+public final class LoginResultConsumer2 implements zj.c_2 {
     // 0 = firebase login, 1 = splash login, 2 = brick game word reveal.
     public final int kind;
     /**
@@ -111,7 +110,7 @@ public final class LoginResultConsumer2 implements io.reactivex.rxjava3.function
                     // firebaseUid is never set to null here.
                     String str = "";
                     if (firebaseUser != null) {
-                        String str2 = ((zzaf) firebaseUser).b.a;
+                        String str2 = firebaseUser.getUid();
                         if (str2 != null) {
                             str = str2;
                         }
@@ -153,7 +152,7 @@ public final class LoginResultConsumer2 implements io.reactivex.rxjava3.function
                     FirebaseUser firebaseUser3 = (FirebaseUser) this.item;
                     String str3 = "";
                     if (firebaseUser3 != null) {
-                        String str4 = ((zzaf) firebaseUser3).b.a;
+                        String str4 = firebaseUser3.getUid();
                         if (str4 != null) {
                             str3 = str4;
                         }

@@ -14,11 +14,6 @@ import com.ralnedex.enpal.ui.EPSettingsActivity;
 import com.ralnedex.enpal.ui.EPUserInfoActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import com.bumptech.glide.LingoHelper;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click callback for one row of the Me screen. The action selects the row, 0 through 6, and any
@@ -51,14 +46,14 @@ public final class MeSetupClickHandler extends Lambda implements Function0 {
                 return;
             }
             case 2:
-                LingoHelper.logAnalyticsEvent("ep_me_click_system_settings", trackingKind);
+                com.bumptech.glide.e_2.E("ep_me_click_system_settings", trackingKind);
                 activity.startActivity(new Intent(activity, EPSettingsActivity.class));
                 return;
             case 3:
                 activity.startActivity(new Intent(activity, EPUserInfoActivity.class));
                 return;
             case 4:
-                LingoHelper.logAnalyticsEvent("ep_me_click_about_us", trackingKind);
+                com.bumptech.glide.e_2.E("ep_me_click_about_us", trackingKind);
                 activity.startActivity(new Intent(activity, EPRemindIndexActivity.class));
                 return;
             case 5: {
@@ -70,13 +65,13 @@ public final class MeSetupClickHandler extends Lambda implements Function0 {
                 return;
             }
             case 6:
-                LingoHelper.logAnalyticsEvent("ep_contact_via_email", TrackingAction.CONTACT_US);
+                com.bumptech.glide.e_2.E("ep_contact_via_email", TrackingAction.CONTACT_US);
                 // The task runs in the activity's lifecycle scope, so it is cancelled if the
                 // activity is destroyed before it finishes.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactSupportTask(activity, null));
+                com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new ContactSupportTask(activity, null), 3);
                 return;
             default:
-                LingoHelper.logAnalyticsEvent("ep_me_click_about_us", trackingKind);
+                com.bumptech.glide.e_2.E("ep_me_click_about_us", trackingKind);
                 activity.startActivity(new Intent(activity, EPAboutUsActivity.class));
                 return;
         }
@@ -88,6 +83,6 @@ public final class MeSetupClickHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         onClick();
-        return Unit.INSTANCE;
+        return wk.Unit2.INSTANCE;
     }
 }

@@ -44,6 +44,10 @@ public final class InviteFriendViewModel extends ViewModel {
         this.busyFlag = StateFlowKt.MutableStateFlow(false);
         this.successFlag = StateFlowKt.MutableStateFlow(false);
         this.errorFlag = StateFlowKt.MutableStateFlow(false);
+        this.email = new FlowBackedLiveData(this.passwordInput);
+        this.password = new FlowBackedLiveData(this.tokenInput);
+        this.emailError = new FlowBackedLiveData(this.busyFlag);
+        this.passwordError = new FlowBackedLiveData(this.successFlag);
     }
 
     public final MutableLiveData sendInviteFriend(final String inviteCode) {
@@ -106,10 +110,11 @@ public final class InviteFriendViewModel extends ViewModel {
 
     // The login and sign-up forms: the typed email and password, their error marks and whether
     // the submit button is enabled. The screens read them as Compose state.
-    public final MutableLiveData email = new MutableLiveData("");
-    public final MutableLiveData password = new MutableLiveData("");
-    public final MutableLiveData emailError = new MutableLiveData(Boolean.FALSE);
-    public final MutableLiveData passwordError = new MutableLiveData(Boolean.FALSE);
+    // Each is backed by the state flow that the sign-up screen collects for it (see the constructor).
+    public final MutableLiveData email;
+    public final MutableLiveData password;
+    public final MutableLiveData emailError;
+    public final MutableLiveData passwordError;
     public final MutableLiveData loginEnabled = new MutableLiveData(Boolean.FALSE);
 
     // Whether the firebase uid already has an account (null when the check failed); created by

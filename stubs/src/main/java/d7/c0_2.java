@@ -9,6 +9,10 @@ import stubs.StandsFor;
 @StandsFor("androidx.navigation.NavDestination")
 public class c0_2 extends NavDestination {
 
+    /** The destination's route; a read stands for getRoute(). */
+    @StandsFor("androidx.navigation.NavDestination.getRoute()")
+    public String H;
+
     public c0_2(Navigator<? extends NavDestination> navigator) {
         super(navigator);
     }

@@ -33,15 +33,20 @@ public final class EpActivityFindPasswordBinding implements BindingHolder {
   public final EditText emailEdit;
 
   @NonNull
+  public final FixedTextInputEditText email;
+
+  @NonNull
   public final Button confirmButton;
 
   public EpActivityFindPasswordBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btnSend, @NonNull FixedTextInputEditText edtEmail) {
     this.rootView = rootView;
     this.btnSend = btnSend;
     this.edtEmail = edtEmail;
-    // Looked up here from the root, as the callers of this constructor pass only the views above.
-    this.emailEdit = ViewBindings.findChildViewById(rootView, R.id.email_edit);
-    this.confirmButton = ViewBindings.findChildViewById(rootView, R.id.confirm_button);
+    // The screen's email field and send button under the names that its text watcher and send
+    // action read.
+    this.emailEdit = edtEmail;
+    this.email = edtEmail;
+    this.confirmButton = btnSend;
   }
 
   @Override
