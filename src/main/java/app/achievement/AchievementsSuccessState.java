@@ -14,8 +14,8 @@ public final class AchievementsSuccessState implements AchievementsState {
     public final List achievements;
 
     public AchievementsSuccessState(List achievementRecords, List achievements) {
-        Intrinsics.checkNotNullParameter(achievementRecords, "achievementRecords");
-        Intrinsics.checkNotNullParameter(achievements, "achievements");
+        ri.j0_2.v(achievementRecords, "achievementRecords");
+        ri.j0_2.v(achievements, "achievements");
         this.achievementRecords = achievementRecords;
         this.achievements = achievements;
     }
@@ -28,9 +28,9 @@ public final class AchievementsSuccessState implements AchievementsState {
             return false;
         // Both lists must match for two states to be equal.
         AchievementsSuccessState other = (AchievementsSuccessState) obj;
-        if (!Intrinsics.areEqual(this.achievementRecords, other.achievementRecords))
+        if (!ri.j0_2.c(this.achievementRecords, other.achievementRecords))
             return false;
-        if (!Intrinsics.areEqual(this.achievements, other.achievements))
+        if (!ri.j0_2.c(this.achievements, other.achievements))
             return false;
         return true;
     }

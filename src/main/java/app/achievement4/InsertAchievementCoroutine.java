@@ -39,7 +39,7 @@ public final class InsertAchievementCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        ri.h_2.A(result);
         this.repository.dao.insert(this.achievement);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class LoadAchievementCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        ri.h_2.A(result);
         EPAchievement loadById = this.repository.dao.loadById(0L);
         // With no stored row, a fresh EPAchievement built from default arguments is returned.
         // Nothing here writes it to the dao, so later reads miss again.

@@ -1,6 +1,6 @@
 package app.daystreak;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 /**
  * Equality and hash use both date and shieldCount.
@@ -14,7 +14,7 @@ public final class DayStreakHistoryItem {
     public int shieldCount;
 
     public DayStreakHistoryItem(String date, int shieldCount) {
-        Intrinsics.checkNotNullParameter(date, "date");
+        j0_2.v(date, "date");
         this.date = date;
         this.shieldCount = shieldCount;
     }
@@ -27,7 +27,7 @@ public final class DayStreakHistoryItem {
             return false;
         }
         DayStreakHistoryItem other = (DayStreakHistoryItem)object;
-        return Intrinsics.areEqual(this.date, other.date) && this.shieldCount == other.shieldCount;
+        return j0_2.c(this.date, other.date) && this.shieldCount == other.shieldCount;
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.daystreak;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHelpers;
 
+import ri.j0_2;
 
 /**
  * Immutable pair of date and useShield; both take part in equality.
@@ -14,7 +15,7 @@ public final class DayStreakItem {
    public final boolean useShield;
 
    public DayStreakItem(String date, boolean useShield) {
-      Intrinsics.checkNotNullParameter(date, "date");
+      j0_2.v(date, "date");
       this.date = date;
       this.useShield = useShield;
    }
@@ -27,7 +28,7 @@ public final class DayStreakItem {
          return false;
       }
       DayStreakItem other = (DayStreakItem)object;
-      return Intrinsics.areEqual(this.date, other.date) && this.useShield == other.useShield;
+      return j0_2.c(this.date, other.date) && this.useShield == other.useShield;
    }
 
    public final int hashCode() {
@@ -40,6 +41,6 @@ public final class DayStreakItem {
       StringBuilder sb = new StringBuilder("DayStreakItem(date=");
       sb.append(this.date);
       sb.append(", useShield=");
-      return ComposeHelpers.appendBoolChar(sb, this.useShield, ')');
+      return ComposeHelpers.appendAndClose(sb, this.useShield, ')');
    }
 }

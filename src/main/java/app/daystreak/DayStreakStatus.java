@@ -6,6 +6,7 @@ import unnamed.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import ri.j0_2;
 
 /**
  * Fields cannot be reassigned, but streakedItems keeps the caller's list as given, so later
@@ -28,8 +29,8 @@ public final class DayStreakStatus {
    public final List streakedItems;
 
    public DayStreakStatus(int dayStreak, TodayStreakType todayStreakType, ShareStreakType shareStreakType, String milestoneDate, int usedShieldCount, int totalShieldCount, ArrayList streakedItems) {
-      Intrinsics.checkNotNullParameter(todayStreakType, "todayStreakType");
-      Intrinsics.checkNotNullParameter(shareStreakType, "shareStreakType");
+      j0_2.v(todayStreakType, "todayStreakType");
+      j0_2.v(shareStreakType, "shareStreakType");
       this.dayStreak = dayStreak;
       this.todayStreakType = todayStreakType;
       this.shareStreakType = shareStreakType;
@@ -47,7 +48,7 @@ public final class DayStreakStatus {
          return false;
       }
       DayStreakStatus other = (DayStreakStatus)object;
-      return this.dayStreak == other.dayStreak && this.todayStreakType == other.todayStreakType && this.shareStreakType == other.shareStreakType && Intrinsics.areEqual(this.milestoneDate, other.milestoneDate) && this.usedShieldCount == other.usedShieldCount && this.totalShieldCount == other.totalShieldCount && Intrinsics.areEqual(this.streakedItems, other.streakedItems);
+      return this.dayStreak == other.dayStreak && this.todayStreakType == other.todayStreakType && this.shareStreakType == other.shareStreakType && j0_2.c(this.milestoneDate, other.milestoneDate) && this.usedShieldCount == other.usedShieldCount && this.totalShieldCount == other.totalShieldCount && j0_2.c(this.streakedItems, other.streakedItems);
    }
 
    public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.daystreak;
 
-import kotlin.jvm.internal.Intrinsics;
+import ri.j0_2;
 
 public final class DayStreakWeeklyItem {
 
@@ -19,7 +19,7 @@ public final class DayStreakWeeklyItem {
     * date.hashCode() and needs it non-null.
     */
    public DayStreakWeeklyItem(String date, int weekDay, DayStreakWeeklyStatus status) {
-      Intrinsics.checkNotNullParameter(status, "status");
+      j0_2.v(status, "status");
       this.date = date;
       this.weekDay = weekDay;
       this.status = status;
@@ -33,7 +33,7 @@ public final class DayStreakWeeklyItem {
          return false;
       }
       DayStreakWeeklyItem other = (DayStreakWeeklyItem)object;
-      return Intrinsics.areEqual(this.date, other.date) && this.weekDay == other.weekDay && this.status == other.status;
+      return j0_2.c(this.date, other.date) && this.weekDay == other.weekDay && this.status == other.status;
    }
 
    public final int hashCode() {

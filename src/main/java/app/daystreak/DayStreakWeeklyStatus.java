@@ -1,8 +1,8 @@
 package app.daystreak;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
+import dl.a_2;
 
+import ri.h_2;
 
 /**
  * Held by DayStreakWeeklyItem.status and compared there by identity.
@@ -13,5 +13,5 @@ public enum DayStreakWeeklyStatus {
     STREAK,
     STREAK_RESET,
     NOT_STREAK;
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(DayStreakWeeklyStatus.values());
+    private static final a_2 ENTRIES = h_2.h(DayStreakWeeklyStatus.values());
 }

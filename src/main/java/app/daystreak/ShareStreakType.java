@@ -1,8 +1,8 @@
 package app.daystreak;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
+import dl.a_2;
 
+import ri.h_2;
 
 /**
  * Held by DayStreakStatus.shareStreakType and compared there by identity.
@@ -12,5 +12,5 @@ public enum ShareStreakType {
     STREAK,
     STREAK_MILESTONE,
     NOT_STREAK;
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(ShareStreakType.values());
+    private static final a_2 ENTRIES = h_2.h(ShareStreakType.values());
 }

@@ -1,8 +1,8 @@
 package app.daystreak;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
+import dl.a_2;
 
+import ri.h_2;
 
 /**
  * Held by DayStreakStatus.todayStreakType and compared there by identity.
@@ -15,5 +15,5 @@ public enum TodayStreakType {
     NOT_STREAK_SHIELD,
     NOT_STREAK_MILESTONE,
     STREAK_RESET;
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(TodayStreakType.values());
+    private static final a_2 ENTRIES = h_2.h(TodayStreakType.values());
 }

@@ -1,18 +1,18 @@
 package app.leaderboard;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import coroutineimpl.ContinuationBase;
+import coroutines.Continuation2;
 
 /**
  * Resume frame for LeaderBoardChildCollector.emit; invokeSuspend re-enters emit with a null value
  * and continues from label.
  */
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final LeaderBoardChildCollector collector;
 
-    public EmitContinuation(LeaderBoardChildCollector collector, Continuation completion) {
+    public EmitContinuation(LeaderBoardChildCollector collector, Continuation2 completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,18 +1,18 @@
 package app.leaderboard;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import coroutineimpl.ContinuationBase;
+import coroutines.Continuation2;
 
 /**
  * Resume frame for LeaderBoardChildCollector.emit; invokeSuspend calls emit again with null,
  * relying on the saved label.
  */
-public final class ReloadContinuation extends ContinuationImpl {
+public final class ReloadContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final LeaderBoardChildCollector collector;
 
-    public ReloadContinuation(LeaderBoardChildCollector collector, Continuation completion) {
+    public ReloadContinuation(LeaderBoardChildCollector collector, Continuation2 completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,18 +1,18 @@
 package app.leaderboard;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import coroutineimpl.ContinuationBase;
+import coroutines.Continuation2;
 
 /**
  * Resume frame for LeaderBoardChildCollector.emit; invokeSuspend calls emit again with null,
  * relying on the saved label.
  */
-public final class SubmitContinuation extends ContinuationImpl {
+public final class SubmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final LeaderBoardChildCollector collector;
 
-    public SubmitContinuation(LeaderBoardChildCollector collector, Continuation completion) {
+    public SubmitContinuation(LeaderBoardChildCollector collector, Continuation2 completion) {
         super(completion);
         this.collector = collector;
     }

@@ -202,7 +202,7 @@ public final class RewardRowsContent extends Lambda implements Function4 {
                             0.0F, 0.0F, 0.0F, 14), 52, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, earnedStyle, composerImpl, 48, 1572864, 65532);
                     // This closes the row. The divider below belongs to the outer column.
-                    ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
+                    ComposeHelpers.endNode(composerImpl, false, true, false, false);
                     // The group around the optional divider keeps slot positions stable whether or
                     // not the divider is drawn.
                     composerImpl.startReplaceableGroup(2105121648);
@@ -309,7 +309,7 @@ public final class RewardRowsContent extends Lambda implements Function4 {
                             ComposeInterop.widthIn(ComposeInterop.padding(modifier, 7,
                             0.0F, 0.0F, 0.0F, 14), 52, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, earnedStyle, composerImpl, 48, 1572864, 65532);
-                    ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
+                    ComposeHelpers.endNode(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(1653474156);
                     // Divider between rows, none after the last one
                     if (index < state.xpDailies.size() - 1) {

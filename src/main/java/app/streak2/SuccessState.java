@@ -6,6 +6,7 @@ import unnamed.ComposeHelpers;
 
 import java.util.List;
 
+import ri.j0_2;
 
 public final class SuccessState implements CalendarUiState {
     public final List currentMonthDays;
@@ -17,7 +18,7 @@ public final class SuccessState implements CalendarUiState {
      * non-null, because hashCode calls hashCode on both.
      */
     public SuccessState(DayStreakStatus dayStreakStatus, String currentMonthYear, List currentMonthDays) {
-        Intrinsics.checkNotNullParameter(currentMonthYear, "currentMonthYear");
+        j0_2.v(currentMonthYear, "currentMonthYear");
         this.dayStreakStatus = dayStreakStatus;
         this.currentMonthYear = currentMonthYear;
         this.currentMonthDays = currentMonthDays;
@@ -34,7 +35,7 @@ public final class SuccessState implements CalendarUiState {
         SuccessState successState = (SuccessState) obj;
         // Equality covers the same three fields as hashCode, so two states with equal contents
         // compare equal and hash alike.
-        return Intrinsics.areEqual(this.dayStreakStatus, successState.dayStreakStatus) && Intrinsics.areEqual(this.currentMonthYear, successState.currentMonthYear) && Intrinsics.areEqual(this.currentMonthDays, successState.currentMonthDays);
+        return j0_2.c(this.dayStreakStatus, successState.dayStreakStatus) && j0_2.c(this.currentMonthYear, successState.currentMonthYear) && j0_2.c(this.currentMonthDays, successState.currentMonthDays);
     }
 
     @Override

@@ -5,6 +5,7 @@ import unnamed.ComposeHelpers;
 
 import java.util.List;
 
+import ri.j0_2;
 
 
 /**
@@ -21,8 +22,8 @@ public final class SuccessState implements UiState {
 
     public SuccessState(int i, List list, List list2) {
         // Both lists must be non-null; a null argument fails this check.
-        Intrinsics.checkNotNullParameter(list, "achievementRecords");
-        Intrinsics.checkNotNullParameter(list2, "achievements");
+        j0_2.v(list, "achievementRecords");
+        j0_2.v(list2, "achievements");
         this.achievementRecords = list;
         this.achievements = list2;
         this.count = i;
@@ -37,10 +38,10 @@ public final class SuccessState implements UiState {
             return false;
         }
         SuccessState success = (SuccessState) obj;
-        if (!Intrinsics.areEqual(achievementRecords, success.achievementRecords)) {
+        if (!j0_2.c(achievementRecords, success.achievementRecords)) {
             return false;
         }
-        if (!Intrinsics.areEqual(achievements, success.achievements)) {
+        if (!j0_2.c(achievements, success.achievements)) {
             return false;
         }
         return this.count == success.count;

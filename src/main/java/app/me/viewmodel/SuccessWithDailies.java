@@ -6,6 +6,7 @@ import unnamed.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import ri.j0_2;
 
 
 public final class SuccessWithDailies implements DailyState {
@@ -24,7 +25,7 @@ public final class SuccessWithDailies implements DailyState {
      * Only lastSevenDailies is null-checked; the xp and star lists are stored without a check.
      */
     public SuccessWithDailies(List list, List arrayList, List arrayList2, int i, int i2) {
-        Intrinsics.checkNotNullParameter(list, "lastSevenDailies");
+        j0_2.v(list, "lastSevenDailies");
         this.lastSevenDailies = list;
         this.xpDailies = arrayList;
         this.starDailies = arrayList2;
@@ -44,13 +45,13 @@ public final class SuccessWithDailies implements DailyState {
             return false;
         }
         SuccessWithDailies successWithDailies = (SuccessWithDailies) obj;
-        if (!Intrinsics.areEqual(lastSevenDailies, successWithDailies.lastSevenDailies)) {
+        if (!j0_2.c(lastSevenDailies, successWithDailies.lastSevenDailies)) {
             return false;
         }
-        if (!Intrinsics.areEqual(xpDailies, successWithDailies.xpDailies)) {
+        if (!j0_2.c(xpDailies, successWithDailies.xpDailies)) {
             return false;
         }
-        if (!Intrinsics.areEqual(starDailies, successWithDailies.starDailies)) {
+        if (!j0_2.c(starDailies, successWithDailies.starDailies)) {
             return false;
         }
         if (this.todayStarCount != successWithDailies.todayStarCount) {
