@@ -37,10 +37,10 @@ public final class BillingRepository implements PremiumSettings {
         return this.memberStateFlow;
     }
 
-    public final Flow observeMemberStatus(String id) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        ReviewStatusByIdEmitter emitter = new ReviewStatusByIdEmitter(this, id);
-        return FlowKt.flowOn(FlowKt.flow(emitter), kotlinx.coroutines.Dispatchers.getIO());
+    public final xl.f_2 observeMemberStatus(String id) {
+        ri.j0_2.v(id, "id");
+        ReviewStatusByIdEmitter emitter = new ReviewStatusByIdEmitter(this, id, null);
+        return ri.j0_2.O(new xl.h_2(emitter), ul.n0_2.b);
     }
 
     /**
@@ -55,6 +55,6 @@ public final class BillingRepository implements PremiumSettings {
         Object inserted = this.billingStatusDao.insert(ePBillingStatus, continuation);
         // The suspension marker is passed through when the insert suspends. Otherwise the call
         // reports plain completion.
-        return inserted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? inserted : kotlin.Unit.INSTANCE;
+        return inserted == bl.a_2.COROUTINE_SUSPENDED ? inserted : wk.y_2.a;
     }
 }

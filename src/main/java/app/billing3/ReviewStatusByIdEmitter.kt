@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ReviewStatusByIdEmitter(private val repository: BillingRepository, private val statusId: String) : suspend (FlowCollector<EPReviewStatus>) -> Unit {
 
+    // The form BillingRepository calls, with the completion it passes as null.
+    constructor(repository: BillingRepository, statusId: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, statusId)
+
     override suspend fun invoke(collector: FlowCollector<EPReviewStatus>) {
         // Emits once with whatever loadById returns for statusId, then completes.
         collector.emit(repository.reviewStatusDao.loadById(statusId))

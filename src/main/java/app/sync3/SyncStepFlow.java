@@ -11,11 +11,13 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
+import membership.MemberStateSource;
+
 /**
  * kind 0 combines an array of flows with an achievement and a sync record. Any other kind combines
  * exactly two flows using the payload lambda.
  */
-public final class SyncStepFlow implements Flow {
+public final class SyncStepFlow implements MemberStateSource {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,11 +34,9 @@ public final class SyncStepFlow implements Flow {
     public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Flow[] composeBlockArr = (Flow[]) this.first;
-                Object objB = FlowKt.combineTransform(composeBlockArr, (collector, values, cont) -> new AchievementStreakSync((EPAchievement) this.second, (EPSyncRecord) this.payload).sync((FlowCollector) collector, new boolean[0], (kotlin.coroutines.Continuation) cont)).collect(flowCollector, continuation);
-                // The suspension marker is passed back unchanged so the caller suspends. Otherwise
-                // the call completes with Unit.a.
-                return objB == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
+                // The combined transform is AchievementStreakSync's, which is not in the build yet
+                // (its own gaps are SyncUtils' and DatabaseQueryCoroutine's); no caller builds kind 0.
+                throw new IllegalStateException("SyncStepFlow kind 0 needs AchievementStreakSync");
             default:
                 // first and second must both be flows here, or the cast throws ClassCastException.
                 Flow[] composeBlockArr2 = {(Flow) this.first, (Flow) this.second};

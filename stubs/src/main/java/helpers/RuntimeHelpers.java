@@ -1,0 +1,75 @@
+// Stands in for the Kotlin library facades that R8 merged into one class (kotlin.jvm.internal.Intrinsics,
+// kotlin.collections.CollectionsKt, kotlin.LazyKt, kotlinx.coroutines.flow.FlowKt) under an invented
+// name (helpers.RuntimeHelpers): each member is marked at the library member it stands for.
+package helpers;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import stubs.StandsFor;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    @StandsFor("kotlin.jvm.internal.Intrinsics.areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")
+    public static boolean areEqual(Object first, Object second) {
+        return false;
+    }
+
+    @StandsFor("kotlin.jvm.internal.Intrinsics.checkNotNullParameter")
+    public static void checkNotNullParameter(Object value, String paramName) {
+    }
+
+    @StandsFor("kotlin.collections.CollectionsKt.throwIndexOverflow")
+    public static void throwIndexOverflow() {
+    }
+
+    @StandsFor("kotlin.LazyKt.lazy(Lkotlin/jvm/functions/Function0;)Lkotlin/Lazy;")
+    public static Lazy lazy(Function0 initializer) {
+        return null;
+    }
+
+    @StandsFor("kotlinx.coroutines.flow.FlowKt.stateIn(Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/CoroutineScope;Lkotlinx/coroutines/flow/SharingStarted;Ljava/lang/Object;)Lkotlinx/coroutines/flow/StateFlow;")
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return null;
+    }
+
+    @StandsFor("kotlinx.coroutines.flow.FlowKt.transformLatest")
+    public static Flow transformLatest(Flow flow, Function3 transform) {
+        return null;
+    }
+
+    @StandsFor("kotlinx.coroutines.flow.FlowKt.combine(Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/flow/Flow;Lkotlin/jvm/functions/Function3;)Lkotlinx/coroutines/flow/Flow;")
+    public static Flow combineTwo(Flow flow, Flow flow2, Function3 transform) {
+        return null;
+    }
+
+    @StandsFor("kotlinx.coroutines.flow.FlowKt.combine(Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/flow/Flow;Lkotlin/jvm/functions/Function4;)Lkotlinx/coroutines/flow/Flow;")
+    public static Flow combineThree(Flow flow, Flow flow2, Flow flow3, Function4 transform) {
+        return null;
+    }
+
+    @StandsFor("kotlinx.coroutines.flow.FlowKt.combine(Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/flow/Flow;Lkotlin/jvm/functions/Function5;)Lkotlinx/coroutines/flow/Flow;")
+    public static Flow combineFour(Flow flow, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
+        return null;
+    }
+
+    @StandsFor("kotlinx.coroutines.flow.FlowKt.combine(Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/flow/Flow;Lkotlin/jvm/functions/Function5;)Lkotlinx/coroutines/flow/Flow;")
+    public static Flow combine(Flow flow, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
+        return null;
+    }
+
+    // The one-argument operator that R8 left between a combine and its stateIn: stateIn drops repeated
+    // values itself, so the values that reach the state flow are the combine's.
+    @StandsFor("kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;")
+    public static Flow adaptFlow(Flow flow) {
+        return null;
+    }
+}
