@@ -48,7 +48,7 @@ public final class SubscriptionViewModel extends ViewModel {
         // same flow. Both start as Idle.
         final MutableValueFlow mutableSelectedPlanFlow = ValueFlows.mutableOf(IdleState2.INSTANCE);
         this.selectedPlanState = mutableSelectedPlanFlow;
-        this.selectedPlanFlow = new StateFlow(mutableSelectedPlanFlow);
+        this.selectedPlanFlow = FlowKt.asStateFlow(mutableSelectedPlanFlow);
 
 
     }

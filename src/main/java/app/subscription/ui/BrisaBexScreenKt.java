@@ -20,6 +20,11 @@ import achievements.AnalyticsArgs;
 import app.compose.ComposeInterop;
 import com.bumptech.glide.LingoHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
+import app.achievement4.AchievementSource;
+import app.billing3.AppEventRepository;
+import flowops.MappedFlow;
 
 /**
  * Screen helpers the settings, about and subscription screens share. Only the members that have
@@ -27,6 +32,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BrisaBexScreenKt {
     private BrisaBexScreenKt() {
+    }
+
+    /**
+     * The daily goal state that the daily goal screen shows: each achievement value becomes
+     * today's XP against the goal (SyncStateCollector's kind 4). The event repository is not read.
+     */
+    public static final Flow buildStateFlow(AchievementSource achievementSource, AppEventRepository repository) {
+        Intrinsics.checkNotNullParameter(achievementSource, "achievementSource");
+        return new MappedFlow(achievementSource.getAchievementFlow(), 4);
     }
 
     /**
