@@ -11,7 +11,7 @@ import app.course.model.LessonKey;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import app.leaderboard4.AppUiKt;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import app.review.DispatchingLambda;
 import app.ui5.LanguageSelectDialog;
 import com.ralnedex.brisabex.BrisaBexIntroActivity;
@@ -60,7 +60,7 @@ public final class MainNavigator extends jl.m_2 implements il.c_2 {
                 j0_2.v(lesson, "lesson");
                 i.e_2 launcher = mainActivity.resultLauncher;
                 int n2 = LessonExamActivity.ZERO;
-                Intent intent = Env.newLessonExamIntent(mainActivity, lesson.lessonId, false, lesson.lessonType, lesson.lessonIndex);
+                Intent intent = AppSettings.newLessonExamIntent(mainActivity, lesson.lessonId, false, lesson.lessonType, lesson.lessonIndex);
                 launcher.a(intent);
                 return unit2;
             }

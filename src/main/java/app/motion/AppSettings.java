@@ -1,5 +1,9 @@
 package app.motion;
 
+import android.content.Context;
+import android.content.Intent;
+
+import com.ralnedex.lingoskill.ui.learn.LessonExamActivity;
 import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
@@ -52,5 +56,18 @@ public final class AppSettings {
 
     public static Env c() {
         return Env.getEnv();
+    }
+
+    /**
+     * The lesson test screen for one lesson: its id (extra_long), the flag (extra_boolean) and the
+     * two ints that LessonExamActivity hands to its quiz fragment (extra_int, extra_int_2).
+     */
+    public static Intent newLessonExamIntent(Context context, long lessonId, boolean flag, int extraInt, int extraInt2) {
+        Intent intent = new Intent(context, LessonExamActivity.class);
+        intent.putExtra("extra_long", lessonId);
+        intent.putExtra("extra_boolean", flag);
+        intent.putExtra("extra_int", extraInt);
+        intent.putExtra("extra_int_2", extraInt2);
+        return intent;
     }
 }

@@ -11,7 +11,7 @@ import app.init.IntentConstants
 import app.init.LanguageUtils
 import app.init.LessonState
 import app.livedata.FunctionObserver
-import com.ralnedex.lingoskill.unity.env.Env
+import app.motion.AppSettings
 import app.ui5.UiClickLambda
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.`object`.Lesson
@@ -58,7 +58,7 @@ class LessonViewModel(
         return if (lesson.type in arrayOf(1, 2, 3)) {
             val intentFlags = IntentConstants.PENDING_INTENT_FLAGS
             val application = LingoSkillApplication.instance
-            val unitKey = LanguageUtils.getLanguageTag(Env.getEnv().keyLanguage) + "-" + unit.unitId
+            val unitKey = LanguageUtils.getLanguageTag(AppSettings.current().keyLanguage) + "-" + unit.unitId
             // Double-checked locking: the second null check inside the lock stops two threads that
             // both saw null from each creating a holder.
             if (GameDatabaseHolder.instance == null) {
@@ -84,10 +84,10 @@ class LessonViewModel(
         } else {
             // Other lessons: a map value of 1 means redo; 0, any other value or no entry gives
             // open.
-            val progress = map[lesson.lessonId]
+            val progress = map[lesson.lessonId.toString()]
             if (progress != null && progress == 1) LessonState.StateRedo
             else {
-                val recheckedProgress = map[lesson.lessonId]
+                val recheckedProgress = map[lesson.lessonId.toString()]
                 if (recheckedProgress != null && recheckedProgress == 0) LessonState.StateOpen
                 else LessonState.StateOpen
             }

@@ -28,42 +28,39 @@ import com.google.android.material.button.MaterialButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.ralnedex.lingoskill.unity.env.Env;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashBinding;
 import com.ralnedex.main.ui.MainActivity;
 
 import androidx.core.view.ViewKt;
 
-import app.init.LanguageUtils;
+import views.ViewUtils;
 
-import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultLauncher;
+import result.EventMessage;
+import result.LoginLauncher;
 
 import app.ui5.SplashRevealAction;
 import app.ui5.ModelCreatorAltAction;
 import app.ui5.SplashPreDrawListener;
 import app.ui5.SplashNavigationJob;
 
-import androidx.activity.result.contract.ActivityResultContracts;
+import contract.DownloadService;
 
 import java.util.Objects;
 
 import kotlin.UninitializedPropertyAccessException;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.ClassReflection;
 
-import androidx.appcompat.app.AppCompatActivity;
+import compat.BaseCompatActivity;
 
 import app.viewmodel.LanguageViewModel;
 
 import androidx.core.splashscreen.SplashScreen;
 
-import app.util4.AppUtils;
+import app.init.LanguageUtils;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
+import settings.SettingsStore;
 
 import dismiss.SplashDismissCallback;
 
@@ -71,22 +68,22 @@ import dismiss.SplashDismissCallback;
  * Splash entry screen: it either shows the logo animation for users who have no key language or no
  * account, or forwards signed-in users to MainActivity.
  */
-public final class EPSplashActivity extends AppCompatActivity {
+public final class EPSplashActivity extends BaseCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public EpActivitySplashBinding binding;
     public SplashScreen splashScreen;
     public boolean isNavigating;
     public ChallengeHost launchHelper;
     public final boolean needsSplashTheme;
-    public final ActivityResultLauncher resultLauncher;
+    public final LoginLauncher resultLauncher;
 
     public EPSplashActivity() {
         // True only on API 31 and 32. On those levels onCreate sets AppTheme_Splash and creates no
         // SplashController, so splashScreen stays null.
         this.needsSplashTheme = (Build.VERSION.SDK_INT == 31 || Build.VERSION.SDK_INT == 32);
-        this.resultLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new DispatchingCallback(this, 16));
+        this.resultLauncher = (LoginLauncher) this.registerForResult(new DownloadService(), new DispatchingCallback(this, 16));
         final ModelCreatorAltAction modelCreatorAltAction = ModelCreatorAltAction.INSTANCE;
-        new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 5), modelCreatorAltAction, new DefaultExtrasSupplier(this, 5));
+        new ViewModelLazy(ClassReflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreSupplier(this, 5), modelCreatorAltAction, new DefaultExtrasSupplier(this, 5));
     }
 
     /**
@@ -113,7 +110,7 @@ public final class EPSplashActivity extends AppCompatActivity {
         final LingoSkillApplication instance = LingoSkillApplication.instance;
         // A keyLanguage of -1 or the "unlogin_user" account type means there is no usable profile,
         // so the logo and buttons path is taken instead of navigation.
-        if (Env.getEnv().keyLanguage == -1 || "unlogin_user".equals(Env.getEnv().accountType)) {
+        if (SettingsStore.getSettings().keyLanguage == -1 || "unlogin_user".equals(SettingsStore.getSettings().accountType)) {
             this.startLogoAnimation();
         }
         else {
@@ -160,7 +157,7 @@ public final class EPSplashActivity extends AppCompatActivity {
         final LingoSkillApplication instance = LingoSkillApplication.instance;
         // Orientation is only forced when padStyle is off; with padStyle set the screen may
         // rotate.
-        if (!Env.getEnv().padStyle) {
+        if (!SettingsStore.getSettings().padStyle) {
             try {
                 this.setRequestedOrientation(1);
             }
@@ -185,26 +182,26 @@ public final class EPSplashActivity extends AppCompatActivity {
         final View view = this.getLayoutInflater().inflate(R.layout.ep_activity_splash, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported below.
         int missingId = R.id.btn_continue;
-        final MaterialButton btnContinue = (MaterialButton) AppUtils.findChildViewById(R.id.btn_continue, view);
+        final MaterialButton btnContinue = (MaterialButton) ViewUtils.findChildViewById(R.id.btn_continue, view);
         if (btnContinue != null) {
             missingId = R.id.btn_i_have_account;
-            final MaterialButton btnIHaveAccount = (MaterialButton) AppUtils.findChildViewById(R.id.btn_i_have_account, view);
+            final MaterialButton btnIHaveAccount = (MaterialButton) ViewUtils.findChildViewById(R.id.btn_i_have_account, view);
             if (btnIHaveAccount != null) {
                 missingId = R.id.const_lottie_parent;
-                if ((ConstraintLayout) AppUtils.findChildViewById(R.id.const_lottie_parent, view) != null) {
+                if ((ConstraintLayout) ViewUtils.findChildViewById(R.id.const_lottie_parent, view) != null) {
                     missingId = R.id.guid_line_text;
-                    if ((Guideline) AppUtils.findChildViewById(R.id.guid_line_text, view) != null) {
+                    if ((Guideline) ViewUtils.findChildViewById(R.id.guid_line_text, view) != null) {
                         missingId = R.id.guide_line_1;
-                        if ((Guideline) AppUtils.findChildViewById(R.id.guide_line_1, view) != null) {
+                        if ((Guideline) ViewUtils.findChildViewById(R.id.guide_line_1, view) != null) {
                             missingId = R.id.iv_logo_text;
-                            final ImageView ivLogoText = (ImageView) AppUtils.findChildViewById(R.id.iv_logo_text, view);
+                            final ImageView ivLogoText = (ImageView) ViewUtils.findChildViewById(R.id.iv_logo_text, view);
                             if (ivLogoText != null) {
                                 missingId = R.id.lottie_logo_1;
-                                final LottieAnimationView lottieLogo1 = (LottieAnimationView) AppUtils.findChildViewById(R.id.lottie_logo_1,
+                                final LottieAnimationView lottieLogo1 = (LottieAnimationView) ViewUtils.findChildViewById(R.id.lottie_logo_1,
                                         view);
                                 if (lottieLogo1 != null) {
                                     missingId = R.id.lottie_logo_2;
-                                    final LottieAnimationView lottieLogo2 = (LottieAnimationView) AppUtils.findChildViewById(R.id.lottie_logo_2,
+                                    final LottieAnimationView lottieLogo2 = (LottieAnimationView) ViewUtils.findChildViewById(R.id.lottie_logo_2,
                                             view);
                                     if (lottieLogo2 != null) {
                                         // The binding assumes the inflated root is a
@@ -230,8 +227,8 @@ public final class EPSplashActivity extends AppCompatActivity {
                                         // container, not on the binding root.
                                         final SplashPreDrawListener splashPreDrawListener = new SplashPreDrawListener(this, viewById);
                                         viewTreeObserver.addOnPreDrawListener(splashPreDrawListener);
-                                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                                new SplashNavigationJob(this, currentTimeMillis, null));
+                                        com.bumptech.glide.g_2.E(LifecycleOwnerKt.getLifecycleScope(this), null, null,
+                                                new SplashNavigationJob(this, currentTimeMillis, null), 3);
                                         // The click event is logged only when the launching intent
                                         // carries a notification_id.
                                         final String notificationId = this.getIntent().getStringExtra("notification_id");
@@ -269,18 +266,18 @@ public final class EPSplashActivity extends AppCompatActivity {
      * matches the stored uid. No user, a mismatch, or any throwable resets the user environment
      * and falls back to the logo animation.
      */
-    public final void navigateToMain(final ActivityResult eventMessage) {
+    public final void navigateToMain(final EventMessage eventMessage) {
         try {
             final LingoSkillApplication instance = LingoSkillApplication.instance;
-            if (!"unlogin_user".equals(Env.getEnv().accountType)) {
+            if (!"unlogin_user".equals(SettingsStore.getSettings().accountType)) {
                 final FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
                 final FirebaseUser currentUser = firebaseAuth.getCurrentUser();
                 if (currentUser != null) {
                     // Only continue when the signed-in user is the one stored in the settings.
-                    if (Objects.equals(currentUser.getUid(), Env.getEnv().uid)) {
+                    if (Objects.equals(currentUser.getUid(), SettingsStore.getSettings().uid)) {
                         final Intent intent = new Intent(this, MainActivity.class);
                         if (eventMessage != null) {
-                            final Intent data = eventMessage.getData();
+                            final Intent data = eventMessage.intent;
                             if (data != null) {
                                 intent.putExtras(data);
                             }
@@ -298,13 +295,13 @@ public final class EPSplashActivity extends AppCompatActivity {
                     }
                     else {
                         int stable = LanguageUtils.flags;
-                        LanguageUtils.resetUserEnv(Env.getEnv());
+                        LanguageUtils.resetUserEnv(SettingsStore.getSettings());
                         this.startLogoAnimation();
                     }
                 }
                 else {
                     int stable = LanguageUtils.flags;
-                    LanguageUtils.resetUserEnv(Env.getEnv());
+                    LanguageUtils.resetUserEnv(SettingsStore.getSettings());
                     this.startLogoAnimation();
                 }
             }
@@ -312,7 +309,7 @@ public final class EPSplashActivity extends AppCompatActivity {
         catch (Throwable t) {
             int stable = LanguageUtils.flags;
             final LingoSkillApplication instance = LingoSkillApplication.instance;
-            LanguageUtils.resetUserEnv(Env.getEnv());
+            LanguageUtils.resetUserEnv(SettingsStore.getSettings());
             this.startLogoAnimation();
         }
     }

@@ -1,12 +1,10 @@
 package com.ralnedex.lingoskill.unity.env;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.enpal.R;
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import com.ralnedex.lingoskill.ui.learn.LessonExamActivity;
 
 import appbase.AppContextHolder;
 
@@ -665,19 +663,6 @@ public class Env {
 
     // Private, so instances come only from getEnvCore or getSimpleEnv.
     private Env() {
-    }
-
-    /**
-     * The lesson test screen for one lesson: its id (extra_long), the flag (extra_boolean) and the
-     * two ints that LessonExamActivity hands to its quiz fragment (extra_int, extra_int_2).
-     */
-    public static Intent newLessonExamIntent(Context context, long lessonId, boolean flag, int extraInt, int extraInt2) {
-        Intent intent = new Intent(context, LessonExamActivity.class);
-        intent.putExtra("extra_long", lessonId);
-        intent.putExtra("extra_boolean", flag);
-        intent.putExtra("extra_int", extraInt);
-        intent.putExtra("extra_int_2", extraInt2);
-        return intent;
     }
 
     // Returns null when building or reading the configuration throws, and also when readConf fails
