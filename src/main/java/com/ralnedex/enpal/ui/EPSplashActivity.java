@@ -56,7 +56,8 @@ import compat.BaseCompatActivity;
 
 import app.viewmodel.LanguageViewModel;
 
-import androidx.core.splashscreen.SplashScreen;
+import launch.SplashController;
+import launch.ChildAnimator;
 
 import app.init.LanguageUtils;
 
@@ -71,7 +72,7 @@ import dismiss.SplashDismissCallback;
 public final class EPSplashActivity extends BaseCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public EpActivitySplashBinding binding;
-    public SplashScreen splashScreen;
+    public SplashController splashScreen;
     public boolean isNavigating;
     public ChallengeHost launchHelper;
     public final boolean needsSplashTheme;
@@ -127,7 +128,7 @@ public final class EPSplashActivity extends BaseCompatActivity {
     public final void startLogoAnimation() {
         final ChallengeHost launchHelper = this.launchHelper;
         if (launchHelper != null) {
-            launchHelper.animator.cancel();
+            ((ChildAnimator) launchHelper.animator).cancel();
         }
         // 4 is View.INVISIBLE: the logos are hidden but keep their layout space, so positions stay
         // stable while progress is reset to 0.
@@ -172,7 +173,8 @@ public final class EPSplashActivity extends BaseCompatActivity {
         // Both branches run before super.onCreate, so the theme or splash controller is in place
         // before the window content is created.
         if (!this.needsSplashTheme) {
-            final SplashScreen splashScreen = SplashScreen.Companion.installSplashScreen(this);
+            final SplashController splashScreen = new SplashController(this);
+            splashScreen.setLifecycle.install();
             this.splashScreen = splashScreen;
         }
         else {
@@ -216,10 +218,10 @@ public final class EPSplashActivity extends BaseCompatActivity {
                                         com.bumptech.glide.LingoHelper.updateUserLanguageProperties();
                                         // Null on API 31 and 32, where no dismiss listener is
                                         // attached.
-                                        final SplashScreen splashScreen2 = this.splashScreen;
+                                        final SplashController splashScreen2 = this.splashScreen;
                                         if (splashScreen2 != null) {
                                             final SplashDismissCallback splashDismissCallback = new SplashDismissCallback(this, currentTimeMillis);
-                                            splashScreen2.setOnExitAnimationListener(splashDismissCallback);
+                                            splashScreen2.setLifecycle.addListener(splashDismissCallback);
                                         }
                                         final View viewById = this.findViewById(android.R.id.content);
                                         final ViewTreeObserver viewTreeObserver = viewById.getViewTreeObserver();
@@ -233,7 +235,7 @@ public final class EPSplashActivity extends BaseCompatActivity {
                                         // carries a notification_id.
                                         final String notificationId = this.getIntent().getStringExtra("notification_id");
                                         if (notificationId != null) {
-                                            com.bumptech.glide.LingoHelper.logAnalyticsEvent("ep_notification_click", new AnalyticsBundleFactory(notificationId, 12));
+                                            com.bumptech.glide.e_2.E("ep_notification_click", new AnalyticsBundleFactory(notificationId, 12));
                                         }
                                         return;
                                     }
