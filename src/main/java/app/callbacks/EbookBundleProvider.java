@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a Bundle holding the adapter's book id and, for most modes, a status string.
  */
-public final class EbookBundleProvider extends jl.m_2 implements il.a_2 {
+public final class EbookBundleProvider extends Lambda implements Function0 {
     public final int mode;
     public final EPBookArticleAdapter adapter;
 

@@ -4,7 +4,7 @@ import d7.h0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class BackStackLambda extends jl.m_2 implements il.e_2 {
+public final class BackStackLambda extends Lambda implements Function2 {
     public static final BackStackLambda INSTANCE = new BackStackLambda(2);
 
     /**

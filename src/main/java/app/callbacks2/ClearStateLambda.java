@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ClearStateLambda extends jl.m_2 implements il.a_2 {
+public final class ClearStateLambda extends Lambda implements Function0 {
     public ClearStateLambda(NavHostController controller, int i) {
         super(0);
         this.variant = i;

@@ -9,8 +9,8 @@ import runtime.ComposerImpl;
  * One class serves two callbacks. Mode 0 is the content body. Any other mode reruns
  * composeWithViewModel with the same arguments.
  */
-public final class DialogContentLambda extends jl.m_2 implements il.e_2 {
-    public DialogContentLambda(f1.d_2 dialogContent, il.e_2 function2, int i, int mode) {
+public final class DialogContentLambda extends Lambda implements Function2 {
+    public DialogContentLambda(f1.d_2 dialogContent, Function2 function2, int i, int mode) {
         super(2);
         this.mode = mode;
         this.dialogState = dialogContent;
@@ -33,7 +33,7 @@ public final class DialogContentLambda extends jl.m_2 implements il.e_2 {
 
     public final void invoke(v0.m_2 composer, int i) {
         int mode = this.mode;
-        il.e_2 function2 = this.content;
+        Function2 function2 = this.content;
         f1.d_2 dialogContent = this.dialogState;
         int i3 = this.changed;
         switch (mode) {
@@ -60,5 +60,5 @@ public final class DialogContentLambda extends jl.m_2 implements il.e_2 {
     public final int changed;
     public final int mode;
     public final f1.d_2 dialogState;
-    public final il.e_2 content;
+    public final Function2 content;
 }

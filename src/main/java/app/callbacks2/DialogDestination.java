@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class DialogDestination extends d7.c0_2 implements d7.f_2 {
     public final z2.p_2 stateHolder;
-    public final il.f_2 composable;
+    public final Function3 composable;
 
     /**
      * Every dialog destination uses PricingState.a as its composable, whatever the navigator.

@@ -21,7 +21,7 @@ import ri.j0_2;
  * The variant picks the behaviour. 0 returns f5.c_2.W(context), and 1 and 2 return
  * l9.h_2.c(context). 3 and 4 return a theme colour, while 5, 6 and any other value schedule a job.
  */
-public final class ReminderJobLambda extends jl.m_2 implements il.a_2 {
+public final class ReminderJobLambda extends Lambda implements Function0 {
     public ReminderJobLambda(Context context, int i) {
         super(0);
         this.variant = i;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * 1 builds a nested-scroll draw modifier, both through buildModifier. Any other value, set to 2 by
  * the product constructor, renders two card rows in b.
  */
-public final class ComposedLambda extends jl.m_2 implements il.f_2 {
+public final class ComposedLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object primary;
     public final boolean flag;
@@ -74,7 +74,7 @@ public final class ComposedLambda extends jl.m_2 implements il.f_2 {
                     deltaValue = new y.x_2(scrollState, 19);
                     composerImpl.k0(deltaValue);
                 }
-                il.c_2 onDelta = (il.c_2) deltaValue;
+                Function1 onDelta = (Function1) deltaValue;
                 composerImpl.t(false);
                 composerImpl.Z(-180460798);
                 // The scrollable below is created only when its slot is empty and is never rebuilt

@@ -3,7 +3,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class OrientationLambda extends jl.m_2 implements il.e_2 {
+public final class OrientationLambda extends Lambda implements Function2 {
     /**
      * A single shared instance of this two-argument lambda.
      */
@@ -14,7 +14,7 @@ public final class OrientationLambda extends jl.m_2 implements il.e_2 {
         ScrollState scrollState = (ScrollState) obj2;
         // The first argument is ignored. Only the scroll offset and whether the orientation is
         // vertical are passed on.
-        return CollectionsKt.listOf(scrollState.offset.g(), (d0.n1_2) scrollState.orientation.getValue() == d0.n1_2.Vertical);
+        return ri.j0_2.b0(scrollState.offset.g(), (d0.n1_2) scrollState.orientation.getValue() == d0.n1_2.Vertical);
     }
 
     public OrientationLambda(int i) {

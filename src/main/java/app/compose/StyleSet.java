@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 public final class StyleSet {
     public static final StyleSet DEFAULT = new StyleSet(null, 63);
 
-    public final il.c_2 label;
+    public final Function1 label;
 
-    public final il.c_2 leading;
+    public final Function1 leading;
 
-    public final il.c_2 trailing;
+    public final Function1 trailing;
 
-    public final il.c_2 prefix;
+    public final Function1 prefix;
 
-    public final il.c_2 suffix;
+    public final Function1 suffix;
 
-    public final il.c_2 placeholder;
+    public final Function1 placeholder;
 
     public StyleSet(ScopeConfigLambda scopeConfigLambda, int defaults) {
         // Bit 0 of defaults drops the passed lambda, so label ends up null. DEFAULT passes 63,
@@ -49,19 +49,19 @@ public final class StyleSet {
 
     @Override
     public final int hashCode() {
-        il.c_2 labelValue = this.label;
+        Function1 labelValue = this.label;
         // Nulls count as 0 and each step multiplies by 31. The fields must stay in the same set
         // and order as equals.
         int hashCode = (labelValue != null ? labelValue.hashCode() : 0) * 31;
-        il.c_2 leadingValue = this.leading;
+        Function1 leadingValue = this.leading;
         int hashCode2 = (hashCode + (leadingValue != null ? leadingValue.hashCode() : 0)) * 31;
-        il.c_2 trailingValue = this.trailing;
+        Function1 trailingValue = this.trailing;
         int hashCode3 = (hashCode2 + (trailingValue != null ? trailingValue.hashCode() : 0)) * 31;
-        il.c_2 prefixValue = this.prefix;
+        Function1 prefixValue = this.prefix;
         int hashCode4 = (hashCode3 + (prefixValue != null ? prefixValue.hashCode() : 0)) * 31;
-        il.c_2 suffixValue = this.suffix;
+        Function1 suffixValue = this.suffix;
         int hashCode5 = (hashCode4 + (suffixValue != null ? suffixValue.hashCode() : 0)) * 31;
-        il.c_2 placeholderValue = this.placeholder;
+        Function1 placeholderValue = this.placeholder;
         return hashCode5 + (placeholderValue != null ? placeholderValue.hashCode() : 0);
     }
 }

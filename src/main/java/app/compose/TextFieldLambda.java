@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Calls the text field again with exactly the captured arguments and a composer supplied by the
  * caller.
  */
-public final class TextFieldLambda extends jl.m_2 implements il.e_2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final String text;
     public final i1.o_2 modifier;
     public final k2.j0_2 textStyle;
-    public final il.c_2 callback;
+    public final Function1 callback;
     public final int option;
     public final boolean flag;
     public final int firstCount;
@@ -21,7 +21,7 @@ public final class TextFieldLambda extends jl.m_2 implements il.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldLambda(String text, i1.o_2 modifier, k2.j0_2 textStyle, il.c_2 callback, int option, boolean flag, int firstCount, int secondCount, int changed, int defaults) {
+    public TextFieldLambda(String text, i1.o_2 modifier, k2.j0_2 textStyle, Function1 callback, int option, boolean flag, int firstCount, int secondCount, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;

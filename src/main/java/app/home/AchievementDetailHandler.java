@@ -16,7 +16,7 @@ import ri.j0_2;
  * Branch 0 opens an achievement and branch 1 an achievement record. Every other value handles a
  * ReminderState.
  */
-public final class AchievementDetailHandler extends jl.m_2 implements il.c_2 {
+public final class AchievementDetailHandler extends Lambda implements Function1 {
     public final int branch;
     public final NavHostController navController;
     public final MutableState achievementState;

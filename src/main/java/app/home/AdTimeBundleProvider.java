@@ -14,7 +14,7 @@ import ri.j0_2;
 /**
  * lastHourParams builds an analytics-style bundle. noop does nothing and returns unit.
  */
-public final class AdTimeBundleProvider extends jl.m_2 implements il.a_2 {
+public final class AdTimeBundleProvider extends Lambda implements Function0 {
     public static final AdTimeBundleProvider lastHourParams = new AdTimeBundleProvider(0);
     public static final AdTimeBundleProvider noop = new AdTimeBundleProvider(1);
     public final int branch;

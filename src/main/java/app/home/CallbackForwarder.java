@@ -10,7 +10,7 @@ import app.me.viewmodel.ProfileHost;
 import com.ralnedex.brisabex.model.BrisaBex;
 import kotlin.Result;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import lambdas.LambdaBase;

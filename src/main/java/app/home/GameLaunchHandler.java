@@ -6,7 +6,7 @@ import app.constants.StatusCodes;
 import app.course.model.LessonKey;
 import app.game.ui.GameBundleSupplier;
 import app.lesson2.DayHelper;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import collections.ArrayUtils;
 import com.ralnedex.game.object.GameItem;
 import com.ralnedex.game.ui.AuxiliaryGameActivity;
@@ -27,7 +27,7 @@ import com.ralnedex.lingoskill.ui.learn.RolePlayTestActivity;
 import com.ralnedex.main.ui.MainActivity;
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import launchers.LoginLauncher;
@@ -237,18 +237,18 @@ public final class GameLaunchHandler extends LambdaBase implements Function2 {
                 // game type is passed with this key and with the "-last-enter-game" key.
                 MMKV mmkvG = MMKV.g();
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                String sectionKey = Env.getEnv().keyLanguage + "-section-" + jLongValue;
+                String sectionKey = AppSettings.getSettings().keyLanguage + "-section-" + jLongValue;
                 mmkvG.j(gameItem2.getType(), sectionKey);
-                MMKV.g().j(gameItem2.getType(), ColorUtils.appendStrings(new StringBuilder(), Env.getEnv().keyLanguage, "-last-enter-game"));
+                MMKV.g().j(gameItem2.getType(), ColorUtils.appendStrings(new StringBuilder(), AppSettings.getSettings().keyLanguage, "-last-enter-game"));
                 MMKV mmkvG2 = MMKV.g();
-                String arrayKey = ColorUtils.appendStrings(new StringBuilder(), Env.getEnv().keyLanguage, "-enter-game-array");
+                String arrayKey = ColorUtils.appendStrings(new StringBuilder(), AppSettings.getSettings().keyLanguage, "-enter-game-array");
                 // The default passed with the array key is "<code>;". code is CODE_3, or CODE_4
                 // when keyLanguage is 4, 5 or 6 and locateLanguage is 3.
                 Integer[] numArr = {4, 5, 6};
                 StringBuilder sb = new StringBuilder();
                 Long l13 = l;
-                if (ArrayUtils.contains(numArr, Integer.valueOf(Env.getEnv().keyLanguage))) {
-                    if (Env.getEnv().locateLanguage == 3) {
+                if (ArrayUtils.contains(numArr, Integer.valueOf(AppSettings.getSettings().keyLanguage))) {
+                    if (AppSettings.getSettings().locateLanguage == 3) {
                         l13 = StatusCodes.CODE_4;
                     }
                 }
@@ -265,7 +265,7 @@ public final class GameLaunchHandler extends LambdaBase implements Function2 {
                     String string = ComposeLayoutUtils.newStringBuilderOf(strF).append(gameItem2.getType()).append(';').toString();
                     // This key is built by concatenation while arrayKey uses appendStrings. Both
                     // must spell "<keyLanguage>-enter-game-array" for reads and writes to meet.
-                    MMKV.g().k(Env.getEnv().keyLanguage + "-enter-game-array", string);
+                    MMKV.g().k(AppSettings.getSettings().keyLanguage + "-enter-game-array", string);
                 }
                 return unit;
             case 1:

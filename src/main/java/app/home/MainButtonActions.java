@@ -31,12 +31,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import ri.j0_2;
+import app.motion.AppSettings;
 
 /**
  * Zero-argument actions keyed by branch. Only branch 7 returns a value, a new
  * LessonFlowController. Every other branch runs performAction and returns unit.
  */
-public final class MainButtonActions extends jl.m_2 implements il.a_2 {
+public final class MainButtonActions extends Lambda implements Function0 {
     public final int branch;
     public final MainActivity activity;
 
@@ -54,7 +55,7 @@ public final class MainButtonActions extends jl.m_2 implements il.a_2 {
                 // The controller is built fresh on each call from the current Env and the
                 // activity's themeViewModel value.
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                Env env = Env.getEnv();
+                Env env = AppSettings.getEnv();
                 ProgressRepository value = (ProgressRepository) this.activity.themeViewModel.getValue();
                 return new LessonFlowController(env, value);
             }
@@ -97,7 +98,7 @@ public final class MainButtonActions extends jl.m_2 implements il.a_2 {
                 // The alphabet click is recorded before the screen is chosen.
                 com.bumptech.glide.e_2.E("jxz_learn_click_alphabet", kindOne);
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                int keyLanguage = Env.getEnv().keyLanguage;
+                int keyLanguage = AppSettings.getEnv().keyLanguage;
                 // keyLanguage 4 opens ESUSSyllableIntroductionActivity, 5 opens
                 // BradaTiaIntroductionActivity2, and every other value opens
                 // ENSyllableIntroductionActivity.
@@ -120,7 +121,7 @@ public final class MainButtonActions extends jl.m_2 implements il.a_2 {
                 // The language tag of locateLanguage becomes the lang query value; for example, a
                 // tag "xx" gives "...index.html?lang=xx".
                 String url = "https://webjson.example/h5/listeningPractice/index.html?lang="
-                        .concat(LanguageUtils.getLanguageTag(Env.getEnv().locateLanguage));
+                        .concat(LanguageUtils.getLanguageTag(AppSettings.getEnv().locateLanguage));
                 ActivityTag companion = EPYTVideoUrlActivity.Companion;
                 String title = mainActivity.getString(R.string.listening_practice);
                 j0_2.u(title, "getString(...)");

@@ -11,7 +11,7 @@ import app.course.model.LessonKey;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
 import app.leaderboard4.AppUiKt;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import app.review.DispatchingLambda;
 import app.ui5.LanguageSelectDialog;
 import com.ralnedex.brisabex.BrisaBexIntroActivity;
@@ -31,13 +31,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import ri.j0_2;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
  * One callback per branch value. invoke sends 6 and 7 to openUnit and 2 to 5 to openSourceScreen,
  * and both switch on the same branch again, so the case numbers in all three switches must stay
  * aligned.
  */
-public final class MainNavigator extends jl.m_2 implements il.c_2 {
+public final class MainNavigator extends Lambda implements Function1 {
     public final int branch;
     public final MainActivity activity;
 

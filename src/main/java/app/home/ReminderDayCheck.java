@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.core.app.NotificationManagerCompat;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import app.motion.AppSettings;
 
 /**
  * Runs as a coroutine body and sets showDialog to true at most once per calendar day, unless
@@ -52,14 +53,14 @@ public final class ReminderDayCheck extends SuspendLambda implements Function2<O
             return Unit.INSTANCE;
         }
         // Prompt at most once per day.
-        if (!Intrinsics.areEqual(Env.getEnv().reminderOpenNotificationDay, str)) {
+        if (!Intrinsics.areEqual(AppSettings.getSettings().reminderOpenNotificationDay, str)) {
             this.showDialog.setValue(Boolean.TRUE);
-            Env settings = Env.getEnv();
+            Env settings = AppSettings.getSettings();
             String format = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(Calendar.getInstance().getTime());
             settings.reminderOpenNotificationDay = String.valueOf(Integer.valueOf(format).intValue());
             // The field is set first and then written back by name, so later runs see today's key
             // and skip the prompt.
-            Env.getEnv().updateEntry("reminderOpenNotificationDay");
+            AppSettings.getSettings().updateEntry("reminderOpenNotificationDay");
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import ri.j0_2;
 /**
  * Branch 0 shares an image. Every other branch value opens a sale screen chosen by SaleType.
  */
-public final class SaleLinkHandler extends jl.m_2 implements il.f_2 {
+public final class SaleLinkHandler extends Lambda implements Function3 {
     public final int branch;
     public final MainActivity activity;
 

@@ -16,7 +16,6 @@ import app.slots.TrackedList;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
-import app.core.Unit2;
 
 /**
  * Disposal chosen by kind. Target must have the type that kind expects, or the cast throws
@@ -86,7 +85,7 @@ public final class DisposableAction implements DisposableHandle {
                 final ActivityResultLauncher launcher = launcherHolder.launcher;
                 if (launcher != null) {
                     launcher.unregister();
-                    instance = Unit2.INSTANCE;
+                    instance = Unit.INSTANCE;
                 }
                 // A missing launcher is reported as an error, not silently skipped.
                 if (instance == null) {

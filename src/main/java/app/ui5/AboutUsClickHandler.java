@@ -9,7 +9,7 @@ import com.ralnedex.enpal.ui.EPAboutUsActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import app.belnovio.BundleSupplier;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import app.subscription.ui.BrisaBexScreenKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class AboutUsClickHandler extends Lambda implements Function1 {
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
                 // A locateLanguage of 1 selects the alternate account address; every other value
                 // gets the default one.
-                String openUrl = Env.getEnv().locateLanguage == 1 ? "https://facebook.example/brand.japan" : "https://facebook.example/brand";
+                String openUrl = AppSettings.getSettings().locateLanguage == 1 ? "https://facebook.example/brand.japan" : "https://facebook.example/brand";
                 // This is an implicit ACTION_VIEW intent. If no installed app can handle it,
                 // startActivity throws ActivityNotFoundException.
                 ePAboutUsActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(openUrl)));
@@ -52,14 +52,14 @@ public final class AboutUsClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 com.bumptech.glide.e_2.E("ep_me_about_us_pageclick", TrackingAction.INSTAGRAM);
                 LingoSkillApplication lingoSkillApplication2 = LingoSkillApplication.instance;
-                String openUrl2 = Env.getEnv().locateLanguage == 1 ? "https://instagram.example/brand_japan" : "https://instagram.example/brand";
+                String openUrl2 = AppSettings.getSettings().locateLanguage == 1 ? "https://instagram.example/brand_japan" : "https://instagram.example/brand";
                 ePAboutUsActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(openUrl2)));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
                 com.bumptech.glide.e_2.E("ep_me_about_us_pageclick", TrackingAction.TWITTER);
                 LingoSkillApplication lingoSkillApplication3 = LingoSkillApplication.instance;
-                String openUrl3 = Env.getEnv().locateLanguage == 1 ? "https://twitter.example/brand_japan" : "https://twitter.example/brand";
+                String openUrl3 = AppSettings.getSettings().locateLanguage == 1 ? "https://twitter.example/brand_japan" : "https://twitter.example/brand";
                 ePAboutUsActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(openUrl3)));
                 return;
             case 3:

@@ -3,7 +3,7 @@ package app.ui5;
 import android.widget.Toast;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatActivity;
 import com.enpal.R;
@@ -74,8 +74,8 @@ public final class AuthCompleteListener implements OnCompleteListener {
                 LingoSkillApplication app = LingoSkillApplication.instance;
                 // The token is stored and persisted before the task is passed on, whether or not
                 // the task succeeded.
-                Env.getEnv().credentialToken = str;
-                Env.getEnv().updateEntry("credentialToken");
+                AppSettings.getInstance().credentialToken = str;
+                AppSettings.getInstance().updateEntry("credentialToken");
                 // "google.com" is passed as the provider id along with the task.
                 ePFirebaseLoginActivity.onAuthComplete(task, "google.com", null);
                 return;

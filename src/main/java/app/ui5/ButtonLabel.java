@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import app.viewmodel.PremiumViewModel;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.init.BillingConfig;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;

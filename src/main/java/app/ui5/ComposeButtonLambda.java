@@ -7,7 +7,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import kotlin.jvm.internal.Intrinsics;
 import app.db.FontSizeKt;
 import fonts.TextWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import app.ui3.ButtonScope;
 import androidx.compose.foundation.lazy.LazyItemScope;

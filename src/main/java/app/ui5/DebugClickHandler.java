@@ -16,7 +16,7 @@ import app.events.CacheWarmupTask;
 import io.reactivex.rxjava3.kotlin.DisposableKt;
 import com.ralnedex.enpal.ui.EPDebugActivity;
 
-public final class DebugClickHandler extends jl.m_2 implements il.c_2 {
+public final class DebugClickHandler extends Lambda implements Function1 {
     public final EPDebugActivity activity;
 
     /**

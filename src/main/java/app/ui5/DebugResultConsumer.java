@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import app.popup.AlertDialogBuilder;
 
 public final class DebugResultConsumer implements zj.c_2 {
     public final EPDebugActivity activity;
@@ -26,7 +27,7 @@ public final class DebugResultConsumer implements zj.c_2 {
         switch (this.case_0) {
             case 0:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                MaterialDialog alertDialogBuilder = this.activity.dialog;
+                AlertDialogBuilder alertDialogBuilder = this.activity.dialog;
                 if (alertDialogBuilder != null) {
                     alertDialogBuilder.dismiss();
                 }
@@ -36,7 +37,7 @@ public final class DebugResultConsumer implements zj.c_2 {
                 break;
             default:
                 ((Boolean) obj).booleanValue();
-                MaterialDialog alertDialogBuilder2 = this.activity.dialog;
+                AlertDialogBuilder alertDialogBuilder2 = this.activity.dialog;
                 if (alertDialogBuilder2 != null) {
                     alertDialogBuilder2.dismiss();
                 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit2;
 import drawing.DrawTarget;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import graphics.BrushValue;
 import lambdas.LambdaBase;

@@ -1,11 +1,12 @@
 package app.ui5;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import app.core.Unit2;
 import kotlin.jvm.functions.Function1;
 import app.lambda.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.BundleUtils;
+import kotlin.Unit;
 
 /**
  * Text-change handler for a two-field form. Every kind stores the new text in emailField, clears

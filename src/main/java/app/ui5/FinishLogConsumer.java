@@ -4,7 +4,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 import core.Unit2;
 import app.init.IntentConstants;
 import io.reactivex.rxjava3.functions.Consumer;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import app.tracking.UiUtils;
 import kotlin.Unit;
 
@@ -17,6 +17,6 @@ public final class FinishLogConsumer implements Consumer {
         UiUtils.showToast("Finish!");
         int flags = IntentConstants.PENDING_INTENT_FLAGS;
         LingoSkillApplication companion = LingoSkillApplication.instance;
-        Env.getEnv();
+        AppSettings.getSettings();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * the provider id to providerState. The (id, activity) constructor gives kind 1, which starts
  * sign-in for the provider.
  */
-public final class FirebaseLoginCallback extends jl.m_2 implements il.c_2 {
+public final class FirebaseLoginCallback extends Lambda implements Function1 {
     public final int kind;
     public final EPFirebaseLoginActivity activity;
     public final String providerId;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared supplier. Each invoke builds a new ViewModelFactory6 rather than reusing one.
  */
-public final class InstanceSupplier extends jl.m_2 implements il.a_2 {
+public final class InstanceSupplier extends Lambda implements Function0 {
     public static final InstanceSupplier INSTANCE = new InstanceSupplier(0);
 
     @Override // il.a_2

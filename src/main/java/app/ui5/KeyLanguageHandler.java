@@ -12,7 +12,7 @@ import com.enpal.R;
 import com.ralnedex.enpal.ui.EPChangeKeyLanguageActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBinding;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import app.tracking.UiUtils;
 import app.ui.action.DispatchLambda;
 import androidx.core.view.ViewKt;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * One class serves four callbacks of EPChangeKeyLanguageActivity. The mode fixed at construction
  * selects the branch in invoke.
  */
-public final class KeyLanguageHandler extends jl.m_2 implements il.c_2 {
+public final class KeyLanguageHandler extends Lambda implements Function1 {
     // 0 and 1 observe view-model data, 2 opens the locate-language popup, any other value saves the choice
     public final int mode;
     public final EPChangeKeyLanguageActivity activity;
@@ -101,13 +101,13 @@ public final class KeyLanguageHandler extends jl.m_2 implements il.c_2 {
                 // in mode 1.
                 int iIntValue = num == null ? -1 : num.intValue();
                 LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                Env.getEnv().keyLanguage = iIntValue;
+                AppSettings.getEnv().keyLanguage = iIntValue;
                 // Each field is persisted by name right after it is set.
-                Env.getEnv().updateEntry("keyLanguage");
+                AppSettings.getEnv().updateEntry("keyLanguage");
                 Integer num2 = (Integer) ePChangeKeyLanguageActivity.getViewModel().locateLanguage.getValue();
                 int iIntValue2 = num2 != null ? num2.intValue() : -1;
-                Env.getEnv().locateLanguage = iIntValue2;
-                Env.getEnv().updateEntry("locateLanguage");
+                AppSettings.getEnv().locateLanguage = iIntValue2;
+                AppSettings.getEnv().updateEntry("locateLanguage");
                 // Started in the activity's lifecycle scope only after both settings have been
                 // stored.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ePChangeKeyLanguageActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageChangedCoroutine(ePChangeKeyLanguageActivity, null));

@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.bumptech.glide.LingoHelper;
 import app.core.Unit2;
+import app.motion.AppSettings;
 
 /**
  * Copies the leaderboard toggle from Compose state into Env and persists it.
@@ -45,10 +46,10 @@ public final class LeaderboardSettingCollector extends SuspendLambda implements 
         ResultKt.throwOnFailure(result);
         LingoSkillApplication app = LingoSkillApplication.instance;
         // The field is assigned before updateEntry so the persisted entry holds the new value.
-        Env.getEnv().showLeaderBoard = ((Boolean) this.showLeaderBoardState.getValue()).booleanValue();
-        Env.getEnv().updateEntry("showLeaderBoard");
+        AppSettings.getInstance().showLeaderBoard = ((Boolean) this.showLeaderBoardState.getValue()).booleanValue();
+        AppSettings.getInstance().updateEntry("showLeaderBoard");
         // Only switching the leaderboard off is logged. Turning it on sends no event.
-        if (!Env.getEnv().showLeaderBoard) {
+        if (!AppSettings.getInstance().showLeaderBoard) {
             com.bumptech.glide.e_2.E("ep_leaderboard_me_settings_turn_off", BundleSupplier.KIND_ONE);
         }
         return Unit2.INSTANCE;

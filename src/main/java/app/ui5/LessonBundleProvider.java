@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.os.Bundle;
 
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import app.lesson3.Lesson2;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class LessonBundleProvider extends LambdaBase implements Function0 
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("lesson", "L" + lesson.sortIndex);
                 LingoSkillApplication application = LingoSkillApplication.instance;
-                bundle2.putString("show_count", String.valueOf(Env.getEnv().showRateUsDialogCount));
+                bundle2.putString("show_count", String.valueOf(AppSettings.getSettings().showRateUsDialogCount));
                 return bundle2;
         }
     }

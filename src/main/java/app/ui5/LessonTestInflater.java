@@ -13,7 +13,7 @@ import app.util4.AppUtils;
 import com.enpal.R;
 import com.ralnedex.lingoskill.databinding.EpLessonTestActivityBinding;
 import com.ralnedex.lingoskill.databinding.IncludeLessonTestDownloadWaitBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * type 0 builds from testId, isReviewMode and isAutoPlay. Types 1, 2 and any other value each
  * build a different analytics Bundle.
  */
-public final class LessonTestStatsLambda extends jl.m_2 implements il.a_2 {
+public final class LessonTestStatsLambda extends Lambda implements Function0 {
     public final int type;
     public final EPLessonTestActivity activity;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class LifecycleObserverEffect2 extends jl.m_2 implements il.c_2 {
+public final class LifecycleObserverEffect2 extends Lambda implements Function1 {
     public final LifecycleOwner owner;
     public final Context context;
     public final v0.f1_2 state;

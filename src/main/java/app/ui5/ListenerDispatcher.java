@@ -17,7 +17,7 @@ import app.lesson2.AudioLessonIndexFragment;
 import app.lesson2.LessonModeClickAction;
 import app.lesson2.LessonStateSwitchMap;
 import app.lesson2.MainCourseLessonIndexFragment;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.enpal.R;
@@ -191,7 +191,7 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             // Languages in this list get the alternate challenge icon and the
                             // badge; all others get the plain icon with the badge removed from
                             // layout.
-                            if (n_2.g1(integers, Env.getEnv().keyLanguage)) {
+                            if (n_2.g1(integers, AppSettings.getEnv().keyLanguage)) {
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding2 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
                                 j0_2.s(fragmentBaseLessonIndexNewBinding2);
                                 fragmentBaseLessonIndexNewBinding2.redoPanel.ivChallengeMode.setImageResource(R.drawable.ic_lesson_redo_pannel_challenge_a_btn);
@@ -214,7 +214,7 @@ public final class ListenerDispatcher implements OnCompleteListener, BaseQuickAd
                             fragmentBaseLessonIndexNewBinding7.redoPanel.tvChallengeMode.setText(fragment.getString(R.string.challenge_mode));
                             // Keys 7, 51 and 55 hide the optional mode. This method only hides it
                             // and never makes it visible again for other keys.
-                            if (Env.getEnv().keyLanguage == 7 || n_2.g1(new Integer[]{51, 55}, Env.getEnv().keyLanguage)) {
+                            if (AppSettings.getEnv().keyLanguage == 7 || n_2.g1(new Integer[]{51, 55}, AppSettings.getEnv().keyLanguage)) {
                                 FragmentBaseLessonIndexNewBinding fragmentBaseLessonIndexNewBinding8 = (FragmentBaseLessonIndexNewBinding) fragment.binding;
                                 j0_2.s(fragmentBaseLessonIndexNewBinding8);
                                 fragmentBaseLessonIndexNewBinding8.redoPanel.optionalMode.setVisibility(8);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Binds the received language list to the RecyclerView and preselects the language held in the
  * view model's locateLanguageState.
  */
-public final class LocateLanguageListInit extends jl.m_2 implements il.c_2 {
+public final class LocateLanguageListInit extends Lambda implements Function1 {
     public final EPSplashChangeKeyLanguageActivity activity;
     public final RecyclerView recyclerView;
     public final ObjectRef listener;

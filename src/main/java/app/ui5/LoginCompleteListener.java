@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.content.res.Resources;
 
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import com.enpal.R;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -48,8 +48,8 @@ public final class LoginCompleteListener implements OnCompleteListener {
                 LingoSkillApplication application = LingoSkillApplication.instance;
                 // The token is stored before onSignInComplete runs, whether or not the task
                 // succeeded.
-                Env.getEnv().credentialToken = value;
-                Env.getEnv().updateEntry("credentialToken");
+                AppSettings.getInstance().credentialToken = value;
+                AppSettings.getInstance().updateEntry("credentialToken");
                 activity.onSignInComplete(task, "google.com", null);
                 break;
             }

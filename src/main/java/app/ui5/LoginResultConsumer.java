@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Pair;
 import app.init.IntentConstants;
 import app.init.LanguageUtils;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -51,10 +51,10 @@ public final class LoginResultConsumer implements Consumer {
                         // The pair's first value sets locateLanguage and the second sets
                         // keyLanguage. Each assignment is followed by updateEntry with that
                         // field's name.
-                        Env.getEnv().keyLanguage = keyLanguage;
-                        Env.getEnv().updateEntry("keyLanguage");
-                        Env.getEnv().locateLanguage = locateLanguage;
-                        Env.getEnv().updateEntry("locateLanguage");
+                        AppSettings.current().keyLanguage = keyLanguage;
+                        AppSettings.current().updateEntry("keyLanguage");
+                        AppSettings.current().locateLanguage = locateLanguage;
+                        AppSettings.current().updateEntry("locateLanguage");
                         // FirebaseLoginFinisher is launched in the activity's lifecycle scope.
                         // This branch does not finish the activity itself.
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirebaseLoginFinisher(activity, null));

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.lesson2.AudioPlaybackController;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralnedex.enpal.utils.EPActiveUserService;
 import com.ralnedex.lingoskill.LingoSkillApplication;
@@ -45,7 +45,7 @@ public final class MediaFileCheckTask implements Callable {
                                 LingoSkillApplication app = LingoSkillApplication.instance;
                                 // 259200000 ms = 3 × 24 × 3600 × 1000, three days. An exact three
                                 // days counts as due.
-                                if (currentTimeMillis - Env.getEnv().curOpenAppTime >= 259200000L) {
+                                if (currentTimeMillis - AppSettings.getInstance().curOpenAppTime >= 259200000L) {
                                     due = true;
                                 }
                             }
@@ -55,7 +55,7 @@ public final class MediaFileCheckTask implements Callable {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 LingoSkillApplication app = LingoSkillApplication.instance;
                                 // 172800000 ms = 48 × 3600 × 1000, two days.
-                                if (currentTimeMillis - Env.getEnv().curOpenAppTime >= 172800000L) {
+                                if (currentTimeMillis - AppSettings.getInstance().curOpenAppTime >= 172800000L) {
                                     due = true;
                                 }
                             }
@@ -65,7 +65,7 @@ public final class MediaFileCheckTask implements Callable {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 LingoSkillApplication app = LingoSkillApplication.instance;
                                 // 604800000 ms = 7 × 24 × 3600 × 1000, seven days.
-                                if (currentTimeMillis - Env.getEnv().curOpenAppTime >= 604800000L) {
+                                if (currentTimeMillis - AppSettings.getInstance().curOpenAppTime >= 604800000L) {
                                     due = true;
                                 }
                             }

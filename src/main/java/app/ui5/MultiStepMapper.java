@@ -16,7 +16,7 @@ import app.init.LogUtil;
 import app.lesson3.DialogueSentence;
 import app.settings.SettingsHolder;
 import app.util4.AppUtils;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import com.ralnedex.lingoskill.object.ReviewNew;
 import core.Unit2;
@@ -71,7 +71,7 @@ public final class MultiStepMapper implements Function {
                 if (((RolePlayAutoFragment) this.source).autoPlay) {
                     StringBuilder sb = new StringBuilder();
                     LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-                    obj = ComposeHelpers.buildSpeakPath(sb.append(Env.getEnv().tempDir).append("user-speak-sentence-"), ((DialogueSentence) this.payload).sentenceId, ".mp4");
+                    obj = ComposeHelpers.buildSpeakPath(sb.append(AppSettings.current().tempDir).append("user-speak-sentence-"), ((DialogueSentence) this.payload).sentenceId, ".mp4");
                 } else {
                     obj = BundleUtils.buildLocalPath(SettingsHolder.DEFAULT_CONFIG, ((DialogueSentence) this.payload).sentenceId, new StringBuilder().append(AudioPathProvider.audioDirectory()));
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies creation extras from the owner. An owner that is not a
  * HasDefaultViewModelProviderFactory gets CreationExtras.Empty instead of failing.
  */
-public final class OwnerExtrasFactory extends jl.m_2 implements il.a_2 {
+public final class OwnerExtrasFactory extends Lambda implements Function0 {
 
     public final kotlin.Lazy $ownerProducer$delegate;
 

@@ -11,17 +11,17 @@ import kotlin.Unit;
  * Holds the arguments of one call so the same call can be made again with identical values;
  * super(2) matches the two parameters of invoke.
  */
-public final class PlanScreenLambda extends jl.m_2 implements il.e_2 {
+public final class PlanScreenLambda extends Lambda implements Function2 {
     public final List plans;
     public final float alpha;
     public final int changed;
     public final int defaults;
     public final long delayMillis;
-    public final il.a_2 onBuy;
-    public final il.c_2 onClose;
+    public final Function0 onBuy;
+    public final Function1 onClose;
     public final i1.o_2 modifier;
 
-    public PlanScreenLambda(List plans, long delayMillis, float alpha, i1.o_2 modifier, il.a_2 onBuy, il.c_2 onClose, int changed, int defaults) {
+    public PlanScreenLambda(List plans, long delayMillis, float alpha, i1.o_2 modifier, Function0 onBuy, Function1 onClose, int changed, int defaults) {
         super(2);
         this.plans = plans;
         this.delayMillis = delayMillis;

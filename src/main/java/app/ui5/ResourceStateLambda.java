@@ -11,9 +11,9 @@ import kotlin.Unit;
 /**
  * Compose lambda that calls AppUtils.SignUpButton again with the arguments it captured.
  */
-public final class ResourceStateLambda extends jl.m_2 implements il.e_2 {
+public final class ResourceStateLambda extends Lambda implements Function2 {
     public final boolean enabled;
-    public final il.a_2 onAction;
+    public final Function0 onAction;
     public final Resources resources;
     public final int titleRes;
     public final int messageRes;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * invokes the callback. Any other state logs two analytics events tagged with source.
  */
 public final class SellingPointsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final il.a_2 onSellingPoints;
+    public final Function0 onSellingPoints;
     public final v0.f1_2 dialogVisible$delegate;
     public final v0.n3_2 stateFlow$delegate;
     public final String source;

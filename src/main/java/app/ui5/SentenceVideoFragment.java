@@ -17,7 +17,7 @@ import app.learn.ui.OwnerProvider;
 import app.lesson3.EPLearningSentence;
 import app.lesson3.ReviewRepository;
 import app.lesson3.SentenceDaoImpl3;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import app.test.ui.BaseTestFragment;
 import app.viewmodel.SplashReviewViewModel;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -44,6 +44,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.util4.AppUtils;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
  * Shows a sentence's lesson video together with its learning tips, its sentence text and its
@@ -153,7 +154,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         LingoSkillApplication lingo = LingoSkillApplication.instance;
 
         // 51 is laid out right to left
-        if (Env.getEnv().locateLanguage == 51) {
+        if (AppSettings.getEnv().locateLanguage == 51) {
             ((EpModelSentenceLearnVideoFragmentBinding) binding).tvTips.setTextDirection(n2);
         } else {
             ((EpModelSentenceLearnVideoFragmentBinding) binding).tvTips.setTextDirection(3);
@@ -170,7 +171,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
         }
 
 
-        int loc = Env.getEnv().locateLanguage;
+        int loc = AppSettings.getEnv().locateLanguage;
         // Picks the tip field for the UI language code. Any code not listed leaves tips as the
         // empty string.
         switch (loc) {
@@ -317,7 +318,7 @@ public final class SentenceVideoFragment extends BaseTestFragment<EpModelSentenc
             throw null;
         }
 
-        int loc2 = Env.getEnv().locateLanguage;
+        int loc2 = AppSettings.getEnv().locateLanguage;
         // Same language mapping as the tips. Codes not listed leave translation as the empty
         // string.
         switch (loc2) {

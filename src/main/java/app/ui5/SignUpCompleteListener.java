@@ -14,6 +14,7 @@ import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.dialog.AlertDialogBuilder;
 
 /**
  * Firebase task callback with two roles. Mode 0 handles a sign-in-method lookup for the email. Any
@@ -47,7 +48,7 @@ public final class SignUpCompleteListener implements OnCompleteListener {
                 Intrinsics.checkNotNullParameter(task, "it");
                 // The waiting dialog is dismissed before the result is looked at, whatever the
                 // outcome.
-                MaterialDialog alertDialogBuilder = ePFirebaseSignUpActivity.signUpHelper;
+                AlertDialogBuilder alertDialogBuilder = ePFirebaseSignUpActivity.signUpHelper;
                 if (alertDialogBuilder != null) {
                     alertDialogBuilder.dismiss();
                 }
@@ -108,7 +109,7 @@ public final class SignUpCompleteListener implements OnCompleteListener {
                     }
                     return;
                 }
-                MaterialDialog alertDialogBuilder2 = ePFirebaseSignUpActivity.signUpHelper;
+                AlertDialogBuilder alertDialogBuilder2 = ePFirebaseSignUpActivity.signUpHelper;
                 if (alertDialogBuilder2 != null) {
                     alertDialogBuilder2.dismiss();
                 }
@@ -125,7 +126,7 @@ public final class SignUpCompleteListener implements OnCompleteListener {
                 Intrinsics.checkNotNullParameter(str2, "$emailStr");
                 Intrinsics.checkNotNullParameter(str, "$pwdStr");
                 Intrinsics.checkNotNullParameter(task, "task");
-                MaterialDialog alertDialogBuilder3 = ePFirebaseSignUpActivity.signUpHelper;
+                AlertDialogBuilder alertDialogBuilder3 = ePFirebaseSignUpActivity.signUpHelper;
                 if (alertDialogBuilder3 != null) {
                     alertDialogBuilder3.dismiss();
                 }

@@ -1,12 +1,13 @@
 package app.ui5;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import app.core.Unit2;
 import kotlin.jvm.functions.Function1;
 import app.lambda.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.BundleUtils;
 import com.ralnedex.enpal.ui.EPFirebaseSignUpActivity;
+import kotlin.Unit;
 
 /**
  * Sign-up text handler. Kind 0 writes the email and any other kind writes the password. Each

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
-public final class SpeakingSkipLambda extends jl.m_2 implements il.a_2 {
+public final class SpeakingSkipLambda extends Lambda implements Function0 {
     public final int mode;
     public final ModelSentence011Fragment fragment;
 

@@ -25,7 +25,7 @@ import com.ralnedex.lingoskill.databinding.EpActivitySplashChangeKeyLanguageBind
 import androidx.core.content.ContextCompat;
 import core.Unit2;
 import com.afollestad.materialdialogs.MaterialDialog;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.ViewRef;
 
@@ -36,6 +36,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import runtime.LambdaBase;
+import app.motion.AppSettings;
 
 /**
  * One Function1 serves several callbacks of the key-language splash screen, picked by mode. Mode 0
@@ -135,14 +136,14 @@ public final class SplashKeyLanguageLambda extends LambdaBase implements Functio
                 // A null LiveData value is stored as -1, the same value mode 1 treats as no
                 // selection.
                 int keyLanguage = keyValue == null ? -1 : keyValue.intValue();
-                Env.getEnv().keyLanguage = keyLanguage;
+                AppSettings.getEnv().keyLanguage = keyLanguage;
                 // Each field is assigned first and then updateEntry is called with that field's
                 // name.
-                Env.getEnv().updateEntry("keyLanguage");
+                AppSettings.getEnv().updateEntry("keyLanguage");
                 Integer locateValue = (Integer) epSplashChangeKeyLanguageActivity.getViewModel().locateLanguage.getValue();
                 int locateLanguage = locateValue != null ? locateValue.intValue() : -1;
-                Env.getEnv().locateLanguage = locateLanguage;
-                Env.getEnv().updateEntry("locateLanguage");
+                AppSettings.getEnv().locateLanguage = locateLanguage;
+                AppSettings.getEnv().updateEntry("locateLanguage");
                 com.bumptech.glide.g_2.a0();
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(epSplashChangeKeyLanguageActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveLanguageCoroutine(epSplashChangeKeyLanguageActivity, null));

@@ -2,7 +2,7 @@ package app.ui5;
 
 import com.ralnedex.enpal.ui.EPSplashLoginActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +45,7 @@ public final class SplashLoginHandler extends SuspendLambda implements Function2
         LingoSkillApplication application = LingoSkillApplication.instance;
         // Accounts of type "unlogin_user" go through the sign-up auth flow. All other accounts
         // have their language choices saved and their data synced.
-        boolean unloggedUser = Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user");
+        boolean unloggedUser = Intrinsics.areEqual(AppSettings.getInstance().accountType, "unlogin_user");
         EPSplashLoginActivity ePSplashLoginActivity = this.activity;
         if (unloggedUser) {
             EPSplashLoginActivity.startAuthFlow(ePSplashLoginActivity, this.fontFamilies, "sign_up");
@@ -55,12 +55,12 @@ public final class SplashLoginHandler extends SuspendLambda implements Function2
             // A null view-model value is stored as -1. Each field is assigned and then persisted
             // through updateEntry under its own key name.
             int keyLanguageValue = keyLanguage == null ? -1 : keyLanguage.intValue();
-            Env.getEnv().keyLanguage = keyLanguageValue;
-            Env.getEnv().updateEntry("keyLanguage");
+            AppSettings.getInstance().keyLanguage = keyLanguageValue;
+            AppSettings.getInstance().updateEntry("keyLanguage");
             Integer locateLanguage = (Integer) ePSplashLoginActivity.getSplashViewModel().locateLanguage.getValue();
             int locateLanguageValue = locateLanguage != null ? locateLanguage.intValue() : -1;
-            Env.getEnv().locateLanguage = locateLanguageValue;
-            Env.getEnv().updateEntry("locateLanguage");
+            AppSettings.getInstance().locateLanguage = locateLanguageValue;
+            AppSettings.getInstance().updateEntry("locateLanguage");
             com.bumptech.glide.g_2.a0();
             // Result code 3006 is set before the sync starts.
             ePSplashLoginActivity.setResult(3006);

@@ -3,7 +3,7 @@ package app.ui5;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import com.ralnedex.enpal.ui.EPSplashActivity;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
@@ -23,7 +23,7 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
         e.getClass();
         LingoSkillApplication instance = LingoSkillApplication.instance;
         boolean result = false;
-        if (Env.getEnv().keyLanguage == -1) {
+        if (AppSettings.getSettings().keyLanguage == -1) {
             View v = this.view;
             ViewTreeObserver viewTreeObserver = v.getViewTreeObserver();
             viewTreeObserver.removeOnPreDrawListener(this);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.motion.AppSettings;
 
 /**
  * Routes from the splash screen. Users with account type "unlogin_user" enter the auth flow.
@@ -47,7 +48,7 @@ public final class SplashRouteCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
-        if (Intrinsics.areEqual(Env.getEnv().accountType, "unlogin_user")) {
+        if (ri.j0_2.c(AppSettings.getSettings().accountType, "unlogin_user")) {
             // On API 33 and up, the notification step comes first until notificationChosen is set.
             // Older versions go straight to sign-up.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -63,14 +64,14 @@ public final class SplashRouteCoroutine extends SuspendLambda implements Functio
             Integer keyLanguageValue = (Integer) this.activity.getSplashViewModel().keyLanguageState.getValue();
             // A missing value is stored as -1, the same as locateLanguage below.
             int keyLanguage = keyLanguageValue == null ? -1 : keyLanguageValue.intValue();
-            Env.getEnv().keyLanguage = keyLanguage;
+            AppSettings.getSettings().keyLanguage = keyLanguage;
             // updateEntry is called with the field's own name right after the field is set, so
             // keep the two in step.
-            Env.getEnv().updateEntry("keyLanguage");
+            AppSettings.getSettings().updateEntry("keyLanguage");
             Integer locateLanguageValue = (Integer) this.activity.getSplashViewModel().locateLanguageState.getValue();
             int locateLanguage = locateLanguageValue != null ? locateLanguageValue.intValue() : -1;
-            Env.getEnv().locateLanguage = locateLanguage;
-            Env.getEnv().updateEntry("locateLanguage");
+            AppSettings.getSettings().locateLanguage = locateLanguage;
+            AppSettings.getSettings().updateEntry("locateLanguage");
             com.bumptech.glide.g_2.a0();
             this.activity.setResult(3006);
             this.activity.syncUserData();

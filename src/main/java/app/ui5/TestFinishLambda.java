@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 expects a Uri and shares that image. Any other mode expects a LeaderBoardClass and only
  * refreshes the view model. A value of the wrong type throws ClassCastException.
  */
-public final class TestFinishLambda extends jl.m_2 implements il.c_2 {
+public final class TestFinishLambda extends Lambda implements Function1 {
     public final int mode;
     public final EPTestFinishInfoActivity activity;
 

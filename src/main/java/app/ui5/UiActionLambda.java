@@ -14,7 +14,7 @@ import drawing.CanvasScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import drawing.DrawTarget;
 import drawing.FillStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedFloatPair;
 import graphics.BrushValue;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -22,9 +22,10 @@ import helpers.BundleUtils;
 import lambdas.LambdaBase;
 import app.ui.action.LazyColumnScope;
 import nodes.RenderNode;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import app.tracking.UiUtils;
 import androidx.compose.ui.unit.LayoutDirection;
+import dialogs.AlertDialogBuilder;
 
 /**
  * 按 kind 分派的多用途 lambda：对话框关闭、单题模式开关、整数取值、动画切换与自绘背景。
@@ -77,7 +78,7 @@ public final class UiActionLambda extends LambdaBase
      * Every kind except 11 dismisses the dialog, and kinds not listed take the default, which also
      * dismisses. The null check runs first, so a null dialog throws before dismiss is reached.
      */
-    public void handleDialog(MaterialDialog dialog) {
+    public void handleDialog(AlertDialogBuilder dialog) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(dialog, "it");
@@ -135,11 +136,11 @@ public final class UiActionLambda extends LambdaBase
         Object unit = Unit2.INSTANCE;
         switch (kind) {
             case 0:
-                handleDialog((MaterialDialog) arg);
+                handleDialog((AlertDialogBuilder) arg);
                 return unit;
 
             case 1:
-                handleDialog((MaterialDialog) arg);
+                handleDialog((AlertDialogBuilder) arg);
                 return unit;
 
             case 2: {
@@ -156,19 +157,19 @@ public final class UiActionLambda extends LambdaBase
             }
 
             case 3:
-                handleDialog((MaterialDialog) arg);
+                handleDialog((AlertDialogBuilder) arg);
                 return unit;
 
             case 4:
-                handleDialog((MaterialDialog) arg);
+                handleDialog((AlertDialogBuilder) arg);
                 return unit;
 
             case 5:
-                handleDialog((MaterialDialog) arg);
+                handleDialog((AlertDialogBuilder) arg);
                 return unit;
 
             case 6:
-                handleDialog((MaterialDialog) arg);
+                handleDialog((AlertDialogBuilder) arg);
                 return unit;
 
             case 7: {
@@ -216,19 +217,19 @@ public final class UiActionLambda extends LambdaBase
             }
 
             case 10:
-                handleDialog((MaterialDialog) arg);
+                handleDialog((AlertDialogBuilder) arg);
                 return unit;
 
             case 11:
-                handleDialog((MaterialDialog) arg);
+                handleDialog((AlertDialogBuilder) arg);
                 return unit;
 
             case 12:
-                handleDialog((MaterialDialog) arg);
+                handleDialog((AlertDialogBuilder) arg);
                 return unit;
 
             case 13:
-                handleDialog((MaterialDialog) arg);
+                handleDialog((AlertDialogBuilder) arg);
                 return unit;
 
             case 14:
@@ -280,7 +281,7 @@ public final class UiActionLambda extends LambdaBase
                 _path.close();
                 LingoSkillApplication companion = LingoSkillApplication.instance;
                 // 界面语言为 51 时水平镜像
-                float scaleX = Env.getEnv().locateLanguage != 51 ? 1.0f : -1.0f;
+                float scaleX = AppSettings.getSettings().locateLanguage != 51 ? 1.0f : -1.0f;
                 // Mirroring about the centre keeps the shape inside its bounds. Scaling about x =
                 // 0 would flip it into negative x.
                 long pivot = $this$drawBehind.getCenter();
@@ -377,11 +378,11 @@ public final class UiActionLambda extends LambdaBase
                 return null;
 
             case 21:
-                handleDialog((MaterialDialog) arg);
+                handleDialog((AlertDialogBuilder) arg);
                 return unit;
 
             default:
-                handleDialog((MaterialDialog) arg);
+                handleDialog((AlertDialogBuilder) arg);
                 return unit;
         }
     }

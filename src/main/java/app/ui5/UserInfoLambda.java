@@ -32,7 +32,7 @@ import dialogbuttons.DialogButtons;
 import dialogs.AlertDialogBuilder;
 import dialogs.DialogButtonType;
 import disposables.DisposableUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.AppHelper;
 import observers.LambdaObserver;
 import runtime.LambdaBase;

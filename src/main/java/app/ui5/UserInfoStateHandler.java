@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import app.tracking.UiUtils;
 import core.Unit2;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.SplashLoadState;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.widget.LinearLayout;
 
-import kotlin.Unit;
+import app.core.Unit2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,6 +14,7 @@ import com.enpal.R;
 import com.ralnedex.enpal.ui.EPUserInfoActivity;
 import com.ralnedex.lingoskill.databinding.EpActivityUserInfoBinding;
 import app.core.Unit2;
+import kotlin.Unit;
 
 /**
  * Redraws the membership section of the user info screen from a premium flag. The body never

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies creation extras from the owner read through ownerLazy on each call. An owner without a
  * default factory yields CreationExtras.Empty.
  */
-public final class ViewModelExtrasProvider extends jl.m_2 implements il.a_2 {
+public final class ViewModelExtrasProvider extends Lambda implements Function0 {
     public final kotlin.Lazy ownerLazy;
 
     public ViewModelExtrasProvider(kotlin.Lazy lazy) {

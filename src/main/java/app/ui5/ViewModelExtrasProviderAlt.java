@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The owner is resolved from ownerLazy on every call. Owners that do not offer a default factory
  * get CreationExtras.Empty instead of their own extras.
  */
-public final class ViewModelExtrasProviderAlt extends jl.m_2 implements il.a_2 {
+public final class ViewModelExtrasProviderAlt extends Lambda implements Function0 {
     public final kotlin.Lazy ownerLazy;
 
     public ViewModelExtrasProviderAlt(kotlin.Lazy lazy) {

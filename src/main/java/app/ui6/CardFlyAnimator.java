@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
  * One step of a three-step chain chosen by mode: 2 resizes the selected view and posts mode 1, 1
  * posts mode 0, and 0 runs the fly animation.
  */
-public final class CardFlyAnimator extends jl.m_2 implements il.a_2 {
+public final class CardFlyAnimator extends Lambda implements Function0 {
     public final int mode;
     public final CardFlyHost host;
     public final View target;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ContentLambda extends jl.m_2 implements il.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final long $next;
     public final i1.o_2 $theme;
-    public final il.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $content;
     public final int $target;
 
@@ -18,7 +18,7 @@ public final class ContentLambda extends jl.m_2 implements il.e_2 {
      * Arity 2 matches invoke(composer, int). $content takes the last constructor argument and is
      * passed through as the final call argument.
      */
-    public ContentLambda(boolean z, i1.o_2 modifier, long j, il.a_2 function0, int target, int j2) {
+    public ContentLambda(boolean z, i1.o_2 modifier, long j, Function0 function0, int target, int j2) {
         super(2);
         this.$enabled = z;
         this.$theme = modifier;

@@ -4,7 +4,7 @@ import models.Model;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ModelFactory extends jl.m_2 implements il.a_2 {
+public final class ModelFactory extends Lambda implements Function0 {
     /**
      * Every mode builds a new Model, so each call to invoke returns a fresh instance that is not
      * shared.

@@ -6,7 +6,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import app.lesson2.AudioPlaybackController;
 
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 
 import app.sentence.AudioTextCallback;
 
@@ -26,7 +26,7 @@ public final class AudioImageLoadCallback implements AudioTextCallback {
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
         // Playback happens only when the isAudioModel setting is on; otherwise the call does
         // nothing.
-        if (Env.getEnv().isAudioModel) {
+        if (AppSettings.getInstance().isAudioModel) {
             // The owner's dataSource must be an AudioPlaybackController, or the cast throws.
             ImageView audioIcon = sentenceLearnView.audioIcon;
             ((AudioPlaybackController) sentenceLearnView.dataSource).playAudio(text, audioIcon);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import jl.m_2;
 
-import il.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ri.j0_2;
 

@@ -1,15 +1,16 @@
 package app.viewmodel;
 
-import kotlin.Unit;
+import app.core.Unit2;
 import kotlin.coroutines.Continuation;
 import app.init.BillingConfig;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Yields the milliseconds left in the special annual sale, or 0 outside it.
@@ -41,11 +42,11 @@ public final class AnnualSaleCountdown extends SuspendLambda implements Function
         long j = 0;
         // Remaining is the window minus the time since begin, but only while that elapsed time
         // lies in [0, window]. 6 h into a 24 h window leaves 64,800,000.
-        if (0 <= purchaseViewModel.lastRefreshTime - Env.getEnv().specialAnnualTimeBegin && purchaseViewModel.lastRefreshTime - Env.getEnv().specialAnnualTimeBegin <= saleHourTime) {
-            j = saleHourTime - (purchaseViewModel.lastRefreshTime - Env.getEnv().specialAnnualTimeBegin);
-        } else if (Env.getEnv().specialAnnualTimeBegin != 0) {
-            Env.getEnv().specialAnnualTimeBegin = 0L;
-            Env.getEnv().updateEntry("specialAnnualTimeBegin");
+        if (0 <= purchaseViewModel.lastRefreshTime - AppSettings.getInstance().specialAnnualTimeBegin && purchaseViewModel.lastRefreshTime - AppSettings.getInstance().specialAnnualTimeBegin <= saleHourTime) {
+            j = saleHourTime - (purchaseViewModel.lastRefreshTime - AppSettings.getInstance().specialAnnualTimeBegin);
+        } else if (AppSettings.getInstance().specialAnnualTimeBegin != 0) {
+            AppSettings.getInstance().specialAnnualTimeBegin = 0L;
+            AppSettings.getInstance().updateEntry("specialAnnualTimeBegin");
         }
         return new Long(j);
     }

@@ -6,7 +6,7 @@ import com.ralnedex.lingoskill.LingoSkillApplication;
 
 import functions.NoArgFunction;
 import lambdas.LambdaBase;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 
 /**
  * A shared supplier. Each call builds a new Bundle holding the leaderboard-anonymous setting.
@@ -19,7 +19,7 @@ public final class AnonymousStatusBundleSupplier extends LambdaBase implements N
         Bundle bundle = new Bundle();
         LingoSkillApplication app = LingoSkillApplication.instance;
         // String.valueOf makes sure the "status" entry is always stored as a String.
-        bundle.putString("status", String.valueOf(Env.getEnv().leaderBoardAnonymous));
+        bundle.putString("status", String.valueOf(AppSettings.getInstance().leaderBoardAnonymous));
         return bundle;
     }
     

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import kotlin.Unit;
+import app.core.Unit2;
 import kotlin.coroutines.Continuation;
 import app.init.BillingConfig;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import kotlin.jvm.internal.Ref;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import com.ralnedex.lingoskill.unity.env.Env;
+import kotlin.Unit;
 
 /**
  * Yields the milliseconds left in the Black Friday sale and records the window length in
@@ -49,7 +51,7 @@ public final class BlackFridayCountdown extends SuspendLambda implements Functio
             this.$remaining.element = saleHourTime * 3600000L;
             purchaseViewModel = this.timer;
             LingoSkillApplication app = LingoSkillApplication.instance;
-            long elapsed = purchaseViewModel.lastSyncTime - Env.getEnv().specialBlackFridayTimeBegin;
+            long elapsed = purchaseViewModel.lastSyncTime - AppSettings.getInstance().specialBlackFridayTimeBegin;
             // Elapsed time outside [0, window] yields 0, but unlike the annual countdown the begin
             // time is left as it is.
             if (0 <= elapsed && elapsed <= this.$remaining.element) {

@@ -5,7 +5,7 @@ import app.lesson.LessonUtils;
 import app.belnovio.EPTestModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import app.test.ui.BaseTestFragment;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import kotlin.Unit;
+import app.core.Unit2;
 import kotlin.coroutines.Continuation;
 import app.model.lang.LanguageItem;
 import com.enpal.R;
@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import ri.j0_2;
+import kotlin.Unit;
 
 /**
  * Builds the key-language options shown for the current language. A language never lists itself,
@@ -63,7 +64,7 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyFr = (Integer) languageViewModel.keyLanguage.getValue();
                     elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = CollectionsKt.listOf(elements);
+                    items = j0_2.b0(elements);
                     break;
                 }
                 // Same hash as "de" but a different string: English only.
@@ -83,7 +84,7 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     elements[1] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
                     elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = CollectionsKt.listOf(elements);
+                    items = j0_2.b0(elements);
                     break;
                 }
                 // A non-matching string here gets the same English-only fallback as default.
@@ -101,7 +102,7 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     elements[1] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
                     elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = CollectionsKt.listOf(elements);
+                    items = j0_2.b0(elements);
                     break;
                 }
                 // A non-"es" string with the same hash gets the English-only list.
@@ -119,7 +120,7 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
                     elements[2] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = CollectionsKt.listOf(elements);
+                    items = j0_2.b0(elements);
                     break;
                 }
                 // A non-"fr" string with the same hash gets the English-only list.
@@ -139,7 +140,7 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
                     elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = CollectionsKt.listOf(elements);
+                    items = j0_2.b0(elements);
                     break;
                 }
                 // A non-"ja" string with the same hash gets the English-only list.
@@ -155,7 +156,7 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
                     elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = CollectionsKt.listOf(elements);
+                    items = j0_2.b0(elements);
                     break;
                 }
                 // A non-"ko" string with the same hash gets the English-only list.
@@ -171,7 +172,7 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
                     elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = CollectionsKt.listOf(elements);
+                    items = j0_2.b0(elements);
                     break;
                 }
                 // A non-"pt" string with the same hash gets the English-only list.
@@ -191,7 +192,7 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                     elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                     Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
                     elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                    items = CollectionsKt.listOf(elements);
+                    items = j0_2.b0(elements);
                     break;
                 }
                 // A non-"tr" string with the same hash gets the English-only list.
@@ -217,7 +218,7 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                         elements[2] = new LanguageItem(5, R.drawable.ep_key_language_fr, "fr", "French", keyFr != null && keyFr.intValue() == 5 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                         Integer keyDe = (Integer) languageViewModel.keyLanguage.getValue();
                         elements[3] = new LanguageItem(6, R.drawable.ep_key_language_de, "de", "German", keyDe != null && keyDe.intValue() == 6 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                        items = CollectionsKt.listOf(elements);
+                        items = j0_2.b0(elements);
                     } else {
                         // The reduced "zh" list, the same as for "ko" and "pt".
                         LanguageItem[] elements = new LanguageItem[2];
@@ -225,7 +226,7 @@ public final class LanguageListBuilder extends SuspendLambda implements Function
                         elements[0] = new LanguageItem(3, R.drawable.ep_key_language_en, "en", "English", keyEn != null && keyEn.intValue() == 3 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
                         Integer keyEs = (Integer) languageViewModel.keyLanguage.getValue();
                         elements[1] = new LanguageItem(4, R.drawable.ep_key_language_es, "es", "Spanish", keyEs != null && keyEs.intValue() == 4 && j0_2.c(languageViewModel.locateLanguage.getValue(), languageViewModel.pendingLocateLanguage.getValue()));
-                        items = CollectionsKt.listOf(elements);
+                        items = j0_2.b0(elements);
                     }
                     break;
                 }

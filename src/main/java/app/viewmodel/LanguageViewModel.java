@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import app.motion.AppSettings;
 
 /**
  * Drives course and interface-language selection. It exposes LiveData and StateFlows and hands
@@ -91,7 +92,7 @@ public final class LanguageViewModel extends ViewModel {
         this.keyLanguageState = this.keyLanguage;
         this.locateLanguageState = this.locateLanguage;
         // The pending choice starts out equal to the saved locate language.
-        this.pendingLocateLanguage = new MutableLiveData(Env.getEnv().locateLanguage);
+        this.pendingLocateLanguage = new MutableLiveData(AppSettings.getInstance().locateLanguage);
         this.showCourses = new MutableLiveData(Boolean.TRUE);
         // Both switchMaps follow showCourses, so toggling it refreshes the visible and hidden
         // lists together.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.bumptech.glide.MapCodec;
@@ -53,7 +53,7 @@ public final class LessonStarSaver extends SuspendLambda implements Function2<Ob
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         EPLearnProgressDao dao = EPUserInfoDatabase.MIGRATION_14.getInstance(LingoSkillApplication.instance).learnProgressDao();
         // The progress record key depends on the course language
-        int keyLanguage = Env.getEnv().keyLanguage;
+        int keyLanguage = AppSettings.getInstance().keyLanguage;
         // keyLanguage 4 maps to "espal", 5 to "frpal", 6 to "depal", and anything else to "enpal".
         // The insert below repeats this mapping, so change both together.
         EPLearnProgress loadById = dao.loadById(keyLanguage != 4
@@ -62,7 +62,7 @@ public final class LessonStarSaver extends SuspendLambda implements Function2<Ob
         // With no row for this language, a new one is created. Its stars string holds only this
         // lesson, for example lesson 12 with 3 stars gives "12:3;".
         if (unit == null) {
-            int keyLanguage1 = Env.getEnv().keyLanguage;
+            int keyLanguage1 = AppSettings.getInstance().keyLanguage;
             EPLearnProgress progress = new EPLearnProgress(keyLanguage1 != 4
                     ? keyLanguage1 != 5 ? keyLanguage1 != 6 ? "enpal" : "depal" : "frpal" : "espal", "",
                     this.lessonId + ":" + this.$stars + ";", "", "", 1);

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +30,7 @@ public final class LoadNickName extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
         LingoSkillApplication application = LingoSkillApplication.instance;
-        return Env.getEnv().nickName;
+        return AppSettings.getInstance().nickName;
     }
 
     public LoadNickName(int arity, Continuation continuation) {

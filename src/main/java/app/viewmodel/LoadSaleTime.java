@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.init.BillingConfig;
 
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
  * Returns the remaining sale time in milliseconds. As a side result it writes the sale length into
@@ -44,7 +45,7 @@ public final class LoadSaleTime extends SuspendLambda implements Function2<Objec
         ri.h_2.A(obj);
         LingoSkillApplication application = LingoSkillApplication.instance;
         // Lifetime and annual-plus sales each have their own sale length in hours.
-        int saleHourTime = Env.getEnv().isLifetimeSale ? BillingConfig.getSpecialLifetimeBillingConfig().getSaleHourTime() : BillingConfig.getSpecialAnnualPlusBillingConfig().getSaleHourTime();
+        int saleHourTime = AppSettings.getInstance().isLifetimeSale ? BillingConfig.getSpecialLifetimeBillingConfig().getSaleHourTime() : BillingConfig.getSpecialAnnualPlusBillingConfig().getSaleHourTime();
         long remaining = 0L;
         Ref.LongRef delayHolder = this.saleDuration;
         if (saleHourTime != -1) {
@@ -52,7 +53,7 @@ public final class LoadSaleTime extends SuspendLambda implements Function2<Objec
             // 86,400,000 ms.
             delayHolder.element = saleHourTime * 3600000L;
             PurchaseViewModel purchaseViewModel = this.owner;
-            long elapsed = purchaseViewModel.lastFetchTime - Env.getEnv().specialLifeTimeBegin;
+            long elapsed = purchaseViewModel.lastFetchTime - AppSettings.getInstance().specialLifeTimeBegin;
             // If the fetch happened before the sale began or after it ended, remaining stays 0.
             // For example, a 24 h sale with 2 h elapsed leaves 79,200,000 ms.
             if (0 <= elapsed && elapsed <= delayHolder.element) {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 
 import com.ralnedex.lingoskill.LingoSkillApplication;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +31,7 @@ public final class LoadUserPicName extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.h_2.A(obj);
         LingoSkillApplication application = LingoSkillApplication.instance;
-        return Env.getEnv().userPicName;
+        return AppSettings.getInstance().userPicName;
     }
 
     public LoadUserPicName(int arity, Continuation continuation) {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import ri.h_2;
 import wk.y_2;
+import app.motion.AppSettings;
 
 /**
  * Copies the account fields from a successful response into the stored Env and persists them.
@@ -46,14 +47,14 @@ public final class SaveAccountInfo extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h_2.A(obj);
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        Env env = Env.getEnv();
+        Env env = AppSettings.getEnv();
         // result must be a SuccessResult whose data is a FirebaseLawResponse. Otherwise the casts
         // throw.
         env.uid = ((FirebaseLawResponse) ((SuccessResult) this.result).data).getEp_uid();
-        Env.getEnv().fbToken = ((FirebaseLawResponse) ((SuccessResult) this.result).data).getCustom_uid_jwt();
-        Env.getEnv().accountCreateDate = ((FirebaseLawResponse) ((SuccessResult) this.result).data).getCreatedate();
+        AppSettings.getEnv().fbToken = ((FirebaseLawResponse) ((SuccessResult) this.result).data).getCustom_uid_jwt();
+        AppSettings.getEnv().accountCreateDate = ((FirebaseLawResponse) ((SuccessResult) this.result).data).getCreatedate();
         // These names must match the three fields set above, or those fields are not persisted.
-        Env.getEnv().updateEntries(new String[]{"uid", "fbToken", "accountCreateDate"});
+        AppSettings.getEnv().updateEntries(new String[]{"uid", "fbToken", "accountCreateDate"});
         return y_2.a;
     }
 }

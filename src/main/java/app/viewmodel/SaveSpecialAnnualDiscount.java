@@ -8,13 +8,14 @@ import app.init.BillingConfig;
 import com.ralnedex.lingoskill.unity.env.Env;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import il.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import wk.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ri.h_2;
+import app.motion.AppSettings;
 
 /**
  * Stores the special annual discount as percent text in Env and returns the config.
@@ -45,9 +46,9 @@ public final class SaveSpecialAnnualDiscount extends SuspendLambda implements Fu
         // The int cast truncates toward zero: 0.25 gives "25%" and 0.255 gives "25%".
         sb.append((int) (specialAnnualBillingConfig.getDiscountOffValue() * 100));
         sb.append('%');
-        Env.getEnv().specialAnnualDiscount = sb.toString();
+        AppSettings.getEnv().specialAnnualDiscount = sb.toString();
         // Persists only the specialAnnualDiscount entry set just above.
-        Env.getEnv().updateEntry("specialAnnualDiscount");
+        AppSettings.getEnv().updateEntry("specialAnnualDiscount");
         return specialAnnualBillingConfig;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.event.RefreshEvent;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import com.ralnedex.lingoskill.LingoSkillApplication;
 
 /**
@@ -43,7 +43,7 @@ public final class SpecialTimeLoader extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         LingoSkillApplication instance = LingoSkillApplication.instance;
         // A begin time of 0L yields false, and any other value yields true.
-        owner.refreshTrigger.setValue(Env.getEnv().specialAnnualTimeBegin != 0L);
+        owner.refreshTrigger.setValue(AppSettings.getSettings().specialAnnualTimeBegin != 0L);
         PurchaseViewModel.restartTimers(owner);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import com.ralnedex.lingoskill.unity.env.Env;
+import app.motion.AppSettings;
 import kotlin.ResultKt;
+import com.ralnedex.lingoskill.unity.env.Env;
 
 /**
  * Copies a non-empty AzureAreaKey into Env. The key is taken from the first argument of
@@ -46,11 +47,11 @@ public final class SpeechKeyUpdater extends SuspendLambda implements Function2<O
         // AzureKeyLoader returns on failure therefore leaves the stored settings untouched.
         if (azureAreaKey.getServiceRegion().length() > 0 && azureAreaKey.getSpeechSubscriptionKey().length() > 0) {
             LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-            Env.getEnv().speechSubscriptionKey = azureAreaKey.getSpeechSubscriptionKey();
-            Env.getEnv().serviceRegion = azureAreaKey.getServiceRegion();
+            AppSettings.getInstance().speechSubscriptionKey = azureAreaKey.getSpeechSubscriptionKey();
+            AppSettings.getInstance().serviceRegion = azureAreaKey.getServiceRegion();
             // The names passed here correspond to the two fields assigned just above. Keep them
             // together if one is renamed.
-            Env.getEnv().updateEntries(new String[]{"speechSubscriptionKey", "serviceRegion"});
+            AppSettings.getInstance().updateEntries(new String[]{"speechSubscriptionKey", "serviceRegion"});
         }
         return Unit.INSTANCE;
     }

@@ -20,12 +20,12 @@ import kotlin.Unit;
  * One class backs many single-argument lambdas. The mode fixed at construction selects the branch
  * of invoke, and that branch decides what the callback receives.
  */
-public final class CallbackAdapter extends jl.m_2 implements il.c_2 {
+public final class CallbackAdapter extends Lambda implements Function1 {
 
     public final int mode;
-    public final il.c_2 callback;
+    public final Function1 callback;
 
-    public CallbackAdapter(int mode, il.c_2 callback) {
+    public CallbackAdapter(int mode, Function1 callback) {
         super(1);
         this.mode = mode;
         this.callback = callback;
@@ -41,12 +41,12 @@ public final class CallbackAdapter extends jl.m_2 implements il.c_2 {
         synchronized (g1.p_2.b) {
             id = g1.p_2.d++;
         }
-        il.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         return new g1.g_2(id, parent, callback);
     }
 
     public final void handleUri(Uri uri) {
-        il.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         // All three case labels and the default share one body, so modes 15, 24 and 25 behave
         // identically here.
         switch (this.mode) {
@@ -61,7 +61,7 @@ public final class CallbackAdapter extends jl.m_2 implements il.c_2 {
 
     // Maps one half of the packed value through the callback and zeroes the other half.
     public final long mapPackedHalves(long packed) {
-        il.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         long result;
         switch (this.mode) {
             case 4:
@@ -82,7 +82,7 @@ public final class CallbackAdapter extends jl.m_2 implements il.c_2 {
 
     // Maps one half of the packed value through the callback and keeps the other half.
     public final long combinePacked(long packed) {
-        il.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         long result;
         switch (this.mode) {
             case 0:

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The mode picks which b2.a1_2 routine is applied to the stored state at offset 0, 0. Unlisted
  * modes use g.
  */
-public final class DrawStateAdapter extends jl.m_2 implements il.c_2 {
+public final class DrawStateAdapter extends Lambda implements Function1 {
 
     public final b2.b1_2 state;
     public final int mode;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns its argument unchanged, so a single shared instance is enough for every caller.
  */
-public final class IdentityFunction extends jl.m_2 implements il.c_2 {
+public final class IdentityFunction extends Lambda implements Function1 {
 
     public static final IdentityFunction INSTANCE;
 

@@ -68,7 +68,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Several composable lambdas merged into one class; {@code variant} selects which body runs.
  */
-public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
+public final class ComposeContentLambda extends Lambda implements Function3 {
     /**
      * Body selection: 0-2 go to makeModifier, 4 and 9 to renderAnimatedContent, 5, 8, 13, 15, 16,
      * 18 and 20 or above to renderCard, 7, 12, 14 and 19 to renderButton, and 10 and 11 to
@@ -163,7 +163,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         effect = new c0.s_2(11, pressedInteraction, interactionSource);
                         composerImpl.k0(effect);
                     }
-                    il.c_2 disposableEffect = (il.c_2) effect;
+                    Function1 disposableEffect = (Function1) effect;
                     composerImpl.t(false);
                     v0.s_2.a(interactionSource, disposableEffect, composerImpl);
                     // The click callback reaches the handler through onClickState, not as the bare
@@ -182,7 +182,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(759876635);
-                    il.a_2 valueProvider = (il.a_2) first;
+                    Function0 valueProvider = (Function0) first;
                     b0.q_2 animationSpec = q0.n0_2.a;
                     // derived is created on first composition only. No key is compared, so a
                     // different valueProvider passed later is not picked up.
@@ -213,7 +213,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     v0.s_2.c(wk.y_2.a, new q0.m0_2(targetState, animatable, null), composerImpl);
                     b0.o_2 animationState = animatable.c;
                     composerImpl.t(false);
-                    il.c_2 modifierFactory = (il.c_2) second;
+                    Function1 modifierFactory = (Function1) second;
                     composerImpl.Z(1227294510);
                     boolean changed = composerImpl.g(animationState);
                     Object remembered = composerImpl.P();
@@ -223,7 +223,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         remembered = new h0.q_2(animationState, 4);
                         composerImpl.k0(remembered);
                     }
-                    il.a_2 valueLambda = (il.a_2) remembered;
+                    Function0 valueLambda = (Function0) remembered;
                     composerImpl.t(false);
                     i1.o_2 result = (i1.o_2) modifierFactory.invoke(valueLambda);
                     composerImpl.t(false);
@@ -330,13 +330,13 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         String subtitle = wh.t_2.K(R.string.boost_your_conversational_skills, composerImpl);
                         String buttonText = wh.t_2.K(R.string.join_premium, composerImpl);
                         composerImpl.Z(173970853);
-                        il.c_2 onNavigate = (il.c_2) second;
+                        Function1 onNavigate = (Function1) second;
                         // The click callback is rebuilt only when onNavigate changes identity (i)
                         // or the slot is empty, so recomposition with the same callback keeps the
                         // same lambda.
                         boolean navigateChanged = composerImpl.i(onNavigate);
                         Object remembered = composerImpl.P();
-                        il.a_2 onClick = (il.a_2) (navigateChanged || remembered == v0.l_2.a
+                        Function0 onClick = (Function0) (navigateChanged || remembered == v0.l_2.a
                                 ? ComposeHelpers.rememberCallback(4, onNavigate, composerImpl) : remembered);
                         composerImpl.t(false);
                         AchievementBadgeKt.GradientButton(title, subtitle, buttonText, onClick, composerImpl, 0);
@@ -550,7 +550,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 // Variant 5 composes no node of its own. The list and callback go straight into
                 // StreakListContent.
                 q9.a_2.d(null, null, null, false, null, null, null, false,
-                        new StreakListContent((List) first, (il.c_2) second, 2), composer, 0, 255);
+                        new StreakListContent((List) first, (Function1) second, 2), composer, 0, 255);
                 return;
             case 8:
                 {
@@ -564,7 +564,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     }
                     // firstArg is the close callback and secondArg the message whose performance,
                     // content and correction are shown.
-                    il.a_2 onClose = (il.a_2) first;
+                    Function0 onClose = (Function0) first;
                     AIMessage message = (AIMessage) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(733328855);
@@ -707,7 +707,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     Object remembered = composerImpl.P();
                     // The close click lambda is rebuilt only when onClose changes identity or the
                     // slot is empty.
-                    il.a_2 onCloseClick = (il.a_2) (closeChanged || remembered == empty
+                    Function0 onCloseClick = (Function0) (closeChanged || remembered == empty
                             ? b.a_2.l(10, onClose, composerImpl) : remembered);
                     composerImpl.t(false);
                     // The close button is emitted after the column, so in the Box it is placed
@@ -844,7 +844,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     i1.o_2 imageModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-890079292);
-                    il.c_2 onSelect = (il.c_2) second;
+                    Function1 onSelect = (Function1) second;
                     // Keyed on both the callback identity and the status, so a new status rebuilds
                     // the click handler even when onSelect is unchanged.
                     boolean inputsChanged = composerImpl.i(onSelect) | composerImpl.g(status);
@@ -853,7 +853,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         remembered = new ActionDispatcher(29, onSelect, status);
                         composerImpl.k0(remembered);
                     }
-                    il.a_2 onClick = (il.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.t(false);
                     androidx.compose.foundation.a_2.c(painter, null,
                             androidx.compose.foundation.a_2.n(imageModifier, false, onClick, 7), null, contentScale,
@@ -884,7 +884,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         remembered = new StateLambda(8, sheetState);
                         composerImpl.k0(remembered);
                     }
-                    il.a_2 onDismiss = (il.a_2) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     composerImpl.t(false);
                     EnergySheetKt.EnergyNotEnoughContent("energy_not_enough_top", onAction, onDismiss, composerImpl,
                             390);
@@ -914,7 +914,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         remembered = new StateLambda(16, sheetState);
                         composerImpl.k0(remembered);
                     }
-                    il.a_2 onDismiss = (il.a_2) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     composerImpl.t(false);
                     EnergySheetKt.EnergyNotEnoughContent("energy_not_enough_top", onAction, onDismiss, composerImpl,
                             6);
@@ -946,7 +946,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                 }
                 // A new ActionDispatcher is created on each composition, so the icon button's
                 // click lambda changes identity each time.
-                androidx.compose.material3.d_2.d(new ActionDispatcher(0, (il.a_2) first, (BrisaBex) second), null,
+                androidx.compose.material3.d_2.d(new ActionDispatcher(0, (Function0) first, (BrisaBex) second), null,
                         false, null, null, TopBarSingletons.navigationIconContent, composer, 196608, 30);
                 return;
             case 12:
@@ -1130,7 +1130,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                     DayStreakStatus dayStreakStatus = ((SuccessState) first).dayStreakStatus;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(1941927672);
-                    il.c_2 onPositioned = (il.c_2) second;
+                    Function1 onPositioned = (Function1) second;
                     boolean callbackChanged = composerImpl.i(onPositioned);
                     Object remembered = composerImpl.P();
                     // The positioning callback is rebuilt only when onPositioned changes identity,
@@ -1139,7 +1139,7 @@ public final class ComposeContentLambda extends jl.m_2 implements il.f_2 {
                         remembered = new a0.b1_2(19, onPositioned);
                         composerImpl.k0(remembered);
                     }
-                    il.c_2 positionCallback = (il.c_2) remembered;
+                    Function1 positionCallback = (Function1) remembered;
                     composerImpl.t(false);
                     DayStreakCalendarKt.DayStreakCalendar(dayStreakStatus,
                             androidx.compose.ui.layout.a_2.j(modifierCompanion, positionCallback), composerImpl, 8, 0);

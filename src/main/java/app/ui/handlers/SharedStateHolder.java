@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState2;
 import runtime.MutableStateHolder;
