@@ -17,7 +17,8 @@ import stubs.StandsFor;
 // Stands in for the library members that R8 merged into com.bumptech.glide.g_2: Compose runtime's
 // Updater.set and mutableFloatStateOf, Compose UI's painterResource, kotlinx.coroutines' launch and
 // withContext, kotlin.math's rounding and RxJava's RxJavaPlugins.onError. Where R8 dropped or
-// reordered arguments the member hands on with the library's defaults.
+// reordered arguments the member hands on with the library's defaults. R8 also merged one of the
+// app's own helpers here (a0, marked at LingoHelper).
 public final class g_2 {
     private g_2() {
     }
@@ -65,5 +66,10 @@ public final class g_2 {
 
     @StandsFor("io.reactivex.rxjava3.plugins.RxJavaPlugins.onError")
     public static void K(Throwable error) {
+    }
+
+    /** The analytics user properties of the display and course languages, after either changes. */
+    @StandsFor("com.bumptech.glide.LingoHelper.updateUserLanguageProperties()V")
+    public static void a0() {
     }
 }
