@@ -4,38 +4,38 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import androidx.room.util.StringUtil;
+import app.ui.support.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.SharedSQLiteStatement;
+import app.db2.h0_2;
+import app.db2.j0_2;
+import app.db2.k_2;
+import app.db2.l_2;
+import app.db2.o0_2;
 
-import androidx.room.util.CursorUtil;
+import app.brisabex.chat.f_2;
 
-import androidx.room.util.DBUtil;
+import rh.b_2;
 
 /**
  * DAO for the EPBookWord table. All six columns are bound and read as strings, and full_id is the
  * only column any query or delete filters on.
  */
 public final class EPBookWordDao_Impl implements EPBookWordDao {
-  private final RoomDatabase __db;
+  private final h0_2 __db;
 
-  private final EntityInsertionAdapter __insertionAdapterOfEPBookWord;
+  private final l_2 __insertionAdapterOfEPBookWord;
 
-  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEPBookWord;
+  private final k_2 __deletionAdapterOfEPBookWord;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteByBookId;
+  private final o0_2 __preparedStmtOfDeleteByBookId;
 
-  public EPBookWordDao_Impl(RoomDatabase __db) {
+  public EPBookWordDao_Impl(h0_2 __db) {
     this.__db = __db;
-    this.__insertionAdapterOfEPBookWord = new EntityInsertionAdapter(__db) {
+    this.__insertionAdapterOfEPBookWord = new l_2(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row that conflicts on a unique key replaces the stored row
@@ -59,7 +59,7 @@ public final class EPBookWordDao_Impl implements EPBookWordDao {
         stmt.bindString(6, value.getFull_id());
       }
     };
-    this.__deletionAdapterOfEPBookWord = new EntityDeletionOrUpdateAdapter(__db) {
+    this.__deletionAdapterOfEPBookWord = new k_2(__db) {
       @Override
       public String createQuery() {
         // This deletes by full_id alone, so every row that shares the passed word's full_id is
@@ -76,7 +76,7 @@ public final class EPBookWordDao_Impl implements EPBookWordDao {
         stmt.bindString(1, value.getFull_id());
       }
     };
-    this.__preparedStmtOfDeleteByBookId = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteByBookId = new o0_2(__db) {
       @Override
       public String createQuery() {
         // LIKE uses the argument exactly as bound, and no wildcard is added here. Any % and _ in
@@ -139,16 +139,16 @@ public final class EPBookWordDao_Impl implements EPBookWordDao {
   @Override
   public List<EPBookWord> getAll() {
     final String _sql = "SELECT * FROM EPBookWord";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final j0_2 _statement = j0_2.d(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false);
+    final Cursor _cursor = b_2.k0(__db, _statement, false);
     try {
-      final int _cursorIndexOfWordId = CursorUtil.getColumnIndexOrThrow(_cursor, "word_id");
-      final int _cursorIndexOfAudioTime1 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_time_1");
-      final int _cursorIndexOfAudioTime2 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_time_2");
-      final int _cursorIndexOfStartIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "start_index");
-      final int _cursorIndexOfEndIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "end_index");
-      final int _cursorIndexOfFullId = CursorUtil.getColumnIndexOrThrow(_cursor, "full_id");
+      final int _cursorIndexOfWordId = f_2.h0(_cursor, "word_id");
+      final int _cursorIndexOfAudioTime1 = f_2.h0(_cursor, "audio_time_1");
+      final int _cursorIndexOfAudioTime2 = f_2.h0(_cursor, "audio_time_2");
+      final int _cursorIndexOfStartIndex = f_2.h0(_cursor, "start_index");
+      final int _cursorIndexOfEndIndex = f_2.h0(_cursor, "end_index");
+      final int _cursorIndexOfFullId = f_2.h0(_cursor, "full_id");
       // The capacity is preset to the cursor's row count. An empty table gives an empty list,
       // never null.
       final List<EPBookWord> _result = new ArrayList<EPBookWord>(_cursor.getCount());
@@ -179,7 +179,7 @@ public final class EPBookWordDao_Impl implements EPBookWordDao {
     } finally {
       // The cursor is closed in finally, so it is released even when a getString or setter throws.
       _cursor.close();
-      _statement.release();
+      _statement.g();
     }
   }
 
@@ -188,18 +188,18 @@ public final class EPBookWordDao_Impl implements EPBookWordDao {
     // LIMIT 1 has no ORDER BY, so if several rows share the full_id, which one comes back is not
     // defined.
     final String _sql = "SELECT * FROM EPBookWord WHERE full_id =? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final j0_2 _statement = j0_2.d(1, _sql);
     int _argIndex = 1;
     _statement.bindString(_argIndex, sentenceId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false);
+    final Cursor _cursor = b_2.k0(__db, _statement, false);
     try {
-      final int _cursorIndexOfWordId = CursorUtil.getColumnIndexOrThrow(_cursor, "word_id");
-      final int _cursorIndexOfAudioTime1 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_time_1");
-      final int _cursorIndexOfAudioTime2 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_time_2");
-      final int _cursorIndexOfStartIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "start_index");
-      final int _cursorIndexOfEndIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "end_index");
-      final int _cursorIndexOfFullId = CursorUtil.getColumnIndexOrThrow(_cursor, "full_id");
+      final int _cursorIndexOfWordId = f_2.h0(_cursor, "word_id");
+      final int _cursorIndexOfAudioTime1 = f_2.h0(_cursor, "audio_time_1");
+      final int _cursorIndexOfAudioTime2 = f_2.h0(_cursor, "audio_time_2");
+      final int _cursorIndexOfStartIndex = f_2.h0(_cursor, "start_index");
+      final int _cursorIndexOfEndIndex = f_2.h0(_cursor, "end_index");
+      final int _cursorIndexOfFullId = f_2.h0(_cursor, "full_id");
       final EPBookWord _result;
       // When no row matches, the result is null rather than an empty object, so callers must check
       // for it.
@@ -229,7 +229,7 @@ public final class EPBookWordDao_Impl implements EPBookWordDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.release();
+      _statement.g();
     }
   }
 
@@ -238,27 +238,27 @@ public final class EPBookWordDao_Impl implements EPBookWordDao {
     StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT * FROM EPBookWord WHERE full_id IN (");
     final int _inputSize = sentenceIds.length;
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    a_2.h(_inputSize, _stringBuilder);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one argument per array element, bound in order at 1..n. For example, {7, 9, 12}
     // gives 3 arguments at positions 1, 2 and 3.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    final j0_2 _statement = j0_2.d(_argCount, _sql);
     int _argIndex = 1;
     for (int _item : sentenceIds) {
       _statement.bindLong(_argIndex, _item);
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false);
+    final Cursor _cursor = b_2.k0(__db, _statement, false);
     try {
-      final int _cursorIndexOfWordId = CursorUtil.getColumnIndexOrThrow(_cursor, "word_id");
-      final int _cursorIndexOfAudioTime1 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_time_1");
-      final int _cursorIndexOfAudioTime2 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_time_2");
-      final int _cursorIndexOfStartIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "start_index");
-      final int _cursorIndexOfEndIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "end_index");
-      final int _cursorIndexOfFullId = CursorUtil.getColumnIndexOrThrow(_cursor, "full_id");
+      final int _cursorIndexOfWordId = f_2.h0(_cursor, "word_id");
+      final int _cursorIndexOfAudioTime1 = f_2.h0(_cursor, "audio_time_1");
+      final int _cursorIndexOfAudioTime2 = f_2.h0(_cursor, "audio_time_2");
+      final int _cursorIndexOfStartIndex = f_2.h0(_cursor, "start_index");
+      final int _cursorIndexOfEndIndex = f_2.h0(_cursor, "end_index");
+      final int _cursorIndexOfFullId = f_2.h0(_cursor, "full_id");
       final List<EPBookWord> _result = new ArrayList<EPBookWord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final EPBookWord _item_1;
@@ -286,27 +286,27 @@ public final class EPBookWordDao_Impl implements EPBookWordDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.release();
+      _statement.g();
     }
   }
 
   @Override
   public List<EPBookWord> loadBySentenceId(String sentenceId) {
     final String _sql = "SELECT * FROM EPBookWord WHERE full_id LIKE ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final j0_2 _statement = j0_2.d(1, _sql);
     int _argIndex = 1;
     // The caller supplies the LIKE pattern, as in deleteByBookId. An id without % returns only
     // rows whose full_id equals it, ignoring ASCII case.
     _statement.bindString(_argIndex, sentenceId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false);
+    final Cursor _cursor = b_2.k0(__db, _statement, false);
     try {
-      final int _cursorIndexOfWordId = CursorUtil.getColumnIndexOrThrow(_cursor, "word_id");
-      final int _cursorIndexOfAudioTime1 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_time_1");
-      final int _cursorIndexOfAudioTime2 = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_time_2");
-      final int _cursorIndexOfStartIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "start_index");
-      final int _cursorIndexOfEndIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "end_index");
-      final int _cursorIndexOfFullId = CursorUtil.getColumnIndexOrThrow(_cursor, "full_id");
+      final int _cursorIndexOfWordId = f_2.h0(_cursor, "word_id");
+      final int _cursorIndexOfAudioTime1 = f_2.h0(_cursor, "audio_time_1");
+      final int _cursorIndexOfAudioTime2 = f_2.h0(_cursor, "audio_time_2");
+      final int _cursorIndexOfStartIndex = f_2.h0(_cursor, "start_index");
+      final int _cursorIndexOfEndIndex = f_2.h0(_cursor, "end_index");
+      final int _cursorIndexOfFullId = f_2.h0(_cursor, "full_id");
       final List<EPBookWord> _result = new ArrayList<EPBookWord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final EPBookWord _item_1;
@@ -334,7 +334,7 @@ public final class EPBookWordDao_Impl implements EPBookWordDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.release();
+      _statement.g();
     }
   }
 

@@ -28,9 +28,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.room.RoomOpenHelper;
+import app.db2.i0_2;
+import app.db2.i_2;
+import app.db2.v_2;
 
 /**
  * Each DAO is built lazily, once per database object. The table names in d() match the seven DAOs.
@@ -55,36 +55,36 @@ public final class EPBookDatabase_Impl extends EPBookDatabase {
   public volatile EPBookTransDao_Impl _epBookTransDao;
 
   @Override
-  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+  public final SupportSQLiteOpenHelper e(i_2 config) {
     // Open helper with the schema identity hash and the legacy identity hash
-    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelperCallback(this, 2, 1), "b57099c8dc6f288dce94689ab760816b", "b9422ab66f2201e57c185e4be1458c13");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
-    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final i0_2 _openCallback = new i0_2(config, new RoomOpenHelperCallback(this, 2, 1), "b57099c8dc6f288dce94689ab760816b", "b9422ab66f2201e57c185e4be1458c13");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.a, config.b, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = config.c.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public final InvalidationTracker createInvalidationTracker() {
+  public final v_2 d() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Seven table names, one per DAO. Both maps are empty, so no shadow tables or views are
     // declared.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "EPBook","EPBookChapter","EPBookParagraph","EPBookSentence","EPBookPhrase","EPBookWord","EPBookTrans");
+    return new v_2(this, _shadowTablesMap, _viewTables, "EPBook","EPBookChapter","EPBookParagraph","EPBookSentence","EPBookPhrase","EPBookWord","EPBookTrans");
   }
 
   @Override
-  public final List getAutoMigrations(Map autoMigrationSpecs) {
+  public final List f(LinkedHashMap autoMigrationSpecs) {
     // Returns a new empty list on every call and ignores the map passed in.
     return new ArrayList<>();
   }
 
   @Override
-  public final Set getRequiredAutoMigrationSpecs() {
+  public final Set h() {
     return new HashSet<>();
   }
 
   @Override
-  public final Map getRequiredTypeConverters() {
+  public final Map i() {
     // There is one entry per DAO interface. EPBookWordDao's list is empty, as its
     // getRequiredConverters() shows.
     final HashMap _typeConvertersMap = new HashMap<>();
