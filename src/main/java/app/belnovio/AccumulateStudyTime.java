@@ -50,7 +50,7 @@ public final class AccumulateStudyTime extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         EPUserInfoDatabase.Companion companion = EPUserInfoDatabase.Companion;
         LingoSkillApplication application = LingoSkillApplication.instance;
-        Intrinsics.checkNotNull(application);
+        ri.j0_2.s(application);
         // Only the achievement row with id 0 is read, and a missing row is replaced by a newly
         // built entity instead of failing.
         EPAchievement entity = companion.getInstance(application).achievementDao().loadById(0L);
@@ -60,6 +60,6 @@ public final class AccumulateStudyTime extends SuspendLambda implements Function
         entity.setAccumulate_seconds(entity.getAccumulate_seconds() + $totalSeconds);
         // With a nonzero timestamp, an existing history entry for today is not increased.
         StudyHistoryUtil.addToLearningHistory(entity, $totalSeconds, 0, 0, $timestamp);
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class AchievementXpUpdater extends SuspendLambda implements Functio
         // Unlike ChallengeStarUpdater, this returns invokeSuspend's result, which is the Log.d
         // return value.
         return ((AchievementXpUpdater) create(p1, (Continuation) p2))
-                .invokeSuspend(Unit.INSTANCE);
+                .invokeSuspend(wk.y_2.a);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class AchievementXpUpdater extends SuspendLambda implements Functio
         CoroutineScope launchScope = (CoroutineScope) scope;
         EPUserInfoDatabase.Companion provider = EPUserInfoDatabase.Companion;
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        Intrinsics.checkNotNull(lingoSkillApplication);
+        ri.j0_2.s(lingoSkillApplication);
 
         EPAchievement achievement = provider.getInstance(lingoSkillApplication).achievementDao().loadById(0L);
         // If no row exists, a new default achievement object is used and xp is added to it.

@@ -31,8 +31,8 @@ public final class BillingObserver {
   public final ArrayList pendingPurchases;
 
   public BillingObserver(LifecycleRegistry lifecycleRegistry, LifecycleOwner lifecycleOwner, PurchaseManager purchaseManager, PremiumSettings premiumSettings) {
-    Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-    Intrinsics.checkNotNullParameter(premiumSettings, "userInfoRepository");
+    ri.j0_2.v(lifecycleOwner, "lifecycleOwner");
+    ri.j0_2.v(premiumSettings, "userInfoRepository");
     this.lifecycleOwner = lifecycleOwner;
     this.billingManager = purchaseManager;
     this.userInfoRepository = premiumSettings;

@@ -31,7 +31,7 @@ public final class BundleSupplier extends Lambda implements Function0 {
         // every call.
         switch (kind) {
             case 0:
-                return Unit.INSTANCE;
+                return wk.y_2.a;
             case 1:
                 switch (kind) {
                     case 1:

@@ -65,7 +65,7 @@ public final class ChallengeStarUpdater extends SuspendLambda implements Functio
         CoroutineScope launchScope = (CoroutineScope) scope;
         EPUserInfoDatabase.Companion provider = EPUserInfoDatabase.Companion;
         LingoSkillApplication lingoSkillApplication = LingoSkillApplication.instance;
-        Intrinsics.checkNotNull(lingoSkillApplication);
+        ri.j0_2.s(lingoSkillApplication);
 
         EPAchievement achievement = provider.getInstance(lingoSkillApplication).achievementDao().loadById(0L);
         // If no row exists, a new default achievement object is used and the stars are added to
@@ -83,7 +83,7 @@ public final class ChallengeStarUpdater extends SuspendLambda implements Functio
         int totalXp = XpCalculator.totalXp;
         PracticeOutcome type = this.type;
         // type must be non-null, because switching on a null enum throws NullPointerException.
-        Intrinsics.checkNotNullParameter(type, "type");
+        ri.j0_2.v(type, "type");
         // extraXp grows for every type. type then picks at most one more counter, and other types
         // change nothing else.
         XpCalculator.extraXp += starsVal;
@@ -101,6 +101,6 @@ public final class ChallengeStarUpdater extends SuspendLambda implements Functio
                 break;
         }
 
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

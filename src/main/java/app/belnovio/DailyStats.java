@@ -24,7 +24,7 @@ public final class DailyStats {
      * Primary constructor with all parameters.
      */
     public DailyStats(int time, int daySecondLearned, int dayXpEarned, int dayStarEarned, int dayOfWeek, String date) {
-        Intrinsics.checkNotNullParameter(date, "date");
+        ri.j0_2.v(date, "date");
         this.time = time;
         this.daySecondLearned = daySecondLearned;
         this.dayXpEarned = dayXpEarned;
@@ -63,7 +63,7 @@ public final class DailyStats {
         if (dayStarEarned != b.dayStarEarned) return false;
         if (dayOfWeek != b.dayOfWeek) return false;
         // Compares the same six fields that hashCode uses. Keep the two methods in step.
-        if (!Intrinsics.areEqual(date, b.date)) return false;
+        if (!ri.j0_2.c(date, b.date)) return false;
         return true;
     }
 

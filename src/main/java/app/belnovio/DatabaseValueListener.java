@@ -28,7 +28,7 @@ public final class DatabaseValueListener implements ValueEventListener {
     SingleEmitter resultEmitter = this.emitter;
     switch (i) {
       case 0:
-        Intrinsics.checkNotNullParameter(databaseError, "databaseError");
+        ri.j0_2.v(databaseError, "databaseError");
         try {
           DatabaseException exception = databaseError.toException();
           resultEmitter.onError(exception);
@@ -38,7 +38,7 @@ public final class DatabaseValueListener implements ValueEventListener {
           return;
         }
       case 1:
-        Intrinsics.checkNotNullParameter(databaseError, "databaseError");
+        ri.j0_2.v(databaseError, "databaseError");
         try {
           DatabaseException exception2 = databaseError.toException();
           resultEmitter.onError(exception2);
@@ -48,7 +48,7 @@ public final class DatabaseValueListener implements ValueEventListener {
           return;
         }
       case 2:
-        Intrinsics.checkNotNullParameter(databaseError, "databaseError");
+        ri.j0_2.v(databaseError, "databaseError");
         try {
           DatabaseException exception3 = databaseError.toException();
           resultEmitter.onError(exception3);
@@ -58,7 +58,7 @@ public final class DatabaseValueListener implements ValueEventListener {
           return;
         }
       default:
-        Intrinsics.checkNotNullParameter(databaseError, "databaseError");
+        ri.j0_2.v(databaseError, "databaseError");
         try {
           DatabaseException exception4 = databaseError.toException();
           resultEmitter.onError(exception4);
@@ -76,7 +76,7 @@ public final class DatabaseValueListener implements ValueEventListener {
     String str = "";
     switch (i) {
       case 0:
-        Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
+        ri.j0_2.v(dataSnapshot, "dataSnapshot");
         try {
           // A non-string value fails the cast. The exception is printed and the emitter receives
           // no signal.
@@ -91,7 +91,7 @@ public final class DatabaseValueListener implements ValueEventListener {
           return;
         }
       case 1:
-        Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
+        ri.j0_2.v(dataSnapshot, "dataSnapshot");
         try {
           // Missing languages become empty strings. A missing show_leaderboard defaults to true
           // and has_uploaded_xp to false.
@@ -125,7 +125,7 @@ public final class DatabaseValueListener implements ValueEventListener {
           return;
         }
       case 2:
-        Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
+        ri.j0_2.v(dataSnapshot, "dataSnapshot");
         try {
           Object d6 = dataSnapshot.getValue();
           if (d6 != null) {
@@ -138,7 +138,7 @@ public final class DatabaseValueListener implements ValueEventListener {
           return;
         }
       default:
-        Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
+        ri.j0_2.v(dataSnapshot, "dataSnapshot");
         try {
           Object d7 = dataSnapshot.getValue();
           if (d7 != null) {

@@ -51,10 +51,10 @@ public final class EPTestModel implements Parcelable {
   }
 
   public EPTestModel(int elemType, String elemId, int modelType, List optionIds, List typeList, List testModels, int modelsPos) {
-    Intrinsics.checkNotNullParameter(elemId, "elemId");
-    Intrinsics.checkNotNullParameter(optionIds, "optionIds");
-    Intrinsics.checkNotNullParameter(typeList, "typeList");
-    Intrinsics.checkNotNullParameter(testModels, "testModels");
+    ri.j0_2.v(elemId, "elemId");
+    ri.j0_2.v(optionIds, "optionIds");
+    ri.j0_2.v(typeList, "typeList");
+    ri.j0_2.v(testModels, "testModels");
     this.elemType = elemType;
     this.elemId = elemId;
     this.modelType = modelType;
@@ -93,19 +93,19 @@ public final class EPTestModel implements Parcelable {
     if (this.elemType != ePTestModel.elemType) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.elemId, ePTestModel.elemId)) {
+    if (!ri.j0_2.c(this.elemId, ePTestModel.elemId)) {
       return false;
     }
     if (this.modelType != ePTestModel.modelType) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.optionIds, ePTestModel.optionIds)) {
+    if (!ri.j0_2.c(this.optionIds, ePTestModel.optionIds)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.typeList, ePTestModel.typeList)) {
+    if (!ri.j0_2.c(this.typeList, ePTestModel.typeList)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.testModels, ePTestModel.testModels)) {
+    if (!ri.j0_2.c(this.testModels, ePTestModel.testModels)) {
       return false;
     }
     return this.modelsPos == ePTestModel.modelsPos;
@@ -137,7 +137,7 @@ public final class EPTestModel implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    Intrinsics.checkNotNullParameter(parcel, "out");
+    ri.j0_2.v(parcel, "out");
     // Parcel layout: elemType, elemId, modelType, optionIds, then typeList size and ints,
     // testModels size and children, then modelsPos. Any reader must follow the same order.
     parcel.writeInt(this.elemType);

@@ -42,7 +42,7 @@ public final class EPTestModelSerializer implements GeneratedSerializer {
 
   @Override
   public final Object deserialize(Decoder valueCursor) {
-    Intrinsics.checkNotNullParameter(valueCursor, "decoder");
+    ri.j0_2.v(valueCursor, "decoder");
     PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
     CompositeDecoder openReader = valueCursor.beginStructure(pluginDescriptor);
     KSerializer[] serializers = EPTestModel.serializers;

@@ -9,7 +9,7 @@ public final class ErrorLogger2 implements Consumer {
     @Override
     public final void accept(Object obj) {
         // A non-Throwable argument throws ClassCastException at this cast.
-        Intrinsics.checkNotNullParameter((Throwable) obj, "p0");
+        ri.j0_2.v((Throwable) obj, "p0");
         ((Throwable) obj).printStackTrace();
     }
 }

@@ -12,7 +12,7 @@ public final class ErrorLogger3 implements Consumer {
   @Override
   public void accept(Object obj) {
     Throwable th = (Throwable) obj;
-    Intrinsics.checkNotNullParameter(th, "p0");
+    ri.j0_2.v(th, "p0");
     th.printStackTrace();
   }
 }

@@ -34,8 +34,8 @@ public final class GoogleSignInHelper {
      * The same context serves as both Context and activity when the sign-in client is built.
      */
     public GoogleSignInHelper(androidx.appcompat.app.AppCompatActivity context, ActivityResultLauncher resultCallback) {
-        Intrinsics.checkNotNullParameter(context, "mContext");
-        Intrinsics.checkNotNullParameter(resultCallback, "thirdPartyResult");
+        ri.j0_2.v(context, "mContext");
+        ri.j0_2.v(resultCallback, "thirdPartyResult");
         this.context = context;
         this.resultCallback = resultCallback;
     }
@@ -70,7 +70,7 @@ public final class GoogleSignInHelper {
      * On error: shows a toast, reports to Crashlytics, prints stack trace.
      */
     public final void startSignIn(androidx.appcompat.app.AppCompatActivity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        ri.j0_2.v(activity, "activity");
         GoogleSignInClient client = this.signInClient;
         Intent intent = null;
         if (client != null) {
@@ -82,7 +82,7 @@ public final class GoogleSignInHelper {
             this.resultCallback.launch(intent);
         } catch (Exception e) {
             String msg = activity.getString(R.string.error);
-            Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
+            ri.j0_2.u(msg, "getString(...)");
             UiUtils.showToast(msg);
 
             FirebaseCrashlytics.getInstance().recordException(e);

@@ -24,7 +24,7 @@ public final class KeyMapper extends Lambda implements Function1 {
             case 0:
                 {
                     DailyStats daily = (DailyStats) obj;
-                    Intrinsics.checkNotNullParameter(daily, "daily");
+                    ri.j0_2.v(daily, "daily");
                     // The key changes when any counter changes. For example, time 5, 30 s, 10 XP
                     // and 1 star give "5:30_10_1".
                     return daily.time + ":" + daily.daySecondLearned + "_" + daily.dayXpEarned + "_" + daily.dayStarEarned;
@@ -32,7 +32,7 @@ public final class KeyMapper extends Lambda implements Function1 {
             case 1:
                 {
                     DayStreakHistoryItem item = (DayStreakHistoryItem) obj;
-                    Intrinsics.checkNotNullParameter(item, "item");
+                    ri.j0_2.v(item, "item");
                     return item.date + "_" + item.shieldCount;
                 }
             // Any type other than 0 or 1 expects a Map.Entry with a numeric key. For example, key
@@ -40,7 +40,7 @@ public final class KeyMapper extends Lambda implements Function1 {
             default:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    Intrinsics.checkNotNullParameter(entry, "it");
+                    ri.j0_2.v(entry, "it");
                     return ((Number) entry.getKey()).longValue() + ":" + (String) entry.getValue();
                 }
         }

@@ -51,7 +51,7 @@ public final class MovieMediaSourceFactory implements io.reactivex.rxjava3.funct
             return sourceFactory.createMediaSource(androidx.media3.common.MediaItem.fromUri(uri));
         }
 
-        Intrinsics.checkNotNull(isDownloaded);
+        ri.j0_2.s(isDownloaded);
         // isDownloaded is unboxed here, so a null input throws.
         if (isDownloaded) {
             Uri uri = Uri.parse(this.url);

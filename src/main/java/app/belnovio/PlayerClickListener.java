@@ -71,7 +71,7 @@ public final class PlayerClickListener extends Lambda implements Function1 {
     public final void handleClick(android.view.View view) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 // btn_play: reset to normal speed, play
                 PlaybackParameters speed = new PlaybackParameters(1.0f, 1.0f);
                 ExoPlayer p = player;
@@ -92,7 +92,7 @@ public final class PlayerClickListener extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                ri.j0_2.v(view, "it");
                 // btn_slow: pause, then set slow speed 0.6x
                 ExoPlayer p = player;
                 // Playback is paused before the speed change and resumed afterwards.

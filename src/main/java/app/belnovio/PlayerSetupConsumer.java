@@ -50,7 +50,7 @@ public final class PlayerSetupConsumer implements Consumer {
     public final void accept(Object p1) {
         // p1 must be a MediaSource, or the cast throws.
         MediaSource mediaScource = (MediaSource) p1;
-        Intrinsics.checkNotNullParameter(mediaScource, "mediaScource");
+        ri.j0_2.v(mediaScource, "mediaScource");
 
         // Set media source, prepare and start playback
         ExoPlayer player = this.player;
@@ -73,13 +73,13 @@ public final class PlayerSetupConsumer implements Consumer {
         }
 
         // Play button click → normal speed
-        Intrinsics.checkNotNullExpressionValue(btnPlay, "$btnPlay");
+        ri.j0_2.u(btnPlay, "$btnPlay");
         ViewExtensions.setDebouncedClickListener(
                 btnPlay,
                 new PlayerClickListener(this.player, controls, overlayLayout, callback, 0));
 
         // Slow button click → slow speed
-        Intrinsics.checkNotNullExpressionValue(btnSlow, "$btnSlow");
+        ri.j0_2.u(btnSlow, "$btnSlow");
         ViewExtensions.setDebouncedClickListener(
                 btnSlow,
                 new PlayerClickListener(this.player, controls, overlayLayout, callback, 1));

@@ -43,11 +43,11 @@ public final class ReceiverDispatchRunnable implements Runnable {
                 case 1: {
                     NotificationReceiver companion = EnergyRefillAlarmReceiver.Companion;
                     Future future = this.future;
-                    Intrinsics.checkNotNullParameter(future, "$future");
+                    ri.j0_2.v(future, "$future");
                     Intent intent = this.intent;
-                    Intrinsics.checkNotNullParameter(intent, "$intent");
+                    ri.j0_2.v(intent, "$intent");
                     Context context = this.context;
-                    Intrinsics.checkNotNullParameter(context, "$context");
+                    ri.j0_2.v(context, "$context");
                     // Future.get() blocks until the work finishes, so this runnable must not run
                     // on a thread that cannot wait.
                     WorkInfo workInfo = (WorkInfo) future.get();
@@ -67,11 +67,11 @@ public final class ReceiverDispatchRunnable implements Runnable {
                 case 0: {
                     NotificationReceiver companion = AnnualDiscountReceiver.companion;
                     Future future = this.future;
-                    Intrinsics.checkNotNullParameter(future, "$future");
+                    ri.j0_2.v(future, "$future");
                     Intent intent = this.intent;
-                    Intrinsics.checkNotNullParameter(intent, "$intent");
+                    ri.j0_2.v(intent, "$intent");
                     Context context = this.context;
-                    Intrinsics.checkNotNullParameter(context, "$context");
+                    ri.j0_2.v(context, "$context");
                     WorkInfo workInfo = (WorkInfo) future.get();
                     if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                         Data data = workInfo.getOutputData();
@@ -84,11 +84,11 @@ public final class ReceiverDispatchRunnable implements Runnable {
                 default: {
                     NotificationReceiver companion = ExternalDiscountReceiver.Companion;
                     Future future = this.future;
-                    Intrinsics.checkNotNullParameter(future, "$future");
+                    ri.j0_2.v(future, "$future");
                     Intent intent = this.intent;
-                    Intrinsics.checkNotNullParameter(intent, "$intent");
+                    ri.j0_2.v(intent, "$intent");
                     Context context = this.context;
-                    Intrinsics.checkNotNullParameter(context, "$context");
+                    ri.j0_2.v(context, "$context");
                     WorkInfo workInfo = (WorkInfo) future.get();
                     if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                         Data data = workInfo.getOutputData();

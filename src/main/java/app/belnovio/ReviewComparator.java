@@ -80,7 +80,7 @@ public final class ReviewComparator implements Comparator {
                 {
                     // Share of correct answers ("1...") among the recorded recent results
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
-                    Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+                    ri.j0_2.u(lastThreeResult, "getLastThreeResult(...)");
                     Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                     // Empty pieces are dropped so they do not count toward the divisor. A string
                     // with no non-empty pieces scores 0.
@@ -108,7 +108,7 @@ public final class ReviewComparator implements Comparator {
                     // The second element is scored the same way. otherCorrectCount and otherScore
                     // start at zero on every call, and only one case runs per call.
                     String lastThreeResult2 = ((GameWordStatus) obj2).getLastThreeResult();
-                    Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
+                    ri.j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
                     Iterable results2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
                     ArrayList recentResults2 = new ArrayList<>();
                     for (Object result : results2) {
@@ -140,7 +140,7 @@ public final class ReviewComparator implements Comparator {
             case 20:
                 {
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
-                    Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+                    ri.j0_2.u(lastThreeResult, "getLastThreeResult(...)");
                     Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                     ArrayList recentResults = new ArrayList<>();
                     for (Object result : results) {
@@ -162,7 +162,7 @@ public final class ReviewComparator implements Comparator {
                     }
                     Float score = correctScore;
                     String lastThreeResult2 = ((GameWordStatus) obj2).getLastThreeResult();
-                    Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
+                    ri.j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
                     Iterable results2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
                     ArrayList recentResults2 = new ArrayList<>();
                     for (Object result : results2) {
@@ -189,7 +189,7 @@ public final class ReviewComparator implements Comparator {
             case 24:
                 {
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
-                    Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+                    ri.j0_2.u(lastThreeResult, "getLastThreeResult(...)");
                     Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                     ArrayList recentResults = new ArrayList<>();
                     for (Object result : results) {
@@ -211,7 +211,7 @@ public final class ReviewComparator implements Comparator {
                     }
                     Float score = correctScore;
                     String lastThreeResult2 = ((GameWordStatus) obj2).getLastThreeResult();
-                    Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
+                    ri.j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
                     Iterable results2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
                     ArrayList recentResults2 = new ArrayList<>();
                     for (Object result : results2) {
@@ -238,7 +238,7 @@ public final class ReviewComparator implements Comparator {
             case 28:
                 {
                     String lastThreeResult = ((GameWordStatus) obj1).getLastThreeResult();
-                    Intrinsics.checkNotNullExpressionValue(lastThreeResult, "getLastThreeResult(...)");
+                    ri.j0_2.u(lastThreeResult, "getLastThreeResult(...)");
                     Iterable results = (Iterable) StringsKt.split(lastThreeResult, new String[]{";"}, false, 0);
                     ArrayList recentResults = new ArrayList<>();
                     for (Object result : results) {
@@ -260,7 +260,7 @@ public final class ReviewComparator implements Comparator {
                     }
                     Float score = correctScore;
                     String lastThreeResult2 = ((GameWordStatus) obj2).getLastThreeResult();
-                    Intrinsics.checkNotNullExpressionValue(lastThreeResult2, "getLastThreeResult(...)");
+                    ri.j0_2.u(lastThreeResult2, "getLastThreeResult(...)");
                     Iterable results2 = (Iterable) StringsKt.split(lastThreeResult2, new String[]{";"}, false, 0);
                     ArrayList recentResults2 = new ArrayList<>();
                     for (Object result : results2) {

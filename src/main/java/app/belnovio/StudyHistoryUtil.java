@@ -17,7 +17,7 @@ public final class StudyHistoryUtil implements Consumer {
     public static final StudyHistoryUtil INSTANCE = new StudyHistoryUtil();
 
     public static final int getWeekStudyCount(EPAchievement achievement) {
-        Intrinsics.checkNotNullParameter(achievement, "achievement");
+        ri.j0_2.v(achievement, "achievement");
         List learningHistory = DbUtil.parseLearningHistory(achievement.getLearning_history());
         long currentTimeMs = DayHelper.getNowMillis();
         Calendar calendar = Calendar.getInstance();
@@ -103,7 +103,7 @@ public final class StudyHistoryUtil implements Consumer {
 
     @Override
     public void accept(Object obj) {
-        Intrinsics.checkNotNullParameter((Throwable) obj, "p0");
+        ri.j0_2.v((Throwable) obj, "p0");
         ((Throwable) obj).printStackTrace();
     }
 
@@ -125,7 +125,7 @@ public final class StudyHistoryUtil implements Consumer {
                 int i = dailyStats.dayStarEarned + deltaStars;
                 int dayOfWeek = dailyStats.dayOfWeek;
                 String date = dailyStats.date;
-                Intrinsics.checkNotNullParameter(date, "date");
+                ri.j0_2.v(date, "date");
                 dailyStats = new DailyStats(stats, min, min2, i, dayOfWeek, date);
             }
             destination$iv$iv.add(dailyStats);

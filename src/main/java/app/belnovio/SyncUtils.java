@@ -120,8 +120,8 @@ public final class SyncUtils {
         achievement.setLearning_history(DbUtil.formatLearningHistory(remoteHistory));
         // The last synced record must be read here, before it is overwritten further down.
         // Otherwise the second check would always see the merged text and never push.
-        if (!Intrinsics.areEqual(achievement.getLearning_history(), remoteLearningHistory)
-                && !Intrinsics.areEqual(achievement.getLearning_history(), record.getLastLearningHistorySyncRecord())) {
+        if (!ri.j0_2.c(achievement.getLearning_history(), remoteLearningHistory)
+                && !ri.j0_2.c(achievement.getLearning_history(), record.getLastLearningHistorySyncRecord())) {
             achievement.getLearning_history();
             // The push branch stores the local clock, not serverTime, as the sync time. The same
             // value goes to last_update_time.
@@ -159,7 +159,7 @@ public final class SyncUtils {
                     break;
                 }
                 next = it.next();
-            } while (!Intrinsics.areEqual(((DayStreakHistoryItem) next).date, dayStreakHistoryItem.date));
+            } while (!ri.j0_2.c(((DayStreakHistoryItem) next).date, dayStreakHistoryItem.date));
             DayStreakHistoryItem localDayStreakHistoryItem = (DayStreakHistoryItem) next;
             if (localDayStreakHistoryItem != null) {
                 // For example, remote shieldCount 1 and local shieldCount 2 on the same date leave
@@ -181,8 +181,8 @@ public final class SyncUtils {
         achievement.setDay_streak_history(CollectionsKt.joinToString((Iterable) CollectionsKt.sortedWith(remoteRecordList, new ReviewComparator(4)), ";", "", "", -1, "...", KeyMapper.HISTORY_ITEM));
         // The last synced record is read before it is overwritten below, the same ordering as in
         // the learning history merge.
-        if (!Intrinsics.areEqual(achievement.getDay_streak_history(), remoteRecord)
-                && !Intrinsics.areEqual(achievement.getDay_streak_history(), record.getLastDayStreakHistorySyncRecord())) {
+        if (!ri.j0_2.c(achievement.getDay_streak_history(), remoteRecord)
+                && !ri.j0_2.c(achievement.getDay_streak_history(), record.getLastDayStreakHistorySyncRecord())) {
             achievement.getLearning_history();
             long currentTimeMillis = System.currentTimeMillis();
             record.setLastDayStreakHistorySyncTime(currentTimeMillis);
@@ -280,7 +280,7 @@ public final class SyncUtils {
             sb.deleteCharAt(sb.length() - 1);
         }
         // This compares against the last synced record before it is replaced on either branch.
-        if (!Intrinsics.areEqual(sb.toString(), record.getLastSRSGameSyncRecord()) && !Intrinsics.areEqual(sb.toString(), remoteRecord)) {
+        if (!ri.j0_2.c(sb.toString(), record.getLastSRSGameSyncRecord()) && !ri.j0_2.c(sb.toString(), remoteRecord)) {
             long currentTimeMillis = System.currentTimeMillis();
             record.setLastSRSGameSyncTime(currentTimeMillis);
             String sb2 = sb.toString();
@@ -364,7 +364,7 @@ public final class SyncUtils {
         if (StringsKt.endsWith(sb, "#", false)) {
             sb.deleteCharAt(sb.length() - 1);
         }
-        if (!Intrinsics.areEqual(sb.toString(), record.getLastSRSCourseSyncRecord()) && !Intrinsics.areEqual(sb.toString(), remoteRecord)) {
+        if (!ri.j0_2.c(sb.toString(), record.getLastSRSCourseSyncRecord()) && !ri.j0_2.c(sb.toString(), remoteRecord)) {
             long currentTimeMillis = System.currentTimeMillis();
             record.setLastSRSCourseSyncTime(currentTimeMillis);
             String sb2 = sb.toString();
@@ -691,7 +691,7 @@ public final class SyncUtils {
                 // "ls" ids are looked up in each section's learn list and "ps" ids in its practice
                 // list. The first matching section supplies the lesson id. Other kinds, and ids
                 // found in no section, keep their lesson id.
-                if (Intrinsics.areEqual(sentenceKind, "ls")) {
+                if (ri.j0_2.c(sentenceKind, "ls")) {
                     Iterator sectionIterator = epSectionList.iterator();
                     Object section;
                     do {
@@ -705,7 +705,7 @@ public final class SyncUtils {
                     if (epSection != null) {
                         ePReviewStatus.setLessonId(epSection.lessonId);
                     }
-                } else if (Intrinsics.areEqual(sentenceKind, "ps")) {
+                } else if (ri.j0_2.c(sentenceKind, "ps")) {
                     Iterator sectionIterator = epSectionList.iterator();
                     Object section;
                     do {
@@ -740,7 +740,7 @@ public final class SyncUtils {
                 List idParts = StringsKt.split(ePReviewStatus.getId(), new String[]{"_"}, false, 0);
                 String sentenceKind = (String) idParts.get(1);
                 String sentenceId = (String) idParts.get(2);
-                if (Intrinsics.areEqual(sentenceKind, "ls")) {
+                if (ri.j0_2.c(sentenceKind, "ls")) {
                     Iterator sectionIterator = epSectionList.iterator();
                     Object section;
                     do {
@@ -754,7 +754,7 @@ public final class SyncUtils {
                     if (epSection != null) {
                         ePReviewStatus.setLessonId(epSection.lessonId);
                     }
-                } else if (Intrinsics.areEqual(sentenceKind, "ps")) {
+                } else if (ri.j0_2.c(sentenceKind, "ps")) {
                     Iterator sectionIterator = epSectionList.iterator();
                     Object section;
                     do {
@@ -805,7 +805,7 @@ public final class SyncUtils {
             sb.deleteCharAt(sb.length() - 1);
         }
         // This check reads the last synced movie record before either branch replaces it.
-        if (!Intrinsics.areEqual(sb.toString(), record.getLastSRSMovieSyncRecord()) && !Intrinsics.areEqual(sb.toString(), remoteRecord)) {
+        if (!ri.j0_2.c(sb.toString(), record.getLastSRSMovieSyncRecord()) && !ri.j0_2.c(sb.toString(), remoteRecord)) {
             long currentTimeMillis = System.currentTimeMillis();
             record.setLastSRSMovieSyncTime(currentTimeMillis);
             String sb2 = sb.toString();
@@ -834,7 +834,7 @@ public final class SyncUtils {
             return localRecord;
         }
         // Identical texts are returned without parsing.
-        if (Intrinsics.areEqual(localRecord, remoteRecord)) {
+        if (ri.j0_2.c(localRecord, remoteRecord)) {
             return remoteRecord;
         }
         HashMap localRecordMaps = DbUtil.parseRecordMap(localRecord);
@@ -901,7 +901,7 @@ public final class SyncUtils {
         String main = coursePorgress.getMain();
         String main2 = porgress.getMain();
         // Equal positions skip parsing and keep porgress's own value.
-        if (!Intrinsics.areEqual(main2, main)) {
+        if (!ri.j0_2.c(main2, main)) {
             // A blank position counts as "1", "1", "1".
             String[] strArr = new String[3];
             String str = "1";
@@ -1010,13 +1010,13 @@ public final class SyncUtils {
             }
             // Parts are compared in order. coursePorgress's position is kept only when it is ahead
             // at the first part that differs. Otherwise porgress's own position stays.
-            if (!Intrinsics.areEqual(f[0], n[0])) {
+            if (!ri.j0_2.c(f[0], n[0])) {
                 // When the first parts differ, a "1" at index 1 or 2 of coursePorgress's position
                 // also gives way to porgress.
                 if (Integer.valueOf(f[0]) <= Integer.valueOf(n[0]) || Intrinsics.areEqual(f[1], "1") || Intrinsics.areEqual(f[2], "1")) {
                     main = main2;
                 }
-            } else if (!Intrinsics.areEqual(f[1], n[1])) {
+            } else if (!ri.j0_2.c(f[1], n[1])) {
                 if (Integer.valueOf(f[1]) <= Integer.valueOf(n[1])) {
                     main = main2;
                 }
@@ -1036,7 +1036,7 @@ public final class SyncUtils {
         if (extra_progress == null) {
             extra_progress = extra_progress2 == null ? "" : extra_progress2;
         } else if (extra_progress2 != null) {
-            if (Intrinsics.areEqual(extra_progress, extra_progress2)) {
+            if (ri.j0_2.c(extra_progress, extra_progress2)) {
                 extra_progress = extra_progress2;
             } else {
                 HashMap serverMap = DbUtil.parseRecordMap(extra_progress);
@@ -1183,7 +1183,7 @@ public final class SyncUtils {
                 // Tags compare with String.compareTo, so they must sort as text. For example,
                 // local "7:ab_3" with remote "7:ab_5" returns remote. Local "7:ab_5" with remote
                 // "7:ab_3" returns local.
-                if (serverDate.compareTo(localDate) <= 0 && (!Intrinsics.areEqual(serverDate, localDate) || serverCount <= localCount)) {
+                if (serverDate.compareTo(localDate) <= 0 && (!ri.j0_2.c(serverDate, localDate) || serverCount <= localCount)) {
                     return local;
                 }
             } else if (Integer.parseInt(serverIdVersion) <= Integer.parseInt(localIdVersion)) {

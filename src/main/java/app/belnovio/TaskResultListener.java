@@ -21,8 +21,8 @@ public final class TaskResultListener implements OnCompleteListener {
     SingleEmitter resultEmitter = this.emitter;
     switch (i) {
       case 0:
-        Intrinsics.checkNotNullParameter(resultEmitter, "$emitter");
-        Intrinsics.checkNotNullParameter(task, "task");
+        ri.j0_2.v(resultEmitter, "$emitter");
+        ri.j0_2.v(task, "task");
         // Only success is tested, so any unsuccessful outcome, including cancellation, takes the
         // error path.
         if (task.isSuccessful()) {
@@ -52,8 +52,8 @@ public final class TaskResultListener implements OnCompleteListener {
           }
         }
       case 1:
-        Intrinsics.checkNotNullParameter(resultEmitter, "$emitter");
-        Intrinsics.checkNotNullParameter(task, "task");
+        ri.j0_2.v(resultEmitter, "$emitter");
+        ri.j0_2.v(task, "task");
         if (task.isSuccessful()) {
           try {
             Boolean bool2 = Boolean.TRUE;
@@ -77,8 +77,8 @@ public final class TaskResultListener implements OnCompleteListener {
           }
         }
       case 2:
-        Intrinsics.checkNotNullParameter(resultEmitter, "$emitter");
-        Intrinsics.checkNotNullParameter(task, "task");
+        ri.j0_2.v(resultEmitter, "$emitter");
+        ri.j0_2.v(task, "task");
         if (task.isSuccessful()) {
           try {
             Boolean bool3 = Boolean.TRUE;
@@ -102,8 +102,8 @@ public final class TaskResultListener implements OnCompleteListener {
           }
         }
       default:
-        Intrinsics.checkNotNullParameter(resultEmitter, "$emitter");
-        Intrinsics.checkNotNullParameter(task, "task");
+        ri.j0_2.v(resultEmitter, "$emitter");
+        ri.j0_2.v(task, "task");
         if (task.isSuccessful()) {
           try {
             Boolean bool4 = Boolean.TRUE;

@@ -25,7 +25,7 @@ public final class TestModelParser {
      * itself.
      */
     public final List<EPTestModel> parseTestModels(String repeatRegex) {
-        Intrinsics.checkNotNullParameter(repeatRegex, "repeatRegex");
+        ri.j0_2.v(repeatRegex, "repeatRegex");
         this.mTestModels = new ArrayList<>();
         Iterable groups = (Iterable) StringsKt.split(repeatRegex, new String[]{"#"}, false, 0);
         ArrayList nonEmptyGroups = new ArrayList<>();
@@ -50,11 +50,11 @@ public final class TestModelParser {
                 if (elemParts.size() >= 3) {
                     EPTestModel it = new EPTestModel();
                     // A first part other than "0", "1" or "2" leaves elemType at its default.
-                    if (Intrinsics.areEqual(elemParts.get(0), "0")) {
+                    if (ri.j0_2.c(elemParts.get(0), "0")) {
                         it.elemType = 0;
-                    } else if (Intrinsics.areEqual(elemParts.get(0), "1")) {
+                    } else if (ri.j0_2.c(elemParts.get(0), "1")) {
                         it.elemType = 1;
-                    } else if (Intrinsics.areEqual(elemParts.get(0), "2")) {
+                    } else if (ri.j0_2.c(elemParts.get(0), "2")) {
                         it.elemType = 2;
                     }
 
@@ -65,7 +65,7 @@ public final class TestModelParser {
                     // A spec with an empty choice list produces no model.
                     if (choices.size() > 0) {
                         Object randomChoice = choices.get(DbUtil.randomIndex(choices.size()));
-                        Intrinsics.checkNotNullExpressionValue(randomChoice, "get(...)");
+                        ri.j0_2.u(randomChoice, "get(...)");
                         int randomType = ((Number) randomChoice).intValue();
                         it.modelType = randomType;
                         tmModels.add(it);
@@ -89,7 +89,7 @@ public final class TestModelParser {
                 }
                 LazyStringArrayList elemIds2 = new LazyStringArrayList(testCount);
                 List subList = tmModels.subList(0, testCount);
-                Intrinsics.checkNotNullExpressionValue(subList, "subList(...)");
+                ri.j0_2.u(subList, "subList(...)");
                 int index = 0;
                 for (Object it2 : subList) {
                     int next = index + 1;
@@ -121,8 +121,8 @@ public final class TestModelParser {
             for (int index2 : ids) {
                 CharSequence sequence = (CharSequence) elemIds.get(index2);
                 Pattern pattern = Pattern.compile(":");
-                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                Intrinsics.checkNotNullParameter(sequence, "input");
+                ri.j0_2.u(pattern, "compile(...)");
+                ri.j0_2.v(sequence, "input");
                 StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = pattern.matcher(sequence);
                 List parts;
@@ -160,11 +160,11 @@ public final class TestModelParser {
                 EPTestModel tm = new EPTestModel();
                 // Unlike the first pass, a spec with fewer than three parts is not skipped here,
                 // so indexing testIds then throws ArrayIndexOutOfBoundsException.
-                if (Intrinsics.areEqual(testIds[0], "0")) {
+                if (ri.j0_2.c(testIds[0], "0")) {
                     tm.elemType = 0;
-                } else if (Intrinsics.areEqual(testIds[0], "1")) {
+                } else if (ri.j0_2.c(testIds[0], "1")) {
                     tm.elemType = 1;
-                } else if (Intrinsics.areEqual(testIds[0], "2")) {
+                } else if (ri.j0_2.c(testIds[0], "2")) {
                     tm.elemType = 2;
                 }
 
@@ -192,7 +192,7 @@ public final class TestModelParser {
                     typeList.remove(Integer.valueOf(lastModel.modelType));
                 }
                 Object randomChoice2 = typeList.get(DbUtil.randomIndex(typeList.size()));
-                Intrinsics.checkNotNullExpressionValue(randomChoice2, "get(...)");
+                ri.j0_2.u(randomChoice2, "get(...)");
                 tm.modelType = ((Number) randomChoice2).intValue();
                 ArrayList it7 = this.mTestModels;
                 if (it7 == null) {

@@ -35,27 +35,27 @@ public final class UserFieldUpdater implements SingleOnSubscribe {
     String str = this.value;
     switch (i) {
       case 0:
-        Intrinsics.checkNotNullParameter(str, "$userName");
-        Intrinsics.checkNotNullParameter(activity, "$activity");
+        ri.j0_2.v(str, "$userName");
+        ri.j0_2.v(activity, "$activity");
         // An activity-scoped listener is removed when the activity stops, so the emitter may then
         // never complete.
         FirebaseDatabase.getInstance("https://records.example/").getReference("users_public/").child(Env.getEnv().uid).child("basic").child("unickname").setValue(str).addOnCompleteListener(activity, new TaskResultListener(emitter, 0));
         return;
       case 1:
-        Intrinsics.checkNotNullParameter(str, "$userImage");
-        Intrinsics.checkNotNullParameter(activity, "$activity");
+        ri.j0_2.v(str, "$userImage");
+        ri.j0_2.v(activity, "$activity");
         FirebaseDatabase.getInstance("https://records.example/").getReference("users_public/").child(Env.getEnv().uid).child("basic").child("uimage").setValue(str).addOnCompleteListener(activity, new TaskResultListener(emitter, 1));
         return;
       case 2:
-        Intrinsics.checkNotNullParameter(str, "$email");
-        Intrinsics.checkNotNullParameter(activity, "$activity");
+        ri.j0_2.v(str, "$email");
+        ri.j0_2.v(activity, "$activity");
         // Listener kind numbers need not match this kind, because every TaskResultListener kind
         // reports completion the same way.
         FirebaseDatabase.getInstance("https://records.example/").getReference("users_private/").child(Env.getEnv().uid).child("user_info").child("email").setValue(str).addOnCompleteListener(activity, new TaskResultListener(emitter, 3));
         return;
       default:
-        Intrinsics.checkNotNullParameter(str, "$loginMethods");
-        Intrinsics.checkNotNullParameter(activity, "$activity");
+        ri.j0_2.v(str, "$loginMethods");
+        ri.j0_2.v(activity, "$activity");
         FirebaseDatabase.getInstance("https://records.example/").getReference("users_private/").child(Env.getEnv().uid).child("user_info").child("login_methods").setValue(str).addOnCompleteListener(activity, new TaskResultListener(emitter, 2));
         return;
     }

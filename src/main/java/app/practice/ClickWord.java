@@ -11,7 +11,7 @@ public final class ClickWord implements WordAction {
     public final WordItem wordItems;
 
     public ClickWord(WordItem wordItems) {
-        Intrinsics.checkNotNullParameter(wordItems, "wordItems");
+        ri.j0_2.v(wordItems, "wordItems");
         this.wordItems = wordItems;
     }
 
@@ -26,7 +26,7 @@ public final class ClickWord implements WordAction {
 
         final ClickWord other2 = (ClickWord) other;
 
-        if (!Intrinsics.areEqual(this.wordItems, other2.wordItems)) {
+        if (!ri.j0_2.c(this.wordItems, other2.wordItems)) {
             return false;
         }
         return true;

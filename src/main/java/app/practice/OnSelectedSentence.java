@@ -10,7 +10,7 @@ public final class OnSelectedSentence implements StatusSource {
     public final PurchaseProduct sentenceItem;
 
     public OnSelectedSentence(PurchaseProduct sentenceItem) {
-        Intrinsics.checkNotNullParameter(sentenceItem, "sentenceItem");
+        ri.j0_2.v(sentenceItem, "sentenceItem");
         this.sentenceItem = sentenceItem;
     }
 
@@ -25,7 +25,7 @@ public final class OnSelectedSentence implements StatusSource {
 
         final OnSelectedSentence other2 = (OnSelectedSentence) other;
 
-        if (!Intrinsics.areEqual(this.sentenceItem, other2.sentenceItem)) {
+        if (!ri.j0_2.c(this.sentenceItem, other2.sentenceItem)) {
             return false;
         }
         return true;

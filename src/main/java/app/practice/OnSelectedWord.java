@@ -13,7 +13,7 @@ public final class OnSelectedWord implements SelectionSource {
     public final WordItem wordItem;
 
     public OnSelectedWord(WordItem wordItem, int index) {
-        Intrinsics.checkNotNullParameter(wordItem, "wordItem");
+        ri.j0_2.v(wordItem, "wordItem");
         this.wordItem = wordItem;
         this.index = index;
     }
@@ -29,7 +29,7 @@ public final class OnSelectedWord implements SelectionSource {
 
         final OnSelectedWord other2 = (OnSelectedWord) other;
 
-        if (!Intrinsics.areEqual(this.wordItem, other2.wordItem)) {
+        if (!ri.j0_2.c(this.wordItem, other2.wordItem)) {
             return false;
         }
         if (this.index != other2.index) {

@@ -84,10 +84,10 @@ public final class RecorderViewModel extends app.practice.BaseViewModel {
     }
 
     public final void handleAction(RecorderAction action) {
-        if (Intrinsics.areEqual(action, ResetStatusAction.INSTANCE)) {
+        if (ri.j0_2.c(action, ResetStatusAction.INSTANCE)) {
 
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecorderResetJob(this, null));
-        } else if (Intrinsics.areEqual(action, PlayingUserAudioAction.INSTANCE)) {
+        } else if (ri.j0_2.c(action, PlayingUserAudioAction.INSTANCE)) {
 
             // Speech is stopped first. The listener is attached before capture starts, so no
             // callback can arrive without it.
@@ -111,7 +111,7 @@ public final class RecorderViewModel extends app.practice.BaseViewModel {
             // Recording is stopped first; only then is Recognizing reported.
             getRecorder().stopRecording();
             dispatchSentence(Recognizing.INSTANCE, ((StopRecordingAction) action).sentence);
-        } else if (Intrinsics.areEqual(action, ShowNextAction.INSTANCE)) {
+        } else if (ri.j0_2.c(action, ShowNextAction.INSTANCE)) {
 
             this.navigation.setValue(Idle.INSTANCE);
         } else if (action instanceof ClickHintAction) {
@@ -123,7 +123,7 @@ public final class RecorderViewModel extends app.practice.BaseViewModel {
             recordState.setValue(ReadyRecord.INSTANCE);
             error.setValue(((ClickHintAction) action).error);
             this.showHint.setValue(Boolean.FALSE);
-        } else if (Intrinsics.areEqual(action, SwitchNextAction.INSTANCE)) {
+        } else if (ri.j0_2.c(action, SwitchNextAction.INSTANCE)) {
 
             // isCorrect carries hasBeenShown, which ReviewLoadingJob sets when a score is below
             // 0.1.

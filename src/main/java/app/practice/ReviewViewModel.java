@@ -30,11 +30,11 @@ public final class ReviewViewModel extends app.practice.BaseViewModel {
     }
 
     public final void handleEvent(BookFetcher event) {
-        if (Intrinsics.areEqual(event, ClickHintEvent.INSTANCE)) {
+        if (ri.j0_2.c(event, ClickHintEvent.INSTANCE)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagResetCoroutine(this, null));
         } else if ((event instanceof WordSelectedEvent)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueFlashCoroutine(this, event, null));
-        } else if (Intrinsics.areEqual(event, ResetStatusWordEvent.INSTANCE)) {
+        } else if (ri.j0_2.c(event, ResetStatusWordEvent.INSTANCE)) {
             navigation.setValue(Idle.INSTANCE);
         } else if (event instanceof ShowErrorEvent) {
             // The order matters: hasBeenShown is cleared, showHint is raised, the selection is

@@ -13,8 +13,8 @@ public final class SuccessWithOptions implements ExerciseResultHolder {
     public final List optionWords;
 
     public SuccessWithOptions(List optionWords, List optionTranslations) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionWords, "optionWords");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionTranslations, "optionTranslations");
+        ri.j0_2.v(optionWords, "optionWords");
+        ri.j0_2.v(optionTranslations, "optionTranslations");
         this.optionWords = optionWords;
         this.optionTranslations = optionTranslations;
     }
@@ -30,10 +30,10 @@ public final class SuccessWithOptions implements ExerciseResultHolder {
 
         final SuccessWithOptions other2 = (SuccessWithOptions) other;
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optionWords, other2.optionWords)) {
+        if (!ri.j0_2.c(this.optionWords, other2.optionWords)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optionTranslations, other2.optionTranslations)) {
+        if (!ri.j0_2.c(this.optionTranslations, other2.optionTranslations)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class UpdateReviews implements WordAction {
     public final List courseReviews;
 
     public UpdateReviews(List courseReviews) {
-        Intrinsics.checkNotNullParameter(courseReviews, "courseReviews");
+        ri.j0_2.v(courseReviews, "courseReviews");
         this.courseReviews = courseReviews;
     }
 
@@ -29,7 +29,7 @@ public final class UpdateReviews implements WordAction {
 
         // Equality compares list contents, so mutating the list later changes both equals and
         // hashCode.
-        if (!Intrinsics.areEqual(this.courseReviews, other2.courseReviews)) {
+        if (!ri.j0_2.c(this.courseReviews, other2.courseReviews)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class ActivityBaseReviewEmptyInflater extends FunctionReferenceImpl
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        ri.j0_2.v(p0, "p0");
         View payload = p0.inflate(R.layout.activity_base_review_empty, null, false);
         // A null root fails here with "rootView" instead of failing later inside the binding
         // constructor.

@@ -18,7 +18,7 @@ public final class ActivityWithFragmentInflater extends FunctionReferenceImpl im
    @Override
    public final Object invoke(Object p0) {
       LayoutInflater inflater = (LayoutInflater)p0;
-      Intrinsics.checkNotNullParameter(inflater, "p0");
+      ri.j0_2.v(inflater, "p0");
       return ActivityWithFragmentBinding.inflate(inflater);
    }
 

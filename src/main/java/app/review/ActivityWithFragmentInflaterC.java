@@ -21,7 +21,7 @@ public final class ActivityWithFragmentInflaterC extends FunctionReferenceImpl i
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        ri.j0_2.v(p0, "p0");
         ActivityWithFragmentBinding result = ActivityWithFragmentBinding.inflate(p0);
         return result;
     }

@@ -27,12 +27,12 @@ public final class DialogDismissAction extends Lambda implements Function1 {
         // Any variant other than 0 expects a View, so passing a builder to it fails the cast.
         if (i == 0) {
             MaterialDialog alertDialogBuilder = (MaterialDialog) obj;
-            Intrinsics.checkNotNullParameter(alertDialogBuilder, "it");
-            { alertDialogBuilder.dismiss(); return Unit.INSTANCE; }
+            ri.j0_2.v(alertDialogBuilder, "it");
+            { alertDialogBuilder.dismiss(); return wk.y_2.a; }
         } else {
             View view = (View) obj;
-            Intrinsics.checkNotNullParameter(view, "it");
-            return Unit.INSTANCE;
+            ri.j0_2.v(view, "it");
+            return wk.y_2.a;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ErrorLogConsumerB implements Consumer {
     @Override
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "p0");
+        ri.j0_2.v(th, "p0");
         { Throwable thr = (Throwable) th; thr.printStackTrace(); }
     }
 }

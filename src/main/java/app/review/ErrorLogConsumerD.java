@@ -9,7 +9,7 @@ public final class ErrorLogConsumerD implements io.reactivex.rxjava3.functions.C
     @Override
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "p0");
+        ri.j0_2.v(th, "p0");
         { Throwable thr = (Throwable) th; thr.printStackTrace(); }
     }
 }

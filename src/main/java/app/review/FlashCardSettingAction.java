@@ -40,7 +40,7 @@ public final class FlashCardSettingAction extends Lambda implements Function1 {
         int index = variant;
         switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter(builder, "it");
+                ri.j0_2.v(builder, "it");
                 {
                     // -1 is Activity.RESULT_OK, so the calling screen can tell that the settings
                     // changed.
@@ -73,7 +73,7 @@ public final class FlashCardSettingAction extends Lambda implements Function1 {
                     Object options = state.element;
                     if ((int[]) options != null) {
                         ScreenFragment screen2 = this.fragment;
-                        Intrinsics.checkNotNull(options);
+                        ri.j0_2.s(options);
                         for (int choice2 : (int[]) options) {
                             ScreenFragment screen3 = screen2;
                             String tag2 = screen3.className;
@@ -109,7 +109,7 @@ public final class FlashCardSettingAction extends Lambda implements Function1 {
                     if (!Intrinsics.areEqual(FlashcardPrefs.getFocusUnits(), "-1")) {
                         // Keep only the focus units that still have cards of an enabled type
                         java.util.ArrayList unitArrayList = new java.util.ArrayList();
-                        Intrinsics.checkNotNull(parsed);
+                        ri.j0_2.s(parsed);
                         for (Long l : parsed) {
                             boolean hasWordCards;
                             boolean hasSentCards;
@@ -123,7 +123,7 @@ public final class FlashCardSettingAction extends Lambda implements Function1 {
                                         }
                                     }
                                 }
-                                Intrinsics.checkNotNull(ReviewManager2.instance);
+                                ri.j0_2.s(ReviewManager2.instance);
                                 hasWordCards = ReviewManager2.createReviewGroupById(l, 0).hasSubItem();
                             } else {
                                 hasWordCards = false;
@@ -136,7 +136,7 @@ public final class FlashCardSettingAction extends Lambda implements Function1 {
                                         }
                                     }
                                 }
-                                Intrinsics.checkNotNull(ReviewManager2.instance);
+                                ri.j0_2.s(ReviewManager2.instance);
                                 hasSentCards = ReviewManager2.createReviewGroupById(l, 1).hasSubItem();
                             } else {
                                 hasSentCards = false;
@@ -151,7 +151,7 @@ public final class FlashCardSettingAction extends Lambda implements Function1 {
                                         }
                                     }
                                 }
-                                Intrinsics.checkNotNull(ReviewManager2.instance);
+                                ri.j0_2.s(ReviewManager2.instance);
                                 hasCharCards = ReviewManager2.createReviewGroupById(l, 2).hasSubItem();
                             } else {
                                 hasCharCards = false;
@@ -173,17 +173,17 @@ public final class FlashCardSettingAction extends Lambda implements Function1 {
                                 int size = unitArrayList.size() - 1;
                                 if (n != size) {
                                     Object obj = unitArrayList.get(n);
-                                    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+                                    ri.j0_2.u(obj, "get(...)");
                                     sb.append(((Number) obj).longValue()).append(";");
                                 } else {
                                     Object obj2 = unitArrayList.get(n);
-                                    Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
+                                    ri.j0_2.u(obj2, "get(...)");
                                     sb.append(((Number) obj2).longValue());
                                 }
                                 n++;
                             }
                             String unitStr = sb.toString();
-                            Intrinsics.checkNotNullExpressionValue(unitStr, "toString(...)");
+                            ri.j0_2.u(unitStr, "toString(...)");
                             LanCustomInfo userLang3 = (LanCustomInfo) UiHelpers.getSecondInstance().getLanCustomInfo();
                             userLang3.setFlashCardFocusUnit(unitStr);
                             UiHelpers.getSecondInstance().daoSession.lanCustomInfoDao.insertOrReplace(userLang3);
@@ -199,7 +199,7 @@ public final class FlashCardSettingAction extends Lambda implements Function1 {
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter(builder, "it");
+                ri.j0_2.v(builder, "it");
                 {
                     // The copy shares this fragment and state, so the apply branch above runs from
                     // that handler rather than here.
@@ -217,10 +217,10 @@ public final class FlashCardSettingAction extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 onDialogAction((MaterialDialog) obj);
-                return Unit.INSTANCE;
+                return wk.y_2.a;
             default:
                 onDialogAction((MaterialDialog) obj);
-                return Unit.INSTANCE;
+                return wk.y_2.a;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class FlashCardSettingInflater extends FunctionReferenceImpl implem
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        ri.j0_2.v(p0, "p0");
         // The layout is inflated without a parent and not attached, so the caller must attach the
         // returned root.
         View root = p0.inflate(R.layout.activity_cs_flash_card_setting, null, false);

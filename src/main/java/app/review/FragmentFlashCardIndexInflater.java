@@ -32,7 +32,7 @@ public final class FragmentFlashCardIndexInflater extends FunctionReferenceImpl 
       LayoutInflater inflater = (LayoutInflater)p0;
       ViewGroup parent = (ViewGroup)p1;
       boolean attachToParent = (Boolean)p2;
-      Intrinsics.checkNotNullParameter(inflater, "p0");
+      ri.j0_2.v(inflater, "p0");
       // The layout is always inflated unattached and added by hand afterwards. Passing true here
       // would make inflate return the parent instead of the layout root.
       View root = inflater.inflate(R.layout.fragment_flash_card_index, parent, false);

@@ -27,7 +27,7 @@ public final class LessonUnitReviewElemInflater extends FunctionReferenceImpl im
       LayoutInflater inflater = (LayoutInflater)p0;
       ViewGroup parent = (ViewGroup)p1;
       boolean attachToParent = (Boolean)p2;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "p0");
+      ri.j0_2.v(inflater, "p0");
       // Inflated unattached so that root stays the layout itself. Attaching to parent is done
       // below only when asked.
       View root = inflater.inflate(R.layout.activity_cs_lesson_unit_review_elem, parent, false);

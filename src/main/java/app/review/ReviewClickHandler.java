@@ -65,7 +65,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
       FlashcardIndexFragment fragment = this.fragment;
       switch(classId) {
       case 0: {
-         Intrinsics.checkNotNullParameter(it, "it");
+         ri.j0_2.v(it, "it");
          int defaultId = FlashcardIndexFragment.DEFAULT_ID;
          int checkedItem = 0;
          // Maps srsCount 15, 25, 35 and 50 to choice indices 0 to 3, so 35 gives 2. Any other
@@ -92,12 +92,12 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
             // loses track of a visible one.
             if (dialog != null && dialog.isShowing()) {
                MaterialDialog shownDialog = fragment.loadingDialog;
-               Intrinsics.checkNotNull(shownDialog);
+               ri.j0_2.s(shownDialog);
                shownDialog.dismiss();
             }
 
             Context context = fragment.requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+            ri.j0_2.u(context, "requireContext(...)");
             MaterialDialog countDialog = new MaterialDialog(context, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
             countDialog.title(R.string.number_of_cards, null);
             // The order of these labels must match the index mapping above.
@@ -110,7 +110,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
          return;
       }
       case 1: {
-         Intrinsics.checkNotNullParameter(it, "it");
+         ri.j0_2.v(it, "it");
          int defaultId = FlashcardIndexFragment.DEFAULT_ID;
          MultiTaskCallable callable = new MultiTaskCallable(fragment, 16);
          int bufferSize = Observable.bufferSize();
@@ -122,7 +122,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
          return;
       }
       case 2: {
-         Intrinsics.checkNotNullParameter(it, "it");
+         ri.j0_2.v(it, "it");
          int defaultId = FlashcardIndexFragment.DEFAULT_ID;
          ArrayList items = new ArrayList<>();
          // Entries 0 and 1 are added only when their checks pass, so the list may be empty.
@@ -139,7 +139,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
             Dialog dialog = fragment.loadingDialog;
             if (dialog != null && dialog.isShowing()) {
                MaterialDialog shownDialog = fragment.loadingDialog;
-               Intrinsics.checkNotNull(shownDialog);
+               ri.j0_2.s(shownDialog);
                shownDialog.dismiss();
             }
 
@@ -147,7 +147,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
             Ref.ObjectRef focusUnitIds = new Ref.ObjectRef();
             items.toString();
             Context context = fragment.requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+            ri.j0_2.u(context, "requireContext(...)");
             MaterialDialog focusDialog = new MaterialDialog(context, MaterialDialog.Companion.getDEFAULT_BEHAVIOR());
             focusDialog.title(R.string.practice_focused_on, null);
             // focusUnitIds is passed while its element is still null.
@@ -187,10 +187,10 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
          return;
       }
       default: {
-         Intrinsics.checkNotNullParameter(it, "it");
+         ri.j0_2.v(it, "it");
          LingoHelper.logAnalyticsEvent("jxz_review_flashcard_click_start", BundleSupplier.KIND_ONE);
          LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+         ri.j0_2.u(viewLifecycleOwner, "getViewLifecycleOwner(...)");
          // Launched in the view lifecycle scope, so the coroutine is cancelled when the fragment's
          // view is destroyed.
          BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartFlashCardTestCoroutine(fragment, null));

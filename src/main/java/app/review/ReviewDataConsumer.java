@@ -209,7 +209,7 @@ public final class ReviewDataConsumer implements Consumer {
                     }
                 }
                 // "-1" stands for every unit
-                if (Intrinsics.areEqual(ReviewSettingsHolder.instance.settings().getFlashCardFocusUnit(), "-1")) {
+                if (ri.j0_2.c(ReviewSettingsHolder.instance.settings().getFlashCardFocusUnit(), "-1")) {
                     // Every index is appended after any ids already matched. Example: three
                     // offered units give 0, 1, 2.
                     int i4 = 0;

@@ -21,8 +21,8 @@ public final class ReviewItemClickListener extends OnItemChildClickListener {
 
    @Override
    public final void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-      Intrinsics.checkNotNullParameter(adapter, "adapter");
-      Intrinsics.checkNotNullParameter(view, "view");
+      ri.j0_2.v(adapter, "adapter");
+      ri.j0_2.v(view, "view");
       // The tag must be a DownloadTask or null, otherwise this throws ClassCastException.
       DownloadTask tag = (DownloadTask)view.getTag();
       UnitVocabFragment fragment = this.fragment;

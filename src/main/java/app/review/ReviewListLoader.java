@@ -34,9 +34,9 @@ public final class ReviewListLoader implements Callable {
       int[] typeArray = this.typeArray;
       FlashcardIndexFragment fragment = this.fragment;
       int defaultId = FlashcardIndexFragment.DEFAULT_ID;
-      Intrinsics.checkNotNullParameter(focusUnit, "$focusUnit");
-      Intrinsics.checkNotNullParameter(typeArray, "$typeArray");
-      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      ri.j0_2.v(focusUnit, "$focusUnit");
+      ri.j0_2.v(typeArray, "$typeArray");
+      ri.j0_2.v(fragment, "this$0");
       // The outer check skips the lock once the manager exists. The inner check stops two threads
       // that both saw null from each creating one.
       if (ReviewManager2.instance == null) {
@@ -48,7 +48,7 @@ public final class ReviewListLoader implements Callable {
       }
 
       ReviewManager2 manager = ReviewManager2.instance;
-      Intrinsics.checkNotNull(manager);
+      ri.j0_2.s(manager);
       // Hands the manager a copy, so anything it does to the array never reaches this loader's
       // typeArray.
       ArrayList reviews = manager.getReviewsByStatus("A", focusUnit, Arrays.copyOf(typeArray, typeArray.length));
@@ -68,9 +68,9 @@ public final class ReviewListLoader implements Callable {
       int[] typeArray = this.typeArray;
       FlashcardIndexFragment fragment = this.fragment;
       int defaultId = FlashcardIndexFragment.DEFAULT_ID;
-      Intrinsics.checkNotNullParameter(focusUnit, "$focusUnit");
-      Intrinsics.checkNotNullParameter(typeArray, "$typeArray");
-      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      ri.j0_2.v(focusUnit, "$focusUnit");
+      ri.j0_2.v(typeArray, "$typeArray");
+      ri.j0_2.v(fragment, "this$0");
       if (ReviewManager2.instance == null) {
          synchronized (ReviewManager2.class) {
             if (ReviewManager2.instance == null) {
@@ -80,7 +80,7 @@ public final class ReviewListLoader implements Callable {
       }
 
       ReviewManager2 manager = ReviewManager2.instance;
-      Intrinsics.checkNotNull(manager);
+      ri.j0_2.s(manager);
       ArrayList reviews = manager.getReviewsByStatus("B", focusUnit, Arrays.copyOf(typeArray, typeArray.length));
       ArrayList filtered = new ArrayList<>();
       for (Object element : reviews) {
@@ -97,9 +97,9 @@ public final class ReviewListLoader implements Callable {
       int[] typeArray = this.typeArray;
       FlashcardIndexFragment fragment = this.fragment;
       int defaultId = FlashcardIndexFragment.DEFAULT_ID;
-      Intrinsics.checkNotNullParameter(focusUnit, "$focusUnit");
-      Intrinsics.checkNotNullParameter(typeArray, "$typeArray");
-      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      ri.j0_2.v(focusUnit, "$focusUnit");
+      ri.j0_2.v(typeArray, "$typeArray");
+      ri.j0_2.v(fragment, "this$0");
       if (ReviewManager2.instance == null) {
          synchronized (ReviewManager2.class) {
             if (ReviewManager2.instance == null) {
@@ -109,7 +109,7 @@ public final class ReviewListLoader implements Callable {
       }
 
       ReviewManager2 manager = ReviewManager2.instance;
-      Intrinsics.checkNotNull(manager);
+      ri.j0_2.s(manager);
       ArrayList reviews = manager.getReviewsByStatus("C", focusUnit, Arrays.copyOf(typeArray, typeArray.length));
       ArrayList filtered = new ArrayList<>();
       for (Object element : reviews) {
@@ -137,9 +137,9 @@ public final class ReviewListLoader implements Callable {
          int[] typeArray = this.typeArray;
          FlashcardIndexFragment fragment = this.fragment;
          int defaultId = FlashcardIndexFragment.DEFAULT_ID;
-         Intrinsics.checkNotNullParameter(focusUnit, "$focusUnit");
-         Intrinsics.checkNotNullParameter(typeArray, "$typeArray");
-         Intrinsics.checkNotNullParameter(fragment, "this$0");
+         ri.j0_2.v(focusUnit, "$focusUnit");
+         ri.j0_2.v(typeArray, "$typeArray");
+         ri.j0_2.v(fragment, "this$0");
          if (ReviewManager2.instance == null) {
             synchronized (ReviewManager2.class) {
                if (ReviewManager2.instance == null) {
@@ -149,7 +149,7 @@ public final class ReviewListLoader implements Callable {
          }
 
          ReviewManager2 manager = ReviewManager2.instance;
-         Intrinsics.checkNotNull(manager);
+         ri.j0_2.s(manager);
          ArrayList reviews = manager.getReviewsByStatus("D", focusUnit, Arrays.copyOf(typeArray, typeArray.length));
          ArrayList filtered = new ArrayList<>();
          for (Object element : reviews) {

@@ -38,12 +38,12 @@ public final class ReviewRefreshAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0: {
                 refreshContent();
-                return Unit.INSTANCE;
+                return wk.y_2.a;
             }
             case 1:
             default: {
                 refreshContent();
-                return Unit.INSTANCE;
+                return wk.y_2.a;
             }
         }
     }

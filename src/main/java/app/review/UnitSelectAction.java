@@ -36,7 +36,7 @@ public final class UnitSelectAction extends Lambda implements Function1 {
     public final void handleUnitConfirm(MaterialDialog dialog) {
         switch (variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                ri.j0_2.v(dialog, "it");
                 StringBuilder sb;
                 String unitStr;
                 sb = new StringBuilder();
@@ -62,7 +62,7 @@ public final class UnitSelectAction extends Lambda implements Function1 {
                     }
                 }
                 unitStr = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(unitStr, "toString(...)");
+                ri.j0_2.u(unitStr, "toString(...)");
                 LanCustomInfo userLang = (LanCustomInfo) UiHelpers.getSecondInstance().getLanCustomInfo();
                 userLang.setFlashCardFocusUnit(unitStr);
                 UiHelpers.getSecondInstance().daoSession.lanCustomInfoDao.insertOrReplace(userLang);
@@ -74,7 +74,7 @@ public final class UnitSelectAction extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                ri.j0_2.v(dialog, "it");
                 // The copy shares the same lists and state, so confirming later uses the current
                 // selection.
                 DialogCallbackExtKt.onDismiss(dialog, new UnitSelectAction(fragment, state, units, allUnits, 0));
@@ -90,11 +90,11 @@ public final class UnitSelectAction extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 handleUnitConfirm(dialog);
-                return kotlin.Unit.INSTANCE;
+                return wk.y_2.a;
             }
             default: {
                 handleUnitConfirm(dialog);
-                return kotlin.Unit.INSTANCE;
+                return wk.y_2.a;
             }
         }
     }

@@ -43,9 +43,9 @@ public final class VocabReviewFragment extends TimerFragment implements VocabRev
     @Override
 public final void init(Bundle bundle) {
     String title = getString(R.string.vocabulary);
-    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-    Intrinsics.checkNotNull(activity);
-    Intrinsics.checkNotNull(rootView);
+    ri.j0_2.u(title, "getString(...)");
+    ri.j0_2.s(activity);
+    ri.j0_2.s(rootView);
     PlaceableLayoutHelper.setupToolbar(title, activity, rootView);
     // requireArguments throws if the fragment has no arguments bundle. A missing key reads as 0.
     argLong = (long) requireArguments().getLong("extra_long");
@@ -54,7 +54,7 @@ public final void init(Bundle bundle) {
     // ReviewGroupPresenter, so timer must be a ReviewGroupPresenter by then.
     new ReviewGroupPresenter(this);
     Timer basePresenter = timer;
-    Intrinsics.checkNotNull(basePresenter);
+    ri.j0_2.s(basePresenter);
     VocabReviewPresenter contract = (VocabReviewPresenter) basePresenter;
     long id = this.argLong;
     ReviewGroupPresenter ref = (ReviewGroupPresenter) contract;

@@ -102,6 +102,6 @@ public final class ParagraphDetailSync extends SuspendLambda implements Function
                 ebookSyncRepository.bookDatabase.getReference(path).addListenerForSingleValueEvent(new SyncListener(this.repository, this.coroutineScope, paragraph, this.ebookId, chapterId, paragraphId, counter, paragraphs, this.liveData));
             }
         }
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

@@ -102,6 +102,6 @@ public final class SentenceSyncTask extends SuspendLambda implements Function2<O
         // phrases_trans path. Both also share the outer counter and the paragraph list.
         firebaseDatabase.getReference("sentences_trans/" + bookId + "/" + chapterId + "/" + paragraphId).addListenerForSingleValueEvent(new SyncListener(this.repository, this.coroutineScope, requestCounter, this.counter, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.paragraphId, 0));
         this.repository.bookDatabase.getReference("phrases_trans/" + bookId + "/" + chapterId + "/" + paragraphId).addListenerForSingleValueEvent(new SyncListener(this.repository, this.coroutineScope, requestCounter, this.counter, this.paragraphs, this.liveData, this.bookId, this.chapterId, this.paragraphId, 1));
-        return Unit.INSTANCE;
+        return wk.y_2.a;
     }
 }

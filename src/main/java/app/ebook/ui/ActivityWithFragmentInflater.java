@@ -24,7 +24,7 @@ public final class ActivityWithFragmentInflater extends FunctionReferenceImpl im
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         return ActivityWithFragmentBinding.inflate(layoutInflater);
     }
 }

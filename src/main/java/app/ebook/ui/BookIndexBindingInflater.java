@@ -39,7 +39,7 @@ public final class BookIndexBindingInflater extends FunctionReferenceImpl implem
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // The view is inflated with attachToRoot false and added by hand only when requested, so
         // the returned root is always the layout root. When attaching, viewGroup must not be null.
         // The view stays attached even if a lookup below fails.

@@ -19,7 +19,7 @@ public final class DefaultViewModelFactory implements ViewModelProvider.Factory 
 
     @Override
     public final ViewModel create(Class cls) {
-        Intrinsics.checkNotNullParameter(cls, "modelClass");
+        ri.j0_2.v(cls, "modelClass");
         return new FavWordsViewModel();
     }
 }

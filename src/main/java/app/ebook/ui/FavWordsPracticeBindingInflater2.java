@@ -34,7 +34,7 @@ public final class FavWordsPracticeBindingInflater2 extends FunctionReferenceImp
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        ri.j0_2.v(layoutInflater, "p0");
         // Not attached during inflation, so the layout root is what gets returned. When the flag
         // is true, viewGroup must be non-null. The view stays attached even if binding then
         // throws.

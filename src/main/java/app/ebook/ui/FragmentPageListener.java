@@ -114,10 +114,10 @@ public final class FragmentPageListener implements TestView {
     public final void onResult(SentenceVideoFragment sentenceVideoFragment) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter(sentenceVideoFragment, "fragment");
+                ri.j0_2.v(sentenceVideoFragment, "fragment");
                 return;
             default:
-                Intrinsics.checkNotNullParameter(sentenceVideoFragment, "fragment");
+                ri.j0_2.v(sentenceVideoFragment, "fragment");
                 TestView testView = ((app.ui5.SentenceLearnFragment) this.fragment).callbacks;
                 if (testView != null) {
                     testView.onResult(sentenceVideoFragment);
@@ -131,10 +131,10 @@ public final class FragmentPageListener implements TestView {
     public final void onTestAttached(BaseTestFragment baseTestFragment) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter(baseTestFragment, "fragment");
+                ri.j0_2.v(baseTestFragment, "fragment");
                 return;
             default:
-                Intrinsics.checkNotNullParameter(baseTestFragment, "fragment");
+                ri.j0_2.v(baseTestFragment, "fragment");
                 TestView testView = ((app.ui5.SentenceLearnFragment) this.fragment).callbacks;
                 if (testView != null) {
                     testView.onTestAttached(baseTestFragment);
@@ -148,10 +148,10 @@ public final class FragmentPageListener implements TestView {
     public final void onTestSelected(BaseTestFragment baseTestFragment) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter(baseTestFragment, "fragment");
+                ri.j0_2.v(baseTestFragment, "fragment");
                 return;
             default:
-                Intrinsics.checkNotNullParameter(baseTestFragment, "fragment");
+                ri.j0_2.v(baseTestFragment, "fragment");
                 TestView testView = ((app.ui5.SentenceLearnFragment) this.fragment).callbacks;
                 if (testView != null) {
                     testView.onTestSelected(baseTestFragment);

@@ -18,7 +18,7 @@ public final class PracticeViewModelFactory implements ViewModelProvider.Factory
 
     @Override
     public final ViewModel create(Class cls) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "modelClass");
+        ri.j0_2.v(cls, "modelClass");
         return new EbookFavViewModel();
     }
 }

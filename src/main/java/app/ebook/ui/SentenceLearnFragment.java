@@ -50,7 +50,7 @@ public final class SentenceLearnFragment extends BaseTestFragment {
     public final void onDestroyBinding() {
         try {
             ViewBinding bindingHolder = this.binding;
-            Intrinsics.checkNotNull(bindingHolder);
+            ri.j0_2.s(bindingHolder);
             ((EpModelSentenceLearnFragmentBinding) bindingHolder).viewPager.setAdapter(null);
         } catch (Exception e) {
             e.printStackTrace();
@@ -71,9 +71,9 @@ public final class SentenceLearnFragment extends BaseTestFragment {
             ComposeHelpersKt.bindDisposable(observer, this.disposables);
         }
         ViewBinding bindingHolder = this.binding;
-        Intrinsics.checkNotNull(bindingHolder);
+        ri.j0_2.s(bindingHolder);
         MaterialButton materialButton = ((EpModelSentenceLearnFragmentBinding) bindingHolder).checkButton;
-        Intrinsics.checkNotNullExpressionValue(materialButton, "checkButton");
+        ri.j0_2.u(materialButton, "checkButton");
         ViewExtensions.setDebouncedClickListener(materialButton, new MultiActionLambda(this, 21));
     }
 

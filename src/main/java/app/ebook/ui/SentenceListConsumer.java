@@ -32,7 +32,7 @@ public final class SentenceListConsumer implements Consumer {
         // the view.
         FragmentListAdapter fragmentListAdapter = new FragmentListAdapter(sentenceLearnFragment.getChildFragmentManager(), sentenceLearnFragment.getViewLifecycleOwner().getLifecycle(), list);
         ViewBinding bindingHolder = sentenceLearnFragment.binding;
-        Intrinsics.checkNotNull(bindingHolder);
+        ri.j0_2.s(bindingHolder);
         ((EpModelSentenceLearnFragmentBinding) bindingHolder).viewPager.setAdapter(fragmentListAdapter);
         if (((EPTestModel) CollectionsKt.last(this.items)).getModelType() != 0) {
             list.size();
@@ -41,13 +41,13 @@ public final class SentenceListConsumer implements Consumer {
         }
         int i = SentenceLearnFragment.START_POSITION;
         ViewBinding bindingHolder2 = sentenceLearnFragment.binding;
-        Intrinsics.checkNotNull(bindingHolder2);
+        ri.j0_2.s(bindingHolder2);
         ((EpModelSentenceLearnFragmentBinding) bindingHolder2).viewPager.registerOnPageChangeCallback(new SentencePageChangeCallback(sentenceLearnFragment, list, this.items));
         // -1 means nothing to restore. Otherwise the pager jumps to the saved page without
         // animation.
         if (sentenceLearnFragment.getViewModel().selectedIndex != -1) {
             ViewBinding bindingHolder3 = sentenceLearnFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder3);
+            ri.j0_2.s(bindingHolder3);
             ((EpModelSentenceLearnFragmentBinding) bindingHolder3).viewPager.setCurrentItem(sentenceLearnFragment.getViewModel().selectedIndex, false);
         }
     }

@@ -45,11 +45,11 @@ public final class SentencePageChangeCallback extends ViewPager2.OnPageChangeCal
         // type 0. Every other case hides it.
         if (i != this.fragments.size() - 1 || ePTestModel.getModelType() != 0) {
             ViewBinding bindingHolder = sentenceLearnFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder);
+            ri.j0_2.s(bindingHolder);
             ((EpModelSentenceLearnFragmentBinding) bindingHolder).checkButton.setVisibility(8);
         } else {
             ViewBinding bindingHolder2 = sentenceLearnFragment.binding;
-            Intrinsics.checkNotNull(bindingHolder2);
+            ri.j0_2.s(bindingHolder2);
             ((EpModelSentenceLearnFragmentBinding) bindingHolder2).checkButton.setVisibility(0);
         }
         BaseTestFragment baseTestFragment = sentenceLearnFragment.getViewModel().selectedLesson;

@@ -13,7 +13,7 @@ public final class StackTraceLogger implements Consumer {
     @Override
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "p0");
+        ri.j0_2.v(th, "p0");
         th.printStackTrace();
     }
 }

@@ -1,9 +1,9 @@
 package app.ebook.ui
 
-import com.ralnedex.lingoskill.unity.env.Env as EnvHolder
-import io.reactivex.rxjava3.functions.Action
-import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.functions.Function
+import app.ui.view.n2_2
+import app.ui.view.t2_2
+import app.ui.view.v2_2
+import app.motion.EnvHolder
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.AnimationDrawable
@@ -38,8 +38,8 @@ import com.ralnedex.enpal.database.user_info.EPLearnProgress
 import com.ralnedex.enpal.ui.EPCropUserPicActivity
 import com.ralnedex.enpal.ui.EPDebugActivity
 import com.ralnedex.enpal.ui.EPSplashLoginActivity
-import com.ralnedex.game.http.service.BaseCryptoService as EncryptedService
-import com.ralnedex.game.http.service.ProgressResetService as GameService
+import com.ralnedex.game.http.service.EncryptedService
+import com.ralnedex.game.http.service.GameService
 import com.ralnedex.lingoskill.LingoSkillApplication
 import com.ralnedex.lingoskill.databinding.EpFragmentBookBinding
 import com.ralnedex.lingoskill.databinding.EpFragmentBookFavWordsPracticeModel1Binding
@@ -64,37 +64,37 @@ import app.lesson3.ElementDaoImpl
 import app.lesson3.Lesson
 import app.lesson3.LessonDaoImpl
 import app.lesson3.LessonUnit
-import app.ui5.LessonComposable as CacheSettingsFragment
-import media.player.PlaybackListener as FinishListener
+import app.ui5.CacheSettingsFragment
+import app.ui5.FinishListener
 import app.ui5.SentenceLearnVideoFragment
 import app.ui5.VideoButtonListener
 import answers.FragmentHost
 import ii.CheckItem
 import app.test.ui.BaseModelFragment
 import app.subscription.ui.CourseDatabase
-import app.viewmodel.LessonDownloadViewModel as DownloadViewModel
+import app.viewmodel.DownloadViewModel
 import app.viewmodel.PlaybackViewModel
 import app.viewmodel.ResourceDownloader
 import app.ui6.RecordView
 import app.practice.AudioViewModel
 import app.practice.PlayState
-import media.player.Stoppable as AudioPlayerListener
-import app.review.HskWordStudyFragment
-import app.review.ReviewCateFragment
-import app.network2.LingoResponse2 as ApiResponse
-import app.audio.download.DownloadTask as DlEntry
-import app.audio.download.DownloadListener as DlListener
-import app.game.viewmodel.AuxiliaryViewModel as CnCourseViewModel
-import app.game.viewmodel.PhraseViewModel as DeCourseViewModel
-import app.game.viewmodel.CtTwoViewModel as EnCourseViewModel
-import app.game.viewmodel.GenderGameViewModel as EsCourseViewModel
-import app.game.viewmodel.GrammarQuizViewModel as FrCourseViewModel
-import app.game.viewmodel.ReviewViewModel as ItCourseViewModel
-import app.game.viewmodel.CtOneViewModel as JpCourseViewModel
-import app.game.viewmodel.CtThreeViewModel as KrCourseViewModel
-import app.game.viewmodel.SentenceViewModel as PtCourseViewModel
-import app.game.viewmodel.WordPracticeViewModel as RuCourseViewModel
-import app.game.viewmodel.VocabularyViewModel as VtCourseViewModel
+import media.player.AudioPlayerListener
+import app.review.FlashCardFragment
+import app.review.WordFragment
+import call.ApiResponse
+import app.audio.download.DlEntry
+import app.audio.download.DlListener
+import app.game.viewmodel.CnCourseViewModel
+import app.game.viewmodel.DeCourseViewModel
+import app.game.viewmodel.EnCourseViewModel
+import app.game.viewmodel.EsCourseViewModel
+import app.game.viewmodel.FrCourseViewModel
+import app.game.viewmodel.ItCourseViewModel
+import app.game.viewmodel.JpCourseViewModel
+import app.game.viewmodel.KrCourseViewModel
+import app.game.viewmodel.PtCourseViewModel
+import app.game.viewmodel.RuCourseViewModel
+import app.game.viewmodel.VtCourseViewModel
 import java.io.ByteArrayOutputStream
 import java.io.EOFException
 import java.io.IOException
@@ -106,28 +106,12 @@ import java.util.Objects
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.functions.Functions
-import com.bumptech.glide.Glide
-import androidx.media3.exoplayer.source.MediaSource
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.cancel
-import androidx.core.content.ContextCompat
-import androidx.compose.runtime.MutableState
-import app.game.bindDisposable
-import app.tracking.UiUtils
-import com.liulishuo.filedownloader.BaseDownloadTask
-import app.ebook.ui.EbookDetailFragment as BookFragment
-import app.ebook.ui.FavWordsPracticeFragment as FavWordsPracticeModel1Fragment
 
 /**
  * Multi-purpose callback: [kind] selects the behaviour and [target] holds the object it acts on.
  */
-class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, Action,
-    Function<Any, Any>, FinishListener, DlListener {
+class SwitchCallback : zj.c_2<Any?>, AudioPlayerListener, ValueEventListener, b0.u_2, zj.a_2, n5.s_2,
+    xa.a_2<Bitmap, ByteArray>, zj.d_2<Any?, Any?>, FinishListener, a4.a0_2, o0.c1_2, DlListener {
     var kind: Int = 0
     var target: Any? = null
 
@@ -147,11 +131,21 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
 
     constructor(type: Int) {
         when (type) {
+            4 -> this.target = f5.w_2(8)
             7 -> {
                 this.kind = 100
                 this.target = Bitmap.CompressFormat.JPEG
             }
+            8 -> this.target = hb.q_2.SUCCESS
             else -> this.target = LongArray(32)
+        }
+    }
+
+    override fun z(i: Int): b0.f0_2 {
+        return when (kind) {
+            0 -> (target as List<*>)[i] as b0.h0_2
+            1 -> target as b0.h0_2
+            else -> target as b0.f0_2
         }
     }
 
@@ -161,7 +155,115 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         return kind < (target as List<*>).size
     }
 
-    override fun onFinish() {
+    constructor(dampingRatio: Float, stiffness: Float, vector: b0.t_2) {
+        kind = 0
+        target = (0 until vector.b()).map { b0.h0_2(dampingRatio, stiffness, vector.a(it)) }
+    }
+
+    constructor(dampingRatio: Float, stiffness: Float) {
+        kind = 1
+        target = b0.h0_2(dampingRatio, stiffness, 0.01f)
+    }
+
+    constructor(spec: b0.f0_2) {
+        kind = 2
+        target = spec
+    }
+
+    /** Reads a variable-length unsigned integer whose length is encoded in the leading byte. */
+    @Throws(
+        AssetDataSourceException::class,
+        ContentDataSourceException::class,
+        FileDataSourceException::class,
+        HttpDataSourceException::class,
+        RawResourceDataSourceException::class,
+        UdpDataSourceException::class,
+        EOFException::class,
+        InterruptedIOException::class
+    )
+    fun readVarLong(extractorInput: v5.q_2): Long {
+        extractorInput.b(0, (target as f5.w_2).a, 1)
+        val firstByte = (target as f5.w_2).a[0].toInt() and 0xFF
+        if (firstByte == 0) {
+            return Long.MIN_VALUE
+        }
+        var mask = 0x80
+        var length = 0
+        while ((firstByte and mask) == 0) {
+            mask = mask shr 1
+            ++length
+        }
+        var value = firstByte and mask.inv()
+        extractorInput.b(1, (target as f5.w_2).a, length)
+        for (i in 0 until length) {
+            value = value shl 8
+            value += (target as f5.w_2).a[i + 1].toInt() and 0xFF
+        }
+        kind += length + 1
+        return value.toLong()
+    }
+
+    override fun y(): Boolean {
+        return true
+    }
+
+    fun v(scope: d0.x1_2, offset: Float, velocity: Float, onStep: e0.c_2, continuation: e0.g_2): Any? {
+        val animationResult: Any?
+        if (kind != 0) {
+            val animationState = b0.e_2.b(0.0f, velocity, 28)
+            val abs = Math.abs(offset)
+            animationResult = e0.l_2.b(
+                scope,
+                Math.signum(velocity) * abs,
+                offset,
+                animationState,
+                (target as b0.n_2<Float>),
+                onStep,
+                continuation
+            )
+        } else {
+            animationResult = e0.l_2.a(
+                scope,
+                offset,
+                b0.e_2.b(0.0f, velocity, 28),
+                (target as b0.y_2<Float>),
+                onStep,
+                continuation
+            )
+        }
+        return if (animationResult !== COROUTINE_SUSPENDED) animationResult as e0.a_2 else animationResult
+    }
+
+    override fun j(i: Int): MediaCodecInfo {
+        if (target == null) {
+            target = MediaCodecList(kind).codecInfos
+        }
+        return (target as Array<MediaCodecInfo>)[i]
+    }
+
+    override fun k(
+        str: String,
+        str2: String,
+        codecCapabilities: MediaCodecInfo.CodecCapabilities
+    ): Boolean {
+        return codecCapabilities.isFeatureSupported(str)
+    }
+
+    override fun s(
+        str: String,
+        codecCapabilities: MediaCodecInfo.CodecCapabilities
+    ): Boolean {
+        return codecCapabilities.isFeatureRequired(str)
+    }
+
+    override fun t(): Int {
+        if (target == null) {
+            target = MediaCodecList(kind).codecInfos
+        }
+        return (target as Array<MediaCodecInfo>).size
+    }
+
+    override fun onComplete() {
         when (kind) {
             0 -> {
                 val binding = (target as FavWordsPracticeModel1Fragment).binding!!
@@ -186,12 +288,25 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
                     background.stop()
                 }
                 fragment.disposable?.dispose()
-                val observer = Completable.fromAction(SwitchTask(fragment, 4)).subscribeOn(Schedulers.computation())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe(Functions.EMPTY_ACTION, IgnoreError.INSTANCE)
-                observer.bindDisposable(fragment.disposables)
+                val completable = dk.a_2(SwitchTask(fragment, 4)).V(qk.e_2.c)
+                val mainThread = vj.b_2.a()
+                val observer = ck.d_2(androidx.lifecycle.viewmodel.compose.a_2(), IgnoreError.INSTANCE)
+                Objects.requireNonNull(observer, "observer is null")
+                try {
+                    completable.T(dk.b_2(observer, mainThread))
+                } catch (e: NullPointerException) {
+                    throw e
+                } catch (e: Throwable) {
+                    ri.d0_2.t(e)
+                    com.bumptech.glide.g_2.K(e)
+                    val npe: Throwable = NullPointerException("Actually not, but can't pass out an exception otherwise...")
+                    npe.initCause(e)
+                    throw npe
+                }
+                hb.o_2.r(observer, fragment.disposables)
             }
             3 -> RecordView.onPlayComplete(target as RecordView)
-            4 -> (target as MutableState<Boolean>).value = false
+            4 -> (target as v0.f1_2<Boolean>).value = false
             5 -> {
                 val viewModel = target as AudioViewModel
                 val player = viewModel.player()
@@ -215,33 +330,28 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         }
     }
 
-    /** The audio player's end of playback (AudioPlayer.completionListener): the same steps as [onFinish]. */
-    override fun stopAnimation() {
-        onFinish()
-    }
-
-    override fun apply(o: Any): Any {
+    override fun apply(o: Any?): Any? {
         when (kind) {
             0 -> {
                 u(o as List<*>)
                 return Unit
             }
             1 -> {
-                val response = o as retrofit2.Response<*>
+                val response = o as co.u0_2
                 val service: EncryptedService = target as GameService
                 val result = ApiResponse()
                 result.code = 0
                 var body = ""
                 result.message = ""
                 result.body = ""
-                val raw: okhttp3.Response = response.raw()
-                result.code = raw.code
-                result.message = raw.message
-                if (raw.code == 200) {
+                val raw: lm.k0_2 = response.a
+                result.code = raw.d
+                result.message = raw.c
+                if (raw.d == 200) {
                     try {
                         val key: Key = service.key
                         val keyText = String(key.encoded, Charsets.UTF_8)
-                        var decoded = response.body() as String?
+                        var decoded = response.b as String?
                         try {
                             val spec = SecretKeySpec(keyText.toByteArray(), "AES")
                             val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
@@ -257,7 +367,7 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
                     result.body = body
                 } else {
                     try {
-                        val errorBody: okhttp3.ResponseBody = response.errorBody()!!
+                        val errorBody: lm.o0_2 = response.c!!
                         val bytes = errorBody.bytes()
                         val charset = Charset.forName("UTF-8")
                         body = String(bytes, charset)
@@ -282,31 +392,150 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
                     val iterator = list.iterator()
                     do {
                         if (!iterator.hasNext()) {
-                            return Observable.just(true)
+                            return wj.j_2.h(true)
                         }
                     } while ((iterator.next() as CheckItem).checked)
-                    return Observable.just(false)
+                    return wj.j_2.h(false)
                 }
-                return Observable.empty<Boolean>()
+                return gk.j_2.a
             }
         }
     }
 
-    override fun accept(obj: Any) {
+    /** Maps key events to text editing commands; kind 1 falls back to the wrapped mapping. */
+    override fun l(keyEvent: KeyEvent): o0.b1_2? {
+        val type = androidx.compose.ui.input.key.a_2.a(keyEvent.keyCode)
+        when (kind) {
+            0 -> {
+                val isShortcutPressed = target as (w1.b_2) -> Boolean
+                return if (isShortcutPressed(w1.b_2(keyEvent)) && keyEvent.isShiftPressed) {
+                    if (w1.a_2.a(type, o0.r1_2.g)) {
+                        o0.b1_2.REDO
+                    } else {
+                        null
+                    }
+                } else if (isShortcutPressed(w1.b_2(keyEvent))) {
+                    if (w1.a_2.a(type, o0.r1_2.b) || w1.a_2.a(type, o0.r1_2.q)) {
+                        o0.b1_2.COPY
+                    } else if (w1.a_2.a(type, o0.r1_2.d)) {
+                        o0.b1_2.PASTE
+                    } else if (w1.a_2.a(type, o0.r1_2.f)) {
+                        o0.b1_2.CUT
+                    } else if (w1.a_2.a(type, o0.r1_2.a)) {
+                        o0.b1_2.SELECT_ALL
+                    } else if (w1.a_2.a(type, o0.r1_2.e)) {
+                        o0.b1_2.REDO
+                    } else if (w1.a_2.a(type, o0.r1_2.g)) {
+                        o0.b1_2.UNDO
+                    } else {
+                        null
+                    }
+                } else if (!keyEvent.isCtrlPressed) {
+                    if (keyEvent.isShiftPressed) {
+                        when {
+                            w1.a_2.a(type, o0.r1_2.i) -> o0.b1_2.SELECT_LEFT_CHAR
+                            w1.a_2.a(type, o0.r1_2.j) -> o0.b1_2.SELECT_RIGHT_CHAR
+                            w1.a_2.a(type, o0.r1_2.k) -> o0.b1_2.SELECT_UP
+                            w1.a_2.a(type, o0.r1_2.l) -> o0.b1_2.SELECT_DOWN
+                            w1.a_2.a(type, o0.r1_2.m) -> o0.b1_2.SELECT_PAGE_UP
+                            w1.a_2.a(type, o0.r1_2.n) -> o0.b1_2.SELECT_PAGE_DOWN
+                            w1.a_2.a(type, o0.r1_2.o) -> o0.b1_2.SELECT_LINE_START
+                            w1.a_2.a(type, o0.r1_2.p) -> o0.b1_2.SELECT_LINE_END
+                            w1.a_2.a(type, o0.r1_2.q) -> o0.b1_2.PASTE
+                            else -> null
+                        }
+                    } else {
+                        when {
+                            w1.a_2.a(type, o0.r1_2.i) -> o0.b1_2.LEFT_CHAR
+                            w1.a_2.a(type, o0.r1_2.j) -> o0.b1_2.RIGHT_CHAR
+                            w1.a_2.a(type, o0.r1_2.k) -> o0.b1_2.UP
+                            w1.a_2.a(type, o0.r1_2.l) -> o0.b1_2.DOWN
+                            w1.a_2.a(type, o0.r1_2.m) -> o0.b1_2.PAGE_UP
+                            w1.a_2.a(type, o0.r1_2.n) -> o0.b1_2.PAGE_DOWN
+                            w1.a_2.a(type, o0.r1_2.o) -> o0.b1_2.LINE_START
+                            w1.a_2.a(type, o0.r1_2.p) -> o0.b1_2.LINE_END
+                            w1.a_2.a(type, o0.r1_2.r) -> o0.b1_2.NEW_LINE
+                            w1.a_2.a(type, o0.r1_2.s) -> o0.b1_2.DELETE_PREV_CHAR
+                            w1.a_2.a(type, o0.r1_2.t) -> o0.b1_2.DELETE_NEXT_CHAR
+                            w1.a_2.a(type, o0.r1_2.u) -> o0.b1_2.PASTE
+                            w1.a_2.a(type, o0.r1_2.v) -> o0.b1_2.CUT
+                            w1.a_2.a(type, o0.r1_2.w) -> o0.b1_2.COPY
+                            w1.a_2.a(type, o0.r1_2.x) -> o0.b1_2.TAB
+                            else -> null
+                        }
+                    }
+                } else {
+                    null
+                }
+            }
+            else -> {
+                val command = if (keyEvent.isShiftPressed && keyEvent.isCtrlPressed) {
+                    when {
+                        w1.a_2.a(type, o0.r1_2.i) -> o0.b1_2.SELECT_LEFT_WORD
+                        w1.a_2.a(type, o0.r1_2.j) -> o0.b1_2.SELECT_RIGHT_WORD
+                        w1.a_2.a(type, o0.r1_2.k) -> o0.b1_2.SELECT_PREV_PARAGRAPH
+                        w1.a_2.a(type, o0.r1_2.l) -> o0.b1_2.SELECT_NEXT_PARAGRAPH
+                        else -> null
+                    }
+                } else if (keyEvent.isCtrlPressed) {
+                    when {
+                        w1.a_2.a(type, o0.r1_2.i) -> o0.b1_2.LEFT_WORD
+                        w1.a_2.a(type, o0.r1_2.j) -> o0.b1_2.RIGHT_WORD
+                        w1.a_2.a(type, o0.r1_2.k) -> o0.b1_2.PREV_PARAGRAPH
+                        w1.a_2.a(type, o0.r1_2.l) -> o0.b1_2.NEXT_PARAGRAPH
+                        w1.a_2.a(type, o0.r1_2.c) -> o0.b1_2.DELETE_PREV_CHAR
+                        w1.a_2.a(type, o0.r1_2.t) -> o0.b1_2.DELETE_NEXT_WORD
+                        w1.a_2.a(type, o0.r1_2.s) -> o0.b1_2.DELETE_PREV_WORD
+                        w1.a_2.a(type, o0.r1_2.h) -> o0.b1_2.DESELECT
+                        else -> null
+                    }
+                } else if (keyEvent.isShiftPressed) {
+                    when {
+                        w1.a_2.a(type, o0.r1_2.o) -> o0.b1_2.SELECT_LINE_LEFT
+                        w1.a_2.a(type, o0.r1_2.p) -> o0.b1_2.SELECT_LINE_RIGHT
+                        else -> null
+                    }
+                } else if (keyEvent.isAltPressed) {
+                    when {
+                        w1.a_2.a(type, o0.r1_2.s) -> o0.b1_2.DELETE_FROM_LINE_START
+                        w1.a_2.a(type, o0.r1_2.t) -> o0.b1_2.DELETE_TO_LINE_END
+                        else -> null
+                    }
+                } else {
+                    null
+                }
+                return command ?: (target as o0.c1_2).l(keyEvent)
+            }
+        }
+    }
+
+    /** Decodes a bit tree of [kind] levels using the probabilities held in [target]. */
+    @Throws(IOException::class)
+    fun n(decoder: c.a_2): Int {
+        var i = 1
+        var j = kind
+        while (j != 0) {
+            i = decoder.j(target as ShortArray, i) + (i shl 1)
+            --j
+        }
+        return i - (1 shl kind)
+    }
+
+    override fun accept(obj: Any?) {
         if (kind != 0 && kind != 1 && kind != 2 && kind != 3 && kind != 5 && kind != 6 && kind != 7 && kind != 8 && kind != 9 && kind != 24 && kind != 25 && kind != 26 && kind != 28) {
             if (kind == 4) {
                 val throwable = obj as Throwable
                 val activity = target as EPCropUserPicActivity
                 activity.progressDialog?.dismiss()
                 val string = activity.getString(R.string.error)
-                UiUtils.showToast(string)
+                jb.f_2.g(string)
                 throwable.printStackTrace()
             } else if (kind != 10) {
                 if (kind == 11) {
-                    val app = LingoSkillApplication.instance
-                    Glide.get(app).clearMemory()
+                    val app = LingoSkillApplication.app!!
+                    com.bumptech.glide.b_2.c(app).b()
                     val string2 = (target as CacheSettingsFragment).getString(R.string.success)
-                    UiUtils.showToast(string2)
+                    jb.f_2.g(string2)
                 } else if (kind == 27) {
                     (target as ReloadFragment).reload()
                 } else if (kind in 12..23) {
@@ -315,7 +544,7 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
                     p((obj as Number).toLong())
                 }
             } else {
-                val mediaSource = obj as MediaSource
+                val mediaSource = obj as p5.a_2
                 val fragment = target as SentenceLearnVideoFragment
                 fragment.player?.S(mediaSource)
                 fragment.player?.n(fragment.playerListener)
@@ -344,7 +573,7 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         }
     }
 
-    override fun onProgress(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
+    override fun onProgress(task: qh.d_2, soFarBytes: Int, totalBytes: Int) {
         val str = (soFarBytes.toFloat() / totalBytes * 100.0f).toInt().toString() + "%"
         if (kind == 2) {
             (target as ENSyllableIntroductionActivity).updateProgress(str, false)
@@ -355,19 +584,68 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         }
     }
 
-    fun onWarn(task: BaseDownloadTask) {}
+    override fun onWarn(task: qh.d_2) {}
 
     override fun run() {
         if (kind != 0) {
             (target as () -> Any?).invoke()
         } else {
-            (target as Consumer<Any>).accept(io.reactivex.rxjava3.core.Notification.createOnComplete<Any>())
+            (target as zj.c_2<Any?>).accept(wj.h_2.b)
         }
     }
 
-    override fun onComplete(task: BaseDownloadTask) {
+    override fun i(view: View, insets: v2_2): v2_2 {
+        var windowInsets = insets
+        if (kind != 0) {
+            val coordinatorLayout = target as CoordinatorLayout
+            if (!z3.b_2.a(coordinatorLayout.Q, windowInsets)) {
+                coordinatorLayout.Q = windowInsets
+                val topInset = windowInsets.d() > 0
+                coordinatorLayout.R = topInset
+                coordinatorLayout.setWillNotDraw(!(topInset || coordinatorLayout.background != null))
+                val impl: t2_2 = windowInsets.a
+                if (!impl.n()) {
+                    val childCount = coordinatorLayout.childCount
+                    for (i in 0 until childCount) {
+                        val child = coordinatorLayout.getChildAt(i)
+                        if (a4.q0_2.b(child) && (child.layoutParams as l3.e_2).a != null && impl.n()) {
+                            break
+                        }
+                    }
+                }
+                coordinatorLayout.requestLayout()
+            }
+            return windowInsets
+        } else {
+            val top = windowInsets.d()
+            val newTop = (target as androidx.appcompat.app.b_2).J(windowInsets, null)
+            if (top != newTop) {
+                val left = windowInsets.b()
+                val right = windowInsets.c()
+                val bottom = windowInsets.a()
+                val builder = ba.c_2(windowInsets)
+                val systemWindowInsets = r3.g_2.b(left, newTop, right, bottom)
+                (builder.b as n2_2).g(systemWindowInsets)
+                windowInsets = builder.n()
+            }
+            return a4.i1_2.n(view, windowInsets)
+        }
+    }
+
+    override fun o(resource: na.f0_2<Bitmap>, options: la.l_2): na.f0_2<ByteArray> {
+        val bytes = ByteArrayOutputStream()
+
+        (resource.get() as Bitmap).compress(
+            target as Bitmap.CompressFormat, kind, bytes)
+
+        resource.b()
+
+        return ua.z_2(bytes.toByteArray())
+    }
+
+    override fun onCompleted(task: qh.b_2) {
         if (kind == 0) {
-            (target as DownloadViewModel).taskIds.remove(task.id)
+            (target as DownloadViewModel).taskIds.remove((task as qh.d_2).a())
         } else if (kind == 1) {
             val downloader = target as ResourceDownloader
             val finished = ++downloader.finished
@@ -381,30 +659,30 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         } else if (kind == 4) {
             (target as BradaTiaIntroductionActivity2).updateProgress("100%", true)
         } else if (kind == 5) {
-            val fragment = target as HskWordStudyFragment
-            if (fragment.rootView != null) {
-                val entry = task.tag as DlEntry
+            val fragment = target as FlashCardFragment
+            if (fragment.contentView != null) {
+                val entry = (task as qh.d_2).j as DlEntry
                 val currentEntry = fragment.currentEntry
-                if (currentEntry != null && entry == currentEntry && fragment.getEnv().flashCardIsPlayModel == 1) {
+                if (currentEntry != null && entry == currentEntry && fragment.env().flashCardIsPlayModel == 1) {
                     fragment.playAudio(fragment.pendingWord, fragment.pendingPosition)
                 }
             }
         } else {
-            val entry = task.tag as DlEntry
-            val fragment = target as ReviewCateFragment
-            if (entry == fragment.pendingDownload) {
-                fragment.playOrDownload(entry.relFileName)
+            val entry = (task as qh.d_2).j as DlEntry
+            val fragment = target as WordFragment
+            if (entry == fragment.currentEntry) {
+                fragment.playAudio(entry.path())
             }
         }
     }
 
-    override fun onCancel(task: BaseDownloadTask) {
+    override fun onPaused(task: qh.d_2) {
 
     }
 
-    override fun onError(task: BaseDownloadTask, th: Throwable) {
+    override fun onError(task: qh.d_2, th: Throwable) {
         if (kind == 0) {
-            (target as DownloadViewModel).taskIds.remove(task.id)
+            (target as DownloadViewModel).taskIds.remove(task.a())
         } else if (kind == 2) {
             (target as ENSyllableIntroductionActivity).updateProgress("100%", true)
         } else if (kind == 4) {
@@ -412,29 +690,25 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         }
     }
 
-    override fun onStart(task: BaseDownloadTask) {
+    override fun onPending(task: qh.d_2) {
         if (kind == 0) {
-            (target as DownloadViewModel).taskIds.add(task.id)
+            (target as DownloadViewModel).taskIds.add(task.a())
         } else if (kind == 1) {
-            (target as ResourceDownloader).taskIds.add(task.id)
+            (target as ResourceDownloader).taskIds.add(task.a())
         } else if (kind == 2) {
             val eNSyllableIntroductionActivity = target as ENSyllableIntroductionActivity
-            eNSyllableIntroductionActivity.downloadTaskId = task.id
+            eNSyllableIntroductionActivity.downloadTaskId = task.a()
         } else if (kind == 3) {
             val esusSyllableIntroductionActivity = target as ESUSSyllableIntroductionActivity
-            esusSyllableIntroductionActivity.downloadTaskId = task.id
+            esusSyllableIntroductionActivity.downloadTaskId = task.a()
         } else if (kind == 4) {
             val bradaTiaIntroductionActivity2 = target as BradaTiaIntroductionActivity2
-            bradaTiaIntroductionActivity2.downloadTaskId = task.id
+            bradaTiaIntroductionActivity2.downloadTaskId = task.a()
         } else if (kind == 5) {
-            (target as HskWordStudyFragment).downloadId = task.id
+            (target as FlashCardFragment).downloadId = task.a()
         } else {
-            (target as ReviewCateFragment).downloadIndex = task.id
+            (target as WordFragment).downloadId = task.a()
         }
-    }
-
-    /** The finished item itself: the task callbacks above have done the work. */
-    override fun onStateChanged(item: DlEntry) {
     }
 
     fun u(list: List<*>) {
@@ -455,7 +729,7 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
                     }
                 }
                 var learnProgress =
-                    EPUserInfoDatabase.getInstance(LingoSkillApplication.instance).learnProgressDao()
+                    EPUserInfoDatabase.getInstance(LingoSkillApplication.app!!).learnProgressDao()
                         .loadById(
                             when (EnvHolder.getEnv().keyLanguage) {
                                 4 -> "espal"
@@ -480,7 +754,7 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
                     learnProgress.main_tt = stringBuilder.toString()
                     learnProgress.lesson_stars = stringBuilder2.toString()
                 }
-                EPUserInfoDatabase.getInstance(LingoSkillApplication.instance).learnProgressDao().insert(learnProgress)
+                EPUserInfoDatabase.getInstance(LingoSkillApplication.app!!).learnProgressDao().insert(learnProgress)
             }
             2 -> {
                 val dao = target as PhraseDao
@@ -522,7 +796,7 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
             epSplashLoginActivity.startMain()
             epSplashLoginActivity.finish()
         } else {
-            (target as ProducerScope<Any?>).trySend(dataSnapshot)
+            (target as wl.q_2<Any?>).o(dataSnapshot)
         }
     }
 
@@ -535,7 +809,7 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
             epSplashLoginActivity.finish()
         } else {
             error.toException().printStackTrace()
-            (target as ProducerScope<Any?>).cancel()
+            ri.j0_2.m(target as wl.r_2<Any?>, null)
         }
     }
 
@@ -556,7 +830,7 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
                             } else if (kind == 26) {
                                 (target as TimedFragment).onTimeUp()
                             } else if (kind == 28) {
-                                (target as ConfirmDialogFragment).dismiss()
+                                (target as ConfirmDialogFragment).t(false, false)
                             } else {
                                 val host = target as FragmentHost
                                 val fragmentManager = host.activity!!.supportFragmentManager
@@ -592,7 +866,7 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
                         val view = fragment.views[i] as View
                         val defaultColor = (view as CardView).cardBackgroundColor.defaultColor
                         val context: Context = fragment.requireContext()
-                        if (defaultColor == ContextCompat.getColor(context, R.color.white)) {
+                        if (defaultColor == o3.l_2.getColor(context, R.color.white)) {
                             view.isClickable = true
                         } else {
                             view.isClickable = false
@@ -653,6 +927,13 @@ class SwitchCallback : Consumer<Any>, AudioPlayerListener, ValueEventListener, A
         val index = this.kind
         kind = index + 1
         (values as LongArray)[index] = j
+    }
+
+    fun build(): com.android.billingclient.api.i_2 {
+        val result = com.android.billingclient.api.i_2()
+        result.a = kind
+        result.b_3 = target as String
+        return result
     }
 
     operator fun get(i: Int): Long {
