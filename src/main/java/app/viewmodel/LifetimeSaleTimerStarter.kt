@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Ref
 
 class LifetimeSaleTimerStarter(private val repository: PurchaseViewModel) : suspend (CoroutineScope) -> Unit {
 
+    // PurchaseViewModel launches it as LifetimeSaleTimerStarter(viewModel, null).
+    constructor(repository: PurchaseViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val app = LingoSkillApplication.instance
         // The flag is only written when false, so repeated runs persist nothing.

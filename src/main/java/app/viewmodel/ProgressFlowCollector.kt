@@ -2,12 +2,15 @@ package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
 
-private class ProgressFlowCollector(private val viewModelGetter: () -> ReviewViewModel) {
-    suspend fun CoroutineScope.collectPlan() {
-        // collectLatest cancels the action still running for an older plan when a new one arrives.
-        viewModelGetter().repository.planFlow.collectLatest {
-            PauseEventAction(viewModelGetter())
-        }
+/**
+ * Launched by PurchaseViewModel: each speech key that billingFlow loads is stored by
+ * SpeechKeyUpdater; a newer key cancels the store still running for the previous one.
+ */
+class ProgressFlowCollector(private val viewModel: PurchaseViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.billingFlow.collectLatest(SpeechKeyUpdater(2, null) as suspend (Any?) -> Unit)
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.BuildersKt;
+import com.bumptech.glide.LaunchHelper;
 import com.ralnedex.lingoskill.object.AzureAreaKey;
 import com.ralnedex.lingoskill.object.BillingContentConfig;
 import com.ralnedex.lingoskill.object.BillingThemeConfig;
@@ -18,7 +18,7 @@ import com.ralnedex.lingoskill.object.SpecialLifetimeBillingConfig;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.MutableValueFlow;
-import kotlinx.coroutines.flow.StateFlow;
+import flow.ReadOnlyValueFlow;
 import flow.SharingPolicies;
 import flow.ValueFlows;
 import flowops.MappedFlow;
@@ -27,14 +27,10 @@ import membership.MemberStateSource;
 import merging.ConfigPairMerger;
 import promo.BlackFridayStateCombiner;
 import app.billing3.AppEventRepository;
-import repository.AppEventRepositoryImpl;
+import app.billing3.BillingStatusFlows;
 import app.billing3.BillingRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.billing3.PremiumSettings;
-import kotlinx.coroutines.flow.FlowKt;
-import app.me.viewmodel.ProgressFlowCollector;
-import app.ui5.StateFlowCollector;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Purchase screen state. Every billing section is derived from the repository's planFlow and held
@@ -48,9 +44,9 @@ public final class PurchaseViewModel extends ViewModel {
     public final MutableLiveData pendingLiveData;
     public final MutableLiveData inputLiveData;
 
-    public final StateFlow blackFridayConfigFlow;
-    public final StateFlow lifetimeConfigFlow;
-    public final StateFlow annualPlusConfigFlow;
+    public final ReadOnlyValueFlow blackFridayConfigFlow;
+    public final ReadOnlyValueFlow lifetimeConfigFlow;
+    public final ReadOnlyValueFlow annualPlusConfigFlow;
 
     public long lastFetchTime;
 
@@ -67,18 +63,18 @@ public final class PurchaseViewModel extends ViewModel {
      * This is the only timer that onCleared cancels.
      */
     public SaleCountdownTimer2 countDownTimer;
-    public final StateFlow annualConfigFlow;
+    public final ReadOnlyValueFlow annualConfigFlow;
     public final MutableValueFlow refreshTrigger;
 
-    public final StateFlow themeConfigFlow;
+    public final ReadOnlyValueFlow themeConfigFlow;
 
-    public final StateFlow uiStateFlow;
+    public final ReadOnlyValueFlow uiStateFlow;
 
     // VM 层暴露给 UI 的内容配置状态流。
-    public final StateFlow contentConfigFlow;
-    public final StateFlow statusFlow;
+    public final ReadOnlyValueFlow contentConfigFlow;
+    public final ReadOnlyValueFlow statusFlow;
 
-    public final StateFlow billingFlow;
+    public final ReadOnlyValueFlow billingFlow;
 
     public PurchaseViewModel(AppEventRepository backgroundRepository, PremiumSettings repository) {
 
@@ -90,54 +86,54 @@ public final class PurchaseViewModel extends ViewModel {
         this.refreshTrigger = ValueFlows.mutableOf(false);
         // The constructor requires an AppEventRepositoryImpl here. Any other implementation fails
         // with a ClassCastException before any flow is built.
-        final MutableValueFlow planFlow = ((AppEventRepositoryImpl) backgroundRepository).planFlow;
+        final MutableStateFlow planFlow = ((BillingStatusFlows) backgroundRepository).planFlow;
         // Every flow below uses the same whileSubscribed(50000L, 2) policy. Change them together
         // so the sections share one lifetime. Collectors see the empty AzureAreaKey until planFlow
         // first maps to a value.
-        this.billingFlow = FlowKt.stateIn(new MappedFlow(planFlow, 7), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), new AzureAreaKey("", ""));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressFlowCollector(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFlowCollector(this, null));
+        this.billingFlow = RuntimeHelpers.stateIn(new MappedFlow(planFlow, 7), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), new AzureAreaKey("", ""));
+        LaunchHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new ProgressFlowCollector(this, null), 3);
+        LaunchHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new StateFlowCollector(this, null), 3);
 
-        FlowKt.stateIn(new MappedFlow(planFlow, 8), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), 3L);
+        RuntimeHelpers.stateIn(new MappedFlow(planFlow, 8), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), 3L);
 
-        FlowKt.stateIn(new MappedFlow(planFlow, 9), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);
+        RuntimeHelpers.stateIn(new MappedFlow(planFlow, 9), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);
 
         // The curated theme and content sections are kept only as local values. They reach the UI
         // merged together through contentConfigFlow.
-        final StateFlow themeConfigCurated = FlowKt.stateIn(new SectionFlow(planFlow, this, 2), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), new BillingThemeConfig(null, null, null, null, null, 31, null));
+        final ReadOnlyValueFlow themeConfigCurated = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 2), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), new BillingThemeConfig(null, null, null, null, null, 31, null));
 
 
-        final StateFlow contentConfigCurated = FlowKt.stateIn(new SectionFlow(planFlow, this, 3), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
+        final ReadOnlyValueFlow contentConfigCurated = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 3), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
                 new BillingContentConfig(null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, 1048575, null));
 
 
         // Each special config starts as an all-null placeholder. The trailing number arguments are
         // passed unchanged.
-        this.lifetimeConfigFlow = FlowKt.stateIn(new SectionFlow(planFlow, this, 4), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
+        this.lifetimeConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 4), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
                 new SpecialLifetimeBillingConfig(null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, 0, null, -1, null));
 
-        this.annualPlusConfigFlow = FlowKt.stateIn(new SectionFlow(planFlow, this, 5), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
+        this.annualPlusConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 5), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
                 new SpecialAnnualPlusBillingConfig(null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, 0, null, 16777215, null));
 
-        this.blackFridayConfigFlow = FlowKt.stateIn(new SectionFlow(planFlow, this, 6), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
+        this.blackFridayConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 6), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
                 new SpecialBlackFridayBillingConfig(null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, 0, null, false, -1, 511, null));
 
-        this.annualConfigFlow = FlowKt.stateIn(new SectionFlow(planFlow, this, 7), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
+        this.annualConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 7), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2),
                 new SpecialAnnualBillingConfig(null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, 0, 0.0F, -1, 8388607, null));
 
         // This flow starts as false, not as a config object, until section 0 emits.
-        this.themeConfigFlow = FlowKt.stateIn(new SectionFlow(planFlow, this, 0), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);
+        this.themeConfigFlow = RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 0), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);
 
-        FlowKt.stateIn(new SectionFlow(planFlow, this, 1), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);
+        RuntimeHelpers.stateIn(new SectionFlow(planFlow, this, 1), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), false);
 
         // Values posted to inputLiveData become one of the inputs to uiStateFlow.
         final Flow input = FlowLiveDataConversions.asFlow(this.inputLiveData);
@@ -146,21 +142,21 @@ public final class PurchaseViewModel extends ViewModel {
         final MemberStateSource memberStateFlow = ((BillingRepository) repository).memberStateFlow;
         // This recomputes whenever the input, the annual config, refreshTrigger or the member
         // state changes. It shows Loading until the combiner produces a state.
-        final StateFlow element = FlowKt.stateIn(RuntimeHelpers.adaptFlow(RuntimeHelpers.combineFour(input, annualConfigFlow, refreshTrigger, memberStateFlow, new AnnualSaleStateCombiner(5, null))), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingState4.INSTANCE);
+        final ReadOnlyValueFlow element = RuntimeHelpers.stateIn(RuntimeHelpers.adaptFlow(RuntimeHelpers.combineFour(input, annualConfigFlow, refreshTrigger, memberStateFlow, new AnnualSaleResolver(5, null))), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingState4.INSTANCE);
         this.uiStateFlow = element;
 
 
         // The content and theme configs are merged into one UI value. Until that happens it holds
         // LoadingStateOther.
-        final StateFlow customContent = FlowKt.stateIn(RuntimeHelpers.combineTwo(contentConfigCurated, themeConfigCurated, new ConfigPairMerger(4, null)), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingStateOther.INSTANCE);
+        final ReadOnlyValueFlow customContent = RuntimeHelpers.stateIn(RuntimeHelpers.combineTwo(contentConfigCurated, themeConfigCurated, new ConfigPairMerger(4, null)), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingStateOther.INSTANCE);
         this.contentConfigFlow = customContent;
 
-        final StateFlow blackFridayConfig = this.blackFridayConfigFlow;
+        final ReadOnlyValueFlow blackFridayConfig = this.blackFridayConfigFlow;
 
 
         // The promo status combines pending input, the Black Friday config and the member state.
         // It starts as LoadingState2.
-        final StateFlow element1 = FlowKt.stateIn(RuntimeHelpers.adaptFlow(RuntimeHelpers.combineThree(FlowLiveDataConversions.asFlow(pendingLiveData), blackFridayConfig, memberStateFlow, new BlackFridayStateCombiner(null))), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingState2.INSTANCE);
+        final ReadOnlyValueFlow element1 = RuntimeHelpers.stateIn(RuntimeHelpers.adaptFlow(RuntimeHelpers.combineThree(FlowLiveDataConversions.asFlow(pendingLiveData), blackFridayConfig, memberStateFlow, new BlackFridayStateCombiner(null))), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(50000L, 2), LoadingState2.INSTANCE);
 
         this.statusFlow = element1;
     }
@@ -170,11 +166,11 @@ public final class PurchaseViewModel extends ViewModel {
         // Each start time is stamped just before its own task launches, so each task measures from
         // its own moment. The order is fetch, then sync, then refresh.
         viewModel.lastFetchTime = System.currentTimeMillis();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCountdownTask(viewModel, null));
+        LaunchHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LifetimeSaleTimerStarter(viewModel, null), 3);
         viewModel.lastSyncTime = System.currentTimeMillis();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCountdownTask(viewModel, null));
+        LaunchHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BlackFridayTimerStarter(viewModel, null), 3);
         viewModel.lastRefreshTime = System.currentTimeMillis();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCountdownTask(viewModel, null));
+        LaunchHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshCountdownTask(viewModel, null), 3);
     }
 
     // The sale timers and the special-time loader restart the countdowns through this name.

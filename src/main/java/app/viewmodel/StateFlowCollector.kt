@@ -1,13 +1,20 @@
 package app.viewmodel
 
+import app.billing3.BillingStatusFlows
+import app.event.RefreshEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
 
-private class StateFlowCollector(private val viewModelGetter: () -> ReviewViewModel) {
-    suspend fun CoroutineScope.collectBilling() {
-        // A newer billing value cancels the action still running for the previous one.
-        viewModelGetter().observeBilling().collectLatest {
-            BillingStateAction(it)
-        }
+/**
+ * Launched by PurchaseViewModel: each refresh of the plan flow runs SpecialTimeLoader, which sets
+ * refreshTrigger and restarts the sale timers.
+ */
+class StateFlowCollector(private val viewModel: PurchaseViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.backgroundRepository as BillingStatusFlows).planFlow.collectLatest(
+            SpecialTimeLoader(viewModel, null) as suspend (Any?) -> Unit
+        )
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
+import flow.ReadOnlyValueFlow;
 import stubs.StandsFor;
 
 public final class RuntimeHelpers {
@@ -37,7 +37,7 @@ public final class RuntimeHelpers {
     }
 
     @StandsFor("kotlinx.coroutines.flow.FlowKt.stateIn(Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/CoroutineScope;Lkotlinx/coroutines/flow/SharingStarted;Ljava/lang/Object;)Lkotlinx/coroutines/flow/StateFlow;")
-    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+    public static ReadOnlyValueFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return null;
     }
 
